@@ -1,0 +1,18 @@
+package ad.loader
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import ru.x5.media.domain.ad.CarouselLoaderInternal
+
+internal class SavePixelsAction(
+    private val loader: CarouselLoaderInternal,
+    private val pixels: ArrayList<*>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Throws CancellationException if the scope is cancelled, so pixels are never saved after
+        // cancellation.
+        scope.ensureActive()
+        val pixelRepository = loader.serviceLocator.pixelRepository
+        pixelRepository.savePixels(pixels)
+    }
+}

@@ -1,0 +1,7 @@
+package app.fingerprint;
+
+import androidx.annotation.NonNull;
+
+public interface ExceptionPrinter {
+    void printStackTrace(@NonNull Throwable error);
+}

@@ -1,0 +1,7 @@
+package app.fingerprint;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class ParameterSource {
+}

@@ -1,0 +1,6 @@
+package appupdate.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package appupdate.platform;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package appupdate.telemetry;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package bbd.feature;
+
+public final class R {
+    private R() {
+    }
+}

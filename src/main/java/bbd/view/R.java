@@ -1,0 +1,6 @@
+package bbd.view;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package brareTix.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package carousel.api;
+
+public final class R {
+  private R() {
+  }
+}

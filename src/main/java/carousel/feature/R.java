@@ -1,0 +1,6 @@
+package carousel.feature;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package carousel.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package cart.feature;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package cart.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package catalog.feature;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package catalog.model;
+
+public final class R {
+  private R() {
+  }
+}

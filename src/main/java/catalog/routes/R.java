@@ -1,0 +1,6 @@
+package catalog.routes;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package catalog.view;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.alrivo.jwt.hmac;
+
+public final class R {
+  private R() {
+  }
+}

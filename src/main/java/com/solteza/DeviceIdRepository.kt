@@ -1,0 +1,8 @@
+package com.solteza
+
+interface DeviceIdRepository {
+    /**
+     * Identifier for this install; the implementation keeps it in preferences.
+     */
+    val deviceId: String
+}

@@ -1,0 +1,6 @@
+package com.solteza
+
+/**
+ * Empty marker interface with no members to implement.
+ */
+interface IosInfo

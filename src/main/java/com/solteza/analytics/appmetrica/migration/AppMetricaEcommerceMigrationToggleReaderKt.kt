@@ -1,0 +1,8 @@
+package com.solteza.analytics.appmetrica.migration
+
+/**
+ * Public factory, because the implementation class is internal.
+ */
+fun appMetricaEcommerceMigrationToggleReader(
+    toggleSource: AppMetricaEcommerceMigrationToggleSource,
+): AppMetricaEcommerceMigrationToggleReader = AppMetricaEcommerceMigrationToggleReaderImpl(toggleSource)

@@ -1,0 +1,14 @@
+package com.solteza.appupdate.data
+
+import com.solteza.appupdate.entity.AppUpdateConfig
+
+interface AppUpdateAlertPresenter {
+    /**
+     * The two completions belong to the alert's update and skip buttons.
+     */
+    fun presentAlert(
+        with: AppUpdateConfig,
+        updateButtonCompletion: () -> Unit,
+        skipButtonCompletion: () -> Unit,
+    )
+}

@@ -1,0 +1,6 @@
+package com.solteza.appupdate.data.repository
+
+/**
+ * Интерфейс репозитория обновлений.
+ */
+interface AppUpdateRepository : AppUpdateRepositoryReader, AppUpdateRepositoryWriter

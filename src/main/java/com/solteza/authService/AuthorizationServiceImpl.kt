@@ -1,0 +1,4 @@
+package com.solteza.authService
+
+class AuthorizationServiceImpl {
+}

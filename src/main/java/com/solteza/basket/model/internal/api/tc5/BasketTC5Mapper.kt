@@ -1,0 +1,101 @@
+package com.solteza.basket.model.internal.api.tc5
+
+import com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto
+import com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto
+import com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto
+import com.solteza.basket.model.internal.model.BasketSimple
+import com.solteza.basket.model.internal.model.FullSummary
+import com.solteza.basket.model.internal.model.OrderItem
+import com.solteza.basket.model.internal.model.TotalSummary
+import com.solteza.entities.price.Price
+
+/**
+ * Missing items give an empty list, and the total falls back to zero whenever Price.of yields
+ * null.
+ */
+internal fun BasketDto.toDomain(): BasketSimple = BasketSimple(
+    items = items?.map { it.toDomain() } ?: emptyList(),
+    totalSum = Price.of(totalSum?.toDoubleOrNull()) ?: Price.of(0.0),
+    fullSummary = fullSummary?.toDomain()
+)
+
+
+private fun String?.toDoubleSafe0(): Double {
+    return this?.toDoubleOrNull() ?: 0.0
+}
+
+/**
+ * Splits on the dot, so "12.50" gives units 12 and coins 50. If a part is not an Int, the fallback
+ * parses the whole string and throws NumberFormatException, as for "12,5".
+ */
+private fun String.toPrice(): Price {
+    val split = kotlin.runCatching {
+        this.split(".").map { it.toInt() }
+    }.getOrNull() ?: listOf(
+        this.toInt(),
+        0
+    )
+
+    return Price(
+        units = split[0],
+        // A value without a fractional part has no coins
+        coins = split.getOrElse(1) { 0 }
+    )
+}
+
+internal fun FullSummaryDto.toDomain(): FullSummary = FullSummary(
+    total = TotalSummary(
+        name = total?.name,
+        sum = total?.amount?.cart
+    )
+)
+
+/**
+ * Unparsable numeric copies take defaults: quantity and step become 0.0, and the stock limit
+ * becomes Double.MAX_VALUE, which exceeds any quantity. priceReg goes through toPrice and can
+ * throw.
+ */
+internal fun OrderItemDto.toDomain(): OrderItem = OrderItem(
+    productId = productPlu,
+    id = id,
+    name = name,
+    analogs = analogs?.map { it.toDomain() },
+    available = available,
+    discount = discount,
+    imgLink = imgLink,
+    isBought = isBought,
+    isNew = isNew,
+    pricePromo = pricePromo,
+    priceReg = priceReg.toPrice(),
+    promoMech = promoMech,
+    promo = promo?.mapValues { it.value?.toDomain() },
+    pricePromoPrefix = pricePromoPrefix,
+    labels = labels?.map { it.toDomain() },
+    quantity = quantity,
+    quantityValue = quantity.toDoubleSafe0(),
+    originQuantity = originQuantity,
+    total = total?.toPrice() ?: Price.of(0.0),
+    totalDiscount = totalDiscount,
+    uom = uom,
+    step = step,
+    stepValue = step.toDoubleSafe0(),
+    minWeight = minWeight,
+    initialWeightStep = initialWeightStep,
+    stockLimit = stockLimit,
+    stockLimitValue = stockLimit?.toDoubleOrNull() ?: Double.MAX_VALUE,
+    deltaQuantity = deltaQuantity,
+    orangePromo = orangePromoCoins
+)
+
+
+internal fun OrderItemDto.OrderPromoDto.toDomain(): OrderItem.OrderPromo = OrderItem.OrderPromo(
+    unitsToActivate = unitsToActivate,
+    unitsToAdd = unitsToAdd
+)
+
+internal fun OrderItemDto.OrderLabelDto.toDomain(): OrderItem.OrderLabel = OrderItem.OrderLabel(
+    bgColor = bgColor,
+    label = label,
+    iconUrl = iconUrl,
+    textColor = textColor
+)

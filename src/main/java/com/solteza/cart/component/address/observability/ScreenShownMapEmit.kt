@@ -1,0 +1,23 @@
+package com.solteza.cart.component.address.observability
+
+import unnamed.FlowTransformer
+
+/**
+ * Holds the resumed value and state label for a suspended emit on the wrapped collector.
+ */
+class ScreenShownMapEmit(val collector: FlowTransformer<*>) {
+
+    public var result: Any? = null
+    public var label: Int = 0
+
+    /**
+     * Stores the resumed value, then re-enters emit with a null argument.
+     */
+    public suspend fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        return collector.emit(null)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.solteza.cart.component.carouselintervals.navigator
+
+/**
+ * Navigation out of the carousel intervals component, kept behind an interface.
+ */
+interface CarouselIntervalsNavigator {
+    fun toTimeSelection()
+}

@@ -1,0 +1,18 @@
+package com.solteza.cart.component.orangeplubanner.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ComposeAction
+import unnamed.LifecycleCallbacks
+
+/**
+ * Action bound to a LifecycleCallbacks receiver that calls onResume; any other receiver type
+ * throws ClassCastException.
+ */
+internal class OrangePluBannerResumeReference(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>?,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposeAction { override fun invoke(): Unit = (receiver as LifecycleCallbacks).onResume() }

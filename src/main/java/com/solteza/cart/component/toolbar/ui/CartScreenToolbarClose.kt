@@ -1,0 +1,15 @@
+package com.solteza.cart.component.toolbar.ui
+
+import unnamed.CartToolbarListener
+import unnamed.ZeroArgFunction2
+
+internal class `CartScreenToolbarKt$CartScreenToolbar$3$1$1` (
+    private val listener: CartToolbarListener
+) : ZeroArgFunction2 {
+    /**
+     * Passes the close tap to the listener and keeps no state itself.
+     */
+    override fun invoke(): Unit {
+        listener.onCloseClick()
+    }
+}

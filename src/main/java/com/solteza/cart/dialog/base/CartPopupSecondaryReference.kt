@@ -1,0 +1,20 @@
+package com.solteza.cart.dialog.base
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.CartPopupActions
+
+private class CartPopupSecondaryReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    /**
+     * Throws ClassCastException if the bound receiver is not a CartPopupActions instance.
+     */
+    override fun invoke() {
+        (receiver as CartPopupActions).onSecondaryButtonClick()
+    }
+}

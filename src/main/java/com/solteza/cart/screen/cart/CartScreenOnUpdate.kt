@@ -1,0 +1,8 @@
+package com.solteza.cart.screen.cart
+
+import unnamed.LifecycleListener8
+
+/**
+ * The returned lambda is bound to this receiver and calls its onUpdate.
+ */
+internal fun cartScreenOnUpdate(receiver: LifecycleListener8): () -> Unit = receiver::onUpdate

@@ -1,0 +1,23 @@
+package com.solteza.catalog.categoryLevelTwo.presentation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+import unnamed.MappingFlow3
+
+class CategoryLevelTwoSpecialMap1Collect(
+    val flow: MappingFlow3,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // The top bit marks a resume; the lower bits keep the state collect saved before
+        // suspending.
+        label = label or Int.MIN_VALUE
+        return flow.collect(null, this)
+    }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solteza.catalog.categoryListing.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.StageFlowOperator
+import unnamed.mz9
+
+/**
+ * Saved state of a suspended emit into the downstream collector, kept between suspensions.
+ */
+@mz9(c = "com.solteza.catalog.categoryListing.ui.CategoryListingScreenKt\$CategoryListingScreen_KuetKXA\$lambda\$8\$\$inlined\$map\$1\$2", f = "CategoryListingScreen.kt", l = [217], m = "emit", v = 2)
+class CategoryListingMapEmitContinuation(val downstream: StageFlowOperator, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    public var result: Any? = null
+    public var label: Int = 0
+
+    override fun invokeSuspend(
+        result: Any?
+    ): Any? {
+        this.result = result
+        // The top bit marks a resume, so emit continues from the saved label.
+        this.label = this.label or (-2147483648)
+        return downstream.emit(null, this)
+    }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solteza.catalog.corners.category
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.TaggedFlow2
+import unnamed.mz9
+
+/**
+ * Saved state of a suspended collect on the app-mode flow, kept between suspensions.
+ */
+@mz9(c = "com.solteza.catalog.corners.category.CategoryBlockViewModel\$observeAppMode\$\$inlined\$map\$1", f = "CategoryBlockViewModel.kt", l = [112], m = "collect", v = 2)
+class CategoryBlockViewModelObserveAppModeCollectContinuation(val upstream: TaggedFlow2, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    public var result: Any? = null
+    public var label: Int = 0
+
+    override fun invokeSuspend(
+        result: Any?
+    ): Any? {
+        this.result = result
+        // The top bit marks a resume, so collect continues from the saved label.
+        this.label = this.label or (-2147483648)
+        return upstream.collect(null, this)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solteza.catalog.corners.productswithchips
+
+import unnamed.MappingCollector2
+
+/**
+ * Passes the value on as is, with no mapping here.
+ */
+internal suspend inline fun MappingCollector2.emitAppMode(value: Any?) {
+    emit(value)
+}

@@ -1,0 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solteza.catalog.main
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.TaggedFlowTransform
+
+/**
+ * Frame for resuming upstream.collect. The null collector is never read on resume: collect finds
+ * this frame by its flagged label and continues from the saved step.
+ */
+class CatalogMainViewModelSpecialInlinedFilter1_1(
+    @JvmField val upstream: TaggedFlowTransform,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+  @JvmField public var result: Any? = null
+  @JvmField
+  var label: Int = 0
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    // the state machine reads the raw result value, not a boxed Result
+    this.result = result.value
+    // sign bit marks this continuation as resumed
+    this.label = this.label.or(Integer.MIN_VALUE)
+    return upstream.collect(null
+        , this)
+  }
+}

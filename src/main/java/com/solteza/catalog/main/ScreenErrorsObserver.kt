@@ -1,0 +1,8 @@
+package com.solteza.catalog.main
+
+/**
+ * Whole UI state is passed on; the tracker decides whether to report.
+ */
+internal fun CatalogMainViewModel.onScreenErrors(errors: CatalogMainUiState) {
+    trackScreenErrorIfNeeded(errors)
+}

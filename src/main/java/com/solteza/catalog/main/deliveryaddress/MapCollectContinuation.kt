@@ -1,0 +1,1 @@
+package com.solteza.catalog.main.deliveryaddress

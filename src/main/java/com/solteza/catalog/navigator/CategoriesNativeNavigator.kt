@@ -1,0 +1,8 @@
+package com.solteza.catalog.navigator
+
+/**
+ * Navigation callbacks the categories screen hands back to its host.
+ */
+interface CategoriesNativeNavigator {
+    fun onBack()
+}

@@ -1,0 +1,14 @@
+package com.solteza.catalog.styledCarouselV2
+
+import unnamed.StepperCallbacks
+
+/**
+ * Adapts StepperCallbacks.reset into a plain () -> Unit callback.
+ */
+internal class StyledCarouselV2CompactContentReset(
+    private val receiver: StepperCallbacks
+) : () -> Unit {
+    override fun invoke() {
+        receiver.reset()
+    }
+}

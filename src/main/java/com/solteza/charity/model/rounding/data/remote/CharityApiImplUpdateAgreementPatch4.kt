@@ -1,0 +1,18 @@
+package com.solteza.charity.model.rounding.data.remote
+
+import com.solteza.network.publicapi.HttpRequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig
+
+/**
+ * Used as a Ktor timeout block that copies connect, request and socket limits from timeouts,
+ * replacing any values set before.
+ */
+class CharityApiImplUpdateAgreementPatch4(
+    private val timeouts: HttpRequestBuilder.RequestTimeouts
+) : (HttpTimeoutConfig) -> Unit {
+    override fun invoke(requestTimeoutConfig: HttpTimeoutConfig) {
+        requestTimeoutConfig.connectTimeoutMillis = timeouts.connectMillis
+        requestTimeoutConfig.requestTimeoutMillis = timeouts.requestMillis
+        requestTimeoutConfig.socketTimeoutMillis = timeouts.socketMillis
+    }
+}

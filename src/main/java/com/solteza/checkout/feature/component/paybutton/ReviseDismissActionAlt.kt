@@ -1,0 +1,6 @@
+package com.solteza.checkout.feature.component.paybutton
+
+/**
+ * Returns onReviseDismiss bound to this view model as a lambda.
+ */
+fun CheckoutPayButtonViewModel.reviseDismissActionAlt(): () -> Unit = this::onReviseDismiss

@@ -1,0 +1,12 @@
+package com.solteza.checkout.navigation.tcx
+
+import unnamed.CheckoutNavigator
+
+/**
+ * Callback that only navigates back through the checkout navigator.
+ */
+internal class WebViewCallback(private val receiver: CheckoutNavigator) : () -> Unit {
+
+    override fun invoke(): Unit =
+        receiver.navigateBack()
+}

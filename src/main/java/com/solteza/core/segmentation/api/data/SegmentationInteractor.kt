@@ -1,0 +1,13 @@
+package com.solteza.core.segmentation.api.data
+
+import com.solteza.segmentation.data.remote.SegmentationExposureHandler
+import com.solteza.segmentation.data.remote.SegmentationLoader
+import com.solteza.segmentation.data.repository.SegmentationRepository
+
+/**
+ * Single entry point combining loading, storing and exposure handling of segments.
+ */
+interface SegmentationInteractor :
+    SegmentationLoader,
+    SegmentationRepository,
+    SegmentationExposureHandler

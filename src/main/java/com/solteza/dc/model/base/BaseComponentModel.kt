@@ -1,0 +1,6 @@
+package com.solteza.dc.model.base
+
+/**
+ * Marker with no members; component models such as BlockFastActionModel implement it.
+ */
+interface BaseComponentModel

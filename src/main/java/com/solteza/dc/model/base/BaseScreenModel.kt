@@ -1,0 +1,6 @@
+package com.solteza.dc.model.base
+
+/**
+ * Sealed, so all implementations must sit in this module and package.
+ */
+sealed interface BaseScreenModel : BaseComponentModel

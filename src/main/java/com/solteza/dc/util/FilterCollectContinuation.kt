@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package com.solteza.dc.util
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.FlowSwitchCollector
+
+/**
+ * Frame that resumes FlowSwitchCollector.collect after a suspension; result and label carry the
+ * outcome and the step between calls.
+ */
+class FilterCollectContinuation(
+    @JvmField val flow: FlowSwitchCollector,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+    @JvmField var result: Any? = null
+    @JvmField var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Sign bit tells collect() that it is being resumed
+        this.label = this.label or Int.MIN_VALUE
+        return flow.collect(null, this)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solteza.ds.analytics
+
+/**
+ * Direction reported by trackVerticalScrollStart for a drag.
+ */
+enum class VerticalDirection {
+    UP,
+    DOWN
+}

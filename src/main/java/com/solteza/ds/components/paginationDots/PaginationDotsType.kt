@@ -1,0 +1,10 @@
+package com.solteza.ds.components.paginationDots
+
+/**
+ * Chooses which colour token set PaginationDots uses.
+ */
+enum class PaginationDotsType {
+    DEFAULT,
+
+    PRODUCT
+}

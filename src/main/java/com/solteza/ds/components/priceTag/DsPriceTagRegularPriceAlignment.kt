@@ -1,0 +1,8 @@
+package com.solteza.ds.components.priceTag
+
+enum class DsPriceTagRegularPriceAlignment {
+    TOP,
+    BOTTOM,
+    START,
+    END
+}

@@ -1,0 +1,9 @@
+package com.solteza.food.mono.feature.videofeed.ingredients
+
+import com.solteza.food.mono.feature.videofeed.ingredients.vm.IngredientsSheetViewModel
+
+/**
+ * Returns the feed view model's analytics details as they are.
+ */
+fun IngredientsSheetViewModel.feedAnalyticsSecond() =
+    feedViewModel.analyticsDetails()

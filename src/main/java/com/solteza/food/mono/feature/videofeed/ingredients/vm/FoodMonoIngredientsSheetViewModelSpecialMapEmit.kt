@@ -1,0 +1,1 @@
+package com.solteza.food.mono.feature.videofeed.ingredients.vm

@@ -1,0 +1,42 @@
+package com.solteza.interestingcategories.view.grid.validator
+
+import com.solteza.interestingcategories.view.grid.SpannableCell
+import com.solteza.interestingcategories.view.grid.colSpan
+import com.solteza.interestingcategories.view.grid.rowSpan
+import com.solteza.interestingcategories.view.grid.config.SpannableGridConfig
+
+internal class MinimalOneRowExistGridValidator(private val config: SpannableGridConfig) : GridCellsValidator {
+
+    override fun isValid(cells: List<SpannableCell>): Boolean {
+        // Lists with fewer cells than minColumnsCount fail before any span is summed.
+        if (cells.isEmpty() || cells.size < config.minColumnsCount) {
+            return false
+        }
+
+        val occupiedColumns = mutableMapOf<Int, Int>()
+        cells.forEach { currentCell ->
+            val columnSpan = currentCell.cellType.colSpan(config.columnsCount)
+            val rowSpan = currentCell.cellType.rowSpan()
+
+            // rowNum is 1-based; a cell at rowNum 3 with rowSpan 2 adds its column span to keys 2
+            // and 3.
+            for (i in currentCell.rowNum - 1..<currentCell.rowNum - 1 + rowSpan) {
+                val currentCellSize = occupiedColumns[i] ?: 0
+                occupiedColumns[i] = currentCellSize + columnSpan
+            }
+        }
+        val occupiedColumnsByRows = occupiedColumns.values
+        if (occupiedColumnsByRows.isEmpty()) {
+            return false
+        } else {
+            occupiedColumnsByRows.forEach { occupiedColumnsInRow ->
+                if (occupiedColumnsInRow == config.columnsCount) {
+                    // One exactly full row is enough; rows with gaps or overflow are skipped.
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.solteza.loyalty.feature.bnpl.webview
+
+/**
+ * Plain holder; the navigator is passed in, never created here.
+ */
+class BnplWebViewNativeDependenciesImpl(
+    override val nativeNavigator: BnplWebViewNativeNavigator,
+) : BnplWebViewNativeDependencies

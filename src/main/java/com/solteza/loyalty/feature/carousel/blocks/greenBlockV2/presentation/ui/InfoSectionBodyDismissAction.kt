@@ -1,0 +1,21 @@
+package com.solteza.loyalty.feature.carousel.blocks.greenBlockV2.presentation.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.GreenBlockV2Handler
+
+/**
+ * Body dismiss also calls onDismiss; the receiver must be a GreenBlockV2Handler or the cast
+ * throws.
+ */
+internal class InfoSectionBodyDismissAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    override fun invoke() {
+        (receiver as GreenBlockV2Handler).onDismiss()
+    }
+}

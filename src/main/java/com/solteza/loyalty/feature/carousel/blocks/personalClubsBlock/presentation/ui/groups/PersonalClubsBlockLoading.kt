@@ -1,0 +1,20 @@
+package com.solteza.loyalty.feature.carousel.blocks.personalClubsBlock.presentation.ui.groups
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+import com.solteza.ds.ext.shimmerEffect
+
+@Composable
+internal fun PersonalClubsBlockLoading() {
+    // Fills the parent; clip comes before shimmerEffect so the shimmer is drawn inside the 20dp
+    // rounded corners.
+    Box(
+        modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(20.dp)).shimmerEffect(),
+    )
+}

@@ -1,0 +1,18 @@
+package com.solteza.loyalty.feature.carousel.blocks.stickerBlock.presentation.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.StickerBlockViewActions
+
+internal class StickerBlockViewOnOpen(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+    /**
+     * Calls onOpen() on the bound receiver; any other receiver type makes the cast throw.
+     */
+    override fun invoke(): Unit = (receiver as StickerBlockViewActions).onOpen()
+}

@@ -1,0 +1,6 @@
+package com.solteza.loyalty.feature.carousel.intent
+
+/**
+ * Marker type with no members. Every CarouselIntent exposes one as its sender.
+ */
+interface CarouselIntentSender

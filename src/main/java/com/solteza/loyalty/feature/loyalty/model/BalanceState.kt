@@ -1,0 +1,10 @@
+package com.solteza.loyalty.feature.loyalty.model
+
+/**
+ * Drives how the balance block renders on screen.
+ */
+enum class BalanceState {
+    LOADING,
+    AVAILABLE,
+    LOADING_ERROR
+}

@@ -1,0 +1,8 @@
+package com.solteza.loyalty.feature.x5ClubBalance.presentation.ui
+
+import unnamed.X5ClubBalanceActions
+
+/**
+ * The returned lambda stays bound to this receiver and calls its openExternalLink.
+ */
+internal fun X5ClubBalanceActions.x5ClubBalanceContentOpenLink(): () -> Unit = this::openExternalLink

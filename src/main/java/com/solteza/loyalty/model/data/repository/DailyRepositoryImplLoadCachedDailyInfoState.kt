@@ -1,0 +1,1 @@
+package com.solteza.loyalty.model.data.repository

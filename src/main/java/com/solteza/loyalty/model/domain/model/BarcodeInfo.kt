@@ -1,0 +1,7 @@
+package com.solteza.loyalty.model.domain.model
+
+data class BarcodeInfo(
+    val barcode: String,
+    val expiredAt: Long,
+    val ttl: Int
+)

@@ -1,0 +1,6 @@
+package com.solteza.loyalty.model.domain.model
+
+data class ExpirePointsLoyalty(
+    val items: List<NearestExpiration>,
+    val updatedAt: Long
+)

@@ -1,0 +1,26 @@
+package com.solteza.loyalty.navigation_compose.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each map is created lazily on first access and starts empty. The read-only Map type hides the
+ * mutable map's add methods, so lookups by name return null.
+ */
+internal val Res.allDrawableResources: Map<String, DrawableResource>
+    by lazy { mutableMapOf<String, DrawableResource>() }
+
+internal val Res.allStringResources: Map<String, StringResource>
+    by lazy { mutableMapOf<String, StringResource>() }
+
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
+    by lazy { mutableMapOf<String, StringArrayResource>() }
+
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
+    by lazy { mutableMapOf<String, PluralStringResource>() }
+
+internal val Res.allFontResources: Map<String, FontResource>
+    by lazy { mutableMapOf<String, FontResource>() }

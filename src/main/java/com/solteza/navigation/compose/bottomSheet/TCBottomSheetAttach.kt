@@ -1,0 +1,7 @@
+package com.solteza.navigation.compose.bottomSheet
+
+public enum class TCBottomSheetAttach {
+    ScreenBottom,
+
+    AboveBottomBar,
+}

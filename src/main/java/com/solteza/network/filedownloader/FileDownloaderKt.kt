@@ -1,0 +1,3 @@
+package com.solteza.network.filedownloader
+
+const val DEFAULT_FILE_DELIMITER = "/"

@@ -1,0 +1,6 @@
+package com.solteza.network.filedownloader.utils
+
+/**
+ * Has no message or cause, so only its type identifies the failure.
+ */
+internal class HandleFileFailed : Exception()

@@ -1,0 +1,5 @@
+package com.solteza.order.model.tcx
+
+data class BasketChanged(
+	val basketChanged: Boolean,
+)

@@ -1,0 +1,20 @@
+package com.solteza.order.model.tcX
+
+import com.solteza.network.publicapi.HttpRequestBuilder
+
+import io.ktor.client.plugins.HttpTimeoutConfig
+
+/**
+ * Overwrites connect, request and socket timeouts on Ktor's config with the stored values on each
+ * call.
+ */
+class CurrentOrderTimeouts2(
+    private val timeouts: HttpRequestBuilder.RequestTimeouts,
+) : (HttpTimeoutConfig) -> Unit {
+    override fun invoke(timeout: HttpTimeoutConfig) {
+        val t = timeout
+        t.connectTimeoutMillis = timeouts.connectMillis
+        t.requestTimeoutMillis = timeouts.requestMillis
+        t.socketTimeoutMillis = timeouts.socketMillis
+    }
+}

@@ -1,0 +1,13 @@
+package com.solteza.orderdetail.api.model
+
+import kotlinx.serialization.SerialName
+
+/**
+ * All three values are required non-null strings; no defaults are given.
+ */
+data class OrderReceiptDto(
+    val link: String,
+    @SerialName(value = "created_at")
+    val createdAt: String,
+    val type: String
+)

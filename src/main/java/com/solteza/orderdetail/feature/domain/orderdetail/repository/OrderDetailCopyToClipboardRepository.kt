@@ -1,0 +1,8 @@
+package com.solteza.orderdetail.feature.domain.orderdetail.repository
+
+/**
+ * Copies plain text; used as the fallback when a call cannot start.
+ */
+interface OrderDetailCopyToClipboardRepository {
+    fun copyToClipboard(text: String)
+}

@@ -1,0 +1,8 @@
+package com.solteza.orderdetail.feature.domain.orderdetail.usecase
+
+interface ProvideChatDeeplinkUseCase {
+    /**
+     * Null when remote config has no feedback tab or URL.
+     */
+    operator fun invoke(): String?
+}

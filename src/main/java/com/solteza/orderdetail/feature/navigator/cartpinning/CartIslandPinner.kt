@@ -1,0 +1,20 @@
+package com.solteza.orderdetail.feature.navigator.cartpinning
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.solteza.navigation.compose.bottomSheet.LocalTCSheetController
+
+@Composable
+internal fun CartIslandPinner(isPinned: Boolean) {
+    val controller = LocalCartIslandPinningController.current
+    val sheetController = LocalTCSheetController.current
+    val isSheetStackEmpty = sheetController.entries.isEmpty()
+
+    // Keyed only on sheet-stack emptiness, so a change in isPinned alone does not re-run this
+    // effect.
+    LaunchedEffect(isSheetStackEmpty) {
+        // Re-reads entries rather than the captured flag, so pinning is reported only while no
+        // sheet is open.
+        controller.onPinned(isPinned && sheetController.entries.isEmpty())
+    }
+}

@@ -1,0 +1,1 @@
+package com.solteza.orderdetail.model.data

@@ -1,0 +1,5 @@
+package com.solteza.orderdetail.model.domain.models
+
+enum class DeliveryRewardsType {
+    POINTS, ORANGE
+}

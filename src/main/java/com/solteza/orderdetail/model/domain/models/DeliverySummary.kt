@@ -1,0 +1,9 @@
+package com.solteza.orderdetail.model.domain.models
+
+data class DeliverySummary(
+    val subtotal: List<SummaryItem>?,
+    val additional: List<SummaryItem>?,
+    val loyaltyProfit: LoyaltyProfit?,
+
+    val total: SummaryItem?
+)

@@ -1,0 +1,9 @@
+package com.solteza.orderdetail.model.domain.models
+
+/**
+ * Name and amount are both nullable. The amount is kept as text, not as a number.
+ */
+internal data class SummaryItem(
+    val name: String?,
+    val amount: String?
+)

@@ -1,0 +1,41 @@
+@file:JvmName("QualityIconDataKt")
+
+package com.solteza.orderrating.feature.ui.orderQuality
+
+import com.solteza.orderrating.feature.QualityType
+import com.solteza.orderrating.feature.generated.resources.Res
+import com.solteza.orderrating.feature.generated.resources.quality_price
+import com.solteza.orderrating.feature.generated.resources.quality_quality
+import com.solteza.orderrating.feature.generated.resources.quality_speed
+import com.solteza.orderrating.feature.ui.orderQuality.icons.price
+import com.solteza.orderrating.feature.ui.orderQuality.icons.priceActive
+import com.solteza.orderrating.feature.ui.orderQuality.icons.quality
+import com.solteza.orderrating.feature.ui.orderQuality.icons.qualityActive
+import com.solteza.orderrating.feature.ui.orderQuality.icons.speed
+import com.solteza.orderrating.feature.ui.orderQuality.icons.speedActive
+
+/**
+ * Entries are kept in this order: Speed, Price, Quality. Each selectedIcon takes the Active vector
+ * and each unselectedIcon the plain one. Swapping them would show the wrong state. A QualityType
+ * with no entry here gets no icon or label from this list.
+ */
+internal val qualityIcons = listOf(
+    QualityIconData(
+        type = QualityType.Speed,
+        selectedIcon = speedActive,
+        unselectedIcon = speed,
+        label = Res.string.quality_speed,
+    ),
+    QualityIconData(
+        type = QualityType.Price,
+        selectedIcon = priceActive,
+        unselectedIcon = price,
+        label = Res.string.quality_price,
+    ),
+    QualityIconData(
+        type = QualityType.Quality,
+        selectedIcon = qualityActive,
+        unselectedIcon = quality,
+        label = Res.string.quality_quality,
+    ),
+)

@@ -1,0 +1,5 @@
+package com.solteza.orderrating.model.domain.model
+
+data class OrderRatingResult(
+  val rating: Int,
+)

@@ -1,0 +1,15 @@
+package com.solteza.preassembledcart.ui
+
+import unnamed.CardClickHandler
+import unnamed.ZeroArgFunction2
+
+/**
+ * Each invocation calls receiver.onClick once, with no arguments and no result.
+ */
+class OrderHistoryOnCardClick(private val receiver: CardClickHandler) : ZeroArgFunction2<Unit>
+{
+    override operator fun invoke() {
+        receiver.onClick()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.solteza.profile.components.info
+
+import unnamed.ComposeAction
+import unnamed.ProfileInfoActions
+
+/**
+ * Adapts ProfileInfoActions to ComposeAction; each invoke calls onOpen once.
+ */
+class ProfileInfoBlockViewOnOpen(private val receiver: ProfileInfoActions) : ComposeAction {
+    override fun invoke() {
+        receiver.onOpen()
+    }
+}

@@ -1,0 +1,18 @@
+package com.solteza.profile.internal.api
+
+import com.solteza.network.publicapi.HttpRequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig
+
+/**
+ * Applied as a Ktor timeout block: connect, request and socket limits all come straight from
+ * timeouts.
+ */
+class ProfileApiTC4ImplRemoveEventTimeout3(
+    private val timeouts: HttpRequestBuilder.RequestTimeouts,
+) : (HttpTimeoutConfig) -> Unit {
+    override fun invoke(timeout: HttpTimeoutConfig) {
+        timeout.connectTimeoutMillis = timeouts.connectMillis
+        timeout.requestTimeoutMillis = timeouts.requestMillis
+        timeout.socketTimeoutMillis = timeouts.socketMillis
+    }
+}

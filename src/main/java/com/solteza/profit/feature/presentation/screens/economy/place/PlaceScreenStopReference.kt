@@ -1,0 +1,14 @@
+package com.solteza.profit.feature.presentation.screens.economy.place
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.Startable
+
+private class PlaceScreenStopReference(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+    /**
+     * Calls stop() on the bound receiver; a receiver that isn't Startable throws
+     * ClassCastException.
+     */
+    override fun invoke() { (receiver as Startable).stop() }
+}

@@ -1,0 +1,4 @@
+package com.solteza.promotasks.feature.achievements
+
+/** Внутренние состояния бизнес-сценария компонента достижений. */
+internal sealed interface AchievementsStatus

@@ -1,0 +1,6 @@
+package com.solteza.promotasks.feature.promotaskcarousel
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+internal interface PromoTaskCarouselMarker

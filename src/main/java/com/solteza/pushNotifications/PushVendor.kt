@@ -1,0 +1,9 @@
+package com.solteza.pushNotifications
+
+/**
+ * Tells onNewToken which push platform issued the token.
+ */
+enum class PushVendor {
+    GMS,
+    HMS
+}

@@ -1,0 +1,15 @@
+package com.solteza.recommendations.infinity.feature.ui
+
+import unnamed.StepperListener2
+
+internal class InfiniteRecommendationsStepperSecondAction(
+    private val listener: StepperListener2,
+) : () -> Unit {
+
+    /**
+     * Calls the listener's secondary stepper action once per invocation, nothing else.
+     */
+    override fun invoke() {
+        listener.onStepperSecondaryAction()
+    }
+}

@@ -1,0 +1,8 @@
+package com.solteza.recommendations.model.domain.model
+
+/**
+ * Unlike NPlusM, this carries no unitsToAdd field.
+ */
+data class Rebate (
+    val unitsToActivate: Int
+)

@@ -1,0 +1,19 @@
+package com.solteza.search.data.remote.model.tcx
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id, fileType and fileSize are required; other absent keys decode as null.
+ */
+@Serializable
+data class ImageDto(
+    val id: Long,
+    val fileType: String,
+    val fileSize: Long,
+    val width: Int? = null,
+    val height: Int? = null,
+    val cropUrlTemplate: String? = null,
+    val originName: String? = null,
+    val publicUrl: String? = null,
+    val uuid: String? = null
+)

@@ -1,0 +1,24 @@
+package com.solteza.search.internal.api.model.tcx
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only textQuery, searchQueryId and searchType are required when decoding; any other missing field
+ * falls back to its empty or false default.
+ */
+@Serializable
+internal data class TcxSearchResultDto (
+    val textQuery: String,
+    val searchQueryId: String,
+    val searchType: String,
+    val boostType: String? = null,
+    val products: List<ProductDto> = emptyList(),
+    val categories: List<SearchCategoryInfoDto> = emptyList(),
+    val features: List<SearchFeatureDto> = emptyList(),
+    val totalProductCount: Int = 0,
+    val productGroups: List<SuggestProductGroupDto> = emptyList(),
+    val suggests: List<String> = emptyList(),
+    val recommendedProducts: List<ProductDto> = emptyList(),
+    val productSegmentName: String? = null,
+    val hasNextPage: Boolean = false,
+)

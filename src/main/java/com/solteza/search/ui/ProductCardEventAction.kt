@@ -1,0 +1,20 @@
+package com.solteza.search.ui
+
+import unnamed.ProductCardUiModel
+import unnamed.SearchResultsView
+
+internal class ProductCardEventAction(
+    private val receiver: SearchResultsView,
+) : Function5<ProductCardUiModel, Int, Int, Int, Int, Unit> {
+    override fun invoke(
+        p1: ProductCardUiModel,
+        p2: Int,
+        p3: Int,
+        p4: Int,
+        p5: Int,
+    ) {
+        // Keeps the four Int arguments in the order received, because the receiver reads them by
+        // position.
+        receiver.onProductCardEvent(p1, p2, p3, p4, p5)
+    }
+}

@@ -1,0 +1,1 @@
+package com.solteza.search.ui

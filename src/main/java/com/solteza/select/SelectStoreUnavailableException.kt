@@ -1,0 +1,6 @@
+package com.solteza.select
+
+/**
+ * Keeps the failure as cause; the message becomes the cause's toString().
+ */
+public class SelectStoreUnavailableException(message: Throwable) : IllegalStateException(message)

@@ -1,0 +1,31 @@
+package com.solteza.select.cart.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ComposeAction
+import unnamed.OrderActions
+
+/**
+ * Calls the same target as SelectCartBottomBarSelectAction: onSelect on the bound OrderActions
+ * receiver.
+ */
+internal class SelectCartBottomBarSelectSecondAction(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(
+    arity,
+    boundReceiver,
+    owner,
+    name,
+    signature,
+    flags,
+), ComposeAction {
+
+    override fun invoke() {
+        (receiver as OrderActions).onSelect()
+    }
+}

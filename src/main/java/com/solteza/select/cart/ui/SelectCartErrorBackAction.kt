@@ -1,0 +1,31 @@
+package com.solteza.select.cart.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ComposeAction
+import unnamed.OrderActions
+
+/**
+ * Bound function reference. invoke calls onBack on the bound receiver and throws unless it is an
+ * OrderActions.
+ */
+internal class SelectCartErrorBackAction(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(
+    arity,
+    boundReceiver,
+    owner,
+    name,
+    signature,
+    flags,
+), ComposeAction {
+
+    override fun invoke() {
+        (receiver as OrderActions).onBack()
+    }
+}

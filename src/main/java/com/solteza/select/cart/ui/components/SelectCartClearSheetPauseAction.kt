@@ -1,0 +1,31 @@
+package com.solteza.select.cart.ui.components
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ComposeAction
+import unnamed.OrderActions
+
+/**
+ * Calls the same target as SelectCartClearConfirmationPauseAction: onClearCartDismissClick on the
+ * bound OrderActions receiver.
+ */
+internal class SelectCartClearSheetPauseAction(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(
+    arity,
+    boundReceiver,
+    owner,
+    name,
+    signature,
+    flags,
+), ComposeAction {
+
+    override fun invoke() {
+        (receiver as OrderActions).onClearCartDismissClick()
+    }
+}

@@ -1,0 +1,31 @@
+package com.solteza.select.cart.ui.components
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import unnamed.ComposeAction
+import unnamed.OrderActions
+
+/**
+ * Bound function reference. invoke calls onRetry and throws if the bound receiver isn't an
+ * OrderActions.
+ */
+internal class SelectCartClearSheetRetryAction(
+    arity: Int,
+    boundReceiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(
+    arity,
+    boundReceiver,
+    owner,
+    name,
+    signature,
+    flags,
+), ComposeAction {
+
+    override fun invoke() {
+        (receiver as OrderActions).onRetry()
+    }
+}

@@ -1,0 +1,8 @@
+package com.solteza.select.order.data
+
+/**
+ * The wrapped failure is exposed as cause; no message is set.
+ */
+class CartCreationException(
+	override val cause: Throwable
+): IllegalStateException()

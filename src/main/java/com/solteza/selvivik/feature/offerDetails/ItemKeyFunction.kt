@@ -1,0 +1,12 @@
+package com.solteza.selvivik.feature.offerDetails
+
+class ItemKeyFunction(
+    private val key: (index: Int, item: Any?) -> Any?,
+    private val items: List<Any?>,
+) : Function1<Int, Any?> {
+  override operator fun invoke(index: Int): Any? {
+    // An index outside items throws IndexOutOfBoundsException before the key lambda runs.
+    val it = items[index]
+    return key.invoke(index, it)
+  }
+}

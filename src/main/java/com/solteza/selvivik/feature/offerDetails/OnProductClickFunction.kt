@@ -1,0 +1,15 @@
+package com.solteza.selvivik.feature.offerDetails
+
+import com.solteza.selvivik.feature.analytics.AnalyticsParams
+import com.solteza.selvivik.model.domain.models.ProductCardModel
+
+/**
+ * Forwards a product click with its card and optional analytics params unchanged.
+ */
+internal class OnProductClickFunction(
+    private val interactions: OfferDetailsScreenInteractions,
+) : Function2<ProductCardModel, AnalyticsParams?, Unit> {
+  override fun invoke(p1: ProductCardModel, p2: AnalyticsParams?) {
+    interactions.onProductClick(p1, p2)
+  }
+}

@@ -1,0 +1,30 @@
+package com.solteza.selvivik.feature.offerDetails
+
+import com.solteza.selvivik.model.domain.models.ProductCardModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+private class RecommendedProductsCollector(
+    private val viewModel: OfferDetailsScreenViewModel,
+    private val currentState: OfferDetailsScreenState,
+    private val isForYouEnabled: Boolean,
+) : FlowCollector<List<ProductCardModel>> {
+    /**
+     * Each product list replaces personalProductsState on the captured model; ageGatePassed is
+     * read at emission time, not at construction.
+     */
+    override suspend fun emit(value: List<ProductCardModel>) {
+        viewModel._state.update {
+            // currentState must be Loaded when this collector is built; any other state makes this
+            // cast throw.
+            val model = currentState as OfferDetailsScreenState.Loaded
+            model.copy(
+                personalProductsState = PersonalProductsState.Loaded(
+                    products = value,
+                    ageGatePassed = viewModel.sharedAdultContentProvider.ageGatePassed.value,
+                    isForYouPlacement = isForYouEnabled,
+                )
+            )
+        }
+    }
+}

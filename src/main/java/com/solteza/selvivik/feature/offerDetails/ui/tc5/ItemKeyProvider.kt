@@ -1,0 +1,14 @@
+package com.solteza.selvivik.feature.offerDetails.ui.tc5
+
+import com.solteza.catalog.productCard.ProductCardUiModel
+
+internal class ItemKeyProvider(
+    private val key: (Int, Any?) -> Any,
+    private val items: List<List<ProductCardUiModel>>,
+) : (Int) -> Any {
+    /**
+     * Passes the row index and that row's card list to the key function, and throws if i is out of
+     * range.
+     */
+    override fun invoke(i: Int): Any = key(i, items[i])
+}

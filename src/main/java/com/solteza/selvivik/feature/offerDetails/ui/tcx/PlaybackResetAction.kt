@@ -1,0 +1,22 @@
+package com.solteza.selvivik.feature.offerDetails.ui.tcx
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.PlaybackListener
+
+/**
+ * Forwards a no-argument call to onReset. The receiver must be a PlaybackListener, or invoke
+ * throws.
+ */
+internal class PlaybackResetAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    Function0<Unit> {
+    override fun invoke() {
+        (receiver as PlaybackListener).onReset()
+    }
+}

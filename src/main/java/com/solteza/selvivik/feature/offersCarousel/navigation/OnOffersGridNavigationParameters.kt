@@ -1,0 +1,8 @@
+package com.solteza.selvivik.feature.offersCarousel.navigation
+
+/**
+ * A null url makes CarouselSusaninNavigation skip grid navigation.
+ */
+data class OnOffersGridNavigationParameters(
+    val url: String?,
+)

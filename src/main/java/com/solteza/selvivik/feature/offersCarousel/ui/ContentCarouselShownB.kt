@@ -1,0 +1,12 @@
+package com.solteza.selvivik.feature.offersCarousel.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.HorizontalSwipeListener
+import unnamed.ZeroArgFunction2
+
+/**
+ * Same call as ContentCarouselShownA; the receiver type is checked only when invoked.
+ */
+internal class ContentCarouselShownB(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ZeroArgFunction2 {
+    override fun invoke() = (receiver as HorizontalSwipeListener).onCarouselShown()
+}

@@ -1,0 +1,8 @@
+package com.solteza.selvivik.feature.offersGrid
+
+/**
+ * NewElementReachedFunction forwards grid indices to this interface.
+ */
+interface OffersGridTracking {
+    fun onNewElementReached(index: Int)
+}

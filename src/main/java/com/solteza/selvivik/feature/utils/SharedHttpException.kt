@@ -1,0 +1,12 @@
+package com.solteza.selvivik.feature.utils
+
+import unnamed.Immutable
+
+/**
+ * Details live only in these nullable fields, since the base Exception gets no message.
+ */
+@Immutable
+data class SharedHttpException(
+    val httpStatusCode: String?,
+    val errorMessage: String?,
+) :Exception()

@@ -1,0 +1,11 @@
+package com.solteza.selvivik.model.data.mapper
+
+import com.solteza.selvivik.model.data.remote.model.OfferDto
+import com.solteza.selvivik.model.domain.models.OfferModel
+
+/**
+ * Maps one offer DTO to its card-level domain model.
+ */
+interface OfferCardMapper {
+    fun mapToDomain(offerDto: OfferDto): OfferModel.OfferCardModel
+}

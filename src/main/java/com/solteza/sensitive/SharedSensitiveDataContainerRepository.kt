@@ -1,0 +1,8 @@
+package com.solteza.sensitive
+
+interface SharedSensitiveDataContainerRepository {
+    /**
+     * Removes stored sensitive data; suspending, so it must be called from a coroutine.
+     */
+    suspend fun deleteSensitiveData()
+}

@@ -1,0 +1,23 @@
+package com.solteza.shared
+
+internal fun interface CommonBaseUrlProvider {
+
+    /**
+     * salt only matters for test builds; production always gets the same gateway. No trailing
+     * slash.
+     */
+    fun provide(isTestBuild: Boolean, salt: Boolean = true) : String
+
+    companion object {
+        val baseUrl = CommonBaseUrlProvider { isTestBuild, salt ->
+             if (isTestBuild) {
+                 if (salt)
+                "https://gw-stage-salt.retail.example/api"
+                 else
+                     "https://gw-stage.retail.example/api"
+            } else {
+                "https://gw.retail.example/api"
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.solteza.shared.catalog.productCard.feature.toggle
+
+// 有分组即视为开启
+internal fun isTcxShareGroupEnabled(group: String?): Boolean = group != null

@@ -1,0 +1,19 @@
+package com.solteza.shared.catalog.productCard.feature.ui.component.tc4
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.CartStepperView
+
+internal class CartStepperShowLoadingView(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), unnamed.ZeroArgFunction2 {
+    /**
+     * This ends in showLoading, like CartStepperShowLoadingTc4. A receiver that is null or not a
+     * CartStepperView fails the cast.
+     */
+    override fun invoke() = (receiver as CartStepperView).showLoading()
+}

@@ -1,0 +1,10 @@
+package com.solteza.shared.catalog.productCard.feature.ui.component.tc4
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both callbacks are no-ops, so tapping auth or review does nothing.
+ */
+internal val productCardAuthModalTC4Content: @Composable () -> Unit = {
+    ProductCardAuthModalTC4(onAuth = {}, onReview = {})
+}

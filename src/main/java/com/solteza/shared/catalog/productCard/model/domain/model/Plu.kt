@@ -1,0 +1,1 @@
+package com.solteza.shared.catalog.productCard.model.domain.model

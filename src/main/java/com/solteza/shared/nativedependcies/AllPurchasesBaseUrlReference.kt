@@ -1,0 +1,10 @@
+package com.solteza.shared.nativedependcies
+
+import com.solteza.appSelector.appState.TC
+
+/**
+ * Usable wherever a (TC) -> String is expected; the URL comes entirely from the receiver.
+ */
+class AllPurchasesBaseUrlReference(private val receiver: ServerUrlResolver) : (TC) -> String {
+    override fun invoke(tc: TC): String = receiver.resolveBaseUrl(tc)
+}

@@ -1,0 +1,18 @@
+package com.solteza.shared.nativedependcies
+
+import com.solteza.navigation.Susanin
+import com.solteza.shared.NativeDependenciesProvider
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+class SusaninDependencyProvider(
+    private val susaninProvider: () -> Susanin
+) : NativeDependenciesProvider {
+    override fun provide(): Module {
+        return module {
+            // susaninProvider is called once, on first lookup, and that instance is then shared.
+            single { susaninProvider() } bind Susanin::class
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solteza.shared.order.placing.model.domain.exception
+
+class OrderPlacingDomainErrorParser(private val base: OrderPlacingErrorParser) : DomainErrorParser {
+    override fun parse(throwable: Throwable, source: DomainError.Source): DomainError? {
+        val e = base.parse(throwable) ?: return null
+        // An error whose code is not listed for this source yields null rather than a DomainError.
+        if (!accepts(source, e.code)) return null
+        return DomainError(source, e.code, e.message)
+    }
+}

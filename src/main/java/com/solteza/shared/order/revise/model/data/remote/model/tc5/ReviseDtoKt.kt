@@ -1,0 +1,1 @@
+package com.solteza.shared.order.revise.model.data.remote.model.tc5

@@ -1,0 +1,3 @@
+package com.solteza.shoplist.feature.scanner
+
+enum class ScannerMode { MAIN, TC4 }

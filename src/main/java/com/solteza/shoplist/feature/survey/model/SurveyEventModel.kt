@@ -1,0 +1,9 @@
+package com.solteza.shoplist.feature.survey.model
+
+/**
+ * Holds a survey URL together with its type string.
+ */
+data class SurveyEventModel(
+    val surveyUrl: String,
+    val type: String
+)

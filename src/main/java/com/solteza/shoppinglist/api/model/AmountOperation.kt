@@ -1,0 +1,17 @@
+package com.solteza.shoppinglist.api.model
+
+import kotlinx.coroutines.Job
+
+/**
+ * copy() keeps the same Job instance, so copies share one coroutine.
+ */
+internal data class AmountOperation(
+
+    val amount: Double,
+
+    val isLoading: Boolean,
+
+    val job: Job
+) {
+
+}

@@ -1,0 +1,12 @@
+package com.solteza.shops.toggles
+
+import com.solteza.toggles.FeatureToggleLocalFlagsProvider
+
+class ShopsFeatureToggleProvider : FeatureToggleLocalFlagsProvider {
+    /**
+     * The key must match ShopsApiFeatureToggle.TOGGLE_NAME, and the value is descriptive text.
+     */
+    override fun getFeatureToggles(): Map<String, String> = mapOf(
+        "shops_api" to "Тоггл перехода на shops api"
+    )
+}

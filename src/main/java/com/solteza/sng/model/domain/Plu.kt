@@ -1,0 +1,1 @@
+package com.solteza.sng.model.domain

@@ -1,0 +1,6 @@
+package com.solteza.superapp.productCardSmall
+
+/**
+ * Declares no members of its own.
+ */
+object ProductCardSmall

@@ -1,0 +1,117 @@
+package com.solteza.superapp.productcard.mapper
+
+import androidx.compose.runtime.Composable
+import com.solteza.catalog.productCard.ProductCardUiModel
+import com.solteza.entities.price.toPriceWithEnding
+import com.solteza.entities.productUnit.getQuantityWithUom
+import com.solteza.superapp.productcard.DsProductCardData
+import com.solteza.superapp.productcard.IconBadge
+import com.solteza.superapp.productcard.TextBadge
+import com.solteza.superapp.productcard.tcx.ProductCardTypeTCX
+
+private const val PROPERTY_CLARIFICATION_DIVIDER = " • "
+
+private const val UOM_DIVIDER = "/"
+
+
+/**
+ * Empty-url filtering runs after mapping, so a null iconUrl becomes empty and drops the sticker.
+ * Null stickers give an empty list.
+ */
+fun ProductCardUiModel.mapBadges(type: String): List<IconBadge> =
+    headerUiModel.stickers?.filter { it.type == type }?.map {
+        IconBadge(
+            it.iconUrl.orEmpty(),
+            it.bgColor,
+        )
+    }?.filter { it.url.isNotEmpty() }.orEmpty()
+
+/**
+ * Unlike mapBadges, every sticker of the type is kept. Null stickers give an empty list.
+ */
+fun ProductCardUiModel.mapLabels(type: String): List<TextBadge> =
+    headerUiModel.stickers?.filter { it.type == type }?.map {
+        TextBadge(
+            it.text,
+            it.bgColor,
+            it.textColor
+        )
+    }.orEmpty()
+
+@Composable
+fun ProductCardUiModel.mapStockLimit(): String {
+    return getQuantityWithUom(
+        buttonUiModel.uom,
+        stockLimit = buttonUiModel.stockLimit,
+        abbreviate = true
+    )
+}
+
+@Composable
+fun ProductCardUiModel.mapToDSCardProductData(hideTitle: Boolean): DsProductCardData {
+    // With a discount, the discount is the main price and originalPriceToShow holds the regular
+    // price; without one, originalPriceToShow is null.
+    val priceToShow: String = (priceUiModel.priceDiscount ?: priceUiModel.price).toPriceWithEnding()
+
+    val originalPriceToShow: String? =
+        priceUiModel.priceDiscount?.let { priceUiModel.price.toPriceWithEnding() }
+
+    val originalPrice = priceUiModel.originalPrice
+
+    val orangePriceToShow = priceUiModel.orangeDiscount?.toPriceWithEnding()
+
+
+    // Clarification text and/or original price per unit of measurement
+    val clarification: String =
+        buildString {
+            // Example: label "Fresh", originalPrice 120, unit "kg" gives "Fresh • 120/kg". With
+            // neither, the text is empty.
+            propertyClarification?.let { label ->
+                append(label)
+                append(PROPERTY_CLARIFICATION_DIVIDER)
+            }
+            originalPrice?.let {
+                append(originalPrice)
+                append(UOM_DIVIDER)
+                append(buttonUiModel.uom.unit)
+            }
+        }
+
+    // Only the first "system" sticker becomes systemBadge; any others are ignored.
+    return DsProductCardData(
+        imageUrl = headerUiModel.imageUrl.toString(),
+        title = title,
+        price = priceToShow,
+        originalPrice = originalPriceToShow,
+        orangePrice = orangePriceToShow,
+        availableOrangePoints = priceUiModel.orangePoints,
+        rating = rating,
+        clarification = clarification,
+        systemBadge = mapLabels("system").firstOrNull(),
+        iconBadges = mapBadges("icon"),
+        characteristicsBadges = mapLabels("characteristic"),
+        showRemoveButton = buttonUiModel.showDeleteButton,
+        isGrid = isLarge(),
+        hideTitle = hideTitle,
+    )
+}
+
+@Composable
+fun mapDsProductCard(
+    hideTitleOnly: Boolean,
+    product: ProductCardUiModel,
+    onAdultClick: () -> Unit,
+): ProductCardTypeTCX {
+    // Age-restricted products use the Adult variant, which carries no stock limit.
+    return if (product.headerUiModel.hasAgeRestriction) {
+        ProductCardTypeTCX.Adult(
+            data = product.mapToDSCardProductData(hideTitle = hideTitleOnly),
+            onAdultClick = onAdultClick,
+        )
+    } else {
+        ProductCardTypeTCX.Carousel(
+            data = product.mapToDSCardProductData(hideTitle = hideTitleOnly),
+            stockLimit = product.mapStockLimit(),
+        )
+    }
+}

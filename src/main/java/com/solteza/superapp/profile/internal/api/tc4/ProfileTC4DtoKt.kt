@@ -1,0 +1,15 @@
+package com.solteza.superapp.profile.internal.api.tc4
+
+import com.solteza.superapp.profile.Profile
+import com.solteza.superapp.profile.ProfileData
+
+internal fun ProfileTC4Dto.toProfile() = Profile(
+    profileData = profile.toProfileData(),
+)
+
+/**
+ * Nullable receiver: a null DTO or null phone both give an empty phoneNumber.
+ */
+internal fun ProfileDto?.toProfileData() = ProfileData(
+    phoneNumber = this?.phone ?: "",
+)

@@ -1,0 +1,13 @@
+package com.solteza.supportinfo.feature
+
+import unnamed.SupportInfoActions
+
+/**
+ * Adapts onCopyClick to a no-argument callback that can be passed where a lambda is expected.
+ */
+internal class SupportInfoDialogContentCopyClick(private val receiver: SupportInfoActions) :
+    Function0<Unit> {
+    override operator fun invoke() {
+        receiver.onCopyClick()
+    }
+}

@@ -1,0 +1,35 @@
+package com.solteza.supportinfo.source
+
+import com.solteza.supportinfo.SupportInfoVisibility
+import unnamed.SupportInfoEntry
+import unnamed.SupportInfoSource
+import unnamed.ValueProvider9
+import unnamed.createSupportInfo
+
+internal class PushTokenSource(
+    private val tokenProvider: ValueProvider9?,
+) : SupportInfoSource {
+
+    override val title = "Push-токен"
+
+    override suspend fun entries(): List<SupportInfoEntry> {
+        // No provider reads as unknown, unlike a null or blank token, which reads as absent.
+        val provider = tokenProvider
+            ?: return listOf(createSupportInfo("push_token", "Push-токен", "неизвестно"))
+
+        val token = provider.getValue().takeIf { !it.isNullOrBlank() }
+        return listOfNotNull(
+            createSupportInfo("push_token", "Push-токен", if (token == null) "нет" else "есть"),
+            token?.let {
+                // The full token is added only when present and only for debug; the entry above
+                // shows presence alone.
+                SupportInfoEntry(
+                    id = "push_token_full",
+                    label = "Push-токен целиком",
+                    value = it,
+                    visibility = SupportInfoVisibility.DEBUG_ONLY,
+                )
+            },
+        )
+    }
+}

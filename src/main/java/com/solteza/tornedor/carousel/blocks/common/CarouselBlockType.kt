@@ -1,0 +1,5 @@
+package com.solteza.tornedor.carousel.blocks.common
+
+enum class CarouselBlockType {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+package com.solteza.tornedor.carousel.intent.external
+
+/**
+ * Implements no intent interface, so it has neither action nor sender.
+ */
+class CarouselUpdate

@@ -1,0 +1,7 @@
+package com.solteza.tornedor.model.intent
+
+/**
+ * Non direct events mechanism
+ */
+interface TornedorIntent {
+}

@@ -1,0 +1,8 @@
+package com.solteza.ucp.sdk.engine
+
+/**
+ * Delegates to processAndHandleResult(), like the other wrappers.
+ */
+internal suspend fun UCPSdkEngine.registerTokenBlock() {
+        processAndHandleResult()
+    }

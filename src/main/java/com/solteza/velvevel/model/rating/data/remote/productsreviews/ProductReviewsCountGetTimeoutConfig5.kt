@@ -1,0 +1,12 @@
+package com.solteza.velvevel.model.rating.data.remote.productsreviews
+
+import com.solteza.network.publicapi.HttpRequestBuilder
+import io.ktor.client.plugins.HttpTimeoutConfig
+
+class ProductReviewsCountGetTimeoutConfig5(private val timeouts: HttpRequestBuilder.RequestTimeouts) : Function1<HttpTimeoutConfig, Unit> {
+    override fun invoke(timeoutConfig: HttpTimeoutConfig) {
+        timeoutConfig.connectTimeoutMillis = timeouts.connectMillis
+        timeoutConfig.requestTimeoutMillis = timeouts.requestMillis
+        timeoutConfig.socketTimeoutMillis = timeouts.socketMillis
+    }
+}

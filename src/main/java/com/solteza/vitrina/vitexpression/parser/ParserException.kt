@@ -1,0 +1,8 @@
+package com.solteza.vitrina.vitexpression.parser
+
+/**
+ * Error raised when parsing fails.
+ */
+class ParserException(
+    message: String
+) : RuntimeException(message)

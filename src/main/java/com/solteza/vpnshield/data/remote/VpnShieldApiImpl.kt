@@ -1,0 +1,67 @@
+package com.solteza.vpnshield.data.remote
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.prepareRequest
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import unnamed.HttpMethod
+import io.ktor.http.contentType
+import java.net.HttpURLConnection
+import unnamed.Allowed
+import unnamed.BlockedState
+import unnamed.CheckError
+import unnamed.ExceptionUtil
+import unnamed.ParamsBuilderAction
+import unnamed.VpnCheckOutcome
+import unnamed.VpnCheckRequest
+import unnamed.VpnShieldApi
+import unnamed.VpnShieldData
+
+class VpnShieldApiImpl(
+    private val client: HttpClient,
+    private val baseUrl: String,
+    private val tokenProvider: suspend () -> String
+) : VpnShieldApi {
+
+    /**
+     * With explicitNulls off, null fields are left out of the request body.
+     */
+    private val json = ExceptionUtil.buildJsonFormat(
+        ParamsBuilderAction(
+            useAlternativeNames = true,
+            explicitNulls = false
+        )
+    )
+
+    override suspend fun checkVpn(data: VpnShieldData): VpnCheckOutcome {
+        val authToken = tokenProvider()
+        val request = VpnCheckRequest(
+            authToken = authToken,
+            data = data
+        )
+
+        val response = client.prepareRequest {
+            method = HttpMethod.Post
+            // baseUrl is joined with no separator, so it must end with "/".
+            url("${baseUrl}evaluate")
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(VpnCheckRequest.serializer(), request))
+            // Each check is capped at 5 seconds. A timeout is thrown to the caller and is not
+            // turned into CheckError.
+            timeout {
+                connectTimeoutMillis = 5000L
+                requestTimeoutMillis = 5000L
+            }
+        }.execute()
+
+        // 400 is read as the blocked answer, not a malformed request. Any status other than 200 or
+        // 400 becomes CheckError.
+        return when (response.status.value) {
+            HttpURLConnection.HTTP_OK -> Allowed
+            HttpURLConnection.HTTP_BAD_REQUEST -> BlockedState()
+            else -> CheckError(RuntimeException("Gatekeeper backend error: HTTP ${response.status.value}"))
+        }
+    }
+}

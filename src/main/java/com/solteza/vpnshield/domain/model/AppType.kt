@@ -1,0 +1,10 @@
+package com.solteza.vpnshield.domain.model
+
+/**
+ * Identifies the application variant.
+ */
+enum class AppType {
+    TC5,
+    TCX,
+    TCSuper,
+}

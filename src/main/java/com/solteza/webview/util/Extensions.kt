@@ -1,0 +1,8 @@
+package com.solteza.webview.util
+
+/**
+ * A null pair counts as zero, as does a pair with both components equal to 0.
+ */
+fun Pair<Number, Number>?.isZero() = this == null || (first == 0 && second == 0)
+
+fun Pair<Number, Number>?.notZero() = !this.isZero()

@@ -1,0 +1,9 @@
+package com.solteza.webviewservices.mysteryshopper.data.remote
+
+import com.solteza.webviewservices.mysteryshopper.data.remote.model.MysteryShopperClubInformationDto
+
+interface MysteryShopperClubApi {
+
+    suspend fun getMysteryShopperClubData(): MysteryShopperClubInformationDto
+
+}

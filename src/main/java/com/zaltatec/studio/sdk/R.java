@@ -1,0 +1,6 @@
+package com.zaltatec.studio.sdk;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.analytics.initializer;
+
+public final class R {
+  private R() {
+  }
+}

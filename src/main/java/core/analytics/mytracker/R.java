@@ -1,0 +1,6 @@
+package core.analytics.mytracker;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.analytics.yandex;
+
+public final class R {
+  private R() {
+  }
+}

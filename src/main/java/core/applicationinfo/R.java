@@ -1,0 +1,6 @@
+package core.applicationinfo;
+
+public final class R {
+  private R() {
+  }
+}

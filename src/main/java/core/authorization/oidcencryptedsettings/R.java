@@ -1,0 +1,6 @@
+package core.authorization.oidcencryptedsettings;
+
+public final class R {
+  private R() {
+  }
+}

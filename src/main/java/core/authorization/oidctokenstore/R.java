@@ -1,0 +1,6 @@
+package core.authorization.oidctokenstore;
+
+public final class R {
+  private R() {
+  }
+}

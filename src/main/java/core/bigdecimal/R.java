@@ -1,0 +1,6 @@
+package core.bigdecimal;
+
+public final class R {
+  private R() {
+  }
+}

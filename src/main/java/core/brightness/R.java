@@ -1,0 +1,6 @@
+package core.brightness;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.camera;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.coil;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.dc.core;
+
+public final class R {
+  private R() {
+  }
+}

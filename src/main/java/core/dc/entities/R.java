@@ -1,0 +1,6 @@
+package core.dc.entities;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.ds;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.dsAnalyticsBridge;
+
+public final class R {
+  private R() {
+  }
+}

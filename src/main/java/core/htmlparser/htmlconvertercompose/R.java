@@ -1,0 +1,6 @@
+package core.htmlparser.htmlconvertercompose;
+
+public final class R {
+  private R() {
+  }
+}

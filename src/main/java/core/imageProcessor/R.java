@@ -1,0 +1,6 @@
+package core.imageProcessor;
+
+public final class R {
+  private R() {
+  }
+}

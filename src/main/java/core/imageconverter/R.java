@@ -1,0 +1,6 @@
+package core.imageconverter;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.keypairgen;
+
+public final class R {
+  private R() {
+  }
+}

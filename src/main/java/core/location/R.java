@@ -1,0 +1,6 @@
+package core.location;
+
+public final class R {
+  private R() {
+  }
+}

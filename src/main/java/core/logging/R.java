@@ -1,0 +1,6 @@
+package core.logging;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.navigation.compose;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.navigation.deeplink;
+
+public final class R {
+  private R() {
+  }
+}

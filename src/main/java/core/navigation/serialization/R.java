@@ -1,0 +1,6 @@
+package core.navigation.serialization;
+
+public final class R {
+  private R() {
+  }
+}

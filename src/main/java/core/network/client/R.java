@@ -1,0 +1,6 @@
+package core.network.client;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.network.internetstatus;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.network.optionalclientplugins;
+
+public final class R {
+  private R() {
+  }
+}

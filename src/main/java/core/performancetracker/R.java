@@ -1,0 +1,6 @@
+package core.performancetracker;
+
+public final class R {
+  private R() {
+  }
+}

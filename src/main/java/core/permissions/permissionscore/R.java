@@ -1,0 +1,6 @@
+package core.permissions.permissionscore;
+
+public final class R {
+  private R() {
+  }
+}

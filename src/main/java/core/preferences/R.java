@@ -1,0 +1,6 @@
+package core.preferences;
+
+public final class R {
+  private R() {
+  }
+}

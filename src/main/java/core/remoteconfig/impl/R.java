@@ -1,0 +1,6 @@
+package core.remoteconfig.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.segmentation.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.segmentation.interceptor;
+
+public final class R {
+  private R() {
+  }
+}

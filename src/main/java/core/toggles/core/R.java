@@ -1,0 +1,6 @@
+package core.toggles.core;
+
+public final class R {
+  private R() {
+  }
+}

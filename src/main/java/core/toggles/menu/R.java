@@ -1,0 +1,6 @@
+package core.toggles.menu;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.userlocation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package core.webview;
+
+public final class R {
+  private R() {
+  }
+}

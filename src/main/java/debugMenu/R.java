@@ -1,0 +1,6 @@
+package debugMenu;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package dev.selvedex.dsl.android;
+
+public final class R {
+  private R() {
+  }
+}

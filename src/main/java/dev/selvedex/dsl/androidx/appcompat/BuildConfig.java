@@ -1,0 +1,18 @@
+package dev.selvedex.dsl.androidx.appcompat;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "dev.selvedex.dsl.androidx.appcompat";
+
+  @Deprecated
+  public static final String APPLICATION_ID = "dev.selvedex.dsl.androidx.appcompat";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "appcompatV7-1.1.0";
+
+  public static final int VERSION_CODE = -1;
+
+  public static final String VERSION_NAME = "";
+}

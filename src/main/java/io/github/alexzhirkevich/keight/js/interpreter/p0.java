@@ -1,0 +1,5 @@
+package io.github.alexzhirkevich.keight.js.interpreter;
+
+public final class p0 implements Token.a {
+    public static final p0 INSTANCE = new p0();
+}

@@ -1,0 +1,5 @@
+package loyalty.feature;
+
+public final class R {
+    private R() {}
+}

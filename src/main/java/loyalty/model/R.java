@@ -1,0 +1,5 @@
+package loyalty.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package loyalty.navigationcompose;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package marketplace.feature;
+
+public final class R {
+    private R() {}
+}

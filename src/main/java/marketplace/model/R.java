@@ -1,0 +1,5 @@
+package marketplace.model;
+
+public final class R {
+    private R() {}
+}

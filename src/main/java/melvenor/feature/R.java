@@ -1,0 +1,6 @@
+package melvenor.feature;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package melvenor.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package melvenor.view;
+
+public final class R {
+    private R() {
+    }
+}

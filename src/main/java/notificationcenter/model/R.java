@@ -1,0 +1,5 @@
+package notificationcenter.model;
+
+public final class R {
+    private R() {}
+}

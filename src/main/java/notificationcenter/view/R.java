@@ -1,0 +1,5 @@
+package notificationcenter.view;
+
+public final class R {
+    private R() {}
+}

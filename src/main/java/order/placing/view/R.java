@@ -1,0 +1,6 @@
+package order.placing.view;
+
+public final class R {
+   private R() {
+   }
+}

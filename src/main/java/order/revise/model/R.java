@@ -1,0 +1,6 @@
+package order.revise.model;
+
+public final class R {
+   private R() {
+   }
+}

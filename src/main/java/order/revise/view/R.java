@@ -1,0 +1,6 @@
+package order.revise.view;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package orderdetail.api;
+
+public final class R {
+   private R() {
+   }
+}

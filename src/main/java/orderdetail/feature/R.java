@@ -1,0 +1,6 @@
+package orderdetail.feature;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package orderdetail.model;
+
+public final class R {
+   private R() {
+   }
+}

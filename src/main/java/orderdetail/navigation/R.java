@@ -1,0 +1,6 @@
+package orderdetail.navigation;
+
+public final class R {
+   private R() {
+   }
+}

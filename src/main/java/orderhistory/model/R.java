@@ -1,0 +1,6 @@
+package orderhistory.model;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package peldeza.feature;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package peldeza.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package peldeza.view;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package productCard.feature;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package productCard.model;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package profile.model;
+
+public final class R {
+   private R() {
+   }
+}

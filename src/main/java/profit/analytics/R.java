@@ -1,0 +1,6 @@
+package profit.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package profit.feature;
+
+public final class R {
+    private R() {
+    }
+}

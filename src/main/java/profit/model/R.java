@@ -1,0 +1,6 @@
+package profit.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package profit.navigation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package purchasehistory.model;
+
+public final class R {
+    private R() {
+    }
+}

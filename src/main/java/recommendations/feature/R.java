@@ -1,0 +1,6 @@
+package recommendations.feature;
+
+public final class R {
+    private R() {
+    }
+}

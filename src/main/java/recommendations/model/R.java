@@ -1,0 +1,6 @@
+package recommendations.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package ru.pelnera;
+
+/**
+ * base abstract base sdk marker
+ */
+public abstract class AbstractSdkMarker {
+}

@@ -1,0 +1,7 @@
+package ru.pelnera;
+
+/**
+ * Empty abstract placeholder type that declares no members at all.
+ */
+public abstract class AbstractSdkPlaceholder {
+}

@@ -1,0 +1,24 @@
+package ru.pelnera;
+
+/**
+ * DIGEST_SIZE goes to Blake2b and into the algorithm name, here "BLAKE2B-32".
+ */
+@SuppressWarnings("unused")
+public class Blake2b32Digest extends Blake2bAbstractDigest implements Cloneable {
+    private static final int DIGEST_SIZE = 32;
+
+    public Blake2b32Digest() {
+        super("BLAKE2B-" + DIGEST_SIZE, new Blake2b(DIGEST_SIZE));
+    }
+
+    /**
+     * super.clone copies the instance field by reference. Replacing it keeps the clone and the
+     * original from sharing one Blake2b.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        Blake2b32Digest clone = (Blake2b32Digest) super.clone();
+        clone.instance = new Blake2b(this.instance);
+        return clone;
+    }
+}

@@ -1,0 +1,27 @@
+package ru.pelnera;
+
+/**
+ * LOGOUT_MAX_ATTEMPTS and LOGOUT_TIMEOUT have no entry in SdkConfig.configs, so reads of them
+ * return the caller's default.
+ */
+enum ConfigKey {
+    SERVER_URL,
+    SERVER_PATH_FINGERPRINT,
+    SERVER_TIMEOUT_CONNECTION,
+    SERVER_TIMEOUT_READ,
+    SESSION_REQUEST_INTERVAL,
+    SESSION_REQUEST_DELAY,
+    DEBUG_LOG,
+    SUSPICIOUS_PACKAGES,
+    EXT_FACTS_MAP,
+    MAX_UNAUTH_RETRIES_COUNT,
+    EVENT_CALC_INTERVAL,
+    NO_PROXY,
+    ADD_STAT_R,
+    IS_SILENT_INIT,
+    PACKAGE_BCAST_INIT,
+    LOGOUT_MAX_ATTEMPTS,
+    LOGOUT_TIMEOUT,
+    GEO_UPDATE_DELAY,
+    COLLECT_TIMEOUT
+}

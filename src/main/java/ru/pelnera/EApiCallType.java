@@ -1,0 +1,6 @@
+package ru.pelnera;
+
+enum EApiCallType {
+    SEND_PUB_KEY,
+    SEND_FINGERPRINT
+}

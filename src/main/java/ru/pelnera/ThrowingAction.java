@@ -1,0 +1,6 @@
+package ru.pelnera;
+
+@FunctionalInterface
+public interface ThrowingAction {
+   void get() throws ExternalSdkException;
+}

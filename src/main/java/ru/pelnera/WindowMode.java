@@ -1,0 +1,9 @@
+package ru.pelnera;
+
+/**
+ * Two window modes with no attached data.
+ */
+enum WindowMode {
+    PIP,
+    SPLITVIEW
+}

@@ -1,0 +1,155 @@
+package ru.prinelin.app.data.cache.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import io.reactivex.Observable
+import io.reactivex.Single
+import ru.prinelin.app.data.cache.model.favouritecategory.CurrentMonthFavoriteCategoriesV2Entity
+import ru.prinelin.app.data.cache.model.favouritecategory.FavoriteCategoriesV2ContainerEntity
+import ru.prinelin.app.data.cache.model.favouritecategory.FavoriteCategoriesV2InfoEntity
+import ru.prinelin.app.data.cache.model.favouritecategory.FavoriteCategoryV2Entity
+import ru.prinelin.app.data.cache.model.favouritecategory.FavoriteCategoryV2WithTagsEntity
+import ru.prinelin.app.data.cache.model.favouritecategory.FutureMonthFavoriteCategoriesV2Entity
+import ru.prinelin.app.data.cache.model.favouritecategory.TagFavoriteCategoryEntity
+
+@Dao
+interface FavoriteCategoriesV2Dao {
+
+    /**
+     * Replaces the whole favourite-categories snapshot in one transaction, so readers see either
+     * the old set or the new one, never a half-cleared mix. If any insert throws, the deletes roll
+     * back too.
+     */
+    @Transaction
+    fun saveFavoriteCategoriesV2Info(
+        info: FavoriteCategoriesV2InfoEntity,
+        categories: List<FavoriteCategoryV2Entity>,
+        tags: List<TagFavoriteCategoryEntity>,
+        currentMonth: CurrentMonthFavoriteCategoriesV2Entity,
+        futureMonth: FutureMonthFavoriteCategoriesV2Entity
+    ) {
+        // Clearing first matters because REPLACE only overwrites rows with matching keys. Without
+        // the clear, categories or tags missing from the new payload would survive. Empty lists
+        // leave their tables empty.
+        deleteAllFavoriteCategoriesInfo()
+        deleteAllFavoriteCategories()
+        deleteAllTagFavoriteCategories()
+        deleteAllCurrentMonthCategories()
+        deleteAllFutureMonthCategories()
+        insertCategoryInfo(info)
+        insertCategories(categories)
+        insertCategoryTags(tags)
+        insertCurrentMonthInfo(currentMonth)
+        insertFutureMonthInfo(futureMonth)
+    }
+
+    /**
+     * Body matches saveFavoriteCategoriesV2Info step for step, with the same clear-then-insert
+     * semantics.
+     */
+    @Transaction
+    fun insertFavoriteCategoriesV2Info(
+        info: FavoriteCategoriesV2InfoEntity,
+        categories: List<FavoriteCategoryV2Entity>,
+        tags: List<TagFavoriteCategoryEntity>,
+        currentMonth: CurrentMonthFavoriteCategoriesV2Entity,
+        futureMonth: FutureMonthFavoriteCategoriesV2Entity
+    ) {
+        deleteAllFavoriteCategoriesInfo()
+        deleteAllFavoriteCategories()
+        deleteAllTagFavoriteCategories()
+        deleteAllCurrentMonthCategories()
+        deleteAllFutureMonthCategories()
+        insertCategoryInfo(info)
+        insertCategories(categories)
+        insertCategoryTags(tags)
+        insertCurrentMonthInfo(currentMonth)
+        insertFutureMonthInfo(futureMonth)
+    }
+
+    /**
+     * REPLACE also settles duplicate keys within one incoming list: the later element wins.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertCategoryInfo(info: FavoriteCategoriesV2InfoEntity)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertCategories(categories: List<FavoriteCategoryV2Entity>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertCategoryTags(tags: List<TagFavoriteCategoryEntity>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertCurrentMonthInfo(currentMonth: CurrentMonthFavoriteCategoriesV2Entity)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertFutureMonthInfo(futureMonth: FutureMonthFavoriteCategoriesV2Entity)
+
+    /**
+     * Only one info row is expected, since every save clears the table first. On an empty table
+     * this Single fails with Room's EmptyResultSetException instead of emitting.
+     */
+    @Query("SELECT * FROM FavoriteCategoriesV2InfoEntity LIMIT 1")
+    @Transaction
+    fun singleFavoriteCategoriesContainer(): Single<FavoriteCategoriesV2ContainerEntity>
+
+    /**
+     * When the table is empty, nothing is emitted until a row is inserted.
+     */
+    @Query("SELECT * FROM FavoriteCategoriesV2InfoEntity LIMIT 1")
+    @Transaction
+    fun observeFavoriteCategoriesContainer(): Observable<FavoriteCategoriesV2ContainerEntity>
+
+    /**
+     * Returns null when no info row is stored.
+     */
+    @Query("SELECT * FROM FavoriteCategoriesV2InfoEntity LIMIT 1")
+    suspend fun getFavoriteCategoriesContainer(): FavoriteCategoriesV2ContainerEntity?
+
+    @Query("SELECT * FROM FavoriteCategoryV2Entity")
+    @Transaction
+    fun singleFavoriteCategoryWithTags(): Single<List<FavoriteCategoryV2WithTagsEntity>>
+
+    @Query("SELECT * FROM FavoriteCategoryV2Entity")
+    @Transaction
+    fun observeFavoriteCategoryWithTags(): Observable<List<FavoriteCategoryV2WithTagsEntity>>
+
+    /**
+     * If no category has this uid, the Observable stays silent rather than erroring.
+     */
+    @Query("SELECT * FROM FavoriteCategoryV2Entity WHERE uid = :categoryUid")
+    fun getFavoriteCategoryWithTags(categoryUid: String): Observable<FavoriteCategoryV2WithTagsEntity>
+
+    @Query("SELECT * FROM TagFavoriteCategoryEntity")
+    suspend fun getTags(): List<TagFavoriteCategoryEntity>
+
+    @Query("DELETE FROM FavoriteCategoriesV2InfoEntity")
+    fun deleteAllFavoriteCategoriesInfo()
+
+    @Query("DELETE FROM TagFavoriteCategoryEntity")
+    fun deleteAllTagFavoriteCategories()
+
+    @Query("DELETE FROM FavoriteCategoryV2Entity")
+    fun deleteAllFavoriteCategories()
+
+    @Query("DELETE FROM CurrentMonthFavoriteCategoriesV2Entity")
+    fun deleteAllCurrentMonthCategories()
+
+    @Query("DELETE FROM FutureMonthFavoriteCategoriesV2Entity")
+    fun deleteAllFutureMonthCategories()
+
+    /**
+     * Clears all five tables in one transaction, so they are never left partly emptied.
+     */
+    @Transaction
+    fun deleteAllData() {
+        deleteAllFavoriteCategoriesInfo()
+        deleteAllFavoriteCategories()
+        deleteAllTagFavoriteCategories()
+        deleteAllCurrentMonthCategories()
+        deleteAllFutureMonthCategories()
+    }
+}

@@ -1,0 +1,11 @@
+package ru.prinelin.app.data.cache.model
+
+import androidx.room.Embedded
+
+/**
+ * The banner_image_ prefix keeps these image columns distinct within the embedding table.
+ */
+internal data class MiniBannerEplEntity(
+	@Embedded(prefix = "banner_image_")
+	val image: ImageEntity
+)

@@ -1,0 +1,6 @@
+package ru.prinelin.app.data.network.dto
+
+data class CoordinateDto(
+    val lat: Double,
+    val lng: Double,
+)

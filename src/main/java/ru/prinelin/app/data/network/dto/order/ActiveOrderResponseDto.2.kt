@@ -1,0 +1,45 @@
+package ru.prinelin.app.data.network.dto.order
+
+import ru.prinelin.app.domain.model.order.active.ActiveOrder
+import ru.prinelin.app.domain.model.order.active.Button
+import ru.prinelin.app.domain.model.order.active.Drawer
+import ru.prinelin.app.domain.model.order.active.Order
+
+/**
+ * Arguments are positional, so reordering them or the Button constructor parameters could silently
+ * swap values of matching type.
+ */
+fun ActiveOrderButtonDto.toActiveOrderButton() = Button(
+    isButtonActive,
+    buttonTextColor,
+    borderColor,
+    text,
+    color,
+    deepLink,
+)
+
+fun DrawerDto.toDrawer() = Drawer(
+    bgColor = bgColor,
+    icon = icon,
+    shortText = shortText,
+    text = text,
+    button = button?.toActiveOrderButton(),
+)
+
+fun ActiveOrderDto.toOrder() = Order(
+    uuid = uuid,
+    orderAmount = orderAmount,
+    bgColor = bgColor,
+    icon = icon,
+    statusText = statusText,
+    estimatedDeliveryTime = estimatedDeliveryTime,
+    button = button.toActiveOrderButton(),
+)
+
+/**
+ * Order and drawer may each be absent; each maps to null independently.
+ */
+fun ActiveOrderResponseDto.toOrderResponse() = ActiveOrder(
+    order = order?.toOrder(),
+    drawer = drawer?.toDrawer(),
+)

@@ -1,0 +1,56 @@
+package ru.prinelin.app.domain
+
+/**
+ * Bundles every base URL and the payment gateway id for one stand.
+ */
+enum class PrinelinEnvironment(
+    val apiUrl: String,
+    val cashbackUrl: String,
+    val googlePayGatewayId: String,
+    val splitUrl: String,
+    val dcUrl: String,
+    val profitUrl: String,
+) {
+    /**
+     * DEV has the same values as STAGE except dcUrl, which points at the dev host.
+     */
+    DEV(
+        apiUrl = ApiConstants.API_BASEURL_TESTING,
+        cashbackUrl = CashbackConstants.CASHBACK_BASEURL_TESTING,
+        splitUrl = "https://split-stage.example/common/api/",
+        googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_TESTING,
+        dcUrl = DcApiConstants.DC_BASEURL_DEV,
+        profitUrl = "https://split-stage.example/phygital/api/"
+    ),
+    STAGE(
+        apiUrl = ApiConstants.API_BASEURL_STAGING,
+        cashbackUrl = CashbackConstants.CASHBACK_BASEURL_STAGING,
+        splitUrl = "https://split-stage.example/common/api/",
+        googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
+        dcUrl = DcApiConstants.DC_BASEURL_STAGING_1,
+        profitUrl = "https://split-stage.example/phygital/api/"
+    ),
+    /**
+     * STAGE_2 matches STAGE except dcUrl, which uses the second staging host and the lego path.
+     */
+    STAGE_2(
+        apiUrl = ApiConstants.API_BASEURL_STAGING,
+        cashbackUrl = CashbackConstants.CASHBACK_BASEURL_STAGING,
+        splitUrl = "https://split-stage.example/common/api/",
+        googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
+        dcUrl = DcApiConstants.DC_BASEURL_STAGING_2,
+        profitUrl = "https://split-stage.example/phygital/api/"
+    ),
+    /**
+     * This is the only stand using the non-stage split host. splitUrl and profitUrl differ only in
+     * path.
+     */
+    PRODUCTION(
+        apiUrl = ApiConstants.API_BASEURL_PRODUCTION,
+        cashbackUrl = CashbackConstants.CASHBACK_BASEURL_PRODUCTION,
+        splitUrl = "https://split.example/common/api/",
+        googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_PRODUCTION,
+        dcUrl = DcApiConstants.DC_BASEURL_PRODUCTION,
+        profitUrl = "https://split.example/phygital/api/"
+    )
+}

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.interactor
+
+/**
+ * Payment through Google Pay; the token is never null.
+ */
+data class GooglePay(val paymentToken: String) : PaymentMethod()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Takes no arguments, unlike AchievementsBottomSheet, which needs an achievementId.
+ */
+object AchievementsScreen : ScreenRouting()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Дополнительные точки входа.
+ */
+object AdditionalEntryPoints : Qualifiers()

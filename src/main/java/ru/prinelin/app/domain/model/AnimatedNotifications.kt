@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton with no fields, so all uses share one instance.
+ */
+object AnimatedNotifications : Qualifiers()

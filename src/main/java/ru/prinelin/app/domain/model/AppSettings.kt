@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Parameterless singleton route; every reference is the same instance.
+ */
+object AppSettings : ScreenRouting()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * One shared instance, so every back navigation is the same equal routing value.
+ */
+object BackAction : ScreenRouting()

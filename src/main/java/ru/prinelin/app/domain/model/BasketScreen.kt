@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton routing target that takes no arguments, unlike BannerScreen.
+ */
+object BasketScreen : ScreenRouting()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+data class CalculatedPrice(
+    val oldPrice: Int,
+    val newPrice: Int
+)

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Argument-free singleton; all routes to it compare equal.
+ */
+object ChooseCardScreen : ScreenRouting()

@@ -1,0 +1,30 @@
+package ru.prinelin.app.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import unnamed.ColorFactory
+import unnamed.Immutable
+import unnamed.orDefault
+
+@Immutable
+@Serializable
+@Parcelize
+data class Color(val red: Int, val green: Int, val blue: Int, val alpha: Int) : Parcelable {
+
+    companion object {
+        /**
+         * White channels with zero alpha, so the colour renders invisible.
+         */
+        val TRANSPARENT = Color(255, 255, 255, 0)
+        val WHITE = Color(255, 255, 255, 255)
+        private val BLACK = Color(0, 0, 0, 255)
+    }
+
+    /**
+     * Android's argb takes alpha first, unlike this class's red-green-blue-alpha order.
+     */
+    fun toArgb(): Int = android.graphics.Color.argb(alpha, red, green, blue).orDefault(android.graphics.Color.WHITE)
+
+    fun toLong(): Long = ColorFactory.pack(red, green, blue, alpha)
+}

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Singleton qualifier with no fields, so equality and hashing are by identity.
+ */
+object EplLoyaltyRules : Qualifiers()

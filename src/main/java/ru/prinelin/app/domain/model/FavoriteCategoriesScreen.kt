@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton routing target, so every reference is the same instance.
+ */
+object FavoriteCategoriesScreen : ScreenRouting()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A stateless singleton qualifier that carries no data, only its identity.
+ */
+object FavoriteCategoryButtonEnabled : Qualifiers()

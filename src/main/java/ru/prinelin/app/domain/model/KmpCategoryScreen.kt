@@ -1,0 +1,8 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Category route; categoryId is non-null, so it is always supplied.
+ */
+data class KmpCategoryScreen(
+    val categoryId: String,
+) : ScreenRouting()

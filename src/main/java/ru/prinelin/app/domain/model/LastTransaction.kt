@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A single instance with no arguments, so every route to it is equal.
+ */
+object LastTransaction: ScreenRouting()

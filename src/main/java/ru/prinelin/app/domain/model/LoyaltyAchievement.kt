@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A single instance, so every reference to it is the same object.
+ */
+object LoyaltyAchievement: Qualifiers()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Stateless singleton, so every reference shares one instance and compares equal.
+ */
+object LoyaltyLevelsScreen : ScreenRouting()

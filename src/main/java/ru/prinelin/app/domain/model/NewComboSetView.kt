@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton with no state, compared by identity rather than by fields.
+ */
+object NewComboSetView : Qualifiers()

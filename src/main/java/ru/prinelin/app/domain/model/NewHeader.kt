@@ -1,0 +1,3 @@
+package ru.prinelin.app.domain.model
+
+object NewHeader : Qualifiers()

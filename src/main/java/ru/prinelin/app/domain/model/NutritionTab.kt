@@ -1,0 +1,7 @@
+package ru.prinelin.app.domain.model
+
+data class NutritionTab(
+    val tabName: String,
+    val sort: Int,
+    val items: List<NutritionItem>
+)

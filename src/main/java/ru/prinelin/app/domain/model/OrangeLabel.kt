@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Adds no state and passes text to Label unchanged.
+ */
+class OrangeLabel(text: String) : Label(text)

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A stateless singleton, so every reference is the same instance.
+ */
+object OrangeReplacement: Qualifiers()

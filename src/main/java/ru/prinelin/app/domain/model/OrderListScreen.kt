@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton route that takes no arguments.
+ */
+object OrderListScreen : ScreenRouting()

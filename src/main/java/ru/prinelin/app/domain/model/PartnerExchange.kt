@@ -1,0 +1,5 @@
+package ru.prinelin.app.domain.model
+
+data class PartnerExchange(
+    val partner_id: Long
+) : ScreenRouting()

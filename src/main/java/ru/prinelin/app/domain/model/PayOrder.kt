@@ -1,0 +1,5 @@
+package ru.prinelin.app.domain.model
+
+data class PayOrder(
+    val orderUuid: String,
+) : ScreenRouting()

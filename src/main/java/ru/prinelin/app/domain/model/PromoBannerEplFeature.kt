@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Stateless Qualifiers singleton; every reference is the same instance.
+ */
+object PromoBannerEplFeature : Qualifiers()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Another argument-free qualifier, likewise a single shared object.
+ */
+object PromocodeTabbarBannerEPL : Qualifiers()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Route with no arguments, so a single object serves every navigation.
+ */
+object RegisterRealCardScreen : ScreenRouting()

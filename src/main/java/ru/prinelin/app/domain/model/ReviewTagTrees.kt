@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Fieldless qualifier object, shared as a single instance everywhere.
+ */
+object ReviewTagTrees : Qualifiers()

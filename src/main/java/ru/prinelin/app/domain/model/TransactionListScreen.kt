@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * Singleton route with no arguments; every reference is the same instance.
+ */
+object TransactionListScreen : ScreenRouting()

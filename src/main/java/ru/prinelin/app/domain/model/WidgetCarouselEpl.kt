@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model
+
+/**
+ * A singleton Qualifiers subclass, so every reference shares one instance.
+ */
+object WidgetCarouselEpl : Qualifiers()

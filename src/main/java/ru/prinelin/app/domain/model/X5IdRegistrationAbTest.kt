@@ -1,0 +1,13 @@
+package ru.prinelin.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The JSON key is client_id, and clientId may hold null.
+ */
+@Serializable
+internal data class X5IdRegistrationAbTest(
+    @SerialName("client_id")
+    val clientId: String?
+) : Qualifiers()

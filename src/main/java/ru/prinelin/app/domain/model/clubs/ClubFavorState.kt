@@ -1,0 +1,11 @@
+package ru.prinelin.app.domain.model.clubs
+
+import kotlinx.serialization.Serializable
+
+// ─── Клубные предпочтения ─────────────────────────────────────────────────────
+
+@Serializable
+data class ClubFavorState(
+    val isHaveChildrenChanged: Boolean = false,
+    val isHealthyHabitsChanged: Boolean = false,
+)

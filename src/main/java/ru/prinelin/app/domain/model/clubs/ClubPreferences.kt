@@ -1,0 +1,4 @@
+package ru.prinelin.app.domain.model.clubs
+
+/** Обёртка со списком предпочтений клуба. */
+data class ClubPreferences(val items: List<ClubPreference>)

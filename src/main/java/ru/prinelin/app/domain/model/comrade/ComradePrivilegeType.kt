@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model.comrade
+
+enum class ComradePrivilegeType {
+    SPEND,
+    EARN
+}

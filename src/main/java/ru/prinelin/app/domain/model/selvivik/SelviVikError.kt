@@ -1,0 +1,6 @@
+package ru.prinelin.app.domain.model.selvivik
+
+/**
+ * One shared instance with no fields, so every error compares equal.
+ */
+object SelviVikError : SelviVikState()

@@ -1,0 +1,15 @@
+package ru.prinelin.app.domain.repo
+
+import io.reactivex.Observable
+import ru.prinelin.app.domain.model.Coordinates
+
+interface LocationRepo {
+    fun canObtainLocation(): Boolean
+
+    /**
+     * Returns non-null Coordinates, while observeLocation is typed to allow null.
+     */
+    fun lastCoordinates(): Coordinates
+
+    fun observeLocation(): Observable<Coordinates?>
+}

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation
+
+/**
+ * Adds nothing of its own; all behavior comes from MainActivity.
+ */
+class MainActivityGender : MainActivity()

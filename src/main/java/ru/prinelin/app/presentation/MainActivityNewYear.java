@@ -1,0 +1,7 @@
+package ru.prinelin.app.presentation;
+
+/**
+ * Declares no members, so it behaves exactly as MainActivity.
+ */
+public final class MainActivityNewYear extends MainActivity {
+}

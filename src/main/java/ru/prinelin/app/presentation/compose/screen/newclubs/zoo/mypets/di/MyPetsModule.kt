@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di
+
+import dagger.Module
+
+@Module
+class MyPetsModule

@@ -1,0 +1,21 @@
+package ru.prinelin.app.presentation.di
+
+import unnamed.ConfigHolder14
+import unnamed.CouponTypeResolver
+import unnamed.FeatureFlags
+import unnamed.MiscUtils
+import unnamed.TypeResolutionUtil
+
+private fun featureTogglesAttributesProvider(): FeatureFlags? {
+    // Returns null until DI has started or while there is no container, rather than querying the
+    // root scope.
+    val container: ConfigHolder14? = if (MiscUtils.isDiStarted) CouponTypeResolver.diContainer else null
+    if (container != null) {
+        return container.registry.rootScope.get(
+            TypeResolutionUtil.FACTORY.createKotlinClass(FeatureFlags::class.java),
+            null,
+            null,
+        ) as FeatureFlags?
+    }
+    return null
+}

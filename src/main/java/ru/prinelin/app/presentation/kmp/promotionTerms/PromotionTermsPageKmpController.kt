@@ -1,0 +1,40 @@
+package ru.prinelin.app.presentation.kmp.promotionTerms
+
+import android.content.Context
+import ru.prinelin.app.presentation.compose.base.BaseComposable
+import ru.prinelin.app.presentation.compose.base.BaseComposableController
+import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+
+class PromotionTermsPageKmpController : BaseComposableController<PromotionTermsPageKmpState>() {
+    /**
+     * lateinit: reading composableView before createComposableView runs throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var composable: PromotionTermsPageKmpComposable
+
+    override fun createComposableView(context: Context): BaseComposable<PromotionTermsPageKmpState> {
+        // Back pops this controller from the router.
+        composable = PromotionTermsPageKmpComposable(context) { router.popCurrentController() }
+
+        return composable
+    }
+
+    /**
+     * Only the Compose view is used; there is no legacy view.
+     */
+    override val oldComposableView: OldBaseComposable<PromotionTermsPageKmpState>?
+        get() = null
+
+    override val composableView: BaseComposable<PromotionTermsPageKmpState>?
+        get() = composable
+
+    override val presenter: BaseRenderablePresenter<PromotionTermsPageKmpState> =
+        PromotionTermsPageKmpPresenter()
+
+    /**
+     * Needs no DI component because the presenter is built directly.
+     */
+    override fun setupComponent() = Unit
+
+}

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.about
+
+/**
+ * Single shared instance with no payload, so it can be matched by identity.
+ */
+object EMPTY : DocumentsStateList()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.about
+
+/**
+ * Single shared instance with no documents, unlike LOADED with isLoading set.
+ */
+object LOADING : DocumentsStateList()

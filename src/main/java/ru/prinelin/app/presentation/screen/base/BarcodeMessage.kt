@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Carries no data, so one shared instance serves every send.
+ */
+object BarcodeMessage : ProductsMessage()

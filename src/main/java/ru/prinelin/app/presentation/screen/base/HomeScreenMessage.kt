@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Сообщения для домашнего экрана
+ */
+sealed class HomeScreenMessage : InterScreenMessage()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Sealed, so buffer value types can only be declared in this package and module.
+ */
+sealed class InterScreenBufferData

@@ -1,0 +1,1 @@
+package ru.prinelin.app.presentation.screen.base

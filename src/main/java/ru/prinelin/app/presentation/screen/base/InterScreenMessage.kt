@@ -1,0 +1,4 @@
+package ru.prinelin.app.presentation.screen.base
+
+// класс сообщений, которыми общаемся между экранами
+sealed class InterScreenMessage

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Sealed; a FlowMessage, unlike PromotionsMessage, which is an InterScreenMessage.
+ */
+sealed class ProfitMessage : FlowMessage()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Sealed, so a when over its subclasses needs no else branch.
+ */
+sealed class PushStoriesMessage : InterScreenMessage()

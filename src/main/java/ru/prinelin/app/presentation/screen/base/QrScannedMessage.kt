@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Keeps the scanned text as is, with no parsing or validation here.
+ */
+data class QrScannedMessage(val qrCode: String) : CashbackMessage()

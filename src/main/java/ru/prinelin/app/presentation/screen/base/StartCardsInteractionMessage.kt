@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Identified by storyId, so two messages with the same id compare equal.
+ */
+data class StartCardsInteractionMessage(val storyId: Long) : StoriesMessage()

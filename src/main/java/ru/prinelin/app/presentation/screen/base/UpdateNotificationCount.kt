@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * Обновляет количество уведомлений
+ */
+object UpdateNotificationCount: HomeScreenMessage()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base.selvedex
+
+/**
+ * Singleton object with no data; every send reuses one instance.
+ */
+object NotifyDataSetChange : ViewCmd()

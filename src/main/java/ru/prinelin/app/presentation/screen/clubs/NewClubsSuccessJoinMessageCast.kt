@@ -1,0 +1,14 @@
+package ru.prinelin.app.presentation.screen.clubs
+
+import ru.prinelin.app.presentation.screen.base.NewClubSuccessJoinMessage
+
+object NewClubsSuccessJoinMessageCast : Function1<Any, NewClubSuccessJoinMessage> {
+  /**
+   * Throws IllegalStateException naming the value when it is not a NewClubSuccessJoinMessage.
+   * Apply the predicate first.
+   */
+  public override fun invoke(it: Any): NewClubSuccessJoinMessage = checkNotNull(it as?
+      NewClubSuccessJoinMessage) {
+    "Value ${it} is not an instance of ${NewClubSuccessJoinMessage::class}"
+  }
+}

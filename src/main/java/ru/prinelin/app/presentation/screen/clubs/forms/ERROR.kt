@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.clubs.forms
+
+/**
+ * A singleton, so when branches match it as a plain constant.
+ */
+object ERROR : FormsStates()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+/**
+ * Marker interface with no members, implemented by CategoryPromoListingWrapperImpl.
+ */
+interface CategoryPromoListingWrapper

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+/*
+ * Классы для обозначения нашего React-виджета.
+ */
+interface FeedBannerWrapper

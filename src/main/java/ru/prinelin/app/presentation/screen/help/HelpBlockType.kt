@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.help
+
+/**
+ * Sealed, so a `when` over help blocks must cover every subclass.
+ */
+sealed class HelpBlockType

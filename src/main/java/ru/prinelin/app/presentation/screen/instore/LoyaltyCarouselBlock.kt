@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.instore
+
+/**
+ * Holds no data, so one shared instance serves and every reference compares equal.
+ */
+object LoyaltyCarouselBlock

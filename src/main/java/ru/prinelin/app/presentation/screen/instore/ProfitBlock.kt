@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.instore
+
+/**
+ * This block has no state, and every use shares one instance.
+ */
+object ProfitBlock

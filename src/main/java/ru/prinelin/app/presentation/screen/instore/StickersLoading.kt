@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.instore
+
+/**
+ * Carries no payload; one shared instance marks that loading is in progress.
+ */
+object StickersLoading : StickersState()

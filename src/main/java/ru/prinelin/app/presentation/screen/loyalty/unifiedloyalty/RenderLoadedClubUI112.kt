@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty
+
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.widget.LinearLayoutScope
+
+internal class RenderLoadedClubUI112(
+    private val `$this$verticalLayout`: LinearLayoutScope,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Applies a uniform 12dp margin through the captured vertical layout scope.
+        with(`$this$verticalLayout`) { margin(12.dp) }
+    }
+}

@@ -1,0 +1,8 @@
+package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback
+
+/**
+ * Page item that shows a cashback value.
+ */
+data class CategoryCashbackUI(
+    val cashback: Int
+): CategoryPacketUi()

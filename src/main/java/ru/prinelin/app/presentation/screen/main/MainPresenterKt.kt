@@ -1,0 +1,8 @@
+package ru.prinelin.app.presentation.screen.main
+
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+
+/**
+ * Only Transaction and Profile; other OpenSource values are not in this list.
+ */
+private val BrareTixPointSources = listOf(OpenSource.Transaction, OpenSource.Profile)

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.order.details
+
+/**
+ * Кнопка связи с магазином
+ */
+object ContactWithUsButton : OrderDetailsButton()

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.product.card
+
+/**
+ * Stateless block type; one shared instance, so equality is identity.
+ */
+object ProductOffers : ProductCardBlockType()

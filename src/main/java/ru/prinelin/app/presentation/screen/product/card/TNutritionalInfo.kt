@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.product.card
+
+/**
+ * Stateless block type object; one instance, so equality is identity.
+ */
+object TNutritionalInfo : ProductCardBlockType()

@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.product.review
+
+import android.view.View
+
+private class DateOfManufactureClickHandler(
+    private val renderable: ProductReviewRenderable
+) : (View) -> Unit {
+
+    /**
+     * The clicked view is ignored; every click goes to the listener.
+     */
+    override fun invoke(view: View) = renderable.listener.onDateOfManufactureIdClick()
+}

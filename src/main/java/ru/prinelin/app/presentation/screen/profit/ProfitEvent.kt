@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.profit
+
+/**
+ * Has no subtypes, so ProfitPresenter.handleEvent has nothing to dispatch.
+ */
+sealed interface ProfitEvent

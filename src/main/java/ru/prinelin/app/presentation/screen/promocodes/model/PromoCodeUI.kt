@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.promocodes.model
+
+import java.util.UUID
+import ru.prinelin.app.domain.model.basket.PromoCode
+
+/**
+ * Unless key is given, each instance gets a new random UUID. Because key takes part in equals, two
+ * wrappers of the same code are not equal.
+ */
+data class PromoCodeUI(
+    val promoCode: PromoCode,
+    val key: String = UUID.randomUUID().toString()
+)

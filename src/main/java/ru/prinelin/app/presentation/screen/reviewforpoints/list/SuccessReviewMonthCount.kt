@@ -1,0 +1,25 @@
+package ru.prinelin.app.presentation.screen.reviewforpoints.list
+
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.widget.TextViewScope
+import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.loyaltyreview.AggregateProductReviewBar
+import ru.prinelin.app.presentation.screen.utils.headlineBold
+
+class SuccessReviewMonthCount(private val bar: AggregateProductReviewBar) : (TextViewScope) -> Unit {
+
+    override fun invoke(scope: TextViewScope) {
+        with(scope) {
+            size(Size.WRAP, Size.WRAP)
+
+            headlineBold(36.dp, R.color.new_grey_900)
+
+            // Matches the ReviewProductMonthCount style. It is placed after the success icon and
+            // before the "/ possible" text.
+            text("${bar.monthCount}")
+        }
+    }
+
+}

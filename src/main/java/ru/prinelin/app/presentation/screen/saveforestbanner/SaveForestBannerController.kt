@@ -1,0 +1,60 @@
+package ru.prinelin.app.presentation.screen.saveforestbanner
+
+import android.content.Context
+import android.os.Bundle
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import javax.inject.Inject
+
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
+
+/**
+ * [SaveForestBannerController] отображает экран акции "Сохрани лес".
+ */
+@StabilityInferred(parameters = 0)
+class SaveForestBannerController(
+    private val saveForestBannerParams: SaveForestBannerParams
+) : BaseRenderableController<SaveForestBannerState>(saveForestBannerParams.toBundle()) {
+
+    @Inject
+    lateinit var presenter: SaveForestBannerPresenter
+
+    /**
+     * Assigned only in createSelvedexView. Reading it earlier, including via
+     * getSelvedexView, throws UninitializedPropertyAccessException.
+     */
+    lateinit var renderable: SaveForestBannerRenderable
+
+    /**
+     * Restore path: params are rebuilt from the saved Bundle, so toBundle and
+     * getSaveForestBannerParams must stay symmetric.
+     */
+    constructor(args: Bundle) : this(args.getSaveForestBannerParams())
+
+    /**
+     * Needs presenter already injected by setupComponent, otherwise the lateinit read throws.
+     */
+    override fun createSelvedexView(context: Context): BaseRenderable<SaveForestBannerState> {
+        renderable = SaveForestBannerRenderable(context)
+        renderable.setListener(presenter)
+        return renderable
+    }
+
+    override fun getSelvedexView(): BaseRenderable<SaveForestBannerState>? {
+        return renderable
+    }
+
+    override fun setupComponent() {
+        // The module carries the params that SaveForestBannerPresenter receives by injection.
+        activityComponent.plus(SaveForestBannerModule(saveForestBannerParams)).inject(this)
+    }
+
+    override fun getPresenter(): BaseRenderablePresenter<SaveForestBannerState> {
+        return presenter
+    }
+
+}

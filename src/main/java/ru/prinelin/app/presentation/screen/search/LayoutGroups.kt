@@ -1,0 +1,547 @@
+package ru.prinelin.app.presentation.screen.search
+
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.core.content.res.ResourcesCompat
+import com.bumptech.glide.Glide
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.ColorState
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.elevate
+import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.textSize
+import dev.selvedex.dsl.android.view.view
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.imageView
+import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.progressBar
+import dev.selvedex.dsl.android.widget.textView
+import dev.selvedex.dsl.google.android.material.card.materialCardView
+import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.BalanceState
+import ru.prinelin.app.domain.model.CategoryTree
+import ru.prinelin.app.domain.model.ForYouLabel
+import ru.prinelin.app.presentation.screen.catalog.CategoryItemBlock
+import ru.prinelin.app.presentation.screen.catalog.CategoryTitleBlock
+import ru.prinelin.app.presentation.screen.utils.ImageViewDsl
+import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.colorStateList
+import ru.prinelin.app.presentation.screen.utils.string
+import ru.prinelin.app.presentation.screen.utils.widgets.labels.LabelSizeType
+import ru.prinelin.app.presentation.screen.utils.widgets.labels.priceTagLabel
+import ru.prinelin.app.presentation.screen.utils.forYouLabelLayout
+import ru.prinelin.app.presentation.screen.utils.cartPriceLayout
+import ru.prinelin.app.presentation.screen.utils.quantityButtonsLayout
+import ru.prinelin.app.presentation.screen.utils.textViewButton
+import ru.prinelin.app.presentation.screen.utils.caption1Medium
+import ru.prinelin.app.presentation.screen.utils.body2Semi
+import ru.prinelin.app.presentation.screen.utils.body1Medium16
+import ru.prinelin.app.presentation.screen.utils.title1Bold
+import ru.prinelin.app.presentation.screen.utils.newGreenButtonStyle
+import ru.prinelin.app.presentation.screen.utils.typeface
+import ru.prinelin.app.presentation.screen.utils.marginTop
+import ru.prinelin.app.presentation.screen.utils.marginRight
+import ru.prinelin.app.utils.ImageCropUtils
+import ru.prinelin.app.utils.toPrice
+import ru.prinelin.app.utils.toggleKeyboard
+
+fun DividerBlock.render() {
+    view {
+        size(Size.MATCH, heightDp.getSizeDp())
+        backgroundColor(colorRes.color())
+    }
+}
+
+fun SearchedProductBlock.render(
+    listener: SearchListener,
+    isSmall: Boolean,
+    isForYouLabelFeatureOn: Boolean
+) {
+    frameLayout {
+        size(Size.MATCH, 119.getSizeDp())
+        backgroundColor(R.color.white.color())
+        imageView {
+            size(88.getSizeDp(), 88.getSizeDp())
+            margin(16.getDp())
+            Selvedex.currentView<ImageView>()?.let {
+                // An adult product seen by a user who is not adult gets a placeholder image
+                // instead of its own picture.
+                if (product.primaryCategory.isAdult && !isUserAdult)
+                    Glide.with(it.context).load(R.drawable.adult_content).into(it)
+                else
+                    Glide.with(it.context).load(
+                        ImageCropUtils.getFormattedUrl(
+                            product.image?.cropUrlTemplate, imageWidth = 200, imageHeight = 200, true
+                        )
+                    ).into(it)
+            }
+        }
+
+        // With the feature off, ForYou labels are dropped so the first other label is shown
+        // instead; with it on, the first label is used whatever its type. The result is null when
+        // there is no price tag or no labels are left.
+        val firstLabel = (if (!isForYouLabelFeatureOn) product.priceTag?.labels?.filter { it !is ForYouLabel } else product.priceTag?.labels)?.firstOrNull()
+
+        // The sold-out and adult checks in the other branch's visibility rule are not applied to
+        // this layout.
+        if (firstLabel is ForYouLabel) {
+            forYouLabelLayout(isCard = true) {
+                margin(16.getDp(), 16.getDp())
+            }
+        } else {
+            priceTagLabel(firstLabel, LabelSizeType.SMALL) {
+                // Hidden when there is no label, when the product is sold out (the sold-out badge
+                // takes this corner instead) or when an adult product is shown to a user who is
+                // not adult.
+                visibility(firstLabel != null && product.balanceState != BalanceState.SOLD_OUT && (!product.primaryCategory.isAdult || isUserAdult))
+                margin(16.getDp())
+            }
+        }
+
+
+        textView {
+            size(Size.WRAP, 20.getSizeDp())
+            textSize(10.getDp())
+            padding(5.getDp(), 0.getDp())
+            margin(16.getDp(), 10.getDp(), 0.getDp(), 16.getDp())
+            textColor(R.color.white.color())
+            backgroundResource(R.drawable.round_rect_background_10)
+            backgroundTintList(R.color.gray_be.colorStateList())
+            visibility(
+                product.balanceState == BalanceState.SOLD_OUT && (!product.primaryCategory.isAdult || isUserAdult)
+            )
+            text(R.string.sold_out_2)
+            gravity(Gravity.CENTER)
+        }
+
+        textView {
+            size(Size.MATCH, Size.WRAP)
+            maxLines(2)
+            ellipsize(TextUtils.TruncateAt.END)
+            // Left margin 116 = 16 image margin + 88 image width + 12 gap, so the title starts
+            // right of the image.
+            margin(116.getDp(), 12.getDp(), 16.getDp(), 0.getDp())
+            textSize(14.getDp())
+            textColor(R.color.black.color())
+            text(product.title)
+        }
+
+        // False only for an adult product and a user who is not adult. It hides the price, cart
+        // and notify controls and shows the "show product" button instead.
+        val isAllowed = !product.primaryCategory.isAdult || isUserAdult
+
+        // Basket values take precedence over the price tag, so an item already in the cart shows
+        // its cart cost.
+        val showPrice = basketItem?.cost ?: product.priceTag?.price
+        val discountPrice = (basketItem?.grossCost ?: product.priceTag?.grossPrice)
+        // The layout needs a non-null price, so 0 is passed; the visibility rule below hides it
+        // whenever the price is null.
+        cartPriceLayout(showPrice ?: 0, discountPrice, isSmall) {
+            visibility(showPrice != null && (!product.primaryCategory.isAdult || isUserAdult))
+            layoutGravity(Gravity.BOTTOM)
+            margin(116.getDp(), 0.getDp(), 8.getDp(), 16.getDp())
+        }
+
+        textView {
+            size(Size.WRAP, 32.getSizeDp())
+            visibility(!isAllowed)
+            margin(16.getDp())
+            textColor(R.color.new_green_500.color())
+            padding(32.getDp(), 7.getDp())
+            textSize(14.getDp())
+            gravity(Gravity.CENTER)
+            backgroundResource(R.drawable.ripple_round_rect_background_16_new_green_50)
+
+            // Loading the font needs a Context, so it is taken from the view being built; if there
+            // is none the typeface is left unchanged.
+            Selvedex.currentView<View>()?.let {
+                typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_semibold))
+            }
+
+            text(R.string.show_product)
+            onClick {
+                listener.onShowAdultProductClick()
+            }
+            layoutGravity(Gravity.RIGHT or Gravity.BOTTOM)
+        }
+
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            visibility(isAllowed)
+
+            // Without a basket item the label sits left of the 40dp add button: 16 margin + 40 + 8
+            // gap = 64. With one it sits above the quantity buttons, which reach 14 margin + 44
+            // height = 58dp from the bottom, so bottom 60 leaves 2dp.
+            if (basketItem == null) {
+                margin(right = 64.getDp(), bottom = 30.getDp())
+            } else {
+                margin(right = 60.getDp(), bottom = 60.getDp())
+            }
+            caption1Medium(
+                textSize = 10.getDp(), colorRes = R.color.grey_400
+            )
+
+
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+            text(
+                string(
+                    R.string.price_with_quantum,
+                    product.priceTag?.price.toPrice().toString(),
+                    product.masterData.unitName
+                )
+            )
+        }
+
+        imageView {
+            size(40.getSizeDp(), 40.getSizeDp())
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+            margin(16.getDp())
+            padding(8.getDp())
+            backgroundResource(R.drawable.round_background)
+            backgroundTintList(R.color.green_46.colorStateList())
+            // Disabled while a request is in flight so the product cannot be added twice; the
+            // progress bar below covers the same 40dp spot at the same gravity and margin.
+            enabled(!isProcessing)
+            imageResource(R.drawable.ic_add_to_cart)
+            visibility(basketItem == null && isAllowed)
+            onClick {
+                listener.onAddItem(product.id)
+            }
+            contentDescription(string(R.string.a11y_add_to_cart))
+        }
+
+        progressBar {
+            size(40.getSizeDp(), 40.getSizeDp())
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+            margin(16.getDp())
+            padding(4.getDp())
+            visibility(isProcessing)
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+            backgroundResource(R.drawable.round_button_background)
+            indeterminate(true)
+            indeterminateTintList(ColorState(R.color.white))
+        }
+
+        // Empty when there is no basket item; the quantity layout is hidden in that case anyway.
+        val amountStr = basketItem?.product?.masterData?.amountString(
+            amount = basketItem.amount, onlyValue = false
+        ) ?: ""
+
+        quantityButtonsLayout(
+            amountStr,
+            isProcessing,
+            onAddClick = { listener.onAddItem(product.id) },
+            onRemoveClick = { listener.onRemoveItem(product.id) },
+            onTextClick = { listener.onManualChangeAmountClick(product.id) },
+            amount = basketItem?.amount,
+            quantum = basketItem?.product?.masterData?.quantum
+        ) {
+            size(130.getSizeDp(), 44.getSizeDp())
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+            margin(14.getDp())
+            // Shown only for a basket item with a positive amount, so an amount of zero falls back
+            // to neither control unless basketItem is null.
+            visibility(basketItem != null && isAllowed && basketItem.amount > 0)
+        }
+
+        imageView {
+            size(40.getSizeDp(), 40.getSizeDp())
+            margin(16.getDp())
+            padding(8.getDp())
+            // Icon and tint both follow isNotified. The current state is passed to the listener so
+            // it can switch it.
+            visibility(product.balanceState == BalanceState.SOLD_OUT && isAllowed)
+            backgroundResource(R.drawable.round_button_background)
+            imageResource(
+                if (isNotified) R.drawable.ic_notifications_off
+                else R.drawable.ic_notifications
+            )
+            backgroundTintList(
+                if (isNotified) R.color.green_46.colorStateList()
+                else R.color.gray_f2.colorStateList()
+            )
+            onClick {
+                listener.onNotifyClick(product, isNotified)
+            }
+            layoutGravity(Gravity.END or Gravity.BOTTOM)
+        }
+        view {
+            size(Size.MATCH, 1.getSizeDp())
+            layoutGravity(Gravity.BOTTOM)
+            margin(16.getDp(), 0.getDp())
+            backgroundColor(R.color.gray_f2.color())
+        }
+
+        // Tapping anywhere else on the row opens the product; child views with their own click
+        // handlers get their taps first.
+        onClick {
+            listener.onSearchProductClick(product)
+        }
+    }
+}
+
+/**
+ * Header above the search history. The trash button appears only when showClearButton is true.
+ */
+fun HistoryHeaderBlock.render(listener: SearchListener) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        padding(16.getDp(), 16.getDp(), 8.getDp(), 8.getDp())
+        backgroundColor(R.color.white.color())
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            body2Semi(colorRes = R.color.new_grey_500)
+            typeface(R.font.gilroy_bold)
+            text(string(R.string.history))
+            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+        }
+
+        imageView {
+            size(40.getSizeDp(), 40.getSizeDp())
+            padding(8.getDp())
+            visibility(showClearButton)
+            imageResource(R.drawable.ic_trash)
+            imageTintList(R.color.new_grey_500.colorStateList())
+            layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+            onClick {
+                listener.onClearHistoryClick()
+            }
+            contentDescription(string(R.string.a11y_clear_history))
+        }
+
+    }
+}
+
+/**
+ * One history query on a single ellipsized line; a tap passes the whole history entry back.
+ */
+fun HistoryItemBlock.render(listener: SearchListener) {
+    textView {
+        size(Size.MATCH, 48.getSizeDp())
+        maxLines(1)
+        ellipsize(TextUtils.TruncateAt.END)
+        padding(16.getDp(), 0.getDp())
+        body1Medium16(R.color.new_grey_900)
+        text(history.query)
+        layoutGravity(Gravity.CENTER_VERTICAL)
+        onClick {
+            listener.onHistoryItemClick(history)
+        }
+    }
+}
+
+/**
+ * Full-screen "nothing found" state with a button leading to the catalog.
+ */
+fun EmptyListBlock.render(listener: SearchListener) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.MATCH)
+        // init runs once when the view is created, so the click listener is attached a single
+        // time; tapping the empty area hides the keyboard.
+        init {
+            Selvedex.currentView<LinearLayout>()?.let { layout ->
+                layout.setOnClickListener {
+                    layout.toggleKeyboard(isShow = false)
+                }
+            }
+        }
+        marginTop(56.getDp())
+        backgroundColor(R.color.white.color())
+        gravity(Gravity.CENTER_VERTICAL)
+        visibility(true)
+
+        imageView {
+            size(200.getSizeDp(), 200.getSizeDp())
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            marginTop(32.getDp())
+            imageResource(R.drawable.cactus)
+        }
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            gravity(Gravity.CENTER)
+            margin(16.getDp(), 32.getDp(), 16.getDp(), 0.getDp())
+            typeface(R.font.gilroy_bold)
+            textColor(R.color.black_21.color())
+            textSize(24.getDp())
+            text(R.string.nothing_found)
+        }
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            gravity(Gravity.CENTER)
+            margin(16.getDp(), 8.getDp(), 16.getDp(), 0.getDp())
+            text(R.string.please_try_to_write_again)
+            textColor(R.color.gray_4d.color())
+            textSize(16.getDp())
+
+        }
+
+        textView {
+            size(Size.MATCH, 56.getSizeDp())
+            marginTop(32.getDp(), 16.getDp())
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            onClick {
+                listener.goToCatalogScreen()
+            }
+            text(R.string.go_to_catalog)
+            newGreenButtonStyle()
+        }
+
+    }
+}
+
+/**
+ * Compact "nothing found" state that wraps its content instead of filling the screen.
+ */
+fun EmptyListBlock.renderNew(listener: SearchListener) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        init {
+            Selvedex.currentView<LinearLayout>()?.let { layout ->
+                layout.setOnClickListener {
+                    layout.toggleKeyboard(isShow = false)
+                }
+            }
+        }
+        backgroundColor(R.color.white.color())
+        gravity(Gravity.CENTER_VERTICAL)
+        visibility(true)
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            gravity(Gravity.CENTER)
+            margin(16.getDp(), 24.getDp(), 16.getDp(), 0.getDp())
+            typeface(R.font.gilroy_bold)
+            textColor(R.color.black_21.color())
+            textSize(24.getDp())
+            // Called after the explicit typeface, colour and 24dp size, so any of these that it
+            // sets replace them.
+            title1Bold(textSize = 20.getDp())
+            text(R.string.nothing_found)
+        }
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            gravity(Gravity.CENTER)
+            margin(16.getDp(), 4.getDp(), 16.getDp(), 0.getDp())
+            text(R.string.please_try_to_write_again)
+            textColor(R.color.gray_4d.color())
+            textSize(16.getDp())
+        }
+
+        textView {
+            size(240.getSizeDp(), 40.getSizeDp())
+            margin(16.getDp())
+            layoutGravity(Gravity.CENTER_HORIZONTAL)
+            onClick {
+                listener.goToCatalogScreen()
+            }
+            text(R.string.go_to_catalog)
+            newGreenButtonStyle(
+                textColor = R.color.new_green_500.color(),
+                backgroundRes = R.drawable.ripple_round_rect_background_16_new_green_50
+            )
+        }
+    }
+}
+
+fun FooterListBlock.render(listener: SearchListener) {
+    textViewButton {
+        margin(16.getDp())
+        text(R.string.see_all)
+        onClick { listener.onSeeAllClick() }
+        contentDescription(string(R.string.a11y_see_all))
+    }
+}
+
+/**
+ * Row with an optional 20dp logo in front of the title.
+ */
+fun CategoryTitleBlock.renderTitleBlock() {
+    linearLayout {
+        orientation(LinearLayout.HORIZONTAL)
+        size(Size.MATCH, Size.WRAP)
+        padding(16.getDp(), 0.getDp(), 16.getDp(), 16.getDp())
+
+        gravity(Gravity.CENTER_VERTICAL)
+
+        imageView {
+            size(20.getSizeDp(), 20.getSizeDp())
+            marginRight(8.getDp())
+            visibility(showLogo)
+            imageResource(R.drawable.ic_logo_4_color_22)
+            scaleType(ImageView.ScaleType.CENTER_INSIDE)
+        }
+
+        textView {
+            size(Size.MATCH, Size.WRAP)
+            text(title)
+            textSize(20.getDp())
+            marginTop(5.getDp())
+            typeface(R.font.gilroy_bold)
+            textColor(textColor.color)
+        }
+    }
+}
+
+/**
+ * Category card for search results, in full width or as one of two cards in a row.
+ */
+fun CategoryItemBlock.searchRender(onCategoryClick: (CategoryTree) -> Unit) {
+    materialCardView {
+        size(Size.MATCH, 56.getSizeDp())
+        elevate(2.getDp())
+        radius(16.getDp())
+        onClick { onCategoryClick(categoryTree) }
+        // A large card spans the row with 16dp on both sides. In a two-card row the outer edge
+        // keeps 16dp and the inner edge 4dp, so neighbouring cards are 4 + 4 = 8dp apart.
+        if (isLarge) margin(16.getDp(), 2.getDp(), 16.getDp(), 8.getDp())
+        else {
+            if (isFirstInRow) margin(16.getDp(), 2.getDp(), 4.getDp(), 8.getDp())
+            else margin(4.getDp(), 2.getDp(), 16.getDp(), 8.getDp())
+        }
+        imageView {
+            size(56.getSizeDp(), 56.getSizeDp())
+            layoutGravity(Gravity.LEFT)
+            // The image is requested at 200x200 for a 56dp slot and cropped to fill it.
+            ImageViewDsl.imageUri(
+                internalUrl = ImageCropUtils.getFormattedUrl(
+                    cropUrl = categoryTree.category.squareSmallImage?.cropUrlTemplate,
+                    imageWidth = 200, imageHeight = 200, true
+                )
+            )
+            scaleType(ImageView.ScaleType.CENTER_CROP)
+        }
+
+        textView {
+            size(Size.MATCH, Size.MATCH)
+            typeface(R.font.gilroy_semibold)
+            textSize(14.getDp())
+            textColor(categoryTree.category.textColor.color)
+            text(categoryTree.category.title)
+            // Left margin 64 = 56 image width + 8 gap, so the title never overlaps the image.
+            margin(64.getDp(), 0.getDp(), 8.getDp(), 0.getDp())
+            gravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+            maxLines(3)
+            ellipsize(TextUtils.TruncateAt.END)
+        }
+    }
+}

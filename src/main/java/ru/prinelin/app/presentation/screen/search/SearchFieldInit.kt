@@ -1,0 +1,33 @@
+package ru.prinelin.app.presentation.screen.search
+
+import android.text.InputType
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.widget.EditTextScope
+import ru.prinelin.app.R
+import ru.prinelin.app.presentation.screen.utils.paddingRight
+
+internal class SearchFieldInit(private val renderable: SearchRenderable) : Function1<EditTextScope, Unit> {
+    override fun invoke(editText: EditTextScope) {
+        editText.apply {
+            size(Size.MATCH, Size.MATCH)
+            // The init block runs on view creation, not on every render, so focus and the watcher
+            // are set up once.
+            init(EditTextInit(renderable, editText))
+            backgroundResource(R.drawable.round_rect_background_12)
+            // The 56dp right margin frees a strip for the scanner icon: its 8dp margin plus 40dp
+            // width is 48dp.
+            margin(0.dp, 8.dp, 56.dp, 8.dp)
+            paddingRight(40.dp, 8.dp)
+            // The text is reapplied from the model on each render.
+            text(renderable.model.textQuery)
+            maxLines(1)
+            inputType(InputType.TYPE_CLASS_TEXT)
+            hint(R.string.find_in_catalog)
+            focusable(true)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.settings.notification
+
+/**
+ * Set when loading notification settings fails; the reload button fetches again.
+ */
+object ERROR : ScreenState()

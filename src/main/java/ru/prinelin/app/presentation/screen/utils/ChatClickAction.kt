@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.utils
+
+import android.view.View
+import ru.prinelin.app.presentation.screen.HeaderListener
+
+internal class ChatClickAction(
+    private val listener: HeaderListener?
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // With a null listener the tap does nothing.
+        listener?.onChatClick()
+    }
+}

@@ -1,0 +1,16 @@
+package ru.prinelin.app.presentation.screen.utils
+
+import android.view.View
+
+import ru.prinelin.app.presentation.screen.instore.layoutgroups.LoyaltyCardListener
+
+/**
+ * Click handler for stickers. With a null listener the click does nothing.
+ */
+internal class StickersClickAction(
+    private val listener: LoyaltyCardListener?
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        listener?.onStickersClick()
+    }
+}

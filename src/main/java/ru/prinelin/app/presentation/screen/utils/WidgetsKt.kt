@@ -1,0 +1,238 @@
+package ru.prinelin.app.presentation.screen.utils
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.Size.MATCH
+import dev.selvedex.dsl.android.Size.WRAP
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.textSize
+import dev.selvedex.dsl.android.view.ViewScope
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.widget.FrameLayoutScope
+import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.imageView
+import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.progressBar
+import dev.selvedex.dsl.android.widget.textView
+import java.text.DecimalFormat
+import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.DeliveryCostInfo
+
+/**
+ * The attributes below apply to the given frame scope itself; the text and icon are placed inside
+ * it.
+ */
+fun deliveryBannerContent(
+    visible: Boolean,
+    info: DeliveryCostInfo,
+    frameLayout: FrameLayoutScope
+) = with(frameLayout) {
+
+    frameLayout.size(MATCH, 40.sizeDp)
+    frameLayout.backgroundResource(R.drawable.round_rect_background_16_f2)
+    frameLayout.margin(16.dp, 12.dp, 16.dp, 0.dp)
+    frameLayout.visibility(visible)
+
+    textView {
+        size(WRAP, WRAP)
+        textSize(16.dp)
+        typeface(R.font.gilroy_medium)
+        textColor(color(R.color.gray_4d))
+        text(getDeliveryBannerText(info))
+        layoutGravity(Gravity.START or Gravity.CENTER_VERTICAL)
+        marginLeft(16.dp)
+    }
+    imageView {
+        size(38.sizeDp, 38.sizeDp)
+        // With vertical centering, the negative bottom margin shifts the 38dp icon about 5dp lower
+        // inside the 40dp banner.
+        margin(0.dp, 0.dp, 9.dp, (-5).dp)
+        imageResource(R.drawable.ic_delivery_banner_bicycle)
+        layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+    }
+}
+
+/**
+ * Both icons are always built and isSmall only picks which one is visible. The customization runs
+ * on each, so it must work for either size.
+ */
+fun forYouLabelLayout(
+    isSmall: Boolean = false,
+    customization: (ViewScope.() -> Unit)? = null,
+){
+    imageView {
+        size(22.sizeDp, 20.sizeDp)
+        imageResource(R.drawable.ic_for_you)
+        scaleType(ImageView.ScaleType.CENTER_INSIDE)
+        visibility(isSmall)
+
+        customization?.invoke(this)
+    }
+    imageView {
+        size(33.sizeDp, 30.sizeDp)
+        imageResource(R.drawable.ic_for_you)
+        scaleType(ImageView.ScaleType.CENTER_INSIDE)
+        visibility(!isSmall)
+
+        customization?.invoke(this)
+    }
+}
+
+
+fun fullscreenError(
+    visible: Boolean,
+    @DrawableRes imageRes: Int? =  R.drawable.oops,
+    @StringRes errorTitle: Int? =  R.string.oops,
+    @StringRes textRes: Int? = R.string.something_went_wrong,
+    @StringRes reloadButtonRes: Int = R.string.reload,
+    hasBackground: Boolean = true,
+    buttonVisible: Boolean = true,
+    buttonMarginTop: Dip? = null,
+    textMarginTop: Dip? = null,
+    imageResW: Size.EXACT? = null,
+    imageResH: Size.EXACT? = null,
+    marginTop: Dip? = null,
+    clickListener: () -> Unit = {}
+){
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(MATCH, MATCH)
+        marginTop(marginTop ?: 0.dp)
+        // Without the background, the views underneath show through.
+        if (hasBackground) backgroundColor(Color.WHITE)
+        gravity(Gravity.CENTER_VERTICAL)
+        visibility(visible)
+
+        if (imageRes != null) {
+            imageView {
+                // A missing width or height falls back to 200dp on that side only.
+                size((imageResW ?: 200.sizeDp), imageResH ?: 200.sizeDp)
+                layoutGravity(Gravity.CENTER_HORIZONTAL)
+                marginTop(32.dp)
+                imageResource(imageRes)
+            }
+        }
+
+        if (errorTitle != null) {
+            textView {
+                size(WRAP, WRAP)
+                layoutGravity(Gravity.CENTER_HORIZONTAL)
+                gravity(Gravity.CENTER)
+                margin(16.dp, 32.dp, 16.dp, 0.dp)
+                // Without a current view the title keeps the default typeface.
+                Selvedex.currentView<View>()?.let { view ->
+                    typeface(
+                        ResourcesCompat.getFont(
+                            view.context,
+                            R.font.gilroy_bold
+                        )
+                    )
+                }
+
+                textColor(color(R.color.black_21))
+                textSize(24.dp)
+                text(errorTitle)
+            }
+        }
+
+        if (textRes != null) {
+            textView {
+                size(WRAP, WRAP)
+                layoutGravity(Gravity.CENTER_HORIZONTAL)
+                gravity(Gravity.CENTER)
+                margin(16.dp, (textMarginTop ?: 8.dp), 16.dp, 0.dp)
+                text(textRes)
+                textColor(color(R.color.gray_4d))
+                textSize(16.dp)
+            }
+        }
+
+        if(clickListener != {}) {
+            textView {
+                size(MATCH, 56.sizeDp)
+                marginTop((buttonMarginTop ?: 32.dp), 16.dp)
+                layoutGravity(Gravity.CENTER_HORIZONTAL)
+                onClick {
+                    clickListener()
+                }
+                text(reloadButtonRes)
+                // A hidden button is still built and keeps its listener.
+                visibility(buttonVisible)
+                newGreenButtonStyle()
+            }
+        }
+    }
+}
+
+fun fullscreenLoading(
+    isVisible: Boolean,
+    @ColorRes backgroundColor: Int = R.color.black_alpha20,
+    marginTop: Int = 0
+){
+    frameLayout {
+        size(MATCH, MATCH)
+        marginTop(marginTop.dp)
+        backgroundColor(color(backgroundColor))
+        visibility(isVisible)
+
+        progressBar {
+            size(40.sizeDp, 40.sizeDp)
+            layoutGravity(Gravity.CENTER)
+        }
+
+        // consumes clicks so they do not reach the views underneath
+        onClick {
+        }
+
+    }
+}
+
+
+fun getDeliveryBannerText(deliveryCostInfo: DeliveryCostInfo): String {
+
+    // The decimal separator follows the device's default locale, so it may be a comma.
+    val format = DecimalFormat("0.##")
+    return when {
+
+
+        // Amounts are in hundredths and are printed with up to two decimals and no trailing zeros,
+        // e.g. lacks 15050 gives "150.5" and willCost 20000 gives "200". A null lacks throws here,
+        // and so does a null willCost once lacks is positive.
+        deliveryCostInfo.lacks!! > 0 && deliveryCostInfo.willCost!! > 0 -> string(
+            R.string.delivery_banner_will_lacks_for_paid_delivery,
+            format.format(deliveryCostInfo.lacks / 100.0f),
+            format.format(deliveryCostInfo.willCost!! / 100.0f)
+        )
+
+        // Reached when lacks is positive and willCost is exactly zero. Zero or negative lacks, or
+        // a negative willCost, falls to the plain free-delivery text.
+        deliveryCostInfo.lacks!! > 0 && deliveryCostInfo.willCost!=null&&deliveryCostInfo.willCost==0 -> string(
+            R.string.delivery_banner_will_lacks_for_free_delivery,
+            format.format(deliveryCostInfo.lacks / 100.0f)
+        )
+
+        else -> string(R.string.delivery_banner_free_delivery)
+    }
+}
+
+/**
+ * Each returned span size must be at least 1 and no more than the manager's span count, or
+ * GridLayoutManager rejects it.
+ */
+fun gridSpanSizeLookup(getSize: (Int) -> Int): GridLayoutManager.SpanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
+    override fun getSpanSize(position: Int): Int = getSize(position)
+}

@@ -1,0 +1,14 @@
+package ru.prinelin.app.presentation.screen.views.notification;
+
+import ru.prinelin.app.R;
+
+/**
+ * Info preset. It also uses the error circle icon with DEFAULT view type and code 1013, so only
+ * its title marks it as info.
+ */
+public final class DefaultInfoNotification extends BaseNotification {
+    public static final DefaultInfoNotification PRESET = new DefaultInfoNotification(null, Integer.valueOf(R.drawable.ic_error_circle), null, Integer.valueOf(R.string.notification_title_info_default), null, null, null, null, null, null, CustomNotificationView.ViewType.DEFAULT, 1013);
+    public DefaultInfoNotification(String str, Integer num, Integer num2, Integer num3, String str2, String str3, Integer num4, Integer num5, String str4, String str5, CustomNotificationView.ViewType viewType, int i) {
+        super(str, num, num2, num3, str2, str3, num4, num5, str4, str5, viewType, i);
+    }
+}

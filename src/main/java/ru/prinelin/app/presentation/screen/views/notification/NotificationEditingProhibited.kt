@@ -1,0 +1,12 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * Shown when loyalty form editing is refused; fixed text, DEFAULT view type.
+ */
+object NotificationEditingProhibited : CustomNotification(
+        iconRes = R.drawable.ic_info5_orange,
+        textRes = R.string.loyalty_forms_editing_prohibited,
+        viewType = CustomNotificationView.ViewType.DEFAULT
+)

@@ -1,0 +1,12 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * Success message, yet it keeps the orange info icon and DEFAULT view type.
+ */
+object NotificationFormsDeletedSuccessfully : CustomNotification(
+        iconRes = R.drawable.ic_info5_orange,
+        textRes = R.string.loyalty_forms_deleted_successfully,
+        viewType = CustomNotificationView.ViewType.DEFAULT
+)

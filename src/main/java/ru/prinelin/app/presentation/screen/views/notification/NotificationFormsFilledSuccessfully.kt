@@ -1,0 +1,12 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * Green info icon with REQUEST_SUCCESS, unlike the deleted-successfully notification above.
+ */
+object NotificationFormsFilledSuccessfully : CustomNotification(
+        iconRes = R.drawable.ic_info_green,
+        textRes = R.string.loyalty_forms_editing_forms_successfully,
+        viewType = CustomNotificationView.ViewType.REQUEST_SUCCESS
+)

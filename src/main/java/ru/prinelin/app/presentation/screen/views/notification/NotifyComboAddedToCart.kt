@@ -1,0 +1,11 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * No viewType given, so the default view type applies to the cart confirmation.
+ */
+object NotifyComboAddedToCart : CustomNotification(
+        iconRes = R.drawable.ic_check_mark,
+        textRes = R.string.combo_added_to_cart
+)

@@ -1,0 +1,14 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * Success text still goes through textError; without checked, iconRes is null, so no icon.
+ */
+class NotifySuccessText(
+    text: String,
+    checked: Boolean = false
+) : CustomNotification(
+    iconRes = if (checked) R.drawable.ic_check_mark else null,
+    textError = text
+)

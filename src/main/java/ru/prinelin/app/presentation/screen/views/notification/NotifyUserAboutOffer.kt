@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.views.notification
+
+import ru.prinelin.app.R
+
+/**
+ * promotionText may be null and is forwarded to textError unchanged.
+ */
+class NotifyUserAboutOffer(
+    promotionText: String?
+) : CustomNotification(
+        iconRes = R.drawable.ic_notification_info,
+        textError = promotionText
+)

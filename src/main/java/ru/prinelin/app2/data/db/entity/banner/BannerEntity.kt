@@ -1,0 +1,26 @@
+package ru.prinelin.app2.data.db.entity.banner
+
+import io.requery.Convert
+import io.requery.Entity
+import io.requery.Table
+import ru.prinelin.app2.data.common.constants.BannerType
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+@Entity
+@Table(name = "BannersEntity")
+interface BannerEntity : BaseEntity {
+    val id: String
+
+    val title: String
+    val shortDescription: String
+    val photoUrl: String
+    val previewUrl: String
+
+    /**
+     * Persisted as a string through BannerTypeConverterDecorator; this is the only field writable
+     * after load.
+     */
+    @get:Convert(BannerTypeConverterDecorator::class)
+    var bannerType: BannerType
+
+}

@@ -1,0 +1,13 @@
+package ru.prinelin.app2.data.db.entity.banner
+
+import io.requery.Entity
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+/**
+ * Entry of a detailed banner's list collection, linked back through owner.
+ */
+@Entity
+interface ProductItemsEntity : BaseEntity {
+    val description: String
+    val image: String
+}

@@ -1,0 +1,16 @@
+package ru.prinelin.app2.data.db.entity.googlepay
+
+import io.requery.Entity
+import io.requery.Table
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+@Entity
+@Table(name = "google_pay_card")
+interface GooglePayCardEntity : BaseEntity {
+
+    /**
+     * alreadyInstalled may be null, which is distinct from false, so check it explicitly.
+     */
+    val alreadyInstalled: Boolean?
+    val token: String
+}

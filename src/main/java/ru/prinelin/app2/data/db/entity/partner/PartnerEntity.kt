@@ -1,0 +1,50 @@
+package ru.prinelin.app2.data.db.entity.partner
+
+import io.requery.CascadeAction
+import io.requery.Column
+import io.requery.Entity
+import io.requery.Key
+import io.requery.OneToMany
+import io.requery.Table
+import io.requery.query.MutableResult
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+@Entity
+@Table(name = "partners")
+interface PartnerEntity : BaseEntity {
+
+    @get:Key
+    val id: Int
+
+    val titleDescription: String
+    val title: String
+    val description: String
+    val partnerLinkTitle: String
+    val partnerLink: String
+    val link: String
+    val logo: String
+    val picture: String
+    val phone: String
+    val information: String
+    val titleInformation: String
+
+    /**
+     * The column default of 0 leaves isAdmitad false when a row omits it.
+     */
+    @get:Column("0")
+    val isAdmitad: Boolean
+
+    val priority: Int
+
+    val shortDescription: String
+
+    /**
+     * Saving or deleting a partner also saves or deletes its conditionTypes rows and its
+     * categories rows.
+     */
+    @get:OneToMany(mappedBy = "owner", cascade = [CascadeAction.DELETE, CascadeAction.SAVE])
+    val conditionTypes: MutableResult<ConditionTypesEntity>
+
+    @get:OneToMany(mappedBy = "owner", cascade = [CascadeAction.DELETE, CascadeAction.SAVE])
+    val categories: MutableResult<CategoriesEntity>
+}

@@ -1,0 +1,27 @@
+package ru.prinelin.app2.data.db.entity.shopping
+
+import io.requery.Entity
+import io.requery.Key
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+@Entity
+abstract class ShoppingItemEntity : BaseEntity {
+
+    @Key
+    abstract val id: String
+
+    abstract val category: String
+    abstract val imageUrl: String
+
+    /**
+     * Only name, qty and done can be changed through this type; the rest are read-only.
+     */
+    abstract var name: String
+
+    abstract var qty : Float
+
+    abstract var done: Boolean
+
+    abstract val unit : String
+
+}

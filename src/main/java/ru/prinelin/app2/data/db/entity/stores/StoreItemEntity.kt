@@ -1,0 +1,21 @@
+package ru.prinelin.app2.data.db.entity.stores
+
+import io.requery.Entity
+import io.requery.Key
+import io.requery.Table
+import ru.prinelin.app2.data.db.entity.common.BaseEntity
+
+@Table(name = "stores")
+@Entity
+interface StoreItemEntity : BaseEntity {
+    /**
+     * This key is numeric, unlike the string ids used by shopping entities.
+     */
+    @Key
+    val id: Int
+    val title: String
+    val address: String
+    val serviceHours: String
+    val longitude: Double
+    val latitude: Double
+}

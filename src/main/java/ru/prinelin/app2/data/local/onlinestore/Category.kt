@@ -1,0 +1,7 @@
+package ru.prinelin.app2.data.local.onlinestore
+
+class Category(
+    val categorySiteId: Int,
+    val name: String,
+    val count: Int
+)

@@ -1,0 +1,29 @@
+package ru.prinelin.app2.data.mapper.common
+
+import ru.prinelin.app2.data.local.common.PromoDescription
+import ru.prinelin.app2.data.local.common.Step
+import ru.prinelin.app2.data.mapper.Mapper
+import ru.prinelin.app2.data.net.common.PromoDescriptionResponse
+
+object PromoDescriptionMapper : Mapper<PromoDescriptionResponse, PromoDescription> {
+    override fun map(input: PromoDescriptionResponse): PromoDescription {
+        return input.run {
+            // Fields are copied one to one. Inside step.run, title is the step's own title, not
+            // the promo title.
+            PromoDescription(
+                title = title,
+                previewDescription = preview_description,
+                previewButtonText = preview_button_text,
+                detailUrl = detail_url,
+                rules = rules,
+                popupDescription = popup_description,
+                joinScreenTitle = join_screen_title,
+                joinScreenButtonText = join_screen_button_text,
+                infoScreenTitle = info_screen_title,
+                steps = steps.map { step ->
+                    step.run { Step(number = number, title = title) }
+                }
+            )
+        }
+    }
+}

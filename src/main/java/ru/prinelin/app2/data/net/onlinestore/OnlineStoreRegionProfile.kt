@@ -1,0 +1,6 @@
+package ru.prinelin.app2.data.net.onlinestore
+
+/**
+ * region may be null.
+ */
+data class OnlineStoreRegionProfile(val region: OnlineStoreRegionProfileItem?)

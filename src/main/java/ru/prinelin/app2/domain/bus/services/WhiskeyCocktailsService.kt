@@ -1,0 +1,106 @@
+package ru.prinelin.app2.domain.bus.services
+
+import ru.prinelin.app2.data.local.whiskeyclub.FilterForRequests
+import ru.prinelin.app2.data.local.whiskeyclub.FilterKey
+import ru.prinelin.app2.data.local.whiskeyclub.WhiskeyRecipe
+import ru.prinelin.app2.data.local.whiskeyclub.WhiskeyRecipeDetailed
+import ru.prinelin.app2.data.net.whiskeyclub.WhiskeyRecipeDetailedRequest
+import ru.prinelin.app2.data.net.whiskeyclub.WhiskeyRecipesRequest
+import ru.prinelin.app2.domain.bus.core.Service
+import ru.prinelin.app2.domain.bus.events.WhiskeyCocktailsEvent
+import ru.prinelin.app2.domain.bus.events.WhiskeyFilterEvent
+import ru.prinelin.app2.domain.interactor.whiskeyclub.cocktails.WhiskeyCocktailInteractor
+import ru.prinelin.app2.domain.interactor.whiskeyclub.cocktails.WhiskeyRecipesInteractor
+
+object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
+
+    private var lastSelectedFilters: Map<String, String>? = null
+    private var filterForRequests: HashMap<String, FilterForRequests> = hashMapOf()
+    private val cocktailDetailCache = linkedMapOf<String, WhiskeyRecipeDetailed>() // cocktailId -> detail
+    private val cocktailsListCache = linkedMapOf<Int /* page */, List<WhiskeyRecipe>>()
+
+    init {
+        sendTo(WhiskeyCocktailsEvent.CocktailsList.Request::class, :: onCocktailsLoad)
+        sendTo(WhiskeyCocktailsEvent.Cocktail.Request::class, :: obtainCocktail)
+        sendTo(WhiskeyCocktailsEvent.ResetFilters::class, :: onResetFilters)
+
+        subscribe(WhiskeyFilterEvent.CommittedFilterMapChange::class) { event ->
+            (event.filterKey as? FilterKey.Cocktails)?.let {
+                // Stored before publishing, so a page load triggered by FilterChanged already sees
+                // the new filter; keys other than Cocktails are ignored.
+                filterForRequests[it.key] = event.filterForRequests
+                publishEvent(WhiskeyCocktailsEvent.FilterChanged(it, event.filterForRequests))
+            }
+        }
+    }
+
+    private fun onCocktailsLoad(request: WhiskeyCocktailsEvent.CocktailsList.Request) {
+        val ffr = filterForRequests[request.filterKey.key]
+        val selectedFilter = ffr?.queryMap
+        // Cached pages belong to the previous filter selection
+        if(selectedFilter != lastSelectedFilters){
+            cocktailsListCache.clear()
+            lastSelectedFilters = selectedFilter
+        }
+
+        val cached = cocktailsListCache[request.page]
+        // A cached empty page is reported as unsuccessful even though no request failed.
+        if (cached != null) {
+            publishEvent(WhiskeyCocktailsEvent.CocktailsList.Response(
+                initialRequests = listOf(request),
+                payload = cached,
+                totalCount = ffr?.count ?: 0,
+                success = cached.isNotEmpty()
+            ))
+        } else {
+            WhiskeyRecipesInteractor().execute(
+                WhiskeyRecipesRequest(
+                    size = request.limit,
+                    page = request.page,
+                    filter = selectedFilter ?: emptyMap()
+                )
+            ) { response ->
+                response?.let { cocktailsListCache[request.page] = response }
+
+                // A null response is published with success false and is not cached, so requesting
+                // the same page again retries the network call.
+                publishEvent(WhiskeyCocktailsEvent.CocktailsList.Response(
+                    initialRequests = listOf(request),
+                    payload = response,
+                    totalCount = ffr?.count ?: 0,
+                    success = response != null
+                ))
+            }
+        }
+    }
+
+    private fun obtainCocktail(request: WhiskeyCocktailsEvent.Cocktail.Request) {
+        val cached = cocktailDetailCache[request.cocktailId]
+        if (cached != null) {
+            publishEvent(
+                WhiskeyCocktailsEvent.Cocktail.Response(
+                    initialRequests = listOf(request),
+                    payload = cached
+                )
+            )
+        } else WhiskeyCocktailInteractor().execute(
+            WhiskeyRecipeDetailedRequest(request.cocktailId)) { response ->
+
+            response?.let { cocktailDetailCache[request.cocktailId] = response }
+
+            // Failed detail loads publish a null payload and stay uncached, so each later request
+            // fetches again.
+            publishEvent(
+                WhiskeyCocktailsEvent.Cocktail.Response(
+                    initialRequests = listOf(request), payload = response)
+            )
+        }
+    }
+
+    private fun onResetFilters(filters: WhiskeyCocktailsEvent.ResetFilters) {
+        publishOuterEvent(WhiskeyFilterEvent.ResetCache(filters.filterKey))
+        // After removal, the next load for this key sends an empty filter map and reports
+        // totalCount 0.
+        filterForRequests.remove(filters.filterKey.key)
+    }
+}

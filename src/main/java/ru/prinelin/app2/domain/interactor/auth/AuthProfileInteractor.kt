@@ -1,0 +1,37 @@
+package ru.prinelin.app2.domain.interactor.auth
+
+import ru.prinelin.app2.data.local.onlinestore.OnlineStoreLink
+import ru.prinelin.app2.data.net.auth.AuthSigninRequest
+import ru.prinelin.app2.domain.interactor.base.InteractorBase
+import ru.prinelin.app2.domain.interactor.base.promiseExecute
+import ru.prinelin.app2.domain.interactor.onlinestore.OnlineStoreInteractor
+import ru.prinelin.app2.domain.interactor.onlinestoreregion.OnlineStoreRegionProfileInteractor
+import ru.prinelin.app2.domain.interactor.profile.UserProfileInteractor
+
+class AuthProfileInteractor: InteractorBase<AuthSigninRequest, Unit>(), AuthInteractorGroup{
+//проверка пользователя
+
+    override fun onExecute(param: AuthSigninRequest?)
+    {
+
+        // Blocks until sign-in finishes. The result is cast to Boolean below, so a null or
+        // non-Boolean result throws there.
+        val respone_auth=promiseExecute(AuthSigninInteractor(), param).get()
+
+        run {
+            val status = (respone_auth as Boolean)
+            assert(status)
+
+            // Each step waits on get(), so the user profile is loaded before the online store
+            // lookup runs.
+            promiseExecute(UserProfileInteractor()).get()
+            val getStoreTask=promiseExecute(OnlineStoreInteractor()).get()
+            val user_status_from_redis=(getStoreTask as OnlineStoreLink?)?.userExist
+            // The region profile is loaded only when userExist is true. A null link or null flag
+            // skips it.
+            if (user_status_from_redis==true){
+                promiseExecute(OnlineStoreRegionProfileInteractor()).get()
+            }
+        }
+    }
+}

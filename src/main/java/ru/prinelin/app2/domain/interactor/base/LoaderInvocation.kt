@@ -1,0 +1,4 @@
+package ru.prinelin.app2.domain.interactor.base
+
+//Интерфейс-маркер
+interface LoaderInvocation

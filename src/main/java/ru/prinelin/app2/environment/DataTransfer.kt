@@ -1,0 +1,6 @@
+package ru.prinelin.app2.environment
+
+/**
+ * Marker interface with no members.
+ */
+interface DataTransfer

@@ -1,0 +1,1 @@
+package ru.prinelin.app2.other.customview

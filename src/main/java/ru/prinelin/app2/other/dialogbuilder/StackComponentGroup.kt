@@ -1,0 +1,6 @@
+package ru.prinelin.app2.other.dialogbuilder
+
+/**
+ * Rendered as a FrameLayout, so children are stacked.
+ */
+open class StackComponentGroup : ComponentGroup()

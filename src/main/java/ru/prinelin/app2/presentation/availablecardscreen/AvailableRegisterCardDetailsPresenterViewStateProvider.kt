@@ -1,0 +1,12 @@
+package ru.prinelin.app2.presentation.availablecardscreen
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Each presenter gets its own fresh ViewState instance.
+ */
+class AvailableRegisterCardDetailsPresenterViewStateProvider : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = AvailableRegisterCardDetailsViewState()
+}

@@ -1,0 +1,12 @@
+package ru.prinelin.app2.presentation.checkdetailscreen.card
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be passed as a screen parameter. The presenter reads transactionId to
+ * look up the transaction.
+ */
+class CardCheckDetailInfo : Serializable {
+    var transactionId: String? = null
+        private set
+}

@@ -1,0 +1,9 @@
+package ru.prinelin.app2.presentation.common
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+
+/**
+ * Open so subclasses can hold view references. The adapter itself only needs the item view.
+ */
+open class SimpleViewHolder(view: View) : RecyclerView.ViewHolder(view)

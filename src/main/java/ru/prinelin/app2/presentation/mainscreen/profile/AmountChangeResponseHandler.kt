@@ -1,0 +1,12 @@
+package ru.prinelin.app2.presentation.mainscreen.profile
+
+import ru.prinelin.app2.domain.bus.events.OnlineStoreEvent
+
+// The response is received but not used.
+internal object AmountChangeResponseHandler : (OnlineStoreEvent.AmountChange.Response) -> Unit {
+    /**
+     * The body is empty, so any response leaves no side effect.
+     */
+    override fun invoke(it: OnlineStoreEvent.AmountChange.Response) {
+    }
+}

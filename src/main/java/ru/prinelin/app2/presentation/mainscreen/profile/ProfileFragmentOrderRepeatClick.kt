@@ -1,0 +1,23 @@
+package ru.prinelin.app2.presentation.mainscreen.profile
+
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to ProfilePresenter.onOrderRepeatClick; each invoke passes the String to the
+ * presenter given here.
+ */
+internal class ProfileFragmentOrderRepeatClick(presenter: ProfilePresenter) :
+    FunctionReference(1, presenter), Function1<String, Unit> {
+    override fun getName(): String = "onOrderRepeatClick"
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
+
+    /**
+     * Descriptor: one String argument, void return. Keep it in step with the presenter method.
+     */
+    override fun getSignature(): String = "onOrderRepeatClick(Ljava/lang/String;)V"
+
+    override fun invoke(p1: String) = (receiver as ProfilePresenter).onOrderRepeatClick(p1)
+}

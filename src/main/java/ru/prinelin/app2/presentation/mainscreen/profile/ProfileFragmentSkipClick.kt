@@ -1,0 +1,23 @@
+package ru.prinelin.app2.presentation.mainscreen.profile
+
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Bound reference to ProfilePresenter.onSkipClick; arity 0 matches Function0, so invoke takes no
+ * arguments.
+ */
+internal class ProfileFragmentSkipClick(presenter: ProfilePresenter) :
+    FunctionReference(0, presenter), Function0<Unit> {
+    override fun getName(): String = "onSkipClick"
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
+
+    /**
+     * Name, owner, signature and receiver decide reference equality.
+     */
+    override fun getSignature(): String = "onSkipClick()V"
+
+    override fun invoke() = (receiver as ProfilePresenter).onSkipClick()
+}

@@ -1,0 +1,10 @@
+package ru.prinelin.app2.presentation.onlinestore.cart
+
+/**
+ * Normal content versus two distinct error states.
+ */
+internal enum class ContentType {
+    CONTENT,
+    ERROR,
+    ERROR_REPEAT,
+}

@@ -1,0 +1,21 @@
+package ru.prinelin.app2.presentation.splashscreen
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+import ru.prinelin.app2.presentation.mainscreen.MainScreenActivity
+
+class SplashScreenActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val intent : Intent = Intent(this, MainScreenActivity::class.java)
+        // Extras from the launching intent are passed on, so the main screen receives them.
+        if (getIntent().getExtras() != null) intent.putExtras(getIntent().getExtras())
+        startActivity(intent)
+        // Finishing keeps the splash out of the back stack.
+        finish()
+    }
+
+}

@@ -1,0 +1,58 @@
+package ru.prinelin.core.designsystem.item.card
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import ru.prinelin.core.designsystem.theme.PrinelinTheme
+
+object PrinelinCardDefaults {
+    /**
+     * These getters read the theme, so they can only be used from composition.
+     */
+    val cardColors: CardColors
+        @Composable
+        get() = CardDefaults.cardColors(
+            containerColor = PrinelinTheme.colors.addition.grey50,
+        )
+
+    /**
+     * The disabled container is also white, so a disabled card keeps the same background.
+     */
+    val backgroundCardColors: CardColors
+        @Composable
+        get() = CardDefaults.outlinedCardColors(
+            containerColor = PrinelinTheme.colors.systemColors.mainColors.white,
+            disabledContainerColor = PrinelinTheme.colors.systemColors.mainColors.white,
+        )
+
+    /**
+     * Disabled elevation equals the default, so a disabled card keeps its shadow instead of using
+     * Material's own disabled value. elevated = false removes the shadow in both states.
+     */
+    @Composable
+    fun getCardElevation(elevated: Boolean): CardElevation {
+        return if (elevated) {
+            CardDefaults.cardElevation(
+                defaultElevation = PrinelinTheme.dimensions.cardElevation,
+                disabledElevation = PrinelinTheme.dimensions.cardElevation,
+            )
+        } else {
+            CardDefaults.cardElevation(
+                defaultElevation = 0.dp,
+                disabledElevation = 0.dp,
+            )
+        }
+    }
+
+    val cardShape: RoundedCornerShape
+        @Composable get() = RoundedCornerShape(12.dp)
+
+    val rectangleShape: RoundedCornerShape
+        @Composable get() = RoundedCornerShape(0.dp)
+
+    val smallCardShape: RoundedCornerShape
+        @Composable get() = RoundedCornerShape(4.dp)
+}

@@ -1,0 +1,9 @@
+package ru.rt.ebs.cryptosdk.core.network.entities.extensions
+
+internal object Https {
+
+    /**
+     * Разделитель для заголовков.
+     */
+    const val HEADER_SEPARATOR = ";"
+}

@@ -1,0 +1,4 @@
+package ru.rt.ebs.cryptosdk.core.network.entities.models
+
+/** Обозначения запросов регистрации. */
+internal object RegistrationApiLabel : ApiLabel

@@ -1,0 +1,8 @@
+package ru.x5.auth.time
+
+/**
+ * Local clock minus server clock, in milliseconds.
+ */
+interface ServerTimeStorage {
+    var diffOfLocalAndServerTimestamp: Long
+}

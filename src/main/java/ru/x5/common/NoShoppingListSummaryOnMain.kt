@@ -1,0 +1,6 @@
+package ru.x5.common
+
+/**
+ * Фичи которые гарантированно не отображают фрагмент ShoppingListSummaryFragment
+ */
+interface NoShoppingListSummaryOnMain

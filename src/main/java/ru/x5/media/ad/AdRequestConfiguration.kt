@@ -1,0 +1,48 @@
+package ru.x5.media.ad
+
+/**
+ * Immutable configuration for a single ad request.
+ *
+ * @property slotId Unique identifier of the ad slot.
+ * @property screenName Name of the screen the ad is requested for.
+ */
+class AdRequestConfiguration(
+    internal val slotId: String,
+    internal val screenName: String,
+) {
+
+    /**
+     * Builder for [AdRequestConfiguration].
+     *
+     * @param slotId the ad slot identifier
+     */
+    class Builder(private val slotId: String) {
+
+        /**
+         * Stays empty if setScreenName is never called; build still succeeds.
+         */
+        private var screenName: String = ""
+
+        /**
+         * Set the screen name.
+         *
+         * @param screenName current screen/route name
+         */
+        fun setScreenName(screenName: String): Builder {
+            // A repeated call overwrites the earlier value.
+            this.screenName = screenName
+            return this
+        }
+
+        /**
+         * Build the configuration.
+         */
+        fun build(): AdRequestConfiguration {
+            // Neither value is validated, so an empty slotId is accepted.
+            return AdRequestConfiguration(
+                slotId = slotId,
+                screenName = screenName
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ru.x5.media.ads.compose.ui.banner
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import unnamed.ij0
+import unnamed.pt8
+
+/**
+ * Media and DisclosureLabel only forward to the renderers passed in, so the content lambda decides
+ * where each is placed and with which modifier.
+ */
+class BannerContentScope(
+    media: @Composable (modifier: Modifier, contentScale: pt8?, colorFilter: ij0?) -> Unit,
+    disclosureLabel: @Composable (Modifier) -> Unit
+) {
+    private val media: @Composable (modifier: Modifier, contentScale: pt8?, colorFilter: ij0?) -> Unit
+    private val disclosureLabel: @Composable (Modifier) -> Unit
+
+    @Composable
+    fun Media(
+        modifier: Modifier = Modifier,
+        contentScale: pt8? = null,
+        colorFilter: ij0? = null
+    ) {
+        media(modifier, contentScale, colorFilter)
+    }
+
+    @Composable
+    fun DisclosureLabel(modifier: Modifier = Modifier) {
+        disclosureLabel(modifier)
+    }
+
+    init {
+        this.media = media
+        this.disclosureLabel = disclosureLabel
+    }
+}

@@ -1,0 +1,140 @@
+package ru.x5.media.ads.compose.widgets.internal;
+
+import kotlin.collections.c;
+
+import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
+import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
+import ru.x5.media.ads.compose.widgets.model.AdBannerEventContext;
+import ru.x5.media.ads.model.AdModel;
+import ru.x5.media.ads.model.AdTargetContext;
+import ru.x5.media.stories.internal.presentation.StoriesHelpers;
+
+import unnamed.ClosableViewModel;
+import unnamed.ComponentHelpers;
+import unnamed.KeepMarker2;
+import unnamed.MiscUtils3;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.StringUtils2;
+
+public abstract class AdBannerViewModel extends ClosableViewModel {
+    @KeepMarker2
+    public static final int $stable = 8;
+
+    public AdBannerEventCallback eventCallback;
+
+    /**
+     * Starts empty, so setupAdEventListener attaches nothing until a slot id is set.
+     */
+    public String currentSlotId = "";
+
+    public String currentScreenName = "";
+
+    public String currentCategoryId;
+
+    public String currentStoreId;
+
+    /** Builds the context passed to event callbacks from the owner's current request. */
+    public static final AdBannerEventContext createEventContext(AdBannerViewModel owner, AdModel adModel, int position, String renderScreenName) {
+        // The context carries both screen names: the owner's current one and the one the ad was
+        // rendered with.
+        return new AdBannerEventContext(adModel, position, owner.currentSlotId, owner.currentScreenName, renderScreenName);
+    }
+
+    public final void setEventCallback(@Nullable AdBannerEventCallback callback) {
+        this.eventCallback = callback;
+    }
+
+    @Nullable
+    public final AdBannerEventCallback getEventCallback() {
+        return this.eventCallback;
+    }
+
+    public final void setCurrentSlotId(@NonNull String slotId) {
+        this.currentSlotId = slotId;
+    }
+
+    public final void setCurrentScreenName(@NonNull String screenName) {
+        this.currentScreenName = screenName;
+    }
+
+    @NonNull
+    public final String getCurrentSlotId() {
+        return this.currentSlotId;
+    }
+
+    @NonNull
+    public final String getCurrentScreenName() {
+        return this.currentScreenName;
+    }
+
+    public final void setCurrentCategoryId(@Nullable String categoryId) {
+        this.currentCategoryId = categoryId;
+    }
+
+    @Nullable
+    public final String getCurrentCategoryId() {
+        return this.currentCategoryId;
+    }
+
+    public final void setCurrentStoreId(@Nullable String storeId) {
+        this.currentStoreId = storeId;
+    }
+
+    @Nullable
+    public final String getCurrentStoreId() {
+        return this.currentStoreId;
+    }
+
+    public abstract void cancelLoader();
+
+    @Override
+    public void onCleared() {
+        cancelLoader();
+        // The loader is cancelled first. Clearing the callback then silences listeners still
+        // attached to ad models, since they read the callback at event time.
+        this.eventCallback = null;
+    }
+
+    public final void setupAdEventListener(@NonNull AdModel adModel, int i, @NonNull String screenName) {
+        // Only an empty string stops the listener here, so a whitespace-only slot id or screen
+        // name still gets one attached. hasValidRequest, by contrast, rejects blank values too.
+        if (this.currentSlotId.length() == 0 || this.currentScreenName.length() == 0) {
+            return;
+        }
+        adModel.setEventListener(new BannerAdEventListener(this, adModel, i, screenName));
+    }
+
+    public final boolean hasValidRequest(@NonNull String slotId, @NonNull String screenName) {
+        return (StringUtils2.isBlank(slotId) || StringUtils2.isBlank(screenName)) ? false : true;
+    }
+
+    @Nullable
+    public final AdTargetContext createTargetContext(@Nullable String categoryId, @Nullable String storeId) {
+        String strNonBlankOrNull = StoriesHelpers.nonBlankOrNull(categoryId);
+        String strNonBlankOrNull2 = StoriesHelpers.nonBlankOrNull(storeId);
+        // When nonBlankOrNull returns null for both ids, no target context is built.
+        if (strNonBlankOrNull == null && strNonBlankOrNull2 == null) {
+            return null;
+        }
+        // A store id goes into a one-entry map under "store_id", and without one the map comes
+        // from c.M0().
+        return new AdTargetContext(strNonBlankOrNull, strNonBlankOrNull2 != null ? ComponentHelpers.singletonStringMap("store_id", strNonBlankOrNull2) : c.M0());
+    }
+
+    public final boolean isSameRequest(@NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId) {
+        // Incoming category and store ids pass through nonBlankOrNull, but the stored ones are
+        // compared as they are. Stored values must therefore be kept in that same form to count as
+        // a match.
+        return MiscUtils3.safeEquals(this.currentSlotId, slotId) && MiscUtils3.safeEquals(this.currentScreenName, screenName) && MiscUtils3.safeEquals(this.currentCategoryId, StoriesHelpers.nonBlankOrNull(categoryId)) && MiscUtils3.safeEquals(this.currentStoreId, StoriesHelpers.nonBlankOrNull(storeId));
+    }
+
+    public final boolean shouldUseCachedState(@NonNull AdBannerCachePolicy currentPolicy, boolean z, @NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId, boolean z2) {
+        // The cached state is reused only when z is false, the policy is USE_CACHE, the request
+        // matches, and z2 is true.
+        if (z || currentPolicy != AdBannerCachePolicy.USE_CACHE) {
+            return false;
+        }
+        return isSameRequest(slotId, screenName, categoryId, storeId) && z2;
+    }
+}

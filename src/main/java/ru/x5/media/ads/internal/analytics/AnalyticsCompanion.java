@@ -1,0 +1,3 @@
+package ru.x5.media.ads.internal.analytics;
+
+public final class AnalyticsCompanion {}

@@ -1,0 +1,7 @@
+package ru.x5.media.ads.internal.data.network;
+
+/**
+ * Empty final class with no state and no members.
+ */
+public final class NetworkPlaceholder {
+}

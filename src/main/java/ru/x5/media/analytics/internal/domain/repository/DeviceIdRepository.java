@@ -1,0 +1,7 @@
+package ru.x5.media.analytics.internal.domain.repository;
+
+/**
+ * Declares no members.
+ */
+public interface DeviceIdRepository {
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.config.internal;
+
+/**
+ * Declares no methods. DefaultConfigSink implements it.
+ */
+public interface ConfigMarker {
+}

@@ -1,0 +1,7 @@
+package ru.x5.media.config.internal;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyConfigHolder {
+}

@@ -1,0 +1,16 @@
+package ru.x5.media.images.internal.obfuscated;
+
+/**
+ * errorCode may be null; the cause exception is handed to the superclass.
+ */
+public final class DecodeStateException extends IllegalStateException {
+    public final Integer errorCode;
+    public final int subCode;
+    public final int retryCount;
+    public DecodeStateException(Integer errorCode, int subCode, int retryCount, String str, Exception exc) {
+        super(str, exc);
+        this.errorCode = errorCode;
+        this.subCode = subCode;
+        this.retryCount = retryCount;
+    }
+}

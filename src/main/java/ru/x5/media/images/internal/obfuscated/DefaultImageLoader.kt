@@ -1,0 +1,301 @@
+package ru.x5.media.images.internal.obfuscated
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import okio.Path.Companion.toPath
+import ru.x5.media.X5MediaLogger
+import ru.x5.media.ads.internal.ScopeExceptionHandler
+import ru.x5.media.analytics.internal.advertising.MediaHelpers
+import ru.x5.media.analytics.internal.impression.internal.ImageMemoryCache
+import ru.x5.media.images.X5ImageLoadResult
+import ru.x5.media.images.X5ImageLoader
+import ru.x5.media.images.X5ImageNetworkPolicy
+import ru.x5.media.images.X5ImagePreloadResult
+import ru.x5.media.images.X5ImageRequest
+import ru.x5.media.images.X5ImagesCancellable
+import ru.x5.media.images.X5ImagesConfig
+import ru.x5.media.images.X5ImagesErrorEvent
+import ru.x5.media.images.X5ImagesErrorListener
+import ru.x5.media.images.X5ImagesErrorStage
+import ru.x5.media.images.X5ImagesTimeoutMsProvider
+import ru.x5.media.toMemorySafe
+import unnamed.qph
+import java.util.concurrent.CancellationException
+
+internal class DefaultImageLoader(
+	context: Context,
+	private val config: X5ImagesConfig,
+	httpClient: HttpClient,
+	timeoutMsProvider: X5ImagesTimeoutMsProvider,
+	private val errorListener: X5ImagesErrorListener?,
+	private val logger: X5MediaLogger?,
+) : X5ImageLoader {
+
+	private val fileSystem: FileSystem = FileSystem.SYSTEM
+	private val appContext: Context = context.toMemorySafe()
+
+
+	/**
+	 * With SupervisorJob, one failing child does not cancel the others. close cancels them all.
+	 */
+	private val scope = CoroutineScope(
+		SupervisorJob() + Dispatchers.IO + ScopeExceptionHandler(this)
+	)
+
+	private val diskCache = ImageDiskCache(
+		fileSystem = fileSystem,
+		cacheDir = config.cacheDirectoryPath?.let { it.toPath() }
+			?: appContext.cacheDir.resolve("x5_images_cache").toOkioPath(),
+		maxSizeBytes = config.diskCacheMaxSizeBytes,
+		onEvent = ::onCacheError,
+	)
+	private val memoryCache = ImageMemoryCache(
+		context = appContext,
+		maxSizePercent = config.memoryCacheMaxSizePercent,
+	)
+
+	private val fetcher = ImageFetcher(
+		httpClient = httpClient,
+		disk = diskCache,
+		maxAttempts = config.maxAttempts,
+		userAgent = config.userAgent,
+		timeoutMsProvider = timeoutMsProvider,
+		maxImageSize = config.diskCacheMaxSizeBytes,
+	)
+
+	// In-flight dedup: параллельные запросы одного cacheKey шарят одну загрузку.
+	private val lock = Any()
+	private val inFlight = LinkedHashMap<String, Deferred<DecodeResult>>()
+
+	init {
+		// Загрузка индекса disk cache вне вызывающего потока.
+		scope.launch {
+			// load also calls ensureLoaded under this lock, so whichever runs first loads the
+			// index and the other waits for it.
+			synchronized(diskCache.lock) {
+				diskCache.ensureLoaded()
+			}
+			diskCache.processPending()
+		}
+	}
+
+	override suspend fun load(request: X5ImageRequest): X5ImageLoadResult {
+		validateRequest(request.url, request.cacheKey)?.let { return it }
+
+		// 1. memory cache.
+		memoryCache.getImage(request.cacheKey)?.let {
+			// A memory hit returns without switching to the IO dispatcher.
+			return X5ImageLoadResult.Success(image = it, fromMemory = true)
+		}
+
+		// 2. disk cache -> decode. При networkPolicy=CACHE_ONLY в сеть не идём.
+		return withContext(Dispatchers.IO) {
+			// The index is keyed by the hex SHA-256 of the UTF-8 cache key, which is always 64
+			// characters whatever the key contains.
+			val hash = request.cacheKey.encodeUtf8().sha256().hex()
+			val cached: ImageRef? = synchronized(diskCache.lock) {
+				diskCache.ensureLoaded()
+				// The entry is taken out and put back only if its data file still exists.
+				// Otherwise it stays out of the index, its size is subtracted and its meta file is
+				// deleted, all under the same lock.
+				val entry = diskCache.entries.remove(hash)
+				if (entry == null) {
+					null
+				} else {
+					val file = diskCache.dataPath(hash)
+					if (diskCache.exists(file)) {
+						diskCache.entries[hash] = entry
+						val now = qph.a.now().d()
+						// Доступ к записи фиксируется не чаще раза в 6 часов.
+						if (now - entry.lastAccessMs >= 21_600_000L) {
+							diskCache.recordAccess(hash, entry.key)
+							entry.lastAccessMs = now
+						}
+						ImageRef(file, entry.key)
+					} else {
+						diskCache.currentSizeBytes -= entry.sizeBytes
+						diskCache.delete(diskCache.metaPath(hash))
+						null
+					}
+				}
+			}
+			// Pending cache work runs after the lock is released.
+			diskCache.processPending()
+			if (cached != null) {
+				decodeAndCache(request, cached)?.let { return@withContext it }
+				// A cached file that fails to decode is removed, so later loads fetch it again
+				// unless the policy is CACHE_ONLY.
+				diskCache.remove(request.cacheKey)
+			}
+			if (request.networkPolicy == X5ImageNetworkPolicy.CACHE_ONLY) {
+				val message = if (cached != null) {
+					"Не удалось декодировать изображение из кеша"
+				} else {
+					"Изображение отсутствует в disk cache"
+				}
+				return@withContext X5ImageLoadResult.Failure(
+					errorCode = if (cached != null) "decode_error" else "cache_error",
+					throwable = IllegalStateException(message),
+				)
+			}
+
+			// 3. сеть с дедупликацией параллельных загрузок -> decode.
+			when (val fetched = loadDeduplicated(request.url, request.cacheKey)) {
+				is DecodeSuccess -> decodeAndCache(request, fetched.result) ?: X5ImageLoadResult.Failure(
+					errorCode = "decode_error",
+					throwable = IllegalStateException("Не удалось декодировать загруженное изображение"),
+				)
+
+				is DecodeFailure -> {
+					logger?.w(LOG_TAG, "Не удалось загрузить изображение: ${fetched.cause.message}", fetched.cause)
+					X5ImageLoadResult.Failure(
+						errorCode = fetched.message,
+						statusCode = fetched.statusCode,
+						throwable = fetched.cause,
+					)
+				}
+			}
+		}
+	}
+
+	override fun loadAsync(
+		request: X5ImageRequest,
+		callback: (result: X5ImageLoadResult) -> Unit,
+	): X5ImagesCancellable {
+		val job = scope.launch {
+			val result = load(request)
+			// The callback always runs on the main thread. If the code is already there, it runs
+			// without an extra dispatch.
+			withContext(Dispatchers.Main.immediate) {
+				callback(result)
+			}
+		}
+		return X5ImagesCancellable {
+			job.cancel()
+		}
+	}
+
+	override suspend fun preload(url: String, cacheKey: String): X5ImagePreloadResult {
+		validateRequest(url, cacheKey)?.let {
+			return X5ImagePreloadResult.Failure(
+				errorCode = it.errorCode,
+				throwable = it.throwable,
+			)
+		}
+		// Unlike load, this skips the memory cache and the disk index lookup and goes straight to
+		// the fetcher. Nothing is decoded.
+		return withContext(Dispatchers.IO) {
+			when (val fetched = loadDeduplicated(url, cacheKey)) {
+				is DecodeSuccess -> X5ImagePreloadResult.Success
+				is DecodeFailure -> X5ImagePreloadResult.Failure(
+					errorCode = fetched.message,
+					statusCode = fetched.statusCode,
+					throwable = fetched.cause,
+				)
+			}
+		}
+	}
+
+	override fun preload(
+		url: String,
+		cacheKey: String,
+		callback: (result: X5ImagePreloadResult) -> Unit,
+	) {
+		scope.launch {
+			val result = preload(url, cacheKey)
+			withContext(Dispatchers.Main.immediate) {
+				callback(result)
+			}
+		}
+	}
+
+	override fun cachedFilePath(cacheKey: String): String? {
+		if (cacheKey.isBlank()) return null
+		return diskCache.cachedFile(cacheKey)?.toString()
+	}
+
+	override fun clearMemoryCache() {
+		memoryCache.lruCache?.evictAll()
+	}
+
+	override fun close() {
+		scope.cancel()
+		if (memoryCache.lruCache != null) {
+			memoryCache.context.unregisterComponentCallbacks(memoryCache.componentCallbacks)
+		}
+		memoryCache.lruCache?.evictAll()
+	}
+
+	private fun onCacheError(message: String, cause: Throwable) {
+		logger?.w(LOG_TAG, message, cause)
+	}
+
+	private fun validateRequest(url: String, cacheKey: String): X5ImageLoadResult.Failure? {
+		val message = when {
+			url.isBlank() -> "Пустой URL изображения"
+			!(url.trim().lowercase().startsWith("http://") || url.trim().lowercase().startsWith("https://")) -> "Неподдерживаемая схема URL изображения"
+			cacheKey.isBlank() -> "Пустой ключ кеша изображения"
+			else -> return null
+		}
+		return X5ImageLoadResult.Failure(
+			errorCode = "invalid_url",
+			throwable = IllegalArgumentException(message),
+		)
+	}
+
+	private suspend fun loadDeduplicated(url: String, cacheKey: String): DecodeResult {
+		val deferred = synchronized(lock) {
+			// Only an active deferred is shared. A finished one still in the map is replaced by a
+			// new fetch. The fetch runs in the loader's scope, so cancelling one waiter does not
+			// cancel it for the others.
+			inFlight[cacheKey]?.takeIf { it.isActive } ?: scope.async {
+				fetcher.fetch(url, cacheKey)
+			}.also { created ->
+				inFlight[cacheKey] = created
+				// The two-argument remove drops the mapping only if it still points to this
+				// deferred, so a newer fetch stored under the same key is kept.
+				created.invokeOnCompletion { inFlight.remove(cacheKey, created) }
+			}
+		}
+		return deferred.await()
+	}
+
+	private fun decodeAndCache(request: X5ImageRequest, ref: ImageRef): X5ImageLoadResult.Success? = try {
+		val image = MediaHelpers.decodeImage(appContext, ref.source, ref.key)
+		// В memory cache кладём только статичные bitmap-изображения.
+		if (!image.isAnimated && image.drawable is BitmapDrawable) {
+			memoryCache.putImage(request.cacheKey, image)
+		}
+		X5ImageLoadResult.Success(image = image, fromMemory = false)
+	} catch (cause: CancellationException) {
+		throw cause
+	} catch (expected: Throwable) {
+		logger?.w(LOG_TAG, "Не удалось декодировать изображение: ${expected.message}", expected)
+		errorListener?.onImagesError(
+			X5ImagesErrorEvent(
+				stage = X5ImagesErrorStage.DECODE,
+				errorCode = "decode_error",
+				url = request.url,
+				cacheKey = request.cacheKey,
+				throwable = expected,
+			)
+		)
+		null
+	}
+
+	private companion object {
+		private const val LOG_TAG = "X5Images"
+	}
+}

@@ -1,0 +1,144 @@
+package ru.x5.media.presentation.ui.banner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import ru.x5.media.presentation.ui.ShimmerView
+import unnamed.AppUtils13
+import unnamed.AutoRefresher
+
+/**
+ * Banner with media at the bottom, hidden close-button and description slots, and a shimmer on
+ * top. All corner clipping follows cornerRadiusDp.
+ */
+public class SingleBannerView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    private val autoRefresher = AutoRefresher(this)
+
+    /**
+     * Unlike AdBannerView, this has no SDK initialization check. Repeated calls with the same
+     * value return early.
+     */
+    fun setAutoRefreshEnable(enable: Boolean) {
+        if (autoRefresher.enabled == enable) return
+        autoRefresher.enabled = enable
+    }
+
+    // --- Corners ---
+    var cornerRadiusDp: Float = 12f
+        set(value) {
+            field = value
+            val rPx = resources.displayMetrics.density * value
+            outlineProvider = RoundedOutlineProvider(rPx, 2.toByte())
+            clipToOutline = true
+            // Media gets the same radius so its content is clipped to the banner's corners.
+            mediaView.setCornerRadiusDp(value)
+            shimmerView.cornerRadiusDp = value   // ← DP
+            shimmerView.cachedRadiusPx = -1f
+            shimmerView.invalidate()
+        }
+
+    /**
+     * Declared after cornerRadiusDp but read by its setter, so the setter must not run until init
+     * assigns both.
+     */
+    private val mediaView: MediaView
+    private val shimmerView: ShimmerView
+
+    init {
+        // Медиа (контейнер)
+        mediaView = MediaView(context, null)
+
+        val closeBtnWrapper = FrameLayout(context).apply {
+            visibility = View.GONE
+            layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+                gravity = Gravity.TOP or Gravity.END
+                val m = AppUtils13.roundFloatToInt(resources.displayMetrics.density * 12f)
+                setMargins(m, m, m, m)
+            }
+        }
+
+        val descriptionPanel = FrameLayout(context).apply {
+            visibility = View.GONE
+            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
+                gravity = Gravity.TOP or Gravity.START
+                // toInt truncates, so 12dp at density 2.625 is 31.5 and becomes 31px.
+                val m = (resources.displayMetrics.density * 12f).toInt()
+                setMargins(m, m, m, m)
+            }
+        }
+
+        // Шиммер
+        val shimmer = ShimmerView(this.context).apply {
+            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+
+            baseColor = 0xFF9E9E9E.toInt()
+            shaderDirty = true
+            invalidate()
+            highlightColor = 0xFFBDBDBD.toInt()
+            shaderDirty = true
+            invalidate()
+
+            angle = 28f
+            widthRatio = 0.45f
+            shaderDirty = true
+            invalidate()
+            softness = 0.32f
+            shaderDirty = true
+            invalidate()
+            durationMs = 1300
+            // перезапуск анимации, чтобы применилась новая длительность
+            if (animator?.isRunning == true) {
+                restartAnimation()
+            }
+            cornerRadiusDp = this@SingleBannerView.cornerRadiusDp
+            cachedRadiusPx = -1f
+            invalidate()
+            visibility = View.GONE
+        }
+
+        // --- addView ---
+        addView(mediaView)
+        // Children draw in add order, so media is lowest and the shimmer ends on top.
+        addView(closeBtnWrapper)
+        addView(descriptionPanel)
+        addView(shimmer)
+        shimmer.bringToFront()
+        // Assigned before the setter call below, which reads shimmerView.
+        shimmerView = shimmer
+
+        // --- Внешний вид: дефолт радиуса (в DP) ---
+        cornerRadiusDp = 12f // применится ко всем вью
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
+
+    override fun onDetachedFromWindow() {
+        // Auto-refresh stops on each detach, and attaching again does not restart it.
+        autoRefresher.stop()
+        super.onDetachedFromWindow()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        MeasureSpec.getMode(heightMeasureSpec)
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    fun setShimmerColors(backgroundColor: Int, shimmerColor: Int) {
+        shimmerView.run {
+            baseColor = backgroundColor
+            shaderDirty = true
+            invalidate()
+            highlightColor = shimmerColor
+            shaderDirty = true
+            invalidate()
+            invalidate()
+        }
+    }
+}

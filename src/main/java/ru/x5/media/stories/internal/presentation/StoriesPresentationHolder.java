@@ -1,0 +1,6 @@
+package ru.x5.media.stories.internal.presentation;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class StoriesPresentationHolder {}

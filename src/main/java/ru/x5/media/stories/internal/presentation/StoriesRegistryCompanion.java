@@ -1,0 +1,4 @@
+package ru.x5.media.stories.internal.presentation;
+
+public final class StoriesRegistryCompanion {
+}

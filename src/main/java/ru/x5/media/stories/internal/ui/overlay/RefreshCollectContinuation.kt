@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package ru.x5.media.stories.internal.ui.overlay
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import ru.x5.media.ads.internal.domain.refresh.RefreshFlowSwitch
+
+/**
+ * Continuation of [RefreshFlowSwitch.collect].
+ */
+class RefreshCollectContinuation(
+    @JvmField val refreshFlow: RefreshFlowSwitch,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Stores the resumed value so collect can read it when it runs again.
+        this.result = result.value
+        // The sign bit flags a resumed call. The remaining bits still hold the saved label.
+        label = label or Int.MIN_VALUE
+        // Re-enters collect with this continuation so it resumes from the saved label.
+        val collect = RefreshFlowSwitch::collect as (RefreshFlowSwitch, Any?, Continuation<Any?>) -> Any?
+        return collect(refreshFlow, null, this)
+    }
+}

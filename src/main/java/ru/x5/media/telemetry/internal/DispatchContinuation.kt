@@ -1,0 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ru.x5.media.telemetry.internal
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.TelemetryEventProcessor
+
+/**
+ * Holds the suspended state of buildStackEvent, keeping the snapshot across suspension.
+ */
+class DispatchContinuation(
+    val eventProcessor: TelemetryEventProcessor,
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
+    var localException: PendingEventSnapshot? = null
+
+    var result: kotlin.Any? = null
+
+    var label: kotlin.Int = 0
+
+    override fun invokeSuspend(`$result`: Result<kotlin.Any?>): kotlin.Any? {
+        this.result = `$result`.value
+        // Setting the sign bit marks this frame as resuming rather than as a fresh call.
+        this.label = this.label or Int.Companion.MIN_VALUE
+        return eventProcessor.buildStackEvent(snapshot = null, this)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.x5.media.telemetry.internal.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Transient;
+
+public final class TelemetryFeaturesCompanion {
+    @Transient
+    public final KSerializer<TelemetryFeatures> serializer() {
+        // Returns the shared singleton; no serializer is created per call.
+        return TelemetryFeaturesSerializer.INSTANCE;
+    }
+}

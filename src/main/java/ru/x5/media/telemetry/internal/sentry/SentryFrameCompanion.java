@@ -1,0 +1,15 @@
+package ru.x5.media.telemetry.internal.sentry;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.qsm;
+
+public final class SentryFrameCompanion {
+    /**
+     * Always returns the shared singleton, so every caller sees one descriptor.
+     */
+    @qsm
+    public final KSerializer<SentryFrame> serializer() {
+        return SentryFrameSerializer.INSTANCE;
+    }
+}

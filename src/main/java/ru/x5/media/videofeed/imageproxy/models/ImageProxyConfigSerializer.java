@@ -1,0 +1,116 @@
+package ru.x5.media.videofeed.imageproxy.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanValueSerializer;
+import unnamed.EqualityUtils;
+import unnamed.GeneratedClassDescriptor;
+import unnamed.KSerializerWithParams;
+import unnamed.NotNullMarker;
+import unnamed.PlainStringSerializer;
+import unnamed.SerializationErrors;
+import unnamed.StructuredDecoder;
+import unnamed.StructuredDecoderCompanion;
+import unnamed.StructuredEncoder;
+
+public final class ImageProxyConfigSerializer implements KSerializerWithParams {
+	public static final ImageProxyConfigSerializer INSTANCE = new ImageProxyConfigSerializer();
+	@NotNullMarker
+	private static final SerialDescriptor descriptor;
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{BooleanValueSerializer.INSTANCE, PlainStringSerializer.INSTANCE, PlainStringSerializer.INSTANCE, XorEncryptedStringSerializer.INSTANCE, XorEncryptedStringSerializer.INSTANCE};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+		StructuredDecoderCompanion decoderCompanion = StructuredDecoder.Companion;
+		String s3Bucket = null;
+		String keySignature = null;
+		String saltSignature = null;
+		String domain = null;
+		boolean active = false;
+		boolean reading = true;
+		int presentMask = 0;
+		while (reading) {
+			int index = structuredDecoder.decodeElementIndex(serialDescriptor);
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				active = structuredDecoder.decodeBooleanElement(serialDescriptor, 0);
+				presentMask |= 1;
+			} else if (index != 1) {
+				if (index != 2) {
+					if (index != 3) {
+						if (index != 4) {
+							SerializationErrors.throwUnknownIndex(index);
+							return null;
+						}
+						saltSignature = (String) (structuredDecoder.decodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature));
+						presentMask |= 16;
+					} else {
+						keySignature = (String) (structuredDecoder.decodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature));
+						presentMask |= 8;
+					}
+				} else {
+					s3Bucket = structuredDecoder.decodeStringElement(serialDescriptor, 2);
+					presentMask |= 4;
+				}
+			} else {
+				domain = structuredDecoder.decodeStringElement(serialDescriptor, 1);
+				presentMask |= 2;
+			}
+		}
+		structuredDecoder.endStructure(serialDescriptor);
+		return new ImageProxyConfig(presentMask, domain, s3Bucket, keySignature, saltSignature, active);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		ImageProxyConfig imageProxyConfig = (ImageProxyConfig) obj;
+		String saltSignature = imageProxyConfig.saltSignature;
+		String keySignature = imageProxyConfig.keySignature;
+		String s3Bucket = imageProxyConfig.s3Bucket;
+		String domain = imageProxyConfig.domain;
+		boolean active = imageProxyConfig.active;
+		SerialDescriptor serialDescriptor = descriptor;
+		StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || active) {
+			structuredEncoder.encodeBooleanElement(serialDescriptor, 0, active);
+		}
+		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.safeEquals(domain, "images.example")) {
+			structuredEncoder.encodeStringElement(serialDescriptor, 1, domain);
+		}
+		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.safeEquals(s3Bucket, "s3://media/")) {
+			structuredEncoder.encodeStringElement(serialDescriptor, 2, s3Bucket);
+		}
+		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.safeEquals(keySignature, "")) {
+			structuredEncoder.encodeSerializableElement(serialDescriptor, 3, XorEncryptedStringSerializer.INSTANCE, keySignature);
+		}
+		if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.safeEquals(saltSignature, "")) {
+			structuredEncoder.encodeSerializableElement(serialDescriptor, 4, XorEncryptedStringSerializer.INSTANCE, saltSignature);
+		}
+		structuredEncoder.endStructure(serialDescriptor);
+	}
+
+	static {
+		GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("ru.x5.media.videofeed.imageproxy.models.ImageProxyConfig", INSTANCE, 5);
+		generatedDescriptor.addElement("active", true);
+		generatedDescriptor.addElement("domain", true);
+		generatedDescriptor.addElement("s3_bucket", true);
+		generatedDescriptor.addElement("key_signature", true);
+		generatedDescriptor.addElement("salt_signature", true);
+		descriptor = generatedDescriptor;
+	}
+}

@@ -1,0 +1,17 @@
+package ru.x5.media.videofeed.model;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.NonNullValue;
+
+/**
+ * Provides the serializer of {@link VideoFeedRemoteConfig}
+ */
+public final class VideoFeedRemoteConfigCompanion {
+
+    @NonNullValue
+    public final KSerializer<VideoFeedRemoteConfig> serializer() {
+        // Always returns the same shared serializer instance.
+        return VideoFeedRemoteConfigSerializer.serializer;
+    }
+}

@@ -1,0 +1,6 @@
+package ru.x5.metrics;
+
+public final class R {
+    private R() {
+    }
+}

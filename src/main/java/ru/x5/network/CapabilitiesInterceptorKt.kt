@@ -1,0 +1,6 @@
+package ru.x5.network
+
+/**
+ * Compared case-sensitively against whole decoded path segments.
+ */
+internal const val PUBLIC_PATH_SEGMENT = "public"

@@ -1,0 +1,6 @@
+package ru.x5.widget.core.action
+
+enum class Target {
+    SELF,
+    BLANK
+}

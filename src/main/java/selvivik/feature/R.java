@@ -1,0 +1,6 @@
+package selvivik.feature;
+
+public final class R {
+   private R() {
+   }
+}

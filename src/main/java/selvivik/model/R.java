@@ -1,0 +1,6 @@
+package selvivik.model;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package tornedor.analytics;
+
+public final class R {
+   private R() {
+   }
+}

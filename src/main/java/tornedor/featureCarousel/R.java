@@ -1,0 +1,6 @@
+package tornedor.featureCarousel;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package tornedor.model;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so everything comes from CatalogUtils.
+ */
+public abstract class AbstractBase extends CatalogUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass that adds no members to BaseMarker.
+ */
+public abstract class AbstractBaseMarker extends BaseMarker {
+}

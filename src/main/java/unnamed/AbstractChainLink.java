@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractChainLink extends ChainLink {
+    public abstract ChainLink next();
+
+    public AbstractChainLink() {
+    }
+}

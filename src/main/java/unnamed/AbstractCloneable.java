@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implementing Cloneable lets Object.clone succeed for subclasses instead of throwing
+ * CloneNotSupportedException.
+ */
+public abstract class AbstractCloneable implements Cloneable {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; subclasses provide whatever EmptyMarker16 requires.
+ */
+public abstract class AbstractDataSource implements EmptyMarker16 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@WithSerializer
+@SerializableType
+public abstract class AbstractSerializableBase implements BlockModel {
+}

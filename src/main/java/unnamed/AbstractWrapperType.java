@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to WrapperContract; subclasses supply the members.
+ */
+public abstract class AbstractWrapperType implements WrapperContract {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Single required field: achievementId.
+ */
+@WithSerializer
+@siy
+data class AchievementUpdateStatusBodyDto(
+    val achievementId: String,
+)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AchievementUpdateStatusBodyDtoSerializerHolder {
+   @NeverNull
+   public final KSerializer<AchievementUpdateStatusBodyDto> serializer() {
+      return AchievementUpdateStatusBodyDtoSerializer.instance;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+@WithSerializer
+public final class AchievementsTcxResponseDto {
+
+	@NotNull
+	public static final AchievementsTcxResponseDtoCompanion Companion = new AchievementsTcxResponseDtoCompanion();
+
+	public final AchievementsContent content;
+
+	/**
+	 * Bit 0 of i marks content as read. If it is missing, the missing-field error stops
+	 * construction.
+	 */
+	public AchievementsTcxResponseDto(int i, AchievementsContent achievementsContent) {
+		if (1 != (i & 1)) {
+			AppHelpers.throwMissingField(i, 1, AchievementsTcxResponseDtoSerializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.content = achievementsContent;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof AchievementsTcxResponseDto) || !MiscUtils.safeEquals(this.content, ((AchievementsTcxResponseDto) obj).content)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		// content is dereferenced directly, so it must be non-null.
+		return this.content.hashCode();
+	}
+
+	public final String toString() {
+		return "AchievementsTCXResponseDto(content=" + this.content + ")";
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Handle whose only operation is cancel.
+ */
+interface Action {
+    fun cancel()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@ExperimentalMarker16
+@ComponentMarker
+interface ActionMarker : BaseApi

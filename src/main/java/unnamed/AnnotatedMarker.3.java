@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface. Its only content is the MarkerAnnotation.
+ */
+@MarkerAnnotation
+interface AnnotatedMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members. It exists only to carry AidlAnnotation.
+ */
+@AidlAnnotation
+interface AnnotatedMarker {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; only the annotation is attached to it.
+ */
+@AidlAnnotation
+interface AnnotatedMarker {}

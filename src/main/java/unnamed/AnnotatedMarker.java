@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members. It exists only to carry the annotation.
+ */
+@AidlAnnotation
+interface AnnotatedMarker {
+}

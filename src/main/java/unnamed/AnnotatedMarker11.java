@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty interface that carries only its annotation.
+ */
+@MarkerAnnotation14
+interface AnnotatedMarker11
+{
+}

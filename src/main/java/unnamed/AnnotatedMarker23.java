@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and only carries the annotation.
+ */
+@AidlAnnotation
+interface AnnotatedMarker23 {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface.
+ */
+@TypeMarker
+interface ObsoleteByPropMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing; its members come from AsyncResultHolder.
+ */
+interface AsyncResultSource: AsyncResultHolder

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; only its annotation applies.
+ */
+@InternalMarker
+interface BannerMarker {
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.OutputStream;
+
+/**
+ * Exposed to page JavaScript; saveBase64File can be called from web content.
+ */
+public final class Base64FileSaver {
+    public final Context context;
+
+    public Base64FileSaver(Context context) {
+        this.context = context;
+    }
+
+    // Decodes the Base64 payload and stores it as a PDF in the public Downloads folder.
+    @JavascriptInterface
+    public final void saveBase64File(@NonNullParam String str, @NonNullParam String str2) {
+        Context context = this.context;
+        // Null arguments throw before the try, so they reach the caller instead of showing a
+        // toast.
+        str.getClass();
+        str2.getClass();
+        try {
+            // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is
+            // caught below.
+            byte[] bytes = Base64.decode(str, 0);
+            ContentResolver contentResolver = context.getContentResolver();
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", str2);
+            contentValues.put("mime_type", "application/pdf");
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 29) {
+                contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
+                // The pending flag keeps the entry hidden until the bytes are written and it is
+                // cleared below.
+                contentValues.put("is_pending", (Integer) 1);
+            } else {
+                // Only the last path segment is used so the file stays inside Downloads.
+                contentValues.put("_data", new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), new File(str2).getName()).getAbsolutePath());
+            }
+            // A null insert returns without any toast.
+            Uri uriInsert = contentResolver.insert(sdkInt >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), contentValues);
+            if (uriInsert == null) {
+                return;
+            }
+            OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
+            if (outputStreamOpenOutputStream != null) {
+                try {
+                    outputStreamOpenOutputStream.write(bytes);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        // Closes the stream with the original error attached, then rethrows to the
+                        // outer catch.
+                        UiHelpers4.closeFinally(outputStreamOpenOutputStream, th);
+                        throw th2;
+                    }
+                }
+                outputStreamOpenOutputStream.close();
+            }
+            // Clears the pending flag so the finished file becomes visible.
+            if (sdkInt >= 29) {
+                contentValues.clear();
+                contentValues.put("is_pending", (Integer) 0);
+                contentResolver.update(uriInsert, contentValues, null, null);
+            }
+            // The catch below shows its message for any Exception, but Errors are not caught.
+            Toast.makeText(context, context.getString(2131952126), 0).show();
+        } catch (Exception e) {
+            Toast.makeText(context, context.getString(2131952125), 0).show();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond CarouselStateBase.
+ */
+public abstract class BaseCarouselState extends CarouselStateBase {
+}

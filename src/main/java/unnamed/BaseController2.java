@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of BaseController.
+ */
+public abstract class BaseController2 extends BaseController {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of EventHandlerBase that adds no members.
+ */
+public abstract class BaseEventHandler extends EventHandlerBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract type that declares no members for its subclasses.
+ */
+public abstract class BaseMarker {}

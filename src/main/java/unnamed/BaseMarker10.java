@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type with no members, so it cannot be instantiated directly.
+ */
+public abstract class BaseMarker10 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses gain only the type.
+ */
+public abstract class BaseMarker5 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses get only what Object provides.
+ */
+public abstract class BaseModel {}

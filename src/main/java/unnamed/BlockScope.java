@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines BlockContent and BlockLayout and adds no members.
+ */
+public interface BlockScope extends BlockContent, BlockLayout {
+}

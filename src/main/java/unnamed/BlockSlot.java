@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to AnnotatedMarker15.
+ */
+public interface BlockSlot extends AnnotatedMarker15 {}

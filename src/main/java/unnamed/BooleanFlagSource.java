@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A flag source that exposes a single on/off value.
+ */
+public interface BooleanFlagSource extends FlagSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It only ties S to TimedAction.
+ */
+public interface BoundedState<S extends TimedAction> {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Immutable
+data class CalculatedComboDto(
+    val items: List<ShortCouponItemDto>,
+    val calculatedPrice: CalculatedPriceDto
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods, and its body does not use T.
+ */
+public interface Callback<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods. T only parameterizes the type.
+ */
+public interface Callback5<T> {
+}

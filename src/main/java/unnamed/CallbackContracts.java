@@ -1,0 +1,12 @@
+package unnamed;
+
+interface CallbackContracts<T> {
+
+    interface Success<T> {
+
+    }
+
+    interface Failure<T> {
+
+    }
+}

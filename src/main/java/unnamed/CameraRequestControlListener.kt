@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.camera.camera2.impl.UseCaseCameraRequestControl
+
+/**
+ * Two callbacks: one delivers a use-case request control, the other resets.
+ */
+interface CameraRequestControlListener {
+    fun onRequestControl(useCaseCameraRequestControl: UseCaseCameraRequestControl)
+    fun reset()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CharIndexFinder {
+    int indexOf(int i, CharSequence charSequence);
+}

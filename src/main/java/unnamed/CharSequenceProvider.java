@@ -1,0 +1,6 @@
+package unnamed;
+
+@Publish
+public interface CharSequenceProvider {
+   CharSequence getText();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.solteza.appSelector.appState.TC;
+
+public final class CheckoutCharityParameters {
+
+    public final String orderId;
+    public final TC tc;
+
+    /**
+     * tc is null-checked here. orderId is not.
+     */
+    public CheckoutCharityParameters(TC tc, String orderId) {
+        tc.getClass();
+        this.orderId = orderId;
+        this.tc = tc;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckoutCharityParameters)) {
+            return false;
+        }
+
+        CheckoutCharityParameters parameters = (CheckoutCharityParameters) other;
+        // tc is compared by reference. orderId is compared with equals.
+        return orderId.equals(parameters.orderId) && tc == parameters.tc;
+    }
+
+    public final int hashCode() {
+        return tc.hashCode() + (orderId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "CheckoutCharityParameters(orderId=" + orderId + ", tc=" + tc + ")";
+    }
+}

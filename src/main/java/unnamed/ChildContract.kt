@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds nothing; every member comes from ParentContract.
+ */
+interface ChildContract : ParentContract {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Opt-in marker; binary retention keeps it in class files but hides it from reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@RequiresOptIn
+public annotation class ClassRetention

@@ -1,0 +1,10 @@
+package unnamed
+
+interface Clock4 {
+    /**
+     * Wall time and nanoTime are separate methods and can be supplied independently.
+     */
+    fun currentTimeMillis(): Long
+
+    fun nanoTime(): Long
+}

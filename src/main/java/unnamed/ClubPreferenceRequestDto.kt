@@ -1,0 +1,7 @@
+package unnamed
+
+@WithSerializer
+@Immutable
+internal data class ClubPreferenceRequestDto(
+    val keys: List<String>,
+)

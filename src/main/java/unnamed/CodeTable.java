@@ -1,0 +1,664 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Holder for two fixed lookup tables. It is abstract and has only static members, so it is never
+ * instantiated and is used through its fields. Both tables are built once, when the class is first
+ * initialised; the JVM runs that step once, under its class-initialisation lock. If the
+ * initialiser throws, the first access gets ExceptionInInitializerError and later accesses get
+ * NoClassDefFoundError, not an empty map.
+ */
+public abstract class CodeTable {
+   /**
+    * Raw Map, so get returns Object and callers must cast to Integer. An unknown code gives null;
+    * unboxing that straight to int throws NullPointerException, so check for absence first. Values
+    * here run from 195584 to 195704 and never overlap the range of secondaryCodes, so a value
+    * alone shows which table it came from.
+    */
+   public static final Map primaryCodes;
+   /**
+    * Values here run from 195458 to 195564, all below the lowest value in primaryCodes. Many keys
+    * also appear in primaryCodes with a different value, and a lookup in one table never consults
+    * the other. For example, 3641931 gives 195587 in primaryCodes and 195470 here. Callers that
+    * want a fallback must query both tables, in the order they choose.
+    */
+   public static final Map secondaryCodes;
+
+   // Both tables map a long code to an int value; where a key repeats, the later entry wins.
+   static {
+      // Entries are listed by value, ascending, and by key within each value. Several keys often
+      // share one value (here 3757, 3639749 and 4208494 all give 195584), so the tables cannot be
+      // inverted into value-to-key maps without losing keys. Keeping the order makes a repeated
+      // key easy to spot before it silently replaces an earlier one.
+      Pair entry0 = SelectUtilsKt.pairOf(3757L, 195584);
+      Pair entry1 = SelectUtilsKt.pairOf(3639749L, 195584);
+      Pair entry2 = SelectUtilsKt.pairOf(4208494L, 195584);
+      Pair entry3 = SelectUtilsKt.pairOf(3639748L, 195585);
+      Pair entry4 = SelectUtilsKt.pairOf(4071854L, 195586);
+      Pair entry5 = SelectUtilsKt.pairOf(3641931L, 195587);
+      Pair entry6 = SelectUtilsKt.pairOf(3970776L, 195587);
+      Pair entry7 = SelectUtilsKt.pairOf(4359390L, 195587);
+      Pair entry8 = SelectUtilsKt.pairOf(4379876L, 195587);
+      Pair entry9 = SelectUtilsKt.pairOf(4379878L, 195587);
+      // Keys are written as long literals and stored as Long. A Java lookup with an int argument
+      // boxes to Integer, and Integer never equals Long, so map.get(1566) misses while
+      // map.get(1566L) finds 195588.
+      Pair entry10 = SelectUtilsKt.pairOf(1566L, 195588);
+      Pair entry11 = SelectUtilsKt.pairOf(2166L, 195588);
+      Pair entry12 = SelectUtilsKt.pairOf(21292L, 195588);
+      Pair entry13 = SelectUtilsKt.pairOf(3017019L, 195588);
+      Pair entry14 = SelectUtilsKt.pairOf(3695580L, 195588);
+      Pair entry15 = SelectUtilsKt.pairOf(4217380L, 195588);
+      // No entry maps to 195589 or 195590. Values within a table are not contiguous, so counting
+      // from the lowest value does not give a valid index.
+      Pair entry16 = SelectUtilsKt.pairOf(11034L, 195591);
+      Pair entry17 = SelectUtilsKt.pairOf(47795L, 195592);
+      Pair entry18 = SelectUtilsKt.pairOf(3366324L, 195592);
+      Pair entry19 = SelectUtilsKt.pairOf(3366327L, 195592);
+      Pair entry20 = SelectUtilsKt.pairOf(3366336L, 195592);
+      Pair entry21 = SelectUtilsKt.pairOf(3601417L, 195593);
+      Pair entry22 = SelectUtilsKt.pairOf(3697856L, 195593);
+      Pair entry23 = SelectUtilsKt.pairOf(4324114L, 195593);
+      Pair entry24 = SelectUtilsKt.pairOf(4326198L, 195593);
+      Pair entry25 = SelectUtilsKt.pairOf(1536L, 195594);
+      Pair entry26 = SelectUtilsKt.pairOf(3677353L, 195594);
+      Pair entry27 = SelectUtilsKt.pairOf(3218791L, 195595);
+      Pair entry28 = SelectUtilsKt.pairOf(3670270L, 195595);
+      Pair entry29 = SelectUtilsKt.pairOf(4046889L, 195595);
+      Pair entry30 = SelectUtilsKt.pairOf(4229724L, 195595);
+      Pair entry31 = SelectUtilsKt.pairOf(1535L, 195596);
+      Pair entry32 = SelectUtilsKt.pairOf(3663839L, 195596);
+      Pair entry33 = SelectUtilsKt.pairOf(1537L, 195597);
+      Pair entry34 = SelectUtilsKt.pairOf(3034500L, 195597);
+      Pair entry35 = SelectUtilsKt.pairOf(4336446L, 195597);
+      Pair entry36 = SelectUtilsKt.pairOf(6223L, 195598);
+      Pair entry37 = SelectUtilsKt.pairOf(49622L, 195599);
+      Pair entry38 = SelectUtilsKt.pairOf(3356275L, 195599);
+      Pair entry39 = SelectUtilsKt.pairOf(3948371L, 195599);
+      Pair entry40 = SelectUtilsKt.pairOf(4254512L, 195599);
+      Pair entry41 = SelectUtilsKt.pairOf(21151L, 195600);
+      Pair entry42 = SelectUtilsKt.pairOf(6177L, 195601);
+      Pair entry43 = SelectUtilsKt.pairOf(2080290L, 195601);
+      Pair entry44 = SelectUtilsKt.pairOf(4228843L, 195601);
+      Pair entry45 = SelectUtilsKt.pairOf(4072L, 195602);
+      Pair entry46 = SelectUtilsKt.pairOf(44569L, 195602);
+      Pair entry47 = SelectUtilsKt.pairOf(2098997L, 195602);
+      Pair entry48 = SelectUtilsKt.pairOf(3368258L, 195602);
+      Pair entry49 = SelectUtilsKt.pairOf(11971L, 195603);
+      Pair entry50 = SelectUtilsKt.pairOf(3634714L, 195603);
+      Pair entry51 = SelectUtilsKt.pairOf(3673307L, 195603);
+      Pair entry52 = SelectUtilsKt.pairOf(3676649L, 195603);
+      Pair entry53 = SelectUtilsKt.pairOf(45661L, 195604);
+      Pair entry54 = SelectUtilsKt.pairOf(4268735L, 195604);
+      Pair entry55 = SelectUtilsKt.pairOf(44110L, 195605);
+      Pair entry56 = SelectUtilsKt.pairOf(6176L, 195606);
+      Pair entry57 = SelectUtilsKt.pairOf(59120L, 195606);
+      Pair entry58 = SelectUtilsKt.pairOf(3210027L, 195606);
+      Pair entry59 = SelectUtilsKt.pairOf(4280106L, 195606);
+      Pair entry60 = SelectUtilsKt.pairOf(4249107L, 195607);
+      Pair entry61 = SelectUtilsKt.pairOf(4266803L, 195607);
+      Pair entry62 = SelectUtilsKt.pairOf(4345021L, 195607);
+      Pair entry63 = SelectUtilsKt.pairOf(3668945L, 195608);
+      Pair entry64 = SelectUtilsKt.pairOf(3958444L, 195608);
+      Pair entry65 = SelectUtilsKt.pairOf(4418717L, 195608);
+      Pair entry66 = SelectUtilsKt.pairOf(4414L, 195609);
+      Pair entry67 = SelectUtilsKt.pairOf(1557L, 195610);
+      Pair entry68 = SelectUtilsKt.pairOf(3489151L, 195610);
+      Pair entry69 = SelectUtilsKt.pairOf(79224L, 195611);
+      Pair entry70 = SelectUtilsKt.pairOf(3489152L, 195611);
+      Pair entry71 = SelectUtilsKt.pairOf(82036L, 195612);
+      Pair entry72 = SelectUtilsKt.pairOf(769L, 195613);
+      Pair entry73 = SelectUtilsKt.pairOf(3987L, 195613);
+      Pair entry74 = SelectUtilsKt.pairOf(43968L, 195613);
+      Pair entry75 = SelectUtilsKt.pairOf(2099571L, 195613);
+      Pair entry76 = SelectUtilsKt.pairOf(16401L, 195614);
+      Pair entry77 = SelectUtilsKt.pairOf(3467389L, 195614);
+      Pair entry78 = SelectUtilsKt.pairOf(4087187L, 195614);
+      Pair entry79 = SelectUtilsKt.pairOf(4391081L, 195614);
+      Pair entry80 = SelectUtilsKt.pairOf(3203422L, 195615);
+      Pair entry81 = SelectUtilsKt.pairOf(19345L, 195616);
+      Pair entry82 = SelectUtilsKt.pairOf(52112L, 195616);
+      Pair entry83 = SelectUtilsKt.pairOf(60529L, 195616);
+      Pair entry84 = SelectUtilsKt.pairOf(45532L, 195617);
+      Pair entry85 = SelectUtilsKt.pairOf(3635805L, 195617);
+      Pair entry86 = SelectUtilsKt.pairOf(3635807L, 195617);
+      Pair entry87 = SelectUtilsKt.pairOf(77107L, 195618);
+      Pair entry88 = SelectUtilsKt.pairOf(4312456L, 195618);
+      Pair entry89 = SelectUtilsKt.pairOf(3505170L, 195619);
+      Pair entry90 = SelectUtilsKt.pairOf(3283556L, 195620);
+      Pair entry91 = SelectUtilsKt.pairOf(3358128L, 195620);
+      Pair entry92 = SelectUtilsKt.pairOf(4295430L, 195620);
+      Pair entry93 = SelectUtilsKt.pairOf(3369264L, 195621);
+      Pair entry94 = SelectUtilsKt.pairOf(4295871L, 195621);
+      Pair entry95 = SelectUtilsKt.pairOf(2065179L, 195622);
+      Pair entry96 = SelectUtilsKt.pairOf(78682L, 195623);
+      Pair entry97 = SelectUtilsKt.pairOf(4295467L, 195624);
+      Pair entry98 = SelectUtilsKt.pairOf(4295468L, 195624);
+      Pair entry99 = SelectUtilsKt.pairOf(4295464L, 195625);
+      Pair entry100 = SelectUtilsKt.pairOf(4295470L, 195625);
+      Pair entry101 = SelectUtilsKt.pairOf(4294979L, 195626);
+      Pair entry102 = SelectUtilsKt.pairOf(4295469L, 195626);
+      Pair entry103 = SelectUtilsKt.pairOf(4295465L, 195627);
+      Pair entry104 = SelectUtilsKt.pairOf(4295466L, 195627);
+      Pair entry105 = SelectUtilsKt.pairOf(3969L, 195628);
+      Pair entry106 = SelectUtilsKt.pairOf(45463L, 195628);
+      Pair entry107 = SelectUtilsKt.pairOf(17662L, 195629);
+      Pair entry108 = SelectUtilsKt.pairOf(45692L, 195629);
+      Pair entry109 = SelectUtilsKt.pairOf(3489153L, 195630);
+      Pair entry110 = SelectUtilsKt.pairOf(4342877L, 195631);
+      Pair entry111 = SelectUtilsKt.pairOf(3489160L, 195632);
+      Pair entry112 = SelectUtilsKt.pairOf(4390796L, 195633);
+      Pair entry113 = SelectUtilsKt.pairOf(3690396L, 195634);
+      Pair entry114 = SelectUtilsKt.pairOf(4355942L, 195634);
+      Pair entry115 = SelectUtilsKt.pairOf(3436716L, 195635);
+      Pair entry116 = SelectUtilsKt.pairOf(3483307L, 195635);
+      Pair entry117 = SelectUtilsKt.pairOf(4394485L, 195635);
+      Pair entry118 = SelectUtilsKt.pairOf(3062835L, 195636);
+      Pair entry119 = SelectUtilsKt.pairOf(3634491L, 195636);
+      Pair entry120 = SelectUtilsKt.pairOf(3662512L, 195636);
+      Pair entry121 = SelectUtilsKt.pairOf(4364349L, 195636);
+      Pair entry122 = SelectUtilsKt.pairOf(3491618L, 195637);
+      Pair entry123 = SelectUtilsKt.pairOf(3495704L, 195637);
+      Pair entry124 = SelectUtilsKt.pairOf(6752L, 195638);
+      Pair entry125 = SelectUtilsKt.pairOf(9056L, 195638);
+      Pair entry126 = SelectUtilsKt.pairOf(2122915L, 195638);
+      Pair entry127 = SelectUtilsKt.pairOf(3421663L, 195638);
+      // No primary entry maps to 195639. Code that steps through the value range must skip any
+      // number with no key.
+      Pair entry128 = SelectUtilsKt.pairOf(14304L, 195640);
+      Pair entry129 = SelectUtilsKt.pairOf(3422668L, 195640);
+      Pair entry130 = SelectUtilsKt.pairOf(3603169L, 195640);
+      Pair entry131 = SelectUtilsKt.pairOf(5722L, 195641);
+      Pair entry132 = SelectUtilsKt.pairOf(4254250L, 195641);
+      Pair entry133 = SelectUtilsKt.pairOf(4300775L, 195641);
+      Pair entry134 = SelectUtilsKt.pairOf(14301L, 195642);
+      Pair entry135 = SelectUtilsKt.pairOf(53673L, 195642);
+      Pair entry136 = SelectUtilsKt.pairOf(3231481L, 195642);
+      Pair entry137 = SelectUtilsKt.pairOf(3603166L, 195642);
+      Pair entry138 = SelectUtilsKt.pairOf(3408218L, 195643);
+      Pair entry139 = SelectUtilsKt.pairOf(82772L, 195644);
+      Pair entry140 = SelectUtilsKt.pairOf(4037652L, 195644);
+      Pair entry141 = SelectUtilsKt.pairOf(4037660L, 195644);
+      Pair entry142 = SelectUtilsKt.pairOf(4106173L, 195644);
+      Pair entry143 = SelectUtilsKt.pairOf(3020941L, 195645);
+      Pair entry144 = SelectUtilsKt.pairOf(4305147L, 195645);
+      Pair entry145 = SelectUtilsKt.pairOf(91304L, 195646);
+      Pair entry146 = SelectUtilsKt.pairOf(2003107L, 195646);
+      Pair entry147 = SelectUtilsKt.pairOf(3394693L, 195646);
+      Pair entry148 = SelectUtilsKt.pairOf(4042447L, 195647);
+      Pair entry149 = SelectUtilsKt.pairOf(20063L, 195648);
+      Pair entry150 = SelectUtilsKt.pairOf(3792L, 195649);
+      Pair entry151 = SelectUtilsKt.pairOf(16793L, 195649);
+      Pair entry152 = SelectUtilsKt.pairOf(27460L, 195650);
+      Pair entry153 = SelectUtilsKt.pairOf(3313L, 195651);
+      Pair entry154 = SelectUtilsKt.pairOf(71250L, 195651);
+      Pair entry155 = SelectUtilsKt.pairOf(3180523L, 195651);
+      Pair entry156 = SelectUtilsKt.pairOf(4149239L, 195651);
+      Pair entry157 = SelectUtilsKt.pairOf(4116723L, 195652);
+      Pair entry158 = SelectUtilsKt.pairOf(4325075L, 195652);
+      Pair entry159 = SelectUtilsKt.pairOf(4400341L, 195652);
+      Pair entry160 = SelectUtilsKt.pairOf(4400339L, 195653);
+      Pair entry161 = SelectUtilsKt.pairOf(7314L, 195654);
+      Pair entry162 = SelectUtilsKt.pairOf(35541L, 195654);
+      Pair entry163 = SelectUtilsKt.pairOf(3431263L, 195655);
+      Pair entry164 = SelectUtilsKt.pairOf(4373881L, 195655);
+      Pair entry165 = SelectUtilsKt.pairOf(3497959L, 195656);
+      // These two keys are far larger than the rest of the table. They still fit the long type, so
+      // no special handling is needed, but any code that narrows keys must allow for values this
+      // size.
+      Pair entry166 = SelectUtilsKt.pairOf(4096013L, 195656);
+      Pair entry167 = SelectUtilsKt.pairOf(4116756L, 195656);
+      Pair entry168 = SelectUtilsKt.pairOf(4199211L, 195656);
+      Pair entry169 = SelectUtilsKt.pairOf(3439566L, 195657);
+      Pair entry170 = SelectUtilsKt.pairOf(3439816L, 195657);
+      Pair entry171 = SelectUtilsKt.pairOf(3693421L, 195657);
+      Pair entry172 = SelectUtilsKt.pairOf(2061861L, 195658);
+      Pair entry173 = SelectUtilsKt.pairOf(3911583L, 195658);
+      Pair entry174 = SelectUtilsKt.pairOf(4050647L, 195658);
+      Pair entry175 = SelectUtilsKt.pairOf(2065120L, 195659);
+      Pair entry176 = SelectUtilsKt.pairOf(2149542L, 195659);
+      Pair entry177 = SelectUtilsKt.pairOf(3974714L, 195659);
+      Pair entry178 = SelectUtilsKt.pairOf(3455614L, 195660);
+      Pair entry179 = SelectUtilsKt.pairOf(3974719L, 195660);
+      Pair entry180 = SelectUtilsKt.pairOf(3974720L, 195660);
+      Pair entry181 = SelectUtilsKt.pairOf(78010991L, 195661);
+      Pair entry182 = SelectUtilsKt.pairOf(78037267L, 195661);
+      Pair entry183 = SelectUtilsKt.pairOf(3332809L, 195662);
+      Pair entry184 = SelectUtilsKt.pairOf(4309729L, 195663);
+      Pair entry185 = SelectUtilsKt.pairOf(3337825L, 195664);
+      Pair entry186 = SelectUtilsKt.pairOf(3993014L, 195664);
+      Pair entry187 = SelectUtilsKt.pairOf(3993018L, 195664);
+      Pair entry188 = SelectUtilsKt.pairOf(4354524L, 195664);
+      Pair entry189 = SelectUtilsKt.pairOf(13190L, 195665);
+      Pair entry190 = SelectUtilsKt.pairOf(2000923L, 195665);
+      Pair entry191 = SelectUtilsKt.pairOf(3394126L, 195665);
+      Pair entry192 = SelectUtilsKt.pairOf(4410128L, 195665);
+      Pair entry193 = SelectUtilsKt.pairOf(3387455L, 195666);
+      Pair entry194 = SelectUtilsKt.pairOf(4066444L, 195666);
+      Pair entry195 = SelectUtilsKt.pairOf(4132667L, 195666);
+      Pair entry196 = SelectUtilsKt.pairOf(4408804L, 195666);
+      Pair entry197 = SelectUtilsKt.pairOf(4350401L, 195667);
+      Pair entry198 = SelectUtilsKt.pairOf(4350402L, 195667);
+      Pair entry199 = SelectUtilsKt.pairOf(4352493L, 195668);
+      Pair entry200 = SelectUtilsKt.pairOf(4358015L, 195668);
+      Pair entry201 = SelectUtilsKt.pairOf(4351939L, 195669);
+      Pair entry202 = SelectUtilsKt.pairOf(72318L, 195670);
+      Pair entry203 = SelectUtilsKt.pairOf(4186335L, 195670);
+      Pair entry204 = SelectUtilsKt.pairOf(4413901L, 195670);
+      Pair entry205 = SelectUtilsKt.pairOf(2173555L, 195671);
+      Pair entry206 = SelectUtilsKt.pairOf(3191300L, 195671);
+      Pair entry207 = SelectUtilsKt.pairOf(3658841L, 195671);
+      Pair entry208 = SelectUtilsKt.pairOf(4328961L, 195671);
+      Pair entry209 = SelectUtilsKt.pairOf(3153446L, 195672);
+      Pair entry210 = SelectUtilsKt.pairOf(4214722L, 195672);
+      Pair entry211 = SelectUtilsKt.pairOf(4312266L, 195672);
+      Pair entry212 = SelectUtilsKt.pairOf(3692842L, 195673);
+      Pair entry213 = SelectUtilsKt.pairOf(4007208L, 195673);
+      Pair entry214 = SelectUtilsKt.pairOf(4250498L, 195673);
+      Pair entry215 = SelectUtilsKt.pairOf(4328962L, 195673);
+      Pair entry216 = SelectUtilsKt.pairOf(4175143L, 195674);
+      Pair entry217 = SelectUtilsKt.pairOf(4318771L, 195674);
+      Pair entry218 = SelectUtilsKt.pairOf(4243884L, 195675);
+      Pair entry219 = SelectUtilsKt.pairOf(4353971L, 195675);
+      Pair entry220 = SelectUtilsKt.pairOf(4425662L, 195675);
+      Pair entry221 = SelectUtilsKt.pairOf(3688509L, 195676);
+      Pair entry222 = SelectUtilsKt.pairOf(3966112L, 195676);
+      Pair entry223 = SelectUtilsKt.pairOf(3979117L, 195676);
+      Pair entry224 = SelectUtilsKt.pairOf(4326921L, 195676);
+      Pair entry225 = SelectUtilsKt.pairOf(3673236L, 195677);
+      Pair entry226 = SelectUtilsKt.pairOf(4216558L, 195677);
+      Pair entry227 = SelectUtilsKt.pairOf(3697006L, 195678);
+      Pair entry228 = SelectUtilsKt.pairOf(4433551L, 195678);
+      Pair entry229 = SelectUtilsKt.pairOf(3478151L, 195679);
+      Pair entry230 = SelectUtilsKt.pairOf(3656222L, 195679);
+      Pair entry231 = SelectUtilsKt.pairOf(3673175L, 195679);
+      Pair entry232 = SelectUtilsKt.pairOf(3688982L, 195679);
+      Pair entry233 = SelectUtilsKt.pairOf(3380541L, 195680);
+      Pair entry234 = SelectUtilsKt.pairOf(4288090L, 195680);
+      Pair entry235 = SelectUtilsKt.pairOf(4357432L, 195680);
+      Pair entry236 = SelectUtilsKt.pairOf(3205754L, 195681);
+      Pair entry237 = SelectUtilsKt.pairOf(3380542L, 195681);
+      Pair entry238 = SelectUtilsKt.pairOf(3673806L, 195681);
+      Pair entry239 = SelectUtilsKt.pairOf(3681614L, 195681);
+      Pair entry240 = SelectUtilsKt.pairOf(4363415L, 195682);
+      Pair entry241 = SelectUtilsKt.pairOf(4418102L, 195682);
+      Pair entry242 = SelectUtilsKt.pairOf(3443644L, 195683);
+      Pair entry243 = SelectUtilsKt.pairOf(3445554L, 195683);
+      Pair entry244 = SelectUtilsKt.pairOf(4420883L, 195683);
+      Pair entry245 = SelectUtilsKt.pairOf(4430564L, 195683);
+      Pair entry246 = SelectUtilsKt.pairOf(2072717L, 195684);
+      Pair entry247 = SelectUtilsKt.pairOf(4195681L, 195684);
+      Pair entry248 = SelectUtilsKt.pairOf(4399593L, 195684);
+      Pair entry249 = SelectUtilsKt.pairOf(2170372L, 195685);
+      Pair entry250 = SelectUtilsKt.pairOf(3035251L, 195685);
+      Pair entry251 = SelectUtilsKt.pairOf(3639615L, 195685);
+      Pair entry252 = SelectUtilsKt.pairOf(4301347L, 195685);
+      Pair entry253 = SelectUtilsKt.pairOf(4056912L, 195686);
+      Pair entry254 = SelectUtilsKt.pairOf(4100627L, 195686);
+      Pair entry255 = SelectUtilsKt.pairOf(4169220L, 195686);
+      Pair entry256 = SelectUtilsKt.pairOf(4343709L, 195686);
+      Pair entry257 = SelectUtilsKt.pairOf(2093081L, 195687);
+      Pair entry258 = SelectUtilsKt.pairOf(3474103L, 195687);
+      Pair entry259 = SelectUtilsKt.pairOf(3922312L, 195687);
+      Pair entry260 = SelectUtilsKt.pairOf(4259100L, 195687);
+      Pair entry261 = SelectUtilsKt.pairOf(44799L, 195688);
+      Pair entry262 = SelectUtilsKt.pairOf(4008786L, 195688);
+      Pair entry263 = SelectUtilsKt.pairOf(4063280L, 195688);
+      Pair entry264 = SelectUtilsKt.pairOf(4316249L, 195688);
+      Pair entry265 = SelectUtilsKt.pairOf(3664287L, 195689);
+      Pair entry266 = SelectUtilsKt.pairOf(4121592L, 195689);
+      Pair entry267 = SelectUtilsKt.pairOf(4121609L, 195689);
+      Pair entry268 = SelectUtilsKt.pairOf(4262697L, 195689);
+      Pair entry269 = SelectUtilsKt.pairOf(3279582L, 195690);
+      Pair entry270 = SelectUtilsKt.pairOf(4121613L, 195690);
+      Pair entry271 = SelectUtilsKt.pairOf(4128957L, 195690);
+      Pair entry272 = SelectUtilsKt.pairOf(4216657L, 195690);
+      Pair entry273 = SelectUtilsKt.pairOf(2093082L, 195691);
+      Pair entry274 = SelectUtilsKt.pairOf(4309366L, 195692);
+      Pair entry275 = SelectUtilsKt.pairOf(50828L, 195693);
+      Pair entry276 = SelectUtilsKt.pairOf(25180L, 195694);
+      Pair entry277 = SelectUtilsKt.pairOf(3415969L, 195695);
+      Pair entry278 = SelectUtilsKt.pairOf(3489165L, 195695);
+      Pair entry279 = SelectUtilsKt.pairOf(4379636L, 195695);
+      Pair entry280 = SelectUtilsKt.pairOf(4385335L, 195696);
+      Pair entry281 = SelectUtilsKt.pairOf(4426123L, 195697);
+      Pair entry282 = SelectUtilsKt.pairOf(2155L, 195698);
+      Pair entry283 = SelectUtilsKt.pairOf(2159L, 195699);
+      Pair entry284 = SelectUtilsKt.pairOf(21004L, 195700);
+      Pair entry285 = SelectUtilsKt.pairOf(3658574L, 195700);
+      Pair entry286 = SelectUtilsKt.pairOf(3906892L, 195700);
+      Pair entry287 = SelectUtilsKt.pairOf(3436165L, 195701);
+      Pair entry288 = SelectUtilsKt.pairOf(3690262L, 195701);
+      Pair entry289 = SelectUtilsKt.pairOf(4359637L, 195702);
+      Pair entry290 = SelectUtilsKt.pairOf(4290357L, 195703);
+      Pair entry291 = SelectUtilsKt.pairOf(4137972L, 195704);
+      Pair entry292 = SelectUtilsKt.pairOf(4256835L, 195704);
+      // First entry of the secondary table. Its numbering continues from the primary list, but the
+      // values restart lower, at 195458. Where this table goes is decided only by the mapOf call
+      // that lists entry293 onward, not by its position here.
+      Pair entry293 = SelectUtilsKt.pairOf(4015936L, 195458);
+      Pair entry294 = SelectUtilsKt.pairOf(516L, 195459);
+      Pair entry295 = SelectUtilsKt.pairOf(45656L, 195460);
+      Pair entry296 = SelectUtilsKt.pairOf(809L, 195461);
+      Pair entry297 = SelectUtilsKt.pairOf(3021692L, 195461);
+      Pair entry298 = SelectUtilsKt.pairOf(28396L, 195462);
+      Pair entry299 = SelectUtilsKt.pairOf(43347L, 195462);
+      Pair entry300 = SelectUtilsKt.pairOf(48655L, 195463);
+      Pair entry301 = SelectUtilsKt.pairOf(4091684L, 195464);
+      Pair entry302 = SelectUtilsKt.pairOf(3965L, 195465);
+      Pair entry303 = SelectUtilsKt.pairOf(198L, 195466);
+      Pair entry304 = SelectUtilsKt.pairOf(31893L, 195467);
+      // This key and 3970776 two lines down also map to 195587 in primaryCodes. Changing one table
+      // does not change the other, so edit shared keys in both places when they are meant to stay
+      // in step.
+      Pair entry305 = SelectUtilsKt.pairOf(3129175L, 195467);
+      Pair entry306 = SelectUtilsKt.pairOf(3193945L, 195467);
+      Pair entry307 = SelectUtilsKt.pairOf(3193948L, 195467);
+      Pair entry308 = SelectUtilsKt.pairOf(3953590L, 195467);
+      Pair entry309 = SelectUtilsKt.pairOf(4407998L, 195468);
+      Pair entry310 = SelectUtilsKt.pairOf(4440895L, 195468);
+      Pair entry311 = SelectUtilsKt.pairOf(3273930L, 195469);
+      // 1566 maps to 195588 in primaryCodes and to 195471 here, which shows that the same code can
+      // carry a different value per table.
+      Pair entry312 = SelectUtilsKt.pairOf(3297408L, 195469);
+      Pair entry313 = SelectUtilsKt.pairOf(3447879L, 195469);
+      Pair entry314 = SelectUtilsKt.pairOf(3646389L, 195469);
+      Pair entry315 = SelectUtilsKt.pairOf(4112613L, 195469);
+      Pair entry316 = SelectUtilsKt.pairOf(4416459L, 195469);
+      Pair entry317 = SelectUtilsKt.pairOf(4425909L, 195469);
+      Pair entry318 = SelectUtilsKt.pairOf(3605498L, 195470);
+      Pair entry319 = SelectUtilsKt.pairOf(3636987L, 195470);
+      Pair entry320 = SelectUtilsKt.pairOf(3641931L, 195470);
+      Pair entry321 = SelectUtilsKt.pairOf(3642960L, 195470);
+      Pair entry322 = SelectUtilsKt.pairOf(3970776L, 195470);
+      Pair entry323 = SelectUtilsKt.pairOf(4244783L, 195470);
+      Pair entry324 = SelectUtilsKt.pairOf(4389278L, 195470);
+      Pair entry325 = SelectUtilsKt.pairOf(4452259L, 195470);
+      Pair entry326 = SelectUtilsKt.pairOf(202L, 195471);
+      Pair entry327 = SelectUtilsKt.pairOf(1566L, 195471);
+      Pair entry328 = SelectUtilsKt.pairOf(67513L, 195471);
+      Pair entry329 = SelectUtilsKt.pairOf(3604771L, 195471);
+      Pair entry330 = SelectUtilsKt.pairOf(3640958L, 195471);
+      Pair entry331 = SelectUtilsKt.pairOf(3676649L, 195471);
+      Pair entry332 = SelectUtilsKt.pairOf(3961982L, 195471);
+      Pair entry333 = SelectUtilsKt.pairOf(4106273L, 195471);
+      Pair entry334 = SelectUtilsKt.pairOf(4117042L, 195471);
+      Pair entry335 = SelectUtilsKt.pairOf(4217380L, 195471);
+      Pair entry336 = SelectUtilsKt.pairOf(4249270L, 195471);
+      Pair entry337 = SelectUtilsKt.pairOf(14374L, 195472);
+      Pair entry338 = SelectUtilsKt.pairOf(2138999L, 195472);
+      Pair entry339 = SelectUtilsKt.pairOf(3658261L, 195472);
+      Pair entry340 = SelectUtilsKt.pairOf(2250692L, 195473);
+      Pair entry341 = SelectUtilsKt.pairOf(3219701L, 195473);
+      Pair entry342 = SelectUtilsKt.pairOf(3604762L, 195473);
+      Pair entry343 = SelectUtilsKt.pairOf(4314547L, 195473);
+      Pair entry344 = SelectUtilsKt.pairOf(4391463L, 195473);
+      Pair entry345 = SelectUtilsKt.pairOf(82766L, 195474);
+      Pair entry346 = SelectUtilsKt.pairOf(82772L, 195474);
+      Pair entry347 = SelectUtilsKt.pairOf(94424L, 195474);
+      Pair entry348 = SelectUtilsKt.pairOf(94425L, 195474);
+      Pair entry349 = SelectUtilsKt.pairOf(2049747L, 195474);
+      Pair entry350 = SelectUtilsKt.pairOf(2049750L, 195474);
+      Pair entry351 = SelectUtilsKt.pairOf(2089062L, 195474);
+      Pair entry352 = SelectUtilsKt.pairOf(2110594L, 195474);
+      Pair entry353 = SelectUtilsKt.pairOf(3202778L, 195474);
+      Pair entry354 = SelectUtilsKt.pairOf(3288298L, 195474);
+      Pair entry355 = SelectUtilsKt.pairOf(3387887L, 195474);
+      Pair entry356 = SelectUtilsKt.pairOf(3461203L, 195474);
+      Pair entry357 = SelectUtilsKt.pairOf(3680627L, 195474);
+      Pair entry358 = SelectUtilsKt.pairOf(3934240L, 195474);
+      Pair entry359 = SelectUtilsKt.pairOf(4037666L, 195474);
+      Pair entry360 = SelectUtilsKt.pairOf(4117062L, 195474);
+      Pair entry361 = SelectUtilsKt.pairOf(4412674L, 195474);
+      Pair entry362 = SelectUtilsKt.pairOf(4446726L, 195474);
+      Pair entry363 = SelectUtilsKt.pairOf(2173555L, 195475);
+      Pair entry364 = SelectUtilsKt.pairOf(3191300L, 195475);
+      Pair entry365 = SelectUtilsKt.pairOf(4007208L, 195475);
+      Pair entry366 = SelectUtilsKt.pairOf(3033907L, 195476);
+      Pair entry367 = SelectUtilsKt.pairOf(3335498L, 195476);
+      // The secondary table has keys this large as well (78001656 up to 78004335). They are mixed
+      // in by value order, not by key size.
+      Pair entry368 = SelectUtilsKt.pairOf(3369648L, 195476);
+      Pair entry369 = SelectUtilsKt.pairOf(3601164L, 195476);
+      Pair entry370 = SelectUtilsKt.pairOf(3670270L, 195476);
+      Pair entry371 = SelectUtilsKt.pairOf(3670271L, 195476);
+      Pair entry372 = SelectUtilsKt.pairOf(3672506L, 195476);
+      Pair entry373 = SelectUtilsKt.pairOf(3926818L, 195476);
+      Pair entry374 = SelectUtilsKt.pairOf(3962485L, 195476);
+      Pair entry375 = SelectUtilsKt.pairOf(4046889L, 195476);
+      Pair entry376 = SelectUtilsKt.pairOf(4229724L, 195476);
+      Pair entry377 = SelectUtilsKt.pairOf(4315002L, 195476);
+      Pair entry378 = SelectUtilsKt.pairOf(4337954L, 195476);
+      Pair entry379 = SelectUtilsKt.pairOf(4357518L, 195476);
+      Pair entry380 = SelectUtilsKt.pairOf(4380621L, 195476);
+      Pair entry381 = SelectUtilsKt.pairOf(4397172L, 195476);
+      Pair entry382 = SelectUtilsKt.pairOf(4430815L, 195476);
+      Pair entry383 = SelectUtilsKt.pairOf(78001656L, 195476);
+      Pair entry384 = SelectUtilsKt.pairOf(78004334L, 195476);
+      Pair entry385 = SelectUtilsKt.pairOf(78004335L, 195476);
+      Pair entry386 = SelectUtilsKt.pairOf(2160026L, 195477);
+      Pair entry387 = SelectUtilsKt.pairOf(3062835L, 195478);
+      Pair entry388 = SelectUtilsKt.pairOf(3062836L, 195478);
+      Pair entry389 = SelectUtilsKt.pairOf(3341462L, 195478);
+      Pair entry390 = SelectUtilsKt.pairOf(3421287L, 195478);
+      Pair entry391 = SelectUtilsKt.pairOf(3432532L, 195478);
+      Pair entry392 = SelectUtilsKt.pairOf(3446505L, 195478);
+      Pair entry393 = SelectUtilsKt.pairOf(3934850L, 195478);
+      Pair entry394 = SelectUtilsKt.pairOf(3934851L, 195478);
+      Pair entry395 = SelectUtilsKt.pairOf(3934852L, 195478);
+      Pair entry396 = SelectUtilsKt.pairOf(4360702L, 195478);
+      Pair entry397 = SelectUtilsKt.pairOf(4364694L, 195478);
+      Pair entry398 = SelectUtilsKt.pairOf(4401286L, 195478);
+      Pair entry399 = SelectUtilsKt.pairOf(4401289L, 195478);
+      Pair entry400 = SelectUtilsKt.pairOf(4404971L, 195478);
+      Pair entry401 = SelectUtilsKt.pairOf(4410842L, 195478);
+      Pair entry402 = SelectUtilsKt.pairOf(4443970L, 195478);
+      Pair entry403 = SelectUtilsKt.pairOf(3387627L, 195479);
+      Pair entry404 = SelectUtilsKt.pairOf(3398465L, 195479);
+      Pair entry405 = SelectUtilsKt.pairOf(3646881L, 195479);
+      Pair entry406 = SelectUtilsKt.pairOf(3673806L, 195479);
+      Pair entry407 = SelectUtilsKt.pairOf(4158482L, 195480);
+      Pair entry408 = SelectUtilsKt.pairOf(4323016L, 195480);
+      Pair entry409 = SelectUtilsKt.pairOf(3624438L, 195481);
+      Pair entry410 = SelectUtilsKt.pairOf(4243884L, 195481);
+      Pair entry411 = SelectUtilsKt.pairOf(4391846L, 195481);
+      Pair entry412 = SelectUtilsKt.pairOf(4429408L, 195481);
+      Pair entry413 = SelectUtilsKt.pairOf(412L, 195482);
+      Pair entry414 = SelectUtilsKt.pairOf(3357066L, 195482);
+      Pair entry415 = SelectUtilsKt.pairOf(3655737L, 195482);
+      Pair entry416 = SelectUtilsKt.pairOf(3148279L, 195483);
+      Pair entry417 = SelectUtilsKt.pairOf(3644078L, 195483);
+      Pair entry418 = SelectUtilsKt.pairOf(68165L, 195484);
+      Pair entry419 = SelectUtilsKt.pairOf(3415969L, 195484);
+      Pair entry420 = SelectUtilsKt.pairOf(3699702L, 195484);
+      Pair entry421 = SelectUtilsKt.pairOf(3699703L, 195484);
+      Pair entry422 = SelectUtilsKt.pairOf(4252535L, 195484);
+      Pair entry423 = SelectUtilsKt.pairOf(4252536L, 195484);
+      Pair entry424 = SelectUtilsKt.pairOf(3497959L, 195485);
+      Pair entry425 = SelectUtilsKt.pairOf(4096013L, 195485);
+      Pair entry426 = SelectUtilsKt.pairOf(4409885L, 195485);
+      Pair entry427 = SelectUtilsKt.pairOf(23862L, 195486);
+      Pair entry428 = SelectUtilsKt.pairOf(3293011L, 195486);
+      Pair entry429 = SelectUtilsKt.pairOf(3404089L, 195486);
+      Pair entry430 = SelectUtilsKt.pairOf(3442623L, 195486);
+      Pair entry431 = SelectUtilsKt.pairOf(3617778L, 195486);
+      Pair entry432 = SelectUtilsKt.pairOf(3634908L, 195486);
+      Pair entry433 = SelectUtilsKt.pairOf(4025406L, 195486);
+      Pair entry434 = SelectUtilsKt.pairOf(4065774L, 195486);
+      Pair entry435 = SelectUtilsKt.pairOf(4065775L, 195486);
+      Pair entry436 = SelectUtilsKt.pairOf(4074179L, 195486);
+      Pair entry437 = SelectUtilsKt.pairOf(4121611L, 195486);
+      Pair entry438 = SelectUtilsKt.pairOf(4121613L, 195486);
+      Pair entry439 = SelectUtilsKt.pairOf(4206940L, 195486);
+      Pair entry440 = SelectUtilsKt.pairOf(4266462L, 195486);
+      Pair entry441 = SelectUtilsKt.pairOf(4354542L, 195486);
+      Pair entry442 = SelectUtilsKt.pairOf(4354543L, 195486);
+      Pair entry443 = SelectUtilsKt.pairOf(4385565L, 195486);
+      Pair entry444 = SelectUtilsKt.pairOf(4421322L, 195486);
+      Pair entry445 = SelectUtilsKt.pairOf(3258079L, 195487);
+      Pair entry446 = SelectUtilsKt.pairOf(4022612L, 195487);
+      Pair entry447 = SelectUtilsKt.pairOf(807L, 195488);
+      // Values jump here from 195489 to 195503, and nothing maps to the numbers in between. A
+      // check that the value falls inside the table's range does not prove the value is present in
+      // the table.
+      Pair entry448 = SelectUtilsKt.pairOf(5793L, 195488);
+      Pair entry449 = SelectUtilsKt.pairOf(48188L, 195488);
+      Pair entry450 = SelectUtilsKt.pairOf(48637L, 195488);
+      Pair entry451 = SelectUtilsKt.pairOf(78643L, 195488);
+      Pair entry452 = SelectUtilsKt.pairOf(3016763L, 195488);
+      Pair entry453 = SelectUtilsKt.pairOf(3204828L, 195488);
+      Pair entry454 = SelectUtilsKt.pairOf(4125677L, 195488);
+      Pair entry455 = SelectUtilsKt.pairOf(8065L, 195489);
+      Pair entry456 = SelectUtilsKt.pairOf(16318L, 195489);
+      Pair entry457 = SelectUtilsKt.pairOf(91304L, 195489);
+      Pair entry458 = SelectUtilsKt.pairOf(2003107L, 195489);
+      Pair entry459 = SelectUtilsKt.pairOf(3231328L, 195489);
+      Pair entry460 = SelectUtilsKt.pairOf(3964986L, 195489);
+      Pair entry461 = SelectUtilsKt.pairOf(4045920L, 195489);
+      Pair entry462 = SelectUtilsKt.pairOf(4436495L, 195489);
+      Pair entry463 = SelectUtilsKt.pairOf(82760L, 195503);
+      Pair entry464 = SelectUtilsKt.pairOf(94429L, 195503);
+      Pair entry465 = SelectUtilsKt.pairOf(4037644L, 195503);
+      Pair entry466 = SelectUtilsKt.pairOf(4037645L, 195503);
+      Pair entry467 = SelectUtilsKt.pairOf(4037647L, 195503);
+      Pair entry468 = SelectUtilsKt.pairOf(4208483L, 195503);
+      Pair entry469 = SelectUtilsKt.pairOf(3348645L, 195504);
+      Pair entry470 = SelectUtilsKt.pairOf(4262010L, 195504);
+      Pair entry471 = SelectUtilsKt.pairOf(4360295L, 195504);
+      Pair entry472 = SelectUtilsKt.pairOf(4391081L, 195504);
+      Pair entry473 = SelectUtilsKt.pairOf(4361172L, 195505);
+      Pair entry474 = SelectUtilsKt.pairOf(4396046L, 195505);
+      Pair entry475 = SelectUtilsKt.pairOf(3194302L, 195506);
+      Pair entry476 = SelectUtilsKt.pairOf(3279582L, 195506);
+      Pair entry477 = SelectUtilsKt.pairOf(3308025L, 195506);
+      Pair entry478 = SelectUtilsKt.pairOf(4401536L, 195506);
+      Pair entry479 = SelectUtilsKt.pairOf(3603637L, 195507);
+      Pair entry480 = SelectUtilsKt.pairOf(4172484L, 195507);
+      Pair entry481 = SelectUtilsKt.pairOf(4351339L, 195507);
+      Pair entry482 = SelectUtilsKt.pairOf(7314L, 195508);
+      Pair entry483 = SelectUtilsKt.pairOf(3258078L, 195508);
+      Pair entry484 = SelectUtilsKt.pairOf(197L, 195509);
+      Pair entry485 = SelectUtilsKt.pairOf(43819L, 195509);
+      Pair entry486 = SelectUtilsKt.pairOf(32943L, 195510);
+      Pair entry487 = SelectUtilsKt.pairOf(4392834L, 195510);
+      Pair entry488 = SelectUtilsKt.pairOf(48595L, 195511);
+      Pair entry489 = SelectUtilsKt.pairOf(3254338L, 195511);
+      Pair entry490 = SelectUtilsKt.pairOf(3682719L, 195511);
+      Pair entry491 = SelectUtilsKt.pairOf(4341529L, 195511);
+      Pair entry492 = SelectUtilsKt.pairOf(79042L, 195512);
+      Pair entry493 = SelectUtilsKt.pairOf(79043L, 195512);
+      Pair entry494 = SelectUtilsKt.pairOf(3249405L, 195512);
+      Pair entry495 = SelectUtilsKt.pairOf(4351278L, 195513);
+      Pair entry496 = SelectUtilsKt.pairOf(3294954L, 195514);
+      Pair entry497 = SelectUtilsKt.pairOf(4294883L, 195514);
+      Pair entry498 = SelectUtilsKt.pairOf(2072717L, 195515);
+      Pair entry499 = SelectUtilsKt.pairOf(4399593L, 195515);
+      Pair entry500 = SelectUtilsKt.pairOf(4434818L, 195515);
+      Pair entry501 = SelectUtilsKt.pairOf(4230669L, 195516);
+      Pair entry502 = SelectUtilsKt.pairOf(3191296L, 195517);
+      Pair entry503 = SelectUtilsKt.pairOf(4397938L, 195517);
+      Pair entry504 = SelectUtilsKt.pairOf(4081069L, 195518);
+      Pair entry505 = SelectUtilsKt.pairOf(4169220L, 195518);
+      Pair entry506 = SelectUtilsKt.pairOf(4283494L, 195518);
+      Pair entry507 = SelectUtilsKt.pairOf(4329781L, 195518);
+      Pair entry508 = SelectUtilsKt.pairOf(4394217L, 195518);
+      Pair entry509 = SelectUtilsKt.pairOf(4450100L, 195518);
+      Pair entry510 = SelectUtilsKt.pairOf(4256868L, 195519);
+      Pair entry511 = SelectUtilsKt.pairOf(4258884L, 195519);
+      Pair entry512 = SelectUtilsKt.pairOf(4277251L, 195519);
+      Pair entry513 = SelectUtilsKt.pairOf(4277253L, 195519);
+      Pair entry514 = SelectUtilsKt.pairOf(4301347L, 195519);
+      Pair entry515 = SelectUtilsKt.pairOf(4379989L, 195519);
+      Pair entry516 = SelectUtilsKt.pairOf(4446699L, 195519);
+      Pair entry517 = SelectUtilsKt.pairOf(4135604L, 195520);
+      Pair entry518 = SelectUtilsKt.pairOf(4389284L, 195520);
+      Pair entry519 = SelectUtilsKt.pairOf(82761L, 195521);
+      Pair entry520 = SelectUtilsKt.pairOf(4309424L, 195522);
+      Pair entry521 = SelectUtilsKt.pairOf(4230663L, 195523);
+      Pair entry522 = SelectUtilsKt.pairOf(79337L, 195524);
+      Pair entry523 = SelectUtilsKt.pairOf(3626908L, 195524);
+      Pair entry524 = SelectUtilsKt.pairOf(3685880L, 195524);
+      Pair entry525 = SelectUtilsKt.pairOf(4298398L, 195524);
+      Pair entry526 = SelectUtilsKt.pairOf(2111189L, 195525);
+      Pair entry527 = SelectUtilsKt.pairOf(3255206L, 195525);
+      Pair entry528 = SelectUtilsKt.pairOf(3485660L, 195525);
+      Pair entry529 = SelectUtilsKt.pairOf(3645807L, 195525);
+      Pair entry530 = SelectUtilsKt.pairOf(4066122L, 195525);
+      Pair entry531 = SelectUtilsKt.pairOf(4395494L, 195525);
+      Pair entry532 = SelectUtilsKt.pairOf(4395495L, 195525);
+      Pair entry533 = SelectUtilsKt.pairOf(3469277L, 195526);
+      Pair entry534 = SelectUtilsKt.pairOf(4378284L, 195526);
+      Pair entry535 = SelectUtilsKt.pairOf(3153446L, 195527);
+      Pair entry536 = SelectUtilsKt.pairOf(3629448L, 195528);
+      Pair entry537 = SelectUtilsKt.pairOf(3631392L, 195528);
+      Pair entry538 = SelectUtilsKt.pairOf(3923407L, 195528);
+      Pair entry539 = SelectUtilsKt.pairOf(4408804L, 195528);
+      Pair entry540 = SelectUtilsKt.pairOf(3358562L, 195530);
+      Pair entry541 = SelectUtilsKt.pairOf(3628683L, 195530);
+      Pair entry542 = SelectUtilsKt.pairOf(3645777L, 195530);
+      Pair entry543 = SelectUtilsKt.pairOf(4334193L, 195530);
+      Pair entry544 = SelectUtilsKt.pairOf(3601417L, 195531);
+      Pair entry545 = SelectUtilsKt.pairOf(3697856L, 195531);
+      Pair entry546 = SelectUtilsKt.pairOf(3439566L, 195532);
+      Pair entry547 = SelectUtilsKt.pairOf(4331656L, 195532);
+      Pair entry548 = SelectUtilsKt.pairOf(3403476L, 195533);
+      Pair entry549 = SelectUtilsKt.pairOf(3413519L, 195533);
+      Pair entry550 = SelectUtilsKt.pairOf(3948153L, 195533);
+      Pair entry551 = SelectUtilsKt.pairOf(4444234L, 195533);
+      Pair entry552 = SelectUtilsKt.pairOf(3991972L, 195534);
+      Pair entry553 = SelectUtilsKt.pairOf(14047L, 195535);
+      Pair entry554 = SelectUtilsKt.pairOf(49874L, 195535);
+      Pair entry555 = SelectUtilsKt.pairOf(60526L, 195536);
+      Pair entry556 = SelectUtilsKt.pairOf(9210L, 195537);
+      Pair entry557 = SelectUtilsKt.pairOf(3422209L, 195538);
+      Pair entry558 = SelectUtilsKt.pairOf(3043871L, 195539);
+      Pair entry559 = SelectUtilsKt.pairOf(3302994L, 195540);
+      Pair entry560 = SelectUtilsKt.pairOf(4279113L, 195541);
+      Pair entry561 = SelectUtilsKt.pairOf(4429399L, 195542);
+      Pair entry562 = SelectUtilsKt.pairOf(3207056L, 195543);
+      Pair entry563 = SelectUtilsKt.pairOf(2073281L, 195544);
+      Pair entry564 = SelectUtilsKt.pairOf(3191297L, 195544);
+      Pair entry565 = SelectUtilsKt.pairOf(3444350L, 195545);
+      Pair entry566 = SelectUtilsKt.pairOf(3662143L, 195546);
+      Pair entry567 = SelectUtilsKt.pairOf(4228801L, 195547);
+      Pair entry568 = SelectUtilsKt.pairOf(76432L, 195548);
+      Pair entry569 = SelectUtilsKt.pairOf(4361226L, 195549);
+      Pair entry570 = SelectUtilsKt.pairOf(6752L, 195550);
+      Pair entry571 = SelectUtilsKt.pairOf(3239385L, 195550);
+      Pair entry572 = SelectUtilsKt.pairOf(4279470L, 195551);
+      Pair entry573 = SelectUtilsKt.pairOf(4104710L, 195552);
+      Pair entry574 = SelectUtilsKt.pairOf(4230670L, 195553);
+      Pair entry575 = SelectUtilsKt.pairOf(3361889L, 195554);
+      Pair entry576 = SelectUtilsKt.pairOf(4238259L, 195554);
+      Pair entry577 = SelectUtilsKt.pairOf(4255269L, 195555);
+      Pair entry578 = SelectUtilsKt.pairOf(4086769L, 195556);
+      // No secondary entry maps to 195557 or 195558, which leaves another gap in this table's
+      // values.
+      Pair entry579 = SelectUtilsKt.pairOf(9354L, 195559);
+      Pair entry580 = SelectUtilsKt.pairOf(3327870L, 195560);
+      Pair entry581 = SelectUtilsKt.pairOf(2139003L, 195561);
+      // This key is large like the ones near the end of primaryCodes, but it is only in this
+      // table. Looking it up in primaryCodes returns null.
+      Pair entry582 = SelectUtilsKt.pairOf(77001549L, 195562);
+      Pair entry583 = SelectUtilsKt.pairOf(21676L, 195563);
+      Pair entry584 = SelectUtilsKt.pairOf(64128L, 195563);
+      Pair entry585 = SelectUtilsKt.pairOf(85884L, 195563);
+      Pair entry586 = SelectUtilsKt.pairOf(3387522L, 195563);
+      Pair entry587 = SelectUtilsKt.pairOf(3437316L, 195563);
+      // These two keys also appear in primaryCodes, with values 195689 there and 195564 here.
+      Pair entry588 = SelectUtilsKt.pairOf(4121592L, 195564);
+      Pair entry589 = SelectUtilsKt.pairOf(4121609L, 195564);
+      // Only entry0 to entry292 go into this table. Moving the split point silently moves codes
+      // between tables and changes their values. The map keeps insertion order, so iteration
+      // follows the listing above; any code that walks this table depends on that order.
+      primaryCodes = MapsKt.mapOf(entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39, entry40, entry41, entry42, entry43, entry44, entry45, entry46, entry47, entry48, entry49, entry50, entry51, entry52, entry53, entry54, entry55, entry56, entry57, entry58, entry59, entry60, entry61, entry62, entry63, entry64, entry65, entry66, entry67, entry68, entry69, entry70, entry71, entry72, entry73, entry74, entry75, entry76, entry77, entry78, entry79, entry80, entry81, entry82, entry83, entry84, entry85, entry86, entry87, entry88, entry89, entry90, entry91, entry92, entry93, entry94, entry95, entry96, entry97, entry98, entry99, entry100, entry101, entry102, entry103, entry104, entry105, entry106, entry107, entry108, entry109, entry110, entry111, entry112, entry113, entry114, entry115, entry116, entry117, entry118, entry119, entry120, entry121, entry122, entry123, entry124, entry125, entry126, entry127, entry128, entry129, entry130, entry131, entry132, entry133, entry134, entry135, entry136, entry137, entry138, entry139, entry140, entry141, entry142, entry143, entry144, entry145, entry146, entry147, entry148, entry149, entry150, entry151, entry152, entry153, entry154, entry155, entry156, entry157, entry158, entry159, entry160, entry161, entry162, entry163, entry164, entry165, entry166, entry167, entry168, entry169, entry170, entry171, entry172, entry173, entry174, entry175, entry176, entry177, entry178, entry179, entry180, entry181, entry182, entry183, entry184, entry185, entry186, entry187, entry188, entry189, entry190, entry191, entry192, entry193, entry194, entry195, entry196, entry197, entry198, entry199, entry200, entry201, entry202, entry203, entry204, entry205, entry206, entry207, entry208, entry209, entry210, entry211, entry212, entry213, entry214, entry215, entry216, entry217, entry218, entry219, entry220, entry221, entry222, entry223, entry224, entry225, entry226, entry227, entry228, entry229, entry230, entry231, entry232, entry233, entry234, entry235, entry236, entry237, entry238, entry239, entry240, entry241, entry242, entry243, entry244, entry245, entry246, entry247, entry248, entry249, entry250, entry251, entry252, entry253, entry254, entry255, entry256, entry257, entry258, entry259, entry260, entry261, entry262, entry263, entry264, entry265, entry266, entry267, entry268, entry269, entry270, entry271, entry272, entry273, entry274, entry275, entry276, entry277, entry278, entry279, entry280, entry281, entry282, entry283, entry284, entry285, entry286, entry287, entry288, entry289, entry290, entry291, entry292);
+      // Only entry293 to entry589 go into this table. Adding a pair above without listing its
+      // variable here (or in the call above) leaves it built but unused. Listing a variable in
+      // both calls puts the same key and value in both tables.
+      secondaryCodes = MapsKt.mapOf(entry293, entry294, entry295, entry296, entry297, entry298, entry299, entry300, entry301, entry302, entry303, entry304, entry305, entry306, entry307, entry308, entry309, entry310, entry311, entry312, entry313, entry314, entry315, entry316, entry317, entry318, entry319, entry320, entry321, entry322, entry323, entry324, entry325, entry326, entry327, entry328, entry329, entry330, entry331, entry332, entry333, entry334, entry335, entry336, entry337, entry338, entry339, entry340, entry341, entry342, entry343, entry344, entry345, entry346, entry347, entry348, entry349, entry350, entry351, entry352, entry353, entry354, entry355, entry356, entry357, entry358, entry359, entry360, entry361, entry362, entry363, entry364, entry365, entry366, entry367, entry368, entry369, entry370, entry371, entry372, entry373, entry374, entry375, entry376, entry377, entry378, entry379, entry380, entry381, entry382, entry383, entry384, entry385, entry386, entry387, entry388, entry389, entry390, entry391, entry392, entry393, entry394, entry395, entry396, entry397, entry398, entry399, entry400, entry401, entry402, entry403, entry404, entry405, entry406, entry407, entry408, entry409, entry410, entry411, entry412, entry413, entry414, entry415, entry416, entry417, entry418, entry419, entry420, entry421, entry422, entry423, entry424, entry425, entry426, entry427, entry428, entry429, entry430, entry431, entry432, entry433, entry434, entry435, entry436, entry437, entry438, entry439, entry440, entry441, entry442, entry443, entry444, entry445, entry446, entry447, entry448, entry449, entry450, entry451, entry452, entry453, entry454, entry455, entry456, entry457, entry458, entry459, entry460, entry461, entry462, entry463, entry464, entry465, entry466, entry467, entry468, entry469, entry470, entry471, entry472, entry473, entry474, entry475, entry476, entry477, entry478, entry479, entry480, entry481, entry482, entry483, entry484, entry485, entry486, entry487, entry488, entry489, entry490, entry491, entry492, entry493, entry494, entry495, entry496, entry497, entry498, entry499, entry500, entry501, entry502, entry503, entry504, entry505, entry506, entry507, entry508, entry509, entry510, entry511, entry512, entry513, entry514, entry515, entry516, entry517, entry518, entry519, entry520, entry521, entry522, entry523, entry524, entry525, entry526, entry527, entry528, entry529, entry530, entry531, entry532, entry533, entry534, entry535, entry536, entry537, entry538, entry539, entry540, entry541, entry542, entry543, entry544, entry545, entry546, entry547, entry548, entry549, entry550, entry551, entry552, entry553, entry554, entry555, entry556, entry557, entry558, entry559, entry560, entry561, entry562, entry563, entry564, entry565, entry566, entry567, entry568, entry569, entry570, entry571, entry572, entry573, entry574, entry575, entry576, entry577, entry578, entry579, entry580, entry581, entry582, entry583, entry584, entry585, entry586, entry587, entry588, entry589);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Applies a batch to target.items and pushes the result to target.relay. Operation 0 adds the
+ * batch, and every other value removes it.
+ */
+public final class CollectionUpdateTask implements ChooseMapTask {
+    public final byte operation;
+    public final ListenerRegistry7 target;
+    public final ArrayList items;
+
+    public CollectionUpdateTask(ListenerRegistry7 target, ArrayList items, byte operation) {
+        this.operation = operation;
+        this.target = target;
+        this.items = items;
+    }
+
+    @Override
+    public final void run() {
+        ArrayList items = this.items;
+        ListenerRegistry7 target = this.target;
+        switch (operation) {
+            case 0:
+                target.items.addAll(items);
+                target.relay.accept(target.items);
+
+                break;
+            default:
+                Set targetItems = target.items;
+                // In both branches relay receives the same set object that was just modified.
+                targetItems.removeAll((Collection) kotlin.collections.a.t1(items));
+                target.relay.accept(targetItems);
+
+                break;
+        }
+    }
+}

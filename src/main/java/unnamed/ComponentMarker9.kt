@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * BINARY retention keeps the annotation in class files but hides it from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+@MetaMarker
+@ComponentMarker
+annotation class App

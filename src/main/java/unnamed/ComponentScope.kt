@@ -1,0 +1,6 @@
+package unnamed
+
+@ScopeMarker
+@MetaAnnotation
+@Target(AnnotationTarget.CLASS)
+annotation class ComponentScope

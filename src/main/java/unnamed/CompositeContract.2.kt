@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Merges both type contracts and declares no members of its own.
+ */
+interface CompositeContract : HashableType, JoinableType

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Combines two parent contracts and adds no members.
+ */
+@ContractMarker
+interface CompositeContract : EmptyContract3, PlaceholderMarker8

@@ -1,0 +1,4 @@
+package unnamed
+
+@ComponentMarker
+interface CompositeHandler2 : RuntimeSpec, CompositeListener, RuntimeListener, ScriptRuntimeContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * ConfigType only parameterizes the type; no members use it.
+ */
+public interface SelectingApi<ConfigType>

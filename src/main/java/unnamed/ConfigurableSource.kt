@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; it only names a kind of CoroutineScope3.
+ */
+interface ConfigurableSource : CoroutineScope3

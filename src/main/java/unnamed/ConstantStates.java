@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantStates extends SealedState {
+   public static final ConstantStates primary = new ConstantStates();
+   public static final ConstantStates secondary = new ConstantStates();
+}

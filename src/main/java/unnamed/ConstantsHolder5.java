@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstantsHolder5 {
+  public static final FingerprintParameters DEFAULT = FingerprintParameters.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One method takes a T and returns nothing.
+ */
+interface Consumer<T> {
+    fun accept(t: T)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Marker interface without members.
+@InternalApi9
+interface ContentMarker2 {
+}

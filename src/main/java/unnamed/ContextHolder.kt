@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a FlowWithJob through getContext.
+ */
+interface ContextHolder {
+    fun getContext(): FlowWithJob
+}

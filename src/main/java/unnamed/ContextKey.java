@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; instances differ only by identity.
+ */
+public final class ContextKey implements kotlin.coroutines.f.b {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type marker with source and target parameters; it declares no methods.
+ */
+public interface Converter5<F, T> {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Countable {
+    /**
+     * Returns the count held by the implementation.
+     */
+    fun count(): Int
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DataStoreProtoMarker extends androidx.datastore.preferences.protobuf.m0 {
+}

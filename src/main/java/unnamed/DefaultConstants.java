@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultConstants {
+
+   public static final int VALUE;
+
+   static {
+      VALUE = 0;
+      StartupComponent.DEFAULT.initialize();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless result with one shared INSTANCE.
+ */
+public final class DefaultEmptyState extends Result2 {
+    public static final DefaultEmptyState INSTANCE = new DefaultEmptyState();
+}

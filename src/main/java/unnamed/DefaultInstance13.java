@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultInstance13 extends EmptyState {
+   public static final DefaultInstance13 INSTANCE = new DefaultInstance13();
+}

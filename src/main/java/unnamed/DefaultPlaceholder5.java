@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultPlaceholder5 extends Result2 {
+    public static final DefaultPlaceholder5 INSTANCE = new DefaultPlaceholder5();
+}

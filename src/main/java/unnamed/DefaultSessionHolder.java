@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour to BaseDto.
+ */
+public final class DefaultSessionHolder extends BaseDto {
+}

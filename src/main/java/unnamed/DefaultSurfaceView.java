@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behaviour comes from DatabaseCallback.
+ */
+public final class DefaultSurfaceView extends DatabaseCallback {
+}

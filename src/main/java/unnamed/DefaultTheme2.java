@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseTheme; every behaviour is inherited unchanged.
+ */
+public final class DefaultTheme2 extends BaseTheme {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; BaseCallback's contract applies unchanged.
+ */
+interface DelegatingCallback : BaseCallback

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeliveryAvailabilityDtoCompanion {
+   @NeverNull
+   public final KSerializer<DeliveryAvailabilityDto> serializer() {
+      return DeliveryAvailabilityDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeliveryInfoDtoCompanion {
+    @NonNullMember
+    public final KSerializer<DeliveryInfoDto> serializer() {
+        return DeliveryInfoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members, so any implementation is simply a Density.
+ */
+interface DensityExtension : Density

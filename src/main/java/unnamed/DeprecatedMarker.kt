@@ -1,0 +1,4 @@
+package unnamed
+
+@DeprecatedMarker
+public interface AgentFallbackError

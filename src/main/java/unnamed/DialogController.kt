@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Neither call returns a result or suspends.
+ */
+interface DialogController {
+    fun dismiss()
+
+    fun showMessage(message: String)
+}

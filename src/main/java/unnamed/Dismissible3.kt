@@ -1,0 +1,8 @@
+package unnamed
+
+interface Dismissible3 {
+    /**
+     * Takes no arguments and returns nothing.
+     */
+    fun hide()
+}

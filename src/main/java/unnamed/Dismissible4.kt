@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Adds onAttach and dismiss to the BarcodeWorkflowListener contract.
+ */
+interface Dismissible4 : BarcodeWorkflowListener {
+    fun onAttach()
+    fun dismiss()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single dispose call with no arguments and no result.
+ */
+interface Disposable6 {
+    fun dispose()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Member-less interface. Its only content is the AidlAnnotation.
+ */
+@AidlAnnotation
+public interface DomainMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DoubleSeries extends IndexedList<Double> {
+	@Override
+    default IndexedList sliceAt(final int variant) {
+		return getSelf();
+	}
+
+	DoubleSeries getSelf();
+}

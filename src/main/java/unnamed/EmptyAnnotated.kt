@@ -1,0 +1,6 @@
+package unnamed
+
+// Only decorated with annotations
+@RuntimeRetained
+@Immutable2
+interface EmptyAnnotated

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and adds nothing but a common supertype.
+ */
+public abstract class EmptyBase {}

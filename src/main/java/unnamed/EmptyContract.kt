@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members. Implementers carry only what TransactionCallback declares.
+ */
+interface EmptyContract : TransactionCallback

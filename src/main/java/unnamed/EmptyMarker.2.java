@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and carries only the MarkerTag annotation.
+ */
+@MarkerTag
+public interface EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private and declares no members.
+ */
+interface EmptyMarker
+{
+}

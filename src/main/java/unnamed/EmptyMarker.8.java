@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; its meaning comes only from MarkerAnnotation.
+ */
+@MarkerAnnotation
+public interface EmptyMarker {}

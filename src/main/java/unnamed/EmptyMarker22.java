@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members and carries only its annotation.
+ */
+@AidlAnnotation
+interface EmptyMarker22 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Types implement it only as a marker.
+ */
+public interface EmptyMarker25 {
+}

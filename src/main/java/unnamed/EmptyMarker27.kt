@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A memberless internal marker, visible only within this module.
+ */
+internal interface EmptyMarker

@@ -1,0 +1,5 @@
+package unnamed;
+
+// marker interface, no members
+@ConfigurationAnnotation
+interface EmptyMarker39 {}

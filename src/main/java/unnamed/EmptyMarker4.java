@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface; it carries nothing but the ConfigurationAnnotation marker.
+ */
+@ConfigurationAnnotation
+interface EmptyMarker4 {
+}

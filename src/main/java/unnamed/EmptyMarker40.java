@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Package-private interface with no members.
+ */
+interface EmptyMarker40 {}

@@ -1,0 +1,4 @@
+package unnamed
+
+@RetentionMarker
+public interface EmptyMarker43

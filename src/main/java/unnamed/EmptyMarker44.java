@@ -1,0 +1,5 @@
+package unnamed;
+
+@AidlAnnotation
+interface EmptyMarker44 {
+}

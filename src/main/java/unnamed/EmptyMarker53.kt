@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so any class can implement it at no cost.
+ */
+public interface EmptyMarker53

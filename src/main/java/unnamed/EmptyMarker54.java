@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface that declares no members of its own.
+ */
+@Marker
+interface EmptyMarker54 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so only the type itself carries meaning.
+ */
+public interface EmptyMarker55 {
+}

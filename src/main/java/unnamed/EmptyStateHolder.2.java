@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class EmptyStateHolder {
+    public static final EntryRegistry registry;
+
+    static {
+        // Built once during class initialization and shared by all users of this class.
+        PromoModuleInitializer initializer = new PromoModuleInitializer((byte) 1);
+        EntryRegistry registry2 = new EntryRegistry();
+        initializer.invoke(registry2);
+        registry = registry2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from BaseFlowHolder.
+ */
+public final class EmptyStateStub extends BaseFlowHolder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE})
+@MarkerAnnotation
+@interface ExperimentalApiMarker {
+}

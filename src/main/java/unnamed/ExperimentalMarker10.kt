@@ -1,0 +1,6 @@
+package unnamed
+
+@Retention(AnnotationRetention.RUNTIME)
+@Target()
+@MetaAnnotation
+annotation class ExperimentalMarker10

@@ -1,0 +1,4 @@
+package unnamed
+
+@QualifierReceiver
+public interface TextReceiverMx

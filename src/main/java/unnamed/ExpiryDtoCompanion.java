@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExpiryDtoCompanion {
+
+    @NotNullable
+    public final KSerializer<ExpiryDto> serializer() {
+        return ExpiryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to ExportableBase.
+ */
+public interface Exportable extends ExportableBase {
+}

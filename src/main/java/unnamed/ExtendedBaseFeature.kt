@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members beyond BaseFeature; any BaseFeature user accepts it.
+ */
+interface ExtendedBaseFeature : BaseFeature

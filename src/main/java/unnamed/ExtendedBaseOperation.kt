@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members beyond BaseOperation; any BaseOperation user accepts it.
+ */
+interface ExtendedBaseOperation : BaseOperation

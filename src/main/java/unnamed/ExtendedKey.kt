@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; BaseKey's contract applies unchanged.
+ */
+interface ExtendedKey : BaseKey

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BrowserActionMarker.
+ */
+public interface ExtendedMessage extends BrowserActionMarker {
+}

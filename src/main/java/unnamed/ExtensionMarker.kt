@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * An empty interface; its only content is the annotation it carries.
+ */
+@s5v
+interface ExtensionMarker

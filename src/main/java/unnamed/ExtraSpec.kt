@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to SpecBase; it is only a separate type.
+ */
+interface ExtraSpec : SpecBase

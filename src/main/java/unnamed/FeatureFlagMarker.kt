@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * BINARY retention keeps this in class files but hides it from reflection.
+ */
+@QualifierAnnotation
+@AnnotationMarker
+@Retention(AnnotationRetention.BINARY)
+annotation class FeatureFlagMarker

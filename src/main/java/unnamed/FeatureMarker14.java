@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ProtoHolder.
+ */
+public interface FeatureMarker14 extends ProtoHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private marker interface with no members. Implementing it adds no behaviour.
+ */
+@FacadeApi
+interface FeatureMarker2 {
+}

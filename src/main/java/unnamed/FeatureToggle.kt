@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A single check that reports whether this feature is on or off.
+ */
+interface FeatureToggle {
+
+    fun isEnabled(): Boolean
+}

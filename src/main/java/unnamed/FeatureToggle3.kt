@@ -1,0 +1,8 @@
+package unnamed
+
+interface FeatureToggle3 {
+    /**
+     * Whether this toggle is on.
+     */
+    val isEnabled: Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to FeatureToggleContractBase.
+ */
+public interface FeatureToggleContract extends FeatureToggleContractBase {}

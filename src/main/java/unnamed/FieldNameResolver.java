@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public interface FieldNameResolver {
+   /**
+    * Returns the name to use for the given reflected field.
+    */
+   String resolveName(Field field);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FillRuleCompanion {
+
+    @SerializerMember
+    public final KSerializer<FillRule> serializer() {
+        return ContentSerializerHolder2.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single method; implementations decide what finishing does.
+ */
+interface Finishable {
+    fun finish()
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.util.WeakHashMap;
+
+import ru.prinelin.app.presentation.screen.views.notification.CustomNotificationView;
+import ru.prinelin.app.presentation.screen.views.notification.FloatingAlertView$show$container$1;
+
+/**
+ * Shows one notification view at a time in a translucent dialog pinned to the top of the screen.
+ */
+public final class FloatingAlertController {
+    public final Context context;
+    public Dialog dialog;
+
+    public FloatingAlertController(Context context) {
+        this.context = context;
+    }
+
+    public final void dismiss() {
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            // dismiss is called only on a dialog that is showing, but the reference is cleared
+            // either way.
+            Dialog instance = !dialog.isShowing() ? null : dialog;
+            if (instance != null) {
+                instance.dismiss();
+            }
+        }
+        this.dialog = null;
+    }
+
+    public final void show(CustomNotificationView customNotificationView) {
+        // Any previous dialog is dismissed first, so the controller holds at most one.
+        dismiss();
+        FloatingAlertView$show$container$1 alertContainerView = new FloatingAlertView$show$container$1(this.context);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width and content height.
+        alertContainerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        HmacKeyProtoHandler listener = new HmacKeyProtoHandler((byte) 1);
+        WeakHashMap weakHashMap = ViewStateHolder.viewStates;
+        ViewCompatApi.setListener(alertContainerView, listener);
+        alertContainerView.addView(customNotificationView);
+        // The view's hide callback is given this controller.
+        customNotificationView.setHideCallback(new DispatchTask2(this, (byte) 14));
+        Dialog dialog = new Dialog(this.context, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(alertContainerView);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            UiHelpers8.setStatusBarLight(window, false);
+            window.setLayout(-1, -2);
+            // 49 is Gravity.TOP | CENTER_HORIZONTAL (48 + 1).
+            window.setGravity(49);
+            window.setDimAmount(0.0f);
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setStatusBarColor(0);
+            window.setNavigationBarColor(0);
+            // 32 is FLAG_NOT_TOUCH_MODAL, so touches outside the alert reach the windows behind
+            // it.
+            window.addFlags(32);
+            // 512 is FLAG_LAYOUT_NO_LIMITS, which lets the window extend under the system bars.
+            window.addFlags(512);
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, which allows drawing into the cutout
+            // area.
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+        // Stored before show, so a later dismiss can find it.
+        this.dialog = dialog;
+        dialog.show();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FrameCallback {
+    void onFrame(long time);
+
+    void onFinish();
+}

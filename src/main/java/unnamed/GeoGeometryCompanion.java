@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GeoGeometryCompanion {
+   @NonNullValue
+   public final KSerializer<GeoGeometry> serializer() {
+      return GeoGeometrySerializer.INSTANCE;
+   }
+}

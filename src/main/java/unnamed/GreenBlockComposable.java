@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.solteza.loyalty.feature.carousel.blocks.greenBlock.presentation.ui.GreenBlockLayoutKt;
+
+/**
+ * Restart lambda that calls GreenBlockContent again with the captured arguments when its scope
+ * recomposes.
+ */
+public final class GreenBlockComposable implements Combiner {
+    public final GreenBlockState state;
+    public final SheetCallbacks callbacks;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final RequestBuilder icon;
+    public final ModifierChain modifier;
+    public final ModifierChain contentModifier;
+    public final byte changedFlags;
+    public final short defaultFlags;
+
+    public GreenBlockComposable(GreenBlockState state, SheetCallbacks callbacks, long primaryColor, long secondaryColor, RequestBuilder icon, ModifierChain modifier, ModifierChain contentModifier, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        // changedFlags is kept to 8 bits and defaultFlags to 16 bits. Higher bits are dropped.
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    @Override // unnamed.Combiner
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before spreading. The default flags are passed unchanged.
+        int updatedFlags = UiHelpers3.spreadBitPairs(this.changedFlags | 1);
+        GreenBlockLayoutKt.GreenBlockContent(this.state, this.callbacks, this.primaryColor, this.secondaryColor, this.icon, this.modifier, this.contentModifier, composer, updatedFlags, this.defaultFlags);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@Hidden
+public interface HiddenMarker

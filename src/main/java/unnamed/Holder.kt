@@ -1,0 +1,8 @@
+package unnamed
+
+public interface Holder {
+    /**
+     * Token2 is an empty nested marker with no members.
+     */
+    public interface Token2
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@Bindable
+sealed interface Injectable

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members and is visible only inside this module.
+ */
+internal interface InternalMarker

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemSource6 {
+    ItemModel getItem(int index);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+@ImmutableDto
+data class JoinClubResponseDto(
+    val welcomeImage: WelcomeImageDto? = null,
+    val welcomeDescription: String? = null,
+)

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface KeyHolders {
+   /**
+    * Implemented by objects that expose their HolderKey.
+    */
+   interface KeyHolder {
+      HolderKey getKey();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+public interface KeyLookup2 {
+    public fun lookup(elementId: String): ObservableSubscribeWrapper
+}

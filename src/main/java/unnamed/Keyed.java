@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond KeyProvider.
+ */
+public interface Keyed<C> extends KeyProvider<C> {
+}

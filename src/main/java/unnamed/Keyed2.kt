@@ -1,0 +1,8 @@
+package unnamed
+
+interface Keyed2 {
+    /**
+     * Implementers must always supply a non-null string key.
+     */
+    val key: String
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty package-private interface that declares no methods for implementers.
+ */
+@AidlAnnotation
+interface KeyedMarker {
+}

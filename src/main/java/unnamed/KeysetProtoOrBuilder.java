@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own.
+ */
+public interface KeysetProtoOrBuilder extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public abstract class LayoutStateMapping {
+   public static final int[] $SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState;
+
+   static {
+      // The array is sized to the number of LayoutState constants. Slot 4 maps to switch case 1,
+      // and every other slot stays 0.
+      int[] mapping = new int[LayoutNode.LayoutState.values().length];
+      try {
+         LayoutNode.LayoutState state = LayoutNode.LayoutState.Measuring;
+         // NoSuchFieldError is swallowed so class initialization still succeeds.
+         mapping[4] = 1;
+      } catch (NoSuchFieldError error) {
+      }
+
+      $SwitchMap$androidx$compose$ui$node$LayoutNode$LayoutState = mapping;
+   }
+}

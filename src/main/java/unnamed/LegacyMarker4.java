@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty deprecated marker; implementers gain no members.
+ */
+@Deprecated
+public interface LegacyMarker4
+{
+}

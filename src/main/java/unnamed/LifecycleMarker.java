@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends ClassProvider and adds nothing.
+ */
+public interface LifecycleMarker
+extends ClassProvider {
+}

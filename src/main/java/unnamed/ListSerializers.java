@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListSerializers {
+   @ExposedMember
+   public final KSerializer<AdditionalInfoDto> serializer() {
+      return AdditionalInfoDtoSerializer.instance;
+   }
+}

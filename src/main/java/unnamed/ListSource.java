@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListSource {
+    /**
+     * Raw List: element type and nullability are left to implementers.
+     */
+    List items();
+}

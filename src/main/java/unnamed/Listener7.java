@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Generic interface with no members.
+ */
+interface Listener7<L> {}

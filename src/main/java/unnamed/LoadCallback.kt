@@ -1,0 +1,13 @@
+package unnamed
+
+interface LoadCallback {
+    /**
+     * onError and onFailure are separate callbacks; implement both.
+     */
+    fun onError(e: Throwable)
+
+    fun onFailure(e: Throwable)
+
+    fun onStart()
+    fun onComplete()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoadingListener : ActivityCallback {
+    fun setLoading(loading: Boolean)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Sealed contract that extends ItemParent.
+ */
+sealed interface LoggerContract : ItemParent {
+}

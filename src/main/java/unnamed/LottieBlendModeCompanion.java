@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LottieBlendModeCompanion {
+   @SerializerMarker
+   public final KSerializer<LottieBlendMode> serializer() {
+      return LottieBlendModeSerializer.instance;
+   }
+}

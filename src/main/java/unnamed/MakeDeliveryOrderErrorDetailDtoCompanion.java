@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MakeDeliveryOrderErrorDetailDtoCompanion {
+    @NotNull
+    public final KSerializer<MakeDeliveryOrderErrorDetailDto> serializer() {
+        return MakeDeliveryOrderErrorDetailDtoSerializer.INSTANCE;
+    }
+}

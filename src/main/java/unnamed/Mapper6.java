@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Mapper6<T, R> {}

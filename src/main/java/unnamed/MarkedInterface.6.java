@@ -1,0 +1,5 @@
+package unnamed;
+
+@RetainedMarker
+interface MarkedInterface {
+}

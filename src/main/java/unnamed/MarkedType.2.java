@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface that only carries the TypeMarker annotation.
+ */
+@TypeMarker
+interface MarkedType {
+}

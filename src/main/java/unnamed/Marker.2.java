@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface with no methods to implement.
+ */
+public interface Marker {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@edp
+interface Marker {
+}

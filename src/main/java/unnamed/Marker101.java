@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private interface with no members. It carries only the Marker77 annotation.
+ */
+@Marker77
+interface Marker101 {
+}

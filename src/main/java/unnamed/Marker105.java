@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private marker interface with no members to implement.
+ */
+@AidlAnnotation
+interface Marker105 { }

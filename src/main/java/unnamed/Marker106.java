@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface that declares no members.
+ */
+@Annotation3
+interface Marker106 {
+}

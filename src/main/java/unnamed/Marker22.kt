@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members.
+ */
+interface Marker22

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries only the AidlAnnotation marker and declares no members.
+ */
+@AidlAnnotation
+interface Marker25 {
+}

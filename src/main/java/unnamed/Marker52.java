@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, tagged with InterfaceMarker.
+ */
+@InterfaceMarker
+interface Marker52 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@RetainedMarker3
+interface Marker56 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so implementing it needs no code.
+ */
+interface Marker68

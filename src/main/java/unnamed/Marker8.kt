@@ -1,0 +1,4 @@
+package unnamed
+
+// Marker/presence interface
+interface Marker8

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface.
+ */
+@Tagged
+interface Marker86

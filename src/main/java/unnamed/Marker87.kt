@@ -1,0 +1,6 @@
+package unnamed
+
+@RuntimeRetained
+@NonNormalizedSupertypes
+internal interface Marker87 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; it acts only as a type tag.
+ */
+interface Marker91

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members, so types opt in simply by implementing it.
+ */
+@ContractMarker
+interface Marker94

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members and carries only the Marker77 annotation.
+ */
+@Marker77
+interface Marker98
+{
+}

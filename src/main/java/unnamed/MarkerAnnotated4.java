@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface that carries only the SerializableMarker annotation.
+ */
+@SerializableMarker
+public interface MarkerAnnotated4 {
+}

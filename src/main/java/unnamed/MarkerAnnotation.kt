@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Carries no members; only its annotation distinguishes it from other interfaces.
+ */
+@PublicApiMarker
+interface MarkerAnnotation

@@ -1,0 +1,6 @@
+package unnamed;
+
+@AidlAnnotation
+@InternalApi9
+public interface MarkerAnnotation24 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@AidlAnnotation
+interface MarkerAnnotation6 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no state or behaviour for subclasses.
+ */
+public abstract class MarkerBase2 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MarkerContract2 extends PeriodSpec {
+}

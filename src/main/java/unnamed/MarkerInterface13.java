@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members and only carries AidlAnnotation.
+ */
+@AidlAnnotation
+interface MarkerInterface13 {
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@FeatureMarker
+@ComponentMarker
+interface MarkerInterface31

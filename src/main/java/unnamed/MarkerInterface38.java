@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private interface with no members; it carries only the RuntimeTargetMarker annotation.
+ */
+@RuntimeTargetMarker
+interface MarkerInterface38 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty package-private interface that only carries the SourceOnlyMarker48 annotation.
+ */
+@SourceOnlyMarker48
+interface MarkerInterface42 {}

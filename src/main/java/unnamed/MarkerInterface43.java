@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty marker interface that carries only its annotation.
+ */
+@AidlAnnotation
+public interface MarkerInterface43 {}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; only the type and its annotation matter.
+ */
+@ApiMarker
+interface MarkerInterface48

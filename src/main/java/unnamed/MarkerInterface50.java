@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface with no members, marked with Marker77.
+ */
+@Marker77
+interface MarkerInterface50 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fixes both type parameters to Object and adds no members.
+ */
+public interface MessageBuilder extends GeneratedMessageBuilder<Object, Object> {
+}

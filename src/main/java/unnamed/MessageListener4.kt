@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface MessageListener4 {
+    fun onMessage(message: String)
+}

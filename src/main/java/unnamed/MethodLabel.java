@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read it, and value defaults to empty.
+ */
+@Documented @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.METHOD})
+public @interface MethodLabel {
+    String value() default "";
+}

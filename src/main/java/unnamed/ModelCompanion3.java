@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelCompanion3 {
+    @Transient
+    public final KSerializer<CuisineDto> serializer() {
+        return CuisineDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members; it carries MetaAnnotation and ModuleApi.
+ */
+@MetaAnnotation
+@ModuleApi
+public interface ModuleMarker

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Sealed, so implementations are limited to this module and package.
+ */
+@ClassRetainedAnnotation2
+sealed interface ModuleMarker4

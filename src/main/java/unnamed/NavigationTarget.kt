@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Combines NavigationKey and NavigationEntry and declares no members of its own.
+ */
+interface NavigationTarget : NavigationKey, NavigationEntry

@@ -1,0 +1,9 @@
+package unnamed
+
+interface Navigator {
+    /**
+     * Goes to a destination named by a string.
+     */
+    fun navigateTo(destination: String)
+    fun goBack()
+}

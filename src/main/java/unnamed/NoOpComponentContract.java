@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; any behaviour comes from ComponentContract itself.
+ */
+public final class NoOpComponentContract implements ComponentContract {
+}

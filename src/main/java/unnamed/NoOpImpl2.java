@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so only the EventSink default behaviour applies.
+ */
+public final class NoOpImpl2 implements EventSink {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class NoOpListener17 implements EventHub.Session.Callbacks.Listener {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ObjectFunction2 extends ProtoMessageOrBuilder36<Object, Object> {}

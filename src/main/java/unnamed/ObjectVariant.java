@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ObjectVariant extends SealedVariant {
+    public static final ObjectVariant instance = new ObjectVariant();
+}

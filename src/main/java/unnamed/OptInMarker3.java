@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and serves only as a marker on declarations.
+ */
+public @interface OptInMarker3 {
+}

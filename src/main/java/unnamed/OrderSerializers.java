@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderSerializers {
+    @NeverNull
+    public final KSerializer<OrderReplacementAnalogDto> serializer() {
+        return OrderReplacementAnalogDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type whose instances compare against other Ordered values.
+ */
+public interface Ordered extends Comparable<Ordered> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. It only carries the AidlAnnotation.
+ */
+@AidlAnnotation
+interface ParcelableMarker2 {}

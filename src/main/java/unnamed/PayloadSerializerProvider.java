@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PayloadSerializerProvider {
+    @qsm
+    public final KSerializer<Payload> serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Internal and empty, so it is visible only within this module.
+ */
+internal interface Placeholder5 {
+}

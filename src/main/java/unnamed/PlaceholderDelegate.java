@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final subtype of PlaceholderBase that adds no members.
+ */
+public final class PlaceholderDelegate extends PlaceholderBase {
+}

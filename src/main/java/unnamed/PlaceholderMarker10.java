@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members. Only its annotation carries meaning.
+ */
+@RuntimeTargetMarker
+interface PlaceholderMarker10 {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds one coordinates callback to the inherited contract.
+ */
+interface PositionListener : qea {
+    fun onGloballyPositioned(coordinates: jbj)
+}

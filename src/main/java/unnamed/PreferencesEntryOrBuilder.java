@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PreferencesEntryOrBuilder extends androidx.datastore.preferences.protobuf.m0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface PrimitiveFactory<JcePrimitiveT> {
+    Object convert(String algorithm);
+}

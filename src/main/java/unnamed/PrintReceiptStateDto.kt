@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Single flag: true means printing the receipt was refused.
+ */
+@WithSerializer
+data class PrintReceiptStateDto(val refuseToPrintReceipt: Boolean)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProductBadgeDtoCompanion {
+   @NotNull
+   public final KSerializer<ProductBadgeDto> serializer() {
+      return ProductBadgeDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports progress as a float; this interface fixes no range.
+ */
+public interface ProgressListener {
+    void onProgress(float f);
+}

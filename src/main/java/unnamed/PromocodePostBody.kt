@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class PromocodePostBody(
+    val promocode: String,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoContract
+    extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

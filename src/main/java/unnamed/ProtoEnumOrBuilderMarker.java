@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from the extended interface.
+ */
+public interface ProtoEnumOrBuilderMarker extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
+/**
+ * Adds no members to GeneratedMessageLite.a.
+ */
+public interface ProtoExtension extends GeneratedMessageLite.a {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ProtoHolder.
+ */
+public interface ProtoHolderListener extends ProtoHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoMarker2 extends com.google.protobuf.z {
+
+}

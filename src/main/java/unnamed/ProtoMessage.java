@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProtoMessage extends com.google.protobuf.z {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoMessageMarker3 extends com.google.protobuf.z {
+}

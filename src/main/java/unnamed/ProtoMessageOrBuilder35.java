@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to the type it extends.
+ */
+public interface ProtoMessageOrBuilder35 extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

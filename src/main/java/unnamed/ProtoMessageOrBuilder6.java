@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoMessageOrBuilder6 extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoOptionsOrBuilder extends com.google.protobuf.z {
+}

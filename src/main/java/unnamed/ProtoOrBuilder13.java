@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProtoOrBuilder13 extends com.google.protobuf.z {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no methods; carries only the StableMarker2 annotation.
+ */
+@StableMarker2
+public interface ProvidedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal interface ProviderFactory17 {
+    fun create(params: ImageRequestParams): ImageProvider
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface without members; the annotation is its only content.
+ */
+@PublicApiMarker
+interface PublicContract

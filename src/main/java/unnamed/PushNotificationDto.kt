@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id, message and createdAt are required; the rest default to null.
+ */
+@Serializable
+data class PushNotificationDto(
+    val id: Long,
+    val title: String? = null,
+    val message: String,
+    val createdAt: Long,
+    val smsSentAt: Long? = null,
+    val phoneCalledAt: Long? = null,
+    val deepLink: PushMessageDto? = null,
+    val viewed: Boolean? = null,
+)

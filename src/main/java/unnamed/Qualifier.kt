@@ -1,0 +1,4 @@
+package unnamed
+
+@Bindable
+interface Qualifier

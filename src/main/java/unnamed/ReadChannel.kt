@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; a distinct type over ReadableSource.
+ */
+interface ReadChannel : ReadableSource

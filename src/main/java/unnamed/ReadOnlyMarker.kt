@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Extends StateMarker without adding members.
+ */
+public interface Value : StateMarker

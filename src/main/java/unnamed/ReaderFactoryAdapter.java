@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReaderFactoryAdapter implements ReaderFactory {
+    @Override
+    public final ContentDecoder.Factory createReader() {
+        return new SvgOrImageDecoderFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Refreshable10 {
+    fun refresh()
+}

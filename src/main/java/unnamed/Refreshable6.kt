@@ -1,0 +1,5 @@
+package unnamed
+
+interface Refreshable6 {
+    fun refresh()
+}

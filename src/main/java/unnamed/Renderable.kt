@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond what BaseRenderable provides.
+ */
+interface Renderable : BaseRenderable

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RequestProvider {
+    /**
+     * Builds a NetworkRequest from the given HttpSenderConfig.
+     */
+    NetworkRequest provide(HttpSenderConfig response);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Being AutoCloseable, instances can be released with Kotlin's use block.
+ */
+interface ResourceHandle : AutoCloseable

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Receives a result together with the product it concerns.
+ */
+interface ResultHandler {
+    fun onResult(result: ResultInfo, product: SearchProductOmni)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultMapper2<P, R> extends ParamFunction<P, R> {
+
+}

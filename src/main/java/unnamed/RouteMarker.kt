@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Adds no members to RouteBase; only its annotations distinguish it.
+ */
+@FlowAnnotation
+@ScreenAnnotation
+@RouteAnnotation
+interface RouteMarker : RouteBase

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SOfferBasketWithBalanceChangeDtoCompanion {
+    @NonNullValue
+    public final KSerializer<SOfferBasketWithBalanceChangeDto> serializer() {
+        return SOfferBasketWithBalanceChangeDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond ScopeBase, so implementers satisfy ScopeBase alone.
+ */
+interface ScopedContract : ScopeBase

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Takes no parameters, so every use of it is identical.
+ */
+@QualifierMarker
+annotation class ScopedQualifier

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenDataSource {
+    ChainableBuilder getPrimaryLayout();
+
+    TypeDescriptorBase getSecondaryConfig();
+}

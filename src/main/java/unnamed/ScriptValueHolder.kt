@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Extends StateMarker and declares no members.
+ */
+public interface State : StateMarker

@@ -1,0 +1,5 @@
+package unnamed
+
+@ExperimentalMarker16
+@ComponentMarker
+internal interface SdkComponent : EmptyContract3

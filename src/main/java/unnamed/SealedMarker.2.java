@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and serves only to tag the types that implement it.
+ */
+@SealedMarkerTag
+interface SealedMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Member-less interface; types take part only by implementing it.
+ */
+@TypeMarker
+public interface SealedMarker2 {
+}

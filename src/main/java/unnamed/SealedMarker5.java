@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private marker interface with no members, only its annotation.
+ */
+@SealedMarker
+interface SealedMarker5 {
+}

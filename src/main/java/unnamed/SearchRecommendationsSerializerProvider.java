@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchRecommendationsSerializerProvider {
+    @SerializationGenerated
+    public final KSerializer<SearchRecommendationsTcxDto> serializer() {
+        return SearchRecommendationsTcxDtoSerializer.INSTANCE;
+    }
+}

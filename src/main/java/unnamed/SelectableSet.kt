@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Combines MutableSet with two more contracts; set rules still reject duplicates.
+ */
+interface SelectableSet<E> : MutableSet<E>, MutableTagCollection<E>, BaseIterator

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerialModelCompanion {
+   @NeverNull
+   public final KSerializer<SerialModel> serializer() {
+      return SerialModelSerializer.instance;
+   }
+}

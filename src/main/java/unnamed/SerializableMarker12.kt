@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Has no members. It carries only the two annotations.
+ */
+@ModelMarker
+@ScopeMarker
+public interface SerializableMarker12

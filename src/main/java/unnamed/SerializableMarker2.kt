@@ -1,0 +1,4 @@
+package unnamed
+
+@SerializedMarker
+public interface Referential

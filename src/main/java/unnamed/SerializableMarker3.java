@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An empty interface that carries only its annotation.
+ */
+@AidlAnnotation
+interface SerializableMarker3
+{
+}

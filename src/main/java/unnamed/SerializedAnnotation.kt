@@ -1,0 +1,8 @@
+package unnamed
+
+@KotlinFeature
+@ExperimentalMarker11
+@Retention(AnnotationRetention.RUNTIME)
+@Target()
+@DocumentedMarker3
+annotation class SerializedAnnotation

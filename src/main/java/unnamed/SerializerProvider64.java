@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider64 {
+  @NonNullReturn
+  public final kotlinx.serialization.KSerializer<unnamed.SuggestAddressDto> serializer() {
+    return unnamed.SuggestAddressDtoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; it only carries ContractMarker.
+ */
+@ContractMarker
+interface ServiceMarker13

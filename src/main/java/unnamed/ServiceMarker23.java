@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An empty interface that carries only its annotation.
+ */
+@Marker77()
+interface ServiceMarker23 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty interface; it declares no members and serves only as a type.
+ */
+@InterfaceMarker
+public interface ServiceMarker8 {
+}

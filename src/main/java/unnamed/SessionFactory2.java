@@ -1,0 +1,9 @@
+package unnamed;
+
+@ExperimentalMarker15
+public interface SessionFactory2 {
+    /**
+     * Implementations build TimedEntries from a single DecoderBuffer.
+     */
+    TimedEntries create(DecoderBuffer buffer);
+}

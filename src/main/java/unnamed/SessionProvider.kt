@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Token provider.
+ *
+ */
+interface SessionProvider {
+    /** A Token contract */
+    val token: Token
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that declares nothing beyond BaseMarker.
+ */
+interface SharedMarker : BaseMarker

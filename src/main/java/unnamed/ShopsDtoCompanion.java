@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ShopsDtoCompanion {
+    @NeverNull
+    public final KSerializer<ShopsDto> serializer() {
+        return ShopsDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SimilarRecipesDtoSerializerProvider {
+    @SerialMarker
+    public final KSerializer<SimilarRecipesDto> serializer() {
+        return SimilarRecipesDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to AbstractBannerPart.
+ */
+public final class SimpleBannerPart extends AbstractBannerPart {}

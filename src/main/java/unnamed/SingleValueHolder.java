@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SingleValueHolder implements ValueProvider {
+   public final Object value;
+
+   public SingleValueHolder(Object value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members, so only the DataFlowMarker tag sets it apart.
+ */
+@DataFlowMarker
+public interface SourceMarker13

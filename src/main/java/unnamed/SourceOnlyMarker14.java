@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention: the marker is dropped at compile time and absent at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@AidlAnnotation
+public @interface SourceOnlyMarker14 {
+}

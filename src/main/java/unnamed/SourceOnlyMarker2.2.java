@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention: the marker is dropped at compile time and never visible through reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@AidlAnnotation
+public @interface SourceOnlyMarker2 {}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The empty target list means it can annotate nothing; source retention drops it.
+ */
+@Retention(AnnotationRetention.SOURCE)
+@Target(allowedTargets = [])
+@AnnotationMarker
+public annotation class SourceOnlyMarker24

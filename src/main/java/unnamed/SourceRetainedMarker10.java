@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention: the marker is discarded at compile time and is not visible at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@AidlAnnotation
+public @interface SourceRetainedMarker10 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention: the annotation is dropped at compile time and is never visible at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@AidlAnnotation
+public @interface SourceRetainedMarker9 {
+}

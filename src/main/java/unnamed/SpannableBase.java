@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Abstract base leaving every Spannable method to subclasses.
+ */
+public abstract class SpannableBase implements Spannable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, tagged with Marker77.
+ */
+@Marker77
+interface StableMarker3 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries no members, only the TypeMarker annotation.
+ */
+@TypeMarker
+public interface StableMarker4 {
+}

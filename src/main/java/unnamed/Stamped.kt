@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; it only carries the Stamp annotation.
+ */
+@Stamp
+interface Stamped

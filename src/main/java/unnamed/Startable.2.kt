@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A start and stop pair; neither call returns a value.
+ */
+interface Startable {
+    fun start()
+
+    fun stop()
+}

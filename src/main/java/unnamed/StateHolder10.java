@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StateHolder10<T>
+extends Disposable4,
+PairContract<T, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A MutableHolder that also exposes a Matcher3 named source.
+ */
+interface StateSource<T> : MutableHolder<T> {
+    val source: Matcher3
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@MarkerAnnotation14
+public abstract interface StatefulProvider extends StateHolder {
+    public abstract MultiDelegate getState();
+}

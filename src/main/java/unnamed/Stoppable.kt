@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * stop() takes no arguments and returns nothing to the caller.
+ */
+interface Stoppable {
+    fun stop()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Serialized wrapper holding the story card list in items.
+ */
+@Serializable2
+@DtoMarker
+data class StoryCardsDto(
+    val items: List<StoryCardDto>
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins StoryEventListener and NamedEntity into one type; declares no members.
+ */
+public interface StoryEventSource extends StoryEventListener, NamedEntity {
+}

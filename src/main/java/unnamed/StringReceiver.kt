@@ -1,0 +1,8 @@
+package unnamed
+
+interface StringReceiver {
+    /**
+     * Takes a non-null message and returns nothing to the caller.
+     */
+    fun receive(message: String)
+}

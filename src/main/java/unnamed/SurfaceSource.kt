@@ -1,0 +1,7 @@
+package unnamed
+
+import android.view.Surface
+
+interface SurfaceSource : ResourceHandle, AutoCloseable {
+    val surface: Surface
+}

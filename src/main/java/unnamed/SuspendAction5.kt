@@ -1,0 +1,5 @@
+package unnamed
+
+public interface SuspendAction5 {
+    public suspend fun run()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@ClassMarker6
+interface SuspendAction6 {
+    suspend fun runSuspend()
+}

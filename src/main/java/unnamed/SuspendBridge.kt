@@ -1,0 +1,10 @@
+package unnamed
+
+class SuspendBridge(
+  val block: AsyncDataSource
+) : SuspendProvider {
+  /**
+   * Returns whatever block.sync() returns, unchanged.
+   */
+  override suspend fun invokeSuspend(): Any? = block.sync()
+}

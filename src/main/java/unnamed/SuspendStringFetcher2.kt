@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuspendStringFetcher2 {
+    suspend fun fetch(arg: String): String
+}

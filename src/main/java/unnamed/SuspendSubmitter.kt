@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuspendSubmitter {
+    suspend fun submit(messageId: Long, payload: String): Any
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SwitchElement extends com.caverock.androidsvg.q {
+    @Override
+    public final String n() {
+        return "switch";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty interface with no members. It carries only its annotation.
+ */
+@MethodTypeMarker
+interface Tagged13

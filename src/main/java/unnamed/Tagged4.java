@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; it carries only the Marker3 annotation.
+ */
+@Marker3
+public interface Tagged4 {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * It has no members, so implementing it adds only a type and no behaviour.
+ */
+interface Tagged7

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members and carries only the TagMarker annotation.
+ */
+@TagMarker
+public interface TaggedMarker11

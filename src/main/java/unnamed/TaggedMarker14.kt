@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; it only carries the InterfaceMarker annotation.
+ */
+@InterfaceMarker
+interface TaggedMarker14

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members, flagged as experimental.
+ */
+@Experimental
+interface TaggedMarker16

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; implementing it only attaches the interface's tag.
+ */
+@InterfaceTag
+interface TaggedType

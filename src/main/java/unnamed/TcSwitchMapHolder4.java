@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.solteza.appSelector.appState.TC;
+
+public abstract class TcSwitchMapHolder4 {
+    public static final int[] $SwitchMap$com$solteza$appSelector$appState$TC;
+
+    static {
+        int[] is = new int[TC.values().length];
+        try {
+            TcEntry entry = TC.entry;
+            is[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$solteza$appSelector$appState$TC = is;
+    }
+}

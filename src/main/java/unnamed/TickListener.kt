@@ -1,0 +1,5 @@
+package unnamed
+
+interface TickListener {
+    fun onTick(status: Long, message: String)
+}

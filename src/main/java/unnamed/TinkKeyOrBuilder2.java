@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TinkKeyOrBuilder2 extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TinkProtoOrBuilder extends com.google.crypto.tink.shaded.protobuf.f0 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TipsDtoCompanion {
+	@Transient
+	public final KSerializer<TipsDto> serializer() {
+		return TipsDtoSerializer.instance;
+	}
+}

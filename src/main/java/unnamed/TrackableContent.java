@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ExtendedTrackable.
+ */
+public interface TrackableContent extends ExtendedTrackable {}

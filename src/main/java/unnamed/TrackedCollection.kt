@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A mutable collection that is also a BaseIterator.
+ */
+internal interface TrackedCollection<E> : MutableCollection<E>, BaseIterator

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type over ConstantHolder; it declares no members of its own.
+ */
+interface TrackedSource : ConstantHolder

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime and usable on type uses and type parameters. It has no elements.
+ */
+@AnnotationTypeMarker2
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@AnnotationMarker3
+@ExperimentalFlagAnnotation
+public @interface TypeAnnotation13 {
+}

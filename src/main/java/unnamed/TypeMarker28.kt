@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty interface with no members to implement.
+ */
+@PublicApiMarker
+interface TypeMarker28

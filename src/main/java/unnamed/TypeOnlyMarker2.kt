@@ -1,0 +1,5 @@
+package unnamed
+
+@Target()
+@DocumentedMarker3
+public annotation class TypeOnlyMarker2

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime so reflection can read it on type uses and type parameters.
+ */
+@Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
+@MetaAnnotation
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeUseMarker {
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept only in source, so it is absent from class files and reflection.
+ */
+@Documented
+@Retention(
+   value = RetentionPolicy.SOURCE
+)
+@Target(
+   value = {ElementType.TYPE_USE}
+)
+public @interface TypeUseMarker54 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source-only marker. The compiler discards it, so nothing can see it at runtime.
+ */
+@Documented
+@Target({ElementType.TYPE_USE})
+@Retention(RetentionPolicy.SOURCE)
+public @interface TypeUseMarker87 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; T is limited to ParagraphPainter or its subtypes.
+ */
+public interface TypedBound<T extends ParagraphPainter> {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose their type only through KClassWrapper.
+ */
+public interface TypedItem2 {
+    public KClassWrapper getType();
+}

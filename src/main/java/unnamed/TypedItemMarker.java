@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds nothing beyond TypedItem2.
+ */
+public interface TypedItemMarker extends TypedItem2 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Generic marker with no members; T is not used inside it.
+ */
+interface TypedMarker18<T>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; T is never referenced inside.
+ */
+interface TypedMarker23<T>

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it only carries StableMarker2.
+ */
+@StableMarker2
+public interface TypedMarker28 {}

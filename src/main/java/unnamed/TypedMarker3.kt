@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; T only tags the implementing type.
+ */
+interface TypedMarker3<T>

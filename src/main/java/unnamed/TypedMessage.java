@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type-parameterised marker with no members.
+ */
+public interface TypedMessage<MessageType> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond ClassProvider.
+ */
+public interface UiEventSource extends ClassProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UixListener {
+    void onUixChanged(Closeable3 uix);
+}

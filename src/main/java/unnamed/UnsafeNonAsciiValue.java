@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface UnsafeNonAsciiValue {
+    /**
+     * False by default. A parameter must set it to true explicitly.
+     */
+    boolean allowUnsafeNonAsciiValues() default false;
+
+    String value();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UserAgentProvider {
+    String getUserAgent();
+}

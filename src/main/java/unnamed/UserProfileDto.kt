@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@ImmutableDto
+@Serializable
+data class UserProfileDto(
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val birthday: String? = null,
+    val email: String? = null,
+    val gender: String? = null,
+    val isEditable: Boolean,
+    val refuseToPrintReceipt: Boolean? = null,
+    val personalDataAgreeLevel: Int? = null,
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries only the type parameter V and declares no methods.
+ */
+@FunctionalInterface
+public interface ValueCallback4<V> {}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ValueHolder20 {
+    /**
+     * Mutable property; implementers must allow both reads and writes of value.
+     */
+    var value: ClipDataHolder
+}

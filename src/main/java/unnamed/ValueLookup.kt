@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * lookup may return null for a key.
+ */
+interface ValueLookup {
+    fun lookup(key: String): Any?
+}

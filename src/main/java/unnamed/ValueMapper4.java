@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper4<I, O> {
+    Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@AidlAnnotation
+public interface ValueProvider4 {
+    Object get();
+}

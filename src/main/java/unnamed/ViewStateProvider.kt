@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * By its signature getState never returns null.
+ */
+interface ViewStateProvider {
+    fun getState(): EntryRegistry
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.view.Window
+
+interface WindowHost {
+    fun getWindow(): Window
+}

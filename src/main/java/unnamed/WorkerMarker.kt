@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members. It carries only the Marker annotation.
+ */
+@Marker
+public interface WorkerMarker

@@ -1,0 +1,5 @@
+package unnamed
+
+public interface lq20 {
+    public fun getViewModelStore(): ViewModelStoreRegistry
+}

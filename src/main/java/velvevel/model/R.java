@@ -1,0 +1,6 @@
+package velvevel.model;
+
+public final class R {
+  private R() {
+  }
+}
