@@ -1,0 +1,132 @@
+#!/usr/bin/env python3
+"""Builds the app's resources with Debian's aapt.
+
+Links app/src/main/res with the res/ of every AAR listed in target/aars.txt against Debian's
+framework-res.apk (API 29): writes R.java for the app's package and for each library package
+whose R the tree does not hold (target/generated-sources/r), the resource package
+target/resources.ap_, and Robolectric's com/android/tools/test_config.properties.
+framework-res.apk is older than some AARs: attributes it lacks are dropped from copies of the
+AARs' resources, and <id name=.../> tags are rewritten to <item type="id" .../> for aapt v1.
+"""
+import glob
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, 'target')
+MANIFEST = os.path.join(ROOT, 'app/src/main/AndroidManifest.xml')
+RES = os.path.join(ROOT, 'app/src/main/res')
+ASSETS = os.path.join(ROOT, 'app/src/main/assets')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+GEN = os.path.join(TARGET, 'generated-sources/r')
+COPIES = os.path.join(TARGET, 'aar-res')
+DROPPED = os.path.join(TARGET, 'aapt-dropped-attrs.txt')
+UNKNOWN = [re.compile(r"No resource identifier found for attribute '(\w+)' in package 'android'"),
+           re.compile(r"No resource found that matches the given name: attr 'android:(\w+)'"),
+           re.compile(r"Attribute \"android:(\w+)\" not found")]
+
+
+def package_of(manifest):
+    m = re.search(r'<manifest[^>]*\spackage="([\w.]+)"', open(manifest, encoding='utf-8').read(), re.S)
+    return m.group(1) if m else None
+
+
+def tree_r_packages():
+    found = set()
+    for root in ('src/main/java', 'app/src/main/java', 'stubs'):
+        for r in glob.glob(os.path.join(ROOT, root, '**', 'R.java'), recursive=True):
+            found.add(os.path.relpath(os.path.dirname(r), os.path.join(ROOT, root)).replace(os.sep, '.'))
+    return found
+
+
+def sanitize(text, dropped):
+    text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
+    text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r'\1/>', text)
+    for attr in dropped:
+        text = re.sub(r'\s+android:%s="[^"]*"' % attr, '', text)
+        text = re.sub(r'<item\s+name="android:%s"[^>]*>.*?</item>' % attr, '', text, flags=re.S)
+        text = re.sub(r'<item\s+name="android:%s"[^>]*/>' % attr, '', text)
+        text = re.sub(r'<attr\s+name="android:%s"\s*/>' % attr, '', text)
+        text = re.sub(r'<attr\s+name="android:%s"\s*>.*?</attr>' % attr, '', text, flags=re.S)
+    return text
+
+
+def copy_res(aars, dropped):
+    shutil.rmtree(COPIES, ignore_errors=True)
+    dirs = []
+    for d in aars:
+        src = os.path.join(d, 'res')
+        if not os.path.isdir(src):
+            continue
+        dst = os.path.join(COPIES, os.path.basename(d))
+        for f in glob.glob(os.path.join(src, '**', '*'), recursive=True):
+            if os.path.isdir(f):
+                continue
+            out = os.path.join(dst, os.path.relpath(f, src))
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            if f.endswith('.xml'):
+                with open(f, encoding='utf-8') as h:
+                    text = h.read()
+                with open(out, 'w', encoding='utf-8') as h:
+                    h.write(sanitize(text, dropped))
+            else:
+                shutil.copyfile(f, out)
+        if os.path.isdir(dst):
+            dirs.append(dst)
+    return dirs
+
+
+def main():
+    aars = []
+    listing = os.path.join(TARGET, 'aars.txt')
+    if os.path.exists(listing):
+        aars = [l.strip() for l in open(listing) if l.strip()]
+    app = package_of(MANIFEST)
+    have = tree_r_packages()
+    extra = []
+    for d in aars:
+        m = os.path.join(d, 'AndroidManifest.xml')
+        p = package_of(m) if os.path.exists(m) else None
+        if p and p != app and p not in have and p not in extra:
+            extra.append(p)
+    dropped = set(open(DROPPED).read().split()) if os.path.exists(DROPPED) else set()
+    for _ in range(30):
+        res_dirs = copy_res(aars, dropped)
+        shutil.rmtree(GEN, ignore_errors=True)
+        os.makedirs(GEN)
+        cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+               '-J', GEN, '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(TARGET, 'resources.ap_')]
+        if os.path.isdir(RES):
+            cmd += ['-S', RES]
+        for d in res_dirs:
+            cmd += ['-S', d]
+        if os.path.isdir(ASSETS):
+            cmd += ['-A', ASSETS]
+        if extra:
+            cmd += ['--extra-packages', ':'.join(extra)]
+        run = subprocess.run(cmd, capture_output=True, text=True)
+        if run.returncode == 0:
+            break
+        new = {m.group(1) for p in UNKNOWN for m in p.finditer(run.stderr)} - dropped
+        if not new:
+            sys.stderr.write(run.stderr)
+            sys.exit('aapt failed')
+        dropped |= new
+        with open(DROPPED, 'w') as h:
+            h.write('\n'.join(sorted(dropped)))
+    else:
+        sys.exit('aapt: too many rounds')
+    conf = os.path.join(TARGET, 'test-config/com/android/tools')
+    os.makedirs(conf, exist_ok=True)
+    with open(os.path.join(conf, 'test_config.properties'), 'w') as h:
+        h.write(f'android_merged_manifest={MANIFEST}\n'
+                f'android_resource_apk={os.path.join(TARGET, "resources.ap_")}\n'
+                f'android_custom_package={app}\n')
+    print(f'aapt: R for {app} and {len(extra)} library packages')
+
+
+if __name__ == '__main__':
+    main()

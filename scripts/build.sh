@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Builds the app: installs the aar build extension, readies the AARs and the resources
+# (scripts/aars.py, scripts/aapt.py), then runs Maven with the given arguments.
+# Usage: scripts/build.sh [-o] test        (any Maven arguments)
+set -euo pipefail
+cd "$(dirname "$0")/.."
+M2=${M2_REPO:-$HOME/.m2/repository}
+ext=$M2/ru/prinelin/build/aar-handler/1.0
+if [ ! -f "$ext/aar-handler-1.0.jar" ]; then
+  mkdir -p "$ext"
+  (cd build/aar-handler && jar cf "$ext/aar-handler-1.0.jar" META-INF)
+  cat > "$ext/aar-handler-1.0.pom" <<POM
+<project><modelVersion>4.0.0</modelVersion><groupId>ru.prinelin.build</groupId><artifactId>aar-handler</artifactId><version>1.0</version></project>
+POM
+fi
+offline=()
+for a in "$@"; do [ "$a" = -o ] && offline=(-o); done
+python3 scripts/aars.py "${offline[@]}"
+python3 scripts/aapt.py
+exec mvn -B "$@"
