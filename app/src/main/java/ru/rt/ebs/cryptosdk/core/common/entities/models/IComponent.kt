@@ -1,0 +1,8 @@
+package ru.rt.ebs.cryptosdk.core.common.entities.models
+
+/**
+ * DI компонент, освобождающий закешированные объекты.
+ */
+interface IComponent {
+    fun release()
+}

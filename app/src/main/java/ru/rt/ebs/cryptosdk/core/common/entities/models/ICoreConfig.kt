@@ -1,0 +1,16 @@
+package ru.rt.ebs.cryptosdk.core.common.entities.models
+
+/**
+ * Конфигурация ядра: настройки SDK и имена хранилищ компонентов.
+ */
+internal interface ICoreConfig {
+    val ebsCryptoSdkConfig: IEbsCryptoSdkConfig
+    val prodEbsCryptoSdkConfig: IProdEbsCryptoSdkConfig
+    val registrationStorageName: String
+}
+
+internal class CoreConfig(
+    override val ebsCryptoSdkConfig: IEbsCryptoSdkConfig,
+    override val prodEbsCryptoSdkConfig: IProdEbsCryptoSdkConfig,
+    override val registrationStorageName: String = "ebs.cryptosdk.core.registration"
+) : ICoreConfig

@@ -1,0 +1,42 @@
+package ru.rt.ebs.cryptosdk.core.di
+
+import ru.rt.ebs.cryptosdk.core.common.di.ICommonComponent
+import ru.rt.ebs.cryptosdk.core.common.entities.models.ICoreConfig
+import ru.rt.ebs.cryptosdk.core.metadata.di.IMetadataComponent
+import ru.rt.ebs.cryptosdk.core.network.di.INetworkComponent
+import ru.rt.ebs.cryptosdk.core.registration.di.IRegistrationComponent
+import ru.rt.ebs.cryptosdk.core.security.di.ISecurityComponent
+import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
+import ru.rt.ebs.cryptosdk.core.storage.di.IStorageComponent
+
+internal class CoreComponent(
+    private val config: ICoreConfig,
+    private val commonComponent: ICommonComponent,
+    private val storageComponent: IStorageComponent,
+    private val metadataComponent: IMetadataComponent,
+    private val securityComponent: ISecurityComponent,
+    private val networkComponent: INetworkComponent,
+    private val registrationComponent: IRegistrationComponent
+) : ICoreComponent {
+
+    override fun initialize(tlsOptions: TLSOptions) {
+        securityComponent.securityController.init(commonComponent.context, tlsOptions)
+        registrationComponent.getRegistrationController()
+            .register(config.ebsCryptoSdkConfig.registrationToken)
+    }
+
+    override fun getCommonComponent(): ICommonComponent = commonComponent
+
+    /**
+     * Components are released from the top down; the common component, which holds the context,
+     * goes last.
+     */
+    override fun release() {
+        registrationComponent.release()
+        networkComponent.release()
+        securityComponent.release()
+        metadataComponent.release()
+        storageComponent.release()
+        commonComponent.release()
+    }
+}

@@ -1,0 +1,10 @@
+package ru.rt.ebs.cryptosdk.core.storage.di
+
+import ru.rt.ebs.cryptosdk.core.common.entities.models.IComponent
+import ru.rt.ebs.cryptosdk.core.storage.keystore.IKeyStorage
+
+internal interface IStorageComponent : IComponent {
+    fun prefsKeyStorage(name: String): IKeyStorage
+    fun memoryKeyStorage(name: String): IKeyStorage
+    fun removeStorage(name: String)
+}
