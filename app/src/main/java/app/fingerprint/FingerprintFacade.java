@@ -1,0 +1,7 @@
+package app.fingerprint;
+
+/**
+ * Resources the collectors of all reports share.
+ */
+public interface FingerprintFacade {
+}

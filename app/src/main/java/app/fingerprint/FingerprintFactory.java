@@ -1,0 +1,15 @@
+package app.fingerprint;
+
+import androidx.annotation.NonNull;
+
+final class FingerprintFactory implements FingerprintFacade {
+    private static final FingerprintFactory INSTANCE = new FingerprintFactory();
+
+    private FingerprintFactory() {
+    }
+
+    @NonNull
+    static FingerprintFacade getInstance() {
+        return INSTANCE;
+    }
+}
