@@ -11,7 +11,7 @@ public final class LazyComponent implements ValueProvider<ComponentDependencies>
 
     @NonNull
     @Override
-    public ComponentDependencies getValue() {
+    public ComponentDependencies get() {
         return component;
     }
 }

@@ -10,7 +10,7 @@ import zone.bi.mobile.sdk.BmsSdkSettings;
  * Component that builds the fingerprint API. All three inputs are required by the builder, but
  * only the context dependencies are kept and used after construction.
  */
-public final class FingerprintComponentImpl implements SdkComponent {
+public final class FingerprintComponentImpl implements SdkComponent2 {
     private final ComponentDependencies contextModule;
 
     public static Builder builder() {
@@ -52,7 +52,7 @@ public final class FingerprintComponentImpl implements SdkComponent {
          * Fails if any of the three setters was never called. Each setter already rejects null, so
          * every stored field is non-null once this passes.
          */
-        public SdkComponent build() {
+        public SdkComponent2 build() {
             Preconditions.checkBuilderRequirement(contextModule, ComponentDependencies.class);
             Preconditions.checkBuilderRequirement(settings, BmsSdkSettings.class);
             Preconditions.checkBuilderRequirement(dependencies, BmsSdkDependencies.class);

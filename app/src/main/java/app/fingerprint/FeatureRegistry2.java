@@ -40,12 +40,12 @@ public final class FeatureRegistry2 {
     }
 
     public void register(@NonNull Feature feature) {
-        Class<?> clazz = feature.getClass();
+        Class<? extends Feature> clazz = feature.getClass();
         featureMap.put(feature.getClass(), feature);
         forEachListener(listener -> notifyListener(clazz, listener));
     }
 
-    private static void notifyListener(Class<?> c, FeatureRegistry it) {
+    private static void notifyListener(Class<? extends Feature> c, FeatureRegistry it) {
         it.registerFeature(c);
     }
 

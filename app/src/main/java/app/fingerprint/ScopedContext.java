@@ -31,7 +31,7 @@ public class ScopedContext extends ContextWrapper implements ServiceLocator {
 
     private SdkContext createInjector() {
         final LazyComponent component = componentHolder.get();
-        SdkContext injector = component.getValue().sdkContext();
+        SdkContext injector = component.get().sdkContext();
         injector.registerComponents(Collections.singletonMap(ComponentDependencies.class, component));
         return injector;
     }

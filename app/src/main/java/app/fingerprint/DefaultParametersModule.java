@@ -22,7 +22,7 @@ public interface DefaultParametersModule {
         return new ValueProvider<String>() {
             @NonNull
             @Override
-            public String provide() {
+            public String get() {
                 return "";
             }
         };

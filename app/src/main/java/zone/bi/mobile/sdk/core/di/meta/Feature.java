@@ -1,0 +1,7 @@
+package zone.bi.mobile.sdk.core.di.meta;
+
+/**
+ * A part of the SDK that registers itself with FeatureRegistry2.
+ */
+public interface Feature {
+}
