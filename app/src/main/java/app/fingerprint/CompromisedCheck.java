@@ -9,6 +9,7 @@ import java.io.File;
 
 import zone.bi.mobile.fingerprint.api.HijackDetectMethod;
 import zone.bi.mobile.fingerprint.api.ParameterType;
+import zone.bi.mobile.fingerprint.api.ReportGenerationLog;
 
 /**
  * Signs of a rooted device as bits: 0x1 test-keys build, 0x2 an su binary, 0x4 an insecure or
@@ -23,15 +24,9 @@ class CompromisedCheck extends ParameterProvider<Integer> {
     };
 
     @NonNull
-    private final Context context;
-    @NonNull
-    private final HijackDetectMethod.ScanLevel scanLevel;
-    @NonNull
     private final IdentifierCache identifierCache;
     @NonNull
     private final InstalledPackagesChecker installedPackagesChecker;
-    @NonNull
-    private final FingerprintFacade fingerprintFacade;
     @NonNull
     private final ReportLogger logger;
 
@@ -44,11 +39,8 @@ class CompromisedCheck extends ParameterProvider<Integer> {
             @NonNull ReportLogger logger
     ) {
         super(ParameterType.Compromised);
-        this.context = context;
-        this.scanLevel = scanLevel;
         this.identifierCache = identifierCache;
         this.installedPackagesChecker = installedPackagesChecker;
-        this.fingerprintFacade = fingerprintFacade;
         this.logger = logger;
     }
 
@@ -70,6 +62,9 @@ class CompromisedCheck extends ParameterProvider<Integer> {
         }
         if (installedPackagesChecker.hasAnyInstalled(SetUtils.setOf(ROOT_PACKAGES))) {
             result |= 0x8;
+        }
+        if (result != 0) {
+            logger.logWithType(getType(), ReportGenerationLog.Priority.Warning, "signs of root: " + result, 5);
         }
         return result;
     }

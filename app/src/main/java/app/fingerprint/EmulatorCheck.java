@@ -18,20 +18,14 @@ import zone.bi.mobile.fingerprint.api.settings.FingerprintSettings;
  */
 class EmulatorCheck extends ParameterProvider<Integer> implements CachedValueProvider<Integer> {
     @NonNull
-    private final Context context;
-    @NonNull
     private final ParameterCache cache;
     @Nullable
     private final TelephonyManager telephonyManager;
-    @NonNull
-    private final FingerprintSettings<?> settings;
 
     EmulatorCheck(@NonNull Context context, @NonNull ParameterCache cache, @Nullable TelephonyManager telephonyManager, @NonNull FingerprintSettings<?> settings) {
         super(ParameterType.Emulator);
-        this.context = context;
         this.cache = cache;
         this.telephonyManager = telephonyManager;
-        this.settings = settings;
     }
 
     @NonNull

@@ -12,14 +12,11 @@ import zone.bi.mobile.fingerprint.api.ParameterType;
  * Mobile country code of the current network: the first three digits of its operator code.
  */
 class MccParameter extends ParameterProvider<String> {
-    @NonNull
-    private final Context context;
     @Nullable
     private final TelephonyManager telephonyManager;
 
     MccParameter(@NonNull Context context, @Nullable TelephonyManager telephonyManager) {
         super(ParameterType.MCC);
-        this.context = context;
         this.telephonyManager = telephonyManager;
     }
 

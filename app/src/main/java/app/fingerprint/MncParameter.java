@@ -12,14 +12,11 @@ import zone.bi.mobile.fingerprint.api.ParameterType;
  * Mobile network code of the current network: the digits of its operator code after the MCC.
  */
 class MncParameter extends ParameterProvider<String> {
-    @NonNull
-    private final Context context;
     @Nullable
     private final TelephonyManager telephonyManager;
 
     MncParameter(@NonNull Context context, @Nullable TelephonyManager telephonyManager) {
         super(ParameterType.MNC);
-        this.context = context;
         this.telephonyManager = telephonyManager;
     }
 

@@ -30,6 +30,7 @@ import zone.bi.mobile.fingerprint.api.FingerprintSdk;
 import zone.bi.mobile.fingerprint.api.FingerprintSdkFactory;
 import zone.bi.mobile.fingerprint.api.GpsCachingPeriod;
 import zone.bi.mobile.fingerprint.api.ParameterType;
+import zone.bi.mobile.fingerprint.api.ReportGenerationLog;
 import zone.bi.mobile.fingerprint.api.externalsource.ExternalParameter;
 import zone.bi.mobile.fingerprint.api.patch.HardwareIdAsOsIdPatch;
 import zone.bi.mobile.fingerprint.api.patch.ParameterPatch;
@@ -118,7 +119,12 @@ public class FingerprintSdkTest {
         assertEquals("required, so its default", "", repeated.getString("HardwareID"));
         assertFalse("not required, so left out", repeated.has("SIM_ID"));
         assertFalse(repeated.has("InstallationSource"));
-        assertFalse(sdk.getLog().isReportValid() && sdk.getLog().getEvents().isEmpty());
+        boolean warned = false;
+        for (ReportGenerationLog.Event event : sdk.getLog().getEvents()) {
+            warned |= event.getPriority() == ReportGenerationLog.Priority.Warning && event.getCode() == 3;
+        }
+        assertTrue("a collector's failure is logged as a warning", warned);
+        assertTrue(sdk.getLog().isReportValid());
 
         SerializableJsonObject once = factory().getRawReportOnce(new ReportOnce(types, new HardwareIdAsOsIdPatch()));
         assertEquals("API level above SIM_ID's", "", once.getString("SIM_ID"));
