@@ -1,4 +1,4 @@
-// Stand-in for the EBS services the SDK talks to (KPM registration, ...): an HTTPS receiver on 127.0.0.1 that keeps its state in memory.
+// Stand-in for the EBS services the SDK talks to (KPM registration, instructions, EBS upload, adapter, consumer): an HTTPS receiver on 127.0.0.1 that keeps its state in memory.
 package ru.rt.ebs.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -30,7 +30,30 @@ class EbsStandInServer(
         server.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
         route("/kpm/api/v1/RegUnit", ::registerUnit)
         route("/kpm/api/v1/UpdateRegStatus", ::updateRegStatus)
+        routeBytes("/ebs/upload", ::upload)
+        route("/adapter/vrf/result", ::verificationResult)
+        route("/consumer/api/resvrf", ::resVrf)
+        server.createContext("/instructions/api/v1/handler") { exchange ->
+            val bytes = INSTRUCTIONS_HANDLER.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/html;charset=UTF-8")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
     }
+
+    /** A verification session as the relying party's backend opens it for the app. */
+    class Session(val sid: String, val verificationSessionId: String, val consumerToken: String) {
+        var attempts = 0
+        var ebsToken: String? = null
+        var resSecret: String? = null
+        var cookieVrf: String? = null
+    }
+
+    val sessions: MutableMap<String, Session> = ConcurrentHashMap()
+
+    fun openSession(): Session = Session(
+        UUID.randomUUID().toString(), UUID.randomUUID().toString(), UUID.randomUUID().toString()
+    ).also { sessions[it.sid] = it }
 
     val uri: URI
         get() = URI("https://127.0.0.1:${server.address.port}/")
@@ -39,11 +62,16 @@ class EbsStandInServer(
 
     fun stop() = server.stop(0)
 
-    private fun route(path: String, handler: (HttpExchange, JSONObject) -> Pair<Int, JSONObject>) {
+    private fun route(path: String, handler: (HttpExchange, JSONObject) -> Pair<Int, JSONObject>) =
+        routeBytes(path) { exchange, bytes ->
+            val text = bytes.toString(Charsets.UTF_8)
+            handler(exchange, if (text.isBlank()) JSONObject() else JSONObject(text))
+        }
+
+    private fun routeBytes(path: String, handler: (HttpExchange, ByteArray) -> Pair<Int, JSONObject>) {
         server.createContext(path) { exchange ->
             val (code, answer) = try {
-                val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-                handler(exchange, if (text.isBlank()) JSONObject() else JSONObject(text))
+                handler(exchange, exchange.requestBody.readBytes())
             } catch (e: Exception) {
                 400 to error("400", e.message.orEmpty())
             }
@@ -73,5 +101,70 @@ class EbsStandInServer(
             return 404 to error("KPM-404", "Install is not registered")
         }
         return 200 to JSONObject()
+    }
+
+    private fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
+            .associate { it.substringBefore("=") to it.substringAfter("=") }
+
+    /** Parts of a multipart/form-data body by name. */
+    private fun parts(exchange: HttpExchange, body: ByteArray): Map<String, ByteArray> {
+        val boundary = exchange.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")
+            ?.takeIf { it.isNotEmpty() } ?: return emptyMap()
+        val text = String(body, Charsets.ISO_8859_1)
+        return text.split("--$boundary").mapNotNull { part ->
+            val headerEnd = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            val name = Regex("name=\"([^\"]*)\"").find(part.substring(0, headerEnd))?.groupValues?.get(1)
+                ?: return@mapNotNull null
+            name to part.substring(headerEnd + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        }.toMap()
+    }
+
+    /**
+     * EBS upload: accepts one JPEG sample with its metadata per attempt for a known session, and
+     * answers with the EBS token of the accepted sample.
+     */
+    private fun upload(exchange: HttpExchange, body: ByteArray): Pair<Int, JSONObject> {
+        val session = sessions[query(exchange)["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
+        if (session.attempts >= MAX_ATTEMPTS) return 403 to error("EBS-ATTEMPTS-EXCEEDED", "Verification attempts exceeded")
+        session.attempts++
+        val parts = parts(exchange, body)
+        val sample = parts["bio_sample"] ?: ByteArray(0)
+        if (parts["metadata"] == null) return 400 to error("EBS-METADATA", "metadata part is missing")
+        val isJpeg = sample.size > 3 && sample[0] == 0xFF.toByte() && sample[1] == 0xD8.toByte() && sample[2] == 0xFF.toByte()
+        if (!isJpeg) return 400 to error("EBS-VERIFICATION-FAILED", "Sample is not a photo")
+        val token = UUID.randomUUID().toString().also { session.ebsToken = it }
+        return 200 to JSONObject().put("ebs_token", token)
+    }
+
+    /** Adapter: the session's cookie and its EBS token give the result secret. */
+    private fun verificationResult(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
+        val query = query(exchange)
+        val session = sessions[query["sid"]] ?: return 404 to error("ADAPTER-404", "Unknown session")
+        if (exchange.requestHeaders.getFirst("Cookie") != session.verificationSessionId) {
+            return 403 to error("ADAPTER-403", "Session cookie does not match")
+        }
+        if (session.ebsToken == null || session.ebsToken != query["ebs_token"]) {
+            return 403 to error("ADAPTER-TOKEN", "EBS token does not match")
+        }
+        val secret = UUID.randomUUID().toString().also { session.resSecret = it }
+        return 200 to JSONObject().put("res_secret", secret)
+    }
+
+    /** Consumer: exchanges the result secret of a session for its verification cookie. */
+    private fun resVrf(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
+        val session = sessions[body.optString("sid")] ?: return 404 to error("CONSUMER-404", "Unknown session")
+        if (bearer(exchange) != session.consumerToken) return 401 to error("CONSUMER-401", "Consumer token is not valid")
+        if (session.resSecret == null || session.resSecret != body.optString("res_secret")) {
+            return 403 to error("CONSUMER-403", "res_secret does not match")
+        }
+        val cookie = UUID.randomUUID().toString().also { session.cookieVrf = it }
+        return 200 to JSONObject().put("cookievrf", cookie)
+    }
+
+    private companion object {
+        const val MAX_ATTEMPTS = 3
+        const val INSTRUCTIONS_HANDLER =
+            "<html><body><script>function onInstruction(json){document.body.innerText=json}</script></body></html>"
     }
 }

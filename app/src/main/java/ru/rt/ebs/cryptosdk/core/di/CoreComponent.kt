@@ -8,6 +8,10 @@ import ru.rt.ebs.cryptosdk.core.registration.di.IRegistrationComponent
 import ru.rt.ebs.cryptosdk.core.security.di.ISecurityComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
 import ru.rt.ebs.cryptosdk.core.storage.di.IStorageComponent
+import ru.rt.ebs.cryptosdk.core.verificationFlow.di.IVerificationFlowComponent
+import ru.rt.ebs.cryptosdk.core.verificationFlow.di.VerificationFlowComponent
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.VerificationRequestScheme
 
 internal class CoreComponent(
     private val config: ICoreConfig,
@@ -16,7 +20,8 @@ internal class CoreComponent(
     private val metadataComponent: IMetadataComponent,
     private val securityComponent: ISecurityComponent,
     private val networkComponent: INetworkComponent,
-    private val registrationComponent: IRegistrationComponent
+    private val registrationComponent: IRegistrationComponent,
+    private val verificationFlowComponent: VerificationFlowComponent
 ) : ICoreComponent {
 
     override fun initialize(tlsOptions: TLSOptions) {
@@ -27,11 +32,19 @@ internal class CoreComponent(
 
     override fun getCommonComponent(): ICommonComponent = commonComponent
 
+    override fun getVerificationFlowComponent(): IVerificationFlowComponent = verificationFlowComponent
+
+    override fun initVerificationWithoutEsia(scheme: VerificationRequestScheme.WithoutEsia, router: IVerificationRouter) =
+        verificationFlowComponent.initVerificationWithoutEsia(scheme, router)
+
+    override fun releaseVerification() = verificationFlowComponent.releaseVerification()
+
     /**
      * Components are released from the top down; the common component, which holds the context,
      * goes last.
      */
     override fun release() {
+        verificationFlowComponent.release()
         registrationComponent.release()
         networkComponent.release()
         securityComponent.release()

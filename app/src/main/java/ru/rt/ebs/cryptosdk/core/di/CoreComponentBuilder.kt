@@ -14,6 +14,7 @@ import ru.rt.ebs.cryptosdk.core.registration.di.RegistrationModule
 import ru.rt.ebs.cryptosdk.core.security.di.SecurityComponent
 import ru.rt.ebs.cryptosdk.core.storage.di.StorageComponent
 import ru.rt.ebs.cryptosdk.core.storage.di.StorageModule
+import ru.rt.ebs.cryptosdk.core.verificationFlow.di.VerificationFlowComponent
 
 /**
  * Собирает компоненты ядра; каждый компонент создаёт свои объекты при первом обращении.
@@ -41,7 +42,11 @@ class CoreComponentBuilder {
             metadataComponent,
             securityComponent,
             networkComponent,
-            registrationComponent
+            registrationComponent,
+            VerificationFlowComponent(
+                config, commonComponent, storageComponent, networkComponent, metadataComponent,
+                securityComponent, registrationComponent
+            )
         )
     }
 }

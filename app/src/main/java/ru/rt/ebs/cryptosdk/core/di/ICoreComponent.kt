@@ -3,6 +3,9 @@ package ru.rt.ebs.cryptosdk.core.di
 import ru.rt.ebs.cryptosdk.core.common.di.ICommonComponent
 import ru.rt.ebs.cryptosdk.core.common.entities.models.IComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
+import ru.rt.ebs.cryptosdk.core.verificationFlow.di.IVerificationFlowComponent
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.VerificationRequestScheme
 
 /**
  * Корневой DI компонент ядра SDK.
@@ -15,4 +18,11 @@ interface ICoreComponent : IComponent {
     fun initialize(tlsOptions: TLSOptions)
 
     fun getCommonComponent(): ICommonComponent
+
+    fun getVerificationFlowComponent(): IVerificationFlowComponent
+
+    fun initVerificationWithoutEsia(scheme: VerificationRequestScheme.WithoutEsia, router: IVerificationRouter)
+
+    /** Releases the verification flow only; the SDK stays initialized. */
+    fun releaseVerification()
 }

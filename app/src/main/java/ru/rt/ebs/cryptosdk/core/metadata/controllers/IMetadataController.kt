@@ -2,7 +2,7 @@ package ru.rt.ebs.cryptosdk.core.metadata.controllers
 
 import ru.rt.ebs.cryptosdk.core.metadata.entities.MetaData
 
-internal interface IMetadataController {
+interface IMetadataController {
     val deviceId: String
     val rootAvailable: Int
     suspend fun getMetaData(): MetaData?

@@ -1,6 +1,8 @@
 package ru.rt.ebs.cryptosdk.core.storage.di
 
 import ru.rt.ebs.cryptosdk.core.common.di.ICommonComponent
+import ru.rt.ebs.cryptosdk.core.storage.file.FileManagerConfig
+import ru.rt.ebs.cryptosdk.core.storage.file.IFileManager
 import ru.rt.ebs.cryptosdk.core.storage.keystore.IKeyStorage
 import ru.rt.ebs.cryptosdk.core.storage.keystore.IKeyStorageManager
 import ru.rt.ebs.cryptosdk.core.storage.keystore.KeyStorageType
@@ -24,6 +26,9 @@ internal class StorageComponent(
     override fun removeStorage(name: String) {
         keyStorageManager?.clear(name)
     }
+
+    override fun fileManager(config: FileManagerConfig): IFileManager =
+        storageModule.createFileManager(commonComponent.context, config)
 
     override fun release() {
         keyStorageManager?.releaseAll()

@@ -60,7 +60,8 @@ internal class HttpsClient(
             connection.requestMethod = request.method.name
             // A chunk length of 0 selects the default chunk size, so the body is streamed without
             // a Content-Length header.
-            connection.setChunkedStreamingMode(0)
+            // Only a request that writes a body streams: a streaming GET has no output stream to open.
+            if (request.body != null || request.parts.isNotEmpty()) connection.setChunkedStreamingMode(0)
             connection.useCaches = false
 
             logger.onStartCreateRequest(connection)
