@@ -50,6 +50,7 @@ class EbsVerificationFlowTest {
     private val screens = mutableListOf<String>()
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private var photo: ByteArray = JPEG
+    private var cancelOnPhotoScreen = false
 
     private val flow: IFlow
         get() = core.getVerificationFlowComponent().getVerificationFlowController().currentFlow
@@ -58,6 +59,7 @@ class EbsVerificationFlowTest {
         override fun gotoProcessing() = screen("processing") { flow.emit(Event.Process()) }
         override fun gotoBiometryInfo() = screen("biometryInfo") { flow.emit(Event.Process()) }
         override fun gotoPhotoRecording() = screen("photo") {
+            if (cancelOnPhotoScreen) return@screen flow.emit(Event.Cancel())
             scope.launch {
                 val handler = flow.getValue(PhotoHandler::class.java).extractValue()
                 handler.bioSampleFile.writeBytes(photo)
@@ -161,6 +163,16 @@ class EbsVerificationFlowTest {
         assertTrue((result as VerificationResult.Error).exception is AuthSetCookieIncorrectValueAdapterVerificationEbsException)
         assertEquals(0, session.attempts)
         assertEquals("closed", screens.last())
+    }
+
+    @Test
+    fun cancelOnPhotoScreenEndsWithoutUpload() {
+        cancelOnPhotoScreen = true
+        val session = server.openSession()
+        val result = verify(session)
+        assertTrue(result is VerificationResult.Cancel)
+        assertEquals(0, session.attempts)
+        assertEquals(listOf("photo", "closed"), screens.takeLast(2))
     }
 
     private companion object {
