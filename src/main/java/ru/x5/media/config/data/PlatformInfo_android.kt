@@ -1,6 +1,0 @@
-package ru.x5.media.config.data
-
-/**
- * Android implementation of the expected getPlatform; always returns this fixed name.
- */
-internal actual fun getPlatform(): String = "Android"
