@@ -1,12 +1,14 @@
 package ru.x5.media.config.data.network
 
 import ru.x5.media.X5MediaEnvironment
+import ru.x5.media.X5MediaServers
 
 internal object NetworkConfig {
 
     const val BASE_URL = "https://prod.config.example"
 
-    const val DEV_BASE_URL = "https://stage.config.example"
+    val DEV_BASE_URL: String
+        get() = X5MediaServers.stageBaseUrl
 
     /**
      * Relative path, joined to the base URL set as the default request.

@@ -1,0 +1,114 @@
+package ru.x5.media.telemetry.internal;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Lazy;
+public final class PendingEventSnapshot {
+    public static final PendingEventSnapshotCompanion Companion = new PendingEventSnapshotCompanion();
+    /**
+     * Lazy serializers indexed like the descriptor elements. Only indices 5, 6, 8 and 9 are
+     * filled, all created with PUBLICATION mode. The rest are null.
+     */
+    public static final Lazy[] serializers;
+
+
+    public final String id;
+    public final long timestampMs;
+    public final String message;
+    public final String level;
+    public final String module;
+    public final Map tags;
+    public final Map extra;
+    public final ThrowableInfo throwable;
+    public final List breadcrumbs;
+
+    public final PendingEventKind kind;
+
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+
+        serializers = new Lazy[]{null, null, null,
+                null, null,
+                kotlin.LazyKt.lazy(mode, (Function0) () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, (Function0) () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null,
+                kotlin.LazyKt.lazy(mode, (Function0) () -> BuiltinSerializersKt.ListSerializer(ru.x5.media.telemetry.internal.BreadcrumbSnapshotSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, (Function0) () -> ru.x5.media.telemetry.internal.PendingEventKind.Companion.serializer())
+        };
+    }
+
+
+    /**
+     * Only level, tags and extra are null-checked. Note that the List parameter named throwable is
+     * stored as breadcrumbs.
+     */
+    public PendingEventSnapshot(String str, long j, String str2, String str3, String str4, Map map, Map map2, ThrowableInfo th, List throwable, PendingEventKind pendingEventKind) {
+        str3.getClass();
+        map.getClass();
+        map2.getClass();
+        this.id = str;
+        this.timestampMs = j;
+        this.message = str2;
+        this.level = str3;
+        this.module = str4;
+        this.tags = map;
+        this.extra = map2;
+        this.throwable = th;
+        this.breadcrumbs = throwable;
+        this.kind = pendingEventKind;
+    }
+
+    public PendingEventSnapshot(int i, String id, long j, String message, String level, String str6, Map map, Map map2, ThrowableInfo th, List list, PendingEventKind kind) {
+        // Bits 1, 2, 4 and 8 (value 15) mark the four required fields. For example, mask 13 lacks
+        // timestamp and throws.
+        if (15 != (i & 15)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 15, PendingEventSnapshotSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.timestampMs = j;
+        this.message = message;
+        this.level = level;
+        // Each absent optional field gets the same default that serialize skips, which keeps round
+        // trips stable.
+        if ((i & 16) == 0) {
+            this.module = null;
+        } else {
+            this.module = str6;
+        }
+        if ((i & 32) == 0) {
+            this.tags = kotlin.collections.MapsKt.emptyMap();
+        } else {
+            this.tags = map;
+        }
+        if ((i & 64) == 0) {
+            this.extra = kotlin.collections.MapsKt.emptyMap();
+        } else {
+            this.extra = map2;
+        }
+        if ((i & 128) == 0) {
+            this.throwable = null;
+        } else {
+            this.throwable = th;
+        }
+        if ((i & 256) == 0) {
+            this.breadcrumbs = kotlin.collections.CollectionsKt.emptyList();
+        } else {
+            this.breadcrumbs = list;
+        }
+        if ((i & 512) == 0) {
+            // If bit 512 is unset, kind was absent and defaults to CRASH.
+            this.kind = PendingEventKind.CRASH;
+        } else {
+            this.kind = kind;
+        }
+    }
+}

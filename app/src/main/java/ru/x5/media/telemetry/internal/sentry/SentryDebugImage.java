@@ -1,0 +1,32 @@
+package ru.x5.media.telemetry.internal.sentry;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+public final class SentryDebugImage {
+    public static final SentryDebugImageCompanion Companion = new SentryDebugImageCompanion();
+    public final String type;
+    public final String uuid;
+
+    /**
+     * Direct constructor: type is always "proguard" and only uuid varies.
+     */
+    public SentryDebugImage(final String str) {
+        this.type = "proguard";
+        this.uuid = str;
+    }
+
+    public SentryDebugImage(final int i, final String str, final String str2) {
+        // Both bits must be set (mask 3). A mask of 1 or 2 raises the missing-field error, with 3
+        // passed as the expected mask.
+        if (3 == (i & 3)) {
+            this.type = str;
+            this.uuid = str2;
+        } else {
+            final GeneratedSerializer serializer = SentryDebugImageSerializer.INSTANCE;
+            final SerialDescriptor descriptor = ((SentryDebugImageSerializer) serializer).getDescriptor();
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ru.x5.media.telemetry.internal.sentry;
+
+import kotlinx.serialization.KSerializer;
+
+
+public final class SentryFrameCompanion {
+    /**
+     * Always returns the shared singleton, so every caller sees one descriptor.
+     */
+    public final KSerializer<SentryFrame> serializer() {
+        return SentryFrameSerializer.INSTANCE;
+    }
+}

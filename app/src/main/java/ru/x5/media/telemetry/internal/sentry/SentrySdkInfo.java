@@ -1,0 +1,32 @@
+package ru.x5.media.telemetry.internal.sentry;
+public final class SentrySdkInfo {
+    public final String name;
+    public final String version;
+    public static final SentrySdkInfoCompanion Companion = new SentrySdkInfoCompanion();
+
+    public SentrySdkInfo(final String version) {
+        this.name = "x5media.telemetry";
+        this.version = version;
+    }
+
+    /**
+     * Decode constructor. A clear bit in i means that element was absent, so name or version falls
+     * back to its default; nothing is required.
+     */
+    public SentrySdkInfo(final int i, final String str, final String str2) {
+        if (0 == (i & 0x01)) {
+            this.name = "x5media.telemetry";
+        } else {
+            this.name = str;
+        }
+        if (0 == (i & 0x02)) {
+            this.version = "1.0.0";
+        } else {
+            this.version = str2;
+        }
+    }
+
+    public SentrySdkInfo() {
+        this("1.0.0");
+    }
+}
