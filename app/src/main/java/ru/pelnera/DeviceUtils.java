@@ -153,15 +153,15 @@ class DeviceUtils {
                 // Stays -1 when the install age cannot be read.
                 int hoursSinceInstall = -1;
                 try {
-                    hoursSinceInstall = PackageUtils.hoursSinceInstallPackage(context, packageName);
+                    hoursSinceInstall = PackageInfoUtils.hoursSinceInstallPackage(context, packageName);
                 } catch (Exception ignored) {
                 }
                 item.put("hoursSinceInstall", hoursSinceInstall);
                 // getActiveAdmins can return null when no admin is active, and that case counts as
                 // not enabled.
                 item.put("enabled", actives != null && !actives.isEmpty() && actives.contains(component));
-                item.put("title", PackageUtils.getName(context.getPackageManager(), packageName));
-                item.put("isSystem", PackageUtils.isSystem(context.getPackageManager(), packageName));
+                item.put("title", PackageInfoUtils.getName(context.getPackageManager(), packageName));
+                item.put("isSystem", PackageInfoUtils.isSystem(context.getPackageManager(), packageName));
                 deviceAdminInfoResult.add(item);
             }
         }

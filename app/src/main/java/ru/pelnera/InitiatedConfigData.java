@@ -143,7 +143,7 @@ public class InitiatedConfigData {
         tokenData = null;
     }
 
-    static Pair getHexKeys() throws ExternalSdkException {
+    static Pair<String, String> getHexKeys() throws ExternalSdkException {
         prepareKeys();
         return hexKeys;
     }

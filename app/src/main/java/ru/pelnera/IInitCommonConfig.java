@@ -1,5 +1,7 @@
 package ru.pelnera;
 
+import ru.pelnera.exception.ExternalSdkException;
+
 import java.util.List;
 
 /**

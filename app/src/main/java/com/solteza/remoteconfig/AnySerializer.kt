@@ -17,8 +17,6 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.content
-import kotlinx.serialization.json.isString
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.solteza.logging.TCLogger
 import com.solteza.remoteconfig.RemoteConfigRepository
 import com.solteza.remoteconfig.model.RemoteConfig
-import ru.pelnera.ExternalSdkException
+import ru.pelnera.exception.ExternalSdkException
 import ru.pelnera.IMobileSdkInitCallback
 import ru.pelnera.MobileSDK
 import ru.pelnera.TemplateStorage
@@ -27,7 +27,7 @@ internal class CafInitializerImpl(
                 }
             }
 
-        val config = remoteConfigRepository.getConfiguration()
+        val config = remoteConfigRepository.configuration
         // Only ExternalSdkException is caught and logged, so the app keeps running without CAF.
         // Any other exception propagates to the caller.
         try {
