@@ -45,7 +45,8 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
     private Context context;
     private List useParams = TemplateStorage.template_1;
     private IMobileSdkInitCallback initCallback;
-    private boolean watchersStarted;
+    /** The context the watchers are registered on; they are registered once per context. */
+    private Context watchedContext;
     /** ESdkState bits: how the SDK was started, and READY or ERROR once the init report is done. */
     private volatile int state = ESdkState.UNDEFINED.state;
 
@@ -135,7 +136,7 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
     }
 
     /**
-     * Starts the watchers once, then sends the init report in the background.
+     * Starts the watchers, then sends the init report in the background.
      */
     @Override
     public void init() throws ExternalSdkException {
@@ -205,10 +206,10 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
     }
 
     private synchronized void startWatchers(Context context) {
-        if (watchersStarted) {
+        if (watchedContext == context) {
             return;
         }
-        watchersStarted = true;
+        watchedContext = context;
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
         }

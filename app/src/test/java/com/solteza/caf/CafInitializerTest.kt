@@ -19,13 +19,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.content.Intent
+import android.os.Looper
+import android.telephony.TelephonyManager
+import ru.pelnera.MobileSDK
 import ru.pelnera.standin.AntiFraudStandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CafInitializerTest {
     private lateinit var server: AntiFraudStandInServer
+    private lateinit var serverSslContext: javax.net.ssl.SSLContext
 
     private val logger = object : TCLogger {
         override fun d(message: String, tag: String?) = println("$tag: $message")
@@ -42,7 +48,8 @@ class CafInitializerTest {
         val serverCertificates = HandshakeCertificates.Builder().heldCertificate(certificate).build()
         val clientCertificates = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         HttpsURLConnection.setDefaultSSLSocketFactory(clientCertificates.sslSocketFactory())
-        server = AntiFraudStandInServer(serverCertificates.sslContext()).start()
+        serverSslContext = serverCertificates.sslContext()
+        server = AntiFraudStandInServer(serverSslContext).start()
     }
 
     @After
@@ -74,5 +81,63 @@ class CafInitializerTest {
         assertEquals(report.service.getString("sessionId"), report.data.getString("SessionId"))
         assertTrue(report.data.getString("HardwareID").isNotEmpty())
         assertTrue(report.data.has("DeviceModel"))
+    }
+
+    @Test
+    fun serverThatLostTheSessionGetsTheKeyAgainAndTakesTheReport() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CafInitializerImpl(app, remoteConfig(server.url()), logger).init("x5-user-1", false, false)
+        assertNotNull(server.takeReport(20_000))
+
+        // A new server knows no session: it answers 401 and the SDK registers its key again.
+        val otherServer = AntiFraudStandInServer(serverSslContext).start()
+        try {
+            CafInitializerImpl(app, remoteConfig(otherServer.url()), logger).init("x5-user-2", false, false)
+            val report = otherServer.takeReport(20_000)
+            assertNotNull("the report was not resent after 401", report)
+            assertEquals("x5-user-2", report!!.service.getString("userId"))
+        } finally {
+            otherServer.stop()
+        }
+    }
+
+    @Test
+    fun missedCallAndCustomDataGoInTheNextManualReport() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CafInitializerImpl(app, remoteConfig(server.url()), logger).init("x5-user-1", false, false)
+        assertNotNull(server.takeReport(20_000))
+
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE)) {
+            app.sendBroadcast(
+                Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+            )
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        MobileSDK.getInstance().sendManualWithCustomData(mapOf("Merchant" to "TCX"), "SESSION_AUTHORIZATION", "")
+
+        val report = server.takeReport(20_000)!!
+        assertEquals("SESSION_AUTHORIZATION", report.typeOfAction)
+        assertEquals("TCX", report.data.getJSONObject("ExtFactMap").getString("Merchant"))
+        val events = report.data.getJSONArray("Events")
+        assertTrue(
+            "no missed call in $events",
+            (0 until events.length()).any { events.getJSONObject(it).getString("type") == "callMissed" }
+        )
+    }
+
+    @Test
+    fun urlTheSettingRefusesIsLoggedAndInitDoesNotThrow() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val errors = mutableListOf<Throwable>()
+        val recordingLogger = object : TCLogger by logger {
+            override fun e(throwable: Throwable, message: String, tag: String?) {
+                errors += throwable
+            }
+        }
+
+        CafInitializerImpl(app, remoteConfig("not a url"), recordingLogger).init("x5-user-1", false, false)
+
+        assertEquals(1, errors.size)
+        assertTrue(errors[0] is ru.pelnera.SdkConfigException)
     }
 }
