@@ -94,6 +94,7 @@ public final class AntiFraudStandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         int status;
         String answer = "";
+        Report accepted = null;
         try {
             JSONObject body = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
             JSONObject service = body.getJSONObject("service");
@@ -109,7 +110,7 @@ public final class AntiFraudStandInServer {
                 } else {
                     String data = gunzip(body.getString("data"));
                     if (verify(session.publicKeyHex, data, body.getString("signature"))) {
-                        reports.add(new Report(body.getString("typeOfAction"), service, new JSONObject(data)));
+                        accepted = new Report(body.getString("typeOfAction"), service, new JSONObject(data));
                         status = 200;
                         answer = token();
                     } else {
@@ -124,6 +125,10 @@ public final class AntiFraudStandInServer {
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+        // Kept once answered, so whoever takes it sees the exchange finished.
+        if (accepted != null) {
+            reports.add(accepted);
         }
     }
 

@@ -18,12 +18,12 @@ internal class CafInitializerImpl(
         val initCallback =
             object : IMobileSdkInitCallback {
                 override fun onInitiated() {
-                    tcLogger.d("CAF initialized", TAG)
+                    tcLogger.d("CAF initialized", INITIALIZER_TAG)
                 }
 
                 override fun onResult(state: String) {
                     // The state is logged as-is and not interpreted here.
-                    tcLogger.d("CAF result: $state", TAG)
+                    tcLogger.d("CAF result: $state", INITIALIZER_TAG)
                 }
             }
 
@@ -42,7 +42,7 @@ internal class CafInitializerImpl(
                 .setDebug(isDebug)
                 .init()
         } catch (throwable: ExternalSdkException) {
-            tcLogger.e(throwable, "ExternalSdkException", TAG)
+            tcLogger.e(throwable, "ExternalSdkException", INITIALIZER_TAG)
         }
     }
 

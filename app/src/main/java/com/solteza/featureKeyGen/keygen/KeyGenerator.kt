@@ -1,6 +1,6 @@
 package com.solteza.featureKeyGen.keygen
 
-import unnamed.ErrorAnalyticsModel
+import com.solteza.featureKeyGen.analytics.keygen.ErrorAnalyticsModel
 
 interface KeyGenerator {
     var alias: String?

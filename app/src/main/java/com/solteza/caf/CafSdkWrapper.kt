@@ -7,7 +7,7 @@ interface CafSdkWrapper {
     fun getShortFingerprint(fingerprintData: FingerprintData): String?
     suspend fun createFullFingerprint(
         fingerprintData: FingerprintData,
-        onFingerprintCreated: (String) -> Unit
+        onFingerprintCreated: (String?) -> Unit
     )
     fun setLoginId(loginId: String)
     fun setUserId(userId: String)

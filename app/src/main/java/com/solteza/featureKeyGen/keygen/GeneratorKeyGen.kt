@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.Objects
 import javax.security.auth.x500.X500Principal
 import kotlinx.coroutines.coroutineScope
-import unnamed.ErrorAnalyticsModel
+import com.solteza.featureKeyGen.analytics.keygen.ErrorAnalyticsModel
 
 private const val ALGORITHM_EC_GEN_PARAM_SPEC = "secp256r1"
 const val ANDROID_KEY_STORE = "AndroidKeyStore"
@@ -48,8 +48,8 @@ internal object GeneratorKeyGen : KeyGenerator {
         deleteKeyPair(alias ?: throw KeyGenException.AliasIsNull().also {
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    methodName = KeyGeneratorMethodName.DELETE_KEY_PAIR,
-                    error = KeyGenException.AliasIsNull()
+                    causedFrom = KeyGeneratorMethodName.DELETE_KEY_PAIR,
+                    exception = KeyGenException.AliasIsNull()
                 )
             )
 
@@ -72,8 +72,8 @@ internal object GeneratorKeyGen : KeyGenerator {
         val alias = alias ?: throw KeyGenException.AliasIsNull().also {
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    methodName = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
-                    error = KeyGenException.AliasIsNull()
+                    causedFrom = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
+                    exception = KeyGenException.AliasIsNull()
                 )
             )
         }
@@ -86,8 +86,8 @@ internal object GeneratorKeyGen : KeyGenerator {
             throw KeyGenException.KeyPairExist().also {
                 errorsCollection.add(
                     ErrorAnalyticsModel(
-                        methodName = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
-                        error = KeyGenException.KeyPairExist()
+                        causedFrom = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
+                        exception = KeyGenException.KeyPairExist()
                     )
                 )
             }
@@ -138,8 +138,8 @@ internal object GeneratorKeyGen : KeyGenerator {
         val alias = alias ?: throw KeyGenException.AliasIsNull().also {
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    methodName = KeyGeneratorMethodName.GET_PRIVATE_KEY,
-                    error = KeyGenException.AliasIsNull()
+                    causedFrom = KeyGeneratorMethodName.GET_PRIVATE_KEY,
+                    exception = KeyGenException.AliasIsNull()
                 )
             )
         }
@@ -154,8 +154,8 @@ internal object GeneratorKeyGen : KeyGenerator {
         val alias = alias ?: throw KeyGenException.AliasIsNull().also {
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    methodName = KeyGeneratorMethodName.GET_PUBLIC_KEY,
-                    error = KeyGenException.AliasIsNull()
+                    causedFrom = KeyGeneratorMethodName.GET_PUBLIC_KEY,
+                    exception = KeyGenException.AliasIsNull()
                 )
             )
         }
@@ -172,7 +172,7 @@ internal object GeneratorKeyGen : KeyGenerator {
             errorsCollection.add(
                 ErrorAnalyticsModel(
                     KeyGeneratorMethodName.GET_RAW_PUBLIC_KEY,
-                    error = KeyGenException.AliasIsNull()
+                    exception = KeyGenException.AliasIsNull()
                 )
             )
         }
@@ -195,8 +195,8 @@ internal object GeneratorKeyGen : KeyGenerator {
             }
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    methodName = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
-                    error = notFound
+                    causedFrom = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
+                    exception = notFound
                 )
             )
             throw notFound
@@ -213,8 +213,8 @@ internal object GeneratorKeyGen : KeyGenerator {
                 .also {
                     errorsCollection.add(
                         ErrorAnalyticsModel(
-                            methodName = KeyGeneratorMethodName.GET_RAW_PUBLIC_KEY,
-                            error = KeyGenException.PublicKeyIsNotEC(pub::class.java.name)
+                            causedFrom = KeyGeneratorMethodName.GET_RAW_PUBLIC_KEY,
+                            exception = KeyGenException.PublicKeyIsNotEC(pub::class.java.name)
                         )
                     )
                 }

@@ -8,7 +8,7 @@ import com.solteza.logging.TCLogger
 
 import java.util.concurrent.CancellationException
 
-import ru.pelnera.ExternalSdkException
+import ru.pelnera.exception.ExternalSdkException
 import ru.pelnera.MobileSDK
 
 class CafSdkWrapperImpl(
