@@ -3,6 +3,8 @@ package ru.pelnera;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -24,7 +26,7 @@ import ru.pelnera.handler.ActivityLifecycleHandler;
 
 /**
  * The anti-fraud SDK's entry, one per process. The init chain (URL, context, settings) ends in
- * init(), which starts the activity and call watchers, then collects the report named by the use
+ * init(), which starts the activity, call and package watchers, then collects the report named by the use
  * params and sends it through FingerprintProxyHandler on the SDK's own thread; the callback gets
  * READY or ERROR. Device prints and the user UUID come from Extensions.
  */
@@ -213,6 +215,15 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
         }
+        // The package list the report's install facts come from; PackageAddRemovedReceiver keeps it
+        // up to date.
+        Repository.CacheValues.getInstance().putCache(ECacheType.PACKAGE_LIST,
+                new ArrayList<>(context.getPackageManager().getInstalledPackages(0)));
+        IntentFilter packageChanges = new IntentFilter();
+        packageChanges.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageChanges.addDataScheme("package");
+        context.registerReceiver(new PackageAddRemovedReceiver(), packageChanges);
         context.registerReceiver(new PhoneCallStateBroadcastReceiver(new PhoneCallStateBroadcastReceiver.ICallStateAnalyzer() {
             @Override
             public void startIncomingCall(Context context, String number) {
@@ -328,6 +339,14 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
                 return DeviceUtils.findBuildProduct();
             case ParameterNames.BOOT_ID:
                 return DeviceUtils.readBootId();
+            case ParameterNames.HOURS_SINCE_LAST_APP_INSTALL:
+                return HoursSinceInstall.findLastAppInstall().get().hoursSinceInstall;
+            case ParameterNames.PACKAGE_LAST_APP_INSTALL:
+                return HoursSinceInstall.findLastAppInstall().get().name;
+            case ParameterNames.LOCAL_IP_V4:
+                return NetworkUtils.getIPAddress(context, true);
+            case ParameterNames.VPN_CONNECTION_STATE:
+                return NetworkUtils.vpnConnectionState(context);
             case ParameterNames.SESSION_ID:
                 return InitiatedConfigData.getSessionId();
             case ParameterNames.EXT_FACT_MAP:

@@ -17,7 +17,21 @@ final class PackageInfoUtils {
      * An unknown package throws NameNotFoundException.
      */
     static int hoursSinceInstallPackage(Context context, String packageName) throws PackageManager.NameNotFoundException {
-        return Utils.hoursSinceInstallTime(context.getPackageManager().getPackageInfo(packageName, 0).firstInstallTime);
+        return Utils.hoursSinceInstallTime(createdTimePackage(context, packageName));
+    }
+
+    /**
+     * When the package was first installed, in milliseconds; an unknown package throws.
+     */
+    static long createdTimePackage(Context context, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, 0).firstInstallTime;
+    }
+
+    /**
+     * When the package was last updated, in milliseconds; an unknown package throws.
+     */
+    static long updatedTimePackage(Context context, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, 0).lastUpdateTime;
     }
 
     /**

@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import android.telephony.TelephonyManager
 import ru.pelnera.MobileSDK
@@ -139,5 +142,25 @@ class CafInitializerTest {
 
         assertEquals(1, errors.size)
         assertTrue(errors[0] is ru.pelnera.SdkConfigException)
+    }
+
+    @Test
+    fun packageInstalledAfterInitIsTheLastInstallInTheNextReport() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CafInitializerImpl(app, remoteConfig(server.url()), logger).init("x5-user-1", false, false)
+        assertNotNull(server.takeReport(20_000))
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.remote"
+            firstInstallTime = System.currentTimeMillis()
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.remote" }
+        })
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.remote")))
+        shadowOf(Looper.getMainLooper()).idle()
+        MobileSDK.getInstance().sendManualWithCustomData(mapOf("Merchant" to "TCX"), "SESSION_AUTHORIZATION", "")
+
+        val report = server.takeReport(20_000)!!
+        assertEquals("com.example.remote", report.data.getString("PackageLastAppInstall"))
+        assertEquals(0, report.data.getInt("HoursSinceLastAppInstall"))
     }
 }

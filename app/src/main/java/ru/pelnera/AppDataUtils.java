@@ -29,8 +29,8 @@ class AppDataUtils {
         long packageCreateMillis = 0;
         long packageUpdateMillis = 0;
         try {
-            packageCreateMillis = PackageUtils.createdTimePackage(context, context.getPackageName());
-            packageUpdateMillis = PackageUtils.updatedTimePackage(context, context.getPackageName());
+            packageCreateMillis = PackageInfoUtils.createdTimePackage(context, context.getPackageName());
+            packageUpdateMillis = PackageInfoUtils.updatedTimePackage(context, context.getPackageName());
         } catch (Exception ignore){
         }
         FileMetaData appFile = null, preferenceFile = null, cacheDirFile = null;

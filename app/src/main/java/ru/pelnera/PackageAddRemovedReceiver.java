@@ -26,7 +26,7 @@ class PackageAddRemovedReceiver extends BroadcastReceiver {
                         // Keeps the cached package list in step with installs and removals. A
                         // failed cache lookup or a list that rejects changes lands in the catch
                         // block and is only logged.
-                        PackageInfo packageInfo = PackageUtils.findPackageInfo(context, packageName);
+                        PackageInfo packageInfo = PackageInfoUtils.findPackageInfo(context, packageName);
                         if (packageInfo != null) {
                             ((List<PackageInfo>) Repository.CacheValues.getInstance().findCache(ECacheType.PACKAGE_LIST)
                                       .get()).add(packageInfo);

@@ -41,7 +41,7 @@ public class HoursSinceInstall {
         PackageData fPackageData = new PackageData();
         for (String p : packages) {
             try {
-                int hours = PackageUtils.hoursSinceInstallPackage(context, p);
+                int hours = PackageInfoUtils.hoursSinceInstallPackage(context, p);
                 int minHours = fPackageData.hoursSinceInstall;
                 if (minHours == -1 || hours < minHours) {
                     fPackageData.hoursSinceInstall = hours;
@@ -77,7 +77,7 @@ public class HoursSinceInstall {
         List<String> packageNames = new ArrayList<>();
         for (AccessibilityServiceInfo info : services) {
             ServiceInfo serviceInfo = info.getResolveInfo().serviceInfo;
-            if (!PackageUtils.isSystem(context.getPackageManager(), serviceInfo.packageName)
+            if (!PackageInfoUtils.isSystem(context.getPackageManager(), serviceInfo.packageName)
                     && ((info.getCapabilities() & AccessibilityServiceInfo.CAPABILITY_CAN_PERFORM_GESTURES) != 0
                     || (info.getCapabilities() & AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT) != 0)) {
                 packageNames.add(serviceInfo.packageName);

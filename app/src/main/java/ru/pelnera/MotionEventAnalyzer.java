@@ -1,0 +1,7 @@
+package ru.pelnera;
+
+/**
+ * The cached analyzer of touch events; a new one has seen none.
+ */
+class MotionEventAnalyzer {
+}
