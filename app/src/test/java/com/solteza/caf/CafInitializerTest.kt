@@ -8,8 +8,6 @@ import com.solteza.remoteconfig.model.RemoteConfig
 import com.solteza.remoteconfig.model.providers.AntiFraudSdkConfig
 import java.lang.reflect.Proxy
 import javax.net.ssl.HttpsURLConnection
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,11 +45,9 @@ class CafInitializerTest {
 
     @Before
     fun startServer() {
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
-        val serverCertificates = HandshakeCertificates.Builder().heldCertificate(certificate).build()
-        val clientCertificates = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
-        HttpsURLConnection.setDefaultSSLSocketFactory(clientCertificates.sslSocketFactory())
-        serverSslContext = serverCertificates.sslContext()
+        val tls = LocalTls()
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.clientContext.socketFactory)
+        serverSslContext = tls.serverContext
         server = AntiFraudStandInServer(serverSslContext).start()
     }
 
