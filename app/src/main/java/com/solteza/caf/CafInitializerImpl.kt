@@ -4,7 +4,7 @@ import android.content.Context
 import com.solteza.logging.TCLogger
 import com.solteza.remoteconfig.RemoteConfigRepository
 import com.solteza.remoteconfig.model.RemoteConfig
-import ru.pelnera.ExternalSdkException
+import ru.pelnera.exception.ExternalSdkException
 import ru.pelnera.IMobileSdkInitCallback
 import ru.pelnera.MobileSDK
 import ru.pelnera.TemplateStorage
@@ -18,16 +18,16 @@ internal class CafInitializerImpl(
         val initCallback =
             object : IMobileSdkInitCallback {
                 override fun onInitiated() {
-                    tcLogger.d("CAF initialized", TAG)
+                    tcLogger.d("CAF initialized", INITIALIZER_TAG)
                 }
 
                 override fun onResult(state: String) {
                     // The state is logged as-is and not interpreted here.
-                    tcLogger.d("CAF result: $state", TAG)
+                    tcLogger.d("CAF result: $state", INITIALIZER_TAG)
                 }
             }
 
-        val config = remoteConfigRepository.getConfiguration()
+        val config = remoteConfigRepository.configuration
         // Only ExternalSdkException is caught and logged, so the app keeps running without CAF.
         // Any other exception propagates to the caller.
         try {
@@ -42,7 +42,7 @@ internal class CafInitializerImpl(
                 .setDebug(isDebug)
                 .init()
         } catch (throwable: ExternalSdkException) {
-            tcLogger.e(throwable, "ExternalSdkException", TAG)
+            tcLogger.e(throwable, "ExternalSdkException", INITIALIZER_TAG)
         }
     }
 
