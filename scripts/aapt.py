@@ -46,6 +46,8 @@ def tree_r_packages():
 def sanitize(text, dropped):
     text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
     text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r'\1/>', text)
+    # aapt v1 refuses a format on a framework attribute named in a declare-styleable (constraintlayout)
+    text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:\w+)"', r'<attr name="\1"', text)
     for attr in dropped:
         text = re.sub(r'\s+android:%s="[^"]*"' % attr, '', text)
         text = re.sub(r'<item\s+name="android:%s"[^>]*>.*?</item>' % attr, '', text, flags=re.S)

@@ -8,6 +8,7 @@ import ru.rt.ebs.cryptosdk.core.registration.di.IRegistrationComponent
 import ru.rt.ebs.cryptosdk.core.security.di.ISecurityComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
 import ru.rt.ebs.cryptosdk.core.storage.di.IStorageComponent
+import ru.rt.ebs.cryptosdk.core.verification.esia.di.IEsiaComponent
 import ru.rt.ebs.cryptosdk.core.verificationFlow.di.IVerificationFlowComponent
 import ru.rt.ebs.cryptosdk.core.verificationFlow.di.VerificationFlowComponent
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter
@@ -21,7 +22,8 @@ internal class CoreComponent(
     private val securityComponent: ISecurityComponent,
     private val networkComponent: INetworkComponent,
     private val registrationComponent: IRegistrationComponent,
-    private val verificationFlowComponent: VerificationFlowComponent
+    private val verificationFlowComponent: VerificationFlowComponent,
+    private val esiaComponent: IEsiaComponent
 ) : ICoreComponent {
 
     override fun initialize(tlsOptions: TLSOptions) {
@@ -37,7 +39,15 @@ internal class CoreComponent(
     override fun initVerificationWithoutEsia(scheme: VerificationRequestScheme.WithoutEsia, router: IVerificationRouter) =
         verificationFlowComponent.initVerificationWithoutEsia(scheme, router)
 
-    override fun releaseVerification() = verificationFlowComponent.releaseVerification()
+    override fun initVerificationFZ115(scheme: VerificationRequestScheme.FZ115, router: IVerificationRouter) =
+        verificationFlowComponent.initVerificationFZ115(scheme, router)
+
+    override fun getEsiaComponent(): IEsiaComponent = esiaComponent
+
+    override fun releaseVerification() {
+        verificationFlowComponent.releaseVerification()
+        esiaComponent.release()
+    }
 
     /**
      * Components are released from the top down; the common component, which holds the context,
@@ -45,6 +55,7 @@ internal class CoreComponent(
      */
     override fun release() {
         verificationFlowComponent.release()
+        esiaComponent.release()
         registrationComponent.release()
         networkComponent.release()
         securityComponent.release()

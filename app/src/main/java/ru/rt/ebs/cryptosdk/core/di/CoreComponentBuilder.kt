@@ -14,6 +14,8 @@ import ru.rt.ebs.cryptosdk.core.registration.di.RegistrationModule
 import ru.rt.ebs.cryptosdk.core.security.di.SecurityComponent
 import ru.rt.ebs.cryptosdk.core.storage.di.StorageComponent
 import ru.rt.ebs.cryptosdk.core.storage.di.StorageModule
+import ru.rt.ebs.cryptosdk.core.verification.esia.di.EsiaComponent
+import ru.rt.ebs.cryptosdk.core.verification.esia.di.EsiaModule
 import ru.rt.ebs.cryptosdk.core.verificationFlow.di.VerificationFlowComponent
 
 /**
@@ -46,7 +48,8 @@ class CoreComponentBuilder {
             VerificationFlowComponent(
                 config, commonComponent, storageComponent, networkComponent, metadataComponent,
                 securityComponent, registrationComponent
-            )
+            ),
+            EsiaComponent(EsiaModule(), networkComponent, storageComponent, commonComponent, config)
         )
     }
 }

@@ -8,7 +8,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.VerificationRes
 
 interface IVerificationSessionController {
     val verificationRequestScheme: VerificationRequestScheme
-    val ebsLocation: URI?
+    var ebsLocation: URI?
     val verificationResult: VerificationResult
     var cookieVrf: Token
     var ebsToken: EbsToken?

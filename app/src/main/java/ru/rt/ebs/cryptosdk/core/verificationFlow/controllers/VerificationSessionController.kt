@@ -18,8 +18,11 @@ internal class VerificationSessionController(
     override val verificationRequestScheme: VerificationRequestScheme
         get() = session.verificationRequestScheme
 
-    override val ebsLocation: URI?
+    override var ebsLocation: URI?
         get() = session.ebsLocation
+        set(value) {
+            session.ebsLocation = value
+        }
 
     override val verificationResult: VerificationResult
         get() = session.verificationResult

@@ -13,6 +13,9 @@ interface IVerificationFlowComponent : IComponent {
     /** Создаёт сессию и процесс верификации без ЕСИА; процесс запускает событие Start. */
     fun initVerificationWithoutEsia(scheme: VerificationRequestScheme.WithoutEsia, router: IVerificationRouter)
 
+    /** Создаёт сессию и процесс верификации по 115-ФЗ. */
+    fun initVerificationFZ115(scheme: VerificationRequestScheme.FZ115, router: IVerificationRouter)
+
     /** Сессия последней верификации; остаётся доступной после её завершения до release(). */
     fun getVerificationSessionController(): IVerificationSessionController?
 }

@@ -24,6 +24,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IFlowController
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationSessionController
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.VerificationSessionController
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.flows.BaseVerificationFlow
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.flows.FZ115VerificationFlow
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.flows.VerificationStateFactory
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.flows.VerificationWithoutEsiaFlow
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.EmptyFlow
@@ -55,7 +56,6 @@ internal class VerificationFlowComponent(
 
     override fun registerVerificationRouter(router: IVerificationRouter) {
         this.router = router
-        flow?.router = router
     }
 
     override fun getVerificationFlowController(): IFlowController = this
@@ -66,13 +66,29 @@ internal class VerificationFlowComponent(
         sessionController ?: throw IllegalStateException("Verification is not initialized")
 
     override fun initVerificationWithoutEsia(scheme: VerificationRequestScheme.WithoutEsia, router: IVerificationRouter) {
+        flow = VerificationWithoutEsiaFlow(createStateFactory(scheme, scheme.ubsConfigUri, router))
+    }
+
+    override fun initVerificationFZ115(scheme: VerificationRequestScheme.FZ115, router: IVerificationRouter) {
+        flow = FZ115VerificationFlow(createStateFactory(scheme, null, router))
+    }
+
+    /**
+     * Opens a new session for the scheme (the EBS location, when the scheme does not give it, comes
+     * from the adapter after ESIA) and the step controllers over it.
+     */
+    private fun createStateFactory(
+        scheme: VerificationRequestScheme,
+        ebsLocation: java.net.URI?,
+        router: IVerificationRouter
+    ): VerificationStateFactory {
         releaseVerification()
         this.router = router
         val factory = networkComponent.httpsClientFactory
         factory.addApi(AdapterApiLabel, scheme.adapterApiUri)
         factory.addApi(ConsumerApiLabel, scheme.consumerApiBaseUri)
         val session = VerificationSessionController(
-            VerificationSession(scheme, VerificationResult.None, Token(""), scheme.ubsConfigUri)
+            VerificationSession(scheme, VerificationResult.None, Token(""), ebsLocation)
         )
         sessionController = session
         val adapter = AdapterComponent(AdapterModule(), storageComponent, networkComponent, this, commonComponent, config)
@@ -81,7 +97,7 @@ internal class VerificationFlowComponent(
             .also { consumerComponent = it }
         val metadataController = metadataComponent.getMetadataController()
         val instructionsController = InstructionsController(networkComponent.httpsClient(InstructionsApiLabel))
-        val stateFactory = VerificationStateFactory(
+        return VerificationStateFactory(
             router = router,
             sessionController = session,
             ebsController = EbsController(
@@ -101,7 +117,6 @@ internal class VerificationFlowComponent(
             metadataController = metadataController,
             initializationController = InitializationController(registrationComponent.getRegistrationController())
         )
-        flow = VerificationWithoutEsiaFlow(stateFactory).also { it.router = router }
     }
 
     /**

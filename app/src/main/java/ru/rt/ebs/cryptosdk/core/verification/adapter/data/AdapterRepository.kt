@@ -59,7 +59,7 @@ internal class AdapterRepository(
     override var extEsiaAuthenticationUrl: EsiaAuthenticationUrl
         get() = EsiaAuthenticationUrl(string(EXT_ESIA_URL), string(EXT_ESIA_REDIRECT_URL))
         set(value) {
-            setString(EXT_ESIA_URL, value.url)
+            setString(EXT_ESIA_URL, value.esiaUrl)
             setString(EXT_ESIA_REDIRECT_URL, value.redirectUrl)
         }
 
@@ -121,7 +121,7 @@ internal class AdapterRepository(
     }
 
     override suspend fun setEsiaAuthenticationUrl(esiaAuthenticationUrl: EsiaAuthenticationUrl) {
-        setString(ESIA_URL, esiaAuthenticationUrl.url)
+        setString(ESIA_URL, esiaAuthenticationUrl.esiaUrl)
         setString(ESIA_REDIRECT_URL, esiaAuthenticationUrl.redirectUrl)
     }
 

@@ -14,8 +14,7 @@ internal class ConsumerController(
 ) : IConsumerController {
 
     override suspend fun verifyResSecret() = withContext(sdkDispatchers.io()) {
-        val scheme = verificationSessionController.verificationRequestScheme as? VerificationRequestScheme.WithoutEsia
-            ?: throw IllegalStateVerificationFlowEbsException("verifyResSecret needs a WithoutEsia scheme")
+        val scheme = verificationSessionController.verificationRequestScheme
         val resSecret = verificationSessionController.resSecret
             ?: throw IllegalStateVerificationFlowEbsException("res_secret is not received")
         verificationSessionController.cookieVrf =

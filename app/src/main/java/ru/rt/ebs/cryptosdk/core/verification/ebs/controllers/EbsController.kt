@@ -31,8 +31,7 @@ internal class EbsController(
 ) : IEbsController {
 
     private val sessionId: Token
-        get() = (verificationSessionController.verificationRequestScheme as? VerificationRequestScheme.WithoutEsia)?.sid
-            ?: Token("")
+        get() = verificationSessionController.verificationRequestScheme.sid
 
     private suspend fun <T> ebsCall(block: suspend () -> T): T = withContext(sdkDispatchers.io()) {
         try {

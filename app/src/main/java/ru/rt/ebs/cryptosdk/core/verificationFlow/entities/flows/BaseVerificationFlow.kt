@@ -13,14 +13,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ru.rt.ebs.cryptosdk.core.common.entities.extensions.isNoInternetConnectionError
 import ru.rt.ebs.cryptosdk.core.common.entities.models.Optional
 import ru.rt.ebs.cryptosdk.core.logging.EbsLogger
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Action
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.GlobalProcessingState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationFlow
-import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationStateFactory
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.CancelVerificationFlowState
@@ -33,7 +31,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.UpdateRegistrat
 
 /**
  * Общая часть процессов верификации: запуск, общие переходы (старт, обновление регистрации,
- * инструкции, ошибка, отмена, завершение), нет сети и повтор, состояние экрана обработки.
+ * инструкции, ошибка, отмена, завершение), повтор после потери сети, состояние экрана обработки.
  *
  * @property stateFactory фабрика состояний
  */
@@ -45,15 +43,14 @@ internal abstract class BaseVerificationFlow(
     private val processingStateFlow = MutableStateFlow(GlobalProcessingState.INITIAL)
     private val actionsFlow = MutableSharedFlow<Action>(extraBufferCapacity = ACTIONS_BUFFER)
     private var processingStateJob: Job? = null
-    private var noInternetValue: Any? = null
 
     protected var verificationState: IVerificationState? = null
 
     protected val currentState: IVerificationState?
+        @JvmName("currentStateValue")
         get() = verificationState
 
-    /** Роутер экранов; задаётся компонентом процесса до запуска. */
-    var router: IVerificationRouter? = null
+    protected fun getCurrentState(): IVerificationState? = verificationState
 
     override val processingState: StateFlow<GlobalProcessingState>
         get() = processingStateFlow.asStateFlow()
@@ -95,15 +92,10 @@ internal abstract class BaseVerificationFlow(
         verificationState?.getValue(clazz) ?: Optional.none()
 
     /**
-     * RETRY closes the no-internet screen and processes the state that lost the connection again.
+     * RETRY goes to the current state, which lost the connection and processes again.
      */
     override suspend fun sendAction(action: Action) {
-        if (action == Action.RETRY) {
-            val value = noInternetValue ?: return
-            noInternetValue = null
-            router?.closeNoInternetConnectionError()
-            verificationState?.let { state -> flowScope.launch { state.process(value) } }
-        }
+        if (action == Action.RETRY) verificationState?.retryProcessState()
         actionsFlow.emit(action)
     }
 
@@ -127,19 +119,13 @@ internal abstract class BaseVerificationFlow(
     }
 
     /**
-     * A lost connection keeps the current state and shows the no-internet screen; any other error
-     * ends the verification through ErrorVerificationFlowState. An error of the error, cancel or
-     * finish state itself closes the verification.
+     * An error ends the verification through ErrorVerificationFlowState; an error of the error,
+     * cancel or finish state itself closes the verification.
      */
     protected open fun onErrorState(value: Exception) {
-        val state = currentState
-        when {
-            state is ErrorVerificationFlowState || state is CancelVerificationFlowState ||
-                state is FinishVerificationFlowState -> startState(FinishVerificationFlowState::class, value)
-            value.isNoInternetConnectionError() && state != null -> {
-                noInternetValue = Unit
-                router?.gotoNoInternetConnectionError(value)
-            }
+        when (currentState) {
+            is ErrorVerificationFlowState, is CancelVerificationFlowState, is FinishVerificationFlowState ->
+                startState(FinishVerificationFlowState::class, value)
             else -> startState(ErrorVerificationFlowState::class, value)
         }
     }

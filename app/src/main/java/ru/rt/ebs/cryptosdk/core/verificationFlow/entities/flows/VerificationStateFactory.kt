@@ -18,6 +18,15 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.BiometryInfoVer
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.CancelVerificationFlowState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.ConsumerVrfResultVerificationFlowState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.ErrorVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.EsiaAuthAccessDeniedVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.EsiaAuthNoInternetConnectionVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.EsiaAuthVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.ExtEsiaAuthNoInternetConnectionVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.ExtEsiaAuthVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.FinishEsiaAuthVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.FinishExtEsiaAuthVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.StartEsiaAuthVerificationFlowState
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.StartExtEsiaAuthVerificationFlowState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.FailedVerificationFlowState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.FinishVerificationFlowState
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.FinishVerificationWithoutEsiaFlowState
@@ -38,7 +47,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.UploadPhotoVeri
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.VerificationAttemptsExceededFlowState
 
 /**
- * Создаёт состояния процесса верификации без ЕСИА с их контроллерами.
+ * Создаёт состояния процессов верификации с их контроллерами.
  */
 internal class VerificationStateFactory(
     private val router: IVerificationRouter,
@@ -92,6 +101,21 @@ internal class VerificationStateFactory(
             CancelVerificationFlowState::class ->
                 CancelVerificationFlowState(verificationFlow, sessionController, ebsController, router)
             FinishVerificationFlowState::class -> FinishVerificationFlowState(verificationFlow, router, metadataController)
+            StartEsiaAuthVerificationFlowState::class ->
+                StartEsiaAuthVerificationFlowState(verificationFlow, router, adapterController)
+            EsiaAuthVerificationFlowState::class -> EsiaAuthVerificationFlowState(verificationFlow, router, adapterController)
+            FinishEsiaAuthVerificationFlowState::class ->
+                FinishEsiaAuthVerificationFlowState(verificationFlow, adapterController, router)
+            EsiaAuthNoInternetConnectionVerificationFlowState::class ->
+                EsiaAuthNoInternetConnectionVerificationFlowState(verificationFlow, router)
+            EsiaAuthAccessDeniedVerificationFlowState::class -> EsiaAuthAccessDeniedVerificationFlowState(verificationFlow, router)
+            StartExtEsiaAuthVerificationFlowState::class ->
+                StartExtEsiaAuthVerificationFlowState(verificationFlow, adapterController, router)
+            ExtEsiaAuthVerificationFlowState::class -> ExtEsiaAuthVerificationFlowState(verificationFlow, router, adapterController)
+            FinishExtEsiaAuthVerificationFlowState::class ->
+                FinishExtEsiaAuthVerificationFlowState(verificationFlow, adapterController, router)
+            ExtEsiaAuthNoInternetConnectionVerificationFlowState::class ->
+                ExtEsiaAuthNoInternetConnectionVerificationFlowState(verificationFlow, router)
             else -> throw IllegalStateVerificationFlowEbsException("Unknown state ${clazz.simpleName}")
         }
 }

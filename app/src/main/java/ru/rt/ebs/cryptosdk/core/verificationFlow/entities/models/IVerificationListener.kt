@@ -37,8 +37,11 @@ interface IVerificationSession {
  */
 @Keep
 sealed class VerificationRequestScheme {
+    abstract val sid: Token
     abstract val adapterApiUri: URI
     abstract val isAppendAdapterPort: Boolean
+    abstract val consumerApiBaseUri: URI
+    abstract val consumerApiToken: Token
     open val ebsPort: Int = NO_PORT
     open val isAppendEbsPort: Boolean = false
 
@@ -60,18 +63,36 @@ sealed class VerificationRequestScheme {
         SID: Token,
         adapterApiBasePath: URI,
         adapterApiAppendPort: Boolean,
-        val consumerApiBaseUri: URI,
-        val consumerApiToken: Token,
+        override val consumerApiBaseUri: URI,
+        override val consumerApiToken: Token,
         val verificationSessionId: Token,
         val ubsConfigUri: URI
     ) : VerificationRequestScheme() {
-        val sid: Token = SID
+        override val sid: Token = SID
         override val adapterApiUri: URI = adapterApiBasePath
         override val isAppendAdapterPort: Boolean = adapterApiAppendPort
         override val ebsPort: Int = adapterApiBasePath.port
         override val isAppendEbsPort: Boolean = adapterApiAppendPort
         val setCookieAdapterValue: String
             get() = verificationSessionId.value
+    }
+
+    /**
+     * Верификация по 115-ФЗ: авторизация через ЕСИА до и после записи биометрии.
+     */
+    @Keep
+    class FZ115(
+        SID: Token,
+        adapterApiBasePath: URI,
+        adapterApiAppendPort: Boolean,
+        override val consumerApiBaseUri: URI,
+        override val consumerApiToken: Token
+    ) : VerificationRequestScheme() {
+        override val sid: Token = SID
+        override val adapterApiUri: URI = adapterApiBasePath
+        override val isAppendAdapterPort: Boolean = adapterApiAppendPort
+        override val ebsPort: Int = adapterApiBasePath.port
+        override val isAppendEbsPort: Boolean = adapterApiAppendPort
     }
 
     companion object {

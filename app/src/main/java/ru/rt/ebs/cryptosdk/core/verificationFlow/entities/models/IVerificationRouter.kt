@@ -16,7 +16,7 @@ interface IVerificationRouter {
     fun gotoAccessDeniedScreen(error: AccessDeniedEsiaVerificationEbsException)
     fun gotoNoInternetConnectionError(error: Exception)
     fun closeNoInternetConnectionError()
-    fun gotoEsiaAuthorization(isNeededClearEsiaSession: Boolean)
+    fun gotoEsiaAuthorization(isMainAccount: Boolean)
     fun gotoBiometryInfo()
     fun closeVerification()
 }

@@ -12,6 +12,7 @@ interface IVerificationState {
     fun start(value: Any)
     suspend fun process(value: Any)
     suspend fun <T> getValue(clazz: Class<T>): Optional<T>
+    fun retryProcessState()
     fun destroy()
 }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import ru.rt.ebs.cryptosdk.core.common.entities.extensions.isNoInternetConnectionError
 import ru.rt.ebs.cryptosdk.core.common.entities.models.Optional
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.exceptions.IllegalTypeGetterVerificationFlowEbsException
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Action
@@ -38,10 +39,21 @@ abstract class BaseVerificationState(
         try {
             onProcess(value)
         } catch (e: Exception) {
-            error(e)
+            if (e.isNoInternetConnectionError()) onNoInternetConnectionError(e) else error(e)
             return
         }
         finish(value)
+    }
+
+    /** A lost connection keeps this state and shows the no-internet screen. */
+    open fun onNoInternetConnectionError(ex: Exception) {
+        router.gotoNoInternetConnectionError(ex)
+    }
+
+    /** RETRY from the no-internet screen: the screen closes and this state is processed again. */
+    override fun retryProcessState() {
+        router.closeNoInternetConnectionError()
+        emitProcessEvent()
     }
 
     override suspend fun <T> getValue(clazz: Class<T>): Optional<T> =

@@ -2,7 +2,7 @@ package ru.rt.ebs.cryptosdk.core.verification.adapter.entities.models
 
 import com.google.gson.annotations.SerializedName
 
-data class EsiaAuthenticationUrl(val url: String = "", val redirectUrl: String = "")
+data class EsiaAuthenticationUrl(val esiaUrl: String = "", val redirectUrl: String = "")
 
 data class EsiaAuthentication(val url: EsiaAuthenticationUrl, val cookie: String)
 

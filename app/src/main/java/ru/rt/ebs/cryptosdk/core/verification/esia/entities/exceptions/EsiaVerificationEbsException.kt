@@ -5,4 +5,12 @@ import ru.rt.ebs.cryptosdk.core.common.entities.exceptions.EbsException
 
 @Keep
 open class EsiaVerificationEbsException(errorCode: String, errorMessage: String) :
-    EbsException(errorCode, errorMessage)
+    EbsException(errorCode, errorMessage) {
+
+    /** ЕСИА вернула отказ пользователя в доступе. */
+    fun isAccessDeniedError(): Boolean = errorCode == ACCESS_DENIED
+
+    private companion object {
+        const val ACCESS_DENIED = "access_denied"
+    }
+}
