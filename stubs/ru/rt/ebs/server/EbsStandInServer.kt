@@ -165,6 +165,7 @@ class EbsStandInServer(
     private companion object {
         const val MAX_ATTEMPTS = 3
         const val INSTRUCTIONS_HANDLER =
-            "<html><body><script>function onInstruction(json){document.body.innerText=json}</script></body></html>"
+            "<html><body><script>function onInstruction(json){document.body.innerText=JSON.stringify(json.instruction);" +
+                "Android.sendData(JSON.stringify({status:'success'}))}</script></body></html>"
     }
 }

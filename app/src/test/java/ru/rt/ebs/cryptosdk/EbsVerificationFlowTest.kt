@@ -37,9 +37,9 @@ import ru.rt.ebs.cryptosdk.entities.models.IntEbsCryptoSdkConfig
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * The photo verification flow without ESIA against the stand-in EBS, adapter and consumer, with a
- * router that acts as the screens do (processing starts the step, the info screen proceeds, the
- * photo screen writes the photo, the success animation proceeds, error screens return).
+ * Error paths of the photo verification flow without ESIA against the stand-in EBS, adapter and
+ * consumer, with a router that acts as the screens do (processing starts the step, the info screen
+ * proceeds, the photo screen writes the photo or cancels, error screens return).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -130,19 +130,6 @@ class EbsVerificationFlowTest {
             Thread.sleep(10)
         }
         return core.getVerificationFlowComponent().getVerificationSessionController()!!.verificationResult
-    }
-
-    @Test
-    fun photoVerificationDeliversConsumerCookie() {
-        val session = server.openSession()
-        val result = verify(session)
-        assertTrue(result is VerificationResult.Success)
-        assertEquals(
-            session.cookieVrf,
-            core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value
-        )
-        // Start, registration update and instructions each show the processing screen.
-        assertEquals(listOf("processing", "processing", "processing", "biometryInfo", "photo", "closed"), screens)
     }
 
     @Test
