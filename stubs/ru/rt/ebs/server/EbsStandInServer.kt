@@ -31,6 +31,7 @@ class EbsStandInServer(
         route("/kpm/api/v1/RegUnit", ::registerUnit)
         route("/kpm/api/v1/UpdateRegStatus", ::updateRegStatus)
         routeBytes("/ebs/upload", ::upload)
+        route("/ebs/negotiate", ::negotiate)
         route("/adapter/vrf/result", ::verificationResult)
         route("/consumer/api/resvrf", ::resVrf)
         server.createContext("/instructions/api/v1/handler") { exchange ->
@@ -44,6 +45,7 @@ class EbsStandInServer(
     /** A verification session as the relying party's backend opens it for the app. */
     class Session(val sid: String, val verificationSessionId: String, val consumerToken: String) {
         var attempts = 0
+        var negotiateId: String? = null
         var ebsToken: String? = null
         var resSecret: String? = null
         var cookieVrf: String? = null
@@ -121,8 +123,9 @@ class EbsStandInServer(
     }
 
     /**
-     * EBS upload: accepts one JPEG sample with its metadata per attempt for a known session, and
-     * answers with the EBS token of the accepted sample.
+     * EBS upload: accepts one sample (a JPEG photo, or JPEG video frames with the negotiation they
+     * answer) with its metadata per attempt for a known session, and answers with the EBS token of
+     * the accepted sample.
      */
     private fun upload(exchange: HttpExchange, body: ByteArray): Pair<Int, JSONObject> {
         val session = sessions[query(exchange)["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
@@ -131,10 +134,21 @@ class EbsStandInServer(
         val parts = parts(exchange, body)
         val sample = parts["bio_sample"] ?: ByteArray(0)
         if (parts["metadata"] == null) return 400 to error("EBS-METADATA", "metadata part is missing")
+        parts["negotiate"]?.let { negotiate ->
+            val id = JSONObject(String(negotiate)).optString("negotiate_id")
+            if (id.isEmpty() || id != session.negotiateId) return 400 to error("EBS-VERIFICATION-FAILED", "Video is not negotiated")
+        }
         val isJpeg = sample.size > 3 && sample[0] == 0xFF.toByte() && sample[1] == 0xD8.toByte() && sample[2] == 0xFF.toByte()
-        if (!isJpeg) return 400 to error("EBS-VERIFICATION-FAILED", "Sample is not a photo")
+        if (!isJpeg) return 400 to error("EBS-VERIFICATION-FAILED", "Sample has no picture")
         val token = UUID.randomUUID().toString().also { session.ebsToken = it }
         return 200 to JSONObject().put("ebs_token", token)
+    }
+
+    /** EBS negotiate: the tasks a video sample of the session must show. */
+    private fun negotiate(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
+        val session = sessions[query(exchange)["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
+        val id = UUID.randomUUID().toString().also { session.negotiateId = it }
+        return 200 to JSONObject().put("negotiate_id", id).put("tasks", org.json.JSONArray(listOf("look_straight", "turn_head")))
     }
 
     /** Adapter: the session's cookie and its EBS token give the result secret. */

@@ -24,6 +24,7 @@ import ru.rt.ebs.cryptosdk.core.di.ICoreComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
 import ru.rt.ebs.cryptosdk.core.verification.adapter.entities.exceptions.AuthSetCookieIncorrectValueAdapterVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.BioCollectionType
+import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.NegotiateHandler
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.PhotoHandler
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.AccessDeniedEsiaVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.VerificationAttemptsExceededEbsException
@@ -66,7 +67,13 @@ class EbsVerificationFlowTest {
                 flow.emit(Event.Process())
             }
         }
-        override fun gotoVideoRecording() = screen("video") {}
+        override fun gotoVideoRecording() = screen("video") {
+            scope.launch {
+                val handler = flow.getValue(NegotiateHandler::class.java).extractValue()
+                handler.bioSampleFile.writeBytes(photo)
+                flow.emit(Event.Process(handler.negotiate))
+            }
+        }
         override fun gotoFailedVerification() = screen("failed") { flow.emit(Event.Process()) }
         override fun gotoVerificationError(error: Exception) = screen("error") { flow.emit(Event.Error(error)) }
         override fun gotoVerificationAttemptsExceededError(error: VerificationAttemptsExceededEbsException) =
@@ -106,10 +113,13 @@ class EbsVerificationFlowTest {
         server.stop()
     }
 
-    private fun verify(session: EbsStandInServer.Session): VerificationResult {
+    private fun verify(
+        session: EbsStandInServer.Session,
+        type: BioCollectionType = BioCollectionType.PHOTO
+    ): VerificationResult {
         core.initVerificationWithoutEsia(
             VerificationRequestScheme.WithoutEsia(
-                bioCollectionType = BioCollectionType.PHOTO,
+                bioCollectionType = type,
                 SID = Token(session.sid),
                 adapterApiBasePath = server.uri.resolve("adapter/"),
                 adapterApiAppendPort = false,
@@ -130,6 +140,15 @@ class EbsVerificationFlowTest {
             Thread.sleep(10)
         }
         return core.getVerificationFlowComponent().getVerificationSessionController()!!.verificationResult
+    }
+
+    @Test
+    fun videoVerificationUploadsNegotiatedSample() {
+        val session = server.openSession()
+        val result = verify(session, BioCollectionType.VIDEO)
+        assertTrue(result is VerificationResult.Success)
+        assertEquals(session.cookieVrf, core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value)
+        assertEquals(listOf("biometryInfo", "video", "closed"), screens.takeLast(3))
     }
 
     @Test

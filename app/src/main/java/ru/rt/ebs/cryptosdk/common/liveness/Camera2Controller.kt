@@ -6,7 +6,7 @@ import ru.rt.ebs.cryptosdk.entities.exceptions.CameraException
 import ru.rt.ebs.cryptosdk.entities.models.MediaResolutionRestrictions
 
 /**
- * Запись видео с предпросмотра камеры: кадры предпросмотра сохраняются в файл образца.
+ * Запись видео с предпросмотра камеры: кадры предпросмотра (JPEG) дописываются в файл образца.
  */
 internal class Camera2Controller(
     private val provider: ICameraViewProvider,
@@ -15,7 +15,6 @@ internal class Camera2Controller(
 ) : ICameraController {
 
     private var cameraType: CameraType? = null
-    private var frames = 0
 
     override val cameraPreviewBitmap: Bitmap?
         get() = provider.getCurrentCameraPreview()?.bitmap
@@ -39,18 +38,20 @@ internal class Camera2Controller(
     override suspend fun startRecording() {
         if (cameraType == null) throw CameraException("Camera is not open")
         videoFile.outputStream().close()
-        frames = 0
     }
 
     override suspend fun stopRecording() {
         val frame = cameraPreviewBitmap ?: throw CameraException("No preview to record")
-        videoFile.appendBytes(ByteArray(frame.byteCount.coerceAtMost(profile.videoPreferredEncodingBitRate / 8)))
-        frames++
+        java.io.FileOutputStream(videoFile, true).use { frame.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }
     }
 
     override suspend fun startPreview() = Unit
 
     override fun release() {
         cameraType = null
+    }
+
+    private companion object {
+        const val JPEG_QUALITY = 90
     }
 }
