@@ -24,6 +24,8 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 GEN = os.path.join(TARGET, 'generated-sources/r')
 COPIES = os.path.join(TARGET, 'aar-res')
 DROPPED = os.path.join(TARGET, 'aapt-dropped-attrs.txt')
+# the project's own module packages whose R the code reads (one a line), e.g. ru.x5.auth.authImpl
+OWN_R = os.path.join(ROOT, 'app/src/main/r-packages.txt')
 UNKNOWN = [re.compile(r"No resource identifier found for attribute '(\w+)' in package 'android'"),
            re.compile(r"No resource found that matches the given name: attr 'android:(\w+)'"),
            re.compile(r"Attribute \"android:(\w+)\" not found"),
@@ -93,6 +95,8 @@ def main():
         p = package_of(m) if os.path.exists(m) else None
         if p and p != app and p not in have and p not in extra:
             extra.append(p)
+    if os.path.exists(OWN_R):
+        extra += [p for p in open(OWN_R).read().split() if p not in have and p not in extra]
     dropped = set(open(DROPPED).read().split()) if os.path.exists(DROPPED) else set()
     for _ in range(30):
         res_dirs = copy_res(aars, dropped)

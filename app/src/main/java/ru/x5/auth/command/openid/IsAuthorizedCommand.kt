@@ -20,7 +20,7 @@ class IsAuthorizedCommand : Callable<Boolean> {
         // as is.
         try {
             diffOfLocalAndServerTimestamp =
-                GlobalAuthComponent.serverTimeStorage?.getDiffOfLocalAndServerTimestamp() ?: 0
+                GlobalAuthComponent.serverTimeStorage?.diffOfLocalAndServerTimestamp ?: 0
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -38,7 +38,7 @@ class IsAuthorizedCommand : Callable<Boolean> {
     override fun call(): Boolean {
         try {
             // The offset is 60 seconds when no OpenId configuration is set.
-            val diffTimeSeconds = GlobalAuthComponent.getOpenIdConfiguration()?.getRefreshTimeOffsetInSec() ?: 60
+            val diffTimeSeconds = GlobalAuthComponent.openIdConfiguration?.refreshTimeOffsetInSec ?: 60
             GlobalAuthComponent.credentialStorage?.let {
                 if (it.existCredential()) {
                     val tokensCredential = it.getCredential()

@@ -2,24 +2,23 @@ package ru.x5.auth.credential.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import net.openid.appauth.a
+import net.openid.appauth.AuthState
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.CreatorFactory
 
-class TokensCredential(val tokens: a) : Credential() {
+class TokensCredential(val authState: AuthState) : Credential() {
 
     /**
      * Reads back the single string written by writeToParcel. A missing string becomes empty.
      */
-    constructor(parcel: Parcel) : this(a.c(parcel.readString().orEmpty()))
+    constructor(parcel: Parcel) : this(AuthState.jsonDeserialize(parcel.readString().orEmpty()))
 
     override val type: String
-        get() = "tokens"
+        get() = TYPE
 
     @Throws(JSONException::class)
     override fun writeJson(json: JSONObject) {
-        json.put("access_token", tokens.d())
+        json.put("access_token", authState.jsonSerializeString())
     }
 
     override fun describeContents(): Int {
@@ -29,13 +28,17 @@ class TokensCredential(val tokens: a) : Credential() {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only this one string is parcelled, so the Parcel constructor must read exactly one
         // string.
-        parcel.writeString(tokens.d())
+        parcel.writeString(authState.jsonSerializeString())
     }
 
     companion object {
+        const val TYPE = "tokens"
+
         @JvmField
-        @Suppress("UNCHECKED_CAST")
-        val CREATOR = CreatorFactory(21.toByte()) as Parcelable.Creator<TokensCredential>
+        val CREATOR = object : Parcelable.Creator<TokensCredential> {
+            override fun createFromParcel(source: Parcel) = TokensCredential(source)
+            override fun newArray(size: Int): Array<TokensCredential?> = arrayOfNulls(size)
+        }
     }
 
 }

@@ -35,7 +35,7 @@ class LogoutCommand(
     override fun run() {
         try {
             val credentialStorage = GlobalAuthComponent.credentialStorage
-            val openIdConfiguration = GlobalAuthComponent.getOpenIdConfiguration()
+            val openIdConfiguration = GlobalAuthComponent.openIdConfiguration
 
             // A missing configuration ends in the catch block and is reported as a failed logout.
             if (openIdConfiguration == null) {
@@ -45,16 +45,16 @@ class LogoutCommand(
             // The registration endpoint is null because logout only needs the end session
             // endpoint.
             val serviceConfiguration = AuthorizationServiceConfiguration(
-                Uri.parse(openIdConfiguration.getAuthorizationUrl()),
-                Uri.parse(openIdConfiguration.getTokenUrl()),
+                Uri.parse(openIdConfiguration.authorizationUrl),
+                Uri.parse(openIdConfiguration.tokenUrl),
                 null,
-                Uri.parse(openIdConfiguration.getEndSessionUrl())
+                Uri.parse(openIdConfiguration.endSessionUrl)
             )
 
             // client_id is always sent. refresh_token is added only when the stored
             // TokensCredential has one.
             val additionalParams: MutableMap<String, String> =
-                mutableMapOf("client_id" to openIdConfiguration.getClientId())
+                mutableMapOf("client_id" to openIdConfiguration.clientId)
             val credential = credentialStorage?.getCredential()
             if (credential is TokensCredential) {
                 if (credential.authState.refreshToken != null) {
@@ -64,7 +64,7 @@ class LogoutCommand(
 
             val endSessionRequest = EndSessionRequest.Builder(serviceConfiguration)
                 .setAdditionalParameters(additionalParams)
-                .setPostLogoutRedirectUri(Uri.parse(openIdConfiguration.getRedirectUrl()))
+                .setPostLogoutRedirectUri(Uri.parse(openIdConfiguration.redirectUrl))
                 .build()
 
             // The activity may have been collected since this command was built. That case is

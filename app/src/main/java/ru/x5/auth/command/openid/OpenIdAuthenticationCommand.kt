@@ -32,7 +32,7 @@ class OpenIdAuthenticationCommand(
      */
     override fun run() {
         try {
-            val openIdConfiguration = GlobalAuthComponent.getOpenIdConfiguration()
+            val openIdConfiguration = GlobalAuthComponent.openIdConfiguration
 
             // A missing configuration ends in the catch block and is reported as a failed auth
             // result.
@@ -41,8 +41,8 @@ class OpenIdAuthenticationCommand(
             }
             // Only the authorization and token endpoints are needed for the code request.
             val serviceConfiguration = AuthorizationServiceConfiguration(
-                Uri.parse(openIdConfiguration.getAuthorizationUrl()),
-                Uri.parse(openIdConfiguration.getTokenUrl())
+                Uri.parse(openIdConfiguration.authorizationUrl),
+                Uri.parse(openIdConfiguration.tokenUrl)
             )
 
             val x5DeviceIdFactory = GlobalAuthComponent.x5DeviceIdFactory
@@ -52,12 +52,12 @@ class OpenIdAuthenticationCommand(
             // string.
             val authRequestBuilder = AuthorizationRequest.Builder(
                 serviceConfiguration,
-                openIdConfiguration.getClientId(),
+                openIdConfiguration.clientId,
                 ResponseTypeValues.CODE,
-                Uri.parse(openIdConfiguration.getRedirectUrl())
+                Uri.parse(openIdConfiguration.redirectUrl)
             )
                 .setResponseMode("query")
-                .setScopes(openIdConfiguration.getScopes())
+                .setScopes(openIdConfiguration.scopes)
 
             // device_id is sent only when a factory is set and it produces an id.
             if (x5X5IdString != null) {

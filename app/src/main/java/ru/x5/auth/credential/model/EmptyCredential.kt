@@ -21,9 +21,9 @@ class EmptyCredential : Credential() {
         }
     }
 
-    override val typeIdentifier = TYPE
+    override val type = TYPE
 
-    override fun putCredentialToJson(jsonObject: JSONObject) {
+    override fun writeJson(json: JSONObject) {
         // empty
     }
 

@@ -59,17 +59,17 @@ class AuthInteractorImpl(
         .distinctUntilChanged()
 
     override val isTokenRefreshRequired: Boolean
-        get() = authenticationFacade.isTokenRefreshRequired
+        get() = authenticationFacade.isTokenRefreshRequired()
 
     override val credential: AuthCredential?
         get() = getCredentialInternal()
 
     override val deviceId: String
         get() =
-            authenticationFacade.deviceIdSync
+            authenticationFacade.getDeviceIdSync()
 
     private fun getCredentialInternal(): AuthCredential? {
-        (authenticationFacade.credential as? TokensCredential)?.let {
+        (authenticationFacade.getCredential() as? TokensCredential)?.let {
             val accessToken = it.authState.accessToken
             val refreshToken = it.authState.accessToken
             // Both tokens must be non-empty. Otherwise callers get null, the same as when no

@@ -19,7 +19,7 @@ class IsTokenRefreshRequiredCommand : Callable<Boolean> {
         // A failed server time lookup leaves the difference at zero, so the local clock is used.
         try {
             diffOfLocalAndServerTimestamp =
-                GlobalAuthComponent.serverTimeStorage?.getDiffOfLocalAndServerTimestamp() ?: 0
+                GlobalAuthComponent.serverTimeStorage?.diffOfLocalAndServerTimestamp ?: 0
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -36,10 +36,10 @@ class IsTokenRefreshRequiredCommand : Callable<Boolean> {
      */
     override fun call(): Boolean {
         try {
-            val openIdConfiguration = GlobalAuthComponent.getOpenIdConfiguration()
+            val openIdConfiguration = GlobalAuthComponent.openIdConfiguration
             // Falls back to 60 seconds when no OpenId configuration is set.
             var diffTimeSeconds = 60
-            openIdConfiguration?.let { diffTimeSeconds = it.getRefreshTimeOffsetInSec() }
+            openIdConfiguration?.let { diffTimeSeconds = it.refreshTimeOffsetInSec }
             GlobalAuthComponent.credentialStorage?.let {
                 if (it.existCredential()) {
                     val tokensCredential = it.getCredential()

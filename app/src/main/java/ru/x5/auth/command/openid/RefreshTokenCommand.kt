@@ -43,7 +43,7 @@ internal class RefreshTokenCommand(
                 GlobalAuthComponent.metaDataStorage
             // An expired failure report is dropped so that the next failure can record a fresh
             // one.
-            if (metaDataStorage?.isExpiresAdditionalInfo() == true) {
+            if (metaDataStorage?.isExpiresAdditionalInfo == true) {
                 GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo = null
             }
             var authState: AuthState? = null
@@ -57,7 +57,7 @@ internal class RefreshTokenCommand(
             if (!IsAuthorizedCommand().call() || forceRefresh) {
                 val credential = GlobalAuthComponent.credentialStorage?.getCredential()
                 if (credential is TokensCredential) {
-                    authState = credential.getAuthState()
+                    authState = credential.authState
                 }
                 // Without a TokensCredential there is nothing to refresh, so the caller gets
                 // TokenNotFoundException.
@@ -114,7 +114,7 @@ internal class RefreshTokenCommand(
                                 //помимо отсутствия сетевого соединения
                                 GlobalAuthComponent.credentialStorage?.putCredential(EmptyCredential())
                                 // Only the first failure's report is kept. The cache is cleared at
-                                // the start of run() once isExpiresAdditionalInfo() reports it as
+                                // the start of run() once isExpiresAdditionalInfo reports it as
                                 // expired.
                                 if (GlobalAuthComponent.metaDataStorage?.cachedAdditionalInfo == null) {
                                     val additionalInfo =

@@ -218,7 +218,7 @@ class WebViewAuthenticationActivity : AppCompatActivity() {
             val ex = AuthorizationException.fromOAuthRedirect(responseUri)
             ex.toIntent()
         } else {
-            val response = request.responseWith(responseUri)
+            val response = responseWith(request, responseUri)
 
             // A request without state accepts only a response without state; a request with state
             // needs an exact match. Either mismatch sends STATE_MISMATCH in place of the parsed

@@ -12,7 +12,7 @@ class AuthInterceptor : Interceptor {
         return GlobalAuthComponent.run {
             // Only TokensCredential carries an access token; any other credential gives null.
             return if (credentialStorage?.existCredential() == true) {
-                when (val credential = credentialStorage?.credential) {
+                when (val credential = credentialStorage?.getCredential()) {
                     is TokensCredential -> credential.authState.accessToken
                     else -> null
                 }

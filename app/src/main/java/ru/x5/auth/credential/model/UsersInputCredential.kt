@@ -4,12 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.CreatorFactory
 
 class UsersInputCredential(val login: String, val password: String) : Credential() {
 
     override val type: String
-        get() = "users_input"
+        get() = TYPE
 
     @Throws(JSONException::class)
     override fun writeJson(json: JSONObject) {
@@ -31,9 +30,14 @@ class UsersInputCredential(val login: String, val password: String) : Credential
     }
 
     companion object {
+        const val TYPE = "users_input"
+
         @JvmField
-        @Suppress("UNCHECKED_CAST")
-        val CREATOR = CreatorFactory(25.toByte()) as Parcelable.Creator<UsersInputCredential>
+        val CREATOR = object : Parcelable.Creator<UsersInputCredential> {
+            override fun createFromParcel(source: Parcel) =
+                UsersInputCredential(source.readString().orEmpty(), source.readString().orEmpty())
+            override fun newArray(size: Int): Array<UsersInputCredential?> = arrayOfNulls(size)
+        }
     }
 
 }

@@ -64,14 +64,14 @@ class AuthenticationFacadeImpl(
             // aid = null and isLatEnabled = false. With isLatEnabled = false, it carries the id
             // and true.
             val aidModel = AIDModel(
-                aid = if (!isLatEnabled) advertisingID else null,
-                isLatEnabled = !isLatEnabled,
+                advertisingId = if (!isLatEnabled) advertisingID else null,
+                isTrackingAllowed = !isLatEnabled,
                 deviceId = deviceIdStorage.getOrGenerateDeviceId(),
-                clientType = CLIENT_TYPE
+                os = CLIENT_TYPE
             )
-            val advertisingIdResponse = Network.getRetrofitService().setAID(
+            val advertisingIdResponse = Network.retrofitService.setAID(
                 url = cipBaseEndpoint + openIdConfiguration.cipAdvertisingEndpoint,
-                aidModel = aidModel
+                query = aidModel
             )
             // The id is saved only after a successful response. It is the caller's raw id even
             // when the request withheld it, so a later synchronizeAdvertisingId call with the same
@@ -225,7 +225,7 @@ class AuthenticationFacadeImpl(
 
             // The token's exp is in seconds, and AppAuth expects milliseconds. For example, exp
             // 3600 becomes 3,600,000.
-            val accessTokenExpire = accessToken.getIatAndExpTimestamp()?.second
+            val accessTokenExpire = getIatAndExpTimestamp(accessToken)?.second
                 ?: throw AuthConfigurationException("incorrect access token")
             // create TokenResponse
             val tokenResponse = TokenResponse.Builder(tokenRequest)

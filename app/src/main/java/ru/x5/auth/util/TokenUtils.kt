@@ -41,12 +41,12 @@ fun getPhone(token: String?): String? {
 }
 
 /**
- * Returns null for a null receiver or a missing claim.
+ * Returns null for a null token or a missing claim.
  */
-fun String?.getStringParamFromToken(name: String): String? {
+fun getStringParamFromToken(token: String?, name: String): String? {
     return try {
-        this?.let {
-            val value = JSONObject(decodeToken(this)).getString(name)
+        token?.let {
+            val value = JSONObject(decodeToken(it)).getString(name)
             value
         }
     } catch (e: Exception) {

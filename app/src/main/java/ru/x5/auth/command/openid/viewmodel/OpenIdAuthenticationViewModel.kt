@@ -46,7 +46,7 @@ class OpenIdAuthenticationViewModel : ViewModel() {
      * always has a target.
      */
     private val currentAuthState: AuthState
-        get() = (credentialStorage?.credential as? TokensCredential)?.authState ?: AuthState()
+        get() = (credentialStorage?.getCredential() as? TokensCredential)?.authState ?: AuthState()
 
     private fun notifyAuthError(errorMsg: String) {
         val data = Bundle()
@@ -122,7 +122,7 @@ class OpenIdAuthenticationViewModel : ViewModel() {
             errorNoInternet()
         } else {
             // With neither a response nor an error, the message is empty.
-            notifyAuthError(error?.formatAuthorizationException() ?: "")
+            notifyAuthError(error?.let { formatAuthorizationException(it) } ?: "")
         }
     }
 
@@ -133,9 +133,9 @@ class OpenIdAuthenticationViewModel : ViewModel() {
             if (authRequestJson != null && !isRefreshToken) {
                 authenticateRequest.postValue(authRequestJson)
             } else if (isRefreshToken) {
-                notifyRefreshError(error.formatAuthorizationException())
+                notifyRefreshError(formatAuthorizationException(error))
             } else {
-                notifyAuthError(error.formatAuthorizationException())
+                notifyAuthError(formatAuthorizationException(error))
             }
         } else {
             // A null state with no error still reports success but stores nothing.
@@ -166,7 +166,7 @@ class OpenIdAuthenticationViewModel : ViewModel() {
             authNotificator?.notifyLogout(true, null, data)
             finish.postValue(Unit)
         } else {
-            notifyLogoutError(ex?.formatAuthorizationException() ?: "")
+            notifyLogoutError(ex?.let { formatAuthorizationException(it) } ?: "")
         }
     }
 
@@ -188,9 +188,9 @@ class OpenIdAuthenticationViewModel : ViewModel() {
             // Cancellation is reported as UserCancelledException so callers can tell it from a
             // failure.
             if (ex == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) {
-                notifyUserCancelledError(ex?.formatAuthorizationException() ?: "")
+                notifyUserCancelledError(ex?.let { formatAuthorizationException(it) } ?: "")
             } else {
-                notifyAuthError(ex?.formatAuthorizationException() ?: "")
+                notifyAuthError(ex?.let { formatAuthorizationException(it) } ?: "")
             }
         }
     }
@@ -234,7 +234,7 @@ class OpenIdAuthenticationViewModel : ViewModel() {
         endSessionRequestJson = intent?.getStringExtra("end_session_request")
         isRefreshToken = intent?.getBooleanExtra("refresh_token", false) ?: false
         uuidRequest = intent?.getStringExtra("uuid_request")
-        val authState = (GlobalAuthComponent.credentialStorage?.credential as? TokensCredential)?.authState
+        val authState = (GlobalAuthComponent.credentialStorage?.getCredential() as? TokensCredential)?.authState
         if (isRefreshToken) {
             if (authState != null) {
                 refreshTokens.setValue(Pair(authState, true))
