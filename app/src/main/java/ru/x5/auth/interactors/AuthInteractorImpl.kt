@@ -71,7 +71,7 @@ class AuthInteractorImpl(
     private fun getCredentialInternal(): AuthCredential? {
         (authenticationFacade.getCredential() as? TokensCredential)?.let {
             val accessToken = it.authState.accessToken
-            val refreshToken = it.authState.accessToken
+            val refreshToken = it.authState.refreshToken
             // Both tokens must be non-empty. Otherwise callers get null, the same as when no
             // TokensCredential exists.
             if (!accessToken.isNullOrEmpty() && !refreshToken.isNullOrEmpty())
