@@ -26,7 +26,8 @@ COPIES = os.path.join(TARGET, 'aar-res')
 DROPPED = os.path.join(TARGET, 'aapt-dropped-attrs.txt')
 UNKNOWN = [re.compile(r"No resource identifier found for attribute '(\w+)' in package 'android'"),
            re.compile(r"No resource found that matches the given name: attr 'android:(\w+)'"),
-           re.compile(r"Attribute \"android:(\w+)\" not found")]
+           re.compile(r"Attribute \"android:(\w+)\" not found"),
+           re.compile(r"unable to find attribute android:(\w+)")]
 
 
 def package_of(manifest):

@@ -5,7 +5,7 @@ import ru.x5.media.data.datasource.local.PixelDataSource
 import ru.x5.media.domain.repository.AdRepository
 import ru.x5.media.domain.repository.PixelRepository
 
-interface InternalServiceLocator : ServiceLocator {
+internal interface InternalServiceLocator : ServiceLocator {
     val pixelDataSource: PixelDataSource
     val adRepository: AdRepository
     val pixelRepository: PixelRepository

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import okio.toPath
+import okio.Path.Companion.toPath
 import ru.x5.media.data.datasource.local.BackoffStoreImpl
 import ru.x5.media.data.datasource.local.NoSentPixelLocalDataSourceImpl
 import ru.x5.media.data.datasource.local.PixelDataSource
@@ -71,7 +71,7 @@ internal class ServiceLocatorImpl(
         private fun createPixelQueueProcessor(di: ServiceLocatorImpl): PixelQueueProcessor {
             return PixelQueueProcessor(
                 di.context,
-                localStore = di.pixelLocalDataSource,
+                local = di.pixelLocalDataSource,
                 remote = di.remotePixelDataSource ?: PixelRemoteDataSourceImpl(),
                 retryPolicy = di.exponentialBackoffRetryPolicy,
                 backoff = di.backoffStore,

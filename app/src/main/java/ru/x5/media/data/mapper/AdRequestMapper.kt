@@ -17,7 +17,7 @@ internal object AdRequestMapper {
      */
     fun toDto(request: AdRequest): BidRequestDto {
         val dto = BidRequestDto(
-            context = BidContextDto(
+            bidContext = BidContextDto(
                 imp = ImpressionDto(
                     id = request.imp.id
                 ),
@@ -27,7 +27,7 @@ internal object AdRequestMapper {
                 device = DeviceDto(
                     ua = UserAgentProvider.get(),
                     language = LanguageProvider.get(),
-                    bundleId = request.uuid
+                    fingerprint = request.uuid
                 ),
                 meta = mutableMapOf<String, List<String>>(
                     "screen_name" to listOf(request.screenName)

@@ -56,10 +56,10 @@ internal object AdResponseMapper {
         val autoScrollIntervalMs = dto.payload.autoscrollInterval
 
         return AdResponse(
-            requestId = UUID.randomUUID().toString(),
+            id = UUID.randomUUID().toString(),
             payload = payloadItems,
             autoscrollInterval = autoScrollIntervalMs,
-            requestedAtMs = requestedTs ?: receivedAtMs,
+            requestTimestamp = requestedTs ?: receivedAtMs,
             receivedAtMs = receivedAtMs
         )
     }

@@ -2,13 +2,18 @@ package ru.x5.media.data.network
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
-import ru.x5.media.ApiEnvironment
+import ru.x5.media.adsdk.kmp.ApiEnvironment
 
 @OptIn(ExperimentalSerializationApi::class)
 object NetworkConfig {
 
     const val BASE_URL: String = "https://ads.example"
-    const val DEV_BASE_URL: String = "https://stage.prebid.example"
+    /**
+     * The stage environment points at the ad server stand-in on this machine; the port comes from
+     * the `x5media.ads.port` system property.
+     */
+    val DEV_BASE_URL: String
+        get() = "http://127.0.0.1:" + System.getProperty("x5media.ads.port", "8085")
     const val PREBID_ENDPOINT: String = "/api/v1/prebid"
     private var currentBaseUrl: String = BASE_URL
     private var currentEnvironment: ApiEnvironment = ApiEnvironment.PROD
@@ -39,7 +44,7 @@ object NetworkConfig {
     /**
      * In PROD this gives BASE_URL followed by "/api/v1/prebid".
      */
-    fun getPrebidUrl(): String = "$currentBaseUrl$PREBID_ENDPOINT"
+    val prebidUrl: String get() = "$currentBaseUrl$PREBID_ENDPOINT"
 
     fun isStageEnvironment(): Boolean = currentEnvironment == ApiEnvironment.STAGE
 

@@ -70,26 +70,26 @@ internal class PixelQueueProcessor(
     private fun launchWorker(): Job {
         val j = scope.launch {
             while (isActive) {
-                val state = backoff.read()
+                val state = backoff.get()
                 // Checked before dequeue so no item leaves the local queue during a backoff wait.
                 if (clock.currentTimeMillis() < state.nextAllowedMs) {
                     sleepUntil(state.nextAllowedMs)
                     continue
                 }
-                val item = local.dequeue()
+                val item = local.popOldest()
                 if (item == null) {
                     sleepIdle()
                     continue
                 }
                 val sent = try {
-                    remote.send(item.task)
+                    remote.send(item.task).isSuccess
                 } catch (t: Throwable) {
                     // Rethrown so stop() ends the loop; any other error counts as a failed send.
                     if (t is CancellationException) throw t
                     false
                 }
                 if (sent) {
-                    backoff.reset()
+                    backoff.reset(clock.currentTimeMillis())
                     jitterSleepCancellable()
                 } else {
                     // The item was already dequeued, so the failure path must put it back.

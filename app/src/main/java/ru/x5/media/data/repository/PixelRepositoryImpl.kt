@@ -56,7 +56,7 @@ internal class PixelRepositoryImpl(
         )
 
         val r = remote.send(task)
-        if (r.isSuccess()) {
+        if (r.isSuccess) {
             // A direct success resets backoff and wakes the processor so that queued pixels can be
             // retried.
             backoff.reset(clock.currentTimeMillis())

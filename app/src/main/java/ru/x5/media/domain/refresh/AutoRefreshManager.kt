@@ -51,7 +51,7 @@ internal object AutoRefreshManager {
                 if (entries[adId] != null) {
                     return@launch
                 }
-                val entry = RefreshEntry()
+                val entry = RefreshEntry(null, System.currentTimeMillis(), refreshDelayMs)
                 entries[adId] = entry
                 // Runs in its own coroutine, so its withLock below waits for this block to release
                 // the non-reentrant Mutex instead of deadlocking.
@@ -60,7 +60,7 @@ internal object AutoRefreshManager {
                     var shouldNotify = false
                     stateLock.withLock {
                         entry.elapsed = true
-                        entry.elapsedAt = System.currentTimeMillis()
+                        entry.elapsedAtMs = System.currentTimeMillis()
                         // At most one refresh is requested per entry; if the ad is hidden when the
                         // timer elapses, updateVisibility sends it once the ad becomes visible.
                         if (entry.lastKnownVisible && !entry.refreshEmitted) {
@@ -87,7 +87,7 @@ internal object AutoRefreshManager {
             while (iterator.hasNext()) {
                 val entry = iterator.next().value
                 if (entry.elapsed) {
-                    val elapsedAt = entry.elapsedAt
+                    val elapsedAt = entry.elapsedAtMs
                     // Once removed, a later startTimerIfNeeded can start a fresh timer for that
                     // adId.
                     if (elapsedAt != null && now - elapsedAt > 120_000L) {

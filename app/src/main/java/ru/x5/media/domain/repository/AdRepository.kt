@@ -7,7 +7,7 @@ import ru.x5.media.internal.SdkResult
 /**
  * Контракт репозитория запроса рекламы.
  */
-interface AdRepository {
+internal interface AdRepository {
     /**
      * Suspends until the ad answer arrives, returned wrapped in SdkResult.
      */

@@ -7,7 +7,7 @@ import ru.x5.media.data.pixel.QueueItem
 /**
  * Storage for events that were not sent successfully.
  */
-interface NoSentPixelLocalDataSource : Closeable {
+internal interface NoSentPixelLocalDataSource : Closeable {
     /**
      * Returns a Long id, the same kind requeueIncrementRetry returns.
      */

@@ -1,8 +1,13 @@
 package ru.x5.media.data.datasource.local
 
+import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import ru.x5.media.data.pixel.BackoffState
+import ru.x5.media.data.pixel.PixelTask
+import ru.x5.media.data.pixel.QueueItem
+import ru.x5.media.domain.value.PixelEvent
 
 /**
  * Built on the application context so the helper never holds an Activity context for as long as it
@@ -74,6 +79,78 @@ internal class PixelQueueDbHelper(context: Context) :
         newVersion: Int,
     ) {
         // no-op
+    }
+
+    fun enqueue(task: PixelTask): Long = insert(task, 0)
+
+    /** Removes and returns the oldest queued item, or null when the queue is empty. */
+    fun popOldest(): QueueItem? {
+        val db = writableDatabase
+        db.beginTransaction()
+        try {
+            val item = db.query(
+                TABLE_PIXEL_QUEUE,
+                arrayOf(COL_ID, COL_URL, COL_CREATED_AT_MS, COL_EVENT, COL_RETRY_COUNT),
+                null, null, null, null,
+                "$COL_CREATED_AT_MS ASC, $COL_ID ASC",
+                "1",
+            ).use { cursor ->
+                if (!cursor.moveToFirst()) return@use null
+                db.delete(TABLE_PIXEL_QUEUE, "$COL_ID = ?", arrayOf(cursor.getLong(0).toString()))
+                val event = runCatching { PixelEvent.valueOf(cursor.getString(3)) }.getOrDefault(PixelEvent.RENDER)
+                QueueItem(PixelTask(cursor.getString(1) ?: "", cursor.getLong(2), event), cursor.getInt(4))
+            }
+            db.setTransactionSuccessful()
+            return item
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    fun requeueIncrementRetry(item: QueueItem): Long = insert(item.task, item.retryCount + 1)
+
+    fun clear(): Int = writableDatabase.delete(TABLE_PIXEL_QUEUE, null, null)
+
+    fun count(): Int =
+        readableDatabase.rawQuery("SELECT COUNT(*) FROM $TABLE_PIXEL_QUEUE", emptyArray()).use { cursor ->
+            if (cursor.moveToFirst()) cursor.getInt(0) else 0
+        }
+
+    /** Drops the oldest rows so that at most [maxSize] stay queued. */
+    fun pruneIfNeeded(maxSize: Int) {
+        val excess = count() - maxSize
+        if (excess <= 0) return
+        writableDatabase.execSQL(
+            "DELETE FROM $TABLE_PIXEL_QUEUE WHERE $COL_ID IN (SELECT $COL_ID FROM $TABLE_PIXEL_QUEUE " +
+                "ORDER BY $COL_CREATED_AT_MS ASC, $COL_ID ASC LIMIT ?)",
+            arrayOf<Any>(excess),
+        )
+    }
+
+    fun readBackoffState(): BackoffState =
+        readableDatabase.rawQuery(
+            "SELECT $COL_BACKOFF_RETRY_COUNT, $COL_BACKOFF_NEXT_ALLOWED_MS FROM $TABLE_BACKOFF WHERE $COL_BACKOFF_ID = 1",
+            emptyArray(),
+        ).use { cursor ->
+            if (cursor.moveToFirst()) BackoffState(cursor.getInt(0), cursor.getLong(1)) else BackoffState(0, 0L)
+        }
+
+    fun writeBackoffState(retryCount: Int, nextAllowedMs: Long): Int {
+        val values = ContentValues().apply {
+            put(COL_BACKOFF_RETRY_COUNT, retryCount)
+            put(COL_BACKOFF_NEXT_ALLOWED_MS, nextAllowedMs)
+        }
+        return writableDatabase.update(TABLE_BACKOFF, values, "$COL_BACKOFF_ID = 1", null)
+    }
+
+    private fun insert(task: PixelTask, retryCount: Int): Long {
+        val values = ContentValues().apply {
+            put(COL_URL, task.url)
+            put(COL_CREATED_AT_MS, task.createdAtMs)
+            put(COL_EVENT, task.event.name)
+            put(COL_RETRY_COUNT, retryCount)
+        }
+        return writableDatabase.insert(TABLE_PIXEL_QUEUE, null, values)
     }
 
     companion object {

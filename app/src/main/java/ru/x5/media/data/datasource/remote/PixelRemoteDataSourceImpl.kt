@@ -31,7 +31,7 @@ internal class PixelRemoteDataSourceImpl(
      */
     override suspend fun send(task: PixelTask): SdkResult<Unit> = withContext(Dispatchers.IO) {
 
-        val dto = task.toDto()
+        val dto = task.toRequestDto()
 
         val requestBody = encodeRequest(dto)
         val httpRequest = Request.Builder().url(task.url).post(requestBody.toRequestBody("application/json".toMediaType())).build()
@@ -45,7 +45,7 @@ internal class PixelRemoteDataSourceImpl(
                     // become unknownError instead.
                     SdkResult.failure(
                         SdkError.networkError(
-                            httpCode = response.code,
+                            code = response.code,
                             message = response.message,
                         ),
                     )
@@ -60,10 +60,12 @@ internal class PixelRemoteDataSourceImpl(
      * logged.
      */
     override suspend fun sendVerificationPixels(pixels: AdPixels.VerificationPixels): SdkResult<Unit> = withContext(Dispatchers.IO) {
-        val dto = pixels.toDto()
-        val body = json.encodeToString(dto)
+        // Sends the viewable-show verification url, or the click one when it is the only url.
+        val url = pixels.verificationViewableShowPixelUrl ?: pixels.verificationClickUrl
+            ?: return@withContext SdkResult.success(Unit)
+        val body = json.encodeToString(PixelRequestDto(System.currentTimeMillis() / 1000))
 
-        val httpRequest = Request.Builder().url(pixels.url).post(body.toRequestBody("application/json".toMediaType())).build()
+        val httpRequest = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()
 
         return@withContext try {
             httpClient.newCall(httpRequest).execute().use { response ->
@@ -73,7 +75,7 @@ internal class PixelRemoteDataSourceImpl(
                     // The message is fixed rather than taken from the server response.
                     SdkResult.failure(
                         SdkError.networkError(
-                            httpCode = response.code,
+                            code = response.code,
                             message = "VPAID_SEND_FAILED",
                         ),
                     )
