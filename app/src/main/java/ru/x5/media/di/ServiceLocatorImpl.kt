@@ -122,14 +122,14 @@ internal class ServiceLocatorImpl(
      * When null, the ad repository builds its own remote source with the fixed-delay retry policy.
      */
     @Volatile
-    private var remoteAdDataSource: AdRemoteDataSourceImpl? = null
+    internal var remoteAdDataSource: AdRemoteDataSourceImpl? = null
 
     /**
      * When null, the queue processor and the repository each create a separate
      * PixelRemoteDataSourceImpl instead of sharing one.
      */
     @Volatile
-    private var remotePixelDataSource: PixelRemoteDataSourceImpl? = null
+    internal var remotePixelDataSource: PixelRemoteDataSourceImpl? = null
 
     override val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     override val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
@@ -141,15 +141,15 @@ internal class ServiceLocatorImpl(
     override val sdkScope: CoroutineScope by lazy { createSdkScope(this) }
 
     override val pixelDataSource: PixelDataSource by lazy { createPixelInMemoryDataSource() }
-    private val pixelLocalDataSource by lazy { createNoSentPixelLocalDataSource(this) }
-    private val backoffStore by lazy { createBackoffStore(this) }
+    internal val pixelLocalDataSource by lazy { createNoSentPixelLocalDataSource(this) }
+    internal val backoffStore by lazy { createBackoffStore(this) }
     private val exponentialBackoffRetryPolicy by lazy { createExponentialBackoffPolicy() }
-    private val fixedDelayRetryPolicy by lazy { createFixedDelayRetryPolicy() }
+    internal val fixedDelayRetryPolicy by lazy { createFixedDelayRetryPolicy() }
     /**
      * Building the processor also creates the local store, backoff store and exponential policy it
      * takes.
      */
-    private val pixelQueueProcessor by lazy { createPixelQueueProcessor(this) }
+    internal val pixelQueueProcessor by lazy { createPixelQueueProcessor(this) }
     /**
      * Uses the same local store, backoff store and retry policy as the queue processor.
      */

@@ -16,7 +16,7 @@ internal object AutoRefreshManager {
     val refreshRequests = MutableSharedFlow<String>(extraBufferCapacity = 128)
     val expirationEvents = MutableSharedFlow<String>(extraBufferCapacity = 128)
     val stateLock = Mutex()
-    private val entries = mutableMapOf<String, RefreshEntry>()
+    internal val entries = mutableMapOf<String, RefreshEntry>()
 
     fun observe(adId: String): Flow<Unit> =
         refreshRequests
@@ -80,7 +80,7 @@ internal object AutoRefreshManager {
     }
 
     // Drops entries whose timer elapsed more than two minutes ago.
-    private suspend fun purgeStaleElapsedEntries() {
+    internal suspend fun purgeStaleElapsedEntries() {
         val now = System.currentTimeMillis()
         stateLock.withLock {
             val iterator = entries.entries.iterator()

@@ -3,6 +3,7 @@ package ru.x5.media.domain.targetcontext
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import app.device.DeviceInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,10 +22,10 @@ internal object TargetContextStore {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _state = MutableStateFlow(TargetContextState())
-    internal val state: StateFlow<TargetContextState> = _state
+    internal val state: MutableStateFlow<TargetContextState> = _state
 
     @Volatile
-    private var initJob: Job? = null
+    internal var initJob: Job? = null
 
     private val lock = Any()
 
@@ -34,7 +35,7 @@ internal object TargetContextStore {
         synchronized(lock) {
             if (initJob == null) {
                 initJob = scope.launch {
-                    setAppName(context)
+                    DeviceInitializer(context).initialize()
                 }
             } else {
                 Logger.d("TargetContextStore", "Инициализация уже запущена - выходим")
@@ -61,7 +62,7 @@ internal object TargetContextStore {
         Logger.i("TargetContextStore", "reset")
     }
 
-    private fun setAppName(context: Context) {
+    internal fun setAppName(context: Context) {
         // Lookups are skipped once both values are known.
         if (_state.value.appName == null || _state.value.appVersion == null) {
             val packageManager = context.packageManager

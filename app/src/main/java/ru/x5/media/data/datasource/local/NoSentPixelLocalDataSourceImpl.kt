@@ -17,8 +17,8 @@ import ru.x5.media.domain.value.PixelEvent
  */
 internal class NoSentPixelLocalDataSourceImpl(
     context: Context,
-    private val dbHelper: PixelQueueDbHelper = PixelQueueDbHelper(context),
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val dbHelper: PixelQueueDbHelper = PixelQueueDbHelper(context),
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : NoSentPixelLocalDataSource {
 
     private suspend fun <T> invokeSafely(default: T, block: suspend () -> T): T =

@@ -22,8 +22,8 @@ import ru.x5.media.internal.SdkResult
  *
  */
 internal class PixelRemoteDataSourceImpl(
-    private val httpClient: OkHttpClient = HttpClientFactory.createForPixels(),
-    private val json: Json = NetworkConfig.createJson(),
+    internal val httpClient: OkHttpClient = HttpClientFactory.createForPixels(),
+    internal val json: Json = NetworkConfig.createJson(),
 ) : PixelRemoteDataSource {
     /**
      * execute() blocks, so the call runs on the IO dispatcher. There is one attempt and no retry
@@ -86,7 +86,7 @@ internal class PixelRemoteDataSourceImpl(
         }
     }
 
-    private fun encodeRequest(request: PixelRequestDto): String {
+    internal fun encodeRequest(request: PixelRequestDto): String {
         val requestBody = json.encodeToString(PixelRequestDto.serializer(), request)
         Logger.d("PixelRemoteDataSource", "Отправляется запрос: $requestBody")
 

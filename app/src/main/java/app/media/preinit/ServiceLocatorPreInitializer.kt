@@ -6,7 +6,7 @@ import ru.x5.media.data.network.HttpClientFactory
 import ru.x5.media.di.ServiceLocatorImpl
 import ru.x5.media.internal.Logger
 
-class ServiceLocatorPreInitializer(
+internal class ServiceLocatorPreInitializer(
     private val serviceLocator: ServiceLocatorImpl
 ) {
 
