@@ -85,7 +85,7 @@ class AuthenticationFacadeTest {
     fun setUp() {
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
         val serverCertificates = HandshakeCertificates.Builder().heldCertificate(certificate).build()
-        val clientCertificates = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build()
+        val clientCertificates = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         defaultSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
         HttpsURLConnection.setDefaultSSLSocketFactory(clientCertificates.sslSocketFactory())
         server = OpenIdStandInServer(serverCertificates.sslContext(), CLIENT_ID, "79990000000").start()
