@@ -10,6 +10,12 @@ import android.os.Looper
 import android.util.Base64
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.model.ProvidersConfig
+import com.solteza.remoteconfig.model.RemoteConfig
+import com.solteza.remoteconfig.model.providers.CipConfig
+import com.solteza.remoteconfig.model.providers.IdpConfig
+import java.lang.reflect.Proxy
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
@@ -17,7 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.After
@@ -39,7 +47,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.x5.auth.authImpl.R
 import ru.x5.auth.command.openid.activity.OpenIdAuthenticationActivity
 import ru.x5.auth.command.openid.activity.WebViewAuthenticationActivity
-import ru.x5.auth.config.openId.OpenIdConfiguration
 import ru.x5.auth.credential.model.EmptyCredential
 import ru.x5.auth.exception.AuthException
 import ru.x5.auth.exception.NoInternetException
@@ -62,17 +69,9 @@ class AuthenticationFacadeTest {
     private lateinit var host: Activity
     private var defaultSocketFactory: SSLSocketFactory? = null
 
-    private class StandInConfiguration(base: String) : OpenIdConfiguration {
-        override val clientId = CLIENT_ID
-        override val clientSecret = ""
-        override val tokenUrl = base + "token"
-        override val authorizationUrl = base + "auth"
-        override val endSessionUrl = base + "logout"
+    /** The program's configuration: the remote config's IdP settings name the stand-in. */
+    private class StandInConfiguration(base: String) : RemoteOpenIdConfiguration(lazyOf(remoteConfig(base))) {
         override val redirectUrl = REDIRECT_URL
-        override val scopes = listOf("profile", "offline_access")
-        override val refreshTimeOffsetInSec = 60
-        override val cipBaseUrl = base
-        override val cipAdvertisingEndpoint = "advertising"
     }
 
     private class Outcome<T> {
@@ -102,11 +101,13 @@ class AuthenticationFacadeTest {
             .setX5DeviceIdKey("0123456789abcdef")
             .build()
         interactor = AuthInteractorImpl(context, facade)
+        interactor.startListenStates()
         host = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     @After
     fun tearDown() {
+        interactor.stopListenStates()
         server.stop()
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultSocketFactory)
     }
@@ -122,6 +123,7 @@ class AuthenticationFacadeTest {
 
         assertEquals(Unit, outcome.value)
         assertTrue(facade.isAuthorized())
+        assertTrue(runBlocking { interactor.isAuthorizedFlow.first() })
         assertEquals(setOf(interactor.credential!!.refreshToken), server.liveSessions())
     }
 
@@ -151,6 +153,7 @@ class AuthenticationFacadeTest {
         assertEquals(Unit, outcome.value)
         assertNull(interactor.credential)
         assertFalse(facade.isAuthorized())
+        assertFalse(runBlocking { interactor.isAuthorizedFlow.first() })
         assertTrue(server.liveSessions().isEmpty())
     }
 
@@ -167,6 +170,20 @@ class AuthenticationFacadeTest {
         assertTrue("refused, not offline: $cause", cause is AuthException && cause !is NoInternetException)
         assertTrue(facade.getCredential() is EmptyCredential)
         assertFalse(facade.isAuthorized())
+    }
+
+    @Test
+    fun codeRefusedByTheProviderFailsTheSignIn() {
+        val outcome = interactor.login(host).observe()
+        followProvider(startedWebViewScreen(host)) { redirect ->
+            Uri.parse(redirect.toString().replace("code=" + redirect.getQueryParameter("code"), "code=not-issued"))
+        }
+        idleUntil("the sign-in result") { outcome.done }
+
+        val cause = outcome.error?.cause
+        assertTrue("refused, not offline: $cause", cause is AuthException && cause !is NoInternetException)
+        assertFalse(facade.isAuthorized())
+        assertTrue(server.liveSessions().isEmpty())
     }
 
     @Test
@@ -199,11 +216,11 @@ class AuthenticationFacadeTest {
         shadowOf(screen.findViewById<WebView>(R.id.authWebView)).lastLoadedUrl
 
     /** Loads the provider's page as the WebView would and hands its redirect to the SDK's client. */
-    private fun followProvider(screen: WebViewAuthenticationActivity) {
+    private fun followProvider(screen: WebViewAuthenticationActivity, rewrite: (Uri) -> Uri = { it }) {
         val connection = URL(loadedPage(screen)).openConnection() as HttpsURLConnection
         connection.instanceFollowRedirects = false
         assertEquals(302, connection.responseCode)
-        val location = Uri.parse(connection.getHeaderField("Location"))
+        val location = rewrite(Uri.parse(connection.getHeaderField("Location")))
         val redirect = object : WebResourceRequest {
             override fun getUrl() = location
             override fun isForMainFrame() = true
@@ -244,5 +261,18 @@ class AuthenticationFacadeTest {
     private companion object {
         const val CLIENT_ID = "tcx_mob"
         const val REDIRECT_URL = "ru.prinelin.app://auth"
+
+        fun remoteConfig(base: String): RemoteConfigRepository {
+            val config = RemoteConfig(
+                providersConfig = ProvidersConfig(
+                    idpConfig = IdpConfig(clientId = CLIENT_ID, baseURL = base, scopes = listOf("profile", "offline_access")),
+                    cipConfig = CipConfig(baseURL = base)
+                ),
+                tabsConfigs = emptyList()
+            )
+            return Proxy.newProxyInstance(RemoteConfigRepository::class.java.classLoader, arrayOf(RemoteConfigRepository::class.java)) { _, method, _ ->
+                if (method.name == "getConfiguration") config else throw UnsupportedOperationException(method.name)
+            } as RemoteConfigRepository
+        }
     }
 }

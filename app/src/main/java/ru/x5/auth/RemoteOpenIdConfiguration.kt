@@ -19,28 +19,28 @@ abstract class RemoteOpenIdConfiguration(
         // Blocks the calling thread until the configuration is read. The first call also creates
         // the lazily held repository.
         return runBlocking {
-            remoteConfigRepository.value.getConfiguration()?.providersConfig?.cipConfig?.advertisingEndpoint
+            remoteConfigRepository.value.configuration?.providersConfig?.cipConfig?.advertisingEndpoint
                 ?: CIP_ADVERTISING_DEFAULT_VALUE
         }
     }
 
     private fun getCipHostFromRemoteConfig(): String {
         return runBlocking {
-            remoteConfigRepository.value.getConfiguration()?.providersConfig?.cipConfig?.baseURL
+            remoteConfigRepository.value.configuration?.providersConfig?.cipConfig?.baseURL
                 ?: CIP_HOST_DEFAULT_VALUE
         }
     }
 
     private fun getClientIdFromRemoteConfig(): String {
         return runBlocking {
-            remoteConfigRepository.value.getConfiguration()?.providersConfig?.idpConfig?.clientId
+            remoteConfigRepository.value.configuration?.providersConfig?.idpConfig?.clientId
                 ?: "YOUR_CLIENT_ID"
         }
     }
 
     private fun getHostFromRemoteConfig(): String {
         return runBlocking {
-            (remoteConfigRepository.value.getConfiguration()?.providersConfig?.idpConfig?.baseURL
+            (remoteConfigRepository.value.configuration?.providersConfig?.idpConfig?.baseURL
                 ?: "https://id.example/auth/realms/sso/protocol/openid-connect/").let { host ->
                 val baseUrlEndWithSlash = host.endsWith("/")
                 if (!baseUrlEndWithSlash) {
@@ -54,14 +54,14 @@ abstract class RemoteOpenIdConfiguration(
 
     private fun getRefreshTimeOffsetInSecImpl(): Int {
         return runBlocking {
-            remoteConfigRepository.value.getConfiguration()?.providersConfig?.idpConfig?.accessTokenLifetimeThreshold
+            remoteConfigRepository.value.configuration?.providersConfig?.idpConfig?.accessTokenLifetimeThreshold
                 ?: 60
         }
     }
 
     private fun getScopesFromRemoteConfig(): List<String> {
         return runBlocking {
-            remoteConfigRepository.value.getConfiguration()?.providersConfig?.idpConfig?.scopes
+            remoteConfigRepository.value.configuration?.providersConfig?.idpConfig?.scopes
                 ?: listOf("profile", "offline_access")
         }
     }
@@ -71,28 +71,28 @@ abstract class RemoteOpenIdConfiguration(
         internal const val CIP_HOST_DEFAULT_VALUE = "https://cip-api.example/api"
     }
 
-    override fun getAuthorizationUrl(): String {
+    override val authorizationUrl: String get() {
         // The host already ends with "/", so this yields "<host>/auth".
         return "${getHostFromRemoteConfig()}auth"
     }
 
-    override fun getCipAdvertisingEndpoint(): String {
+    override val cipAdvertisingEndpoint: String get() {
         return getCipAdvertisingFromRemoteConfig()
     }
 
-    override fun getCipBaseUrl(): String {
+    override val cipBaseUrl: String get() {
         return getCipHostFromRemoteConfig()
     }
 
-    override fun getClientId(): String {
+    override val clientId: String get() {
         return getClientIdFromRemoteConfig()
     }
 
-    override fun getClientSecret(): String {
+    override val clientSecret: String get() {
         return getCSecret()
     }
 
-    override fun getEndSessionUrl(): String {
+    override val endSessionUrl: String get() {
         return "${getHostFromRemoteConfig()}logout"
     }
 
@@ -102,11 +102,11 @@ abstract class RemoteOpenIdConfiguration(
     override val refreshTimeOffsetInSec: Int
         get() = getRefreshTimeOffsetInSecImpl()
 
-    override fun getScopes(): List<String> {
+    override val scopes: List<String> get() {
         return getScopesFromRemoteConfig()
     }
 
-    override fun getTokenUrl(): String {
+    override val tokenUrl: String get() {
         return "${getHostFromRemoteConfig()}token"
     }
 }

@@ -172,7 +172,7 @@ class KMPAuthenticationFacadeImpl(
                 // The AuthState is filled from a locally built token response with no network
                 // call, so the migrated tokens are stored as if a refresh had returned them.
                 AuthState().apply {
-                    update(tokenResponseJson)
+                    update(tokenResponseJson, null)
                 }
             }
 
