@@ -66,7 +66,7 @@ class CollectorStandIn(
             Json.parseToJsonElement(body).jsonObject["meta"]!!.jsonObject["module_name"]!!.jsonArray.first().jsonPrimitive.content
         }.getOrNull()
         val config = if (configFile.isFile && module != null) {
-            Json.parseToJsonElement(configFile.readText()).jsonObject[module]
+            Json.parseToJsonElement(configFile.readText().replace("{base}", baseUrl)).jsonObject[module]
         } else {
             null
         }
