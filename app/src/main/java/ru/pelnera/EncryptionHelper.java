@@ -327,8 +327,10 @@ class EncryptionHelper {
 
         // The result is the uncompressed EC point layout 0x04 || X || Y. With 32-byte coordinates
         // that is 1 + 32 + 32 = 65 bytes, or 130 hex characters.
-        System.arraycopy(arrayX, 0, uncompressedPubKey, 1, sizeWandX);
-        System.arraycopy(arrayW, 0, uncompressedPubKey, sizeWandX + 1, sizeWandX);
+        // toByteArray gives a leading sign byte or drops leading zeros, so each coordinate is
+        // copied right-aligned into its 32 bytes.
+        System.arraycopy(arrayX, Math.max(0, arrayX.length - sizeWandX), uncompressedPubKey, 1 + Math.max(0, sizeWandX - arrayX.length), Math.min(arrayX.length, sizeWandX));
+        System.arraycopy(arrayW, Math.max(0, arrayW.length - sizeWandX), uncompressedPubKey, sizeWandX + 1 + Math.max(0, sizeWandX - arrayW.length), Math.min(arrayW.length, sizeWandX));
 
         return Utils.bin2hex(uncompressedPubKey);
     }

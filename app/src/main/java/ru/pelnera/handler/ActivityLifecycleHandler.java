@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ru.pelnera.MobileSDK;
+
 /**
  * Created, started and resumed call init, while paused, stopped, save-state and destroyed call
  * destroy. An activity therefore gets several init or destroy calls in a row, and both must
@@ -15,9 +17,11 @@ import androidx.annotation.Nullable;
 public class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks {
 
     private void init(@NonNull Activity activity) {
+        MobileSDK.getInstance().attachServicesTo(activity);
     }
 
     private void destroy(@NonNull Activity activity) {
+        MobileSDK.getInstance().detachServicesFrom(activity);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solteza.caf
 
+import android.app.Activity
 import android.app.Application
 import com.solteza.logging.TCLogger
 import com.solteza.remoteconfig.RemoteConfigRepository
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,6 +100,35 @@ class CafInitializerTest {
         } finally {
             otherServer.stop()
         }
+    }
+
+    @Test
+    fun activityLifecycleGoesInTheNextReport() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CafInitializerImpl(app, remoteConfig(server.url()), logger).init("x5-user-1", false, false)
+        assertNotNull(server.takeReport(20_000))
+
+        Robolectric.buildActivity(Activity::class.java).setup().pause().stop()
+        MobileSDK.getInstance().sendManualWithCustomData(mapOf("Merchant" to "TCX"), "SESSION_AUTHORIZATION", "")
+
+        val events = server.takeReport(20_000)!!.data.getJSONArray("Events")
+        val types = (0 until events.length()).map { events.getJSONObject(it).getString("type") }
+        assertEquals(listOf("activityAttached", "activityAttached", "activityAttached", "activityDetached", "activityDetached"), types)
+    }
+
+    @Test
+    fun userWithoutIdIsReportedUnderTheDefaultId() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        CafInitializerImpl(app, remoteConfig(server.url()), logger).init("x5-user-1", false, false)
+        assertNotNull(server.takeReport(20_000))
+        val wrapper = CafSdkWrapperImpl(app, object : MessageLogger {
+            override fun logMessage(message: String, additionalParams: Map<String, String>) = Unit
+        }, logger, "TCX")
+
+        CafUserManagerImpl(wrapper).setUserId(null)
+        MobileSDK.getInstance().sendManualWithCustomData(mapOf("Merchant" to "TCX"), "SESSION_AUTHORIZATION", "")
+
+        assertEquals(CafManager.UNAUTHORIZED_USER_ID, server.takeReport(20_000)!!.service.getString("userId"))
     }
 
     @Test
