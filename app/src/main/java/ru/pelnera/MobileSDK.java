@@ -17,7 +17,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import java.security.KeyPair;
+
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.pelnera.exception.ExternalSdkException;
@@ -32,6 +35,7 @@ import ru.pelnera.handler.ActivityLifecycleHandler;
  */
 public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk, IInitCommonConfig {
     private static final String TYPE_OF_ACTION_INIT = "SESSION_INIT";
+    private static final String TYPE_OF_ACTION_AUTHORIZATION = "SESSION_AUTHORIZATION";
 
     private static MobileSDK instance;
 
@@ -184,6 +188,24 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
         return send(collect(requireContext(), names, extFact), typeOfAction, clientTransactionId);
     }
 
+    /**
+     * The device request sign-in carries: the report with the caller's facts, signed with the
+     * session's key in the envelope the server takes reports in, under "deviceRequest". Pending
+     * events stay for the next report.
+     */
+    public String createDeviceRequest(Map extFact) throws ExternalSdkException {
+        Context context = requireContext();
+        String report = collect(context, useParams, extFact, false).toString();
+        KeyPair keys = InitiatedConfigData.getKeys();
+        byte[] signature = EncryptionHelper.generateRsaSignatureMessagePSSSHA256(report, keys.getPrivate());
+        String envelope = new FingerprintProxyHandler.Data(context, report, TYPE_OF_ACTION_AUTHORIZATION, "").toMessage(signature);
+        try {
+            return new JSONObject().put("deviceRequest", new JSONObject(envelope)).toString();
+        } catch (JSONException e) {
+            throw new ExternalSdkException(ExternalErrorCode.E005, e);
+        }
+    }
+
     public void attachServicesTo(Activity activity) {
         addEvent("activityAttached", activity.getClass().getName());
     }
@@ -270,6 +292,10 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
      * The report: each named parameter that this SDK collects, plus the events since the last one.
      */
     private JSONObject collect(Context context, List names, Map extFact) throws ExternalSdkException {
+        return collect(context, names, extFact, true);
+    }
+
+    private JSONObject collect(Context context, List names, Map extFact, boolean withEvents) throws ExternalSdkException {
         try {
             JSONObject report = new JSONObject();
             for (Object name : names) {
@@ -278,11 +304,13 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
                     report.put(String.valueOf(name), value);
                 }
             }
-            JSONArray eventList = new JSONArray();
-            for (Map<String, Object> event : takeEvents()) {
-                eventList.put(new JSONObject(event));
+            if (withEvents) {
+                JSONArray eventList = new JSONArray();
+                for (Map<String, Object> event : takeEvents()) {
+                    eventList.put(new JSONObject(event));
+                }
+                report.put("Events", eventList);
             }
-            report.put("Events", eventList);
             return report;
         } catch (Exception e) {
             throw new ExternalSdkException(ExternalErrorCode.E005, e);

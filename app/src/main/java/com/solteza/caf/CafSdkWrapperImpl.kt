@@ -16,7 +16,7 @@ class CafSdkWrapperImpl(
     private val messageLogger: MessageLogger,
     private val tcLogger: TCLogger,
     private val tenant: String,
-) : CafSdkWrapper {
+) : CafSdkWrapper, CafSdkClient {
 
     /**
      * With a null error, the code is "UNKNOWN" and the description is empty.
@@ -53,6 +53,19 @@ class CafSdkWrapperImpl(
      */
     override suspend fun createFullFingerprint(fingerprintData: FingerprintData, onFingerprintCreated: (String?) -> Unit) {
         onFingerprintCreated(getFullFingerprint(fingerprintData))
+    }
+
+    /**
+     * The SDK's code of a failure is handed on as the reason.
+     */
+    override suspend fun fetchDeviceRequest(): String {
+        return try {
+            tcLogger.d("createDeviceRequest", TAG)
+            MobileSDK.getInstance().createDeviceRequest(emptyMap<String, Any>())
+        } catch (e: ExternalSdkException) {
+            tcLogger.e(e, "createDeviceRequest error", TAG)
+            throw CafSdkAuthorizationException(e.code().name)
+        }
     }
 
     override fun getAppUserUuid(userId: String, alias: String?): String? {

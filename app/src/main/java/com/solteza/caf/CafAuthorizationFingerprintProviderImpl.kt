@@ -16,7 +16,7 @@ import unnamed.CafKeyStateInitializing
 import unnamed.CafKeyStateNotInitialized
 import unnamed.CafKeyStateReady
 import unnamed.HealthAttributeKey
-import unnamed.JsonFormat
+import kotlinx.serialization.json.Json
 
 /**
  * Builds the device request for authorization and reports every outcome of it to the health
@@ -46,7 +46,7 @@ internal class CafAuthorizationFingerprintProviderImpl(
             // The reply must parse as a JSON object holding a non-empty "deviceRequest" object, or
             // it fails as incomplete. The whole raw string is wrapped, not the inner object.
             val deviceRequest = (runCatching {
-                JsonFormat.Default.parseToJsonElement(deviceRequestJson)
+                Json.parseToJsonElement(deviceRequestJson)
             }.getOrNull() as? JsonObject)
                 ?.get("deviceRequest")
                 ?.let { it as? JsonObject }
