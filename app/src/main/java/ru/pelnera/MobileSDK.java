@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import java.security.KeyPair;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,8 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import java.security.KeyPair;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -29,9 +28,9 @@ import ru.pelnera.handler.ActivityLifecycleHandler;
 
 /**
  * The anti-fraud SDK's entry, one per process. The init chain (URL, context, settings) ends in
- * init(), which starts the activity, call and package watchers, then collects the report named by the use
- * params and sends it through FingerprintProxyHandler on the SDK's own thread; the callback gets
- * READY or ERROR. Device prints and the user UUID come from Extensions.
+ * init(), which starts the activity, call and package watchers, then collects the report named by
+ * the use params and sends it through FingerprintProxyHandler on the SDK's own thread; the
+ * callback gets READY or ERROR. Device prints and the user UUID come from Extensions.
  */
 public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk, IInitCommonConfig {
     private static final String TYPE_OF_ACTION_INIT = "SESSION_INIT";
@@ -371,6 +370,8 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
                 return HoursSinceInstall.findLastAppInstall().get().hoursSinceInstall;
             case ParameterNames.PACKAGE_LAST_APP_INSTALL:
                 return HoursSinceInstall.findLastAppInstall().get().name;
+            case ParameterNames.ACCESSIBILITY_SERVICES:
+                return new JSONArray(AccessibilityServices.installedServices(context));
             case ParameterNames.LOCAL_IP_V4:
                 return NetworkUtils.getIPAddress(context, true);
             case ParameterNames.VPN_CONNECTION_STATE:

@@ -82,6 +82,7 @@ class CafInitializerTest {
         assertEquals(report.service.getString("sessionId"), report.data.getString("SessionId"))
         assertTrue(report.data.getString("HardwareID").isNotEmpty())
         assertTrue(report.data.has("DeviceModel"))
+        assertEquals(0, report.data.getJSONArray("AccessibilityServices").length())
     }
 
     @Test

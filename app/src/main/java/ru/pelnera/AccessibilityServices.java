@@ -64,10 +64,10 @@ public class AccessibilityServices {
                 accessibilityServiceState.put("title", label);
                 accessibilityServiceState.put("enabled", isEnabled);
                 accessibilityServiceState.put("canPerformGesture", canPerformGesture);
-                accessibilityServiceState.put("isSystem", PackageUtils.isSystem(context.getPackageManager(), serviceInfo.packageName));
+                accessibilityServiceState.put("isSystem", PackageInfoUtils.isSystem(context.getPackageManager(), serviceInfo.packageName));
                 accessibilityServiceState.put("canRetrieveWindowContent", canRetrieveScreenContent);
                 try {
-                    accessibilityServiceState.put("hoursSinceInstall", PackageUtils.hoursSinceInstallPackage(context, serviceInfo.packageName));
+                    accessibilityServiceState.put("hoursSinceInstall", PackageInfoUtils.hoursSinceInstallPackage(context, serviceInfo.packageName));
                 } catch (Exception ignore) {
                 }
                 result.add(accessibilityServiceState);
