@@ -17,7 +17,16 @@ import com.solteza.appupdate.data.AppUpdateProvider
 import com.solteza.appupdate.data.AppUpdateProviderDelegate
 import com.solteza.appupdate.data.remote.AppUpdateConfigProvider
 import com.solteza.appupdate.data.remote.AppUpdateVersionProvider
+import com.solteza.analytics.AnalyticError
+import com.solteza.analytics.AnalyticsEvent
+import com.solteza.analytics.AnalyticsManager
 import com.solteza.appupdate.di.appUpdateModules
+import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.model.RemoteConfig
+import com.solteza.shared.di.loggingModule
+import com.solteza.shared.nativedependcies.AppUpdateDependencyProvider
+import kotlinx.serialization.json.Json
+import org.koin.core.module.Module
 import com.solteza.appupdate.domain.DisplayFrequency
 import com.solteza.appupdate.entity.AppUpdateConfig
 import com.solteza.coroutines.TCCoroutineScope
@@ -73,6 +82,16 @@ class AppUpdateTest {
     private var storeCheckEnabled = true
     private var forceConfig: AppUpdateConfig? = null
     private var softConfig: AppUpdateConfig? = null
+    private val configProvider = object : AppUpdateConfigProvider {
+        override fun getForceUpdateConfig() = forceConfig
+        override fun getSoftUpdateConfig() = softConfig
+        override fun getHuaweiUpdateEnabled() = true
+    }
+    private val telemetry = object : AppUpdateTelemetry {
+        override fun track(event: AppUpdateTelemetryEvent) {
+            telemetryEvents += event.eventType
+        }
+    }
     private lateinit var activity: ComponentActivity
 
     @Before
@@ -81,7 +100,7 @@ class AppUpdateTest {
     }
 
     /** Starts the modules with the device and store set up by the test, as the app starts them. */
-    private fun start() {
+    private fun start(updateModules: List<Module> = appUpdateModules(configProvider, telemetry)) {
         val context: Context = RuntimeEnvironment.getApplication()
         val host = module {
             single<Context> { context }
@@ -91,17 +110,7 @@ class AppUpdateTest {
             single<PreferencesManager> { MemoryPreferences() }
             single<TCCoroutineScopeFactory> { ScopeFactory(scopeErrors) }
         }
-        val configProvider = object : AppUpdateConfigProvider {
-            override fun getForceUpdateConfig() = forceConfig
-            override fun getSoftUpdateConfig() = softConfig
-            override fun getHuaweiUpdateEnabled() = true
-        }
-        val telemetry = object : AppUpdateTelemetry {
-            override fun track(event: AppUpdateTelemetryEvent) {
-                telemetryEvents += event.eventType
-            }
-        }
-        startKoin { modules(listOf(host) + appUpdateModules(configProvider, telemetry)) }
+        startKoin { modules(listOf(host) + updateModules) }
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setCurrentActivityForAppUpdate()
     }
@@ -256,6 +265,33 @@ class AppUpdateTest {
         assertEquals("3.0.0", storeVersion())
     }
 
+    @Test
+    fun sharedModuleDefaults_remoteConfigDrivesDialog_analyticsGetsTheEvent() {
+        ruStoreOffers("2.1.0")
+        val remoteConfig = Json.decodeFromString<RemoteConfig>(
+            """{"providers":{"appUpdate":{"forceUpdateAndroid":{"versionToUpdate":"2.0.0",
+            "titleText":"Доступна новая версия","messageText":"Обновите приложение","buttonText":"Обновить"}}},"tabs":[]}"""
+        )
+        val analytics = mutableListOf<AnalyticsEvent>()
+        val sharedHost = module {
+            single<RemoteConfigRepository> { RemoteConfigOf(remoteConfig) }
+            single<AnalyticsManager> { Analytics(analytics) }
+        }
+
+        start(listOf(loggingModule, sharedHost, AppUpdateDependencyProvider().provide()))
+        KoinPlatform.getKoin().get<AppUpdateProvider>().updateIfNeeded(sectionName = "cart")
+        idle()
+
+        val dialog = shadowOf(latestDialog())
+        assertEquals("Доступна новая версия", dialog.title)
+        assertEquals("Обновите приложение", dialog.message)
+        assertEquals("view", analytics.single().name)
+        assertEquals(
+            mapOf("section_name" to "cart", "screen_name" to "cart", "modal_window_name" to "force_update"),
+            analytics.single().paramsAsStringMap().filterKeys { it in setOf("section_name", "screen_name", "modal_window_name") },
+        )
+    }
+
     private fun installedBy(installer: String) {
         val context: Context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, installer, installer)
@@ -341,6 +377,33 @@ class AppUpdateTest {
         override fun trackDouble(key: String): Flow<Double> = error("unused")
         override fun trackBoolean(key: String): Flow<Boolean> = error("unused")
         override fun trackStringSet(key: String): Flow<Set<String>> = error("unused")
+    }
+
+    private class RemoteConfigOf(override val configuration: RemoteConfig) : RemoteConfigRepository {
+        override val remoteConfigFlowForIOS: FlowWrapper<RemoteConfig> get() = error("unused")
+        override val remoteConfigFlow: Flow<RemoteConfig> get() = error("unused")
+        override val selectedEnvironment: String? get() = error("unused")
+        override val stand: String get() = error("unused")
+        override val webEnvironment: String? get() = error("unused")
+        override val configUrl: String get() = error("unused")
+        override fun setStand(standUrl: String) = error("unused")
+        override fun setWebEnvironment(webEnvironment: String) = error("unused")
+        override fun chooseEnvironment(environment: String) = error("unused")
+        override fun resetConfig() = error("unused")
+        override fun getEnvironmentsList(envList: (List<String>) -> Unit) = error("unused")
+        override fun clearCache() = error("unused")
+        override suspend fun loadConfiguration(): RemoteConfig? = error("unused")
+        override fun setConfigWithNewUrl(url: String) = error("unused")
+        override fun setCustomConfig(jsonString: String) = error("unused")
+        override fun isCustomConfig(): Boolean = error("unused")
+    }
+
+    private class Analytics(private val events: MutableList<AnalyticsEvent>) : AnalyticsManager {
+        override fun logEvent(event: AnalyticsEvent) {
+            events += event
+        }
+        override fun setUserId(userId: String) = error("unused")
+        override fun logError(error: AnalyticError) = error("unused")
     }
 
     private class ScopeFactory(private val errors: MutableList<Throwable>) : TCCoroutineScopeFactory {

@@ -14,12 +14,12 @@ import org.koin.dsl.module
 const val APP_UPDATE_QUALIFIER = "app_update_qualifier"
 
 /**
- * Only configProvider and telemetry come from the caller. Every other get() must resolve from
+ * configProvider and telemetry come from the caller, or from Koin when null (defaultUpdateModule binds them). Every other get() must resolve from
  * another loaded module, such as preferencesManager, platformInfo and featureToggleProvider.
  */
 fun appUpdateModule(
-    configProvider: AppUpdateConfigProvider,
-    telemetry: AppUpdateTelemetry
+    configProvider: AppUpdateConfigProvider?,
+    telemetry: AppUpdateTelemetry?
 ) = module {
 
     // A factory binding, so each lookup builds a new logger tagged "AppUpdate". Every binding here
@@ -48,8 +48,8 @@ fun appUpdateModule(
             repository = get(),
             versionProvider = get(),
             featureToggleProvider = get(),
-            configProvider = configProvider,
-            telemetry = telemetry,
+            configProvider = configProvider ?: get(),
+            telemetry = telemetry ?: get(),
             coroutineScope = get<TCCoroutineScopeFactory>().create("AppUpdate")
         )
     }

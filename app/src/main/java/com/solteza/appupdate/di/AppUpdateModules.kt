@@ -8,6 +8,6 @@ import org.koin.core.module.Module
  * Both parts must be loaded together, since the provider needs the platform bindings.
  */
 fun appUpdateModules(
-    configProvider: AppUpdateConfigProvider,
-    telemetry: AppUpdateTelemetry
+    configProvider: AppUpdateConfigProvider? = null,
+    telemetry: AppUpdateTelemetry? = null
 ): List<Module> = appUpdatePlatformModule() + appUpdateModule(configProvider, telemetry)

@@ -25,7 +25,7 @@ fun defaultUpdateModule(
     factory<AppUpdateConfigProvider> {
         configProvider ?: DefaultAppUpdateConfigProvider(
             configurationRepository = get(),
-            logger = get(parameters = getLoggerWithTag("AppUpdate")),
+            logger = getLoggerWithTag("AppUpdate"),
         )
     }
 }

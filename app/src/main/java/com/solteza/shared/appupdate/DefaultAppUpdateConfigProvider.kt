@@ -16,7 +16,7 @@ class DefaultAppUpdateConfigProvider(
     private val logger: TCLogger,
 ) : AppUpdateConfigProvider {
     override fun getForceUpdateConfig(): AppUpdateConfig? {
-        val cfg = configurationRepository.getConfiguration()
+        val cfg = configurationRepository.configuration
         val android = cfg?.providersConfig?.appUpdateConfig?.platformForceUpdate()
 
         // A missing version becomes an empty string and missing specific versions an empty list.
@@ -27,15 +27,15 @@ class DefaultAppUpdateConfigProvider(
                 specificVersions = specificVersions ?: emptyList(),
                 titleText = titleText,
                 messageText = messageText,
-                buttonText = buttonText,
-                buttonTextLeft = null,
+                updateButtonText = buttonText,
+                skipUpdateButtonText = null,
                 displayFrequency = null,
             )
         }.also { logger.d("Getting forceUpdateConfig: $it") }
     }
 
     override fun getHuaweiUpdateEnabled(): Boolean? {
-        val appUpdateConfig = configurationRepository.getConfiguration()
+        val appUpdateConfig = configurationRepository.configuration
             ?.providersConfig
             ?.appUpdateConfig
         // Logs the raw value, which can be null, before the default is applied.
@@ -45,7 +45,7 @@ class DefaultAppUpdateConfigProvider(
     }
 
     override fun getSoftUpdateConfig(): AppUpdateConfig? {
-        val cfg = configurationRepository.getConfiguration()
+        val cfg = configurationRepository.configuration
         val android = cfg?.providersConfig?.appUpdateConfig?.platformSoftUpdate()
 
         return android?.run {
@@ -54,8 +54,8 @@ class DefaultAppUpdateConfigProvider(
                 specificVersions = specificVersions ?: emptyList(),
                 titleText = titleText,
                 messageText = messageText,
-                buttonText = buttonTextRight,
-                buttonTextLeft = buttonTextLeft,
+                updateButtonText = buttonTextRight,
+                skipUpdateButtonText = buttonTextLeft,
                 displayFrequency = displayFrequency.let {
                     // A missing frequency means ONCE. The when covers every enum value plus null,
                     // so a new UpdateDisplayFrequency value will not compile until it is mapped

@@ -82,6 +82,6 @@ class DefaultAppUpdateTelemetry(
             params.forEach { (k, v) -> put(k, AnalyticsParam.AnyParams(v)) }
 
         }
-        analyticsManager.logEvent(AnalyticsEvent(eventName = eventName, params = mapped))
+        analyticsManager.logEvent(AnalyticsEvent(name = eventName, params = mapped))
     }
 }
