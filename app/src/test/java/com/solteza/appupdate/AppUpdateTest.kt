@@ -63,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSystemProperties
 import org.robolectric.shadows.ShadowToast
 import ru.rustore.sdk.appupdate.manager.RuStoreAppUpdateManager
 import kotlin.coroutines.CoroutineContext
@@ -122,6 +123,7 @@ class AppUpdateTest {
         RuStoreAppUpdateManager.setFlowResult(Activity.RESULT_CANCELED)
         HuaweiApiAvailability.setServicesPresent(false)
         AppUpdateClient.setAvailableUpdate(null)
+        ShadowSystemProperties.reset()
         assertEquals(emptyList<Throwable>(), scopeErrors)
     }
 
@@ -263,6 +265,20 @@ class AppUpdateTest {
         ruStoreOffers("2.1.0")
         installedBy("com.android.vending")
         assertEquals("3.0.0", storeVersion())
+    }
+
+    @Test
+    fun internalFlavor_onMiuiWithoutOtherStores_opensXiaomiMarket() {
+        flavor = BuildFlavor.INTERNAL
+        ShadowSystemProperties.override("ro.miui.ui.version.name", "V14")
+
+        start()
+        openAppStore(isForce = false)
+
+        assertEquals(
+            "mimarket://details?id=${activity.packageName}&back=true|false&ref=refstr&startDownload=true",
+            shadowOf(activity).nextStartedActivity.dataString,
+        )
     }
 
     @Test
