@@ -1,8 +1,13 @@
 package com.solteza.remoteconfig.data.repository
 
+import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.logging.TCLogger
+import com.solteza.remoteconfig.RemoteConfigurationProvider
 import com.solteza.remoteconfig.data.RemoteConfigApi
+import com.solteza.remoteconfig.data.SyncConfigManager
 import com.solteza.remoteconfig.model.RemoteConfig
+import com.solteza.remoteconfig.model.stands.Stand
+import com.solteza.remoteconfig.model.stands.ensureUrlHasScheme
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -14,30 +19,31 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import unnamed.CacheValidationStrategy
-import unnamed.ConfigSource
 import unnamed.ConfigSourceDescriptor
-import unnamed.ConfigSourceHolder
 import unnamed.ConfigSourceProvider
-import unnamed.ConfigStore
 import unnamed.ConfigurationRepository
+import unnamed.EnvironmentsConfigurationRepository
 import unnamed.LoadRequest
 import unnamed.sourceIdOf
 import unnamed.sourceSwitchingEnabled
 
 internal class RemoteConfigRepositoryImpl(
     private val logger: TCLogger,
-    private val configStore: ConfigStore,
+    private val configStore: SyncConfigManager,
     private val serializer: Json,
     private val sourceProvider: ConfigSourceProvider,
-    private val sourceHolder: ConfigSourceHolder,
+    private val sourceHolder: RemoteConfigurationProvider,
     private val remoteConfigApi: RemoteConfigApi,
-    private val cacheValidator: () -> CacheValidationStrategy
+    private val cacheValidator: () -> CacheValidationStrategy,
+    private val environmentsRepository: EnvironmentsConfigurationRepository,
 ) : ConfigurationRepository {
 
     /**
@@ -64,15 +70,15 @@ internal class RemoteConfigRepositoryImpl(
 
     init {
         // Initialize config source
-        val storedSourceId = configStore.sourceId()
+        val storedSourceId = configStore.getServerUrl()
         if (storedSourceId.isNullOrEmpty() ||
-            !sourceSwitchingEnabled && configStore.sourceId() != sourceIdOf(sourceProvider.defaultSource())
+            !sourceSwitchingEnabled && configStore.getServerUrl() != sourceIdOf(sourceProvider.defaultSource())
         ) {
-            configStore.saveSourceId(sourceIdOf(sourceProvider.defaultSource()))
+            configStore.saveServerUrl(sourceIdOf(sourceProvider.defaultSource()))
         }
 
         // Load cached config
-        val cached = configStore.configJson()?.takeIf { it.isNotEmpty() }
+        val cached = configStore.getSavedConfig()?.takeIf { it.isNotEmpty() }
         if (cached != null) {
             // A non-empty cached JSON seeds the state before any network load.
             configState.value = serializer.decodeFromString(
@@ -82,14 +88,61 @@ internal class RemoteConfigRepositoryImpl(
         }
 
         // Sync source state
-        val activeSource = sourceHolder.source
-        val storedSource = configStore.sourceId()
+        val activeSource = sourceHolder.currentStand
+        val storedSource = configStore.getServerUrl()
         currentSource = ConfigSourceDescriptor(activeSource, storedSource)
     }
 
-    override val configSource: ConfigSource get() = sourceHolder.source
-    override val storedConfig: String? get() = configStore.sourceId()
+    override val configSource: Stand get() = sourceHolder.currentStand
+    override val storedConfig: String? get() = configStore.getServerUrl()
     override val stateHolder: StateFlow<RemoteConfig?> get() = configFlow
+
+    override val remoteConfigFlow: Flow<RemoteConfig> get() = configFlow.filterNotNull()
+    override val remoteConfigFlowForIOS: FlowWrapper<RemoteConfig> get() = FlowWrapper(remoteConfigFlow)
+    override val configuration: RemoteConfig? get() = configFlow.value
+    override val selectedEnvironment: String? get() = configStore.getSelectedEnvironment()
+    override val stand: String get() = configStore.getServerUrl().orEmpty()
+    override val webEnvironment: String? get() = configStore.getWebEnvironment()
+    override val configUrl: String get() = "${configSource.ensureUrlHasScheme()}/api/lego/public/v2/tabbar"
+
+    override fun setStand(standUrl: String) = configStore.saveServerUrl(standUrl)
+
+    override fun setWebEnvironment(webEnvironment: String) = configStore.saveWebEnvironment(webEnvironment)
+
+    override fun chooseEnvironment(environment: String) = configStore.saveSelectedEnvironment(environment)
+
+    override fun resetConfig() {
+        configStore.clearAll()
+        configState.value = null
+    }
+
+    override fun getEnvironmentsList(envList: (List<String>) -> Unit) {
+        scope.launch {
+            runCatching { environmentsRepository.getEnvironments(configSource.ensureUrlHasScheme()) }
+                .onSuccess(envList)
+                .onFailure { logger.e(it, "Environments not loaded") }
+        }
+    }
+
+    override fun clearCache() {
+        configStore.saveSavedConfig(null)
+        configStore.saveCustomConfigFlag(false)
+        configState.value = null
+    }
+
+    override fun setConfigWithNewUrl(url: String) {
+        setStand(url)
+        clearCache()
+    }
+
+    override fun setCustomConfig(jsonString: String) {
+        val config = serializer.decodeFromString(serializer.serializersModule.serializer<RemoteConfig>(), jsonString)
+        configStore.saveSavedConfig(jsonString)
+        configStore.saveCustomConfigFlag(true)
+        configState.value = config
+    }
+
+    override fun isCustomConfig(): Boolean = configStore.getCustomConfigFlag()
 
     override suspend fun loadConfiguration(): RemoteConfig? {
         val request: LoadRequest
@@ -148,7 +201,7 @@ internal class RemoteConfigRepositoryImpl(
             if (e !is IllegalStateException && e !is UnsupportedOperationException) {
                 throw e
             }
-            logger.e(e.message.orEmpty(), "appConfigLoadingremote", e)
+            logger.e(e, e.message.orEmpty(), "appConfigLoadingremote")
             // With nothing cached, the original error is rethrown.
             return fallback ?: throw e
         }
@@ -169,7 +222,7 @@ internal class RemoteConfigRepositoryImpl(
 
             // Apply config only if it's newer than last applied
             if (request.version >= lastAppliedVersion) {
-                configStore.saveConfigJson(serializedEntity)
+                configStore.saveSavedConfig(serializedEntity)
                 lastAppliedVersion = request.version
 
                 synchronized(stateLock) {
@@ -183,9 +236,11 @@ internal class RemoteConfigRepositoryImpl(
         }
     }
 
+    private fun currentConfig(): RemoteConfig? = configState.value
+
     private suspend fun fetchRemoteConfig(request: LoadRequest): RemoteConfig {
         val sourceKey = request.source.primary
-        val baseUrl = sourceKey.baseUrl()
+        val baseUrl = sourceKey.ensureUrlHasScheme()
         val path = "${baseUrl}/api/lego/public/v2/tabbar"
         val env: String? = sourceProvider.mapKey(request.source.secondary)
 

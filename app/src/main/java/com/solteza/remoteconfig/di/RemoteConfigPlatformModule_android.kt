@@ -2,7 +2,8 @@ package com.solteza.remoteconfig.di
 
 import android.content.Context
 import com.valsalix.preferences.PreferencesManager
-import com.solteza.remoteconfig.data.CriticalPreferencesManager
+import com.solteza.remoteconfig.data.AndroidSyncConfigManager
+import com.solteza.remoteconfig.data.SyncConfigManager
 import org.koin.dsl.module
 
 private const val PREF_NAME = "remote_config_pref"
@@ -13,7 +14,7 @@ val remoteConfigPlatformModule = module {
     single<PreferencesManager>(qualifier = REMOTE_CONFIG_PREFERENCES_QUALIFIER) {
         PreferencesManager(get<Context>(), PREF_NAME)
     }
-    single {
-        CriticalPreferencesManager(get<Context>())
+    single<SyncConfigManager> {
+        AndroidSyncConfigManager(get<Context>())
     }
 }
