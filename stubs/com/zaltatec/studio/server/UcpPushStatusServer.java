@@ -1,6 +1,8 @@
-// Stand-in for the UCP push-status service that the old UCP SDK (com.zaltatec.studio.sdk) talks to: a small HTTP server on 127.0.0.1.
+// Stand-in for the UCP push-status service that the UCP SDKs (old com.zaltatec.studio.sdk, new com.solteza.ucp) talk to: a small HTTP server on 127.0.0.1.
 package com.zaltatec.studio.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +23,9 @@ import java.util.Map;
  * POST statuses/token/ registers a device token with its contacts (an old_token is replaced),
  * DELETE statuses/token/ removes a token, POST statuses/ records a push status.
  * Each taken request is answered {"status":"SUCCESS"}; a body without its key field gets 400.
+ * The new SDK sends the same calls in batches: POST events/ with a JSON array of
+ * {"x-tag-id": "post statuses/token", "eventDetail": {...}}; each entry is taken as that call,
+ * and the batch gets the first refusal's code (400 for an unknown tag).
  */
 public class UcpPushStatusServer {
 
@@ -90,12 +95,15 @@ public class UcpPushStatusServer {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().substring(BASE_PATH.length());
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        JsonElement parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+        JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
         int code;
         synchronized (this) {
             if (failCount > 0) {
                 failCount--;
                 code = failCode;
+            } else if ((method + " " + path).equals("POST events/") && parsed.isJsonArray()) {
+                code = takeBatch(parsed.getAsJsonArray(), exchange.getRequestHeaders().getFirst("Authorization"));
             } else {
                 code = take(method, path, body);
             }
@@ -109,6 +117,21 @@ public class UcpPushStatusServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    private int takeBatch(JsonArray events, String authorization) {
+        int code = 200;
+        for (JsonElement element : events) {
+            JsonObject event = element.getAsJsonObject();
+            String[] tag = string(event, "x-tag-id").split(" ", 2);
+            JsonObject detail = event.has("eventDetail") && event.get("eventDetail").isJsonObject()
+                    ? event.getAsJsonObject("eventDetail") : new JsonObject();
+            int one = tag.length == 2 ? take(tag[0].toUpperCase(), tag[1] + "/", detail) : 400;
+            if (one == 404) one = 400;
+            if (tag.length == 2) received.add(new Received(tag[0].toUpperCase(), tag[1] + "/", authorization, null, detail, one));
+            if (code == 200) code = one;
+        }
+        return code;
     }
 
     private int take(String method, String path, JsonObject body) {

@@ -22,26 +22,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import unnamed.BackoffTracker
-import unnamed.CatalogResolver
 import unnamed.CompositeLogSink
-import unnamed.DatabaseDriver
+import unnamed.DeviceIdProvider
 import unnamed.EncryptedPrefsStore
 import unnamed.EventRepository
 import unnamed.InMemoryStore
 import unnamed.KeyValueStorage
-import unnamed.ProcessLifecycle
+import unnamed.PaletteHolder
 import unnamed.SdkLogger
 import unnamed.SecurePrefsFactory
+import unnamed.SolverCache
 import unnamed.TokenHolder
-import unnamed.TriggerRouter
 import unnamed.UcpConfig
-import unnamed.UcpInternalConfig
+import unnamed.UcpDependencies
 import unnamed.UcpLogSink
 import unnamed.UcpSdk
 import unnamed.UcpSdkConfiguration
 import unnamed.UcpSdkHandle
 import unnamed.installUcpDefaults
 import unnamed.openSecurePreferences
+
+/** The UCP service's address; a test or a stage build points it at its own server. */
+var ucpApiEndpoint = "https://api.ucp-sdk.example/v1/ucp"
 
 /**
  * Создаёт [UcpSdk] из конфигурации.
@@ -54,7 +56,7 @@ internal fun createUCPSdk(
     config: UcpSdkConfiguration,
 ): UcpSdk {
     val ucpConfig = UcpConfig(
-        "https://api.ucp-sdk.example/v1/ucp",
+        ucpApiEndpoint,
         config.delayConfig,
         config.delayConfig406,
         10_000L.coerceIn(1_000L, 30_000L),
@@ -99,9 +101,8 @@ internal fun createUCPSdk(
     val dbPath = appContext.getDatabasePath("ucp_sdk.db").absolutePath
     // On a schema version with no migration, Room drops and recreates all tables, so stored events
     // are lost.
-    val db = Room.databaseBuilder<UCPDatabase>(appContext, dbPath)
-        .setDriver(DatabaseDriver())
-        .fallbackToDestructiveMigration(dropAllTables = true)
+    val db = Room.databaseBuilder(appContext, UCPDatabase::class.java, dbPath)
+        .fallbackToDestructiveMigration()
         .build()
     val eventRepository = EventRepository(db, logSink)
 
@@ -126,16 +127,14 @@ internal fun createUCPSdk(
     val apiClient = ApiClient(httpClient, logSink)
     val batchSender = EventBatchSender(apiClient, ucpConfig)
     val imageLoader = NotificationImageLoader(httpClient, logSink, ucpConfig.imageDownloadTimeoutMs)
-    val inAppTags = CatalogResolver(application, ucpConfig, logSink)
-    val triggerRouter = TriggerRouter()
+    val inAppTags = SolverCache(application, ucpConfig, logSink)
     val backoffTracker = BackoffTracker()
     val batchCollector = EventProcessor(
         config = ucpConfig,
         eventRepository = eventRepository,
-        batchSender = batchSender,
-        triggerRouter = triggerRouter,
-        backoffTracker = backoffTracker,
-        inAppTags = inAppTags,
+        networkClient = batchSender,
+        retryPolicy = backoffTracker,
+        taskScheduler = inAppTags,
         logger = logSink,
     )
     // SupervisorJob keeps one failed child coroutine from cancelling the rest of the SDK's work in
@@ -143,25 +142,24 @@ internal fun createUCPSdk(
     val sessionScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default,
     )
-    val lifecycleObserver = ProcessLifecycle()
     val engine = UCPSdkEngine(
         config = ucpConfig,
-        repository = eventRepository,
-        trigger = batchCollector,
-        storage = storage,
-        inAppTags = inAppTags,
-        lifecycleObserver = lifecycleObserver,
-        tokenHolder = tokenHolder,
+        eventRepository = eventRepository,
+        retryProcessor = batchCollector,
+        preferences = storage,
+        scheduler = inAppTags,
+        deviceIdProvider = DeviceIdProvider(),
+        deviceInfo = PaletteHolder(appContext, pushService),
         logger = logSink,
-        scope = sessionScope,
-        tokenProvider = config.tokenProvider,
+        coroutineScope = sessionScope,
+        pushTokenProvider = tokenHolder,
     )
-    UcpInternalConfig.engine = batchCollector
-    UcpInternalConfig.tokenHolder = storage
-    UcpInternalConfig.logger = logSink
+    UcpDependencies.engine = batchCollector
+    UcpDependencies.store = storage
+    UcpDependencies.logger = logSink
     // The provider's token wins over the stored "ucp_token". When both are null, no token is
     // registered.
-    UcpInternalConfig.sdkInitializer = {
+    UcpDependencies.onPeriodicRefresh = {
         val providedToken = config.tokenProvider.getVersion()
         val storedToken = storage.get("ucp_token")
         val jwt = providedToken ?: storedToken

@@ -1,13 +1,9 @@
 package com.solteza.ucp.sdk.db
 
-import androidx.room.d
-import unnamed.DatabaseMarker
+import androidx.room.RoomDatabase
 import unnamed.PendingEventDao
-import unnamed.SchemaMarker
 
-@DatabaseMarker
-@SchemaMarker
-internal abstract class UCPDatabase : d() {
+abstract class UCPDatabase : RoomDatabase() {
     /**
      * UCPDatabase_Impl implements this, building the DAO on first call and reusing it afterwards.
      */

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
+import unnamed.PendingEvent
+import unnamed.UcpConfig
 
 /**
  * Sends a batch of push notification events to the server via

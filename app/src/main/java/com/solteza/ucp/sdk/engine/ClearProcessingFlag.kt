@@ -1,7 +1,7 @@
 package com.solteza.ucp.sdk.engine
 
 import kotlinx.coroutines.sync.withLock
-import unnamed.ProcessingScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ClearProcessingFlag(
     /**
@@ -11,7 +11,7 @@ internal class ClearProcessingFlag(
     private val processor: EventProcessor
 ) {
     // 在互斥锁内清除处理中标志
-    suspend operator fun invoke(scope: ProcessingScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until processMutex is free, so this reset is ordered with other code holding
         // that lock.
         processor.processMutex.withLock {

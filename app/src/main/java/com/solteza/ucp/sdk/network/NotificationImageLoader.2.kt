@@ -12,13 +12,13 @@ import io.ktor.utils.io.readAvailable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import unnamed.ByteReadChannel
-import unnamed.HttpResponse
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.contentLength
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.ByteReadChannel
 import unnamed.ImageBytes
-import unnamed.Logger
-import unnamed.contentLength
-import unnamed.contentType
-import unnamed.isSuccessCode
+import unnamed.UcpLogSink
 
 /**
  * Downloads a notification image and hands back its raw bytes together with
@@ -37,7 +37,7 @@ import unnamed.isSuccessCode
  */
 internal class NotificationImageLoader(
     private val client: HttpClient,
-    private val logger: Logger,
+    private val logger: UcpLogSink,
     private val timeoutMillis: Long,
 ) {
 
@@ -71,7 +71,7 @@ internal class NotificationImageLoader(
     }
 
     suspend fun readImage(url: Url, response: HttpResponse): ImageBytes? {
-        if (!response.status.isSuccessCode()) {
+        if (!response.status.isSuccess()) {
             logger.log(
                 "NotificationImageLoader: HTTP ${response.status.value}",
                 LogLevel.WRN,
@@ -111,7 +111,7 @@ internal class NotificationImageLoader(
         // bytes.
         val format = formatFromSniff(bytes)
             ?: formatFromContentType(contentType)
-            ?: formatFromUrlExtension(url.a())
+            ?: formatFromUrlExtension(url.encodedPath)
 
         if (format == null) {
             logger.log("NotificationImageLoader: unrecognized image format", LogLevel.WRN, LogCategory.NET)

@@ -11,11 +11,13 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import java.io.IOException
+import unnamed.NetworkError
+import unnamed.UcpLogSink
 
 /**
  * Low-level HTTP executor for the SDK's network calls.
@@ -28,7 +30,7 @@ import java.io.IOException
  */
 internal class ApiClient(
     private val httpClient: HttpClient,
-    private val logger: Logger,
+    private val logger: UcpLogSink,
 ) {
 
     /**

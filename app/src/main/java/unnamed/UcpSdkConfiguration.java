@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.ucp.sdk.model.PushService;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 /**
  * Settings holder. isStage, maxRetry406=15, periodicRefreshIntervalHours=168,
@@ -18,10 +19,10 @@ public final class UcpSdkConfiguration {
 
     public final UcpLogger externalLogger;
 
-    public final EngineFactory httpClientEngineFactory;
+    public final HttpClientEngineFactory<?> httpClientEngineFactory;
 
     // The silent push delegate is accepted but not kept; it is always reported as null.
-    public UcpSdkConfiguration(PushService pushService, DelayConfig delayConfig, DelayConfig delayConfig406, TokenProvider tokenProvider, UcpLogger externalLogger, SilentPushDelegate silentPushDelegate, EngineFactory httpClientEngineFactory) {
+    public UcpSdkConfiguration(PushService pushService, DelayConfig delayConfig, DelayConfig delayConfig406, TokenProvider tokenProvider, UcpLogger externalLogger, SilentPushDelegate silentPushDelegate, HttpClientEngineFactory<?> httpClientEngineFactory) {
         this.pushService = pushService;
         this.delayConfig = delayConfig;
         this.delayConfig406 = delayConfig406;
@@ -45,7 +46,7 @@ public final class UcpSdkConfiguration {
                 }
                 // The silent push delegate is never stored, so it always compares as null against
                 // null.
-                if (MiscUtils.safeEquals(this.externalLogger, ucpSdkConfiguration.externalLogger) && MiscUtils.safeEquals(null, null) && MiscUtils.safeEquals(this.httpClientEngineFactory, ucpSdkConfiguration.httpClientEngineFactory)) {
+                if (java.util.Objects.equals(this.externalLogger, ucpSdkConfiguration.externalLogger) && java.util.Objects.equals(null, null) && java.util.Objects.equals(this.httpClientEngineFactory, ucpSdkConfiguration.httpClientEngineFactory)) {
                     return true;
                 }
             }
@@ -57,15 +58,15 @@ public final class UcpSdkConfiguration {
     public final int hashCode() {
         // pushService, delayConfig, delayConfig406 and tokenProvider are dereferenced directly and
         // must be non-null. The constants are hashed in the same order they print in toString.
-        int withFlags = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((this.pushService.hashCode() - 709633263) * 31, 961, false), 31, false);
+        int withFlags = (((this.pushService.hashCode() - 709633263) * 961 + Boolean.hashCode(false)) * 31 + Boolean.hashCode(false)) * 31;
         int withDelayConfig = (this.delayConfig.hashCode() + withFlags) * 31;
-        int withRetries = DataClassHelpers.hashInt(168, DataClassHelpers.hashInt(15, (this.delayConfig406.hashCode() + withDelayConfig) * 31, 31), 31);
+        int withRetries = (((this.delayConfig406.hashCode() + withDelayConfig) * 31 + 15) * 31 + 168) * 31;
         int withTokenProvider = (this.tokenProvider.hashCode() + withRetries) * 31;
         UcpLogger externalLogger = this.externalLogger;
         // The "+ 0" is the null silent push delegate's contribution.
-        int withTimeout = DataClassHelpers.hashLong(((withTokenProvider + (externalLogger == null ? 0 : externalLogger.hashCode())) * 31 + 0) * 31, 31, 25000L);
-        EngineFactory httpClientEngineFactory = this.httpClientEngineFactory;
-        int withEngine = DataClassSupport.hashBoolean((withTimeout + (httpClientEngineFactory != null ? httpClientEngineFactory.hashCode() : 0)) * 31, 31, true);
+        int withTimeout = ((((withTokenProvider + (externalLogger == null ? 0 : externalLogger.hashCode())) * 31 + 0) * 31) + Long.hashCode(25000L)) * 31;
+        HttpClientEngineFactory<?> httpClientEngineFactory = this.httpClientEngineFactory;
+        int withEngine = ((withTimeout + (httpClientEngineFactory != null ? httpClientEngineFactory.hashCode() : 0)) * 31 + Boolean.hashCode(true)) * 31;
         return Long.hashCode(10000L) + withEngine;
     }
 

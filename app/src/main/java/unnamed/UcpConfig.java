@@ -7,11 +7,11 @@ package unnamed;
 public final class UcpConfig {
 
     public final String apiEndpoint;
-    public final nea delayConfig;
-    public final nea delayConfig406;
+    public final DelayConfig delayConfig;
+    public final DelayConfig delayConfig406;
     public final long imageDownloadTimeoutMs;
 
-    public UcpConfig(String apiEndpoint, nea delayConfig, nea delayConfig406, long imageDownloadTimeoutMs) {
+    public UcpConfig(String apiEndpoint, DelayConfig delayConfig, DelayConfig delayConfig406, long imageDownloadTimeoutMs) {
         this.apiEndpoint = apiEndpoint;
         this.delayConfig = delayConfig;
         this.delayConfig406 = delayConfig406;
@@ -42,31 +42,9 @@ public final class UcpConfig {
         // with equals.
         int result = (this.apiEndpoint.hashCode() * 31 - 1546912049) * 31;
         int withDelayConfig = (this.delayConfig.hashCode() + result) * 31;
-        int hash = ToStringHelpers.hashCombineLong(
-                ToStringHelpers.hashCombineLong(
-                        ToStringHelpers.hashCombineInt(
-                                3,
-                                ValueHelpers.hashWithBoolean(
-                                        ToStringHelpers.hashCombineInt(
-                                                168,
-                                                ToStringHelpers.hashCombineInt(
-                                                        15,
-                                                        (this.delayConfig406.hashCode() + withDelayConfig) * 31,
-                                                        31
-                                                ),
-                                                31
-                                        ),
-                                        31,
-                                        false
-                                ),
-                                31
-                        ),
-                        31,
-                        25000L
-                ),
-                31,
-                this.imageDownloadTimeoutMs
-        );
+        int hash = (int) ((((((((((this.delayConfig406.hashCode() + withDelayConfig) * 31 + 15) * 31 + 168) * 31
+                + Boolean.hashCode(false)) * 31 + 3) * 31 + Long.hashCode(25000L)) * 31)
+                + Long.hashCode(this.imageDownloadTimeoutMs)) * 31));
         // 25000 enters twice, once inside the fold and once here, matching the two 25000 values
         // printed by toString.
         return Long.hashCode(25000L) + hash;

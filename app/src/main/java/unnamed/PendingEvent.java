@@ -17,7 +17,7 @@ public final class PendingEvent {
     public PendingEvent(long id, String eventType, String payload, long retryCount, long retryCount406, long currentDelay, String createdAt, String mobileTrigger) {
         // eventType, payload, createdAt and mobileTrigger must not be null. The numeric fields get
         // no range check.
-        MessageBuilder.requireNonNulls(eventType, payload, createdAt, mobileTrigger);
+        java.util.Objects.requireNonNull(eventType); java.util.Objects.requireNonNull(payload); java.util.Objects.requireNonNull(createdAt); java.util.Objects.requireNonNull(mobileTrigger);
 
         this.id = id;
         this.eventType = eventType;
@@ -42,10 +42,10 @@ public final class PendingEvent {
             return false;
         }
         // The strings are compared null-safely even though the constructor already requires them.
-        if (!MiscUtils3.safeEquals(this.eventType, that.eventType)) {
+        if (!java.util.Objects.equals(this.eventType, that.eventType)) {
             return false;
         }
-        if (!MiscUtils3.safeEquals(this.payload, that.payload)) {
+        if (!java.util.Objects.equals(this.payload, that.payload)) {
             return false;
         }
         if (this.retryCount != that.retryCount) {
@@ -57,10 +57,10 @@ public final class PendingEvent {
         if (this.currentDelay != that.currentDelay) {
             return false;
         }
-        if (!MiscUtils3.safeEquals(this.createdAt, that.createdAt)) {
+        if (!java.util.Objects.equals(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!MiscUtils3.safeEquals(this.mobileTrigger, that.mobileTrigger)) {
+        if (!java.util.Objects.equals(this.mobileTrigger, that.mobileTrigger)) {
             return false;
         }
         return true;

@@ -4,10 +4,8 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.solteza.ucp.sdk.db.UCPDatabase
 import com.solteza.ucp.sdk.logging.LogCategory
 import com.solteza.ucp.sdk.logging.LogLevel
-import com.solteza.ucp.sdk.network.EventBatchSender
 import com.solteza.ucp.sdk.network.NetworkErrorType
 import com.solteza.ucp.sdk.retry.RetryDecision
 import com.solteza.ucp.sdk.scheduling.UcpRetryWorker
@@ -17,33 +15,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.solteza.ucp.sdk.network.EventSender
+import com.solteza.ucp.sdk.network.OperationSuccess
 import unnamed.AlreadyProcessing
+import unnamed.BackoffTracker
 import unnamed.EventRepository
-import unnamed.Logger
 import unnamed.NetworkError
 import unnamed.PendingEvent
 import unnamed.ProcessResult
 import unnamed.ProcessingComplete
-import unnamed.ProcessorInput
-import unnamed.SendSuccess
 import unnamed.SolverCache
 import unnamed.UcpConfig
-import unnamed.Wrapper
+import unnamed.UcpLogSink
 
 class EventProcessor(
     private val config: UcpConfig,
-    private val eventRepository: EventRepository,
-    private val networkClient: EventBatchSender,
-    private val retryPolicy: Wrapper,
-    processorInput: ProcessorInput,
+    internal val eventRepository: EventRepository,
+    private val networkClient: EventSender,
+    private val retryPolicy: BackoffTracker,
     private val taskScheduler: SolverCache,
-    private val logger: Logger
+    private val logger: UcpLogSink
 ) {
-    private val processMutex = Mutex()
+    internal val processMutex = Mutex()
     /**
      * Read and written only while holding processMutex.
      */
-    private var isProcessing = false
+    internal var isProcessing = false
 
     private enum class BatchResult { SUCCESS, HAS_RETRYABLE, NO_RETRYABLE }
 
@@ -69,8 +66,8 @@ class EventProcessor(
 
     private suspend fun processLoop(): ProcessResult {
         while (true) {
-            (eventRepository.logger as Logger).log("EventRepository.getAll", LogLevel.DBG, LogCategory.DBF)
-            val events = (eventRepository.database as UCPDatabase).eventDao().getAll()
+            eventRepository.logger.log("EventRepository.getAll", LogLevel.DBG, LogCategory.DBF)
+            val events = eventRepository.database.pendingEventDao().getAll()
             if (events.isEmpty()) {
                 logger.log("EventProcessor: queue is empty, done", LogLevel.DBG, LogCategory.SDK)
                 return ProcessingComplete
@@ -97,15 +94,15 @@ class EventProcessor(
         }
 
         return when (result) {
-            is SendSuccess -> {
+            is OperationSuccess -> {
                 logger.log("EventProcessor: ${events.size} event(s) sent successfully", LogLevel.INF, LogCategory.NET)
                 // Deletion runs even if cancelled after a successful send, so delivered events are
                 // not sent again.
                 withContext(NonCancellable) { handleSuccess(events) }
                 BatchResult.SUCCESS
             }
-            is NetworkError -> {
-                if (handleError(events, result)) BatchResult.HAS_RETRYABLE
+            else -> {
+                if (handleError(events, result as NetworkError)) BatchResult.HAS_RETRYABLE
                 else BatchResult.NO_RETRYABLE
             }
         }
@@ -129,18 +126,18 @@ class EventProcessor(
 
         for (event in events) {
             val decision = when (error.type) {
-                NetworkErrorType.TIMEOUT, NetworkErrorType.NETWORK -> RetryDecision.RETRY_NORMAL
+                NetworkErrorType.NETWORK -> RetryDecision.RETRY_NORMAL
 
-                NetworkErrorType.HTTP_406 ->
+                NetworkErrorType.WAF_ERROR ->
                     if (event.retryCount406.toLong() + 1L >= 15L)
                         RetryDecision.GIVE_UP
                     else
                         RetryDecision.RETRY_WAF
 
-                NetworkErrorType.HTTP_5XX -> RetryDecision.RETRY_NORMAL
+                NetworkErrorType.SERVICE_DOWN -> RetryDecision.RETRY_NORMAL
 
-                NetworkErrorType.HTTP_4XX -> RetryDecision.GIVE_UP // Fail fast
-                NetworkErrorType.UNKNOWN -> RetryDecision.GIVE_UP
+                NetworkErrorType.BAD_REQUEST -> RetryDecision.GIVE_UP // Fail fast
+                NetworkErrorType.GENERAL_ERROR, NetworkErrorType.BAD_RESPONSE -> RetryDecision.GIVE_UP
             }
 
             when (decision) {
@@ -168,14 +165,14 @@ class EventProcessor(
         }
 
         if (hasRetryable) {
-            (taskScheduler.logger as Logger).log("AndroidTaskScheduler: scheduling retry", LogLevel.INF, LogCategory.SCH)
+            taskScheduler.logger.log("AndroidTaskScheduler: scheduling retry", LogLevel.INF, LogCategory.SCH)
             // REPLACE keeps at most one pending request named "ucp_retry_work"; each failed batch
             // replaces the earlier one.
             val retryRequest = OneTimeWorkRequest.Builder(UcpRetryWorker::class.java)
-                .setConstraints(taskScheduler.constraints as Constraints)
+                .setConstraints(taskScheduler.constraints)
                 .addTag("ucp_retry")
                 .build()
-            (taskScheduler.workManager as WorkManager)
+            taskScheduler.workManager
                 .enqueueUniqueWork("ucp_retry_work", ExistingWorkPolicy.REPLACE, retryRequest)
             // The wait uses delays from before this batch's updates. Delays 0 and 2000 wait 2000
             // ms; if all are 0, initialDelay is used. The list is never empty here, so maxOf

@@ -11,25 +11,24 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AppLogger
-import unnamed.AppUtils
-import unnamed.Completed
-import unnamed.ContactInfo
-import unnamed.DeletePayload
+import com.solteza.ucp.sdk.model.ContactInfo
+import com.solteza.ucp.sdk.model.DeletePayload
+import com.solteza.ucp.sdk.model.NotificationStatusPayload
+import com.solteza.ucp.sdk.model.RegisterPayload
+import com.solteza.ucp.sdk.model.toEventName
+import unnamed.AlreadyProcessing
 import unnamed.DeviceIdProvider
 import unnamed.EventInserter
 import unnamed.EventRepository
-import unnamed.InProgress
-import unnamed.KeyValueStore
-import unnamed.NotificationStatusPayload
+import unnamed.KeyValueStorage
 import unnamed.PaletteHolder
 import unnamed.ProcessLifecycle
+import unnamed.ProcessingComplete
 import unnamed.PushTokenProvider
-import unnamed.RegisterPayload
 import unnamed.RetriesExhausted
 import unnamed.SolverCache
 import unnamed.UcpConfig
-import unnamed.toEventName
+import unnamed.UcpLogSink
 
 /**
  * Main SDK entry point. Orchestrates event processing, scheduling,
@@ -38,14 +37,13 @@ import unnamed.toEventName
 class UCPSdkEngine(
     config: UcpConfig,
     private val eventRepository: EventRepository,
-    private val retryProcessor: EventProcessor,
-    private val preferences: KeyValueStore,
+    internal val retryProcessor: EventProcessor,
+    private val preferences: KeyValueStorage,
     private val scheduler: SolverCache,
     private val deviceIdProvider: DeviceIdProvider,
     private val deviceInfo: PaletteHolder,
-    private val logger: AppLogger,
+    private val logger: UcpLogSink,
     private val coroutineScope: CoroutineScope,
-    appUtils: AppUtils,
     private val pushTokenProvider: PushTokenProvider
 ) {
 
@@ -123,13 +121,13 @@ class UCPSdkEngine(
             token = token,
             oldToken = effectiveOldToken,
             contact = contact,
-            deviceId = deviceId,
+            date = deviceId,
             x5Id = preferences.get("ucp_x5_id"),
             customId = preferences.get("ucp_custom_id"),
-            platform = deviceInfo.mobilePlatform.value,
-            pushService = deviceInfo.pushService.value,
-            vendorVersion = deviceInfo.vendorVersion,
-            appVersion = deviceInfo.appVersion,
+            mobilePlatform = deviceInfo.mobilePlatform.value,
+            mobilePushService = deviceInfo.pushService.value,
+            bundleId = deviceInfo.vendorVersion,
+            mobileVersion = deviceInfo.appVersion,
             extra = deviceInfo.deviceExtra
         )
 
@@ -159,10 +157,10 @@ class UCPSdkEngine(
         val deviceId = deviceIdProvider.getDeviceId()
 
         val payload = NotificationStatusPayload(
-            pushToken = pushToken,
+            externalId = pushToken,
             status = status,
-            messageId = deviceId,
-            deviceId = deviceId,
+            date = deviceId,
+            dateLastStatus = deviceId,
             extra = deviceInfo.deviceExtra
         )
 
@@ -188,7 +186,7 @@ class UCPSdkEngine(
         }
 
         val deviceId = deviceIdProvider.getDeviceId()
-        val payload = DeletePayload(token = token, deviceId = deviceId)
+        val payload = DeletePayload(token = token, date = deviceId)
 
         // The payload is built first because contact data is cleared before the event is queued.
         preferences.remove("ucp_phone")
@@ -225,7 +223,7 @@ class UCPSdkEngine(
         logger.log("UCPSdkEngine: app update", LogLevel.INF, LogCategory.SDK)
     }
 
-    private suspend fun syncTokenWithCurrentVendor() {
+    internal suspend fun syncTokenWithCurrentVendor() {
         try {
             val currentVendorToken = pushTokenProvider.currentTokenOrNull()
             // Null or blank vendor tokens are ignored. A token equal to the saved one queues
@@ -243,16 +241,16 @@ class UCPSdkEngine(
         }
     }
 
-    private suspend fun processAndHandleResult() {
+    internal suspend fun processAndHandleResult() {
         val result = retryProcessor.processAllEvents()
         when (result) {
             // A finished run needs no follow-up. The other outcomes are only logged, and the
             // events stay for the next trigger.
-            Completed -> Unit
+            ProcessingComplete -> Unit
             RetriesExhausted -> {
                 logger.log("UCPSdkEngine: extension retries exhausted, scheduling deferred retry", LogLevel.WRN, LogCategory.SDK)
             }
-            InProgress -> {
+            AlreadyProcessing -> {
                 logger.log("UCPSdkEngine: processing already in progress", LogLevel.DBG, LogCategory.SDK)
             }
         }

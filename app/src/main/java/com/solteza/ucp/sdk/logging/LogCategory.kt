@@ -1,0 +1,3 @@
+package com.solteza.ucp.sdk.logging
+
+enum class LogCategory { SDK, NET, DBF, CNF, SCH }

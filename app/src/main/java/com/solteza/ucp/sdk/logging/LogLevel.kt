@@ -1,0 +1,3 @@
+package com.solteza.ucp.sdk.logging
+
+enum class LogLevel { DBG, INF, WRN, ERR }

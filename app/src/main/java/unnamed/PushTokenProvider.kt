@@ -1,0 +1,6 @@
+package unnamed
+
+/** The push vendor's current token. */
+interface PushTokenProvider {
+    suspend fun currentTokenOrNull(): String?
+}

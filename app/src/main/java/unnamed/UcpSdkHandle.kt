@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the host app holds of the UCP SDK. */
+interface UcpSdkHandle {
+    fun initialize()
+}
