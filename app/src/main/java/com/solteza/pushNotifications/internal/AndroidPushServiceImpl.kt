@@ -61,7 +61,7 @@ internal class AndroidPushServiceImpl(
     /**
      * DELIVERED is sent only after showNotification returns, so a failure to show sends no status.
      */
-    override suspend fun handleMessage(message: PushRemoteMessage) = withContext(dispatcher) {
+    override suspend fun handleMessage(message: PushRemoteMessage): Unit = withContext(dispatcher) {
         val content = message.toDisplayContent()
         notificationDispatcher.showNotification(content)
         content.externalId?.let {
