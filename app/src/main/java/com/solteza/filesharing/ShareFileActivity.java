@@ -5,20 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import unnamed.BaseActivity;
-import unnamed.LambdaAdapter3;
-import unnamed.ResultLauncher;
-import unnamed.ShareIntentContract;
 
 /**
  * Shares one file through the system chooser and deletes that file once the activity is finishing,
  * whether sharing succeeded or failed.
  */
-public final class ShareFileActivity extends BaseActivity {
+public final class ShareFileActivity extends ComponentActivity {
 
     private static final String EXTRA_FILE_PATH = "com.solteza.filesharing.extra.FILE_PATH";
 
@@ -28,7 +27,11 @@ public final class ShareFileActivity extends BaseActivity {
 
     public File sharedFile;
 
-    public final ResultLauncher shareLauncher = registerForActivityResult(new ShareIntentContract((byte) 3), new LambdaAdapter3(this, (byte) 4));
+    // Whatever the chooser's result, the shared file is deleted and the screen closes.
+    public final ActivityResultLauncher<Intent> shareLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        cleanupSharedFile();
+        finish();
+    });
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
