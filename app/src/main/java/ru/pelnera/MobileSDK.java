@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import java.security.KeyPair;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.pelnera.exception.ExternalSdkException;
@@ -26,12 +28,13 @@ import ru.pelnera.handler.ActivityLifecycleHandler;
 
 /**
  * The anti-fraud SDK's entry, one per process. The init chain (URL, context, settings) ends in
- * init(), which starts the activity, call and package watchers, then collects the report named by the use
- * params and sends it through FingerprintProxyHandler on the SDK's own thread; the callback gets
- * READY or ERROR. Device prints and the user UUID come from Extensions.
+ * init(), which starts the activity, call and package watchers, then collects the report named by
+ * the use params and sends it through FingerprintProxyHandler on the SDK's own thread; the
+ * callback gets READY or ERROR. Device prints and the user UUID come from Extensions.
  */
 public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk, IInitCommonConfig {
     private static final String TYPE_OF_ACTION_INIT = "SESSION_INIT";
+    private static final String TYPE_OF_ACTION_AUTHORIZATION = "SESSION_AUTHORIZATION";
 
     private static MobileSDK instance;
 
@@ -184,6 +187,24 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
         return send(collect(requireContext(), names, extFact), typeOfAction, clientTransactionId);
     }
 
+    /**
+     * The device request sign-in carries: the report with the caller's facts, signed with the
+     * session's key in the envelope the server takes reports in, under "deviceRequest". Pending
+     * events stay for the next report.
+     */
+    public String createDeviceRequest(Map extFact) throws ExternalSdkException {
+        Context context = requireContext();
+        String report = collect(context, useParams, extFact, false).toString();
+        KeyPair keys = InitiatedConfigData.getKeys();
+        byte[] signature = EncryptionHelper.generateRsaSignatureMessagePSSSHA256(report, keys.getPrivate());
+        String envelope = new FingerprintProxyHandler.Data(context, report, TYPE_OF_ACTION_AUTHORIZATION, "").toMessage(signature);
+        try {
+            return new JSONObject().put("deviceRequest", new JSONObject(envelope)).toString();
+        } catch (JSONException e) {
+            throw new ExternalSdkException(ExternalErrorCode.E005, e);
+        }
+    }
+
     public void attachServicesTo(Activity activity) {
         addEvent("activityAttached", activity.getClass().getName());
     }
@@ -270,6 +291,10 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
      * The report: each named parameter that this SDK collects, plus the events since the last one.
      */
     private JSONObject collect(Context context, List names, Map extFact) throws ExternalSdkException {
+        return collect(context, names, extFact, true);
+    }
+
+    private JSONObject collect(Context context, List names, Map extFact, boolean withEvents) throws ExternalSdkException {
         try {
             JSONObject report = new JSONObject();
             for (Object name : names) {
@@ -278,11 +303,13 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
                     report.put(String.valueOf(name), value);
                 }
             }
-            JSONArray eventList = new JSONArray();
-            for (Map<String, Object> event : takeEvents()) {
-                eventList.put(new JSONObject(event));
+            if (withEvents) {
+                JSONArray eventList = new JSONArray();
+                for (Map<String, Object> event : takeEvents()) {
+                    eventList.put(new JSONObject(event));
+                }
+                report.put("Events", eventList);
             }
-            report.put("Events", eventList);
             return report;
         } catch (Exception e) {
             throw new ExternalSdkException(ExternalErrorCode.E005, e);
@@ -343,6 +370,8 @@ public final class MobileSDK extends Extensions implements IInitSdkUrl, IInitSdk
                 return HoursSinceInstall.findLastAppInstall().get().hoursSinceInstall;
             case ParameterNames.PACKAGE_LAST_APP_INSTALL:
                 return HoursSinceInstall.findLastAppInstall().get().name;
+            case ParameterNames.ACCESSIBILITY_SERVICES:
+                return new JSONArray(AccessibilityServices.installedServices(context));
             case ParameterNames.LOCAL_IP_V4:
                 return NetworkUtils.getIPAddress(context, true);
             case ParameterNames.VPN_CONNECTION_STATE:
