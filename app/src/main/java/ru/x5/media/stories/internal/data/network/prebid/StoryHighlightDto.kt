@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.data.network.prebid
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Data Transfer Object (DTO) for a Story Highlight.
@@ -13,5 +13,5 @@ import kotlinx.serialization.json.b
 @Serializable
 data class StoryHighlightDto(
     @SerialName("image_url") val imageUrl: String,
-    @SerialName("ext_fields_data") val extFieldsData: b
+    @SerialName("ext_fields_data") val extFieldsData: JsonElement
 )

@@ -3,7 +3,6 @@ package ru.x5.media.stories.internal.data.network.prebid;
 import ru.x5.media.stories.StringHashing;
 import ru.x5.media.stories.internal.presentation.HashMixing;
 
-import unnamed.Objects2;
 
 /**
  * One slide of a story, with an optional button.
@@ -31,7 +30,7 @@ public final class PrebidStorySlide {
         }
         PrebidStorySlide prebidStorySlide = (PrebidStorySlide) obj;
         // All four fields go through null-tolerant comparison. sortOrder is compared by value.
-        return Objects2.safeEquals(this.id, prebidStorySlide.id) && this.sortOrder == prebidStorySlide.sortOrder && Objects2.safeEquals(this.imageUrl, prebidStorySlide.imageUrl) && Objects2.safeEquals(this.button, prebidStorySlide.button);
+        return java.util.Objects.equals(this.id, prebidStorySlide.id) && this.sortOrder == prebidStorySlide.sortOrder && java.util.Objects.equals(this.imageUrl, prebidStorySlide.imageUrl) && java.util.Objects.equals(this.button, prebidStorySlide.button);
     }
 
     /**

@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.Transient;
 
 /**
  * The creative kinds an advert can carry. PrebidAdvert compares them with ==.
@@ -13,7 +12,6 @@ public enum PrebidCreativeType {
     BANNER_HTML5,
     TEXT_GRAPHICS_BLOCK;
 
-    @Transient
     public static final PrebidCreativeTypeCompanion Companion;
 
     static {

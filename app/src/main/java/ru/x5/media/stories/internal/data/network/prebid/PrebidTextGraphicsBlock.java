@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import ru.x5.media.stories.StringHashing;
 
-import unnamed.Objects2;
 
 /**
  * Text and graphics creative: a title, body text, button text and an optional disclaimer.
@@ -30,7 +29,7 @@ public final class PrebidTextGraphicsBlock {
         }
         PrebidTextGraphicsBlock prebidTextGraphicsBlock = (PrebidTextGraphicsBlock) obj;
         // title, bodyText and buttonText must be non-null. disclaimerText alone may be null.
-        return this.title.equals(prebidTextGraphicsBlock.title) && this.bodyText.equals(prebidTextGraphicsBlock.bodyText) && this.buttonText.equals(prebidTextGraphicsBlock.buttonText) && Objects2.safeEquals(this.disclaimerText, prebidTextGraphicsBlock.disclaimerText);
+        return this.title.equals(prebidTextGraphicsBlock.title) && this.bodyText.equals(prebidTextGraphicsBlock.bodyText) && this.buttonText.equals(prebidTextGraphicsBlock.buttonText) && java.util.Objects.equals(this.disclaimerText, prebidTextGraphicsBlock.disclaimerText);
     }
 
     /**

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import ru.x5.media.stories.internal.presentation.HashMixing;
 
-import unnamed.HashUtils;
 
 /**
  * Result of one request: the adverts, the autoscroll interval, and two timestamps.
@@ -44,7 +43,7 @@ public final class PrebidPayload {
     @Override
     public final int hashCode() {
         int result = this.adverts.hashCode() * 31;
-        result = HashUtils.mixLongHash(HashMixing.mixIntHash(this.autoscrollInterval, result), 31, this.requestTimestampSec);
+        result = (HashMixing.mixIntHash(this.autoscrollInterval, result) + Long.hashCode(this.requestTimestampSec)) * 31;
         return Long.hashCode(this.receivedAtMs) + result;
     }
 

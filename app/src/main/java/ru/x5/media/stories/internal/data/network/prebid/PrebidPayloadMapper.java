@@ -8,24 +8,16 @@ import kotlin.Result;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.CollectionUtils;
-import unnamed.DecodingStrategy;
-import unnamed.ExhaustiveWhen;
-import unnamed.JsonElements;
-import unnamed.JsonFormat;
-import unnamed.StringUtils2;
-import unnamed.SyntheticMarker;
 
 /**
  * Maps prebid DTOs into PrebidAdvert values. json decodes the nested extension fields that arrive
  * as raw JSON.
  */
 public final class PrebidPayloadMapper {
-    @SyntheticMarker
     private static final PrebidStoryCompanion Companion = new PrebidStoryCompanion();
-    public final JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
 
-    public PrebidPayloadMapper(JsonFormat json) {
+    public PrebidPayloadMapper(kotlinx.serialization.json.Json json) {
         json.getClass();
         this.json = json;
     }
@@ -45,9 +37,9 @@ public final class PrebidPayloadMapper {
         int intValue = priority != null ? priority.intValue() : 0;
         String queueId = pixelUrlDto.getQueueId();
         if (queueId != null) {
-            CharSequence trimmed = StringUtils2.trimmed(queueId);
+            CharSequence trimmed = kotlin.text.StringsKt.trim((CharSequence) queueId);
             trimmedQueueId = trimmed.toString();
-            if (trimmedQueueId == null || StringUtils2.isBlankText(trimmedQueueId)) {
+            if (trimmedQueueId == null || kotlin.text.StringsKt.isBlank(trimmedQueueId)) {
                 trimmedQueueId = null;
             }
         } else {
@@ -94,23 +86,22 @@ public final class PrebidPayloadMapper {
         String clickUrl = payloadItemDto.getClickUrl();
         String redirectUrl = payloadItemDto.getRedirectUrl();
         ClickUrlTypeDto clickUrlType = payloadItemDto.getClickUrlType();
-        ClickUrlType2 clickUrlType2;
+        ClickUrlType clickUrlType2;
         // A missing click type stays null. Any constant not listed goes to ExhaustiveWhen.fail,
         // and the method returns null.
         if (clickUrlType != null) {
             switch (clickUrlType) {
                 case IN:
-                    clickUrlType2 = ClickUrlType2.IN;
+                    clickUrlType2 = ClickUrlType.IN;
                     break;
                 case OUT:
-                    clickUrlType2 = ClickUrlType2.OUT;
+                    clickUrlType2 = ClickUrlType.OUT;
                     break;
                 case WEBVIEW:
-                    clickUrlType2 = ClickUrlType2.WEBVIEW;
+                    clickUrlType2 = ClickUrlType.WEBVIEW;
                     break;
                 default:
-                    ExhaustiveWhen.fail();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             clickUrlType2 = null;
@@ -138,7 +129,7 @@ public final class PrebidPayloadMapper {
                 this.json.getClass();
                 // Decode errors are not caught here, so malformed extension fields on a
                 // text-graphics item propagate out of mapPayloadItem.
-                TextGraphicsBlockDto textGraphicsBlockDto = (TextGraphicsBlockDto) this.json.decodeFromJsonElement((DecodingStrategy) TextGraphicsBlockDto.Companion.serializer(), extFieldsData);
+                TextGraphicsBlockDto textGraphicsBlockDto = (TextGraphicsBlockDto) this.json.decodeFromJsonElement(TextGraphicsBlockDto.Companion.serializer(), extFieldsData);
                 if (textGraphicsBlockDto != null) {
                     // A missing title, body or button text becomes "". The disclaimer is kept
                     // nullable.
@@ -170,7 +161,7 @@ public final class PrebidPayloadMapper {
             String highlightTitle = null;
             JsonElement titleElement;
             if (highlightObject != null && (titleElement = highlightObject.get("title")) != null) {
-                highlightTitle = JsonElements.contentOrNull(JsonElements.asPrimitive(titleElement));
+                highlightTitle = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(titleElement));
             }
             String highlightImageUrl = highlight.getImageUrl();
             PrebidStoryHighlight prebidStoryHighlight = new PrebidStoryHighlight(highlightImageUrl, highlightTitle == null ? "" : highlightTitle);
@@ -184,7 +175,7 @@ public final class PrebidPayloadMapper {
                     String storyId = story.getStoryId();
                     int slideTime = story.getSlideTime();
                     Iterable<StorySlideDto> slides = story.getSlides();
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(slides, 10));
+                    ArrayList arrayList = new ArrayList(slides instanceof java.util.Collection ? ((java.util.Collection) slides).size() : 10);
                     for (StorySlideDto storySlideDto : slides) {
                         JsonElement slideFieldsData = storySlideDto.getExtFieldsData();
                         JsonObject slideFields = slideFieldsData instanceof JsonObject ? (JsonObject) slideFieldsData : null;
@@ -195,7 +186,7 @@ public final class PrebidPayloadMapper {
                         // A missing or non-integer sort_order becomes 0. Slides keep their source
                         // order and are not sorted here.
                         if (slideFields != null && (sortOrderElement = slideFields.get("sort_order")) != null
-                                && (sortOrder = JsonElements.intOrNull(JsonElements.asPrimitive(sortOrderElement))) != null) {
+                                && (sortOrder = kotlinx.serialization.json.JsonElementKt.getIntOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(sortOrderElement))) != null) {
                             sortOrderValue = sortOrder;
                         } else {
                             sortOrderValue = 0;
@@ -209,18 +200,18 @@ public final class PrebidPayloadMapper {
                             PixelUrlDto buttonClickPixelUrl = storySlideDto.getStorySlideButtonClickPixelUrl();
                             JsonElement buttonTitleElement = slideFields.get("button_title");
                             String buttonTitle;
-                            if (buttonTitleElement != null && (buttonTitle = JsonElements.contentOrNull(JsonElements.asPrimitive(buttonTitleElement))) != null) {
+                            if (buttonTitleElement != null && (buttonTitle = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(buttonTitleElement))) != null) {
                                 JsonElement backgroundColorElement = slideFields.get("button_background_color");
                                 String backgroundColor;
                                 JsonElement titleColorElement;
                                 String titleColor;
                                 JsonElement buttonClickUrlElement;
                                 String buttonClickUrl;
-                                if (backgroundColorElement != null && (backgroundColor = JsonElements.contentOrNull(JsonElements.asPrimitive(backgroundColorElement))) != null
+                                if (backgroundColorElement != null && (backgroundColor = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(backgroundColorElement))) != null
                                         && (titleColorElement = slideFields.get("button_title_color")) != null
-                                        && (titleColor = JsonElements.contentOrNull(JsonElements.asPrimitive(titleColorElement))) != null
+                                        && (titleColor = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(titleColorElement))) != null
                                         && (buttonClickUrlElement = slideFields.get("click_url")) != null
-                                        && (buttonClickUrl = JsonElements.contentOrNull(JsonElements.asPrimitive(buttonClickUrlElement))) != null) {
+                                        && (buttonClickUrl = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(buttonClickUrlElement))) != null) {
                                     Object decoded;
                                     // A click_url_type that fails to decode is treated as absent,
                                     // and absent defaults to OUT. The top-level click type, by
@@ -231,7 +222,7 @@ public final class PrebidPayloadMapper {
                                             decoded = null;
                                         } else {
                                             this.json.getClass();
-                                            decoded = (ClickUrlTypeDto) this.json.decodeFromJsonElement((DecodingStrategy) ClickUrlTypeDto.Companion.serializer(), clickUrlTypeElement);
+                                            decoded = (ClickUrlTypeDto) this.json.decodeFromJsonElement(ClickUrlTypeDto.Companion.serializer(), clickUrlTypeElement);
                                         }
                                     } catch (Throwable th) {
                                         decoded = new Result.Failure(th);
@@ -243,20 +234,19 @@ public final class PrebidPayloadMapper {
                                     if (buttonClickUrlTypeDto == null) {
                                         buttonClickUrlTypeDto = ClickUrlTypeDto.OUT;
                                     }
-                                    ClickUrlType2 buttonClickUrlType;
+                                    ClickUrlType buttonClickUrlType;
                                     switch (buttonClickUrlTypeDto) {
                                         case IN:
-                                            buttonClickUrlType = ClickUrlType2.IN;
+                                            buttonClickUrlType = ClickUrlType.IN;
                                             break;
                                         case OUT:
-                                            buttonClickUrlType = ClickUrlType2.OUT;
+                                            buttonClickUrlType = ClickUrlType.OUT;
                                             break;
                                         case WEBVIEW:
-                                            buttonClickUrlType = ClickUrlType2.WEBVIEW;
+                                            buttonClickUrlType = ClickUrlType.WEBVIEW;
                                             break;
                                         default:
-                                            ExhaustiveWhen.fail();
-                                            return null;
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // The button click pixel is optional and may be null even when
                                     // the button exists.

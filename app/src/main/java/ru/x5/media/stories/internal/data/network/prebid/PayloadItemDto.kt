@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PayloadItemDto(
+internal data class PayloadItemDto(
     @SerialName("org_info")
     val orgInfo: String? = null,
 
@@ -55,7 +55,7 @@ data class PayloadItemDto(
     val creativeType: String? = null,
 
     @SerialName("ext_fields_data")
-    val extFieldsData: kotlinx.serialization.json.b? = null,
+    val extFieldsData: kotlinx.serialization.json.JsonElement? = null,
 
     @SerialName("creative_banner_html5_url")
     val creativeBannerHtml5Url: String? = null,

@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import ru.x5.media.stories.internal.presentation.HashMixing;
 
-import unnamed.Objects2;
 
 /**
  * A tracking pixel: url, priority and queueId, each reference field nullable.
@@ -32,7 +31,7 @@ public final class PrebidPixel {
             return false;
         }
         PrebidPixel prebidPixel = (PrebidPixel) obj;
-        return Objects2.safeEquals(this.url, prebidPixel.url) && this.priority == prebidPixel.priority && Objects2.safeEquals(this.queueId, prebidPixel.queueId);
+        return java.util.Objects.equals(this.url, prebidPixel.url) && this.priority == prebidPixel.priority && java.util.Objects.equals(this.queueId, prebidPixel.queueId);
     }
 
     /**

@@ -2,7 +2,7 @@ package ru.x5.media.stories.internal.data.network.prebid
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Data Transfer Object (DTO) for a Story Slide.
@@ -14,9 +14,9 @@ import kotlinx.serialization.json.b
  * @property storySlideButtonClickPixelUrl Optional pixel URL for slide button clicks.
  */
 @Serializable
-data class StorySlideDto(
+internal data class StorySlideDto(
     @SerialName("slide_id") val slideId: String,
     @SerialName("image_url") val imageUrl: String,
-    @SerialName("ext_fields_data") val extFieldsData: b,
+    @SerialName("ext_fields_data") val extFieldsData: JsonElement,
     @SerialName("story_slide_button_click_pixel_url") val storySlideButtonClickPixelUrl: PixelUrlDto? = null
 )

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 import ru.x5.media.stories.internal.presentation.HashMixing;
 
-import unnamed.BuilderHelpers;
-import unnamed.Objects2;
 
 /**
  * A story creative: its slides, slide duration, highlight, and pixels for the first and last slide
@@ -40,7 +38,7 @@ public final class PrebidStory {
         PrebidStory prebidStory = (PrebidStory) obj;
         // highlight, slides and both pixels are dereferenced here, so they must be non-null.
         // Slides compare element by element in list order.
-        return Objects2.safeEquals(this.storyId, prebidStory.storyId) && this.slideTime == prebidStory.slideTime && this.highlight.equals(prebidStory.highlight) && this.slides.equals(prebidStory.slides) && this.storyFirstSlideShowPixel.equals(prebidStory.storyFirstSlideShowPixel) && this.storyLastSlideShowPixel.equals(prebidStory.storyLastSlideShowPixel);
+        return java.util.Objects.equals(this.storyId, prebidStory.storyId) && this.slideTime == prebidStory.slideTime && this.highlight.equals(prebidStory.highlight) && this.slides.equals(prebidStory.slides) && this.storyFirstSlideShowPixel.equals(prebidStory.storyFirstSlideShowPixel) && this.storyLastSlideShowPixel.equals(prebidStory.storyLastSlideShowPixel);
     }
 
     /**
@@ -52,7 +50,7 @@ public final class PrebidStory {
         int result = this.storyId.hashCode() * 31;
         result = HashMixing.mixIntHash(this.slideTime, result);
         result = (this.highlight.hashCode() + result) * 31;
-        result = BuilderHelpers.mixObjectHash(this.slides, result, 31);
+        result = (result + this.slides.hashCode()) * 31;
         result = (this.storyFirstSlideShowPixel.hashCode() + result) * 31;
         return this.storyLastSlideShowPixel.hashCode() + result;
     }

@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.data.network.prebid;
 
 import ru.x5.media.stories.StringHashing;
 
-import unnamed.Objects2;
 
 /**
  * Slide button: text, colours, click target and an optional click pixel.
@@ -35,7 +34,7 @@ public final class PrebidStorySlideButton {
         PrebidStorySlideButton prebidStorySlideButton = (PrebidStorySlideButton) obj;
         // text, both colours, clickUrl and clickUrlType must be non-null here. Only clickPixel may
         // be null.
-        return this.text.equals(prebidStorySlideButton.text) && this.containerColor.equals(prebidStorySlideButton.containerColor) && this.contentColor.equals(prebidStorySlideButton.contentColor) && this.clickUrl.equals(prebidStorySlideButton.clickUrl) && this.clickUrlType == prebidStorySlideButton.clickUrlType && Objects2.safeEquals(this.clickPixel, prebidStorySlideButton.clickPixel);
+        return this.text.equals(prebidStorySlideButton.text) && this.containerColor.equals(prebidStorySlideButton.containerColor) && this.contentColor.equals(prebidStorySlideButton.contentColor) && this.clickUrl.equals(prebidStorySlideButton.clickUrl) && this.clickUrlType == prebidStorySlideButton.clickUrlType && java.util.Objects.equals(this.clickPixel, prebidStorySlideButton.clickPixel);
     }
 
     /**

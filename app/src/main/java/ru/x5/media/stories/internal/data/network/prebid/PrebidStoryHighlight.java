@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.data.network.prebid;
 
-import unnamed.Objects2;
 
 /**
  * Highlight shown for a story, holding an image URL and text.
@@ -24,7 +23,7 @@ public final class PrebidStoryHighlight {
         }
         PrebidStoryHighlight prebidStoryHighlight = (PrebidStoryHighlight) obj;
         // text is dereferenced, so it must be non-null for equals to run.
-        return Objects2.safeEquals(this.imageUrl, prebidStoryHighlight.imageUrl) && this.text.equals(prebidStoryHighlight.text);
+        return java.util.Objects.equals(this.imageUrl, prebidStoryHighlight.imageUrl) && this.text.equals(prebidStoryHighlight.text);
     }
 
     /**

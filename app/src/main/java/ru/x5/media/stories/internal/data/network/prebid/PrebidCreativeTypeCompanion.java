@@ -1,0 +1,7 @@
+package ru.x5.media.stories.internal.data.network.prebid;
+
+/**
+ * No members, so the instance carries no state.
+ */
+public final class PrebidCreativeTypeCompanion {
+}
