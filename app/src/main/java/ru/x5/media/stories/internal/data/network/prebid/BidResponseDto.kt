@@ -14,5 +14,6 @@ internal data class BidResponseDto(
     val payload: PayloadDto = PayloadDto(),
     val meta: MetaDto? = null,
     @SerialName("viewed_results")
+    @Serializable(with = PayloadItemListSerializer::class)
     val viewedResults: List<PayloadItemDto>? = null,
 )

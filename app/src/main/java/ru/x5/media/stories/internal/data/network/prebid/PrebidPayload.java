@@ -10,12 +10,12 @@ import ru.x5.media.stories.internal.presentation.HashMixing;
  */
 public final class PrebidPayload {
 
-    public final ArrayList adverts;
+    public final java.util.List<PrebidAdvert> adverts;
     public final int autoscrollInterval;
     public final long requestTimestampSec;
     public final long receivedAtMs;
 
-    public PrebidPayload(ArrayList adverts, int autoscrollInterval, long requestTimestampSec, long receivedAtMs) {
+    public PrebidPayload(java.util.List<PrebidAdvert> adverts, int autoscrollInterval, long requestTimestampSec, long receivedAtMs) {
         this.adverts = adverts;
         this.autoscrollInterval = autoscrollInterval;
         this.requestTimestampSec = requestTimestampSec;

@@ -13,12 +13,12 @@ public final class PrebidStory {
 
     public final int slideTime;
     public final PrebidStoryHighlight highlight;
-    public final ArrayList slides;
+    public final ArrayList<PrebidStorySlide> slides;
     public final PrebidPixel storyFirstSlideShowPixel;
     public final PrebidPixel storyLastSlideShowPixel;
     public final String storyId;
 
-    public PrebidStory(String storyId, int slideTime, PrebidStoryHighlight highlight, ArrayList slides, PrebidPixel storyFirstSlideShowPixel, PrebidPixel storyLastSlideShowPixel) {
+    public PrebidStory(String storyId, int slideTime, PrebidStoryHighlight highlight, ArrayList<PrebidStorySlide> slides, PrebidPixel storyFirstSlideShowPixel, PrebidPixel storyLastSlideShowPixel) {
         this.storyId = storyId;
         this.slideTime = slideTime;
         this.highlight = highlight;

@@ -1,0 +1,17 @@
+package ru.x5.media.stories.internal.domain.model
+
+/** Runtime-конфиг SDK. The Ms fields are in milliseconds, storiesViewStorageDays in days. */
+internal data class SdkRuntimeConfig(
+    val experimentToken: String?,
+    val storiesViewStorageDays: Int,
+    val slideCreativeSafeAreaTopEnabled: Boolean,
+    val slideCreativeSafeAreaBottomEnabled: Boolean,
+    val disclosureBlurEnabled: Boolean,
+    val disclosureAlignTopEnabled: Boolean,
+    val autoRefreshTimeoutMs: Long,
+    val maxPrebidResponseTimeoutMs: Long,
+    val maxPrebidRequest: Int,
+    val maxCdnResponseTimeoutMs: Long,
+    val prebidRetryDelayMs: Long,
+    val storiesViewLimit: Int,
+)
