@@ -63,11 +63,11 @@ class StoriesStubServer(private val dataFile: File, port: Int = 0) {
     }
 
     companion object {
-        /** Runs the stand-in on the port of `x5media.stories.port` (8086) with stubs/data/stories.json. */
+        /** Runs the stand-in on the port of `x5media.stories.port` (8087) with stubs/data/stories.json. */
         @JvmStatic
         fun main(args: Array<String>) {
             val file = File(args.getOrNull(0) ?: "stubs/data/stories.json")
-            val server = StoriesStubServer(file, System.getProperty("x5media.stories.port", "8086").toInt()).start()
+            val server = StoriesStubServer(file, System.getProperty("x5media.stories.port", "8087").toInt()).start()
             println("Stories stand-in on ${server.baseUrl}")
         }
     }

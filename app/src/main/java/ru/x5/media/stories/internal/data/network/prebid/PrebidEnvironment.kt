@@ -8,7 +8,7 @@ import ru.x5.media.X5MediaEnvironment
  */
 internal fun X5MediaEnvironment.prebidUrl(): String {
     val baseUrl = when (this) {
-        X5MediaEnvironment.STAGE -> "http://127.0.0.1:" + System.getProperty("x5media.stories.port", "8086")
+        X5MediaEnvironment.STAGE -> "http://127.0.0.1:" + System.getProperty("x5media.stories.port", "8087")
         X5MediaEnvironment.PROD -> "https://ads.example"
     }
     return "$baseUrl/api/v1/prebid"

@@ -1,6 +1,6 @@
 package ru.x5.media.stories
 
-import unnamed.siy
+import androidx.compose.runtime.Immutable
 
 /**
  * Данные хайлайта, передаваемые в колбэки.
@@ -10,7 +10,7 @@ import unnamed.siy
  * @property index позиция хайлайта в списке.
  * @property slidesCount количество слайдов внутри хайлайта.
  */
-@siy
+@Immutable
 public data class StoriesHighlightData(
     val storyId: String,
     val title: String,

@@ -1,16 +1,16 @@
 package ru.x5.media.stories
 
-import unnamed.siy
+import androidx.compose.runtime.Immutable
 
 /**
  * Ошибки сториз.
  */
-@siy
+@Immutable
 public sealed class StoriesError {
     /**
      * Сетевая ошибка.
      */
-    @siy
+    @Immutable
     public object Network : StoriesError() {
         /**
          * Objects are singletons. The explicit toString gives a readable, stable name instead of
@@ -19,7 +19,7 @@ public sealed class StoriesError {
         override fun toString(): String = "StoriesError.Network"
     }
 
-    @siy
+    @Immutable
     public object Empty : StoriesError() {
         override fun toString(): String = "StoriesError.Empty"
     }
@@ -29,7 +29,7 @@ public sealed class StoriesError {
      *
      * @property cause Исходное исключение, если доступно.
      */
-    @siy
+    @Immutable
     public data class Unknown(val cause: Throwable? = null) : StoriesError() {
         /**
          * As a data class, equality includes cause, so Unknown instances with different exceptions
@@ -41,7 +41,7 @@ public sealed class StoriesError {
     /**
      * Сториз не инициализированы.
      */
-    @siy
+    @Immutable
     public object NotInitialized : StoriesError() {
         override fun toString(): String = "StoriesError.NotInitialized"
     }
