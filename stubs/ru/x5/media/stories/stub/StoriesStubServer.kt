@@ -26,6 +26,9 @@ class StoriesStubServer(private val dataFile: File, port: Int = 0) {
     /** Every path requested, in order. */
     val hits: MutableList<String> = CopyOnWriteArrayList()
 
+    /** The body of every /prebid request, in order. */
+    val prebidRequests: MutableList<String> = CopyOnWriteArrayList()
+
     val port: Int get() = server.address.port
 
     val baseUrl: String get() = "http://127.0.0.1:$port"
@@ -45,7 +48,9 @@ class StoriesStubServer(private val dataFile: File, port: Int = 0) {
             exchange.sendResponseHeaders(200, -1)
             return
         }
-        val request = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        val body = exchange.requestBody.readBytes().decodeToString()
+        prebidRequests += body
+        val request = json.parseToJsonElement(body).jsonObject
         val slotId = request["bid_context"]?.jsonObject?.get("imp")?.jsonObject?.get("id")?.jsonPrimitive?.content
         val slots = json.parseToJsonElement(dataFile.readText().replace("{base}", baseUrl)).jsonObject["slots"]?.jsonObject
         val entry = slotId?.let { slots?.get(it) } as? JsonObject
@@ -54,10 +59,10 @@ class StoriesStubServer(private val dataFile: File, port: Int = 0) {
             entry == null -> exchange.sendResponseHeaders(204, -1)
             status != null -> exchange.sendResponseHeaders(status, -1)
             else -> {
-                val body = entry.toString().toByteArray()
+                val response = entry.toString().toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.write(body)
+                exchange.sendResponseHeaders(200, response.size.toLong())
+                exchange.responseBody.write(response)
             }
         }
     }

@@ -1,13 +1,11 @@
 package ru.x5.media.stories.internal.presentation;
 
-import unnamed.Transient;
 
 /**
  * Доменная ошибка Stories SDK.
  */
 public final class StoriesException extends Exception {
 
-    @Transient
     public static final StoriesErrorCompanion Companion = new StoriesErrorCompanion();
 
     /**

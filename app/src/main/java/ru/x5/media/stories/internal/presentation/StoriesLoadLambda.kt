@@ -1,48 +1,43 @@
 package ru.x5.media.stories.internal.presentation
 
 import java.io.IOException
-import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
-
-import ru.x5.media.ads.compose.ui.internal.SwitchCallable
-import ru.x5.media.analytics.internal.data.datasource.local.DeferredAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import ru.x5.media.stories.StoriesError
 import ru.x5.media.stories.StoriesLoadPolicy
 import ru.x5.media.stories.StoriesRequestConfiguration
 import ru.x5.media.stories.internal.data.StoriesRefreshRequest
 import ru.x5.media.stories.internal.data.network.prebid.PrebidErrorException
 
-import unnamed.CoroutineScope3
-import unnamed.IoDispatcher
-import unnamed.withContext
-
 /**
  * Loads stories for one request and publishes the outcome only if requestId still equals
  * requestCounter, so a newer request supersedes it.
  */
-class StoriesLoadLambda(
+internal class StoriesLoadLambda(
     private val viewModel: KmpStoriesLoader,
-    private val storyId: String,
+    private val storyId: String?,
     private val params: StoriesRequestContext,
     private val configuration: StoriesRequestConfiguration,
     private val requestId: Long,
 ) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope3) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
         with (viewModel) {
             // runCatching also catches CancellationException, so the failure branch rethrows it to
             // keep cancellation working.
             val result = runCatching {
                 val request = StoriesRefreshRequest(
-                    storyId = storyId,
+                    userId = storyId,
                     slotId = params.slotId,
-                    screenId = params.screenName,
-                    rawParameters = LinkedHashMap(sessionState.cachedParams + params.additionalParams),
-                    httpQuery = params.additionalParams,
-                    forceRefresh = configuration.loadPolicy == StoriesLoadPolicy.Force,
+                    screenName = params.screenName,
+                    additionalParams = sessionState.cachedParams + params.additionalParams,
+                    requestKeyAdditionalParams = params.additionalParams,
+                    forceNetwork = configuration.loadPolicy == StoriesLoadPolicy.Force,
                 )
-                withContext(IoDispatcher) {
-                    dataSource.loadStoriesRefresh(request)
+                withContext(Dispatchers.IO) {
+                    dataSource.fetchStories(request)
                 }
             }
 
@@ -59,12 +54,12 @@ class StoriesLoadLambda(
                 if (!shouldApply) return@onSuccess
 
                 val dataState = PresentationStoriesModel(
-                    payload = response.payload,
-                    runtimeConfig = response.runtimeConfig,
-                    params = params,
-                    binding = SwitchCallable(this, 7),
+                    storyContent = response.payload,
+                    storyConfig = response.runtimeConfig,
+                    navigationState = params,
+                    onResume = ::reloadForced,
                 )
-                dispatcher.invoke(DeferredAction(this, requestId, dataState, 1))
+                dispatcher.invoke { deliverLoaded(requestId, dataState) }
             }
 
             result.onFailure { e ->
@@ -99,7 +94,7 @@ class StoriesLoadLambda(
                             // keep their own code and message.
                             when (e.errorType.ordinal) {
                                 0, 1, 2 -> StoriesError.Network
-                                else -> StoriesError.Unknown(StoriesException(e.errorType.code, e.errorType.message))
+                                else -> StoriesError.Unknown(StoriesException(e.errorType.code.toInt(), e.errorType.message))
                             }
                         }
                         // Any other non-IOException failure becomes Unknown with a fixed code,
@@ -118,7 +113,7 @@ class StoriesLoadLambda(
                     StoriesError.Unknown(e)
                 }
 
-                dispatcher.invoke(DeferredAction(this, requestId, storiesError, 2))
+                dispatcher.invoke { deliverFailed(requestId, storiesError) }
             }
         }
     }
