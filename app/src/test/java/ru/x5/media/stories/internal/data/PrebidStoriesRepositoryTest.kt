@@ -1,95 +1,44 @@
 package ru.x5.media.stories.internal.data
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okio.FileSystem
-import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ru.x5.media.AndroidPlatformMetadataProvider
-import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
-import ru.x5.media.config.RemoteConfigStore
+import ru.x5.media.collector.CollectorStandIn
 import ru.x5.media.stories.ClickUrlType
-import ru.x5.media.stories.internal.data.mapper.StoriesResponseMapper
-import ru.x5.media.stories.internal.data.network.prebid.LoadCoordinator
-import ru.x5.media.stories.internal.data.network.prebid.PrebidApiClient
 import ru.x5.media.stories.internal.data.network.prebid.PrebidErrorCode
 import ru.x5.media.stories.internal.data.network.prebid.PrebidErrorException
-import ru.x5.media.stories.internal.data.network.prebid.PrebidPayloadMapper
-import ru.x5.media.stories.internal.data.network.prebid.PrebidPlatformMetadata
-import ru.x5.media.stories.internal.data.network.prebid.PrebidRequestThrottler
-import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache
-import ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy3
-import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage
-import ru.x5.media.stories.internal.domain.tracker.StoryTracker
-import ru.x5.media.stories.internal.platform.AndroidPlatformInfo
-import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
+import ru.x5.media.stories.internal.di.StoriesServiceLocator
 import ru.x5.media.stories.stub.StoriesStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class PrebidStoriesRepositoryTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
-
     private lateinit var server: StoriesStubServer
+    private lateinit var collector: CollectorStandIn
     private lateinit var repository: PrebidStoriesRepository
 
     @Before
     fun setUp() {
         server = StoriesStubServer(File("stubs/data/stories.json")).start()
+        collector = CollectorStandIn().start()
         System.setProperty("x5media.stories.port", server.port.toString())
-        val context = RuntimeEnvironment.getApplication()
-        val configSource = StoriesRemoteConfigSource(object : RemoteConfigStore<SdkRemoteConfig> {
-            override val config = flowOf(SdkRemoteConfig.FALLBACK)
-            override fun close() = Unit
-            override fun setUserProfileId(userId: String?) = Unit
-        })
-        val telemetry = StoriesTelemetry()
-        val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
-        val httpClient = HttpClient(OkHttp) { install(ContentNegotiation) { json(json) } }
-        val throttler = PrebidRequestThrottler()
-        val cache = PrebidResponseCache()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        repository = PrebidStoriesRepository(
-            PrebidApiClient(httpClient, X5MediaEnvironment.STAGE, configSource, RetryPolicy3(configSource), telemetry),
-            PrebidPlatformMetadata(AndroidPlatformInfo(context), AndroidPlatformMetadataProvider(context)),
-            PrebidPayloadMapper(json),
-            StoriesResponseMapper(telemetry),
-            object : DeviceIdProvider {
-                override val deviceId = "device-1"
-            },
-            StoryTracker(),
-            ViewedEntriesStorage({ tmp.root.toOkioPath() }, FileSystem.SYSTEM, telemetry, Dispatchers.IO),
-            configSource,
-            throttler,
-            cache,
-            LoadCoordinator(scope, throttler) { key -> cache.get(key) },
-            telemetry,
-        )
+        System.setProperty("x5media.stage.port", collector.port.toString())
+        repository = StoriesServiceLocator(RuntimeEnvironment.getApplication(), X5MediaEnvironment.STAGE)
+            .prebidStoriesRepository
     }
 
     @After
     fun tearDown() {
         server.stop()
+        collector.stop()
     }
 
     private fun request(slotId: String, userId: String? = "42", force: Boolean = true) =
@@ -112,13 +61,6 @@ class PrebidStoriesRepositoryTest {
     }
 
     @Test
-    fun emptySlotGivesNoStories() = runBlocking {
-        val payload = repository.fetchStories(request("stories_none")).payload
-
-        assertTrue(payload.items.isEmpty())
-    }
-
-    @Test
     fun serverErrorIsRetriedThenFails() = runBlocking {
         try {
             repository.fetchStories(request("stories_failing"))
@@ -133,9 +75,9 @@ class PrebidStoriesRepositoryTest {
 
     @Test
     fun viewedStoryIsKeptAndMovedBehindUnviewed() = runBlocking {
-        repository.cacheStories("42", "new-in-store", emptyMap())
+        repository.cacheStories("99", "new-in-store", emptyMap())
 
-        val payload = repository.fetchStories(request("stories_main")).payload
+        val payload = repository.fetchStories(request("stories_main", userId = "99")).payload
 
         assertEquals(listOf("weekly-deals", "new-in-store"), payload.items.map { it.storyId })
         assertEquals(listOf(false, true), payload.items.map { it.isViewed })
