@@ -96,11 +96,9 @@ internal class ViewedEntriesStorage(
     companion object {
         fun retainUnexpired(
             entries: Map<String, Long>,
-            limit: Int,
-            now: Long,
+            ttlDays: Int,
+            nowEpochMs: Long,
         ): Map<String, Long> {
-            val ttlDays = limit
-            val nowEpochMs = now
             // ttlDays 30 gives 2,592,000,000 ms; an entry exactly ttlMs old is dropped, and
             // ttlDays 0 keeps only timestamps later than now.
             val ttlMs = ttlDays.toDuration(DurationUnit.DAYS).inWholeMilliseconds

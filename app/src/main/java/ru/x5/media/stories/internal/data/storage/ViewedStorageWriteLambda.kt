@@ -16,8 +16,8 @@ internal suspend fun writeViewedEntriesSafely(
     return runCatching {
         val current = ViewedEntriesStorage.retainUnexpired(
             entries = storage.readViewedEntries(),
-            limit = limit,
-            now = now,
+            ttlDays = limit,
+            nowEpochMs = now,
         )
         val mutable = current.toMutableMap()
         // mutate edits the entries retainUnexpired returned, not the raw file contents, so

@@ -66,6 +66,8 @@ internal class LoadCoordinator internal constructor(
         val result = CompletableDeferred<Result<PrebidPayload>>()
         val job = scope.launch {
             result.complete(runCatching { request() })
+            // A finished load leaves loads, so a later subscribe for the key starts anew or reads
+            // the cache. evict waits for the mutex the caller of startLoad holds.
             evict(key, result)
         }
         loads[key] = PrebidRequestAttempt(result, job)
