@@ -1,7 +1,5 @@
 package ru.x5.media.stories.internal.presentation;
 
-import unnamed.EnumList;
-import unnamed.Transient;
 
 /**
  * Типы навигационных переходов внутри viewer Stories.
@@ -17,7 +15,7 @@ public enum StoriesNavigationTarget {
     /**
      * Lists the constants in declaration order.
      */
-    public static final EnumList entries = kotlin.enums.a.a(new StoriesNavigationTarget[]{HIGHLIGHT, PREVIOUS_STORY, NEXT_STORY});
+    public static final kotlin.enums.EnumEntries<StoriesNavigationTarget> entries = kotlin.enums.EnumEntriesKt.enumEntries(new StoriesNavigationTarget[]{HIGHLIGHT, PREVIOUS_STORY, NEXT_STORY});
 
     /** Строковый код перехода. */
     public final String label;
@@ -27,6 +25,5 @@ public enum StoriesNavigationTarget {
         this.label = label;
     }
 
-    @Transient
     public static final StoriesNavigationTargetCompanion Companion = new StoriesNavigationTargetCompanion();
 }
