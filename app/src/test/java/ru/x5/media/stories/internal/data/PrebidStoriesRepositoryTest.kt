@@ -61,6 +61,19 @@ class PrebidStoriesRepositoryTest {
     }
 
     @Test
+    fun unusableAdvertsAndSlidesAreLeftOut() = runBlocking {
+        val payload = repository.fetchStories(request("stories_mixed")).payload
+
+        // The banner, the story without a highlight title and the story without a valid slide
+        // are skipped; the remaining story keeps its valid slides in sort order.
+        assertEquals(listOf("recipes"), payload.items.map { it.storyId })
+        val slides = payload.items.single().slides
+        assertEquals(listOf("recipes-1", "recipes-3"), slides.map { it.id })
+        // A button without a click URL is dropped, the slide stays.
+        assertEquals(null, slides[0].button)
+    }
+
+    @Test
     fun serverErrorIsRetriedThenFails() = runBlocking {
         try {
             repository.fetchStories(request("stories_failing"))
