@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
+import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.analytics.X5MediaAnalyticsInternal
 import ru.x5.media.analytics.X5MediaAnalyticsInternalImpl
 import ru.x5.media.analytics.data.datasource.local.BackoffStore
@@ -26,7 +28,11 @@ import ru.x5.media.analytics.domain.repository.PixelRepository
 import ru.x5.media.analytics.domain.routing.PriorityRouter
 import ru.x5.media.analytics.impression.internal.ImpressionEngine
 import ru.x5.media.analytics.impression.internal.PixelSender
+import ru.x5.media.analytics.internal.AnalyticsComponent
+import ru.x5.media.analytics.internal.AnalyticsDispatcher
 import ru.x5.media.analytics.internal.HttpClientInitializer
+import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
+import ru.x5.media.analytics.internal.data.datasource.local.StateHolder
 import ru.x5.media.analytics.internal.TrackImpressionAction
 import ru.x5.media.analytics.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.utils.AppLifecycleObserver
@@ -95,6 +101,32 @@ internal open class ServiceLocator(
         }
     }
 
+    /**
+     * The component that X5MediaAnalytics works through. It hands events to [analytics], so
+     * building it builds the queue too.
+     */
+    val component: AnalyticsComponent by lazy {
+        AnalyticsDispatcher(
+            environment = environment,
+            scope = sdkScope,
+            ioContext = coroutineDispatchers.io,
+            analytics = analytics,
+            configRepository = configRepository,
+            advertisingHelper = advertisingIdStore,
+            localDataSource = storageState,
+            deviceIdProvider = DeviceIdProvider(context),
+        )
+    }
+
+    open val platformMetadataProvider: X5MediaPlatformMetadataProvider by lazy {
+        X5MediaPlatformMetadataProvider(context)
+    }
+
+    open val advertisingIdStore: AdvertisingIdStore by lazy { AdvertisingIdStore() }
+
+    /** Set once analytics storage has moved to memory; the queue reads it on every call. */
+    open val storageState: StateHolder by lazy { StateHolder() }
+
     open val eventQueueDataSource: EventQueueDataSource by lazy {
         bindEventQueueDataSource(context)
     }
@@ -120,6 +152,7 @@ internal open class ServiceLocator(
         AnalyticsConfigRepositoryImpl(
             remoteConfigStore = remoteConfigStore,
             priorityRouter = priorityRouter,
+            metadataProvider = platformMetadataProvider,
         )
     }
 

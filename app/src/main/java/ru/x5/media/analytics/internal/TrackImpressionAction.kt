@@ -1,6 +1,7 @@
 package ru.x5.media.analytics.internal
 
 import kotlinx.coroutines.CoroutineScope
+import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.analytics.model.ImpressionType
 import ru.x5.media.analytics.utils.Logger
 
@@ -13,5 +14,7 @@ internal class TrackImpressionAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Logger.d("ImpressionTracker", "impression($trackingId) = $impressionType")
+        // Every listener added through X5MediaAnalytics.impression learns of the impression.
+        X5MediaAnalytics.impression.notifyImpression(trackingId, impressionType)
     }
 }

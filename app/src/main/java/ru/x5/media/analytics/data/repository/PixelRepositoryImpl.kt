@@ -3,6 +3,7 @@ package ru.x5.media.analytics.data.repository
 import ru.x5.media.analytics.data.pixel.PixelTask
 import ru.x5.media.analytics.domain.controller.AnalyticsQueueController
 import ru.x5.media.analytics.domain.repository.PixelRepository
+import ru.x5.media.analytics.internal.compat.QueueIdMapper
 import ru.x5.media.analytics.internal.utils.JsonConverter
 import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.model.AnalyticsEventPriority
@@ -61,7 +62,11 @@ internal class PixelRepositoryImpl(
     }
 
     override suspend fun send(event: AnalyticsEvent) {
-        sendPixel(JsonConverter.mapToJsonObject(event.payload).toString(), event.priority)
+        // An event built with a queue id and no priority level goes to the priority that its
+        // queue id stands for (the inverse of AnalyticsEvent's compatibility constructor).
+        val priority = event.priority as? AnalyticsEventPriority.Level
+            ?: AnalyticsEventPriority.Level(QueueIdMapper.codeOf(event.queueId))
+        sendPixel(JsonConverter.mapToJsonObject(event.payload).toString(), priority)
     }
 
     override suspend fun sendAll(events: List<AnalyticsEvent>) {

@@ -18,6 +18,7 @@ import ru.x5.media.analytics.data.pixel.PixelTask
 import ru.x5.media.analytics.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.data.retrypolicy.RetryPolicy
 import ru.x5.media.analytics.domain.repository.AnalyticsConfigRepository
+import ru.x5.media.analytics.internal.compat.QueueIdMapper
 import ru.x5.media.analytics.model.AnalyticsEventPriority
 import ru.x5.media.analytics.utils.AppLifecycleObserver
 import ru.x5.media.analytics.utils.Clock
@@ -152,7 +153,7 @@ internal class AnalyticsQueueController(
 
         val result =
             try {
-                batchRemote.sendBatch(events, url)
+                batchRemote.sendBatch(events, url, configRepository.getHeaders(QueueIdMapper.queueIdOf(priority)))
             } catch (throwable: Throwable) {
                 // При отмене возвращаем lease без увеличения счётчика попыток
                 if (throwable is CancellationException) {

@@ -12,6 +12,7 @@ import ru.x5.media.analytics.data.retrypolicy.ExponentialBackoffRetryPolicy
 import ru.x5.media.analytics.data.retrypolicy.RetryPolicy
 import ru.x5.media.analytics.domain.repository.AnalyticsConfigRepository
 import ru.x5.media.analytics.internal.PixelBatch
+import ru.x5.media.analytics.internal.compat.QueueIdMapper
 import ru.x5.media.analytics.utils.Clock
 import ru.x5.media.analytics.utils.Logger
 import ru.x5.media.analytics.utils.PayloadSerializer
@@ -115,7 +116,7 @@ internal class QueueDrainProcessor(
             logger.d(TAG, "Отправка батча ${index + 1}/${batches.size}, элементов: ${batch.items.size}")
 
             val r = try {
-                batchRemote.sendBatch(batch.payloads, trackerBatchUrl)
+                batchRemote.sendBatch(batch.payloads, trackerBatchUrl, configRepository.getHeaders(QueueIdMapper.queueIdOf(priority)))
             } catch (e: CancellationException) {
                 releaseBatches(batches = batches, fromIndex = index, isRetry = false)
                 throw e

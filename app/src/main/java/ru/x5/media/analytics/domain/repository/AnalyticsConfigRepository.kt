@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.x5.media.analytics.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.model.AnalyticsRequestConfig
 import ru.x5.media.analytics.model.QueueConfig
+import ru.x5.media.analytics.transport.TransportConfigurator
 
 /**
  * Репозиторий remote-конфигурации SDK.
@@ -67,4 +68,19 @@ internal interface AnalyticsConfigRepository {
      * Установить идентификатор профиля пользователя.
      */
     fun setUserProfileId(userId: String?)
+
+    /**
+     * Задать источник заголовков транспорта; каждый вызов заменяет прежний.
+     */
+    fun setTransportConfigurator(configurator: TransportConfigurator)
+
+    /**
+     * Задать источник значения заголовка X-SDK.
+     */
+    fun setSdkHeaderProvider(provider: () -> String)
+
+    /**
+     * Заголовки запроса для очереди [queueId]: заданные транспортом и X-SDK.
+     */
+    fun getHeaders(queueId: String): Map<String, String>
 }

@@ -3,13 +3,16 @@ package ru.x5.media.analytics.domain.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.analytics.domain.routing.PriorityRouter
 import ru.x5.media.analytics.model.AnalyticsRemoteConfig
 import ru.x5.media.analytics.model.AnalyticsRequestConfig
 import ru.x5.media.analytics.model.QueueConfig
 import ru.x5.media.analytics.model.RetryQueueConfig
+import ru.x5.media.analytics.transport.TransportConfigurator
 import ru.x5.media.analytics.utils.Logger
 import ru.x5.media.config.RemoteConfigStore
+import ru.x5.media.x5MediaSdkHeaderValue
 
 /**
  * Реализация репозитория конфигурации аналитики
@@ -21,7 +24,16 @@ internal class AnalyticsConfigRepositoryImpl(
     private val remoteConfigStore: RemoteConfigStore<AnalyticsRemoteConfig>,
     private val priorityRouter: PriorityRouter,
     private val logger: Logger = Logger,
+    private val metadataProvider: X5MediaPlatformMetadataProvider? = null,
 ) : AnalyticsConfigRepository {
+
+    /**
+     * Written by setters and read from coroutines, so writes must be visible across threads.
+     */
+    @Volatile
+    private var transportConfigurator: TransportConfigurator? = null
+    @Volatile
+    private var sdkHeaderProvider: (() -> String)? = null
 
     suspend fun resolveQueues(): Map<Int, QueueConfig> {
         // Each call takes the store's current first emission, so every lookup sees the latest
@@ -72,6 +84,53 @@ internal class AnalyticsConfigRepositoryImpl(
 
     override fun setUserProfileId(userId: String?) {
         remoteConfigStore.setUserProfileId(userId)
+    }
+
+    override fun setTransportConfigurator(configurator: TransportConfigurator) {
+        transportConfigurator = configurator
+    }
+
+    override fun setSdkHeaderProvider(provider: () -> String) {
+        sdkHeaderProvider = provider
+    }
+
+    override fun getHeaders(queueId: String): Map<String, String> {
+        val params = LinkedHashMap<String, String>()
+        val normalizedQueueId = queueId.trim()
+        // Without a configurator no custom headers are added. When several header sets match,
+        // later ones overwrite earlier keys.
+        transportConfigurator?.setupHeaders()
+            ?.filter { headerConfig -> headerConfig.queueIdList.any { it.trim() == normalizedQueueId } }
+            ?.forEach { headerConfig -> params.putAll(headerConfig.headers) }
+        // CR and LF become spaces rather than being dropped, so broken lines keep a word gap.
+        val userAgent = sdkHeaderProvider?.invoke()?.replace("\r", " ")?.replace("\n", " ")
+        // Keeps printable ASCII, drops control characters and percent-encodes everything else as UTF-8
+        val escapedUserAgent = userAgent?.let { agent ->
+            buildString(agent.length) {
+                for (ch in agent.trim()) {
+                    when {
+                        ch.code < 0x20 || ch.code == 0x7f -> Unit
+                        ch.code in 0x20..0x7e -> append(ch)
+                        else -> ch.toString().toByteArray().forEach { byte ->
+                            val value = byte.toInt() and 0xFF
+                            append('%')
+                            append("0123456789ABCDEF"[value shr 4])
+                            append("0123456789ABCDEF"[value and 0x0F])
+                        }
+                    }
+                }
+            }
+        }
+        // A user agent that is empty after escaping falls back to the built-in SDK header value.
+        val sdkHeader = escapedUserAgent?.takeIf { it.isNotEmpty() }
+            ?: metadataProvider?.let { x5MediaSdkHeaderValue("AnalyticsSDK", "1.7.0", it) }
+        if (sdkHeader != null) {
+            // Drops every configured header whose name starts with "X-SDK", ignoring case. Only
+            // the SDK's own value survives.
+            params.keys.filter { it.startsWith("X-SDK", ignoreCase = true) }.forEach(params::remove)
+            params["X-SDK"] = sdkHeader
+        }
+        return params
     }
 
     override suspend fun resolveTargetPriority(eventPriority: Int): Int {

@@ -6,5 +6,9 @@ interface BatchRemoteDataSource {
     /**
      * Failures come back inside the Result rather than being thrown.
      */
-    suspend fun sendBatch(batch: List<JsonObject>, url: String): Result<Unit>
+    suspend fun sendBatch(
+        batch: List<JsonObject>,
+        url: String,
+        headers: Map<String, String> = emptyMap(),
+    ): Result<Unit>
 }

@@ -1,6 +1,7 @@
 package ru.x5.media.analytics.data.datasource.remote
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -22,12 +23,17 @@ internal class KtorBatchRemoteDataSource(
     /**
      * Errors from getting the client, from sending, or a non-2xx status all become Result.failure.
      */
-    override suspend fun sendBatch(batch: List<JsonObject>, url: String): Result<Unit> {
+    override suspend fun sendBatch(
+        batch: List<JsonObject>,
+        url: String,
+        headers: Map<String, String>,
+    ): Result<Unit> {
         return try {
             logger.d("BatchRemoteDataSource", "Sending batch: ${batch.size} events to $url")
             val client = httpClientProvider()
             val response = client.post(url) {
                 contentType(ContentType.Application.Json)
+                headers.forEach { (name, value) -> header(name, value) }
                 setBody(batch)
             }
             logger.d("BatchRemoteDataSource", "Batch response: code=${response.status.value}, items=${batch.size}")

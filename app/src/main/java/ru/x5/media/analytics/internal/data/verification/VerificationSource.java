@@ -1,8 +1,7 @@
 package ru.x5.media.analytics.internal.data.verification;
 
-import ru.x5.media.ads.internal.domain.loading.AdLoaderLauncher;
-
-import unnamed.EnumList;
+import java.util.Arrays;
+import java.util.List;
 
 public enum VerificationSource {
 
@@ -15,10 +14,8 @@ public enum VerificationSource {
     /**
      * This order is the order in which the parser looks for a match.
      */
-    public static final EnumList ENTRIES =
-            kotlin.enums.a.a(new VerificationSource[]{VIEWABLE, CLICK, UNKNOWN});
-
-    public static final AdLoaderLauncher Companion = new AdLoaderLauncher((byte) 3);
+    public static final List<VerificationSource> ENTRIES =
+            Arrays.asList(VIEWABLE, CLICK, UNKNOWN);
 
     /**
      * The parser accepts this value as well as the constant name.

@@ -4,8 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.IntParser;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 // Registry of advertising ID fields that have reached a final state.
 // Normalizes the value at the storage boundary; single point of change.
@@ -23,10 +22,10 @@ public final class AdvertisingIdStore {
 
     public final void notifyResolved(AdvertisingIdField field, String value) {
         // Blank values and the all-zero ID are stored as absent.
-        String normalized = (value == null || StringUtils2.isBlank(value)
-                || IntParser.equals(StringUtils2.trim(value).toString(), "00000000-0000-0000-0000-000000000000", true))
+        String normalized = (value == null || StringsKt.isBlank(value)
+                || StringsKt.equals(StringsKt.trim((CharSequence) value).toString(), "00000000-0000-0000-0000-000000000000", true))
                 ? null
-                : StringUtils2.trim(value).toString();
+                : StringsKt.trim((CharSequence) value).toString();
         // Normalization runs before the lock is taken, which keeps string work out of the critical
         // section.
         lock.lock();

@@ -13,11 +13,12 @@ import ru.x5.media.analytics.internal.SettingKey
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
 import ru.x5.media.analytics.internal.data.datasource.local.LoadResult
 import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
-import ru.x5.media.analytics.internal.di.DependencyContainer
-import ru.x5.media.analytics.internal.utils.AnalyticsLogger
+import ru.x5.media.analytics.di.ServiceLocator
+import ru.x5.media.analytics.impression.internal.ImpressionTrackerInternal
 import ru.x5.media.analytics.model.AnalyticsEvent
+import ru.x5.media.analytics.model.ImpressionTrackerContext
 import ru.x5.media.analytics.transport.TransportConfigurator
-import ru.x5.media.stories.internal.presentation.StoriesHelpers
+import ru.x5.media.analytics.utils.Logger as AnalyticsLogger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.toMemorySafe
 
@@ -81,12 +82,12 @@ public object X5MediaAnalytics {
     ): AnalyticsComponent {
         // Logging is switched on before the first message so the init log line itself obeys the
         // flag.
-        AnalyticsLogger.delegate.isEnabled = isLoggingEnabled
+        AnalyticsLogger.isEnabled = isLoggingEnabled
         AnalyticsLogger.i(message = "Инициализация X5MediaAnalytics: logging=$isLoggingEnabled, env=$environment")
 
-        return DependencyContainer(context.toMemorySafe(), environment, isLoggingEnabled).also {
-            it.platformMetadataProvider.prewarm()
-            StoriesHelpers.dependencyContainer = it
+        return ServiceLocator(context.toMemorySafe(), environment, isLoggingEnabled).also {
+            it.platformMetadataProvider.appMetadata()
+            ImpressionTrackerInternal.initialize(it)
         }.component.also {
             AnalyticsLogger.i(message = "X5MediaAnalytics успешно инициализирован")
         }
@@ -98,9 +99,9 @@ public object X5MediaAnalytics {
         isLoggingEnabled: Boolean,
     ) {
         // Repeated init may only turn logging on, never off.
-        val enablesLogging = isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled
+        val enablesLogging = isLoggingEnabled && !AnalyticsLogger.isEnabled
         if (enablesLogging) {
-            AnalyticsLogger.delegate.isEnabled = true
+            AnalyticsLogger.isEnabled = true
         }
 
         val currentEnvironment = (analyticsComponent as AnalyticsDispatcher).environment
@@ -277,5 +278,7 @@ public object X5MediaAnalytics {
 
     /** Скоуп для отслеживания impression-событий. */
     @JvmStatic
-    public val impression: ImpressionScope = ImpressionScope { sdkInstance }
+    public val impression: ImpressionScope = ImpressionScope {
+        (sdkInstance as AnalyticsDispatcher?)?.let { ImpressionTrackerContext("1.7.0", it.deviceIdProvider.deviceId) }
+    }
 }

@@ -3,9 +3,13 @@ package ru.x5.media.analytics.internal;
 import java.util.LinkedHashMap;
 
 // Every kind starts with an empty insertion-ordered map.
-public final class OrderedEventMap {
+public final class OrderedEventMap<K, V> {
 
-  public final LinkedHashMap entries;
+  public final LinkedHashMap<K, V> entries;
+
+  public OrderedEventMap() {
+    this((byte) 0);
+  }
 
   public OrderedEventMap(byte kind) {
     // All branches build the same empty LinkedHashMap, so the kind does not change the result;

@@ -4,34 +4,29 @@ import kotlin.jvm.JvmOverloads
 import kotlinx.coroutines.launch
 import ru.x5.media.InternalX5MediaApi
 import ru.x5.media.analytics.internal.compat.QueueIdMapper
+import kotlinx.coroutines.flow.MutableStateFlow
+import ru.x5.media.analytics.impression.internal.ImpressionTrackerInternal as StoriesHelpers
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
 import ru.x5.media.analytics.internal.model.PixelEvent
-import ru.x5.media.analytics.internal.utils.AnalyticsLogger
+import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.model.ImpressionTrackerContext
 import ru.x5.media.analytics.model.ImpressionType
+import ru.x5.media.analytics.model.PixelUrl
 import ru.x5.media.analytics.model.TrackingConfig
-import ru.x5.media.stories.internal.presentation.StoriesHelpers
-import unnamed.AtomicValue
-import unnamed.Combiner
-import unnamed.ExperimentalMarker16
-import unnamed.StateErrors
-import unnamed.UnitValue
-import unnamed.UntypedDecoder
-import unnamed.ZeroArgFunction2
+import ru.x5.media.analytics.utils.Logger as AnalyticsLogger
 
 /**
  * Трекинг импрессий медиа-объектов: регистрация объектов, изменения их видимости,
  * подписчики на импрессии и отправка пикселей в очередь аналитики.
  */
-@ExperimentalMarker16
 class ImpressionScope internal constructor(
-    private val contextProvider: ZeroArgFunction2<ImpressionTrackerContext?>,
+    private val contextProvider: () -> ImpressionTrackerContext?,
 ) {
 
     /**
      * Список подписчиков на импрессии.
      */
-    private val listeners: AtomicValue<List<Combiner<in String, in ImpressionType, UnitValue>>> = UntypedDecoder.toStateFlow(emptyList())
+    private val listeners: MutableStateFlow<List<(String, ImpressionType) -> Unit>> = MutableStateFlow(emptyList())
 
 
     /**
@@ -39,7 +34,7 @@ class ImpressionScope internal constructor(
      * Колбэк принимает trackingId: String и ImpressionType.
      * @return токен, отмена которого снимает [listener] с трекера.
      */
-    fun addOnImpressionListener(listener: Combiner<in String, in ImpressionType, UnitValue>): ImpressionListenerToken {
+    fun addOnImpressionListener(listener: (String, ImpressionType) -> Unit): ImpressionListenerToken {
         // Lock-free append: the list is immutable, so each try builds a new list. Retry if another
         // thread swapped it between the read and compareAndSet. Adding the same listener twice
         // keeps two entries.
@@ -59,7 +54,7 @@ class ImpressionScope internal constructor(
     fun ensureRegistered(config: TrackingConfig) {
         // Without the analytics component the call is dropped after a warning. Nothing is queued
         // for a later init().
-        val di = StoriesHelpers.analyticsComponent ?: run {
+        val di = StoriesHelpers.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -69,9 +64,8 @@ class ImpressionScope internal constructor(
         }
         // Returns at once. Registration happens later in di.scope on di.dispatcher, so callers
         // must not expect it to be done on return.
-        di.scope.launch(di.dispatcher) {
-            di.ensureViewabilityObjectRegistered.execute(config)
-        }
+        // The engine skips a trackingId that is already registered.
+        StoriesHelpers.register(config)
     }
 
     /**
@@ -79,7 +73,7 @@ class ImpressionScope internal constructor(
      */
     @InternalX5MediaApi
     fun register(config: TrackingConfig) {
-        val di = StoriesHelpers.analyticsComponent ?: run {
+        val di = StoriesHelpers.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -87,9 +81,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        di.scope.launch(di.dispatcher) {
-            di.registerViewabilityObject.execute(config)
-        }
+        StoriesHelpers.register(config)
     }
 
     /**
@@ -100,7 +92,7 @@ class ImpressionScope internal constructor(
     @InternalX5MediaApi
     fun onVisibilityChanged(trackingId: String, visibleFraction: Float) {
         // Same rule as register: before init() visibility changes are logged and lost.
-        val di = StoriesHelpers.analyticsComponent ?: run {
+        val di = StoriesHelpers.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -108,12 +100,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        di.scope.launch(di.dispatcher) {
-            di.onViewabilityTrackeredObjectVisibilityChanged.execute(
-                trackingId,
-                visibleFraction,
-            )
-        }
+        StoriesHelpers.onVisibilityChanged(trackingId, visibleFraction)
 
     }
 
@@ -122,7 +109,7 @@ class ImpressionScope internal constructor(
      */
     @InternalX5MediaApi
     fun unregister(trackingId: String) {
-        val di = StoriesHelpers.analyticsComponent ?: run {
+        val di = StoriesHelpers.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -130,9 +117,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        di.scope.launch(di.dispatcher) {
-            di.unregisterViewabilityObject.execute(trackingId)
-        }
+        StoriesHelpers.unregister(trackingId)
     }
 
     /**
@@ -289,7 +274,7 @@ class ImpressionScope internal constructor(
                     queueId = resolvedQueueId,
                 )
             )
-            val di = StoriesHelpers.analyticsComponent ?: run {
+            val di = StoriesHelpers.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
@@ -297,9 +282,8 @@ class ImpressionScope internal constructor(
                 )
                 return
             }
-            di.scope.launch(di.dispatcher) {
-                di.enqueuePixels.execute(events, verificationUrl)
-            }
+            StoriesHelpers.sendPixels(events.map { PixelUrl(it.url, it.priority) })
+            verificationUrl?.let { dispatchVerificationPixel(it, VerificationSource.VIEWABLE) }
         }
 
         /**
@@ -327,7 +311,7 @@ class ImpressionScope internal constructor(
                 priority = priority,
                 queueId = resolvedQueueId,
             )
-            val di = StoriesHelpers.analyticsComponent ?: run {
+            val di = StoriesHelpers.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
@@ -335,9 +319,8 @@ class ImpressionScope internal constructor(
                 )
                 return
             }
-            di.scope.launch(di.dispatcher) {
-                di.enqueueReportAction.execute(trackingId, pixel, verificationUrl)
-            }
+            StoriesHelpers.reportAction(trackingId, PixelUrl(pixel.url, pixel.priority))
+            verificationUrl?.let { dispatchVerificationPixel(it, VerificationSource.CLICK) }
         }
 
         /**
@@ -349,7 +332,7 @@ class ImpressionScope internal constructor(
         ) {
             // Unlike the other dispatchers, no blank check is made on verificationUrl before
             // queueing.
-            val di = StoriesHelpers.analyticsComponent ?: run {
+            val di = StoriesHelpers.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
@@ -357,15 +340,20 @@ class ImpressionScope internal constructor(
                 )
                 return
             }
-            di.scope.launch(di.dispatcher) {
-                di.enqueueVerificationPixel.execute(verificationUrl, source)
-            }
+            // The payload has three fields: verification_url, source set to source.value, and
+            // event_type fixed to "verification_pixel".
+            val data = mapOf(
+                "verification_url" to verificationUrl,
+                "source" to source.value,
+                "event_type" to "verification_pixel",
+            )
+            di.analytics.send(AnalyticsEvent(data, "adplatform_verification_prod_high"))
         }
 
     }
 
     /** Снимает [listener] с этого scope-инстанса. */
-    private fun removeOnImpressionListener(listener: Combiner<in String, in ImpressionType, UnitValue>) {
+    private fun removeOnImpressionListener(listener: (String, ImpressionType) -> Unit) {
         // Same compareAndSet retry as the add path. minus drops only the first equal entry, and an
         // absent listener leaves the contents unchanged.
         while (true) {
@@ -384,7 +372,7 @@ class ImpressionScope internal constructor(
     /** Текущий контекст трекера от [contextProvider]. */
     val context: ImpressionTrackerContext
         get() = contextProvider()
-            ?: StateErrors.throwIllegalState(
+            ?: error(
                 "Вызовите X5MediaAnalytics.init() перед использованием SDK",
             )
 
