@@ -10,6 +10,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
+import ru.x5.media.analytics.data.datasource.local.PixelQueueDbHelper
 import ru.x5.media.analytics.internal.AnalyticsDispatcher
+import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
 import ru.x5.media.analytics.model.AnalyticsEvent
 import ru.x5.media.analytics.model.ImpressionType
 import ru.x5.media.analytics.model.TrackingConfig
@@ -100,6 +104,43 @@ class X5MediaAnalyticsTest {
         awaitMain { impressions.size >= 2 }
         assertEquals(listOf("banner-4" to ImpressionType.SHOW_0, "banner-4" to ImpressionType.SHOW_1), impressions)
     }
+
+    @Test
+    fun eventsGoThroughMemoryOnceStorageIsSwitched() {
+        X5MediaAnalytics.init(app, X5MediaEnvironment.STAGE)
+        Thread.sleep(1_000)
+
+        assertTrue(X5MediaAnalytics.switchStorageToMemory())
+        // Only the first switch counts; the storage stays in memory until the process restarts.
+        assertFalse(X5MediaAnalytics.switchStorageToMemory())
+        X5MediaAnalytics.send(AnalyticsEvent(mapOf("value" to "https://pixel.test/view/5"), "adplatform_prod_regular"))
+        Thread.sleep(500)
+        // The regular queue waits for a second event; the first one waits in memory, not in SQLite.
+        assertEquals(0, sqliteRows())
+        X5MediaAnalytics.send(AnalyticsEvent(mapOf("value" to "https://pixel.test/view/6"), "adplatform_prod_regular"))
+
+        val events = awaitBatches(1).single().events()
+        assertEquals(listOf("https://pixel.test/view/5", "https://pixel.test/view/6"), events.map { it.string("value") })
+    }
+
+    @Test
+    fun databaseThatCannotBeOpenedMovesTheQueueToMemory() {
+        // A directory where the queue's database file should be makes SQLite fail to open it.
+        app.getDatabasePath("adsdk_pixel.db").mkdirs()
+        X5MediaAnalytics.init(app, X5MediaEnvironment.STAGE)
+
+        X5MediaAnalytics.send(AnalyticsEvent(mapOf("value" to "https://pixel.test/click/7"), "adplatform_prod_high"))
+
+        val request = awaitBatches(1).single()
+        assertEquals("https://pixel.test/click/7", request.events().single().string("value"))
+        assertTrue(X5MediaAnalytics.isStorageInMemory)
+        val dispatcher = X5MediaAnalytics::class.java.getDeclaredField("sdkInstance").apply { isAccessible = true }.get(X5MediaAnalytics) as AnalyticsDispatcher
+        assertEquals(StorageSwitchReason.OPEN_FAILED, dispatcher.localDataSource.memoryOverride.value!!.value)
+    }
+
+    private fun sqliteRows(): Int = PixelQueueDbHelper(app).readableDatabase
+        .rawQuery("SELECT COUNT(*) FROM ${PixelQueueDbHelper.TABLE_PIXEL_QUEUE}", null)
+        .use { cursor -> cursor.moveToFirst(); cursor.getInt(0) }
 
     private fun awaitBatches(count: Int): List<CollectorStandIn.Received> {
         val deadline = System.currentTimeMillis() + 15_000

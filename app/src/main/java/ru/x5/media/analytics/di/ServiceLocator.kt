@@ -32,6 +32,8 @@ import ru.x5.media.analytics.internal.AnalyticsComponent
 import ru.x5.media.analytics.internal.AnalyticsDispatcher
 import ru.x5.media.analytics.internal.HttpClientInitializer
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
+import ru.x5.media.analytics.internal.data.datasource.local.InMemoryEventQueue
+import ru.x5.media.analytics.internal.data.datasource.local.PixelQueueRouter
 import ru.x5.media.analytics.internal.data.datasource.local.StateHolder
 import ru.x5.media.analytics.internal.TrackImpressionAction
 import ru.x5.media.analytics.model.AnalyticsRemoteConfig
@@ -127,8 +129,12 @@ internal open class ServiceLocator(
     /** Set once analytics storage has moved to memory; the queue reads it on every call. */
     open val storageState: StateHolder by lazy { StateHolder() }
 
+    /**
+     * SQLite while it works; after the first storage failure, or switchStorageToMemory, new events
+     * go to memory.
+     */
     open val eventQueueDataSource: EventQueueDataSource by lazy {
-        bindEventQueueDataSource(context)
+        PixelQueueRouter(bindEventQueueDataSource(context, storageState), InMemoryEventQueue(), storageState)
     }
 
     open val backoffStore: BackoffStore by lazy {

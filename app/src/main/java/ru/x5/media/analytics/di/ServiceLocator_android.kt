@@ -5,6 +5,7 @@ import ru.x5.media.analytics.data.datasource.local.BackoffStore
 import ru.x5.media.analytics.data.datasource.local.EventQueueDataSource
 import ru.x5.media.analytics.data.datasource.local.SqliteBackoffStore
 import ru.x5.media.analytics.data.datasource.local.SqliteEventQueueDataSource
+import ru.x5.media.analytics.internal.data.datasource.local.StateHolder
 import ru.x5.media.analytics.utils.AndroidAppLifecycleObserver
 import ru.x5.media.analytics.utils.AndroidNetworkObserver
 import ru.x5.media.analytics.utils.AppLifecycleObserver
@@ -14,8 +15,8 @@ import ru.x5.media.analytics.utils.NetworkObserver
  * These are the Android implementations behind ServiceLocator's lazy properties. Each one is
  * created only when its property is first read, using the locator's context where needed.
  */
-internal fun bindEventQueueDataSource(context: Context): EventQueueDataSource =
-    SqliteEventQueueDataSource(context)
+internal fun bindEventQueueDataSource(context: Context, storageState: StateHolder): EventQueueDataSource =
+    SqliteEventQueueDataSource(context, storageState = storageState)
 
 internal fun bindBackoffStore(context: Context): BackoffStore =
     SqliteBackoffStore(context)

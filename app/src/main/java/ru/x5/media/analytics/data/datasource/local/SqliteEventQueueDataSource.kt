@@ -2,6 +2,7 @@ package ru.x5.media.analytics.data.datasource.local
 
 import android.content.Context
 import android.database.Cursor
+import android.database.sqlite.SQLiteCantOpenDatabaseException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,9 @@ import ru.x5.media.analytics.internal.RecoverInflightBlock
 import ru.x5.media.analytics.internal.ReleaseBatchBlock
 import ru.x5.media.analytics.internal.SizeBlock
 import ru.x5.media.analytics.internal.SizeByPriorityBlock
+import ru.x5.media.analytics.internal.data.datasource.local.LoadResult
+import ru.x5.media.analytics.internal.data.datasource.local.StateHolder
+import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
 import ru.x5.media.analytics.model.AnalyticsEventPriority
 import ru.x5.media.analytics.utils.Logger
 
@@ -30,7 +34,8 @@ internal class SqliteEventQueueDataSource(
     context: Context,
     internal val dbHelper: PixelQueueDbHelper = PixelQueueDbHelper(context),
     internal val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val logger: Logger = Logger
+    private val logger: Logger = Logger,
+    private val storageState: StateHolder? = null,
 ) : EventQueueDataSource {
 
     /**
@@ -96,6 +101,14 @@ internal class SqliteEventQueueDataSource(
             // list from peek or lease).
             if (t is CancellationException) throw t
             logger.e(TAG, "SQLite операция завершилась с ошибкой", t)
+            // The first failure moves the queue to memory until the process restarts; a database
+            // that could not be opened is told apart from a failed operation.
+            val reason = if (generateSequence(t, Throwable::cause).take(8).any { it is SQLiteCantOpenDatabaseException }) {
+                StorageSwitchReason.OPEN_FAILED
+            } else {
+                StorageSwitchReason.OPERATION_FAILED
+            }
+            storageState?.memoryOverride?.compareAndSet(null, LoadResult(reason, t))
             defaultValue
         }
     }
