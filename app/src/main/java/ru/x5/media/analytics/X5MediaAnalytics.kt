@@ -3,6 +3,8 @@ package ru.x5.media.analytics
 import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import ru.x5.media.InternalX5MediaApi
 import ru.x5.media.X5MediaEnvironment
@@ -134,6 +136,21 @@ public object X5MediaAnalytics {
     @JvmStatic
     public val isInitialized: Boolean
         get() = sdkInstance != null
+
+    /**
+     * Признак активности аналитики по remote-конфигурации; false, пока SDK не инициализирован.
+     */
+    @JvmStatic
+    public fun isActive(): Flow<Boolean> {
+        val analyticsComponent = sdkInstance ?: run {
+            AnalyticsLogger.w(
+                "X5MediaAnalytics",
+                "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием SDK",
+            )
+            return flowOf(false)
+        }
+        return (analyticsComponent as AnalyticsDispatcher).analytics.isActive()
+    }
 
     @JvmStatic
     @InternalX5MediaApi
