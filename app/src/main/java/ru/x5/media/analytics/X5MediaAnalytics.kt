@@ -3,6 +3,8 @@ package ru.x5.media.analytics
 import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import ru.x5.media.InternalX5MediaApi
 import ru.x5.media.X5MediaEnvironment
@@ -13,11 +15,12 @@ import ru.x5.media.analytics.internal.SettingKey
 import ru.x5.media.analytics.internal.advertising.AdvertisingIdStore
 import ru.x5.media.analytics.internal.data.datasource.local.LoadResult
 import ru.x5.media.analytics.internal.data.datasource.local.StorageSwitchReason
-import ru.x5.media.analytics.internal.di.DependencyContainer
-import ru.x5.media.analytics.internal.utils.AnalyticsLogger
+import ru.x5.media.analytics.di.ServiceLocator
+import ru.x5.media.analytics.impression.internal.ImpressionTrackerInternal
 import ru.x5.media.analytics.model.AnalyticsEvent
+import ru.x5.media.analytics.model.ImpressionTrackerContext
 import ru.x5.media.analytics.transport.TransportConfigurator
-import ru.x5.media.stories.internal.presentation.StoriesHelpers
+import ru.x5.media.analytics.utils.Logger as AnalyticsLogger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.toMemorySafe
 
@@ -81,12 +84,12 @@ public object X5MediaAnalytics {
     ): AnalyticsComponent {
         // Logging is switched on before the first message so the init log line itself obeys the
         // flag.
-        AnalyticsLogger.delegate.isEnabled = isLoggingEnabled
+        AnalyticsLogger.isEnabled = isLoggingEnabled
         AnalyticsLogger.i(message = "Инициализация X5MediaAnalytics: logging=$isLoggingEnabled, env=$environment")
 
-        return DependencyContainer(context.toMemorySafe(), environment, isLoggingEnabled).also {
-            it.platformMetadataProvider.prewarm()
-            StoriesHelpers.dependencyContainer = it
+        return ServiceLocator(context.toMemorySafe(), environment, isLoggingEnabled).also {
+            it.platformMetadataProvider.appMetadata()
+            ImpressionTrackerInternal.initialize(it)
         }.component.also {
             AnalyticsLogger.i(message = "X5MediaAnalytics успешно инициализирован")
         }
@@ -98,9 +101,9 @@ public object X5MediaAnalytics {
         isLoggingEnabled: Boolean,
     ) {
         // Repeated init may only turn logging on, never off.
-        val enablesLogging = isLoggingEnabled && !AnalyticsLogger.delegate.isEnabled
+        val enablesLogging = isLoggingEnabled && !AnalyticsLogger.isEnabled
         if (enablesLogging) {
-            AnalyticsLogger.delegate.isEnabled = true
+            AnalyticsLogger.isEnabled = true
         }
 
         val currentEnvironment = (analyticsComponent as AnalyticsDispatcher).environment
@@ -133,6 +136,21 @@ public object X5MediaAnalytics {
     @JvmStatic
     public val isInitialized: Boolean
         get() = sdkInstance != null
+
+    /**
+     * Признак активности аналитики по remote-конфигурации; false, пока SDK не инициализирован.
+     */
+    @JvmStatic
+    public fun isActive(): Flow<Boolean> {
+        val analyticsComponent = sdkInstance ?: run {
+            AnalyticsLogger.w(
+                "X5MediaAnalytics",
+                "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед использованием SDK",
+            )
+            return flowOf(false)
+        }
+        return (analyticsComponent as AnalyticsDispatcher).analytics.isActive()
+    }
 
     @JvmStatic
     @InternalX5MediaApi
@@ -277,5 +295,7 @@ public object X5MediaAnalytics {
 
     /** Скоуп для отслеживания impression-событий. */
     @JvmStatic
-    public val impression: ImpressionScope = ImpressionScope { sdkInstance }
+    public val impression: ImpressionScope = ImpressionScope {
+        (sdkInstance as AnalyticsDispatcher?)?.let { ImpressionTrackerContext("1.7.0", it.deviceIdProvider.deviceId) }
+    }
 }
