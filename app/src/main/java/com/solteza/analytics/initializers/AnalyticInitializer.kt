@@ -5,7 +5,7 @@ interface AnalyticInitializer {
     /**
      * Must match a key in AnalyticsSetup.configs, or manager initialization fails.
      */
-    fun getInitializerType(): InitializerType
+    val initializerType: InitializerType
 
     interface Factory {
         fun create(

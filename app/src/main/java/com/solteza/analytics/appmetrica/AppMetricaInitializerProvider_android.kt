@@ -6,5 +6,5 @@ import com.solteza.analytics.initializers.PlatformContextProvider
 /**
  * Android actual: returns a new AndroidAppMetricaInitializer on every call.
  */
-actual fun appMetricaInitializerProvider(platformContextProvider: PlatformContextProvider): AnalyticInitializer =
+fun appMetricaInitializerProvider(platformContextProvider: PlatformContextProvider): AnalyticInitializer =
     AndroidAppMetricaInitializer(platformContextProvider)

@@ -34,7 +34,7 @@ internal class AnalyticsManagerImpl(
     override fun setUserId(userId: String) {
         // With an empty delegate set, each call does nothing.
         analyticsDelegates.forEach { delegate ->
-            delegate.setUserId(userId = userId)
+            delegate.setUserId(id = userId)
         }
     }
 }

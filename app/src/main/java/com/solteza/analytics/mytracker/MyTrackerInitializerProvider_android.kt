@@ -6,6 +6,6 @@ import com.solteza.analytics.initializers.PlatformContextProvider
 /**
  * On Android, binds the Android initializer and passes the context provider through.
  */
-internal actual fun myTrackerInitializerProvider(
+internal fun myTrackerInitializerProvider(
     platformContextProvider: PlatformContextProvider,
 ): AnalyticInitializer = AndroidMyTrackerInitializer(platformContextProvider)

@@ -25,7 +25,7 @@ public class MyTrackerDeepLinkDelegateImpl(
 
     override fun instanceId(): String {
        // Application context is passed, so no shorter-lived context is handed to MyTracker.
-       val id = MyTracker.getInstanceId(platformContextProvider.getContext().applicationContext)
+       val id = MyTracker.getInstanceId(platformContextProvider.context.applicationContext)
         // Every call queries MyTracker again and logs the id; nothing is cached.
         logger.d("MyTracker Android instanceId: $id")
         return id

@@ -2,20 +2,15 @@ package com.solteza.analytics.initializers
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-import unnamed.AnalyticsTracker
-import unnamed.CountdownState
-import unnamed.ItemsProvider
-import unnamed.ViewHolderLookup
 
 /**
  * Синглтон-менеджер для запуска зарегистрированных инициализаторов.
  */
 class AnalyticsInitializerManager(
-    private val appContext: ItemsProvider,
-    private val listener: AnalyticsTracker,
+    private val initializerProvider: AnalyticsInitializerProvider,
 ) {
     private val mutex = Mutex()
     private val lock = Any()
@@ -25,24 +20,36 @@ class AnalyticsInitializerManager(
         @JvmField
         @Volatile
         var instance: AnalyticsInitializerManager? = null
+
+        /**
+         * One manager per process: the first provider given is kept.
+         */
+        fun create(initializerProvider: AnalyticsInitializerProvider): AnalyticsInitializerManager =
+            instance ?: synchronized(synchronizedObject) {
+                instance ?: AnalyticsInitializerManager(initializerProvider).also { instance = it }
+            }
     }
 
     /**
      * Запускает инициализаторы; одновременные вызовы выполняются по очереди.
      */
     suspend fun initializeAsync(
-        initializers: CountdownState
+        setup: AnalyticsSetup
     ) {
         // The mutex serializes whole calls. A second initializeAsync waits until every provider of
         // the first call has finished.
         mutex.withLock {
-            ViewHolderLookup.runInScope {
+            coroutineScope {
                 // Providers within one call run concurrently. awaitAll waits for all of them and
                 // throws if any failed. An empty list completes at once.
-                initializers.providers
-                    .map { provider ->
+                setup.configs
+                    .map { (type, config) ->
                         async {
-                            provider.initialize(appContext, listener)
+                            val initializer = when (type) {
+                                InitializerType.YANDEX -> initializerProvider.appMetricaInitializer
+                                InitializerType.MY_TRACKER -> initializerProvider.myTrackerInitializer
+                            }
+                            initializer.initialize(config)
                         }
                     }
                     .awaitAll()

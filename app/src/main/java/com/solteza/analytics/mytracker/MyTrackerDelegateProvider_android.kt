@@ -5,4 +5,4 @@ import com.solteza.analytics.AnalyticsDelegate
 /**
  * Android actual of the provider; each call returns a new delegate.
  */
-internal actual fun myTrackerDelegateProvider(): AnalyticsDelegate = MyTrackerAnalyticDelegate()
+internal fun myTrackerDelegateProvider(): AnalyticsDelegate = MyTrackerAnalyticDelegate()

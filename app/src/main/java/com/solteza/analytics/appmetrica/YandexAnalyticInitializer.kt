@@ -8,7 +8,7 @@ interface YandexAnalyticInitializer : AnalyticInitializer {
     /**
      * The manager uses this type as the key into AnalyticsSetup.configs.
      */
-    override fun getInitializerType(): InitializerType = InitializerType.YANDEX
+    override val initializerType: InitializerType get() = InitializerType.YANDEX
 
     /**
      * Creation goes through the platform's actual provider function.

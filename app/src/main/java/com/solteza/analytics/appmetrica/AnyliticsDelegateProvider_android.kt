@@ -6,5 +6,5 @@ import com.solteza.logging.TCLogger
 /**
  * Android actual: every call builds a new delegate around the given logger.
  */
-actual fun appMetricaDelegateProvider(logger: TCLogger): AnalyticsDelegate =
+fun appMetricaDelegateProvider(logger: TCLogger): AnalyticsDelegate =
     AppMetricaAnalyticsDelegate(logger)

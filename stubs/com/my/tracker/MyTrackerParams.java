@@ -1,0 +1,6 @@
+// Stand-in for MyTracker's user parameters (com.my.tracker, not served on Maven Central): the custom user id the app sets.
+package com.my.tracker;
+
+public final class MyTrackerParams {
+    public String customUserId;
+}
