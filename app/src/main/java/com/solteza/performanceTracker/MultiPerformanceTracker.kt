@@ -10,7 +10,7 @@ class MultiPerformanceTracker(private val trackers: List<PerformanceTracker>) : 
      * One span is started per tracker, in list order. An empty list gives a span whose end does
      * nothing.
      */
-    override fun startSpan(name: String, attributes: Map<String, Any>): PerformanceSpan
-            = MultiPerformanceSpan(name, trackers.map { it.startSpan(name, attributes) })
+    override fun startSpan(spanName: SpanName, timeInMillis: Long?, attributes: Map<SpanAttribute, Any>): PerformanceSpan
+            = MultiPerformanceSpan(spanName.value, trackers.map { it.startSpan(spanName, timeInMillis, attributes) })
 
 }

@@ -8,9 +8,10 @@ interface PerformanceTracker {
 
     /**
      * Starts a [PerformanceSpan] to track an event
-     * @param name the name of the [PerformanceSpan]
+     * @param spanName the name of the [PerformanceSpan]
+     * @param timeInMillis the start time in epoch milliseconds; null starts it now
      * @param attributes a key-value set of attributes to be added to the relative to the created span
      */
-    fun startSpan(name: String, attributes: Map<String, Any>): PerformanceSpan
+    fun startSpan(spanName: SpanName, timeInMillis: Long? = null, attributes: Map<SpanAttribute, Any> = emptyMap()): PerformanceSpan
 
 }
