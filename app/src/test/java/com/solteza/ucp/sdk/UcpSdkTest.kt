@@ -64,12 +64,12 @@ class UcpSdkTest {
         server.stop()
     }
 
-    private fun sdk(firstDelayMs: Long = 20, storedToken: String? = null): UcpSdk = createUCPSdk(
+    private fun sdk(firstDelayMs: Long = 20, maxDelayMs: Long = 1_000, storedToken: String? = null): UcpSdk = createUCPSdk(
         app,
         UcpSdkConfiguration(
             PushService.FCM,
-            DelayConfig(firstDelayMs, 1_000, 0.1, 0.4),
-            DelayConfig(firstDelayMs, 1_000, 0.1, 0.4),
+            DelayConfig(firstDelayMs, maxDelayMs, 0.1, 0.4),
+            DelayConfig(firstDelayMs, maxDelayMs, 0.1, 0.4),
             object : TokenProvider {
                 override fun getVersion(): String? = storedToken
             },
@@ -176,6 +176,21 @@ class UcpSdkTest {
         assertTrue(server.tokens().isEmpty())
         assertEquals(listOf(400), batches().map { it.answered })
         assertNull(workState("ucp_retry_work"))
+    }
+
+    @Test
+    fun aRequestTheFirewallKeepsRejectingIsGivenUpAfterFifteenTries() {
+        val sdk = sdk(firstDelayMs = 5, maxDelayMs = 20)
+        server.failNext(406, 100)
+        runBlocking { sdk.processor.registerToken("token-waf", MobileTrigger.COLD_START) }
+        waitFor("the tries") { batches().size >= 15 }
+        waitFor("the run to end") { runBlocking { sdk.processor.retryProcessor.processAllEvents() } != AlreadyProcessing }
+
+        assertEquals(15, batches().size)
+        assertTrue(batches().all { it.answered == 406 })
+        server.failNext(200, 0)
+        runBlocking { sdk.processor.retryProcessor.processAllEvents() }
+        assertEquals("nothing left queued", 15, batches().size)
     }
 
     @Test
