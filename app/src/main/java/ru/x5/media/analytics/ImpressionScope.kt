@@ -1,11 +1,10 @@
 package ru.x5.media.analytics
 
 import kotlin.jvm.JvmOverloads
-import kotlinx.coroutines.launch
-import ru.x5.media.InternalX5MediaApi
-import ru.x5.media.analytics.internal.compat.QueueIdMapper
 import kotlinx.coroutines.flow.MutableStateFlow
-import ru.x5.media.analytics.impression.internal.ImpressionTrackerInternal as StoriesHelpers
+import ru.x5.media.InternalX5MediaApi
+import ru.x5.media.analytics.impression.internal.ImpressionTrackerInternal
+import ru.x5.media.analytics.internal.compat.QueueIdMapper
 import ru.x5.media.analytics.internal.data.verification.VerificationSource
 import ru.x5.media.analytics.internal.model.PixelEvent
 import ru.x5.media.analytics.model.AnalyticsEvent
@@ -54,7 +53,7 @@ class ImpressionScope internal constructor(
     fun ensureRegistered(config: TrackingConfig) {
         // Without the analytics component the call is dropped after a warning. Nothing is queued
         // for a later init().
-        val di = StoriesHelpers.serviceLocator ?: run {
+        val di = ImpressionTrackerInternal.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -62,10 +61,9 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        // Returns at once. Registration happens later in di.scope on di.dispatcher, so callers
-        // must not expect it to be done on return.
-        // The engine skips a trackingId that is already registered.
-        StoriesHelpers.register(config)
+        // Returns at once. Registration happens later in the SDK scope, so callers must not
+        // expect it to be done on return. The engine skips a trackingId already registered.
+        ImpressionTrackerInternal.register(config)
     }
 
     /**
@@ -73,7 +71,7 @@ class ImpressionScope internal constructor(
      */
     @InternalX5MediaApi
     fun register(config: TrackingConfig) {
-        val di = StoriesHelpers.serviceLocator ?: run {
+        val di = ImpressionTrackerInternal.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -81,7 +79,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        StoriesHelpers.register(config)
+        ImpressionTrackerInternal.register(config)
     }
 
     /**
@@ -92,7 +90,7 @@ class ImpressionScope internal constructor(
     @InternalX5MediaApi
     fun onVisibilityChanged(trackingId: String, visibleFraction: Float) {
         // Same rule as register: before init() visibility changes are logged and lost.
-        val di = StoriesHelpers.serviceLocator ?: run {
+        val di = ImpressionTrackerInternal.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -100,7 +98,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        StoriesHelpers.onVisibilityChanged(trackingId, visibleFraction)
+        ImpressionTrackerInternal.onVisibilityChanged(trackingId, visibleFraction)
 
     }
 
@@ -109,7 +107,7 @@ class ImpressionScope internal constructor(
      */
     @InternalX5MediaApi
     fun unregister(trackingId: String) {
-        val di = StoriesHelpers.serviceLocator ?: run {
+        val di = ImpressionTrackerInternal.serviceLocator ?: run {
             AnalyticsLogger.w(
                 "ImpressionTracker",
                 "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() перед " +
@@ -117,7 +115,7 @@ class ImpressionScope internal constructor(
             )
             return
         }
-        StoriesHelpers.unregister(trackingId)
+        ImpressionTrackerInternal.unregister(trackingId)
     }
 
     /**
@@ -242,7 +240,7 @@ class ImpressionScope internal constructor(
 
     /**
      * The helpers use no instance state, so every instance goes through the single
-     * StoriesHelpers.analyticsComponent.
+     * ImpressionTrackerInternal.
      */
     private companion object {
 
@@ -274,7 +272,7 @@ class ImpressionScope internal constructor(
                     queueId = resolvedQueueId,
                 )
             )
-            val di = StoriesHelpers.serviceLocator ?: run {
+            val di = ImpressionTrackerInternal.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
@@ -282,8 +280,8 @@ class ImpressionScope internal constructor(
                 )
                 return
             }
-            StoriesHelpers.sendPixels(events.map { PixelUrl(it.url, it.priority) })
-            verificationUrl?.let { dispatchVerificationPixel(it, VerificationSource.VIEWABLE) }
+            ImpressionTrackerInternal.sendPixels(events.map { PixelUrl(it.url, it.priority) })
+            verificationUrl?.trim()?.takeIf { it.isNotBlank() }?.let { dispatchVerificationPixel(it, VerificationSource.UNKNOWN) }
         }
 
         /**
@@ -311,7 +309,7 @@ class ImpressionScope internal constructor(
                 priority = priority,
                 queueId = resolvedQueueId,
             )
-            val di = StoriesHelpers.serviceLocator ?: run {
+            val di = ImpressionTrackerInternal.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
@@ -319,8 +317,8 @@ class ImpressionScope internal constructor(
                 )
                 return
             }
-            StoriesHelpers.reportAction(trackingId, PixelUrl(pixel.url, pixel.priority))
-            verificationUrl?.let { dispatchVerificationPixel(it, VerificationSource.CLICK) }
+            ImpressionTrackerInternal.reportAction(trackingId, PixelUrl(pixel.url, pixel.priority))
+            verificationUrl?.trim()?.takeIf { it.isNotBlank() }?.let { dispatchVerificationPixel(it, VerificationSource.CLICK) }
         }
 
         /**
@@ -332,7 +330,7 @@ class ImpressionScope internal constructor(
         ) {
             // Unlike the other dispatchers, no blank check is made on verificationUrl before
             // queueing.
-            val di = StoriesHelpers.serviceLocator ?: run {
+            val di = ImpressionTrackerInternal.serviceLocator ?: run {
                 AnalyticsLogger.w(
                     "ImpressionTracker",
                     "X5MediaAnalytics не инициализирован. Вызовите X5MediaAnalytics.init() " +
