@@ -7,7 +7,19 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ad.loader.AdLoadedNotifier
+import ad.loader.EmptyResponseReporter
+import ad.loader.ExceptionErrorReporter
 import ad.loader.LoadAdCoroutine
+import ad.loader.MediaLoadFailureReporter
+import ad.loader.NoCreativesFailureNotifier
+import ad.loader.NoCreativesReporter
+import ad.loader.RequestAdTask
+import ad.loader.ResultErrorReporter
+import ad.loader.SavePixelsTask
+import ad.loader.SendPixelsForResponse
+import kotlinx.coroutines.coroutineScope
+import ru.x5.media.internal.SdkResult
 import ru.x5.media.ad.AdLoaderListener
 import ru.x5.media.ad.AdModel
 import ru.x5.media.ad.AdRequestConfiguration
@@ -25,7 +37,7 @@ internal class AdLoaderInternal(
     val listener: AdLoaderListener?
 ) {
 
-    private val serviceLocator: InternalServiceLocator = ServiceLocatorProvider
+    internal val serviceLocator: InternalServiceLocator = ServiceLocatorProvider
         .get(context.applicationContext)
 
     internal val scope: CoroutineScope = serviceLocator.sdkScope
@@ -33,7 +45,7 @@ internal class AdLoaderInternal(
 
     fun load(configuration: AdRequestConfiguration): Job {
         // Runs in the shared SDK scope, not the caller's; cancel the returned Job to stop it.
-        return scope.launch(block = LoadAdCoroutine(this, configuration))
+        return scope.launch { LoadAdCoroutine(this@AdLoaderInternal, configuration) }
     }
 
     internal fun buildAdRequest(placementId: String, impressionId: String): AdRequest {
@@ -106,6 +118,31 @@ internal class AdLoaderInternal(
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun requestAd(request: AdRequest): SdkResult<AdResponse> =
+        coroutineScope { RequestAdTask(this@AdLoaderInternal, request)(this) } as SdkResult<AdResponse>
+
+    internal suspend fun notifyRequestFailed(result: SdkResult<AdResponse>) =
+        coroutineScope { ResultErrorReporter(result, this@AdLoaderInternal)(this) }
+
+    internal suspend fun notifyEmptyResponse() = coroutineScope { EmptyResponseReporter(this@AdLoaderInternal)(this) }
+
+    internal suspend fun notifyNoCreatives() = coroutineScope { NoCreativesReporter(this@AdLoaderInternal)(this) }
+
+    internal suspend fun sendPixelsForResponse(response: AdResponse) =
+        coroutineScope { SendPixelsForResponse(this@AdLoaderInternal, response)(this) }
+
+    internal suspend fun savePixels(pixels: AdPixels) = coroutineScope { SavePixelsTask(this@AdLoaderInternal, pixels)(this) }
+
+    internal suspend fun notifyEmptyMediaUrl() = coroutineScope { NoCreativesFailureNotifier(this@AdLoaderInternal)(this) }
+
+    internal suspend fun notifyMediaLoadFailed() = coroutineScope { MediaLoadFailureReporter(this@AdLoaderInternal)(this) }
+
+    internal suspend fun notifyAdLoaded(ad: AdModel) = coroutineScope { AdLoadedNotifier(this@AdLoaderInternal, ad)(this) }
+
+    internal suspend fun notifyLoadError(exception: Exception) =
+        coroutineScope { ExceptionErrorReporter(this@AdLoaderInternal, exception)(this) }
 
     companion object
 }

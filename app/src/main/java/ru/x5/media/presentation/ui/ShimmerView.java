@@ -12,7 +12,6 @@ import android.graphics.Shader;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.RangeUtils;
 
 /**
  * Placeholder that fills a rounded rect with the base color and sweeps a rotated highlight band
@@ -214,10 +213,10 @@ public final class ShimmerView extends View {
 
             float[] stopsLocal = this.stops;
             stopsLocal[0] = 0.0F;
-            stopsLocal[1] = RangeUtils.coerceInFloat(0.5F - bandStart, 0.0F, 1.0F);
-            stopsLocal[2] = RangeUtils.coerceInFloat(0.5F - softStart, 0.0F, 1.0F);
-            stopsLocal[3] = RangeUtils.coerceInFloat(0.5F + softStart, 0.0F, 1.0F);
-            stopsLocal[4] = RangeUtils.coerceInFloat(0.5F + bandStart, 0.0F, 1.0F);
+            stopsLocal[1] = kotlin.ranges.RangesKt.coerceIn(0.5F - bandStart, 0.0F, 1.0F);
+            stopsLocal[2] = kotlin.ranges.RangesKt.coerceIn(0.5F - softStart, 0.0F, 1.0F);
+            stopsLocal[3] = kotlin.ranges.RangesKt.coerceIn(0.5F + softStart, 0.0F, 1.0F);
+            stopsLocal[4] = kotlin.ranges.RangesKt.coerceIn(0.5F + bandStart, 0.0F, 1.0F);
 
             int[] colorsLocal = this.colors;
             // The colors go base, base, highlight, highlight, base: a flat highlight core with

@@ -11,7 +11,7 @@ import ru.x5.media.domain.ad.CarouselLoaderInternal
 import ru.x5.media.domain.model.AdResponse
 import ru.x5.media.internal.SdkResult
 
-private class CarouselLoadCoroutine(
+internal class CarouselLoadCoroutine(
     private val loader: CarouselLoaderInternal,
     private val configuration: AdRequestConfiguration,
 ) {

@@ -24,7 +24,7 @@ class CarouselAdLoader(
         fun onCarouselLoadFailed(error: SdkError)
     }
 
-    private val internalLoader = CarouselLoaderInternal(
+    internal val internalLoader = CarouselLoaderInternal(
         context = context,
         listener = object : CarouselLoaderListener {
             override fun onCarouselLoaded(items: List<AdModel>) {
@@ -51,8 +51,8 @@ class CarouselAdLoader(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var refreshJob: Job? = null
-    private var loadJob: Job? = null
-    private var configuration: AdRequestConfiguration? = null
+    internal var loadJob: Job? = null
+    internal var configuration: AdRequestConfiguration? = null
     private var refreshKey: String? = null
 
     fun loadCarousel(cfg: AdRequestConfiguration) {
@@ -66,7 +66,7 @@ class CarouselAdLoader(
         refreshJob?.cancel()
         AutoRefreshManager.startTimerIfNeeded(scope, refreshKey)
         refreshJob = scope.launch(CoroutineName("CarouselRefresh-$refreshKey")) {
-            CarouselFirstRefresh(refreshKey, this@CarouselAdLoader)
+            CarouselFirstRefresh(refreshKey, this@CarouselAdLoader)()
         }
     }
 

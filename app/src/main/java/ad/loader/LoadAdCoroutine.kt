@@ -8,7 +8,7 @@ import ru.x5.media.domain.ad.AdLoaderInternal
 import ru.x5.media.domain.model.AdResponse
 import ru.x5.media.internal.SdkResult
 
-suspend fun CoroutineScope.LoadAdCoroutine(
+internal suspend fun CoroutineScope.LoadAdCoroutine(
     loader: AdLoaderInternal,
     configuration: AdRequestConfiguration,
 ) {
@@ -21,8 +21,8 @@ suspend fun CoroutineScope.LoadAdCoroutine(
         ensureActive()
 
         val request = loader.buildAdRequest(
-            screenName = configuration.screenName,
-            slotId = configuration.slotId,
+            configuration.screenName,
+            configuration.slotId,
         )
 
         ensureActive()

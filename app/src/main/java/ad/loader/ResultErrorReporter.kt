@@ -6,7 +6,7 @@ import ru.x5.media.domain.ad.AdLoaderInternal
 import ru.x5.media.internal.SdkResult
 
 internal class ResultErrorReporter(
-    private val result: SdkResult,
+    private val result: SdkResult<*>,
     private val loader: AdLoaderInternal,
 ) : suspend (CoroutineScope) -> Unit? {
     override suspend fun invoke(scope: CoroutineScope): Unit? {

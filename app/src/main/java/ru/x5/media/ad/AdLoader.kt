@@ -31,7 +31,7 @@ class AdLoader(
      * Declared before scope and the fields below, which its callbacks read, so those callbacks
      * must not run while this constructor is still running.
      */
-    private val internalLoader = AdLoaderInternal(
+    internal val internalLoader = AdLoaderInternal(
         context = context,
         listener = object : AdLoaderListener {
             override fun onAdLoaded(ad: AdModel) {
@@ -45,7 +45,7 @@ class AdLoader(
                         // Only a different ad's refresh is stopped; reloading the same adId keeps
                         // it. The cancel runs asynchronously on scope, so it may finish after the
                         // new refresh has started.
-                        scope.launch { CancelAutoRefresh(prevAdId) }
+                        scope.launch { CancelAutoRefresh(prevAdId)() }
                     }
                 }
                 // Runs before the listener so currentAdId already names the new ad when client
@@ -64,9 +64,9 @@ class AdLoader(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var refreshJob: Job? = null
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
     private var currentAdId: String? = null
-    private var configuration: AdRequestConfiguration? = null
+    internal var configuration: AdRequestConfiguration? = null
 
     /**
      * Загрузить рекламу по указанной [configuration].
@@ -92,7 +92,7 @@ class AdLoader(
         refreshJob?.cancel()
         val adId = model.adId
         refreshJob = scope.launch(CoroutineName("AdAutoRefresh-$adId")) {
-            ObserveFirstRefresh(adId, this@AdLoader)
+            ObserveFirstRefresh(adId, this@AdLoader)()
         }
     }
 

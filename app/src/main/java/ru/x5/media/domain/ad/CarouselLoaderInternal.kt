@@ -3,6 +3,21 @@ package ru.x5.media.domain.ad
 import android.content.Context
 
 import ad.loader.CarouselLoadCoroutine
+import ad.loader.DeliverPixelsAction
+import ad.loader.EmptyResponseFailure
+import ad.loader.ExceptionFailure
+import ad.loader.MediaLoadFailure
+import ad.loader.NoCreativesFailure
+import ad.loader.NotifyLoadedAction
+import ad.loader.PreloadAdsScope
+import ad.loader.RequestAdAction
+import ad.loader.SavePixelsAction
+import ad.loader.notifyFailed
+import kotlinx.coroutines.coroutineScope
+import ru.x5.media.ad.AdModel
+import ru.x5.media.ad.SdkError
+import ru.x5.media.data.datasource.local.AdPixels
+import ru.x5.media.internal.SdkResult
 
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
@@ -25,7 +40,7 @@ import ru.x5.media.domain.targetcontext.TargetContextStore
 import ru.x5.media.domain.value.PixelEvent
 
 class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListener?) {
-    private val serviceLocator: InternalServiceLocator = ServiceLocatorProvider.get(context.applicationContext)
+    internal val serviceLocator: InternalServiceLocator = ServiceLocatorProvider.get(context.applicationContext)
     val scope: CoroutineScope = serviceLocator.sdkScope
     val appContext: Context = context.applicationContext
 
@@ -34,10 +49,10 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
      * job to stop it.
      */
     fun load(configuration: AdRequestConfiguration): Job = scope.launch {
-        CarouselLoadCoroutine(this@CarouselLoaderInternal, configuration)
+        with(CarouselLoadCoroutine(this@CarouselLoaderInternal, configuration)) { invoke() }
     }
 
-    private fun buildAdRequest(placementId: String, impressionId: String): AdRequest {
+    internal fun buildAdRequest(placementId: String, impressionId: String): AdRequest {
         val state = TargetContextStore.state.value
         // A missing device id is sent as an empty string, not omitted.
         val deviceId = state.deviceId ?: ""
@@ -52,7 +67,7 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
         )
     }
 
-    private fun generateAdId(response: AdResponse): String {
+    internal fun generateAdId(response: AdResponse): String {
         // A null or blank response id gets a random UUID, so two such responses never share an id.
         if (!response.id.isNullOrBlank()) {
             return response.id
@@ -61,7 +76,7 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
     }
 
     /** Loads the image into the loader's cache; returns false for a blank url or a failed load. */
-    private suspend fun preloadImage(url: String?): Boolean {
+    internal suspend fun preloadImage(url: String?): Boolean {
         if (url.isNullOrBlank()) {
             return false
         }
@@ -74,7 +89,7 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
         return result !is ErrorResult
     }
 
-    private suspend fun sendDeliverPixels(response: AdResponse, pixelRepository: PixelRepository) {
+    internal suspend fun sendDeliverPixels(response: AdResponse, pixelRepository: PixelRepository) {
         response.payload.forEach { item ->
             val deliverPixelUrl = item.deliverPixelUrl
             // Items with a blank deliver url are skipped; the rest are sent one after another in
@@ -89,6 +104,29 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
             }
         }
     }
+
+    internal suspend fun requestAdSuspend(request: AdRequest): SdkResult<AdResponse> =
+        coroutineScope { RequestAdAction(this@CarouselLoaderInternal, request).run(this) }
+
+    internal fun notifyCarouselFailedMain(error: SdkError) = notifyFailed(error)
+
+    internal suspend fun notifyEmptyResponseMain() = EmptyResponseFailure(this).run()
+
+    internal suspend fun notifyNoValidAdsMain() = NoCreativesFailure(this).run()
+
+    internal suspend fun deliverPixelsActionSessionSafe(response: AdResponse) = DeliverPixelsAction(this, response).run()
+
+    internal suspend fun preloadCachedAds(models: List<AdModel>): List<Pair<AdModel, Boolean>> =
+        PreloadAdsScope(ArrayList(models), this).run()
+
+    internal suspend fun notifyMediaLoadFailedMain() = MediaLoadFailure(this).run()
+
+    internal suspend fun savePixelsActionSessionSafe(pixels: List<AdPixels>) =
+        coroutineScope { SavePixelsAction(this@CarouselLoaderInternal, pixels).run(this) }
+
+    internal suspend fun notifyCarouselLoadedMain(models: List<AdModel>) = NotifyLoadedAction(this, models).run()
+
+    internal suspend fun notifyCarouselErrorMain(exception: Exception) = ExceptionFailure(this, exception).run()
 
     companion object
 }

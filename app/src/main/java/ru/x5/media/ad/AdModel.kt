@@ -63,7 +63,7 @@ class AdModel(
         }
 
         // ImageLoader from the SDK service locator
-        val imageLoader = ServiceLocatorProvider.get(binder.mediaView.context).getImageLoader()
+        val imageLoader = ServiceLocatorProvider.get(binder.mediaView.context).imageLoader
 
         // Placeholder and error share one colour, so a failed load looks like one still loading.
         // Memory and disk caching let a rebind to the same URL skip the network.

@@ -37,11 +37,18 @@ public class AdBannerView @JvmOverloads constructor(
             clipToOutline = true
             // The shimmer takes the radius in dp. Its cached px value is reset and it is redrawn.
             shimmerView.cornerRadiusDp = value   // ← передаём DP
-            shimmerView.cachedRadiusPx = -1f
+            shimmerView.cornerRadius = -1f
             shimmerView.invalidate()
         }
 
     private val shimmerView: ShimmerView
+
+    /** The binder that AdBannerViewBinder.Builder.build attached; null until then. */
+    private var binder: AdBannerViewBinder? = null
+
+    internal fun internalSetBinder(binder: AdBannerViewBinder) {
+        this.binder = binder
+    }
 
     init {
         // --- контейнер ---
@@ -62,25 +69,25 @@ public class AdBannerView @JvmOverloads constructor(
         val shimmer = ShimmerView(this.context).apply {
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             baseColor = 0xFF9E9E9E.toInt()
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             highlightColor = 0xFFBDBDBD.toInt()
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             angle = 28f
             widthRatio = 0.45f
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             softness = 0.32f
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             durationMs = 1300
             // перезапуск анимации, чтобы применилась новая длительность
             if (animator?.isRunning == true) {
-                restartAnimation()
+                startAnimation()
             }
             cornerRadiusDp = this@AdBannerView.cornerRadiusDp
-            cachedRadiusPx = -1f
+            cornerRadius = -1f
             invalidate()
             visibility = View.GONE
         }
@@ -112,10 +119,10 @@ public class AdBannerView @JvmOverloads constructor(
     fun setShimmerColors(backgroundColor: Int, shimmerColor: Int) {
         shimmerView.run {
             baseColor = backgroundColor
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             highlightColor = shimmerColor
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             invalidate()
         }

@@ -1,0 +1,133 @@
+package ru.x5.media.ad
+
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.x5.media.adserver.AdServerStandIn
+import ru.x5.media.adsdk.kmp.ApiEnvironment
+import ru.x5.media.data.network.NetworkConfig
+import ru.x5.media.di.ServiceLocatorProvider
+
+/**
+ * Loading an ad for a slot through AdLoader and CarouselAdLoader, as the app's banner managers
+ * call them, against the ad server stand-in (stage environment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AdLoaderTest {
+    companion object {
+        // The SDK's service locator lives for the process, so one stand-in serves every test.
+        private var server: AdServerStandIn? = null
+    }
+
+    private lateinit var standIn: AdServerStandIn
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        standIn = server ?: AdServerStandIn().start().also {
+            server = it
+            System.setProperty("x5media.ads.port", it.port.toString())
+        }
+        NetworkConfig.setEnvironment(ApiEnvironment.STAGE)
+        standIn.pixels.clear()
+        context = RuntimeEnvironment.getApplication()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun loadSingle(slotId: String): Pair<AdModel?, SdkError?> {
+        var loaded: AdModel? = null
+        var failed: SdkError? = null
+        val loader = AdLoader(context, object : AdLoaderListener {
+            override fun onAdLoaded(ad: AdModel) { loaded = ad }
+            override fun onAdFailedToLoad(error: SdkError) { failed = error }
+        })
+        loader.loadAd(AdRequestConfiguration.Builder(slotId).setScreenName("main").build())
+        awaitMain { loaded != null || failed != null }
+        loader.cancel()
+        return loaded to failed
+    }
+
+    private fun loadCarousel(slotId: String): Pair<List<AdModel>?, SdkError?> {
+        var loaded: List<AdModel>? = null
+        var failed: SdkError? = null
+        val loader = CarouselAdLoader(context, object : CarouselAdLoader.CarouselListener {
+            override fun onCarouselLoaded(adModels: List<AdModel>) { loaded = adModels }
+            override fun onCarouselLoadFailed(error: SdkError) { failed = error }
+        })
+        loader.loadCarousel(AdRequestConfiguration.Builder(slotId).setScreenName("main").build())
+        awaitMain { loaded != null || failed != null }
+        loader.cancel()
+        return loaded to failed
+    }
+
+    @Test
+    fun singleBannerIsLoadedWithPixelsSavedAndDeliverySent() {
+        val (ad, error) = loadSingle("main_banner")
+
+        assertNull(error)
+        assertEquals("${standIn.baseUrl}/images/banner.png", ad!!.mediaUrl)
+        assertEquals("${standIn.baseUrl}/landing/main_banner", ad.redirectUrl)
+        assertTrue(ad.hasAdDisclosure())
+        assertEquals(listOf("/pixel/deliver/main_banner"), standIn.pixels.map { it.path })
+        val pixels = runBlocking { ServiceLocatorProvider.get(context).pixelRepository.getPixels(ad.adId) }!!
+        assertEquals("${standIn.baseUrl}/pixel/render/main_banner", pixels.renderUrl)
+        assertEquals("${standIn.baseUrl}/pixel/viewable/main_banner", pixels.viewableUrl)
+        assertEquals("${standIn.baseUrl}/pixel/click/main_banner", pixels.clickUrl)
+    }
+
+    @Test
+    fun carouselIsLoadedWithEveryAdAndItsPixels() {
+        val (ads, error) = loadCarousel("carousel_home")
+
+        assertNull(error)
+        assertEquals(listOf("ext-2", "ext-3"), ads!!.map { it.externalId })
+        assertTrue(ads.all { it.autoscrollInterval == 4000 })
+        assertEquals(
+            setOf("/pixel/deliver/carousel_1", "/pixel/deliver/carousel_2"),
+            standIn.pixels.map { it.path }.toSet(),
+        )
+        val second = runBlocking { ServiceLocatorProvider.get(context).pixelRepository.getPixels(ads[1].adId) }!!
+        assertEquals("${standIn.baseUrl}/pixel/render/carousel_2", second.renderUrl)
+    }
+
+    @Test
+    fun slotWithoutCreativesReportsNoCreatives() {
+        val (ad, error) = loadSingle("empty_slot")
+        val (ads, carouselError) = loadCarousel("empty_slot")
+
+        assertNull(ad)
+        assertEquals(SdkErrorCode.RESPONSE_NO_CREATIVES, error!!.code)
+        assertNull(ads)
+        assertEquals(SdkErrorCode.RESPONSE_NO_CREATIVES, carouselError!!.code)
+        assertTrue(standIn.pixels.isEmpty())
+    }
+
+    @Test
+    fun failedMediaFailsTheLoad() {
+        val (ad, error) = loadSingle("broken_media")
+        val (ads, carouselError) = loadCarousel("broken_media")
+
+        assertNull(ad)
+        assertEquals("Failed to load media", error!!.message)
+        assertNull(ads)
+        assertEquals(SdkErrorCode.UNKNOWN_ERROR, carouselError!!.code)
+    }
+}
