@@ -52,6 +52,7 @@ class EbsVerificationFlowTest {
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private var photo: ByteArray = JPEG
     private var cancelOnPhotoScreen = false
+    private var sample: java.io.File? = null
 
     private val flow: IFlow
         get() = core.getVerificationFlowComponent().getVerificationFlowController().currentFlow
@@ -63,6 +64,7 @@ class EbsVerificationFlowTest {
             if (cancelOnPhotoScreen) return@screen flow.emit(Event.Cancel())
             scope.launch {
                 val handler = flow.getValue(PhotoHandler::class.java).extractValue()
+                sample = handler.bioSampleFile
                 handler.bioSampleFile.writeBytes(photo)
                 flow.emit(Event.Process())
             }
@@ -79,7 +81,11 @@ class EbsVerificationFlowTest {
         override fun gotoVerificationAttemptsExceededError(error: VerificationAttemptsExceededEbsException) =
             screen("attemptsExceeded") { flow.emit(Event.Error(error)) }
         override fun gotoAccessDeniedScreen(error: AccessDeniedEsiaVerificationEbsException) = screen("accessDenied") {}
-        override fun gotoNoInternetConnectionError(error: Exception) = screen("noInternet") {}
+        override fun gotoNoInternetConnectionError(error: Exception) = screen("noInternet") {
+            // The first time the user retries, the second time cancels with the error.
+            if (screens.count { it == "noInternet" } == 1) scope.launch { flow.sendAction(Action.RETRY) }
+            else flow.emit(Event.Cancel(error))
+        }
         override fun closeNoInternetConnectionError() = Unit
         override fun gotoEsiaAuthorization(isNeededClearEsiaSession: Boolean) = screen("esia") {}
         override fun closeVerification() = screen("closed") {}
@@ -115,7 +121,8 @@ class EbsVerificationFlowTest {
 
     private fun verify(
         session: EbsStandInServer.Session,
-        type: BioCollectionType = BioCollectionType.PHOTO
+        type: BioCollectionType = BioCollectionType.PHOTO,
+        ebsLocation: URI = server.uri.resolve("ebs/upload")
     ): VerificationResult {
         core.initVerificationWithoutEsia(
             VerificationRequestScheme.WithoutEsia(
@@ -126,7 +133,7 @@ class EbsVerificationFlowTest {
                 consumerApiBaseUri = server.uri.resolve("consumer/"),
                 consumerApiToken = Token(session.consumerToken),
                 verificationSessionId = Token(session.verificationSessionId),
-                ubsConfigUri = server.uri.resolve("ebs/upload")
+                ubsConfigUri = ebsLocation
             ),
             router
         )
@@ -160,6 +167,16 @@ class EbsVerificationFlowTest {
         assertEquals(3, screens.count { it == "failed" })
         assertEquals(listOf("attemptsExceeded", "closed"), screens.takeLast(2))
         assertTrue((result as VerificationResult.Error).exception is VerificationAttemptsExceededEbsException)
+    }
+
+    @Test
+    fun lostConnectionOnUploadRetriesThenCancelClearsPhoto() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        val result = verify(server.openSession(), ebsLocation = URI("https://127.0.0.1:$closedPort/ebs/upload"))
+        assertEquals(listOf("photo", "noInternet", "noInternet", "closed"), screens.takeLast(4))
+        assertTrue(result is VerificationResult.Cancel)
+        // Cancelling after a lost connection clears the recorded samples.
+        assertTrue(sample?.exists() == false)
     }
 
     @Test

@@ -11,9 +11,13 @@ import androidx.viewbinding.ViewBinding
 import ru.rt.ebs.cryptosdk.R
 
 /**
- * Разметка экранов сообщения без своего макета: заголовок и кнопка.
+ * Разметка экранов сообщения без своего макета: заголовок, кнопка действия и кнопка отмены.
  */
-class MessageBinding private constructor(private val root: LinearLayout, val button: Button) : ViewBinding {
+class MessageBinding private constructor(
+    private val root: LinearLayout,
+    val button: Button,
+    val cancelButton: Button
+) : ViewBinding {
     override fun getRoot(): View = root
 
     companion object {
@@ -22,9 +26,12 @@ class MessageBinding private constructor(private val root: LinearLayout, val but
                 orientation = LinearLayout.VERTICAL
                 addView(TextView(context).apply { setText(titleRes) })
                 addView(Button(context).apply { setText(buttonRes) })
+                addView(Button(context).apply { setText(R.string.ebssdk_header_cancel) })
             }
 
-        fun bind(view: View) = (view as LinearLayout).let { MessageBinding(it, it.getChildAt(1) as Button) }
+        fun bind(view: View) = (view as LinearLayout).let {
+            MessageBinding(it, it.getChildAt(1) as Button, it.getChildAt(2) as Button)
+        }
     }
 }
 

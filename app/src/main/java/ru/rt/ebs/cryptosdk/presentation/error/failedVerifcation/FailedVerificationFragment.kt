@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ru.rt.ebs.cryptosdk.R
+import ru.rt.ebs.cryptosdk.entities.models.ShowCancelVerificationDialogEvent
 import ru.rt.ebs.cryptosdk.presentation.base.EbsSdkBaseFragment
 import ru.rt.ebs.cryptosdk.presentation.error.MessageBinding
 
@@ -22,6 +23,7 @@ internal class FailedVerificationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.button?.setOnClickListener { viewModel.setEvent(FailedVerificationEvent.RetryEvent) }
+        binding?.cancelButton?.setOnClickListener { viewModel.setEvent(ShowCancelVerificationDialogEvent(null)) }
     }
 
     override fun render(state: FailedVerificationState) = Unit

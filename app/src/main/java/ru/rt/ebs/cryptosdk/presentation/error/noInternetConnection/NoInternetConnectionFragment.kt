@@ -11,7 +11,7 @@ import ru.rt.ebs.cryptosdk.presentation.error.MessageBinding
 import ru.rt.ebs.cryptosdk.presentation.error.error
 import ru.rt.ebs.cryptosdk.presentation.error.putError
 
-/** Нет сети: «Повторить» повторяет шаг, назад — отмена с этой ошибкой. */
+/** Нет сети: «Повторить» повторяет шаг, «Отмена» отменяет верификацию с этой ошибкой. */
 class NoInternetConnectionFragment :
     EbsSdkBaseFragment<NoInternetConnectionState, NoInternetConnectionViewModel, MessageBinding>(0) {
 
@@ -25,9 +25,9 @@ class NoInternetConnectionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.button?.setOnClickListener { viewModel.setEvent(NoInternetConnectionEvent.RetryEvent) }
-        view.setOnLongClickListener {
+        // Cancelling here hands the connection error on, so the recorded samples are cleared.
+        binding?.cancelButton?.setOnClickListener {
             viewModel.setEvent(ShowCancelVerificationDialogEvent(arguments.error<Exception>()))
-            true
         }
     }
 
