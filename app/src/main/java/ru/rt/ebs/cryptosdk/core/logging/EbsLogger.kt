@@ -13,7 +13,9 @@ object EbsLogger {
         Log.i(tag, message)
     }
 
-    fun warning(message: String) = Log.w(TAG, message).let { }
+    fun warning(message: String) {
+        Log.w(TAG, message)
+    }
     fun warning(tag: String, e: Throwable) {
         Log.w(tag, e)
     }
