@@ -4,12 +4,10 @@ import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImagePreloadResult
 import ru.x5.media.stories.internal.data.StoriesRemoteConfigSource
 import ru.x5.media.stories.internal.domain.model.StoriesPayload
-import ru.x5.media.stories.internal.domain.model.StoryItem
-import ru.x5.media.stories.internal.presentation.toAttributes
+import ru.x5.media.stories.internal.domain.model.StoryItem2
+import ru.x5.media.stories.internal.domain.model.toAttributes
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 import ru.x5.media.telemetry.model.TelemetryLevel
-import unnamed.TimeSource2
-import unnamed.elapsedMillisSince
 
 internal class StoriesImagePreloader(
     private val imageLoaderProvider: suspend () -> X5ImageLoader,
@@ -17,13 +15,31 @@ internal class StoriesImagePreloader(
     private val telemetry: StoriesTelemetry
 ) {
 
-    private companion object
+    @Volatile
+    private var loader: X5ImageLoader? = null
+
+    private suspend fun imageLoader(): X5ImageLoader = loader ?: imageLoaderProvider().also { loader = it }
+
+    /** True when the image is already in the disk cache; false until the loader was first used. */
+    fun isCached(url: String): Boolean = loader?.cachedFilePath(url) != null
+
+    /**
+     * Preloads each (slide id, URL) in turn, once, while isFresh still holds for it, so images of a
+     * payload that was replaced are not fetched.
+     */
+    suspend fun ensureAllMatch(images: List<Pair<String, String>>, isFresh: (String, String) -> Boolean) {
+        images.forEach { (slideId, url) ->
+            if (isFresh(slideId, url)) {
+                preloadWithRetry(retryCount = 0, url = url, slotId = null, imageKind = "slide")
+            }
+        }
+    }
 
     suspend fun preloadWithRetry(retryCount: Int, url: String, slotId: String?, imageKind: String): Boolean {
-        val loader = imageLoaderProvider()
+        val loader = imageLoader()
         // Taken once before the first attempt, so the reported latency includes the time spent on
         // failed attempts.
-        val startTime = TimeSource2.now().toEpochMillis()
+        val startTime = System.currentTimeMillis()
         val maxAttempts = retryCount + 1
         // The attempt index is zero-based, so on success it equals the number of retries used and
         // is reported as retry_count. For example, retryCount 1 gives two attempts, and success on
@@ -31,7 +47,7 @@ internal class StoriesImagePreloader(
         repeat(maxAttempts) { attempt ->
             when (val result = loader.preload(url, url)) {
                 is X5ImagePreloadResult.Success -> {
-                    val latency = elapsedMillisSince(TimeSource2, startTime)
+                    val latency = System.currentTimeMillis() - startTime
                     logImageLoaded(url, slotId, imageKind, result, attempt, latency)
                     return true
                 }
@@ -73,7 +89,7 @@ internal class StoriesImagePreloader(
                 // URL.
                 slotId?.takeUnless { it.isBlank() }?.let { put("slot_id", it.take(240)) }
             },
-            attributes = config.toAttributes() + mapOf(
+            data = config.toAttributes() + mapOf(
                 "image_url" to url.take(240),
                 "attempt" to failure.attemptCount.toString(),
                 "max_attempts" to failure.maxAttempts.toString(),
@@ -101,7 +117,7 @@ internal class StoriesImagePreloader(
                 put("image_kind", imageKind)
                 slotId?.takeUnless { it.isBlank() }?.let { put("slot_id", it.take(240)) }
             },
-            attributes = config.toAttributes() + mapOf(
+            data = config.toAttributes() + mapOf(
                 "image_url" to url.take(240),
                 "retry_count" to retryCount.toString(),
                 "image_load_latency_ms" to latencyMs.toString(),
@@ -125,7 +141,7 @@ internal class StoriesImagePreloader(
                 payload.items.firstNotNullOfOrNull { item -> item.slotId.takeUnless { it.isNullOrBlank() } }
                     ?.let { put("slot_id", it.take(240)) }
             },
-            attributes = config.toAttributes() + mapOf(
+            data = config.toAttributes() + mapOf(
                 "images_count" to payload.items.size.toString(),
                 "timeout_ms" to config.maxCdnResponseTimeoutMs.toString()
             )
@@ -134,8 +150,8 @@ internal class StoriesImagePreloader(
 
     suspend fun preloadHighlights(
         payload: StoriesPayload,
-        onLoaded: (StoryItem) -> Unit,
-        onFailed: (StoryItem) -> Unit
+        onLoaded: (StoryItem2) -> Unit,
+        onFailed: (StoryItem2) -> Unit
     ) {
         // Items are preloaded one after another, each with up to two attempts.
         var loadedCount = 0
@@ -159,7 +175,7 @@ internal class StoriesImagePreloader(
         }
     }
 
-    suspend fun preloadNextSlide(item: StoryItem, currentSlideIndex: Int) {
+    suspend fun preloadNextSlide(item: StoryItem2, currentSlideIndex: Int) {
         // There is nothing to preload on the last slide or when the index is out of range.
         val nextSlide = item.slides.getOrNull(currentSlideIndex + 1) ?: return
         // This is a single attempt whose result is ignored. A failure is only reported to

@@ -4,10 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-import ru.x5.media.analytics.internal.advertising.MediaHelpers;
-import ru.x5.media.ads.compose.ui.internal.SwitchCallable;
 import ru.x5.media.stories.StoriesCallback;
 import ru.x5.media.stories.StoriesHighlightData;
 import ru.x5.media.stories.StoriesSlideTapArea;
@@ -19,12 +18,10 @@ import ru.x5.media.stories.internal.domain.model.StoryItem2;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
 import ru.x5.media.telemetry.model.TelemetryLevel;
 
-import unnamed.Transient;
 
 /** Отправляет публичные callbacks Stories с защитой от повторной отправки. */
 public final class StoriesCallbackDispatcher {
 
-    @Transient
     private static final CallbackPixelKeys Companion = new CallbackPixelKeys();
 
     /** Хранилище ключей уже отправленных колбеков. */
@@ -36,17 +33,17 @@ public final class StoriesCallbackDispatcher {
 
     public StoriesCallback callback;
 
-    public final SwitchCallable presenter;
+    public final Function0<java.util.Map<String, String>> buildSlotIdMap;
 
-    public StoriesCallbackDispatcher(PixelDeduplicator pixelStore, StoriesTelemetry telemetry, SwitchCallable presenter) {
+    public StoriesCallbackDispatcher(PixelDeduplicator pixelStore, StoriesTelemetry telemetry, Function0<java.util.Map<String, String>> buildSlotIdMap) {
         super();
         pixelStore.getClass();
         telemetry.getClass();
         
         this.pixelStore = pixelStore;
         this.telemetry = telemetry;
-        this.presenter = presenter;
-        this.knownKeys = EmptySet.a;
+        this.buildSlotIdMap = buildSlotIdMap;
+        this.knownKeys = java.util.Collections.emptySet();
     }
 
     /**
@@ -55,7 +52,7 @@ public final class StoriesCallbackDispatcher {
     public final void dispatchSlideTap(StoriesPayload payload, int index, int slideIndex, StoriesSlideTapArea area) {
         // No callback fires when the indices resolve to nothing. Tap and swipe events are not
         // deduplicated, so every call reaches the callback.
-        SlideCallbackData resolved = MediaHelpers.buildHighlightSlide(payload, index, slideIndex);
+        SlideCallbackData resolved = StoriesViewerNavigationKt.buildHighlightSlide(payload, index, slideIndex);
         if (resolved == null) {
             return;
         }
@@ -69,24 +66,24 @@ public final class StoriesCallbackDispatcher {
             try {
                 callback.onSlideTap(resolved.slideData, resolved.highlightData, area);
             } catch (Throwable th) {
-                StoriesLogger.INSTANCE.logger.w(
+                StoriesLogger.INSTANCE.w(
                     "StoriesCallbackDispatcher",
                     "StoriesCallback.onSlideTap завершился с ошибкой",
                     th
                 );
-                StoriesTelemetry.report(
+                this.telemetry.report(
                     "StoriesCallback.onSlideTap завершился с ошибкой", 
                     TelemetryLevel.WARNING, 
                     th, 
-                    kotlin.collections.c.R0(
+                    MapsKt.mapOf(
                         new Pair<>("kind", "callback"),
                         new Pair<>("component", "callback"),
                         new Pair<>("event", "callback_failed"),
                         new Pair<>("callback_name", "onSlideTap")
                     ),
-                    kotlin.collections.c.W0(
-                        StoriesViewModel.buildSlotParams((StoriesViewModel) this.presenter.payload),
-                        kotlin.collections.c.Q0(new Pair<>("event_name", "onSlideTap"))
+                    MapsKt.plus(
+                        this.buildSlotIdMap.invoke(),
+                        MapsKt.mapOf(new Pair<>("event_name", "onSlideTap"))
                     )
                 );
             }
@@ -97,7 +94,7 @@ public final class StoriesCallbackDispatcher {
      * Проксирует переход между историями наружу через {@link StoriesCallback}.
      */
     public final void dispatchStorySwiped(StoriesPayload payload, int index, int slideIndex, StoriesSwipeDirection direction) {
-        SlideCallbackData resolved = MediaHelpers.buildHighlightSlide(payload, index, slideIndex);
+        SlideCallbackData resolved = StoriesViewerNavigationKt.buildHighlightSlide(payload, index, slideIndex);
         if (resolved == null) {
             return;
         }
@@ -107,24 +104,24 @@ public final class StoriesCallbackDispatcher {
             try {
                 callback.onStorySwiped(resolved.slideData, resolved.highlightData, direction);
             } catch (Throwable th) {
-                StoriesLogger.INSTANCE.logger.w(
+                StoriesLogger.INSTANCE.w(
                     "StoriesCallbackDispatcher",
                     "StoriesCallback.onStorySwiped завершился с ошибкой",
                     th
                 );
-                StoriesTelemetry.report(
+                this.telemetry.report(
                     "StoriesCallback.onStorySwiped завершился с ошибкой",
                     TelemetryLevel.WARNING,
                     th,
-                    kotlin.collections.c.R0(
+                    MapsKt.mapOf(
                         new Pair<>("kind", "callback"),
                         new Pair<>("component", "callback"),
                         new Pair<>("event", "callback_failed"),
                         new Pair<>("callback_name", "onStorySwiped")
                     ),
-                    kotlin.collections.c.W0(
-                        StoriesViewModel.buildSlotParams((StoriesViewModel) this.presenter.payload),
-                        kotlin.collections.c.Q0(new Pair<>("event_name", "onStorySwiped"))
+                    MapsKt.plus(
+                        this.buildSlotIdMap.invoke(),
+                        MapsKt.mapOf(new Pair<>("event_name", "onStorySwiped"))
                     )
                 );
             }
@@ -147,7 +144,7 @@ public final class StoriesCallbackDispatcher {
         // register returns false when this key is already held for the payloadId, and the event is
         // then skipped.
         if (!this.pixelStore.register(payloadId, "callback:highlights_show")) {
-            StoriesLogger.INSTANCE.logger.d(
+            StoriesLogger.INSTANCE.d(
                 "StoriesCallbackDispatcher",
                 "Колбек onHighlightsShow пропущен по дедупликации: payload=" + payloadId
             );
@@ -164,20 +161,20 @@ public final class StoriesCallbackDispatcher {
         }
 
         try {
-            callback.onHighlightsShow(MediaHelpers.toHighlightDataList(payload));
+            callback.onHighlightsShow(StoriesViewerNavigationKt.toHighlightDataList(payload));
         } catch (Throwable th) {
-            StoriesLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", th);
-            StoriesTelemetry.report(
+            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", th);
+            this.telemetry.report(
                 "StoriesCallback.onHighlightsShow завершился с ошибкой",
                 TelemetryLevel.WARNING,
                 th,
-                kotlin.collections.c.R0(
+                MapsKt.mapOf(
                     new Pair<>("kind", "callback"),
                     new Pair<>("component", "callback"),
                     new Pair<>("event", "callback_failed"),
                     new Pair<>("callback_name", "onHighlightsShow")
                 ),
-                kotlin.collections.c.W0(StoriesViewModel.buildSlotParams((StoriesViewModel) this.presenter.payload), kotlin.collections.c.Q0(new Pair<>("event_name", "onHighlightsShow")))
+                MapsKt.plus(this.buildSlotIdMap.invoke(), MapsKt.mapOf(new Pair<>("event_name", "onHighlightsShow")))
             );
         }
     }
@@ -216,7 +213,7 @@ public final class StoriesCallbackDispatcher {
         String key = "callback:highlight_show:" + advertIndex + ":" + match.item.highlightImageUrl;
 
         if (!this.pixelStore.register(payloadId, key)) {
-            StoriesLogger.INSTANCE.logger.d(
+            StoriesLogger.INSTANCE.d(
                 "StoriesCallbackDispatcher",
                 "Колбек onHighlightShow пропущен по дедупликации: key=" + key
             );
@@ -239,21 +236,21 @@ public final class StoriesCallbackDispatcher {
                     match.index,
                     match.item.slides.size()
                 ),
-                MediaHelpers.toHighlightDataList(payload)
+                StoriesViewerNavigationKt.toHighlightDataList(payload)
             );
         } catch (Throwable th) {
-            StoriesLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", th);
-            StoriesTelemetry.report(
+            StoriesLogger.INSTANCE.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", th);
+            this.telemetry.report(
                 "StoriesCallback.onHighlightShow завершился с ошибкой",
                 TelemetryLevel.WARNING,
                 th,
-                kotlin.collections.c.R0(
+                MapsKt.mapOf(
                     new Pair<>("kind", "callback"),
                     new Pair<>("component", "callback"),
                     new Pair<>("event", "callback_failed"),
                     new Pair<>("callback_name", "onHighlightShow")
                 ),
-                kotlin.collections.c.W0(StoriesViewModel.buildSlotParams((StoriesViewModel) this.presenter.payload), kotlin.collections.c.Q0(new Pair<>("event_name", "onHighlightShow")))
+                MapsKt.plus(this.buildSlotIdMap.invoke(), MapsKt.mapOf(new Pair<>("event_name", "onHighlightShow")))
             );
         }
     }

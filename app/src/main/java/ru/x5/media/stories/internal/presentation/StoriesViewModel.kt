@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import ru.x5.media.AppLifecycleObserver
-import ru.x5.media.ads.internal.ScopeExceptionHandler
+import ru.x5.media.AppLifecycleState
+import ru.x5.media.stories.internal.StoriesExceptionHandler
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.stories.StoriesCloseType
 import ru.x5.media.stories.StoriesError
@@ -21,7 +22,7 @@ import ru.x5.media.stories.internal.data.PrebidStoriesRepository
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
 import ru.x5.media.stories.internal.domain.model.StoriesPayload
-import ru.x5.media.stories.internal.domain.model.StoryItem
+import ru.x5.media.stories.internal.domain.model.StoryItem2
 import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
 import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
@@ -65,7 +66,13 @@ internal class StoriesViewModel(
      * Used as the context of every coroutine launched here, so failures in them go to this
      * handler.
      */
-    private val adsCoordinator = ScopeExceptionHandler(this)
+    private val adsCoordinator = StoriesExceptionHandler("Необработанная ошибка в StoriesViewModel") { error ->
+        telemetry.report(
+            "Необработанная ошибка в StoriesViewModel",
+            throwable = error,
+            tags = mapOf("kind" to "internal", "component" to "view_model", "event" to "unhandled_exception"),
+        )
+    }
 
     private var playbackState: StoriesViewerSessionState = initialState ?: StoriesViewerSessionState()
     private val uiState = MutableStateFlow(
@@ -78,8 +85,8 @@ internal class StoriesViewModel(
             currentSlideVisitId = playbackState.currentSlideVisitId,
             currentSlideDurationMs = playbackState.currentSlideDurationMs,
             currentSlideRemainingMs = playbackState.currentSlideRemainingMs,
-            isMarkingSheetVisible = playbackState.isMarkingSheetVisible || playbackState.isPressPaused || playbackState.isPagerScrollPaused || playbackState.isVerticalGesturePaused || playbackState.isAppBackgroundPaused,
-            isSlideCreativeSafeAreaTopEnabled = playbackState.isMarkingSheetVisible,
+            isPlaybackPaused = playbackState.isMarkingSheetVisible || playbackState.isPressPaused || playbackState.isPagerScrollPaused || playbackState.isVerticalGesturePaused || playbackState.isAppBackgroundPaused,
+            isMarkingSheetVisible = playbackState.isMarkingSheetVisible,
         ),
     )
 
@@ -93,16 +100,12 @@ internal class StoriesViewModel(
     private var isPlaying = playbackState.isOpen
     private var impressionKeys = emptySet<HighlightImageKey>()
     private var clickKeys = emptySet<HighlightImageKey>()
-    private val callbackDispatcher = StoriesCallbackDispatcher(
-        deduplicator = deduplicator,
-        telemetry = telemetry,
-        buildSlotIdMap = ::buildTelemetryParams,
-    )
+    val callbackDispatcher = StoriesCallbackDispatcher(deduplicator, telemetry, ::buildTelemetryParams)
 
     init {
         // Следит за переходами приложения между foreground и background
         viewModelScope.launch(adsCoordinator) {
-            appLifecycle.isInForeground.collect { setForeground(it) }
+            appLifecycle.observeLifecycle().collect { setForeground(it == AppLifecycleState.FOREGROUND) }
         }
     }
 
@@ -130,11 +133,11 @@ internal class StoriesViewModel(
         currentStories = stories
 
         // Drops viewed and clicked keys whose story and image no longer exist in the new payload.
-        impressionKeys = StoriesHelpers.filterMatchingSlides(
+        impressionKeys = filterMatchingSlides(
             slides = impressionKeys,
             stories = stories,
         )
-        clickKeys = StoriesHelpers.filterMatchingSlides(
+        clickKeys = filterMatchingSlides(
             slides = clickKeys,
             stories = stories,
         )
@@ -147,7 +150,7 @@ internal class StoriesViewModel(
         // keys, then evicts from the front until at most 32 remain. With 33 payloads tracked, the
         // oldest one is dropped.
         deduplicator.lock.withLock {
-            val sentKeys = deduplicator.sentKeysByPayload
+            val sentKeys = deduplicator.seenKeys
             // Payload переносится в конец, хранятся не более 32 последних
             val existing = sentKeys.remove(payloadId)
             sentKeys[payloadId] = existing ?: LinkedHashSet()
@@ -216,12 +219,12 @@ internal class StoriesViewModel(
             currentSlideVisitId = state.currentSlideVisitId,
             currentSlideDurationMs = state.currentSlideDurationMs,
             currentSlideRemainingMs = state.currentSlideRemainingMs,
-            isMarkingSheetVisible = state.isMarkingSheetVisible || state.isPressPaused || state.isPagerScrollPaused || state.isVerticalGesturePaused || state.isAppBackgroundPaused,
-            isSlideCreativeSafeAreaTopEnabled = state.isMarkingSheetVisible,
-            showHighlightTitles = config.showHighlightTitles,
-            showNewBadges = config.showNewBadges,
-            showAdMarking = config.showAdMarking,
-            showCloseButton = config.showCloseButton,
+            isPlaybackPaused = state.isMarkingSheetVisible || state.isPressPaused || state.isPagerScrollPaused || state.isVerticalGesturePaused || state.isAppBackgroundPaused,
+            isMarkingSheetVisible = state.isMarkingSheetVisible,
+            isSlideCreativeSafeAreaTopEnabled = config.slideCreativeSafeAreaTopEnabled,
+            isSlideCreativeSafeAreaBottomEnabled = config.slideCreativeSafeAreaBottomEnabled,
+            isDisclosureBlurEnabled = config.disclosureBlurEnabled,
+            isDisclosureAlignTopEnabled = config.disclosureAlignTopEnabled,
         )
         // The highlights-show callback fires only while visible and in the foreground. Otherwise
         // setForeground dispatches it later.
@@ -347,7 +350,7 @@ internal class StoriesViewModel(
                 // A throwing client callback is logged and reported but does not stop the close.
                 // The state below is still reset.
                 try {
-                    callback.onViewerClose(closedSlide.story, closedSlide.slide, closeType)
+                    callback.onViewerClose(closedSlide.slideData, closedSlide.highlightData, closeType)
                 } catch (e: Throwable) {
                     StoriesLogger.w("StoriesCallbackDispatcher", "StoriesCallback.onViewerClose завершился с ошибкой", e)
                     telemetry.report(
@@ -393,7 +396,7 @@ internal class StoriesViewModel(
             .firstOrNull { it.advertIndex == advertIndex && it.highlightImageUrl == highlightImageUrl }
             ?: return
         val key = HighlightImageKey(
-            storyAdvertIndex = story.advertIndex,
+            advertIndex = story.advertIndex,
             imageUrl = story.highlightImageUrl,
         )
         // A viewed story is no longer counted as clicked. A repeated view of the same key returns
@@ -506,11 +509,11 @@ internal class StoriesViewModel(
         val newPayload = update.payload
         currentStories = newPayload
 
-        impressionKeys = StoriesHelpers.filterMatchingSlides(
+        impressionKeys = filterMatchingSlides(
             slides = impressionKeys,
             stories = newPayload,
         )
-        clickKeys = StoriesHelpers.filterMatchingSlides(
+        clickKeys = filterMatchingSlides(
             slides = clickKeys,
             stories = newPayload,
         )
@@ -657,8 +660,8 @@ internal class StoriesViewModel(
         currentSlideVisitId = state.currentSlideVisitId,
         currentSlideDurationMs = state.currentSlideDurationMs,
         currentSlideRemainingMs = state.currentSlideRemainingMs,
-        isMarkingSheetVisible = state.isMarkingSheetVisible || state.isPressPaused || state.isPagerScrollPaused || state.isVerticalGesturePaused || state.isAppBackgroundPaused,
-        isSlideCreativeSafeAreaTopEnabled = state.isMarkingSheetVisible,
+        isPlaybackPaused = state.isMarkingSheetVisible || state.isPressPaused || state.isPagerScrollPaused || state.isVerticalGesturePaused || state.isAppBackgroundPaused,
+        isMarkingSheetVisible = state.isMarkingSheetVisible,
     )
 }
 
@@ -674,17 +677,15 @@ fun buildSlotIdMap(): Map<String, String> {
     }
 }
 
+/** The request's extra params, then its slot id and screen name, for telemetry and callbacks. */
 private fun buildTelemetryParams(): Map<String, String> {
     val context = storiesContext
-    return buildTelemetryContext(
-        context?.slotId,
-        context?.requestId,
-        null,
-        context?.customParams ?: emptyMap(),
+    return (context?.additionalParams ?: emptyMap()) + buildSlotIdMap() + listOfNotNull(
+        context?.screenName?.takeIf { it.isNotBlank() }?.let { "screen_name" to it },
     )
 }
 
-private fun isHighlightImageReady(item: StoryItem): Boolean =
+private fun isHighlightImageReady(item: StoryItem2): Boolean =
     imageLoader.isCached(item.highlightImageUrl)
 
 /**
@@ -707,14 +708,14 @@ private suspend fun loadSlideImage(stories: StoriesPayload) {
 private fun toOverlayModel(stories: StoriesPayload): ViewerContentUiModel {
     val highlights = stories.items.map { item ->
         StoriesHighlightUiModel(
-            stableId = item.localId,
+            localId = item.localId,
             advertIndex = item.advertIndex,
             title = item.highlightText,
             imageUrl = item.highlightImageUrl,
             slotId = item.slotId,
-            isNew = !item.isViewed,
-            showLabel = isHighlightImageReady(item),
-            creativeSlides = item.slides.size,
+            isUnread = !item.isViewed,
+            isImageReady = isHighlightImageReady(item),
+            slidesCount = item.slides.size,
             trackingConfig = if (
                 item.nonViewableShowPixel != null && item.nonViewableShowPixel.queueId == null ||
                 item.viewableShowPixel != null && item.viewableShowPixel.queueId == null
@@ -745,16 +746,16 @@ private fun toOverlayModel(stories: StoriesPayload): ViewerContentUiModel {
                     viewableShowQueueId = item.viewableShowPixel?.queueId,
                 )
             },
-            clickPixelUrl = item.clickPixel?.url,
-            clickPriority = item.clickPixel?.priority,
-            clickQueueId = item.clickPixel?.queueId,
+            highlightClickPixel = item.clickPixel?.url,
+            highlightClickPriority = item.clickPixel?.priority,
+            highlightClickQueueId = item.clickPixel?.queueId,
             verificationClickPixelUrl = item.verificationClickPixelUrl,
         )
     }
 
     val viewerStories = stories.items.map { item ->
         StoriesViewerStoryUiModel(
-            storyAdvertIndex = item.advertIndex,
+            advertIndex = item.advertIndex,
             slotId = item.slotId,
             slides = item.slides.map { slide ->
                 StoriesOverlaySlideUiModel(
@@ -771,19 +772,19 @@ private fun toOverlayModel(stories: StoriesPayload): ViewerContentUiModel {
                     },
                 )
             },
-            markingInfo = item.erid
+            marking = item.erid
                 ?.takeIf { it.isNotBlank() }
                 ?.let { erid ->
                     val title = buildString {
-                        item.advertiserInfo?.takeIf { it.isNotBlank() }?.let {
+                        item.orgInfo?.takeIf { it.isNotBlank() }?.let {
                             append(it).append(", ")
                         }
                         append("ERID: ").append(erid)
                     }
                     StoriesOverlayMarkingUiModel(
-                        text = title,
+                        infoText = title,
                         erid = erid,
-                        externalId = item.externalId?.takeIf { it.isNotBlank() },
+                        adId = item.externalId?.takeIf { it.isNotBlank() },
                     )
                 },
         )

@@ -7,14 +7,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.Transient;
 
 /**
  * Компонент дедуплицирует одинаковые пиксельные события по payload и ключу события.
  */
 public final class PixelDeduplicator {
-    @Transient
-    private static final PixelDeduplicatorCompanion Companion = new PixelDeduplicatorCompanion();
     /**
      * Хранилище различных ключей по payload.
      * Ключ — payload; значение — множество уникальных ключей события.

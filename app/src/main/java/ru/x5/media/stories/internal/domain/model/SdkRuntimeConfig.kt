@@ -15,3 +15,9 @@ internal data class SdkRuntimeConfig(
     val prebidRetryDelayMs: Long,
     val storiesViewLimit: Int,
 )
+
+/** The config values reported with image telemetry. */
+internal fun SdkRuntimeConfig.toAttributes(): Map<String, String> = buildMap {
+    experimentToken?.let { put("experiment_token", it) }
+    put("max_cdn_response_timeout_ms", maxCdnResponseTimeoutMs.toString())
+}

@@ -3,9 +3,7 @@ package ru.x5.media.stories.internal.ui.overlay;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import kotlin.Result;
-
-import unnamed.DrawableUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class TypefaceLoader {
     public static volatile Typeface regularTypeface;
@@ -30,15 +28,13 @@ public final class TypefaceLoader {
             fallback.getClass();
             return fallback;
         }
-        Object result;
+        Typeface loaded;
         try {
-            result = DrawableUtils.getFont(identifier, context);
+            loaded = ResourcesCompat.getFont(context, identifier);
         } catch (Throwable e) {
-            // Load errors are turned into a Failure and treated as no font, so the fallback
-            // applies instead of throwing.
-            result = new Result.Failure(e);
+            // Load errors are treated as no font, so the fallback applies instead of throwing.
+            loaded = null;
         }
-        Typeface loaded = (Typeface) (result instanceof Result.Failure ? null : result);
         Typeface styled;
         if (loaded != null) {
             styled = Typeface.create(loaded, style);

@@ -2,7 +2,6 @@ package ru.x5.media.stories.internal.presentation;
 
 import ru.x5.media.stories.internal.domain.model.StoryItem2;
 
-import unnamed.Objects2;
 
 /**
  * A story item together with the index it was matched at.
@@ -26,7 +25,7 @@ public final class HighlightMatch {
         } else if (this.index != ((HighlightMatch) other).index) {
             return false;
         } else {
-            return Objects2.safeEquals(this.item, ((HighlightMatch) other).item);
+            return java.util.Objects.equals(this.item, ((HighlightMatch) other).item);
         }
     }
 
