@@ -8,7 +8,7 @@ import io.ktor.client.plugins.timeout
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeMark
@@ -27,13 +27,12 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.ActiveSourceRegistry
 import unnamed.Awaitable
 import unnamed.FeatureFlags
-import unnamed.FeatureToggle8
-import unnamed.FeatureToggleListDto
+import com.solteza.toggles.data.model.FeatureToggleListDto
 import unnamed.FeatureTogglesStateSource
 import unnamed.LocalSource
 import unnamed.RemoteSource
 import unnamed.RemoteSyncResult
-import unnamed.SplitterConfig
+import com.solteza.remoteconfig.model.providers.FeatureTogglesConfig
 import unnamed.SplitterExperiment
 import unnamed.SplitterParsedResponse
 import unnamed.SplitterRequest
@@ -45,7 +44,7 @@ class FeatureToggleRepository(
     private val logger: TCLogger,
     private val remoteSource: RemoteSource,
     private val localSource: LocalSource?,
-    private val splitterConfig: SplitterConfig,
+    private val splitterConfig: FeatureTogglesConfig,
     private val splitterApi: Awaitable
 ) : FeatureFlags, FeatureTogglesStateSource {
 
@@ -58,11 +57,11 @@ class FeatureToggleRepository(
 
     private val cacheTtl: Duration = DEFAULT_CACHE_TTL
 
-    private val _toggles = MutableStateFlow<Map<String, FeatureToggle8>>(emptyMap())
-    override val toggles: StateFlow<Map<String, FeatureToggle8>> = _toggles.asStateFlow()
+    private val _toggles = MutableStateFlow<Map<String, FeatureToggle>>(emptyMap())
+    override val toggles: StateFlow<Map<String, FeatureToggle>> = _toggles.asStateFlow()
 
-    private val _lastSync = MutableStateFlow<Map<String, FeatureToggle8>?>(null)
-    override val lastSync: StateFlow<Map<String, FeatureToggle8>?> = _lastSync.asStateFlow()
+    private val _lastSync = MutableStateFlow<Map<String, FeatureToggle>?>(null)
+    override val lastSync: StateFlow<Map<String, FeatureToggle>?> = _lastSync.asStateFlow()
 
     private val mutex = Mutex()
 
@@ -83,7 +82,7 @@ class FeatureToggleRepository(
      */
     override fun isFeatureEnabledFor(featureName: String, key: String): Boolean {
         val toggle = toggles.value[featureName]
-        if (toggle != null && toggle.enabled) {
+        if (toggle != null && toggle.isEnabled) {
             if (localSource != null && localSource.hasKey(key)) {
                 return true
             }
@@ -97,17 +96,17 @@ class FeatureToggleRepository(
      */
     override suspend fun isEnabledFromCache(featureName: String): Boolean {
         val stateValue = toggles.value[featureName]
-        if (stateValue != null) return stateValue.enabled
+        if (stateValue != null) return stateValue.isEnabled
 
         val cached = prefs.getChangedFeatureToggleList()[featureName]
         if (cached != null) return cached
 
-        return findOriginalToggle(featureName)?.enabled ?: false
+        return findOriginalToggle(featureName)?.isEnabled ?: false
     }
 
     override fun isFeatureEnabled(featureName: String): Boolean {
         val toggle = toggles.value[featureName]
-        if (toggle != null) return toggle.enabled
+        if (toggle != null) return toggle.isEnabled
         // A name missing from the state falls back to localSource. Without a localSource it is
         // false.
         return localSource != null && localSource.hasKey(featureName)
@@ -156,6 +155,7 @@ class FeatureToggleRepository(
         val errorMessage = error.message ?: ""
 
         logger.e(
+            error,
             "Запрос Splitter BFF завершен ошибкой: " +
                 "url=$requestUrl, reason=$reason, durationMs=$durationMs, " +
                 "fallbackUsed=$fallbackUsed, errorType=$errorType, errorMessage=$errorMessage",
@@ -164,7 +164,7 @@ class FeatureToggleRepository(
         trackRemoteSync(
             event = RemoteSyncResult(
                 outcome = if (fallbackUsed) FeatureToggleRemoteSyncOutcome.CACHE_FALLBACK else FeatureToggleRemoteSyncOutcome.FAILED,
-                togglesCount = toggles.value.values.count { it.remoteToggle },
+                togglesCount = toggles.value.values.count { it.isRemoteToggle },
                 experimentsCount = null,
                 durationMs = durationMs,
                 error = error
@@ -241,7 +241,7 @@ class FeatureToggleRepository(
     private suspend fun restoreCachedToggles(): Boolean {
         // With nothing persisted, the fallback counts as used only if the current state already
         // holds remote toggles.
-        val toggles = prefs.getFeatureTogglesList() ?: return _toggles.value.values.any { it.remoteToggle }
+        val toggles = prefs.getFeatureTogglesList() ?: return _toggles.value.values.any { it.isRemoteToggle }
         refreshToggles(remote = toggles, force = false)
         return true
     }
@@ -251,31 +251,41 @@ class FeatureToggleRepository(
         val error = result.exceptionOrNull()
         if (error != null) {
             if (error is CancellationException) throw error
-            logger.e("Метрика синка Splitter не отправлена: errorType=${error::class.simpleName}", null)
+            logger.e(error, "Метрика синка Splitter не отправлена: errorType=${error::class.simpleName}")
         }
     }
 
-    suspend fun findOriginalToggle(name: String): FeatureToggle8? {
+    override suspend fun changeToggle(name: String, isEnabled: Boolean) {
+        prefs.setChangedFeatureToggleList(prefs.getChangedFeatureToggleList() + (name to isEnabled))
+        loadCachedFeatureToggles(force = true)
+    }
+
+    override suspend fun restoreToDefault() {
+        prefs.setChangedFeatureToggleList(emptyMap())
+        loadCachedFeatureToggles(force = true)
+    }
+
+    suspend fun findOriginalToggle(name: String): FeatureToggle? {
         val remoteToggle = prefs.getFeatureTogglesList()?.toggles?.firstOrNull { it == name }?.let {
-            FeatureToggle8(
+            FeatureToggle(
                 name = it,
-                enabled = true,
-                remoteToggle = true,
-                localToggle = false,
-                wasChangedManually = false,
-                localEnabled = false
+                isEnabled = true,
+                isRemoteToggle = true,
+                isLocalToggle = false,
+                wasChangedManual = false,
+                localIsEnabled = false
             )
         }
         val localToggle = ActiveSourceRegistry.registry.entries.firstNotNullOfOrNull { (key, value) ->
             if (key == name) {
                 val enabledByDefault = ActiveSourceRegistry.register(key)
-                FeatureToggle8(
+                FeatureToggle(
                     name = key,
-                    enabled = enabledByDefault,
-                    value = value,
-                    remoteToggle = false,
-                    localToggle = true,
-                    localEnabled = enabledByDefault
+                    isEnabled = enabledByDefault,
+                    description = value,
+                    isRemoteToggle = false,
+                    isLocalToggle = true,
+                    localIsEnabled = enabledByDefault
                 )
             } else {
                 null
@@ -285,8 +295,8 @@ class FeatureToggleRepository(
         // not applied here.
         if (remoteToggle != null && localToggle != null) {
             return remoteToggle.copy(
-                localToggle = localToggle.localToggle,
-                localEnabled = localToggle.localEnabled
+                isLocalToggle = localToggle.isLocalToggle,
+                localIsEnabled = localToggle.localIsEnabled
             )
         }
         return remoteToggle ?: localToggle
@@ -297,28 +307,28 @@ class FeatureToggleRepository(
 
         val local = ActiveSourceRegistry.registry.map { (name, value) ->
             val enabledByDefault = ActiveSourceRegistry.register(name)
-            FeatureToggle8(
+            FeatureToggle(
                 name = name,
-                enabled = enabledByDefault,
-                value = value,
-                remoteToggle = false,
-                localToggle = true,
-                localEnabled = enabledByDefault
+                isEnabled = enabledByDefault,
+                description = value,
+                isRemoteToggle = false,
+                isLocalToggle = true,
+                localIsEnabled = enabledByDefault
             )
         }
 
         val remoteList = remote?.toggles?.map {
-            FeatureToggle8(
+            FeatureToggle(
                 name = it,
-                enabled = true,
-                remoteToggle = true,
-                localToggle = false,
-                wasChangedManually = false,
-                localEnabled = false
+                isEnabled = true,
+                isRemoteToggle = true,
+                isLocalToggle = false,
+                wasChangedManual = false,
+                localIsEnabled = false
             )
         } ?: emptyList()
 
-        val merged = mutableMapOf<String, FeatureToggle8>()
+        val merged = mutableMapOf<String, FeatureToggle>()
 
         val localByName = local.associateBy { it.name }
         val remoteByName = remoteList.associateBy { it.name }
@@ -333,8 +343,8 @@ class FeatureToggleRepository(
             val localToggle = localByName[name]
             if (localToggle != null) {
                 merged[name] = remoteToggle.copy(
-                    localToggle = localToggle.localToggle,
-                    localEnabled = localToggle.localEnabled
+                    isLocalToggle = localToggle.isLocalToggle,
+                    localIsEnabled = localToggle.localIsEnabled
                 )
             }
         }
@@ -346,11 +356,11 @@ class FeatureToggleRepository(
             merged[name] =
                 if (existing != null) {
                     existing.copy(
-                        enabled = enabled,
-                        wasChangedManually = existing.enabled != enabled
+                        isEnabled = enabled,
+                        wasChangedManual = existing.isEnabled != enabled
                     )
                 } else {
-                    FeatureToggle8(name = name, enabled = enabled, wasChangedManually = true)
+                    FeatureToggle(name = name, isEnabled = enabled, wasChangedManual = true)
                 }
         }
 
@@ -362,7 +372,7 @@ class FeatureToggleRepository(
         }
     }
 
-    suspend fun loadCachedFeatureToggles(force: Boolean) {
+    suspend fun loadCachedFeatureToggles(force: Boolean = false) {
         val cached = prefs.getFeatureTogglesList()
         refreshToggles(
             remote = cached,

@@ -2,9 +2,12 @@ package com.solteza.toggles.di
 
 import com.solteza.logging.TCLogger
 import com.solteza.logging.getTCLoggerWithTag
+import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.model.providers.FeatureTogglesConfig
 import com.solteza.toggles.FeatureToggleEntryPoint
 import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.toggles.FeatureToggleRepository
+import com.solteza.toggles.RemoteTogglesFetcher
 import com.solteza.toggles.data.mapper.FeatureToggleMapper
 import com.solteza.toggles.data.mapper.FeatureToggleMapperImpl
 import com.solteza.toggles.data.prefs.FeatureTogglesPreferences
@@ -13,6 +16,7 @@ import io.ktor.client.plugins.HttpTimeout
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import unnamed.Awaitable
 
 const val FEATURE_TOGGLE_PREFERENCES_NAME = "feature_toggle_pref"
 /**
@@ -26,8 +30,14 @@ val featureToggleModule = module {
     factory<FeatureToggleRepository> {
         FeatureToggleRepository(
             httpClient = get(FEATURE_TOGGLE_QUALIFIER),
-            preferences = get(),
-            featureToggleMapper = get(),
+            prefs = get(),
+            logger = get(FEATURE_TOGGLE_QUALIFIER),
+            remoteSource = RemoteTogglesFetcher.INSTANCE,
+            localSource = null,
+            splitterConfig = get<RemoteConfigRepository>().configuration?.providersConfig?.featureTogglesConfig
+                ?: FeatureTogglesConfig(),
+            // Toggles synced under another remote config URL are fetched again.
+            splitterApi = Awaitable { get<RemoteConfigRepository>().configUrl },
         )
     }
 

@@ -65,6 +65,6 @@ object FeatureToggleEntryPoint : KoinComponent {
      * for the given tenant.
      */
     suspend fun sync(url: String, tenantId: String): Boolean {
-        return featureToggleRepository.loadRemoteFeatureToggles(url, tenantId)
+        return featureToggleRepository.loadRemoteFeatureTogglesFromSplitter(url, reason = tenantId)
     }
 }

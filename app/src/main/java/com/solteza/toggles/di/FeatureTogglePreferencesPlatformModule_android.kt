@@ -5,7 +5,7 @@ import com.valsalix.preferences.PreferencesManager
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-actual fun featureTogglePreferencesPlatformModule(): Module = module {
+fun featureTogglePreferencesPlatformModule(): Module = module {
     // Qualified binding, so lookups need FEATURE_TOGGLE_QUALIFIER; one shared instance.
     single<PreferencesManager>(FEATURE_TOGGLE_QUALIFIER) {
         PreferencesManager(

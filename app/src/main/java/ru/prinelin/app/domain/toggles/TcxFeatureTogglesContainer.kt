@@ -9,10 +9,10 @@ class TcxFeatureTogglesContainer : FeatureToggleContainer {
      * Rebuilt on every access. The default Boolean from toggles is dropped, and only key and
      * description are passed on.
      */
-    override val featureToggles: Set<FeatureToggleDefinition>
-        get() = toggles.map { toggleDefinition ->
+    override fun getFeatureToggles(): Set<FeatureToggleDefinition> =
+        toggles.map { toggleDefinition ->
             FeatureToggleDefinition(
-                key = toggleDefinition.first.first,
+                name = toggleDefinition.first.first,
                 description = toggleDefinition.first.second,
             )
         }.toSet()
