@@ -24,6 +24,7 @@ import ru.rt.ebs.cryptosdk.core.di.ICoreComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
 import ru.rt.ebs.cryptosdk.core.verification.adapter.entities.exceptions.AuthSetCookieIncorrectValueAdapterVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.BioCollectionType
+import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.NegotiateHandler
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.PhotoHandler
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.AccessDeniedEsiaVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.VerificationAttemptsExceededEbsException
@@ -37,9 +38,9 @@ import ru.rt.ebs.cryptosdk.entities.models.IntEbsCryptoSdkConfig
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * The photo verification flow without ESIA against the stand-in EBS, adapter and consumer, with a
- * router that acts as the screens do (processing starts the step, the info screen proceeds, the
- * photo screen writes the photo, the success animation proceeds, error screens return).
+ * Error paths of the photo verification flow without ESIA against the stand-in EBS, adapter and
+ * consumer, with a router that acts as the screens do (processing starts the step, the info screen
+ * proceeds, the photo screen writes the photo or cancels, error screens return).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,6 +51,7 @@ class EbsVerificationFlowTest {
     private val screens = mutableListOf<String>()
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private var photo: ByteArray = JPEG
+    private var cancelOnPhotoScreen = false
 
     private val flow: IFlow
         get() = core.getVerificationFlowComponent().getVerificationFlowController().currentFlow
@@ -58,13 +60,20 @@ class EbsVerificationFlowTest {
         override fun gotoProcessing() = screen("processing") { flow.emit(Event.Process()) }
         override fun gotoBiometryInfo() = screen("biometryInfo") { flow.emit(Event.Process()) }
         override fun gotoPhotoRecording() = screen("photo") {
+            if (cancelOnPhotoScreen) return@screen flow.emit(Event.Cancel())
             scope.launch {
                 val handler = flow.getValue(PhotoHandler::class.java).extractValue()
                 handler.bioSampleFile.writeBytes(photo)
                 flow.emit(Event.Process())
             }
         }
-        override fun gotoVideoRecording() = screen("video") {}
+        override fun gotoVideoRecording() = screen("video") {
+            scope.launch {
+                val handler = flow.getValue(NegotiateHandler::class.java).extractValue()
+                handler.bioSampleFile.writeBytes(photo)
+                flow.emit(Event.Process(handler.negotiate))
+            }
+        }
         override fun gotoFailedVerification() = screen("failed") { flow.emit(Event.Process()) }
         override fun gotoVerificationError(error: Exception) = screen("error") { flow.emit(Event.Error(error)) }
         override fun gotoVerificationAttemptsExceededError(error: VerificationAttemptsExceededEbsException) =
@@ -104,10 +113,13 @@ class EbsVerificationFlowTest {
         server.stop()
     }
 
-    private fun verify(session: EbsStandInServer.Session): VerificationResult {
+    private fun verify(
+        session: EbsStandInServer.Session,
+        type: BioCollectionType = BioCollectionType.PHOTO
+    ): VerificationResult {
         core.initVerificationWithoutEsia(
             VerificationRequestScheme.WithoutEsia(
-                bioCollectionType = BioCollectionType.PHOTO,
+                bioCollectionType = type,
                 SID = Token(session.sid),
                 adapterApiBasePath = server.uri.resolve("adapter/"),
                 adapterApiAppendPort = false,
@@ -131,16 +143,12 @@ class EbsVerificationFlowTest {
     }
 
     @Test
-    fun photoVerificationDeliversConsumerCookie() {
+    fun videoVerificationUploadsNegotiatedSample() {
         val session = server.openSession()
-        val result = verify(session)
+        val result = verify(session, BioCollectionType.VIDEO)
         assertTrue(result is VerificationResult.Success)
-        assertEquals(
-            session.cookieVrf,
-            core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value
-        )
-        // Start, registration update and instructions each show the processing screen.
-        assertEquals(listOf("processing", "processing", "processing", "biometryInfo", "photo", "closed"), screens)
+        assertEquals(session.cookieVrf, core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value)
+        assertEquals(listOf("biometryInfo", "video", "closed"), screens.takeLast(3))
     }
 
     @Test
@@ -161,6 +169,16 @@ class EbsVerificationFlowTest {
         assertTrue((result as VerificationResult.Error).exception is AuthSetCookieIncorrectValueAdapterVerificationEbsException)
         assertEquals(0, session.attempts)
         assertEquals("closed", screens.last())
+    }
+
+    @Test
+    fun cancelOnPhotoScreenEndsWithoutUpload() {
+        cancelOnPhotoScreen = true
+        val session = server.openSession()
+        val result = verify(session)
+        assertTrue(result is VerificationResult.Cancel)
+        assertEquals(0, session.attempts)
+        assertEquals(listOf("photo", "closed"), screens.takeLast(2))
     }
 
     private companion object {
