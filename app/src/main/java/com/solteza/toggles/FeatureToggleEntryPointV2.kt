@@ -51,6 +51,6 @@ class FeatureToggleEntryPointV2 internal constructor(
      * @return true if remote data has been downloaded successfully
      */
     suspend fun sync(url: String, tenantId: String): Boolean {
-        return featureToggleRepository.loadRemoteFeatureToggles(url, tenantId)
+        return featureToggleRepository.loadRemoteFeatureTogglesFromSplitter(url, reason = tenantId)
     }
 }
