@@ -119,7 +119,9 @@ class RemoteConfigRepositoryTest {
 
         assertEquals("S025", loaded?.providersConfig?.defaultStoreConfig?.id)
         // The refresh behind it fails and keeps the cached config.
-        while (server.requests.size < 2) Thread.sleep(20)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (server.requests.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(2, server.requests.size)
         Thread.sleep(300)
         assertEquals("S025", repository.getDefaultStore())
     }
