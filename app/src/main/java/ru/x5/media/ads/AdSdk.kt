@@ -8,9 +8,10 @@ import ru.x5.media.ads.internal.config.AdsRuntime
 import ru.x5.media.ads.internal.config.ExperimentToken
 import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder
 import ru.x5.media.analytics.X5MediaAnalytics
+import ru.x5.media.domain.targetcontext.TargetContextStore
 
 object AdSdk {
-    private val logger = DefaultX5MediaLogger(tag = "X5MediaAds")
+    private val logger = DefaultX5MediaLogger(module = "X5MediaAds")
 
     @InternalX5MediaApi
     fun checkInitialized(): Boolean {
@@ -35,7 +36,7 @@ object AdSdk {
         logger.isEnabled = loggingEnabled
         // A set locator is the only sign of initialization, so a second call returns here before
         // touching the runtime.
-        val locator = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.locator }
+        val locator = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance }
         if (locator != null) {
             logger.w(message = "Повторный вызов AdSdk.init проигнорирован")
             return
@@ -52,7 +53,7 @@ object AdSdk {
     }
 
     fun isInitialized(): Boolean =
-        synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.locator } != null
+        synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance } != null
 
     internal fun reportUnhandledCoroutineException(component: String, throwable: Throwable) {
         logger.e(
@@ -72,8 +73,8 @@ object AdSdk {
             // Params are stored even before init so they are not lost, and are applied to live
             // state only when a locator exists.
             AdsRuntime.extraParams = params
-            val providers = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.locator }
-            val store = providers?.targetContextResolver
+            val providers = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance }
+            val store = providers?.let { TargetContextStore }
             if (store != null) {
                 val state = store.state
                 // The compare-and-set retry keeps a concurrent update to other fields of the state
@@ -103,7 +104,7 @@ object AdSdk {
             X5MediaAnalytics.setUserProfileId(value)
             // The holder lock is taken inside AdsRuntime.lock, here and in setAdditionalParams;
             // keep this order.
-            val providers = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.locator }
+            val providers = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance }
             if (providers != null) {
                 AdsRuntime.applyUserProfileId(providers = providers, profileValue = value)
             }

@@ -16,7 +16,7 @@ object AdSdk {
         loggingEnabled: Boolean = false,
         environment: X5MediaEnvironment = X5MediaEnvironment.PROD,
     ) {
-        SdkLoggerHolder.logger.setEnabled(loggingEnabled)
+        SdkLoggerHolder.logger.isEnabled = loggingEnabled
         SdkLoggerHolder.i(
             message = "Инициализация Ads Android SDK: logging=$loggingEnabled, env=$environment",
         )
@@ -27,7 +27,7 @@ object AdSdk {
                 loggingEnabled,
                 environment,
             )
-            if (ru.x5.media.ads.AdSdk.isInitialized) {
+            if (ru.x5.media.ads.AdSdk.isInitialized()) {
                 SdkLoggerHolder.i(message = "Ads Android SDK успешно инициализирован")
             } else {
                 SdkLoggerHolder.e(message = "Ads Android SDK не инициализирован из-за ошибки runtime")
@@ -38,7 +38,7 @@ object AdSdk {
     }
 
     internal val isInitialized: Boolean
-        get() = ru.x5.media.ads.AdSdk.isInitialized
+        get() = ru.x5.media.ads.AdSdk.isInitialized()
 
     @JvmStatic
     fun setUserProfileId(userProfileId: String) {
@@ -52,7 +52,7 @@ object AdSdk {
 
     internal fun checkInitialized(): Boolean {
         // Logs a warning on every call made before a successful init. It does not throw.
-        val initialized = ru.x5.media.ads.AdSdk.isInitialized
+        val initialized = ru.x5.media.ads.AdSdk.isInitialized()
         if (!initialized) {
             SdkLoggerHolder.w(
                 tag = "AdSdk",
@@ -70,6 +70,6 @@ object AdSdk {
      * Only turns logging off. The inner SDK's initialized state is left as it is.
      */
     internal fun reset() {
-        SdkLoggerHolder.logger.setEnabled(false)
+        SdkLoggerHolder.logger.isEnabled = false
     }
 }

@@ -5,34 +5,30 @@ import kotlinx.coroutines.flow.update
 import ru.x5.media.DefaultX5MediaLogger
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
-import ru.x5.media.ads.compose.ui.internal.SwitchCallable
-import ru.x5.media.ads.internal.di.AdsServiceLocator
-import ru.x5.media.ads.internal.di.ServiceLocatorHolder
-import ru.x5.media.ads.internal.domain.refresh.RefreshTracker
-import ru.x5.media.ads.internal.platform.AdsPlatformMetadataAdapter
+import ru.x5.media.adsdk.kmp.ApiEnvironment
+import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder as ServiceLocatorHolder
 import ru.x5.media.analytics.X5MediaAnalytics
-import ru.x5.media.images.X5ImageLoader
+import ru.x5.media.data.network.NetworkConfig
+import ru.x5.media.di.InternalServiceLocator
+import ru.x5.media.di.ServiceLocatorProvider
+import ru.x5.media.domain.targetcontext.TargetContextStore
+import ru.x5.media.internal.Logger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.toMemorySafe
-import unnamed.ResourceHolder
+import ru.x5.media.x5MediaSdkHeaderValue
 
 internal object AdsRuntime {
-    private val lock = Any()
-    private val logger = DefaultX5MediaLogger(tag = "X5MediaAds")
+    val lock = Any()
+    private val logger = DefaultX5MediaLogger(module = "X5MediaAds")
     var pendingProfile: ExperimentToken? = null
     var extraParams: Map<String, String> = emptyMap()
 
     /**
      * Устанавливает идентификатор профиля пользователя в целевом контексте и в хранилище удалённого конфига.
      */
-    fun applyUserProfileId(locator: AdsServiceLocator, userProfileId: String) {
-        // Throws ClassCastException if configService is not a RemoteAdsConfigProvider.
-        locator.targetContextResolver.value.state.update {
-            it.copy(x5Id = userProfileId)
-        }
-        (locator.configService.value as RemoteAdsConfigProvider)
-            .configStore
-            .setUserProfileId(userProfileId)
+    fun applyUserProfileId(providers: InternalServiceLocator, profileValue: String) {
+        // The ad loaders read the profile from the target context store of the built SDK.
+        TargetContextStore.setUserProfileId(profileValue)
     }
 
     /**
@@ -47,17 +43,17 @@ internal object AdsRuntime {
     ): Boolean = synchronized(lock) {
         // Once an instance is published, later calls return true without looking at their
         // arguments.
-        val existing = synchronized(ServiceLocatorHolder.LOCK) { ServiceLocatorHolder.instance }
+        val existing = synchronized(ServiceLocatorHolder.lock) { ServiceLocatorHolder.instance }
         if (existing != null) return true
 
-        logger.setEnabled(enableLogging)
-        var locator: AdsServiceLocator? = null
+        logger.isEnabled = enableLogging
+        var locator: InternalServiceLocator? = null
 
         try {
             // Parameters from the first attempt are kept even if that attempt failed, so a retry
             // cannot switch environment or context.
             val initParams = mergeInitParams(
-                ResourceHolder(
+                InitParams(
                     context = context.toMemorySafe(),
                     environment = environment,
                     enableLogging = enableLogging,
@@ -65,35 +61,34 @@ internal object AdsRuntime {
             )
 
             val metadataProvider = X5MediaPlatformMetadataProvider(context = initParams.context)
-            metadataProvider.prewarm()
-            val compositeProvider = AdsPlatformMetadataAdapter(metadataProvider)
+            metadataProvider.appMetadata()
             X5MediaAnalytics.init(
                 context = initParams.context,
                 environment = initParams.environment,
-                enableLogging = initParams.enableLogging,
+                isLoggingEnabled = initParams.enableLogging,
             )
-            X5MediaAnalytics.setupSdkHeaderProvider(SwitchCallable(compositeProvider, 1))
+            X5MediaAnalytics.setupSdkHeaderProvider { x5MediaSdkHeaderValue("AdSDK", "2.6.0", metadataProvider) }
 
             X5MediaTelemetry.init(
                 context = initParams.context,
                 environment = initParams.environment,
-                enableLogging = initParams.enableLogging,
+                isLoggingEnabled = initParams.enableLogging,
             )
 
             X5MediaTelemetry.setTag(
-                tag = "sdk.ads.version",
+                key = "sdk.ads.version",
                 value = "2.6.0",
             )
 
-            locator = AdsServiceLocator(
-                context = initParams.context,
-                environment = initParams.environment,
-                enableLogging = initParams.enableLogging,
-                metadataProvider = metadataProvider,
-            )
+            // The ad loaders run on the built SDK's service locator, network settings and target
+            // context store.
+            Logger.isEnabled = initParams.enableLogging
+            NetworkConfig.setEnvironment(ApiEnvironment.valueOf(initParams.environment.name))
+            locator = ServiceLocatorProvider.get(initParams.context)
+            TargetContextStore.initialize(initParams.context)
             // Extra params and a pending profile are applied before the locator is published, so
             // readers never see it without them.
-            locator.targetContextResolver.value.state.update {
+            TargetContextStore.state.update {
                 it.copy(
                     additionalParams = extraParams,
                 )
@@ -103,23 +98,16 @@ internal object AdsRuntime {
             pendingProfile?.let { experimentToken ->
                 applyUserProfileId(locator, experimentToken.value)
             }
-            locator.startPrefetch()
+            locator.preInitializeAll()
             // Publishing comes last, so a failure in any earlier step leaves the holder empty.
-            synchronized(ServiceLocatorHolder.LOCK) {
+            synchronized(ServiceLocatorHolder.lock) {
                 ServiceLocatorHolder.instance = locator
             }
         } catch (throwable: Throwable) {
-            // Close failures are swallowed so the original throwable is the one logged.
-            runCatching { locator?.close() }
-            val failedLocator = synchronized(ServiceLocatorHolder.LOCK) {
+            val failedLocator = synchronized(ServiceLocatorHolder.lock) {
                 val current = ServiceLocatorHolder.instance
                 ServiceLocatorHolder.instance = null
                 current
-            }
-            // Anything found in the holder is also cleared and closed, unless it is the locator
-            // just built.
-            if (failedLocator != null && failedLocator !== locator) {
-                runCatching { failedLocator.close() }
             }
 
             logger.e(message = "Ошибка инициализации Ads runtime", throwable = throwable)
@@ -128,11 +116,13 @@ internal object AdsRuntime {
         return true
     }
 
-    private var storedParams: ResourceHolder? = null
+    private class InitParams(val context: Context, val environment: X5MediaEnvironment, val enableLogging: Boolean)
+
+    private var storedParams: InitParams? = null
 
     private fun mergeInitParams(
-        params: ResourceHolder,
-    ): ResourceHolder {
+        params: InitParams,
+    ): InitParams {
         // Повторные вызовы используют параметры первой попытки
         val previousParams = storedParams ?: params.also { storedParams = it }
         // The context is compared by identity, so an equal but different Context still counts as a
@@ -143,7 +133,7 @@ internal object AdsRuntime {
         ) {
             // Logging is enabled if either call asked for it, so the warning is visible even when
             // the first attempt disabled logging.
-            logger.setEnabled(previousParams.enableLogging || params.enableLogging)
+            logger.isEnabled = previousParams.enableLogging || params.enableLogging
             logger.w(
                 message = buildString {
                     append("Повторная инициализация Ads runtime использует параметры первой попытки: ")
@@ -161,55 +151,7 @@ internal object AdsRuntime {
             )
         }
         // Logging is restored to the first attempt's setting after the warning.
-        logger.setEnabled(enabled = previousParams.enableLogging)
+        logger.isEnabled = previousParams.enableLogging
         return previousParams
-    }
-
-    /**
-     * Возвращает таймаут автообновления баннеров в миллисекундах из удалённого конфига.
-     *
-     * Если сервис не инициализирован, возвращает значение по умолчанию.
-     * Значение 0 означает, что автообновление отключено.
-     */
-    suspend fun getAutoRefreshTimeoutMs(): Long = loadPrebidConfig().autoRefreshTimeoutMs
-
-    internal suspend fun loadPrebidConfig(): AdsRuntimeConfig {
-        // Both locks are taken in the same order as in initialize, so this read waits for an
-        // initialization in progress.
-        val configService = synchronized(lock) {
-            synchronized(ServiceLocatorHolder.LOCK) {
-                ServiceLocatorHolder.instance
-            }?.configService?.value
-        }
-        val config = configService?.let { (it as RemoteAdsConfigProvider).loadPrebidRequestConfig() }
-        // Defaults when not initialized: 300_000 ms is a 5-minute auto-refresh, and each 5_000 ms
-        // timeout is 5 seconds.
-        return config ?: AdsRuntimeConfig(
-            experimentToken = null,
-            autoRefreshTimeoutMs = 300_000L,
-            maxPrebidResponseTimeoutMs = 5_000L,
-            maxPrebidRequest = 2,
-            maxCdnResponseTimeoutMs = 5_000L,
-            disclosureBlurEnabled = true,
-            prebidRetryDelayMs = 0L,
-        )
-    }
-
-    /**
-     * Возвращает трекер обновления баннеров или `null`, если сервис не инициализирован.
-     */
-    fun currentRefresh(): RefreshTracker? = synchronized(ServiceLocatorHolder.LOCK) {
-        // This takes only the holder lock, so unlike loadPrebidConfig it does not wait for
-        // initialize.
-        ServiceLocatorHolder.instance
-    }?.clock?.value
-
-    /**
-     * Возвращает глобальный [X5ImageLoader] для растровых изображений.
-     */
-    fun getImageLoader(): X5ImageLoader? = synchronized(lock) {
-        synchronized(ServiceLocatorHolder.LOCK) {
-            ServiceLocatorHolder.instance
-        }?.imageService?.value
     }
 }
