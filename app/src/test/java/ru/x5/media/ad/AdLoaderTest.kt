@@ -13,14 +13,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.adserver.AdServerStandIn
-import ru.x5.media.adsdk.kmp.ApiEnvironment
-import ru.x5.media.data.network.NetworkConfig
+import ru.x5.media.ads.AdSdk
 import ru.x5.media.di.ServiceLocatorProvider
 
 /**
  * Loading an ad for a slot through AdLoader and CarouselAdLoader, as the app's banner managers
- * call them, against the ad server stand-in (stage environment).
+ * call them after the application's AdSdk.init, against the ad server stand-in (stage
+ * environment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -39,9 +43,13 @@ class AdLoaderTest {
             server = it
             System.setProperty("x5media.ads.port", it.port.toString())
         }
-        NetworkConfig.setEnvironment(ApiEnvironment.STAGE)
         standIn.pixels.clear()
+        standIn.requests.clear()
         context = RuntimeEnvironment.getApplication()
+        // As the application starts the SDK, then passes the profile and AppMetrica id.
+        AdSdk.init(context.applicationContext, false, X5MediaEnvironment.STAGE)
+        AdSdk.setUserProfileId("1042")
+        AdSdk.setAdditionalParams(mapOf("appmetrica_id" to "am-7"))
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -83,6 +91,10 @@ class AdLoaderTest {
         val (ad, error) = loadSingle("main_banner")
 
         assertNull(error)
+        assertTrue(AdSdk.isInitialized())
+        val bidContext = standIn.requests.single()["bid_context"]!!.jsonObject
+        assertEquals("1042", bidContext["user"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+        assertEquals("am-7", bidContext["meta"]!!.jsonObject["appmetrica_id"]!!.jsonArray.single().jsonPrimitive.content)
         assertEquals("${standIn.baseUrl}/images/banner.png", ad!!.mediaUrl)
         assertEquals("${standIn.baseUrl}/landing/main_banner", ad.redirectUrl)
         assertTrue(ad.hasAdDisclosure())

@@ -154,7 +154,9 @@ internal class PixelQueueDbHelper(context: Context) :
     }
 
     companion object {
-        const val DB_NAME = "adsdk_pixel.db"
+        // The analytics queue opens "adsdk_pixel.db" at a later schema version, so this queue
+        // keeps its own file.
+        const val DB_NAME = "adsdk_pixel_legacy.db"
         /**
          * onCreate runs only for a new database file. Existing installs get schema changes only
          * through onUpgrade after this is raised.
