@@ -2,10 +2,12 @@ package ru.x5.media.ad
 
 import android.content.Context
 import android.os.Looper
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.adserver.AdServerStandIn
 import ru.x5.media.ads.AdSdk
+import ru.x5.media.analytics.X5MediaAnalytics
+import ru.x5.media.analytics.internal.AnalyticsDispatcher
 import ru.x5.media.di.ServiceLocatorProvider
+import ru.x5.media.telemetry.X5MediaTelemetry
+import ru.x5.media.telemetry.internal.TelemetryHost
 
 /**
  * Loading an ad for a slot through AdLoader and CarouselAdLoader, as the app's banner managers
@@ -32,6 +38,21 @@ class AdLoaderTest {
     companion object {
         // The SDK's service locator lives for the process, so one stand-in serves every test.
         private var server: AdServerStandIn? = null
+
+        /**
+         * AdSdk.init also starts the process-wide analytics and telemetry SDKs; the test classes
+         * after this one start them again against their own collector.
+         */
+        @JvmStatic
+        @AfterClass
+        fun releaseAnalyticsAndTelemetry() {
+            val analytics = X5MediaAnalytics::class.java.getDeclaredField("sdkInstance").apply { isAccessible = true }
+            (analytics.get(X5MediaAnalytics) as AnalyticsDispatcher?)?.scope?.cancel()
+            analytics.set(X5MediaAnalytics, null)
+            val telemetry = X5MediaTelemetry::class.java.getDeclaredField("telemetryInstance").apply { isAccessible = true }
+            (telemetry.get(X5MediaTelemetry) as TelemetryHost?)?.serviceLocator?.scope?.value?.cancel()
+            telemetry.set(X5MediaTelemetry, null)
+        }
     }
 
     private lateinit var standIn: AdServerStandIn
