@@ -7,9 +7,9 @@ import unnamed.AppStartEntryKey;
  */
 public final class Observation {
     public final AppStartEntryKey entry;
-    public final AndroidAppStartEntryRecorder$ActivityPhase activityPhase;
+    public final AndroidAppStartEntryRecorder.ActivityPhase activityPhase;
 
-    public Observation(AppStartEntryKey appStartEntryKey, AndroidAppStartEntryRecorder$ActivityPhase phase) {
+    public Observation(AppStartEntryKey appStartEntryKey, AndroidAppStartEntryRecorder.ActivityPhase phase) {
         entry = appStartEntryKey;
         activityPhase = phase;
     }
@@ -30,7 +30,7 @@ public final class Observation {
     @Override
     public int hashCode() {
         int idx = entry.hashCode() * 31;
-        AndroidAppStartEntryRecorder$ActivityPhase activityPhase = this.activityPhase;
+        AndroidAppStartEntryRecorder.ActivityPhase activityPhase = this.activityPhase;
         // A null phase adds 0, keeping the hash consistent with equals. For example, entry hash 2
         // gives 62.
         int idx2 = idx + (activityPhase == null ? 0 : activityPhase.hashCode());

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.solteza.performanceTracker.appStart.AppStartEntryState$Kind;
+import com.solteza.performanceTracker.appStart.AppStartEntryState;
 
 /**
  * Value key that matches on kind and source. Source must be non-null because equals and hashCode
  * call it.
  */
 public final class AppStartEntryKey {
-    public final AppStartEntryState$Kind kind;
+    public final AppStartEntryState.Kind kind;
     public final String source;
 
     @Override
@@ -31,7 +31,7 @@ public final class AppStartEntryKey {
         return this.source.hashCode() + (this.kind.hashCode() * 31);
     }
 
-    public AppStartEntryKey(AppStartEntryState$Kind appStartEntryState$Kind, String str) {
+    public AppStartEntryKey(AppStartEntryState.Kind appStartEntryState$Kind, String str) {
         this.kind = appStartEntryState$Kind;
         this.source = str;
     }

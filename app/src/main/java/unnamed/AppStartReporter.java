@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.solteza.performanceTracker.appStart.AppStartEntryState$Kind;
+import com.solteza.performanceTracker.appStart.AppStartEntryState;
 import com.solteza.performanceTracker.appStart.AppStartRecorder;
 import com.solteza.performanceTracker.appStart.AppStartSwitchMaps;
 import com.solteza.performanceTracker.appStart.Observation;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppStartReporter {
-    public static final RecordingStore appStartClock = new RecordingStore((byte) 9);
+    public static final AppStartSink appStartClock = new AppStartSink();
     public static final AppStartRecorder appStartTracker = new AppStartRecorder(AppStartReporter.appStartClock);
 
     public static void handleAppStartEntry(AppStartEntryKey entry) {
@@ -19,7 +19,7 @@ public abstract class AppStartReporter {
         // calls do nothing.
         synchronized (recorder.lock) {
             if (!recorder.enabled) {
-                AppStartEntryState$Kind kind;
+                AppStartEntryState.Kind kind;
                 if (entry != null) {
                     kind = entry.kind;
                 } else {

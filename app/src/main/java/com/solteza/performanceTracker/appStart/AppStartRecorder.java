@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import unnamed.AppStartEntryKey;
 import unnamed.AppStartSink;
-import unnamed.Failures;
 
 /**
  * Queues observations until ready, then forwards them to the sink by kind and phase.
@@ -30,8 +29,8 @@ public final class AppStartRecorder {
     public final void dispatch(Observation observation) {
         final AppStartEntryKey entry = observation.entry;
         String source = entry.source;
-        AppStartEntryState$Kind kind = entry.kind;
-        AndroidAppStartEntryRecorder$ActivityPhase phase = observation.activityPhase;
+        AppStartEntryState.Kind kind = entry.kind;
+        AndroidAppStartEntryRecorder.ActivityPhase phase = observation.activityPhase;
         AppStartSink appStartSink = sink;
         // No phase means a receiver or service entry.
         if (phase == null) {
@@ -39,7 +38,7 @@ public final class AppStartRecorder {
         } else {
             switch (phase) {
                 case Created:
-                    if (kind == AppStartEntryState$Kind.Background) {
+                    if (kind == AppStartEntryState.Kind.Background) {
                         appStartSink.recordActivityEntry(kind, source);
                         return;
                     } else {
@@ -52,7 +51,7 @@ public final class AppStartRecorder {
                     return;
                 default:
                     // Reached only if a new phase constant is added without a case here.
-                    Failures.unreachable();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -70,7 +69,7 @@ public final class AppStartRecorder {
     }
 
     public final void recordActivityCreated(String activityName, boolean fromPush) {
-        submit(new Observation(new AppStartEntryKey(fromPush ? AppStartEntryState$Kind.Background : AppStartEntryState$Kind.UserOpening, ((fromPush ? "push_activity:" : "activity:") + activityName)), AndroidAppStartEntryRecorder$ActivityPhase.Created));
+        submit(new Observation(new AppStartEntryKey(fromPush ? AppStartEntryState.Kind.Background : AppStartEntryState.Kind.UserOpening, ((fromPush ? "push_activity:" : "activity:") + activityName)), AndroidAppStartEntryRecorder.ActivityPhase.Created));
     }
 
 

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.EmptySet;
 
 public abstract class PushIntentChecker {
     public static final Set<String> IGNORED_ACTIONS;
@@ -20,7 +19,7 @@ public abstract class PushIntentChecker {
         if (intent != null) {
             Set ignoredActions = IGNORED_ACTIONS;
             // A matching action skips all extra inspection and reaches return true.
-            if (!kotlin.collections.a.j0((Iterable) ignoredActions, intent.getAction())) {
+            if (!kotlin.collections.CollectionsKt.contains((Iterable) ignoredActions, intent.getAction())) {
                 try {
                     if (loader != null) {
                         // The loader is set before any extras are read, since reading unparcels
@@ -44,11 +43,11 @@ public abstract class PushIntentChecker {
                         bundleKeys = null;
                     }
                     if (bundleKeys == null) {
-                        bundleKeys = EmptySet.a;
+                        bundleKeys = java.util.Collections.emptySet();
                     }
                     String action = intent.getAction();
-                    if (!kotlin.collections.a.j0((Iterable) ignoredActions, action)) {
-                        LinkedHashSet allKeys = SetHelpers.plusSet(presentKeys, (Iterable) bundleKeys);
+                    if (!kotlin.collections.CollectionsKt.contains((Iterable) ignoredActions, action)) {
+                        Set allKeys = kotlin.collections.SetsKt.plus((Set) presentKeys, (Iterable) bundleKeys);
                         if (allKeys.isEmpty()) {
                             return false;
                         }
@@ -74,7 +73,7 @@ public abstract class PushIntentChecker {
 
     static {
         // Membership is by exact string match against these keys.
-        PUSH_EXTRA_KEYS = ArrayHelpers.toSet(new String[]{"com.solteza.push.APP_START_PUSH", "__ucp_message_id__", "google.message_id", "gcm.message_id", "key_push_parcel", "external_id", "order_id", "url", "selfshow_info", "selfshow_token", "selfshow_event_id"});
-        IGNORED_ACTIONS = ArrayHelpers.toSet(new String[]{"epkPush\u0421lick", "com.huawei.intent.action.PUSH_DELAY_NOTIFY"});
+        PUSH_EXTRA_KEYS = kotlin.collections.SetsKt.setOf(new String[]{"com.solteza.push.APP_START_PUSH", "__ucp_message_id__", "google.message_id", "gcm.message_id", "key_push_parcel", "external_id", "order_id", "url", "selfshow_info", "selfshow_token", "selfshow_event_id"});
+        IGNORED_ACTIONS = kotlin.collections.SetsKt.setOf(new String[]{"epkPush\u0421lick", "com.huawei.intent.action.PUSH_DELAY_NOTIFY"});
     }
 }

@@ -4,14 +4,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import android.content.Intent;
+
+import androidx.core.app.OnNewIntentProvider;
+import androidx.core.util.Consumer;
+
 import java.util.Set;
 import java.util.WeakHashMap;
 
 import unnamed.AppStartEntryKey;
-import unnamed.Consumer3;
 import unnamed.PushIntentChecker;
-import unnamed.SwitchingConsumer;
-import unnamed.r98;
 
 /**
  * Records a Resumed observation for every activity and keeps one new-intent listener per r98
@@ -32,20 +34,22 @@ public final class AppStartActivityCallbacks implements Application.ActivityLife
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        if (activity instanceof r98) {
-            SwitchingConsumer observer = new SwitchingConsumer(this, activity.getClass().getName(), activity.getClass().getClassLoader(), (byte) 0);
+        if (activity instanceof OnNewIntentProvider) {
+            String activityName = activity.getClass().getName();
+            ClassLoader classLoader = activity.getClass().getClassLoader();
+            Consumer<Intent> observer = intent -> recorder.recordActivityCreated(activityName, PushIntentChecker.hasPushPayload(intent, classLoader));
             this.listeners.put(activity, observer);
-            ((r98) activity).addOnNewIntentListener(observer);
+            ((OnNewIntentProvider) activity).addOnNewIntentListener(observer);
         }
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity instanceof r98) {
+        if (activity instanceof OnNewIntentProvider) {
             // Null when no listener was registered for this activity.
-            Consumer3 observer = (Consumer3) this.listeners.remove(activity);
+            Consumer<Intent> observer = (Consumer<Intent>) this.listeners.remove(activity);
             if (observer != null) {
-                ((r98) activity).removeOnNewIntentListener(observer);
+                ((OnNewIntentProvider) activity).removeOnNewIntentListener(observer);
             }
         }
     }
@@ -57,11 +61,11 @@ public final class AppStartActivityCallbacks implements Application.ActivityLife
     @Override
     public void onActivityResumed(Activity activity) {
         String activityName = activity.getClass().getName();
-        Set pushKeys = PushIntentChecker.pushExtraKeys;
+        Set pushKeys = PushIntentChecker.PUSH_EXTRA_KEYS;
         boolean isPushIntent = PushIntentChecker.hasPushPayload(activity.getIntent(), activity.getClass().getClassLoader());
         // Same key format as recordActivityCreated, so Created and Resumed observations of one
         // launch share an entry key.
-        this.recorder.submit(new Observation(new AppStartEntryKey(isPushIntent ? AppStartEntryState$Kind.Background : AppStartEntryState$Kind.UserOpening, ((isPushIntent ? "push_activity:" : "activity:") + activityName)), AndroidAppStartEntryRecorder$ActivityPhase.Resumed));
+        this.recorder.submit(new Observation(new AppStartEntryKey(isPushIntent ? AppStartEntryState.Kind.Background : AppStartEntryState.Kind.UserOpening, ((isPushIntent ? "push_activity:" : "activity:") + activityName)), AndroidAppStartEntryRecorder.ActivityPhase.Resumed));
 
     }
 
