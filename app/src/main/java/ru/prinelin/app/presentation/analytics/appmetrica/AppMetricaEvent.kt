@@ -109,11 +109,10 @@ open class AppMetricaEvent(
     }
 
     override fun putNullableProps(
-        event: AnalyticsEvent,
         keyParameter: String?,
         keySuffix: String
     ) {
-        super.putNullableProps(event, keyParameter, keySuffix)
+        super.putNullableProps(keyParameter, keySuffix)
     }
 
     /**

@@ -5,4 +5,4 @@ package ru.prinelin.app.domain
 /**
  * Java callers reach this through the PrinelinEnvironmentKt class set by JvmName.
  */
-fun getDefaultEnvirnonment() = PrinelinEnvironment.PRODUCTION
+val defaultEnvirnonment get() = PrinelinEnvironment.PRODUCTION

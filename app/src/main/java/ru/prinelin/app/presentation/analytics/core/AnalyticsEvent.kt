@@ -32,12 +32,11 @@ interface AnalyticsEvent {
         putMoneyProp(key, value)
     }
     /**
-     * Context receiver, so it can be called on any nullable string inside the event's lambdas.
+     * Called with the value first and the key second inside the event's lambdas.
      * Null values add no key.
      */
-    context(AnalyticsEvent)
-    fun String?.putNullableProps(name: String) {
-        if (this != null) putStringProp(name, this)
+    fun putNullableProps(value: String?, name: String) {
+        if (value != null) putStringProp(name, value)
     }
 
 
