@@ -4,7 +4,7 @@ package com.solteza.healthTracker
  * Every leaf is a singleton object, so attributes compare by identity and work as map keys. The
  * key sent out is the string in name, not the class path.
  */
-sealed class HealthEventAttribute {
+abstract class HealthEventAttribute {
     /**
      * Keep names distinct. Two objects with the same name would stay separate map keys but emit
      * the same key.

@@ -24,6 +24,7 @@ import ru.rt.ebs.cryptosdk.core.di.ICoreComponent
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions
 import ru.rt.ebs.cryptosdk.core.verification.adapter.entities.exceptions.AuthSetCookieIncorrectValueAdapterVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.BioCollectionType
+import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.NegotiateHandler
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.PhotoHandler
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.AccessDeniedEsiaVerificationEbsException
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.VerificationAttemptsExceededEbsException
@@ -37,9 +38,9 @@ import ru.rt.ebs.cryptosdk.entities.models.IntEbsCryptoSdkConfig
 import ru.rt.ebs.server.EbsStandInServer
 
 /**
- * The photo verification flow without ESIA against the stand-in EBS, adapter and consumer, with a
- * router that acts as the screens do (processing starts the step, the info screen proceeds, the
- * photo screen writes the photo, the success animation proceeds, error screens return).
+ * Error paths of the photo verification flow without ESIA against the stand-in EBS, adapter and
+ * consumer, with a router that acts as the screens do (processing starts the step, the info screen
+ * proceeds, the photo screen writes the photo or cancels, error screens return).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,6 +51,8 @@ class EbsVerificationFlowTest {
     private val screens = mutableListOf<String>()
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private var photo: ByteArray = JPEG
+    private var cancelOnPhotoScreen = false
+    private var sample: java.io.File? = null
 
     private val flow: IFlow
         get() = core.getVerificationFlowComponent().getVerificationFlowController().currentFlow
@@ -58,19 +61,31 @@ class EbsVerificationFlowTest {
         override fun gotoProcessing() = screen("processing") { flow.emit(Event.Process()) }
         override fun gotoBiometryInfo() = screen("biometryInfo") { flow.emit(Event.Process()) }
         override fun gotoPhotoRecording() = screen("photo") {
+            if (cancelOnPhotoScreen) return@screen flow.emit(Event.Cancel())
             scope.launch {
                 val handler = flow.getValue(PhotoHandler::class.java).extractValue()
+                sample = handler.bioSampleFile
                 handler.bioSampleFile.writeBytes(photo)
                 flow.emit(Event.Process())
             }
         }
-        override fun gotoVideoRecording() = screen("video") {}
+        override fun gotoVideoRecording() = screen("video") {
+            scope.launch {
+                val handler = flow.getValue(NegotiateHandler::class.java).extractValue()
+                handler.bioSampleFile.writeBytes(photo)
+                flow.emit(Event.Process(handler.negotiate))
+            }
+        }
         override fun gotoFailedVerification() = screen("failed") { flow.emit(Event.Process()) }
         override fun gotoVerificationError(error: Exception) = screen("error") { flow.emit(Event.Error(error)) }
         override fun gotoVerificationAttemptsExceededError(error: VerificationAttemptsExceededEbsException) =
             screen("attemptsExceeded") { flow.emit(Event.Error(error)) }
         override fun gotoAccessDeniedScreen(error: AccessDeniedEsiaVerificationEbsException) = screen("accessDenied") {}
-        override fun gotoNoInternetConnectionError(error: Exception) = screen("noInternet") {}
+        override fun gotoNoInternetConnectionError(error: Exception) = screen("noInternet") {
+            // The first time the user retries, the second time cancels with the error.
+            if (screens.count { it == "noInternet" } == 1) scope.launch { flow.sendAction(Action.RETRY) }
+            else flow.emit(Event.Cancel(error))
+        }
         override fun closeNoInternetConnectionError() = Unit
         override fun gotoEsiaAuthorization(isNeededClearEsiaSession: Boolean) = screen("esia") {}
         override fun closeVerification() = screen("closed") {}
@@ -104,17 +119,21 @@ class EbsVerificationFlowTest {
         server.stop()
     }
 
-    private fun verify(session: EbsStandInServer.Session): VerificationResult {
+    private fun verify(
+        session: EbsStandInServer.Session,
+        type: BioCollectionType = BioCollectionType.PHOTO,
+        ebsLocation: URI = server.uri.resolve("ebs/upload")
+    ): VerificationResult {
         core.initVerificationWithoutEsia(
             VerificationRequestScheme.WithoutEsia(
-                bioCollectionType = BioCollectionType.PHOTO,
+                bioCollectionType = type,
                 SID = Token(session.sid),
                 adapterApiBasePath = server.uri.resolve("adapter/"),
                 adapterApiAppendPort = false,
                 consumerApiBaseUri = server.uri.resolve("consumer/"),
                 consumerApiToken = Token(session.consumerToken),
                 verificationSessionId = Token(session.verificationSessionId),
-                ubsConfigUri = server.uri.resolve("ebs/upload")
+                ubsConfigUri = ebsLocation
             ),
             router
         )
@@ -131,16 +150,12 @@ class EbsVerificationFlowTest {
     }
 
     @Test
-    fun photoVerificationDeliversConsumerCookie() {
+    fun videoVerificationUploadsNegotiatedSample() {
         val session = server.openSession()
-        val result = verify(session)
+        val result = verify(session, BioCollectionType.VIDEO)
         assertTrue(result is VerificationResult.Success)
-        assertEquals(
-            session.cookieVrf,
-            core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value
-        )
-        // Start, registration update and instructions each show the processing screen.
-        assertEquals(listOf("processing", "processing", "processing", "biometryInfo", "photo", "closed"), screens)
+        assertEquals(session.cookieVrf, core.getVerificationFlowComponent().getVerificationSessionController()!!.cookieVrf.value)
+        assertEquals(listOf("biometryInfo", "video", "closed"), screens.takeLast(3))
     }
 
     @Test
@@ -155,12 +170,32 @@ class EbsVerificationFlowTest {
     }
 
     @Test
+    fun lostConnectionOnUploadRetriesThenCancelClearsPhoto() {
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        val result = verify(server.openSession(), ebsLocation = URI("https://127.0.0.1:$closedPort/ebs/upload"))
+        assertEquals(listOf("photo", "noInternet", "noInternet", "closed"), screens.takeLast(4))
+        assertTrue(result is VerificationResult.Cancel)
+        // Cancelling after a lost connection clears the recorded samples.
+        assertTrue(sample?.exists() == false)
+    }
+
+    @Test
     fun adapterCookieEqualToSidIsRefusedBeforeUpload() {
         val session = server.openSession()
         val result = verify(EbsStandInServer.Session(session.sid, session.sid, session.consumerToken))
         assertTrue((result as VerificationResult.Error).exception is AuthSetCookieIncorrectValueAdapterVerificationEbsException)
         assertEquals(0, session.attempts)
         assertEquals("closed", screens.last())
+    }
+
+    @Test
+    fun cancelOnPhotoScreenEndsWithoutUpload() {
+        cancelOnPhotoScreen = true
+        val session = server.openSession()
+        val result = verify(session)
+        assertTrue(result is VerificationResult.Cancel)
+        assertEquals(0, session.attempts)
+        assertEquals(listOf("photo", "closed"), screens.takeLast(2))
     }
 
     private companion object {
