@@ -7,22 +7,22 @@ interface PerformanceSpan {
 
     /**
      * Ends this [PerformanceSpan]
-     * @param timestamp the end time in milliseconds; null ends it now
+     * @param timestamp the end time in epoch milliseconds; null ends it now
      * @param error the error to be reported. If null, a success is reported.
      */
     fun endSpan(timestamp: Long? = null, error: Exception? = null)
 
     /**
-     * Sets an attribute on this [PerformanceSpan]
+     * Adds an attribute to this span
      */
     fun setAttribute(key: SpanAttribute, value: Any)
 
     /**
      * Starts a child [PerformanceSpan] of this one
      * @param name the name of the child span
-     * @param timestamp the start time in milliseconds; null starts it now
+     * @param startTimestamp the start time in epoch milliseconds; null starts it now
      * @param attributes a key-value set of attributes to be added to the child span
      */
-    fun startChildSpan(name: SpanName, timestamp: Long? = null, attributes: Map<SpanAttribute, Any>): PerformanceSpan
+    fun startChildSpan(name: SpanName, startTimestamp: Long? = null, attributes: Map<SpanAttribute, Any> = emptyMap()): PerformanceSpan
 
 }
