@@ -111,12 +111,18 @@ class VpnShieldTest {
         toggles["vpn_shield_startup_check_tcx"] = false
         assertFalse(check())
         assertTrue(gatekeeper.received.isEmpty())
+        // The block screen's retry checks again whatever the startup toggle says.
+        assertTrue(check { VpnShieldEntryPointShared.retry(it) })
+        assertEquals(1, gatekeeper.received.size)
+        network(vpn = false)
+        assertFalse(check { VpnShieldEntryPointShared.retry(it) })
+        network(vpn = true)
 
         // Blocked by the gatekeeper, but the blocker is switched off: the state stays as it was.
         toggles["vpn_shield_startup_check_tcx"] = true
         toggles["vpn_shield_show_blocker_on_startup_tcx"] = false
         assertFalse(check())
-        assertEquals(1, gatekeeper.received.size)
+        assertEquals(3, gatekeeper.received.size)
     }
 
     @Test
@@ -144,10 +150,12 @@ class VpnShieldTest {
         assertTrue(check())
     }
 
-    /** Runs the startup check and waits for its answer, running the main looper meanwhile. */
-    private fun check(): Boolean {
+    /** Runs the startup check (or [run]) and waits for its answer, running the main looper meanwhile. */
+    private fun check(
+        run: ((Boolean) -> Unit) -> Unit = { VpnShieldEntryPointShared.performCheck(AppType.TCX, it) },
+    ): Boolean {
         var answer: Boolean? = null
-        VpnShieldEntryPointShared.performCheck(AppType.TCX) { answer = it }
+        run { answer = it }
         val deadline = System.currentTimeMillis() + 10_000
         while (answer == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
