@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -210,6 +212,13 @@ class VpnShieldTest {
     }
 
     companion object {
+        // Other test classes start Koin of their own.
+        @JvmStatic
+        @AfterClass
+        fun stopModules() {
+            stopKoin()
+        }
+
         private val toggles = mutableMapOf<String, Boolean>()
         private val healthEvents = mutableListOf<HealthEvent>()
         private val scopeErrors = mutableListOf<Throwable>()
