@@ -22,7 +22,7 @@ class VpnShieldRepositoryImpl(
 ) : VpnShieldRepository {
 
     /**
-     * Read and written from different threads. It stays null until setState is called.
+     * Read and written from different threads. It stays null until cacheRawData is called.
      */
     @Volatile
     private var checkResult: VpnRawData? = null

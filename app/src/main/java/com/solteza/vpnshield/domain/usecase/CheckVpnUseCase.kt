@@ -12,7 +12,7 @@ class CheckVpnUseCase(
     suspend operator fun invoke(): VpnCheckResult {
         val entity = collectDataUseCase()
         // The entity is stored before the local check runs, so it stays recorded even if
-        // checkLocalVpn throws.
+        // the local check throws.
         repository.cacheRawData(entity)
 
         val local = localCheckUseCase(entity)
@@ -24,7 +24,7 @@ class CheckVpnUseCase(
             simCountryIso = entity.simCountryIso ?: entity.networkCountryIso
         )
 
-        // The result of send is returned as is, not narrowed.
+        // The repository's answer is returned as is, not narrowed.
         return repository.checkVpn(model)
     }
 }
