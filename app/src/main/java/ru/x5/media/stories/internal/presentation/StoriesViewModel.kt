@@ -3,6 +3,8 @@ package ru.x5.media.stories.internal.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +15,7 @@ import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.AppLifecycleState
 import ru.x5.media.stories.internal.StoriesExceptionHandler
 import ru.x5.media.analytics.model.TrackingConfig
+import ru.x5.media.stories.ClickUrlType
 import ru.x5.media.stories.StoriesCloseType
 import ru.x5.media.stories.StoriesError
 import ru.x5.media.stories.StoriesModel
@@ -23,6 +26,7 @@ import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
 import ru.x5.media.stories.internal.domain.model.StoriesPayload
 import ru.x5.media.stories.internal.domain.model.StoryItem2
+import ru.x5.media.stories.internal.domain.model.StorySlideButton
 import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
 import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
@@ -41,26 +45,41 @@ import ru.x5.media.telemetry.model.TelemetryLevel
  */
 internal class StoriesViewModel(
     private val repository: PrebidStoriesRepository,
-    private val pixelDispatcher: PixelDispatcher,
+    val pixelDispatcher: PixelDispatcher,
     deduplicator: PixelDeduplicator,
-    private val eventSink: StoriesCache,
-    private val imageLoader: StoriesImagePreloader,
-    private val platformBridge: PlatformBridge,
+    val eventSink: StoriesCache,
+    val imageLoader: StoriesImagePreloader,
+    val platformBridge: PlatformBridge,
     private val overlayBuilder: TypefaceLoader,
     private val appLifecycle: AppLifecycleObserver,
-    private val telemetry: StoriesTelemetry,
+    val telemetry: StoriesTelemetry,
     initialState: StoriesViewerSessionState? = null,
 ) : ViewModel() {
 
-    private var currentStories: StoriesPayload? = null
+    var currentStories: StoriesPayload? = null
     private var loadedModel: PresentationStoriesModel? = null
-    private var storiesContext: StoriesRequestContext? = null
+    var storiesContext: StoriesRequestContext? = null
     private var autoAdvanceJob: Job? = null
     private var pendingResume: Boolean = false
     private var pendingStart: Boolean = false
     private var isVisible: Boolean = false
     private var pendingShow: Boolean = false
-    private var pendingHighlightSelection: Pair<*, *>? = null
+    /** The story and button whose URL opens once the viewer window is gone after a button tap. */
+    var pendingHighlightSelection: Pair<StoryItem2, StorySlideButton>? = null
+
+    /** The app's handler for slide links; when it returns false the SDK opens the link itself. */
+    var lastRequest: ((String, ClickUrlType) -> Boolean)? = null
+
+    /** The (payload, slide visit) whose show was last reported, so each visit is reported once. */
+    var retryPair: Pair<String, Long>? = null
+
+    /** The slide visit and the longest visible duration reported for it so far. */
+    var pendingPair: Pair<SlideVisitKey, Long>? = null
+
+    /** The (payload, display session, story) whose visit was last stored. */
+    var pendingTriple: Triple<String, Long, String>? = null
+
+    val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * Used as the context of every coroutine launched here, so failures in them go to this
@@ -74,7 +93,7 @@ internal class StoriesViewModel(
         )
     }
 
-    private var playbackState: StoriesViewerSessionState = initialState ?: StoriesViewerSessionState()
+    var playbackState: StoriesViewerSessionState = initialState ?: StoriesViewerSessionState()
     private val uiState = MutableStateFlow(
         StoriesUiState(
             isOpen = playbackState.isOpen,
@@ -98,8 +117,8 @@ internal class StoriesViewModel(
      * A session restored as open starts in the playing state.
      */
     private var isPlaying = playbackState.isOpen
-    private var impressionKeys = emptySet<HighlightImageKey>()
-    private var clickKeys = emptySet<HighlightImageKey>()
+    var impressionKeys = emptySet<HighlightImageKey>()
+    var clickKeys = emptySet<HighlightImageKey>()
     val callbackDispatcher = StoriesCallbackDispatcher(deduplicator, telemetry, ::buildTelemetryParams)
 
     init {
@@ -465,6 +484,20 @@ internal class StoriesViewModel(
         }
     }
 
+    /** The highlights block came into or left the screen; coming into view in the foreground reports the show. */
+    fun setHighlightsVisibility(isVisible: Boolean) {
+        if (this.isVisible == isVisible) return
+        this.isVisible = isVisible
+        if (isVisible && isForeground) {
+            callbackDispatcher.dispatchHighlightsShow(currentStories)
+        }
+    }
+
+    /** Stores the story as viewed for the user, so later loads put it after the unviewed ones. */
+    suspend fun reportStoryVisit(userId: String?, story: StoryItem2) {
+        repository.cacheStories(userId, story.storyId, buildTelemetryParams())
+    }
+
     override fun onCleared() {
         autoAdvanceJob?.cancel(null)
         autoAdvanceJob = null
@@ -500,7 +533,7 @@ internal class StoriesViewModel(
      * Rebuilds playback state after a story or slide is dropped from the payload, keeping the
      * selection pointing at the same story where possible.
      */
-    private fun applyStoryUpdate(
+    fun applyStoryUpdate(
         previousStories: StoriesPayload,
         update: StoriesPayloadImageFailureUpdate,
         isFirstLoad: Boolean,
@@ -639,7 +672,7 @@ internal class StoriesViewModel(
      * Omitted arguments keep the current UI values. Only the playback-derived fields are always
      * refreshed.
      */
-    private fun updateState(
+    fun updateState(
         error: StoriesError? = uiState.value.error,
         items: List<StoriesHighlightUiModel> = uiState.value.items,
         viewerStories: List<StoriesViewerStoryUiModel> = uiState.value.viewerStories,

@@ -77,6 +77,26 @@ internal class PixelDispatcher(val deduplicator: PixelDeduplicator) {
         send2(item.deliverPixel, "deliver", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
     }
 
+    /** Sends the slide button's click pixel. */
+    fun sendClickPixel(pixel: PixelRef?, item: StoryItem2, stories: StoriesPayload) {
+        send2(pixel, "click", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+    }
+
+    /** Sends the story's render pixel once its highlight is drawn. */
+    fun sendRenderPixel(item: StoryItem2, stories: StoriesPayload) {
+        send2(item.renderPixel, "render", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+    }
+
+    /** Sends the first-slide pixel with where the story was opened from. */
+    fun sendFirstSlidePixel(item: StoryItem2, stories: StoriesPayload, source: String) {
+        send2(item.firstSlideShowPixel, "first_slide", item.advertIndex, 0L, stories.receivedAtMs, mapOf("source" to source))
+    }
+
+    /** Sends the last-slide pixel. */
+    fun sendLastSlidePixel(item: StoryItem2, stories: StoriesPayload) {
+        send2(item.lastSlideShowPixel, "last_slide", item.advertIndex, 0L, stories.receivedAtMs, emptyMap())
+    }
+
     private companion object {
         const val TAG = "StoriesPixelDispatcher"
     }

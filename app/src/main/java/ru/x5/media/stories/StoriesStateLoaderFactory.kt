@@ -1,11 +1,12 @@
 package ru.x5.media.stories
 
-import kotlinx.coroutines.Dispatchers
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import ru.x5.media.stories.internal.MainThreadHandler
 import ru.x5.media.stories.internal.di.StoriesServiceLocator
 import ru.x5.media.stories.internal.presentation.KmpStoriesLoader
 import ru.x5.media.stories.internal.presentation.StoriesStateListener
 import ru.x5.media.stories.internal.presentation.StoriesViewModel
-import unnamed.scope
 
 /**
  * Each call builds a fresh listener and loader bound to the given state and view model.
@@ -17,23 +18,19 @@ internal class StoriesStateLoaderFactory(
         renderState: StoriesState,
         viewModel: StoriesViewModel,
     ): StoriesStateLoader {
-        val storiesListener = StoriesStateListener(
-            renderState = renderState,
-            locator = locator,
-            viewModel = viewModel,
-        )
+        val storiesListener = StoriesStateListener(renderState, locator, viewModel)
         // Repository and trackers are read from the locator at call time. Loading runs in the view
-        // model's scope, and load work is dispatched to Dispatchers.IO.
+        // model's scope; outcomes reach the state on the main thread.
         return StoriesStateLoader(
-            renderState = renderState,
+            state = renderState,
             loader = KmpStoriesLoader(
-                storiesRepository = locator.contentFilter.value,
-                metricsTracker = locator.metricsTracker.value,
-                listener = storiesListener,
-                onSendProductEvent = viewModel::trackProductEvent,
-                scope = viewModel.scope,
-                loadWorkDispatcher = { Dispatchers.IO },
-                analyticsTracker = locator.analyticsTracker.value,
+                locator.prebidStoriesRepository,
+                locator.storiesCache,
+                storiesListener,
+                { action -> if (Looper.myLooper() == Looper.getMainLooper()) action() else MainThreadHandler.mainHandler.post(action) },
+                viewModel.viewModelScope,
+                { _, _ -> },
+                locator.telemetry,
             ),
         )
     }

@@ -18,13 +18,13 @@ internal class StoriesStateLoader(
      * that same configuration with the Force policy.
      */
     fun refresh() {
-        val config = lastConfiguration?.copy(
-            loadPolicy = StoriesLoadPolicy.Force,
-        ) ?: return
+        val config = lastConfiguration?.let {
+            StoriesRequestConfiguration(it.slotId, it.screenName, it.additionalParams, StoriesLoadPolicy.Force)
+        } ?: return
         state.startLoading()
         loader.startLoad(
-            configuration = config.normalized(),
-            showLoader = true,
+            config.normalized(),
+            true,
         )
     }
 
@@ -46,8 +46,8 @@ internal class StoriesStateLoader(
         lastConfiguration = normalized
         state.startLoading()
         loader.startLoad(
-            configuration = normalized.copy(loadPolicy = StoriesLoadPolicy.Default).normalized(),
-            showLoader = true,
+            normalized,
+            true,
         )
     }
 }

@@ -78,6 +78,7 @@ class StoriesState(
         }
     }
 
+    @JvmName("finishLoading\$ru_x5_media_stories")
     internal fun finishLoading() {
         isLoading = false
         // Success clears the held failure so later ui-state errors apply again.
@@ -85,6 +86,7 @@ class StoriesState(
         error = null
     }
 
+    @JvmName("finishLoading\$ru_x5_media_stories")
     internal fun finishLoading(error: StoriesError) {
         isLoading = false
         finishedLoading = true

@@ -1,9 +1,5 @@
 package ru.x5.media.stories.internal.presentation;
 
-import unnamed.InlineHelpers;
-import unnamed.StringBuilderHelper;
-import unnamed.ToStringHelpers;
-
 /**
  * Уникальный ключ показа одного слайда в рамках дисплейной сессии SDK.
  */
@@ -37,25 +33,19 @@ public final class SlideVisitKey {
      */
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.slideIndex) + StoriesHelpers.hashCombine(
+        // unnamed.ToStringHelpers.hashCombineLong and InlineHelpers.buildLongString carry UI
+        // dependencies, so their one-line bodies are written out here.
+        return Integer.hashCode(this.slideIndex) + HashMixing.mixIntHash(
             this.highlightIndex,
-            ToStringHelpers.hashCombineLong(
-                ToStringHelpers.hashCombineLong(
-                    this.payloadId.hashCode() * 31, 
-                    31,
-                    this.displaySessionId
-                ),
-                31,
-                this.slideVisitId
-            )
+            (Long.hashCode(this.slideVisitId) + (Long.hashCode(this.displaySessionId) + this.payloadId.hashCode() * 31) * 31) * 31
         );
     }
 
     @Override
     public String toString() {
-        final StringBuilder sb = InlineHelpers.buildLongString(this.displaySessionId, "SlideVisitKey(payloadId=", this.payloadId, ", displaySessionId=");
-        StringBuilderHelper.appendLongBetween(sb, ", slideVisitId=", this.slideVisitId, ", highlightIndex=");
-        return ToStringHelpers.appendIntsAndToString(this.highlightIndex, this.slideIndex, ", slideIndex=", ")", sb);
+        return "SlideVisitKey(payloadId=" + this.payloadId + ", displaySessionId=" + this.displaySessionId
+            + ", slideVisitId=" + this.slideVisitId + ", highlightIndex=" + this.highlightIndex
+            + ", slideIndex=" + this.slideIndex + ")";
     }
 
     @Override

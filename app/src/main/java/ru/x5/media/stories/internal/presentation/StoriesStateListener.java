@@ -38,8 +38,8 @@ public final class StoriesStateListener implements StoriesLoaderListener {
             this.viewModel.applyStoriesModel(storiesModel);
         } catch (Throwable error) {
             this.state.finishLoading$ru_x5_media_stories(new StoriesError.Unknown(error));
-            StoriesLogger.Companion.logger.error("StoriesStateLoader", "Не удалось применить загруженную модель stories", error);
-            StoriesHelpers.reportError((StoriesTelemetry) this.dependencies.analyticsTracker.getValue(), "stories_state", "apply_model_failed", "Не удалось применить загруженную модель stories", error);
+            StoriesLogger.INSTANCE.e("StoriesStateLoader", "Не удалось применить загруженную модель stories", error);
+            StoriesPresentationUtilsKt.reportError(this.dependencies.getTelemetry(), "stories_state", "apply_model_failed", "Не удалось применить загруженную модель stories", error);
         }
     }
 }

@@ -14,12 +14,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ru.x5.media.analytics.internal.advertising.MediaHelpers
 import ru.x5.media.stories.internal.StoriesLogger
 import ru.x5.media.stories.internal.presentation.HighlightImageKey
-import ru.x5.media.stories.internal.presentation.PresentationHelpers
 import ru.x5.media.stories.internal.presentation.SlideVisitKey
-import ru.x5.media.stories.internal.presentation.StoriesHelpers
+import ru.x5.media.stories.internal.presentation.advanceViewState
+import ru.x5.media.stories.internal.presentation.buildHighlightSlide
+import ru.x5.media.stories.internal.presentation.currentStory
+import ru.x5.media.stories.internal.presentation.toHighlightDataList
 import ru.x5.media.stories.internal.presentation.StoriesNavigationTarget
 import ru.x5.media.stories.internal.presentation.StoriesPayloadImageFailureUpdate
 import ru.x5.media.stories.internal.presentation.StoriesUiState
@@ -65,7 +66,7 @@ public class StoriesRenderState internal constructor(
     init {
         // Seeding from the flow's current value lets the first composition show real state.
         // Without a view model, defaults are used.
-        val seed = viewModel?.uiStateFlow?.value ?: StoriesUiState()
+        val seed = viewModel?.state?.value ?: StoriesUiState()
         highlightItemsState = SnapshotStateList<StoriesHighlightUiModel>().apply { addAll(seed.items) }
         viewerStoriesState = SnapshotStateList<StoriesViewerStoryUiModel>().apply { addAll(seed.viewerStories) }
         openState = mutableStateOf(seed.isOpen)
@@ -186,7 +187,7 @@ public class StoriesRenderState internal constructor(
     ): Boolean {
         // This reads the view model's live state, not this snapshot, so it can answer before
         // applyUiState has run. After release it always returns false.
-        val read = viewModel?.uiStateFlow?.value ?: return false
+        val read = viewModel?.state?.value ?: return false
         return read.isOpen &&
             read.selectedHighlightIndex == highlightIndex &&
             read.currentSlideVisitId == slideVisitId &&
@@ -309,18 +310,17 @@ public class StoriesRenderState internal constructor(
         }
         val viewModel = viewModel ?: return
         val openType = StoriesOpenType.TAP
-        val story = StoriesHelpers.currentStory(viewModel.currentStories, viewModel.playbackState) ?: return
+        val story = viewModel.currentStories.currentStory(viewModel.playbackState) ?: return
         val slides = story.slides
         val advertIndex = story.advertIndex
         val playbackState = viewModel.playbackState
         // Not on the first slide: step back one slide within the same story.
         if (playbackState.currentSlideIndex > 0) {
-            viewModel.playbackState = PresentationHelpers.advanceViewState(
-                playbackState,
+            viewModel.playbackState = playbackState.advanceViewState(
                 advertIndex,
                 viewModel.playbackState.currentSlideIndex - 1,
                 slides.size,
-                story.episodeDurationMs,
+                story.slideDurationMs,
                 viewModel.playbackState.firstSlideOpenSource,
                 openType,
                 false,
@@ -332,12 +332,11 @@ public class StoriesRenderState internal constructor(
         // On the first slide of the first story there is nowhere to go back, so slide 0 is
         // restarted.
         if (prevStoryIdx < 0) {
-            viewModel.playbackState = PresentationHelpers.advanceViewState(
-                playbackState,
+            viewModel.playbackState = playbackState.advanceViewState(
                 advertIndex,
                 0,
                 slides.size,
-                story.episodeDurationMs,
+                story.slideDurationMs,
                 viewModel.playbackState.firstSlideOpenSource,
                 openType,
                 false,
@@ -355,10 +354,10 @@ public class StoriesRenderState internal constructor(
         val viewModel = viewModel ?: return
         if (!viewModel.playbackState.isOpen) return
         val currentStories = viewModel.currentStories ?: return
-        val story = StoriesHelpers.currentStory(currentStories, viewModel.playbackState) ?: return
+        val story = currentStories.currentStory(viewModel.playbackState) ?: return
         val advertIndex = story.advertIndex
         val playbackState = viewModel.playbackState
-        val currentSlide = StoriesHelpers.currentStory(currentStories, playbackState)
+        val currentSlide = currentStories.currentStory(playbackState)
             ?.slides
             ?.getOrNull(playbackState.currentSlideIndex)
         // With no button on the current slide, nothing happens: no callback, no pixel and no
@@ -391,7 +390,7 @@ public class StoriesRenderState internal constructor(
                                     ),
                                 ),
                             ),
-                            StoriesHighlightData(highlight.storyId, highlight.title, highlightIndex, highlight.slides.size),
+                            StoriesHighlightData(highlight.storyId, highlight.highlightText, highlightIndex, highlight.slides.size),
                         )
                     } catch (e: Throwable) {
                         // Callback failures are logged and reported, not rethrown, so the pixel
@@ -411,7 +410,7 @@ public class StoriesRenderState internal constructor(
                                 "event" to "callback_failed",
                                 "callback_name" to "onSlideButtonClick",
                             ),
-                            (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                            dispatcher.buildSlotIdMap() +
                                 mapOf("event_name" to "onSlideButtonClick"),
                         )
                     }
@@ -428,13 +427,13 @@ public class StoriesRenderState internal constructor(
         )
         // The key includes the display session and advertIndex, so the same story opened in a new
         // session gets a fresh key.
-        pixelDispatcher.send(payloadId, "slide_button_click:$sessionId:$advertIndex") {
+        pixelDispatcher.sendOnce(payloadId, "slide_button_click:$sessionId:$advertIndex") {
             pixelDispatcher.sendClickPixel(pixel, story, currentStories)
         }
         // selectedPair is consumed by onViewerWindowRemoved, which opens the button URL once the
         // viewer window is gone.
         viewModel.closeStories(StoriesCloseType.BUTTON)
-        viewModel.selectedPair = story to button
+        viewModel.pendingHighlightSelection = story to button
     }
 
     /** Таймер слайда истёк — авто-переход к следующему. */
@@ -445,7 +444,7 @@ public class StoriesRenderState internal constructor(
     internal fun onStorySwiped(direction: StoriesSwipeDirection) {
         val viewModel = viewModel ?: return
         val playbackState = viewModel.playbackState
-        viewModel.callbackDispatcher.dispatchStorySwipe(
+        viewModel.callbackDispatcher.dispatchStorySwiped(
             viewModel.currentStories,
             playbackState.selectedHighlightIndex,
             playbackState.currentSlideIndex,
@@ -466,7 +465,7 @@ public class StoriesRenderState internal constructor(
             StoriesSwipeDirection.RIGHT
         }
         val playbackState = viewModel.playbackState
-        viewModel.callbackDispatcher.dispatchStorySwipe(
+        viewModel.callbackDispatcher.dispatchStorySwiped(
             viewModel.currentStories,
             playbackState.selectedHighlightIndex,
             playbackState.currentSlideIndex,
@@ -491,9 +490,9 @@ public class StoriesRenderState internal constructor(
      */
     internal fun onViewerWindowRemoved() {
         val viewModel = viewModel ?: return
-        val (story, buttonForUrl) = viewModel.selectedPair ?: return
+        val (story, buttonForUrl) = viewModel.pendingHighlightSelection ?: return
         // The pair is cleared before any URL handling, so a second removal event opens nothing.
-        viewModel.selectedPair = null
+        viewModel.pendingHighlightSelection = null
         val request = viewModel.lastRequest
         // This is true only when a request handler exists and returns true. A null handler or a
         // false return falls through to the intent below.
@@ -506,18 +505,18 @@ public class StoriesRenderState internal constructor(
         if (request != null && !handledBySdk) {
             val clickUrl = buttonForUrl.url
             // A blank slotId on the story falls back to the request context's slotId.
-            val slotId = story.slotId?.takeIf { !it.isBlank() } ?: viewModel.requestContext?.slotId
+            val slotId = story.slotId?.takeIf { !it.isBlank() } ?: viewModel.storiesContext?.slotId
             val externalId = story.externalId
             viewModel.telemetry.report(
-                type = "Ссылка stories не обработана приложением",
+                message = "Ссылка stories не обработана приложением",
                 level = TelemetryLevel.WARNING,
-                attributes = buildMap {
+                tags = buildMap {
                     put("kind", "ui")
                     put("component", "stories_navigation")
                     put("event", "click_url_unhandled")
                     slotId?.takeIf { !it.isBlank() }?.let { put("slot_id", it) }
                 },
-                usefulAttributes = buildMap {
+                data = buildMap {
                     put("click_url", clickUrl)
                     externalId?.takeIf { !it.isBlank() }?.let { put("external_id", it) }
                 },
@@ -555,8 +554,8 @@ public class StoriesRenderState internal constructor(
                 if (callback != null) {
                     try {
                         callback.onHighlightClick(
-                            StoriesHighlightData(story.storyId, story.title, highlightIndex, story.slides.size),
-                            MediaHelpers.toHighlightDataList(payload),
+                            StoriesHighlightData(story.storyId, story.highlightText, highlightIndex, story.slides.size),
+                            payload.toHighlightDataList(),
                         )
                     } catch (e: Throwable) {
                         StoriesLogger.w(
@@ -574,7 +573,7 @@ public class StoriesRenderState internal constructor(
                                 "event" to "callback_failed",
                                 "callback_name" to "onHighlightClick",
                             ),
-                            (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                            dispatcher.buildSlotIdMap() +
                                 mapOf("event_name" to "onHighlightClick"),
                         )
                     }
@@ -595,7 +594,7 @@ public class StoriesRenderState internal constructor(
         if (payload == null || payload.items.isEmpty()) return
         val callback = dispatcher.callback ?: return
         try {
-            callback.onHighlightsScrollStart(MediaHelpers.toHighlightDataList(payload))
+            callback.onHighlightsScrollStart(payload.toHighlightDataList())
         } catch (e: Throwable) {
             StoriesLogger.w(
                 "StoriesCallbackDispatcher",
@@ -612,7 +611,7 @@ public class StoriesRenderState internal constructor(
                     "event" to "callback_failed",
                     "callback_name" to "onHighlightsScrollStart",
                 ),
-                (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                dispatcher.buildSlotIdMap() +
                     mapOf("event_name" to "onHighlightsScrollStart"),
             )
         }
@@ -626,7 +625,7 @@ public class StoriesRenderState internal constructor(
         if (payload == null || payload.items.isEmpty()) return
         val callback = dispatcher.callback ?: return
         try {
-            callback.onHighlightsScrollEnd(MediaHelpers.toHighlightDataList(payload), isAtEnd)
+            callback.onHighlightsScrollEnd(payload.toHighlightDataList(), isAtEnd)
         } catch (e: Throwable) {
             StoriesLogger.w(
                 "StoriesCallbackDispatcher",
@@ -643,7 +642,7 @@ public class StoriesRenderState internal constructor(
                     "event" to "callback_failed",
                     "callback_name" to "onHighlightsScrollEnd",
                 ),
-                (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                dispatcher.buildSlotIdMap() +
                     mapOf("event_name" to "onHighlightsScrollEnd"),
             )
         }
@@ -689,10 +688,10 @@ public class StoriesRenderState internal constructor(
         // current at this moment.
         viewModel.clickKeys = viewModel.clickKeys - key
         viewModel.hideFailedHighlight(
-            expectedGenerationId = viewModel.currentStories?.generationId,
+            payloadId = viewModel.currentStories?.generationId,
             advertIndex = advertIndex,
-            imageUrl = imageUrl,
-            shouldReloadIfCurrent = true,
+            highlightImageUrl = imageUrl,
+            keepImpression = true,
         )
     }
 
@@ -723,7 +722,7 @@ public class StoriesRenderState internal constructor(
         )
         // The dedup key is per payload and advertIndex, without a session, so each payload gets
         // one render pixel per highlight.
-        pixelDispatcher.send(generationId, "render:$advertIndex") {
+        pixelDispatcher.sendOnce(generationId, "render:$advertIndex") {
             pixelDispatcher.sendRenderPixel(story, payload)
         }
     }
@@ -741,14 +740,14 @@ public class StoriesRenderState internal constructor(
         // sent.
         if (slideIndex == 0) {
             val playbackState = viewModel.playbackState
-            val source = playbackState.firstSlideOpenSource.value
+            val source = playbackState.firstSlideOpenSource.label
             val sessionId = playbackState.storyDisplaySessionId
             StoriesLogger.d(
                 "StoriesPixelDispatcher",
                 "Попытка отправки пикселя первого слайда: payload=$generationId, advertIndex=$advertIndex, " +
-                    "source=$source, hasPixel=${story.firstSlidePixel != null}",
+                    "source=$source, hasPixel=${story.firstSlideShowPixel != null}",
             )
-            pixelDispatcher.send(generationId, "first_slide:$sessionId:$advertIndex") {
+            pixelDispatcher.sendOnce(generationId, "first_slide:$sessionId:$advertIndex") {
                 pixelDispatcher.sendFirstSlidePixel(story, payload, source)
             }
         }
@@ -757,9 +756,9 @@ public class StoriesRenderState internal constructor(
             StoriesLogger.d(
                 "StoriesPixelDispatcher",
                 "Попытка отправки пикселя последнего слайда: payload=$generationId, advertIndex=$advertIndex, " +
-                    "hasPixel=${story.lastSlidePixel != null}",
+                    "hasPixel=${story.lastSlideShowPixel != null}",
             )
-            pixelDispatcher.send(generationId, "last_slide:$sessionId:$advertIndex") {
+            pixelDispatcher.sendOnce(generationId, "last_slide:$sessionId:$advertIndex") {
                 pixelDispatcher.sendLastSlidePixel(story, payload)
             }
         }
@@ -804,14 +803,14 @@ public class StoriesRenderState internal constructor(
         var isCurrentSlide = false
         // The current slide is judged against the payload before the update, because
         // currentStories is not replaced until applyImageFailureUpdate.
-        val currentStory = StoriesHelpers.currentStory(viewModel.currentStories, viewModel.playbackState)
+        val currentStory = viewModel.currentStories.currentStory(viewModel.playbackState)
         if (currentStory != null) {
             val currentSlide = currentStory.slides.getOrNull(viewModel.playbackState.currentSlideIndex)
             if (currentSlide != null && currentStory.advertIndex == storyAdvertIndex && currentSlide.id == slideId) {
                 isCurrentSlide = true
             }
         }
-        viewModel.applyImageFailureUpdate(payload, update, isCurrentSlide)
+        viewModel.applyStoryUpdate(payload, update, isCurrentSlide)
     }
 
     /** Показ слайда подтверждён рендером: callbacks, предзагрузка следующего слайда и отметка о просмотре. */
@@ -849,12 +848,12 @@ public class StoriesRenderState internal constructor(
 
         val dispatcher = viewModel.callbackDispatcher
         val openType = viewModel.playbackState.currentSlideOpenType
-        val slide = MediaHelpers.toSlideCallbackData(currentStories, highlightIndex, slideIndex)
+        val slide = currentStories.buildHighlightSlide(highlightIndex, slideIndex)
         if (slide != null) {
             val callback = dispatcher.callback
             if (callback != null) {
                 try {
-                    callback.onSlideShow(slide.highlight, slide.slide, openType)
+                    callback.onSlideShow(slide.slideData, slide.highlightData, openType)
                 } catch (e: Throwable) {
                     StoriesLogger.w(
                         "StoriesCallbackDispatcher",
@@ -871,7 +870,7 @@ public class StoriesRenderState internal constructor(
                             "event" to "callback_failed",
                             "callback_name" to "onSlideShow",
                         ),
-                        (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                        dispatcher.buildSlotIdMap() +
                             mapOf("event_name" to "onSlideShow"),
                     )
                 }
@@ -886,13 +885,13 @@ public class StoriesRenderState internal constructor(
             val completeState = viewModel.playbackState
             val completeOpenType = completeState.currentSlideOpenType
             val sessionId = completeState.storyDisplaySessionId
-            val completeSlide = MediaHelpers.toSlideCallbackData(currentStories, highlightIndex, slideIndex)
+            val completeSlide = currentStories.buildHighlightSlide(highlightIndex, slideIndex)
             // onStoriesComplete fires at most once per display session.
-            if (completeSlide != null && sessionId !in completeDispatcher.completedSessionIds) {
+            if (completeSlide != null && sessionId !in completeDispatcher.knownKeys) {
                 val callback = completeDispatcher.callback
                 if (callback != null) {
                     try {
-                        callback.onStoriesComplete(completeSlide.highlight, completeSlide.slide, completeOpenType)
+                        callback.onStoriesComplete(completeSlide.slideData, completeSlide.highlightData, completeOpenType)
                     } catch (e: Throwable) {
                         StoriesLogger.w(
                             "StoriesCallbackDispatcher",
@@ -909,14 +908,14 @@ public class StoriesRenderState internal constructor(
                                 "event" to "callback_failed",
                                 "callback_name" to "onStoriesComplete",
                             ),
-                            (completeDispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                            completeDispatcher.buildSlotIdMap() +
                                 mapOf("event_name" to "onStoriesComplete"),
                         )
                     }
                     // The session is recorded only when a callback is set, even if the callback
                     // threw. With no callback, a later session check still finds this session
                     // unrecorded.
-                    completeDispatcher.completedSessionIds = completeDispatcher.completedSessionIds + sessionId
+                    completeDispatcher.knownKeys = completeDispatcher.knownKeys + sessionId
                 }
             }
         }
@@ -925,7 +924,7 @@ public class StoriesRenderState internal constructor(
         // backgroundDispatcher.
         if (story.slides.getOrNull(slideIndex + 1) != null) {
             viewModel.viewModelScope.launch(viewModel.backgroundDispatcher) {
-                viewModel.preloadNextSlide(story, slideIndex)
+                viewModel.imageLoader.preloadNextSlide(story, slideIndex)
             }
         }
 
@@ -942,16 +941,16 @@ public class StoriesRenderState internal constructor(
             }
         if (updated != null) {
             viewModel.currentStories = updated
-            var highlights = viewModel.mutableUiState.value.items
+            var highlights = viewModel.state.value.items
             val highlight = highlights.getOrNull(highlightIndex)
-            if (highlight != null && highlight.isUnviewed) {
+            if (highlight != null && highlight.isUnread) {
                 highlights = ArrayList(highlights).apply {
-                    set(highlightIndex, highlight.copy(isUnviewed = false))
+                    set(highlightIndex, highlight.copy(isUnread = false))
                 }
             }
             // The check compares references, so updateState is called only when the unviewed flag
             // was actually cleared and a new list was built.
-            if (highlights !== viewModel.mutableUiState.value.items) {
+            if (highlights !== viewModel.state.value.items) {
                 viewModel.updateState(items = highlights)
             }
         }
@@ -967,7 +966,7 @@ public class StoriesRenderState internal constructor(
             viewModel.pendingTriple = terminalKey
             // The identity is taken on the calling thread before the coroutine starts, so each
             // launched report gets the id generated at this moment.
-            val id = viewModel.eventSink.generateIdentity
+            val id = viewModel.eventSink.cachedKey
             viewModel.viewModelScope.launch(viewModel.backgroundDispatcher) {
                 viewModel.reportStoryVisit(id, story)
             }
@@ -995,11 +994,11 @@ public class StoriesRenderState internal constructor(
         // slideVisitId) pair, so progress never precedes the show callback for a visit.
         if (viewModel.retryPair != (generationId to slideVisitId)) return
         val slideKey = SlideVisitKey(
-            highlightIndex = highlightIndex,
-            slideIndex = slideIndex,
-            generationId = payload.generationId,
-            storyDisplaySessionId = viewModel.playbackState.storyDisplaySessionId,
-            slideVisitId = slideVisitId,
+            highlightIndex,
+            slideIndex,
+            payload.generationId,
+            viewModel.playbackState.storyDisplaySessionId,
+            slideVisitId,
         )
         val normalizedDuration = visibleDurationMs.coerceAtLeast(0L)
         val previousDuration = viewModel.pendingPair
@@ -1013,10 +1012,10 @@ public class StoriesRenderState internal constructor(
         viewModel.pendingPair = slideKey to normalizedDuration
         val dispatcher = viewModel.callbackDispatcher
         val openType = viewModel.playbackState.currentSlideOpenType
-        val slide = MediaHelpers.toSlideCallbackData(payload, highlightIndex, slideIndex) ?: return
+        val slide = payload.buildHighlightSlide(highlightIndex, slideIndex) ?: return
         val callback = dispatcher.callback ?: return
         try {
-            callback.onSlideViewProgress(slide.highlight, slide.slide, openType, normalizedDuration)
+            callback.onSlideViewProgress(slide.slideData, slide.highlightData, openType, normalizedDuration)
         } catch (e: Throwable) {
             StoriesLogger.w(
                 "StoriesCallbackDispatcher",
@@ -1033,7 +1032,7 @@ public class StoriesRenderState internal constructor(
                     "event" to "callback_failed",
                     "callback_name" to "onSlideViewProgress",
                 ),
-                (dispatcher.viewModelHolder.value as StoriesViewModel).telemetryContext() +
+                dispatcher.buildSlotIdMap() +
                     mapOf("event_name" to "onSlideViewProgress"),
             )
         }
@@ -1042,7 +1041,7 @@ public class StoriesRenderState internal constructor(
     /** Открывает sheet маркировки, если у текущей story есть текст маркировки. */
     internal fun openMarkingSheet() {
         val viewModel = viewModel ?: return
-        val marking = StoriesHelpers.currentStory(viewModel.currentStories, viewModel.playbackState)?.marking
+        val marking = viewModel.currentStories.currentStory(viewModel.playbackState)?.erid
         // A null or blank marking opens no sheet.
         if (marking != null && !marking.isBlank()) {
             val state = viewModel.playbackState
