@@ -8,7 +8,7 @@ interface Tag {
      * may be null.
      */
     fun withValue(tagValue: String?): TagWithValue {
-        return object : TagWithValue {
+        return object : TagWithValue() {
             override val key: String
                 get() = this@Tag.key
             override val value: String? = tagValue

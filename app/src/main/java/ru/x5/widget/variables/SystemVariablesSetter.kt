@@ -19,6 +19,6 @@ class SystemVariablesSetter(
      * The width is stored unchanged; its units are whatever the caller passes.
      */
     fun setVariableScreenWidth(divKitVariables: DivKitVariables, screenWidth: Int) {
-        divKitVariables.set("screenWidth", ConfigVariable.Integer(screenWidth))
+        divKitVariables.set("screenWidth", ConfigVariable.Integer(screenWidth.toLong()))
     }
 }
