@@ -18,7 +18,7 @@ class StoriesWidgetLogger(
     fun logStoriesCacheError() {
         logger.logError(
             ErrorReport(
-                error = IllegalStateException("Failed to load story from cache"),
+                cause = IllegalStateException("Failed to load story from cache"),
                 tags = listOf(ContextTag.withValue(STORIES_WIDGET_CONTEXT)),
             )
         )
@@ -27,7 +27,7 @@ class StoriesWidgetLogger(
     fun logStoriesEmptyLinkError() {
         logger.logError(
             ErrorReport(
-                error = IllegalStateException("Failed to load story because link is empty"),
+                cause = IllegalStateException("Failed to load story because link is empty"),
                 tags = listOf(ContextTag.withValue(STORIES_WIDGET_CONTEXT)),
             )
         )
@@ -39,9 +39,9 @@ class StoriesWidgetLogger(
     fun logStoriesLoadError(feed: String?, type: StoriesTypeParam) {
         logger.logError(
             ErrorReport(
-                error = IllegalStateException("Failed to load story"),
+                cause = IllegalStateException("Failed to load story"),
                 tags = listOf(ContextTag.withValue(STORIES_WIDGET_CONTEXT)),
-                customParams = StoriesParams(feed, type),
+                additionalParams = StoriesParams(feed, type),
             )
         )
     }
@@ -53,7 +53,7 @@ class StoriesWidgetLogger(
     fun logUnexpectedError(error: Throwable) {
         logger.logError(
             ErrorReport(
-                error = error,
+                cause = error,
                 tags = listOf(ContextTag.withValue(STORIES_WIDGET_CONTEXT)),
             )
         )
