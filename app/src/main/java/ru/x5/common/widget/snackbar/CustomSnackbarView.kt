@@ -4,7 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.snackbar.ContentViewCallback
-import unnamed.Immutable
+import ru.x5.common.R
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class CustomSnackbarView @JvmOverloads constructor(

@@ -192,7 +192,7 @@ open class MainActionHandler(
                 // Without a container or a non-empty message, no toast is shown.
                 if (container != null && !message.isNullOrEmpty()) {
                     CustomSnackbar.make(
-                        view = container,
+                        viewGroup = container,
                         message = message,
                         textColor = textColor,
                         backgroundColor = backgroundColor,
@@ -211,7 +211,7 @@ open class MainActionHandler(
 
                 launch {
                     val variables = divVariablesService.getDivVariables(url)
-                    variables.forEach {
+                    variables?.forEach {
                         divKitVariables?.setWithAutocast(it.key, it.value.toString())
                     }
                 }
@@ -253,7 +253,7 @@ open class MainActionHandler(
                     } else {
                         ScreenSource.WebViewScreen(url)
                     },
-                    extraParams = PushAdditionalParams(
+                    pushAdditionalParams = PushAdditionalParams(
                         tabId = tabId,
                         url = url,
                         stayModalOpened = stayModalOpened,
@@ -282,7 +282,7 @@ open class MainActionHandler(
                     } else {
                         ScreenSource.WebViewScreen(url)
                     },
-                    extraParams = ModalAdditionalParams(
+                    additionalParams = ModalAdditionalParams(
                         isStatusBarHidden = finalIsStatusBarHidden,
                         isLandscapeOrientationEnabled = finalIsLandscapeOrientationEnabled,
                         isDisabledSafeAreaInsets = finalIsDisabledSafeAreaInsets,
@@ -326,7 +326,7 @@ open class MainActionHandler(
             it.onEvent(
                 AnalyticEventJson(
                     name = eventName,
-                    params = params,
+                    jsonParams = params,
                 )
             )
         }
