@@ -1,6 +1,6 @@
 package ru.x5.widget
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.net.Uri
 import android.view.View
 import io.ktor.client.HttpClient
@@ -36,7 +36,7 @@ import ru.x5.widget.repository.ConfigServerDrivenUiServiceImpl
 import ru.x5.widget.standin.WidgetServerStandIn
 
 /** The host activity: the program's main activity takes the widgets' app links. */
-class DeepLinkActivity : Activity(), DeepLinkHandlerListener {
+class DeepLinkActivity : ComponentActivity(), DeepLinkHandlerListener {
     val deepLinks = mutableListOf<String>()
     override fun handleDeepLink(url: String) {
         deepLinks += url

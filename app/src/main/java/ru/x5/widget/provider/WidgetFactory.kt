@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONObject
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
 import ru.x5.widget.core.WidgetSdk
 import ru.x5.widget.core.action.Action
@@ -15,7 +16,7 @@ import ru.x5.widget.core.base.BindableWidget
 import ru.x5.widget.core.custom.WidgetCustomInteractor
 import ru.x5.widget.core.custom.WidgetCustomOptions
 import ru.x5.widget.core.variables.VariablesBindersHolder
-import ru.x5.widget.exception.getErrorMessage
+import ru.x5.widget.exception.errorMessage
 import ru.x5.widget.main.action.MainActionHandler
 import org.koin.mp.KoinPlatform
 
@@ -40,7 +41,7 @@ class WidgetFactory(
 
             widgetSdk.widgetContext()
                 .templates(templates)
-                .variablesBinders(variablesBindersHolder.getBinders())
+                .variablesBinders(variablesBindersHolder.binders)
                 .apply {
                     actionHandler(
                         actionHandler = createCompositionActionHandler(
@@ -57,11 +58,11 @@ class WidgetFactory(
                     if (viewModelComponent != null) {
                         widgetCustomInteractor.getController(this)
                             .registerAll(
-                                component = viewModelComponent,
+                                compositionWidgetViewModelComponent = viewModelComponent,
                                 options = WidgetCustomOptions(
                                     activity = activity,
                                     lifecycleOwner = lifecycleOwner,
-                                    baseFrameId = widgetParams.baseFrameId,
+                                    pageFrameContainerId = widgetParams.baseFrameId,
                                     divKitVariables = widgetParams.divKitVariables,
                                 )
                             )
@@ -75,9 +76,9 @@ class WidgetFactory(
                         "Can't render DivView because Json incorrect: no find card field"
                     }
                     widgetSdk.provideWidget(
-                        context = widgetContext,
-                        widgetId = "main",
-                        jsonString = cardJson.toString(),
+                        widgetContext = widgetContext,
+                        id = "main",
+                        configJson = cardJson.toString(),
                         divKitVariables = widgetParams.divKitVariables,
                     )
                         ?: error("Can't render DivView because Json incorrect")
@@ -89,7 +90,7 @@ class WidgetFactory(
                         (widget as? BindableWidget)
                             ?.bind(
                                 lifecycleOwner = lifecycleOwner,
-                                compositionWidgetViewModelComponent = widgetParams.compositionWidgetViewModelComponent,
+                                widgetViewModelComponent = widgetParams.compositionWidgetViewModelComponent,
                             )
                     }
 
@@ -98,7 +99,7 @@ class WidgetFactory(
         } catch (e: Throwable) {
             // With no listener set, the failure is swallowed and only the null result remains.
             widgetParams.errorLoadingWidgetListener
-                ?.invoke(ErrorAction(e.getErrorMessage(), null), Uri.parse(""))
+                ?.invoke(ErrorAction(e.errorMessage, null), Uri.parse(""))
 
             null
         }
@@ -120,6 +121,7 @@ class WidgetFactory(
         )
     }
 
+    @OptIn(KoinInternalApi::class)
     private fun createMainActionHandler(
         activity: ComponentActivity,
         widgetParams: WidgetParams,
