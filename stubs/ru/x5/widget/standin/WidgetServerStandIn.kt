@@ -12,7 +12,8 @@ import org.json.JSONObject
 /**
  * `GET /screens/{name}[/{version}]` answers the data file's `screens.{name}` (a widget layout with
  * its `templates` and `card`), `GET /variables/{name}` its `variables.{name}`; anything else is 404.
- * While [failStatus] is set, every request is answered with that status.
+ * `{base}` in the file stands for this server's address. While [failStatus] is set, every request
+ * is answered with that status.
  */
 class WidgetServerStandIn(
     private val dataFile: File = File("stubs/ru/x5/widget/standin/widgets.json"),
@@ -42,7 +43,7 @@ class WidgetServerStandIn(
         failStatus?.let { return respond(exchange, it, """{"error":"stand-in failure"}""") }
         if (exchange.requestMethod != "GET") return respond(exchange, 405, "")
         val parts = exchange.requestURI.path.trim('/').split('/')
-        val data = JSONObject(dataFile.readText())
+        val data = JSONObject(dataFile.readText().replace("{base}", baseUrl))
         val body = when (parts.firstOrNull()) {
             "screens" -> data.optJSONObject("screens")?.optJSONObject(parts.getOrNull(1).orEmpty())
             "variables" -> data.optJSONObject("variables")?.optJSONObject(parts.getOrNull(1).orEmpty())

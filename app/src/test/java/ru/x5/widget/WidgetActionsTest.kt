@@ -14,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.x5.common.secure.DomainSecurePolicy
@@ -29,7 +31,7 @@ import ru.x5.widget.core.deeplink.DeepLinkHandlerListener
 import ru.x5.widget.core.divkit.variables.DivKitVariables
 import ru.x5.widget.core.variables.ConfigVariable
 import ru.x5.widget.main.action.MainActionHandler
-import ru.x5.widget.net.DivVariablesService
+import ru.x5.widget.repository.DivVariablesServiceImpl
 import ru.x5.widget.repository.CachePolicy
 import ru.x5.widget.repository.ConfigServerDrivenUiRepositoryImpl
 import ru.x5.widget.repository.ConfigServerDrivenUiServiceImpl
@@ -75,9 +77,7 @@ class WidgetActionsTest {
             activity = activity,
             authInteractor = EmptyAuthInteractor(),
             externalHandlers = emptyList(),
-            divVariablesService = object : DivVariablesService {
-                override suspend fun getDivVariables(url: String): Map<String, Any?>? = emptyMap()
-            },
+            divVariablesService = DivVariablesServiceImpl(HttpClient(OkHttp)),
             analyticsEventCallbacks = listOf(object : AnalyticEventCallback {
                 override fun onEvent(event: AnalyticEvent) = Unit
                 override fun onEvent(event: AnalyticEventJson) {
@@ -134,5 +134,18 @@ class WidgetActionsTest {
     fun setVariableUpdatesWidgetVariables() {
         tap("set_points")
         assertEquals(ConfigVariable.Integer(75), variables.get("points"))
+    }
+
+    @Test
+    fun fetchDivVariablesFillsWidgetVariablesFromServer() {
+        tap("refresh_points")
+        shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (variables.get("points") != ConfigVariable.Integer(120) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ConfigVariable.Integer(120), variables.get("points"))
+        assertTrue(server.requests.contains("/variables/points"))
     }
 }
