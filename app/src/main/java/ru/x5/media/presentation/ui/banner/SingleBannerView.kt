@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import kotlin.math.roundToInt
 import ru.x5.media.presentation.ui.ShimmerView
-import unnamed.AppUtils13
 import unnamed.AutoRefresher
 
 /**
@@ -38,7 +38,7 @@ public class SingleBannerView @JvmOverloads constructor(
             // Media gets the same radius so its content is clipped to the banner's corners.
             mediaView.setCornerRadiusDp(value)
             shimmerView.cornerRadiusDp = value   // ← DP
-            shimmerView.cachedRadiusPx = -1f
+            shimmerView.cornerRadius = -1f
             shimmerView.invalidate()
         }
 
@@ -57,7 +57,7 @@ public class SingleBannerView @JvmOverloads constructor(
             visibility = View.GONE
             layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.TOP or Gravity.END
-                val m = AppUtils13.roundFloatToInt(resources.displayMetrics.density * 12f)
+                val m = (resources.displayMetrics.density * 12f).roundToInt()
                 setMargins(m, m, m, m)
             }
         }
@@ -77,26 +77,27 @@ public class SingleBannerView @JvmOverloads constructor(
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
             baseColor = 0xFF9E9E9E.toInt()
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             highlightColor = 0xFFBDBDBD.toInt()
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
 
             angle = 28f
             widthRatio = 0.45f
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             softness = 0.32f
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             durationMs = 1300
             // перезапуск анимации, чтобы применилась новая длительность
             if (animator?.isRunning == true) {
-                restartAnimation()
+                animator?.cancel()
+                startAnimation()
             }
             cornerRadiusDp = this@SingleBannerView.cornerRadiusDp
-            cachedRadiusPx = -1f
+            cornerRadius = -1f
             invalidate()
             visibility = View.GONE
         }
@@ -133,10 +134,10 @@ public class SingleBannerView @JvmOverloads constructor(
     fun setShimmerColors(backgroundColor: Int, shimmerColor: Int) {
         shimmerView.run {
             baseColor = backgroundColor
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             highlightColor = shimmerColor
-            shaderDirty = true
+            gradientDirty = true
             invalidate()
             invalidate()
         }
