@@ -9,10 +9,10 @@ import ru.rt.ebs.server.EbsStandInServer
 object EbsStandIn {
     const val REGISTRATION_TOKEN = "jwt-registration-token"
 
-    fun server(): EbsStandInServer {
+    fun server(port: Int = 0): EbsStandInServer {
         val keyStore = KeyStore.getInstance("PKCS12")
         javaClass.getResourceAsStream("/ebs/standin.p12")!!.use { keyStore.load(it, "standin".toCharArray()) }
-        return EbsStandInServer(keyStore, "standin".toCharArray(), setOf(REGISTRATION_TOKEN)).start()
+        return EbsStandInServer(keyStore, "standin".toCharArray(), setOf(REGISTRATION_TOKEN), port).start()
     }
 
     fun certificate(): X509Certificate = javaClass.getResourceAsStream("/ebs/standin.pem")!!.use {

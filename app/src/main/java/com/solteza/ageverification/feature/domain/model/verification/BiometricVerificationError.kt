@@ -1,6 +1,6 @@
 package com.solteza.ageverification.feature.domain.model.verification
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Any possible verification error

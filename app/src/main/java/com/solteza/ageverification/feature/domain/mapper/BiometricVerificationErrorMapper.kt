@@ -59,7 +59,7 @@ internal fun Throwable.toBiometricError(): BiometricVerificationError = when (th
     is RootAvailableSecurityEbsException ->
         BiometricVerificationError.RootDetected(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     is InstructionsEbsException ->
@@ -68,19 +68,19 @@ internal fun Throwable.toBiometricError(): BiometricVerificationError = when (th
     is AdapterVerificationEbsException ->
         BiometricVerificationError.Verification.Adapter(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     is EbsVerificationEbsException ->
         BiometricVerificationError.Verification.Ebs(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     is EsiaVerificationEbsException ->
         BiometricVerificationError.Verification.Esia(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     is VerificationFlowEbsException ->
@@ -96,13 +96,13 @@ internal fun Throwable.toBiometricError(): BiometricVerificationError = when (th
     is EmptyTokenRegistrationEbsException ->
         BiometricVerificationError.Registration.TokenRequired(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     is EbsException ->
         BiometricVerificationError.Unknown(
             message = message,
-            errorCode = errorCode
+            code = errorCode
         )
 
     else ->

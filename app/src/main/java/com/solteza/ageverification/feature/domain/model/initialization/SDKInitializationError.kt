@@ -1,6 +1,6 @@
 package com.solteza.ageverification.feature.domain.model.initialization
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Closed set of SDK initialization failures, so a when over it must cover every subtype. Each
