@@ -17,15 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
 import ru.x5.media.createAppLifecycleObserver
-import ru.x5.media.images.X5ImageLoadResult
-import ru.x5.media.images.X5ImageLoader
-import ru.x5.media.images.X5ImagePreloadResult
-import ru.x5.media.images.X5ImageRequest
-import ru.x5.media.images.X5ImagesCancellable
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
 import ru.x5.media.stories.internal.di.StoriesServiceLocator
-import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
 import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.presentation.StoriesViewModel
 import ru.x5.media.stories.internal.ui.overlay.TypefaceLoader
@@ -45,18 +39,6 @@ class StoriesStateTest {
     private lateinit var state: StoriesState
     private lateinit var loader: StoriesStateLoader
     private val events = mutableListOf<String>()
-
-    /** Image loading is outside this test: every image counts as loaded. */
-    private object LoadedImages : X5ImageLoader {
-        override suspend fun load(request: X5ImageRequest): X5ImageLoadResult = error("not used")
-        override fun loadAsync(request: X5ImageRequest, callback: (X5ImageLoadResult) -> Unit) = X5ImagesCancellable {}
-        override suspend fun preload(url: String, cacheKey: String) = X5ImagePreloadResult.Success(false)
-        override fun preload(url: String, cacheKey: String, callback: (X5ImagePreloadResult) -> Unit) =
-            callback(X5ImagePreloadResult.Success(false))
-        override fun cachedFilePath(cacheKey: String): String? = "/cache/$cacheKey"
-        override fun clearMemoryCache() = Unit
-        override fun close() = Unit
-    }
 
     private val callback = object : StoriesCallback {
         override fun onHighlightsShow(highlights: List<StoriesHighlightData>) = Unit
@@ -101,7 +83,7 @@ class StoriesStateTest {
             PixelDispatcher(deduplicator),
             deduplicator,
             locator.storiesCache,
-            StoriesImagePreloader({ LoadedImages }, locator.remoteConfigSource, locator.telemetry),
+            locator.imagePreloader,
             PlatformBridge(RuntimeEnvironment.getApplication()),
             TypefaceLoader.INSTANCE,
             createAppLifecycleObserver(),

@@ -9,14 +9,17 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okio.FileSystem
 import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
+import ru.x5.media.analytics.utils.LazySuspendValueProvider
 import ru.x5.media.config.RemoteConfigModule
 import ru.x5.media.config.RemoteConfigOptions
 import ru.x5.media.config.RemoteConfigStore
+import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.stories.internal.StoriesExceptionHandler
 import ru.x5.media.stories.internal.StoriesLogger
 import ru.x5.media.stories.internal.data.PrebidStoriesRepository
@@ -33,6 +36,7 @@ import ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy3
 import ru.x5.media.stories.internal.data.storage.StoriesDirectoryProvider
 import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage
 import ru.x5.media.stories.internal.domain.tracker.StoryTracker
+import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
 import ru.x5.media.stories.internal.platform.AndroidPlatformInfo
 import ru.x5.media.stories.internal.presentation.StoriesCache
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
@@ -141,6 +145,13 @@ internal class StoriesServiceLocator(
         )
     }
 
+    /** The X5Images loader, built once on first use from the image settings of the remote config. */
+    val imageLoaderProvider: LazySuspendValueProvider<X5ImageLoader> = LazySuspendValueProvider { createImageLoader() }
+
+    val imagePreloader: StoriesImagePreloader by lazy {
+        StoriesImagePreloader(imageLoaderProvider, remoteConfigSource, telemetry)
+    }
+
     /**
      * Nothing here guards against repeated calls. The metadata provider is prewarmed on the
      * calling thread (its app metadata is read once), so an exception from it propagates.
@@ -148,5 +159,7 @@ internal class StoriesServiceLocator(
     fun initialize() {
         StoriesLogger.i("StoriesServiceLocator", "Stories SDK инициализирован")
         metadataProvider.appMetadata()
+        // The image loader is warmed up in the background; a failure is only logged and reported.
+        coroutineScope.launch { preinitImageLoader() }
     }
 }

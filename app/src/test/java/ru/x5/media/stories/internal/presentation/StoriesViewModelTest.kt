@@ -16,11 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
 import ru.x5.media.createAppLifecycleObserver
-import ru.x5.media.images.X5ImageLoadResult
-import ru.x5.media.images.X5ImageLoader
-import ru.x5.media.images.X5ImagePreloadResult
-import ru.x5.media.images.X5ImageRequest
-import ru.x5.media.images.X5ImagesCancellable
 import ru.x5.media.stories.StoriesCloseType
 import ru.x5.media.stories.StoriesError
 import ru.x5.media.stories.StoriesOpenType
@@ -28,7 +23,6 @@ import ru.x5.media.stories.internal.data.StoriesRefreshRequest
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher
 import ru.x5.media.stories.internal.di.StoriesServiceLocator
-import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
 import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.ui.overlay.TypefaceLoader
 import ru.x5.media.stories.stub.StoriesStubServer
@@ -38,18 +32,6 @@ class StoriesViewModelTest {
     private lateinit var stories: StoriesStubServer
     private lateinit var collector: CollectorStandIn
     private lateinit var locator: StoriesServiceLocator
-
-    /** Image loading is outside this test: every image counts as loaded. */
-    private object LoadedImages : X5ImageLoader {
-        override suspend fun load(request: X5ImageRequest): X5ImageLoadResult = error("not used")
-        override fun loadAsync(request: X5ImageRequest, callback: (X5ImageLoadResult) -> Unit) = X5ImagesCancellable {}
-        override suspend fun preload(url: String, cacheKey: String) = X5ImagePreloadResult.Success(false)
-        override fun preload(url: String, cacheKey: String, callback: (X5ImagePreloadResult) -> Unit) =
-            callback(X5ImagePreloadResult.Success(false))
-        override fun cachedFilePath(cacheKey: String): String? = "/cache/$cacheKey"
-        override fun clearMemoryCache() = Unit
-        override fun close() = Unit
-    }
 
     @Before
     fun setUp() {
@@ -73,7 +55,7 @@ class StoriesViewModelTest {
             PixelDispatcher(deduplicator),
             deduplicator,
             locator.storiesCache,
-            StoriesImagePreloader({ LoadedImages }, locator.remoteConfigSource, locator.telemetry),
+            locator.imagePreloader,
             PlatformBridge(RuntimeEnvironment.getApplication()),
             TypefaceLoader.INSTANCE,
             createAppLifecycleObserver(),

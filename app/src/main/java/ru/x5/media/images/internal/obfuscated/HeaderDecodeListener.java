@@ -28,10 +28,10 @@ public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedL
                 // mutable bitmap.
                 decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
                 decoder.setMutableRequired(false);
-                Pair pair = ru.x5.media.analytics.internal.advertising.MediaHelpers.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
+                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
                 // A null pair sets no target size, so the image decodes at its own dimensions.
                 if (pair != null) {
-                    decoder.setTargetSize(((Number) pair.a).intValue(), ((Number) pair.b).intValue());
+                    decoder.setTargetSize(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
                 }
                 return;
             }
@@ -42,9 +42,9 @@ public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedL
                 source.getClass();
                 decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                 decoder.setMutableRequired(false);
-                Pair pair = ru.x5.media.analytics.internal.advertising.MediaHelpers.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
+                Pair pair = ImageDecoding.scaleToFit(info.getSize().getWidth(), info.getSize().getHeight(), m);
                 if (pair != null) {
-                    decoder.setTargetSize(((Number) pair.a).intValue(), ((Number) pair.b).intValue());
+                    decoder.setTargetSize(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
                 }
                 return;
             }

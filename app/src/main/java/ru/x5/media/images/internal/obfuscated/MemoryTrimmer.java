@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.util.LruCache;
 
-import unnamed.ImageLruCache;
+import unnamed.BitmapLruCache;
 
 public final class MemoryTrimmer implements ComponentCallbacks2 {
     public final ru.x5.media.analytics.internal.impression.internal.ImageCache cacheHolder;
@@ -19,12 +19,12 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
         @Override
     public final void onLowMemory() {
         // The held cache may be null, so every eviction below is guarded.
-        LruCache cache = (ImageLruCache) cacheHolder.lruCache;
+        LruCache cache = (BitmapLruCache) cacheHolder.lruCache;
         if (cache != null) cache.evictAll();
     }
         @Override
     public final void onTrimMemory(int level) {
-        LruCache cache = (ImageLruCache) cacheHolder.lruCache;
+        LruCache cache = (BitmapLruCache) cacheHolder.lruCache;
         // Background level and above empties the cache. Levels below RUNNING_LOW leave it
         // untouched.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {

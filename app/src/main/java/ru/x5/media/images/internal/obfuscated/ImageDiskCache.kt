@@ -4,14 +4,12 @@ import java.util.concurrent.CancellationException
 
 import okio.ByteString.Companion.encodeUtf8
 
-import unnamed.AtomicLongCounter
-import unnamed.FileSystemRef
-import unnamed.PathRef
-import unnamed.SinkRef
-import unnamed.TimeSource2
-import unnamed.VolatileBoolean
-import unnamed.bufferedSink
-import unnamed.bufferedSource
+import kotlinx.atomicfu.atomic
+import kotlinx.datetime.Clock
+import okio.BufferedSink
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 
 /**
  * Files are named by the SHA-256 hex of the key, with ".data" holding the image and ".meta"
@@ -19,16 +17,16 @@ import unnamed.bufferedSource
  * front.
  */
 internal class ImageDiskCache(
-    private val fileSystem: FileSystemRef,
-    private val directory: PathRef,
+    private val fileSystem: FileSystem,
+    private val directory: Path,
     private val maxSize: Long,
     private val listener: CacheErrorReporter
 ) {
     internal val lock: Any = Any()
-    private var size: Long = 0L
-    private val lruEntries: MutableMap<String, CacheStamp> = LinkedHashMap()
-    private val rebuildGuard = VolatileBoolean(false)
-    private val counter: AtomicLongCounter = AtomicLongCounter()
+    internal var size: Long = 0L
+    internal val lruEntries: MutableMap<String, CacheStamp> = LinkedHashMap()
+    private val rebuildGuard = atomic(false)
+    private val counter = atomic(0L)
 
     /**
      * Ошибки, отложенные при удержании [lock]. Отдаются [listener] в [flushErrors]
@@ -37,11 +35,11 @@ internal class ImageDiskCache(
     private val pendingErrors: MutableList<Pair<String?, Throwable>> =
         mutableListOf()
 
-    private fun dataFile(key: String): PathRef {
+    internal fun dataFile(key: String): Path {
         return directory.resolve(key.plus(".data"))
     }
 
-    private fun metaFile(key: String): PathRef {
+    internal fun metaFile(key: String): Path {
         return directory.resolve(key.plus(".meta"))
     }
 
@@ -56,7 +54,7 @@ internal class ImageDiskCache(
     suspend fun writeEntry(
         key: String,
         label: String?,
-        writer: suspend (SinkRef) -> Unit
+        writer: suspend (BufferedSink) -> Unit
     ): ImageRef? {
         val hash = key.encodeUtf8().sha256().hex()
         val entryId = counter.incrementAndGet()
@@ -65,7 +63,7 @@ internal class ImageDiskCache(
         val sink = try {
             synchronized(lock) { rebuildIndex() }
             fileSystem.createDirectories(directory)
-            fileSystem.sink(temporaryFile, false).bufferedSink()
+            fileSystem.sink(temporaryFile, false).buffer()
         } catch (e: Throwable) {
             try {
                 deleteQuietly(temporaryFile)
@@ -132,11 +130,11 @@ internal class ImageDiskCache(
                     lruEntries.remove(hash)?.let { previous ->
                         size -= previous.createdAt
                     }
-                    lruEntries[hash] = CacheStamp(tmpSize, TimeSource2.instance.now().toMillis(), label)
+                    lruEntries[hash] = CacheStamp(tmpSize, Clock.System.now().toEpochMilliseconds(), label)
                     size += tmpSize
                     trimToSize()
 
-                    entry = ImageRef(path = file, label = label)
+                    entry = ImageRef(file, label)
                 }
             } catch (e: Throwable) {
                 deleteQuietly(temporaryFile)
@@ -147,8 +145,8 @@ internal class ImageDiskCache(
         return entry
     }
 
-    private fun collectDataFiles(children: List<PathRef>): MutableList<Pair<PathRef, Long>> {
-        val result = mutableListOf<Pair<PathRef, Long>>()
+    private fun collectDataFiles(children: List<Path>): MutableList<Pair<Path, Long>> {
+        val result = mutableListOf<Pair<Path, Long>>()
         for (child in children) {
             when {
                 child.name.endsWith(".data") -> {
@@ -178,8 +176,8 @@ internal class ImageDiskCache(
     internal fun rebuildIndex() {
         // The guard is set before the work begins. It is reset only on failure, so a successful
         // rebuild never runs again.
-        if (rebuildGuard.getValue()) return
-        rebuildGuard.setValue(true)
+        if (rebuildGuard.value) return
+        rebuildGuard.value = true
         try {
             fileSystem.createDirectories(directory)
             val children = fileSystem.list(directory)
@@ -201,28 +199,28 @@ internal class ImageDiskCache(
         } catch (e: Throwable) {
             // After a failure the index is emptied and size reset, so both start from zero when
             // the next call retries.
-            rebuildGuard.setValue(false)
+            rebuildGuard.value = false
             lruEntries.clear()
             size = 0
             pendingErrors.add(null to e)
         }
     }
 
-    private fun deleteQuietly(path: PathRef) {
+    internal fun deleteQuietly(path: Path) {
         runCatching {
             fileSystem.delete(path, false)
         }
     }
 
-    private fun writeMetadata(key: String, label: String?) {
+    internal fun writeMetadata(key: String, label: String?) {
         runCatching {
-            fileSystem.sink(metaFile(key), false).bufferedSink().use { sink ->
+            fileSystem.sink(metaFile(key), false).buffer().use { sink ->
                 sink.writeUtf8(label ?: "")
             }
         }
     }
 
-    private fun loadEntries(collectDataFiles: MutableList<Pair<PathRef, Long>>) {
+    private fun loadEntries(collectDataFiles: MutableList<Pair<Path, Long>>) {
         // от давно изменённых к свежим, чтобы порядок LRU соответствовал времени доступа
         for ((file, _) in collectDataFiles.sortedBy { it.second }) {
             val key = file.name.removeSuffix(".data")
@@ -235,7 +233,7 @@ internal class ImageDiskCache(
             }
             val label = runCatching {
                 if (fileExists(metaFile(key))) {
-                    fileSystem.source(metaFile(key)).bufferedSource().use { source ->
+                    fileSystem.source(metaFile(key)).buffer().use { source ->
                         val line = source.readUtf8Line()
                         // A null label is written as an empty string, and a blank line reads back
                         // as null.
@@ -256,18 +254,18 @@ internal class ImageDiskCache(
         }
     }
 
-    fun getCachedFile(key: String): PathRef? {
+    fun getCachedFile(key: String): Path? {
         val hash = key.encodeUtf8().sha256().hex()
 
         // Пока индекс не построен, lookup идёт без lock; при miss — синхронизированный путь.
-        if (!rebuildGuard.getValue()) {
+        if (!rebuildGuard.value) {
             val fastFile = dataFile(hash)
             if (fileExists(fastFile)) {
                 return fastFile
             }
         }
 
-        var cachedFile: PathRef? = null
+        var cachedFile: Path? = null
         synchronized(lock) {
             rebuildIndex()
             // Remove and reinsert marks the entry as most recently used.
@@ -280,7 +278,7 @@ internal class ImageDiskCache(
                     deleteQuietly(metaFile(hash))
                 } else {
                     lruEntries[hash] = entry
-                    val accessedAt = TimeSource2.instance.now().toMillis()
+                    val accessedAt = Clock.System.now().toEpochMilliseconds()
                     // метка доступа в .meta обновляется не чаще раза в 6 часов
                     if (accessedAt - entry.accessedAt >= 21600000L) {
                         // Rewriting .meta refreshes the timestamp that decides LRU order at the
@@ -307,7 +305,7 @@ internal class ImageDiskCache(
         }
     }
 
-    private fun fileExists(path: PathRef): Boolean {
+    internal fun fileExists(path: Path): Boolean {
         return try {
             fileSystem.exists(path)
         } catch (e: Throwable) {

@@ -1,13 +1,13 @@
 package ru.x5.media.images.internal.obfuscated;
 
-import unnamed.IntParser;
+import kotlin.text.StringsKt;
 
 public abstract class ImageSignatures {
-    public static final byte[] GIF87A_MAGIC = IntParser.toBytes("GIF87a");
-    public static final byte[] GIF89A_MAGIC = IntParser.toBytes("GIF89a");
-    public static final byte[] RIFF_MAGIC = IntParser.toBytes("RIFF");
-    public static final byte[] WEBP_MAGIC = IntParser.toBytes("WEBP");
-    public static final byte[] VP8X_MAGIC = IntParser.toBytes("VP8X");
+    public static final byte[] GIF87A_MAGIC = StringsKt.encodeToByteArray("GIF87a");
+    public static final byte[] GIF89A_MAGIC = StringsKt.encodeToByteArray("GIF89a");
+    public static final byte[] RIFF_MAGIC = StringsKt.encodeToByteArray("RIFF");
+    public static final byte[] WEBP_MAGIC = StringsKt.encodeToByteArray("WEBP");
+    public static final byte[] VP8X_MAGIC = StringsKt.encodeToByteArray("VP8X");
     public static final byte[] PNG_MAGIC = {(byte) 0x89, 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A};
     public static final byte[] JPEG_MAGIC = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF};
     /**

@@ -42,8 +42,8 @@ public final class ImageCache {
      */
     public ImageCache(TrackingConfig config, Set verificationUrls, Set sentPixels) {
         this.context = config;
-        this.lruCache = kotlin.collections.a.s1(verificationUrls);
-        this.memoryCallbacks = kotlin.collections.a.s1(sentPixels);
+        this.lruCache = kotlin.collections.CollectionsKt.toMutableSet(verificationUrls);
+        this.memoryCallbacks = kotlin.collections.CollectionsKt.toMutableSet(sentPixels);
     }
 
     /**

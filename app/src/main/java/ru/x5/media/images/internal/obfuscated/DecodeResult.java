@@ -3,5 +3,5 @@ package ru.x5.media.images.internal.obfuscated;
 /**
  * Base of the decode outcomes; DecodeSuccess and DecodeFailure extend it.
  */
-public abstract class DecodeResult {
+public abstract sealed class DecodeResult permits DecodeSuccess, DecodeFailure {
 }

@@ -12,18 +12,23 @@ import kotlinx.coroutines.delay
 import ru.x5.media.images.X5ImagesTestHooks
 import ru.x5.media.images.X5ImagesTimeoutMsProvider
 
-import unnamed.arg
-import unnamed.d74
-import unnamed.hao
-import unnamed.mu10
-import unnamed.nqg
-import unnamed.qc4
-import unnamed.vel
-import unnamed.vqg
-import unnamed.wrg
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.cancel
+import io.ktor.utils.io.readAvailable
+import okio.BufferedSink
 
 internal class ImageCache(
-    private val httpClient: io.ktor.client.a,
+    private val httpClient: HttpClient,
     private val diskCache: ImageDiskCache,
     private val maxAttempts: Int,
     private val userAgent: String,
@@ -76,11 +81,11 @@ internal class ImageCache(
             sink.write(bytes)
         }
             ?: return DecodeFailure(
-                type = "cache_error",
-                hostResponseCode = null,
-                errorSubcode = 1,
-                retryCount = maxAttempts,
-                throwable = IllegalStateException("Не удалось записать изображение в disk cache"),
+                "cache_error",
+                null,
+                1,
+                maxAttempts,
+                IllegalStateException("Не удалось записать изображение в disk cache"),
             )
         return DecodeSuccess(ref)
     }
@@ -93,24 +98,23 @@ internal class ImageCache(
         ): DecodeResult? {
             return try {
                 val client = httpClient
-                val request = vqg()
-                mu10.c(request.a, url)
+                val request = HttpRequestBuilder()
+                request.url(url)
                 // The header is sent only when userAgent has non-whitespace text.
                 if (userAgent.isNotBlank()) {
-                    hao.k(
-                        request,
+                    request.header(
                         "User-Agent",
                         userAgent,
             )
                 }
-                val timeout = wrg()
-                timeout.c(timeoutMs)
-                request.e(timeout)
-                request.f(nqg.b)
-                val statement = io.ktor.client.statement.b(request, client)
+                val timeout = HttpTimeoutConfig()
+                timeout.requestTimeoutMillis = timeoutMs
+                request.setCapability(HttpTimeoutCapability, timeout)
+                request.method = HttpMethod.Get
+                val statement = HttpStatement(request, client)
                 // 2xx goes to the disk cache; 5xx yields null (retry) until the last attempt
-                statement.b { response: arg ->
-                    val status = response.b()
+                statement.execute { response: HttpResponse ->
+                    val status = response.status.value
                     when (status) {
                         in successStatusRange -> saveResponse(response, cacheKey, attempt)
                         in serverErrorStatusRange -> {
@@ -118,10 +122,11 @@ internal class ImageCache(
                             // earlier attempts return null so the loop retries.
                             if (attempt >= this@ImageCache.maxAttempts) {
                                 throw DecodeStateException(
-                                    hostResponseCode = status,
-                                    errorSubcode = 1,
-                                    retryCount = this@ImageCache.maxAttempts,
-                                    message = "HTTP $status",
+                                    status,
+                                    1,
+                                    this@ImageCache.maxAttempts,
+                                    "HTTP $status",
+                                    null,
                                 )
                             }
                             null
@@ -130,16 +135,19 @@ internal class ImageCache(
                             // Statuses outside 2xx and 5xx, such as 404, are returned at once
                             // without a retry.
                             DecodeFailure(
-                                type = "http_error",
-                                hostResponseCode = null,
-                                errorSubcode = 1,
-                                retryCount = this@ImageCache.maxAttempts,
-                                throwable = IllegalStateException("Неожиданный статус $status"),
+                                "http_error",
+                                null,
+                                1,
+                                this@ImageCache.maxAttempts,
+                                IllegalStateException("Неожиданный статус $status"),
                             )
                         }
                     }
                 }
             } catch (e: CancellationException) {
+                throw e
+            } catch (e: DecodeStateException) {
+                // The last attempt's 5xx, thrown above: it keeps its status.
                 throw e
             } catch (e: Exception) {
                 // Any exception is retried until attempt reaches maxAttempts. The last one is
@@ -147,11 +155,11 @@ internal class ImageCache(
                 // as its cause.
                 if (attempt >= maxAttempts) {
                     throw DecodeStateException(
-                        hostResponseCode = null,
-                        errorSubcode = attempt,
-                        retryCount = maxAttempts,
-                        message = e.message ?: "Не удалось загрузить изображение",
-                        throwable = e,
+                        null,
+                        attempt,
+                        maxAttempts,
+                        e.message ?: "Не удалось загрузить изображение",
+                        e,
                     )
                 }
                 null
@@ -159,48 +167,48 @@ internal class ImageCache(
         }
 
         private suspend fun saveResponse(
-            response: arg,
+            response: HttpResponse,
             cacheKey: String,
             attempt: Int,
         ): DecodeResult {
             // May be null when the response has no Content-Type; it is passed through to the cache
             // entry.
-            val contentType = response.a()["Content-Type"]
-            val channel = io.ktor.client.statement.a.b(response)
+            val contentType = response.headers["Content-Type"]
+            val channel = response.bodyAsChannel()
             // The channel is closed on every path; runCatching keeps a cleanup failure from hiding
             // the original error.
             val ref = try {
                 diskCache.writeEntry(cacheKey, contentType) { sink -> copyChannelToSink(channel, sink) }
             } catch (e: CancellationException) {
-                runCatching { vel.f(channel) }
+                runCatching { channel.cancel() }
                 throw e
             } catch (e: Throwable) {
                 // A write failure becomes a DecodeFailure here and is not retried.
-                runCatching { channel.a(e) }
+                runCatching { channel.cancel(e) }
                 return toFetchError(e)
             } finally {
-                runCatching { vel.f(channel) }
+                runCatching { channel.cancel() }
             }
             if (ref == null) {
                 return DecodeFailure(
-                    type = "cache_error",
-                    hostResponseCode = null,
-                    errorSubcode = attempt,
-                    retryCount = maxAttempts,
-                    throwable = IllegalStateException("Не удалось записать изображение в disk cache"),
+                    "cache_error",
+                    null,
+                    attempt,
+                    maxAttempts,
+                    IllegalStateException("Не удалось записать изображение в disk cache"),
                 )
             }
             return DecodeSuccess(ref)
         }
 
-        private suspend fun copyChannelToSink(
-            channel: qc4,
-            sink: d74,
+        internal suspend fun copyChannelToSink(
+            channel: ByteReadChannel,
+            sink: BufferedSink,
         ) {
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             var totalRead = 0L
             while (true) {
-                val read = io.ktor.utils.io.h.k(channel, buffer, buffer.size)
+                val read = channel.readAvailable(buffer, 0, buffer.size)
                 if (read == -1) break
                 totalRead += read
                 // The limit is checked before a chunk is written. With maxCacheBytes 10000, the
@@ -208,25 +216,25 @@ internal class ImageCache(
                 // brings it to 16384 and throws, so that chunk is never written.
                 if (totalRead > maxCacheBytes) {
                     throw ImageStateException(
-                        message = "Изображение больше лимита кеша: >$maxCacheBytes байт",
+                        "Изображение больше лимита кеша: >$maxCacheBytes байт",
                     )
                 }
-                sink.K(read, buffer)
+                sink.write(buffer, 0, read)
             }
-            channel.b()?.let { throw it }
+            channel.closedCause?.let { throw it }
         }
 
         private fun toFetchError(e: Throwable): DecodeFailure {
             // Uses the outermost DecodeStateException in the cause chain.
             val decodeError = e.findCause<DecodeStateException>()
 
-            val type = classify(e, decodeError?.hostResponseCode)
+            val type = classify(e, decodeError?.errorCode)
             return DecodeFailure(
-                type = type,
-                hostResponseCode = decodeError?.hostResponseCode,
-                errorSubcode = decodeError?.errorSubcode ?: 1,
-                retryCount = decodeError?.retryCount ?: maxAttempts,
-                throwable = e,
+                type,
+                decodeError?.errorCode,
+                decodeError?.subCode ?: 1,
+                decodeError?.retryCount ?: maxAttempts,
+                e,
             )
         }
 

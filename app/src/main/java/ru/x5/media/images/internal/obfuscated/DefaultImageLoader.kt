@@ -1,8 +1,10 @@
 package ru.x5.media.images.internal.obfuscated
 
+import android.content.ComponentCallbacks
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +18,7 @@ import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import okio.Path.Companion.toPath
 import ru.x5.media.X5MediaLogger
-import ru.x5.media.ads.internal.ScopeExceptionHandler
-import ru.x5.media.analytics.internal.advertising.MediaHelpers
-import ru.x5.media.analytics.internal.impression.internal.ImageMemoryCache
+import ru.x5.media.analytics.internal.impression.internal.ImageCache as ImageMemoryCache
 import ru.x5.media.images.X5ImageLoadResult
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImageNetworkPolicy
@@ -31,48 +31,52 @@ import ru.x5.media.images.X5ImagesErrorListener
 import ru.x5.media.images.X5ImagesErrorStage
 import ru.x5.media.images.X5ImagesTimeoutMsProvider
 import ru.x5.media.toMemorySafe
-import unnamed.qph
+import kotlinx.datetime.Clock
+import unnamed.BitmapLruCache
 import java.util.concurrent.CancellationException
 
 internal class DefaultImageLoader(
 	context: Context,
-	private val config: X5ImagesConfig,
+	internal val config: X5ImagesConfig,
 	httpClient: HttpClient,
-	timeoutMsProvider: X5ImagesTimeoutMsProvider,
-	private val errorListener: X5ImagesErrorListener?,
-	private val logger: X5MediaLogger?,
+	timeoutMsProvider: X5ImagesTimeoutMsProvider?,
+	internal val errorListener: X5ImagesErrorListener?,
+	internal val logger: X5MediaLogger?,
 ) : X5ImageLoader {
 
-	private val fileSystem: FileSystem = FileSystem.SYSTEM
+	internal val fileSystem: FileSystem = FileSystem.SYSTEM
 	private val appContext: Context = context.toMemorySafe()
 
 
 	/**
 	 * With SupervisorJob, one failing child does not cancel the others. close cancels them all.
 	 */
-	private val scope = CoroutineScope(
-		SupervisorJob() + Dispatchers.IO + ScopeExceptionHandler(this)
+	internal val scope = CoroutineScope(
+		SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+			// The logger may be null; then an unhandled error is dropped.
+			if (e !is CancellationException) logger?.e(LOG_TAG, "Необработанная ошибка загрузчика изображений", e)
+		}
 	)
 
-	private val diskCache = ImageDiskCache(
-		fileSystem = fileSystem,
-		cacheDir = config.cacheDirectoryPath?.let { it.toPath() }
+	internal val diskCache = ImageDiskCache(
+		fileSystem,
+		config.cacheDirectoryPath?.let { it.toPath() }
 			?: appContext.cacheDir.resolve("x5_images_cache").toOkioPath(),
-		maxSizeBytes = config.diskCacheMaxSizeBytes,
-		onEvent = ::onCacheError,
+		config.diskCacheMaxSizeBytes,
+		CacheErrorReporter(this),
 	)
-	private val memoryCache = ImageMemoryCache(
-		context = appContext,
-		maxSizePercent = config.memoryCacheMaxSizePercent,
+	internal val memoryCache = ImageMemoryCache(
+		appContext,
+		config.memoryCacheMaxSizePercent,
 	)
 
-	private val fetcher = ImageFetcher(
+	private val fetcher = ImageCache(
 		httpClient = httpClient,
-		disk = diskCache,
+		diskCache = diskCache,
 		maxAttempts = config.maxAttempts,
 		userAgent = config.userAgent,
 		timeoutMsProvider = timeoutMsProvider,
-		maxImageSize = config.diskCacheMaxSizeBytes,
+		maxCacheBytes = config.diskCacheMaxSizeBytes,
 	)
 
 	// In-flight dedup: параллельные запросы одного cacheKey шарят одну загрузку.
@@ -85,9 +89,9 @@ internal class DefaultImageLoader(
 			// load also calls ensureLoaded under this lock, so whichever runs first loads the
 			// index and the other waits for it.
 			synchronized(diskCache.lock) {
-				diskCache.ensureLoaded()
+				diskCache.rebuildIndex()
 			}
-			diskCache.processPending()
+			diskCache.flushErrors()
 		}
 	}
 
@@ -97,7 +101,7 @@ internal class DefaultImageLoader(
 		// 1. memory cache.
 		memoryCache.getImage(request.cacheKey)?.let {
 			// A memory hit returns without switching to the IO dispatcher.
-			return X5ImageLoadResult.Success(image = it, fromMemory = true)
+			return X5ImageLoadResult.Success(image = it, fromMemoryCache = true)
 		}
 
 		// 2. disk cache -> decode. При networkPolicy=CACHE_ONLY в сеть не идём.
@@ -106,38 +110,39 @@ internal class DefaultImageLoader(
 			// characters whatever the key contains.
 			val hash = request.cacheKey.encodeUtf8().sha256().hex()
 			val cached: ImageRef? = synchronized(diskCache.lock) {
-				diskCache.ensureLoaded()
+				diskCache.rebuildIndex()
 				// The entry is taken out and put back only if its data file still exists.
 				// Otherwise it stays out of the index, its size is subtracted and its meta file is
 				// deleted, all under the same lock.
-				val entry = diskCache.entries.remove(hash)
+				val entry = diskCache.lruEntries.remove(hash)
 				if (entry == null) {
 					null
 				} else {
-					val file = diskCache.dataPath(hash)
-					if (diskCache.exists(file)) {
-						diskCache.entries[hash] = entry
-						val now = qph.a.now().d()
+					val file = diskCache.dataFile(hash)
+					if (diskCache.fileExists(file)) {
+						diskCache.lruEntries[hash] = entry
+						val now = Clock.System.now().toEpochMilliseconds()
 						// Доступ к записи фиксируется не чаще раза в 6 часов.
-						if (now - entry.lastAccessMs >= 21_600_000L) {
-							diskCache.recordAccess(hash, entry.key)
-							entry.lastAccessMs = now
+						if (now - entry.accessedAt >= 21_600_000L) {
+							diskCache.writeMetadata(hash, entry.label)
+							entry.accessedAt = now
 						}
-						ImageRef(file, entry.key)
+						ImageRef(file, entry.label)
 					} else {
-						diskCache.currentSizeBytes -= entry.sizeBytes
-						diskCache.delete(diskCache.metaPath(hash))
+						// CacheStamp's createdAt holds the entry's size in bytes.
+						diskCache.size -= entry.createdAt
+						diskCache.deleteQuietly(diskCache.metaFile(hash))
 						null
 					}
 				}
 			}
 			// Pending cache work runs after the lock is released.
-			diskCache.processPending()
+			diskCache.flushErrors()
 			if (cached != null) {
 				decodeAndCache(request, cached)?.let { return@withContext it }
 				// A cached file that fails to decode is removed, so later loads fetch it again
 				// unless the policy is CACHE_ONLY.
-				diskCache.remove(request.cacheKey)
+				diskCache.removeEntry(request.cacheKey)
 			}
 			if (request.networkPolicy == X5ImageNetworkPolicy.CACHE_ONLY) {
 				val message = if (cached != null) {
@@ -147,6 +152,7 @@ internal class DefaultImageLoader(
 				}
 				return@withContext X5ImageLoadResult.Failure(
 					errorCode = if (cached != null) "decode_error" else "cache_error",
+					httpStatus = null,
 					throwable = IllegalStateException(message),
 				)
 			}
@@ -155,6 +161,7 @@ internal class DefaultImageLoader(
 			when (val fetched = loadDeduplicated(request.url, request.cacheKey)) {
 				is DecodeSuccess -> decodeAndCache(request, fetched.result) ?: X5ImageLoadResult.Failure(
 					errorCode = "decode_error",
+					httpStatus = null,
 					throwable = IllegalStateException("Не удалось декодировать загруженное изображение"),
 				)
 
@@ -162,7 +169,7 @@ internal class DefaultImageLoader(
 					logger?.w(LOG_TAG, "Не удалось загрузить изображение: ${fetched.cause.message}", fetched.cause)
 					X5ImageLoadResult.Failure(
 						errorCode = fetched.message,
-						statusCode = fetched.statusCode,
+						httpStatus = fetched.statusCode,
 						throwable = fetched.cause,
 					)
 				}
@@ -191,20 +198,16 @@ internal class DefaultImageLoader(
 		validateRequest(url, cacheKey)?.let {
 			return X5ImagePreloadResult.Failure(
 				errorCode = it.errorCode,
+				httpStatus = null,
+				attemptCount = 0,
+				maxAttempts = config.maxAttempts,
 				throwable = it.throwable,
 			)
 		}
 		// Unlike load, this skips the memory cache and the disk index lookup and goes straight to
 		// the fetcher. Nothing is decoded.
 		return withContext(Dispatchers.IO) {
-			when (val fetched = loadDeduplicated(url, cacheKey)) {
-				is DecodeSuccess -> X5ImagePreloadResult.Success
-				is DecodeFailure -> X5ImagePreloadResult.Failure(
-					errorCode = fetched.message,
-					statusCode = fetched.statusCode,
-					throwable = fetched.cause,
-				)
-			}
+			preloadImage(this@DefaultImageLoader, url, cacheKey)
 		}
 	}
 
@@ -223,23 +226,19 @@ internal class DefaultImageLoader(
 
 	override fun cachedFilePath(cacheKey: String): String? {
 		if (cacheKey.isBlank()) return null
-		return diskCache.cachedFile(cacheKey)?.toString()
+		return diskCache.getCachedFile(cacheKey)?.toString()
 	}
 
 	override fun clearMemoryCache() {
-		memoryCache.lruCache?.evictAll()
+		(memoryCache.lruCache as BitmapLruCache?)?.evictAll()
 	}
 
 	override fun close() {
 		scope.cancel()
 		if (memoryCache.lruCache != null) {
-			memoryCache.context.unregisterComponentCallbacks(memoryCache.componentCallbacks)
+			(memoryCache.context as Context).unregisterComponentCallbacks(memoryCache.memoryCallbacks as ComponentCallbacks)
 		}
-		memoryCache.lruCache?.evictAll()
-	}
-
-	private fun onCacheError(message: String, cause: Throwable) {
-		logger?.w(LOG_TAG, message, cause)
+		(memoryCache.lruCache as BitmapLruCache?)?.evictAll()
 	}
 
 	private fun validateRequest(url: String, cacheKey: String): X5ImageLoadResult.Failure? {
@@ -251,11 +250,12 @@ internal class DefaultImageLoader(
 		}
 		return X5ImageLoadResult.Failure(
 			errorCode = "invalid_url",
+			httpStatus = null,
 			throwable = IllegalArgumentException(message),
 		)
 	}
 
-	private suspend fun loadDeduplicated(url: String, cacheKey: String): DecodeResult {
+	internal suspend fun loadDeduplicated(url: String, cacheKey: String): DecodeResult {
 		val deferred = synchronized(lock) {
 			// Only an active deferred is shared. A finished one still in the map is replaced by a
 			// new fetch. The fetch runs in the loader's scope, so cancelling one waiter does not
@@ -273,12 +273,12 @@ internal class DefaultImageLoader(
 	}
 
 	private fun decodeAndCache(request: X5ImageRequest, ref: ImageRef): X5ImageLoadResult.Success? = try {
-		val image = MediaHelpers.decodeImage(appContext, ref.source, ref.key)
+		val image = ImageDecoding.decodeImage(appContext, ref.source, ref.key)
 		// В memory cache кладём только статичные bitmap-изображения.
 		if (!image.isAnimated && image.drawable is BitmapDrawable) {
 			memoryCache.putImage(request.cacheKey, image)
 		}
-		X5ImageLoadResult.Success(image = image, fromMemory = false)
+		X5ImageLoadResult.Success(image = image, fromMemoryCache = false)
 	} catch (cause: CancellationException) {
 		throw cause
 	} catch (expected: Throwable) {
@@ -289,6 +289,9 @@ internal class DefaultImageLoader(
 				errorCode = "decode_error",
 				url = request.url,
 				cacheKey = request.cacheKey,
+				httpStatus = null,
+				attemptCount = 0,
+				maxAttempts = 0,
 				throwable = expected,
 			)
 		)

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException
 import ru.x5.media.X5MediaLogger
 import ru.x5.media.images.X5ImagePreloadResult
 
-import unnamed.BufferedStreamSource
+import okio.buffer
 
-suspend fun preloadImage(
+internal suspend fun preloadImage(
     preloader: DefaultImageLoader,
     url: String,
     cacheKey: String,
@@ -27,7 +27,7 @@ suspend fun preloadImage(
         // Unreadable or too short content counts as not a supported image.
         val probeValid = try {
             // Reads the first 21 bytes to check the image signature.
-            val header = BufferedStreamSource(preloader.dispatcher.openSource(result.result.source)).use { source ->
+            val header = preloader.fileSystem.source(result.result.source).buffer().use { source ->
                 source.require(21L)
                 source.buffer.readByteArray(21L)
             }

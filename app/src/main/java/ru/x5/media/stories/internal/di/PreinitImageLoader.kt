@@ -10,17 +10,17 @@ import ru.x5.media.telemetry.model.TelemetryLevel
 internal suspend fun StoriesServiceLocator.preinitImageLoader() {
 	// runCatching also catches CancellationException, so cancellation is logged as a failure; no
 	// error propagates to the caller.
-	runCatching { imageLoaderProvider.awaitValue() }
+	runCatching { imageLoaderProvider() }
 		.fold(
 			onSuccess = {
-				StoriesLogger.delegate.d("StoriesServiceLocator", "ImageLoader предварительно инициализирован")
+				StoriesLogger.d("StoriesServiceLocator", "ImageLoader предварительно инициализирован")
 			},
 			onFailure = { error ->
-				StoriesLogger.delegate.w("StoriesServiceLocator", "Не удалось предварительно инициализировать ImageLoader", error)
+				StoriesLogger.w("StoriesServiceLocator", "Не удалось предварительно инициализировать ImageLoader", error)
 				telemetry.report(
 					message = "Не удалось предварительно инициализировать ImageLoader stories",
 					level = TelemetryLevel.WARNING,
-					error = error,
+					throwable = error,
 					tags = mapOf(
 						"kind" to "internal",
 						"component" to "image_loader",
