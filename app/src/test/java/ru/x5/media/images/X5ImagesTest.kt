@@ -1,6 +1,8 @@
 package ru.x5.media.images
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -18,9 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
+import ru.x5.media.images.compose.X5ImagePainter
+import ru.x5.media.images.compose.X5ImagePainterState
 import ru.x5.media.stories.internal.di.StoriesServiceLocator
 
 /**
@@ -119,6 +124,31 @@ class X5ImagesTest {
 
         val loaded = load("/broken.png") as X5ImageLoadResult.Failure
         assertEquals(X5ImagesErrorCodes.DECODE_ERROR, loaded.errorCode)
+    }
+
+    @Test
+    fun painterDrawsTheLoadedImageOrReportsTheFailure() {
+        fun painted(path: String): X5ImagePainter {
+            val painter = X5ImagePainter(loader, X5ImageRequest("$base$path", "$base$path", X5ImageNetworkPolicy.CACHE_OR_NETWORK))
+            painter.onRemembered()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (painter.state.value == X5ImagePainterState.Loading && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return painter
+        }
+
+        val shown = painted("/banner.png")
+        assertTrue(shown.state.value is X5ImagePainterState.Success)
+        assertEquals(Size(40f, 30f), shown.intrinsicSize)
+        // A painter for an image already in memory starts drawn.
+        val again = X5ImagePainter(loader, X5ImageRequest("$base/banner.png", "$base/banner.png"))
+        assertTrue(again.state.value is X5ImagePainterState.Success)
+
+        val failed = painted("/missing.png")
+        assertEquals("http_error", (failed.state.value as X5ImagePainterState.Error).errorCode)
+        assertEquals(Size.Unspecified, failed.intrinsicSize)
     }
 
     @Test

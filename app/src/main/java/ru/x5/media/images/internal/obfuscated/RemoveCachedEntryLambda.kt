@@ -1,15 +1,15 @@
 package ru.x5.media.images.internal.obfuscated
 
-import unnamed.k19
+import kotlinx.coroutines.CoroutineScope
 
-class RemoveCachedEntryLambda(
+internal class RemoveCachedEntryLambda(
     private val owner: DefaultImageLoader,
     private val key: String,
-) : suspend (k19) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Calls getCachedFile for key on owner's diskCache; scope is not used.
      */
-    override suspend fun invoke(scope: k19) {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.diskCache.getCachedFile(key)
     }
 }

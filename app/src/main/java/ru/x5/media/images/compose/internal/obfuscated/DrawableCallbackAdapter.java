@@ -2,8 +2,7 @@ package ru.x5.media.images.compose.internal.obfuscated;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.IntValueProperty;
-import unnamed.MutableIntStateBase;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Bridges Drawable invalidation callbacks to Compose invalidations.
@@ -23,9 +22,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     @Override
     public final void invalidateDrawable(Drawable who) {
         who.getClass();
-        IntValueProperty invalidations = owner.invalidations;
-        int next = ((MutableIntStateBase) invalidations).getIntValue() + 1;
-        ((MutableIntStateBase) invalidations).setCurrent(next);
+        MutableIntState invalidations = owner.invalidations;
+        int next = invalidations.getIntValue() + 1;
+        invalidations.setIntValue(next);
     }
 
     @Override

@@ -25,7 +25,6 @@ import ru.x5.media.images.internal.obfuscated.DefaultImageLoader
 import ru.x5.media.images.internal.obfuscated.RemoveCachedEntryLambda
 import ru.x5.media.stories.internal.presentation.restartAnimation
 import ru.x5.media.stories.internal.presentation.stopAnimation
-import unnamed.ViewHolderLookup
 
 /**
  * Реализация Painter для [rememberX5ImagePainter].
@@ -57,7 +56,7 @@ class X5ImagePainter(
         val cacheKey = request.cacheKey
         // Only a DefaultImageLoader exposes a memory cache; any other loader always starts in
         // Loading.
-        val cachedImage = (loader as? DefaultImageLoader)?.memoryCache?.get(cacheKey)
+        val cachedImage = (loader as? DefaultImageLoader)?.memoryCache?.getImage(cacheKey)
         val cachedPainter = cachedImage?.let { AnimatedDrawablePainter(it.drawable) }
         if (cachedPainter != null) {
             painter.value = cachedPainter
@@ -95,7 +94,7 @@ class X5ImagePainter(
         if (painter.value == null) {
             // Main.immediate keeps painter and state writes on the main thread, without a
             // re-dispatch when already there.
-            val newScope = CoroutineScope(ViewHolderLookup.newJob() + Dispatchers.Main.immediate)
+            val newScope = CoroutineScope(Job() + Dispatchers.Main.immediate)
             scope = newScope
             job = newScope.launch { load() }
         } else {
