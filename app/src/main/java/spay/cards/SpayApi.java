@@ -7,6 +7,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import spay.sdk.data.dto.response.AuthResponseBodyDto;
 import spay.sdk.data.dto.response.PartsPaymentPlanBnplResponseBodyDto;
@@ -51,31 +54,39 @@ public interface SpayApi {
     Object authWithPurchase(@NotNull String token, @NotNull AuthWithPurchaseRequestBody authWithPurchaseRequestBody, @NotNull Continuation<? super Response<AuthResponseBodyDto>> continuation);
 
     @Nullable
-    Object confirmOtp(@NotNull String token, @NotNull ConfirmOtpRequestBody confirmOtpRequestBody, @NotNull Continuation<? super Response<ConfirmOtpResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/confirmOtp")
+    Object confirmOtp(@Header("Authorization") @NotNull String token, @Body @NotNull ConfirmOtpRequestBody confirmOtpRequestBody, @NotNull Continuation<? super Response<ConfirmOtpResponseBodyDto>> continuation);
 
     @Nullable
-    Object createOtp(@NotNull String token, @NotNull CreateOtpSdkRequestBody createOtpSdkRequestBody, @NotNull Continuation<? super Response<CreateOtpSdkResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/createOtp")
+    Object createOtp(@Header("Authorization") @NotNull String token, @Body @NotNull CreateOtpSdkRequestBody createOtpSdkRequestBody, @NotNull Continuation<? super Response<CreateOtpSdkResponseBodyDto>> continuation);
 
     /**
      * Order-id and purchase variants come in pairs and differ only in the request body type.
      */
     @Nullable
-    Object listCardsWithOrderId(@NotNull String token, @NotNull ListOfCardsWithOrderIdRequestBody listOfCardsWithOrderIdRequestBody, @NotNull Continuation<? super Response<ListOfCardsResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v3/listCards")
+    Object listCardsWithOrderId(@Header("Authorization") @NotNull String token, @Body @NotNull ListOfCardsWithOrderIdRequestBody listOfCardsWithOrderIdRequestBody, @NotNull Continuation<? super Response<ListOfCardsResponseBodyDto>> continuation);
 
     @Nullable
-    Object listCardsWithPurchase(@NotNull String token, @NotNull ListOfCardsWithPurchaseRequestBody listOfCardsWithPurchaseRequestBody, @NotNull Continuation<? super Response<ListOfCardsResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v3/listCards")
+    Object listCardsWithPurchase(@Header("Authorization") @NotNull String token, @Body @NotNull ListOfCardsWithPurchaseRequestBody listOfCardsWithPurchaseRequestBody, @NotNull Continuation<? super Response<ListOfCardsResponseBodyDto>> continuation);
 
     @Nullable
-    Object payOnline(@NotNull String token, @NotNull PayOnlineRequestBody payOnlineRequestBody, @NotNull Continuation<? super Response<Unit>> continuation);
+    @POST("sdk-gateway/v2/payOnline")
+    Object payOnline(@Header("Authorization") @NotNull String token, @Body @NotNull PayOnlineRequestBody payOnlineRequestBody, @NotNull Continuation<? super Response<Unit>> continuation);
 
     @Nullable
-    Object paymentBnplPlan(@NotNull String token, @NotNull PaymentBnplPlanRequestBody paymentBnplPlanRequestBody, @NotNull Continuation<? super Response<PaymentPlanBnplResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v2/paymentPlanBnpl")
+    Object paymentBnplPlan(@Header("Authorization") @NotNull String token, @Body @NotNull PaymentBnplPlanRequestBody paymentBnplPlanRequestBody, @NotNull Continuation<? super Response<PaymentPlanBnplResponseBodyDto>> continuation);
 
     @Nullable
-    Object paymentOrder(@NotNull String token, @NotNull PaymentOrderRequestBody paymentOrderRequestBody, @NotNull Continuation<? super Response<PaymentOrderResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/paymentOrder")
+    Object paymentOrder(@Header("Authorization") @NotNull String token, @Body @NotNull PaymentOrderRequestBody paymentOrderRequestBody, @NotNull Continuation<? super Response<PaymentOrderResponseBodyDto>> continuation);
 
     @Nullable
-    Object paymentTokenWithOrderId(@NotNull String token, @NotNull PaymentTokenWithOrderIdRequestBody paymentTokenWithOrderIdRequestBody, @NotNull Continuation<? super Response<PaymentTokenResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/paymentToken")
+    Object paymentTokenWithOrderId(@Header("Authorization") @NotNull String token, @Body @NotNull PaymentTokenWithOrderIdRequestBody paymentTokenWithOrderIdRequestBody, @NotNull Continuation<? super Response<PaymentTokenResponseBodyDto>> continuation);
 
     /**
      * Unlike its pair above, this one takes a PaymentTokenContinuation rather than a generic
@@ -85,18 +96,22 @@ public interface SpayApi {
     Object paymentTokenWithOrderIdSync(@NotNull String token, @NotNull PaymentTokenWithOrderIdRequestBody paymentTokenWithOrderIdRequestBody, @NotNull PaymentTokenContinuation continuation);
 
     @Nullable
-    Object paymentTokenWithPurchase(@NotNull String token, @NotNull PaymentTokenWithPurchaseRequestBody paymentTokenWithPurchaseRequestBody, @NotNull Continuation<? super Response<PaymentTokenResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/paymentToken")
+    Object paymentTokenWithPurchase(@Header("Authorization") @NotNull String token, @Body @NotNull PaymentTokenWithPurchaseRequestBody paymentTokenWithPurchaseRequestBody, @NotNull Continuation<? super Response<PaymentTokenResponseBodyDto>> continuation);
 
     @Nullable
-    Object sessionIdWithOrderId(@NotNull String token, @NotNull SessionIdWithOrderIdRequestBody sessionIdWithOrderIdRequestBody, @NotNull Continuation<? super Response<SessionIdResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/sessionId")
+    Object sessionIdWithOrderId(@Header("Authorization") @NotNull String token, @Body @NotNull SessionIdWithOrderIdRequestBody sessionIdWithOrderIdRequestBody, @NotNull Continuation<? super Response<SessionIdResponseBodyDto>> continuation);
 
     @Nullable
-    Object sessionIdWithPurchase(@NotNull String token, @NotNull SessionIdWithPurchaseRequestBody sessionIdWithPurchaseRequestBody, @NotNull Continuation<? super Response<SessionIdResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/sessionId")
+    Object sessionIdWithPurchase(@Header("Authorization") @NotNull String token, @Body @NotNull SessionIdWithPurchaseRequestBody sessionIdWithPurchaseRequestBody, @NotNull Continuation<? super Response<SessionIdResponseBodyDto>> continuation);
 
     /**
      * Reuses the request body of paymentBnplPlan but returns a different response type.
      */
     @Nullable
-    Object partsPaymentPlanBnpl(@NotNull String token, @NotNull PaymentBnplPlanRequestBody paymentBnplPlanRequestBody, @NotNull Continuation<? super Response<PartsPaymentPlanBnplResponseBodyDto>> continuation);
+    @POST("sdk-gateway/v1/createPaymentPlan")
+    Object partsPaymentPlanBnpl(@Header("Authorization") @NotNull String token, @Body @NotNull PaymentBnplPlanRequestBody paymentBnplPlanRequestBody, @NotNull Continuation<? super Response<PartsPaymentPlanBnplResponseBodyDto>> continuation);
 
 }

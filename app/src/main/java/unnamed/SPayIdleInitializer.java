@@ -1,18 +1,17 @@
 package unnamed;
 
+import android.app.Application;
 import android.os.MessageQueue;
-
-import ru.prinelin.app.PrinelinApplication;
 
 import spay.sdk.SPaySdkApp;
 import spay.sdk.api.SPaySdkInitConfig;
 
-public final class SPayInitIdleHandler implements MessageQueue.IdleHandler {
-    public final PrinelinApplication application;
+public final class SPayIdleInitializer implements MessageQueue.IdleHandler {
+    public final Application application;
 
     public final SPaySdkInitConfig config;
 
-    public SPayInitIdleHandler(PrinelinApplication application, SPaySdkInitConfig config) {
+    public SPayIdleInitializer(Application application, SPaySdkInitConfig config) {
         this.application = application;
         this.config = config;
     }
@@ -23,7 +22,6 @@ public final class SPayInitIdleHandler implements MessageQueue.IdleHandler {
      */
     @Override
     public final boolean queueIdle() {
-        int startupPhase = PrinelinApplication.startupPhase;
         SPaySdkApp.Companion.getInstance().initialize(this.application, this.config);
 
         return false;
