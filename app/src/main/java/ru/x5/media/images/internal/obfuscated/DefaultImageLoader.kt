@@ -86,7 +86,7 @@ internal class DefaultImageLoader(
 	init {
 		// Загрузка индекса disk cache вне вызывающего потока.
 		scope.launch {
-			// load also calls ensureLoaded under this lock, so whichever runs first loads the
+			// load also calls rebuildIndex under this lock, so whichever runs first loads the
 			// index and the other waits for it.
 			synchronized(diskCache.lock) {
 				diskCache.rebuildIndex()
@@ -204,8 +204,8 @@ internal class DefaultImageLoader(
 				throwable = it.throwable,
 			)
 		}
-		// Unlike load, this skips the memory cache and the disk index lookup and goes straight to
-		// the fetcher. Nothing is decoded.
+		// Unlike load, this skips the memory cache and decodes nothing: a disk hit is reported as
+		// such, otherwise the image is fetched and its signature checked (preloadImage).
 		return withContext(Dispatchers.IO) {
 			preloadImage(this@DefaultImageLoader, url, cacheKey)
 		}
