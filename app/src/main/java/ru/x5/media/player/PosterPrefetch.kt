@@ -5,17 +5,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
-import unnamed.p2h
-import unnamed.x4d
+import coil3.ImageLoader
+import coil3.request.ErrorResult
 
 @Composable
-fun PosterPrefetch(preloader: VideoPreloader, imageLoader: p2h) {
+fun PosterPrefetch(preloader: VideoPreloader, imageLoader: ImageLoader) {
     val context = LocalContext.current
     // Keyed on imageLoader, so a new loader starts with no keys marked as prefetched.
     val prefetched = remember(imageLoader) { mutableSetOf<String>() }
     LaunchedEffect(preloader, imageLoader) {
         preloader.previewWindow.collect { window ->
-            val desired = window.itemKeys
+            val desired = window.map { it.value }
             // Keys that left the window are forgotten, so they are fetched again if they come
             // back.
             prefetched.retainAll(desired)
@@ -27,8 +27,8 @@ fun PosterPrefetch(preloader: VideoPreloader, imageLoader: p2h) {
                     prefetched.add(key)
                     launch {
                         // Неудачная загрузка снимает ключ, чтобы его можно было прогреть снова.
-                        val result = imageLoader.c(posterImageRequest(context, key))
-                        if (result is x4d) {
+                        val result = imageLoader.execute(posterImageRequest(context, key))
+                        if (result is ErrorResult) {
                             prefetched.remove(key)
                         }
                     }

@@ -9,5 +9,5 @@ import ru.x5.media.videofeed.domain.VideoClip
 fun VideoClip.toPlaybackSource(): PlaybackSource =
     PlaybackSource.fromUrl(
         url = videoUrl,
-        preview = preview.takeIf { it.isNotBlank() },
+        previewUrl = preview.takeIf { it.isNotBlank() },
     )

@@ -1,7 +1,5 @@
 package ru.x5.media.player
 
-import unnamed.ExperimentalMarker
-
 /**
  * The playable renditions of one clip. At least one of [hlsMasterUrl] or
  * [mp4] must be given.
@@ -50,7 +48,6 @@ class PlaybackSource(
     override fun toString(): String =
         "PlaybackSource(hlsMasterUrl=$hlsMasterUrl, mp4=${mp4.keys}, previewUrl=$previewUrl, tag=$tag)"
 
-    @ExperimentalMarker
     companion object {
 
         /**
