@@ -20,6 +20,7 @@ import ru.x5.media.videofeed.stub.ContentStubServer
 import ru.x5.media.videofeed.ui.ErrorState
 import ru.x5.media.videofeed.ui.FeedLoadState
 import ru.x5.media.videofeed.ui.SuccessState
+import ru.x5.media.videofeed.ui.VideoFeedRetryAction
 import ru.x5.media.videofeed.ui.VideoFeedViewModel
 
 /**
@@ -94,11 +95,48 @@ class VideoFeedLoadTest {
         assertEquals(ErrorState("Failed to get clips: 500 Internal Server Error"), viewModel.dataHolder.clips.value)
         assertEquals(FeedLoadState.FAILED, viewModel.dataHolder.loadState.value)
 
+        // The error screen's retry reloads the feed.
+        VideoFeedRetryAction(viewModel.dataHolder).invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.dataHolder.clips.value !is SuccessState && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertEquals(FeedLoadState.SUCCESS, viewModel.dataHolder.loadState.value)
+
         // A failed page load after a good one leaves the feed as it was.
-        runBlocking { viewModel.dataHolder.loadInitialSuspend(true) }
         content.failNext(503)
         runBlocking { viewModel.dataHolder.loadMore() }
         assertEquals(listOf("101", "102", "103"), clipsOf(viewModel).map { it.id })
+        viewModel.onCleared()
+    }
+
+    @Test
+    fun clipViewsGoOutInBatchesOfFiveOncePerClip() {
+        startContent()
+        val viewModel = VideoFeedViewModel()
+        runBlocking {
+            viewModel.dataHolder.loadInitialSuspend(false)
+            viewModel.dataHolder.loadMore()
+        }
+        val clips = clipsOf(viewModel)
+        val tracker = VideoFeedHolder.component!!.analytics.value
+
+        runBlocking {
+            clips.take(4).forEach { tracker.track(it) }
+            // A clip seen again is not queued twice.
+            tracker.track(clips[0])
+        }
+        Thread.sleep(300)
+        assertEquals(emptyList<String>(), content.views)
+
+        runBlocking { tracker.track(clips[4]) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (content.views.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        val device = VideoFeedHolder.component!!.deviceId.value
+        val views = listOf(101 to "recipe", 102 to "video", 103 to "article", 106 to "recipe", 107 to "video")
+            .joinToString(",") { (id, type) -> """{"material_id":$id,"material_type":"$type"}""" }
+        assertEquals(listOf("""{"device_uuid":"$device","views":[$views]}"""), content.views)
         viewModel.onCleared()
     }
 

@@ -22,7 +22,7 @@ import kotlinx.atomicfu.atomic
  * late results from a superseded load are dropped.
  */
 internal class VideoFeedDataHolder(
-  private val scope: CoroutineScope,
+  val scope: CoroutineScope,
   private val repository: VideoFeedRepository,
   private val store: ImagePreloader,
   private val dispatcher: CoroutineDispatcher,
@@ -47,6 +47,12 @@ internal class VideoFeedDataHolder(
    * it.
    */
   constructor(scope: CoroutineScope) : this(scope, requireComponent().repository.value, requireComponent().feedView.value, Dispatchers.IO)
+
+  fun retry() {
+    scope.launch {
+      loadInitialSuspend(true)
+    }
+  }
 
   fun submitClips(clips: List<VideoFeedClipInfo>) {
     // An empty submission leaves the current state untouched.

@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 internal class VideoFeedRetryAction(private val receiver: VideoFeedDataHolder) : () -> Unit {
     override fun invoke() {
         // Launched in the holder's scope, so the callback returns without waiting for the load.
-        receiver.scope.launch { receiver.retryLoading() }
+        receiver.retry()
     }
 }
