@@ -11,7 +11,7 @@ interface VideoPreloader {
     /**
      * Updates the preload window around [anchor] with the given [requests].
      */
-    fun setWindow(anchor: MediaUrl, requests: List<PreloadRequest>)
+    fun setWindow(anchor: PlaybackId, requests: List<PreloadRequest>)
 
     /** Drops all preview state. */
     fun clear()

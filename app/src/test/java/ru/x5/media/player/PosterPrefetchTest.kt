@@ -3,6 +3,10 @@ package ru.x5.media.player
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -25,8 +29,9 @@ import ru.x5.media.videofeed.ui.SuccessState
 import ru.x5.media.videofeed.ui.VideoFeedViewModel
 
 /**
- * The feed's clips become playback sources, and PosterPrefetch, given the feed's image loader,
- * asks the content stand-in for the posters of the preview window.
+ * The feed's clips become playback sources; FeedPreloadEffect sets the preload window to the items
+ * after the active one, and PosterPrefetch, given the feed's image loader, asks the content
+ * stand-in for the posters of that window.
  */
 @RunWith(RobolectricTestRunner::class)
 class PosterPrefetchTest {
@@ -36,7 +41,7 @@ class PosterPrefetchTest {
     private class Window : VideoPreloader {
         override val previewWindow = MutableStateFlow<List<MediaUrl>>(emptyList())
 
-        override fun setWindow(anchor: MediaUrl, requests: List<PreloadRequest>) {
+        override fun setWindow(anchor: PlaybackId, requests: List<PreloadRequest>) {
             previewWindow.value = requests.mapNotNull { it.source.previewUrl }
         }
 
@@ -68,9 +73,12 @@ class PosterPrefetchTest {
     }
 
     @Test
-    fun postersOfTheWindowAreRequested() {
+    fun postersOfTheItemsAheadAreRequested() {
         val viewModel = VideoFeedViewModel()
-        runBlocking { viewModel.dataHolder.loadInitialSuspend(false) }
+        runBlocking {
+            viewModel.dataHolder.loadInitialSuspend(false)
+            viewModel.dataHolder.loadMore()
+        }
         val clips = (viewModel.dataHolder.clips.value as SuccessState).clips
         val base = content.baseUrl
 
@@ -85,18 +93,26 @@ class PosterPrefetchTest {
 
         val window = Window()
         val imageLoader = VideoFeedHolder.component!!.imageLoader.value
+        var active by mutableIntStateOf(0)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PosterPrefetch(window, imageLoader) }
         content.hits.clear()
+        activity.setContent {
+            FeedPreloadEffect(window, clips, { it.toPlaybackSource() }, { FeedActive(PlaybackId(clips[active].id), active) })
+            PosterPrefetch(window, imageLoader)
+        }
 
-        window.setWindow(sources[0].hlsMasterUrl!!, sources.take(2).map { PreloadRequest(it) })
-        awaitHit("/previews/v101.png")
+        // The two items after the first one.
         awaitHit("/previews/v102.png")
-        assertTrue(content.hits.containsAll(listOf("/previews/v101.png", "/previews/v102.png")))
-
-        window.setWindow(sources[2].mp4.values.first(), listOf(PreloadRequest(sources[2])))
         awaitHit("/previews/v103.png")
-        assertTrue("/previews/v103.png" in content.hits)
+        assertEquals(listOf(MediaUrl("$base/previews/v102.png"), MediaUrl("$base/previews/v103.png")), window.previewWindow.value)
+        assertTrue(content.hits.containsAll(listOf("/previews/v102.png", "/previews/v103.png")))
+        assertTrue("/previews/v101.png" !in content.hits)
+
+        // Paging to the next item moves the window on; only the last item lies ahead of the fourth.
+        active = 3
+        Snapshot.sendApplyNotifications()
+        awaitHit("/previews/v107.png")
+        assertEquals(listOf(MediaUrl("$base/previews/v107.png")), window.previewWindow.value)
         viewModel.onCleared()
     }
 }

@@ -35,7 +35,7 @@ public fun <T> FeedPreloadEffect(
             .collect { feedActive ->
                 strategy.update(
                     anchor = feedActive.anchor,
-                    activeIndex = feedActive.activeIndex,
+                    activeIndex = feedActive.index,
                     items = items,
                     source = toSource,
                     startPositionMs = startPositionMs,

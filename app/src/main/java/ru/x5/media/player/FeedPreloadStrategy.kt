@@ -10,7 +10,7 @@ public class FeedPreloadStrategy(
     private val preloader: VideoPreloader,
 ) {
     public fun <T> update(
-        anchor: String,
+        anchor: PlaybackId,
         activeIndex: Int,
         items: List<T>,
         source: (T) -> PlaybackSource,
