@@ -1,6 +1,5 @@
 package ru.x5.media.player
 
-import unnamed.wcy
 
 /**
  * Настройки окон буферизации.
@@ -9,7 +8,6 @@ import unnamed.wcy
  * @property bufferForPlaybackMs минимальный буфер для начала
  *   воспроизведения, мс (по умолчанию 1 500).
  */
-@wcy
 public class BufferPolicy(
     public val bufferMs: Long = 30_000L,
     public val bufferForPlaybackMs: Long = 1_500L,

@@ -1,6 +1,5 @@
 package ru.x5.media.player
 
-import unnamed.ExperimentalMarker
 
 /**
  * Policy for the on-disk media cache. Off by default.
@@ -8,7 +7,6 @@ import unnamed.ExperimentalMarker
  * @property enabled whether the disk cache is used.
  * @property maxBytes limit on the cache size on disk, in bytes. Must be > 0.
  */
-@ExperimentalMarker
 public data class DiskCachePolicy(
     val enabled: Boolean = false,
     val maxBytes: Long = 100L * 1024 * 1024,
