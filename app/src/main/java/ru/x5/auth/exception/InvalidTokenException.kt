@@ -1,6 +1,9 @@
 package ru.x5.auth.exception
 
 /**
- * Always passes a null message to AuthException.
+ * The no-argument form passes a null message to AuthException; the browser SDK gives the reason
+ * a page's token was refused.
  */
-class InvalidTokenException protected constructor() : AuthException(null)
+class InvalidTokenException(message: String?) : AuthException(message) {
+    protected constructor() : this(null)
+}

@@ -1,0 +1,4 @@
+package ru.seltevel.browser.sdk.filechooser
+
+/** Builds the intent that lets a page pick files. */
+class FileChooserIntentBuilder

@@ -1,0 +1,6 @@
+package ru.seltevel.browser.sdk.utils
+
+/** Deletes cached files. */
+interface FileDeleter
+
+class AndroidFileDeleter : FileDeleter
