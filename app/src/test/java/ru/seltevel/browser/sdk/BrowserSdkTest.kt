@@ -14,6 +14,9 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +44,8 @@ import ru.seltevel.browser.sdk.webview.BrowserWebViewClient
 import ru.seltevel.browser.sdk.webview.SpecialUrlDetector
 import ru.seltevel.browser.sdk.webview.WebViewClientListener
 import ru.seltevel.browser.sdk.webview.WebViewNavigationState
+import ru.x5.auth.interactor.AuthInteractor
+import ru.x5.auth.model.AuthCredential
 import ru.x5.common.secure.DomainSecurePolicy
 
 /**
@@ -78,6 +83,26 @@ class BrowserSdkTest {
         override val appNameForUserAgent = "Prinelin"
     }
 
+    /** The app's sign-in (ru/x5/auth's interactor) as a page reaches it: the stored credential. */
+    private val appAuth = object : AuthInteractor {
+        var stored: AuthCredential? = null
+        var refreshes = 0
+        override val isAuthorizedFlow: Flow<Boolean> = emptyFlow()
+        override val isRefreshedFlow: Flow<Boolean> = emptyFlow()
+        override val credential: AuthCredential? get() = stored
+        override val deviceId = "device-1"
+        override val isTokenRefreshRequired = false
+        override fun startListenStates() {}
+        override fun stopListenStates() {}
+        override fun refresh(forceRefresh: Boolean): Flow<AuthCredential> = flow {
+            refreshes++
+            stored = AuthCredential(jwt(iat = 2000), "refresh-2")
+            emit(stored!!)
+        }
+        override fun login(activity: Activity): Flow<Unit> = emptyFlow()
+        override fun logout(activity: Activity, source: String?): Flow<Unit> = emptyFlow()
+    }
+
     /** The app's policy: only its own host is trusted. */
     private val policy = DomainSecurePolicy { Uri.parse(it).host == "127.0.0.1" }
 
@@ -92,6 +117,7 @@ class BrowserSdkTest {
             context,
             provider(buildConfig),
             provider(policy),
+            authInteractor = provider(appAuth),
             analyticsJsController = provider(appAnalytics),
         )
         sdk.init()
@@ -175,6 +201,51 @@ class BrowserSdkTest {
         assertNull(intercept(request("http://127.0.0.1/catalog", mainFrame = true)))
         // Resources a trusted page loads from other hosts are not refused.
         assertNull(intercept(request("http://198.51.100.7/logo.png", mainFrame = false)))
+    }
+
+    @Test
+    fun pageGetsTheSignedInUsersTokenAndRefreshesOnlyAnOlderOne() {
+        val bridge = shadowOf(webView).getJavascriptInterface("AndroidInterface") as AndroidJavaScriptInterface
+
+        bridge.getAccessToken()
+        assertTrue(awaitScript("ACCESS_TOKEN_ERROR").contains("tokenNotFound"))
+
+        val token = jwt(iat = 1600)
+        appAuth.stored = AuthCredential(token, "refresh-1")
+        bridge.getAccessToken()
+        assertTrue(awaitScript("\"ACCESS_TOKEN\"").contains(token))
+
+        // The page's token is older than the stored one: the stored one comes back, no refresh.
+        bridge.refreshAccessToken(JSONObject().put("accessToken", jwt(iat = 1000)).toString())
+        assertTrue(awaitScript("REFRESH_ACCESS_TOKEN").contains(token))
+        assertEquals(0, appAuth.refreshes)
+
+        // The page holds the stored token itself: the sign-in refreshes it.
+        bridge.refreshAccessToken(JSONObject().put("accessToken", token).toString())
+        assertTrue(awaitScript(jwt(iat = 2000)).contains("REFRESH_ACCESS_TOKEN"))
+        assertEquals(1, appAuth.refreshes)
+
+        bridge.refreshAccessToken("{}")
+        assertTrue(awaitScript("REFRESH_ACCESS_TOKEN_ERROR").contains("invalidToken"))
+    }
+
+    /** Answers reach the page from background threads; waits for the one that contains [text]. */
+    private fun awaitScript(text: String): String {
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val script = shadowOf(webView).lastEvaluatedJavascript
+            if (script != null && script.contains(text)) return script
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer containing $text; last was ${shadowOf(webView).lastEvaluatedJavascript}")
+    }
+
+    private fun jwt(iat: Long): String {
+        val encode = { json: String ->
+            android.util.Base64.encodeToString(json.toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_PADDING or android.util.Base64.NO_WRAP)
+        }
+        return encode("{\"alg\":\"none\"}") + "." + encode("{\"iat\":$iat,\"exp\":${iat + 3600}}") + ".sig"
     }
 
     /** The WebView calls shouldInterceptRequest off the main thread, which it waits on. */
