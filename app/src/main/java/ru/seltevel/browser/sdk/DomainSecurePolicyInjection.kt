@@ -4,21 +4,22 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import ru.seltevel.browser.sdk.webview.BrowserChromeClient
+import ru.x5.common.secure.DomainSecurePolicy
 
-class BrowserChromeClientInjection(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class DomainSecurePolicyInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> Any {
 
     /**
-     * Looks BrowserChromeClient up in the scope of callbacks and returns it as Any. A missing
-     * definition makes Koin throw.
+     * Resolves DomainSecurePolicy with the stored qualifier and parameter factory. The result is
+     * typed Any, so callers cast it.
      */
     override fun invoke(): Any =
         callbacks.getKoinScope().get(
-            clazz = BrowserChromeClient::class,
+            clazz = DomainSecurePolicy::class,
             qualifier = qualifier,
             parameters = function,
         )

@@ -4,21 +4,22 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import ru.seltevel.browser.sdk.webview.BrowserBuildConfig
+import ru.seltevel.browser.sdk.webview.BrowserChromeClient
 
-class BrowserBuildConfigInjection(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class BrowserChromeClientInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> Any {
 
     /**
-     * Every invocation repeats the lookup, and whether the same BrowserBuildConfig instance
-     * returns depends on how Koin defines it.
+     * Looks BrowserChromeClient up in the scope of callbacks and returns it as Any. A missing
+     * definition makes Koin throw.
      */
     override fun invoke(): Any =
         callbacks.getKoinScope().get(
-            clazz = BrowserBuildConfig::class,
+            clazz = BrowserChromeClient::class,
             qualifier = qualifier,
             parameters = function,
         )

@@ -4,21 +4,22 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import ru.seltevel.browser.sdk.filechooser.FileChooserIntentBuilder
+import ru.seltevel.browser.sdk.webview.BrowserBuildConfig
 
-class FileChooserIntentBuilderInjection(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class BrowserBuildConfigInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> Any {
 
     /**
-     * Resolves FileChooserIntentBuilder on each call, and a null qualifier picks the unqualified
-     * definition rather than any named one.
+     * Every invocation repeats the lookup, and whether the same BrowserBuildConfig instance
+     * returns depends on how Koin defines it.
      */
     override fun invoke(): Any =
         callbacks.getKoinScope().get(
-            clazz = FileChooserIntentBuilder::class,
+            clazz = BrowserBuildConfig::class,
             qualifier = qualifier,
             parameters = function,
         )

@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import ru.seltevel.browser.sdk.utils.playstore.PlayStoreUtils
+import ru.seltevel.browser.sdk.urlextraction.DOMUrlExtractor
 
-class BrowserTabFragmentPlayStoreUtilsProvider(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class BrowserTabFragmentDomUrlExtractorProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
-) : () -> PlayStoreUtils {
+) : () -> DOMUrlExtractor {
 
-    override fun invoke(): PlayStoreUtils {
-        // Resolves from the component's Koin scope on every call rather than once, so nothing is
-        // cached here.
+    override fun invoke(): DOMUrlExtractor {
+        // Lookup runs when invoked, not at construction, so the scope is read at call time.
         return callbacks.getKoinScope().get(qualifier = qualifier, parameters = parameters)
     }
 }

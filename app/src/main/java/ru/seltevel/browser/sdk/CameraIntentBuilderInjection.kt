@@ -6,6 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import ru.seltevel.browser.sdk.camera.CameraIntentBuilder
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class CameraIntentBuilderInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

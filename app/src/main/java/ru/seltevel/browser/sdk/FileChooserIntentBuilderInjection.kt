@@ -4,21 +4,22 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
-import ru.x5.common.secure.DomainSecurePolicy
+import ru.seltevel.browser.sdk.filechooser.FileChooserIntentBuilder
 
-class DomainSecurePolicyInjection(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class FileChooserIntentBuilderInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> Any {
 
     /**
-     * Resolves DomainSecurePolicy with the stored qualifier and parameter factory. The result is
-     * typed Any, so callers cast it.
+     * Resolves FileChooserIntentBuilder on each call, and a null qualifier picks the unqualified
+     * definition rather than any named one.
      */
     override fun invoke(): Any =
         callbacks.getKoinScope().get(
-            clazz = DomainSecurePolicy::class,
+            clazz = FileChooserIntentBuilder::class,
             qualifier = qualifier,
             parameters = function,
         )

@@ -1,24 +1,25 @@
 package ru.seltevel.browser.sdk
 
-import android.content.ClipboardManager
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import ru.seltevel.browser.sdk.useragent.UserAgentProvider
 
-class ClipboardManagerInjection(
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+class UserAgentProviderAltInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val function: (() -> ParametersHolder)?,
 ) : () -> Any {
 
     /**
-     * ClipboardManager comes from Koin rather than getSystemService, so a Koin definition for it
-     * must exist in scope.
+     * Performs the same lookup as UserAgentProviderInjection, and only a different qualifier or
+     * parameters yield another definition.
      */
     override fun invoke(): Any =
         callbacks.getKoinScope().get(
-            clazz = ClipboardManager::class,
+            clazz = UserAgentProvider::class,
             qualifier = qualifier,
             parameters = function,
         )
