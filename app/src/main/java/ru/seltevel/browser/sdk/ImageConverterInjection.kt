@@ -6,6 +6,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class ImageConverterInjection(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
