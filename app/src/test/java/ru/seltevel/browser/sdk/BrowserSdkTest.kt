@@ -27,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
@@ -49,8 +51,8 @@ import ru.x5.auth.model.AuthCredential
 import ru.x5.common.secure.DomainSecurePolicy
 
 /**
- * The browser SDK as the Application starts it (BrowserSdk(...).init() with the app's build config,
- * domain policy and analytics controller), then a page opened in a WebView set up by the SDK's
+ * The browser SDK as the Application starts it (BrowserSdk(...).init() into the running Koin, with
+ * the app's build config, domain policy, sign-in and analytics controller), then a page opened in a WebView set up by the SDK's
  * client and notificators the way the browser tab does it. Pages are addressed on 127.0.0.1; the
  * shadowed WebView loads nothing.
  */
@@ -113,6 +115,9 @@ class BrowserSdkTest {
 
     @Before
     fun setUp() {
+        // The Application has started Koin for the shared modules before its start chain reaches
+        // the browser SDK, so the SDK adds its modules to that Koin.
+        startKoin { androidContext(context) }
         sdk = BrowserSdk(
             context,
             provider(buildConfig),
