@@ -199,6 +199,7 @@ public class StoriesRenderState internal constructor(
     // ── Действия ──────────────────────────────────────────────────────────────
 
     /** Отвязывает ViewModel и сбрасывает снимок в начальное состояние. */
+    @JvmName("release\$ru_x5_media_stories")
     internal fun release() {
         viewModel = null
         // The view model is detached first, so every action after this returns early while the

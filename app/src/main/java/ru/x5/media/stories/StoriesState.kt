@@ -48,6 +48,7 @@ class StoriesState(
         renderState.close()
     }
 
+    @JvmName("bindLoader\$ru_x5_media_stories")
     internal fun bindLoader(loaderState: StoriesStateLoader?) {
         loader = loaderState
     }

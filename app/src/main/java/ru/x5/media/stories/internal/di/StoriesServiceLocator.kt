@@ -11,9 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import okio.FileSystem
+import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
+import ru.x5.media.createAppLifecycleObserver
+import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.config.RemoteConfigModule
 import ru.x5.media.config.RemoteConfigOptions
 import ru.x5.media.config.RemoteConfigStore
@@ -32,7 +35,10 @@ import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache
 import ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy3
 import ru.x5.media.stories.internal.data.storage.StoriesDirectoryProvider
 import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage
+import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.domain.tracker.StoryTracker
+import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
+import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.platform.AndroidPlatformInfo
 import ru.x5.media.stories.internal.presentation.StoriesCache
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
@@ -139,6 +145,23 @@ internal class StoriesServiceLocator(
             loadCoordinator,
             telemetry,
         )
+    }
+
+    val pixelDeduplicator: PixelDeduplicator by lazy { PixelDeduplicator() }
+
+    val platformBridge: PlatformBridge by lazy { PlatformBridge(context) }
+
+    val appLifecycleObserver: AppLifecycleObserver by lazy { createAppLifecycleObserver() }
+
+    /**
+     * Creates the stories image loader. X5Images (createImageLoader) is not in the build yet, so
+     * the loader is handed in here; until then images are not loaded.
+     */
+    @Volatile
+    var imageLoaderProvider: (suspend () -> X5ImageLoader)? = null
+
+    val imagePreloader: StoriesImagePreloader by lazy {
+        StoriesImagePreloader({ checkNotNull(imageLoaderProvider) { "Stories image loader is not set" }() }, remoteConfigSource, telemetry)
     }
 
     /**

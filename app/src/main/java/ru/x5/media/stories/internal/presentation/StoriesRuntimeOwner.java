@@ -1,24 +1,21 @@
 package ru.x5.media.stories.internal.presentation;
 
-import ru.x5.media.ads.compose.ui.internal.MultiActionLambda;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.Transient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 import ru.x5.media.stories.StoriesModel;
 import ru.x5.media.stories.StoriesRenderState;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.stories.StoriesStateLoader;
 import ru.x5.media.stories.internal.StoriesLogger;
-
-import unnamed.AllowItem;
-import unnamed.ArgumentChecks;
-import unnamed.Combiner;
-import unnamed.EventDispatcher5;
-import unnamed.InitializerViewModelFactory;
-import unnamed.ReflectionFactory;
-import unnamed.SharedSingleton;
-import unnamed.Transient;
-import unnamed.TypeResolutionUtil;
-import unnamed.TypedDelegate2;
-import unnamed.ViewModelStoreRegistry;
-import unnamed.ZeroArgFunction2;
 
 /**
  * Owns one stories view model with its render state, an optional loader and that loader's state.
@@ -31,34 +28,33 @@ public final class StoriesRuntimeOwner {
     public final StoriesRenderState renderState;
     public final StoriesStateLoader loader;
     public final StoriesState state;
-    public final ViewModelStoreRegistry disposables;
+    public final ViewModelStore disposables;
     public StoriesModel model;
     public Object lifecycleToken;
     public boolean released;
 
-    public StoriesRuntimeOwner(ZeroArgFunction2 viewModelInitializer, Combiner loaderFactory) {
+    public StoriesRuntimeOwner(Function0<StoriesViewModel> viewModelInitializer, Function2<StoriesState, StoriesViewModel, StoriesStateLoader> loaderFactory) {
         super();
-        this.disposables = new ViewModelStoreRegistry();
-        TypedDelegate2 initializerBuilder = new TypedDelegate2();
-        MultiActionLambda initializer = new MultiActionLambda(viewModelInitializer, (byte) 14);
-        ReflectionFactory reflection = TypeResolutionUtil.FACTORY;
+        this.disposables = new ViewModelStore();
+        InitializerViewModelFactoryBuilder initializerBuilder = new InitializerViewModelFactoryBuilder();
+        Function1<CreationExtras, StoriesViewModel> initializer = extras -> viewModelInitializer.invoke();
+        ReflectionFactory reflection = new ReflectionFactory();
         initializerBuilder.addInitializer(reflection.getOrCreateKotlinClass(StoriesViewModel.class), initializer);
-        InitializerViewModelFactory factory = initializerBuilder.build();
-        EventDispatcher5 provider = new EventDispatcher5(this.disposables, factory, SharedSingleton.INSTANCE);
-        AllowItem viewModelClass = reflection.getOrCreateKotlinClass(StoriesViewModel.class);
+        ViewModelProvider.Factory factory = initializerBuilder.build();
+        ViewModelProvider provider = new ViewModelProvider(this.disposables, factory, CreationExtras.Empty.INSTANCE);
+        KClass<StoriesViewModel> viewModelClass = reflection.getOrCreateKotlinClass(StoriesViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         if (qualifiedName == null) {
             // The throw null after fail makes this branch end here even if fail returns.
-            ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
-            throw null;
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key follows the androidx ViewModelProvider default-key format, so the view model is
         // stored under the same key a default lookup would use.
-        this.viewModel = (StoriesViewModel) provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = (StoriesViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
         this.renderState = new StoriesRenderState(this.viewModel);
         // Without a loader factory, loader and state both stay null. Cleanup steps 0 and 2 handle
         // that case.
-        this.loader = loaderFactory != null ? (StoriesStateLoader) loaderFactory.invoke(new StoriesState(this.renderState), this.viewModel) : null;
+        this.loader = loaderFactory != null ? loaderFactory.invoke(new StoriesState(this.renderState), this.viewModel) : null;
         this.state = this.loader != null ? this.loader.getState() : null;
     }
 
@@ -66,13 +62,13 @@ public final class StoriesRuntimeOwner {
         if (!this.released) {
             // The flag is set before any step runs, so a repeated or re-entrant call does nothing.
             this.released = true;
-            ZeroArgFunction2[] cleanupTasks = new ZeroArgFunction2[]{new RuntimeCleanupTask(this, (byte) 0), new RuntimeCleanupTask(this, (byte) 1), new RuntimeCleanupTask(this, (byte) 2), new RuntimeCleanupTask(this, (byte) 3), new RuntimeCleanupTask(this, (byte) 4)};
+            Function0[] cleanupTasks = new Function0[]{new RuntimeCleanupTask(this, (byte) 0), new RuntimeCleanupTask(this, (byte) 1), new RuntimeCleanupTask(this, (byte) 2), new RuntimeCleanupTask(this, (byte) 3), new RuntimeCleanupTask(this, (byte) 4)};
             // Every step runs even if an earlier one fails; only the first failure is logged.
             Throwable firstError = null;
 
             // Steps always run in index order 0 to 4.
             for (int i = 0; i < 5; i++) {
-                ZeroArgFunction2 cleanupTask = cleanupTasks[i];
+                Function0 cleanupTask = cleanupTasks[i];
 
                 try {
                     cleanupTask.invoke();
@@ -84,7 +80,7 @@ public final class StoriesRuntimeOwner {
             }
 
             if (firstError != null) {
-                StoriesLogger.Companion.logger.error("StoriesRuntimeOwner", "Не удалось полностью освободить runtime Stories", firstError);
+                StoriesLogger.INSTANCE.e("StoriesRuntimeOwner", "Не удалось полностью освободить runtime Stories", firstError);
             }
         }
     }

@@ -1,6 +1,6 @@
 package ru.x5.media.stories
 
-import unnamed.siy
+import androidx.compose.runtime.Immutable
 
 /**
  * Контекст элемента хайлайта.
@@ -9,7 +9,7 @@ import unnamed.siy
  * @property mediaItem [StoriesHighlightMediaItem]
  * @property isUnread Признак непросмотренности хайлайта.
  */
-@siy
+@Immutable
 public data class StoriesHighlightItemContext(
     val title: String,
     val mediaItem: StoriesHighlightMediaItem,

@@ -2,8 +2,8 @@
 
 package ru.x5.media.stories
 
-import unnamed.ps10
+import androidx.compose.material3.Typography
 
 // Набор текстовых стилей, из которого берутся стили сториз по умолчанию.
 internal val textStyles =
-    ps10()
+    Typography()

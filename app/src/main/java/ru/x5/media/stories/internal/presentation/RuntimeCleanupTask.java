@@ -3,13 +3,13 @@ package ru.x5.media.stories.internal.presentation;
 import ru.x5.media.stories.StoriesState;
 import ru.x5.media.stories.StoriesStateLoader;
 
-import unnamed.UnitValue;
-import unnamed.ZeroArgFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One release step of a StoriesRuntimeOwner, selected by taskIndex 0 to 4.
  */
-public final class RuntimeCleanupTask implements ZeroArgFunction2 {
+public final class RuntimeCleanupTask implements Function0<Object> {
     public final byte taskIndex;
     public final StoriesRuntimeOwner owner;
 
@@ -23,7 +23,7 @@ public final class RuntimeCleanupTask implements ZeroArgFunction2 {
     @Override
     public final Object invoke() {
         byte taskIndex = this.taskIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StoriesRuntimeOwner owner = this.owner;
         // 0 unbinds the loader from state, 1 drops callbacks, 2 cancels the loader, 3 clears the
         // store, and any other index releases render state. Every branch returns the unit value.
@@ -40,8 +40,8 @@ public final class RuntimeCleanupTask implements ZeroArgFunction2 {
                 StoriesViewModel viewModel = owner.viewModel;
                 // viewModel is used without a null check, unlike state and loader, which are null
                 // when no loader factory was given.
-                viewModel.pendingState.callback = null;
-                viewModel.listener = null;
+                viewModel.getCallbackDispatcher().callback = null;
+                viewModel.setLastRequest(null);
                 return unit;
             }
             case 2: {

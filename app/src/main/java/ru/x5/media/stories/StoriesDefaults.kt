@@ -10,14 +10,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.ExperimentalMarker
-import unnamed.siy
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.Immutable
 
 /**
  * Дефолтные значения для сториз.
  */
-@siy
-@ExperimentalMarker
+@Immutable
+@Stable
 public object StoriesDefaults {
     /**
      * Возвращает дефолтную цветовую схему сториз.
@@ -81,23 +81,23 @@ public object StoriesDefaults {
      */
     fun typography(
         highlightTitleStyle: TextStyle =
-            textStyles.k.copy(),
+            textStyles.bodyMedium.copy(),
         markingBadgeTextStyle: TextStyle =
-            textStyles.n.copy(
+            textStyles.labelMedium.copy(
                 fontSize = 12.sp,
-                fontWeight = FontWeight.i,
-                fontFamily = FontFamily.a,
+                fontWeight = FontWeight.Medium,
+                fontFamily = FontFamily.Default,
                 lineHeight = 16.sp,
             ),
         slideButtonTextStyle: TextStyle =
             TextStyle(
                 fontSize = 16.sp,
-                fontWeight = FontWeight.l,
+                fontWeight = FontWeight.SemiBold,
                 letterSpacing = 0.sp,
                 textAlign = TextAlign.Center,
                 lineHeight = 20.sp,
                 lineHeightStyle = LineHeightStyle(
-                    LineHeightStyle.Alignment.d,
+                    LineHeightStyle.Alignment.Center,
                     LineHeightStyle.Trim.None,
                     LineHeightStyle.Mode.Fixed,
                 ),

@@ -1,14 +1,14 @@
 package ru.x5.media.stories
 
 import androidx.compose.ui.graphics.Color
-import unnamed.siy
+import androidx.compose.runtime.Immutable
 
 /**
  * Цвета модуля сториз.
  *
  * Значения по умолчанию — `StoriesDefaults.colorScheme(...)`.
  */
-@siy
+@Immutable
 class StoriesColorScheme(
     /**
      * Цвет названия хайлайта.

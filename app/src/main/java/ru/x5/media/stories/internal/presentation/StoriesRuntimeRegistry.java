@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import unnamed.ClosableViewModel;
-import unnamed.Transient;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.Transient;
 
 /**
  * Keeps runtimes by key and releases them when they are detached, when they are evicted past the
  * cap, or when the registry is cleared.
  */
-public final class StoriesRuntimeRegistry extends ClosableViewModel {
+public final class StoriesRuntimeRegistry extends ViewModel {
     @Transient
     public static final StoriesRegistryCompanion Companion = new StoriesRegistryCompanion();
     public final boolean retainRuntimes;
@@ -44,7 +44,7 @@ public final class StoriesRuntimeRegistry extends ClosableViewModel {
             recentKeys.add(key);
             // Once more than 42 keys are kept, the oldest runtime is released.
             if (recentKeys.size() > 42) {
-                String oldestKey = (String) kotlin.collections.a.q0(recentKeys);
+                String oldestKey = (String) kotlin.collections.CollectionsKt.first(recentKeys);
                 recentKeys.remove(oldestKey);
                 StoriesRuntimeOwner runtime = (StoriesRuntimeOwner) runtimesByKey.remove(oldestKey);
                 if (runtime != null) {
@@ -62,7 +62,7 @@ public final class StoriesRuntimeRegistry extends ClosableViewModel {
     }
 
     @Override
-    public final void onCleared() {
+    protected final void onCleared() {
         // Every runtime is released first, then both collections are emptied.
         LinkedHashMap runtimesByKey = this.runtimesByKey;
         Iterator iterator = runtimesByKey.values().iterator();

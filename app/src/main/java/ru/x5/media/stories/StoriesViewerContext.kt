@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Box
 import org.jetbrains.compose.resources.stringResource
-import unnamed.d71
-import unnamed.zx3
+import androidx.compose.foundation.layout.BoxScope
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayMarkingUiModel
 import ru.x5.media.stories.internal.ui.overlay.StoriesOverlaySlideButtonUiModel
 import ru.x5.media.stories.internal.ui.overlay.DisclosureState
@@ -20,7 +19,7 @@ import ru.x5.media.stories.internal.ui.overlay.slideButton
  * Everything except the slide fraction and isInteractionCurrent is read once at construction.
  * Those two are lambdas, evaluated on each access.
  */
-class StoriesViewerContext(
+class StoriesViewerContext internal constructor(
     /** Количество слайдов в сторис. */
     val slidesCount: Int,
 
@@ -63,7 +62,7 @@ class StoriesViewerContext(
         uri: String?,
         contentScale: ContentScale,
         alignment: Alignment,
-        onLayerDraw: @Composable zx3.() -> Unit,
+        onLayerDraw: @Composable BoxScope.() -> Unit,
     ) -> Unit,
 ) {
 
@@ -145,9 +144,9 @@ class StoriesViewerContext(
     fun Media(
         modifier: Modifier = Modifier,
         uri: String? = null,
-        contentScale: ContentScale = d71.c,
+        contentScale: ContentScale = ContentScale.Crop,
         alignment: Alignment = Alignment.Center,
-        content: @Composable zx3.() -> Unit = {},
+        content: @Composable BoxScope.() -> Unit = {},
     ) {
         // Arguments are forwarded unchanged. The defaults are the ones declared on Media.
         mediaContent(modifier, uri, contentScale, alignment, content)

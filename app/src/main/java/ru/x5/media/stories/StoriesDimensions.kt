@@ -1,7 +1,7 @@
 package ru.x5.media.stories
 
 import androidx.compose.ui.unit.Dp
-import unnamed.siy
+import androidx.compose.runtime.Immutable
 
 /**
  * Размеры элементов сториз.
@@ -10,7 +10,7 @@ import unnamed.siy
  * - Все значения — в `Dp`.
  * - По умолчанию высота прогресс‑бара = 4 dp, высота слайд‑кнопки = 50 dp.
  */
-@siy
+@Immutable
 public data class StoriesDimensions(
     /**
      * Высота прогресс‑бара.

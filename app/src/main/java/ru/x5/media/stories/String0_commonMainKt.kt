@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package ru.x5.media.stories
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -58,7 +60,7 @@ private fun init_stories_ad_marking(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_ad_marking.xml",
-          0, 116),
+          0, 47),
     ),
   )
 
@@ -70,7 +72,7 @@ private fun init_stories_close(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_close.xml",
-          0, 117),
+          0, 42),
     ),
   )
 

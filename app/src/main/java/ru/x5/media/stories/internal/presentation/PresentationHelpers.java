@@ -9,7 +9,6 @@ import ru.x5.media.AppLifecycleObserver;
 import ru.x5.media.stories.internal.data.PrebidStoriesRepository;
 import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator;
 import ru.x5.media.stories.internal.data.pixels.PixelDispatcher;
-import ru.x5.media.stories.internal.di.PixelsModule;
 import ru.x5.media.stories.internal.di.StoriesServiceLocator;
 import ru.x5.media.stories.internal.domain.model.StoriesPayload;
 import ru.x5.media.stories.internal.domain.model.StoryItem2;
@@ -33,12 +32,12 @@ public abstract class PresentationHelpers {
             Object next = it.next();
             // Every element must be a HighlightImageKey, or the cast throws ClassCastException.
             HighlightImageKey key = (HighlightImageKey) next;
-            ArrayList items = storiesPayload.items;
+            java.util.List items = storiesPayload.items;
             // When the payload has no items, no key can match, so the result is empty.
             if (items.isEmpty()) {
                 continue;
             }
-            for (StoryItem2 storyItem2 : (ArrayList<StoryItem2>) items) {
+            for (StoryItem2 storyItem2 : (java.util.List<StoryItem2>) items) {
                 // A key survives only if one item has both the same advert index and the same
                 // image URL. Each item's highlightImageUrl must be non-null, because equals is
                 // called on it.
@@ -57,8 +56,8 @@ public abstract class PresentationHelpers {
      */
     public static final StoryItem2 getSlideAt(StoriesPayload storiesPayload, StoriesViewerSessionState storiesViewerSessionState) {
         if (storiesPayload != null) {
-            ArrayList items = storiesPayload.items;
-            return (StoryItem2) kotlin.collections.a.u0(storiesViewerSessionState.selectedHighlightIndex, items);
+            java.util.List items = storiesPayload.items;
+            return (StoryItem2) kotlin.collections.CollectionsKt.getOrNull(items, storiesViewerSessionState.selectedHighlightIndex);
         }
         return null;
     }
@@ -69,16 +68,16 @@ public abstract class PresentationHelpers {
      * deduplicator. The view model also receives the locator's own pixelDeduplicator entry.
      */
     public static final StoriesViewModel createStoriesViewModel(StoriesServiceLocator storiesServiceLocator, StoriesViewerSessionState storiesViewerSessionState) {
-        PrebidStoriesRepository prebidStoriesRepository = (PrebidStoriesRepository) storiesServiceLocator.prebidStoriesRepository.getValue();
-        PixelDeduplicator pixelDeduplicator = ((PixelsModule) storiesServiceLocator.pixelsModule.getValue()).deduplicator;
+        PrebidStoriesRepository prebidStoriesRepository = storiesServiceLocator.getPrebidStoriesRepository();
+        PixelDeduplicator pixelDeduplicator = storiesServiceLocator.getPixelDeduplicator();
         PixelDispatcher pixelDispatcher = new PixelDispatcher(pixelDeduplicator);
-        PixelDeduplicator pixelDeduplicator2 = (PixelDeduplicator) storiesServiceLocator.pixelDeduplicator.getValue();
-        StoriesCache storiesCache = (StoriesCache) storiesServiceLocator.storiesCache.getValue();
-        StoriesImagePreloader storiesImagePreloader = (StoriesImagePreloader) storiesServiceLocator.imagePreloader.getValue();
-        PlatformBridge platformBridge = (PlatformBridge) storiesServiceLocator.platformBridge.getValue();
-        TypefaceLoader typefaceLoader = new TypefaceLoader();
-        AppLifecycleObserver appLifecycleObserver = (AppLifecycleObserver) storiesServiceLocator.appLifecycleObserver.getValue();
-        StoriesTelemetry storiesTelemetry = (StoriesTelemetry) storiesServiceLocator.telemetry.getValue();
+        PixelDeduplicator pixelDeduplicator2 = storiesServiceLocator.getPixelDeduplicator();
+        StoriesCache storiesCache = storiesServiceLocator.getStoriesCache();
+        StoriesImagePreloader storiesImagePreloader = storiesServiceLocator.getImagePreloader();
+        PlatformBridge platformBridge = storiesServiceLocator.getPlatformBridge();
+        TypefaceLoader typefaceLoader = TypefaceLoader.INSTANCE;
+        AppLifecycleObserver appLifecycleObserver = storiesServiceLocator.getAppLifecycleObserver();
+        StoriesTelemetry storiesTelemetry = storiesServiceLocator.getTelemetry();
         return new StoriesViewModel(prebidStoriesRepository, pixelDispatcher, pixelDeduplicator2, storiesCache, storiesImagePreloader, platformBridge, typefaceLoader, appLifecycleObserver, storiesTelemetry, storiesViewerSessionState);
     }
 }

@@ -16,14 +16,14 @@ internal class SlideTimerLoop(
     private val isPaused: Boolean,
     private val slideIndex: Int,
     private val storyIndex: Int,
-    private val slideId: String,
+    private val slideId: String?,
     private val slideStartTime: Long,
     private val remainingMs: MutableState<Long>,
     private val timeoutFired: MutableState<Boolean>,
     private val elapsedMs: MutableState<Long>,
     private val longVisibleFired: MutableState<Boolean>,
     private val lastReportedMs: MutableState<Long>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When the screen is closed, the remainder is neither changed nor synced.

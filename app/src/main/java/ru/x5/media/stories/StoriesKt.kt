@@ -24,7 +24,10 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import ru.x5.media.stories.internal.ui.highlight.HighlightsLayout
-import ru.x5.media.stories.internal.ui.overlay.OverlayDefaults
+import ru.x5.media.stories.internal.ui.overlay.SlideShownReporter
+import ru.x5.media.stories.internal.ui.overlay.SlideTimerLoop
+import ru.x5.media.stories.internal.ui.overlay.StoriesSlideMedia
+import ru.x5.media.stories.internal.ui.overlay.StoriesViewer
 
 /** Destination for interactive stories highlights. */
 @Composable
@@ -34,7 +37,7 @@ fun Stories(
     paddingValues: PaddingValues = PaddingValues(0.dp),
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
     lazyState: LazyListState = rememberLazyListState(),
-    overscrollEffect: OverscrollEffect = rememberStoriesOverscrollEffect(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
     clickUrl: ((url: String, type: ClickUrlType) -> Boolean)? = null,
     callback: StoriesCallback? = null,
     content: @Composable BoxScope.(StoriesViewerContext) -> Unit,
@@ -44,8 +47,8 @@ fun Stories(
     // state.renderState hoisted by the caller.
     StoriesContent(
         state = rememberStoriesRenderState(
-            storiesModel = model,
-            clickUrl = clickUrl,
+            model = model,
+            onSendProductEvent = clickUrl,
             callback = callback,
         ),
         modifier = modifier,
@@ -66,15 +69,15 @@ fun Stories(
     paddingValues: PaddingValues = PaddingValues(0.dp),
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
     lazyState: LazyListState = rememberLazyListState(),
-    overscrollEffect: OverscrollEffect = rememberStoriesOverscrollEffect(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
     clickUrl: ((url: String, type: ClickUrlType) -> Boolean)? = null,
     callback: StoriesCallback? = null,
     highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
 ) {
     StoriesContent(
         state = rememberStoriesRenderState(
-            storiesModel = model,
-            clickUrl = clickUrl,
+            model = model,
+            onSendProductEvent = clickUrl,
             callback = callback,
         ),
         modifier = modifier,
@@ -94,7 +97,7 @@ fun Stories(
     paddingValues: PaddingValues = PaddingValues(0.dp),
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
     lazyState: LazyListState = rememberLazyListState(),
-    overscrollEffect: OverscrollEffect = rememberStoriesOverscrollEffect(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
     content: @Composable BoxScope.(StoriesViewerContext) -> Unit,
     highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
 ) {
@@ -119,7 +122,7 @@ fun Stories(
     paddingValues: PaddingValues = PaddingValues(0.dp),
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
     lazyState: LazyListState = rememberLazyListState(),
-    overscrollEffect: OverscrollEffect = rememberStoriesOverscrollEffect(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
     highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
 ) {
     StoriesContent(
@@ -141,7 +144,7 @@ internal fun StoriesContent(
     paddingValues: PaddingValues,
     horizontalArrangement: Arrangement.Horizontal,
     lazyState: LazyListState,
-    overscrollEffect: OverscrollEffect,
+    overscrollEffect: OverscrollEffect?,
     highlightItem: @Composable StoriesHighlightItemContext.() -> Unit,
     content: (@Composable BoxScope.(StoriesViewerContext) -> Unit)? = null,
 ) {
@@ -241,7 +244,7 @@ private fun StoriesOverlayContent(
     // A custom scrim is used only with the built-in viewer and only when the top safe area for
     // slide creatives is enabled.
     val customColor =
-        if (content == null && state.isSlideCreativeSafeAreaTopEnabled) OverlayDefaults.defaultColor else null
+        if (content == null && state.isSlideCreativeSafeAreaTopEnabled) StoriesTheme.colorScheme.overlayBackground else null
     // Null leaves the default for the built-in viewer. For custom content, white (1, 1, 1) gives
     // 1.0 and counts as light, while grey (0.5, 0.5, 0.5) gives 0.5 and does not.
     val isLightScrim = if (content == null) {
@@ -254,30 +257,62 @@ private fun StoriesOverlayContent(
     SecureDialogContent(
         scrimColor = customColor,
         lightContent = isLightScrim,
+        onDismissRequest = { state.close(StoriesCloseType.BACK) },
     ) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
                 .graphicsLayer { this.alpha = alpha },
         ) {
-            // Built once per state instance, so these properties are read only then, not on each
-            // recomposition.
-            val overlayContext = remember(state) {
-                StoriesViewerContext(
-                    openedFromHighlightIndex = state.initialIndex,
-                    currentStoryIndex = state.currentStoryIndex,
-                    currentStory = state.currentStory,
-                    currentSlideCount = state.currentSlideCount,
-                    currentSlideIndex = state.currentSlideIndex,
-                    currentSlide = state.currentSlide?.slide,
-                    isPause = state.isPause,
-                    action = state::action,
-                    open = state::open,
-                    close = {
-                        closeTransitionCompleted = true
-                    },
-                )
+            // The slide's fraction follows the frame timer below; the rest is read from the state.
+            val story = state.viewerStories.getOrNull(state.selectedHighlightIndex)
+            val slide = story?.slides?.getOrNull(state.currentSlideIndex)
+            val highlightIndex = state.selectedHighlightIndex
+            val slideVisitId = state.currentSlideVisitId
+            val payloadId = state.payloadId
+            var imageLoaded by remember(slideVisitId) { mutableStateOf(false) }
+            val remainingMs = remember(slideVisitId) { mutableStateOf(state.currentSlideRemainingMs) }
+            val timer = SlideTimerLoop(
+                state,
+                state.isPlaybackPaused || !imageLoaded,
+                highlightIndex,
+                state.currentSlideIndex,
+                payloadId,
+                slideVisitId,
+                remainingMs,
+                remember(slideVisitId) { mutableStateOf(false) },
+                remember(slideVisitId) { mutableStateOf(0L) },
+                remember(slideVisitId) { mutableStateOf(false) },
+                remember(slideVisitId) { mutableStateOf(0L) },
+            )
+            LaunchedEffect(slideVisitId, state.isPlaybackPaused, imageLoaded, block = timer)
+            LaunchedEffect(slideVisitId, imageLoaded) {
+                SlideShownReporter(state, imageLoaded, highlightIndex, state.currentSlideIndex, payloadId, slideVisitId)(this)
             }
+            val overlayContext = StoriesViewerContext(
+                slidesCount = story?.slides?.size ?: 0,
+                currentSlideIndex = state.currentSlideIndex,
+                currentSlideFractionProvider = {
+                    val duration = state.currentSlideDurationMs
+                    if (duration <= 0L) 0f else 1f - remainingMs.value.toFloat() / duration
+                },
+                interactionsEnabled = story != null && !state.isMarkingSheetVisible,
+                marking = story?.marking,
+                button = slide?.button,
+                disclosureBlurState = null,
+                onClose = {
+                    closeTransitionCompleted = true
+                    state.close(StoriesCloseType.CLOSE)
+                },
+                onOpenMarking = state::openMarkingSheet,
+                onButtonClick = state::onSlideButtonClick,
+                isInteractionCurrent = {
+                    story != null && state.isInteractionCurrent(highlightIndex, slideVisitId, story, payloadId)
+                },
+                mediaContent = { modifier, uri, contentScale, alignment, layer ->
+                    StoriesSlideMedia(modifier, uri ?: slide?.imageUrl, contentScale, alignment, { imageLoaded = it }, layer)
+                },
+            )
 
             if (content != null) {
                 content(overlayContext)
@@ -285,6 +320,7 @@ private fun StoriesOverlayContent(
                 StoriesViewer(
                     storiesOverlayContext = overlayContext,
                     isSlideCreativeSafeAreaTopEnabled = state.isSlideCreativeSafeAreaTopEnabled,
+                    onTap = { forward -> if (forward) state.navigateForward() else state.navigateBackward() },
                     modifier = Modifier.wrapContentSize(),
                 )
             }

@@ -9,12 +9,13 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.random.Random
 import kotlinx.coroutines.flow.collectLatest
-import ru.x5.media.analytics.internal.advertising.MediaHelpers
 import ru.x5.media.stories.internal.StoriesInitGuard
 import ru.x5.media.stories.internal.presentation.StoriesRuntimeOwner
 import ru.x5.media.stories.internal.presentation.StoriesRuntimeRegistry
-import ru.x5.media.stories.internal.presentation.StoriesViewModel
+import ru.x5.media.stories.internal.presentation.StoriesViewerSessionState
+import ru.x5.media.stories.internal.presentation.PresentationHelpers
 import ru.x5.media.stories.internal.presentation.reportError
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
 
@@ -45,11 +46,12 @@ private fun rememberStoriesRuntimeOwner(
     blockId: String,
     callback: StoriesCallback?,
     onSendProductEvent: ((String, ClickUrlType) -> Boolean)?,
-    createOwner: (StoriesViewModel) -> StoriesRuntimeOwner,
+    createOwner: (StoriesViewerSessionState?) -> StoriesRuntimeOwner,
 ): StoriesRuntimeOwner {
     // Restored through its saver after recreation; blockId is used only when nothing was saved.
     val saveable: StoriesBlockSaveable = rememberSaveable(saver = StoriesBlockSaveable.saver) {
-        StoriesBlockSaveable(blockId)
+        // The block id is the given key plus a random unsigned base-16 suffix.
+        StoriesBlockSaveable(blockId + "-" + Random.nextLong().toULong().toString(16))
     }
     val localViewModelOwner = LocalViewModelStoreOwner.current
     // Without a ViewModelStoreOwner the registry lives only as long as this composition. Otherwise
@@ -63,8 +65,8 @@ private fun rememberStoriesRuntimeOwner(
     // changes.
     val attachment = remember(runtimeRegistry, saveable) {
         StoriesRuntimeAttachment(
-            runtimeRegistry = runtimeRegistry,
-            saveable = saveable,
+            registry = runtimeRegistry,
+            block = saveable,
             createOwner = createOwner,
         )
     }
@@ -79,7 +81,7 @@ private fun rememberStoriesRuntimeOwner(
     // collectLatest cancels handling of a previous state as soon as a newer one arrives. The state
     // goes to owner.state when present, else to renderState.
     LaunchedEffect(owner) {
-        owner.viewModel.uiStateFlow.collectLatest { state ->
+        owner.viewModel.state.collectLatest { state ->
             owner.state?.applyUiState(state) ?: owner.renderState.applyUiState(state)
         }
     }
@@ -89,7 +91,7 @@ private fun rememberStoriesRuntimeOwner(
         val token = Any()
         owner.lifecycleToken = token
         owner.viewModel.callbackDispatcher.callback = callback
-        owner.viewModel.callbackDispatcher.onSendProductEvent = onSendProductEvent
+        owner.viewModel.lastRequest = onSendProductEvent
         RuntimeOwnerTokenDisposable(owner, token)
     }
     return owner
@@ -104,13 +106,13 @@ public fun rememberStoriesRenderState(
     onSendProductEvent: ((String, ClickUrlType) -> Boolean)? = null,
     callback: StoriesCallback? = null,
 ): StoriesRenderState {
-    val locator = MediaHelpers.currentLocator()
+    val locator = X5MediaStories.locatorOrNull()
         ?: return rememberNotInitializedRenderState("stories_render_state")
     val owner = rememberStoriesRuntimeOwner(
         blockId = "stories-model",
         callback = callback,
         onSendProductEvent = onSendProductEvent,
-    ) { viewModel -> StoriesRuntimeOwner(locator, viewModel) }
+    ) { session -> StoriesRuntimeOwner({ PresentationHelpers.createStoriesViewModel(locator, session) }, null) }
 
     LaunchedEffect(model, owner) {
         // Identity check: a reused owner that already holds this exact instance is not reapplied.
@@ -130,7 +132,7 @@ public fun rememberStoriesState(
     onSendProductEvent: ((String, ClickUrlType) -> Boolean)? = null,
     callback: StoriesCallback? = null,
 ): StoriesState {
-    val locator = MediaHelpers.currentLocator() ?: run {
+    val locator = X5MediaStories.locatorOrNull() ?: run {
         val renderState = rememberNotInitializedRenderState("stories_state")
         // Marked NotInitialized right away, so no load is started and callers get an error state.
         return remember(renderState) {
@@ -143,14 +145,16 @@ public fun rememberStoriesState(
         blockId = "stories-state",
         callback = callback,
         onSendProductEvent = onSendProductEvent,
-    ) { viewModel -> StoriesRuntimeOwner(locator, viewModel, StoriesStateLoaderFactory(locator)) }
+    ) { session ->
+        StoriesRuntimeOwner({ PresentationHelpers.createStoriesViewModel(locator, session) }, StoriesStateLoaderFactory(locator))
+    }
 
     // Runs again when any alias or the param map changes; the keys are compared with equals.
     LaunchedEffect(owner, placeAlias, switchAlias, extraRequestParams) {
         owner.loader?.updateRequestContext(
-            placeAlias = placeAlias,
-            switchAlias = switchAlias,
-            extraRequestParams = extraRequestParams,
+            slotId = placeAlias,
+            screenName = switchAlias,
+            additionalParams = extraRequestParams,
         )
     }
 

@@ -13,9 +13,9 @@ internal class SlideShownReporter(
     private val isActive: Boolean,
     private val slideIndex: Int,
     private val storyIndex: Int,
-    private val slideId: String,
+    private val slideId: String?,
     private val slideStartTime: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The screen must be open and the slide active, otherwise neither event is sent.

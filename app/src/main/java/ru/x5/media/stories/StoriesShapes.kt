@@ -1,11 +1,11 @@
 package ru.x5.media.stories
 
 import androidx.compose.ui.unit.Dp
-import unnamed.ij0
+import androidx.compose.ui.Alignment
 
 class StoriesShapes(
     val slideButtonCornerRadius: Dp,
-    val slideButtonAlignment: ij0,
+    val slideButtonAlignment: Alignment,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

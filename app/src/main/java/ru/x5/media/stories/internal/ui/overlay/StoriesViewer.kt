@@ -1,0 +1,219 @@
+package ru.x5.media.stories.internal.ui.overlay
+
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import ru.x5.media.images.X5ImageLoadResult
+import ru.x5.media.images.X5ImageRequest
+import ru.x5.media.stories.StoriesTheme
+import ru.x5.media.stories.StoriesViewerContext
+import ru.x5.media.stories.X5MediaStories
+import ru.x5.media.stories.stories_ad_marking
+
+/** The built-in viewer: the slide's image, tap zones back and forward, progress, close, marking and button. */
+@Composable
+internal fun StoriesViewer(
+    storiesOverlayContext: StoriesViewerContext,
+    isSlideCreativeSafeAreaTopEnabled: Boolean,
+    onTap: (forward: Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Box(modifier = modifier.fillMaxSize().background(StoriesTheme.colorScheme.overlayBackground)) {
+        storiesOverlayContext.Media(modifier = Modifier.fillMaxSize())
+        // The left third steps back, the rest forward.
+        Row(modifier = Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxHeight().clickable { onTap(false) })
+            Box(Modifier.weight(2f).fillMaxHeight().clickable { onTap(true) })
+        }
+        Column(modifier = Modifier.fillMaxWidth().padding(top = if (isSlideCreativeSafeAreaTopEnabled) 8.dp else 0.dp)) {
+            storiesOverlayContext.ProgressBar(modifier = Modifier.padding(horizontal = 8.dp))
+            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                storiesOverlayContext.DisclosureLabel()
+                storiesOverlayContext.CloseButton()
+            }
+        }
+        storiesOverlayContext.SlideButton(
+            modifier = Modifier.align(StoriesTheme.shapes.slideButtonAlignment).padding(16.dp),
+        )
+    }
+}
+
+/** A slide's image from the stories image loader; null until it has loaded. */
+@Composable
+internal fun rememberStoriesImagePainter(url: String?): Painter? {
+    val painter by produceState<Painter?>(null, url) {
+        val provider = X5MediaStories.locatorOrNull()?.imageLoaderProvider ?: return@produceState
+        if (url == null) return@produceState
+        val result = runCatching { provider().load(X5ImageRequest(url, url)) }.getOrNull()
+        value = (result as? X5ImageLoadResult.Success)?.image?.drawable?.let(::DrawablePainter)
+    }
+    return painter
+}
+
+private class DrawablePainter(private val drawable: Drawable) : Painter() {
+    override val intrinsicSize: Size
+        get() = Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
+
+    override fun DrawScope.onDraw() {
+        drawIntoCanvas { canvas ->
+            drawable.setBounds(0, 0, size.width.toInt(), size.height.toInt())
+            drawable.draw(canvas.nativeCanvas)
+        }
+    }
+}
+
+@Composable
+internal fun StoriesSlideMedia(
+    modifier: Modifier,
+    uri: String?,
+    contentScale: ContentScale,
+    alignment: Alignment,
+    onImageLoaded: (Boolean) -> Unit,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    val painter = rememberStoriesImagePainter(uri)
+    onImageLoaded(painter != null)
+    Box(modifier = modifier, propagateMinConstraints = true) {
+        if (painter != null) {
+            Image(painter = painter, contentDescription = null, alignment = alignment, contentScale = contentScale)
+        }
+        content()
+    }
+}
+
+/** One bar a slide: finished ones full, the current one by its fraction, later ones empty. */
+@Composable
+internal fun progressBars(
+    slidesCount: Int,
+    currentSlideIndex: Int,
+    currentSlideFractionProvider: () -> Float,
+    modifier: Modifier = Modifier,
+) {
+    if (slidesCount <= 0) return
+    val colors = StoriesTheme.colorScheme
+    val height = StoriesTheme.dimensions.progressBarHeight
+    Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (i in 0 until slidesCount) {
+            val fraction = when {
+                i < currentSlideIndex -> 1f
+                i == currentSlideIndex -> currentSlideFractionProvider().coerceIn(0f, 1f)
+                else -> 0f
+            }
+            Box(Modifier.weight(1f).height(height).background(colors.progressBarTrackColor)) {
+                Box(Modifier.fillMaxHeight().fillMaxWidth(fraction).background(colors.progressBarColor))
+            }
+        }
+    }
+}
+
+@Composable
+internal fun closeButton(
+    interactionsEnabled: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentDescription: String,
+) {
+    Box(
+        modifier = modifier
+            .size(32.dp)
+            .clip(CircleShape)
+            .background(Color(StoriesOverlayColors.CLOSE_BUTTON_BACKGROUND))
+            .semantics { this.contentDescription = contentDescription }
+            .clickable(enabled = interactionsEnabled, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = "✕", color = Color(StoriesOverlayColors.CLOSE_ICON_TINT))
+    }
+}
+
+@Composable
+internal fun markingBadge(
+    disclosureBlurState: DisclosureState?,
+    interactionsEnabled: Boolean,
+    onMarkingClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = StoriesTheme.colorScheme
+    Box(
+        modifier = modifier
+            .clip(RoundedCornerShape(64.dp))
+            .background(colors.markingBadgeBackgroundColor)
+            .clickable(enabled = interactionsEnabled, onClick = onMarkingClicked)
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+    ) {
+        Text(
+            text = org.jetbrains.compose.resources.stringResource(ru.x5.media.stories.Res.string.stories_ad_marking),
+            style = StoriesTheme.typography.markingBadgeTextStyle,
+            color = colors.markingBadgeContentColor,
+        )
+    }
+}
+
+@Composable
+internal fun slideButton(
+    button: StoriesOverlaySlideButtonUiModel,
+    interactionsEnabled: Boolean,
+    onButtonClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val container = parseHexColor(button.containerColorHex) ?: Color.White
+    val content = parseHexColor(button.contentColorHex) ?: Color.Black
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(StoriesTheme.dimensions.slideButtonHeight)
+            .clip(RoundedCornerShape(StoriesTheme.shapes.slideButtonCornerRadius))
+            .background(container)
+            .clickable(enabled = interactionsEnabled, onClick = onButtonClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = button.text, style = StoriesTheme.typography.slideButtonTextStyle, color = content)
+    }
+}
+
+/** A colour of the form RRGGBB or AARRGGBB, with an optional leading '#'; null when it is not one. */
+internal fun parseHexColor(hex: String): Color? {
+    val digits = hex.trim().removePrefix("#")
+    val argb = when (digits.length) {
+        6 -> digits.toLongOrNull(16)?.let { it or 0xFF000000L }
+        8 -> digits.toLongOrNull(16)
+        else -> null
+    } ?: return null
+    return Color(argb)
+}
+
+private object StoriesOverlayColors {
+    const val CLOSE_BUTTON_BACKGROUND = 3438210798L
+    const val CLOSE_ICON_TINT = 4281348912L
+}
