@@ -60,7 +60,7 @@ private fun init_stories_ad_marking(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_ad_marking.xml",
-          0, 47),
+          0, 46),
     ),
   )
 
@@ -72,7 +72,7 @@ private fun init_stories_close(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_close.xml",
-          0, 42),
+          0, 41),
     ),
   )
 

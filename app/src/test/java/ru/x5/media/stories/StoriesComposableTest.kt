@@ -1,0 +1,157 @@
+package ru.x5.media.stories
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import android.content.ContentProvider
+import android.os.Looper
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.x5.media.X5MediaEnvironment
+import ru.x5.media.collector.CollectorStandIn
+import ru.x5.media.images.X5ImageLoadResult
+import ru.x5.media.images.X5ImageLoader
+import ru.x5.media.images.X5ImagePreloadResult
+import ru.x5.media.images.X5ImageRequest
+import ru.x5.media.images.X5ImagesCancellable
+import ru.x5.media.stories.stub.StoriesStubServer
+
+/**
+ * The stories block as the app shows it: rememberStoriesState for a place, drawn by Stories, with
+ * the stories stand-in serving stubs/data/stories.json.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoriesComposableTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var stories: StoriesStubServer
+    private lateinit var collector: CollectorStandIn
+    private val events = mutableListOf<String>()
+
+    /** Images are outside this test: they preload and never draw, so slides don't time out. */
+    private object PreloadedImages : X5ImageLoader {
+        override suspend fun load(request: X5ImageRequest): X5ImageLoadResult = error("not drawn")
+        override fun loadAsync(request: X5ImageRequest, callback: (X5ImageLoadResult) -> Unit) = X5ImagesCancellable {}
+        override suspend fun preload(url: String, cacheKey: String) = X5ImagePreloadResult.Success(false)
+        override fun preload(url: String, cacheKey: String, callback: (X5ImagePreloadResult) -> Unit) =
+            callback(X5ImagePreloadResult.Success(false))
+        override fun cachedFilePath(cacheKey: String): String? = null
+        override fun clearMemoryCache() = Unit
+        override fun close() = Unit
+    }
+
+    private val callback = object : StoriesCallback {
+        override fun onHighlightsShow(highlights: List<StoriesHighlightData>) = Unit
+        override fun onHighlightShow(highlight: StoriesHighlightData, highlights: List<StoriesHighlightData>) = Unit
+        override fun onHighlightClick(highlight: StoriesHighlightData, highlights: List<StoriesHighlightData>) {
+            events += "click:${highlight.storyId}"
+        }
+        override fun onHighlightsScrollStart(highlights: List<StoriesHighlightData>) = Unit
+        override fun onHighlightsScrollEnd(highlights: List<StoriesHighlightData>, isAtEnd: Boolean) = Unit
+        override fun onSlideShow(slide: StoriesSlideData, highlight: StoriesHighlightData, openType: StoriesOpenType) = Unit
+        override fun onSlideButtonClick(button: StoriesButtonData, slide: StoriesSlideData, highlight: StoriesHighlightData) = Unit
+        override fun onSlideViewProgress(
+            slide: StoriesSlideData,
+            highlight: StoriesHighlightData,
+            openType: StoriesOpenType,
+            visibleDurationMs: Long,
+        ) = Unit
+        override fun onSlideTap(slide: StoriesSlideData, highlight: StoriesHighlightData, area: StoriesSlideTapArea) {
+            events += "tap:${slide.id}:$area"
+        }
+        override fun onStorySwiped(slide: StoriesSlideData, highlight: StoriesHighlightData, direction: StoriesSwipeDirection) = Unit
+        override fun onStoriesComplete(slide: StoriesSlideData, highlight: StoriesHighlightData, openType: StoriesOpenType) = Unit
+        override fun onViewerClose(slide: StoriesSlideData, highlight: StoriesHighlightData, closeType: StoriesCloseType) {
+            events += "close:${slide.id}:$closeType"
+        }
+    }
+
+    @Before
+    fun setUp() {
+        stories = StoriesStubServer(File("stubs/data/stories.json")).start()
+        collector = CollectorStandIn().start()
+        System.setProperty("x5media.stories.port", stories.port.toString())
+        System.setProperty("x5media.stage.port", collector.port.toString())
+        X5MediaStories.init(RuntimeEnvironment.getApplication(), X5MediaEnvironment.STAGE)
+        X5MediaStories.requireLocator().imageLoaderProvider = { PreloadedImages }
+        // Robolectric creates the manifest's providers only when they are asked for; the app's
+        // start creates this one, which gives the stories strings their context.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        )
+    }
+
+    @After
+    fun tearDown() {
+        stories.stop()
+        collector.stop()
+    }
+
+    private fun show(placeAlias: String): () -> StoriesState {
+        lateinit var state: StoriesState
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            state = rememberStoriesState(placeAlias, "main", callback = callback)
+            Stories(state)
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        } while (state.isLoading && System.currentTimeMillis() < deadline)
+        return { state }
+    }
+
+    @Test
+    fun highlightOpensPagesForwardByTapAndCloses() {
+        show("stories_main")
+        compose.onNodeWithText("Новинки").assertExists()
+        compose.onNodeWithText("Скидки недели").assertExists()
+
+        compose.onNodeWithText("Новинки").performClick()
+        compose.onNodeWithContentDescription("Закрыть").assertExists()
+        // The first slide has no button; tapping the right side of the viewer shows the second.
+        compose.onAllNodesWithText("В каталог").assertCountEquals(0)
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.9f, height * 0.5f)) }
+        compose.onNodeWithText("В каталог").assertExists()
+
+        compose.onNodeWithContentDescription("Закрыть").performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("В каталог").assertCountEquals(0)
+        assertEquals(
+            listOf("click:new-in-store", "tap:new-in-store-1:FORWARD", "close:new-in-store-2:CLOSE"),
+            events,
+        )
+    }
+
+    @Test
+    fun failedOrEmptyLoadShowsNoHighlights() {
+        val failed = show("stories_failing")
+        assertEquals(StoriesError.Network, failed().error)
+        val empty = show("stories_none")
+        assertEquals(StoriesError.Empty, empty().error)
+        compose.onAllNodesWithText("Новинки").assertCountEquals(0)
+        assertEquals(emptyList<String>(), events)
+    }
+}
