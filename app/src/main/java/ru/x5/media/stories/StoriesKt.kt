@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import ru.x5.media.stories.internal.ui.highlight.HighlightsLayout
+import ru.x5.media.stories.internal.ui.overlay.MarkingSheet
 import ru.x5.media.stories.internal.ui.overlay.SlideShownReporter
 import ru.x5.media.stories.internal.ui.overlay.SlideTimerLoop
 import ru.x5.media.stories.internal.ui.overlay.StoriesSlideMedia
@@ -323,6 +324,10 @@ private fun StoriesOverlayContent(
                     onTap = { forward -> if (forward) state.navigateForward() else state.navigateBackward() },
                     modifier = Modifier.wrapContentSize(),
                 )
+            }
+            val marking = story?.marking
+            if (state.isMarkingSheetVisible && marking != null) {
+                MarkingSheet(marking, state::closeMarkingSheet)
             }
         }
     }

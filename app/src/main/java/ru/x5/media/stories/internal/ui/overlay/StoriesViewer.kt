@@ -217,3 +217,22 @@ private object StoriesOverlayColors {
     const val CLOSE_BUTTON_BACKGROUND = 3438210798L
     const val CLOSE_ICON_TINT = 4281348912L
 }
+
+/** The story's ad marking over the viewer: advertiser and ERID, and the ad id; a tap anywhere hides it. */
+@Composable
+internal fun MarkingSheet(marking: StoriesOverlayMarkingUiModel, onDismiss: () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000)).clickable(onClick = onDismiss)) {
+        Column(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+                .background(Color.White)
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(text = marking.infoText, color = Color.Black)
+            marking.adId?.let { Text(text = it, color = Color.Black) }
+        }
+    }
+}
