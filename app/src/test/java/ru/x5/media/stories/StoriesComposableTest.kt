@@ -28,16 +28,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
-import ru.x5.media.images.X5ImageLoadResult
-import ru.x5.media.images.X5ImageLoader
-import ru.x5.media.images.X5ImagePreloadResult
-import ru.x5.media.images.X5ImageRequest
-import ru.x5.media.images.X5ImagesCancellable
 import ru.x5.media.stories.stub.StoriesStubServer
 
 /**
  * The stories block as the app shows it: rememberStoriesState for a place, drawn by Stories, with
- * the stories stand-in serving stubs/data/stories.json.
+ * the stories stand-in serving stubs/data/stories.json. Its images don't draw, so slides wait on
+ * them and never time out during the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesComposableTest {
@@ -47,18 +43,6 @@ class StoriesComposableTest {
     private lateinit var stories: StoriesStubServer
     private lateinit var collector: CollectorStandIn
     private val events = mutableListOf<String>()
-
-    /** Images are outside this test: they preload and never draw, so slides don't time out. */
-    private object PreloadedImages : X5ImageLoader {
-        override suspend fun load(request: X5ImageRequest): X5ImageLoadResult = error("not drawn")
-        override fun loadAsync(request: X5ImageRequest, callback: (X5ImageLoadResult) -> Unit) = X5ImagesCancellable {}
-        override suspend fun preload(url: String, cacheKey: String) = X5ImagePreloadResult.Success(false)
-        override fun preload(url: String, cacheKey: String, callback: (X5ImagePreloadResult) -> Unit) =
-            callback(X5ImagePreloadResult.Success(false))
-        override fun cachedFilePath(cacheKey: String): String? = null
-        override fun clearMemoryCache() = Unit
-        override fun close() = Unit
-    }
 
     private val callback = object : StoriesCallback {
         override fun onHighlightsShow(highlights: List<StoriesHighlightData>) = Unit
@@ -93,7 +77,6 @@ class StoriesComposableTest {
         System.setProperty("x5media.stories.port", stories.port.toString())
         System.setProperty("x5media.stage.port", collector.port.toString())
         X5MediaStories.init(RuntimeEnvironment.getApplication(), X5MediaEnvironment.STAGE)
-        X5MediaStories.requireLocator().imageLoaderProvider = { PreloadedImages }
         // Robolectric creates the manifest's providers only when they are asked for; the app's
         // start creates this one, which gives the stories strings their context.
         @Suppress("UNCHECKED_CAST")

@@ -154,14 +154,13 @@ internal class StoriesServiceLocator(
     val appLifecycleObserver: AppLifecycleObserver by lazy { createAppLifecycleObserver() }
 
     /**
-     * Creates the stories image loader. X5Images (createImageLoader) is not in the build yet, so
-     * the loader is handed in here; until then images are not loaded.
+     * The X5Images loader for stories. X5Images (createImageLoader) is not in the build yet, so
+     * asking for it fails: images are neither preloaded nor drawn.
      */
-    @Volatile
-    var imageLoaderProvider: (suspend () -> X5ImageLoader)? = null
+    val imageLoaderProvider: suspend () -> X5ImageLoader = { error("X5Images is not in the build yet") }
 
     val imagePreloader: StoriesImagePreloader by lazy {
-        StoriesImagePreloader({ checkNotNull(imageLoaderProvider) { "Stories image loader is not set" }() }, remoteConfigSource, telemetry)
+        StoriesImagePreloader(imageLoaderProvider, remoteConfigSource, telemetry)
     }
 
     /**

@@ -73,9 +73,9 @@ internal fun StoriesViewer(
 @Composable
 internal fun rememberStoriesImagePainter(url: String?): Painter? {
     val painter by produceState<Painter?>(null, url) {
-        val provider = X5MediaStories.locatorOrNull()?.imageLoaderProvider ?: return@produceState
+        val locator = X5MediaStories.locatorOrNull() ?: return@produceState
         if (url == null) return@produceState
-        val result = runCatching { provider().load(X5ImageRequest(url, url)) }.getOrNull()
+        val result = runCatching { locator.imageLoaderProvider().load(X5ImageRequest(url, url)) }.getOrNull()
         value = (result as? X5ImageLoadResult.Success)?.image?.drawable?.let(::DrawablePainter)
     }
     return painter
