@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -103,7 +104,7 @@ internal fun StoriesSlideMedia(
     content: @Composable BoxScope.() -> Unit,
 ) {
     val painter = rememberStoriesImagePainter(uri)
-    onImageLoaded(painter != null)
+    SideEffect { onImageLoaded(painter != null) }
     Box(modifier = modifier, propagateMinConstraints = true) {
         if (painter != null) {
             Image(painter = painter, contentDescription = null, alignment = alignment, contentScale = contentScale)
