@@ -9,17 +9,19 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okio.FileSystem
 import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
+import ru.x5.media.analytics.utils.LazySuspendValueProvider
 import ru.x5.media.createAppLifecycleObserver
-import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.config.RemoteConfigModule
 import ru.x5.media.config.RemoteConfigOptions
 import ru.x5.media.config.RemoteConfigStore
+import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.stories.internal.StoriesExceptionHandler
 import ru.x5.media.stories.internal.StoriesLogger
 import ru.x5.media.stories.internal.data.PrebidStoriesRepository
@@ -153,11 +155,8 @@ internal class StoriesServiceLocator(
 
     val appLifecycleObserver: AppLifecycleObserver by lazy { createAppLifecycleObserver() }
 
-    /**
-     * The X5Images loader for stories. X5Images (createImageLoader) is not in the build yet, so
-     * asking for it fails: images are neither preloaded nor drawn.
-     */
-    val imageLoaderProvider: suspend () -> X5ImageLoader = { error("X5Images is not in the build yet") }
+    /** The X5Images loader, built once on first use from the image settings of the remote config. */
+    val imageLoaderProvider: LazySuspendValueProvider<X5ImageLoader> = LazySuspendValueProvider { createImageLoader() }
 
     val imagePreloader: StoriesImagePreloader by lazy {
         StoriesImagePreloader(imageLoaderProvider, remoteConfigSource, telemetry)
@@ -170,5 +169,7 @@ internal class StoriesServiceLocator(
     fun initialize() {
         StoriesLogger.i("StoriesServiceLocator", "Stories SDK инициализирован")
         metadataProvider.appMetadata()
+        // The image loader is warmed up in the background; a failure is only logged and reported.
+        coroutineScope.launch { preinitImageLoader() }
     }
 }
