@@ -1,6 +1,5 @@
 package ru.x5.media.stories.internal.ui.overlay
 
-import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -25,18 +24,17 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import ru.x5.media.images.X5ImageLoadResult
-import ru.x5.media.images.X5ImageRequest
+import ru.x5.media.images.X5ImageLoader
+import ru.x5.media.images.X5ImageNetworkPolicy
+import ru.x5.media.images.compose.X5ImagePainterState
+import ru.x5.media.images.compose.internal.rememberPainterState
+import ru.x5.media.images.compose.rememberX5ImagePainter
 import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.StoriesViewerContext
 import ru.x5.media.stories.X5MediaStories
@@ -70,28 +68,16 @@ internal fun StoriesViewer(
     }
 }
 
-/** A slide's image from the stories image loader; null until it has loaded. */
+/** An image through the stories image loader (X5Images); null until it has loaded. */
 @Composable
 internal fun rememberStoriesImagePainter(url: String?): Painter? {
-    val painter by produceState<Painter?>(null, url) {
-        val locator = X5MediaStories.locatorOrNull() ?: return@produceState
-        if (url == null) return@produceState
-        val result = runCatching { locator.imageLoaderProvider().load(X5ImageRequest(url, url)) }.getOrNull()
-        value = (result as? X5ImageLoadResult.Success)?.image?.drawable?.let(::DrawablePainter)
+    val locator = X5MediaStories.locatorOrNull()
+    val loader by produceState<X5ImageLoader?>(null, locator) {
+        value = locator?.let { runCatching { it.imageLoaderProvider() }.getOrNull() }
     }
-    return painter
-}
-
-private class DrawablePainter(private val drawable: Drawable) : Painter() {
-    override val intrinsicSize: Size
-        get() = Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
-
-    override fun DrawScope.onDraw() {
-        drawIntoCanvas { canvas ->
-            drawable.setBounds(0, 0, size.width.toInt(), size.height.toInt())
-            drawable.draw(canvas.nativeCanvas)
-        }
-    }
+    val painter = rememberX5ImagePainter(url, url, loader, X5ImageNetworkPolicy.CACHE_OR_NETWORK)
+    val state by rememberPainterState(painter)
+    return painter?.takeIf { state is X5ImagePainterState.Success }
 }
 
 @Composable
