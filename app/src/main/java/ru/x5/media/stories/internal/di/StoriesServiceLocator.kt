@@ -12,10 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okio.FileSystem
+import ru.x5.media.AppLifecycleObserver
 import ru.x5.media.DeviceIdProvider
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.analytics.utils.LazySuspendValueProvider
+import ru.x5.media.createAppLifecycleObserver
 import ru.x5.media.config.RemoteConfigModule
 import ru.x5.media.config.RemoteConfigOptions
 import ru.x5.media.config.RemoteConfigStore
@@ -35,8 +37,10 @@ import ru.x5.media.stories.internal.data.network.prebid.PrebidResponseCache
 import ru.x5.media.stories.internal.data.network.retrypolicy.RetryPolicy3
 import ru.x5.media.stories.internal.data.storage.StoriesDirectoryProvider
 import ru.x5.media.stories.internal.data.storage.ViewedEntriesStorage
+import ru.x5.media.stories.internal.data.pixels.PixelDeduplicator
 import ru.x5.media.stories.internal.domain.tracker.StoryTracker
 import ru.x5.media.stories.internal.imageloading.StoriesImagePreloader
+import ru.x5.media.stories.internal.platform.PlatformBridge
 import ru.x5.media.stories.internal.platform.AndroidPlatformInfo
 import ru.x5.media.stories.internal.presentation.StoriesCache
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry
@@ -144,6 +148,12 @@ internal class StoriesServiceLocator(
             telemetry,
         )
     }
+
+    val pixelDeduplicator: PixelDeduplicator by lazy { PixelDeduplicator() }
+
+    val platformBridge: PlatformBridge by lazy { PlatformBridge(context) }
+
+    val appLifecycleObserver: AppLifecycleObserver by lazy { createAppLifecycleObserver() }
 
     /** The X5Images loader, built once on first use from the image settings of the remote config. */
     val imageLoaderProvider: LazySuspendValueProvider<X5ImageLoader> = LazySuspendValueProvider { createImageLoader() }
