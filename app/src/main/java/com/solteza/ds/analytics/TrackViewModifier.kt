@@ -63,3 +63,26 @@ fun Modifier.trackViewOnce(
             }
     }
 }
+
+/**
+ * Logs [eventName] once, the first time the element is laid out with a visible size, with the
+ * enclosing analytics context and [contextProperties] (which win on a shared key) as its params.
+ */
+fun Modifier.trackViewOnceWithContext(
+    eventName: String,
+    contextProperties: Map<String, String> = emptyMap()
+): Modifier = composed {
+    val analytics = LocalDsAnalytics.current
+    val context = currentAnalyticsContext()
+    val fired = rememberSaveable(eventName) { mutableStateOf(false) }
+
+    if (fired.value) {
+        this
+    } else {
+        this.onGloballyPositioned { coords ->
+            if (fired.value || coords.boundsInWindow().isEmpty) return@onGloballyPositioned
+            analytics.logEvent(eventName, context + contextProperties)
+            fired.value = true
+        }
+    }
+}

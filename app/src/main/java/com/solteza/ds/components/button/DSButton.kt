@@ -55,10 +55,10 @@ import com.solteza.ds.theme.getDS
 @Suppress("AnalyticsDirectCallLint")
 @Composable
 fun DsButton(
+    text: String,
     modifier: Modifier = Modifier,
     size: ButtonSize = ButtonSize.LARGE,
     flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
-    text: String,
     badge: Int? = null,
     icon: DsIcon? = null,
     iconUrl: String? = null,

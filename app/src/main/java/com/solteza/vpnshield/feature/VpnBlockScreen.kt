@@ -79,7 +79,7 @@ fun VpnBlockScreen(
     // Keyed on tokenProvider, so the token check runs once per provider instance, not on
     // recomposition.
     LaunchedEffect(tokenProvider) {
-        isTokenAvailable = tokenProvider.getTokenData().token != null
+        isTokenAvailable = tokenProvider.getTokenData()?.token != null
     }
 
     // The QR code is shown only when the toggle for the current app is on and a token exists
@@ -89,7 +89,7 @@ fun VpnBlockScreen(
     // view and button events only add their own keys.
     ProvideDsAnalyticsBridge(analyticsManager) {
         AnalyticsContextProvider(
-            commonEventParams = mapOf(
+            context = mapOf(
                 "screen_name" to "connection_problems",
                 "section_name" to "connection_problems"
             )
@@ -154,7 +154,7 @@ fun VpnBlockScreen(
                     flavor = ButtonFlavor.Secondary,
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onRetry,
-                    analyticsProperties = mapOf(
+                    analyticsParams = mapOf(
                         "button_name" to "refresh",
                         "is_qr_avaliable" to if (finalIsQrAvailable) "1" else "0"
                     )

@@ -61,8 +61,8 @@ fun QrLoyaltyScreen(viewModel: QrLoyaltyViewModel, modifier: Modifier = Modifier
                 // when the code arrives. Background comes before padding, so the white fills all
                 // 280.dp and the code is inset by 8.dp on each side (264.dp of code area).
                 DSBarcode(
-                    content = state.qrCode,
-                    type = TypeBarcode.QR_CODE,
+                    contentBarcode = state.qrCode,
+                    barcode = TypeBarcode.QR_CODE,
                     modifier = Modifier
                         .size(280.dp)
                         .background(

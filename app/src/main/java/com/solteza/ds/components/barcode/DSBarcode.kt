@@ -60,7 +60,7 @@ fun DSBarcode(
         val bitmap = remember(contentBarcode) {
             BarcodeGenerator().generateBarcode(
                 contentBarcode,
-                barcode,
+                barcode ?: TypeBarcode.PDF_417,
                 widthPx,
                 heightPx,
                 showText
