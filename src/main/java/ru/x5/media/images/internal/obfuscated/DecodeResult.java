@@ -1,7 +1,0 @@
-package ru.x5.media.images.internal.obfuscated;
-
-/**
- * Base of the decode outcomes; DecodeSuccess and DecodeFailure extend it.
- */
-public abstract class DecodeResult {
-}
