@@ -1,0 +1,3 @@
+package com.solteza.navigation.deeplink
+
+internal fun isDebug(): Boolean = false

@@ -1,0 +1,16 @@
+package com.solteza.navigation.deeplink.routes
+
+import com.solteza.navigation.TCRoute
+import com.solteza.navigation.TCRoutePlace
+
+/**
+ * Screen route to "notificationPermission" in the current place, with no arguments.
+ */
+public fun TCRoute.Companion.notificationPermissionRoute(
+): TCRoute = TCRoute(
+    name = "notificationPermission",
+    place = TCRoutePlace.Current,
+    how = TCRoute.How.Screen,
+    specialFlags = setOf(),
+    arguments = mapOf()
+)

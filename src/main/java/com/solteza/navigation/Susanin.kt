@@ -1,9 +1,0 @@
-package com.solteza.navigation
-
-interface Susanin {
-    /**
-     * True means this navigator handled the route, so callers can stop there.
-     */
-    fun append(route: TCRoute): Boolean
-    fun back(route: TCRoute? = null): Boolean
-}

@@ -1,3 +1,0 @@
-package com.solteza.navigation.deeplink
-
-internal expect fun isDebug(): Boolean
