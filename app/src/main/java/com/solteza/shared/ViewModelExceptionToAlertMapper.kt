@@ -7,7 +7,7 @@ import com.solteza.network.error.NetworkException
 object ViewModelExceptionToAlertMapper {
 
     fun somethingWrongAlertModel() = TCAlertModel(
-        messageString = "Что-то пошло не так",
+        message = "Что-то пошло не так",
         type = TCAlertModel.Type.Neutral
     )
 

@@ -12,9 +12,9 @@ val coroutinesModule =
         // Each request needs a tag parameter and yields a new scope; throwables are mapped to
         // alerts.
         factory<TCCoroutineScope> { (tag: String) ->
-            ScopeFactoryImpl.createWithCustomAlert(tag) { throwable ->
+            ScopeFactoryImpl.createWithCustomAlert(tag, { throwable ->
                 ViewModelExceptionToAlertMapper.map(throwable)
-            }
+            })
         }
         single<TCCoroutineScopeFactory> { ScopeFactoryImpl }
     }
