@@ -126,7 +126,7 @@ class DeepLinkSusaninHandler(
         }
 
     private fun String.createDeliveryRoute(): TCRoute {
-        return TCRoute.openTabRoute(tabId = "delivery", viewType = null, url = this)
+        return TCRoute.openTabRoute(tabId = "delivery", viewTypeAfterPrimaryViewType = null, url = this)
     }
 
     private fun String.createSelectTabRoute(): TCRoute? {

@@ -9,7 +9,7 @@ import com.solteza.navigation.TCRoutePlace
  */
 public fun TCRoute.Companion.openTabRoute(
     tabId: String,
-    viewType: String?,
+    viewTypeAfterPrimaryViewType: String?,
     url: String?,
     stayModalOpened: Boolean? = null
 ): TCRoute = TCRoute(
@@ -20,7 +20,7 @@ public fun TCRoute.Companion.openTabRoute(
     arguments = mutableMapOf<String, TCRoute.Argument>(
         "tabId" to TCRoute.Argument(tabId)
     ).apply {
-        viewType?.let { put("viewType", TCRoute.Argument(it)) }
+        viewTypeAfterPrimaryViewType?.let { put("viewTypeAfterPrimaryViewType", TCRoute.Argument(it)) }
         url?.let { put("url", TCRoute.Argument(url)) }
         stayModalOpened?.let { put("stayModalOpened", TCRoute.Argument(it)) }
     }
