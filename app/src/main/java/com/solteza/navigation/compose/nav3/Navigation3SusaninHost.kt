@@ -40,7 +40,7 @@ public class Navigation3SusaninHost(
 
 @Composable
 public fun rememberNavigation3State(root: TCRoute): Navigation3State =
-    remember(root) { Navigation3State(mutableStateListOf(Nav3Entry(root = root))) }
+    remember(root) { Navigation3State(mutableStateListOf(Nav3Entry(route = root))) }
 
 @Composable
 public fun Navigation3Host(
@@ -52,7 +52,7 @@ public fun Navigation3Host(
     val entryProvider = entryProvider<Nav3Entry>(
         fallback = { key: Nav3Entry ->
             errorHandler.onError(
-                source = "Navigation3Host:entryProvider",
+                context = "Navigation3Host:entryProvider",
                 throwable = IllegalStateException("No entry found for key: $key"),
             )
             NavEntry(key) {}
@@ -62,7 +62,7 @@ public fun Navigation3Host(
             val route = entry.route
             val adapter = adapters.firstOrNull { it.screenName == route.name } ?: run {
                 errorHandler.onError(
-                    source = "Navigation3Host:adapterNotFound",
+                    context = "Navigation3Host:adapterNotFound",
                     throwable = IllegalStateException("No adapter for route: ${route.name}"),
                 )
                 // The entry stays in the stack but draws nothing.
