@@ -17,18 +17,18 @@ enum class PrinelinEnvironment(
     DEV(
         apiUrl = ApiConstants.API_BASEURL_TESTING,
         cashbackUrl = CashbackConstants.CASHBACK_BASEURL_TESTING,
-        splitUrl = "https://split-stage.example/common/api/",
+        splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_TESTING,
         dcUrl = DcApiConstants.DC_BASEURL_DEV,
-        profitUrl = "https://split-stage.example/phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
     ),
     STAGE(
         apiUrl = ApiConstants.API_BASEURL_STAGING,
         cashbackUrl = CashbackConstants.CASHBACK_BASEURL_STAGING,
-        splitUrl = "https://split-stage.example/common/api/",
+        splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
         dcUrl = DcApiConstants.DC_BASEURL_STAGING_1,
-        profitUrl = "https://split-stage.example/phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
     ),
     /**
      * STAGE_2 matches STAGE except dcUrl, which uses the second staging host and the lego path.
@@ -36,10 +36,10 @@ enum class PrinelinEnvironment(
     STAGE_2(
         apiUrl = ApiConstants.API_BASEURL_STAGING,
         cashbackUrl = CashbackConstants.CASHBACK_BASEURL_STAGING,
-        splitUrl = "https://split-stage.example/common/api/",
+        splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
         dcUrl = DcApiConstants.DC_BASEURL_STAGING_2,
-        profitUrl = "https://split-stage.example/phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
     ),
     /**
      * This is the only stand using the non-stage split host. splitUrl and profitUrl differ only in
