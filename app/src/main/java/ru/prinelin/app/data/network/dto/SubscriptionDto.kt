@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * aboutUrl defaults to null, so payloads without it still deserialize.
  */
 @Serializable
-internal data class SubscriptionDto(
+data class SubscriptionDto(
     val status: Int,
     val aboutUrl: String? = null,
 )

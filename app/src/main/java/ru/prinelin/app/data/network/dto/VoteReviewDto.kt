@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * vote has no default, so decoding fails when the field is absent.
  */
 @Serializable
-internal data class VoteReviewDto(
+data class VoteReviewDto(
   val vote: Int,
 )

@@ -7,7 +7,7 @@ import ru.prinelin.app.data.network.dto.ImageDto
  * No field has a default, so decoding fails if any key is missing.
  */
 @Serializable
-internal data class FavoriteCategoryDto(
+data class FavoriteCategoryDto(
     val id: Long,
     val title: String,
     val image: ImageDto,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so absent JSON keys decode without error.
  */
 @Serializable
-internal data class DrawerDto(
+data class DrawerDto(
     val bgColor: String? = null,
     val icon: String? = null,
     val shortText: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Items has no default, so a payload without it fails to decode.
  */
 @Serializable
-internal data class FiscalizationDto(
+data class FiscalizationDto(
     val notification: String? = null,
     val items: List<FiscalizationItemDto>,
 )

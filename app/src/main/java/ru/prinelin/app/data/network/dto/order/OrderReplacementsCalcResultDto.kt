@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so a payload missing any of them fails decoding.
  */
 @Serializable
-internal data class OrderReplacementsCalcResultDto (
+data class OrderReplacementsCalcResultDto (
     val surcharge: Int,
     val items: List<OrderReplacementCalcProductDto>,
     val paymentFlow: Int,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only state is required; missing optional fields deserialize as null.
  */
 @Serializable
-internal data class PaymentResultDto(
+data class PaymentResultDto(
     val state: String,
     val formUrl: String? = null,
     val sbolBankInvoiceId: String? = null,

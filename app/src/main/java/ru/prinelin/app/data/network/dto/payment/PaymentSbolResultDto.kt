@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * success has no default, so a response without it fails to deserialize.
  */
 @Serializable
-internal data class PaymentSbolResultDto(
+data class PaymentSbolResultDto(
     val success: Boolean,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required when decoding; coordinates is not checked for length here.
  */
 @Serializable
-internal class PointLocationDto(
+class PointLocationDto(
     val type: String,
     val coordinates: List<Double>,
 ) {

@@ -3,7 +3,7 @@ package ru.prinelin.app.domain.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * token defaults to null, so serialized data may omit it; text is required.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * default to null.
  */
 @Serializable
-internal class OrderMapPointsInfoDto(
+class OrderMapPointsInfoDto(
     val shop: ShopDto,
     val customer: CustomerDto,
     val courier: CourierDto? = null,

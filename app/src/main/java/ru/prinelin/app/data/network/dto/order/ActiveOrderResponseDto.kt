@@ -1,9 +1,19 @@
 package ru.prinelin.app.data.network.dto.order
 
+import kotlinx.serialization.Serializable
 import ru.prinelin.app.domain.model.order.active.ActiveOrder
 import ru.prinelin.app.domain.model.order.active.Button
 import ru.prinelin.app.domain.model.order.active.Drawer
 import ru.prinelin.app.domain.model.order.active.Order
+
+/**
+ * With default Json settings both keys must be present, though either may be null.
+ */
+@Serializable
+data class ActiveOrderResponseDto(
+    val order: ActiveOrderDto?,
+    val drawer: DrawerDto?,
+)
 
 /**
  * Arguments are positional, so reordering them or the Button constructor parameters could silently
