@@ -6,7 +6,7 @@ import com.solteza.apprating.model.data.remote.model.AvailableTriggerResponseDto
 import com.solteza.apprating.model.domain.model.AppRatingTriggerResult
 
 /** Maps [com.solteza.apprating.model.data.remote.model.AvailableTriggerResponseDto] to domain [AppRatingTriggerResult]. */
-fun AvailableTriggerResponseDto.toDomain(): AppRatingTriggerResult =
+internal fun AvailableTriggerResponseDto.toDomain(): AppRatingTriggerResult =
     AppRatingTriggerResult(
         show = show ?: false,
         eventId = eventId,
