@@ -34,7 +34,6 @@ internal class UCPDatabase_Impl : UCPDatabase() {
             override fun onCreate(db: SupportSQLiteDatabase) {}
 
             override fun onOpen(db: SupportSQLiteDatabase) {
-                mDatabase = db
                 internalInitInvalidationTracker(db)
             }
 
@@ -53,7 +52,7 @@ internal class UCPDatabase_Impl : UCPDatabase() {
                 }
             }
         }, IDENTITY_HASH, IDENTITY_HASH)
-        return config.sqliteOpenHelperFactory.create(
+        return config.sqliteOpenHelperFactory!!.create(
             SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build()
         )
     }

@@ -1,6 +1,6 @@
 package ru.prinelin.app.data.cache.model
 
-internal data class MinimalCostInfoEntity(
+data class MinimalCostInfoEntity(
 	val cost: Int,
 	val notification: String,
 	val showInCatalog: Boolean
