@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Id 0 lets Room assign a generated key on insert.
  */
 @Entity
-internal data class MapAddressEntity(
+data class MapAddressEntity(
         @PrimaryKey(autoGenerate = true)
         val id: Int = 0,
         val address: String,
