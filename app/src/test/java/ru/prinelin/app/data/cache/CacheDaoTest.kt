@@ -10,7 +10,9 @@ import androidx.sqlite.execSQL
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,10 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.prinelin.app.data.cache.db.DeliveryOptionDao_Impl
 import ru.prinelin.app.data.cache.db.OrdersDao_Impl
 import ru.prinelin.app.data.cache.db.PrefDao_Impl
 import ru.prinelin.app.data.cache.db.TrunkFeaturesDao_Impl
 import ru.prinelin.app.data.cache.model.DeliveryCostInfoEntity
+import ru.prinelin.app.data.cache.model.DeliveryOptionEntity
+import ru.prinelin.app.data.cache.model.ENCRYPTED_MIGRATION_1_2
 import ru.prinelin.app.data.cache.model.InvoiceEntity
 import ru.prinelin.app.data.cache.model.MinimalCostInfoEntity
 import ru.prinelin.app.data.cache.model.OrderListItemEntity
@@ -100,14 +105,40 @@ class CacheDaoTest {
         assertEquals(listOf(TrunkFeatureEntity("cart_kmp", false)), dao.getTrunkFeatures(listOf("cart_kmp", "stories")))
         assertEquals(listOf("cart_kmp"), dao.getTrunkFeatures())
     }
+
+    @Test
+    fun encryptedMigrationOneToTwoKeepsDeliveryOptionsAsNotFast() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val file = context.getDatabasePath("encrypt_migration_test.db").apply { parentFile?.mkdirs(); delete() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
+            v1.execSQL(DELIVERY_OPTION_TABLE.replace(" `isFastDelivery` INTEGER NOT NULL,", ""))
+            v1.execSQL("INSERT INTO DeliveryOptionEntity (storeAddress, storeId, isCatalog, createdAt, lat, lng, isCatalogAvailable) VALUES ('Lenina 1', 7, 1, 100, 55.7, 37.6, 1)")
+            v1.version = 1
+        }
+        val migrated = Room.databaseBuilder(context, file.absolutePath) { CacheTablesDatabase(version = 2) }
+            .addMigrations(ENCRYPTED_MIGRATION_1_2)
+            .allowMainThreadQueries()
+            .build()
+        try {
+            val dao = DeliveryOptionDao_Impl(migrated)
+            val stored = dao.getActiveDeliveryOption().single()
+            assertEquals("Lenina 1", stored.storeAddress)
+            assertFalse(stored.isFastDelivery)
+            dao.insertDeliveryOptionList(listOf(DeliveryOptionEntity(storeAddress = "Mira 2", createdAt = 200, isFastDelivery = true)))
+            assertEquals(listOf(true, false), dao.getActiveDeliveryOption().map { it.isFastDelivery })
+        } finally {
+            migrated.close()
+        }
+    }
 }
 
 /** The cache tables these DAOs use, created as Room would create them from the entities. */
-class CacheTablesDatabase : RoomDatabase() {
-    override fun createOpenDelegate(): RoomOpenDelegateMarker = object : RoomOpenDelegate(1, "cache-tables", "cache-tables") {
+class CacheTablesDatabase(private val version: Int = 1) : RoomDatabase() {
+    override fun createOpenDelegate(): RoomOpenDelegateMarker = object : RoomOpenDelegate(version, "cache-tables", "cache-tables") {
         override fun createAllTables(connection: SQLiteConnection) {
             connection.execSQL("CREATE TABLE IF NOT EXISTS `OrderListItemEntity` (`publicId` TEXT NOT NULL, `uuid` TEXT NOT NULL, `status` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `autoReplaceAt` INTEGER, `deliveryMode` TEXT, `itemNumber` INTEGER NOT NULL, `summaryCost` INTEGER NOT NULL, `details` TEXT NOT NULL, `analyticsInfo` TEXT, `paymentAmount` INTEGER NOT NULL, `paymentFlow` INTEGER NOT NULL, `paymentStatus` INTEGER NOT NULL, `tabBarBasketSum` TEXT, `inv_cost` INTEGER, `inv_notification` TEXT, `inv_showInCatalog` INTEGER, `delivery_banner_currentCost` INTEGER, `delivery_banner_lacks` INTEGER, `delivery_banner_willCost` INTEGER, `delivery_banner_ranges` TEXT, PRIMARY KEY(`uuid`))")
             connection.execSQL("CREATE TABLE IF NOT EXISTS `UserPrefEntity` (`keyId` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`keyId`))")
+            connection.execSQL(DELIVERY_OPTION_TABLE)
             connection.execSQL("CREATE TABLE IF NOT EXISTS `feature` (`feature_name` TEXT NOT NULL, `state` INTEGER NOT NULL, PRIMARY KEY(`feature_name`))")
         }
         override fun dropAllTables(connection: SQLiteConnection) = Unit
@@ -118,7 +149,9 @@ class CacheTablesDatabase : RoomDatabase() {
         override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
     }
 
-    override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap(), "OrderListItemEntity", "UserPrefEntity", "feature")
+    override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap(), "OrderListItemEntity", "UserPrefEntity", "DeliveryOptionEntity", "feature")
 
-    override fun clearAllTables() = performClear(false, "OrderListItemEntity", "UserPrefEntity", "feature")
+    override fun clearAllTables() = performClear(false, "OrderListItemEntity", "UserPrefEntity", "DeliveryOptionEntity", "feature")
 }
+
+private const val DELIVERY_OPTION_TABLE = "CREATE TABLE IF NOT EXISTS `DeliveryOptionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `storeAddress` TEXT NOT NULL, `storeId` INTEGER, `storeName` TEXT, `isCatalog` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `isFastDelivery` INTEGER NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `isCatalogAvailable` INTEGER NOT NULL, `address_uuid` TEXT, `address_title` TEXT, `address_fullAddress` TEXT, `address_apartment` TEXT, `address_floor` TEXT, `address_entrance` TEXT, `address_intercom` TEXT, `address_comment` TEXT, `address_lat` REAL, `address_lng` REAL, `address_isCurrent` INTEGER, `address_dontRingDoorbell` INTEGER, `address_contactlessDelivery` INTEGER)"

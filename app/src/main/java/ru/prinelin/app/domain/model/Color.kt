@@ -3,8 +3,8 @@ package ru.prinelin.app.domain.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import unnamed.ColorFactory
-import unnamed.Immutable
+
+import androidx.compose.runtime.Immutable
 import unnamed.orDefault
 
 @Immutable
@@ -26,5 +26,5 @@ data class Color(val red: Int, val green: Int, val blue: Int, val alpha: Int) : 
      */
     fun toArgb(): Int = android.graphics.Color.argb(alpha, red, green, blue).orDefault(android.graphics.Color.WHITE)
 
-    fun toLong(): Long = ColorFactory.pack(red, green, blue, alpha)
+    fun toLong(): Long = androidx.compose.ui.graphics.Color(red, green, blue, alpha).value.toLong()
 }
