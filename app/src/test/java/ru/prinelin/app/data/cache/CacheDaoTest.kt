@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
 import ru.prinelin.app.data.cache.db.DeliveryOptionDao_Impl
 import ru.prinelin.app.data.cache.db.OrdersDao_Impl
 import ru.prinelin.app.data.cache.db.PrefDao_Impl
@@ -83,14 +84,16 @@ class CacheDaoTest {
     }
 
     @Test
-    fun settingsAreReplacedByKeyAndRemovedByKeys() = runBlocking {
+    fun settingsAreReplacedByKeyRemovedByKeysAndNullValuesLeftOutOfTheMap() = runBlocking {
         val dao = PrefDao_Impl(db)
-        dao.insertPrefList(listOf(UserPrefEntity("city", "Moscow"), UserPrefEntity("shop", "1"), UserPrefEntity("token", null)))
-        dao.insertPref(UserPrefEntity("shop", "2")).blockingAwait()
-        dao.clearTable(listOf("city", "token")).blockingAwait()
+        val settings = PrefCacheDatasource(dao)
+        dao.insertPrefList(listOf(UserPrefEntity("city", "Moscow"), UserPrefEntity("shop", "1")))
+        settings.savePref("shop", "2").blockingAwait()
+        settings.savePref("token", null).blockingAwait()
+        assertEquals(mapOf("city" to "Moscow", "shop" to "2"), settings.getPrefS().blockingFirst())
 
+        settings.clearPrefs(listOf("city", "token")).blockingAwait()
         assertEquals(listOf(UserPrefEntity("shop", "2")), dao.getPrefValuesS())
-        assertEquals(listOf(UserPrefEntity("shop", "2")), dao.getPrefValues().blockingFirst())
     }
 
     @Test
