@@ -7,6 +7,10 @@ whose R the tree does not hold (target/generated-sources/r), the resource packag
 target/resources.ap_, and Robolectric's com/android/tools/test_config.properties.
 framework-res.apk is older than some AARs: attributes it lacks are dropped from copies of the
 AARs' resources, and <id name=.../> tags are rewritten to <item type="id" .../> for aapt v1.
+Newer syntax that aapt v1 lacks (material 1.5 on) is written out: <macro> tags are dropped and
+each @macro/name takes the macro's value; outside values/, @id/ references become @+id/ (aapt v1
+refuses an id declared further down the file); a <dimen> in percent becomes an <item> of format
+fraction. Folders for APIs above framework-res.apk's (color-v31, values-v34) are left out.
 """
 import glob
 import os
@@ -21,6 +25,7 @@ MANIFEST = os.path.join(ROOT, 'app/src/main/AndroidManifest.xml')
 RES = os.path.join(ROOT, 'app/src/main/res')
 ASSETS = os.path.join(ROOT, 'app/src/main/assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+FRAMEWORK_API = 29
 GEN = os.path.join(TARGET, 'generated-sources/r')
 COPIES = os.path.join(TARGET, 'aar-res')
 DROPPED = os.path.join(TARGET, 'aapt-dropped-attrs.txt')
@@ -45,7 +50,22 @@ def tree_r_packages():
     return found
 
 
-def sanitize(text, dropped):
+MACRO = re.compile(r'<macro\s+name="(\w+)"\s*>(.*?)</macro>', re.S)
+
+
+def macros_of(src):
+    found = {}
+    for f in glob.glob(os.path.join(src, 'values*', '*.xml')):
+        found.update(MACRO.findall(open(f, encoding='utf-8').read()))
+    return found
+
+
+def sanitize(text, dropped, macros={}, folder='values'):
+    text = MACRO.sub('', text)
+    text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)].strip(), text)
+    if not folder.startswith('values'):
+        text = text.replace('"@id/', '"@+id/')
+    text = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
     text = re.sub(r'<id\s+name=', '<item type="id" name=', text)
     text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r'\1/>', text)
     # aapt v1 refuses a format on a framework attribute named in a declare-styleable (constraintlayout)
@@ -67,16 +87,19 @@ def copy_res(aars, dropped):
         if not os.path.isdir(src):
             continue
         dst = os.path.join(COPIES, os.path.basename(d))
+        macros = macros_of(src)
         for f in glob.glob(os.path.join(src, '**', '*'), recursive=True):
-            if os.path.isdir(f):
+            api = re.search(r'-v(\d+)$', os.path.basename(os.path.dirname(f)))
+            if os.path.isdir(f) or api and int(api.group(1)) > FRAMEWORK_API:
                 continue
             out = os.path.join(dst, os.path.relpath(f, src))
             os.makedirs(os.path.dirname(out), exist_ok=True)
             if f.endswith('.xml'):
                 with open(f, encoding='utf-8') as h:
                     text = h.read()
+                folder = os.path.basename(os.path.dirname(f))
                 with open(out, 'w', encoding='utf-8') as h:
-                    h.write(sanitize(text, dropped))
+                    h.write(sanitize(text, dropped, macros, folder))
             else:
                 shutil.copyfile(f, out)
         if os.path.isdir(dst):
