@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public final class LifecycleHolder4 implements LifecycleHolder {
+public final class LifecycleHolder4 implements LifecycleOwner {
     public final byte classId;
     public final Object owner;
     public final LifecycleRegistry registry;
@@ -14,29 +16,22 @@ public final class LifecycleHolder4 implements LifecycleHolder {
         this.classId = i;
         switch (i) {
             case 1:
-                LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
-                lifecycleRegistry.setCurrentState(Lifecycle$State.CREATED);
+                LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+                lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                 this.registry = lifecycleRegistry;
                 this.owner = lifecycleRegistry;
                 return;
-            case 2:
-                LifecycleRegistry lifecycleRegistry2 = new LifecycleRegistry(this, true);
-                lifecycleRegistry2.setCurrentState(Lifecycle$State.CREATED);
-                // Only case 2 stores a wrapper as owner rather than the registry itself.
-                this.owner = new LifecycleObserverWrapper2(lifecycleRegistry2);
-                this.registry = lifecycleRegistry2;
-                return;
             default:
-                LifecycleRegistry lifecycleRegistry3 = new LifecycleRegistry(this, true);
-                lifecycleRegistry3.setCurrentState(Lifecycle$State.CREATED);
+                LifecycleRegistry lifecycleRegistry3 = new LifecycleRegistry(this);
+                lifecycleRegistry3.setCurrentState(Lifecycle.State.CREATED);
                 this.registry = lifecycleRegistry3;
                 this.owner = lifecycleRegistry3;
                 return;
         }
     }
 
-    @Override // unnamed.LifecycleHolder
-    public final Lifecycle3 getLifecycle() {
+    @Override
+    public final Lifecycle getLifecycle() {
         // Cases 0 and 1 cast owner, which holds the registry there. Case 2 must use the registry
         // field, because casting its wrapper would throw ClassCastException.
         switch (this.classId) {

@@ -3,19 +3,19 @@ package ru.prinelin.app.presentation.compose.base
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
-import unnamed.Combiner
-import unnamed.EmptyBase2
-import unnamed.StabilityMarker
+import ru.prinelin.app.presentation.screen.base.selvedex.State
 import unnamed.TypedMarker3
 
 /**
  * A Compose view whose content is rebuilt from the model on every bindModel call.
  */
-@StabilityMarker
-public abstract class OldBaseComposable<T : EmptyBase2>(context: Context) :
+@Stable
+public abstract class OldBaseComposable<T : State>(context: Context) :
     AbstractComposeView(context), TypedMarker3<T> {
 
     val contentState: MutableState<Any?> = mutableStateOf(null)
@@ -24,7 +24,7 @@ public abstract class OldBaseComposable<T : EmptyBase2>(context: Context) :
 
     lateinit var model: T
 
-    public abstract fun createContent(): androidx.compose.runtime.internal.a
+    public abstract fun createContent(): ComposableLambda
 
 
     /**
@@ -33,7 +33,7 @@ public abstract class OldBaseComposable<T : EmptyBase2>(context: Context) :
      */
     @Composable
     override fun Content() {
-        val content = contentState.value as Combiner?
+        val content = contentState.value as ComposableLambda?
         if (content != null)
             content.invoke(currentComposer, 0)
     }
@@ -45,13 +45,13 @@ public abstract class OldBaseComposable<T : EmptyBase2>(context: Context) :
     /**
      * The model must be a T, because the cast is unchecked. inUpdate is true only while this runs.
      */
-    fun bindModel(model: EmptyBase2) {
+    fun bindModel(model: State) {
         inUpdate = true
         @Suppress("UNCHECKED_CAST")
         this.model = model as T
         contentState.value = createContent()
         if (isAttachedToWindow)
-            d()
+            createComposition()
         inUpdate = false
     }
 }

@@ -3,14 +3,14 @@ package ru.prinelin.app.presentation.compose.base
 import android.content.Context
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 
-import unnamed.EmptyBase2
-import unnamed.PublicApiMarker
+import ru.prinelin.app.presentation.screen.base.selvedex.State
 
-@PublicApiMarker
-abstract class BaseComposable<S : EmptyBase2>(context: Context) : AbstractComposeView(context) {
+@Stable
+abstract class BaseComposable<S : State>(context: Context) : AbstractComposeView(context) {
 
     var inUpdate = false
     var preview = false

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.annotation.Keep
 import androidx.annotation.LayoutRes
 
-import unnamed.ControllerMarker
-import unnamed.Screen
+import com.bluelinelabs.conductor.Controller
 
 /**
  * The view is inflated from getLayoutId() without attaching it to the container. It goes to
  * bindView before it is returned.
  */
-@ControllerMarker
+@Keep
 abstract class BaseController(
         args: Bundle = Bundle.EMPTY
-) : Screen(args) {
+) : Controller(args) {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
             inflateView(inflater, container)

@@ -3,7 +3,6 @@ package ru.prinelin.app.utils
 import com.bluelinelabs.conductor.Router
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 import timber.log.Timber
 
@@ -80,24 +79,6 @@ class ErrorHandler {
             }
         }
 
-        fun <S : State> logControllerParams(controller: BaseRenderableController<S>) {
-            with(FirebaseCrashlytics.getInstance()) {
-                // canonicalName is null for anonymous or local classes, and toString() then stores
-                // "null".
-                setCustomKey("controller_name", controller::class.java.canonicalName.toString())
-                setCustomKey("controller_isAttached", controller.isAttached)
-                setCustomKey("controller_routerBackstack", controller.router.backstack.toString())
-                val parent = controller.parentController
-                // The string template renders "null" when there is no parent controller.
-                setCustomKey(
-                    "controller_parentControllerName",
-                    "${parent?.javaClass?.canonicalName}"
-                )
-                setCustomKey("controller_isFirstInit", controller.isFirstInit)
-                setCustomKey("controller_isDependeciesInited", controller.isDependeciesInited)
-            }
-        }
-
         /**
          * Writes the same keys as the overload above. Whichever call runs last overwrites the
          * values.
@@ -112,8 +93,8 @@ class ErrorHandler {
                     "controller_parentControllerName",
                     "${parent?.javaClass?.canonicalName}"
                 )
-                setCustomKey("controller_isFirstInit", controller.isFirstInit)
-                setCustomKey("controller_isDependeciesInited", controller.isDependeciesInited)
+                setCustomKey("controller_isFirstInit", controller.firstInit)
+                setCustomKey("controller_isDependeciesInited", controller.dependenciesInited)
             }
         }
     }

@@ -13,61 +13,45 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.annotation.Keep
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Stable
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.bluelinelabs.conductor.Controller
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
-import io.reactivex.internal.observers.LambdaObserver
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import ru.prinelin.app.presentation.screen.base.selvedex.AlertDialogCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.AppToCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.AlertDialogCmd
-import unnamed.AppToCmd
-import unnamed.CallbackRegistry
-import unnamed.ClipboardCmd
-import unnamed.ComposableLifecycleAction
-import unnamed.ConsumerAdapter
+import ru.prinelin.app.presentation.screen.base.selvedex.CopyToClipboardViewCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.MailToCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.OpenPdfUrlCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.PermissionPushCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.PhoneClickCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.ShowLocationSettingsCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.ShowSettingsCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.SnackBarCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.State
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import timber.log.Timber
 import unnamed.ControllerLifecycleListener
-import unnamed.ControllerMarker
-import unnamed.CourierDeliveryUnavailableAlertDialogCmd
-import unnamed.CrashlyticsAccess
-import unnamed.DefaultEmptyState2
-import unnamed.DefaultTaskHolder
-import unnamed.DeviceCompat
-import unnamed.DialogButtonListener
-import unnamed.DisposableBag
-import unnamed.EmailCmd
-import unnamed.EmptyBase2
-import unnamed.ExternalLinkCmd
-import unnamed.Failures
-import unnamed.FirebaseEntry
-import unnamed.FragmentManagerHost
 import unnamed.LifecycleHolder4
-import unnamed.LifecycleOwnerRef
-import unnamed.ObserverAdapter
-import unnamed.OpenPdfCommand
-import unnamed.SelviVikAnalytics
-import unnamed.PhoneClickCommand
-import unnamed.ResultSource4
-import unnamed.RxErrors
-import unnamed.RxFunctions
-import unnamed.Screen2
-import unnamed.ScreenRouter
-import unnamed.SealedBase3
 import unnamed.SettingsLauncher
-import unnamed.SharedEmptyState
-import unnamed.SnackBarCmd
-import unnamed.StabilityMarker
-import unnamed.ViewBoundAction
 
 /**
  * Base for Conductor screens drawn with Compose. The presenter survives view detach and release,
  * and is set up again only after a configuration change. A subclass must return a view from
  * buildComposable or from buildOldComposable.
  */
-@StabilityMarker
-@ControllerMarker
-public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bundle.EMPTY) : Screen2(args) {
+@Stable
+@Keep
+public abstract class BaseComposableController<S : State>(args: Bundle = Bundle.EMPTY) : Controller(args) {
 
     var dependenciesInited =
          false
@@ -78,33 +62,20 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
     var firstInit =
          true
 
-    val disposables: DisposableBag =
-         DisposableBag(0.toByte())
+    val disposables: CompositeDisposable =
+         CompositeDisposable()
     lateinit var composeView: AbstractComposeView
 
-    var modelObserver: LambdaObserver<*>? =
+    var modelObserver: Disposable? =
          null
 
     var lifecycleHolder: LifecycleHolder4?
 
-    public abstract val presenter: BaseRenderablePresenter
+    public abstract val presenter: BaseRenderablePresenter<S>
 
-    fun findFragmentManager(): FragmentManager? = (activity as? FragmentManagerHost)?.supportFragmentManager
+    fun findFragmentManager(): FragmentManager? = (activity as? AppCompatActivity)?.supportFragmentManager
 
-    /**
-     * Returns null after Failures.fail if the activity does not expose a ScreenRouter component.
-     */
-    val activityComponent: ScreenRouter?
-        get() {
-            val component = (activity as? ResultSource4)?.component() as? ScreenRouter
-            if (component != null) {
-                return component
-            }
-            Failures.fail("Parent activity does not has ActivityComponent")
-            return null
-        }
-
-    public open fun buildComposable(context: Context): BaseComposable? {
+    public open fun buildComposable(context: Context): BaseComposable<S>? {
         return null
     }
 
@@ -120,13 +91,13 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
              null
     }
 
-    public abstract fun createComposable(): BaseComposable
+    public abstract fun createComposable(): BaseComposable<S>?
 
-    public abstract fun createOldComposable(): OldBaseComposable<S>
+    public abstract fun createOldComposable(): OldBaseComposable<S>?
 
     protected abstract fun initDependencies()
 
-    fun showEffect(effect: SealedBase3, view: View) {
+    fun showEffect(effect: ViewCmd, view: View) {
         when (effect) {
             is SnackBarCmd -> {
                 Snackbar.make(view, effect.message, Snackbar.LENGTH_LONG).show()
@@ -143,58 +114,44 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
                 builder.show()
             }
 
-            is ClipboardCmd -> {
+            is CopyToClipboardViewCmd -> {
                 // The clip has an empty label. The toast appears only when the clipboard service
                 // was found.
                 val clipboard: ClipboardManager? =
                     view.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 val clip: ClipData =
-                    ClipData.newPlainText("", effect.text)
+                    ClipData.newPlainText("", effect.copyValue)
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip)
-                    effect.message?.let { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }
+                    effect.copyMessage?.let { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }
                 }
             }
 
-            is CourierDeliveryUnavailableAlertDialogCmd -> {
-                val builder: MaterialAlertDialogBuilder =
-                    MaterialAlertDialogBuilder(view.context, 2132017154)
-                builder.setMessage(effect.body)
-                    .setTitle(effect.title)
-                    .setCancelable(true)
-                    .setPositiveButton(effect.positiveButton, DialogButtonListener(effect, 0.toByte()))
-                builder.show()
-            }
-
-            is DefaultTaskHolder -> {
+            is ShowSettingsCmd -> {
                 // With no activity, the settings effects below do nothing.
                 activity?.let { SettingsLauncher.openAppSettings(it) }
             }
 
-            is SharedEmptyState -> {
+            is ShowLocationSettingsCmd -> {
                 activity?.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
 
-            is DefaultEmptyState2 -> {
+            is PermissionPushCmd -> {
                 activity?.let { SettingsLauncher.openPermissionSettings(it) }
             }
 
-            is OpenPdfCommand -> {
+            is OpenPdfUrlCmd -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 val uri = Uri.parse(effect.pdfLink)
                 intent.setDataAndType(uri, "application/pdf")
                 startIntentSafely(intent, view)
             }
 
-            is PhoneClickCommand -> startIntentSafely(Intent(Intent.ACTION_DIAL, Uri.parse(effect.phone)), view)
+            is PhoneClickCmd -> startIntentSafely(Intent(Intent.ACTION_DIAL, Uri.parse(effect.phone)), view)
 
-            is EmailCmd -> startIntentSafely(Intent(Intent.ACTION_SENDTO, Uri.parse(effect.address)), view)
+            is MailToCmd -> startIntentSafely(Intent(Intent.ACTION_SENDTO, Uri.parse(effect.mail)), view)
 
             is AppToCmd -> startIntentSafely(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)), view)
-
-            is ExternalLinkCmd -> {
-                activity?.let { DeviceCompat.startActivitySafely(it, effect.link.url) }
-            }
 
             else -> {
                 handleUnknownEffect(effect, view)
@@ -202,7 +159,7 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
         }
     }
 
-    public open fun handleUnknownEffect(effect: SealedBase3, view: View) {
+    public open fun handleUnknownEffect(effect: ViewCmd, view: View) {
         // Default no-op; implementers can override
     }
 
@@ -225,9 +182,9 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
      * This removes the RELEASE_DETACH observer, so the next attachObservers call leaves only one
      * subscription. onStop2 is skipped until the presenter has been set up.
      */
-    override fun disposeModelObserver(view: View) {
+    override fun onDetach(view: View) {
         if (!firstInit) {
-            presenter.onStop2()
+            presenter.onPause()
         }
 
         if (retainViewMode == Controller.RetainViewMode.RELEASE_DETACH) {
@@ -242,23 +199,20 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
      * Saving is skipped until dependencies exist. An uninitialised property is logged with
      * controller details and swallowed, so no presenter state is written to the bundle.
      */
-    override fun saveState(outstate: Bundle) {
+    override fun onSaveInstanceState(outstate: Bundle) {
         try {
             if (dependenciesInited)
-                presenter.onSaveState(outstate)
+                presenter.saveState(outstate)
         } catch (e: UninitializedPropertyAccessException) {
-            val firebase = FirebaseEntry.INSTANCE
-            val crashlytics = CrashlyticsAccess.current()
-            if (crashlytics != null) {
-                crashlytics.setStringKey("controller_name", javaClass.canonicalName.toString())
-                crashlytics.setBoolKey("controller_isAttached", (isAttached))
-                crashlytics.setStringKey("controller_routerBackstack", (router.backstack().toString()))
-                crashlytics.setStringKey("controller_parentControllerName", parentController?.javaClass?.canonicalName.toString())
-                crashlytics.setBoolKey("controller_isFirstInit", (firstInit))
-                crashlytics.setBoolKey("controller_isDependeciesInited", (dependenciesInited))
-            }
-            CallbackRegistry.defaultHandler.error(e)
-            CrashlyticsAccess.current()?.recordException(e)
+            val crashlytics = FirebaseCrashlytics.getInstance()
+            crashlytics.setCustomKey("controller_name", javaClass.canonicalName.toString())
+            crashlytics.setCustomKey("controller_isAttached", (isAttached))
+            crashlytics.setCustomKey("controller_routerBackstack", (router.backstack.toString()))
+            crashlytics.setCustomKey("controller_parentControllerName", parentController?.javaClass?.canonicalName.toString())
+            crashlytics.setCustomKey("controller_isFirstInit", (firstInit))
+            crashlytics.setCustomKey("controller_isDependeciesInited", (dependenciesInited))
+            Timber.e(e)
+            crashlytics.recordException(e)
         }
 
     }
@@ -269,7 +223,7 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
      * later views reuse the presenter. initDependencies is skipped if stashSavedState already ran
      * it.
      */
-    final override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup, savedViewState: Bundle?): View {
+    final override fun onCreateView(layoutInflater: LayoutInflater, parent: ViewGroup, savedViewState: Bundle?): View {
 
         if (firstInit) {
             if (!dependenciesInited)
@@ -277,10 +231,9 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
 
             // The stashed bundle is applied once and then cleared, so a later view never restores
             // it again.
-            pendingState?.let { presenter.onRestoreState(it) }
+            pendingState?.let { presenter.restoreState(it) }
             pendingState = null
             val currentPresenter = presenter
-            currentPresenter.applyState(currentPresenter.initialState())
             currentPresenter.init()
             firstInit = false
             dependenciesInited = true
@@ -297,10 +250,10 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
                 val holder = LifecycleHolder4(0.toByte())
                 lifecycleHolder = holder
                 view.setViewCompositionStrategy(
-                    SelviVikAnalytics(holder.owner as LifecycleOwnerRef, 14.toByte())
+                    ViewCompositionStrategy.DisposeOnLifecycleDestroyed(holder.registry)
                 )
             }
-            composable.bind(presenter.state())
+            composable.bind(presenter.state)
         } else {
             // If buildComposable returns null, buildOldComposable must return a view, or this
             // throws a NullPointerException.
@@ -310,10 +263,10 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
                 val holder = LifecycleHolder4(0.toByte())
                 lifecycleHolder = holder
                 view.setViewCompositionStrategy(
-                    SelviVikAnalytics(holder.owner as LifecycleOwnerRef, 14.toByte())
+                    ViewCompositionStrategy.DisposeOnLifecycleDestroyed(holder.registry)
                 )
             }
-            oldCompos.bindModel(presenter.state())
+            oldCompos.bindModel(presenter.state)
         }
 
 
@@ -322,24 +275,16 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
         bindViewLifecycle(composeRoot)
 
         // Set on every new view. Cleared again on a configuration change.
-        presenter.renderer = ComposableLifecycleAction(this, 0.toByte())
+        presenter.renderCallback = { model ->
+            createComposable()?.bind(model)
+            createOldComposable()?.bindModel(model)
+        }
 
 
         // A retained view stays subscribed across detach, so it subscribes here once per view. A
         // released view subscribes in attachObservers instead.
         if (retainViewMode == Controller.RetainViewMode.RETAIN_DETACH) {
-            val modelSource = presenter.modelObservable
-            val consumer = ConsumerAdapter(ComposableLifecycleAction(this, 1.toByte()), 12.toByte())
-            val observer = LambdaObserver<Any>(consumer, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
-            // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped by
-            // RxErrors.toNullPointer.
-            try {
-                modelSource.subscribeActual(ObserverAdapter(observer, 0.toByte()))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw RxErrors.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e)
-            }
+            val observer = presenter.viewCommands().subscribe { showEffect(it, composeView) }
             modelObserver = observer
             disposables.add(observer)
         }
@@ -347,27 +292,18 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
         return composeRoot
     }
 
-    override fun attachObservers(view: View) {
+    override fun onAttach(view: View) {
         if (retainViewMode == Controller.RetainViewMode.RELEASE_DETACH) {
-            val modelSource = presenter.modelObservable
-            val consumer = ConsumerAdapter(ViewBoundAction(this, view, 18.toByte()), 13.toByte())
-            val observer = LambdaObserver<Any>(consumer, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
-            try {
-                modelSource.subscribeActual(ObserverAdapter(observer, 0.toByte()))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                throw RxErrors.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e)
-            }
+            val observer = presenter.viewCommands().subscribe { showEffect(it, view) }
             modelObserver = observer
             disposables.add(observer)
         }
-        presenter.destroy2()
+        presenter.onResume()
 
         // This runs after the released view has subscribed, so the state passed to updateState
         // reaches the new observer.
         if (retainViewMode == Controller.RetainViewMode.RELEASE_DETACH) {
-            val state = presenter.state()
+            val state = presenter.state
             presenter.updateState(state)
         }
     }
@@ -376,15 +312,15 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
      * onDestroy is skipped when firstInit is true, either because it never ran or because
      * detachViewState already called it on a configuration change.
      */
-    override fun releaseSubscriptions() {
+    override fun onDestroy() {
         disposables.dispose()
-        if (!firstInit) presenter.onDestroy()
+        if (!firstInit) presenter.destroy()
     }
 
 
-    override fun detachViewState(view: View) {
-        CallbackRegistry.defaultHandler.debug("onDestroyView ${view.javaClass}")
-        lifecycleHolder?.registry?.moveToState(Lifecycle.State.DESTROYED)
+    override fun onDestroyView(view: View) {
+        Timber.d("onDestroyView ${view.javaClass}")
+        lifecycleHolder?.registry?.currentState = Lifecycle.State.DESTROYED
         lifecycleHolder = null
         // On a configuration change the presenter is destroyed and both flags are reset, so the
         // next createView runs initDependencies and init again.
@@ -395,9 +331,9 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
                     disposables.remove(observer)
                 }
             }
-            presenter.renderer = null
+            presenter.renderCallback = null
 
-            presenter.onDestroy()
+            presenter.destroy()
             firstInit = true
             dependenciesInited = false
         }
@@ -408,9 +344,9 @@ public abstract class BaseComposableController<S : EmptyBase2>(args: Bundle = Bu
      * The bundle is kept for createView. Dependencies are created early only when the router has a
      * root controller and they do not exist yet.
      */
-    override fun stashSavedState(savedInstanceState: Bundle) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         pendingState = savedInstanceState
-        if (firstInit && router.rootController() != null && !dependenciesInited) {
+        if (firstInit && router.hasRootController() && !dependenciesInited) {
             initDependencies()
             dependenciesInited = true
         }
