@@ -164,4 +164,23 @@ class ScreenBasesTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(root.presenter.destroyed)
     }
+
+    @Test
+    fun aConfigurationChangeSetsTheScreenUpAgainWithANewPresenter() {
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup()
+        val root = LabelController()
+        host.get().router.setRoot(RouterTransaction.with(root))
+        idle()
+        val first = root.presenter
+
+        host.recreate()
+        idle()
+
+        assertSame(root, host.get().router.backstack.single().controller)
+        assertTrue(first.destroyed)
+        assertEquals(2, root.dependencyInits)
+        assertEquals(1, root.presenter.inits)
+        assertSame(root.view, host.get().container.getChildAt(0))
+        assertFalse(root.presenter.destroyed)
+    }
 }
