@@ -130,8 +130,7 @@ class ScreenBasesTest {
         activity.router.setRoot(RouterTransaction.with(root))
         idle()
         root.presenter.updateState(LabelState("second"))
-        idle()
-        assertEquals("second", root.shown.last())
+        assertEquals("second", root.createComposable()!!.model.label)
 
         activity.router.pushController(RouterTransaction.with(TextController()))
         idle()

@@ -1,0 +1,339 @@
+package ru.x5.media.stories
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import ru.x5.media.stories.internal.ui.highlight.HighlightsLayout
+import ru.x5.media.stories.internal.ui.overlay.MarkingSheet
+import ru.x5.media.stories.internal.ui.overlay.SlideShownReporter
+import ru.x5.media.stories.internal.ui.overlay.SlideTimerLoop
+import ru.x5.media.stories.internal.ui.overlay.StoriesSlideMedia
+import ru.x5.media.stories.internal.ui.overlay.StoriesViewer
+
+/** Destination for interactive stories highlights. */
+@Composable
+fun Stories(
+    model: StoriesModel,
+    modifier: Modifier = Modifier,
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
+    lazyState: LazyListState = rememberLazyListState(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
+    clickUrl: ((url: String, type: ClickUrlType) -> Boolean)? = null,
+    callback: StoriesCallback? = null,
+    content: @Composable BoxScope.(StoriesViewerContext) -> Unit,
+    highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
+) {
+    // The model overloads remember their own render state, while the state overloads reuse
+    // state.renderState hoisted by the caller.
+    StoriesContent(
+        state = rememberStoriesRenderState(
+            model = model,
+            onSendProductEvent = clickUrl,
+            callback = callback,
+        ),
+        modifier = modifier,
+        paddingValues = paddingValues,
+        horizontalArrangement = horizontalArrangement,
+        lazyState = lazyState,
+        overscrollEffect = overscrollEffect,
+        highlightItem = highlightItem,
+        content = content,
+    )
+}
+
+/** Destination for interactive stories highlights. */
+@Composable
+fun Stories(
+    model: StoriesModel,
+    modifier: Modifier = Modifier,
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
+    lazyState: LazyListState = rememberLazyListState(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
+    clickUrl: ((url: String, type: ClickUrlType) -> Boolean)? = null,
+    callback: StoriesCallback? = null,
+    highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
+) {
+    StoriesContent(
+        state = rememberStoriesRenderState(
+            model = model,
+            onSendProductEvent = clickUrl,
+            callback = callback,
+        ),
+        modifier = modifier,
+        paddingValues = paddingValues,
+        horizontalArrangement = horizontalArrangement,
+        lazyState = lazyState,
+        overscrollEffect = overscrollEffect,
+        highlightItem = highlightItem,
+    )
+}
+
+/** Destination for interactive stories highlights. */
+@Composable
+fun Stories(
+    state: StoriesState,
+    modifier: Modifier = Modifier,
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
+    lazyState: LazyListState = rememberLazyListState(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
+    content: @Composable BoxScope.(StoriesViewerContext) -> Unit,
+    highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
+) {
+    // Reuses the caller's hoisted render state, so opening and closing can be driven from outside.
+    StoriesContent(
+        state = state.renderState,
+        modifier = modifier,
+        paddingValues = paddingValues,
+        horizontalArrangement = horizontalArrangement,
+        lazyState = lazyState,
+        overscrollEffect = overscrollEffect,
+        highlightItem = highlightItem,
+        content = content,
+    )
+}
+
+/** Destination for interactive stories highlights. */
+@Composable
+fun Stories(
+    state: StoriesState,
+    modifier: Modifier = Modifier,
+    paddingValues: PaddingValues = PaddingValues(0.dp),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(12.dp, Alignment.Start),
+    lazyState: LazyListState = rememberLazyListState(),
+    overscrollEffect: OverscrollEffect? = rememberStoriesOverscrollEffect(),
+    highlightItem: @Composable StoriesHighlightItemContext.() -> Unit = { DefaultHighlightItem(this) },
+) {
+    StoriesContent(
+        state = state.renderState,
+        modifier = modifier,
+        paddingValues = paddingValues,
+        horizontalArrangement = horizontalArrangement,
+        lazyState = lazyState,
+        overscrollEffect = overscrollEffect,
+        highlightItem = highlightItem,
+    )
+}
+
+/** Renders the highlights row and the stories overlay. */
+@Composable
+internal fun StoriesContent(
+    state: StoriesRenderState,
+    modifier: Modifier,
+    paddingValues: PaddingValues,
+    horizontalArrangement: Arrangement.Horizontal,
+    lazyState: LazyListState,
+    overscrollEffect: OverscrollEffect?,
+    highlightItem: @Composable StoriesHighlightItemContext.() -> Unit,
+    content: (@Composable BoxScope.(StoriesViewerContext) -> Unit)? = null,
+) {
+    val highlights = state.highlightItems
+    // An empty row is skipped, but the overlay below is still composed, so the viewer can open
+    // from the state alone.
+    if (highlights.isNotEmpty()) {
+        HighlightsLayout(
+            highlights = highlights,
+            onHighlightClick = state::openFromHighlight,
+            onHighlightRendered = state::reportHighlightRendered,
+            onHighlightImageLoading = state::reportHighlightImageLoading,
+            onHighlightImageLoaded = state::reportHighlightImageLoaded,
+            onHighlightImageFailed = state::reportHighlightImageFailed,
+            onHighlightShown = state::reportHighlightShown,
+            onVisibilityChanged = state::reportHighlightsVisibilityChanged,
+            onScrollStarted = state::reportHighlightsScrollStart,
+            onScrollStopped = state::reportHighlightsScrollEnd,
+            modifier = modifier,
+            paddingValues = paddingValues,
+            horizontalArrangement = horizontalArrangement,
+            lazyState = lazyState,
+            overscrollEffect = overscrollEffect,
+            highlightItem = highlightItem,
+        )
+    }
+
+    StoriesOverlayContent(state, content)
+}
+
+/** Internal overlay renderer shared by all public overloads. */
+@Composable
+private fun StoriesOverlayContent(
+    state: StoriesRenderState,
+    content: (@Composable BoxScope.(StoriesViewerContext) -> Unit)?,
+) {
+    val hasStories = state.viewerStories.isNotEmpty()
+    // Starts visible when the state is already open with stories, so the dialog appears on the
+    // first frame instead of after the effect runs.
+    var showDialog by remember { mutableStateOf(state.isOpen && hasStories) }
+    // Starts false so that alpha is composed at 0 and then animates to 1 once the effect sets it,
+    // which gives a fade-in on first show.
+    var dialogVisible by remember { mutableStateOf(false) }
+    var closeTransitionCompleted by remember { mutableStateOf(false) }
+    // Also reports removal when Stories leaves composition or a different state instance is passed
+    // in.
+    DisposableEffect(state) {
+        onDispose {
+            state.onViewerWindowRemoved()
+        }
+    }
+    // Keyed on isOpen and hasStories, so a change to either cancels a pending fade-out delay below
+    // and re-evaluates from scratch.
+    LaunchedEffect(state.isOpen, hasStories) {
+        if (state.isOpen && hasStories) {
+            closeTransitionCompleted = false
+            if (!showDialog) {
+                showDialog = true
+            }
+            dialogVisible = true
+            return@LaunchedEffect
+        }
+
+        if (!showDialog) return@LaunchedEffect
+        // The viewer's close callback set this flag, so the dialog is removed at once without the
+        // DIALOG_ANIM_MS fade, and the flag is reset for the next open.
+        if (closeTransitionCompleted) {
+            dialogVisible = false
+            showDialog = false
+            closeTransitionCompleted = false
+            return@LaunchedEffect
+        }
+        // Let the fade-out finish before removing the dialog
+        dialogVisible = false
+        // Matches the tween duration of alpha, so the dialog leaves composition only after the
+        // fade reaches 0.
+        delay(DIALOG_ANIM_MS.toLong())
+        // Re-checked after the delay so the dialog is not removed if the state reports open again
+        // by then.
+        if (!state.isOpen) {
+            showDialog = false
+        }
+    }
+    // Runs each time this branch enters composition, so removal is reported on every close as well
+    // as on dispose above.
+    if (!showDialog) {
+        LaunchedEffect(state) {
+            state.onViewerWindowRemoved()
+        }
+        return
+    }
+    val alpha by animateFloatAsState(
+        targetValue = if (dialogVisible) 1f else 0f,
+        animationSpec = tween(DIALOG_ANIM_MS),
+        label = "StoriesDialogAlpha",
+    )
+    // A custom scrim is used only with the built-in viewer and only when the top safe area for
+    // slide creatives is enabled.
+    val customColor =
+        if (content == null && state.isSlideCreativeSafeAreaTopEnabled) StoriesTheme.colorScheme.overlayBackground else null
+    // Null leaves the default for the built-in viewer. For custom content, white (1, 1, 1) gives
+    // 1.0 and counts as light, while grey (0.5, 0.5, 0.5) gives 0.5 and does not.
+    val isLightScrim = if (content == null) {
+        null
+    } else {
+        val overlayBackground = StoriesTheme.colorScheme.overlayBackground
+        // Perceived luminance of the overlay background decides whether dark content is used on top of it
+        0.299f * overlayBackground.red + 0.587f * overlayBackground.green + 0.114f * overlayBackground.blue >= 0.56f
+    }
+    SecureDialogContent(
+        scrimColor = customColor,
+        lightContent = isLightScrim,
+        onDismissRequest = { state.close(StoriesCloseType.BACK) },
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .graphicsLayer { this.alpha = alpha },
+        ) {
+            // The slide's fraction follows the frame timer below; the rest is read from the state.
+            val story = state.viewerStories.getOrNull(state.selectedHighlightIndex)
+            val slide = story?.slides?.getOrNull(state.currentSlideIndex)
+            val highlightIndex = state.selectedHighlightIndex
+            val slideVisitId = state.currentSlideVisitId
+            val payloadId = state.payloadId
+            var imageLoaded by remember(slideVisitId) { mutableStateOf(false) }
+            val remainingMs = remember(slideVisitId) { mutableStateOf(state.currentSlideRemainingMs) }
+            val timer = SlideTimerLoop(
+                state,
+                state.isPlaybackPaused || !imageLoaded,
+                highlightIndex,
+                state.currentSlideIndex,
+                payloadId,
+                slideVisitId,
+                remainingMs,
+                remember(slideVisitId) { mutableStateOf(false) },
+                remember(slideVisitId) { mutableStateOf(0L) },
+                remember(slideVisitId) { mutableStateOf(false) },
+                remember(slideVisitId) { mutableStateOf(0L) },
+            )
+            LaunchedEffect(slideVisitId, state.isPlaybackPaused, imageLoaded, block = timer)
+            LaunchedEffect(slideVisitId, imageLoaded) {
+                SlideShownReporter(state, imageLoaded, highlightIndex, state.currentSlideIndex, payloadId, slideVisitId)(this)
+            }
+            val overlayContext = StoriesViewerContext(
+                slidesCount = story?.slides?.size ?: 0,
+                currentSlideIndex = state.currentSlideIndex,
+                currentSlideFractionProvider = {
+                    val duration = state.currentSlideDurationMs
+                    if (duration <= 0L) 0f else 1f - remainingMs.value.toFloat() / duration
+                },
+                interactionsEnabled = story != null && !state.isMarkingSheetVisible,
+                marking = story?.marking,
+                button = slide?.button,
+                disclosureBlurState = null,
+                onClose = {
+                    closeTransitionCompleted = true
+                    state.close(StoriesCloseType.CLOSE)
+                },
+                onOpenMarking = state::openMarkingSheet,
+                onButtonClick = state::onSlideButtonClick,
+                isInteractionCurrent = {
+                    story != null && state.isInteractionCurrent(highlightIndex, slideVisitId, story, payloadId)
+                },
+                mediaContent = { modifier, uri, contentScale, alignment, layer ->
+                    StoriesSlideMedia(modifier, uri ?: slide?.imageUrl, contentScale, alignment, { imageLoaded = it }, layer)
+                },
+            )
+
+            if (content != null) {
+                content(overlayContext)
+            } else {
+                StoriesViewer(
+                    storiesOverlayContext = overlayContext,
+                    isSlideCreativeSafeAreaTopEnabled = state.isSlideCreativeSafeAreaTopEnabled,
+                    onTap = { forward -> if (forward) state.navigateForward() else state.navigateBackward() },
+                    modifier = Modifier.wrapContentSize(),
+                )
+            }
+            val marking = story?.marking
+            if (state.isMarkingSheetVisible && marking != null) {
+                MarkingSheet(marking, state::closeMarkingSheet)
+            }
+        }
+    }
+}
+
+/**
+ * Shared by the fade tween and the removal delay, so the two stay in step.
+ */
+private const val DIALOG_ANIM_MS = 220
