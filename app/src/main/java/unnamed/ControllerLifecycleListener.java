@@ -9,6 +9,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.ControllerChangeType;
 
 import ru.prinelin.app.presentation.compose.base.BaseComposableController;
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController;
 
 /**
  * One listener type serves several owners. The opcode fixes which owner class is expected and
@@ -32,6 +33,14 @@ public final class ControllerLifecycleListener extends Controller.LifecycleListe
         switch (opcode) {
             case 0: {
                 Activity activity = ((BaseComposableController) owner).getActivity();
+                if (activity != null) {
+                    SettingsLauncher.hideKeyboard(activity);
+                }
+                return;
+            }
+
+            case 1: {
+                Activity activity = ((BaseRenderableController) owner).getActivity();
                 if (activity != null) {
                     SettingsLauncher.hideKeyboard(activity);
                 }

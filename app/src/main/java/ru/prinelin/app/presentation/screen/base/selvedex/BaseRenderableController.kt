@@ -19,50 +19,27 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Immutable
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.Objects
 import kotlin.UninitializedPropertyAccessException
-import ru.prinelin.app.R
-import unnamed.AlertDialogCmd
-import unnamed.AppToCmd
-import unnamed.BaseActivity
-import unnamed.BaseState
-import unnamed.CallbackRegistry
-import unnamed.ClipboardCmd
-import unnamed.CompositeDisposable
+import timber.log.Timber
 import unnamed.ControllerLifecycleListener
-import unnamed.CourierDeliveryUnavailableAlertDialogCmd
-import unnamed.CrashlyticsWrapper
-import unnamed.DefaultEmptyState2
-import unnamed.DefaultTaskHolder
-import unnamed.DeviceCompat
-import unnamed.EmailCommand
-import unnamed.ExceptionMessages
-import unnamed.ExperimentalIncrementalApi
-import unnamed.Immutable
-import unnamed.IntentCommand
-import unnamed.OpenPdfCommand
-import unnamed.PhoneClickCommand
-import unnamed.ResultSource4
-import unnamed.RxSubscriptionWrapper
-import unnamed.ScreenRouter
-import unnamed.SealedBase3
-import unnamed.SharedEmptyState
-import unnamed.SnackBarCmd
-import unnamed.StringBuilderHelper
-import unnamed.ToastCommand
+import unnamed.SettingsLauncher
 
 @Immutable
-@ExperimentalIncrementalApi
-abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMPTY) : Controller(args) {
+abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) : Controller(args) {
 
     abstract val presenter: BaseRenderablePresenter<S>
-    private lateinit var renderable: BaseRenderable
+    private lateinit var renderable: BaseRenderable<S>
 
     private val disposables = CompositeDisposable()
-    private var viewObserver: LambdaObserver<SealedBase3>? = null
+    private var viewObserver: LambdaObserver<ViewCmd>? = null
     private var isDependenciesInited: Boolean = false
     private var isFirstInit = true
     private var pendingViewState: Bundle? = null
@@ -71,7 +48,7 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
     override fun onDetach(view: View) {
         isViewDetached = true
         // onStop2 is sent only after the presenter has been set up in onCreateView.
-        if (isFirstInit.not()) presenter.onStop2()
+        if (isFirstInit.not()) presenter.onPause()
         // In RELEASE_DETACH mode the effect subscription lives from attach to detach.
         // RETAIN_DETACH keeps the one made in onCreateView.
         if (retainViewMode == RetainViewMode.RELEASE_DETACH) {
@@ -81,13 +58,13 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
 
     override fun onAttach(view: View) {
         if (retainViewMode == RetainViewMode.RELEASE_DETACH) {
-            val observer = LambdaObserver<SealedBase3>(
+            val observer = LambdaObserver<ViewCmd>(
                 Consumer { handleEffect(it, view) },
                 Functions.ON_ERROR_MISSING,
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer()
             )
-            presenter.viewCommands.subscribe(RxSubscriptionWrapper(observer))
+            presenter.viewCommands().subscribe(observer)
             viewObserver = observer
             disposables.add(observer)
         }
@@ -95,9 +72,9 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
         // controller has been detached, every later attach repushes state, even in RETAIN_DETACH
         // mode.
         if (retainViewMode == RetainViewMode.RELEASE_DETACH || isViewDetached) {
-            presenter.getState()?.let { presenter.updateState(it) }
+            presenter.updateState(presenter.state)
         }
-        presenter.onAttachView()
+        presenter.onResume()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
@@ -107,21 +84,17 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
             }
             // The restored bundle is handed over before the presenter's state is created and
             // onAttach3 runs.
-            pendingViewState?.let { presenter.onRestoreState(it) }
+            pendingViewState?.let { presenter.restoreState(it) }
             pendingViewState = null
 
-            presenter.apply {
-                setState(createState())
-                onAttach3()
-            }
+            presenter.init()
 
             isFirstInit = false
             isDependenciesInited = true
         }
 
         renderable = createRenderable(inflater.context).apply {
-            // Falls back to a fresh state when the presenter has none yet.
-            setModel(presenter.getState() ?: presenter.createState())
+            update(presenter.state)
         }
 
         renderableView.setBackgroundColor(Color.WHITE)
@@ -129,15 +102,15 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
         setupView(renderableView)
 
         // Bound after the renderable exists, so state pushes always target the current view.
-        presenter.renderer = { renderable.setModel(it) }
+        presenter.renderCallback = { renderable.update(it) }
         if (retainViewMode == RetainViewMode.RETAIN_DETACH) {
-            val observer = LambdaObserver<SealedBase3>(
+            val observer = LambdaObserver<ViewCmd>(
                 Consumer { handleEffect(it, renderableView) },
                 Functions.ON_ERROR_MISSING,
                 Functions.EMPTY_ACTION,
                 Functions.emptyConsumer()
             )
-            presenter.viewCommands.subscribe(RxSubscriptionWrapper(observer))
+            presenter.viewCommands().subscribe(observer)
             viewObserver = observer
             disposables.add(observer)
         }
@@ -160,25 +133,25 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
         try {
             // Skipped until dependencies exist, since the presenter cannot be read before then.
             if(isDependenciesInited){
-                presenter.onSaveState(outState)
+                presenter.saveState(outState)
             }
         } catch (e: UninitializedPropertyAccessException) {
-            CrashlyticsWrapper.crashlytics()?.let { crashlytics ->
-                crashlytics.setString("controller_name", this::class.java.canonicalName.toString())
-                crashlytics.setBool("controller_isAttached", isAttached)
-                crashlytics.setString("controller_routerBackstack", router.backstack.toString())
-                crashlytics.setString("controller_parentControllerName", parentController?.javaClass?.canonicalName.toString())
-                crashlytics.setBool("controller_isFirstInit", isFirstInit)
-                crashlytics.setBool("controller_isDependeciesInited", isDependenciesInited)
+            FirebaseCrashlytics.getInstance().let { crashlytics ->
+                crashlytics.setCustomKey("controller_name", this::class.java.canonicalName.toString())
+                crashlytics.setCustomKey("controller_isAttached", isAttached)
+                crashlytics.setCustomKey("controller_routerBackstack", router.backstack.toString())
+                crashlytics.setCustomKey("controller_parentControllerName", parentController?.javaClass?.canonicalName.toString())
+                crashlytics.setCustomKey("controller_isFirstInit", isFirstInit)
+                crashlytics.setCustomKey("controller_isDependeciesInited", isDependenciesInited)
             }
 
-            CallbackRegistry.defaultHandler.handleThrowable(e)
-            CrashlyticsWrapper.crashlytics()?.recordException(e)
+            Timber.e(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
     final override fun onDestroyView(view: View) {
-        CallbackRegistry.defaultHandler.log(StringBuilderHelper.format(view::class.java, "onDestroyView "))
+        Timber.d("onDestroyView ${view::class.java}")
 
         // The presenter is torn down with the view only on a configuration change. Otherwise it
         // survives view destruction and is destroyed in onDestroy.
@@ -190,7 +163,7 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
                 }
             }
 
-            presenter.renderer = null
+            presenter.renderCallback = null
             presenter.destroy()
             // Marking the controller as not initialised makes the next onCreateView rebuild
             // presenter state on the recreated view. initDependencies is not called again because
@@ -208,66 +181,52 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
         }
     }
 
-    fun handleEffect(effect: SealedBase3, view: View) {
+    fun handleEffect(effect: ViewCmd, view: View) {
         when (effect) {
             is SnackBarCmd -> {
                 val snackBar = Snackbar.make(view, effect.message, Snackbar.LENGTH_SHORT)
                 snackBar.show()
             }
 
-            is ToastCommand -> {
+            is ToastCmd -> {
                 Toast.makeText(view.context, effect.message, Toast.LENGTH_SHORT).show()
             }
 
             is AlertDialogCmd -> {
-                val dialog = MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
+                val dialog = MaterialAlertDialogBuilder(view.context, 2132017154)
 
                 dialog.setMessage(effect.body)
                     .setTitle(effect.title)
                     .setCancelable(true)
-                    .setPositiveButton(R.string.ok_label) { dialogInterface, _ -> dialogInterface.dismiss() }
+                    .setPositiveButton(2131952321) { dialogInterface, _ -> dialogInterface.dismiss() }
 
                 dialog.show()
             }
 
-            is CourierDeliveryUnavailableAlertDialogCmd -> {
-                MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme).run {
-                    setMessage(effect.body)
-                        .setTitle(effect.title)
-                        .setCancelable(true)
-                        .setPositiveButton(
-                            effect.positiveButton,
-                        ) { _, _ ->
-                            effect.action.run()
-                        }
-                    show()
-                }
-            }
-
-            is ClipboardCmd -> {
+            is CopyToClipboardViewCmd -> {
                 (view.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.run {
                     // A null text still replaces the clipboard contents. The toast appears only
                     // when a message is supplied.
-                    setPrimaryClip(ClipData.newPlainText("", effect.text ?: ""))
-                    effect.message?.let { msg ->
+                    setPrimaryClip(ClipData.newPlainText("", effect.copyValue))
+                    effect.copyMessage?.let { msg ->
                         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
                     }
                 }
             }
 
-            is DefaultTaskHolder -> {
-                activity?.let { activity -> ExceptionMessages.handleDefaultTask(activity) }
+            is ShowSettingsCmd -> {
+                activity?.let { activity -> SettingsLauncher.openAppSettings(activity) }
             }
 
-            is SharedEmptyState -> {
+            is ShowLocationSettingsCmd -> {
                 activity?.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
 
-            is DefaultEmptyState2 -> {
-                activity?.let { activity -> ExceptionMessages.handleDefaultEmptyState(activity) }
+            is PermissionPushCmd -> {
+                activity?.let { activity -> SettingsLauncher.openPermissionSettings(activity) }
             }
 
-            is PhoneClickCommand -> {
+            is PhoneClickCmd -> {
                 val intent = Intent(Intent.ACTION_DIAL)
                 intent.data = Uri.parse(effect.phone)
                 try {
@@ -275,28 +234,28 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
                 } catch (e: ActivityNotFoundException) {
                     // A device without a dialer shows a snackbar instead of crashing. The other
                     // intent-based effects handle failure the same way.
-                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
-            is EmailCommand -> {
+            is MailToCmd -> {
                 val intent = Intent(Intent.ACTION_SENDTO)
-                intent.data = Uri.parse(effect.address)
+                intent.data = Uri.parse(effect.mail)
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
-            is OpenPdfCommand -> {
+            is OpenPdfUrlCmd -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(Uri.parse(effect.pdfLink), "application/pdf")
 
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
                 }
             }
 
@@ -305,12 +264,8 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    Snackbar.make(view, R.string.error_check_app, Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(view, 2131951778, Snackbar.LENGTH_SHORT).show()
                 }
-            }
-
-            is IntentCommand -> activity?.let { activity ->
-                DeviceCompat.startActivitySafely(activity, effect.request.intent)
             }
 
             else -> {
@@ -320,30 +275,22 @@ abstract class BaseRenderableController<S : BaseState>(args: Bundle = Bundle.EMP
         }
     }
 
-    open fun handleUnknownEffect(effect: SealedBase3, view: View) {}
+    open fun handleUnknownEffect(effect: ViewCmd, view: View) {}
 
     /**
      * Overrides must call super, or the controller loses its lifecycle listener.
      */
     open fun setupView(view: View) {
-        addLifecycleListener(ControllerLifecycleListener(this))
+        addLifecycleListener(ControllerLifecycleListener(this, 1.toByte()))
     }
 
-    /**
-     * Throws IllegalStateException when there is no activity, the activity is not a ResultSource4,
-     * or its product is not a ScreenRouter.
-     */
-    fun getActivityComponent(): ScreenRouter =
-        ((activity as? ResultSource4)?.produce() as? ScreenRouter)
-            ?: error("Parent activity does not has ActivityComponent")
-
-    fun getFragmentManager(): FragmentManager? = (activity as? BaseActivity)?.supportFragmentManager
+    fun getFragmentManager(): FragmentManager? = (activity as? AppCompatActivity)?.supportFragmentManager
 
     abstract fun initDependencies()
 
-    abstract fun createRenderable(context: Context): BaseRenderable
+    abstract fun createRenderable(context: Context): BaseRenderable<S>
 
-    abstract fun provideRenderable(): BaseRenderable
+    abstract fun provideRenderable(): BaseRenderable<S>
 
     /**
      * Reading this before onCreateView has run throws, because renderable is lateinit.

@@ -1,13 +1,12 @@
 package ru.prinelin.app.presentation.screen.base.selvedex
 
 import android.content.Context
+import androidx.compose.runtime.Immutable
 import dev.selvedex.RenderableView
-import unnamed.EmptyBase
-import unnamed.Immutable
-import unnamed.VisibilityTracker
+import dev.selvedex.Selvedex
 
 @Immutable
-abstract class BaseRenderable<S : EmptyBase>(
+abstract class BaseRenderable<S : State>(
     context: Context
 ) : RenderableView(context) {
 
@@ -25,7 +24,7 @@ abstract class BaseRenderable<S : EmptyBase>(
         // inUpdate is true while the new model is pushed and onUpdate runs.
         inUpdate = true
         model = newModel
-        VisibilityTracker.push()
+        Selvedex.render()
         onUpdate()
         inUpdate = false
     }
