@@ -31,42 +31,42 @@ fun appIconCounterTogglesModule() = module {
     // added.
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tc5_app_icon_counter_notification_center",
+            name = "tc5_app_icon_counter_notification_center",
             description = "счетчик кол-ва уведомлений от ЦУ на иконке приложения tc5"
         )
     }
 
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tcx_app_icon_counter_notification_center",
+            name = "tcx_app_icon_counter_notification_center",
             description = "счетчик кол-ва уведомлений от ЦУ на иконке приложения tcx"
         )
     }
 
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tc5_app_icon_counter_chat",
+            name = "tc5_app_icon_counter_chat",
             description = "счетчик сообщений из чата на иконке приложения tc5"
         )
     }
 
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tcx_app_icon_counter_chat",
+            name = "tcx_app_icon_counter_chat",
             description = "счетчик сообщений из чата на иконке приложения tcx"
         )
     }
 
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tc5_app_icon_counter_push",
+            name = "tc5_app_icon_counter_push",
             description = "счетчик push уведомлений на иконке приложения tc5"
         )
     }
 
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tcx_app_icon_counter_push",
+            name = "tcx_app_icon_counter_push",
             description = "счетчик push уведомлений на иконке приложения tcx"
         )
     }
@@ -74,7 +74,7 @@ fun appIconCounterTogglesModule() = module {
     // Appeals exists only for tc5; this module declares no tcx appeals toggle or use case.
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tc5_app_icon_counter_appeals",
+            name = "tc5_app_icon_counter_appeals",
             description = "счетчик обращений на иконке приложения tc5"
         )
     }
@@ -83,7 +83,7 @@ fun appIconCounterTogglesModule() = module {
     // the per-source toggles above.
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tc5_app_icon_counter_feature_flag",
+            name = "tc5_app_icon_counter_feature_flag",
             description = "вкл/выкл всей фичи каунтера tc5"
         )
     }
@@ -92,7 +92,7 @@ fun appIconCounterTogglesModule() = module {
     // apps are switched independently.
     factory<FeatureToggleDefinition> {
         FeatureToggleDefinition(
-            key = "tcx_app_icon_counter_feature_flag",
+            name = "tcx_app_icon_counter_feature_flag",
             description = "вкл/выкл всей фичи каунтера tcx"
         )
     }

@@ -1,17 +1,17 @@
 package com.solteza.notificationcenter.data.repository
 
 import com.solteza.logging.TCLogger
+import com.solteza.notificationcenter.data.remote.NotificationCenterApi
+import com.solteza.notificationcenter.domain.repository.NotificationsCenterRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import unnamed.CollectableFlow
 import unnamed.CountResponse
-import unnamed.PagedFetcher
-import unnamed.SuspendingDataSource
 
 class NotificationsCenterRepositoryImpl(
-    private val remoteSource: SuspendingDataSource,
-    private val chatFlow: CollectableFlow?,
+    private val remoteSource: NotificationCenterApi,
+    private val chatFlow: Flow<Boolean>?,
     private val logger: TCLogger
-) : PagedFetcher {
+) : NotificationsCenterRepository {
 
     /**
      * A null response from loadItems gives a null count rather than zero.

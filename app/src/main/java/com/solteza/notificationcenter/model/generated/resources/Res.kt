@@ -1,6 +1,9 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.solteza.notificationcenter.model.generated.resources
 
 import java.net.URISyntaxException
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.MissingResourceException
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes

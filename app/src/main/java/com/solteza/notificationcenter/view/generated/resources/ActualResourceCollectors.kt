@@ -12,23 +12,23 @@ import org.jetbrains.compose.resources.StringResource
  * as "img_notification".
  */
 @OptIn(InternalResourceApi::class)
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
   mutableMapOf<String, DrawableResource>().apply {
     // Only the commonMain drawable collector exists, so this map holds exactly the entries that
     // function adds.
     _collectCommonMainDrawable0Resources(this)
   }
 }
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
   // Stays empty: no font, plural, string-array or string resources are collected here.
   mutableMapOf<String, FontResource>()
 }
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
   mutableMapOf<String, PluralStringResource>()
 }
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
   mutableMapOf<String, StringArrayResource>()
 }
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
   mutableMapOf<String, StringResource>()
 }
