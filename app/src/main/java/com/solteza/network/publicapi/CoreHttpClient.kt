@@ -20,7 +20,7 @@ val coreHttpClientBuilder: HttpClientBuilder
             // Runs inside build(), so a missing tokenProvider fails when the client is built, not
             // when the builder is configured.
             requireNotNull(provider) { "TokenProvider required" }
-            createDeprecatedAuthPlugin(config, provider)
+            config.createDeprecatedAuthPlugin(provider)
         }
         .afterBuild { client, builder ->
             builder.tokenProvider?.isAuthorizedState

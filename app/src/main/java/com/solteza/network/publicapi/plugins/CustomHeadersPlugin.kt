@@ -25,7 +25,7 @@ val CustomHeadersPlugin: ClientPlugin<CustomHeadersInterceptorConfig> = createCl
         // early.
         if (!shouldSendWhiteHeader()) return@onRequest
 
-        val x5Id = TokenDecoder(provider.getTokenData().token.orEmpty()).getX5Id()
+        val x5Id = TokenDecoder(provider.getTokenData()?.token.orEmpty()).getX5Id()
 
         // Fallback id when the token carries none
         request.header(X_AD_ID_HEADER, x5Id ?: "000000")

@@ -12,14 +12,14 @@ fun HttpClientConfig<*>.createDeprecatedAuthPlugin(
     install(Auth) {
         bearer {
             loadTokens {
-                val (accessToken, refreshToken) = tokenProvider.getTokenData()
+                val (accessToken, refreshToken) = tokenProvider.getTokenData() ?: return@loadTokens null
                 // A missing or empty access token yields null, so no bearer tokens are loaded.
                 if (accessToken.isNullOrEmpty()) null else BearerTokens(accessToken, refreshToken)
             }
 
             refreshTokens {
                 // A refresh that returns no access token also yields null.
-                val (accessToken, refreshToken) = tokenProvider.refreshAndGetTokenData()
+                val (accessToken, refreshToken) = tokenProvider.refreshAndGetTokenData() ?: return@refreshTokens null
                 if (accessToken.isNullOrEmpty()) null else BearerTokens(accessToken, refreshToken)
             }
         }

@@ -1,0 +1,115 @@
+package com.solteza.network
+
+import com.solteza.network.error.NetworkException
+import com.solteza.network.publicapi.coreHttpClientBuilder
+import com.solteza.network.publicapi.dependencies.Capabilities
+import com.solteza.network.publicapi.dependencies.NetworkConfig
+import com.solteza.network.publicapi.dependencies.TokenProvider
+import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+
+class CoreHttpClientTest {
+
+    @Serializable
+    data class Item(val id: Long, val name: String = "none", val tags: List<String> = emptyList())
+
+    private class Tokens : TokenProvider() {
+        var token = "old"
+        var refreshed = 0
+        override suspend fun getTokenData() = TokenProviderTokenData(token, "refresh")
+        override suspend fun refreshAndGetTokenData(): TokenProviderTokenData {
+            refreshed++
+            token = "new"
+            return TokenProviderTokenData(token, "refresh")
+        }
+    }
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val headers = CopyOnWriteArrayList<Map<String, List<String>>>()
+    private val tokens = Tokens()
+    private lateinit var client: HttpClient
+
+    @Before
+    fun setUp() {
+        server.createContext("/") { exchange ->
+            exchange.use {
+                headers += it.requestHeaders.mapKeys { (k, _) -> k.lowercase() }
+                val (status, body) = when {
+                    it.requestHeaders.getFirst("Authorization") != "Bearer new" -> 401 to ""
+                    it.requestURI.path == "/api/item" -> 200 to """{"id":7,"name":null,"extra":1,"tags":["a"]}"""
+                    it.requestURI.path == "/api/missing" -> 404 to """{"detail":"no such item"}"""
+                    else -> 503 to "down"
+                }
+                val bytes = body.toByteArray()
+                it.responseHeaders.add("Content-Type", "application/json")
+                it.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                if (bytes.isNotEmpty()) it.responseBody.write(bytes)
+            }
+        }
+        server.start()
+        client = coreHttpClientBuilder
+            .tokenProvider(tokens)
+            .capabilities(Capabilities(tenant = "shop", os = "android"))
+            .config(NetworkConfig(baseUrl = "http://127.0.0.1:${server.address.port}/api/"))
+            .disableCache()
+            .build()
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop(0)
+    }
+
+    @Test
+    fun requestCarriesBuilderHeadersRefreshesOn401AndParsesJsonLeniently() = runBlocking {
+        val item = client.get("item").body<Item>()
+
+        // null for a non-null field with a default is coerced; the unknown key is ignored
+        assertEquals(Item(7, "none", listOf("a")), item)
+        assertEquals(1, tokens.refreshed)
+        val sent = headers.last()
+        assertEquals(listOf("Bearer new"), sent["authorization"])
+        assertTrue(sent.getValue("x-capabilities").single().startsWith("tenant=shop;OS=android;source=mob-app;teamId=x5m;timeZone="))
+        assertTrue(sent.getValue("accept").joinToString().contains("application/json"))
+    }
+
+    @Test
+    fun errorStatusesMapToNetworkExceptionsWithTheBody() = runBlocking {
+        tokens.token = "new"
+        try {
+            client.get("missing")
+            fail("404 must throw")
+        } catch (e: NetworkException.ClientRequest) {
+            assertEquals(404, e.response.status.value)
+            assertEquals("""{"detail":"no such item"}""", e.body)
+        }
+        try {
+            client.get("other")
+            fail("503 must throw")
+        } catch (e: NetworkException.ServerResponse) {
+            assertEquals("down", e.body)
+        }
+        try {
+            coreHttpClientBuilder.tokenProvider(tokens)
+                .config(NetworkConfig(baseUrl = "http://127.0.0.1:1/")).disableCache().build()
+                .use { it.get("x") }
+            fail("a refused connection must throw")
+        } catch (e: NetworkException.Connection) {
+            assertTrue(e.cause is java.io.IOException)
+        }
+    }
+}
