@@ -1,11 +1,18 @@
 package com.solteza.network
 
+import com.solteza.AndroidInfo
+import com.solteza.DeviceIdRepository
+import com.solteza.Locale
+import com.solteza.PlatformInfo
 import com.solteza.network.error.NetworkException
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.NetworkConfig
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
+import com.solteza.shared.di.loggingModule
+import com.solteza.shared.di.networkBaseModule
+import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -20,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 
 class CoreHttpClientTest {
 
@@ -37,10 +46,36 @@ class CoreHttpClientTest {
         }
     }
 
+    private class RunningApp : PlatformInfo {
+        override val name = "Android"
+        override val versionName = "9.1"
+        override val packageName get() = error("unused")
+        override val versionCode get() = error("unused")
+        override val locale: Locale get() = error("unused")
+        override val debugBuild get() = error("unused")
+        override val deviceIdRepository: DeviceIdRepository get() = error("unused")
+        override val androidInfo: AndroidInfo get() = error("unused")
+    }
+
+    private class Toggles(override val isDebugWhiteHeaderEnabled: Boolean) : FeatureToggleWrapper {
+        override val isOrangePayEnabled get() = error("unused")
+        override val isOrangePayConfirmationEnabled get() = error("unused")
+        override val isPacketBlockEnabled get() = error("unused")
+        override val isOrangeCardBlockEnabled get() = error("unused")
+        override val isHolodilnikBlockEnabled get() = error("unused")
+        override val isAbonementBlockEnabled get() = error("unused")
+        override val isQrPageBarcodeEnabled get() = error("unused")
+        override val isDailyScrollEnabled get() = error("unused")
+        override val isOrangePayBottomSheetEnabled get() = error("unused")
+        override val isClearDbForQr get() = error("unused")
+        override fun scrollToOrangeBlock() = error("unused")
+    }
+
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val headers = CopyOnWriteArrayList<Map<String, List<String>>>()
     private val tokens = Tokens()
     private lateinit var client: HttpClient
+    private lateinit var api: String
 
     @Before
     fun setUp() {
@@ -60,12 +95,18 @@ class CoreHttpClientTest {
             }
         }
         server.start()
-        client = coreHttpClientBuilder
-            .tokenProvider(tokens)
-            .capabilities(Capabilities(tenant = "shop", os = "android"))
-            .config(NetworkConfig(baseUrl = "http://127.0.0.1:${server.address.port}/api/"))
-            .disableCache()
-            .build()
+        // The shared client as the app's Koin setup builds it (the host's bindings stood in for).
+        client = koinApplication {
+            modules(
+                loggingModule,
+                module {
+                    single<PlatformInfo> { RunningApp() }
+                    single<FeatureToggleWrapper> { Toggles(isDebugWhiteHeaderEnabled = true) }
+                },
+                networkBaseModule(tokens, Capabilities(tenant = "shop", os = "ios")),
+            )
+        }.koin.get()
+        api = "http://127.0.0.1:${server.address.port}/api/"
     }
 
     @After
@@ -75,15 +116,17 @@ class CoreHttpClientTest {
     }
 
     @Test
-    fun requestCarriesBuilderHeadersRefreshesOn401AndParsesJsonLeniently() = runBlocking {
-        val item = client.get("item").body<Item>()
+    fun sharedClientSendsBuilderHeadersRefreshesOn401AndParsesJsonLeniently() = runBlocking {
+        val item = client.get(api + "item").body<Item>()
 
         // null for a non-null field with a default is coerced; the unknown key is ignored
         assertEquals(Item(7, "none", listOf("a")), item)
         assertEquals(1, tokens.refreshed)
         val sent = headers.last()
         assertEquals(listOf("Bearer new"), sent["authorization"])
-        assertTrue(sent.getValue("x-capabilities").single().startsWith("tenant=shop;OS=android;source=mob-app;teamId=x5m;timeZone="))
+        assertTrue(sent.getValue("x-capabilities").single().startsWith("tenant=shop;clientVersion=9.1;OS=Android;source=mob-app;teamId=x5m;timeZone="))
+        // the debug white-header toggle is on and the token carries no x5id
+        assertEquals(listOf("000000"), sent["x-ad-id"])
         assertTrue(sent.getValue("accept").joinToString().contains("application/json"))
     }
 
@@ -91,14 +134,14 @@ class CoreHttpClientTest {
     fun errorStatusesMapToNetworkExceptionsWithTheBody() = runBlocking {
         tokens.token = "new"
         try {
-            client.get("missing")
+            client.get(api + "missing")
             fail("404 must throw")
         } catch (e: NetworkException.ClientRequest) {
             assertEquals(404, e.response.status.value)
             assertEquals("""{"detail":"no such item"}""", e.body)
         }
         try {
-            client.get("other")
+            client.get(api + "other")
             fail("503 must throw")
         } catch (e: NetworkException.ServerResponse) {
             assertEquals("down", e.body)

@@ -21,8 +21,8 @@ fun networkBaseModule(tokenProvider: TokenProvider, capabilities: Capabilities) 
     factory<Capabilities> {
         val platformInfo = get<PlatformInfo>()
         capabilities.copy(
-            versionName = platformInfo.versionName,
-            platform = platformInfo.name,
+            clientVersion = platformInfo.versionName,
+            os = platformInfo.name,
         )
     }
 
@@ -32,7 +32,7 @@ fun networkBaseModule(tokenProvider: TokenProvider, capabilities: Capabilities) 
     }
 
     factory<ApiLogger> {
-        val logger = get<TCLogger>(parameters = getLoggerWithTag("network"))
+        val logger = getLoggerWithTag<TCLogger>("network")
         ApiLogger { message -> logger.i(message)}
     }
 
@@ -44,7 +44,7 @@ fun networkBaseModule(tokenProvider: TokenProvider, capabilities: Capabilities) 
             .capabilities(get())
             .logProvider(get())
             .config(NetworkConfig(
-                debugWhiteHeaderEnabled = { get<FeatureToggleWrapper>().isDebugWhiteHeaderEnabled }
+                shouldSendWhiteHeader = { get<FeatureToggleWrapper>().isDebugWhiteHeaderEnabled }
             ))
             .build()
     }
