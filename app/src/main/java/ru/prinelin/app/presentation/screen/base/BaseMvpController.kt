@@ -5,21 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.annotation.Keep
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
 import ru.prinelin.app.R
-import ru.prinelin.app.domain.model.FeatureKeys
-import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardPresenter
 
-import unnamed.AppLog
-import unnamed.AuthStateSuccess
-import unnamed.ControllerMarker
-import unnamed.DialogBuilder
-import unnamed.ValueListener
-import unnamed.singleOnIo
-
-@ControllerMarker
+@Keep
 abstract class BaseMvpController(
     args: Bundle = Bundle.EMPTY
-) : BaseController(args), ValueListener {
+) : BaseController(args) {
 
     /**
      * shouldSubscribe makes subscribeData run only once per instance. subscribed records that
@@ -48,6 +43,10 @@ abstract class BaseMvpController(
         }
     }
 
+    override fun onAttach(view: View) {
+        getPresenter().onResume()
+    }
+
     final override fun onDetach(view: View) {
         getPresenter().detachView()
     }
@@ -56,10 +55,10 @@ abstract class BaseMvpController(
      * The value is shown as the message and the key as the title. Nothing is shown when there is
      * no activity.
      */
-    final override fun onValueChanged(key: String?, value: String) {
+    fun onValueChanged(key: String?, value: String) {
         val activity = activity
         if (activity != null) {
-            DialogBuilder(activity, R.style.AppTheme_AlertDialog)
+            MaterialAlertDialogBuilder(activity, R.style.AppTheme_AlertDialog)
                 .setMessage(value)
                 .setTitle(key)
                 .setCancelable(true)
@@ -70,29 +69,13 @@ abstract class BaseMvpController(
 
     abstract fun onFirstLoad()
 
-    abstract fun getPresenter(): CreateVirtualCardPresenter
+    abstract fun getPresenter(): BasePresenter<*>
 
     private fun subscribeData() {
         if (shouldSubscribe) {
             if (!subscribed) onFirstLoad()
 
-            getPresenter().run {
-                (scheduler.authState() as? AuthStateSuccess)?.let { router.trackAuth(it.loginData.getId()) }
-                profileRepository
-                    .observeFeature(FeatureKeys.VIRTUAL_ORANGE_EPL)
-                    .singleOnIo()
-                    .subscribe({ nullableData ->
-                        nullableData?.let { getView()?.onResponse(it) }
-                    }, { })
-                    .also {
-                        // When the relay is already disposed, the new subscription is not added to
-                        // it.
-                        if (!validationRelay.isDisposed) {
-                            AppLog.info("add subscription")
-                            validationRelay.add(it)
-                        }
-                    }
-            }
+            getPresenter().init()
             shouldSubscribe = false
             subscribed = true
         }
