@@ -14,7 +14,7 @@ import ru.prinelin.app.R
 @Keep
 abstract class BaseMvpController(
     args: Bundle = Bundle.EMPTY
-) : BaseController(args) {
+) : BaseController(args), BaseMvpView {
 
     /**
      * shouldSubscribe makes subscribeData run only once per instance. subscribed records that
@@ -55,7 +55,7 @@ abstract class BaseMvpController(
      * The value is shown as the message and the key as the title. Nothing is shown when there is
      * no activity.
      */
-    fun onValueChanged(key: String?, value: String) {
+    final override fun showAlert(key: String?, value: String) {
         val activity = activity
         if (activity != null) {
             MaterialAlertDialogBuilder(activity, R.style.AppTheme_AlertDialog)

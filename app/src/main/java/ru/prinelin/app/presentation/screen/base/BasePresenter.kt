@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * when it is detached. Subscriptions handed to bind and resumeJob end when the controller's view
  * is destroyed.
  */
-abstract class BasePresenter<V>(val view: V) {
+abstract class BasePresenter<V : BaseMvpView>(val view: V) {
 
     val validationRelay = CompositeDisposable()
     var resumeJob: Job? = null
