@@ -1,12 +1,8 @@
 // Stand-in for the app's own backend (stores) and its splitter service, on 127.0.0.1; serves backend.json beside it.
 package ru.prinelin.app.backend
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.net.URLDecoder
-import java.util.concurrent.CopyOnWriteArrayList
+import ru.prinelin.standin.StandInServer
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -31,53 +27,47 @@ import kotlinx.serialization.json.put
  * - `GET {apiUrl}customer/{version}/shop/{id}`: that store, or 404 with `{"error": {"code": "SHOP_NOT_FOUND", ...}}`;
  * - `GET {splitUrl}splitter/public/v1/userFeature?tag=...`: the segments of the tenant named in the
  *   `x-capabilities` header (400 without one).
- * Every request's path and headers are kept in [received].
+ * Every request is kept in [received]. Each part adds its endpoints as a [BackendRoutes] in its own file
+ * beside this one (with its own data file), listed in [routes].
  */
 class BackendStandIn(
     port: Int = System.getProperty("prinelin.backend.port", "8090").toInt(),
     dataFile: File = File("stubs/ru/prinelin/app/backend/backend.json"),
-) {
-    class Request(val path: String, val headers: Map<String, List<String>>)
-
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+) : StandInServer(port) {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
-    val received: MutableList<Request> = CopyOnWriteArrayList()
+    /** Each part's endpoints; the first that knows a request answers it. */
+    private val routes: List<BackendRoutes> = listOf(BackendRoutes { storesAndSegments(it) })
 
-    init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
-    }
+    fun start(): BackendStandIn = apply { startServer() }
 
-    fun start(): BackendStandIn = apply { server.start() }
+    override fun answer(request: Request): Response =
+        routes.firstNotNullOfOrNull { it.answer(request) } ?: json(404, error("NOT_FOUND", request.path))
 
-    fun stop() = server.stop(0)
-
-    private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
-        received += Request(exchange.requestURI.toString(), exchange.requestHeaders.toMap())
-        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
-            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8") }
+    private fun storesAndSegments(request: Request): Response? {
+        val path = request.path
+        val query = request.query
         val shop = Regex("/api/customer/[^/]+/shop(?:/(\\d+))?").matchEntire(path)
-        when {
-            exchange.requestMethod != "GET" -> respond(exchange, 405, error("METHOD_NOT_ALLOWED", path))
+        return when {
+            shop != null && request.method != "GET" -> json(405, error("METHOD_NOT_ALLOWED", path))
             shop != null && shop.groupValues[1].isNotEmpty() -> {
                 val store = stores.firstOrNull { it.getValue("id").jsonPrimitive.long == shop.groupValues[1].toLong() }
-                if (store == null) respond(exchange, 404, error("SHOP_NOT_FOUND", "Shop ${shop.groupValues[1]} not found"))
-                else respond(exchange, 200, buildJsonObject { put("content", store) })
+                if (store == null) json(404, error("SHOP_NOT_FOUND", "Shop ${shop.groupValues[1]} not found"))
+                else json(200, buildJsonObject { put("content", store) })
             }
-            shop != null -> respond(exchange, 200, buildJsonObject {
+            shop != null -> json(200, buildJsonObject {
                 put("content", buildJsonObject { put("items", JsonArray(storesAround(query))) })
             })
             path == "/common/api/splitter/public/v1/userFeature" -> {
-                val tenant = exchange.requestHeaders.getFirst("x-capabilities")?.split(";")
+                val tenant = request.header("x-capabilities")?.split(";")
                     ?.map { it.split("=", limit = 2) }?.firstOrNull { it[0] == "tenant" }?.getOrNull(1)
-                if (tenant == null) respond(exchange, 400, error("CAPABILITIES_REQUIRED", "x-capabilities header is missing"))
-                else respond(exchange, 200, buildJsonObject {
+                if (tenant == null) json(400, error("CAPABILITIES_REQUIRED", "x-capabilities header is missing"))
+                else json(200, buildJsonObject {
                     put("segments", data.getValue("segments").jsonObject[tenant] ?: JsonArray(emptyList()))
                 })
             }
-            else -> respond(exchange, 404, error("NOT_FOUND", path))
+            else -> null
         }
     }
 
@@ -101,17 +91,6 @@ class BackendStandIn(
         val a = sin(dLat / 2) * sin(dLat / 2) +
             cos(Math.toRadians(lat)) * cos(Math.toRadians(point[1].jsonPrimitive.double)) * sin(dLng / 2) * sin(dLng / 2)
         return 6_371_000 * 2 * atan2(sqrt(a), sqrt(1 - a))
-    }
-
-    private fun error(code: String, message: String): JsonElement = buildJsonObject {
-        put("error", buildJsonObject { put("code", code); put("message", message) })
-    }
-
-    private fun respond(exchange: HttpExchange, status: Int, body: JsonElement) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
     }
 
     companion object {

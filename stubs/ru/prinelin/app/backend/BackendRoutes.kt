@@ -1,0 +1,18 @@
+// Stand-in for the app's own backend: one part's endpoints (see BackendStandIn).
+package ru.prinelin.app.backend
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/** Answers the requests of one part of the backend; null for a request that isn't its own. */
+fun interface BackendRoutes {
+    fun answer(request: StandInServer.Request): StandInServer.Response?
+}
+
+fun json(status: Int, body: JsonElement): StandInServer.Response = StandInServer.Response(status, body.toString())
+
+fun error(code: String, message: String): JsonElement = buildJsonObject {
+    put("error", buildJsonObject { put("code", code); put("message", message) })
+}

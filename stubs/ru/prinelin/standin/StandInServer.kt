@@ -1,0 +1,73 @@
+// Shared base of the stand-in servers in stubs/: an HTTP server on 127.0.0.1 that keeps every request
+// and answers what its subclass gives; a test can make the next answers fail.
+package ru.prinelin.standin
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+
+abstract class StandInServer(port: Int) {
+    class Request(
+        val method: String,
+        val path: String,
+        val query: Map<String, String>,
+        val headers: Map<String, List<String>>,
+        val body: String,
+        val uri: String,
+    ) {
+        fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
+    }
+
+    class Response(
+        val status: Int,
+        val body: ByteArray,
+        val contentType: String = "application/json",
+        val headers: Map<String, String> = emptyMap(),
+    ) {
+        constructor(status: Int, body: String, contentType: String = "application/json", headers: Map<String, String> = emptyMap()) :
+            this(status, body.toByteArray(), contentType, headers)
+    }
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val failures = AtomicInteger()
+    private var failStatus = 500
+
+    val received: MutableList<Request> = CopyOnWriteArrayList()
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { serve(it) } }
+    }
+
+    protected abstract fun answer(request: Request): Response
+
+    protected fun startServer() = server.start()
+
+    fun stop() = server.stop(0)
+
+    /** The next [count] requests are answered with [status] and an empty JSON object. */
+    fun failNext(count: Int = 1, status: Int = 500) {
+        failStatus = status
+        failures.set(count)
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val uri = exchange.requestURI
+        val query = uri.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8") }
+        val request = Request(
+            exchange.requestMethod, uri.path, query, exchange.requestHeaders.toMap(),
+            exchange.requestBody.readBytes().decodeToString(), uri.toString(),
+        )
+        received += request
+        val response = if (failures.getAndUpdate { if (it > 0) it - 1 else 0 } > 0) Response(failStatus, "{}") else answer(request)
+        response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        exchange.responseHeaders.add("Content-Type", response.contentType)
+        exchange.sendResponseHeaders(response.status, if (response.body.isEmpty()) -1 else response.body.size.toLong())
+        if (response.body.isNotEmpty()) exchange.responseBody.write(response.body)
+    }
+}
