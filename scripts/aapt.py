@@ -11,6 +11,8 @@ Newer syntax that aapt v1 lacks (material 1.5 on) is written out: <macro> tags a
 each @macro/name takes the macro's value; outside values/, @id/ references become @+id/ (aapt v1
 refuses an id declared further down the file); a <dimen> in percent becomes an <item> of format
 fraction. Folders for APIs above framework-res.apk's (color-v31, values-v34) are left out.
+A dropped attribute stays in the styleables that name it (R.styleable.X_android_lStar, read by
+androidx.core): its id from Robolectric's android-all is put back in each R's styleable arrays.
 """
 import glob
 import os
@@ -107,6 +109,58 @@ def copy_res(aars, dropped):
     return dirs
 
 
+STYLEABLE = re.compile(r'<declare-styleable\s+name="(\w+)"\s*>(.*?)</declare-styleable>', re.S)
+ANDROID_ALL = os.path.expanduser('~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/'
+                                 'android-all-15-robolectric-14663667-2.jar')
+
+
+def framework_ids(names):
+    out = subprocess.run(['javap', '-constants', '-cp', ANDROID_ALL, 'android.R$attr'],
+                         capture_output=True, text=True).stdout
+    return {n: int(m.group(1)) for n in names
+            for m in [re.search(r'\bint %s = (-?\d+);' % n, out)] if m}
+
+
+def restore_dropped_styleable_attrs(aars, dropped):
+    """Puts the dropped framework attributes back into the styleables of every generated R."""
+    wanted = {}
+    for d in aars:
+        for f in glob.glob(os.path.join(d, 'res', 'values', '*.xml')):
+            for name, body in STYLEABLE.findall(open(f, encoding='utf-8').read()):
+                for attr in dropped:
+                    if re.search(r'<attr\s+name="android:%s"' % attr, body):
+                        wanted.setdefault(name, set()).add(attr)
+    if not wanted:
+        return
+    ids = framework_ids({a for attrs in wanted.values() for a in attrs})
+    for r in glob.glob(os.path.join(GEN, '**', 'R.java'), recursive=True):
+        text = open(r, encoding='utf-8').read()
+        changed = False
+        for name, attrs in wanted.items():
+            m = re.search(r'(public static (?:final )?int\[\] %s = \{)([^}]*)(\};)' % name, text)
+            if not m:
+                continue
+            old = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+            add = [ids[a] for a in sorted(attrs) if a in ids and ids[a] not in old]
+            if not add:
+                continue
+            new = sorted(old + add)
+            array = m.group(1) + '\n            ' + ', '.join('0x%08x' % v for v in new) + '\n        ' + m.group(3)
+            text = text[:m.start()] + array + text[m.end():]
+            text = re.sub(r'(public static (?:final )?int %s_\w+ = )(\d+);' % name,
+                          lambda c: '%s%d;' % (c.group(1), new.index(old[int(c.group(2))])), text)
+            decl = re.search(r'public static (final )?int %s_' % name, text)
+            final = (decl.group(1) or '') if decl else ''
+            for a in sorted(attrs):
+                if a in ids:
+                    text = text.replace(array, array + '\n        public static %sint %s_android_%s = %d;'
+                                        % (final, name, a, new.index(ids[a])), 1)
+            changed = True
+        if changed:
+            with open(r, 'w', encoding='utf-8') as h:
+                h.write(text)
+
+
 def main():
     aars = []
     listing = os.path.join(TARGET, 'aars.txt')
@@ -149,6 +203,7 @@ def main():
             h.write('\n'.join(sorted(dropped)))
     else:
         sys.exit('aapt: too many rounds')
+    restore_dropped_styleable_attrs(aars, dropped)
     conf = os.path.join(TARGET, 'test-config/com/android/tools')
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, 'test_config.properties'), 'w') as h:

@@ -13,6 +13,9 @@ if [ ! -f "$ext/aar-handler-1.0.jar" ]; then
 <project><modelVersion>4.0.0</modelVersion><groupId>ru.prinelin.build</groupId><artifactId>aar-handler</artifactId><version>1.0</version></project>
 POM
 fi
+# SQLCipher's native library stand-in (stubs/native), on the tests' java.library.path
+mkdir -p target/native
+[ target/native/libsqlcipher.so -nt stubs/native/sqlcipher.c ] || gcc -shared -fPIC -o target/native/libsqlcipher.so stubs/native/sqlcipher.c
 offline=()
 for a in "$@"; do [ "$a" = -o ] && offline=(-o); done
 python3 scripts/aars.py "${offline[@]}"

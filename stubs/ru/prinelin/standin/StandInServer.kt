@@ -7,7 +7,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.ConcurrentLinkedQueue
 
 abstract class StandInServer(port: Int) {
     class Request(
@@ -32,12 +32,11 @@ abstract class StandInServer(port: Int) {
     }
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-    private val failures = AtomicInteger()
-    private var failStatus = 500
+    private val failures = ConcurrentLinkedQueue<Int>()
 
     val received: MutableList<Request> = CopyOnWriteArrayList()
     val port: Int get() = server.address.port
-    val baseUrl: String get() = "http://127.0.0.1:$port/"
+    open val baseUrl: String get() = "http://127.0.0.1:$port/"
 
     init {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
@@ -50,9 +49,8 @@ abstract class StandInServer(port: Int) {
     fun stop() = server.stop(0)
 
     /** The next [count] requests are answered with [status] and an empty JSON object. */
-    fun failNext(count: Int = 1, status: Int = 500) {
-        failStatus = status
-        failures.set(count)
+    fun failNext(status: Int = 500, count: Int = 1) {
+        repeat(count) { failures += status }
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -64,7 +62,7 @@ abstract class StandInServer(port: Int) {
             exchange.requestBody.readBytes().decodeToString(), uri.toString(),
         )
         received += request
-        val response = if (failures.getAndUpdate { if (it > 0) it - 1 else 0 } > 0) Response(failStatus, "{}") else answer(request)
+        val response = failures.poll()?.let { Response(it, "{}") } ?: answer(request)
         response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.responseHeaders.add("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.status, if (response.body.isEmpty()) -1 else response.body.size.toLong())

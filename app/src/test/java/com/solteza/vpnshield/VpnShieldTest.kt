@@ -92,8 +92,8 @@ class VpnShieldTest {
 
         assertTrue(check())
         assertTrue(VpnShieldEntryPointShared.isBlocked().value)
-        assertTrue(gatekeeper.received.single().contains("\"direct_tun_detected\":true"))
-        assertTrue(gatekeeper.received.single().contains("\"device_id\":\"device-1\""))
+        assertTrue(gatekeeper.received.single().body.contains("\"direct_tun_detected\":true"))
+        assertTrue(gatekeeper.received.single().body.contains("\"device_id\":\"device-1\""))
     }
 
     @Test
@@ -104,7 +104,7 @@ class VpnShieldTest {
 
         assertFalse(check())
         assertFalse(VpnShieldEntryPointShared.isBlocked().value)
-        assertTrue(gatekeeper.received.last().contains("\"direct_tun_detected\":false"))
+        assertTrue(gatekeeper.received.last().body.contains("\"direct_tun_detected\":false"))
     }
 
     @Test
