@@ -11,4 +11,6 @@ class LocationBuildFlavorConfig : BuildFlavorConfig {
         get() = BuildFlavor.PLAY
     override val isDebug: Boolean
         get() = false
+    override val isRelease: Boolean
+        get() = !isDebug
 }

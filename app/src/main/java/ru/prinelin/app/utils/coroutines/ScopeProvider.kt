@@ -27,7 +27,7 @@ class ScopeProvider
       object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-          ErrorHandler.handleError(exception, respectMessage = true)
+          ErrorHandler.handleError(exception, needToLog = true)
         }
       }
 

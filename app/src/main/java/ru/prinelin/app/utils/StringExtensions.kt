@@ -39,7 +39,7 @@ fun String.toGoogleAnalyticsName(): String {
     var appendedPreviousUnderscore = false
     for (char in toCharArray()) {
         if (char.isLetterOrDigit()) {
-            builder.append(char.toLowerCase())
+            builder.append(char.lowercaseChar())
             appendedPreviousUnderscore = false
         } else {
             if (!appendedPreviousUnderscore) {

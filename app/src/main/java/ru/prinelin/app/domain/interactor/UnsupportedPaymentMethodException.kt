@@ -1,6 +1,6 @@
 package ru.prinelin.app.domain.interactor
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * The message is fixed, and no constructor accepts another.

@@ -1,6 +1,6 @@
 package ru.prinelin.app.domain.interactor
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class AchievementNotFoundException(message: String) : Throwable(message) {
