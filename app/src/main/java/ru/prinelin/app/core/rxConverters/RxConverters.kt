@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import unnamed.Completable
-import unnamed.ObservableStream
-import unnamed.SingleSource
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.SingleSource
 
 suspend fun Completable.await() {
     suspendCancellableCoroutine<Unit> { cont ->
@@ -44,7 +44,7 @@ suspend fun <T : Any> SingleSource<T>.await(): T {
     }
 }
 
-fun <T : Any> ObservableStream<T>.toFlow(): Flow<T> {
+fun <T : Any> Observable<T>.toFlow(): Flow<T> {
     return callbackFlow {
         // If the buffer is full, trySend drops the item. Errors close the channel and reach the
         // collector.
