@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
  * Ripple theme installed by PrinelinTheme, so touch ripples default to the brand green instead
  * of the content color.
  */
+@Suppress("DEPRECATION_ERROR")
 internal object PrinelinRippleTheme : RippleTheme {
 
     @Composable

@@ -108,7 +108,7 @@ private val systemGreyColors = GreyColors(
     grey200 = grey200,
     grey100 = grey100,
     greyF2 = greyF2,
-    greyBE = greyBE
+    grayBE = greyBE
 )
 // --- /GREY ---
 
@@ -146,7 +146,7 @@ private val mainColors = MainColors(
     black = black,
     white = white,
     background = background,
-    backgroundGrey = backgroundGrey,
+    backgroundGray = backgroundGrey,
     transparent = transparent
 )
 // --- /MAIN ---
@@ -164,21 +164,21 @@ private val systemColors = SystemColors(
 
 // --- ADDITION ---
 private val additionColors = AdditionColors(
-    redColors950 = red950,
-    redColors50 = red50,
-    redColors25 = red25,
-    greyColors950 = grey950,
-    greyColors50 = grey50,
-    greyColors25 = grey25,
-    orangeColors950 = orange950,
-    orangeColors50 = orange50,
-    orangeColors25 = orange25
+    red950 = red950,
+    red50 = red50,
+    red25 = red25,
+    grey950 = grey950,
+    grey50 = grey50,
+    grey25 = grey25,
+    orange950 = orange950,
+    orange50 = orange50,
+    orange25 = orange25
 )
 // --- /ADDITION ---
 
 val LightColors = AppColors(
     accentColors = accentColors,
     systemColors = systemColors,
-    additionColors = additionColors
+    addition = additionColors
 )
 val LocalAppColors: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { LightColors }

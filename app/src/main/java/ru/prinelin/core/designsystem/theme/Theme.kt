@@ -1,5 +1,6 @@
 package ru.prinelin.core.designsystem.theme
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.ripple.LocalRippleTheme
@@ -10,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalProvider
  * Overscroll effects are turned off for every scrollable inside. Nested PrinelinTheme calls
  * provide fresh AppDimensions and AppTypography instances to their content.
  */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("DEPRECATION_ERROR")
 @Composable
 fun PrinelinTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
