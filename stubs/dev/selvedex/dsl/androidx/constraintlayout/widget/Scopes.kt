@@ -1,0 +1,23 @@
+// Stand-in for the dev.selvedex view DSL (not served on Maven Central): the scopes of androidx.constraintlayout.widget views, each attribute set on
+// the current view through attr().
+package dev.selvedex.dsl.androidx.constraintlayout.widget
+
+import dev.selvedex.attr
+import dev.selvedex.bind
+import dev.selvedex.v
+import dev.selvedex.dsl.android.ColorState
+import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Px
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.dipToPx
+
+fun constraintLayout(configure: ConstraintLayoutScope.() -> Unit = {}) = v<androidx.constraintlayout.widget.ConstraintLayout>(configure.bind(ConstraintLayoutScope))
+
+abstract class ConstraintLayoutScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
+    fun minHeight(arg: Int): Unit = attr("minHeight", arg)
+    fun minHeight(arg: Dip): Unit = attr("minHeight", arg)
+    fun maxWidth(arg: Int): Unit = attr("maxWidth", arg)
+    fun maxWidth(arg: Dip): Unit = attr("maxWidth", arg)
+
+    companion object : ConstraintLayoutScope()
+}

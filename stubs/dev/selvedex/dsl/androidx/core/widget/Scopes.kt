@@ -1,0 +1,19 @@
+// Stand-in for the dev.selvedex view DSL (not served on Maven Central): the scopes of androidx.core.widget views, each attribute set on
+// the current view through attr().
+package dev.selvedex.dsl.androidx.core.widget
+
+import dev.selvedex.attr
+import dev.selvedex.bind
+import dev.selvedex.v
+import dev.selvedex.dsl.android.ColorState
+import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Px
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.dipToPx
+
+fun nestedScrollView(configure: NestedScrollViewScope.() -> Unit = {}) = v<androidx.core.widget.NestedScrollView>(configure.bind(NestedScrollViewScope))
+
+abstract class NestedScrollViewScope : dev.selvedex.dsl.android.widget.FrameLayoutScope() {
+
+    companion object : NestedScrollViewScope()
+}

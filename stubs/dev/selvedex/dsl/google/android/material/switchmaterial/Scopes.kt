@@ -1,0 +1,19 @@
+// Stand-in for the dev.selvedex view DSL (not served on Maven Central): the scopes of google.android.material.switchmaterial views, each attribute set on
+// the current view through attr().
+package dev.selvedex.dsl.google.android.material.switchmaterial
+
+import dev.selvedex.attr
+import dev.selvedex.bind
+import dev.selvedex.v
+import dev.selvedex.dsl.android.ColorState
+import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Px
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.dipToPx
+
+fun switchMaterial(configure: SwitchMaterialScope.() -> Unit = {}) = v<com.google.android.material.switchmaterial.SwitchMaterial>(configure.bind(SwitchMaterialScope))
+
+abstract class SwitchMaterialScope : dev.selvedex.dsl.androidx.appcompat.widget.SwitchCompatScope() {
+
+    companion object : SwitchMaterialScope()
+}
