@@ -4,65 +4,55 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Immutable
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import com.jakewharton.rxrelay2.PublishRelay
+import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.widget.frameLayout
-import unnamed.BaseRouterController
-import unnamed.ChildRouter
-import unnamed.DisposableBag
-import unnamed.EmptyBase
-import unnamed.Errors
-import unnamed.ExperimentalMarker
-import unnamed.FlowModel
-import unnamed.FlowModelChange
-import unnamed.Immutable
-import unnamed.Logger
-import unnamed.ResultSource
-import unnamed.Screen
-import unnamed.ScreenRouter
-import unnamed.ScreenTransaction
-import unnamed.VisibilityTracker
+import io.reactivex.disposables.CompositeDisposable
+import ru.prinelin.app.presentation.di.FlowComponent
+import ru.prinelin.app.presentation.di.HasComponent
+import ru.prinelin.app.presentation.screen.base.FlowMessage
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import timber.log.Timber
+import unnamed.ExperimentalMarker16
 
 @Immutable
-@ExperimentalMarker
-abstract class BaseFlowController<S : FlowModel>(args: Bundle)
-    : Screen(args), ResultSource<S> {
+@ExperimentalMarker16
+abstract class BaseFlowController<S : FlowComponent>(args: Bundle)
+    : Controller(args), HasComponent<S> {
 
     constructor() : this(Bundle.EMPTY)
 
     val viewId = View.generateViewId()
-    abstract fun createRootController(): Screen
+    abstract fun createRootController(): Controller
     abstract fun bindViews()
 
-    private lateinit var childRouter: BaseRouterController
+    /** The router of the screens inside this flow; the controller's own router is the outer one. */
+    lateinit var childRouter: Router
+        private set
     private var pendingState: Bundle? = null
 
     protected var model: S? = null
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
-    /**
-     * Throws if the activity is not a ResultSource or does not produce a ScreenRouter.
-     */
-    val activityComponent: ScreenRouter
-        get() = (activity as? ResultSource<*>)?.produce() as? ScreenRouter
-                ?: Errors.illegalState("Parent activity does not has ActivityComponent")
-
-    val router: ChildRouter
-        get() = childRouter
-
-    protected lateinit var view: BaseRenderable<*>
+    private lateinit var view: BaseRenderable<*>
 
     /**
      * Both relays are lateinit and must be assigned before inflateView runs, or reading them
      * throws.
      */
-    lateinit var flowScreenCommunicator: com.jakewharton.rxrelay2.a<Any>
-    lateinit var interScreenCommunicator: com.jakewharton.rxrelay2.a<Any>
+    lateinit var flowScreenCommunicator: PublishRelay<InterScreenMessage>
+    lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
 
-    open fun onModelChanged(model: FlowModelChange) {}
+    open fun onModelChanged(model: FlowMessage) {}
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         // This renderable's only child is the frame that gets viewId.
-        val renderableView = object : BaseRenderable<EmptyBase>(inflater.context) {
+        val renderableView = object : BaseRenderable<State>(inflater.context) {
             override val renderable: () -> Unit
                 get() = {
                     frameLayout {
@@ -72,10 +62,10 @@ abstract class BaseFlowController<S : FlowModel>(args: Bundle)
         }
         view = renderableView
         // The frame with viewId has to exist before the child router is attached below.
-        VisibilityTracker.mount(renderableView, renderableView.renderable)
+        Selvedex.mount(renderableView, renderableView.renderable)
 
         // Child screens are hosted in the container with id [viewId]
-        childRouter = attachChildRouter(view.findViewById(viewId) as ViewGroup, null)
+        childRouter = getChildRouter(view.findViewById(viewId) as ViewGroup)
 
         bindViews()
 
@@ -83,23 +73,23 @@ abstract class BaseFlowController<S : FlowModel>(args: Bundle)
         // not restore it again.
         pendingState?.let { state ->
             if (!state.isEmpty) {
-                router.restoreState(state)
+                childRouter.restoreInstanceState(state)
             }
 
             this.pendingState = null
         }
 
         // A root is set only when nothing was restored, so a restored back stack is kept.
-        if (!router.hasRootController()) {
-            router.setRoot(ScreenTransaction(createRootController(), null, null, null, false, -1))
+        if (!childRouter.hasRootController()) {
+            childRouter.setRoot(RouterTransaction.with(createRootController()))
         }
 
         // Only FlowModelChange values reach onModelChanged; anything else is dropped. An error is
         // printed and ends that subscription.
         flowScreenCommunicator
                 .hide()
-                .filter { it is FlowModelChange }
-                .map { it as FlowModelChange }
+                .filter { it is FlowMessage }
+                .map { it as FlowMessage }
                 .subscribe(
                         { onModelChanged(it) },
                         { it.printStackTrace() }
@@ -108,8 +98,8 @@ abstract class BaseFlowController<S : FlowModel>(args: Bundle)
 
         interScreenCommunicator
                 .hide()
-                .filter { it is FlowModelChange }
-                .map { it as FlowModelChange }
+                .filter { it is FlowMessage }
+                .map { it as FlowMessage }
                 .subscribe(
                         { onModelChanged(it) },
                         { it.printStackTrace() }
@@ -119,10 +109,11 @@ abstract class BaseFlowController<S : FlowModel>(args: Bundle)
         return view
     }
 
-    final override fun produce(): S? = model
+    final override val component: S?
+        get() = model
 
     final override fun onDestroyView(view: View) {
-        Logger.debug("onDestroyView ${view.javaClass}")
+        Timber.d("onDestroyView ${view.javaClass}")
         activity?.isChangingConfigurations
     }
 
@@ -132,15 +123,15 @@ abstract class BaseFlowController<S : FlowModel>(args: Bundle)
         disposables.dispose()
     }
 
-    final override fun onSaveViewState(outState: Bundle) {
+    final override fun onSaveViewState(view: View, outState: Bundle) {
         // Nothing is saved until a view has been inflated, since childRouter is lateinit.
         if (::childRouter.isInitialized) {
-            router.saveState(outState)
+            childRouter.saveInstanceState(outState)
             outState.putBoolean(IS_BACKSTACK_SAVED_KEY, true)
         }
     }
 
-    final override fun onRestoreViewState(savedViewState: Bundle) {
+    final override fun onRestoreViewState(view: View, savedViewState: Bundle) {
         // Only bundles marked by onSaveViewState are kept for inflateView to restore.
         if (savedViewState.containsKey(IS_BACKSTACK_SAVED_KEY)) {
             pendingState = savedViewState
