@@ -32,9 +32,9 @@ class DeeplinkHandler @Inject constructor(
     fun String?.getScreenRoute(): ScreenRouting? {
       if (this.isNullOrBlank()) return null
       return when {
-        startsWith(KEY_NEW_ROUTE) -> fromStringToParcel(substringAfter(KEY_NEW_ROUTE))?.toRoute()
-        startsWith(KEY_NEW_ROUTE_QA) -> fromStringToParcel(substringAfter(KEY_NEW_ROUTE_QA))?.toRoute()
-        startsWith(KEY_ROUTE) -> stringToRoute(substringAfter(KEY_ROUTE))
+        startsWith(KEY_NEW_ROUTE) -> substringAfter(KEY_NEW_ROUTE).fromStringToParcel()?.toRoute()
+        startsWith(KEY_NEW_ROUTE_QA) -> substringAfter(KEY_NEW_ROUTE_QA).fromStringToParcel()?.toRoute()
+        startsWith(KEY_ROUTE) -> substringAfter(KEY_ROUTE).stringToRoute()
 
         else -> null
       }

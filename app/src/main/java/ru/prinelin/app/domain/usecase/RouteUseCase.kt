@@ -22,7 +22,7 @@ class RouteUseCase @Inject constructor(private val interScreenCommunicator: Publ
         }
         // Sent right away only once the main controller exists; otherwise the route is stored
         // until it does.
-        if (this.appPrefsRepo.isMainControllerInit()) {
+        if (this.appPrefsRepo.isMainControllerInit) {
             this.interScreenCommunicator.accept(GoToRoute(screenRoute, forceSource))
             return
         }

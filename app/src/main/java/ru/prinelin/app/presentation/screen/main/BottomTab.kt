@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.screen.main
 
 import java.io.Serializable
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 @Immutable
 data class BottomTab(val tag: String, val remoteId: String, val analyticsName: String): Serializable {

@@ -137,8 +137,9 @@ fun PushMessageDto.toParcel(): PushMessageParcel = PushMessageParcel(
     type = type,
     orderUuid = orderUuid,
     orderId = orderId,
-    categoryId = categoryId,
+    categoryId = categoryId?.toString(),
     categoryName = categoryName,
+    subCategoryName = null,
     promoListingId = promoListingId,
     bannerId = bannerId,
     cardType = cardType,
@@ -162,13 +163,17 @@ fun PushMessageDto.toParcel(): PushMessageParcel = PushMessageParcel(
     feedTitle = feedTitle,
     achievementId = achievementId,
     title = title,
-    carouselGroupView = carouselGroupView,
     comboIds = comboIds,
     userId = userId,
     utm = utm,
     isModal = isModal,
     number = number,
-    source = source
+    source = source,
+    offerFilter = null,
+    showBottomSheet = null,
+    month = null,
+    tc = null,
+    screenName = null
 )
 
 // Logs the reason why no route could be built and yields no route.
@@ -179,7 +184,7 @@ private fun logRouteError(message: String): ScreenRouting? {
 
 fun PushMessageParcel.toRoute(): ScreenRouting? {
     return when (type) {
-        "phone_call" -> number?.let { PhoneCall(number = it) } ?: logRouteError("number is null")
+        "phone_call" -> number?.let { PhoneCall(phone = it) } ?: logRouteError("number is null")
         "cancel_order" -> {
             val id = when {
                 orderId != null -> orderId
@@ -188,7 +193,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
             }
             id?.let { CancelOrder(orderId = it) } ?: logRouteError("orderId or orderUuid is null")
         }
-        "combo_set" -> ComboSetScreen(comboIds = comboIds.orEmpty())
+        "combo_set" -> ComboSetScreen(combo_ids = comboIds.orEmpty())
         "my_orders" -> OrderListScreen
         "promocodes" -> PromoCodesScreen
         "profile" -> ProfileScreen
@@ -197,12 +202,12 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "pickup_place" -> orderUuid?.let { PickupPlace(orderUuid = it) } ?: logRouteError("orderUuid is null")
         "promo_listing" -> promoListingId?.let {
             PromoListingScreen(
-                promoId = it,
+                promoListingId = it,
                 title = title
             )
         } ?: logRouteError("promo listing id is null")
         "chat" -> ChatScreen
-        "order_repeat" -> orderUuid?.let { OrderRepeat(orderId = it) } ?: logRouteError("orderUuid is null")
+        "order_repeat" -> orderUuid?.let { OrderRepeat(orderUuid = it) } ?: logRouteError("orderUuid is null")
         "order_review" -> orderUuid?.takeIf(String::isNotBlank)
             ?.let { OrderReviewScreen(orderUuid = it) }
             ?: logRouteError("order uuid is null")
@@ -213,7 +218,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "discounts" -> DiscountsScreen
         "unified_section_loyalty" -> UnifiedLoyaltyScreen
         "last_transaction" -> LastTransaction
-        "exchange_partners" -> partnerId?.let { PartnerExchange(id = it) } ?: logRouteError("partner_id is null")
+        "exchange_partners" -> partnerId?.let { PartnerExchange(partner_id = it) } ?: logRouteError("partner_id is null")
         "create_loyalty_card" -> when (cardType) {
             "all" -> ChooseCardScreen
             "virtual" -> CreateVirtualCardScreen
@@ -229,27 +234,26 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "favorite_category" -> FavoriteCategoriesScreen
 
         "feed" -> FeedScreen(
-            categoryId = categoryId,
+            categoryId = categoryId?.toLongOrNull(),
             featureKey = featureKey,
             enumKey = enumKey,
-            feedTitle = feedTitle,
-            carouselGroupView = carouselGroupView
+            feedTitle = feedTitle
         ).takeUnless { it.isEmpty() }
             ?: logRouteError("FEED values are all null")
 
         "courier_on_map" -> orderUuid?.let { CourierOnMap(orderUuid = it) } ?: logRouteError("orderUuid is null")
-        "subcategories" -> categoryId?.let { FeedScreen(categoryId = it) } ?: logRouteError("category id is null")
+        "subcategories" -> categoryId?.toLongOrNull()?.let { FeedScreen(categoryId = it) } ?: logRouteError("category id is null")
         "banner" -> bannerId?.let {
             BannerScreen(
                 bannerId = it,
-                categoryId = categoryId,
+                categoryId = categoryId?.toLongOrNull(),
                 isModal = isModal ?: false,
                 categoryName = categoryName,
                 source = source
             )
         } ?: logRouteError("banner id is null")
-        "faq" -> FaqScreen(questionId = questionId)
-        "story" -> storyId?.let { StoryScreen(storyId = it) } ?: logRouteError("story_id is null")
+        "faq" -> FaqScreen(question_id = questionId)
+        "story" -> storyId?.let { StoryScreen(story_id = it) } ?: logRouteError("story_id is null")
         "hidden_story" -> storyId?.let { HiddenStory(storyId = it) } ?: logRouteError("story_id is null")
 
         "tips" -> orderUuid?.let { TipsScreen(orderUuid = it) } ?: logRouteError("orderUuid is null")
@@ -265,7 +269,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "fullscreen_webview" -> url?.takeIf(String::isNotBlank)
             ?.let { FullScreenWebViewScreen(url = URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
             ?: logRouteError("url is null")
-        "x5_bank_webview" -> X5BankScreen(url = landing)
+        "x5_bank_webview" -> X5BankScreen(landingUrl = landing)
         "internal_webview" -> url?.takeIf(String::isNotBlank)
             ?.let { InternalWebViewScreen(url = URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
             ?: logRouteError("url is null")
@@ -282,7 +286,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
 
             TokenizedBottomSheet(
                 url = decodeUrl,
-                heightFraction = heightDefault?.toIntOrNull().orDefaultHeightFraction
+                heightDefaultPct = heightDefault?.toIntOrNull().orDefaultHeightFraction
             )
         }
 
@@ -298,7 +302,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "notifications" -> NotificationsScreen
         "settings" -> SettingsScreen
         "delivery_mode" -> ChooseDeliveryOptionScreen(
-            mode = when (mode) {
+            routeMapMode = when (mode) {
                 "courier" -> MapMode.DELIVERY
                 "catalog" -> MapMode.CATALOG
                 "pickup" -> MapMode.PICKUP
@@ -317,7 +321,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
         "personal_offers_list" -> SelviVikListScreen
         "personal_offer" -> personalOfferId?.let {
             PersonalOfferScreen(
-                id = it
+                personalOfferId = it
             )
         } ?: logRouteError("personal_offer_id is null")
         "notifications_history" -> NotificationsHistoryScreen
@@ -332,7 +336,7 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
             ?: logRouteError("order uuid is null")
 
         "fresh_subscription" -> FreshSubscriptionScreen
-        "food_ru_to_basket" -> FoodRuToBasketScreen(userId = userId, utmMap = utm)
+        "food_ru_to_basket" -> FoodRuToBasketScreen(userId = userId, utm = utm)
         "basket" -> BasketScreen
         "pay_order_bottomsheet" -> orderUuid?.let { PayOrder(it) } ?: logRouteError("orderUuid is null")
         "achievement_bottom_sheet" -> achievementId?.let {
@@ -354,8 +358,9 @@ fun Uri.toParcel(): PushMessageParcel? {
         type = type,
         orderUuid = getQueryParameter("order_uuid"),
         orderId = getQueryParameter("orderId"),
-        categoryId = getQueryParameter("category_id")?.toLongOrNull(),
+        categoryId = getQueryParameter("category_id"),
         categoryName = getQueryParameter("category_name"),
+        subCategoryName = null,
         promoListingId = getQueryParameter("promo_listing_id")?.toLongOrNull(),
         bannerId = getQueryParameter("banner_id")?.toLongOrNull(),
         cardType = getQueryParameter("card_type"),
@@ -379,7 +384,6 @@ fun Uri.toParcel(): PushMessageParcel? {
         feedTitle = getQueryParameter("feed_title"),
         achievementId = getQueryParameter("achievement_id"),
         title = getQueryParameter("title"),
-        carouselGroupView = getQueryParameter("carousel_group_view")?.toBooleanStrictOrNull(),
         comboIds = getQueryParameter("combo_ids")
             ?.removeSurrounding("[", "]")
             ?.split(",")
@@ -388,7 +392,12 @@ fun Uri.toParcel(): PushMessageParcel? {
         utm = getMapQueryParameterFromUri(),
         isModal = getQueryParameter("isModal")?.toBooleanStrictOrNull(),
         number = getQueryParameter("number"),
-        source = getQueryParameter("source")
+        source = getQueryParameter("source"),
+        offerFilter = null,
+        showBottomSheet = null,
+        month = null,
+        tc = null,
+        screenName = null
     )
 }
 
@@ -399,8 +408,9 @@ fun Map<String, String>.toParcel(): PushMessageParcel? {
         type = type,
         orderUuid = get("order_uuid"),
         orderId = get("orderId"),
-        categoryId = get("category_id")?.toLongOrNull(),
+        categoryId = get("category_id"),
         categoryName = get("category_name"),
+        subCategoryName = null,
         promoListingId = get("promo_listing_id")?.toLongOrNull(),
         bannerId = get("banner_id")?.toLongOrNull(),
         cardType = get("card_type"),
@@ -424,7 +434,6 @@ fun Map<String, String>.toParcel(): PushMessageParcel? {
         feedTitle = get("feed_title"),
         achievementId = get("achievement_id"),
         title = get("title"),
-        carouselGroupView = get("carousel_group_view")?.toBooleanStrictOrNull(),
         comboIds = get("combo_ids")
             ?.removeSurrounding("[", "]")
             ?.split(",")
@@ -433,7 +442,12 @@ fun Map<String, String>.toParcel(): PushMessageParcel? {
         utm = getUtmMapQueryParams(),
         isModal = get("isModal")?.toBooleanStrictOrNull(),
         number = get("number"),
-        source = get("source")
+        source = get("source"),
+        offerFilter = null,
+        showBottomSheet = null,
+        month = null,
+        tc = null,
+        screenName = null
     )
 }
 
