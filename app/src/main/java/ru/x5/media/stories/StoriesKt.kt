@@ -23,6 +23,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import kotlin.math.abs
 import ru.x5.media.stories.internal.ui.highlight.HighlightsLayout
 import ru.x5.media.stories.internal.ui.overlay.MarkingSheet
 import ru.x5.media.stories.internal.ui.overlay.SlideShownReporter
@@ -265,6 +280,115 @@ private fun StoriesOverlayContent(
                 .fillMaxSize()
                 .graphicsLayer { this.alpha = alpha },
         ) {
+            StoriesPager(state) { pageIndex ->
+                if (pageIndex == state.selectedHighlightIndex) {
+                    CurrentStoryPage(state, content) { closeTransitionCompleted = true }
+                } else {
+                    // A neighbouring story shows its first slide, still, while it is swiped in.
+                    val story = state.viewerStories.getOrNull(pageIndex)
+                    StoriesSlideMedia(Modifier.fillMaxSize(), story?.slides?.firstOrNull()?.imageUrl, ContentScale.Crop, Alignment.Center, {}) {}
+                }
+            }
+            val story = state.viewerStories.getOrNull(state.selectedHighlightIndex)
+            val marking = story?.marking
+            if (state.isMarkingSheetVisible && marking != null) {
+                MarkingSheet(marking, state::closeMarkingSheet)
+            }
+        }
+    }
+}
+
+/**
+ * The stories side by side: a swipe settles on the next or previous story, an overscroll past the
+ * first or last one by [SWIPE_CLOSE_THRESHOLD] closes, and so does a drag down past it; the slide
+ * timer pauses while the pager scrolls or the viewer is dragged.
+ */
+@Composable
+private fun StoriesPager(state: StoriesRenderState, page: @Composable (Int) -> Unit) {
+    val count = state.viewerStories.size
+    val pagerState = rememberPagerState(initialPage = state.selectedHighlightIndex) { count }
+    val thresholdPx = with(LocalDensity.current) { SWIPE_CLOSE_THRESHOLD.toPx() }
+    val overscroll = remember(count, pagerState) { mutableFloatStateOf(0f) }
+    val connection = remember(count, pagerState) { PagerOverscrollConnection(count, pagerState, overscroll) }
+    // The view model moved to another story (the last slide ended, or it was opened anew): follow it.
+    LaunchedEffect(state.selectedHighlightIndex, state.storyDisplaySessionId) {
+        overscroll.floatValue = 0f
+        if (pagerState.currentPage != state.selectedHighlightIndex) pagerState.scrollToPage(state.selectedHighlightIndex)
+    }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.isScrollInProgress }.collect { scrolling ->
+            state.setPagerScrollPaused(scrolling)
+            if (scrolling) return@collect
+            val passed = abs(overscroll.floatValue) >= thresholdPx
+            overscroll.floatValue = 0f
+            state.onStoryPageSettled(pagerState.currentPage)
+            if (passed && state.isOpen && !state.isMarkingSheetVisible) state.close(StoriesCloseType.SWIPE)
+        }
+    }
+    val dragOffset = remember { mutableFloatStateOf(0f) }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .graphicsLayer { translationY = dragOffset.floatValue }
+            .pointerInput(state) {
+                detectVerticalDragGestures(
+                    onDragStart = { state.setVerticalGesturePaused(true) },
+                    onDragEnd = {
+                        if (dragOffset.floatValue > thresholdPx && !state.isMarkingSheetVisible) {
+                            state.close(StoriesCloseType.SWIPE)
+                        } else {
+                            dragOffset.floatValue = 0f
+                            state.setVerticalGesturePaused(false)
+                        }
+                    },
+                    onDragCancel = {
+                        dragOffset.floatValue = 0f
+                        state.setVerticalGesturePaused(false)
+                    },
+                    onVerticalDrag = { _, dy -> dragOffset.floatValue = (dragOffset.floatValue + dy).coerceAtLeast(0f) },
+                )
+            },
+    ) {
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.fillMaxSize().nestedScroll(connection),
+            beyondViewportPageCount = 1,
+            userScrollEnabled = state.isOpen && !state.isMarkingSheetVisible,
+        ) { pageIndex -> page(pageIndex) }
+    }
+}
+
+/** Keeps the pager's horizontal overscroll: outward only, on the first page to the right and on the last to the left. */
+private class PagerOverscrollConnection(
+    private val count: Int,
+    private val pagerState: PagerState,
+    private val overscroll: MutableFloatState,
+) : NestedScrollConnection {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        if (source != NestedScrollSource.UserInput) return Offset.Zero
+        val offset = overscroll.floatValue
+        val index = pagerState.currentPage
+        val last = count - 1
+        val delta = available.x
+        overscroll.floatValue = when {
+            last < 0 -> 0f
+            offset > 0f -> if (index != 0) 0f else (offset + delta).coerceAtLeast(0f)
+            offset < 0f -> if (index != last) 0f else (offset + delta).coerceAtMost(0f)
+            (index == 0 && delta > 0f) || (index == last && delta < 0f) -> delta
+            else -> 0f
+        }
+        return Offset.Zero
+    }
+}
+
+/** The story on screen: its slide with the timer, progress, controls and marking. */
+@Composable
+private fun CurrentStoryPage(
+    state: StoriesRenderState,
+    content: (@Composable BoxScope.(StoriesViewerContext) -> Unit)?,
+    onCloseTransition: () -> Unit,
+) {
+    Box(modifier = Modifier.fillMaxSize()) {
             // The slide's fraction follows the frame timer below; the rest is read from the state.
             val story = state.viewerStories.getOrNull(state.selectedHighlightIndex)
             val slide = story?.slides?.getOrNull(state.currentSlideIndex)
@@ -302,7 +426,7 @@ private fun StoriesOverlayContent(
                 button = slide?.button,
                 disclosureBlurState = null,
                 onClose = {
-                    closeTransitionCompleted = true
+                    onCloseTransition()
                     state.close(StoriesCloseType.CLOSE)
                 },
                 onOpenMarking = state::openMarkingSheet,
@@ -325,13 +449,11 @@ private fun StoriesOverlayContent(
                     modifier = Modifier.wrapContentSize(),
                 )
             }
-            val marking = story?.marking
-            if (state.isMarkingSheetVisible && marking != null) {
-                MarkingSheet(marking, state::closeMarkingSheet)
-            }
         }
-    }
 }
+
+/** How far an overscroll past the first or last story, or a drag down, must go to close the viewer. */
+private val SWIPE_CLOSE_THRESHOLD = 72.dp
 
 /**
  * Shared by the fade tween and the removal delay, so the two stay in step.

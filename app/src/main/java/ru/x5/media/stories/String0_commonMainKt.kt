@@ -84,7 +84,7 @@ private fun init_stories_disclosure_copied(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_disclosure_copied.xml",
-          0, 151),
+          0, 65),
     ),
   )
 
@@ -96,7 +96,7 @@ private fun init_stories_disclosure_copy_ad_id(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_disclosure_copy_ad_id.xml",
-          0, 138),
+          0, 101),
     ),
   )
 
@@ -108,7 +108,7 @@ private fun init_stories_disclosure_copy_token(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_disclosure_copy_token.xml",
-          0, 135),
+          0, 81),
     ),
   )
 
@@ -120,6 +120,6 @@ private fun init_stories_disclosure_title(): StringResource =
     items = setOf(
       ResourceItem(setOf(),
           "libs/X5MediaStories_Stories/composeResources/ru.x5.media.stories.generated.resources/values/stories_disclosure_title.xml",
-          0, 134),
+          0, 56),
     ),
   )

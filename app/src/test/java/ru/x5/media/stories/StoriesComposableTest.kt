@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
 import android.content.ContentProvider
 import android.os.Looper
 import java.io.File
@@ -63,7 +65,9 @@ class StoriesComposableTest {
         override fun onSlideTap(slide: StoriesSlideData, highlight: StoriesHighlightData, area: StoriesSlideTapArea) {
             events += "tap:${slide.id}:$area"
         }
-        override fun onStorySwiped(slide: StoriesSlideData, highlight: StoriesHighlightData, direction: StoriesSwipeDirection) = Unit
+        override fun onStorySwiped(slide: StoriesSlideData, highlight: StoriesHighlightData, direction: StoriesSwipeDirection) {
+            events += "swipe:${slide.id}:$direction"
+        }
         override fun onStoriesComplete(slide: StoriesSlideData, highlight: StoriesHighlightData, openType: StoriesOpenType) = Unit
         override fun onViewerClose(slide: StoriesSlideData, highlight: StoriesHighlightData, closeType: StoriesCloseType) {
             events += "close:${slide.id}:$closeType"
@@ -124,6 +128,29 @@ class StoriesComposableTest {
         compose.onAllNodesWithText("В каталог").assertCountEquals(0)
         assertEquals(
             listOf("click:new-in-store", "tap:new-in-store-1:FORWARD", "close:new-in-store-2:CLOSE"),
+            events,
+        )
+    }
+
+    @Test
+    fun swipeMovesToTheNextStoryAndDragDownCloses() {
+        val state = show("stories_main")
+        compose.onNodeWithText("Новинки").performClick()
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { swipeLeft() }
+        compose.waitForIdle()
+        assertEquals(1, state().renderState.selectedHighlightIndex)
+
+        // The marking sheet of the story on screen copies its token.
+        compose.onAllNodesWithText("Реклама").onLast().performClick()
+        compose.onNodeWithText("Скопировать токен").performClick()
+        compose.onNodeWithText("Скопировано").assertExists()
+        compose.onNodeWithText("О рекламе").performClick()
+
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { swipeDown() }
+        compose.waitForIdle()
+        assertEquals(false, state().isOpen)
+        assertEquals(
+            listOf("click:new-in-store", "swipe:new-in-store-1:LEFT", "close:weekly-deals-1:SWIPE"),
             events,
         )
     }

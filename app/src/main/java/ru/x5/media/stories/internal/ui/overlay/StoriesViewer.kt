@@ -20,6 +20,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,7 +31,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.unit.dp
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImageNetworkPolicy
@@ -38,7 +44,12 @@ import ru.x5.media.images.compose.rememberX5ImagePainter
 import ru.x5.media.stories.StoriesTheme
 import ru.x5.media.stories.StoriesViewerContext
 import ru.x5.media.stories.X5MediaStories
+import ru.x5.media.stories.Res
 import ru.x5.media.stories.stories_ad_marking
+import ru.x5.media.stories.stories_disclosure_copied
+import ru.x5.media.stories.stories_disclosure_copy_ad_id
+import ru.x5.media.stories.stories_disclosure_copy_token
+import ru.x5.media.stories.stories_disclosure_title
 
 /** The built-in viewer: the slide's image, tap zones back and forward, progress, close, marking and button. */
 @Composable
@@ -205,9 +216,14 @@ private object StoriesOverlayColors {
     const val CLOSE_ICON_TINT = 4281348912L
 }
 
-/** The story's ad marking over the viewer: advertiser and ERID, and the ad id; a tap anywhere hides it. */
+/**
+ * The disclosure sheet over the viewer: the advertiser line, and rows that copy the ERID token and
+ * the ad id to the clipboard (then "copied" shows); a tap outside the rows hides it.
+ */
 @Composable
 internal fun MarkingSheet(marking: StoriesOverlayMarkingUiModel, onDismiss: () -> Unit) {
+    val clipboard = LocalClipboardManager.current
+    var copied by remember(marking) { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000)).clickable(onClick = onDismiss)) {
         Column(
             modifier = Modifier
@@ -215,11 +231,27 @@ internal fun MarkingSheet(marking: StoriesOverlayMarkingUiModel, onDismiss: () -
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
                 .background(Color.White)
+                .clickable(enabled = false) {}
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            Text(text = stringResource(Res.string.stories_disclosure_title), color = Color.Black, style = StoriesTheme.typography.slideButtonTextStyle)
             Text(text = marking.infoText, color = Color.Black)
-            marking.adId?.let { Text(text = it, color = Color.Black) }
+            val rows = listOfNotNull(
+                stringResource(Res.string.stories_disclosure_copy_token) to marking.erid,
+                marking.adId?.let { stringResource(Res.string.stories_disclosure_copy_ad_id) to it },
+            )
+            for ((label, value) in rows) {
+                Text(
+                    text = label,
+                    color = Color.Black,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        clipboard.setText(AnnotatedString(value))
+                        copied = true
+                    }.padding(vertical = 8.dp),
+                )
+            }
+            if (copied) Text(text = stringResource(Res.string.stories_disclosure_copied), color = Color.Gray)
         }
     }
 }
