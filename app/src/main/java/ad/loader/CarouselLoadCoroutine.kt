@@ -23,6 +23,7 @@ internal class CarouselLoadCoroutine(
                 loader.buildAdRequest(
                     configuration.screenName,
                     configuration.slotId,
+                    configuration.targetContext?.toMetaParams().orEmpty(),
                 )
 
             val result: SdkResult<AdResponse> = withContext(loader.serviceLocator.ioDispatcher) {

@@ -23,6 +23,7 @@ internal suspend fun CoroutineScope.LoadAdCoroutine(
         val request = loader.buildAdRequest(
             configuration.screenName,
             configuration.slotId,
+            configuration.targetContext?.toMetaParams().orEmpty(),
         )
 
         ensureActive()

@@ -9,6 +9,7 @@ package ru.x5.media.ad
 class AdRequestConfiguration(
     internal val slotId: String,
     internal val screenName: String,
+    internal val targetContext: AdTargetContext? = null,
 ) {
 
     /**
@@ -23,6 +24,8 @@ class AdRequestConfiguration(
          */
         private var screenName: String = ""
 
+        private var targetContext: AdTargetContext? = null
+
         /**
          * Set the screen name.
          *
@@ -34,6 +37,12 @@ class AdRequestConfiguration(
             return this
         }
 
+        /** Set the targeting context; its meta params go with the request's additional params. */
+        fun setTargetContext(targetContext: AdTargetContext): Builder {
+            this.targetContext = targetContext
+            return this
+        }
+
         /**
          * Build the configuration.
          */
@@ -41,7 +50,8 @@ class AdRequestConfiguration(
             // Neither value is validated, so an empty slotId is accepted.
             return AdRequestConfiguration(
                 slotId = slotId,
-                screenName = screenName
+                screenName = screenName,
+                targetContext = targetContext,
             )
         }
     }

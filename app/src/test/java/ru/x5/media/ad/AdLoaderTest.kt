@@ -127,6 +127,29 @@ class AdLoaderTest {
     }
 
     @Test
+    fun sharedModulesLoaderLoadsThroughTheNativeLoaderWithItsTargetContext() {
+        // As the shared modules' AdsInitializer starts the SDK and their banner view models load.
+        ru.x5.media.adsdk.kmp.AdSdk.init(context, false, ru.x5.media.adsdk.kmp.ApiEnvironment.STAGE)
+        var loaded: ru.x5.media.adsdk.kmp.model.AdModel? = null
+        val loader = ru.x5.media.adsdk.kmp.ad.createAdLoader(object : ru.x5.media.adsdk.kmp.ad.AdLoaderListener {
+            override fun onAdLoaded(ad: ru.x5.media.adsdk.kmp.model.AdModel) { loaded = ad }
+            override fun onAdFailedToLoad(error: ru.x5.media.adsdk.kmp.model.AdError) = Unit
+        })
+        loader.loadAd(
+            ru.x5.media.adsdk.kmp.model.AdRequestConfiguration(
+                slotId = "main_banner",
+                screenName = "main",
+                targetContext = ru.x5.media.adsdk.kmp.model.AdTargetContext(categoryId = "251"),
+            ),
+        )
+        awaitMain { loaded != null }
+
+        assertEquals("${standIn.baseUrl}/landing/main_banner", loaded!!.redirectUrl)
+        val meta = standIn.requests.single()["bid_context"]!!.jsonObject["meta"]!!.jsonObject
+        assertEquals("251", meta["category_id"]!!.jsonArray.single().jsonPrimitive.content)
+    }
+
+    @Test
     fun carouselIsLoadedWithEveryAdAndItsPixels() {
         val (ads, error) = loadCarousel("carousel_home")
 

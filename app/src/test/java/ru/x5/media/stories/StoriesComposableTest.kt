@@ -34,8 +34,7 @@ import ru.x5.media.stories.stub.StoriesStubServer
 
 /**
  * The stories block as the app shows it: rememberStoriesState for a place, drawn by Stories, with
- * the stories stand-in serving stubs/data/stories.json. Its images don't draw, so slides wait on
- * them and never time out during the test.
+ * the stories stand-in serving stubs/data/stories.json.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesComposableTest {
@@ -110,21 +109,29 @@ class StoriesComposableTest {
         return { state }
     }
 
+    /** Opens a highlight; the slide images load, so the frame clock is then driven by hand, or the slides would time out. */
+    private fun open(title: String) {
+        compose.onNodeWithText(title).performClick()
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(500)
+    }
+
     @Test
     fun highlightOpensPagesForwardByTapAndCloses() {
         show("stories_main")
         compose.onNodeWithText("Новинки").assertExists()
         compose.onNodeWithText("Скидки недели").assertExists()
 
-        compose.onNodeWithText("Новинки").performClick()
+        open("Новинки")
         compose.onNodeWithContentDescription("Закрыть").assertExists()
         // The first slide has no button; tapping the right side of the viewer shows the second.
         compose.onAllNodesWithText("В каталог").assertCountEquals(0)
         compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.9f, height * 0.5f)) }
+        compose.mainClock.advanceTimeBy(200)
         compose.onNodeWithText("В каталог").assertExists()
 
         compose.onNodeWithContentDescription("Закрыть").performClick()
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(500)
         compose.onAllNodesWithText("В каталог").assertCountEquals(0)
         assertEquals(
             listOf("click:new-in-store", "tap:new-in-store-1:FORWARD", "close:new-in-store-2:CLOSE"),
@@ -135,19 +142,24 @@ class StoriesComposableTest {
     @Test
     fun swipeMovesToTheNextStoryAndDragDownCloses() {
         val state = show("stories_main")
-        compose.onNodeWithText("Новинки").performClick()
-        compose.onAllNodes(isRoot()).onLast().performTouchInput { swipeLeft() }
-        compose.waitForIdle()
+        open("Новинки")
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { swipeLeft(startX = width * 0.8f, endX = width * 0.3f) }
+        compose.mainClock.advanceTimeBy(1_000)
         assertEquals(1, state().renderState.selectedHighlightIndex)
 
-        // The marking sheet of the story on screen copies its token.
-        compose.onAllNodesWithText("Реклама").onLast().performClick()
+        // The disclosure sheet of the story on screen copies its ERID token.
+        compose.onNodeWithText("Реклама").performClick()
+        compose.mainClock.advanceTimeBy(200)
         compose.onNodeWithText("Скопировать токен").performClick()
-        compose.onNodeWithText("Скопировано").assertExists()
-        compose.onNodeWithText("О рекламе").performClick()
+        compose.mainClock.advanceTimeBy(200)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("erid-weekly-deals", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // A tap above the sheet hides it.
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.5f, height * 0.2f)) }
+        compose.mainClock.advanceTimeBy(200)
 
         compose.onAllNodes(isRoot()).onLast().performTouchInput { swipeDown() }
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(500)
         assertEquals(false, state().isOpen)
         assertEquals(
             listOf("click:new-in-store", "swipe:new-in-store-1:LEFT", "close:weekly-deals-1:SWIPE"),

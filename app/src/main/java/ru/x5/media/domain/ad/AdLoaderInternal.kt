@@ -48,7 +48,7 @@ internal class AdLoaderInternal(
         return scope.launch { LoadAdCoroutine(this@AdLoaderInternal, configuration) }
     }
 
-    internal fun buildAdRequest(placementId: String, impressionId: String): AdRequest {
+    internal fun buildAdRequest(placementId: String, impressionId: String, meta: Map<String, String> = emptyMap()): AdRequest {
         val state = TargetContextStore.state.value
         // Нечисловой идентификатор профиля не передаётся.
         val userProfileId = runCatching { state.userProfileId?.toInt() }.getOrNull()
@@ -57,7 +57,7 @@ internal class AdLoaderInternal(
             placementId,
             AdRequest.Impression(impressionId),
             AdRequest.User(userProfileId),
-            state.additionalParams
+            state.additionalParams + meta
         )
     }
 

@@ -52,7 +52,7 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
         with(CarouselLoadCoroutine(this@CarouselLoaderInternal, configuration)) { invoke() }
     }
 
-    internal fun buildAdRequest(placementId: String, impressionId: String): AdRequest {
+    internal fun buildAdRequest(placementId: String, impressionId: String, meta: Map<String, String> = emptyMap()): AdRequest {
         val state = TargetContextStore.state.value
         // A missing device id is sent as an empty string, not omitted.
         val deviceId = state.deviceId ?: ""
@@ -63,7 +63,7 @@ class CarouselLoaderInternal(context: Context, val listener: CarouselLoaderListe
             placementId,
             AdRequest.Impression(impressionId),
             AdRequest.User(userProfileId),
-            state.additionalParams
+            state.additionalParams + meta
         )
     }
 

@@ -224,6 +224,7 @@ private object StoriesOverlayColors {
 internal fun MarkingSheet(marking: StoriesOverlayMarkingUiModel, onDismiss: () -> Unit) {
     val clipboard = LocalClipboardManager.current
     var copied by remember(marking) { mutableStateOf(false) }
+    val copiedText = stringResource(Res.string.stories_disclosure_copied)
     Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000)).clickable(onClick = onDismiss)) {
         Column(
             modifier = Modifier
@@ -251,7 +252,7 @@ internal fun MarkingSheet(marking: StoriesOverlayMarkingUiModel, onDismiss: () -
                     }.padding(vertical = 8.dp),
                 )
             }
-            if (copied) Text(text = stringResource(Res.string.stories_disclosure_copied), color = Color.Gray)
+            if (copied) Text(text = copiedText, color = Color.Gray)
         }
     }
 }

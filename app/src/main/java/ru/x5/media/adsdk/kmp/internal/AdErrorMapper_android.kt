@@ -7,7 +7,7 @@ import ru.x5.media.adsdk.kmp.model.AdErrorCode
  * With no else branch, every SdkErrorCode must be listed here, so a new value stops compiling
  * until it is mapped.
  */
-internal actual fun mapErrorCode(nativeCode: SdkErrorCode): AdErrorCode = when (nativeCode) {
+internal fun mapErrorCode(nativeCode: SdkErrorCode): AdErrorCode = when (nativeCode) {
     SdkErrorCode.INTERNAL_ERROR -> AdErrorCode.INTERNAL_ERROR
     SdkErrorCode.NETWORK_CONNECTION_ERROR -> AdErrorCode.NETWORK_CONNECTION_ERROR
     SdkErrorCode.NETWORK_TIMEOUT_ERROR -> AdErrorCode.NETWORK_TIMEOUT_ERROR

@@ -35,7 +35,7 @@ internal class AndroidAdLoader(
                     // The error is mapped before the thread hop. A null native message becomes
                     // "Unknown error".
                     val adError = AdError(
-                        error.code.mapErrorCode(),
+                        mapErrorCode(error.code),
                         error.message ?: "Unknown error",
                     )
                     AndroidMainThread.run {

@@ -18,17 +18,17 @@ internal class AndroidAdModel(
     override fun setEventListener(listener: AdEventListener) {
         // Every native event is forwarded through AndroidMainThread.run, so the kmp listener
         // receives all five events on the main thread.
-        nativeAdModel.setEventListener(object : NativeAdEventListener {
+        nativeAdModel.eventListener = object : NativeAdEventListener {
             override fun onRender() {
                 AndroidMainThread.run { listener.onRender() }
             }
 
-            override fun onClicked(url: String) {
-                AndroidMainThread.run { listener.onClicked(url) }
+            override fun onClicked() {
+                AndroidMainThread.run { listener.onClicked(nativeAdModel.redirectUrl.orEmpty()) }
             }
 
-            override fun onTechClicked(url: String) {
-                AndroidMainThread.run { listener.onTechClicked(url) }
+            override fun onTechClicked() {
+                AndroidMainThread.run { listener.onTechClicked(nativeAdModel.redirectUrl.orEmpty()) }
             }
 
             override fun onImpression() {
@@ -38,7 +38,7 @@ internal class AndroidAdModel(
             override fun onTechImpression() {
                 AndroidMainThread.run { listener.onTechImpression() }
             }
-        })
+        }
     }
 
     /**

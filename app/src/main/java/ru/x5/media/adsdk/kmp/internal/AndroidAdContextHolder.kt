@@ -7,15 +7,15 @@ import android.content.Context
  * Внутреннее хранилище Application Context.
  */
 @SuppressLint("StaticFieldLeak")
-internal actual object AndroidAdContextHolder {
+internal object AndroidAdContextHolder {
 
     /**
      * Read only after isInitialized() returns true; earlier access throws
      * UninitializedPropertyAccessException.
      */
-    actual lateinit var appContext: Context
+    lateinit var appContext: Context
 
-    actual fun isInitialized(): Boolean {
+    fun isInitialized(): Boolean {
         return this::appContext.isInitialized
     }
 }
