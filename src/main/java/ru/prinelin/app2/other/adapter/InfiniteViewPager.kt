@@ -1,8 +1,8 @@
 package ru.prinelin.app2.other.adapter
 
 import android.content.Context
-import android.support.v4.view.PagerAdapter
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import android.util.AttributeSet
 
 class InfiniteViewPager : ViewPager {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.PointF
 import android.graphics.RectF
-import android.support.annotation.IdRes
+import androidx.annotation.IdRes
 import android.util.AttributeSet
 import android.view.View
 import kotlin.math.cos

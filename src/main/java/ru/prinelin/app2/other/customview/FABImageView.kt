@@ -1,7 +1,7 @@
 package ru.prinelin.app2.other.customview
 
 import android.content.Context
-import android.support.design.widget.FloatingActionButton
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.util.AttributeSet
 
 import ru.prinelin.app2.other.utils.extension.dpToPx

@@ -2,8 +2,8 @@ package ru.prinelin.app2.other.customview
 
 import android.content.Context
 import android.graphics.PorterDuff
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.SearchView
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.SearchView
 import android.util.AttributeSet
 import android.widget.ImageView
 

@@ -1,8 +1,8 @@
 package ru.prinelin.app2.other.customview
 
 import android.content.Context
-import android.support.v4.content.res.ResourcesCompat
-import android.support.v4.view.ViewPager
+import androidx.core.content.res.ResourcesCompat
+import androidx.viewpager.widget.ViewPager
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView

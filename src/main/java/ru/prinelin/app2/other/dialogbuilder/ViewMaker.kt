@@ -2,9 +2,9 @@ package ru.prinelin.app2.other.dialogbuilder
 
 import android.content.Context
 import android.graphics.PorterDuff
-import android.support.annotation.LayoutRes
-import android.support.v4.content.ContextCompat
-import android.support.v4.content.res.ResourcesCompat
+import androidx.annotation.LayoutRes
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import android.text.Editable
 import android.text.method.LinkMovementMethod
 import android.util.TypedValue

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
-import android.support.v4.app.NotificationCompat
+import androidx.core.app.NotificationCompat
 
 import ru.prinelin.app.R
 import ru.prinelin.app2.data.common.constants.BannerType

@@ -2,13 +2,13 @@ package ru.prinelin.app2.presentation.base
 
 import android.graphics.PorterDuff
 import android.os.Bundle
-import android.support.annotation.CallSuper
-import android.support.annotation.ColorInt
-import android.support.annotation.DrawableRes
-import android.support.annotation.StringRes
-import android.support.annotation.StyleRes
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.Toolbar
+import androidx.annotation.CallSuper
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.annotation.StyleRes
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.view.View
 import com.arellomobile.mvp.MvpAppCompatFragment

@@ -2,8 +2,8 @@ package ru.prinelin.app2.presentation.base
 
 import android.os.Handler
 import android.os.Looper
-import android.support.annotation.ColorRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 
 import com.arellomobile.mvp.MvpPresenter
 

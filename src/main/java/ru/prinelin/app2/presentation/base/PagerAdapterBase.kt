@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.base
 
-import android.support.annotation.LayoutRes
-import android.support.v4.view.PagerAdapter
+import androidx.annotation.LayoutRes
+import androidx.viewpager.widget.PagerAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import ru.prinelin.app2.presentation.common.tooltips.TooltipMessage
  * Pager adapter that reuses page views through a pool and records the view currently shown at each
  * position.
  */
-abstract class PagerAdapterBase : android.support.v4.view.PagerAdapter() {
+abstract class PagerAdapterBase : androidx.viewpager.widget.PagerAdapter() {
 
     private val tooltips = arrayListOf<TooltipForPage>()
     private var needUpdateViewState = false

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.base
 
-import android.support.v4.view.ViewPager
-import android.support.v4.widget.NestedScrollView
+import androidx.viewpager.widget.ViewPager
+import androidx.core.widget.NestedScrollView
 import android.view.View
 import android.webkit.WebView
 import android.widget.ScrollView

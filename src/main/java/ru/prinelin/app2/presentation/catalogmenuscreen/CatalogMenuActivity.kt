@@ -1,8 +1,8 @@
 package ru.prinelin.app2.presentation.catalogmenuscreen
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.DividerItemDecoration
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration
 import android.view.Menu
 import android.view.MenuItem
 import kotlinx.android.synthetic.main.activity_catalog_menu.*

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.catalogmenuscreen
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout

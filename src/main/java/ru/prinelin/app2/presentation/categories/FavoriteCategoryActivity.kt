@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.categories
 
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import com.arellomobile.mvp.presenter.InjectPresenter
 import kotlinx.android.synthetic.main.activity_favorite_category.*
 import ru.prinelin.app.R

@@ -3,8 +3,8 @@ package ru.prinelin.app2.presentation.common
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.support.v7.util.DiffUtil
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

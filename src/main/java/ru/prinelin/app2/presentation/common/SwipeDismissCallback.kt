@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.common
 
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.helper.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ItemTouchHelper
 
 /**
  * Drag flags are 0, so only horizontal swipes are handled and onMove refuses every move.

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.lastoperationscreen
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 import java.math.BigDecimal
 
 /**

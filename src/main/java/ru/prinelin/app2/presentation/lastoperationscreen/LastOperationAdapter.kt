@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.lastoperationscreen
 
-import android.support.annotation.ColorRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import android.view.View
 
 import kotlinx.android.synthetic.main.item_last_operation.view.*

@@ -1,9 +1,9 @@
 package ru.prinelin.app2.presentation.onlinestoreregionscreen
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.DividerItemDecoration
-import android.support.v7.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 import ru.prinelin.app2.R
 import ru.prinelin.app2.data.net.onlinestore.OnlineStoreRegionItem
 import ru.prinelin.app2.presentation.base.BaseActivity

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.operationscreen
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import ru.prinelin.app2.presentation.base.BaseMvpView

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.othercardscreen
 
-import android.support.annotation.DrawableRes
-import android.support.annotation.StringRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import ru.prinelin.app.R
 import ru.prinelin.app2.data.db.entity.card.CardType
 

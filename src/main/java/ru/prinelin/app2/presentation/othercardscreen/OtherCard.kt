@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.othercardscreen
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 import ru.prinelin.app2.data.db.entity.card.CardType
 
 /**

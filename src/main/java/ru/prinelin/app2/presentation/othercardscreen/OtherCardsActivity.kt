@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.othercardscreen
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout

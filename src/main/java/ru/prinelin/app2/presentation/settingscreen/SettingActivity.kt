@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.settingscreen
 
 import android.os.Bundle
-import android.support.v4.app.NotificationManagerCompat
+import androidx.core.app.NotificationManagerCompat
 import android.widget.TextView
 
 import com.arellomobile.mvp.presenter.InjectPresenter

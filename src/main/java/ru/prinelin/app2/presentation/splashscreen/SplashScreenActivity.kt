@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.splashscreen
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import ru.prinelin.app2.presentation.mainscreen.MainScreenActivity
 

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.stickersinvitescreen
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import kotlinx.android.synthetic.main.activity_stickers_invite.*
 

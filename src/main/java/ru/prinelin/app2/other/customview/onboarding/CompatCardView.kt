@@ -2,7 +2,7 @@ package ru.prinelin.app2.other.customview.onboarding
 
 import android.content.Context
 import android.os.Build
-import android.support.v7.widget.CardView
+import androidx.cardview.widget.CardView
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup

@@ -3,8 +3,8 @@ package ru.prinelin.app2.other.customview.tooltip
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.support.annotation.ColorRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import ru.prinelin.app2.other.utils.extension.setOnClickListener

@@ -1,8 +1,8 @@
 package ru.prinelin.app2.other.navigate.navigator
 
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentTransaction
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import ru.prinelin.app.R
 import ru.prinelin.app2.presentation.base.BaseFragment
 import ru.terrakok.cicerone.android.SupportFragmentNavigator

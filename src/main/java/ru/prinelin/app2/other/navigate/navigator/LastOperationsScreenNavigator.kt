@@ -1,6 +1,6 @@
 package ru.prinelin.app2.other.navigate.navigator
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import ru.prinelin.app2.other.navigate.FragmentKeyWithParam
 import ru.prinelin.app2.presentation.base.BaseFragment
 import ru.prinelin.app2.presentation.lastoperationscreen.operationslist.OperationsListFragment

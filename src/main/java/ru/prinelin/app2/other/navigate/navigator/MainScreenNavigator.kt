@@ -1,6 +1,6 @@
 package ru.prinelin.app2.other.navigate.navigator
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 import ru.prinelin.app2.data.db.entity.partner.PartnerConditionType
 import ru.prinelin.app2.other.navigate.FragmentKey
 import ru.prinelin.app2.other.navigate.FragmentKeyWithParam

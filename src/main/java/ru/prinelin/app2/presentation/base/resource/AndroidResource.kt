@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.base.resource
 
 import android.content.Context
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 
 class AndroidResource(private val context: Context) : Resource {
 

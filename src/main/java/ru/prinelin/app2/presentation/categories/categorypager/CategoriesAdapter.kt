@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.categories.categorypager
 
 import android.graphics.Typeface
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 
 import kotlinx.android.synthetic.main.fragment_category_item.view.*

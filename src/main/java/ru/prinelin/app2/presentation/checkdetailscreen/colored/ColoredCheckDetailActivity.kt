@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.checkdetailscreen.colored
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 
 import kotlinx.android.synthetic.main.activity_colored_check_detail.*
 import ru.prinelin.app.R

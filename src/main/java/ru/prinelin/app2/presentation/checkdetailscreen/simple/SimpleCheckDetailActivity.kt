@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.checkdetailscreen.simple
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.TextView
 

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.common.barcodereader
 
 import android.content.Context
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

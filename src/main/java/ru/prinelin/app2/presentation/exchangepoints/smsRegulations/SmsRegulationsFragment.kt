@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.exchangepoints.smsRegulations
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

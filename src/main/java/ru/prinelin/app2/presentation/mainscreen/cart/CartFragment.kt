@@ -3,9 +3,9 @@ package ru.prinelin.app2.presentation.mainscreen.cart
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v4.content.res.ResourcesCompat
-import android.support.v7.widget.LinearLayoutManager
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.Menu

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.onlinestore
 
-import android.support.v4.view.PagerAdapter
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import android.view.View
 
 import com.xwray.groupie.kotlinandroidextensions.Item

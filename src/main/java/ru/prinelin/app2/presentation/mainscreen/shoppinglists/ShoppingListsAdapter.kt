@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shoppinglists
 
-import android.support.v7.widget.RecyclerView
-import android.support.v7.widget.helper.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ItemTouchHelper
 import android.view.View
 import kotlinx.android.synthetic.main.item_shopping_list.view.*
 import ru.prinelin.app.R

@@ -1,8 +1,8 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 import android.content.Context
-import android.support.annotation.LayoutRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.LayoutRes
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

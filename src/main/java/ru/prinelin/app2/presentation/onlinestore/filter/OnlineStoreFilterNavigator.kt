@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.onlinestore.filter
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 
 import ru.prinelin.app2.other.navigate.FragmentKeyWithParam
 import ru.prinelin.app2.other.navigate.navigator.BaseFragmentNavigator

@@ -1,9 +1,9 @@
 package ru.prinelin.app2.presentation.onlinestore.myproducts
 
 import android.os.Bundle
-import android.support.design.widget.TabLayout
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.LinearLayoutManager
+import com.google.android.material.tabs.TabLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.android.synthetic.main.activity_my_products.*
 
 import ru.prinelin.app.R

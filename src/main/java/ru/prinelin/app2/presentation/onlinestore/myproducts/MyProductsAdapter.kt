@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.onlinestore.myproducts
 
 import android.annotation.SuppressLint
 import android.graphics.Paint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 
 import kotlinx.android.synthetic.main.item_online_cart_product_no_swipe.view.*

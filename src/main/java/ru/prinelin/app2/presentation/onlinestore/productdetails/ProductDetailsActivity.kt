@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
 import android.os.Bundle
-import android.support.constraint.Group
-import android.support.v4.content.ContextCompat
+import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
 import android.text.Html
 import android.view.Menu
 import android.view.MenuItem

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.onlinestore.registration
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import ru.prinelin.app.R
 import ru.prinelin.app2.other.utils.extension.isValidEmail
 import ru.prinelin.app2.other.utils.function.getRandomInt

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.search
 
-import android.support.annotation.IdRes
-import android.support.v4.app.FragmentManager
+import androidx.annotation.IdRes
+import androidx.fragment.app.FragmentManager
 import ru.prinelin.app2.other.navigate.FragmentKey
 import ru.prinelin.app2.other.navigate.navigator.BaseFragmentNavigator
 import ru.prinelin.app2.presentation.base.BaseFragment

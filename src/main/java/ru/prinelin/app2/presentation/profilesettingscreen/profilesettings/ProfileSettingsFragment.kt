@@ -1,8 +1,8 @@
 package ru.prinelin.app2.presentation.profilesettingscreen.profilesettings
 
 import android.os.Bundle
-import android.support.v4.app.NotificationManagerCompat
-import android.support.v4.content.ContextCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

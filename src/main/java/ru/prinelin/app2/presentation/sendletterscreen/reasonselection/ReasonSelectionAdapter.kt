@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.sendletterscreen.reasonselection
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.RadioButton
 import ru.prinelin.app2.R

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.shopsscreen.models
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 
 /**
  * activatedIcon defaults to defaultIcon, so a single-icon state looks the same when activated.

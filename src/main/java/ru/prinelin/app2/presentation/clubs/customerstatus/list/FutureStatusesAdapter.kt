@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.clubs.customerstatus.list
 
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import kotlinx.android.synthetic.main.customer_rating_card.view.*
 import ru.prinelin.app.R

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.kids.addingchildren
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.arellomobile.mvp.presenter.InjectPresenter
 import kotlinx.android.synthetic.main.activity_adding_kids.*

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.clubs.kids.blog
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.kids.blog
 
 import android.os.Bundle
-import android.support.design.widget.TabLayout
+import com.google.android.material.tabs.TabLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

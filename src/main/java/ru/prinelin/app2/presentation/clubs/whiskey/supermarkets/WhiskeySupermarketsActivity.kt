@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.supermarkets
 
 import android.os.Bundle
-import android.support.design.widget.TabLayout
+import com.google.android.material.tabs.TabLayout
 
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.whiskeydetails
 
 import android.annotation.SuppressLint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup

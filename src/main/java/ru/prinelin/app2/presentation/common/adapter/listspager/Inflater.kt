@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.common.adapter.listspager
 
-import android.support.annotation.LayoutRes
+import androidx.annotation.LayoutRes
 import android.view.View
 
 /**

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.common.adapter.step
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 import android.view.View
 import kotlinx.android.synthetic.main.item_green_numerated_list.view.*
 import ru.prinelin.app2.other.utils.extension.setVisible

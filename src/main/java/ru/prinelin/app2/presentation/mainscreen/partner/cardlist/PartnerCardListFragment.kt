@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.partner.cardlist
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.campaigns
 
 import android.graphics.Paint
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlinx.android.synthetic.main.item_campaigns_supplier.view.*

@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shoppinglists.productslist
 
 import android.graphics.Color
 import android.graphics.Paint
-import android.support.v7.widget.helper.ItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

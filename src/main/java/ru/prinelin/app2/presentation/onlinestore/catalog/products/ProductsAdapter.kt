@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.onlinestore.catalog.products
 
 import android.annotation.SuppressLint
 import android.graphics.Paint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import java.math.BigDecimal

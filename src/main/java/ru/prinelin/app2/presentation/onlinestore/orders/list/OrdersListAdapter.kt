@@ -3,7 +3,7 @@ package ru.prinelin.app2.presentation.onlinestore.orders.list
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.Button

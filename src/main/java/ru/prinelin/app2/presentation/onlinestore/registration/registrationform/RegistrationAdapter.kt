@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.onlinestore.registration.registrationform
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.view.View

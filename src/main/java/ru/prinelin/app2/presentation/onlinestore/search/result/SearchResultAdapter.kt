@@ -1,8 +1,8 @@
 package ru.prinelin.app2.presentation.onlinestore.search.result
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import kotlinx.android.synthetic.main.item_online_store_search_category_vertical_type.view.categoryName

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.operationscreen.input.smscode
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.filter.values
 
 import android.annotation.SuppressLint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan

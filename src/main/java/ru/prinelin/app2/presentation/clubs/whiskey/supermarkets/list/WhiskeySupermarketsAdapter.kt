@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.supermarkets.list
 
 import android.annotation.SuppressLint
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import kotlinx.android.synthetic.main.item_whiskey_supermarket.view.*
 import ru.prinelin.app.R

@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shop.freecoupons.coupondetails
 
 import android.content.res.ColorStateList
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View

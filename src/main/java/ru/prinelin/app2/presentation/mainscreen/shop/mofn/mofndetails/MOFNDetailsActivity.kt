@@ -2,8 +2,8 @@ package ru.prinelin.app2.presentation.mainscreen.shop.mofn.mofndetails
 
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.LinearLayoutManager
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.Menu
 import android.view.MenuItem
 

@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shop.mofn.selection
 
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.Menu
 import android.view.MenuItem
 import com.arellomobile.mvp.presenter.InjectPresenter

@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.pagers.coupon
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.TextView
 import kotlinx.android.synthetic.main.item_coupon.view.*

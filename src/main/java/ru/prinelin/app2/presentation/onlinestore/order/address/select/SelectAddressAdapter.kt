@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.order.address.select
 
 import android.graphics.Color
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import kotlinx.android.synthetic.main.item_delivery_address_select.view.*
 import ru.prinelin.app.R

@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.cocktails.cocktailscalculator.filterlist
 
 import android.animation.ObjectAnimator
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import kotlinx.android.synthetic.main.item_cocktails_calculator.view.*
 import kotlinx.android.synthetic.main.item_cocktails_filter_header.view.*
