@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * webviewUrl is read from the JSON key newWebviewUrl. The other keys match the property names.
  */
 @Serializable
-internal data class X5IdCreds(
+data class X5IdCreds(
     @SerialName("newWebviewUrl")
     val webviewUrl: String,
     val manageAgreementsUrl: String,
