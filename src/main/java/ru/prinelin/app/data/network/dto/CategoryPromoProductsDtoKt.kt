@@ -17,5 +17,5 @@ fun CategoryPromoProductsDto.toCategoryPromoProducts() =
         image = image?.toImage(),
         backgroundColor = backgroundColor.toColor(),
         textColor = textColor.toColor(),
-        nextPageExists = paginator.nextPageExists
+        nextPageExist = paginator.nextPageExists
     )

@@ -18,7 +18,7 @@ import ru.prinelin.app.domain.model.PromoBannerEpl
 fun LoyaltyCardDto.toLoyaltyCard(): LoyaltyCard =
     LoyaltyCard(
         accountId = accountId,
-        type = CardType.fromString(type),
+        cardType = CardType.fromString(type),
         types = types.map { CardType.fromString(it) },
         points = points,
         rubles = rubles,
@@ -28,7 +28,7 @@ fun LoyaltyCardDto.toLoyaltyCard(): LoyaltyCard =
             ttl = barcodeInfo.ttl
         ),
         balanceUpdatedAt = balanceUpdatedAt,
-        nearestExpiration = nearestExpiration?.let { exp ->
+        nearestPointsExpiration = nearestExpiration?.let { exp ->
             PointsExpiration(
                 date = exp.date,
                 points = exp.points,

@@ -38,7 +38,7 @@ fun SearchCategoryInfoDto.toSearchCategoryInfo(): SearchCategoryInfo = SearchCat
     parentId = parentId,
     isAlcohol = isAlcohol,
     isTobacco = isTobacco,
-    adultContent = isAdultContent,
+    isAdultContent = isAdultContent,
     displayStyle = CategoryDisplayStyle.valueFrom(displayStyle),
     parentTitle = parentTitle,
 )

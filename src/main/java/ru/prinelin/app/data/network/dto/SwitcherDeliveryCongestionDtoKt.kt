@@ -9,7 +9,7 @@ import ru.prinelin.app.domain.model.SwitcherDeliveryInfo
 fun SwitcherDeliveryConditionDto.toSwitcherDeliveryCondition() =
     SwitcherDeliveryCondition(
         title = this.title,
-        subtitle = this.subtitle
+        subTitle = this.subtitle
     )
 
 /**

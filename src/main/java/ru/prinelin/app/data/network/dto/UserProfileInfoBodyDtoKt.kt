@@ -11,12 +11,12 @@ import ru.prinelin.app.domain.model.user.UserProfile
 fun UserProfileDto.toUserProfile() = UserProfile(
     firstName = this.firstName ?: "",
     lastName = this.lastName ?: "",
-    birthDate = this.birthday ?: "",
+    birthday = this.birthday ?: "",
     email = this.email ?: "",
     gender = this.gender ?: "",
     isEditable = this.isEditable,
     refuseToPrintReceipt = this.refuseToPrintReceipt,
-    agreeLevel = this.personalDataAgreeLevel
+    personalDataAgreeLevel = this.personalDataAgreeLevel
 )
 
 /**
@@ -25,10 +25,10 @@ fun UserProfileDto.toUserProfile() = UserProfile(
 fun UpdateUserProfileDto.toUserProfile() = UserProfile(
     firstName = this.firstName,
     lastName = this.lastName,
-    birthDate = this.birthday,
+    birthday = this.birthday,
     email = this.email,
     gender = UserGender.UNKNOWN.value,
     isEditable = this.isEditable,
     refuseToPrintReceipt = this.refuseToPrintReceipt,
-    agreeLevel = this.personalDataAgreeLevel
+    personalDataAgreeLevel = this.personalDataAgreeLevel
 )

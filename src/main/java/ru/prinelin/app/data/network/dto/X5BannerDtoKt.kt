@@ -12,9 +12,9 @@ import ru.prinelin.app.domain.model.route.toParcel
 internal fun BannerEplDto.toBanner() = BannerEpl(
   url = url,
   image = image.toImage(),
-  webviewType = webviewType,
+  webViewType = webviewType,
   isCrossRequired = isCrossRequired ?: false,
   deeplink = deeplink?.toParcel(),
 )
 
-internal fun X5BannerDto.toX5Banner() = X5Banner(bannerEpl = bannerEpl.toBanner())
+internal fun X5BannerDto.toX5Banner() = X5Banner(banner = bannerEpl.toBanner())

@@ -16,7 +16,7 @@ import ru.prinelin.app.domain.model.favoritecategory.TagFavoriteCategory
  */
 fun FavoriteCategoriesV2Info.toFavoriteCategoriesV2InfoEntity(infoId: Long) : FavoriteCategoriesV2InfoEntity{
     return FavoriteCategoriesV2InfoEntity(
-        infoId = infoId,
+        id = infoId,
         rulesUrl = this.rulesUrl,
         packetInfo = this.packetInfo?.let {
             FavoriteCategoriesV2PacketInfoEntity(
@@ -72,7 +72,7 @@ fun FavoriteCategoriesV2ContainerEntity.toFavoriteCategoriesInfoWithCategoriesLi
  */
 fun CurrentMonthFavoriteCategoryV2.toCurrentMonthFavoriteCategoriesV2Entity(favoriteCategoryId : Long) : CurrentMonthFavoriteCategoriesV2Entity{
     return CurrentMonthFavoriteCategoriesV2Entity(
-        favoriteCategoryId = favoriteCategoryId,
+        infoId = favoriteCategoryId,
         cashback = this.cashback,
         cashbackTitle = this.cashbackTitle,
         amount = this.amount,
@@ -86,7 +86,7 @@ fun CurrentMonthFavoriteCategoryV2.toCurrentMonthFavoriteCategoriesV2Entity(favo
 
 fun FutureMonthFavoriteCategoryV2.toFutureMonthFavoriteCategoriesV2Entity(favoriteCategoryId : Long): FutureMonthFavoriteCategoriesV2Entity{
     return FutureMonthFavoriteCategoriesV2Entity(
-        favoriteCategoryId = favoriteCategoryId,
+        infoId = favoriteCategoryId,
         cashback = this.cashback,
         amount = this.amount,
         maxCashback = this.maxCashback,

@@ -12,6 +12,6 @@ import ru.prinelin.app.domain.model.banners.GroupedCategoryBannerPlace
 fun GroupedCategoryBannerDto.toListingGroupedBanner(): GroupedCategoryBanner {
     return GroupedCategoryBanner(
         place = GroupedCategoryBannerPlace.getFromValue(place),
-        banners = items.map { it.toBanner() }
+        items = items.map { it.toBanner() }
     )
 }

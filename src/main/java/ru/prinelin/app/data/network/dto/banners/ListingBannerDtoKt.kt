@@ -22,6 +22,6 @@ fun ListingBannerDto.toListingBanner(): ListingBanner {
 fun ProductGroupBannersDto.toProductGroupBanners(): ProductGroupBanners {
     return ProductGroupBanners(
         productGroupKey = productGroupKey,
-        items = items.map { it.toListingGroupedBanner() }
+        banners = items.map { it.toListingGroupedBanner() }
     )
 }

@@ -38,7 +38,7 @@ fun ClubDetailInfoDto.toClubDetailInfo(): ClubDetailInfo = ClubDetailInfo(
     shortDescription = shortDescription,
     detailDescription = detailDescription,
     smallImage = smallImage.toImage(),
-    largImage = largeImage.toImage(),
+    largeImage = largeImage.toImage(),
     rules = rules.map { it.toRule() },
     isParticipant = isParticipant
 )
@@ -67,7 +67,7 @@ private fun MarketingCollectionsDto.toMarketingCollections() = MarketingCollecti
 private fun PromoProductsDto.toPromoProducts(): PromoProducts? = items?.let {
     PromoProducts(
         title = title,
-        promoProducts = items.map { it.toProduct() }
+        items = items.map { it.toProduct() }
     )
 }
 
@@ -104,7 +104,7 @@ private fun UsefulInfoBannersDto.toUsefulInfoBanners(): UsefulInfoBanners? = ite
  */
 private fun InterestingProductsDto.toInterestingProducts() = InterestingProducts(
     title = title,
-    productsGroupId = id
+    id = id
 )
 
 /**
@@ -118,8 +118,8 @@ private fun ClubFormsDto.toClubForms() = ClubForms(
     creationBannerImage = creationBannerImage?.toImage(),
     activeAmount = activeAmount,
     totalAmount = totalAmount,
-    barForm = barFormAnswers?.map { it.toBarFormAnswer() } ?: emptyList(),
-    zooForms = zooFormAnswers?.map { it.toZooFromAnswer() } ?: emptyList()
+    barFormAnswers = barFormAnswers?.map { it.toBarFormAnswer() } ?: emptyList(),
+    zooFormAnswers = zooFormAnswers?.map { it.toZooFromAnswer() } ?: emptyList()
 )
 
 private fun BarFormAnswerDto.toBarFormAnswer(): BarFormAnswer = BarFormAnswer(

@@ -15,11 +15,11 @@ fun ComradeDto.toComrade() = Comrade(
     id = id,
     title = title,
     subTitle = subTitle,
-    isPopular = popular,
+    popular = popular,
     image = image.toImage(),
     popularImage = popularImage.toImage(),
     categoryIds = categoryIds,
-    pushRoute = deepLink?.let { PushMessageMapper.map(it) }
+    deepLink = deepLink?.let { PushMessageMapper.map(it) }
 )
 
 fun ComradeCategoryDto.toComradeCategory() = ComradeCategory(

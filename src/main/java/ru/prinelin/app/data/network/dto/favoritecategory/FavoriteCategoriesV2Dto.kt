@@ -56,7 +56,7 @@ fun TagFavoriteCategoryV2Dto.toTagFavoriteCategory() = TagFavoriteCategory(
     title = title,
     description = description,
     backgroundColor = color.toColor(),
-    fontColor = textColor.toColor()
+    color = textColor.toColor()
 )
 
 fun FavoriteCategoryV2Dto.toFavoriteCategoryV2() = FavoriteCategoryV2(

@@ -15,7 +15,7 @@ import ru.prinelin.app.domain.model.basket.DonationStepExample
 fun DonationDto.toDomain(): Donation = Donation(
     isActive = isActive,
     step = step,
-    donationInfo = donationInfo.toDomain(),
+    info = donationInfo.toDomain(),
 )
 
 /**
@@ -33,7 +33,7 @@ fun DonationInfoDto.toDomain(): DonationInfo = DonationInfo(
     offerText = actionText.offerText,
     changeText = actionText.changeText,
     acceptedText = actionText.acceptedText,
-    offerLinkText = actionText.offerLinkText,
+    linkText = actionText.offerLinkText,
     offerUrl = offerUrl,
     statsText = statsText,
     infoTexts = infoTexts,

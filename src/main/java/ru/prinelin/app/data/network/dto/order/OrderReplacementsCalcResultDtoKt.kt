@@ -8,7 +8,7 @@ import ru.prinelin.app.domain.model.order.OrderItem
 internal fun OrderReplacementItemDto.toOrderItem() = OrderItem(
     state = state,
     product = product.toOrderProduct(),
-    quantity = quantity,
+    amount = quantity,
     price = price,
     cost = cost,
     grossCost = grossCost,

@@ -56,13 +56,13 @@ private fun toBlock(block: GenericBlock, advToken: AdvTokenDto?): StoryBlock {
         is ImageBlockData -> ImageBlock(image = block.image.toImage(), advToken = advTokenDto)
         is ButtonBlockData -> ButtonBlock(
             title = block.title,
-            deepLink = block.deepLink.toParcel(),
+            pushMessageParcel = block.deepLink.toParcel(),
             textColor = block.textColor.toColor(),
             backgroundColor = block.backgroundColor.toColor(),
             advToken = advTokenDto
         )
         is TitleBlockData -> TitleBlock(
-            title = block.text,
+            text = block.text,
             style = block.style,
             color = block.color?.toColor(),
             advToken = advTokenDto
@@ -73,11 +73,11 @@ private fun toBlock(block: GenericBlock, advToken: AdvTokenDto?): StoryBlock {
             advToken = advTokenDto
         )
         is OfferBlockData -> OffersBlock(
-            offers = block.selviVik.map { it.toStoryPersonalOffer() },
+            selviVik = block.selviVik.map { it.toStoryPersonalOffer() },
             advToken = advTokenDto
         )
         is CountData -> CountBlock(
-            offsetOrdersCount = block.count,
+            count = block.count,
             advToken = advTokenDto
         )
     }

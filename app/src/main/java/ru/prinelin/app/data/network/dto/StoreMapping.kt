@@ -17,15 +17,15 @@ internal fun StoreDto.toStore(): Store =
         phone = phone,
         address = address,
         schedule = schedule,
-        deliveryAvailable = isDeliveryAvailable,
-        pickupAvailable = isPickupAvailable,
-        catalogAvailable = isCatalogAvailable,
+        isDeliveryAvailable = isDeliveryAvailable,
+        isPickupAvailable = isPickupAvailable,
+        isCatalogAvailable = isCatalogAvailable,
         city = city.toCity(),
         deliveryArea = deliveryArea?.let { GeoJson(it.json) },
         location = location
             ?.coordinates
             ?.firstOrNull()
-            ?.let { Coordinates(longitude = it.lng, latitude = it.lat) },
-        nearestMetroStations = metroStations.map { it.toNearestMetroStation() },
+            ?.let { Coordinates(lng = it.lng, lat = it.lat) },
+        metroStations = metroStations.map { it.toNearestMetroStation() },
         pickupOperationTime = pickupOperationTime?.toOperationTimeRange(),
     )

@@ -9,7 +9,7 @@ internal fun PaymentResultDto.toPaymentResult(): PaymentResult = when {
     // A redirect with a null or blank formUrl falls through and throws, like any unknown state.
     this.state == "redirect_to_form" && !this.formUrl.isNullOrBlank() ->
         PaymentResult.Redirect(
-            formUrl = this.formUrl,
+            url = this.formUrl,
             sbolBankInvoiceId = this.sbolBankInvoiceId,
         )
     else -> throw IllegalArgumentException("Unsupported payment result - $this")

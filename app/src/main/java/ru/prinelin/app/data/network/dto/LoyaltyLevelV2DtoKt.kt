@@ -14,7 +14,7 @@ fun CategoryV2Dto.toCategory(): FavoriteCategory = FavoriteCategory(
     title = title,
     image = image.toImage(),
     description = description,
-    terms = rules
+    rules = rules
 )
 
 /**

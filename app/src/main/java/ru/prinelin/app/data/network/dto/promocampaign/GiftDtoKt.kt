@@ -11,7 +11,7 @@ import ru.prinelin.app.domain.model.promocampaign.GiftType
  */
 fun GiftDto.toGift() = Gift(
     title = title,
-    subtitle = subtitle,
+    subTitle = subtitle,
     subIcon = subIcon?.toImage(),
     notice = notice,
     id = id,

@@ -10,6 +10,6 @@ import ru.prinelin.app.domain.model.loyaltyinfo.LoyaltyRules
 fun LoyaltyRulesDto.toLoyaltyRules(): LoyaltyRules {
     return LoyaltyRules(
         title = title,
-        description = description
+        rules = description
     )
 }

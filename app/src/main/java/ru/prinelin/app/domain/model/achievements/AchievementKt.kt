@@ -24,7 +24,7 @@ fun String.getAchievStatus(): AchievementStatus {
  */
 fun Achievement.toEntity(uuidInfoId: Int): AchievementEntity = AchievementEntity(
     id = id,
-    uuidInfoId = uuidInfoId,
+    infoId = uuidInfoId,
     name = name,
     description = description,
     imageUrl = imageUrl,

@@ -10,14 +10,14 @@ fun AddressDto.toAddress(): Address {
     return Address(
         uuid = uuid,
         title = title,
-        address = fullAddress,
+        fullAddress = fullAddress,
         apartment = apartment,
         floor = floor,
         entrance = entrance,
         intercom = intercom,
         comment = comment,
         isCurrent = isCurrent,
-        coordinates = Coordinates(
+        location = Coordinates(
             lng = coordinate.lng,
             lat = coordinate.lat,
         ),

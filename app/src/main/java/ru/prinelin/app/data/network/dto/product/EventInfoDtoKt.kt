@@ -12,7 +12,7 @@ import ru.prinelin.app.domain.model.EventInfoType
  */
 fun EventInfoDto.toEventInfo(): EventInfo =
   EventInfo(
-    type = EventInfoType.fromStringValue(type),
+    eventInfoType = EventInfoType.fromStringValue(type),
     name = name,
     analyticsInfo = analyticsInfo.map { it.toAnalyticsInfo() }
   )

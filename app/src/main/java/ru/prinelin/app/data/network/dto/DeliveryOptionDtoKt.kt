@@ -15,16 +15,16 @@ fun DeliveryOptionDto.toDeliveryOption(): DeliveryOption {
 
         mode == SwitcherDeliveryType.PICKUP.value && shop != null ->
             DeliveryOption.PickupFromStore(
-                shopId = shop.id,
-                shopTitle = shop.title,
-                addressTitle = shop.address
+                storeId = shop.id,
+                storeName = shop.title,
+                storeAddress = shop.address
             )
 
         // Catalog reads the same shop field as pickup; only the mode string tells them apart.
         mode == SwitcherDeliveryType.CATALOG.value && shop != null ->
             DeliveryOption.StoreCatalog(
-                shopId = shop.id,
-                shopTitle = shop.title,
+                storeId = shop.id,
+                storeName = shop.title,
                 isCatalogAvailable = shop.isCatalogAvailable
             )
 

@@ -10,5 +10,5 @@ import ru.prinelin.app.domain.model.PickupSlot
 fun PickupSlotDto.toPickupSlot(): PickupSlot = PickupSlot(
     title = title,
     value = value,
-    active = active,
+    isActive = active,
 )

@@ -12,6 +12,6 @@ fun OrderFormOptionDto.toOrderFormOption(): OrderFormOption {
         key = key,
         title = title,
         description = description,
-        isSelected = selected
+        selected = selected
     )
 }

@@ -8,5 +8,5 @@ import ru.prinelin.app.domain.model.transaction.ProductReturnsInfo
  */
 fun ProductReturnsInfoDto.toProductReturnsInfo() = ProductReturnsInfo(
     title = title,
-    subTitle = subTitle.map { "\n\u2022 $it" }.fold("") { acc, s -> "$acc$s" }
+    subtitle = subTitle.map { "\n\u2022 $it" }.fold("") { acc, s -> "$acc$s" }
 )

@@ -9,6 +9,6 @@ import ru.prinelin.app.domain.model.Location
  */
 fun LocationDto.toLocation(): Location =
     Location(
-        store = shop?.toStore(),
+        shop = shop?.toStore(),
         address = address
     )

@@ -20,7 +20,7 @@ fun ProductReviewDto.toProductReview(): ProductReview {
         comment = comment,
         username = username,
         createdAt = createdAt,
-        notes = notes.map(ReviewNoteDto::key).toSet(),
+        tags = notes.map(ReviewNoteDto::key).toSet(),
         points = points,
         reaction = reaction.toReaction(),
     )

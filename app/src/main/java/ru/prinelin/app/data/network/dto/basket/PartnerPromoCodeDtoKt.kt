@@ -18,6 +18,6 @@ fun PartnerPromoCodeDto.toPartnerPromocode(): PartnerPromoCode {
         code = code,
         allocatedAt = allocatedAt,
         partner = partner?.toPromoPartner(),
-        applyingConditions = applyingConditions?.split("\n")
+        conditions = applyingConditions?.split("\n")
     )
 }

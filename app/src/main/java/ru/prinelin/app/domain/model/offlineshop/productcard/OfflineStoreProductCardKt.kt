@@ -32,7 +32,7 @@ fun OfflineStoreProductCard.toFeaturesProduct(): ProductCardFeatures {
         id = this.id,
         title = this.title,
         features = this.features,
-        primaryImage = this.primaryImage,
+        image = this.primaryImage,
         description = this.description,
     )
 }

@@ -10,7 +10,7 @@ fun PreferenceDto.toPreference(): Preference {
         id = id,
         title = title,
         image = image.toImage(),
-        answer = answer == 2,
+        selected = answer == 2,
         description = description,
         terms = terms,
         isFamilyClub = isFamilyClub
