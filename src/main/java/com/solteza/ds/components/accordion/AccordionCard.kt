@@ -91,8 +91,8 @@ fun DsAccordionCard(
     expanded: Boolean = false,
     extraParams: Map<String, String> = emptyMap(),
     shimmer: Boolean = false,
-    expandedIcon: DsIcon = X5Icons.chevronUpOutlined,
-    collapsedIcon: DsIcon = X5Icons.chevronDownOutlined,
+    expandedIcon: DsIcon = X5Icons.ChevronUpOutlined,
+    collapsedIcon: DsIcon = X5Icons.ChevronDownOutlined,
     iconColor: Color = getDS().colors.icon.primary,
     content: @Composable () -> Unit
 ) {
@@ -109,7 +109,7 @@ fun DsAccordionCard(
     // below share the same map.
     Column(
         modifier = modifier
-            .trackViewOnce(event = "accordionCard", params = analyticsParams)
+            .trackViewOnce("accordionCard", params = analyticsParams)
             .background(getDS().colors.background.primary),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -69,9 +69,9 @@ fun TCAlertView(
     }
 
     val modifierWithTracking = trackViewOnce(
-        modifier = modifier.offset(y = bottomPadding.dp),
-        view = "alert",
-        context = finalContext,
+        modifier.offset(y = bottomPadding.dp),
+        "alert",
+        finalContext,
     )
 
     Box(
@@ -128,7 +128,7 @@ fun TCAlertView(
 }
 
 private fun TCAlertModel.Icon.getDsIcon() = when (this) {
-    TCAlertModel.Icon.Success -> X5Icons.successCheck
-    TCAlertModel.Icon.Warning -> X5Icons.info
+    TCAlertModel.Icon.Success -> X5Icons.SuccessCheck
+    TCAlertModel.Icon.Warning -> X5Icons.Info
     TCAlertModel.Icon.None -> null
 }

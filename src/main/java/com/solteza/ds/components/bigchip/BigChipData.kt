@@ -19,8 +19,8 @@ data class BigChipData(
         val mock = BigChipData(
             title = "Some title",
             subtitle = "subtitle",
-            icon = X5Icons.info,
-            lIcon = X5Icons.info,
+            icon = X5Icons.Info,
+            lIcon = X5Icons.Info,
             subvalue = "27",
             isSelected = true,
             key = ""

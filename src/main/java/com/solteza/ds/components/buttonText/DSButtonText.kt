@@ -139,7 +139,7 @@ private fun ButtonsColumn() {
         DSButtonText(
             type = DSButtonTextColorType.SECONDARY,
             title = "Подробные условия",
-            icon = X5Icons.apelsin,
+            icon = X5Icons.Apelsin,
         )
 
         DSButtonText(

@@ -48,16 +48,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithTitle",
-        metadata = metadata,
+        "chipsWithTitle",
+        metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitle",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            "chipsWithTitle",
+            analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -68,8 +68,8 @@ fun DSChips(
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitle",
-            metadata = analyticsContext + mapOf(
+            "chipsWithTitle",
+            analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -126,16 +126,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithIcon",
-        metadata = metadata,
+        "chipsWithIcon",
+        metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithIcon",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            "chipsWithIcon",
+            analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -144,8 +144,8 @@ fun DSChips(
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithIcon",
-            metadata = analyticsContext + mapOf(
+            "chipsWithIcon",
+            analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -206,16 +206,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithTitleAndIcon",
-        metadata = metadata,
+        "chipsWithTitleAndIcon",
+        metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitleAndIcon",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            "chipsWithTitleAndIcon",
+            analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -224,8 +224,8 @@ fun DSChips(
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitleAndIcon",
-            metadata = analyticsContext + mapOf(
+            "chipsWithTitleAndIcon",
+            analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),

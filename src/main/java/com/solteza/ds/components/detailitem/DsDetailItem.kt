@@ -61,7 +61,7 @@ fun DsDetailItem(
     // it.
     Column(
         modifier = modifier
-            .trackViewOnce(name = "bottomSheet", properties = analyticsContext)
+            .trackViewOnce("bottomSheet", analyticsContext)
             .background(DS.colors.background.primary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally

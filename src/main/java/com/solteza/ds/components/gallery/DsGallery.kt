@@ -42,8 +42,8 @@ fun DsGallery(
     val cleaned = combined.filterKeys { it.isNotEmpty() }
 
     val trackedModifier = modifier.trackViewOnce(
-        identifier = "gallery",
-        context = cleaned
+        "gallery",
+        cleaned
     )
     // Shimmer is added after the tracking modifier and only while isLoading is true.
     Column(

@@ -16,7 +16,7 @@ internal object ComposableSingletonsDsHeader {
                 visible = true
             ),
             right = DsHeaderRightBlock(
-                iconRes = X5Icons.trash
+                iconRes = X5Icons.Trash
             ),
             subtitle = DsHeaderSubtitle("Subtitle"),
         )

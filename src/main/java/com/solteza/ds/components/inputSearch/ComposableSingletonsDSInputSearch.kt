@@ -15,7 +15,7 @@ object ComposableSingletonsDSInputSearch {
      */
     internal val `lambda-1547805186`: @Composable () -> Unit = {
         XIcon(
-            imageVector = X5Icons.search,
+            imageVector = X5Icons.Search,
             modifier = Modifier.size(16.dp),
             tint = getDS().props.inputSelect.content.secondary
         )

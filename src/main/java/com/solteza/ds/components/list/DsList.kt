@@ -43,8 +43,8 @@ fun DsList(
     Surface(
         onClick = onClick,
         modifier = modifier.trackViewOnce(
-            componentName = "list",
-            props = analyticsPropsMerged,
+            "list",
+            analyticsPropsMerged,
         ),
         color = Color.Transparent
     ) {

@@ -28,8 +28,8 @@ data class DsListItem(
             needDivider = false,
             value = "value",
             subvalue = "subvalue",
-            iconL = X5Icons.copy,
-            iconR = X5Icons.chevronRight,
+            iconL = X5Icons.Copy,
+            iconR = X5Icons.ChevronRight,
         )
     }
 }

@@ -83,7 +83,7 @@ fun DsPrimaryBar(
             )
             if( showChevron ) {
                 XIcon(
-                    X5Icons.chevronRightOutline,
+                    X5Icons.ChevronRightOutline,
                     modifier = Modifier.size(24.dp),
                     tint = getDS().colors.icon.primary)
             }
@@ -127,7 +127,7 @@ fun PreviewDsPrimaryBar() {
         DsPrimaryBar(
             title                  = "Title",
             showChevron            = true,
-            dsBarActionList        = listOf(DsBarAction(counter = 1, action = {}, dsIcon = X5Icons.search)),
+            dsBarActionList        = listOf(DsBarAction(counter = 1, action = {}, dsIcon = X5Icons.Search)),
         )
     }
 }

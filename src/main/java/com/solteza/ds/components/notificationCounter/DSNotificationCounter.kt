@@ -67,8 +67,8 @@ fun DSNotificationCounter(
                 modifier =
                     modifier
                         .trackViewOnce(
-                            name = "notificationCounter",
-                            properties = validContext,
+                            "notificationCounter",
+                            validContext,
                         ).heightIn(min = size.getSize())
                         .widthIn(min = size.getSize())
                         .border(

@@ -87,8 +87,8 @@ fun PaginationDots(
 
     Row(
         modifier = modifier.trackViewOnce(
-            eventName = "paginationDots",
-            context = finalContext
+            "paginationDots",
+            finalContext
         ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically

@@ -64,9 +64,9 @@ fun ProductImage(
             // 10dp on each side gives a 36dp target.
             XIcon(
                 imageVector = if (isFavorite) {
-                    X5Icons.heartSolidOutlined
+                    X5Icons.HeartSolidOutlined
                 } else {
-                    X5Icons.heartOutlined
+                    X5Icons.HeartOutlined
                 },
                 modifier = Modifier
                     .clickable(onClick = onFavoriteClick)

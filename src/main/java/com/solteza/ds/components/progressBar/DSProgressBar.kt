@@ -106,8 +106,8 @@ fun DSProgressBar(
                 total = total,
                 modifier = Modifier
                     .trackViewOnce(
-                        componentName = "progressBar",
-                        context = cleanContext
+                        "progressBar",
+                        cleanContext
                     )
                     .requiredHeight(progressBarSize.height),
                 color = finalColor,
@@ -205,7 +205,7 @@ private fun TitleOfProgressBar(
         // chevron is the only place that calls onClick.
         if (showChevron && !shimmer) {
             XIcon(
-                icon = X5Icons.chevronRightOutline,
+                icon = X5Icons.ChevronRightOutline,
                 modifier = Modifier
                     .size(20.dp)
                     .clickable(

@@ -75,8 +75,8 @@ fun DSRadio(
     enabled: Boolean = true,
     error: Boolean = false,
     loading: Boolean = false,
-    colors: DsRadioColors = getDS().getRadio().colors,
-    dimens: DsRadioDimens = getDS().getRadio().dimens,
+    colors: DsRadioColors = getDS().radio.colors,
+    dimens: DsRadioDimens = getDS().radio.dimens,
     source: MutableInteractionSource = remember { MutableInteractionSource() },
     additionalAnalyticsContext: Map<String, String> = emptyMap()
 ) {
@@ -137,8 +137,8 @@ fun DSRadio(
                             println("[DSRadio] WARNING: additionalAnalyticsContext is empty!")
                         }
                         analytics.logTap(
-                            componentType = "radio",
-                            context = analyticsContext
+                            "radio",
+                            analyticsContext
                         )
                         onClick.invoke()
                     }
@@ -159,8 +159,8 @@ fun DSRadio(
             interactionSource = source
         )
         .trackViewOnce(
-            componentType = "radio",
-            context = analyticsContext,
+            "radio",
+            analyticsContext,
         )
     // The background is drawn before the outline so the stroke stays on top. The stroke is
     // centered on the path, so half of strokeWidth falls outside the iconSize box.

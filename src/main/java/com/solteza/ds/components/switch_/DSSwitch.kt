@@ -113,8 +113,8 @@ fun DSSwitch(
     // 记录一次曝光
     val finalModifier = modifier
         .trackViewOnce(
-            componentName = componentName,
-            context = safeAnalyticsContext
+            componentName,
+            safeAnalyticsContext
         )
         .minimumInteractiveComponentSize()
         .then(stateModifier)

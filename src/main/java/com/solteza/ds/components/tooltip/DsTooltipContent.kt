@@ -70,8 +70,8 @@ internal fun DsTooltipContent(
                         println("[DSTooltip] WARNING: additionalAnalyticsContext is empty!")
                     }
                     dsAnalytics.logTap(
-                        type = "tooltip",
-                        context = sanitizedContext
+                        "tooltip",
+                        sanitizedContext
                     )
                     onClick()
                 },
@@ -85,8 +85,8 @@ internal fun DsTooltipContent(
             .width(IntrinsicSize.Max)
             .widthIn(max = 320.dp)
             .trackViewOnce(
-                type = "tooltip",
-                context = sanitizedContext
+                "tooltip",
+                sanitizedContext
             )
     ) {
         Column {

@@ -13,7 +13,7 @@ import com.solteza.ds.theme.getDS
  * Every value is read from getDS() on each access, not stored in the constant. The enum therefore
  * holds no theme state, and its values can only be read from inside a composable.
  */
-internal enum class DSBadgeSize {
+enum class DSBadgeSize {
 
     LARGE {
 

@@ -56,7 +56,7 @@ fun DsSearchBar(
             onValueChanged = onValueChange,
             onBackButtonClick = onBackClick,
             scanBarCodeEnable = scanBarCodeEnable,
-            scanBarCodeIcon = X5Icons.scanBarCode,
+            scanBarCodeIcon = X5Icons.ScanBarCode,
             onClickBarCode = onScanClick,
             onClickClear = onClickClear
         )

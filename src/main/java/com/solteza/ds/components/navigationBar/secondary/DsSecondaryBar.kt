@@ -61,7 +61,7 @@ fun DsSecondaryBar(
         Box(modifier = Modifier.padding(horizontal = 8.dp, vertical = 6.dp)) {
             XIconButton(
                 onClick = onBackClick,
-                dsIcon = X5Icons.arrowLeft,
+                dsIcon = X5Icons.ArrowLeft,
                 modifier = Modifier.align(Alignment.CenterStart),
                 size = IconButtonSize.NavBar,
                 flavor = flavor

@@ -189,7 +189,7 @@ fun ToastButton(
         // When the chevron is shown it replaces the text, so buttonText is not displayed.
         if (showChevron) {
             XIcon(
-                X5Icons.chevronRight,
+                X5Icons.ChevronRight,
                 tint = DS.props.toast.content.content
             )
         } else {

@@ -51,7 +51,7 @@ internal fun DSShadowContainer(
     val density = LocalDensity.current
     // Recomputed only when size changes. The remember has no key, so the density from the first
     // composition is kept.
-    val dpSize by remember { derivedStateOf { density.toDpSize(size.toSize()) } }
+    val dpSize by remember { derivedStateOf { with(density) { size.toSize().toDpSize() } } }
 
     val shadowModifier = run {
         // Elevation shadow and blurred layer never apply together. When elevated is false, neither

@@ -79,9 +79,9 @@ fun DSBadge(
     // Only Bold picks the bold text style; every other weight uses the regular one. The fontWeight
     // passed to Text below still overrides the style's own weight.
     val textStyle = if (weight == DSFontWeight.Bold) {
-        size.getTextStyleForBold()
+        size.textStyleForBold
     } else {
-        size.getTextStyleForRegular()
+        size.textStyleForRegular
     }
     
     LaunchedEffect(Unit) {
@@ -106,24 +106,24 @@ fun DSBadge(
     // padding, they cover only the area inside it.
     Row(
         modifier = modifier
-            .padding(size.getSpacingAround())
-            .heightIn(min = size.getHeight())
-            .widthIn(min = size.getHeight())
+            .padding(size.spacingAround)
+            .heightIn(min = size.height)
+            .widthIn(min = size.height)
             .background(
                 color = colors.containerColor,
-                shape = RoundedCornerShape(size.getCornerRadius())
+                shape = RoundedCornerShape(size.cornerRadius)
             )
-            .padding(horizontal = size.getSpacingHorizontal(), vertical = size.getSpacingVertical())
+            .padding(horizontal = size.spacingHorizontal, vertical = size.spacingVertical)
             .trackViewOnce(
-                componentName = "badge",
-                additionalParams = badgeAnalyticsContext
+                "badge",
+                badgeAnalyticsContext
             )
             .clickable(enabled = enabled, role = Role.Button) {
                 if (additionalAnalyticsContext.isEmpty()) {
                     println("[DSBadge] WARNING: additionalAnalyticsContext is empty!")
                 }
                 // Логируем событие клика напрямую через analytics
-                logTap(analytics, "badge", badgeAnalyticsContext)
+                analytics.logTap("badge", badgeAnalyticsContext)
                 // The tap is logged before onClick runs. In the logged map, later entries win on
                 // duplicate keys: additionalAnalyticsContext overrides keys from
                 // currentAnalyticsContext(), and "title" overrides both. The "title" key is never
@@ -131,7 +131,7 @@ fun DSBadge(
                 onClick()
             },
         horizontalArrangement = Arrangement.spacedBy(
-            space = size.getSpacingInside(),
+            space = size.spacingInside,
             alignment = Alignment.CenterHorizontally
         ),
         verticalAlignment = Alignment.CenterVertically,
@@ -147,17 +147,17 @@ fun DSBadge(
                     contentDescription = null,
                     modifier = Modifier
                         .alignByBaseline()
-                        .size(size.getIconSize()),
+                        .size(size.iconSize),
                     colorFilter = leadingIconTint?.let { ColorFilter.tint(it) }
                 )
             } else if (leadingIcon != null) {
                 // Unlike the image, a vector icon with no leadingIconColor falls back to
                 // LocalContentColor instead of staying untinted.
                 XIcon(
-                    imageVector = leadingIcon,
+                    icon = leadingIcon,
                     modifier = Modifier
                         .alignByBaseline()
-                        .size(size.getIconSize()),
+                        .size(size.iconSize),
                     tint = leadingIconTint ?: LocalContentColor.current,
                 )
             }
@@ -166,17 +166,17 @@ fun DSBadge(
                 modifier = Modifier.alignByBaseline(),
                 color = colors.contentColor,
                 style = textStyle,
-                fontWeight = weight.getValue(),
+                fontWeight = weight.value,
                 maxLines = 1,
             )
             if (trailingIcon != null) {
                 // The trailing icon takes its color only from trailingIconColor, independent of
                 // the leading tint.
                 XIcon(
-                    imageVector = trailingIcon,
+                    icon = trailingIcon,
                     modifier = Modifier
                         .alignByBaseline()
-                        .size(size.getIconSize()),
+                        .size(size.iconSize),
                     tint = colors.trailingIconColor ?: LocalContentColor.current,
                 )
             }
@@ -209,7 +209,7 @@ fun DSBadgeDemoTCX() = TCThemePreview.TCX {
 }
 
 @Composable
-private fun DSBadgePreview(size: DSBadgeSize) {
+internal fun DSBadgePreview(size: DSBadgeSize) {
     // With three items per row, the four sample badges wrap onto a second row.
     FlowRow(
         maxItemsInEachRow = 3
@@ -217,7 +217,7 @@ private fun DSBadgePreview(size: DSBadgeSize) {
         DSBadge(
             text = "Реклама",
             size = size,
-            leadingIcon = X5Icons.search
+            leadingIcon = X5Icons.Search
         )
         DSBadge(
             text = "реклама",
@@ -229,14 +229,14 @@ private fun DSBadgePreview(size: DSBadgeSize) {
             text = "реклама",
             size = size,
             colors = DSBadgeColors.defaultDSBadgeColors().copy(leadingIconColor = Color.Red),
-            leadingIcon = X5Icons.search,
-            trailingIcon = X5Icons.search
+            leadingIcon = X5Icons.Search,
+            trailingIcon = X5Icons.Search
         )
         DSBadge(
             text = "Реклама",
             size = size,
             colors = DSBadgeColors.defaultDSBadgeColors().copy(trailingIconColor = Color.Cyan),
-            trailingIcon = X5Icons.search
+            trailingIcon = X5Icons.Search
         )
     }
 }

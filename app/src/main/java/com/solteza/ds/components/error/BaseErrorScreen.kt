@@ -69,8 +69,8 @@ fun BaseErrorScreen(
             .fillMaxSize()
             .padding(horizontal = 32.dp, vertical = 16.dp)
             .trackViewOnce(
-                viewName = "errorScreen",
-                context = filteredContext
+                "errorScreen",
+                filteredContext
             ),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
@@ -96,8 +96,8 @@ fun BaseErrorScreen(
         DsButton(
             modifier = buttonModifier,
             onClick = onButtonClick,
-            content = retryButton,
-            analyticsContext = emptyMap()
+            text = retryButton,
+            analyticsParams = emptyMap()
         )
     }
 }

@@ -41,8 +41,8 @@ val DSCardApelsin: ImageVector
                         // quarter turn, and isPositiveArc true makes it bulge outward. theta
                         // barely matters because the radii are almost equal.
                         arcTo(
-                            a1 = 1.499f,
-                            a2 = 1.501f,
+                            horizontalEllipseRadius = 1.499f,
+                            verticalEllipseRadius = 1.501f,
                             theta = 134.959f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -51,8 +51,8 @@ val DSCardApelsin: ImageVector
                         )
                         lineTo(12.009f, 6.498f)
                         arcTo(
-                            a1 = 1.499f,
-                            a2 = 1.501f,
+                            horizontalEllipseRadius = 1.499f,
+                            verticalEllipseRadius = 1.501f,
                             theta = 134.959f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -61,8 +61,8 @@ val DSCardApelsin: ImageVector
                         )
                         lineTo(1.511f, 7.998f)
                         arcTo(
-                            a1 = 1.499f,
-                            a2 = 1.501f,
+                            horizontalEllipseRadius = 1.499f,
+                            verticalEllipseRadius = 1.501f,
                             theta = 134.959f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -71,8 +71,8 @@ val DSCardApelsin: ImageVector
                         )
                         lineTo(0.002f, 1.5f)
                         arcTo(
-                            a1 = 1.499f,
-                            a2 = 1.501f,
+                            horizontalEllipseRadius = 1.499f,
+                            verticalEllipseRadius = 1.501f,
                             theta = 134.959f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,

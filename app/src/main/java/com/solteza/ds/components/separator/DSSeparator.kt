@@ -45,8 +45,8 @@ fun DSSeparator(
 
     HorizontalDivider(
         modifier = modifier.trackViewOnce(
-            sourceName = "separator",
-            additionalContext = combinedContext
+            "separator",
+            combinedContext
         ),
         thickness = 1.dp,
         color = DS.props.separator.primary,

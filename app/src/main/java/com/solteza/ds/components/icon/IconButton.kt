@@ -24,13 +24,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 import com.solteza.ds.analytics.LocalDsAnalytics
-import com.solteza.ds.analytics.MockDsAnalyticsProvider
 import com.solteza.ds.analytics.currentAnalyticsContext
 import com.solteza.ds.analytics.logTap
 import com.solteza.ds.analytics.trackViewOnce
@@ -40,9 +38,9 @@ import com.solteza.ds.animations.visibilityAnimation
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.button.colorAnimation
 import com.solteza.ds.ext.shimmerEffect
+import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.TCThemePreview
-
-import kotlin.random.Random
 
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
@@ -54,7 +52,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 @Composable
 fun XIconButton(
     onClick: () -> Unit,
-    icon: ImageVector,
+    icon: DsIcon,
     modifier: Modifier = Modifier,
     size: IconButtonSize = IconButtonSize.Large,
     flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
@@ -85,7 +83,7 @@ fun XIconButton(
 
     Box(
         modifier = modifier
-            .trackViewOnce(xtag = "iconButton", additionalAnalyticsContext = analyticsExtra)
+            .trackViewOnce("iconButton", analyticsExtra)
             .layoutId(IconButtonLayoutId)
             .requiredSize(size.size)
             .clip(shape)
@@ -108,8 +106,8 @@ fun XIconButton(
                         println("[IconButton] WARNING: additionalAnalyticsContext is empty!")
                     }
                     analytics.logTap(
-                        xtag = "iconButton",
-                        additionalAnalyticsContext = analyticsExtra
+                        "iconButton",
+                        analyticsExtra
                     )
                     onClick()
                 }
@@ -151,15 +149,15 @@ fun XIconButton(
 @Composable
 private fun IconButtonPreview() {
     TCThemePreview.TC5 {
-        // Each preview composition builds its own mock analytics from a random int.
-        val context = MockDsAnalyticsProvider.getAnalytics(Random.nextInt())
+        // The preview logs to the analytics the theme provides.
+        val context = LocalDsAnalytics.current
         CompositionLocalProvider(LocalDsAnalytics provides context) {
             Column(
                 modifier = Modifier
                     .requiredHeight(400.dp)
                     .requiredWidth(400.dp)
             ) {
-                XIconButton(onClick = { }, icon = XIcons.BackBasic)
+                XIconButton(onClick = { }, icon = X5Icons.ArrowLeft)
             }
         }
     }

@@ -1,173 +1,173 @@
 package com.solteza.ds.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.solteza.ds.icons.base.dSCardApelsin
-import com.solteza.ds.icons.base.dsFilledCartTC4
-import com.solteza.ds.icons.base.dsIceCopyOutlinedTC4
-import com.solteza.ds.icons.base.dSIcFiveClub
-import com.solteza.ds.icons.base.dSIcOpenFull
-import com.solteza.ds.icons.base.dSPlasticCard
-import com.solteza.ds.icons.base.dsAddCardPlus
-import com.solteza.ds.icons.base.dsArrowDropDown
-import com.solteza.ds.icons.base.dsAttachedCartTrash
-import com.solteza.ds.icons.base.dsIcBasketFilled
-import com.solteza.ds.icons.base.dsIcCartTab
-import com.solteza.ds.icons.base.dsChevronDownOutlined
-import com.solteza.ds.icons.base.dsChevronUpOutlined
-import com.solteza.ds.icons.base.dsErrorIconTC4
-import com.solteza.ds.icons.base.dsErrorIconTC5
-import com.solteza.ds.icons.base.dsErrorIconTCX
-import com.solteza.ds.icons.base.dsFilledCartTC5
-import com.solteza.ds.icons.base.dsFilledCartTCX
-import com.solteza.ds.icons.base.dsFilledChevronRight
+import com.solteza.ds.icons.base.DSCardApelsin as dSCardApelsin
+import com.solteza.ds.icons.base.DsFilledCartTC4 as dsFilledCartTC4
+import com.solteza.ds.icons.base.DsIceCopyOutlinedTC4 as dsIceCopyOutlinedTC4
+import com.solteza.ds.icons.base.DSIcFiveClub as dSIcFiveClub
+import com.solteza.ds.icons.base.DSIcOpenFull as dSIcOpenFull
+import com.solteza.ds.icons.base.DSPlasticCard as dSPlasticCard
+import com.solteza.ds.icons.base.DsAddCardPlus as dsAddCardPlus
+import com.solteza.ds.icons.base.DsArrowDropDown as dsArrowDropDown
+import com.solteza.ds.icons.base.DsAttachedCartTrash as dsAttachedCartTrash
+import com.solteza.ds.icons.base.DsIcBasketFilled as dsIcBasketFilled
+import com.solteza.ds.icons.base.DsIcCartTab as dsIcCartTab
+import com.solteza.ds.icons.base.DsChevronDownOutlined as dsChevronDownOutlined
+import com.solteza.ds.icons.base.DsChevronUpOutlined as dsChevronUpOutlined
+import com.solteza.ds.icons.base.DsErrorIconTC4 as dsErrorIconTC4
+import com.solteza.ds.icons.base.DsErrorIconTC5 as dsErrorIconTC5
+import com.solteza.ds.icons.base.DsErrorIconTCX as dsErrorIconTCX
+import com.solteza.ds.icons.base.DsFilledCartTC5 as dsFilledCartTC5
+import com.solteza.ds.icons.base.DsFilledCartTCX as dsFilledCartTCX
+import com.solteza.ds.icons.base.DsFilledChevronRight as dsFilledChevronRight
 import com.solteza.ds.icons.base.dsFilledFilter
 import com.solteza.ds.icons.base.dsShopFilled
 import com.solteza.ds.icons.base.dsFilledStar
 import com.solteza.ds.icons.base.dsGeoFilled
-import com.solteza.ds.icons.base.dsGeoShopFilled
-import com.solteza.ds.icons.base.dsIc20OutlinedChevronRight
-import com.solteza.ds.icons.base.dsIcApelsin
-import com.solteza.ds.icons.base.dsIcPointsLoyalty
-import com.solteza.ds.icons.base.dsIcArrowLeft
-import com.solteza.ds.icons.base.dsIcArrowRightWhite
-import com.solteza.ds.icons.base.dsIcBellOn
-import com.solteza.ds.icons.base.dsIcCardActivate
-import com.solteza.ds.icons.base.dsIcCart
-import com.solteza.ds.icons.base.dsIcCartTrash
-import com.solteza.ds.icons.base.dsIcCategoryPlaceholder
-import com.solteza.ds.icons.base.dsIcCheck
-import com.solteza.ds.icons.base.dsIcChevronDown
-import com.solteza.ds.icons.base.dsIcChevronLeft
-import com.solteza.ds.icons.base.dsIcChevronRight
-import com.solteza.ds.icons.base.dsIcChevronRightOutline
-import com.solteza.ds.icons.base.dsIcChevronUp
-import com.solteza.ds.icons.base.dsIcChooseFavoriteCategory
-import com.solteza.ds.icons.base.dsIcCircleClose
-import com.solteza.ds.icons.base.dsIcClear
-import com.solteza.ds.icons.base.dsIcClose
-import com.solteza.ds.icons.base.dsIcConfirm
-import com.solteza.ds.icons.base.dsIcCopy
-import com.solteza.ds.icons.base.dsIcCoupon
-import com.solteza.ds.icons.base.dsIcCoupons
-import com.solteza.ds.icons.base.dsIcCourierBike
-import com.solteza.ds.icons.base.dsIcCourier
-import com.solteza.ds.icons.base.dsIcDefaultFavoriteCategory
-import com.solteza.ds.icons.base.dsIcDone
-import com.solteza.ds.icons.base.dsIcDot
-import com.solteza.ds.icons.base.dsIcDownload
-import com.solteza.ds.icons.base.emptyProductIconTC5
-import com.solteza.ds.icons.base.dsIcErrorFill
-import com.solteza.ds.icons.base.dsIcErrorQr
-import com.solteza.ds.icons.base.dsIcExchange
-import com.solteza.ds.icons.base.dsIcFilledBasket
-import com.solteza.ds.icons.base.dsIcFilledCourier
-import com.solteza.ds.icons.base.dsIcFilledCourierTC4
-import com.solteza.ds.icons.base.dsIcFilledCourierTCX
-import com.solteza.ds.icons.base.dsIcFilledError
-import com.solteza.ds.icons.base.dsIcFilledFlagTC4
-import com.solteza.ds.icons.base.dsIcFilledLike
-import com.solteza.ds.icons.base.dsIcFilledPencil
-import com.solteza.ds.icons.base.dsIcFilledWatchAnalog
-import com.solteza.ds.icons.base.dsIcFilledWatch
-import com.solteza.ds.icons.base.dsIcFire
-import com.solteza.ds.icons.base.dsIcFiveLogo
-import com.solteza.ds.icons.base.dsIcFlashlightCrossed
-import com.solteza.ds.icons.base.dsIcFlashlight
-import com.solteza.ds.icons.base.dsIcGeo
-import com.solteza.ds.icons.base.dsIcHeart
-import com.solteza.ds.icons.base.dsIcHeartLoyalty
-import com.solteza.ds.icons.base.dsIcHeartOutlined
-import com.solteza.ds.icons.base.dsIcHeartSolid
-import com.solteza.ds.icons.base.dsIcHeartSolidOutlined
-import com.solteza.ds.icons.base.dsIcInfoFill
-import com.solteza.ds.icons.base.dsIcInfo
-import com.solteza.ds.icons.base.dsIcLocation
-import com.solteza.ds.icons.base.dsIcLock
-import com.solteza.ds.icons.base.dsIcMessageHorizontalText
-import com.solteza.ds.icons.base.dsIcMore
-import com.solteza.ds.icons.base.dsIcOrderOutlinedTC4
-import com.solteza.ds.icons.base.dsIcOutlinedChange
-import com.solteza.ds.icons.base.dsIcPaymentMethodMasterCard
-import com.solteza.ds.icons.base.dsIcPaymentMethodMir
-import com.solteza.ds.icons.base.dsIcPaymentMethodNewCard
-import com.solteza.ds.icons.base.dsIcPaymentMethodPayOrange
-import com.solteza.ds.icons.base.dsIcPaymentMethodTaldavel
-import com.solteza.ds.icons.base.dsIcPaymentMethodSbp
-import com.solteza.ds.icons.base.dsIcPaymentMethodUndefined
-import com.solteza.ds.icons.base.dsIcPaymentMethodVisa
-import com.solteza.ds.icons.base.dsIcPlusInCircle
-import com.solteza.ds.icons.base.dsIcPlus
-import com.solteza.ds.icons.base.dsIcPointsOrange
-import com.solteza.ds.icons.base.dsIcPoints
-import com.solteza.ds.icons.base.dsIcProfile
-import com.solteza.ds.icons.base.dsIcReceipt
-import com.solteza.ds.icons.base.dsIcRefresh
-import com.solteza.ds.icons.base.dsIcReturnCashbackEnable
-import com.solteza.ds.icons.base.dsIcReturnCashback
-import com.solteza.ds.icons.base.dsIcReturnCashbackLoyalty
-import com.solteza.ds.icons.base.dsIcScanBarCode
-import com.solteza.ds.icons.base.dsIcSearch
-import com.solteza.ds.icons.base.dsIcShare
-import com.solteza.ds.icons.base.dsIcShortArrowLeft
-import com.solteza.ds.icons.base.dsIcStar
-import com.solteza.ds.icons.base.dsIcStore
-import com.solteza.ds.icons.base.dsIcSuccessFill
-import com.solteza.ds.icons.base.dsIcSupport
-import com.solteza.ds.icons.base.dsIcBolt
-import com.solteza.ds.icons.base.dsIcTrash
-import com.solteza.ds.icons.base.dsIcUpdate
-import com.solteza.ds.icons.base.dsIcUpdateRed
-import com.solteza.ds.icons.base.dsIcWarningFill
-import com.solteza.ds.icons.base.dsIcX5ClubFilledBasket
-import com.solteza.ds.icons.base.dsIcX5ClubFilledCatalog
-import com.solteza.ds.icons.base.dsIcX5ClubFilledPay
-import com.solteza.ds.icons.base.dsIcX5ClubFilledProfile
-import com.solteza.ds.icons.base.dsInfoIconTC4
-import com.solteza.ds.icons.base.dsInfoIconTC5
-import com.solteza.ds.icons.base.dsInfoIconTCX
-import com.solteza.ds.icons.base.dsLogout
-import com.solteza.ds.icons.base.dsOutlinedCopy
-import com.solteza.ds.icons.base.dsPlaceholderMiniCard
-import com.solteza.ds.icons.base.dsIcPointsGray
-import com.solteza.ds.icons.base.dsFullRefresh
-import com.solteza.ds.icons.base.dsSelectedCategories
-import com.solteza.ds.icons.base.dsSettings
-import com.solteza.ds.icons.base.dsSort
-import com.solteza.ds.icons.base.dsSuccessIconTC4
-import com.solteza.ds.icons.base.dsSuccessIconTC5
-import com.solteza.ds.icons.base.dsSuccessIconTCX
-import com.solteza.ds.icons.base.dsTC4Logo
-import com.solteza.ds.icons.base.dsTC4OutlinedChevronDown
-import com.solteza.ds.icons.base.dsTC4OutlinedChevronRight
-import com.solteza.ds.icons.base.dsTC4OutlinedChevronUp
-import com.solteza.ds.icons.base.dsTC4RoundLogo
-import com.solteza.ds.icons.base.dsTC4Text
-import com.solteza.ds.icons.base.dsTC5SampleLogo
-import com.solteza.ds.icons.base.dsTC5Text
-import com.solteza.ds.icons.base.dsTCXLogo
-import com.solteza.ds.icons.base.dsTCXRoundLogo
-import com.solteza.ds.icons.base.dsTCXText
-import com.solteza.ds.icons.base.dsTc4List
-import com.solteza.ds.icons.base.dsTc4RoundWhiteLogo
-import com.solteza.ds.icons.base.dsTc4TextLogo
-import com.solteza.ds.icons.base.dsTc5ChevronDown
-import com.solteza.ds.icons.base.dsTc5Order
-import com.solteza.ds.icons.base.dsTc5RoundLogo
-import com.solteza.ds.icons.base.dsTc5TextLogo
-import com.solteza.ds.icons.base.dsTcXGreenCircle
-import com.solteza.ds.icons.base.dsTcxList
-import com.solteza.ds.icons.base.dsTcxTextLogo
-import com.solteza.ds.icons.base.dsWarningIconTC4
-import com.solteza.ds.icons.base.dsWarningIconTC5
-import com.solteza.ds.icons.base.dsWarningIconTCX
-import com.solteza.ds.icons.base.dsX5ClubLogo
-import com.solteza.ds.icons.base.dsIcMinus
-import com.solteza.ds.icons.base.dsIcSuccessCheck
-import com.solteza.ds.icons.base.sPHearthFilled
-import com.solteza.ds.icons.base.sPHearthOutlined
-import com.solteza.ds.icons.base.dsIcSuccessCheckFilled
-import com.solteza.ds.icons.base.tC4GeoOutlined
-import com.solteza.ds.icons.base.dsIcArrowTooltipAbove
+import com.solteza.ds.icons.base.DsGeoShopFilled as dsGeoShopFilled
+import com.solteza.ds.icons.base.DsIc20OutlinedChevronRight as dsIc20OutlinedChevronRight
+import com.solteza.ds.icons.base.DsIcApelsin as dsIcApelsin
+import com.solteza.ds.icons.base.DsIcPointsLoyalty as dsIcPointsLoyalty
+import com.solteza.ds.icons.base.DsIcArrowLeft as dsIcArrowLeft
+import com.solteza.ds.icons.base.DsIcArrowRightWhite as dsIcArrowRightWhite
+import com.solteza.ds.icons.base.DsIcBellOn as dsIcBellOn
+import com.solteza.ds.icons.base.DsIcCardActivate as dsIcCardActivate
+import com.solteza.ds.icons.base.DsIcCart as dsIcCart
+import com.solteza.ds.icons.base.DsIcCartTrash as dsIcCartTrash
+import com.solteza.ds.icons.base.DsIcCategoryPlaceholder as dsIcCategoryPlaceholder
+import com.solteza.ds.icons.base.DsIcCheck as dsIcCheck
+import com.solteza.ds.icons.base.DsIcChevronDown as dsIcChevronDown
+import com.solteza.ds.icons.base.DsIcChevronLeft as dsIcChevronLeft
+import com.solteza.ds.icons.base.DsIcChevronRight as dsIcChevronRight
+import com.solteza.ds.icons.base.DsIcChevronRightOutline as dsIcChevronRightOutline
+import com.solteza.ds.icons.base.DsIcChevronUp as dsIcChevronUp
+import com.solteza.ds.icons.base.DsIcChooseFavoriteCategory as dsIcChooseFavoriteCategory
+import com.solteza.ds.icons.base.DsIcCircleClose as dsIcCircleClose
+import com.solteza.ds.icons.base.DsIcClear as dsIcClear
+import com.solteza.ds.icons.base.DsIcClose as dsIcClose
+import com.solteza.ds.icons.base.DsIcConfirm as dsIcConfirm
+import com.solteza.ds.icons.base.DsIcCopy as dsIcCopy
+import com.solteza.ds.icons.base.DsIcCoupon as dsIcCoupon
+import com.solteza.ds.icons.base.DsIcCoupons as dsIcCoupons
+import com.solteza.ds.icons.base.DsIcCourierBike as dsIcCourierBike
+import com.solteza.ds.icons.base.DsIcCourier as dsIcCourier
+import com.solteza.ds.icons.base.DsIcDefaultFavoriteCategory as dsIcDefaultFavoriteCategory
+import com.solteza.ds.icons.base.DsIcDone as dsIcDone
+import com.solteza.ds.icons.base.DsIcDot as dsIcDot
+import com.solteza.ds.icons.base.DsIcDownload as dsIcDownload
+import com.solteza.ds.icons.base.EmptyProductIconTC5 as emptyProductIconTC5
+import com.solteza.ds.icons.base.DsIcErrorFill as dsIcErrorFill
+import com.solteza.ds.icons.base.DsIcErrorQr as dsIcErrorQr
+import com.solteza.ds.icons.base.DsIcExchange as dsIcExchange
+import com.solteza.ds.icons.base.DsIcFilledBasket as dsIcFilledBasket
+import com.solteza.ds.icons.base.DsIcFilledCourier as dsIcFilledCourier
+import com.solteza.ds.icons.base.DsIcFilledCourierTC4 as dsIcFilledCourierTC4
+import com.solteza.ds.icons.base.DsIcFilledCourierTCX as dsIcFilledCourierTCX
+import com.solteza.ds.icons.base.DsIcFilledError as dsIcFilledError
+import com.solteza.ds.icons.base.DsIcFilledFlagTC4 as dsIcFilledFlagTC4
+import com.solteza.ds.icons.base.DsIcFilledLike as dsIcFilledLike
+import com.solteza.ds.icons.base.DsIcFilledPencil as dsIcFilledPencil
+import com.solteza.ds.icons.base.DsIcFilledWatchAnalog as dsIcFilledWatchAnalog
+import com.solteza.ds.icons.base.DsIcFilledWatch as dsIcFilledWatch
+import com.solteza.ds.icons.base.DsIcFire as dsIcFire
+import com.solteza.ds.icons.base.DsIcFiveLogo as dsIcFiveLogo
+import com.solteza.ds.icons.base.DsIcFlashlightCrossed as dsIcFlashlightCrossed
+import com.solteza.ds.icons.base.DsIcFlashlight as dsIcFlashlight
+import com.solteza.ds.icons.base.DsIcGeo as dsIcGeo
+import com.solteza.ds.icons.base.DsIcHeart as dsIcHeart
+import com.solteza.ds.icons.base.DsIcHeartLoyalty as dsIcHeartLoyalty
+import com.solteza.ds.icons.base.DsIcHeartOutlined as dsIcHeartOutlined
+import com.solteza.ds.icons.base.DsIcHeartSolid as dsIcHeartSolid
+import com.solteza.ds.icons.base.DsIcHeartSolidOutlined as dsIcHeartSolidOutlined
+import com.solteza.ds.icons.base.DsIcInfoFill as dsIcInfoFill
+import com.solteza.ds.icons.base.DsIcInfo as dsIcInfo
+import com.solteza.ds.icons.base.DsIcLocation as dsIcLocation
+import com.solteza.ds.icons.base.DsIcLock as dsIcLock
+import com.solteza.ds.icons.base.DsIcMessageHorizontalText as dsIcMessageHorizontalText
+import com.solteza.ds.icons.base.DsIcMore as dsIcMore
+import com.solteza.ds.icons.base.DsIcOrderOutlinedTC4 as dsIcOrderOutlinedTC4
+import com.solteza.ds.icons.base.DsIcOutlinedChange as dsIcOutlinedChange
+import com.solteza.ds.icons.base.DsIcPaymentMethodMasterCard as dsIcPaymentMethodMasterCard
+import com.solteza.ds.icons.base.DsIcPaymentMethodMir as dsIcPaymentMethodMir
+import com.solteza.ds.icons.base.DsIcPaymentMethodNewCard as dsIcPaymentMethodNewCard
+import com.solteza.ds.icons.base.DsIcPaymentMethodPayOrange as dsIcPaymentMethodPayOrange
+import com.solteza.ds.icons.base.DsIcPaymentMethodTaldavel as dsIcPaymentMethodTaldavel
+import com.solteza.ds.icons.base.DsIcPaymentMethodSbp as dsIcPaymentMethodSbp
+import com.solteza.ds.icons.base.DsIcPaymentMethodUndefined as dsIcPaymentMethodUndefined
+import com.solteza.ds.icons.base.DsIcPaymentMethodVisa as dsIcPaymentMethodVisa
+import com.solteza.ds.icons.base.DsIcPlusInCircle as dsIcPlusInCircle
+import com.solteza.ds.icons.base.DsIcPlus as dsIcPlus
+import com.solteza.ds.icons.base.DsIcPointsOrange as dsIcPointsOrange
+import com.solteza.ds.icons.base.DsIcPoints as dsIcPoints
+import com.solteza.ds.icons.base.DsIcProfile as dsIcProfile
+import com.solteza.ds.icons.base.DsIcReceipt as dsIcReceipt
+import com.solteza.ds.icons.base.DsIcRefresh as dsIcRefresh
+import com.solteza.ds.icons.base.DsIcReturnCashbackEnable as dsIcReturnCashbackEnable
+import com.solteza.ds.icons.base.DsIcReturnCashback as dsIcReturnCashback
+import com.solteza.ds.icons.base.DsIcReturnCashbackLoyalty as dsIcReturnCashbackLoyalty
+import com.solteza.ds.icons.base.DsIcScanBarCode as dsIcScanBarCode
+import com.solteza.ds.icons.base.DsIcSearch as dsIcSearch
+import com.solteza.ds.icons.base.DsIcShare as dsIcShare
+import com.solteza.ds.icons.base.DsIcShortArrowLeft as dsIcShortArrowLeft
+import com.solteza.ds.icons.base.DsIcStar as dsIcStar
+import com.solteza.ds.icons.base.DsIcStore as dsIcStore
+import com.solteza.ds.icons.base.DsIcSuccessFill as dsIcSuccessFill
+import com.solteza.ds.icons.base.DsIcSupport as dsIcSupport
+import com.solteza.ds.icons.base.DsIcBolt as dsIcBolt
+import com.solteza.ds.icons.base.DsIcTrash as dsIcTrash
+import com.solteza.ds.icons.base.DsIcUpdate as dsIcUpdate
+import com.solteza.ds.icons.base.DsIcUpdateRed as dsIcUpdateRed
+import com.solteza.ds.icons.base.DsIcWarningFill as dsIcWarningFill
+import com.solteza.ds.icons.base.DsIcX5ClubFilledBasket as dsIcX5ClubFilledBasket
+import com.solteza.ds.icons.base.DsIcX5ClubFilledCatalog as dsIcX5ClubFilledCatalog
+import com.solteza.ds.icons.base.DsIcX5ClubFilledPay as dsIcX5ClubFilledPay
+import com.solteza.ds.icons.base.DsIcX5ClubFilledProfile as dsIcX5ClubFilledProfile
+import com.solteza.ds.icons.base.DsInfoIconTC4 as dsInfoIconTC4
+import com.solteza.ds.icons.base.DsInfoIconTC5 as dsInfoIconTC5
+import com.solteza.ds.icons.base.DsInfoIconTCX as dsInfoIconTCX
+import com.solteza.ds.icons.base.DsLogout as dsLogout
+import com.solteza.ds.icons.base.DsOutlinedCopy as dsOutlinedCopy
+import com.solteza.ds.icons.base.DsPlaceholderMiniCard as dsPlaceholderMiniCard
+import com.solteza.ds.icons.base.DsIcPointsGray as dsIcPointsGray
+import com.solteza.ds.icons.base.DsFullRefresh as dsFullRefresh
+import com.solteza.ds.icons.base.DsSelectedCategories as dsSelectedCategories
+import com.solteza.ds.icons.base.DsSettings as dsSettings
+import com.solteza.ds.icons.base.DsSort as dsSort
+import com.solteza.ds.icons.base.DsSuccessIconTC4 as dsSuccessIconTC4
+import com.solteza.ds.icons.base.DsSuccessIconTC5 as dsSuccessIconTC5
+import com.solteza.ds.icons.base.DsSuccessIconTCX as dsSuccessIconTCX
+import com.solteza.ds.icons.base.DsTC4Logo as dsTC4Logo
+import com.solteza.ds.icons.base.DsTC4OutlinedChevronDown as dsTC4OutlinedChevronDown
+import com.solteza.ds.icons.base.DsTC4OutlinedChevronRight as dsTC4OutlinedChevronRight
+import com.solteza.ds.icons.base.DsTC4OutlinedChevronUp as dsTC4OutlinedChevronUp
+import com.solteza.ds.icons.base.DsTC4RoundLogo as dsTC4RoundLogo
+import com.solteza.ds.icons.base.DsTC4Text as dsTC4Text
+import com.solteza.ds.icons.base.DsTC5SampleLogo as dsTC5SampleLogo
+import com.solteza.ds.icons.base.DsTC5Text as dsTC5Text
+import com.solteza.ds.icons.base.DsTCXLogo as dsTCXLogo
+import com.solteza.ds.icons.base.DsTCXRoundLogo as dsTCXRoundLogo
+import com.solteza.ds.icons.base.DsTCXText as dsTCXText
+import com.solteza.ds.icons.base.DsTc4List as dsTc4List
+import com.solteza.ds.icons.base.DsTc4RoundWhiteLogo as dsTc4RoundWhiteLogo
+import com.solteza.ds.icons.base.DsTc4TextLogo as dsTc4TextLogo
+import com.solteza.ds.icons.base.DsTc5ChevronDown as dsTc5ChevronDown
+import com.solteza.ds.icons.base.DsTc5Order as dsTc5Order
+import com.solteza.ds.icons.base.DsTc5RoundLogo as dsTc5RoundLogo
+import com.solteza.ds.icons.base.DsTc5TextLogo as dsTc5TextLogo
+import com.solteza.ds.icons.base.DsTcXGreenCircle as dsTcXGreenCircle
+import com.solteza.ds.icons.base.DsTcxList as dsTcxList
+import com.solteza.ds.icons.base.DsTcxTextLogo as dsTcxTextLogo
+import com.solteza.ds.icons.base.DsWarningIconTC4 as dsWarningIconTC4
+import com.solteza.ds.icons.base.DsWarningIconTC5 as dsWarningIconTC5
+import com.solteza.ds.icons.base.DsWarningIconTCX as dsWarningIconTCX
+import com.solteza.ds.icons.base.DsX5ClubLogo as dsX5ClubLogo
+import com.solteza.ds.icons.base.DsIcMinus as dsIcMinus
+import com.solteza.ds.icons.base.DsIcSuccessCheck as dsIcSuccessCheck
+import com.solteza.ds.icons.base.SPHearthFilled as sPHearthFilled
+import com.solteza.ds.icons.base.SPHearthOutlined as sPHearthOutlined
+import com.solteza.ds.icons.base.DsIcSuccessCheckFilled as dsIcSuccessCheckFilled
+import com.solteza.ds.icons.base.TC4GeoOutlined as tC4GeoOutlined
+import com.solteza.ds.icons.base.DsIcArrowTooltipAbove as dsIcArrowTooltipAbove
 import com.solteza.ds.theme.DsIcon
 
 /**

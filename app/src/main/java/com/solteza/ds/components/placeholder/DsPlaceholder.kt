@@ -96,9 +96,9 @@ fun DsPlaceholder(
         DsButton(
             modifier = Modifier.fillMaxWidth(),
             flavor = flavor,
-            title = primaryButtonTitle,
+            text = primaryButtonTitle,
             onClick = onPrimaryButtonClick,
-            additionalAnalyticsContext = emptyMap()
+            analyticsParams = emptyMap()
         )
         // An empty string still shows the button. With null, onSecondaryButtonClick and
         // secondaryFlavor are unused.
@@ -107,9 +107,9 @@ fun DsPlaceholder(
             DsButton(
                 modifier = Modifier.fillMaxWidth(),
                 flavor = secondaryFlavor,
-                title = secondaryButtonTitle,
+                text = secondaryButtonTitle,
                 onClick = onSecondaryButtonClick,
-                additionalAnalyticsContext = emptyMap()
+                analyticsParams = emptyMap()
             )
         }
     }
@@ -127,7 +127,7 @@ private fun DsPlaceholderTC5Preview() {
             modifier = Modifier.background(DS.colors.background.primary),
             icon = {
                 Icon(
-                    imageVector = X5Icons.basketFilledVector,
+                    imageVector = X5Icons.BasketFilledVector,
                     contentDescription = null,
                     modifier = Modifier.size(128.dp)
                 )

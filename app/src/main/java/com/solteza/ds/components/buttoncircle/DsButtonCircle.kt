@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -35,6 +33,8 @@ import com.solteza.ds.analytics.trackViewOnce
 import com.solteza.ds.animations.visibilityAnimation
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.icon.XIcon
+import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 
@@ -47,10 +47,10 @@ val colorAnimation: TweenSpec<Color> = tween(easing = LinearEasing)
 
 @Composable
 fun DsButtonCircle(
-    buttonCircleType: ButtonCircleType,
-    icon: ImageVector,
+    type: ButtonCircleType,
+    icon: DsIcon,
     onClick: () -> Unit,
-    loading: Boolean,
+    isLoading: Boolean = false,
     shape: RoundedCornerShape = CircleShape,
     flavor: ButtonFlavor = ButtonFlavor.PrimaryRed,
     additionalAnalyticsContext: Map<String, String> = mapOf()
@@ -59,7 +59,7 @@ fun DsButtonCircle(
     // not change the background, while the indicator color reads flavor directly.
     var defaultColor by remember { mutableStateOf(flavor) }
 
-    val topColorStops: Color = defaultColor.getBackground()
+    val topColorStops: Color = defaultColor.background
 
     val topColorAnimationState = animateColorAsState(
         targetValue = topColorStops,
@@ -69,7 +69,7 @@ fun DsButtonCircle(
     // Reaches 1 while loading and 0 otherwise; it is read inside graphicsLayer, so each animation
     // frame updates the layer without recomposing.
     val alpha by animateFloatAsState(
-        targetValue = if (loading) 1f else 0f, // Target alpha
+        targetValue = if (isLoading) 1f else 0f, // Target alpha
         animationSpec = visibilityAnimation
     )
 
@@ -105,7 +105,7 @@ fun DsButtonCircle(
         },
         modifier = Modifier
             .size(
-                when (buttonCircleType) {
+                when (type) {
                     // Fixed diameters per type; the 20.dp icon and the sp20 indicator are not
                     // scaled with them.
                     ButtonCircleType.LARGE -> 52.dp
@@ -126,7 +126,7 @@ fun DsButtonCircle(
             contentAlignment = Alignment.TopStart,
         ) {
             // The indicator and the icon never show together; loading replaces the icon.
-            if (loading) {
+            if (isLoading) {
                 CircularProgressIndicator(
                     trackColor = Color.Transparent,
                     strokeWidth = DS.spacing.sp2,
@@ -136,7 +136,7 @@ fun DsButtonCircle(
                         .graphicsLayer {
                             this.alpha = alpha
                         },
-                    color = flavor.getIndicatorColor()
+                    color = flavor.indicatorColor
                 )
             } else {
                 XIcon(
@@ -157,10 +157,10 @@ fun DsButtonCircle(
 private fun DsButtonCircleLargePreview() {
     TCThemePreview.TCX {
         DsButtonCircle(
-            icon = Icons.Default.Close,
+            icon = X5Icons.IcClose,
             onClick = {},
-            loading = false,
-            buttonCircleType = ButtonCircleType.LARGE
+            isLoading = false,
+            type = ButtonCircleType.LARGE
         )
     }
 }
@@ -170,10 +170,10 @@ private fun DsButtonCircleLargePreview() {
 private fun DsButtonCircleMediumPreview() {
     TCThemePreview.TCX {
         DsButtonCircle(
-            icon = Icons.Default.Close,
+            icon = X5Icons.IcClose,
             onClick = {},
-            loading = false,
-            buttonCircleType = ButtonCircleType.MEDIUM
+            isLoading = false,
+            type = ButtonCircleType.MEDIUM
         )
     }
 }
@@ -183,10 +183,10 @@ private fun DsButtonCircleMediumPreview() {
 private fun DsButtonCircleSmallPreview() {
     TCThemePreview.TCX {
         DsButtonCircle(
-            icon = Icons.Default.Close,
+            icon = X5Icons.IcClose,
             onClick = {},
-            loading = false,
-            buttonCircleType = ButtonCircleType.SMALL
+            isLoading = false,
+            type = ButtonCircleType.SMALL
         )
     }
 }
@@ -196,10 +196,10 @@ private fun DsButtonCircleSmallPreview() {
 private fun DsButtonCircleLoadingPreview() {
     TCThemePreview.TCX {
         DsButtonCircle(
-            icon = Icons.Default.Close,
+            icon = X5Icons.IcClose,
             onClick = {},
-            loading = true,
-            buttonCircleType = ButtonCircleType.LARGE
+            isLoading = true,
+            type = ButtonCircleType.LARGE
         )
     }
 }

@@ -15,11 +15,11 @@ enum class DSToastIconType {
       get() = DSToastIcon(
         when (getDS().tc) {
           // With no else branch, adding a TC value stops compilation until every type maps it.
-          TC.TC5 -> X5Icons.infoIconTC5
-          TC.TC4 -> X5Icons.infoIconTC4
-          TC.TCX -> X5Icons.infoIconTCX
+          TC.TC5 -> X5Icons.InfoIconTC5
+          TC.TC4 -> X5Icons.InfoIconTC4
+          TC.TCX -> X5Icons.InfoIconTCX
           // TCClub has no icon set of its own and reuses the TC5 icon, as in every type below.
-          TC.TCClub -> X5Icons.infoIconTC5
+          TC.TCClub -> X5Icons.InfoIconTC5
         }
       )
   },
@@ -29,10 +29,10 @@ enum class DSToastIconType {
       @ReadOnlyComposable
       get() = DSToastIcon(
         when (getDS().tc) {
-          TC.TC5 -> X5Icons.warningIconTC5
-          TC.TC4 -> X5Icons.warningIconTC4
-          TC.TCX -> X5Icons.warningIconTCX
-          TC.TCClub -> X5Icons.warningIconTC5
+          TC.TC5 -> X5Icons.WarningIconTC5
+          TC.TC4 -> X5Icons.WarningIconTC4
+          TC.TCX -> X5Icons.WarningIconTCX
+          TC.TCClub -> X5Icons.WarningIconTC5
         }
       )
   },
@@ -42,10 +42,10 @@ enum class DSToastIconType {
       @ReadOnlyComposable
       get() = DSToastIcon(
         when (getDS().tc) {
-          TC.TC5 -> X5Icons.successIconTC5
-          TC.TC4 -> X5Icons.successIconTC4
-          TC.TCX -> X5Icons.successIconTCX
-          TC.TCClub -> X5Icons.successIconTC5
+          TC.TC5 -> X5Icons.SuccessIconTC5
+          TC.TC4 -> X5Icons.SuccessIconTC4
+          TC.TCX -> X5Icons.SuccessIconTCX
+          TC.TCClub -> X5Icons.SuccessIconTC5
         }
       )
   },
@@ -55,10 +55,10 @@ enum class DSToastIconType {
       @ReadOnlyComposable
       get() = DSToastIcon(
         when (getDS().tc) {
-          TC.TC5 -> X5Icons.errorIconTC5
-          TC.TC4 -> X5Icons.errorIconTC4
-          TC.TCX -> X5Icons.errorIconTCX
-          TC.TCClub -> X5Icons.errorIconTC5
+          TC.TC5 -> X5Icons.ErrorIconTC5
+          TC.TC4 -> X5Icons.ErrorIconTC4
+          TC.TCX -> X5Icons.ErrorIconTCX
+          TC.TCClub -> X5Icons.ErrorIconTC5
         }
       )
   };

@@ -45,7 +45,7 @@ import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.toast.feature.di.ToastParams
 import com.solteza.toast.feature.model.ToastItem
-import com.solteza.toast.feature.model.ToastType
+import com.solteza.ds.components.toast.DSToastIconType as ToastType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -132,7 +132,7 @@ private fun ToastButton(modifier: Modifier = Modifier, chevron: Boolean, text: S
     // string.
     if (chevron) {
         XIcon(
-            icon = X5Icons.chevronRight,
+            icon = X5Icons.ChevronRight,
             modifier = modifier,
             tint = getDS().props.toast.content.content,
         )
@@ -334,7 +334,7 @@ private fun ToastPreviewButtonChevronTCXSuccess() {
                 type = ToastType.SUCCESS,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
                 isChevronButton = true,
             ),
         )
@@ -350,7 +350,7 @@ private fun ToastPreviewButtonTCXSuccess() {
                 type = ToastType.SUCCESS,
                 title = null,
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -365,7 +365,7 @@ private fun ToastPreviewButtonTC4Success() {
                 type = ToastType.SUCCESS,
                 title = null,
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -380,7 +380,7 @@ private fun ToastPreviewButtonTC5Success() {
                 type = ToastType.SUCCESS,
                 title = null,
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -395,7 +395,7 @@ private fun ToastPreviewButtonTCXError() {
                 type = ToastType.ERROR,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -410,7 +410,7 @@ private fun ToastPreviewButtonTC4Error() {
                 type = ToastType.ERROR,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -425,7 +425,7 @@ private fun ToastPreviewButtonTC5Error() {
                 type = ToastType.ERROR,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -440,7 +440,7 @@ private fun ToastPreviewButtonTCXWInfo() {
                 type = ToastType.INFO,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_111,
+                timeout = 1_111,
             ),
         )
     }
@@ -455,7 +455,7 @@ private fun ToastPreviewButtonTC4WInfo() {
                 type = ToastType.INFO,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_111,
+                timeout = 1_111,
             ),
         )
     }
@@ -470,7 +470,7 @@ private fun ToastPreviewButtonTC5Info() {
                 type = ToastType.INFO,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_111,
+                timeout = 1_111,
             ),
         )
     }
@@ -485,7 +485,7 @@ private fun ToastPreviewButtonTCXWarning() {
                 type = ToastType.WARNING,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -500,7 +500,7 @@ private fun ToastPreviewButtonTC4Warning() {
                 type = ToastType.WARNING,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }
@@ -515,7 +515,7 @@ private fun ToastPreviewButtonTC5Warning() {
                 type = ToastType.WARNING,
                 title = "Título",
                 description = "Description Preview más de un renglon",
-                duration = 1_000,
+                timeout = 1_000,
             ),
         )
     }

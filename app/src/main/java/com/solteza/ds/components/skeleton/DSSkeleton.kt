@@ -49,8 +49,8 @@ fun Skeleton(
 
     BoxWithConstraints(
         modifier.trackViewOnce(
-            viewName = "skeleton",
-            additionalAnalyticsContext = analyticsContext
+            "skeleton",
+            analyticsContext
         )
     ) {
         val rectWidth = this.maxWidth
