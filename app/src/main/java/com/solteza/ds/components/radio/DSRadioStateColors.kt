@@ -3,9 +3,9 @@ package com.solteza.ds.components.radio
 import androidx.compose.ui.graphics.Color
 
 /**
- * One color per interaction state; the private constructor blocks construction from outside.
+ * One color per interaction state.
  */
-internal class DSRadioStateColors private constructor(
+class DSRadioStateColors(
     val enabled: Color,
     val hovered: Color,
     val pressed: Color,

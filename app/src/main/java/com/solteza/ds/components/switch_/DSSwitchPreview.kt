@@ -80,14 +80,14 @@ internal fun DSSwitchDisabled() {
 @Composable
 internal fun DSSwitchLoading() {
     SwitchPreviewContainer { checked, onCheckedChange ->
-        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, isLoading = true)
+        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, loading = true)
     }
 }
 
 @Composable
 internal fun DSSwitchError() {
     SwitchPreviewContainer { checked, onCheckedChange ->
-        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, isError = true)
+        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, error = true)
     }
 }
 
@@ -102,7 +102,7 @@ internal fun DSSwitchWithThumbContent() {
 @Composable
 internal fun DSSwitchSkeleton() {
     SwitchPreviewContainer { checked, onCheckedChange ->
-        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, isSkeleton = true)
+        DSSwitch(checked = checked, onCheckedChange = onCheckedChange, shimmer = true)
     }
 }
 
@@ -132,5 +132,16 @@ private fun SwitchPreviewContainer(
         content(checked) {
             checked = !checked
         }
+    }
+}
+
+/**
+ * One labelled variant of the demo: its title above it.
+ */
+@Composable
+private fun CompWithPreviewContainer(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title)
+        content()
     }
 }

@@ -120,20 +120,18 @@ internal fun DSRadioSkeletonDemo() {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        // Same disabled error states as the error row, plus showIcon = true.
+        // Same disabled error states as the error row.
         DSRadio(
             selected = false,
             enabled = false,
             onClick = { /* NO -OP */ },
-            isError = true,
-            showIcon = true
+            isError = true
         )
         DSRadio(
             selected = true,
             enabled = false,
             onClick = { /* NO -OP */ },
-            isError = true,
-            showIcon = true
+            isError = true
         )
     }
 }

@@ -17,19 +17,19 @@ val DsTheme.radio: DsRadio
                 DsRadioColors(
                     selectedOn =
                         DSRadioStateColors(
-                            backgroundEnabled = radio.selectedOn.backgroundEnabled,
-                            backgroundHovered = radio.selectedOn.backgroundHovered,
-                            backgroundPressed = radio.selectedOn.backgroundPressed,
-                            backgroundDisabled = radio.selectedOn.backgroundDisabled,
-                            backgroundError = radio.selectedOn.backgroundError,
+                            enabled = radio.selectedOn.backgroundEnabled,
+                            hovered = radio.selectedOn.backgroundHovered,
+                            pressed = radio.selectedOn.backgroundPressed,
+                            disabled = radio.selectedOn.backgroundDisabled,
+                            error = radio.selectedOn.backgroundError,
                         ),
                     selectedOff =
                         DSRadioStateColors(
-                            backgroundEnabled = radio.selectedOff.backgroundEnabled,
-                            backgroundHovered = radio.selectedOff.backgroundHovered,
-                            backgroundPressed = radio.selectedOff.backgroundPressed,
-                            backgroundDisabled = radio.selectedOff.backgroundDisabled,
-                            backgroundError = radio.selectedOff.backgroundError,
+                            enabled = radio.selectedOff.backgroundEnabled,
+                            hovered = radio.selectedOff.backgroundHovered,
+                            pressed = radio.selectedOff.backgroundPressed,
+                            disabled = radio.selectedOff.backgroundDisabled,
+                            error = radio.selectedOff.backgroundError,
                         ),
                     background = radio.content.background,
                 ),

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
  * @param checked 表示开关是否被选中。
  * @param onCheckedChange 当开关被点击时触发的回调。
  * @param modifier 应用于组件的 Modifier。
- * @param content 开关的内容。
+ * @param thumbContent 开关的内容。
  * @param enabled 表示开关是否被启用，默认为 true。
  * @param loading 表示开关是否处于加载状态，默认为 false。
  * @param error 表示开关是否处于错误状态，默认为 false。
@@ -56,7 +57,7 @@ fun DSSwitch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
-    content: (@Composable () -> Unit)? = null,
+    thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
     loading: Boolean = false,
     error: Boolean = false,
@@ -163,9 +164,9 @@ fun DSSwitch(
                 )
                 // Content inside the thumb takes the track colour, so it follows the same state
                 // colours as the track.
-                content != null -> CompositionLocalProvider(
+                thumbContent != null -> CompositionLocalProvider(
                     LocalContentColor provides trackColor, 
-                    content = content
+                    content = thumbContent
                 )
                 else -> Unit
             }
@@ -204,3 +205,11 @@ internal fun DsSwitchColors.trackColor(
             else -> it.disabled
         }
     }
+
+/**
+ * Pairs the switch's color and dimension sets in one value.
+ */
+data class DsSwitch(
+    val colors: DsSwitchColors,
+    val dimens: DsSwitchDimens,
+)

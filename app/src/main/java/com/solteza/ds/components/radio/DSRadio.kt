@@ -54,30 +54,30 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
  * 4. State-layer
  * 5. Icon
 
- * @param checked Whether the radio button is checked or not.
+ * @param selected Whether the radio button is checked or not.
  * @param onClick Callback to be triggered on click. Passing null will make it non-interactable.
  * @param modifier Modifier to be applied to the radio button.
  * @param enabled Whether the radio button is enabled.
- * @param error Whether the radio button is in error state.
+ * @param isError Whether the radio button is in error state.
  * @param loading Whether the radio button shows a shimmer loading placeholder.
  * @param colors [DsRadioColors] to be used for the radio button.
  * @param dimens [DsRadioDimens] to be used for the radio button.
- * @param source [MutableInteractionSource] for the interaction.
+ * @param interactionSource [MutableInteractionSource] for the interaction.
  * @param additionalAnalyticsContext Additional analytics context for interaction and visibility tracking
  * @see DsRadioColors
  * @see DsRadioDimens
  */
 @Composable
 fun DSRadio(
-    checked: Boolean,
+    selected: Boolean,
     onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    error: Boolean = false,
+    isError: Boolean = false,
     loading: Boolean = false,
     colors: DsRadioColors = getDS().radio.colors,
     dimens: DsRadioDimens = getDS().radio.dimens,
-    source: MutableInteractionSource = remember { MutableInteractionSource() },
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     additionalAnalyticsContext: Map<String, String> = emptyMap()
 ) {
     // Logcat uyarısı
@@ -95,22 +95,22 @@ fun DSRadio(
     // Drop entries with empty keys
     val analyticsContext = mergedAnalytics.filterKeys { it.isNotEmpty() }
     // State Changes
-    val isHovered by source.collectIsHoveredAsState()
-    val isPressed by source.collectIsPressedAsState()
+    val isHovered by interactionSource.collectIsHoveredAsState()
+    val isPressed by interactionSource.collectIsPressedAsState()
     // The target is half of buttonDotSize, and the dot is drawn at twice dotSize, so a checked dot
     // is buttonDotSize wide (for example, 10.dp gives 5.dp here and a 10.dp square). Unchecking
     // shrinks it to 0.dp over 100 ms.
     val dotSize by animateDpAsState(
-        targetValue = if (checked) dimens.buttonDotSize / 2 else 0.dp,
+        targetValue = if (selected) dimens.buttonDotSize / 2 else 0.dp,
         animationSpec = tween(durationMillis = 100)
     )
     val radioColor = radioColor(
         colors = colors,
-        checked = checked,
+        checked = selected,
         enabled = enabled,
         pressed = isPressed,
         hovered = isHovered,
-        error = error
+        error = isError
     )
     // Loading is checked before onClick, so a loading radio is never selectable and logs no taps.
     // Only the shimmer, clipped to the radius, is applied.
@@ -124,8 +124,8 @@ fun DSRadio(
         onClick != null -> {
             Modifier
                 .selectable(
-                    selected = checked,
-                    interactionSource = source,
+                    selected = selected,
+                    interactionSource = interactionSource,
                     indication = ripple(
                         bounded = false,
                         radius = dimens.stateLayerSize / 2,
@@ -156,7 +156,7 @@ fun DSRadio(
         .padding(dimens.buttonPadding)
         .requiredSize(dimens.iconSize)
         .hoverable(
-            interactionSource = source
+            interactionSource = interactionSource
         )
         .trackViewOnce(
             "radio",
@@ -280,3 +280,11 @@ private fun radioColor(
         rememberUpdatedState(targetColor)
     }
 }
+
+/**
+ * Groups a radio's colors and dimensions; as a data class it gets value equality and copy.
+ */
+data class DsRadio(
+    val colors: DsRadioColors,
+    val dimens: DsRadioDimens
+)
