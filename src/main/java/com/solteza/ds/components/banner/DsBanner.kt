@@ -209,7 +209,7 @@ public fun DsBanner(
                     Text(
                         text = contentTitle,
                         color = titleColor,
-                        style = titleSize.getStyle(),
+                        style = titleSize.style,
                         maxLines = calcMaxLinesForTitle(
                             size,
                             titleSize

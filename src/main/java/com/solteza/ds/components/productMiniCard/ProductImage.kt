@@ -109,7 +109,7 @@ private fun SpProductImage(
     imageUrl: String?,
     scale: ContentScale = ContentScale.Fit,
 ) {
-    val placeHolder = rememberVectorPainter(getDsPlaceholderMiniCard())
+    val placeHolder = rememberVectorPainter(dsPlaceholderMiniCard)
     // A null URL gives a null model, which makes the image show its fallback painter.
     val imageRequest = imageUrl?.let { createImageRequest(imageUrl) }
 
