@@ -102,9 +102,9 @@ fun DSButtonText(
     ) {
         icon?.let { icon ->
             XIcon(
-                image = icon,
+                icon = icon,
                 modifier = Modifier.size(DS.spacing.sp20),
-                color = color,
+                tint = color,
             )
 
             // The gap is added only when an icon is present, so a text-only button has no leading

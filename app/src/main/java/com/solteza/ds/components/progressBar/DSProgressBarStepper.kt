@@ -128,7 +128,7 @@ private fun FilledSegment(
             modifier = Modifier
                 .weight(progress) // Main progress weight
                 .fillMaxHeight()
-                .background(brush = getColor(color), shape = CircleShape),
+                .background(brush = color.getColor(), shape = CircleShape),
         )
 
         // Remaining part of the segment that does not fill the complete weight

@@ -148,7 +148,7 @@ private fun DSProgressBarLinearProgressIndicator(
                 modifier = Modifier.weight(progressFraction)
                     .fillMaxHeight()
                     .background(
-                        color = getColor(color),
+                        color = color.getDsColor(),
                         shape = CircleShape
                     )
             )
@@ -158,7 +158,7 @@ private fun DSProgressBarLinearProgressIndicator(
             Spacer(
                 modifier = Modifier
                     .weight(1f - progressFraction)
-                    .background(color = getDsColor(trackColor))
+                    .background(color = trackColor.getDsColor())
             )
         }
     }
@@ -186,7 +186,7 @@ private fun TitleOfProgressBar(
                 XIcon(
                     icon = vector,
                     modifier = Modifier.size(20.dp),
-                    contentColor = DS.colors.icon.primary
+                    tint = DS.colors.icon.primary
                 )
                 Spacer(Modifier.width(8.dp))
             }
@@ -212,7 +212,7 @@ private fun TitleOfProgressBar(
                         role = Role.Button,
                         onClick = onClick
                     ),
-                contentColor = DS.colors.icon.secondary
+                tint = DS.colors.icon.secondary
             )
         }
     }

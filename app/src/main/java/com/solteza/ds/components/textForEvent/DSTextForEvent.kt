@@ -59,7 +59,7 @@ fun TextForEvent(
     val colors = getColors(type)
     val modifier = modifier.trackViewOnce("textForEvent", sanitizedContext)
 
-    val textStyle = DS.typography.caption.M
+    val textStyle = DS.typography.caption.m
 
     Row(
         modifier = modifier,

@@ -66,7 +66,7 @@ fun DSInformerBase(
             }
             icon?.let {
                 XIcon(
-                    imageVector = it,
+                    icon = it,
                     modifier = Modifier.align(Alignment.CenterVertically)
                 )
             }

@@ -70,7 +70,7 @@ public fun DsExpandText(
     }
 
     // Track view with analytics context, dropping entries with empty keys
-    val analyticsContext = (currentAnalyticsContext() + additionalAnalyticsContext + mapOf("title" to title, "text" to text))
+    val analyticsContext = (currentAnalyticsContext() + additionalAnalyticsContext + mapOf("title" to title.orEmpty(), "text" to text.orEmpty()))
         .filterKeys { it.isNotEmpty() }
     // Saved across recreation, so the expanded state survives configuration changes. The expanded
     // argument only seeds the initial value. Later changes to it are ignored.

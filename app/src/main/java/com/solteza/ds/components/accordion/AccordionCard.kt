@@ -121,7 +121,7 @@ fun DsAccordionCard(
                 .then(if (shimmer) Modifier.clip(CircleShape).shimmerEffect() else Modifier)
                 .fillMaxWidth()
                 .padding(vertical = 12.dp)
-                .clickable { logTap(analytics, "accordionCard", analyticsParams); isExpanded = !isExpanded },
+                .clickable { analytics.logTap("accordionCard", analyticsParams); isExpanded = !isExpanded },
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -137,8 +137,8 @@ fun DsAccordionCard(
             // Chevron icon swapped based on expanded state
             XIcon(
                 icon = if (isExpanded) expandedIcon else collapsedIcon,
-                modifier = Modifier.clickable { logTap(analytics, "accordionCard", analyticsParams); isExpanded = !isExpanded },
-                color = iconColor
+                modifier = Modifier.clickable { analytics.logTap("accordionCard", analyticsParams); isExpanded = !isExpanded },
+                tint = iconColor
             )
         }
 

@@ -40,7 +40,7 @@ fun DsTooltipState.getTailPath(): Path = Path().apply {
     // y = 0 is the tooltip's top edge, and the tail rises to -tailHeight above it. tailXOffset
     // shifts the tail from the horizontal centre.
     val anchorRelativeOffset = Offset(
-        x = anchorCoords.size.center.x + tailXOffset,
+        x = (anchorCoords.size.center.x + tailXOffset).toFloat(),
         y = 0F
     )
     // The curve's control points are sized from the tail height, so the tip never quite reaches

@@ -18,7 +18,7 @@ import com.solteza.core.ds.generated.resources.Res
 import com.solteza.core.ds.generated.resources.no_rating
 import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.ext.shimmerEffect
-import com.solteza.ds.icons.base.dsIcStarFilled
+import com.solteza.ds.icons.base.DsIcStarFilled as dsIcStarFilled
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.DsIcon
 
