@@ -1,7 +1,7 @@
 package com.solteza.ds.components.navigationBar
 
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.solteza.ds.components.button.ButtonFlavor
+import com.solteza.ds.theme.DsIcon
 
 /**
  * A null counter skips the notification badge entirely.
@@ -9,6 +9,6 @@ import com.solteza.ds.components.button.ButtonFlavor
 class DsBarAction(
     val counter: Int?,
     val action: () -> Unit,
-    val dsIcon: ImageVector,
+    val dsIcon: DsIcon,
     val flavor: ButtonFlavor = ButtonFlavor.Transparent,
 )

@@ -62,7 +62,7 @@ fun DsList(
                 // Icon left
                 if (dsListItem.iconL != null)
                     XIcon(
-                        iconContent = dsListItem.iconL,
+                        icon = dsListItem.iconL,
                         modifier = Modifier.size(40.dp)
                     )
                 // isFirstSubtitle only swaps which line sits on top. Both blocks keep the 12dp
@@ -100,7 +100,7 @@ fun DsList(
                 // Icon right
                 if (dsListItem.iconR != null)
                     XIcon(
-                        iconContent = dsListItem.iconR,
+                        icon = dsListItem.iconR,
                         modifier = Modifier.size(24.dp)
                     )
             }
@@ -116,7 +116,7 @@ fun DsList(
 private fun DsListPreview() {
     TCThemePreview.TC5{
         DsList(
-            dsListItem = TCThemePreview.dsListItem(),
+            dsListItem = DsListItem.mock,
             onClick = {},
         )
     }

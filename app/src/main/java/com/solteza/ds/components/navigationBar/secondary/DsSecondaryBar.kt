@@ -61,10 +61,10 @@ fun DsSecondaryBar(
         Box(modifier = Modifier.padding(horizontal = 8.dp, vertical = 6.dp)) {
             XIconButton(
                 onClick = onBackClick,
-                dsIcon = X5Icons.ArrowLeft,
+                icon = X5Icons.ArrowLeft,
                 modifier = Modifier.align(Alignment.CenterStart),
                 size = IconButtonSize.NavBar,
-                flavor = flavor
+                flavor = flavor ?: ButtonFlavor.Transparent
             )
             when (secondaryBarType) {
                 is SecondaryBarType.Text -> DsSecondaryBarText(
@@ -77,7 +77,7 @@ fun DsSecondaryBar(
             list.forEach { action ->
                 Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
                     XIconButton(
-                        dsIcon = action.dsIcon,
+                        icon = action.dsIcon,
                         size = IconButtonSize.NavBar,
                         onClick = action.action,
                         flavor = action.flavor,

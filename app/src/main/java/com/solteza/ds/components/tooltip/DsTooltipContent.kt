@@ -146,8 +146,8 @@ fun TooltipButton(
         text = text,
         onClick = onClick,
         backgroundColor = getDS().props.button.opacity.enabled,
-        contentColor = getDS().props.button.opacity.content,
-        analyticsContext = context,
+        labelColor = getDS().props.button.opacity.content,
+        analyticsParams = context,
     )
 }
 

@@ -68,8 +68,7 @@ fun TCAlertView(
         if (state) 0f else -200f
     }
 
-    val modifierWithTracking = trackViewOnce(
-        modifier.offset(y = bottomPadding.dp),
+    val modifierWithTracking = modifier.offset(y = bottomPadding.dp).trackViewOnce(
         "alert",
         finalContext,
     )
@@ -105,7 +104,7 @@ fun TCAlertView(
                 XIcon(
                     icon = dsIcon,
                     modifier = Modifier.padding(12.dp),
-                    iconTint = getDS().colors.icon.constPrimary,
+                    tint = getDS().colors.icon.constPrimary,
                 )
             }
 
