@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -74,17 +75,17 @@ fun DSCheckBox(
 
     val density = LocalDensity.current
 
-    val borderWidth = with(density) { CheckBoxDefaults.borderWidth.toPx() }
+    val borderWidth = with(density) { CheckBoxDefaults.BorderWidth.toPx() }
     // Half the side length makes the filled rectangle a full circle, matching the CircleShape
     // clip.
-    val cornerRadius = with(LocalDensity.current) { (CheckBoxDefaults.size / 2).toPx() }
-    val checkMarketSize = with(LocalDensity.current) { CheckBoxDefaults.size.toPx() }
+    val cornerRadius = with(LocalDensity.current) { (CheckBoxDefaults.Size / 2).toPx() }
+    val checkMarketSize = with(LocalDensity.current) { CheckBoxDefaults.Size.toPx() }
     // Rebuilt only when the pixel size changes, such as on a density change.
     val checkPath = remember(checkMarketSize) { createCheckMarkPath(checkMarketSize) }
 
     val indication = LocalIndication.current
     val clickableModifier = modifier
-        .requiredSize(CheckBoxDefaults.size)
+        .requiredSize(CheckBoxDefaults.Size)
         .clip(CircleShape)
         .trackViewOnce("checkBox", trackingContext)
         .clickable(

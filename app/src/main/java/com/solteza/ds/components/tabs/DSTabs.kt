@@ -159,7 +159,7 @@ fun DsTabs(modifier: Modifier = Modifier,
 
                                             XIcon(
                                                 modifier = Modifier.align(Alignment.Center),
-                                                xIcons = this@run
+                                                icon = this@run
                                             )
                                         }
                                         Spacer(Modifier.requiredWidth(4.dp))
@@ -177,7 +177,7 @@ fun DsTabs(modifier: Modifier = Modifier,
 
                                             DSNotificationCounter(
                                                 modifier = Modifier,
-                                                notificationCount = tabModel.notificationCount,
+                                                counter = tabModel.notificationCount,
                                                 size = NotificationCounterSize.MEDIUM
                                             )
                                         }
