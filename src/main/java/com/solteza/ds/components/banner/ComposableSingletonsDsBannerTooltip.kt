@@ -52,7 +52,7 @@ object ComposableSingletonsDsBannerTooltip {
                                     }
                                 }
                             },
-                            icon = X5Icons.InfoIconTC4
+                            icon = X5Icons.infoIconTC4
                         )
                     }
                 )

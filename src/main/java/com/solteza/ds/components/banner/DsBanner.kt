@@ -209,7 +209,7 @@ public fun DsBanner(
                     Text(
                         text = contentTitle,
                         color = titleColor,
-                        style = titleSize.style,
+                        style = titleSize.getStyle(),
                         maxLines = calcMaxLinesForTitle(
                             size,
                             titleSize

@@ -77,12 +77,12 @@ internal fun DsBannerButton(
             // CompositionLocal itself.
             val analytics = LocalDsAnalytics.current
             Row(modifier = modifier
-                .trackViewOnce("button", additionalAnalyticsContext)
+                .trackViewOnce(type = "button", context = additionalAnalyticsContext)
                 .clickable(role = Role.Button) {
                     // onClick runs before the tap is logged, so an exception from onClick leaves
                     // the tap unlogged.
                     button.onClick.invoke()
-                    logTap(analytics, "button")
+                    logTap(analytics, type = "button")
                 },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
@@ -94,7 +94,7 @@ internal fun DsBannerButton(
                     style = DS.typography.body.l
                 )
                 XIcon(
-                    icon = X5Icons.ChevronRight,
+                    icon = X5Icons.chevronRight,
                     color = button.customTextColor ?: DS.colors.text.constPrimary,
                 )
             }

@@ -108,8 +108,8 @@ public fun DSButtonStepper(
             DSButtonStepperLoading(
                 modifier = modifier
                     .trackViewOnce(
-                        "buttonStepper",
-                        cleanContext
+                        key = "buttonStepper",
+                        additionalContext = cleanContext
                     )
                     .then(finalModifier),
                 size = size,
@@ -124,8 +124,8 @@ public fun DSButtonStepper(
             DSButtonStepperAgeRestriction(
                 modifier = modifier
                     .trackViewOnce(
-                        "buttonStepper",
-                        cleanContext
+                        key = "buttonStepper",
+                        additionalContext = cleanContext
                     )
                     .then(finalModifier),
                 onViewProducts = {
@@ -145,8 +145,8 @@ public fun DSButtonStepper(
             DSButtonStepperNotInStock(
                 modifier = modifier
                     .trackViewOnce(
-                        "buttonStepper",
-                        cleanContext
+                        key = "buttonStepper",
+                        additionalContext = cleanContext
                     )
                     .then(finalModifier),
                 size = size,
@@ -159,8 +159,8 @@ public fun DSButtonStepper(
             DSButtonStepperToBasket(
                 modifier
                     .trackViewOnce(
-                        "buttonStepper",
-                        cleanContext
+                        key = "buttonStepper",
+                        additionalContext = cleanContext
                     )
                     .then(finalModifier),
                 size,
@@ -270,8 +270,8 @@ public fun DSButtonStepper(
             Row(
                 modifier = modifier
                     .trackViewOnce(
-                        "buttonStepper",
-                        cleanContext
+                        key = "buttonStepper",
+                        additionalContext = cleanContext
                     )
                     .then(finalModifier)
                     .height(size.height)

@@ -161,7 +161,7 @@ fun DSButtonStepper(
 
     val analyticsTracker = LocalAnalyticsTracker.current
     val productIdentifier = LocalProductIdentifier.current
-    val isScreenReaderOn = isScreenReaderEnabled
+    val isScreenReaderOn = isScreenReaderEnabled()
     val announce = rememberAnnouncer()
     val increasedDescription = stringResource(ButtonStepperStrings.amountIncreased.value, spokenAmount.value)
     val decreasedDescription = stringResource(ButtonStepperStrings.amountDecreased.value, spokenAmount.value)

@@ -10,7 +10,7 @@ internal object DsButtonCircleSingletons {
     val lambdaSmallA: @Composable () -> Unit = {
         DsButtonCircle(
             type = ButtonCircleType.SMALL,
-            icon = X5Icons.Cart,
+            icon = X5Icons.cart,
             isDisabled = false,
             onClick = {},
         )
@@ -19,7 +19,7 @@ internal object DsButtonCircleSingletons {
     val lambdaMedium: @Composable () -> Unit = {
         DsButtonCircle(
             type = ButtonCircleType.MEDIUM,
-            icon = X5Icons.Cart,
+            icon = X5Icons.cart,
             isDisabled = false,
             onClick = {},
         )
@@ -28,7 +28,7 @@ internal object DsButtonCircleSingletons {
     val lambdaLarge: @Composable () -> Unit = {
         DsButtonCircle(
             type = ButtonCircleType.LARGE,
-            icon = X5Icons.Cart,
+            icon = X5Icons.cart,
             isDisabled = false,
             onClick = {},
         )
@@ -40,7 +40,7 @@ internal object DsButtonCircleSingletons {
     val lambdaSmallB: @Composable () -> Unit = {
         DsButtonCircle(
             type = ButtonCircleType.SMALL,
-            icon = X5Icons.Cart,
+            icon = X5Icons.cart,
             isDisabled = true,
             onClick = {},
         )

@@ -48,16 +48,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        "chipsWithTitle",
-        metadata,
+        componentName = "chipsWithTitle",
+        metadata = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithTitle",
-            analyticsContext + mapOf("action" to "choice_click"),
+            component = "chipsWithTitle",
+            metadata = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -68,8 +68,8 @@ fun DSChips(
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithTitle",
-            analyticsContext + mapOf(
+            component = "chipsWithTitle",
+            metadata = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -126,16 +126,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        "chipsWithIcon",
-        metadata,
+        componentName = "chipsWithIcon",
+        metadata = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithIcon",
-            analyticsContext + mapOf("action" to "choice_click"),
+            component = "chipsWithIcon",
+            metadata = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -144,8 +144,8 @@ fun DSChips(
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithIcon",
-            analyticsContext + mapOf(
+            component = "chipsWithIcon",
+            metadata = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -206,16 +206,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        "chipsWithTitleAndIcon",
-        metadata,
+        componentName = "chipsWithTitleAndIcon",
+        metadata = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithTitleAndIcon",
-            analyticsContext + mapOf("action" to "choice_click"),
+            component = "chipsWithTitleAndIcon",
+            metadata = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -224,8 +224,8 @@ fun DSChips(
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            "chipsWithTitleAndIcon",
-            analyticsContext + mapOf(
+            component = "chipsWithTitleAndIcon",
+            metadata = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),

@@ -17,7 +17,7 @@ fun DSChipsPreview1() {
         horizontalAlignment = Alignment.Start
     ) {
         DSChips(
-            icon = X5Icons.Search,
+            icon = X5Icons.search,
             title = "Title",
             counter = 1,
             showIcon = true,
@@ -37,7 +37,7 @@ fun DSChipsPreview2() {
         horizontalAlignment = Alignment.Start
     ) {
         DSChips(
-            icon = X5Icons.Search,
+            icon = X5Icons.search,
             title = "Title",
             counter = 1,
             showIcon = true,
@@ -57,7 +57,7 @@ fun DSChipsPreview3() {
         horizontalAlignment = Alignment.Start
     ) {
         DSChips(
-            icon = X5Icons.Search,
+            icon = X5Icons.search,
             title = "Title",
             counter = 1,
             showIcon = true,

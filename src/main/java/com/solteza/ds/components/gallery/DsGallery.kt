@@ -42,8 +42,8 @@ fun DsGallery(
     val cleaned = combined.filterKeys { it.isNotEmpty() }
 
     val trackedModifier = modifier.trackViewOnce(
-        "gallery",
-        cleaned
+        identifier = "gallery",
+        context = cleaned
     )
     // Shimmer is added after the tracking modifier and only while isLoading is true.
     Column(

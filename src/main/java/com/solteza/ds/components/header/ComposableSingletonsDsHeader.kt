@@ -16,7 +16,7 @@ internal object ComposableSingletonsDsHeader {
                 visible = true
             ),
             right = DsHeaderRightBlock(
-                iconRes = X5Icons.Trash
+                iconRes = X5Icons.trash
             ),
             subtitle = DsHeaderSubtitle("Subtitle"),
         )

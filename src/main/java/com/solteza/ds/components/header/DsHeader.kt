@@ -60,7 +60,7 @@ fun DsHeader(
     // Keys from additionalAnalyticsContext override parent keys with the same name, and entries
     // with an empty key are dropped before the view is tracked once under "header".
     Column(
-        modifier = modifier.trackViewOnce("header", mergedContext),
+        modifier = modifier.trackViewOnce(name = "header", context = mergedContext),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -83,7 +83,7 @@ fun DsHeader(
                 color = dsHeaderLeftBlock.color ?: getDS().colors.text.primary
             )
             if (dsHeaderLeftBlock.chevron) {
-                XIcon(icon = X5Icons.ChevronRightOutline, tint = getDS().colors.icon.secondary)
+                XIcon(icon = X5Icons.chevronRightOutline, tint = getDS().colors.icon.secondary)
             }
             // The weighted spacer takes the leftover row width, pushing the right block to the
             // row's end.
@@ -118,7 +118,7 @@ fun DsHeader(
                 }
                 if (it.chevron) {
                     XIcon(
-                        icon = X5Icons.ChevronRightOutline,
+                        icon = X5Icons.chevronRightOutline,
                         tint = getDS().colors.icon.secondary
                     )
                 }

@@ -114,7 +114,7 @@ fun DsImageDefault(
     // size, so it covers the whole box.
     Box(
         modifier = modifier
-            .trackViewOnce("imageDefault", mergedCtx)
+            .trackViewOnce(screenName = "imageDefault", context = mergedCtx)
             .size(DefaultProductImageSize)
             .then(if (showShimmer) Modifier.shimmerEffect() else Modifier),
         contentAlignment = Alignment.TopStart

@@ -15,7 +15,7 @@ object ComposableSingletonsDSInputSearch {
      */
     internal val `lambda-1547805186`: @Composable () -> Unit = {
         XIcon(
-            imageVector = X5Icons.Search,
+            imageVector = X5Icons.search,
             modifier = Modifier.size(16.dp),
             tint = getDS().props.inputSelect.content.secondary
         )

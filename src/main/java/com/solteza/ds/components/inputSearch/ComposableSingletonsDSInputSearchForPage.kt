@@ -12,7 +12,7 @@ object ComposableSingletonsDSInputSearchForPage {
             value = "text",
             hint = "hint",
             enabled = false,
-            trailingIcon = X5Icons.ScanBarCode,
+            trailingIcon = X5Icons.scanBarCode,
             onValueChange = {},
             onTrailingIconClick = {}
         ) {}

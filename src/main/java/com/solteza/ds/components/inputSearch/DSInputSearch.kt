@@ -91,8 +91,8 @@ fun DSInputSearch(
     // the clip, so it is drawn inside the rounded corners.
     val currentModifier = modifier
         .trackViewOnce(
-            "inputSearch",
-            stableContext,
+            componentId = "inputSearch",
+            stableContext = stableContext,
         )
         .height(44.dp)
         .clip(RoundedCornerShape(cornerRadius))

@@ -86,7 +86,7 @@ fun DSInputSearchForPage(
             }
             logTap(analytics, "inputSearchForPageStartIcon", ktxMapForState)
             onClickStartIcon()
-        }, imageVector = X5Icons.ArrowLeft, modifier = Modifier.then(startSm),
+        }, imageVector = X5Icons.arrowLeft, modifier = Modifier.then(startSm),
             size = IconButtonSize.NavBar, flavor = ButtonFlavor.Transparent,
             extra = mapOf("action" to "back"))
         // weight(1f) gives the field all the width left over by the icons.
@@ -102,7 +102,7 @@ fun DSInputSearchForPage(
             placeholder = { Text(hint, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1, style = DS.typography.body.m.copy(color = DS.props.inputSelect.content.secondary)) },
         trailingIcon = {
             if(text.isNotBlank())
-                XIcon(X5Icons.IcClear, modifier = Modifier.size(12.dp).clickable(interactionSource = null, indication = null, role = Role.Button, onClick = {
+                XIcon(X5Icons.icClear, modifier = Modifier.size(12.dp).clickable(interactionSource = null, indication = null, role = Role.Button, onClick = {
                     if (additionalAnalyticsContext.isEmpty()) {
                         println("[DSInputSearchForPageClear] WARNING: additionalAnalyticsContext is empty!")
                     }

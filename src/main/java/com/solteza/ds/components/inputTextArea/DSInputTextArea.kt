@@ -149,8 +149,8 @@ fun DSInputTextArea(
 
         // The view is tracked on the whole column, using the caller's modifier as the base.
         val trackViewModifier = modifier.trackViewOnce(
-            "inputTextArea",
-            filteredAnalyticsContext
+            screenName = "inputTextArea",
+            context = filteredAnalyticsContext
         )
 
         Column(modifier = trackViewModifier) {
@@ -210,7 +210,7 @@ fun DSInputTextArea(
                                         onValueChange("")
                                     }
                                 ),
-                                icon = if (tc == TC.TC4) X5Icons.IcClose else X5Icons.IcClear,
+                                icon = if (tc == TC.TC4) X5Icons.icClose else X5Icons.icClear,
                                 tint = DS.props.inputSelect.content.secondary
                             )
                         }

@@ -53,8 +53,8 @@ fun DSModal(
     val mergedContext = inheritedContext + additionalAnalyticsContext
     // Entries with an empty key are dropped before the event is sent.
     val newModifier = modifier.trackViewOnce(
-        "view_modal",
-        mergedContext.filterKeys { it.isNotEmpty() }
+        eventName = "view_modal",
+        analyticsContext = mergedContext.filterKeys { it.isNotEmpty() }
     )
 
     // Padding placed before clip and background stays outside the rounded surface, so the 16dp

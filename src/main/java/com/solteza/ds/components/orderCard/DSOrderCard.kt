@@ -329,7 +329,7 @@ private fun RowScope.BonusBlock(earnPoints: String?, spendPoints: String?) {
         Spacer1()
 
         XIcon(
-            drawableResource = X5Icons.PointsOrange,
+            drawableResource = X5Icons.pointsOrange,
             modifier = Modifier.size(10.dp),
             tint = DS.colors.product.apelsin
         )
@@ -348,7 +348,7 @@ private fun RowScope.BonusBlock(earnPoints: String?, spendPoints: String?) {
         Spacer1()
 
         XIcon(
-            drawableResource = X5Icons.PointsOrange,
+            drawableResource = X5Icons.pointsOrange,
             modifier = Modifier.size(10.dp),
             tint = DS.colors.icon.secondary,
         )

@@ -104,7 +104,7 @@ fun DSPopUp(
                 if (showCloseIcon) {
                     // Bottom alignment overrides the row's Top alignment for the icon only.
                     XIcon(
-                        X5Icons.IcClose,
+                        X5Icons.icClose,
                         modifier = Modifier
                             .align(Alignment.Bottom)
                             .padding(bottom = 4.dp)

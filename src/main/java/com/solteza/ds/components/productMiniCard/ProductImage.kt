@@ -64,9 +64,9 @@ fun ProductImage(
             // 10dp on each side gives a 36dp target.
             XIcon(
                 imageVector = if (isFavorite) {
-                    X5Icons.HeartSolidOutlined
+                    X5Icons.heartSolidOutlined
                 } else {
-                    X5Icons.HeartOutlined
+                    X5Icons.heartOutlined
                 },
                 modifier = Modifier
                     .clickable(onClick = onFavoriteClick)
@@ -109,7 +109,7 @@ private fun SpProductImage(
     imageUrl: String?,
     scale: ContentScale = ContentScale.Fit,
 ) {
-    val placeHolder = rememberVectorPainter(dsPlaceholderMiniCard)
+    val placeHolder = rememberVectorPainter(getDsPlaceholderMiniCard())
     // A null URL gives a null model, which makes the image show its fallback painter.
     val imageRequest = imageUrl?.let { createImageRequest(imageUrl) }
 

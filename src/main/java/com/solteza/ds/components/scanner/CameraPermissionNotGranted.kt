@@ -81,7 +81,7 @@ fun CameraPermissionNotGranted(
             contentAlignment = Alignment.TopStart) {
             // The 13dp padding around the icon sets the size of the close tap area.
             XIcon(
-                icon = X5Icons.IcClear,
+                icon = X5Icons.icClear,
                 modifier = Modifier.padding(13.dp),
                 tint = DS.colors.icon.primary
             )

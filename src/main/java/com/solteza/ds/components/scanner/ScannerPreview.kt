@@ -111,7 +111,7 @@ fun ScannerPreview(
                         {
                             val isOn by flashlightOn.collectAsState()
                             XIconButton(
-                                icon = X5Icons.Flashlight,
+                                icon = X5Icons.flashlight,
                                 size = IconButtonSize.LargeCompact,
                                 flavor = if (isOn) ButtonFlavor.Pressed else ButtonFlavor.TransparentBlack,
                                 isLoading = false,
@@ -125,7 +125,7 @@ fun ScannerPreview(
                     } else null,
                     endIcon = {
                         XIconButton(
-                            icon = X5Icons.IcClear,
+                            icon = X5Icons.icClear,
                             size = IconButtonSize.LargeCompact,
                             flavor = ButtonFlavor.TransparentBlack,
                             isLoading = false,

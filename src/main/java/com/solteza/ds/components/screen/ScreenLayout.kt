@@ -144,7 +144,7 @@ fun ScreenLayout(
     modifier: Modifier = Modifier,
     color: Color = DS.colors.background.secondary,
     subtitle: String? = null,
-    startIcon: DsIcon? = X5Icons.ArrowLeft,
+    startIcon: DsIcon? = X5Icons.arrowLeft,
     startAction: (() -> Unit)? = null,
     endIcon: DsIcon? = null,
     endAction: (() -> Unit)? = null,
@@ -181,8 +181,8 @@ fun ScreenLayout(
         endAction = endAction,
         backgroundColor = color,
         modifier = modifier.trackViewOnce(
-            "screenLayout",
-            context
+            trackerName = "screenLayout",
+            context = context
         ),
         content = content,
     )

@@ -35,7 +35,7 @@ internal val actionIconsContent: @Composable RowScope.() -> Unit = {
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            imageVector = X5Icons.BasketFilledVector,
+            imageVector = X5Icons.basketFilledVector,
             contentDescription = "Delete",
             tint = Color.White
         )
@@ -49,7 +49,7 @@ internal val actionIconsContent: @Composable RowScope.() -> Unit = {
         contentAlignment = Alignment.Center
     ) {
         Icon(
-            imageVector = X5Icons.BasketFilledVector,
+            imageVector = X5Icons.basketFilledVector,
             contentDescription = "Delete",
             tint = Color.White
         )

@@ -13,7 +13,7 @@ import com.solteza.ds.theme.DS
 internal val primaryItemContent = @Composable {
     SwipeMenuItem(
         text = "сделать основным",
-        iconRes = X5Icons.Heart,
+        iconRes = X5Icons.heart,
         onClick = { },
         modifier = Modifier.height(90.dp)
     )
@@ -25,7 +25,7 @@ internal val primaryItemContent = @Composable {
 internal val deleteItemContent = @Composable {
     SwipeMenuItem(
         text = "удалить",
-        iconRes = X5Icons.Trash,
+        iconRes = X5Icons.trash,
         onClick = { },
         modifier = Modifier.height(90.dp),
         textColor = DS.colors.text.primary,

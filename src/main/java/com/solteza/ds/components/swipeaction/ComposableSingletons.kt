@@ -20,7 +20,7 @@ object ComposableSingletons {
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                val trash = X5Icons.Trash
+                val trash = X5Icons.trash
                 // One accessibility object is shared by both Primary samples, so the two differ
                 // only in disabled.
                 val trashPrimaryActionAccessibility = DsSwipeActionAccessibility(
@@ -56,8 +56,8 @@ object ComposableSingletons {
                 verticalAlignment = Alignment.Top,
             ) {
                 // primaryIcon is the outlined heart and secondaryIcon is the solid heart.
-                val addIcon = X5Icons.HeartSolidOutlined
-                val removeIcon = X5Icons.HeartSolid
+                val addIcon = X5Icons.heartSolidOutlined
+                val removeIcon = X5Icons.heartSolid
                 val heartsSecondaryActionAccessibility = DsSwipeActionAccessibility(
                     addActionLabel = "Добавить в избранное",
                     disabledStateLabel = "Недобавлено",

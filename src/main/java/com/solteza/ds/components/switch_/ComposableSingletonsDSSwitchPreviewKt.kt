@@ -85,7 +85,7 @@ internal object ComposableSingletonsDSSwitchPreviewKt {
         }
 
     internal val invertedSwitchThumbIcon: @Composable () -> Unit = {
-        Icon(X5Icons.BasketFilledVector, contentDescription = null)
+        Icon(X5Icons.basketFilledVector, contentDescription = null)
     }
 
     /**
@@ -112,7 +112,7 @@ internal object ComposableSingletonsDSSwitchPreviewKt {
      */
     internal val switchThumbIcon: @Composable () -> Unit =
         {
-            Icon(X5Icons.BasketFilledVector, contentDescription = null)
+            Icon(X5Icons.basketFilledVector, contentDescription = null)
         }
 
     internal val skeletonSwitches: @Composable RowScope.(Boolean, (Boolean) -> Unit) -> Unit =

@@ -26,7 +26,7 @@ object ComposableSingletonsDSTabs {
    */
   internal val tabsWithIcon: @Composable () -> Unit = {
     val tabs = listOf(
-      TabModel(isSelected = true, title = "Главная", icon = X5Icons.CartTrash, subTitle = "Можно поправить", notificationCount = 1),
+      TabModel(isSelected = true, title = "Главная", icon = X5Icons.cartTrash, subTitle = "Можно поправить", notificationCount = 1),
       TabModel(isSelected = false, title = "Новости"),
     )
     DsTabs(

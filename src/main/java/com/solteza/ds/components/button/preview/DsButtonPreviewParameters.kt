@@ -27,7 +27,7 @@ internal data class DsButtonPreviewParameters(
      * list is MEDIUM, enabled and loading. Because the shape is the same, lists of different
      * flavors line up entry for entry, and adding a case to one list without the others breaks
      * that match. Seven lists of nine plus the one skeleton case give 64 cases in all. counter is
-     * 1 and endIcon is X5Icons.ScanBarCode in all of the nine-entry lists, so none of them shows a
+     * 1 and endIcon is X5Icons.scanBarCode in all of the nine-entry lists, so none of them shows a
      * zero or large counter or a missing icon.
      */
     companion object {
@@ -44,7 +44,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Large PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -52,7 +52,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Large PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -61,7 +61,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Large PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -69,7 +69,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Medium PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -77,7 +77,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Medium PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -86,7 +86,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Medium PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -94,7 +94,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Small PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -102,7 +102,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Small PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -111,7 +111,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.PrimaryRed,
                 label = "Small PrimaryRed",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -125,7 +125,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Large Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -133,7 +133,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Large Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -142,7 +142,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Large Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -150,7 +150,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Medium Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -158,7 +158,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Medium Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -167,7 +167,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Medium Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -175,7 +175,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Small Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -183,7 +183,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Small Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -192,7 +192,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Secondary,
                 label = "Small Secondary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -206,7 +206,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Large Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -214,7 +214,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Large Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -223,7 +223,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Large Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -231,7 +231,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Medium Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -239,7 +239,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Medium Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -248,7 +248,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Medium Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -256,7 +256,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Small Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -264,7 +264,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Small Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -273,7 +273,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Tertiary,
                 label = "Small Tertiary",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -287,7 +287,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Large WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -295,7 +295,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Large WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -304,7 +304,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Large WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -312,7 +312,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Medium WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -320,7 +320,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Medium WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -329,7 +329,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Medium WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -337,7 +337,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Small WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -345,7 +345,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Small WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -354,7 +354,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.WhiteConst,
                 label = "Small WhiteConst",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -369,7 +369,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Large Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -377,7 +377,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Large Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -386,7 +386,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Large Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -394,7 +394,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Medium Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -402,7 +402,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Medium Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -411,7 +411,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Medium Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -419,7 +419,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Small Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -427,7 +427,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Small Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -436,7 +436,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.TransparentBlack,
                 label = "Small Transparent",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -450,7 +450,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Large Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -458,7 +458,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Large Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -467,7 +467,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Large Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -475,7 +475,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Medium Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -483,7 +483,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Medium Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -492,7 +492,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Medium Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -500,7 +500,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Small Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -508,7 +508,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Small Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -517,7 +517,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Apelsin,
                 label = "Small Apelsin",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )
@@ -531,7 +531,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Large Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -539,7 +539,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Large Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -548,7 +548,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Large Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -556,7 +556,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Medium Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -564,7 +564,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Medium Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -573,7 +573,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Medium Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
             DsButtonPreviewParameters(
@@ -581,7 +581,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Small Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
             ),
             DsButtonPreviewParameters(
@@ -589,7 +589,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Small Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = true,
                 isLoading = true
             ),
@@ -598,7 +598,7 @@ internal data class DsButtonPreviewParameters(
                 flavor = ButtonFlavor.Paket,
                 label = "Small Paket",
                 counter = 1,
-                endIcon = X5Icons.ScanBarCode,
+                endIcon = X5Icons.scanBarCode,
                 enabled = false,
             ),
         )

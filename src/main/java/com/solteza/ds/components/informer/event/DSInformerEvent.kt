@@ -133,13 +133,13 @@ private fun resolveIcon(type: InformerStateType): DsIcon {
     // As a returned expression this when must cover every InformerStateType, so a new type fails
     // to compile until mapped here and in resolveIconTint.
     return when (type) {
-        InformerStateType.INFO -> X5Icons.InfoFill
+        InformerStateType.INFO -> X5Icons.infoFill
         InformerStateType.WARNING -> X5Icons.warningAlertFill
-        InformerStateType.ERROR -> X5Icons.ErrorFill
-        InformerStateType.SUCCESS -> X5Icons.SuccessFill
+        InformerStateType.ERROR -> X5Icons.errorFill
+        InformerStateType.SUCCESS -> X5Icons.successFill
         // CUSTOM reuses the info icon but gets a neutral secondary tint rather than the info
         // colour.
-        InformerStateType.CUSTOM -> X5Icons.InfoFill
+        InformerStateType.CUSTOM -> X5Icons.infoFill
     }
 }
 

@@ -51,8 +51,8 @@ fun DSInformerLarge(
         "subtitle" to subtitle
     )).filterKeys { it.isNotEmpty() }
     val modifierWithTracking = modifier.trackViewOnce(
-        "informerLarge",
-        context
+        name = "informerLarge",
+        context = context
     )
     val background = getInformerTypeBackground(informerType)
     // The tap is logged first, and it is logged even when onTap is null.

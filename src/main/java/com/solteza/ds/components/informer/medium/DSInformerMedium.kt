@@ -130,10 +130,10 @@ fun resolveButtonFlavor(type: InformerStateType): ButtonFlavor {
 @Composable
 private fun resolveIcon(type: InformerStateType): DsIcon {
     return when (type) {
-        InformerStateType.INFO -> X5Icons.InfoFill
-        InformerStateType.WARNING -> X5Icons.WarningFill
-        InformerStateType.ERROR -> X5Icons.ErrorFill
-        InformerStateType.SUCCESS -> X5Icons.SuccessFill
+        InformerStateType.INFO -> X5Icons.infoFill
+        InformerStateType.WARNING -> X5Icons.warningFill
+        InformerStateType.ERROR -> X5Icons.errorFill
+        InformerStateType.SUCCESS -> X5Icons.successFill
     }
 }
 

@@ -35,7 +35,7 @@ private fun DSInformerTypeLargePreview() {
             // 16dp apart.
             InformerStateType.entries.forEach { informerType ->
                 val buttonState = DsInformerButtonState.Shown("Кнопка")
-                val chevronRightIcon = X5Icons.ChevronRight
+                val chevronRightIcon = X5Icons.chevronRight
                 val rightIcon = chevronRightIcon
                 // isLoading stays false and the button is Shown, so each row previews the
                 // non-loading layout with its button visible; onClose does nothing.
@@ -44,7 +44,7 @@ private fun DSInformerTypeLargePreview() {
                         title = "Title",
                         title2 = "Subtitle",
                         style = informerType,
-                        icon = { XIcon(X5Icons.FiveLogo) },
+                        icon = { XIcon(X5Icons.fiveLogo) },
                         icon2 = rightIcon
                     ),
                     isLoading = false,
@@ -72,7 +72,7 @@ private fun DSInformerTypeMediumPreview() {
         ) {
             InformerStateType.entries.forEach { informerType ->
                 val buttonState = DsInformerButtonState.Shown("Кнопка")
-                val chevronRightIcon = X5Icons.ChevronRight
+                val chevronRightIcon = X5Icons.chevronRight
                 val rightIcon = chevronRightIcon
                 // Medium takes the trailing icon as iconSecondary rather than icon2, and sets
                 // iconForeground instead of passing a leading icon composable.

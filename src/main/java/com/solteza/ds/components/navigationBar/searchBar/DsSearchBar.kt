@@ -56,7 +56,7 @@ fun DsSearchBar(
             onValueChanged = onValueChange,
             onBackButtonClick = onBackClick,
             scanBarCodeEnable = scanBarCodeEnable,
-            scanBarCodeIcon = X5Icons.ScanBarCode,
+            scanBarCodeIcon = X5Icons.scanBarCode,
             onClickBarCode = onScanClick,
             onClickClear = onClickClear
         )

@@ -16,6 +16,6 @@ internal val dsSecondaryBarPreviewContent: @Composable () -> Unit = {
     DsSecondaryBar(
         type = SecondaryBarType.Text(title = "title", subtitle = "subtitle"),
         onBack = {},
-        rightActions = listOf(DsBarAction(10, {}, X5Icons.Search)),
+        rightActions = listOf(DsBarAction(10, {}, X5Icons.search)),
     )
 }

@@ -41,14 +41,14 @@ val demoProductCardDta = DsProductCardHorizontalData(
         )
     ),
     tertiaryAction = DsProductCardHorizontalData.TertiaryAction.Icon(
-        icon = X5Icons.HeartSolidOutlined,
+        icon = X5Icons.heartSolidOutlined,
         isFavorite = false,
     ),
     swipeActions = listOf(
         DsProductCardHorizontalData.SwipeActionType.FAVORITE to
             DsSwipeActionData.Secondary(
-                iconOFF = X5Icons.HeartSolidOutlined,
-                iconON = X5Icons.HeartSolid,
+                iconOFF = X5Icons.heartSolidOutlined,
+                iconON = X5Icons.heartSolid,
                 isEnabled = true,
                 isFavorite = true,
                 accessibilityFavorite = DsSwipeActionAccessibility(
@@ -65,7 +65,7 @@ val demoProductCardDta = DsProductCardHorizontalData(
             ),
         DsProductCardHorizontalData.SwipeActionType.DELETE to
             DsSwipeActionData.Primary(
-                icon = X5Icons.Trash,
+                icon = X5Icons.trash,
                 isLoading = false,
                 isEnabled = true,
                 accessibility = DsSwipeActionAccessibility(
