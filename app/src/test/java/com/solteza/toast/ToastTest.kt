@@ -80,6 +80,7 @@ class ToastTest {
     /** Lets the main thread's time run on: the toasts' delays and the screen's frames. */
     private fun advance(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.mainClock.advanceTimeBy(millis)
         compose.waitForIdle()
     }
 
