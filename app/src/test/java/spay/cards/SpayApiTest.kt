@@ -22,7 +22,7 @@ import spay.sdk.standin.SpayGatewayStandIn
  * token for a card. Its calls are suspend-style Java methods, called here as Kotlin would.
  */
 class SpayApiTest {
-    private val gateway = SpayGatewayStandIn(TOKEN).start()
+    private val gateway = SpayGatewayStandIn().start()
     private val api: SpayApi = Retrofit.Builder()
         .baseUrl(gateway.baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
@@ -32,9 +32,14 @@ class SpayApiTest {
     @After
     fun tearDown() = gateway.stop()
 
-    private suspend fun openSession(): String =
-        api.sessionIdWithOrderId(TOKEN, SessionIdWithOrderIdRequestBody("merchant", "order-1"))!!
-            .body()!!.sessionId!!
+    /** A session for order-1, the user signed in on the bank's page (its link, not followed further). */
+    private suspend fun openSession(): String {
+        val session = api.sessionIdWithOrderId(TOKEN, SessionIdWithOrderIdRequestBody("merchant", "order-1"))!!.body()!!
+        val page = java.net.URL(session.deeplink + "&redirect_uri=app://spay/auth")
+        val link = Regex("href=\"([^\"]+)\"").find(page.readText())!!.groupValues[1].replace("&amp;", "&")
+        (java.net.URL(page, link).openConnection() as java.net.HttpURLConnection).apply { instanceFollowRedirects = false }.responseCode
+        return session.sessionId!!
+    }
 
     @Test
     fun listsCardsAndGetsAPaymentToken() = runBlocking {
@@ -73,6 +78,10 @@ class SpayApiTest {
 
         val unauthorised = api.listCardsWithOrderId("other", ListOfCardsWithOrderIdRequestBody(sessionId, "order-1"))!!
         assertEquals(401, unauthorised.code())
+
+        val notSignedIn = api.sessionIdWithOrderId(TOKEN, SessionIdWithOrderIdRequestBody("merchant", "order-2"))!!.body()!!.sessionId!!
+        val cards = api.listCardsWithOrderId(TOKEN, ListOfCardsWithOrderIdRequestBody(notSignedIn, "order-2"))!!
+        assertEquals("SESSION_NOT_AUTHORIZED", cards.headers()["x-elk-error-code"])
     }
 
     private companion object {

@@ -3,7 +3,7 @@ package spay.sdk.data.dto.response
 
 data class AuthResponseBodyDto(val sessionId: String?)
 
-data class SessionIdResponseBodyDto(val sessionId: String?)
+data class SessionIdResponseBodyDto(val sessionId: String?, val deeplink: String? = null)
 
 data class PaymentTokenResponseBodyDto(val paymentToken: String?, val paymentId: Long?)
 

@@ -1,4 +1,3 @@
-// Stand-in for the bank payment SDK's init settings (spay.sdk.api; the SDK is not served): what the app passes to SPaySdkApp.initialize.
 package spay.sdk.api
 
 

@@ -2,12 +2,11 @@ package unnamed
 
 import android.media.MediaPlayer
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
+import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
-import spay.core.hr
-import spay.core.p7
+import spay.core.ViewBindingException
 import spay.sdk.R
+import spay.sdk.RedirectActivity
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 
@@ -15,8 +14,7 @@ import spay.sdk.view.SPayTextView
  * Builds the binding by hand. Any missing required view makes it return null after logging that
  * view's resource name.
  */
-@Marker16
-class FailurePaymentFragment : ScreenFragment<ErrorStatusRouter, FailurePaymentBinding>() {
+class FailurePaymentFragment : BaseViewBindingFragment<FailurePaymentViewModel, FailurePaymentBinding>() {
 
     override fun createBinding(): FailurePaymentBinding? {
         val rootView = layoutInflater.inflate(R.layout.spay_layout_failure_payment, null, false)
@@ -29,21 +27,21 @@ class FailurePaymentFragment : ScreenFragment<ErrorStatusRouter, FailurePaymentB
         var titleView: SPayTextView? = null;
         var lottieView: LottieAnimationView? = null;
         var toPaymentMethodsButton: SPayMaterialButton? = null;
-        localSessionIdView = AppUtils12.findViewByIdRecursive(id, rootView) as SPayTextView?;
+        localSessionIdView = ViewBindings.findChildViewById<android.view.View>(rootView, id) as SPayTextView?;
         if (localSessionIdView != null) {
             id = R.id.spay_slfp_actv_subtitle;
-            subtitleView = AppUtils12.findViewByIdRecursive(id, rootView) as SPayTextView?;
+            subtitleView = ViewBindings.findChildViewById<android.view.View>(rootView, id) as SPayTextView?;
             if (subtitleView != null) {
                 id = R.id.spay_slfp_actv_title;
-                titleView = AppUtils12.findViewByIdRecursive(id, rootView) as SPayTextView?;
+                titleView = ViewBindings.findChildViewById<android.view.View>(rootView, id) as SPayTextView?;
                 if (titleView != null) {
                     id = R.id.spay_slfp_lottie_failure;
                     // The animation view must be present for the binding to be built, even though
                     // the binding does not receive it.
-                    lottieView = AppUtils12.findViewByIdRecursive(id, rootView) as LottieAnimationView?;
+                    lottieView = ViewBindings.findChildViewById<android.view.View>(rootView, id) as LottieAnimationView?;
                     if (lottieView != null) {
                         id = R.id.spay_slfp_mb_to_payment_methods;
-                        toPaymentMethodsButton = AppUtils12.findViewByIdRecursive(id, rootView) as SPayMaterialButton?;
+                        toPaymentMethodsButton = ViewBindings.findChildViewById<android.view.View>(rootView, id) as SPayMaterialButton?;
                         if (toPaymentMethodsButton != null) {
                             return FailurePaymentBinding(
                                     rootView = rootLayout,
@@ -59,45 +57,27 @@ class FailurePaymentFragment : ScreenFragment<ErrorStatusRouter, FailurePaymentB
         // Reached only when a lookup returned null. At that point id is the ID of that failed
         // lookup.
         var missingId = rootView.getResources().getResourceName(id);
-        Logger2.error("Missing required view with ID: ".plus(missingId));
-        return null
+        throw NullPointerException("Missing required view with ID: ".plus(missingId));
     }
 
-    override fun getViewModelClass(): Class<ErrorStatusRouter> {
-        return ErrorStatusRouter::class.java
-    }
+    override val viewModelClass: Class<FailurePaymentViewModel> = FailurePaymentViewModel::class.java
 
     override fun onViewReady() {
         var boundBinding = this.binding;
-        // Throws hr.a if the binding has not been created.
-        if (boundBinding == null) throw hr.a
-        var clickListener = ClickHandler(this, 25.toByte());
-        boundBinding.toPaymentMethods.setOnClickListener(clickListener);
+        // Throws if the binding has not been created.
+        if (boundBinding == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
+        boundBinding.toPaymentMethods.setOnClickListener { viewModel.toPaymentMethods() }
 
     }
 
-    /**
-     * Injects nothing when no component holder exists, so both fields keep their previous values.
-     */
     override fun injectDependencies() {
-        var holder = AppComponentHolder.componentHolder;
-        if (holder != null) {
-            var sdkInjector = holder.component as SPaySdkInjector;
-            this.emptyMarker = sdkInjector.emptyMarkerProvider.get() as EmptyMarker;
-            this.analyticsTracker = sdkInjector.analyticsTrackerProvider.get() as AnalyticsTracker;
-        }
-    }
-
-    override fun onRootCreated() {
-        val statusFlow = this.viewModel.statusFlow
-        val state = Lifecycle.State.DESTROYED
-        launch3(lifecycle.coroutineScope, null, null, p7(this, statusFlow, null, this), 3)
+        navigator = (requireActivity() as RedirectActivity).flow
     }
 
     override fun setupViews() {
         var boundBinding1 = this.binding
-        // Throws hr.a if the binding has not been created.
-        if (boundBinding1 == null) throw hr.a
+        // Throws if the binding has not been created.
+        if (boundBinding1 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
         // Falls back to the default title only when the arguments bundle is null, because
         // Bundle.getInt yields 0 rather than null for an absent key.
         boundBinding1.title.setText(getResources().getString (getArguments()?.getInt("title")
@@ -105,7 +85,7 @@ class FailurePaymentFragment : ScreenFragment<ErrorStatusRouter, FailurePaymentB
 
 
         var boundBinding2 = this.binding;
-        if (boundBinding2 == null) throw hr.a;
+        if (boundBinding2 == null) throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE;
         // A literal "subTitleMsg" string takes precedence over the "subTitle" resource ID. The
         // default subtitle follows the same null-bundle rule as the title.
         var subtitle = if (getArguments()?.getString("subTitleMsg") != null) getArguments()?.getString("subTitleMsg") else

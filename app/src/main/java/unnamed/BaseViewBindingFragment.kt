@@ -6,16 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
 import spay.core.ViewBindingException
+import spay.sdk.PaymentFlowComponent
 import spay.sdk.RedirectActivity
 
 /**
  * Базовый класс ViewBinding фрагментов с типизацией через VB [B]
  */
-@ExperimentalMarker16
-public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasRootView> : Fragment() {
+public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : ViewBinding> : Fragment() {
 
     /** Класс инжектируемой ViewModel */
     public abstract val viewModelClass: Class<out VM>
@@ -29,8 +32,7 @@ public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasR
      */
     public var binding: B? = null
 
-    public lateinit var navigator: EmptyMarker
-    public lateinit var eventHandler: AnalyticsTracker6
+    public lateinit var navigator: PaymentFlowComponent
 
     /**
      * Injection runs before super.onAttach, so navigator and eventHandler are set before later
@@ -48,20 +50,20 @@ public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasR
         if ((requireActivity() as RedirectActivity).isViewModelFactoryInitialized) {
             val viewModelFactory = (requireActivity() as RedirectActivity).viewModelFactory
             val viewModelStore = viewModelStore
-            val creationExtras = vwn.k(this)
-            val provider = EventDispatcher5(viewModelStore, viewModelFactory, creationExtras)
-            val kClass = lju.a.b(viewModelClass)
-            val qualifiedName = kClass.k()
+            val creationExtras = defaultViewModelCreationExtras
+            val provider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras)
+            val kClass = viewModelClass.kotlin
+            val qualifiedName = kClass.qualifiedName
 
             if (qualifiedName != null) {
                 // The key matches ViewModelProvider's default key, so this returns the same
                 // instance as a plain get.
-                viewModel = provider.i(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(qualifiedName)) as VM
-                viewModel.setVariant(StatusVariant.ON_CREATE)
+                viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(qualifiedName), kClass)
+                viewModel.setVariant(Lifecycle.Event.ON_CREATE)
                 return
             }
             // Local and anonymous classes have no qualified name.
-            AppUtils14.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             return
         }
         lifecycleScope.launch {
@@ -98,7 +100,7 @@ public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasR
         // viewModel is uninitialized when onCreate skipped creation; the activity is finished
         // instead.
         if (::viewModel.isInitialized) {
-            viewModel.setVariant(StatusVariant.ON_DESTROY)
+            viewModel.setVariant(Lifecycle.Event.ON_DESTROY)
         } else {
             requireActivity().finish()
         }
@@ -109,22 +111,22 @@ public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasR
      */
     override fun onPause() {
         super.onPause()
-        viewModel.setVariant(StatusVariant.ON_PAUSE)
+        viewModel.setVariant(Lifecycle.Event.ON_PAUSE)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.setVariant(StatusVariant.ON_RESUME)
+        viewModel.setVariant(Lifecycle.Event.ON_RESUME)
     }
 
     override fun onStart() {
         super.onStart()
-        viewModel.setVariant(StatusVariant.ON_START)
+        viewModel.setVariant(Lifecycle.Event.ON_START)
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.setVariant(StatusVariant.ON_STOP)
+        viewModel.setVariant(Lifecycle.Event.ON_STOP)
     }
 
     /**
@@ -141,7 +143,6 @@ public abstract class BaseViewBindingFragment<VM : ActionViewModelBase, B : HasR
         super.onViewCreated(view, savedInstanceState)
         // Binding must come from onCreateView; a null here means the view lifecycle was bypassed.
         val vb = binding ?: throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
-        po20.c(vb.root, AppUtils14(8.toByte()))
         // setupViews runs before onViewReady, so that hook sees a prepared UI.
         setupViews()
         onViewReady()

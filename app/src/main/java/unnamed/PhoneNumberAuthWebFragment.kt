@@ -1,29 +1,22 @@
 package unnamed
 
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.flowWithLifecycle
+import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.launch
 import spay.core.ViewBindingException
 import spay.sdk.R
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 
-@ExperimentalMarker
 public class PhoneNumberAuthWebFragment :
     BaseViewBindingFragment<PhoneNumberAuthWebViewModel, PhoneNumberAuthWebBinding>() {
-    /**
-     * Both are lateinit. Reading either before it is assigned throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var authUrl: String
-    lateinit var resultHandler: AuthResultHandler
-
-    override fun getViewModelClass() = PhoneNumberAuthWebViewModel::class.java
+    override val viewModelClass = PhoneNumberAuthWebViewModel::class.java
 
     /**
      * Nothing is injected here, unlike NoInternetFragment.
@@ -39,13 +32,13 @@ public class PhoneNumberAuthWebFragment :
         val webViewId = R.id.spay_slpnavwv_wv
 
         // Each lookup may return null if the layout lacks that ID.
-        val loading = ViewBindingLookup.findChildViewById(loadingId, rootView) as ProgressBar?
-        val mock = ViewBindingLookup.findChildViewById(mockId, rootView) as SPayTextView?
-        val closeOffer = ViewBindingLookup.findChildViewById(closeOfferId, rootView) as SPayMaterialButton?
-        val webView = ViewBindingLookup.findChildViewById(webViewId, rootView) as WebView?
+        val loading = ViewBindings.findChildViewById<View>(rootView, loadingId) as ProgressBar?
+        val mock = ViewBindings.findChildViewById<View>(rootView, mockId) as SPayTextView?
+        val closeOffer = ViewBindings.findChildViewById<View>(rootView, closeOfferId) as SPayMaterialButton?
+        val webView = ViewBindings.findChildViewById<View>(rootView, webViewId) as WebView?
         if (loading == null || mock == null || closeOffer == null || webView == null) {
             // Names only the first missing view in this check order. The binding is then null.
-            Logger2.fail(
+            throw NullPointerException(
                 "Missing required view with ID: ${rootView.resources.getResourceName(
                     if (loading == null) loadingId
                     else if (mock == null) mockId
@@ -53,7 +46,6 @@ public class PhoneNumberAuthWebFragment :
                     else webViewId
                 )}",
             )
-            return null
         }
 
         return PhoneNumberAuthWebBinding(
@@ -65,19 +57,8 @@ public class PhoneNumberAuthWebFragment :
         )
     }
 
-    override fun onRootCreated() {
-        val events = viewModel.events
-        val minActiveState = Lifecycle.State.DESTROYED
-        lifecycle.coroutineScope.launch {
-            // Every emitted event navigates up, whatever its value.
-            events.flowWithLifecycle(lifecycle, minActiveState).collect {
-                nav.navigateUp()
-            }
-        }
-    }
-
     override fun setupViews() {
-        (binding ?: throw ViewBindingException).run {
+        (binding ?: throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE).run {
             // Starts with the WebView hidden and the loading spinner shown.
             spaySlpnavwvWv.visibility = View.GONE
             spaySlpnavpbLoading.visibility = View.VISIBLE
@@ -90,16 +71,22 @@ public class PhoneNumberAuthWebFragment :
                 isHorizontalScrollBarEnabled = false
                 isVerticalScrollBarEnabled = false
             }
-            // Close reports cancellation to resultHandler instead of navigating here.
+            // The bank's page shows once loaded; the SDK's own redirect means the user signed in.
+            spaySlpnavwvWv.webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest) =
+                    viewModel.onRedirect(request.url)
+
+                override fun onPageFinished(view: WebView, url: String?) {
+                    spaySlpnavwvWv.visibility = View.VISIBLE
+                    spaySlpnavpbLoading.visibility = View.GONE
+                }
+            }
+            spaySlpnavwvWv.loadUrl(viewModel.authUrl)
+            // Close cancels the payment instead of navigating here.
             spaySlpnavwvMbCloseOffer.setOnClickListener {
-                resultHandler.onCancel()
+                viewModel.onCancel()
             }
         }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        viewModel.onLifecycleEvent(ScreenStartEvent.Started)
     }
 
     override fun onPause() {
@@ -121,11 +108,5 @@ public class PhoneNumberAuthWebFragment :
                 resumeTimers()
             }
         }
-    }
-
-    override fun onStop() {
-        // The stop event is sent before super.onStop, while onStart sends its event after super.
-        viewModel.onLifecycleEvent(ScreenStopEvent.Stopped)
-        super.onStop()
     }
 }

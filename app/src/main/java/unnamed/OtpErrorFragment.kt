@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
-import spay.core.UninitializedBinding
+import spay.core.ViewBindingException
 import spay.sdk.R
+import spay.sdk.RedirectActivity
 import spay.sdk.view.SPayMaterialButton
 import spay.sdk.view.SPayTextView
 
@@ -20,16 +22,16 @@ internal class OtpErrorFragment : BaseViewBindingFragment<OtpErrorViewModel, Slo
         val view = layoutInflater.inflate(R.layout.spay_layout_otp_error, null, false)
         // Holds the id of the view that is checked next, so a failure can name it
         var viewId = R.id.spay_sloe_actv_subtitle
-        if ((ViewFinder.findChildViewById(viewId, view) as SPayTextView?) != null) {
+        if ((ViewBindings.findChildViewById<android.view.View>(view, viewId) as SPayTextView?) != null) {
             viewId = R.id.spay_sloe_actv_title
-            if ((ViewFinder.findChildViewById(viewId, view) as SPayTextView?) != null) {
+            if ((ViewBindings.findChildViewById<android.view.View>(view, viewId) as SPayTextView?) != null) {
                 // A root that is not a ConstraintLayout throws ClassCastException here instead of
                 // reaching the missing-view report.
                 val rootLayout = view as ConstraintLayout
                 viewId = R.id.spay_sloe_lottie_failure
-                if ((ViewFinder.findChildViewById(viewId, view) as LottieAnimationView?) != null) {
+                if ((ViewBindings.findChildViewById<android.view.View>(view, viewId) as LottieAnimationView?) != null) {
                     viewId = R.id.spay_sloe_mb_to_payment_methods_button
-                    val button = ViewFinder.findChildViewById(viewId, view) as SPayMaterialButton?
+                    val button = ViewBindings.findChildViewById<android.view.View>(view, viewId) as SPayMaterialButton?
                     if (button != null) {
                         return SloeViewHolder(rootLayout, button)
                     }
@@ -38,21 +40,15 @@ internal class OtpErrorFragment : BaseViewBindingFragment<OtpErrorViewModel, Slo
         }
         // viewId names the first view not found; e.g. with only the subtitle present it holds the
         // title id.
-        ViewErrors.fail("Missing required view with ID: " + view.resources.getResourceName(viewId))
-        return null
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(viewId))
     }
 
     override fun injectDependencies() {
-        // With no component holder, navigator and eventHandler are left unassigned.
-        AppComponentHolder.holder?.let {
-            val injector = it.component as SPaySdkInjector
-            navigator = injector.observerObjectWithNavFactory.get()
-            eventHandler = injector.catcher.get()
-        }
+        navigator = (requireActivity() as RedirectActivity).flow
     }
 
     override fun setupViews() {
-        val current = binding ?: throw UninitializedBinding.exception
-        current.button.setOnClickListener(MergedClickListener(this, 23))
+        val current = binding ?: throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
+        current.button.setOnClickListener { viewModel.toPaymentMethods() }
     }
 }
