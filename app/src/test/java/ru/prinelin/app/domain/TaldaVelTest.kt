@@ -163,7 +163,7 @@ class TaldaVelTest {
         assertTrue(payment.results.isEmpty())
         payment.screens.onBackPressedDispatcher.onBackPressed()
         assertEquals(listOf<PaymentResult>(PaymentResult.Error("PAYMENT_DECLINED")), payment.results)
-        assertTrue(payment.screens.isFinishing)
+        idleUntil { payment.screens.isFinishing }
         assertTrue(gateway.paidOrders.isEmpty())
     }
 
@@ -175,7 +175,7 @@ class TaldaVelTest {
 
         idleUntil { payment.results.isNotEmpty() }
         assertEquals(listOf<PaymentResult>(PaymentResult.Success), payment.results)
-        assertTrue(payment.screens.isFinishing)
+        idleUntil { payment.screens.isFinishing }
         assertEquals(listOf("invoice-1"), gateway.paidOrders)
     }
 
