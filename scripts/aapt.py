@@ -76,8 +76,7 @@ def sanitize(text, dropped, macros={}, folder='values'):
         text = re.sub(r'\s+android:%s="[^"]*"' % attr, '', text)
         text = re.sub(r'<item\s+name="android:%s"[^>]*>.*?</item>' % attr, '', text, flags=re.S)
         text = re.sub(r'<item\s+name="android:%s"[^>]*/>' % attr, '', text)
-        # a styleable keeps its field (R.styleable.X_android_<attr>, read by the library's code) on a local attr
-        text = re.sub(r'<attr\s+name="android:%s"\s*/>' % attr, '<attr name="android_%s" format="float"/>' % attr, text)
+        text = re.sub(r'<attr\s+name="android:%s"\s*/>' % attr, '', text)
         text = re.sub(r'<attr\s+name="android:%s"\s*>.*?</attr>' % attr, '', text, flags=re.S)
     return text
 
