@@ -1,6 +1,6 @@
 package ru.prinelin.app.domain
 
-import androidx.compose.ui.graphics.Color
+import ru.prinelin.app.domain.model.Color
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import ru.prinelin.app.domain.model.order.OrderNotification
@@ -15,7 +15,7 @@ import ru.prinelin.app.domain.usecase.orderdetails.GetTopNotificationListUseCase
 class OrderNotificationsTest {
 
     private fun notification(text: String, position: String) =
-        OrderNotification("icon", Color.White, text, null, null, Color.Black, null, position)
+        OrderNotification("icon", Color.WHITE, text, null, null, Color.TRANSPARENT, null, position)
 
     @Test
     fun eachPlaceTakesItsOwnPositionInOrder() {
