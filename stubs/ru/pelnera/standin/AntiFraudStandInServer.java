@@ -1,18 +1,11 @@
 // Stand-in for the anti-fraud SDK's session server (not to be had): an HTTPS receiver on 127.0.0.1 that registers keys and checks and keeps signed reports.
 package ru.pelnera.standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -32,13 +25,15 @@ import javax.net.ssl.SSLContext;
 
 import org.json.JSONObject;
 
+import ru.prinelin.standin.StandInServer;
+
 /**
  * POST /session with "pubKey" registers the session's key and salt; any other body must carry the
  * registered session, the key's hash with the salt, and an RSA-PSS signature over the unpacked
  * report. A good report is kept and answered with a token; an unknown session or a bad signature
  * gets 401.
  */
-public final class AntiFraudStandInServer {
+public final class AntiFraudStandInServer extends StandInServer {
     /** One accepted report: the action, the envelope's service block and the unpacked report. */
     public static final class Report {
         public final String typeOfAction;
@@ -62,28 +57,23 @@ public final class AntiFraudStandInServer {
         }
     }
 
-    private final HttpsServer server;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final BlockingQueue<Report> reports = new LinkedBlockingQueue<>();
+    /** Reports accepted, by the request that carried them, until their answer is sent. */
+    private final Map<Request, Report> answering = new ConcurrentHashMap<>();
 
-    public AntiFraudStandInServer(SSLContext sslContext) throws IOException {
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
-        server.createContext("/session", this::handle);
+    public AntiFraudStandInServer(SSLContext sslContext) {
+        super(0, sslContext);
     }
 
     public AntiFraudStandInServer start() {
-        server.start();
+        startServer();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The URL to give the SDK as its server setting. */
     public String url() {
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/session";
+        return "https://127.0.0.1:" + getPort() + "/session";
     }
 
     /** The next accepted report, or null if none comes in time. */
@@ -91,12 +81,16 @@ public final class AntiFraudStandInServer {
         return reports.poll(timeoutMillis, TimeUnit.MILLISECONDS);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected Response answer(Request request) {
+        if (!request.getPath().equals("/session")) {
+            return new Response(404, "", "application/json", Map.of());
+        }
         int status;
         String answer = "";
         Report accepted = null;
         try {
-            JSONObject body = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+            JSONObject body = new JSONObject(request.getBody());
             JSONObject service = body.getJSONObject("service");
             String sessionId = service.getString("sessionId");
             if (body.has("pubKey")) {
@@ -121,12 +115,16 @@ public final class AntiFraudStandInServer {
         } catch (Exception e) {
             status = 400;
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        if (accepted != null) {
+            answering.put(request, accepted);
         }
+        return new Response(status, answer, "application/json", Map.of());
+    }
+
+    @Override
+    protected void answered(Request request, Response response) {
         // Kept once answered, so whoever takes it sees the exchange finished.
+        Report accepted = answering.remove(request);
         if (accepted != null) {
             reports.add(accepted);
         }

@@ -1,23 +1,33 @@
-// Shared base of the stand-in servers in stubs/: an HTTP server on 127.0.0.1 that keeps every request
-// and answers what its subclass gives; a test can make the next answers fail.
+// Shared base of the stand-in servers in stubs/: an HTTP (or, given an SSL context, HTTPS) server on
+// 127.0.0.1 that keeps every request and answers what its subclass gives; a test can make the next
+// answers fail.
 package ru.prinelin.standin
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ConcurrentLinkedQueue
+import javax.net.ssl.SSLContext
 
-abstract class StandInServer(port: Int) {
+abstract class StandInServer(port: Int, sslContext: SSLContext? = null) {
     class Request(
         val method: String,
         val path: String,
         val query: Map<String, String>,
         val headers: Map<String, List<String>>,
-        val body: String,
+        val bytes: ByteArray,
         val uri: String,
     ) {
+        val body: String get() = bytes.decodeToString()
+
+        /** The status it was answered with (0 until answered). */
+        @Volatile
+        var status: Int = 0
+
         fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
     }
 
@@ -31,18 +41,25 @@ abstract class StandInServer(port: Int) {
             this(status, body.toByteArray(), contentType, headers)
     }
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val server: HttpServer = if (sslContext == null) HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    else HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0).apply { httpsConfigurator = HttpsConfigurator(sslContext) }
     private val failures = ConcurrentLinkedQueue<Int>()
 
     val received: MutableList<Request> = CopyOnWriteArrayList()
     val port: Int get() = server.address.port
-    open val baseUrl: String get() = "http://127.0.0.1:$port/"
+    open val baseUrl: String get() = "${if (server is HttpsServer) "https" else "http"}://127.0.0.1:$port/"
 
     init {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
     }
 
     protected abstract fun answer(request: Request): Response
+
+    /** Whether a failure queued by [failNext] may answer [request]. */
+    protected open fun failable(request: Request): Boolean = true
+
+    /** Called once [response] has been sent for [request]. */
+    protected open fun answered(request: Request, response: Response) {}
 
     protected fun startServer() = server.start()
 
@@ -59,13 +76,16 @@ abstract class StandInServer(port: Int) {
             .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8") }
         val request = Request(
             exchange.requestMethod, uri.path, query, exchange.requestHeaders.toMap(),
-            exchange.requestBody.readBytes().decodeToString(), uri.toString(),
+            exchange.requestBody.readBytes(), uri.toString(),
         )
         received += request
-        val response = failures.poll()?.let { Response(it, "{}") } ?: answer(request)
+        val response = (if (failable(request)) failures.poll() else null)?.let { Response(it, "{}") } ?: answer(request)
+        request.status = response.status
         response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.responseHeaders.add("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.status, if (response.body.isEmpty()) -1 else response.body.size.toLong())
         if (response.body.isNotEmpty()) exchange.responseBody.write(response.body)
+        exchange.close()
+        answered(request, response)
     }
 }

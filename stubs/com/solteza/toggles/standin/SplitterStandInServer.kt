@@ -1,10 +1,8 @@
 // Stand-in for the toggles (splitter) server on this machine: answers with the toggle names and experiments of a data file.
 package com.solteza.toggles.standin
 
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
+import ru.prinelin.standin.StandInServer
 
 /**
  * `GET /common/api/splitter/public/v1/estimate` answers with the data file: a JSON list of the
@@ -14,29 +12,24 @@ import java.util.concurrent.atomic.AtomicInteger
 class SplitterStandInServer(
     private val dataFile: File = File("stubs/com/solteza/toggles/standin/toggles.json"),
     port: Int = 0,
-) {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-
-    val requests = AtomicInteger()
+) : StandInServer(port) {
+    /** How many estimate requests came in. */
+    val requests: Int get() = received.count { it.path == ESTIMATE }
 
     @Volatile
     var status: Int = 200
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+    override val baseUrl: String get() = "http://127.0.0.1:$port"
 
-    init {
-        server.createContext("/common/api/splitter/public/v1/estimate") { exchange ->
-            exchange.use {
-                requests.incrementAndGet()
-                val body = if (status == 200) dataFile.readBytes() else "{\"error\":\"unavailable\"}".toByteArray()
-                it.responseHeaders.add("Content-Type", "application/json")
-                it.sendResponseHeaders(status, body.size.toLong())
-                it.responseBody.write(body)
-            }
-        }
+    fun start(): SplitterStandInServer = apply { startServer() }
+
+    override fun answer(request: Request): Response = when {
+        request.path != ESTIMATE -> Response(404, "")
+        status != 200 -> Response(status, "{\"error\":\"unavailable\"}")
+        else -> Response(200, dataFile.readBytes())
     }
 
-    fun start(): SplitterStandInServer = apply { server.start() }
-
-    fun stop() = server.stop(0)
+    private companion object {
+        const val ESTIMATE = "/common/api/splitter/public/v1/estimate"
+    }
 }

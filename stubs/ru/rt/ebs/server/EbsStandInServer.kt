@@ -1,10 +1,6 @@
 // Stand-in for the EBS services the SDK talks to (KPM registration, instructions, EBS upload, adapter, consumer): an HTTPS receiver on 127.0.0.1 that keeps its state in memory.
 package ru.rt.ebs.server
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpsConfigurator
-import com.sun.net.httpserver.HttpsServer
-import java.net.InetSocketAddress
 import java.net.URI
 import java.security.KeyStore
 import java.util.UUID
@@ -12,35 +8,26 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import org.json.JSONObject
+import ru.prinelin.standin.StandInServer
 
 class EbsStandInServer(
     keyStore: KeyStore,
     keyPassword: CharArray,
     private val registrationTokens: Set<String>,
     port: Int = 0
-) {
-    private val server: HttpsServer = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0)
+) : StandInServer(port, sslContext(keyStore, keyPassword)) {
 
     /** installID -> programID of the registered installs. */
     val registeredInstalls: MutableMap<String, String> = ConcurrentHashMap()
 
-    init {
-        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
-            .apply { init(keyStore, keyPassword) }.keyManagers
-        server.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) })
-        route("/kpm/api/v1/RegUnit", ::registerUnit)
-        route("/kpm/api/v1/UpdateRegStatus", ::updateRegStatus)
-        routeBytes("/ebs/upload", ::upload)
-        route("/ebs/negotiate", ::negotiate)
-        route("/adapter/vrf/result", ::verificationResult)
-        route("/consumer/api/resvrf", ::resVrf)
-        server.createContext("/instructions/api/v1/handler") { exchange ->
-            val bytes = INSTRUCTIONS_HANDLER.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "text/html;charset=UTF-8")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-    }
+    private val routes: Map<String, (Request) -> Pair<Int, JSONObject>> = mapOf(
+        "/kpm/api/v1/RegUnit" to json(::registerUnit),
+        "/kpm/api/v1/UpdateRegStatus" to json(::updateRegStatus),
+        "/ebs/upload" to { request -> upload(request, request.bytes) },
+        "/ebs/negotiate" to json(::negotiate),
+        "/adapter/vrf/result" to json(::verificationResult),
+        "/consumer/api/resvrf" to json(::resVrf),
+    )
 
     /** A verification session as the relying party's backend opens it for the app. */
     class Session(val sid: String, val verificationSessionId: String, val consumerToken: String) {
@@ -58,46 +45,40 @@ class EbsStandInServer(
     ).also { sessions[it.sid] = it }
 
     val uri: URI
-        get() = URI("https://127.0.0.1:${server.address.port}/")
+        get() = URI(baseUrl)
 
-    fun start() = apply { server.start() }
+    fun start() = apply { startServer() }
 
-    fun stop() = server.stop(0)
-
-    private fun route(path: String, handler: (HttpExchange, JSONObject) -> Pair<Int, JSONObject>) =
-        routeBytes(path) { exchange, bytes ->
-            val text = bytes.toString(Charsets.UTF_8)
-            handler(exchange, if (text.isBlank()) JSONObject() else JSONObject(text))
+    override fun answer(request: Request): Response {
+        if (request.path.startsWith("/instructions/api/v1/handler")) {
+            return Response(200, INSTRUCTIONS_HANDLER, "text/html;charset=UTF-8")
         }
-
-    private fun routeBytes(path: String, handler: (HttpExchange, ByteArray) -> Pair<Int, JSONObject>) {
-        server.createContext(path) { exchange ->
-            val (code, answer) = try {
-                handler(exchange, exchange.requestBody.readBytes())
-            } catch (e: Exception) {
-                400 to error("400", e.message.orEmpty())
-            }
-            val bytes = answer.toString().toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+        val route = routes[request.path] ?: return Response(404, error("404", request.path).toString())
+        val (code, answer) = try {
+            route(request)
+        } catch (e: Exception) {
+            400 to error("400", e.message.orEmpty())
         }
+        return Response(code, answer.toString(), "application/json;charset=UTF-8")
+    }
+
+    private fun json(handler: (Request, JSONObject) -> Pair<Int, JSONObject>): (Request) -> Pair<Int, JSONObject> = { request ->
+        handler(request, if (request.body.isBlank()) JSONObject() else JSONObject(request.body))
     }
 
     private fun error(code: String, message: String) = JSONObject().put("code", code).put("message", message)
 
-    private fun bearer(exchange: HttpExchange): String? =
-        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+    private fun bearer(request: Request): String? = request.header("Authorization")?.removePrefix("Bearer ")?.trim()
 
-    private fun registerUnit(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
-        if (bearer(exchange) !in registrationTokens) return 401 to error("KPM-401", "Registration token is not valid")
+    private fun registerUnit(request: Request, body: JSONObject): Pair<Int, JSONObject> {
+        if (bearer(request) !in registrationTokens) return 401 to error("KPM-401", "Registration token is not valid")
         val installId = body.optString("install_id")
         if (installId.isBlank()) return 400 to error("KPM-400", "install_id is empty")
         val programId = registeredInstalls.getOrPut(installId) { UUID.randomUUID().toString() }
         return 200 to JSONObject().put("kpm_program_id", programId)
     }
 
-    private fun updateRegStatus(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
+    private fun updateRegStatus(request: Request, body: JSONObject): Pair<Int, JSONObject> {
         val programId = registeredInstalls[body.optString("install_id")]
         if (programId == null || programId != body.optString("kpm_program_id")) {
             return 404 to error("KPM-404", "Install is not registered")
@@ -105,13 +86,9 @@ class EbsStandInServer(
         return 200 to JSONObject()
     }
 
-    private fun query(exchange: HttpExchange): Map<String, String> =
-        exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
-            .associate { it.substringBefore("=") to it.substringAfter("=") }
-
     /** Parts of a multipart/form-data body by name. */
-    private fun parts(exchange: HttpExchange, body: ByteArray): Map<String, ByteArray> {
-        val boundary = exchange.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")
+    private fun parts(request: Request, body: ByteArray): Map<String, ByteArray> {
+        val boundary = request.header("Content-Type")?.substringAfter("boundary=", "")
             ?.takeIf { it.isNotEmpty() } ?: return emptyMap()
         val text = String(body, Charsets.ISO_8859_1)
         return text.split("--$boundary").mapNotNull { part ->
@@ -127,11 +104,11 @@ class EbsStandInServer(
      * answer) with its metadata per attempt for a known session, and answers with the EBS token of
      * the accepted sample.
      */
-    private fun upload(exchange: HttpExchange, body: ByteArray): Pair<Int, JSONObject> {
-        val session = sessions[query(exchange)["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
+    private fun upload(request: Request, body: ByteArray): Pair<Int, JSONObject> {
+        val session = sessions[request.query["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
         if (session.attempts >= MAX_ATTEMPTS) return 403 to error("EBS-ATTEMPTS-EXCEEDED", "Verification attempts exceeded")
         session.attempts++
-        val parts = parts(exchange, body)
+        val parts = parts(request, body)
         val sample = parts["bio_sample"] ?: ByteArray(0)
         if (parts["metadata"] == null) return 400 to error("EBS-METADATA", "metadata part is missing")
         parts["negotiate"]?.let { negotiate ->
@@ -145,17 +122,17 @@ class EbsStandInServer(
     }
 
     /** EBS negotiate: the tasks a video sample of the session must show. */
-    private fun negotiate(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
-        val session = sessions[query(exchange)["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
+    private fun negotiate(request: Request, body: JSONObject): Pair<Int, JSONObject> {
+        val session = sessions[request.query["session_id"]] ?: return 404 to error("EBS-SESSION", "Unknown session")
         val id = UUID.randomUUID().toString().also { session.negotiateId = it }
         return 200 to JSONObject().put("negotiate_id", id).put("tasks", org.json.JSONArray(listOf("look_straight", "turn_head")))
     }
 
     /** Adapter: the session's cookie and its EBS token give the result secret. */
-    private fun verificationResult(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
-        val query = query(exchange)
+    private fun verificationResult(request: Request, body: JSONObject): Pair<Int, JSONObject> {
+        val query = request.query
         val session = sessions[query["sid"]] ?: return 404 to error("ADAPTER-404", "Unknown session")
-        if (exchange.requestHeaders.getFirst("Cookie") != session.verificationSessionId) {
+        if (request.header("Cookie") != session.verificationSessionId) {
             return 403 to error("ADAPTER-403", "Session cookie does not match")
         }
         if (session.ebsToken == null || session.ebsToken != query["ebs_token"]) {
@@ -166,9 +143,9 @@ class EbsStandInServer(
     }
 
     /** Consumer: exchanges the result secret of a session for its verification cookie. */
-    private fun resVrf(exchange: HttpExchange, body: JSONObject): Pair<Int, JSONObject> {
+    private fun resVrf(request: Request, body: JSONObject): Pair<Int, JSONObject> {
         val session = sessions[body.optString("sid")] ?: return 404 to error("CONSUMER-404", "Unknown session")
-        if (bearer(exchange) != session.consumerToken) return 401 to error("CONSUMER-401", "Consumer token is not valid")
+        if (bearer(request) != session.consumerToken) return 401 to error("CONSUMER-401", "Consumer token is not valid")
         if (session.resSecret == null || session.resSecret != body.optString("res_secret")) {
             return 403 to error("CONSUMER-403", "res_secret does not match")
         }
@@ -178,6 +155,12 @@ class EbsStandInServer(
 
     private companion object {
         const val MAX_ATTEMPTS = 3
+
+        fun sslContext(keyStore: KeyStore, keyPassword: CharArray): SSLContext {
+            val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+                .apply { init(keyStore, keyPassword) }.keyManagers
+            return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
+        }
         const val INSTRUCTIONS_HANDLER =
             "<html><body><script>function onInstruction(json){document.body.innerText=JSON.stringify(json.instruction);" +
                 "Android.sendData(JSON.stringify({status:'success'}))}</script></body></html>"

@@ -1,16 +1,7 @@
 // Stand-in for the sign-in server (the OpenID provider the auth SDK talks to, not to be had): an HTTPS provider on 127.0.0.1 that issues codes and tokens, refreshes and ends sessions.
 package ru.x5.auth.standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
-
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +20,8 @@ import javax.net.ssl.SSLContext;
 
 import org.json.JSONObject;
 
+import ru.prinelin.standin.StandInServer;
+
 /**
  * One user, one client. GET {base}auth answers a code request (response_type=code) with a
  * redirect to redirect_uri carrying a one-time code and the request's state; POST {base}token
@@ -37,7 +30,7 @@ import org.json.JSONObject;
  * invalid_grant; GET {base}logout ends the session of the given refresh_token and redirects to
  * post_logout_redirect_uri with the state.
  */
-public final class OpenIdStandInServer {
+public final class OpenIdStandInServer extends StandInServer {
     private static final long ACCESS_TOKEN_SECONDS = 300;
 
     private static final class Grant {
@@ -52,7 +45,6 @@ public final class OpenIdStandInServer {
         }
     }
 
-    private final HttpsServer server;
     private final String clientId;
     private final String user;
     private final byte[] signingKey = new byte[32];
@@ -60,37 +52,46 @@ public final class OpenIdStandInServer {
     /** Live refresh tokens and the scope each was issued for. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
-    public OpenIdStandInServer(SSLContext sslContext, String clientId, String user) throws IOException {
+    public OpenIdStandInServer(SSLContext sslContext, String clientId, String user) {
+        super(0, sslContext);
         this.clientId = clientId;
         this.user = user;
         new SecureRandom().nextBytes(signingKey);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
-        server.createContext("/openid-connect/auth", this::authorize);
-        server.createContext("/openid-connect/token", this::token);
-        server.createContext("/openid-connect/logout", this::logout);
     }
 
     public OpenIdStandInServer start() {
-        server.start();
+        startServer();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The provider's base URL, ending in "/": append "auth", "token" or "logout". */
     public String baseUrl() {
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/openid-connect/";
+        return "https://127.0.0.1:" + getPort() + "/openid-connect/";
     }
 
-    private void authorize(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+    @Override
+    protected Response answer(Request request) {
+        try {
+            switch (request.getPath()) {
+                case "/openid-connect/auth":
+                    return authorize(request);
+                case "/openid-connect/token":
+                    return token(request);
+                case "/openid-connect/logout":
+                    return logout(request);
+                default:
+                    return send(404, error("not_found"));
+            }
+        } catch (IOException e) {
+            return send(500, error(e.getMessage()));
+        }
+    }
+
+    private Response authorize(Request request) throws IOException {
+        Map<String, String> query = request.getQuery();
         String redirectUri = query.get("redirect_uri");
         if (redirectUri == null) {
-            send(exchange, 400, error("invalid_request"));
-            return;
+            return send(400, error("invalid_request"));
         }
         Map<String, String> answer = new HashMap<>();
         if (!clientId.equals(query.get("client_id"))) {
@@ -105,34 +106,30 @@ public final class OpenIdStandInServer {
         if (query.get("state") != null) {
             answer.put("state", query.get("state"));
         }
-        redirect(exchange, redirectUri, answer);
+        return redirect(redirectUri, answer);
     }
 
-    private void token(HttpExchange exchange) throws IOException {
-        Map<String, String> form = parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+    private Response token(Request request) throws IOException {
+        Map<String, String> form = parse(request.getBody());
         String grantType = form.get("grant_type");
         String scope;
-        if (!"POST".equals(exchange.getRequestMethod()) || !clientId.equals(form.get("client_id"))) {
-            send(exchange, 401, error("invalid_client"));
-            return;
+        if (!"POST".equals(request.getMethod()) || !clientId.equals(form.get("client_id"))) {
+            return send(401, error("invalid_client"));
         } else if ("authorization_code".equals(grantType)) {
             Grant grant = form.get("code") == null ? null : codes.remove(form.get("code"));
             if (grant == null || !grant.redirectUri.equals(form.get("redirect_uri"))
                     || !verifierMatches(grant.codeChallenge, form.get("code_verifier"))) {
-                send(exchange, 400, error("invalid_grant"));
-                return;
+                return send(400, error("invalid_grant"));
             }
             scope = grant.scope;
         } else if ("refresh_token".equals(grantType)) {
             String refreshToken = form.get("refresh_token");
             scope = refreshToken == null ? null : sessions.remove(refreshToken);
             if (scope == null) {
-                send(exchange, 400, error("invalid_grant"));
-                return;
+                return send(400, error("invalid_grant"));
             }
         } else {
-            send(exchange, 400, error("unsupported_grant_type"));
-            return;
+            return send(400, error("unsupported_grant_type"));
         }
         long now = System.currentTimeMillis() / 1000;
         String refreshToken = jwt(now, now + 30L * 24 * 3600, "Refresh");
@@ -149,25 +146,24 @@ public final class OpenIdStandInServer {
         } catch (org.json.JSONException e) {
             throw new IOException(e);
         }
-        send(exchange, 200, body.toString());
+        return send(200, body.toString());
     }
 
-    private void logout(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+    private Response logout(Request request) throws IOException {
+        Map<String, String> query = request.getQuery();
         String refreshToken = query.get("refresh_token");
         if (refreshToken != null) {
             sessions.remove(refreshToken);
         }
         String redirectUri = query.get("post_logout_redirect_uri");
         if (redirectUri == null) {
-            send(exchange, 200, "{}");
-            return;
+            return send(200, "{}");
         }
         Map<String, String> answer = new HashMap<>();
         if (query.get("state") != null) {
             answer.put("state", query.get("state"));
         }
-        redirect(exchange, redirectUri, answer);
+        return redirect(redirectUri, answer);
     }
 
     /** The refresh tokens whose sessions are live. */
@@ -220,7 +216,7 @@ public final class OpenIdStandInServer {
         return "{\"error\":\"" + code + "\"}";
     }
 
-    private static void redirect(HttpExchange exchange, String target, Map<String, String> params) throws IOException {
+    private static Response redirect(String target, Map<String, String> params) throws IOException {
         StringBuilder location = new StringBuilder(target);
         char separator = target.contains("?") ? '&' : '?';
         for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -228,18 +224,11 @@ public final class OpenIdStandInServer {
                     .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
             separator = '&';
         }
-        exchange.getResponseHeaders().set("Location", location.toString());
-        exchange.sendResponseHeaders(302, -1);
-        exchange.close();
+        return new Response(302, new byte[0], "application/json", Map.of("Location", location.toString()));
     }
 
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    private static Response send(int status, String body) {
+        return new Response(status, body, "application/json", Map.of());
     }
 
     private static Map<String, String> parse(String encoded) throws IOException {
@@ -253,14 +242,5 @@ public final class OpenIdStandInServer {
             values.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return values;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

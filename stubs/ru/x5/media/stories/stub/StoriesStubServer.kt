@@ -1,16 +1,13 @@
 // Stand-in for the stories ad server (/api/v1/prebid): serves the stories of a data file on this machine.
 package ru.x5.media.stories.stub
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import ru.prinelin.standin.StandInServer
 
 /**
  * Answers POST /api/v1/prebid with the entry of the data file's "slots" object named by the
@@ -19,51 +16,32 @@ import kotlinx.serialization.json.jsonPrimitive
  * replaced by this server's address, so pixel and image links point here too; GET on any other
  * path answers 200 with an empty body and is counted in [hits].
  */
-class StoriesStubServer(private val dataFile: File, port: Int = 0) {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+class StoriesStubServer(private val dataFile: File, port: Int = 0) : StandInServer(port) {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Every path requested, in order. */
-    val hits: MutableList<String> = CopyOnWriteArrayList()
+    val hits: List<String> get() = received.map { it.path }
 
     /** The body of every /prebid request, in order. */
-    val prebidRequests: MutableList<String> = CopyOnWriteArrayList()
+    val prebidRequests: List<String> get() = received.filter { isPrebid(it) }.map { it.body }
 
-    val port: Int get() = server.address.port
+    override val baseUrl: String get() = "http://127.0.0.1:$port"
 
-    val baseUrl: String get() = "http://127.0.0.1:$port"
+    fun start(): StoriesStubServer = apply { startServer() }
 
-    init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
-    }
+    private fun isPrebid(request: Request) = request.method == "POST" && request.path == "/api/v1/prebid"
 
-    fun start(): StoriesStubServer = apply { server.start() }
-
-    fun stop() = server.stop(0)
-
-    private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
-        hits += path
-        if (exchange.requestMethod != "POST" || path != "/api/v1/prebid") {
-            exchange.sendResponseHeaders(200, -1)
-            return
-        }
-        val body = exchange.requestBody.readBytes().decodeToString()
-        prebidRequests += body
-        val request = json.parseToJsonElement(body).jsonObject
-        val slotId = request["bid_context"]?.jsonObject?.get("imp")?.jsonObject?.get("id")?.jsonPrimitive?.content
+    override fun answer(request: Request): Response {
+        if (!isPrebid(request)) return Response(200, "")
+        val body = json.parseToJsonElement(request.body).jsonObject
+        val slotId = body["bid_context"]?.jsonObject?.get("imp")?.jsonObject?.get("id")?.jsonPrimitive?.content
         val slots = json.parseToJsonElement(dataFile.readText().replace("{base}", baseUrl)).jsonObject["slots"]?.jsonObject
         val entry = slotId?.let { slots?.get(it) } as? JsonObject
         val status = entry?.get("status")?.jsonPrimitive?.intOrNull
-        when {
-            entry == null -> exchange.sendResponseHeaders(204, -1)
-            status != null -> exchange.sendResponseHeaders(status, -1)
-            else -> {
-                val response = entry.toString().toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, response.size.toLong())
-                exchange.responseBody.write(response)
-            }
+        return when {
+            entry == null -> Response(204, "")
+            status != null -> Response(status, "")
+            else -> Response(200, entry.toString())
         }
     }
 

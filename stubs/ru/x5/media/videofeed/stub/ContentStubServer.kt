@@ -1,20 +1,15 @@
 // Stand-in for the media content service (clips feed, video hosting, clip views): serves the clips and videos of a data file on this machine.
 package ru.x5.media.videofeed.stub
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.ConcurrentLinkedQueue
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import ru.prinelin.standin.StandInServer
 
 /**
  * - `GET /content/clips?count=N&device_uuid=D`: the next N clips of the data file's "clips" that
@@ -27,92 +22,55 @@ import kotlinx.serialization.json.jsonPrimitive
  *   if there is one, else 404.
  * "{base}" in the data file is replaced by this server's address. Every path is kept in [hits].
  */
-class ContentStubServer(private val dataFile: File, port: Int = 0) {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+class ContentStubServer(private val dataFile: File, port: Int = 0) : StandInServer(port) {
     private val json = Json { ignoreUnknownKeys = true }
     private val cursors = ConcurrentHashMap<String, Int>()
-    private val failures = ConcurrentLinkedQueue<Int>()
 
     /** Every path requested, in order. */
-    val hits: MutableList<String> = CopyOnWriteArrayList()
+    val hits: List<String> get() = received.map { it.path }
 
     /** The body of every views request, in order. */
-    val views: MutableList<String> = CopyOnWriteArrayList()
+    val views: List<String>
+        get() = received.filter { it.method == "POST" && it.path == "/content/clips/views" && it.status == 200 }.map { it.body }
 
-    val port: Int get() = server.address.port
+    override val baseUrl: String get() = "http://127.0.0.1:$port"
 
-    val baseUrl: String get() = "http://127.0.0.1:$port"
-
-    init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
-    }
-
-    fun start(): ContentStubServer = apply { server.start() }
-
-    fun stop() = server.stop(0)
-
-    /** The next [count] requests to the content API answer [status]. */
-    fun failNext(status: Int, count: Int = 1) {
-        repeat(count) { failures += status }
-    }
+    fun start(): ContentStubServer = apply { startServer() }
 
     private fun data(): JsonObject = json.parseToJsonElement(dataFile.readText().replace("{base}", baseUrl)).jsonObject
 
-    private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
-        hits += path
-        val api = path.startsWith("/content/") || path.startsWith("/videohosting/")
-        val failure = if (api) failures.poll() else null
-        when {
-            failure != null -> respond(exchange, failure, "{}")
-            exchange.requestMethod == "GET" && path == "/content/clips" -> clips(exchange)
-            exchange.requestMethod == "POST" && path == "/videohosting/videos/by-ids" -> videos(exchange)
-            exchange.requestMethod == "POST" && path == "/content/clips/views" -> {
-                views += exchange.requestBody.readBytes().decodeToString()
-                respond(exchange, 200, "{}")
-            }
-            exchange.requestMethod == "GET" -> file(exchange, path)
-            else -> respond(exchange, 404, "{}")
-        }
+    /** [failNext] answers the content API only. */
+    override fun failable(request: Request) = request.path.startsWith("/content/") || request.path.startsWith("/videohosting/")
+
+    override fun answer(request: Request): Response = when {
+        request.method == "GET" && request.path == "/content/clips" -> clips(request.query)
+        request.method == "POST" && request.path == "/videohosting/videos/by-ids" -> videos(request.body)
+        request.method == "POST" && request.path == "/content/clips/views" -> Response(200, "{}")
+        request.method == "GET" -> file(request.path)
+        else -> Response(404, "{}")
     }
 
-    private fun clips(exchange: HttpExchange) {
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            val (key, value) = (it.split('=', limit = 2) + "")
-            URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
-        }
+    private fun clips(query: Map<String, String>): Response {
         val count = query["count"]?.toIntOrNull() ?: 0
         val device = query["device_uuid"].orEmpty()
         val all = data()["clips"]?.jsonArray.orEmpty()
         val from = cursors[device] ?: 0
         val page = all.drop(from).take(count)
         cursors[device] = from + page.size
-        respond(exchange, 200, JsonObject(mapOf("clips" to JsonArray(page))).toString())
+        return Response(200, JsonObject(mapOf("clips" to JsonArray(page))).toString())
     }
 
-    private fun videos(exchange: HttpExchange) {
-        val body = json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+    private fun videos(text: String): Response {
+        val body = json.parseToJsonElement(text).jsonObject
         val ids = body["video_ids"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }.toSet()
         val found = data()["videos"]?.jsonArray.orEmpty().filter { it.jsonObject["video_id"]?.jsonPrimitive?.content in ids }
-        respond(exchange, 200, JsonArray(found).toString())
+        return Response(200, JsonArray(found).toString())
     }
 
-    private fun file(exchange: HttpExchange, path: String) {
+    private fun file(path: String): Response {
         val file = File(dataFile.parentFile, path.trimStart('/'))
-        if (!file.isFile || !file.canonicalPath.startsWith(dataFile.parentFile.canonicalPath)) {
-            exchange.sendResponseHeaders(404, -1)
-            return
-        }
-        val bytes = file.readBytes()
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
-    }
-
-    private fun respond(exchange: HttpExchange, status: Int, body: String) {
-        val bytes = body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        if (!file.isFile || !file.canonicalPath.startsWith(dataFile.parentFile.canonicalPath)) return Response(404, "")
+        return Response(200, file.readBytes(), "application/octet-stream")
     }
 
     companion object {

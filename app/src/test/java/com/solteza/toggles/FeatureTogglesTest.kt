@@ -121,7 +121,7 @@ class FeatureTogglesTest {
 
         assertTrue(repository.loadRemoteFeatureTogglesFromSplitter(togglesUrl, "app_start"))
         assertTrue(repository.isEnabled("appUpdateModal"))
-        assertEquals(2, splitter.requests.get())
+        assertEquals(2, splitter.requests)
     }
 
     @Test

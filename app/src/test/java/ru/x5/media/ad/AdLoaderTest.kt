@@ -64,8 +64,7 @@ class AdLoaderTest {
             server = it
             System.setProperty("x5media.ads.port", it.port.toString())
         }
-        standIn.pixels.clear()
-        standIn.requests.clear()
+        standIn.received.clear()
         context = RuntimeEnvironment.getApplication()
         // As the application starts the SDK, then passes the profile and AppMetrica id.
         AdSdk.init(context.applicationContext, false, X5MediaEnvironment.STAGE)

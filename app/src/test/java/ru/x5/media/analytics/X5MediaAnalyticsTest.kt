@@ -1,5 +1,6 @@
 package ru.x5.media.analytics
 
+import ru.prinelin.standin.StandInServer
 import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.cancel
@@ -61,8 +62,8 @@ class X5MediaAnalyticsTest {
 
         val request = awaitBatches(1).single()
         assertEquals("https://pixel.test/click/1", request.events().single().string("value"))
-        assertEquals("Bearer token-1", request.headers["Authorization"])
-        assertEquals("app=\"test\"", request.headers["X-sdk"])
+        assertEquals("Bearer token-1", request.header("Authorization"))
+        assertEquals("app=\"test\"", request.header("X-sdk"))
     }
 
     @Test
@@ -142,7 +143,7 @@ class X5MediaAnalyticsTest {
         .rawQuery("SELECT COUNT(*) FROM ${PixelQueueDbHelper.TABLE_PIXEL_QUEUE}", null)
         .use { cursor -> cursor.moveToFirst(); cursor.getInt(0) }
 
-    private fun awaitBatches(count: Int): List<CollectorStandIn.Received> {
+    private fun awaitBatches(count: Int): List<StandInServer.Request> {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             val batches = collector.receivedAt("/api/v1/pixel/batch_event")
@@ -161,7 +162,7 @@ class X5MediaAnalyticsTest {
         }
     }
 
-    private fun CollectorStandIn.Received.events(): List<JsonObject> =
+    private fun StandInServer.Request.events(): List<JsonObject> =
         Json.parseToJsonElement(body).jsonArray.map { it.jsonObject }
 
     private fun JsonObject.string(key: String): String = this[key]!!.jsonPrimitive.content

@@ -95,7 +95,7 @@ class PosterPrefetchTest {
         val imageLoader = VideoFeedHolder.component!!.imageLoader.value
         var active by mutableIntStateOf(0)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        content.hits.clear()
+        content.received.clear()
         activity.setContent {
             FeedPreloadEffect(window, clips, { it.toPlaybackSource() }, { FeedActive(PlaybackId(clips[active].id), active) })
             PosterPrefetch(window, imageLoader)

@@ -1,5 +1,6 @@
 package ru.x5.media.telemetry
 
+import ru.prinelin.standin.StandInServer
 import android.app.Application
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -58,7 +59,7 @@ class X5MediaTelemetryTest {
         )
 
         val received = awaitStored(1).single()
-        assertTrue(received.headers.getValue("X-sentry-auth").contains("sentry_key=0a1b2c"))
+        assertTrue(received.header("X-sentry-auth")!!.contains("sentry_key=0a1b2c"))
         val event = Json.parseToJsonElement(received.body).jsonObject
         assertEquals("error", event.string("level"))
         val tags = event["tags"]!!.jsonObject
@@ -146,7 +147,7 @@ class X5MediaTelemetryTest {
             X5MediaTelemetry.createTelemetryInstance(it)
         }
 
-    private fun awaitStored(count: Int): List<CollectorStandIn.Received> {
+    private fun awaitStored(count: Int): List<StandInServer.Request> {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             val stored = collector.receivedAt("/api/42/store/")
