@@ -1,11 +1,13 @@
 package com.solteza.notificationcenter
 
 import com.solteza.logging.getTCLoggerWithTag
+import com.solteza.network.publicapi.HttpClientBuilder
 import com.solteza.notificationcenter.data.remote.NotificationCenterApi
 import com.solteza.notificationcenter.data.remote.model.ChatNotificationsCountDto
 import com.solteza.notificationcenter.data.remote.model.NotificationsCountDto
 import com.solteza.notificationcenter.data.repository.NotificationsCenterRepositoryImpl
 import com.solteza.notificationcenter.di.appIconCounterTogglesModule
+import com.solteza.notificationcenter.di.notificationCenterDataModule
 import com.solteza.notificationcenter.domain.repository.NotificationsCenterRepository
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTC5AppealsCounterEnabledUseCase
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTC5ChatCounterEnabledUseCase
@@ -17,7 +19,9 @@ import com.solteza.notificationcenter.domain.usecase.toggles.IsTCXFeatureAllCoun
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTCXNotificationCenterCounterEnabledUseCase
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTCXPushCounterEnabledUseCase
 import com.solteza.toggles.FeatureToggleProvider
+import com.solteza.shared.di.loggingModule
 import com.solteza.toggles.FeatureToggleProviderMock
+import io.ktor.client.HttpClient
 import java.io.IOException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -33,6 +37,7 @@ import org.junit.Test
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import ru.prinelin.app.backend.BackendStandIn
 
 class NotificationsCenterTest {
 
@@ -62,12 +67,29 @@ class NotificationsCenterTest {
     }
 
     @Test
-    fun unreadCountsLoadFromTheServer() = runBlocking {
-        val api = ServerAnswers(NotificationsCountDto(4), ChatNotificationsCountDto(ChatNotificationsCountDto.Content(2)))
-        val repository = repository(api)
+    fun unreadCountsLoadFromTheBackend() = runBlocking {
+        val backend = BackendStandIn(port = 0).start()
+        try {
+            // The module as the shared modules' Init loads it, on the shared HttpClient
+            val client = HttpClientBuilder().logProvider { }.build()
+            val koin = startKoin {
+                modules(
+                    loggingModule,
+                    module { single<HttpClient> { client } },
+                    notificationCenterDataModule({ backend.baseUrl + "api" }, { backend.baseUrl + "api/" })
+                )
+            }.koin
+            val repository = koin.get<NotificationsCenterRepository>()
 
-        assertEquals(4, repository.getNotificationsCount().count)
-        assertEquals(2, repository.getChatNotificationsCount().count)
+            assertEquals(3, repository.getNotificationsCount().count)
+            assertEquals(2, repository.getChatNotificationsCount().count)
+            assertEquals(
+                listOf("/api/notification-center/v1/notifications/count/", "/api/customer/1.2.3001.0/support/chat/unread-counter"),
+                backend.received.map { it.path }
+            )
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

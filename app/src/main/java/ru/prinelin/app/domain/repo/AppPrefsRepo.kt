@@ -3,6 +3,7 @@ package ru.prinelin.app.domain.repo
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.PrinelinWebStand
 import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.FirebaseToken
 import ru.prinelin.app.domain.model.X5IdCreds
 
 /**
@@ -23,7 +24,7 @@ interface AppPrefsRepo {
 
     var isMainControllerInit: Boolean
 
-    var firebaseToken: String?
+    var firebaseToken: FirebaseToken?
 
     var currentAppIcon: String
     var needUpdateAppIcon: Boolean

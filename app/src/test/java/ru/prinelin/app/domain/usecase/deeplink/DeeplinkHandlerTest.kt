@@ -22,6 +22,7 @@ import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.FaqScreen
 import ru.prinelin.app.domain.model.InStoreScreen
 import ru.prinelin.app.domain.model.OrderDetailsScreen
+import ru.prinelin.app.domain.model.FirebaseToken
 import ru.prinelin.app.domain.model.ProductCardScreen
 import ru.prinelin.app.domain.model.PromoScreen
 import ru.prinelin.app.domain.model.X5IdCreds
@@ -41,7 +42,7 @@ private class MainScreenPrefs(override var isMainControllerInit: Boolean) : AppP
     override var webStand = PrinelinWebStand.WEB_STAND_PROD
     override var mockedGeo: Coordinates? = null
     override fun isGoogleServicesExists() = false
-    override var firebaseToken: String? = null
+    override var firebaseToken: FirebaseToken? = null
     override var currentAppIcon = "default"
     override var needUpdateAppIcon = false
     override var needToAutoLogin = false

@@ -33,29 +33,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
-import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.domain.model.route.PushMessageDto
 import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toParcel
 import ru.prinelin.app.domain.repo.AppPrefsRepo
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.MainActivityGender
-import ru.prinelin.app.presentation.MainActivityNewYear
-import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.notification.NotificationClosedService
-import ru.prinelin.app.presentation.screen.search.isNotEmptyOrBlank
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppIconsType
 import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.utils.nextNOTIFICATION_ID
 import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 import timber.log.Timber
 
+/**
+ * Until the Analytics facade (P/analytics/core/Analytics.kt) is in the build, its constructor
+ * parameter `analytics: Analytics` and the `analytics.pushOpen(pushMessageDto)` report wait for it,
+ * and so does EpkEventHelperImpl_Factory.
+ */
 class EpkEventHelperImpl @Inject constructor(
     private val applicationContext: Context,
-    private val analytics: Analytics,
     private val ucpSdkApi: UCPSdkApi,
     private val appPrefsRepo: AppPrefsRepo,
     private val dispatcher: DispatcherProvider
@@ -78,15 +77,21 @@ class EpkEventHelperImpl @Inject constructor(
         const val KEY_DEFAULT = "default"
         const val KEY_GENDER = "gender"
         const val KEY_NEW_YEAR = "new_year"
+
+        /**
+         * NetworkModule.json's settings (NetworkModule is not yet in the build); decoding reads only
+         * ignoreUnknownKeys.
+         */
+        private val json = Json {
+            encodeDefaults = false
+            prettyPrint = true
+            ignoreUnknownKeys = true
+        }
     }
 
-    /**
-     * The cast throws ClassCastException unless the injected context is the PrinelinApplication
-     * instance.
-     */
-    init {
-        (applicationContext as PrinelinApplication).appComponent.inject(this)
-    }
+    // Until PrinelinApplication is in the build, its init block
+    // `(applicationContext as PrinelinApplication).appComponent.inject(this)` (AppComponent injects
+    // nothing here) waits for it.
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. No dispatcher is set, so a
@@ -175,11 +180,7 @@ class EpkEventHelperImpl @Inject constructor(
         val pushMessage = when {
             epkMessage.route.isNotBlank() -> {
                 try {
-                    val pushMessageDto = NetworkModule.json.decodeFromString(PushMessageDto.serializer(), epkMessage.route)
-                    // Analytics fires on receipt, and only when pushType is non-blank.
-                    if (pushMessageDto.pushType.isNullOrBlank().not()) {
-                        analytics.pushOpen(pushMessageDto)
-                    }
+                    val pushMessageDto = json.decodeFromString(PushMessageDto.serializer(), epkMessage.route)
                     pushMessageDto.toParcel()
                 } catch (e: SerializationException) {
                     Timber.e(e)
@@ -213,11 +214,13 @@ class EpkEventHelperImpl @Inject constructor(
     private fun sendNotification(applicationContext: Context, externalId: String?, pushParcel: PushMessageParcel?, epkMessage: EpkMessage) {
         val notificationId = generateNotificationID()
         // Unknown icon values fall back to MainActivity, the same as KEY_DEFAULT.
+        // The activities by class name (their activity-alias names) until MainActivity is in the
+        // build.
         val notifyIntent = when (appPrefsRepo.currentAppIcon) {
-            KEY_GENDER -> Intent(applicationContext, MainActivityGender::class.java)
-            KEY_NEW_YEAR -> Intent(applicationContext, MainActivityNewYear::class.java)
-            KEY_DEFAULT -> Intent(applicationContext, MainActivity::class.java)
-            else -> Intent(applicationContext, MainActivity::class.java)
+            KEY_GENDER -> Intent().setClassName(applicationContext, AppIconsType.GENDER.activityAlias)
+            KEY_NEW_YEAR -> Intent().setClassName(applicationContext, AppIconsType.NEW_YEAR.activityAlias)
+            KEY_DEFAULT -> Intent().setClassName(applicationContext, AppIconsType.MAIN_ICON.activityAlias)
+            else -> Intent().setClassName(applicationContext, AppIconsType.MAIN_ICON.activityAlias)
         }
 
         notifyIntent.apply {
@@ -260,7 +263,7 @@ class EpkEventHelperImpl @Inject constructor(
         launch {
 
             val resource = when {
-                epkMessage.imageUrl.isNotEmptyOrBlank() -> {
+                epkMessage.imageUrl.isNotBlank() -> {
 
                     getNotificationImage(applicationContext, epkMessage.imageUrl)
                 }

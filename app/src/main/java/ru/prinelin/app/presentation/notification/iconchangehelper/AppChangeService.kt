@@ -4,7 +4,6 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import javax.inject.Inject
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import timber.log.Timber
 
@@ -29,9 +28,11 @@ class AppChangeService : Service() {
     /**
      * Injection only happens when the application is PrinelinApplication; otherwise the
      * lateinit fields throw on first use.
+     * Until PrinelinApplication and its AppComponent are in the build, the line
+     * `(applicationContext as? PrinelinApplication)?.appComponent?.inject(this)` waits for them,
+     * and AppChangeService_MembersInjector fills the fields.
      */
     override fun onCreate() {
-        (applicationContext as? PrinelinApplication)?.appComponent?.inject(this)
     }
 
     override fun onBind(p0: Intent?): IBinder? = null
@@ -51,7 +52,7 @@ class AppChangeService : Service() {
     private fun changeAppIconIfNeed(icon: String) {
         // The pending-update flag is cleared before the icon is applied, so it stays cleared even
         // if setAppIcon throws.
-        appsPrefsRepo.setNeedUpdateAppIcon(false)
+        appsPrefsRepo.needUpdateAppIcon = false
 
         Timber.tag("SetIcon").d("setAppIcon()")
 

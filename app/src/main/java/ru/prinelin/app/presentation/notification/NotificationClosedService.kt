@@ -4,45 +4,47 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 
-import ru.prinelin.app.PrinelinApplication
+import com.zaltatec.studio.sdk.UCPSdkApi
 
-import unnamed.AppComponent3
-import unnamed.DispatcherHolder
-import unnamed.Logger
-import unnamed.UcpSdkApi
-import unnamed.ViewHolderLookup
-import unnamed.launch
-import unnamed.scopeWithJob
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+import timber.log.Timber
 
 class NotificationClosedService : Service() {
 
-    lateinit var ucpSdkApi: UcpSdkApi
+    @Inject
+    lateinit var ucpSdkApi: UCPSdkApi
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    /**
+     * Until PrinelinApplication and its AppComponent are in the build, the line
+     * `(application as? PrinelinApplication)?.appComponent?.inject(this)` waits for them, and
+     * NotificationClosedService_MembersInjector fills the field.
+     */
     override fun onCreate() {
         super.onCreate()
-        (application as? PrinelinApplication)?.let { app ->
-            ucpSdkApi = (app.appComponent as AppComponent3).ucpSdkApiProvider.get() as UcpSdkApi
-        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Logger.tag("EpkAction")
-        Logger.log("Статус_CLOSED ")
+        Timber.tag("EpkAction").d("Статус_CLOSED ")
 
         // Only intents with the push-delete action and a message id report a CLOSED status;
         // anything else is just logged.
         intent?.takeIf { it.action == "KEY_UCP_PUSH_DELETE" }?.let {
             val contentUcpMessageId = it.getStringExtra("__ucp_message_id__")
             contentUcpMessageId?.let {
-                Logger.tag("EpkAction")
-                Logger.log("Статус_CLOSED_contentUcpMessageId: $contentUcpMessageId")
+                Timber.tag("EpkAction").d("Статус_CLOSED_contentUcpMessageId: $contentUcpMessageId")
 
-                (ViewHolderLookup.newJob() + DispatcherHolder.dispatcher).scopeWithJob().launch {
+                CoroutineScope(Job() + Dispatchers.IO).launch {
                     // ucpSdkApi is only assigned in onCreate when the application is a
                     // PrinelinApplication; otherwise reading it here throws.
-                    this@NotificationClosedService.ucpSdkApi.fetchWithToken(
+                    this@NotificationClosedService.ucpSdkApi.sendStatusPush(
                         "CLOSED",
                         contentUcpMessageId
                     )

@@ -5,7 +5,6 @@ import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
 
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.domain.model.FirebaseToken
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper
@@ -23,12 +22,12 @@ class PerekFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * Injection must run here, before onMessageReceived or onNewToken read the lateinit fields.
      * The hard cast throws if the application is another class.
+     * Until PrinelinApplication and its AppComponent are in the build, the line
+     * `(applicationContext as PrinelinApplication).appComponent.inject(this)` waits for them, and
+     * PerekFirebaseMessagingService_MembersInjector fills the fields.
      */
     override fun onCreate() {
         super.onCreate()
-        (applicationContext as PrinelinApplication)
-            .appComponent
-            .inject(this)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -46,7 +45,7 @@ class PerekFirebaseMessagingService : FirebaseMessagingService() {
         Timber.tag("push").d("PerekFirebaseMessagingService onNewToken")
         // The token is saved before the helper is called, so prefs keep it even if onTokenRefresh
         // throws.
-        appPrefs.setFirebaseToken(FirebaseToken(token))
+        appPrefs.firebaseToken = FirebaseToken(token)
         epkEventHelper.onTokenRefresh(token)
     }
 }

@@ -3,7 +3,7 @@ package ru.prinelin.app.presentation.notification.iconchangehelper
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
-import ru.prinelin.app.data.network.NetworkModule
+import kotlinx.serialization.json.Json
 import ru.prinelin.app.data.network.dto.AppIconDto
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.utils.ErrorHandler
@@ -25,7 +25,8 @@ class IconChangeHandlerImp @Inject constructor(
      */
     override fun setAppIcon(remoteMessage: RemoteMessage) {
         try {
-            val iconName = NetworkModule.json
+            // NetworkModule.json's decoding setting until NetworkModule is in the build.
+            val iconName = Json { ignoreUnknownKeys = true }
                 .decodeFromString(
                     AppIconDto.serializer(),
                     remoteMessage.data["u"] ?: ""
@@ -39,7 +40,7 @@ class IconChangeHandlerImp @Inject constructor(
 
     override fun setAppIcon(iconName: String) {
         // The requested name is stored even when it matches no entry.
-        appPrefs.setCurrentAppIcon(iconName)
+        appPrefs.currentAppIcon = iconName
 
         // Every alias is written on each call, and only the entry whose iconName equals the
         // argument is enabled.

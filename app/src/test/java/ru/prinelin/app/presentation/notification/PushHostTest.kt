@@ -1,0 +1,206 @@
+package ru.prinelin.app.presentation.notification
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.messaging.RemoteMessage
+import com.zaltatec.studio.sdk.UCPSdkApi
+import com.zaltatec.studio.sdk.UCPSdkApiImpl
+import com.zaltatec.studio.sdk.utilities.GlobalConstants
+import com.zaltatec.studio.server.UcpPushStatusServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.PrinelinWebStand
+import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.FirebaseToken
+import ru.prinelin.app.domain.model.ProductCardScreen
+import ru.prinelin.app.domain.model.X5IdCreds
+import ru.prinelin.app.domain.model.route.PushMessageParcel
+import ru.prinelin.app.domain.model.route.toRoute
+import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector
+import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
+import ru.prinelin.app.utils.coroutines.DispatcherProvider
+
+/** The settings the push side reads and writes. */
+private class PushPrefs : AppPrefsRepo {
+    override var environment = PrinelinEnvironment.STAGE
+    override var webStand = PrinelinWebStand.WEB_STAND_PROD
+    override var mockedGeo: Coordinates? = null
+    override fun isGoogleServicesExists() = true
+    override var isMainControllerInit = false
+    override var firebaseToken: FirebaseToken? = null
+    override var currentAppIcon = "default"
+    override var needUpdateAppIcon = true
+    override var needToAutoLogin = false
+    override var x5IdCreds: X5IdCreds? = null
+    override var useSslPinning = false
+    override var notificationRequest = false
+    override var chatUrlAddress: String? = null
+}
+
+/**
+ * Push on the host side as Android and the app join it: FCM hands a message to
+ * PerekFirebaseMessagingService (its fields filled as the AppComponent fills them), a dismissed
+ * notification starts NotificationClosedService, MainController starts AppChangeService; the UCP
+ * SDK talks to the UCP stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PushHostTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = PushPrefs()
+    private lateinit var server: UcpPushStatusServer
+    private lateinit var ucpSdk: UCPSdkApi
+
+    @Before
+    fun setUp() {
+        server = UcpPushStatusServer()
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(
+            app, FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build()
+        )
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
+        GlobalConstants.isFirstLaunchInit = true
+        GlobalConstants.resources_base_URL_stage = server.baseUrl()
+        ucpSdk = UCPSdkApiImpl.newBuilder(app).setApiKey("local-key").setUseTestHost(true)
+            .setMinDelay(10).setMaxDelay(50).build()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun aPushShowsANotificationThatOpensItsRouteAndReportsItsDismissal() {
+        val service = messagingService()
+        service.onMessageReceived(
+            epkPush("msg-7", tsxType = """{"tsx_type":"product","plu":"3041"}""")
+        )
+
+        val notification = awaitNotification()
+        assertEquals("Скидка", notification.extras.getString(Notification.EXTRA_TITLE))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("ru.prinelin.app.presentation.MainActivity", tap.component!!.className)
+        assertEquals("epkPush\u0421lick", tap.action)
+        assertEquals("msg-7", tap.getStringExtra("__ucp_message_id__"))
+        val parcel = tap.getParcelableExtra("key_push_parcel", PushMessageParcel::class.java)!!
+        assertEquals(ProductCardScreen("3041"), parcel.toRoute())
+        assertEquals(listOf("DELIVERED"), awaitStatuses("msg-7", 1))
+
+        // The user swipes it away: the system starts the delete intent's service
+        val dismissed = shadowOf(notification.deleteIntent).savedIntent
+        Robolectric.buildService(NotificationClosedService::class.java, dismissed).create().also {
+            NotificationClosedService_MembersInjector.injectUcpSdkApi(it.get(), ucpSdk)
+        }.startCommand(0, 1)
+        assertEquals(listOf("DELIVERED", "CLOSED"), awaitStatuses("msg-7", 2))
+    }
+
+    @Test
+    fun aPushOpensTheLauncherEntryOfTheCurrentIconAndABadRouteStillShows() {
+        prefs.currentAppIcon = "gender"
+        messagingService().onMessageReceived(epkPush("msg-8", tsxType = "{not json"))
+
+        val tap = shadowOf(awaitNotification().contentIntent).savedIntent
+        assertEquals("ru.prinelin.app.presentation.MainActivityGender", tap.component!!.className)
+        assertNull(tap.getParcelableExtra("key_push_parcel", PushMessageParcel::class.java))
+        assertEquals("tsxapp://open?tsx_type=product&plu=3041", tap.getStringExtra("url"))
+    }
+
+    @Test
+    fun otherMessagesAreDroppedAndANewTokenIsSavedAndRegistered() {
+        val service = messagingService()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("u", "{}").build())
+        service.onNewToken("fcm-token-9")
+
+        assertEquals(FirebaseToken("fcm-token-9"), prefs.firebaseToken)
+        val registered = await { server.received().firstOrNull { it.path == "statuses/token/" } }
+        assertEquals("fcm-token-9", registered.body.get("token").asString)
+        assertTrue(notificationManager().activeNotifications.isEmpty())
+        assertTrue(server.statuses().isEmpty())
+    }
+
+    @Test
+    fun theIconSwitchEnablesOnlyTheChosenAlias() {
+        val intent = Intent(app, AppChangeService::class.java).putExtra(AppChangeService.ICON_NAME, "new_year")
+        Robolectric.buildService(AppChangeService::class.java, intent).create().also {
+            AppChangeService_MembersInjector.injectAppsPrefsRepo(it.get(), prefs)
+            AppChangeService_MembersInjector.injectIconChangeHelper(it.get(), IconChangeHandlerImp(app, prefs))
+        }.startCommand(0, 1)
+
+        assertEquals("new_year", prefs.currentAppIcon)
+        assertEquals(false, prefs.needUpdateAppIcon)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, aliasState("MainActivityNewYear"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, aliasState("MainActivity"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, aliasState("MainActivityGender"))
+    }
+
+    private fun aliasState(name: String) = app.packageManager.getComponentEnabledSetting(
+        ComponentName(app, "ru.prinelin.app.presentation.$name")
+    )
+
+    /** The service as Android creates it, with the fields the AppComponent injects. */
+    private fun messagingService(): PerekFirebaseMessagingService =
+        Robolectric.buildService(PerekFirebaseMessagingService::class.java).create().get().also {
+            PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(it, prefs)
+            PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(
+                it, EpkEventHelperImpl(app, ucpSdk, prefs, DispatcherProvider())
+            )
+        }
+
+    private fun epkPush(id: String, tsxType: String): RemoteMessage = RemoteMessage.Builder("app")
+        .setMessageId("fcm-$id")
+        .addData("__ucp_message_id__", id)
+        .addData("title", "Скидка")
+        .addData("body", "На ваш любимый товар")
+        .addData("url", "tsxapp://open?tsx_type=product&plu=3041")
+        .addData("tsxType", tsxType)
+        .build()
+
+    private fun notificationManager() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun awaitNotification(): Notification =
+        await { shadowOf(notificationManager()).allNotifications.firstOrNull() }
+
+    private fun awaitStatuses(id: String, count: Int): List<String> =
+        await { server.statuses()[id]?.takeIf { it.size >= count }?.toList() }
+
+    /** Waits for [what] to give a value, running the main looper meanwhile. */
+    private fun <T> await(what: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached; the UCP stand-in got ${server.received().size} requests")
+    }
+}
