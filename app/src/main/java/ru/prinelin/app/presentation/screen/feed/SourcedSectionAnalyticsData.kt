@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.feed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import ru.prinelin.app.domain.model.analytics.AnalyticsInfo
 import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsSpaceProp
@@ -9,7 +10,7 @@ import ru.prinelin.app.presentation.analytics.appmetrica.common.CommonAnalyticsP
 import ru.prinelin.app.presentation.analytics.appmetrica.common.ProductTapProps
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 
-import unnamed.DataModel
+import androidx.compose.runtime.Immutable as DataModel
 import unnamed.ParcelModel
 
 /**
@@ -157,7 +158,7 @@ sealed class SourcedSectionAnalyticsData(
                             analyticsProps = if (parcel.readInt() == 0) {
                                 null
                             } else {
-                                CommonAnalyticsProps.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<CommonAnalyticsProps>().createFromParcel(parcel)
                             },
                             storeId = parcel.readString(),
                         )
@@ -257,7 +258,7 @@ sealed class SourcedSectionAnalyticsData(
                             productTapProps = if (parcel.readInt() == 0) {
                                 null
                             } else {
-                                ProductTapProps.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<ProductTapProps>().createFromParcel(parcel)
                             },
                             position = parcel.readInt(),
                         )

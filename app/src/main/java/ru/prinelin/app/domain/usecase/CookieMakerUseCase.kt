@@ -37,7 +37,7 @@ class CookieMakerUseCase @Inject constructor(
      * Throws IllegalStateException when there is no token.
      */
     private fun getFoodRUCookies(): String {
-        val jwt: ByteArray? = userRepo.getAuthToken()?.token?.toByteArray(charset("UTF-8"))
+        val jwt: ByteArray? = userRepo.authToken?.token?.toByteArray(charset("UTF-8"))
         val base64 = jwt?.let {
             // NO_WRAP keeps the value on one line; the default flags append a newline that would
             // corrupt the cookie.
@@ -63,18 +63,17 @@ class CookieMakerUseCase @Inject constructor(
 
                 // get data for cookie
                 val address = (deliveryOption as? DeliveryOption.DeliveryToAddress)?.address
-                val token = userRepo.getAuthToken()?.token
-                val userUuid = userRepo.getUser()?.uuid
+                val token = userRepo.authToken?.token
+                val userUuid = userRepo.user?.uuid
 
                 // Null unless the option is delivery to an address and both token and user uuid
                 // exist; the Single then errors below.
                 val cookieData = address?.let { notNullAddress ->
                     token?.let { notNullToken ->
                         userUuid?.let { notNullUserUuid ->
-                            val authDto = toX5ServiceVprokDto(
-                                address =  notNullAddress,
-                                token =  notNullToken,
-                                userUuid =  notNullUserUuid
+                            val authDto = notNullAddress.toX5ServiceVprokDto(
+                                accessToken =  notNullToken,
+                                clientId =  notNullUserUuid
                             )
                             Json.encodeToString(VprokCookieData.serializer(), authDto)
                         }

@@ -2,8 +2,9 @@ package ru.prinelin.app.presentation.screen.views.advToken
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.prinelin.app.domain.model.AdvToken
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.TypeMarker
 
 @TypeMarker
@@ -46,7 +47,7 @@ class BottomSheetAdvInfoParams(
             val size = dest.readInt()
             val tokens = ArrayList<AdvToken>(size)
             repeat(size) {
-                tokens.add(AdvToken.CREATOR.createFromParcel(dest))
+                tokens.add(parcelableCreator<AdvToken>().createFromParcel(dest))
             }
             return BottomSheetAdvInfoParams(
                 tokens = tokens,

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Свойства событий нажатия на продукт

@@ -43,7 +43,7 @@ interface Navigator : BaseNavigator {
     /**
      * With no argument, the call opens BottomTab.mainTab.
      */
-    fun goToMainScreen(bottomTab: BottomTab = BottomTab.mainTab)
+    fun goToMainScreen(bottomTab: BottomTab = BottomTab.MainTab)
     fun goToHelpScreen(
         questionId: Int? = null,
         source: OpenSource = OpenSource.Profile

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import ru.prinelin.app.presentation.analytics.core.AnalyticsSource
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Общие свойства событий аналитики

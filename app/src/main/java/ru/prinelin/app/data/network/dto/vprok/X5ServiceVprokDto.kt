@@ -10,12 +10,12 @@ fun Address.toX5ServiceVprokDto(accessToken: String?, clientId: String?): VprokC
     // text.
     val addressesDto = listOf(
         AddressVprokCookieData(
-            fullAddress = fullAddress,
-            appartment = apartment ?: "",
+            text = fullAddress,
+            flat = apartment ?: "",
             entrance = entrance ?: "",
             floor = floor ?: "",
-            intercom = intercom ?: "",
-            addressPoint = AddressPointDto(location.lat.toString(), location.lng.toString())
+            doorcode = intercom ?: "",
+            point = AddressPointDto(location.lat.toString(), location.lng.toString())
         )
     )
 

@@ -3,7 +3,7 @@ package ru.prinelin.app.presentation.screen.choosestore
 /**
  * The flow the store picker serves. It has no default in the state.
  */
-internal enum class SearchStoreType {
+enum class SearchStoreType {
     DELIVERY,
     PICK_UP,
     CATALOG,

@@ -6,11 +6,13 @@ import androidx.compose.runtime.internal.StabilityInferred
 import ru.prinelin.app.domain.model.BalanceState
 import ru.prinelin.app.domain.model.CategoryInfo
 import ru.prinelin.app.domain.model.PriceTag
+import ru.prinelin.app.domain.model.Product
 import ru.prinelin.app.domain.model.ProductCard
 import ru.prinelin.app.domain.model.ProductMasterData
 import ru.prinelin.app.presentation.BundleBuilder
-import ru.prinelin.app.presentation.getLongNullable
+import ru.prinelin.app.presentation.analytics.appmetrica.common.AnalyticsSectionName
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.getLongNullable
 
 /**
  * Every field defaults to null or false, so callers set only what they know.
@@ -78,19 +80,9 @@ data class ProductParams(
      * a missing name or PLU becomes an empty string, a missing rating becomes 0, and a missing
      * balance becomes UNKNOWN. The category is always CategoryInfo.DUMMY.
      */
-    fun toProductCard(): ProductCard {
-        return ProductCard(
-            id = productId ?: -1,
-            masterData = preLoadedProduct?.masterData ?: ProductMasterData.DUMMY,
-            name = preLoadedProduct?.name ?: "",
-            image = preLoadedProduct?.image,
-            plu = productPlu ?: "",
-            averageRating = preLoadedProduct?.reviewRating ?: 0,
-            category = CategoryInfo.DUMMY,
-            priceTag = preLoadedProduct?.priceTag,
-            balance = preLoadedProduct?.balanceState ?: BalanceState.UNKNOWN
-        )
-    }
+    fun toProductCard(): ProductCard =
+        (preLoadedProduct ?: PreloadedProductModel()).toProductCard()
+            .copy(id = productId ?: -1, plu = productPlu ?: "")
 
     companion object {
 
@@ -183,3 +175,72 @@ data class ProductParams(
     }
 
 }
+
+/**
+ * Builds card params from a list product and preloads fields already known. The unnamed null fills
+ * the second constructor parameter (productEan) by position. The other arguments map by name.
+ */
+fun Product.toParams(
+    sectionName: String = AnalyticsSectionName.MAIN.propName,
+    parentProductId: String? = null,
+    searchQueryId: String? = null,
+    searchType: String? = null,
+    boostType: String? = null,
+    parentProductTitle: String? = null,
+    position: String? = null,
+): ProductParams = ProductParams(
+    productId = id,
+    null,
+    productPlu = masterData.plu,
+    preLoadedProduct = PreloadedProductModel(
+        id = id,
+        name = title,
+        image = image?.cropUrlTemplate,
+        priceTag = priceTag,
+        reviewRating = rating,
+        masterData = masterData,
+        balanceState = balanceState,
+    ),
+    parentProductId = parentProductId,
+    parentProductTitle = parentProductTitle,
+    searchQueryId = searchQueryId,
+    searchType = searchType,
+    boostType = boostType,
+    sectionName = sectionName,
+    position = position,
+)
+
+/**
+ * Builds a placeholder card from preloaded data, lists empty and counts zero. Missing master data
+ * falls back to DUMMY and leaves plu empty. A missing balance becomes UNKNOWN.
+ */
+fun PreloadedProductModel.toProductCard() = ProductCard(
+    id = id,
+    masterData = masterData ?: ProductMasterData.DUMMY,
+    title = name,
+    description = null,
+    plu = masterData?.plu.orEmpty(),
+    rating = reviewRating,
+    primaryCategory = CategoryInfo.DUMMY,
+    primaryImage = image,
+    primaryMedia = media,
+    primaryImageId = null,
+    primaryInfo = emptyList(),
+    features = emptyList(),
+    mainCharacteristics = emptyList(),
+    isReviewAvailable = false,
+    productReview = null,
+    ratingCount = 0,
+    reviewCount = 0,
+    borderStyle = null,
+    ratingCountAlias = "",
+    labels = emptyList(),
+    bestProductReview = null,
+    banner = null,
+    cookingMethods = emptyList(),
+    x5packetBanner = null,
+    priceTag = priceTag,
+    balanceState = balanceState ?: BalanceState.UNKNOWN,
+    analyticsInfo = emptyList(),
+    characteristicsLabels = emptyList(),
+)
