@@ -26,8 +26,8 @@ class OrangeCardRouterAdapter @Inject constructor(
         // deeplink.
         interScreenCommunicator.accept(
             GoToRoute(
-                screen = LocalWebViewScreen(appPrefsRepo.getEnvironment().orangeCardUrl, SDKWebViewConfig()),
-                openSource = OpenSource.Deeplink
+                screenRouting = LocalWebViewScreen(appPrefsRepo.environment.orangeCardUrl, SDKWebViewConfig()),
+                source = OpenSource.Deeplink
             )
         )
         return true

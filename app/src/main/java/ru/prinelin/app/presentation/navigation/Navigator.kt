@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.navigation
 
+import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.ProductMedia
 import ru.prinelin.app.domain.model.ProductReview
@@ -343,4 +344,10 @@ interface Navigator : BaseNavigator {
     fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType = StoryType.UNKNOWN)
 
     fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams)
+
+    fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters)
+
+    fun goToFavoriteScreen(openSource: String, parameters: String?)
+
+    fun goToPromotionTermsPage()
 }

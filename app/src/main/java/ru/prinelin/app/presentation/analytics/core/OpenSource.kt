@@ -83,4 +83,5 @@ enum class OpenSource(val analyticsName: String) {
     MainProductCarousel("main_product_carousel"),
     WidgetCarousel("widget_carousel"),
     Promocode("promocode"),
+    Kmp("kmp"),
 }

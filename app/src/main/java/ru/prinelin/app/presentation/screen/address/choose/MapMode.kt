@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.address.choose
 
+import java.util.Locale
 import ru.prinelin.app.domain.model.DeliveryOption
 
 enum class MapMode(val value: String) {
@@ -21,6 +22,18 @@ enum class MapMode(val value: String) {
          * null.
          */
         fun fromString(from: String) = entries.firstOrNull { it.value == from } ?: UNKNOWN
+
+        /**
+         * The shared map's initial mode, in any letter case: "courier" is DELIVERY and "catalog"
+         * CATALOG; other text matches a mode's value, else UNKNOWN.
+         */
+        fun fromSwitcherType(type: String): MapMode = when (val key = type.lowercase(Locale.ROOT)) {
+            "pickup" -> PICKUP
+            "fast" -> FAST
+            "catalog" -> CATALOG
+            "courier" -> DELIVERY
+            else -> fromString(key)
+        }
 
         /**
          * A null receiver and unlisted options give UNKNOWN; no option maps to VPROK or

@@ -7,8 +7,8 @@ import ru.prinelin.app.navigation.RouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
 
 /**
- * Opens the screen listing all features of the product whose PLU is parsed from the route. No
- * other route argument is used.
+ * Opens the screen listing all features of the product. The route must carry tc and plu (fromRoute
+ * throws otherwise); the screen itself takes no arguments.
  */
 class ProductFeaturesRouterAdapter @Inject constructor(
     private val navigator: Navigator
@@ -17,7 +17,7 @@ class ProductFeaturesRouterAdapter @Inject constructor(
 
     override fun append(route: TCRoute): Boolean {
         val routeParams = ProductFeatureRoutes.fromRoute(route)
-        navigator.goToAllProductFeaturesScreen(routeParams.productPlu)
+        navigator.goToAllProductFeaturesScreen()
         return true
     }
 }

@@ -15,13 +15,13 @@ object ProductFeatureRoutes {
      */
     fun routeFeatures(tc: TC, plu: String): TCRoute {
         return TCRoute(
-            direction = TCRoute.How.Screen,
-            place = FEATURES,
+            name = FEATURES,
+            how = TCRoute.How.Screen,
             arguments = buildMap {
                 put(KEY_TC, TCRoute.Argument(tc.name))
                 put(KEY_PLU, TCRoute.Argument(plu))
             },
-            anchors = TCRoutePlace.Root
+            place = TCRoutePlace.Root
         )
     }
 

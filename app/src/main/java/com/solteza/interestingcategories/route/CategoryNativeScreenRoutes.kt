@@ -45,10 +45,10 @@ object CategoryNativeScreenRoutes {
     ): CategoryNativeScreenParameters {
         // Id, title and display style stay null when missing, while restriction falls back to
         // false.
-        val id = route.arguments[CATEGORY_ID]?.long()
+        val id = route.arguments[CATEGORY_ID]?.long_()
         val title = route.arguments[CATEGORY_TITLE]?.string()
-        val hasRestriction = route.arguments[CATEGORY_HAS_RESTRICTION]?.boolean() ?: false
-        val displayStyle = route.arguments[CATEGORY_DISPLAY_STYLE]?.int()
+        val hasRestriction = route.arguments[CATEGORY_HAS_RESTRICTION]?.boolean_() ?: false
+        val displayStyle = route.arguments[CATEGORY_DISPLAY_STYLE]?.int_()
         return CategoryNativeScreenParameters(id, title, displayStyle, hasRestriction)
     }
 }

@@ -24,7 +24,7 @@ class DeliveryMapRouterAdapter @Inject constructor(
         val mapMode = MapMode.fromSwitcherType(switcherTypeStringValue)
         navigator.goToChooseAddress(
             openSource = OpenSource.Catalog,
-            initialMapMode = mapMode,
+            mapMode = mapMode,
         )
         return true
     }

@@ -21,18 +21,19 @@ class CategoryNativeRouterAdapter @Inject constructor(
         // CategoryNativeScreenRoutes.
         val categoryParams = CategoryNativeScreenRoutes.fromRoute(route)
 
-        // The feed starts filtered by category id alone. The title becomes the feed's category
-        // name, and CategoryDisplayStyle.valueFrom converts the raw display style.
+        // The feed starts filtered by category id alone, titled with the category's title and
+        // marked adult when the category is age-restricted; CategoryDisplayStyle.valueFrom
+        // converts the raw display style.
         navigator.goToProducts(
             ProductsFlowParams(
                 openSource = OpenSource.InStore,
-                startControllerParams = FeedParams(
-                    categoryName = categoryParams.title,
-                    withAnalytics = categoryParams.hasRestriction,
+                feedParams = FeedParams(
+                    title = categoryParams.title,
+                    isAdult = categoryParams.hasRestriction,
                     filter = Filter(
                         categoryId = categoryParams.id,
                     ),
-                    categoryDisplayStyle = CategoryDisplayStyle.valueFrom(categoryParams.displayStyle)
+                    displayStyle = CategoryDisplayStyle.valueFrom(categoryParams.displayStyle)
                 ),
             )
         )

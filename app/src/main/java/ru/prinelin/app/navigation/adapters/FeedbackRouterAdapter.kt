@@ -17,7 +17,7 @@ class FeedbackRouterAdapter @Inject constructor(
      * like any other deeplink.
      */
     override fun append(route: TCRoute): Boolean {
-        val link = webDeepLinkProvider.getSupportLink()
+        val link = webDeepLinkProvider.supportLink
         deeplinkHandler.handleDeeplink(link)
         return true
     }
