@@ -1,5 +1,19 @@
 package com.solteza.endpoint
 
+import com.solteza.endpoint.carousel.CarouselUrlProvider
+import com.solteza.endpoint.carousel.DefaultCarouselUrlProvider
+import com.solteza.endpoint.carousel.DefaultLoyaltyCardUrlProvider
+import com.solteza.endpoint.carousel.DefaultMysteryShopperUrlProvider
+import com.solteza.endpoint.carousel.LoyaltyCardUrlProvider
+import com.solteza.endpoint.carousel.MysteryShopperUrlProvider
+import com.solteza.endpoint.features.AppRatingBaseUrlProvider
+import com.solteza.endpoint.features.CharityBaseUrlProvider
+import com.solteza.endpoint.features.DefaultAppRatingBaseUrlProvider
+import com.solteza.endpoint.features.DefaultCharityBaseUrlProvider
+import com.solteza.endpoint.features.DefaultVelveVelBaseUrlProvider
+import com.solteza.endpoint.features.VelveVelBaseUrlProvider
+import com.solteza.endpoint.gatekeeper.DefaultGatekeeperUrlProvider
+import com.solteza.endpoint.gatekeeper.GatekeeperUrlProvider
 import com.solteza.endpoint.phygital.DefaultPhygitalUrlProvider
 import com.solteza.endpoint.phygital.PhygitalBaseUrlProvider
 import com.solteza.remoteconfig.RemoteConfigRepository
@@ -21,6 +35,13 @@ internal class DefaultUrlsProvider(
                 DefaultPhygitalUrlProvider(remoteConfigRepository)
             )
             // можно добавить другие провайдеры
+            register(CarouselUrlProvider::class, DefaultCarouselUrlProvider(remoteConfigRepository))
+            register(LoyaltyCardUrlProvider::class, DefaultLoyaltyCardUrlProvider(remoteConfigRepository))
+            register(MysteryShopperUrlProvider::class, DefaultMysteryShopperUrlProvider(remoteConfigRepository))
+            register(GatekeeperUrlProvider::class, DefaultGatekeeperUrlProvider(remoteConfigRepository))
+            register(AppRatingBaseUrlProvider::class, DefaultAppRatingBaseUrlProvider(remoteConfigRepository))
+            register(CharityBaseUrlProvider::class, DefaultCharityBaseUrlProvider(remoteConfigRepository))
+            register(VelveVelBaseUrlProvider::class, DefaultVelveVelBaseUrlProvider(remoteConfigRepository))
         }
     }
 

@@ -2,6 +2,7 @@ package com.solteza.remoteconfig
 
 import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.remoteconfig.model.RemoteConfig
+import com.solteza.remoteconfig.model.stands.Stand
 import java.util.concurrent.CancellationException
 import kotlin.jvm.Throws
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,11 @@ interface RemoteConfigRepository {
     val stand: String
     val webEnvironment: String?
     val configUrl: String
+
+    /**
+     * The stand the configuration is loaded from.
+     */
+    val currentStand: Stand get() = Stand.Custom(stand)
 
     fun setStand(standUrl: String)
 

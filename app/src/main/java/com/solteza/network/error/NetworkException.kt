@@ -11,6 +11,10 @@ sealed class NetworkException(message: String?, cause: Throwable?) : Exception(m
     sealed class HttpException(val response: HttpResponse, val body: String) :
         NetworkException("${response.call.request.method.value} ${response.call.request.url}: ${response.status}. Text: \"$body\"", null) {
         val statusCode: Int get() = response.status.value
+
+        /** The answer's body under the names its readers use. */
+        @JvmField val responseBody: String = body
+        val responseText: String get() = body
     }
 
     class RedirectResponse(response: HttpResponse, body: String) : HttpException(response, body)

@@ -3,6 +3,7 @@ package com.solteza.remoteconfig.model
 import com.solteza.remoteconfig.model.providers.AdFoxConfig
 import com.solteza.remoteconfig.model.providers.AntiFraudSdkConfig
 import com.solteza.remoteconfig.model.providers.AssistantButtonConfig
+import com.solteza.remoteconfig.model.providers.CatalogCarouselConfig
 import com.solteza.remoteconfig.model.providers.BottomStuckBannerConfig
 import com.solteza.remoteconfig.model.providers.CipConfig
 import com.solteza.remoteconfig.model.providers.DefaultStoreConfig
@@ -86,4 +87,5 @@ data class ProvidersConfig(
     val selviVik: SelviVikConfig? = null,
     val discountOnQuantityGoods: DiscountOnQuantityGoodsConfig? = null,
     val bottomStuckBanner: BottomStuckBannerConfig? = null,
+    val catalogCarousel: CatalogCarouselConfig? = null,
 )

@@ -94,6 +94,7 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override val configSource: Stand get() = sourceHolder.currentStand
+    override val currentStand: Stand get() = configSource
     override val storedConfig: String? get() = configStore.getServerUrl()
     override val stateHolder: StateFlow<RemoteConfig?> get() = configFlow
 
