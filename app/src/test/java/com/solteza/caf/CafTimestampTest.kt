@@ -6,6 +6,10 @@ import com.solteza.DeviceIdRepository
 import com.solteza.PlatformInfo
 import com.solteza.caf.di.timestampModule
 import com.solteza.caf.repository.timestamp.TimestampRepository
+import com.solteza.endpoint.UrlsProvider
+import com.solteza.endpoint.carousel.CarouselUrlProvider
+import com.solteza.endpoint.features.ReviewsUrlProvider
+import com.solteza.endpoint.gatekeeper.GatekeeperUrlProvider
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
@@ -21,9 +25,9 @@ import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
 import com.solteza.shared.di.urlsModule
 import com.solteza.toggles.FeatureToggleDefinition
-import com.solteza.toggles.FeatureToggleEntryPoint
+import com.solteza.toggles.FeatureToggleEntryPointV2
 import com.solteza.toggles.container.SimpleFeatureToggleContainer
-import com.solteza.toggles.di.featureToggleModule
+import com.solteza.toggles.di.featureToggleModuleV2
 import com.solteza.toggles.di.featureTogglePreferencesPlatformModule
 import com.solteza.toggles.standin.SplitterStandInServer
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
@@ -35,6 +39,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +84,7 @@ class CafTimestampTest {
     private val backend = BackendStandIn(port = 0).start()
     private lateinit var configServer: RemoteConfigStandInServer
     private lateinit var splitter: SplitterStandInServer
+    private lateinit var toggles: FeatureToggleEntryPointV2
     private lateinit var repository: TimestampRepository
 
     @Before
@@ -114,19 +120,20 @@ class CafTimestampTest {
                 urlsModule,
             )
             modules(remoteConfigModule())
-            modules(featureToggleModule, featureTogglePreferencesPlatformModule())
+            modules(featureToggleModuleV2, featureTogglePreferencesPlatformModule())
             modules(module { timestampModule() })
         }
         val koin = GlobalContext.get()
         koin.get<RemoteConfigRepository>().loadConfiguration()
-        FeatureToggleEntryPoint.declare(SimpleFeatureToggleContainer(setOf(FeatureToggleDefinition(TOGGLE))))
-        assertTrue(FeatureToggleEntryPoint.sync(splitter.baseUrl + "/common/api/splitter/public/v1/estimate", "app_start"))
+        toggles = koin.get()
+        toggles.declare(SimpleFeatureToggleContainer(setOf(FeatureToggleDefinition(TOGGLE))))
+        assertTrue(toggles.sync(splitter.baseUrl + "/common/api/splitter/public/v1/estimate", "app_start"))
         repository = koin.get()
     }
 
     @After
     fun stop() = runBlocking {
-        FeatureToggleEntryPoint.featureToggleProvider.restoreToDefault()
+        toggles.getFeatureToggleProvider().restoreToDefault()
         stopKoin()
         backend.stop()
         splitter.stop()
@@ -147,7 +154,7 @@ class CafTimestampTest {
     @Test
     fun theToggleSwitchesServerTimeOff() = runBlocking {
         repository.updateTimestamp()
-        FeatureToggleEntryPoint.featureToggleProvider.changeToggle(TOGGLE, false)
+        toggles.getFeatureToggleProvider().changeToggle(TOGGLE, false)
 
         assertAround(System.currentTimeMillis(), repository.getCorrectTimestampMs())
         repository.updateTimestamp()
@@ -184,6 +191,16 @@ class CafTimestampTest {
             .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())
         assertEquals(14, formatted.length)
         assertEquals(expected, formatted.take(12))
+    }
+
+    @Test
+    fun theUrlRegistryTakesRemoteConfigThenTheStandsDefault() {
+        val urls = GlobalContext.get().get<UrlsProvider>()
+
+        assertEquals("${backend.baseUrl}common/api/", urls.getUrl(CarouselUrlProvider::class))
+        // Nothing in remote config, and the stand-in's stand is no prod stand.
+        assertEquals(GatekeeperUrlProvider.DEFAULT_STAGE_URL, urls.getUrl(GatekeeperUrlProvider::class))
+        assertThrows(IllegalStateException::class.java) { urls.getUrl(ReviewsUrlProvider::class) }
     }
 
     private companion object {

@@ -84,7 +84,7 @@ internal class LogsRepositoryImpl(
         // never rethrown to the caller.
         coroutineScope.launch {
             try {
-                if (log.level.isCritical()) {
+                if (log.level.isCritical) {
                     writeCriticalLog(log)
                 } else {
                     writeStandardLog(log)
@@ -137,7 +137,7 @@ internal class LogsRepositoryImpl(
         val level = log.level.name.uppercase()
         // Escaping keeps one log entry on one line, which the line-based reader and LOG_LINE_REGEX
         // rely on. parseLogLine reverses it.
-        val message = log.message.escapeMultilineMessage()
+        val message = escapeMultilineMessage(log.message)
         return "[$timestamp] [$level] [${log.category}] $message"
     }
 
@@ -292,7 +292,7 @@ internal class LogsRepositoryImpl(
 
         return Log(
             timestampMillis = timestampMillis,
-            message = message.unescapeMultilineMessage(),
+            message = unescapeMultilineMessage(message),
             level = level,
             category = category
         )

@@ -17,7 +17,7 @@ fun createLogsRepository(context: Context): LogsRepositoryShared {
 
     return LogsRepositoryImpl(
         platformDirectory = platformDirectory,
-        indexStorage = indexStorage,
-        scope = scope
+        logsFileIndexStorage = indexStorage,
+        coroutineScope = scope
     )
 }

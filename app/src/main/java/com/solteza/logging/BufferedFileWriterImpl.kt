@@ -266,7 +266,7 @@ internal class BufferedFileWriterImpl(private val context: Context, private val 
 
     private fun writeToCurrentCriticalFile(log: LogModel) {
         currentWriterCriticalLogs?.let { writer ->
-            val logStr = formatToString(log)
+            val logStr = log.formatToString()
             val logBytes = logStr.toByteArray(Charsets.UTF_8)
             val newlineBytes = System.lineSeparator().toByteArray(Charsets.UTF_8)
 
@@ -285,7 +285,7 @@ internal class BufferedFileWriterImpl(private val context: Context, private val 
 
     private fun writeToCurrentRegularFile(log: LogModel) {
         currentWriterRegularLogs?.let { writer ->
-            val logStr = formatToString(log)
+            val logStr = log.formatToString()
             val logBytes = logStr.toByteArray(Charsets.UTF_8)
             val newlineBytes = System.lineSeparator().toByteArray(Charsets.UTF_8)
 

@@ -46,7 +46,7 @@ class InMemoryLogCollector private constructor() {
             level = level,
             tag = tag,
             message = message,
-            timestamp = Clock.System.now().toEpochMilliseconds()
+            timestampMillis = Clock.System.now().toEpochMilliseconds()
         )
         // The lambda may rerun if another thread updates first. Only the newest 1000 entries are
         // kept, so adding one to a full list drops the oldest.
