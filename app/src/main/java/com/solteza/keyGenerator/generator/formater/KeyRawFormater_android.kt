@@ -54,7 +54,7 @@ internal fun getRawPublicKey(alias: String?): ByteArray {
         keyStore.load(null)
         // An alias with no entry has no certificate and raises CertificateForAliasNotFound.
         val certificate: Certificate = keyStore.getCertificate(alias)
-            ?: throw KeyGenException.CertificateForAliasNotFound(alias)
+            ?: throw KeyGenException.CertificateForAliasNotFound(alias, arrayListOf())
         val publicKey = certificate.publicKey!!
 
         return formingRawFormat(publicKey)

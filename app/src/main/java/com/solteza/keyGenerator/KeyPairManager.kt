@@ -47,7 +47,7 @@ class KeyPairManager(
                 privateKey = keyGenerator.getPrivateKey(alias = aliasProvider())
             ).toHexString()
         return ConverterDERtoP1363.convertDerToP1363(
-            input = signerDer.hexToByteArray()
+            derSignature = signerDer.hexToByteArray()
         ).toHexString()
     }
 }

@@ -3,7 +3,7 @@ package com.solteza.connection
 /**
  * Implementations receive only the message text.
  */
-internal interface SimpleLogger {
+interface SimpleLogger {
     fun log(message: String)
 
     companion object {

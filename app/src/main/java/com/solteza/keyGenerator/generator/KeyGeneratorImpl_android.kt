@@ -3,4 +3,4 @@ package com.solteza.keyGenerator.generator
 /**
  * Returns a new instance on each call. Instances share nothing but the keystore itself.
  */
-actual fun KeyGenerator(): KeyGenerator = KeyGeneratorImpl()
+fun KeyGenerator(): KeyGenerator = KeyGeneratorImpl()
