@@ -4,7 +4,10 @@ import com.solteza.AndroidInfo
 import com.solteza.DeviceIdRepository
 import com.solteza.Locale
 import com.solteza.PlatformInfo
+import com.solteza.network.error.ClientRequestErrorDetails
 import com.solteza.network.error.NetworkException
+import com.solteza.network.error.clientRequestErrorDetailsOrNull
+import com.solteza.network.error.clientRequestErrorMessageOrNull
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.NetworkConfig
@@ -23,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -86,6 +90,7 @@ class CoreHttpClientTest {
                     it.requestHeaders.getFirst("Authorization") != "Bearer new" -> 401 to ""
                     it.requestURI.path == "/api/item" -> 200 to """{"id":7,"name":null,"extra":1,"tags":["a"]}"""
                     it.requestURI.path == "/api/missing" -> 404 to """{"detail":"no such item"}"""
+                    it.requestURI.path == "/api/late" -> 422 to """{"detail":{"code":"42","message":"Too late","codeText":"LATE"}}"""
                     else -> 503 to "down"
                 }
                 val bytes = body.toByteArray()
@@ -139,12 +144,21 @@ class CoreHttpClientTest {
         } catch (e: NetworkException.ClientRequest) {
             assertEquals(404, e.response.status.value)
             assertEquals("""{"detail":"no such item"}""", e.body)
+            // A detail that is no object gives no details.
+            assertNull(e.clientRequestErrorDetailsOrNull())
+        }
+        try {
+            client.get(api + "late")
+            fail("422 must throw")
+        } catch (e: NetworkException.ClientRequest) {
+            assertEquals(ClientRequestErrorDetails(42, "Too late", null, "LATE"), e.clientRequestErrorDetailsOrNull())
         }
         try {
             client.get(api + "other")
             fail("503 must throw")
         } catch (e: NetworkException.ServerResponse) {
             assertEquals("down", e.body)
+            assertNull(e.clientRequestErrorMessageOrNull())
         }
         try {
             coreHttpClientBuilder.tokenProvider(tokens)
