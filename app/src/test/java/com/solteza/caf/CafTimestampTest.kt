@@ -127,13 +127,12 @@ class CafTimestampTest {
         koin.get<RemoteConfigRepository>().loadConfiguration()
         toggles = koin.get()
         toggles.declare(SimpleFeatureToggleContainer(setOf(FeatureToggleDefinition(TOGGLE))))
-        assertTrue(toggles.sync(splitter.baseUrl + "/common/api/splitter/public/v1/estimate", "app_start"))
+        assertTrue(toggles.sync(splitter.baseUrl + SPLITTER_PATH, "app_start"))
         repository = koin.get()
     }
 
     @After
     fun stop() = runBlocking {
-        toggles.getFeatureToggleProvider().restoreToDefault()
         stopKoin()
         backend.stop()
         splitter.stop()
@@ -154,7 +153,14 @@ class CafTimestampTest {
     @Test
     fun theToggleSwitchesServerTimeOff() = runBlocking {
         repository.updateTimestamp()
-        toggles.getFeatureToggleProvider().changeToggle(TOGGLE, false)
+        // The splitter stops listing the toggle.
+        val emptyList = File.createTempFile("toggles", ".json").apply { writeText("[]"); deleteOnExit() }
+        val splitterWithout = SplitterStandInServer(emptyList).start()
+        try {
+            assertTrue(toggles.sync(splitterWithout.baseUrl + SPLITTER_PATH, "app_start"))
+        } finally {
+            splitterWithout.stop()
+        }
 
         assertAround(System.currentTimeMillis(), repository.getCorrectTimestampMs())
         repository.updateTimestamp()
@@ -173,7 +179,7 @@ class CafTimestampTest {
     @Test
     fun aFailedRefreshKeepsOrClearsTheLastServerTime() = runBlocking {
         repository.updateTimestamp()
-        backend.failNext(2)
+        backend.failNext(count = 2)
 
         repository.updateTimestamp()
         assertAround(System.currentTimeMillis() + HOUR * 1000, repository.getCorrectTimestampMs())
@@ -206,5 +212,6 @@ class CafTimestampTest {
     private companion object {
         const val TOGGLE = "server_timestamp_for_caf"
         const val HOUR = 3600L
+        const val SPLITTER_PATH = "/common/api/splitter/public/v1/estimate"
     }
 }
