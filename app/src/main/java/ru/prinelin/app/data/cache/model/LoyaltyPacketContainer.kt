@@ -6,7 +6,7 @@ import androidx.room.Relation
 /**
  * Room joins this packet's info_id to PacketInfoEntity.id to load its info and child lists.
  */
-internal data class LoyaltyPacketContainer(
+data class LoyaltyPacketContainer(
         @Embedded
         val loyaltyPacket: LoyaltyPacketEntity,
         @Relation(

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Default id 1 gives every packet written without an explicit id the same fixed key.
  */
 @Entity(tableName = "LoyaltyPacketEntity")
-internal data class LoyaltyPacketEntity(
+data class LoyaltyPacketEntity(
         @PrimaryKey
         val id: Long = 1,
         @ColumnInfo(name = "info_id")

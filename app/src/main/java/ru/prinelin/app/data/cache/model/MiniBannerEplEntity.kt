@@ -5,7 +5,7 @@ import androidx.room.Embedded
 /**
  * The banner_image_ prefix keeps these image columns distinct within the embedding table.
  */
-internal data class MiniBannerEplEntity(
+data class MiniBannerEplEntity(
 	@Embedded(prefix = "banner_image_")
 	val image: ImageEntity
 )

@@ -22,7 +22,7 @@ class LoyaltyLevelV2InsertAdapter : EntityInsertAdapter<LoyaltyLevelV2Entity>() 
 
   protected override fun bind(statement: SQLiteStatement, entity: LoyaltyLevelV2Entity) {
     // The id is bound as given, with no nullif, so id 0 is stored as 0.
-    statement.bindLong(1, entity.id)
+    statement.bindLong(1, entity.id.toLong())
     val _tmpHighlightColor: String? = entity.highlightColor
     if (_tmpHighlightColor == null) {
       statement.bindNull(2)

@@ -41,7 +41,7 @@ interface LoyaltyPacketDao {
     fun insertFullPacket(container: LoyaltyPacketContainer) = Completable.fromCallable {
         // The packet info must be stored first, because the loyalty row needs its generated id.
         val packetId = insertPacketInfoWithRelations(container.packetInfo)
-        insert(LoyaltyPacketEntity(index = 1, packetId = packetId))
+        insert(LoyaltyPacketEntity(id = 1, infoId = packetId))
     }
 
     /**
@@ -51,7 +51,7 @@ interface LoyaltyPacketDao {
     @Transaction
     suspend fun insertFullPacketS(container: LoyaltyPacketContainer) {
         val packetId = insertPacketInfoWithRelationsS(container.packetInfo)
-        insertS(LoyaltyPacketEntity(index = 1, packetId = packetId))
+        insertS(LoyaltyPacketEntity(id = 1, infoId = packetId))
     }
 
     /**
@@ -65,9 +65,9 @@ interface LoyaltyPacketDao {
 
         // The generated Long id is narrowed to Int to fit the children's packetId, so an id above
         // Int.MAX_VALUE would wrap.
-        val categories = packetInfo.categories.map { it.copy(packetId = packId.toInt()) }
-        val deliveries = packetInfo.deliveries.map { it.copy(packetId = packId.toInt()) }
-        val privileges = packetInfo.privileges.map { it.copy(packetId = packId.toInt()) }
+        val categories = packetInfo.categories.map { it.copy(infoId = packId.toInt()) }
+        val deliveries = packetInfo.deliveries.map { it.copy(infoId = packId.toInt()) }
+        val privileges = packetInfo.privileges.map { it.copy(infoId = packId.toInt()) }
 
         // Empty lists insert nothing.
         insertCategories(categories)
@@ -80,9 +80,9 @@ interface LoyaltyPacketDao {
     suspend fun insertPacketInfoWithRelationsS(packetInfo: PacketInfoWithRelations): Long {
         val packId = insertS(packetInfo.packetInfo)
 
-        val categories = packetInfo.categories.map { it.copy(packetId = packId.toInt()) }
-        val deliveries = packetInfo.deliveries.map { it.copy(packetId = packId.toInt()) }
-        val privileges = packetInfo.privileges.map { it.copy(packetId = packId.toInt()) }
+        val categories = packetInfo.categories.map { it.copy(infoId = packId.toInt()) }
+        val deliveries = packetInfo.deliveries.map { it.copy(infoId = packId.toInt()) }
+        val privileges = packetInfo.privileges.map { it.copy(infoId = packId.toInt()) }
 
         insertCategoriesS(categories)
         insertDeliveriesS(deliveries)

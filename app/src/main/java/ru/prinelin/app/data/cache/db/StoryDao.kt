@@ -100,7 +100,7 @@ interface StoryDao {
         // Items are written before their type rows. REPLACE overwrites an item that already has
         // the same key instead of failing, and each item then gets one type row for `type`.
         insertStoryItems(items)
-        val typedItems = items.map { createTypeEntity(it, type) }
+        val typedItems = items.map { it.createTypeEntity(type) }
         insertStoryTypes(typedItems)
     }
 
@@ -126,7 +126,7 @@ interface StoryDao {
         // not stay linked to the type. The whole swap is one transaction.
         clearDataByType(type)
         insertStoryItems(items)
-        val typedItems = items.map { createTypeEntity(it, type) }
+        val typedItems = items.map { it.createTypeEntity(type) }
         insertStoryTypes(typedItems)
     }
 
