@@ -25,14 +25,14 @@ interface LoyaltyPacketDao {
      */
     @Transaction
     @Query("SELECT * FROM LoyaltyPacketEntity LIMIT 1")
-    fun getPacketMaybe(): Maybe<LoyaltyPacketContainer?>
+    fun getPacketMaybe(): Maybe<LoyaltyPacketContainer>
 
     /**
      * Emits again whenever the queried tables change, so subscribers see each new save.
      */
     @Transaction
     @Query("SELECT * FROM LoyaltyPacketEntity LIMIT 1")
-    fun observePacket(): Observable<LoyaltyPacketContainer?>
+    fun observePacket(): Observable<LoyaltyPacketContainer>
 
     /**
      * Stores the packet info with its relations and points the single

@@ -274,7 +274,7 @@ public class LoyaltyPacketDao_Impl(
     super@LoyaltyPacketDao_Impl.insertPacketInfoWithRelations(packetInfo)
   }
 
-  public override fun getPacketMaybe(): Maybe<LoyaltyPacketContainer?> {
+  public override fun getPacketMaybe(): Maybe<LoyaltyPacketContainer> {
     val _sql: String = "SELECT * FROM LoyaltyPacketEntity LIMIT 1"
     return createMaybe(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -315,7 +315,7 @@ public class LoyaltyPacketDao_Impl(
     }
   }
 
-  public override fun observePacket(): Observable<LoyaltyPacketContainer?> {
+  public override fun observePacket(): Observable<LoyaltyPacketContainer> {
     val _sql: String = "SELECT * FROM LoyaltyPacketEntity LIMIT 1"
     return createObservable(__db, true, arrayOf("CategoryPacketEntity", "DeliveryPacketEntity", "PrivilegesPacketEntity", "PacketInfoEntity", "LoyaltyPacketEntity")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -120,8 +120,8 @@ fun TagFavoriteCategory.toTagFavoriteCategoryEntity(favoriteCategoryUid: String)
         favoriteCategoryUid = favoriteCategoryUid,
         title = this.title,
         description = this.description,
-        color = convertToString(this.color),
-        textColor = convertToString(this.textColor),
+        color = this.color.convertToString(),
+        textColor = this.textColor.convertToString(),
     )
 }
 
@@ -133,8 +133,8 @@ fun TagFavoriteCategoryEntity.toTagFavoriteCategory(): TagFavoriteCategory{
     return TagFavoriteCategory(
         title = this.title,
         description = this.description,
-        color = convertToColor(this.color) ?: Color.WHITE,
-        textColor = convertToColor(this.textColor) ?: Color.WHITE,
+        color = this.color.convertToColor() ?: Color.WHITE,
+        textColor = this.textColor.convertToColor() ?: Color.WHITE,
     )
 }
 

@@ -65,7 +65,7 @@ class AddressCacheDatasource @Inject constructor(
     fun saveAddress(address: String, lng: Double, lat: Double, uuid: String?): Completable {
         // Every saved address is marked as main, and uuid may be null.
         return addressDao.insertAddress(
-            MapAddressEntity(address = address, isMain = true, lng = lng, lat = lat, uuid = uuid)
+            MapAddressEntity(address = address, main = true, lng = lng, lat = lat, uuid = uuid)
         )
     }
 

@@ -32,9 +32,9 @@ fun ProductEntity.toProduct() = ShortProduct(
     image = Image(
         id = 0,
         fileType = FileType.IMAGE,
-        lastModified = 0,
-        imageSize = 0,
-        cropAlg = 0,
+        fileSize = 0,
+        width = 0,
+        height = 0,
         cropUrlTemplate = imageTemplate
     ),
     masterData = masterData.toMasterData()

@@ -64,7 +64,7 @@ class StoriesInMemoryDatasource @Inject constructor() {
             .indexOfFirst { it.id == storyId }
             .takeIf { it in storyItemList.indices }
             ?.also { validIndex ->
-                storyItemList[validIndex] = storyItemList[validIndex].copy(isViewed = viewed)
+                storyItemList[validIndex] = storyItemList[validIndex].copy(viewed = viewed)
                 storiesListRelay.accept(storyItemList)
             }
     }

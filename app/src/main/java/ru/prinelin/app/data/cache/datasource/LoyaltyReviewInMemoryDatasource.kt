@@ -51,7 +51,7 @@ class LoyaltyReviewInMemoryDatasource @Inject constructor() {
         return Completable.fromAction {
             // An unknown productId does nothing. Each call for a known product adds one review and
             // its points again, even if that product already had a review.
-            productsMap[productId]?.copy(review = productReview)?.let { product ->
+            productsMap[productId]?.copy(productReview = productReview)?.let { product ->
                 productsMap[productId] = product
                 val points = productsMap[productId]?.points ?: 0
                 val loyaltyReview = loyaltyReviewForPoints
