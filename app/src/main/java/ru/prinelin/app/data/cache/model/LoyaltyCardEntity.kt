@@ -1,5 +1,8 @@
 package ru.prinelin.app.data.cache.model
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import ru.prinelin.app.domain.model.BarcodeInfo
 import ru.prinelin.app.domain.model.CardType
 import ru.prinelin.app.domain.model.ClubLevel
@@ -11,8 +14,34 @@ import ru.prinelin.app.domain.model.PromoBannerEpl
 import ru.prinelin.app.domain.model.toEntity
 
 /**
- * Restores a card from its cached row. isRouterEnabled is not stored, so it always comes back
- * true.
+ * One row per accountId. Prefixes keep same-named columns of the embedded objects apart, and an
+ * embedded object's absence is stored as null columns.
+ */
+@Entity
+data class LoyaltyCardEntity(
+    @PrimaryKey val accountId: String,
+    val type: String?,
+    val types: String,
+    val points: Int,
+    val rubles: Int,
+    val barcode: String,
+
+    val barcodeExpiredAt: Long,
+    val barcodeTtl: Int,
+    val balanceUpdatedAt: Long,
+
+    @Embedded(prefix = "near_expiration_") val nearestPointsExpiration: PointsExpirationEntity?,
+    val stickers: Int,
+    val x5BankCardExist: Boolean,
+    @Embedded(prefix = "clubLevel_") val level: ClubLevelEntity?,
+    @Embedded(prefix = "gameEpl_") val gameEpl: GameEplEntity?,
+    @Embedded(prefix = "promo_banner_epl_") val promoBannerEpl: PromoBannerEplEntity?,
+    @Embedded(prefix = "mini_banner_epl_") val miniBannerEpl: MiniBannerEplEntity?,
+)
+
+/**
+ * Restores a card from its cached row. isFromCache is not stored: a card read from here is
+ * always from the cache.
  */
 fun LoyaltyCardEntity.toCard(): LoyaltyCard {
     // An empty types string splits into one element, not an empty list.
@@ -32,7 +61,7 @@ fun LoyaltyCardEntity.toCard(): LoyaltyCard {
         level = level?.let { ClubLevel(it.level, it.title, it.cashback, it.favoriteCategoryText) },
         gameEpl = gameEpl?.toGameEpl(),
         promoBannerEpl = promoBannerEpl?.image?.toImage()?.let { PromoBannerEpl(it) },
-        isRouterEnabled = true,
+        isFromCache = true,
         miniBannerEpl = miniBannerEpl?.image?.toImage()?.let { MiniBannerEpl(it) }
     )
 }
