@@ -1,0 +1,36 @@
+package com.solteza.productCard.route.review
+
+import com.solteza.appSelector.appState.TC
+import com.solteza.navigation.TCRoute
+import com.solteza.navigation.TCRoutePlace
+
+object ProductReviewRoutes {
+    const val REVIEWS: String = "product_reviews"
+
+    private const val KEY_TC = "tc"
+    private const val KEY_PLU = "plu"
+
+    /**
+     * The TC is passed as its enum name so that fromRoute can match it back against TC.entries.
+     */
+    fun routeReviews(tc: TC, plu: String): TCRoute {
+        return TCRoute(
+            how = TCRoute.How.Screen,
+            name = REVIEWS,
+            arguments = buildMap {
+                put(KEY_TC, TCRoute.Argument(tc.name))
+                put(KEY_PLU, TCRoute.Argument(plu))
+            },
+            place = TCRoutePlace.Root
+        )
+    }
+
+    fun fromRoute(route: TCRoute): ProductReviewScreenParameters {
+        // Throws when tc or plu is missing, or when the name matches no TC entry.
+        val tcName = route.arguments[KEY_TC]!!.string()
+        return ProductReviewScreenParameters(
+            tc = TC.entries.first { it.name == tcName },
+            productPlu = route.arguments[KEY_PLU]?.rawValue!!
+        )
+    }
+}
