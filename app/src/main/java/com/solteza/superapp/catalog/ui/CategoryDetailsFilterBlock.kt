@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.solteza.catalog.feature.generated.resources.Res
-import com.solteza.catalog.feature.generated.resources.catalog_details_filter
-import com.solteza.catalog.feature.generated.resources.catalog_details_sort
+import com.solteza.catalog.feature.generated.resources.Catalog_details_filter
+import com.solteza.catalog.feature.generated.resources.Catalog_details_sort
 import com.solteza.ds.components.buttonText.DSButtonText
 import com.solteza.ds.components.buttonText.DSButtonTextColorType
 import com.solteza.ds.icons.X5Icons
@@ -37,7 +37,7 @@ fun CategoryDetailsFilterBlock(
         // Filter button
         DSButtonText(
             buttonColorType = DSButtonTextColorType.SECONDARY, customIcon = X5Icons.filter,
-            text = stringResource(Res.string.catalog_details_filter),
+            text = stringResource(Res.string.Catalog_details_filter),
             onClick = onFilterClick
         )
 
@@ -47,8 +47,8 @@ fun CategoryDetailsFilterBlock(
 
         // Sort button
         DSButtonText(
-            buttonColorType = DSButtonTextColorType.SECONDARY, customIcon = X5Icons.sortOutlined,
-            text = stringResource(Res.string.catalog_details_sort),
+            buttonColorType = DSButtonTextColorType.SECONDARY, customIcon = X5Icons.SortOutlined,
+            text = stringResource(Res.string.Catalog_details_sort),
             onClick = onSortClick
         )
     }

@@ -40,7 +40,7 @@ fun FiltersBlock(
         // The chip's label is the current sort order's own string, so it changes whenever
         // selectedSortOrder does.
         DSChips(
-            leftIcon = X5Icons.sortOutlined,
+            leftIcon = X5Icons.SortOutlined,
             title = stringResource(selectedSortOrder.stringResource),
             onClick = {
                 sheetController.show {

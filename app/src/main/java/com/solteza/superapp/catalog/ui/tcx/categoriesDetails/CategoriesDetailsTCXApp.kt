@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.solteza.catalog.feature.generated.resources.Res
-import com.solteza.catalog.feature.generated.resources.catalog_more
+import com.solteza.catalog.feature.generated.resources.Catalog_more
 import com.solteza.ds.components.header.DsHeader
 import com.solteza.ds.components.header.DsHeaderLeftBlock
 import com.solteza.ds.components.navigationBar.DsBarAction
@@ -74,16 +74,16 @@ fun CategoriesDetailsTCXApp(
     // then gets only the height that is left.
     Column(Modifier.fillMaxSize().background(DS.colors.background.primary)) {
         DsSecondaryBar(
-            type = SecondaryBarType.Text(
-                label = titleState ?: "",
-                status = null
+            secondaryBarType = SecondaryBarType.Text(
+                title = titleState ?: "",
+                subtitle = null
             ),
-            onNavClick = { reduce(CategoryDetailInteraction.OnBackClicked) },
-            actions = listOf(
+            onBackClick = { reduce(CategoryDetailInteraction.OnBackClicked) },
+            list = listOf(
                 DsBarAction(
                     null,
-                    icon = X5Icons.Search,
-                    onClick = { reduce(CategoryDetailInteraction.OnSearchClicked) }
+                    dsIcon = X5Icons.Search,
+                    action = { reduce(CategoryDetailInteraction.OnSearchClicked) }
                 )
             )
         )
@@ -117,8 +117,8 @@ fun CategoriesDetailsTCXApp(
 
                                 val tagActive = categoryDetailsData.tagActive
                                 CategoriesRow(
-                                    categoriesRowState = categoryDetailsData.categoriesRowState,
-                                    listState = categoryDetailsData.listState,
+                                    listState = categoryDetailsData.categoriesRowState,
+                                    gridState = categoryDetailsData.listState,
                                     state = state,
                                     tagActive = tagActive,
                                     coroutineScope = categoryDetailsData.coroutineScope,
@@ -139,9 +139,9 @@ fun CategoriesDetailsTCXApp(
                         val key = category?.id ?: index
                         item(key = key) {
                             DsHeader(
-                                leftBlock = DsHeaderLeftBlock(
-                                    headerTitle = category?.name.toString(),
-                                    caption = false
+                                dsHeaderLeftBlock = DsHeaderLeftBlock(
+                                    title = category?.name.toString(),
+                                    chevron = false
                                 ),
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -169,24 +169,24 @@ fun CategoriesDetailsTCXApp(
                                         contentAlignment = Alignment.Center
                                     ) {
                                         DsProductCard(
-                                            type = DsProductCardType.LARGE,
-                                            productCardType = ProductCardTypeTCX.Default(
+                                            dsProductCardType = DsProductCardType.LARGE,
+                                            productCardTypeTCX = ProductCardTypeTCX.Default(
                                                 DsProductCardData(
-                                                    imageUrl = productUI.images.firstOrNull().orEmpty(),
-                                                    title = "Название товара в 2 строки, иначе скрывается за многоточие",
+                                                    imageLink = productUI.images.firstOrNull().orEmpty(),
+                                                    description = "Название товара в 2 строки, иначе скрывается за многоточие",
                                                     price = productUI.regularPrice?.toString(',').orEmpty() + " ₽",
-                                                    priceBonus = productUI.discountPrice?.toString(',')
+                                                    oldPrice = productUI.discountPrice?.toString(',')
                                                         .orEmpty() + " ₽",
                                                     rating = productUI.rating ?: 0.0,
-                                                    size = productUI.propertyClarification ?: "",
-                                                    remainingItems = null,
-                                                    initialCount = null,
-                                                    onCountChange = null
+                                                    unit = productUI.propertyClarification ?: "",
+                                                    topLeftBadge = null,
+                                                    topRightBadge = null,
+                                                    bottomLeftBadge = null
                                                 )
                                             ) {
                                             },
                                             modifier = Modifier.fillMaxWidth(),
-                                            onClick = { reduce(CategoryDetailInteraction.OnProductCardClicked(productId = productUI.id?.toString() ?: "")) }
+                                            onCardClick = { reduce(CategoryDetailInteraction.OnProductCardClicked(id = productUI.id?.toString() ?: "")) }
                                         )
                                     }
 
@@ -210,8 +210,8 @@ fun CategoriesDetailsTCXApp(
                                 // Swapping their order in the banner type swaps the two sources.
                                 items(item.banners) { (imageUrl, bannerUrl) ->
                                     DsImageDefault(
-                                        vectorImageUrl = imageUrl,
-                                        bitmapImageUrl = bannerUrl,
+                                        url = bannerUrl,
+                                        contentDescription = imageUrl,
                                         modifier = Modifier
                                             .width(128.dp)
                                             .height(144.dp)
@@ -225,18 +225,18 @@ fun CategoriesDetailsTCXApp(
                         item {
                             ProductCarouselBlockCategoriesTCX(
                                 title = item.title,
-                                titleCta = stringResource(Res.string.catalog_more),
-                                cards = item.products.map{
+                                subtitle = stringResource(Res.string.Catalog_more),
+                                productList = item.products.map{
                                     ProductCarousel(
-                                        id = it.id?.toString() ?: "",
-                                        imageUrl = it.images.firstOrNull() ?: "",
-                                        title = it.description ?: "",
+                                        uuid = it.id?.toString() ?: "",
+                                        imageLink = it.images.firstOrNull() ?: "",
+                                        description = it.description ?: "",
                                         price = "${it.regularPrice} ₽",
                                         rating = it.rating ?: 0.0,
-                                        size = it.propertyClarification ?: "",
+                                        unit = it.propertyClarification ?: "",
                                     )
                                 },
-                                onCardClick = { uuid -> reduce(CategoryDetailInteraction.OnProductCardClicked(productId = uuid)) },
+                                onCardClick = { uuid -> reduce(CategoryDetailInteraction.OnProductCardClicked(id = uuid)) },
                                 modifier = Modifier.padding(top = 16.dp)
                             )
                         }

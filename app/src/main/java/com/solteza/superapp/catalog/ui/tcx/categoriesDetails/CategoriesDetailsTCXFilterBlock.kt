@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.solteza.catalog.feature.generated.resources.Res
-import com.solteza.catalog.feature.generated.resources.catalog_details_filter
-import com.solteza.catalog.feature.generated.resources.catalog_details_sort
+import com.solteza.catalog.feature.generated.resources.Catalog_details_filter
+import com.solteza.catalog.feature.generated.resources.Catalog_details_sort
 import com.solteza.ds.components.buttonText.DSButtonText
 import com.solteza.ds.components.buttonText.DSButtonTextColorType
 import com.solteza.ds.icons.X5Icons
@@ -30,8 +30,8 @@ internal fun CategoriesDetailsTCXFilterBlock(
     ) {
         DSButtonText(
             type = DSButtonTextColorType.SECONDARY,
-            icon = X5Icons.filledFilter,
-            label = stringResource(Res.string.catalog_details_filter),
+            icon = X5Icons.FilledFilter,
+            title = stringResource(Res.string.Catalog_details_filter),
             onClick = { println("todo click") }
         )
         // Takes all the width left over, so filter stays at the start and sort at the end. With a
@@ -39,8 +39,8 @@ internal fun CategoriesDetailsTCXFilterBlock(
         Spacer(modifier = Modifier.weight(1f))
         DSButtonText(
             type = DSButtonTextColorType.SECONDARY,
-            icon = X5Icons.sortOutlined,
-            label = stringResource(Res.string.catalog_details_sort),
+            icon = X5Icons.SortOutlined,
+            title = stringResource(Res.string.Catalog_details_sort),
             onClick = { println("todo click") }
         )
     }

@@ -42,22 +42,22 @@ fun DSChips(
     // Later maps override earlier ones on the same key. Caller context beats the ambient context,
     // and "title" always ends up as this chip's title, even when it is null or the default "".
     val contextMap = currentAnalyticsContext() + safeContext + mapOf(
-        "title" to title,
+        "title" to title.orEmpty(),
     )
     // Only entries with an empty key are dropped. Empty or null values stay.
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithTitle",
-        metadata = metadata,
+        objectName = "chipsWithTitle",
+        params = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitle",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            objectName = "chipsWithTitle",
+            params = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -68,8 +68,8 @@ fun DSChips(
             println("[DSChipsWithTitle] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitle",
-            metadata = analyticsContext + mapOf(
+            objectName = "chipsWithTitle",
+            params = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -126,16 +126,16 @@ fun DSChips(
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithIcon",
-        metadata = metadata,
+        objectName = "chipsWithIcon",
+        params = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithIcon",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            objectName = "chipsWithIcon",
+            params = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -144,8 +144,8 @@ fun DSChips(
             println("[DSChipsWithIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithIcon",
-            metadata = analyticsContext + mapOf(
+            objectName = "chipsWithIcon",
+            params = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),
@@ -201,21 +201,21 @@ fun DSChips(
     // As in the title-only variant, this chip's title overrides any "title" key from either
     // context.
     val contextMap = currentAnalyticsContext() + safeContext + mapOf(
-        "title" to title,
+        "title" to title.orEmpty(),
     )
     val analyticsContext = contextMap.filterKeys { it.isNotEmpty() }
     val metadata = analyticsContext
     val trackedModifier = modifier.trackViewOnce(
-        componentName = "chipsWithTitleAndIcon",
-        metadata = metadata,
+        objectName = "chipsWithTitleAndIcon",
+        params = metadata,
     )
     val onClickHandler = {
         if (safeContext.isEmpty()) {
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitleAndIcon",
-            metadata = analyticsContext + mapOf("action" to "choice_click"),
+            objectName = "chipsWithTitleAndIcon",
+            params = analyticsContext + mapOf("action" to "choice_click"),
         )
         onClick()
     }
@@ -224,8 +224,8 @@ fun DSChips(
             println("[DSChipsWithTitleAndIcon] WARNING: additionalAnalyticsContext is empty!")
         }
         analytics.logTap(
-            component = "chipsWithTitleAndIcon",
-            metadata = analyticsContext + mapOf(
+            objectName = "chipsWithTitleAndIcon",
+            params = analyticsContext + mapOf(
                 "action" to "click",
                 "selected" to isSelected.toString(),
             ),

@@ -39,7 +39,7 @@ const val COCONUT_URL = "https://photos.shop.example/product/1164305-main/320x32
 @Composable
 private fun DSImageDefaultPreview() {
     TCThemePreview.TC5 {
-        Row (horizontalArrangement = Arrangement.spacedBy(DS.space.space100)) {
+        Row (horizontalArrangement = Arrangement.spacedBy(DS.spacing.sp8)) {
             DsImageDefault(
                 url = BANANA_URL,
                 contentDescription = "Tap to view full image",
@@ -114,7 +114,7 @@ fun DsImageDefault(
     // size, so it covers the whole box.
     Box(
         modifier = modifier
-            .trackViewOnce(screenName = "imageDefault", context = mergedCtx)
+            .trackViewOnce(objectName = "imageDefault", params = mergedCtx)
             .size(DefaultProductImageSize)
             .then(if (showShimmer) Modifier.shimmerEffect() else Modifier),
         contentAlignment = Alignment.TopStart

@@ -20,6 +20,7 @@ import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.components.icon.XIconButton
 import com.solteza.ds.components.imageDefault.DsImageDefault
 import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 
@@ -60,7 +61,7 @@ fun DsHeader(
     // Keys from additionalAnalyticsContext override parent keys with the same name, and entries
     // with an empty key are dropped before the view is tracked once under "header".
     Column(
-        modifier = modifier.trackViewOnce(name = "header", context = mergedContext),
+        modifier = modifier.trackViewOnce(objectName = "header", params = mergedContext),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -71,7 +72,7 @@ fun DsHeader(
             // The image appears only when dsHeaderImage is set, before the title.
             dsHeaderLeftBlock.dsHeaderImage?.let {
                 DsImageDefault(
-                    imageUrl = it.imageUrl,
+                    url = it.imageUrl,
                     contentDescription = it.contentDescription
                 )
             }
@@ -83,7 +84,7 @@ fun DsHeader(
                 color = dsHeaderLeftBlock.color ?: getDS().colors.text.primary
             )
             if (dsHeaderLeftBlock.chevron) {
-                XIcon(icon = X5Icons.chevronRightOutline, tint = getDS().colors.icon.secondary)
+                XIcon(icon = X5Icons.ChevronRightOutline, tint = getDS().colors.icon.secondary)
             }
             // The weighted spacer takes the leftover row width, pushing the right block to the
             // row's end.
@@ -94,9 +95,9 @@ fun DsHeader(
                     // whose click does nothing.
                     XIconButton(
                         onClick = { dsHeaderRightBlock.onIconClick?.invoke() },
-                        icon = it,
-                        iconButtonSize = IconButtonSize.Medium,
-                        buttonFlavor = ButtonFlavor.Transparent
+                        icon = DsIcon(it),
+                        size = IconButtonSize.Medium,
+                        flavor = ButtonFlavor.Transparent
                     )
                 }
                 it.title?.let {
@@ -118,7 +119,7 @@ fun DsHeader(
                 }
                 if (it.chevron) {
                     XIcon(
-                        icon = X5Icons.chevronRightOutline,
+                        icon = X5Icons.ChevronRightOutline,
                         tint = getDS().colors.icon.secondary
                     )
                 }
@@ -146,7 +147,7 @@ fun DsHeaderPreview() {
                 dsHeaderImage = DsHeaderImage(
                     imageUrl = "https://images.example/download/header.png",
                     contentDescription = "bread"
-                ), title = "Sample Shop"
+                ), title = "Sample Shop", chevron = false
             ),
             dsHeaderRightBlock = null,
             dsHeaderSubtitle = DsHeaderSubtitle("Main Street, Sample City")
