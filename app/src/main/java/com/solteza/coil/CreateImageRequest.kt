@@ -9,4 +9,5 @@ import coil3.request.ImageRequest
 fun createImageRequest(url: String): ImageRequest = ImageRequest.Builder(LocalPlatformContext.current).data(url).build()
 
 @Composable
+@JvmName("createImageRequestOf")
 fun String.createImageRequest(): ImageRequest = createImageRequest(this)

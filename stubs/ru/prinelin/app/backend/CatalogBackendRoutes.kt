@@ -1,0 +1,149 @@
+// Stand-in for the app's own backend: the catalog's endpoints (see BackendStandIn), from catalog.json beside it.
+package ru.prinelin.app.backend
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Answers, under `{apiUrl}` = `/api/` (TCX catalog, prices in kopecks, ratings in hundredths):
+ * - `GET {apiUrl}customer/{version}/catalog`: the category tree as `{"content": {"categories": [node]}}`,
+ *   each node `{"category": {...}, "hasAvailableProducts", "children": [...]}`; a category has available
+ *   products when one of its own or its subcategories' products is in stock;
+ * - `POST {apiUrl}customer/{version}/catalog/product/feed` with `{page, perPage, filter: {category,
+ *   textQuery}, orderBy, orderDirection, textQuery}`: one page (from 1) of the products of the category
+ *   and its subcategories, or of those whose title holds the text, ordered by `price` or `rating` when
+ *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, ...}}`.
+ */
+class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
+    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val categories: List<JsonObject> = data.getValue("categories").jsonArray.map { it.jsonObject }
+    private val products: List<JsonObject> = data.getValue("products").jsonArray.map { it.jsonObject }
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        val catalog = Regex("/api/customer/[^/]+/catalog(/product/feed)?").matchEntire(request.path) ?: return null
+        val feed = catalog.groupValues[1].isNotEmpty()
+        return when {
+            feed && request.method != "POST" -> json(405, error("METHOD_NOT_ALLOWED", request.path))
+            !feed && request.method != "GET" -> json(405, error("METHOD_NOT_ALLOWED", request.path))
+            feed -> feed(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject)
+            else -> json(200, buildJsonObject {
+                putJsonObject("content") { put("categories", JsonArray(categories.map { node(it) })) }
+            })
+        }
+    }
+
+    private fun node(category: JsonObject): JsonObject {
+        val children = category["children"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+        return buildJsonObject {
+            put("category", buildJsonObject {
+                put("id", category.getValue("id"))
+                put("title", category.getValue("title"))
+                put("slug", "category-${category.getValue("id")}")
+                for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent", "isLiquid", "smallDisplayStyleForParent",
+                    "isBigDesignStyle", "isMarkingRequired")) put(flag, false)
+                put("showInSearch", true)
+                put("displayStyle", 0)
+                for (colour in listOf("backgroundColor", "textColor")) putJsonObject(colour) {
+                    put("red", 255); put("green", 255); put("blue", 255); put("alpha", 255)
+                }
+            })
+            put("hasAvailableProducts", productsOf(category.getValue("id").jsonPrimitive.long).any { stock(it) > 0 })
+            put("children", JsonArray(children.map { node(it) }))
+        }
+    }
+
+    private fun feed(body: JsonObject): StandInServer.Response {
+        val filter = body["filter"]?.jsonObject ?: JsonObject(emptyMap())
+        val text = (filter["textQuery"] ?: body["textQuery"])?.jsonPrimitive?.contentOrNullSafe()
+        val category = filter["category"]?.jsonPrimitive?.longOrNull
+        var found = if (category != null) productsOf(category) else products
+        if (!text.isNullOrBlank()) found = found.filter { title(it).contains(text, ignoreCase = true) }
+        val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
+        if (orderBy == "price" || orderBy == "rating") {
+            found = found.sortedBy { it.getValue(orderBy).jsonPrimitive.long }
+            if (body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe() == "desc") found = found.reversed()
+        }
+        val page = body["page"]?.jsonPrimitive?.intOrNull ?: 1
+        val perPage = body["perPage"]?.jsonPrimitive?.intOrNull ?: 20
+        val shown = found.drop((page - 1) * perPage).take(perPage)
+        return json(200, buildJsonObject {
+            putJsonObject("content") {
+                put("items", JsonArray(shown.map { item(it) }))
+                putJsonArray("orderByInfoItems") {}
+                putJsonObject("paginator") {
+                    put("current", page)
+                    put("nextPageExists", found.size > page * perPage)
+                    put("step", perPage)
+                }
+                put("searchType", if (text.isNullOrBlank()) "category" else "text")
+            }
+        })
+    }
+
+    private fun item(product: JsonObject): JsonObject {
+        val category = findCategory(product.getValue("categoryId").jsonPrimitive.long)!!
+        return buildJsonObject {
+            put("id", product.getValue("id"))
+            putJsonObject("masterData") {
+                put("plu", product.getValue("plu"))
+                put("unit", 1); put("unitName", "шт"); put("quantum", 1); put("quantumStep", 1)
+                put("privateLabel", false); put("ownProduction", false)
+            }
+            put("title", product.getValue("title"))
+            put("rating", product.getValue("rating"))
+            putJsonObject("priceTag") {
+                put("price", product.getValue("price"))
+                product["oldPrice"]?.let { put("grossPrice", it) }
+                putJsonArray("labels") {}
+            }
+            put("balanceState", if (stock(product) > 0) "available" else "out_of_stock")
+            putJsonObject("primaryCategory") {
+                put("id", category.getValue("id")); put("title", category.getValue("title"))
+                put("isAlcohol", false); put("isTobacco", false); put("isAdultContent", false); put("displayStyle", 0)
+            }
+            putJsonArray("labels") {}
+            putJsonArray("labelCharacteristics") {}
+        }
+    }
+
+    /** The products of the category and of its subcategories, in the data file's order. */
+    private fun productsOf(categoryId: Long): List<JsonObject> {
+        val ids = findCategory(categoryId)?.let { subtree(it) }.orEmpty()
+        return products.filter { it.getValue("categoryId").jsonPrimitive.long in ids }
+    }
+
+    private fun subtree(category: JsonObject): Set<Long> =
+        setOf(category.getValue("id").jsonPrimitive.long) +
+            category["children"]?.jsonArray.orEmpty().flatMap { subtree(it.jsonObject) }
+
+    private fun findCategory(id: Long, among: List<JsonElement> = categories): JsonObject? {
+        for (element in among) {
+            val category = element.jsonObject
+            if (category.getValue("id").jsonPrimitive.long == id) return category
+            findCategory(id, category["children"]?.jsonArray.orEmpty())?.let { return it }
+        }
+        return null
+    }
+
+    private fun stock(product: JsonObject) = product.getValue("stock").jsonPrimitive.int
+    private fun title(product: JsonObject) = product.getValue("title").jsonPrimitive.content
+    private fun JsonPrimitive.contentOrNullSafe(): String? = if (this is kotlinx.serialization.json.JsonNull) null else content
+}
