@@ -10,6 +10,9 @@ import com.solteza.superapp.catalog.navigation.CategoryDetailNavigatorImpl
 import com.solteza.superapp.catalog.presentation.CategoryDetailInteraction
 import com.solteza.superapp.catalog.presentation.CategoryDetailViewModel
 import com.solteza.superapp.catalog.presentation.model.CategoryDetailsUiItem
+import com.solteza.superapp.thirdLevelCatalog.navigation.ThirdLevelCatalogNavigatorImpl
+import com.solteza.superapp.thirdLevelCatalog.presentation.ThirdLevelCategoryViewModel
+import com.solteza.superapp.thirdLevelCatalog.presentation.model.ScreenState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,8 +25,9 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
 /**
- * A category (job 14/15) opened through its shared route "Category": its products come from the
- * backend stand-in's product feed, page after page, and a product opens its card's route.
+ * A category (job 14/15) opened through its shared route "Category", and a third-level one through
+ * "third_level_category": their products come from the backend stand-in's product feed, page after
+ * page, and a product opens its card's route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -59,5 +63,20 @@ class CategoryListingTest {
 
         model.reduce(CategoryDetailInteraction.OnProductCardClicked(products.last().id.toString()))
         assertEquals(ProductCardRoutes.route(TC.TCX, "122"), opened.routes.single())
+    }
+
+    @Test
+    fun aThirdLevelCategoryAsksForTheNextPageUntilTheLast() {
+        startCatalogKoin(backend.baseUrl, opened)
+        val route = CatalogRoutes.nextLevelCategory("11", toThirdLevel = true, TC.TCX)
+        val model = GlobalContext.get().get<ThirdLevelCategoryViewModel> {
+            parametersOf(ThirdLevelCatalogNavigatorImpl(opened), CatalogRoutes.parseThirdLevelCatalogArguments(route))
+        }
+
+        awaitMain { model.uiState.value.mode == ScreenState.CONTENT }
+        assertEquals("Молоко", model.uiState.value.category?.name)
+        assertEquals(22, model.uiState.value.displayedItems.sumOf { it.products.size })
+        assertEquals(listOf("\"page\":1", "\"page\":2"), backend.received.filter { it.path.endsWith("/feed") }
+            .map { Regex("\"page\":\\d+").find(it.body)!!.value })
     }
 }
