@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 import com.solteza.ds.theme.DS
 
-internal enum class DSButtonStepperSize() {
+enum class DSButtonStepperSize() {
     LARGE {
         override val height: Dp
             @Composable
@@ -168,12 +168,12 @@ internal enum class DSButtonStepperSize() {
             get() = SMALL.iconSize
     };
 
-    abstract val height: Dp
-    abstract val width: Dp
-    abstract val paddingButton: Dp
-    abstract val padding: Dp
-    abstract val anglesButton: Dp
-    abstract val angles: Dp
-    abstract val textStyle: TextStyle
-    abstract val iconSize: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val height: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val width: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val paddingButton: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val padding: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val anglesButton: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val angles: Dp
+    @get:Composable @get:ReadOnlyComposable abstract val textStyle: TextStyle
+    @get:Composable @get:ReadOnlyComposable abstract val iconSize: Dp
 }

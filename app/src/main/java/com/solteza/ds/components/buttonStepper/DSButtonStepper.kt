@@ -108,13 +108,13 @@ public fun DSButtonStepper(
             DSButtonStepperLoading(
                 modifier = modifier
                     .trackViewOnce(
-                        key = "buttonStepper",
-                        additionalContext = cleanContext
+                        objectName = "buttonStepper",
+                        params = cleanContext
                     )
                     .then(finalModifier),
                 size = size,
                 primary = primary,
-                shimmer = shimmer,
+                loading = shimmer,
             )
         }
 
@@ -124,11 +124,11 @@ public fun DSButtonStepper(
             DSButtonStepperAgeRestriction(
                 modifier = modifier
                     .trackViewOnce(
-                        key = "buttonStepper",
-                        additionalContext = cleanContext
+                        objectName = "buttonStepper",
+                        params = cleanContext
                     )
                     .then(finalModifier),
-                onViewProducts = {
+                onClick = {
                     // Debug: Verify context is passed
                     if (additionalAnalyticsContext.isEmpty()) {
                         println("[DSButtonStepperAgeRestriction] WARNING: additionalAnalyticsContext is empty!")
@@ -137,7 +137,7 @@ public fun DSButtonStepper(
                     onClick(ClickEvent.AgeRestriction)
                 },
                 size = size,
-                shimmer = shimmer,
+                isLoading = shimmer,
             )
         }
 
@@ -145,12 +145,12 @@ public fun DSButtonStepper(
             DSButtonStepperNotInStock(
                 modifier = modifier
                     .trackViewOnce(
-                        key = "buttonStepper",
-                        additionalContext = cleanContext
+                        objectName = "buttonStepper",
+                        params = cleanContext
                     )
                     .then(finalModifier),
                 size = size,
-                shimmer = shimmer,
+                loading = shimmer,
             )
         }
 
@@ -159,8 +159,8 @@ public fun DSButtonStepper(
             DSButtonStepperToBasket(
                 modifier
                     .trackViewOnce(
-                        key = "buttonStepper",
-                        additionalContext = cleanContext
+                        objectName = "buttonStepper",
+                        params = cleanContext
                     )
                     .then(finalModifier),
                 size,
@@ -195,10 +195,10 @@ public fun DSButtonStepper(
             // left button swaps in Trash or Minus while the right button keeps Plus.
             val leftIcon: IconCounterUiModel = IconCounterUiModel(
                 icon = X5Icons.Plus,
-                iconColor = colors.iconEnabled,
+                tint = colors.iconEnabled,
                 iconSize = size.iconSize,
-                paddings = size.paddingButton,
-                angles = size.anglesButton,
+                iconPadding = size.paddingButton,
+                anglesButton = size.anglesButton,
                 enabled = buttonEnabled,
             )
 
@@ -240,7 +240,7 @@ public fun DSButtonStepper(
                 // Only the icon colour changes here. The button keeps the same enabled flag and
                 // still reports taps, as DisabledIncrement instead of Increment.
                 leftIcon.copy(
-                    iconColor = colors.iconDisabled,
+                    tint = colors.iconDisabled,
                 ) to
                     {
                         // Debug: Verify context is passed
@@ -270,8 +270,8 @@ public fun DSButtonStepper(
             Row(
                 modifier = modifier
                     .trackViewOnce(
-                        key = "buttonStepper",
-                        additionalContext = cleanContext
+                        objectName = "buttonStepper",
+                        params = cleanContext
                     )
                     .then(finalModifier)
                     .height(size.height)
@@ -283,7 +283,7 @@ public fun DSButtonStepper(
                 // The button gets the raw enabled flag here, while the model it displays carries
                 // buttonEnabled.
                 DSCounterButton(
-                    value = leftUi,
+                    iconModel = leftUi,
                     colors = colors,
                     enabled = enabled,
                     onClick = leftClick,
@@ -312,7 +312,7 @@ public fun DSButtonStepper(
                 Spacer(Modifier.size(4.dp))
 
                 DSCounterButton(
-                    value = rightUi,
+                    iconModel = rightUi,
                     colors = colors,
                     enabled = enabled,
                     onClick = rightClick,
