@@ -3,17 +3,36 @@ package com.solteza.superapp.catalog
 import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.routes.main.CatalogRoutes
 import com.solteza.catalog.routes.main.CatalogScreenParameters
-import com.solteza.entities.price.Price
 import com.solteza.navigation.SusaninMock
 import com.solteza.productCard.route.ProductCardRoutes
 import com.solteza.superapp.catalog.navigation.CategoryDetailNavigatorImpl
-import com.solteza.superapp.catalog.presentation.CategoryDetailInteraction
-import com.solteza.superapp.catalog.presentation.CategoryDetailViewModel
-import com.solteza.superapp.catalog.presentation.model.CategoryDetailsUiItem
 import com.solteza.superapp.thirdLevelCatalog.navigation.ThirdLevelCatalogNavigatorImpl
 import com.solteza.superapp.thirdLevelCatalog.presentation.ThirdLevelCategoryViewModel
 import com.solteza.superapp.thirdLevelCatalog.presentation.model.ScreenState
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import com.solteza.ds.theme.TCTheme
+import com.solteza.navigation.compose.TCNavigationComposeAdapter
+import com.solteza.navigation.compose.nav3.Nav3Entry
+import com.solteza.navigation.compose.nav3.Navigation3Host
+import com.solteza.navigation.compose.nav3.Navigation3State
+import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
+import com.solteza.superapp.catalog.ui.CategoryDetailsScreen
 import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,27 +60,38 @@ class CategoryListingTest {
         backend.stop()
     }
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
-    fun aCategoryShowsAllItsProductsPageAfterPageAndOpensOne() {
+    fun aCategoryOpensThroughItsRouteShowsItsProductsPageAfterPageAndOpensOne() {
         startCatalogKoin(backend.baseUrl, opened)
-        val route = CatalogRoutes.category(CatalogScreenParameters("11", false, TC.TCX))
-        val model = GlobalContext.get().get<CategoryDetailViewModel> {
-            parametersOf(CategoryDetailNavigatorImpl(opened), CatalogRoutes.parseCatalogArguments(route))
+        // The catalog's "Category" screen, registered as the catalog's adapters register it.
+        val state = Navigation3State(mutableStateListOf(Nav3Entry(CatalogRoutes.catalog())))
+        val adapters = listOf(
+            TCNavigationComposeAdapter(screenName = CatalogRoutes.CATALOG, view = {}),
+            TCNavigationComposeAdapter(screenName = CatalogRoutes.CATEGORY, view = { route ->
+                CategoryDetailsScreen(CategoryDetailNavigatorImpl(opened), CatalogRoutes.parseCatalogArguments(route))
+            }),
+        )
+        assertTrue(Navigation3SusaninHost(state, adapters).append(CatalogRoutes.category(CatalogScreenParameters("11", false, TC.TCX))))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addOrUpdateActivity(
+            ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
+        )
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { TCTheme(TC.TCX, false) { Navigation3Host(state, adapters) } }
         }
 
-        awaitMain { model.uiState.value.displayedItems.isNotEmpty() }
-        val items = model.uiState.value.displayedItems
-        assertEquals(CategoryDetailsUiItem.ItemTitle("Молоко"), items.first())
-        val products = items.filterIsInstance<CategoryDetailsUiItem.ItemProducts>().flatMap { it.products }
-        assertEquals(22, products.size)
-        assertEquals("Молоко пастеризованное 1,5% 0,9 л", products.first().title)
-        assertEquals(Price.of(79.9), products.first().regularPrice)
-        assertEquals("Коктейль молочный 2,5% 0,9 л", products.last().title)
-        // The feed gave 20 and then 2: two pages were asked for.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Молоко")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Молоко").assertIsDisplayed()
+        compose.onNodeWithText("79,90 ₽").assertIsDisplayed()
+        // The feed gave 20 and then 2: two pages were asked for, and the last product is listed.
         assertEquals(listOf("\"page\":1", "\"page\":2"), backend.received.filter { it.path.endsWith("/feed") }
             .map { Regex("\"page\":\\d+").find(it.body)!!.value })
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("100,90 ₽"))
 
-        model.reduce(CategoryDetailInteraction.OnProductCardClicked(products.last().id.toString()))
+        compose.onNodeWithText("100,90 ₽").performClick()
         assertEquals(ProductCardRoutes.route(TC.TCX, "122"), opened.routes.single())
     }
 

@@ -31,13 +31,13 @@ private fun CategoryDetailsScreen(
     val uiState by model.uiState.collectAsStateWithLifecycle()
 
     AdjustStatusBarColor(
-        color = getDS().colors.background.primary
+        backgroundColor = getDS().colors.background.primary
     )
 
     // The interaction callback is remembered per model, so each recomposition passes the same
     // lambda instance.
     CategoryDetailsView(
-        uiState = uiState,
-        onInteraction = remember(model) { { model.reduce(it) } }
+        state = uiState,
+        reduce = remember(model) { { model.reduce(it) } }
     )
 }

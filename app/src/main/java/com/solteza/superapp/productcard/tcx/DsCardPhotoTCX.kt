@@ -41,7 +41,7 @@ fun DsCardPhotoTCX(
         // Box children stack in call order: the image is drawn first so every badge below sits
         // over it.
         DsImageDefault(
-            imageUrl = dsProductCardData.imageLink,
+            url = dsProductCardData.imageLink,
             contentDescription = "Картинка",
             modifier = Modifier
                 .fillMaxWidth()
@@ -58,8 +58,8 @@ fun DsCardPhotoTCX(
                 text = text,
                 size = DSBadgeSize.SMALL,
                 colors = DSBadgeColors(
-                    background = getDS().colors.event.warning.primary,
-                    text = getDS().colors.text.primary
+                    containerColor = getDS().colors.event.warning.primary,
+                    contentColor = getDS().colors.text.primary
                 )
             )
         }
@@ -83,8 +83,8 @@ fun DsCardPhotoTCX(
                 text = text,
                 size = DSBadgeSize.SMALL,
                 colors = DSBadgeColors(
-                    background = getDS().colors.background.tertiary,
-                    text = getDS().colors.text.primary
+                    containerColor = getDS().colors.background.tertiary,
+                    contentColor = getDS().colors.text.primary
                 )
             )
         }

@@ -76,10 +76,10 @@ object CategoryDetailsMock {
      * it; if moved below, they would still be null here.
      */
     val categoryDetailsStateInstance = CategoryDetailsUiState(
-        categoryMain = mainCategory,
-        categories = listOf(
+        mainCategory = mainCategory,
+        categoryFromProduct = listOf(
             CategoryFromProductUi(
-                id = categoryComboEconombo.id,
+                categoryId = categoryComboEconombo.id,
                 category = categoryComboEconombo,
                 products = buildList {
                     // Each section's list keeps the order in which its blocks call add. Products
@@ -87,9 +87,9 @@ object CategoryDetailsMock {
                     // 4183994 here and in mains), so productId is unique only within a section.
                     // Each copy carries the tree for its own section.
                     ProductUI(
-                        productId = 4104710,
-                        productTitle = "Салат Чука Sea Breeze 180г",
-                        productImages = listOf(
+                        id = 4104710,
+                        title = "Салат Чука Sea Breeze 180г",
+                        images = listOf(
                             "https://catalog-images.example/product/1209920-main/" +
                                     "800x800.jpeg?updated_at=2024-11-20T14:48:03.740Z"
                         ),
@@ -97,18 +97,18 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4183994,
-                        productTitle = "Котлеты куриные с копченой грудинкой и картофельным пюре Зеленый Луг 300г",
-                        productImages = listOf(
+                        id = 4183994,
+                        title = "Котлеты куриные с копченой грудинкой и картофельным пюре Зеленый Луг 300г",
+                        images = listOf(
                             "https://catalog-images.example/product/1423124-main/800x800.jpeg?updated_at=2024-09-12T12:44:52.725Z"
                         ),
                         categoriesTree = categoriesTreeFor(categoryComboEconombo)
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4044993,
-                        productTitle = "Салат Сельдь под шубой Зеленый Луг 200г",
-                        productImages = listOf(
+                        id = 4044993,
+                        title = "Салат Сельдь под шубой Зеленый Луг 200г",
+                        images = listOf(
                             "https://catalog-images.example/product/1403310-main/800x800.jpeg?updated_at=2024-11-20T14:47:54.968Z",
                             "https://catalog-images.example/product/16ef3c35bad8a8189c1113ca114fb973-additional/800x800.jpeg",
                             "https://catalog-images.example/product/51629f25a783c04608d4e00d1026aca3-additional/800x800.jpeg"
@@ -119,13 +119,13 @@ object CategoryDetailsMock {
             ),
 
             CategoryFromProductUi(
-                id = categoryBreakfasts.id,
+                categoryId = categoryBreakfasts.id,
                 category = categoryBreakfasts,
                 products = buildList {
                     ProductUI(
-                        productId = 4216695,
-                        productTitle = "Каша Рисовая на молоке Уютный Дворик 200г",
-                        productImages = listOf(
+                        id = 4216695,
+                        title = "Каша Рисовая на молоке Уютный Дворик 200г",
+                        images = listOf(
                             "https://catalog-images.example/product/1447218-main/800x800.jpeg?updated_at=2025-02-05T09:30:59.133Z",
                             "https://catalog-images.example/product/288476f8088cb4c6e1d180da3264351e-additional/800x800.jpeg"
                         ),
@@ -133,9 +133,9 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4260437,
-                        productTitle = "Каша Гурьевская на топленом молоке с изюмом Уютный Дворик 200г",
-                        productImages = listOf(
+                        id = 4260437,
+                        title = "Каша Гурьевская на топленом молоке с изюмом Уютный Дворик 200г",
+                        images = listOf(
                             "https://catalog-images.example/product/1477826-main/800x800.jpeg?updated_at=2025-02-05T09:30:56.268Z",
                             "https://catalog-images.example/product/75c9d65b861c7b5dd696930164d4f736-additional/800x800.jpeg"
                         ),
@@ -145,13 +145,13 @@ object CategoryDetailsMock {
             ),
 
             CategoryFromProductUi(
-                id = categorySalads.id,
+                categoryId = categorySalads.id,
                 category = categorySalads,
                 products = buildList {
                     ProductUI(
-                        productId = 4104710,
-                        productTitle = "Салат Чука Sea Breeze 180г",
-                        productImages = listOf(
+                        id = 4104710,
+                        title = "Салат Чука Sea Breeze 180г",
+                        images = listOf(
                             "https://catalog-images.example/product/1209920-main/" +
                                     "800x800.jpeg?updated_at=2024-11-20T14:48:03.740Z"
                         ),
@@ -159,9 +159,9 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4044993,
-                        productTitle = "Салат Сельдь под шубой Зеленый Луг 200г",
-                        productImages = listOf(
+                        id = 4044993,
+                        title = "Салат Сельдь под шубой Зеленый Луг 200г",
+                        images = listOf(
                             "https://catalog-images.example/product/1403310-main/800x800.jpeg?updated_at=2024-11-20T14:47:54.968Z",
                             "https://catalog-images.example/product/16ef3c35bad8a8189c1113ca114fb973-additional/800x800.jpeg",
                             "https://catalog-images.example/product/51629f25a783c04608d4e00d1026aca3-additional/800x800.jpeg"
@@ -172,15 +172,15 @@ object CategoryDetailsMock {
             ),
 
             CategoryFromProductUi(
-                id = categoryMains.id,
+                categoryId = categoryMains.id,
                 category = categoryMains,
                 products = buildList {
                     // 4295038 and 4295037 reappear under hot delivery with the same titles and
                     // images but a different tree, and 4183994 repeats from the combo section.
                     ProductUI(
-                        productId = 4295038,
-                        productTitle = "Голень куриная гриль Уютный Дворик",
-                        productImages = listOf(
+                        id = 4295038,
+                        title = "Голень куриная гриль Уютный Дворик",
+                        images = listOf(
                             "https://catalog-images.example/product/1508481-main/800x800.jpeg?updated_at=2024-09-12T12:44:34.293Z",
                             "https://catalog-images.example/product/44bd251de077d471454861017ea7a046-additional/800x800.jpeg"
                         ),
@@ -188,9 +188,9 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4295037,
-                        productTitle = "Крылышки куриные гриль Уютный Дворик",
-                        productImages = listOf(
+                        id = 4295037,
+                        title = "Крылышки куриные гриль Уютный Дворик",
+                        images = listOf(
                             "https://catalog-images.example/product/1508065-main/800x800.jpeg?updated_at=2024-09-12T12:44:37.825Z",
                             "https://catalog-images.example/product/4917c94c1c30ba701cc05c41cc43ee04-additional/800x800.jpeg"
                         ),
@@ -198,9 +198,9 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4183994,
-                        productTitle = "Котлеты куриные с копченой грудинкой и картофельным пюре Зеленый Луг 300г",
-                        productImages = listOf(
+                        id = 4183994,
+                        title = "Котлеты куриные с копченой грудинкой и картофельным пюре Зеленый Луг 300г",
+                        images = listOf(
                             "https://catalog-images.example/product/1423124-main/800x800.jpeg?updated_at=2024-09-12T12:44:52.725Z"
                         ),
                         categoriesTree = categoriesTreeFor(categoryMains)
@@ -209,13 +209,13 @@ object CategoryDetailsMock {
             ),
 
             CategoryFromProductUi(
-                id = categoryHotDelivery.id,
+                categoryId = categoryHotDelivery.id,
                 category = categoryHotDelivery,
                 products = buildList {
                     ProductUI(
-                        productId = 4295038,
-                        productTitle = "Голень куриная гриль Уютный Дворик",
-                        productImages = listOf(
+                        id = 4295038,
+                        title = "Голень куриная гриль Уютный Дворик",
+                        images = listOf(
                             "https://catalog-images.example/product/1508481-main/800x800.jpeg?updated_at=2024-09-12T12:44:34.293Z",
                             "https://catalog-images.example/product/44bd251de077d471454861017ea7a046-additional/800x800.jpeg"
                         ),
@@ -223,9 +223,9 @@ object CategoryDetailsMock {
                     ).also(::add)
 
                     ProductUI(
-                        productId = 4295037,
-                        productTitle = "Крылышки куриные гриль Уютный Дворик",
-                        productImages = listOf(
+                        id = 4295037,
+                        title = "Крылышки куриные гриль Уютный Дворик",
+                        images = listOf(
                             "https://catalog-images.example/product/1508065-main/800x800.jpeg?updated_at=2024-09-12T12:44:37.825Z",
                             "https://catalog-images.example/product/4917c94c1c30ba701cc05c41cc43ee04-additional/800x800.jpeg"
                         ),

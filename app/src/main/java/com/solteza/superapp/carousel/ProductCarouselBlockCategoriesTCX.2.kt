@@ -52,9 +52,9 @@ fun ProductCarouselBlockCategoriesTCX(
         DsHeader(
             DsHeaderLeftBlock(title, false),
             modifier = Modifier.padding(horizontal = 16.dp),
-            right = DsHeaderRightBlock(
-                text = subtitle,
-                isShowNavigate = true
+            dsHeaderRightBlock = DsHeaderRightBlock(
+                title = subtitle,
+                chevron = true
             )
         )
         // contentPadding rather than padding lets cards scroll to the screen edge while the first
@@ -68,8 +68,8 @@ fun ProductCarouselBlockCategoriesTCX(
             // each card's click still reports its own product's uuid.
             items(productList) { product ->
                 DsProductCard(
-                    type = DsProductCardType.SMALL,
-                    data = ProductCardTypeTCX.Default(
+                    dsProductCardType = DsProductCardType.SMALL,
+                    productCardTypeTCX = ProductCardTypeTCX.Default(
                         DsProductCardData(
                             product.imageLink,
                             // Fixed placeholder name shown on every card
@@ -84,7 +84,7 @@ fun ProductCarouselBlockCategoriesTCX(
                         ),
                         {}
                     ),
-                    onClick = { onCardClick(product.uuid) }
+                    onCardClick = { onCardClick(product.uuid) }
                 )
             }
         }

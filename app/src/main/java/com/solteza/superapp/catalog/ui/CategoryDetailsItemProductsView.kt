@@ -16,6 +16,7 @@ import com.solteza.superapp.banner.ProductCardSmallBanner
 import com.solteza.superapp.banner.model.ProductCardSmallBannerUi
 import com.solteza.superapp.catalog.presentation.model.CategoryDetailsUiItem
 import com.solteza.superapp.catalog.presentation.model.LabelUi
+import com.solteza.superapp.catalog.presentation.model.LabelUi.Companion.toProductCardSmallLabelUi
 import com.solteza.superapp.catalog.presentation.model.ProductUI
 import com.solteza.superapp.productCardSmall.ProductCardSmall
 import com.solteza.superapp.productCardSmall.model.ProductCardSmallUi
@@ -48,8 +49,8 @@ fun CategoryDetailsUiItem.ItemProducts.CategoryDetailsItemProductsView(
                 image = product.images.firstOrNull() ?: "",
                 propertyClarification = product.propertyClarification,
                 orangePoints = product.orangePoints,
-                labels = product.labels?.map { LabelUi.toProductCardSmallLabelUi(it) },
-                adult = product.isAdult,
+                labels = product.labels?.map { it.toProductCardSmallLabelUi() },
+                isAdult = product.isAdult,
             )
 
             // This is built for every product but only used when product.banner is non-null.
@@ -67,7 +68,7 @@ fun CategoryDetailsUiItem.ItemProducts.CategoryDetailsItemProductsView(
                         .weight(1f)
                         .height(292.dp)
                         .fillMaxHeight(),
-                    bannerUi = bannerUi,
+                    ui = bannerUi,
                 )
 
             } else {

@@ -17,8 +17,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.component1
-import androidx.compose.runtime.component2
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
@@ -64,7 +62,7 @@ fun CategoriesRow(
         items(state.categoryFromProduct) { itemCatergory ->
             val isSelected = tagActive == itemCatergory.categoryId
             DSChips(
-                label = itemCatergory.category?.name.toString(),
+                title = itemCatergory.category?.name.toString(),
                 selected = isSelected,
                 onClick = {
                     itemCatergory.categoryId?.let {
@@ -205,9 +203,8 @@ private fun CategoryDetailsSuperApp(
                     }
 
                     is CategoryDetailsUiItem.ItemProducts -> item {
-                        CategoryDetailsItemProductsView(
-                            card = item,
-                            onClickModal = { id: String ->
+                        item.CategoryDetailsItemProductsView(
+                            onProductCardClicked = { id: String ->
                                 reduce(
                                     CategoryDetailInteraction.OnProductCardClicked(
                                         id
@@ -270,12 +267,12 @@ private fun LazyListScope.itemCategory(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = 8.dp),
-            title = categoryItem.category?.name.toString(),
+            text = categoryItem.category?.name.toString(),
             style = getDS().typography.subtitle.xl.copy(
                 color = getDS().colors.text.primary,
             ),
-            onPressTagItem = { categoryId -> reduce(CategoryDetailInteraction.OnCategoryClicked(categoryId)) },
-            categoryId = categoryItem.category?.id.orEmpty(),
+            onClick = { categoryId -> reduce(CategoryDetailInteraction.OnCategoryClicked(categoryId)) },
+            id = categoryItem.category?.id.orEmpty(),
         )
     }
 

@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 
 import com.solteza.catalog.view.generated.resources.Res
 import com.solteza.catalog.view.generated.resources.adult_content
-import com.solteza.catalog.view.generated.resources.bring_more
-import com.solteza.catalog.view.generated.resources.collect_from
-import com.solteza.catalog.view.generated.resources.show_item
-import com.solteza.catalog.view.generated.resources.sold_out
+import com.solteza.catalog.view.generated.resources.Bring_more
+import com.solteza.catalog.view.generated.resources.Collect_from
+import com.solteza.catalog.view.generated.resources.Show_item
+import com.solteza.catalog.view.generated.resources.Sold_out
 import com.solteza.ds.components.badge.DSBadge
 import com.solteza.ds.components.badge.DSBadgeColors
 import com.solteza.ds.components.badge.DSBadgeSize
@@ -314,7 +314,7 @@ private fun DefaultProductCardSmallTCX(
             modifier =
                 Modifier
                     .height(sizeHeightM),
-            isLoading = isLoading,
+            withShimmer = isLoading,
             dsProductCardData = card.dsProductCardData,
         )
 
@@ -326,7 +326,7 @@ private fun DefaultProductCardSmallTCX(
             // right at its natural width.
             RatingRow(
                 modifier = Modifier.weight(1f),
-                isLoading = isLoading,
+                loading = isLoading,
                 rating = card.dsProductCardData.rating,
             )
             Text(
@@ -377,7 +377,7 @@ private fun DefaultProductCardSmallTCX(
                 }
             DsButtonCircle(
                 sizeCircle,
-                X5Icons.filledCartTCX,
+                X5Icons.FilledCartTCX,
                 card.onAddClick,
                 false,
                 RoundedCornerShape(12.dp),
@@ -415,7 +415,7 @@ private fun InCartProductCardSmallTCX(
                 Modifier
                     .fillMaxWidth()
                     .height(sizeHeightM),
-            isLoading = isLoading,
+            withShimmer = isLoading,
             dsProductCardData = cart.dsProductCardData,
         )
 
@@ -425,7 +425,7 @@ private fun InCartProductCardSmallTCX(
         ) {
             RatingRow(
                 modifier = Modifier.weight(1f),
-                isLoading = isLoading,
+                loading = isLoading,
                 rating = cart.dsProductCardData.rating,
             )
             Text(
@@ -539,8 +539,9 @@ private fun AdultProductCardSmallTCX(
         DsButton(
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             size = ButtonSize.SMALL,
-            text = stringResource(Res.string.show_item),
+            text = stringResource(Res.string.Show_item),
             onClick = {},
+            analyticsParams = emptyMap(),
         )
     }
 }
@@ -661,7 +662,7 @@ private fun InCartProductCardSmallTCX(
             modifier =
                 Modifier
                     .height(sizeHeightM),
-            isLoading = isLoading,
+            withShimmer = isLoading,
             dsProductCardData = stock.dsProductCardData,
         )
         Row(
@@ -670,18 +671,18 @@ private fun InCartProductCardSmallTCX(
         ) {
             RatingRow(
                 modifier = Modifier.weight(1f),
-                isLoading = isLoading,
+                loading = isLoading,
                 rating = stock.dsProductCardData.rating,
             )
             // A sold_out badge takes the place the unit text has in the Default and InCart
             // layouts.
             DSBadge(
-                text = stringResource(Res.string.sold_out),
+                text = stringResource(Res.string.Sold_out),
                 size = DSBadgeSize.SMALL,
                 colors =
                     DSBadgeColors(
-                        backgroundColor = DS.colors.background.tertiary,
-                        textColor = DS.colors.text.constPrimary,
+                        containerColor = DS.colors.background.tertiary,
+                        contentColor = DS.colors.text.constPrimary,
                     ),
             )
         }
@@ -702,8 +703,9 @@ private fun InCartProductCardSmallTCX(
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
             size = ButtonSize.SMALL,
             flavor = ButtonFlavor.Tertiary,
-            text = stringResource(Res.string.bring_more),
+            text = stringResource(Res.string.Bring_more),
             onClick = {},
+            analyticsParams = emptyMap(),
         )
     }
 }
@@ -735,7 +737,7 @@ private fun ComboProductCardSmallTCX(
                 Modifier
                     .fillMaxWidth()
                     .height(sizeHeightM),
-            isLoading = isLoading,
+            withShimmer = isLoading,
             dsProductCardData = combo.dsProductCardData,
         )
 
@@ -757,8 +759,9 @@ private fun ComboProductCardSmallTCX(
                     .fillMaxWidth()
                     .padding(top = 16.dp),
             size = ButtonSize.SMALL,
-            text = stringResource(Res.string.collect_from, combo.dsProductCardData.price),
+            text = stringResource(Res.string.Collect_from, combo.dsProductCardData.price),
             onClick = combo.onCollectClick,
+            analyticsParams = emptyMap(),
         )
     }
 }

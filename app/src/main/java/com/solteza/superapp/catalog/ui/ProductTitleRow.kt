@@ -21,7 +21,7 @@ import com.solteza.ds.theme.getDS
 @Composable
 private fun ChevronRightIcon() {
     XIcon(
-        icon = X5Icons.filledChevronRight,
+        icon = X5Icons.FilledChevronRight,
         modifier = Modifier.size(24.dp), tint = getDS().colors.icon.disabled,
     )
 }
