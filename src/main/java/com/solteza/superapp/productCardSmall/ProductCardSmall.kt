@@ -1,6 +1,0 @@
-package com.solteza.superapp.productCardSmall
-
-/**
- * Declares no members of its own.
- */
-object ProductCardSmall
