@@ -16,8 +16,9 @@ class WidgetServerStandIn(
     private val dataFile: File = File("stubs/ru/x5/widget/standin/widgets.json"),
     port: Int = 0,
 ) : StandInServer(port) {
-    /** Paths and queries of the requests received, in order. */
-    val requests: List<String> get() = received.map { it.uri }
+    /** Paths and queries of the layout and variable requests received, in order. */
+    val requests: List<String>
+        get() = received.filter { it.path.startsWith("/screens/") || it.path.startsWith("/variables/") }.map { it.uri }
 
     @Volatile
     var failStatus: Int? = null
