@@ -2,6 +2,11 @@ package ru.x5.media.ad
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,6 +16,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +30,7 @@ import ru.x5.media.ads.AdSdk
 import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.analytics.internal.AnalyticsDispatcher
 import ru.x5.media.di.ServiceLocatorProvider
+import ru.x5.media.presentation.ui.banner.SingleBannerView as NativeSingleBannerView
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.internal.TelemetryHost
 
@@ -147,6 +154,60 @@ class AdLoaderTest {
         assertEquals("${standIn.baseUrl}/landing/main_banner", loaded!!.redirectUrl)
         val meta = standIn.requests.single()["bid_context"]!!.jsonObject["meta"]!!.jsonObject
         assertEquals("251", meta["category_id"]!!.jsonArray.single().jsonPrimitive.content)
+    }
+
+    @Test
+    fun sharedModulesBannerShowsTheLoadedAdAndCountsItsImpression() {
+        ru.x5.media.adsdk.kmp.AdSdk.init(context, false, ru.x5.media.adsdk.kmp.ApiEnvironment.STAGE)
+        var loaded: ru.x5.media.adsdk.kmp.model.AdModel? = null
+        ru.x5.media.adsdk.kmp.ad.createAdLoader(object : ru.x5.media.adsdk.kmp.ad.AdLoaderListener {
+            override fun onAdLoaded(ad: ru.x5.media.adsdk.kmp.model.AdModel) { loaded = ad }
+            override fun onAdFailedToLoad(error: ru.x5.media.adsdk.kmp.model.AdError) = Unit
+        }).loadAd(ru.x5.media.adsdk.kmp.model.AdRequestConfiguration(slotId = "main_banner", screenName = "main"))
+        awaitMain { loaded != null }
+        val events = mutableListOf<String>()
+        loaded!!.setEventListener(object : ru.x5.media.adsdk.kmp.model.AdEventListener {
+            override fun onRender() { events += "render" }
+            override fun onTechImpression() { events += "tech_impression" }
+            override fun onImpression() { events += "impression" }
+        })
+
+        // As the shared modules' banner block draws it.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ru.x5.media.adsdk.kmp.banner.SingleBannerView(model = loaded, height = 100, width = 300, cornerRadiusDp = 12)
+        }
+        awaitMain { "impression" in events }
+
+        val banner = findView(activity.window.decorView, NativeSingleBannerView::class.java)!!
+        assertTrue(findView(banner, ImageView::class.java)!!.drawable != null)
+        assertEquals(banner.width / 3, banner.height)
+        assertEquals(listOf("render", "tech_impression", "impression"), events)
+        assertTrue(standIn.pixels.any { it.path == "/pixel/render/main_banner" })
+    }
+
+    @Test
+    fun bannerClickSendsItsPixelOnceAndOpensTheLink() {
+        val ad = loadSingle("main_banner").first!!
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val banner = NativeSingleBannerView(activity)
+        activity.setContentView(banner)
+        banner.bindAd(ad)
+        awaitMain { standIn.pixels.any { it.path == "/pixel/render/main_banner" } }
+
+        banner.performClick()
+        banner.performClick()
+        awaitMain { standIn.pixels.any { it.path == "/pixel/click/main_banner" } }
+        Thread.sleep(300)
+
+        assertEquals(1, standIn.pixels.count { it.path == "/pixel/click/main_banner" })
+        assertEquals("${standIn.baseUrl}/landing/main_banner", shadowOf(activity.application).nextStartedActivity.dataString)
+    }
+
+    private fun <T : View> findView(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root !is ViewGroup) return null
+        return (0 until root.childCount).firstNotNullOfOrNull { findView(root.getChildAt(it), type) }
     }
 
     @Test

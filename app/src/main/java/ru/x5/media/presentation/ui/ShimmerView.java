@@ -64,8 +64,9 @@ public final class ShimmerView extends View {
     }
 
     public void startAnimation() {
-        // A running animator is left alone, so repeated calls do not restart the sweep.
-        if (this.animator != null && this.animator.isRunning()) {
+        // A running animator is left alone, so repeated calls do not restart the sweep. A hidden
+        // shimmer keeps no size, so a retry posted before it was hidden ends here.
+        if ((this.animator != null && this.animator.isRunning()) || this.getVisibility() != View.VISIBLE) {
             return;
         }
         // Without a size there is nothing to sweep, so it retries after the next layout pass.

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import kotlin.math.roundToInt
+import ru.x5.media.ad.AdModel
 import ru.x5.media.presentation.ui.ShimmerView
 import unnamed.AutoRefresher
 
@@ -24,6 +25,7 @@ public class SingleBannerView @JvmOverloads constructor(
      * value return early.
      */
     fun setAutoRefreshEnable(enable: Boolean) {
+        bannerController.setAutoRefreshEnable(enable)
         if (autoRefresher.enabled == enable) return
         autoRefresher.enabled = enable
     }
@@ -48,6 +50,13 @@ public class SingleBannerView @JvmOverloads constructor(
      */
     private val mediaView: MediaView
     private val shimmerView: ShimmerView
+
+    /** Render, click and impression tracking of the bound ad, on this view. */
+    private val bannerController = BannerController(this)
+    private var mediaStrategy: MediaStrategy? = null
+    private val shimmerController = ShimmerController(show = ::showLoader, hide = ::hideLoader)
+    private var creativeWidth = 0
+    private var creativeHeight = 0
 
     init {
         // Медиа (контейнер)
@@ -127,8 +136,62 @@ public class SingleBannerView @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        MeasureSpec.getMode(heightMeasureSpec)
+        // Unless the height is fixed, the banner takes the width it is offered and its height
+        // follows the creative's aspect ratio.
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY &&
+            MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED &&
+            creativeWidth > 0 && creativeHeight > 0
+        ) {
+            val width = MeasureSpec.getSize(widthMeasureSpec)
+            super.onMeasure(
+                MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(width * creativeHeight / creativeWidth, MeasureSpec.EXACTLY),
+            )
+            return
+        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    /**
+     * Shows the ad's media under the shimmer until it has loaded, and tracks its render, clicks
+     * and impressions; a click opens its link, or goes to [onAdClick] when given.
+     */
+    @JvmOverloads
+    fun bindAd(ad: AdModel, onAdClick: ((String) -> Unit)? = null) {
+        val strategy = mediaStrategy ?: ImageMediaStrategy().also { mediaStrategy = it }
+        showLoader()
+        strategy.load(mediaView, ad, shimmerController)
+        bannerController.setupTracking(ad, onAdClick = onAdClick)
+    }
+
+    fun unbind() {
+        bannerController.unbind()
+        clear()
+    }
+
+    fun clear() {
+        mediaStrategy?.clear()
+        hideLoader()
+    }
+
+    fun showLoader() {
+        shimmerView.visibility = View.VISIBLE
+        shimmerView.startAnimation()
+    }
+
+    fun hideLoader() {
+        shimmerView.stopAnimation()
+        shimmerView.visibility = View.GONE
+    }
+
+    fun setCreativeSize(width: Int, height: Int) {
+        creativeWidth = width
+        creativeHeight = height
+        requestLayout()
+    }
+
+    fun setCornerRadiusDp(radiusDp: Int) {
+        cornerRadiusDp = radiusDp.toFloat()
     }
 
     fun setShimmerColors(backgroundColor: Int, shimmerColor: Int) {

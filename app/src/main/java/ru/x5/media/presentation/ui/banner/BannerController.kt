@@ -3,22 +3,29 @@ package ru.x5.media.presentation.ui.banner
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import banner.coroutines.CancelRefreshJob
+import banner.coroutines.ImpressionTrackingJob
+import banner.coroutines.cancelAutoRefreshAction
+import banner.coroutines.notifyRenderedAction
+import banner.coroutines.sendClickPixelsAction
+import banner.coroutines.sendVerificationPixelsAction
+import banner.coroutines.showBannerAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.x5.media.ad.AdModel
+import ru.x5.media.analytics.ImpressionListenerToken
+import ru.x5.media.analytics.X5MediaAnalytics
+import ru.x5.media.analytics.model.ImpressionType
+import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.data.datasource.local.AdPixels
 import ru.x5.media.di.InternalServiceLocator
 import ru.x5.media.di.ServiceLocatorProvider
-import ru.x5.media.domain.impression.ImpressionConfig
 import ru.x5.media.domain.impression.ImpressionDedupRegistry
 import ru.x5.media.domain.impression.ImpressionDedupState
-import ru.x5.media.domain.impression.ImpressionPixels
-import ru.x5.media.domain.impression.ImpressionTracker
 import ru.x5.media.domain.refresh.AutoRefreshManager
 import ru.x5.media.domain.value.PixelEvent
 import ru.x5.media.internal.Logger
@@ -29,16 +36,17 @@ import ru.x5.media.presentation.tracking.ViewVisibilityObserver
  */
 class BannerController(private val hostView: View) {
 
-    private var adModel: AdModel? = null
-    private var impressionTracker: ImpressionTracker? = null
-    private var visibilityObserver: ViewVisibilityObserver? = null
+    internal var adModel: AdModel? = null
+    /** The analytics impression engine's listener for the bound ad; its impressions are counted there. */
+    private var impressionToken: ImpressionListenerToken? = null
+    internal var visibilityObserver: ViewVisibilityObserver? = null
     private var onAdClick: ((String) -> Unit)? = null
 
     /** Job для impression tracking и viewability check — отменяются в stopTracking(). */
     private var impressionJob: Job? = null
     private var viewabilityJob: Job? = null
 
-    private val serviceLocator: InternalServiceLocator by lazy {
+    internal val locator: InternalServiceLocator by lazy {
         ServiceLocatorProvider.get(hostView.context.applicationContext)
     }
     /**
@@ -57,21 +65,10 @@ class BannerController(private val hostView: View) {
      * Своя логика обработки клика
      */
     private fun handleClick(model: AdModel, dedupState: ImpressionDedupState) {
-        serviceLocator.sdkScope.launch {
+        locator.sdkScope.launch {
             // Only the first click per adId sends the pixel, because the dedup state is shared
-            // through the registry and cleared below. A model whose click pixels differ from the
-            // stored ones sends nothing.
-            if (dedupState.clickPixels != model.clickPixels) return@launch
-            dedupState.clickPixels?.let { pixels ->
-                serviceLocator.pixelRepository
-                    .sendPixel(
-                        pixels,
-                        PixelEvent.CLICK,
-                        model.requestTimestamp,
-                        model.bindTimestamp
-                    )
-            }
-            dedupState.clickPixels = null
+            // through the registry.
+            sendClickPixelsAction(dedupState, this@BannerController, model)
         }
 
         val redirectUrl = model.redirectUrl
@@ -124,8 +121,8 @@ class BannerController(private val hostView: View) {
         // Auto-refresh for the old ad is cancelled only when a different ad is bound. Rebinding
         // the same adId keeps its timer.
         if (previousAdId != null && previousAdId != ad.adId) {
-            serviceLocator.sdkScope.launch {
-                AutoRefreshManager.cancelAutoRefresh(
+            locator.sdkScope.launch {
+                cancelAutoRefreshAction(
                     previousAdId,
                 )
             }
@@ -151,18 +148,15 @@ class BannerController(private val hostView: View) {
             })
         }
 
-        serviceLocator.sdkScope.launch {
-            val pixels = ad.pixels
-            // The render pixel is sent before impression tracking starts. Tracking runs on the
-            // main dispatcher because the observer works with the view.
-            sendRenderPixel(pixels.renderUrl, pixels, dedupState)
-            withContext(serviceLocator.mainDispatcher) {
-                startImpressionTracking(ad, pixels, dedupState)
-            }
+        locator.sdkScope.launch {
+            // The ad's stored pixels are read; the render pixel is sent before impression
+            // tracking starts, which runs on the main dispatcher because the observer works with
+            // the view.
+            showBannerAction(this@BannerController, dedupState, ad)
         }
 
         if (autoRefreshEnabled) {
-            AutoRefreshManager.startTimerIfNeeded(serviceLocator.sdkScope, ad.adId)
+            AutoRefreshManager.startTimerIfNeeded(locator.sdkScope, ad.adId)
         }
     }
 
@@ -171,8 +165,9 @@ class BannerController(private val hostView: View) {
      */
     fun stopTracking() {
         // Останавливаем трекер
-        impressionTracker?.stop()
-        impressionTracker = null
+        impressionToken?.cancel()
+        impressionToken = null
+        adModel?.let { X5MediaAnalytics.impression.unregister(it.adId) }
 
         impressionJob?.cancel()
         impressionJob = null
@@ -199,13 +194,13 @@ class BannerController(private val hostView: View) {
         adModel = null
 
         if (adIdToCancel != null) {
-            serviceLocator.sdkScope.launch {
-                AutoRefreshManager.cancelRefreshJob(adIdToCancel)
+            locator.sdkScope.launch {
+                CancelRefreshJob(adIdToCancel).run()
             }
         }
     }
 
-    private suspend fun sendRenderPixel(renderUrl: String?, pixels: AdPixels, dedupState: ImpressionDedupState){
+    internal suspend fun sendRenderPixel(renderUrl: String?, pixels: AdPixels, dedupState: ImpressionDedupState){
         // renderSent is set only after a successful send. A failed or skipped send is tried again
         // on the next setupTracking for this adId.
         if (dedupState.renderSent) {
@@ -219,15 +214,15 @@ class BannerController(private val hostView: View) {
             // notified.
             if (renderUrl == null) return
 
-            serviceLocator.pixelRepository.sendPixel(
+            locator.pixelRepository.sendPixel(
                 url = renderUrl,
-                eventType = PixelEvent.RENDER,
+                event = PixelEvent.RENDER,
                 requestTimestamp = pixels.requestTimestamp,
-                responseTimestamp = pixels.receivedAtMs,
+                receivedAtMs = pixels.receivedAtMs,
             )
 
-            withContext(serviceLocator.mainDispatcher) {
-                AutoRefreshManager.notifyRendered()
+            withContext(locator.mainDispatcher) {
+                notifyRenderedAction(this@BannerController)
             }
 
             dedupState.renderSent = true
@@ -240,51 +235,45 @@ class BannerController(private val hostView: View) {
     // Приватные методы
     // ═══════════════════════════════════════════════════════════════════════════
 
-    private fun startImpressionTracking(
+    internal fun startImpressionTracking(
         ad: AdModel,
         pixels: AdPixels,
         dedupState: ImpressionDedupState,
     ) {
-        // The tracker keeps this observer, and stopTracking destroys it.
-        visibilityObserver = ViewVisibilityObserver(hostView)
-        val impressionPixels = ImpressionPixels(
-            listOfNotNull(pixels.nonViewableUrl),
-            listOfNotNull(pixels.viewableUrl),
-            pixels.requestTimestamp,
-            pixels.receivedAtMs,
+        // stopTracking destroys this observer.
+        val observer = ViewVisibilityObserver(hostView)
+        visibilityObserver = observer
+        // The analytics impression engine counts the ad: the non-viewable pixel at half
+        // visibility, the viewable one after a second of it, each once per ad.
+        val impression = X5MediaAnalytics.impression
+        impressionToken = impression.addOnImpressionListener { trackingId, type ->
+            if (trackingId != ad.adId) return@addOnImpressionListener
+            when (type) {
+                ImpressionType.SHOW_0 -> notifyTechImpression(ad)
+                ImpressionType.SHOW_1 -> notifyImpression(ad, pixels)
+            }
+        }
+        impression.register(
+            TrackingConfig(
+                trackingId = ad.adId,
+                nonViewableShowPixelUrl = pixels.nonViewableUrl,
+                viewableShowPixelUrl = pixels.viewableUrl,
+                requestTimestamp = pixels.requestTimestamp,
+                receivedAtMs = pixels.receivedAtMs,
+            )
         )
 
-        val tracker = ImpressionTracker(
-            config = ImpressionConfig,
-            observer = requireNotNull(visibilityObserver),
-            pixels = impressionPixels,
-            pixelRepository = serviceLocator.pixelRepository,
-            dedupState = dedupState,
-            ad = ad,
-            scope = scope,
-            onImpression = { notifyImpression(ad, pixels) },
-            onTechImpression = { notifyTechImpression(ad) },
-        )
-
-        tracker.start()
-        impressionTracker = tracker
+        impressionJob?.cancel()
+        impressionJob = scope.launch {
+            observer.visibleFraction.collect { impression.onVisibilityChanged(ad.adId, it) }
+        }
 
         // The flag is read here and at setup, so changing it affects only the next setupTracking.
         if (autoRefreshEnabled) {
-            impressionJob?.cancel()
-            impressionJob = scope.launch {
-                // The job is cancelled by stopTracking, so a replaced ad never reports its
-                // impression.
-                impressionTracker?.awaitImpression()
-                AutoRefreshManager.onImpression(ad.adId)
-            }
-
             viewabilityJob?.cancel()
             viewabilityJob = scope.launch {
                 // Баннер считается видимым при любой ненулевой доле видимости
-                visibilityObserver?.visibleRatio
-                    ?.map { it > 0f }
-                    ?.collect { isVisible -> AutoRefreshManager.setBannerVisible(ad.adId, isVisible) }
+                ImpressionTrackingJob(this@BannerController, ad).run()
             }
         }
     }
@@ -293,8 +282,8 @@ class BannerController(private val hostView: View) {
         ad.eventListener?.onImpression()
         pixels.verificationPixels?.let { verPixels ->
             runCatching {
-                serviceLocator.sdkScope.launch {
-                    serviceLocator.pixelRepository.sendVerificationPixels(verPixels)
+                locator.sdkScope.launch {
+                    sendVerificationPixelsAction(this@BannerController, verPixels)
                 }
             }
         }

@@ -57,7 +57,7 @@ class SingleBannerView @JvmOverloads constructor(
     }
 
     fun setCornerRadiusDp(radius: Float) {
-        bannerView.setCornerRadiusDp(radius)
+        bannerView.cornerRadiusDp = radius
     }
 
     fun setShimmerColors(backgroundColor: Int, shimmerColor: Int) {

@@ -31,7 +31,7 @@ internal suspend fun sendClickPixelsAction(
             )
             // onClicked fires only when a click URL exists, after sendPixel returns.
             model.eventListener?.onClicked()
-            Logger.d(msg = "Отправлен пиксель клика: $it")
+            Logger.d(message = "Отправлен пиксель клика: $it")
         }
         pixels.verificationPixels?.let { verPixels ->
             controller.locator.pixelRepository.sendVerificationPixels(verPixels)

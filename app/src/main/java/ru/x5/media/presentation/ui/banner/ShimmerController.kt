@@ -13,3 +13,10 @@ internal fun ShimmerController(
         override fun hide() = hide.invoke()
     }
 }
+
+/** Shows and hides the banner's loading shimmer for a media strategy. */
+interface ShimmerController {
+    fun show()
+
+    fun hide()
+}

@@ -14,7 +14,7 @@ import ru.x5.media.adsdk.kmp.model.AdModel
 import ru.x5.media.presentation.ui.banner.SingleBannerView
 
 @Composable
-internal actual fun PlatformSingleBannerView(
+internal fun PlatformSingleBannerView(
     modifier: Modifier,
     model: AdModel?,
     height: Int,
