@@ -19,6 +19,27 @@ class CarouselAdLoader(
     private val listener: CarouselListener? = null
 ) {
 
+    /**
+     * The form the shared modules call: the loaded ads come as one CarouselAdModel, keyed by the
+     * refresh key, with the ads' autoscroll interval.
+     */
+    constructor(context: Context, listener: CarouselAdLoaderListener) : this(
+        context,
+        object : CarouselListener {
+            override fun onCarouselLoaded(adModels: List<AdModel>) {
+                listener.onCarouselLoaded(
+                    CarouselAdModel(
+                        carouselId = adModels.joinToString(separator = "_") { it.adId.takeLast(6) },
+                        ads = adModels,
+                        autoscrollIntervalMs = adModels.firstOrNull()?.autoscrollInterval?.toLong() ?: 0L,
+                    )
+                )
+            }
+
+            override fun onCarouselLoadFailed(error: SdkError) = listener.onCarouselLoadFailed(error)
+        },
+    )
+
     interface CarouselListener {
         fun onCarouselLoaded(adModels: List<AdModel>)
         fun onCarouselLoadFailed(error: SdkError)

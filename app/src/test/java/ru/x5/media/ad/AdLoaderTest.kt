@@ -187,6 +187,51 @@ class AdLoaderTest {
     }
 
     @Test
+    fun sharedModulesCarouselShowsEachAdOnAPageAndAutoScrolls() {
+        ru.x5.media.adsdk.kmp.AdSdk.init(context, false, ru.x5.media.adsdk.kmp.ApiEnvironment.STAGE)
+        var loaded: ru.x5.media.adsdk.kmp.model.CarouselAdModel? = null
+        ru.x5.media.adsdk.kmp.ad.createCarouselAdLoader(object : ru.x5.media.adsdk.kmp.ad.CarouselAdLoaderListener {
+            override fun onCarouselLoaded(carousel: ru.x5.media.adsdk.kmp.model.CarouselAdModel) { loaded = carousel }
+            override fun onCarouselLoadFailed(error: ru.x5.media.adsdk.kmp.model.AdError) = Unit
+        }).loadCarousel(ru.x5.media.adsdk.kmp.model.AdRequestConfiguration(slotId = "carousel_home", screenName = "main"))
+        awaitMain { loaded != null }
+        val events = mutableListOf<String>()
+        loaded!!.ads.forEach { ad ->
+            ad.setEventListener(object : ru.x5.media.adsdk.kmp.model.AdEventListener {
+                override fun onTechImpression() { events += "shown:${ad.externalId}" }
+            })
+        }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ru.x5.media.adsdk.kmp.carousel.CarouselBannerView(carousel = loaded!!, creativeHeightDp = 100, creativeWidthDp = 300)
+        }
+        val banners = mutableListOf<NativeSingleBannerView>()
+        awaitMain {
+            banners.clear()
+            findViews(activity.window.decorView, NativeSingleBannerView::class.java, banners)
+            banners.size == 2 && banners.all { findView(it, ImageView::class.java)?.drawable != null } && events.isNotEmpty()
+        }
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The first page is on screen and counted; the second shows only its edge.
+        assertEquals(listOf("shown:ext-2"), events)
+        assertEquals(standIn.baseUrl + "/images/banner.png", loaded!!.ads.map { (it as ru.x5.media.adsdk.kmp.ad.AndroidCarouselAdModel).nativeAdModel.mediaUrl }.distinct().single())
+        val pager = banners[0].parent.parent as android.widget.HorizontalScrollView
+        assertEquals(0, pager.scrollX)
+        // The carousel's interval (4 s) passes; the next frame draws the scroll to the next page.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000))
+        pager.computeScroll()
+        assertEquals(banners[1].left - banners[0].left, pager.scrollX)
+    }
+
+    private fun <T : View> findViews(root: View, type: Class<T>, into: MutableList<T>) {
+        if (type.isInstance(root)) into += type.cast(root)!!
+        if (root is ViewGroup) (0 until root.childCount).forEach { findViews(root.getChildAt(it), type, into) }
+    }
+
+    @Test
     fun bannerClickSendsItsPixelOnceAndOpensTheLink() {
         val ad = loadSingle("main_banner").first!!
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -21,14 +21,14 @@ internal class AndroidCarouselAdModel(
 
     override fun setEventListener(listener: AdEventListener) {
         // Callbacks from the native SDK are forwarded on the main thread
-        nativeAdModel.setEventListener(object : NativeAdEventListener {
+        nativeAdModel.eventListener = object : NativeAdEventListener {
             // Each callback is wrapped separately, so the listener never runs on the thread the
             // native SDK calls back on.
             override fun onImpression() = AndroidMainThread.run { listener.onImpression() }
-            override fun onClicked(url: String) = AndroidMainThread.run { listener.onClicked(url) }
+            override fun onClicked() = AndroidMainThread.run { listener.onClicked(nativeAdModel.redirectUrl.orEmpty()) }
             override fun onRender() = AndroidMainThread.run { listener.onRender() }
             override fun onTechImpression() = AndroidMainThread.run { listener.onTechImpression() }
-            override fun onTechClicked(url: String) = AndroidMainThread.run { listener.onTechClicked(url) }
-        })
+            override fun onTechClicked() = AndroidMainThread.run { listener.onTechClicked(nativeAdModel.redirectUrl.orEmpty()) }
+        }
     }
 }

@@ -14,7 +14,7 @@ import ru.x5.media.adsdk.kmp.model.CarouselAdModel
 import ru.x5.media.presentation.ui.carousel.CarouselBannerView
 
 @Composable
-actual fun PlatformCarouselBannerView(
+internal fun PlatformCarouselBannerView(
     modifier: Modifier,
     carousel: CarouselAdModel,
     pageSpacingDp: Int,

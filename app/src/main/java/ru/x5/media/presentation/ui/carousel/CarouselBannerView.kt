@@ -10,14 +10,10 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
-import ru.x5.media.ads.facade.internal.IntPair
-import ru.x5.media.ads.internal.InternalAdModel
-import ru.x5.media.ads.internal.analytics.AdsVisibilityTracker
-import ru.x5.media.ads.model.AdModel
+import ru.x5.media.ad.AdModel
+import ru.x5.media.ad.CarouselAdModel
 import ru.x5.media.presentation.ui.ShimmerView
 import ru.x5.media.presentation.ui.banner.SingleBannerView
-import ru.x5.media.stories.internal.presentation.createScope
-import ru.x5.media.stories.internal.presentation.repairFixedAdSizes
 import kotlin.math.roundToInt
 
 /**
@@ -40,11 +36,13 @@ internal class CarouselBannerView @JvmOverloads constructor(
 
     // ── Auto-scroll ──
 
-    private val controller: AutoScroller by lazy { AutoScroller(this) }
+    /** Built with the view's scope, and again when attaching makes a new scope. */
+    private var controller: CarouselAutoScrollController
+    private var autoscrollIntervalMs = 0L
 
     // ── Layout: pageContainer (scroll content) + measureContainer (slot sizes) ──
 
-    private val pager: CarouselScrollView
+    private val pager: SnapHorizontalScrollView
     private val pageContainer: LinearLayout
     /** Hidden container whose children get the slot sizes */
     private val measureContainer: LinearLayout
@@ -73,46 +71,51 @@ internal class CarouselBannerView @JvmOverloads constructor(
     // ── State ──
 
     private var maxCreativeHeight = 0
+    /** Creative size in dp, as a ratio: each page is the page width wide and scaled by it. */
+    private var creativeWidth = 0
+    private var creativeHeight = 0
     private var showPageIndicator = false
     private var pendingUpdate = false
     /**
      * Cancelled on detach and recreated on attach when no longer active, so a re-attached view
      * gets a live scope.
      */
-    private var logger = createScope(LOG_TAG)
-    private var analytics: AdsVisibilityTracker?
+    private var logger = createCarouselViewScope(LOG_TAG)
 
     private fun dpToPx(dp: Int): Int = (dp * resources.displayMetrics.density).roundToInt()
 
     init {
-        pager = CarouselScrollView(getContext()!!).apply {
+        pager = SnapHorizontalScrollView(getContext()!!).apply {
             layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             isHorizontalScrollBarEnabled = false
             overScrollMode = OVER_SCROLL_NEVER
             clipToPadding = false
 
             // User swipes are off from creation.
-            swipeEnabled = false
+            isScrollEnabled = false
 
-            // The three pager callbacks share one type and are told apart by the event code 0, 1
-            // or 2.
-            onDragStart = PagerEventCallback(this@CarouselBannerView, 0)
-            onPageSelected = PagerEventCallback(this@CarouselBannerView, 1)
-            onPositionChanged = PagerEventCallback(this@CarouselBannerView, 2)
-
+            // A drag pauses auto-scroll, and its end resumes it; the indicator follows the scroll.
+            onUserDragStateChanged = { dragging ->
+                pendingUpdate = dragging
+                if (dragging) controller.cancel() else controller.scheduleNextTick()
+            }
+            setOnScrollChangeListener { _, scrollX, _, _, _ ->
+                val step = pageWidthPx + pageSpacingPx
+                if (step > 0) pageIndicator.setPosition(scrollX.toFloat() / step)
+            }
         }
 
 
         pageContainer = LinearLayout(getContext()).apply {
             layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
-            orientation = HORIZONTAL
+            orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL
             clipToPadding = false
             visibility = GONE
         }
         measureContainer = LinearLayout(getContext()).apply {
             layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
-            orientation = HORIZONTAL
+            orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL
             clipToPadding = false
             visibility = GONE
@@ -128,22 +131,34 @@ internal class CarouselBannerView @JvmOverloads constructor(
         addView(pager)
         addView(pageIndicator)
 
-        analytics = AdsVisibilityTracker(this)
+        controller = createController()
 
         visibility = GONE
     }
+
+    private fun createController() = CarouselAutoScrollController(
+        LOG_TAG, pager, logger,
+        intervalMsProvider = { autoscrollIntervalMs },
+        itemCountProvider = { ads.size },
+        isPagesVisibleProvider = { measureContainer.isVisible },
+        isAttachedToWindowProvider = { isAttachedToWindow },
+        isUserDraggingProvider = { pendingUpdate },
+        pageWidthPxProvider = { pageWidthPx },
+        pageSpacingPxProvider = { pageSpacingPx },
+    )
 
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (!logger.isActive) {
-            logger = createScope(LOG_TAG)
+            logger = createCarouselViewScope(LOG_TAG)
+            controller = createController()
         }
 
-        controller.disableAutoScroll()
+        controller.cancel()
 
         if(measureContainer.isVisible) {
-            ads.size
+            controller.scheduleNextTick()
         }
     }
 
@@ -152,9 +167,7 @@ internal class CarouselBannerView @JvmOverloads constructor(
      * then release the tracker and the scope before super.
      */
     override fun onDetachedFromWindow() {
-        controller.cancelAutoScroll()
-        this.removeCallbacks(tickTask)
-        this.removeCallbacks(resumeTask)
+        controller.cancel()
 
         // Останавливаем анимации всех шиммеров
         for (i in 0 until pageContainer.childCount) {
@@ -166,10 +179,6 @@ internal class CarouselBannerView @JvmOverloads constructor(
             }
         }
 
-        controller.disableAutoScroll()
-        analytics?.tracker?.detach()
-        // Nulled so a second detach does not detach the tracker again.
-        analytics = null
         logger.cancel()
         super.onDetachedFromWindow()
     }
@@ -177,34 +186,20 @@ internal class CarouselBannerView @JvmOverloads constructor(
     // ── Helpers ──
 
     /** Строит список параметров для каждой карточки */
-    private fun buildAdSizes(): List<IntPair?> {
-        // One entry per ad, in ad order. The entry is null for a non-internal ad, a non-positive
-        // creative side, or an unknown page width. Fixed sizes are dp converted to px (100x50dp at
-        // density 3 gives 300x150). Otherwise the creative is scaled to page width: 300x150 on a
-        // 900px page gives 900x450.
-        val result = ads.map { ad ->
-            if (ad is InternalAdModel) {
-                var pw = if (ad.creativeSizeFixed) dpToPx(ad.creativeWidth) else ad.creativeWidth
-                var ph = if (ad.creativeSizeFixed) dpToPx(ad.creativeHeight) else ad.creativeHeight
-                // Фиксированный размер берётся как есть, иначе ширина равна ширине страницы,
-                // а высота масштабируется по пропорциям креатива.
-                val bannerFixed = ad.creativeSizeFixed
-                val targetWidth = if (bannerFixed) pw else pageWidthPx
-                if (pw > 0 && ph > 0){
-                    if(targetWidth > 0) {
-                        return@map IntPair(targetWidth, if (bannerFixed) ph else (ph.toFloat() * targetWidth.toFloat() / pw.toFloat()).roundToInt().coerceAtLeast(0))
-                    }
-                }
+    private fun buildAdSizes(): List<Pair<Int, Int>?> {
+        // One entry per page. The creative is scaled to the page width: 300x150 on a 900px page
+        // gives 900x450. Without a creative size or a page width the entry is null.
+        return List(pageContainer.childCount) {
+            if (creativeWidth > 0 && creativeHeight > 0 && pageWidthPx > 0) {
+                Pair(pageWidthPx, (creativeHeight.toFloat() * pageWidthPx / creativeWidth).roundToInt())
+            } else {
                 null
             }
-            else null
         }
-        // relayoutChildren reads this list by child index with getOrNull.
-        return result.repairFixedAdSizes()
     }
 
     /** Recalculate max creative height from slot sizes */
-    private fun updateMaxCreativeHeight(sizes: List<IntPair?>): Unit {
+    private fun updateMaxCreativeHeight(sizes: List<Pair<Int, Int>?>): Unit {
         // Пытаемся вычислить максимальную высоту для всех view
         val newHeight = sizes
             .filterNotNull()
@@ -299,10 +294,9 @@ internal class CarouselBannerView @JvmOverloads constructor(
             if (ads.isNotEmpty()) {
                 // A resize shifts page offsets, so the pager re-snaps to the nearest page, clamped
                 // to 0..lastIndex.
-                val currentPage = controller.scrollView.pagePosition().roundToInt().coerceAtLeast(0)
+                val currentPage = controller.currentPage()
                 val pos = currentPage.coerceIn(0, ads.lastIndex)
-                pager.scrollToPage(pos)
-                ads.size
+                pager.snapToPage(pos)
             }
         }
     }
@@ -319,7 +313,7 @@ internal class CarouselBannerView @JvmOverloads constructor(
 
     fun setCornerRadiusDp(radiusDp: Float) {
         cornerRadiusDp = radiusDp
-        bannerViews.forEach { it.setCornerRadiusDp(cornerRadiusDp) }
+        bannerViews.forEach { it.cornerRadiusDp = cornerRadiusDp }
         // Обновляем радиус у всех шиммеров
         for (i in 0 until pageContainer.childCount) {
             val child = pageContainer.getChildAt(i)
@@ -397,15 +391,98 @@ internal class CarouselBannerView @JvmOverloads constructor(
         }
         requestLayout()
     }
+    fun setCornerRadiusDp(radiusDp: Int) = setCornerRadiusDp(radiusDp.toFloat())
+
+    /** The creative's size in dp: pages keep its aspect ratio at the page width. */
+    fun setCreativeSize(width: Int, height: Int) {
+        creativeWidth = width
+        creativeHeight = height
+        bannerViews.forEach { it.setCreativeSize(width, height) }
+        requestLayout()
+    }
+
+    /**
+     * Shows the carousel's ads, one banner a page, from the first page; auto-scroll moves on at
+     * the carousel's interval and wraps to the first page from the end.
+     */
+    fun bindAd(carousel: CarouselAdModel) {
+        clearPages()
+        ads.addAll(carousel.ads)
+        autoscrollIntervalMs = carousel.autoscrollIntervalMs
+        val last = ads.lastIndex
+        ads.forEachIndexed { i, ad ->
+            val banner = SingleBannerView(context).apply {
+                layoutParams = LinearLayout.LayoutParams(pageWidthPx.takeIf { it > 0 } ?: LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
+                    leftMargin = if (i == 0) 0 else pageSpacingPx / 2
+                    rightMargin = if (i == last) 0 else pageSpacingPx / 2
+                }
+                cornerRadiusDp = this@CarouselBannerView.cornerRadiusDp
+                setShimmerColors(shimmerDarkColor, shimmerLightColor)
+            }
+            bannerViews += banner
+            pageContainer.addView(banner)
+            banner.bindAd(ad)
+        }
+        pageContainer.visibility = VISIBLE
+        measureContainer.visibility = VISIBLE
+        pageIndicator.pageCount = ads.size
+        pageIndicator.isVisible = showPageIndicator && ads.size > 1
+        visibility = VISIBLE
+        relayoutChildren()
+        requestLayout()
+        post {
+            pager.snapToPage(INITIAL_INDEX)
+            controller.scheduleNextTick()
+        }
+    }
+
+    /** Two shimmer placeholder pages while the carousel loads. */
+    fun showLoading() {
+        clearPages()
+        for (i in 0 until 2) {
+            val page = FrameLayout(context).apply {
+                layoutParams = LinearLayout.LayoutParams(pageWidthPx.takeIf { it > 0 } ?: LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
+                    leftMargin = if (i == 0) 0 else pageSpacingPx / 2
+                    rightMargin = if (i == 1) 0 else pageSpacingPx / 2
+                }
+            }
+            page.addView(ShimmerView(context).apply {
+                layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+                baseColor = shimmerDarkColor
+                highlightColor = shimmerLightColor
+                this.cornerRadiusDp = this@CarouselBannerView.cornerRadiusDp
+                cornerRadius = -1f
+                tag = "carousel_shimmer"
+            })
+            pageContainer.addView(page)
+        }
+        pageContainer.visibility = VISIBLE
+        visibility = VISIBLE
+        requestLayout()
+    }
+
+    fun hide() {
+        controller.cancel()
+        visibility = GONE
+    }
+
+    fun unbind() {
+        clearPages()
+        visibility = GONE
+    }
+
+    private fun clearPages() {
+        controller.cancel()
+        bannerViews.forEach { it.unbind() }
+        bannerViews.clear()
+        ads.clear()
+        pageContainer.removeAllViews()
+        pageContainer.visibility = GONE
+        measureContainer.visibility = GONE
+    }
+
     internal companion object {
         private const val LOG_TAG = "CarouselBannerView"
         private const val INITIAL_INDEX = 0
     }
-
-    /**
-     * Property initializers run in textual order, after the init block, so init must not touch
-     * these tasks.
-     */
-    private val tickTask = AutoScrollTask(this, 0)
-    private val resumeTask = AutoScrollTask(this, 1)
 }

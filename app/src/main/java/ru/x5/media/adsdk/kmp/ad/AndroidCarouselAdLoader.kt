@@ -40,7 +40,7 @@ internal class AndroidCarouselAdLoader(
                     // The error is mapped on the native callback thread. A null message becomes
                     // "Unknown error".
                     val adError = AdError(
-                        error.code.mapErrorCode(),
+                        mapErrorCode(error.code),
                         error.message ?: "Unknown error",
                     )
                     AndroidMainThread.run {

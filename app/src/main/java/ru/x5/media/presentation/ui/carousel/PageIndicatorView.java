@@ -6,10 +6,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import unnamed.AppUtils13;
-import unnamed.ByteArrayUtils;
-import unnamed.MiscHelpers;
-import unnamed.VitrinaUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dot pager indicator. The dot nearest the fractional position stretches toward activeDotWidth and
@@ -23,14 +21,14 @@ public final class PageIndicatorView extends View {
 
     public float position;
 
-    public final int activeDotWidth = AppUtils13.roundFloatToInt(getResources().getDisplayMetrics().density * 20.0f);
-    public final int dotWidth = AppUtils13.roundFloatToInt(getResources().getDisplayMetrics().density * 6.0f);
-    public final int dotHeight = AppUtils13.roundFloatToInt(getResources().getDisplayMetrics().density * 6.0f);
+    public final int activeDotWidth = Math.round(getResources().getDisplayMetrics().density * 20.0f);
+    public final int dotWidth = Math.round(getResources().getDisplayMetrics().density * 6.0f);
+    public final int dotHeight = Math.round(getResources().getDisplayMetrics().density * 6.0f);
     /**
      * Half the 6dp dot height, so each dot has fully rounded ends.
      */
-    public final float dotRadius = (float) AppUtils13.roundFloatToInt(getResources().getDisplayMetrics().density * 3.0f);
-    public final int dotSpacing = AppUtils13.roundFloatToInt(getResources().getDisplayMetrics().density * 4.0f);
+    public final float dotRadius = (float) Math.round(getResources().getDisplayMetrics().density * 3.0f);
+    public final int dotSpacing = Math.round(getResources().getDisplayMetrics().density * 4.0f);
 
     public PageIndicatorView(Context context) {
         super(context, null);
@@ -49,7 +47,7 @@ public final class PageIndicatorView extends View {
             pageCount = i;
             // Re-clamps position when the count shrinks, so position never points past the last
             // dot.
-            position = VitrinaUtils.coerceInFloat(position, 0.0f, (float) Math.max(i - 1, 0));
+            position = RangesKt.coerceIn(position, 0.0f, (float) Math.max(i - 1, 0));
             requestLayout();
             invalidate();
         }
@@ -57,7 +55,7 @@ public final class PageIndicatorView extends View {
 
     public final void setPosition(float f) {
         // Position is kept within [0, pageCount-1]. With no pages it is pinned to 0.
-        float coerceInFloat = VitrinaUtils.coerceInFloat(f, 0.0f, (float) Math.max(pageCount - 1, 0));
+        float coerceInFloat = RangesKt.coerceIn(f, 0.0f, (float) Math.max(pageCount - 1, 0));
         if (position != coerceInFloat) {
             position = coerceInFloat;
             invalidate();
@@ -80,7 +78,7 @@ public final class PageIndicatorView extends View {
             for (int i2 = 0; i2 < i; i2++) {
                 // Weight = 1 - |index - position|, clamped to [0,1]. At position 1.25 with dp
                 // sizes 6 and 20, dot 1 is 6 + 14*0.75 = 16.5 and dot 2 is 6 + 14*0.25 = 9.5.
-                widths[i2] = (((float) activeDotWidth) - ((float) dotWidth)) * VitrinaUtils.coerceInFloat(1.0f - Math.abs(((float) i2) - position), 0.0f, 1.0f) + ((float) dotWidth);
+                widths[i2] = (((float) activeDotWidth) - ((float) dotWidth)) * RangesKt.coerceIn(1.0f - Math.abs(((float) i2) - position), 0.0f, 1.0f) + ((float) dotWidth);
             }
             float[] centers = new float[pageCount];
             float f = 0.0f;
@@ -92,7 +90,7 @@ public final class PageIndicatorView extends View {
                 i3++;
             }
             // Full strip length: all dot widths plus one gap between each pair.
-            float totalWidth = ByteArrayUtils.sum(widths) + (((float) (pageCount - 1)) * ((float) dotSpacing));
+            float totalWidth = ArraysKt.sum(widths) + (((float) (pageCount - 1)) * ((float) dotSpacing));
             // At most five dots are visible at once; the rest scroll inside the clip
             float visibleDotCount = (float) Math.min(pageCount, 5);
             // Window width is one active dot plus four plain dots and four gaps. At density 1 that
@@ -110,7 +108,7 @@ public final class PageIndicatorView extends View {
             if (pageCount != 0) {
                 int index = (int) position;
                 int lastIndex = pageCount - 1;
-                int index2 = VitrinaUtils.coerceInInt(index, 0, lastIndex);
+                int index2 = RangesKt.coerceIn(index, 0, lastIndex);
                 int i5 = index2 + 1;
                 if (i5 > lastIndex) {
                     i5 = lastIndex;
@@ -120,7 +118,7 @@ public final class PageIndicatorView extends View {
                 // Centre of the active region, taken from the centres of the two neighbouring dots
                 // and the fractional part of position. At the last dot both neighbours are the
                 // same dot.
-                centerX = MiscHelpers.scaleOffset(centers[i5], f3, fraction, f3);
+                centerX = (centers[i5] - f3) * fraction + f3;
             }
             float centerX2 = centerX - (visibleWidth / 2.0f);
             float maxScroll = totalWidth - visibleWidth;
@@ -129,7 +127,7 @@ public final class PageIndicatorView extends View {
             }
             // Shifts the strip so the active centre sits mid-window. The shift is clamped to [0,
             // maxScroll], so the strip never leaves empty space at either end.
-            float left = width - VitrinaUtils.coerceInFloat(centerX2, 0.0f, maxScroll);
+            float left = width - RangesKt.coerceIn(centerX2, 0.0f, maxScroll);
             float top = ((float) (getHeight() - dotHeight)) / 2.0f;
             int save = canvas.save();
             // Dots outside the five-dot window are drawn but clipped away.
@@ -139,10 +137,10 @@ public final class PageIndicatorView extends View {
             while (i6 < i) {
                 try {
                     float f4 = widths[i6];
-                    float coerceInFloat = VitrinaUtils.coerceInFloat(1.0f - Math.abs(((float) i7) - position), 0.0f, 1.0f);
+                    float coerceInFloat = RangesKt.coerceIn(1.0f - Math.abs(((float) i7) - position), 0.0f, 1.0f);
                     // ARGB blends with the same weight as the width. Weight 0 gives 0xFFE4E4E4
                     // (228,228,228), and weight 1 gives opaque (194,193,195).
-                    paint.setColor((AppUtils13.roundFloatToInt(0.0f * coerceInFloat) + 255) << 24 | (AppUtils13.roundFloatToInt(-34.0f * coerceInFloat) + 228) << 16 | (AppUtils13.roundFloatToInt(-35.0f * coerceInFloat) + 228) << 8 | (AppUtils13.roundFloatToInt(-33.0f * coerceInFloat) + 228));
+                    paint.setColor((Math.round(0.0f * coerceInFloat) + 255) << 24 | (Math.round(-34.0f * coerceInFloat) + 228) << 16 | (Math.round(-35.0f * coerceInFloat) + 228) << 8 | (Math.round(-33.0f * coerceInFloat) + 228));
                     bounds.set(left, top, left + f4, ((float) dotHeight) + top);
                     Paint paint2 = paint;
                     Canvas canvas2 = canvas;
@@ -163,7 +161,7 @@ public final class PageIndicatorView extends View {
 
     @Override
     public final void onMeasure(int i, int i2) {
-        int coerceInInt = VitrinaUtils.coerceInInt(pageCount, 0, 5);
+        int coerceInInt = RangesKt.coerceIn(pageCount, 0, 5);
         // Desired width uses the same five-dot window formula as onDraw. Height is one dot, and
         // both are resolved against the parent's measure spec.
         setMeasuredDimension(resolveSize(coerceInInt > 0 ? ((coerceInInt - 1) * dotWidth) + activeDotWidth + ((coerceInInt - 1) * dotSpacing) : 0, i), resolveSize(dotHeight, i2));
