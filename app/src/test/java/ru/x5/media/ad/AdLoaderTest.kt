@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -64,6 +66,21 @@ class AdLoaderTest {
 
     private lateinit var standIn: AdServerStandIn
     private lateinit var context: Context
+    private var host: ActivityController<ComponentActivity>? = null
+
+    /**
+     * The banner screens close after each test, so that no frame or dispatch of theirs is left
+     * pending on the main looper for the test classes after this one.
+     */
+    @After
+    fun closeScreen() {
+        host?.pause()?.stop()?.destroy()
+        host = null
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openScreen(): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { host = it }.get()
 
     @Before
     fun setUp() {
@@ -173,7 +190,7 @@ class AdLoaderTest {
         })
 
         // As the shared modules' banner block draws it.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openScreen()
         activity.setContent {
             ru.x5.media.adsdk.kmp.banner.SingleBannerView(model = loaded, height = 100, width = 300, cornerRadiusDp = 12)
         }
@@ -202,7 +219,7 @@ class AdLoaderTest {
             })
         }
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openScreen()
         activity.setContent {
             ru.x5.media.adsdk.kmp.carousel.CarouselBannerView(carousel = loaded!!, creativeHeightDp = 100, creativeWidthDp = 300)
         }
@@ -234,7 +251,7 @@ class AdLoaderTest {
     @Test
     fun bannerClickSendsItsPixelOnceAndOpensTheLink() {
         val ad = loadSingle("main_banner").first!!
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = openScreen()
         val banner = NativeSingleBannerView(activity)
         activity.setContentView(banner)
         banner.bindAd(ad)

@@ -99,6 +99,9 @@ class StoriesStateTest {
     fun tearDown() {
         stories.stop()
         collector.stop()
+        // The state's writes reach Compose's snapshot observer when a composition ran earlier in
+        // the process; its dispatch must not be left pending on the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** What the composable's collector does with each state the view model emits. */
