@@ -8,6 +8,7 @@ import com.solteza.ds.icons.base.DSIcFiveClub as dSIcFiveClub
 import com.solteza.ds.icons.base.DSIcOpenFull as dSIcOpenFull
 import com.solteza.ds.icons.base.DSPlasticCard as dSPlasticCard
 import com.solteza.ds.icons.base.DsAddCardPlus as dsAddCardPlus
+import com.solteza.ds.icons.base.DsSadChizhik as dsSadChizhik
 import com.solteza.ds.icons.base.DsArrowDropDown as dsArrowDropDown
 import com.solteza.ds.icons.base.DsAttachedCartTrash as dsAttachedCartTrash
 import com.solteza.ds.icons.base.DsIcBasketFilled as dsIcBasketFilled
@@ -426,6 +427,7 @@ object X5Icons {
     val X5Club: DsIcon = dsX5ClubLogo.toDsIcon()
 
     val AddCardPlus: DsIcon = dsAddCardPlus.toDsIcon()
+    val SadChizhik: DsIcon = dsSadChizhik.toDsIcon()
 
     /**
      * ActivateCardIcon wraps dsIcCardActivate; the word order differs between the two names.
