@@ -43,6 +43,7 @@ class BackendStandIn(
         NotificationCenterRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        PromotionsBackendRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -1,0 +1,98 @@
+// Stand-in for the app's own backend: the promotions part's endpoints (see BackendStandIn), from promotions.json beside it.
+package ru.prinelin.app.backend
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Keeps the user's rounding agreements (one a network) and answers, under the common base URL
+ * (`{commonUrl}` = `/common/api/`):
+ * - `GET {commonUrl}userprofile/public/v1/user/rounding`: `{"data": {"agreements": [...]}}`;
+ * - `PATCH {commonUrl}userprofile/public/v1/user/agreements` with `{"networksAgreements": {network,
+ *   roundingPermission, roundingStep}}`: keeps that network's agreement (400 without one);
+ * - `GET {commonUrl}userprofile/public/v2/user/donations/all`: each network's total of donations;
+ * - `GET {commonUrl}userprofile/public/v2/user/donations/month?from&to`: each network's donations by
+ *   month, the months from `from` to `to` (first days of months, `yyyy-MM-dd`) newest first.
+ */
+class PromotionsBackendRoutes(
+    dataFile: File = File("stubs/ru/prinelin/app/backend/promotions.json"),
+) : BackendRoutes {
+    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val charity = data.getValue("charity").jsonObject
+    private val donations: List<JsonObject> = charity.getValue("donations").jsonArray.map { it.jsonObject }
+
+    /** The agreements as the user leaves them, by network. */
+    private val agreements: MutableMap<String, JsonObject> = charity.getValue("agreements").jsonArray
+        .associateTo(LinkedHashMap()) { it.jsonObject.getValue("network").jsonPrimitive.content to it.jsonObject }
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        val path = request.path.removePrefix("/common/api/userprofile/public/")
+        if (path == request.path) return null
+        return when ("${request.method} $path") {
+            "GET v1/user/rounding" -> json(200, buildJsonObject {
+                put("data", buildJsonObject { put("agreements", buildJsonArray { agreements.values.forEach { add(it) } }) })
+            })
+            "PATCH v1/user/agreements" -> updateAgreement(request.body)
+            "GET v2/user/donations/all" -> json(200, buildJsonObject {
+                put("data", buildJsonObject {
+                    put("donations", buildJsonArray {
+                        donations.forEach { network ->
+                            add(buildJsonObject {
+                                put("network", network.getValue("network"))
+                                put("amount", months(network).values.sum())
+                            })
+                        }
+                    })
+                })
+            })
+            "GET v2/user/donations/month" -> donationsByMonth(request.query["from"], request.query["to"])
+            else -> null
+        }
+    }
+
+    private fun updateAgreement(body: String): StandInServer.Response {
+        val agreement = runCatching { Json.parseToJsonElement(body).jsonObject["networksAgreements"]?.jsonObject }.getOrNull()
+            ?.takeIf { a -> listOf("network", "roundingPermission", "roundingStep").all { it in a } }
+            ?: return json(400, error("BAD_REQUEST", "networksAgreements is required"))
+        agreements[agreement.getValue("network").jsonPrimitive.content] = buildJsonObject {
+            put("network", agreement.getValue("network"))
+            put("roundingPermission", agreement.getValue("roundingPermission").jsonPrimitive.boolean)
+            put("roundingStep", agreement.getValue("roundingStep").jsonPrimitive.int)
+        }
+        return StandInServer.Response(200, "")
+    }
+
+    private fun donationsByMonth(from: String?, to: String?): StandInServer.Response {
+        if (from == null || to == null) return json(400, error("BAD_REQUEST", "from and to are required"))
+        return json(200, buildJsonObject {
+            put("data", buildJsonObject {
+                put("donations", buildJsonArray {
+                    donations.forEach { network ->
+                        add(buildJsonObject {
+                            put("network", network.getValue("network"))
+                            put("monthPeriods", buildJsonArray {
+                                months(network).filterKeys { it in from..to }.toSortedMap(reverseOrder()).forEach { (month, amount) ->
+                                    add(buildJsonObject { put("month", month); put("amount", amount) })
+                                }
+                            })
+                        })
+                    }
+                })
+            })
+        })
+    }
+
+    private fun months(network: JsonObject): Map<String, Double> =
+        network.getValue("months").jsonObject.mapValues { it.value.jsonPrimitive.double }
+}
