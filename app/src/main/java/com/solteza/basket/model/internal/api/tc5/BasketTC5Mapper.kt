@@ -3,10 +3,10 @@ package com.solteza.basket.model.internal.api.tc5
 import com.solteza.basket.model.internal.api.tc5.dto.basket.BasketDto
 import com.solteza.basket.model.internal.api.tc5.dto.basket.FullSummaryDto
 import com.solteza.basket.model.internal.api.tc5.dto.basket.OrderItemDto
-import com.solteza.basket.model.internal.model.BasketSimple
-import com.solteza.basket.model.internal.model.FullSummary
-import com.solteza.basket.model.internal.model.OrderItem
-import com.solteza.basket.model.internal.model.TotalSummary
+import com.solteza.basket.model.BasketSimple
+import com.solteza.basket.model.FullSummary
+import com.solteza.basket.model.OrderItem
+import com.solteza.basket.model.TotalSummary
 import com.solteza.entities.price.Price
 
 /**
@@ -16,7 +16,9 @@ import com.solteza.entities.price.Price
 internal fun BasketDto.toDomain(): BasketSimple = BasketSimple(
     items = items?.map { it.toDomain() } ?: emptyList(),
     totalSum = Price.of(totalSum?.toDoubleOrNull()) ?: Price.of(0.0),
-    fullSummary = fullSummary?.toDomain()
+    fullSummary = fullSummary?.toDomain(),
+    totalDiscount = Price.of(totalDiscount?.toDoubleOrNull()) ?: Price.ZERO,
+    finalSum = Price.of(finalSum?.toDoubleOrNull()) ?: Price.of(0.0),
 )
 
 
@@ -37,16 +39,16 @@ private fun String.toPrice(): Price {
     )
 
     return Price(
-        units = split[0],
+        integerPart = split[0],
         // A value without a fractional part has no coins
-        coins = split.getOrElse(1) { 0 }
+        fractionPart = split.getOrElse(1) { 0 }
     )
 }
 
 internal fun FullSummaryDto.toDomain(): FullSummary = FullSummary(
     total = TotalSummary(
         name = total?.name,
-        sum = total?.amount?.cart
+        amount = total?.amount?.cart
     )
 )
 
@@ -56,8 +58,8 @@ internal fun FullSummaryDto.toDomain(): FullSummary = FullSummary(
  * throw.
  */
 internal fun OrderItemDto.toDomain(): OrderItem = OrderItem(
-    productId = productPlu,
-    id = id,
+    productPlu = productPlu,
+    productId = id,
     name = name,
     analogs = analogs?.map { it.toDomain() },
     available = available,
@@ -68,23 +70,25 @@ internal fun OrderItemDto.toDomain(): OrderItem = OrderItem(
     pricePromo = pricePromo,
     priceReg = priceReg.toPrice(),
     promoMech = promoMech,
-    promo = promo?.mapValues { it.value?.toDomain() },
+    promo = promo?.filterValues { it != null }?.mapValues { it.value!!.toDomain() },
     pricePromoPrefix = pricePromoPrefix,
     labels = labels?.map { it.toDomain() },
     quantity = quantity,
-    quantityValue = quantity.toDoubleSafe0(),
+    quantityDouble = quantity.toDoubleSafe0(),
     originQuantity = originQuantity,
     total = total?.toPrice() ?: Price.of(0.0),
     totalDiscount = totalDiscount,
     uom = uom,
     step = step,
-    stepValue = step.toDoubleSafe0(),
+    stepDouble = step.toDoubleSafe0(),
     minWeight = minWeight,
     initialWeightStep = initialWeightStep,
     stockLimit = stockLimit,
-    stockLimitValue = stockLimit?.toDoubleOrNull() ?: Double.MAX_VALUE,
+    stockLimitDouble = stockLimit?.toDoubleOrNull() ?: Double.MAX_VALUE,
     deltaQuantity = deltaQuantity,
-    orangePromo = orangePromoCoins
+    orangePromoCoins = orangePromoCoins,
+    weight = null,
+    partnerStoreId = partnerStoreId,
 )
 
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * coupon_name; only fields with defaults may be left out.
  */
 @Serializable
-data class OrderDto(
+internal data class OrderDto(
     val id: String? = null,
     val type: String? = null,
     val status: Int,

@@ -1,10 +1,16 @@
 package com.solteza.order.model.tc5.internal.api
 
 import com.solteza.appSelector.appState.TC
+import com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto
+import com.solteza.order.model.tc5.internal.api.dto.OrderDto
+import com.solteza.order.model.tc5.internal.api.dto.OrderFullDto
+import com.solteza.order.model.tc5.model.Order
+import com.solteza.order.model.tc5.model.OrderRequest
 import com.solteza.order.model.tc5.model.OrderRequestView
+import com.solteza.order.model.tc5.model.OrderShort
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import unnamed.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -15,53 +21,33 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
-import unnamed.CacheInvalidator
-import unnamed.OrderCouponsDto
-import unnamed.OrderFullDto
-import unnamed.OrderHistory
-import unnamed.OrderInfo
-import unnamed.OrderPayload
-import unnamed.OrderRequest
-import unnamed.OrderSummary
-import unnamed.OrdersApi
-import unnamed.OrdersDto
-import unnamed.ZeroArgFunction2
-import unnamed.mapToCartPayload
-import unnamed.toHistoryEntries
-import unnamed.toOrder
-import unnamed.toOrderDetails
-import unnamed.toOrderInfo
-import unnamed.toOrderSummaries
 
 /**
- * Orders endpoints for a given TC. The base URL is resolved per call from baseUrlProvider, and
- * mapped results may trigger cacheInvalidator.
+ * Orders endpoints for a given TC. The base URL is resolved per call from baseUrlProvider.
  */
 internal class OrdersApiTC5Impl(
     private val httpClient: HttpClient,
     private val baseUrlProvider: (tc: TC) -> String,
-    private val cacheInvalidator: CacheInvalidator,
-    private val defaultHandler: ZeroArgFunction2,
-) : OrdersApi {
+) : OrdersApiTC5 {
 
     //region Get current orders
     override suspend fun getOrders(
-        tc: TC,
-        lastMonths: String,
+        limit: String,
         offset: String,
         inAction: String,
-    ): List<OrderSummary> =
-        getOrdersResponse(tc, lastMonths, offset, inAction)
-            .toOrderSummaries()
+        tc: TC,
+    ): List<OrderShort> =
+        getOrdersResponse(tc, limit, offset, inAction)
+            .toDomain()
 
     private suspend fun getOrdersResponse(
         tc: TC,
         months: String,
         offset: String,
         state: String,
-    ): OrdersDto {
+    ): GetOrdersResponseDto {
         // The base URL must end with '/', because the path is appended without a separator.
         val url = "${baseUrlProvider(tc)}api/orders/v3/orders/"
         val params = buildList {
@@ -74,22 +60,18 @@ internal class OrdersApiTC5Impl(
     //endregion
 
     //region Get order by number
-    override suspend fun getOrderById(
+    override suspend fun getOrderById(id: String, tc: TC): Order = getOrderById(tc, null, id)
+
+    suspend fun getOrderById(
         tc: TC,
         view: OrderRequestView?,
         orderNumber: String,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v17/orders/$orderNumber/"
         // A null view adds no "view" query parameter, so the server applies its own default.
         val queryParams = view?.let { listOf("view" to it.type) }
-        val response = httpClient.send<OrderPayload>(HttpMethod.Get, url, queryParams = queryParams)
-        return response.toOrder().also {
-            // Only when the server marks the request as outdated and the mapped order has no uid
-            // is the cache invalidated; either condition alone leaves it intact.
-            if (response.outdatedOrderRequest != null && it.uid == null) {
-                cacheInvalidator()
-            }
-        }
+        val response = httpClient.send<OrderDto>(HttpMethod.Get, url, queryParams = queryParams)
+        return response.toDomain()
     }
     //endregion
 
@@ -97,9 +79,9 @@ internal class OrdersApiTC5Impl(
     override suspend fun createOrder(
         request: OrderRequest,
         tc: TC,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v12/orders/"
-        val orderInfo = request.toOrderInfo()
+        val orderInfo = request.toDto()
         // Only TC4 gets custom headers, the tenant id plus the store code. A null sapCode is sent
         // as an empty X-USER-STORE value, and every other TC sends no extra headers.
         val customHeaders = tc.takeIf { it == TC.TC4 }
@@ -115,19 +97,21 @@ internal class OrdersApiTC5Impl(
     //endregion
 
     //region Process order
-    override suspend fun updateOrder(
+    override suspend fun updateOrder(id: String, request: OrderRequest, tc: TC): Order = updateOrder(id, request, tc, null)
+
+    suspend fun updateOrder(
         orderId: String,
         request: OrderRequest,
         tc: TC,
         view: OrderRequestView?,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v17/orders/$orderId/"
         // Unlike createOrder, an update sends only the tenant header for TC4, never the store
         // code.
         val customHeaders = tc.takeIf { it == TC.TC4 }
             ?.let { mapOf(TENANT_HEADER) }.orEmpty()
         val queryParams = view?.let { listOf("view" to it.type) }
-        val orderInfo = request.toOrderInfo()
+        val orderInfo = request.toDto()
         return httpClient.send<OrderFullDto>(
             HttpMethod.Patch,
             url,
@@ -140,41 +124,24 @@ internal class OrdersApiTC5Impl(
     //endregion
 
     //region Merge preassembled cart
-    override suspend fun mergePreassembledCart(
+    suspend fun mergePreassembledCart(
         tc: TC,
         orderId: String,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v1/orders/$orderId/preassembled"
         // This goes through toOrderDetails directly rather than mapOrder, so this response never
         // triggers cache invalidation.
-        return httpClient.send<OrderFullDto>(HttpMethod.Post, url).toOrderDetails()
-    }
-    //endregion
-
-    //region Process sold out analogs
-    override suspend fun postSoldOutAnalogs(
-        orderId: String,
-        cartPayload: List<Any>,
-        tc: TC,
-    ): OrderInfo {
-        val url = "${baseUrlProvider(tc)}api/orders/v1/orders/$orderId/soldout-analogs"
-        val dto = cartPayload.mapToCartPayload()
-        return httpClient.send<OrderFullDto>(
-            HttpMethod.Post,
-            url,
-            bodyContentType = ContentType.Application.Json,
-            requestBody = dto,
-        ).toOrderDetails()
+        return httpClient.send<OrderFullDto>(HttpMethod.Post, url).toDomain()
     }
     //endregion
 
     //region Apply coupon code and update order info
-    override suspend fun applyCouponByName(
+    suspend fun applyCouponByName(
         orderId: String,
         coupon: String,
         view: OrderRequestView,
         tc: TC,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v10/orders/$orderId/apply-coupon/$coupon/"
         return httpClient.send<OrderFullDto>(HttpMethod.Post, url, queryParams = listOf("view" to view.type))
             .mapOrder()
@@ -182,42 +149,30 @@ internal class OrdersApiTC5Impl(
     //endregion
 
     //region Remove coupon from order, update order info
-    override suspend fun removeCoupon(
+    suspend fun removeCoupon(
         tc: TC,
         view: OrderRequestView,
         orderId: String,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v9/orders/$orderId/remove-coupon/"
         return httpClient.send<OrderFullDto>(HttpMethod.Post, url, queryParams = listOf("view" to view.type))
             .mapOrder()
     }
     //endregion
-    //region Get applied orders' coupons
-    override suspend fun getCoupons(tc: TC, orderId: String): OrderHistory {
-        val url = "${baseUrlProvider(tc)}api/orders/v1/orders/$orderId/coupons"
-        return httpClient.send<OrderCouponsDto>(HttpMethod.Get, url).toHistoryEntries()
-    }
-    //endregion
-
     //region Apply coupon by coupon id
-    override suspend fun applyCouponById(
+    suspend fun applyCouponById(
         orderId: String,
         couponId: String,
         view: OrderRequestView,
         tc: TC,
-    ): OrderInfo {
+    ): Order {
         val url = "${baseUrlProvider(tc)}api/orders/v5/orders/$orderId/coupons/$couponId"
         return httpClient.send<OrderFullDto>(HttpMethod.Post, url, queryParams = listOf("view" to view.type))
             .mapOrder()
     }
     //endregion
 
-    private fun OrderFullDto.mapOrder(): OrderInfo =
-        toOrderDetails().also {
-            // Same rule as getOrderById, keyed on tieredCashback: the cache is invalidated only
-            // when it is present and the mapped order has no uid.
-            if (tieredCashback != null && it.uid == null) cacheInvalidator()
-        }
+    private fun OrderFullDto.mapOrder(): Order = toDomain()
 
     // Builds the request for the given method, executes it and decodes the response body.
     private suspend inline fun <reified T> HttpClient.send(

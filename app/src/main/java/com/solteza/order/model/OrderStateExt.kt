@@ -23,12 +23,12 @@ fun Map<String, OrderItem>.basketContextTcx(
     val isFistAdd = orderItem?.isFirstAdd == true
 
     return BasketContext(
-        quantityBasket = quantityBasket,
-        total = orderItem?.total ?: regularPrice ?: Price.ZERO,
-        totalDiscount = Price.of(totalDiscount) ?: discountPrice,
-        totalOrangeSeconds = Price.of(totalOrangeSeconds) ?: orangePrice,
+        quantity = quantityBasket,
+        regularPrice = orderItem?.total ?: regularPrice ?: Price.ZERO,
+        discountPrice = Price.of(totalDiscount) ?: discountPrice,
+        orangePrice = totalOrangeSeconds?.toLongOrNull()?.let { Price(it) } ?: orangePrice,
         isFirstAdd = isFistAdd,
-        fromStoreOfferPrice = regularPrice ?: Price.ZERO
+        originalPrice = regularPrice ?: Price.ZERO
     )
 }
 

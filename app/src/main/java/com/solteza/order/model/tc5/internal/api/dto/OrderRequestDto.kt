@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class OrderRequestDto(
+internal data class OrderRequestDto(
         val address: OrderAddressDto? = null, //optional
         @SerialName("is_active") val isActive: Boolean? = null, //optional
         @SerialName("sap_code") val sapCode: String? = null, //optional

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class OrderFullDto(
+internal data class OrderFullDto(
     val id: String,
     val address: OrderAddressDto? = null,
     val basket: BasketDto,

@@ -1,7 +1,7 @@
 package com.solteza.order.model.tc5.model
 
 import com.solteza.appSelector.appState.TC
-import com.solteza.basket.model.internal.model.BasketSimple
+import com.solteza.basket.model.BasketSimple
 import com.solteza.entities.price.Price
 
 /**
@@ -12,19 +12,19 @@ data class Order(
     val id:String ?,
     val type: Type,
     val status: Int,
-    val isActive: Boolean?,
+    val active: Boolean?,
     val basket: BasketSimple,
     val address: OrderAddress?, // Совей что нет адреса
     val sapCode: String,
-    val weightKG: Double?,
+    val weight: Double?,
     val deliveryCost: Price?,
-    val totalSumDiscount: Price, //есть скидки
+    val totalSum: Price, //есть скидки
     val loyaltyPoints: LoyaltyPoints?, // есть лояти
     val priceLoyalty: Double?,
     val couponId: String? = null,
     val couponName: String?,
     val loyaltyType: LoyaltyType,
-    val storeSchedule: StoreSchedule?, // Может не быть
+    val store: StoreSchedule?, // Может не быть
 )  {
     @Suppress("MagicNumber")
     enum class Type {
@@ -56,19 +56,19 @@ data class Order(
                 id = "42",
                 type = Type.DELIVERY,
                 status = 42,
-                isActive = true,
+                active = true,
                 basket = BasketSimple.mock(),
                 address = OrderAddress.mock(TC.TC5),
                 sapCode = "sap code",
-                weightKG = 16.0,
+                weight = 16.0,
                 deliveryCost = Price.ZERO,
-                totalSumDiscount = Price.ZERO,
+                totalSum = Price.ZERO,
                 loyaltyPoints = null,
                 priceLoyalty = null,
                 couponId = null,
                 couponName = null,
                 loyaltyType = LoyaltyType.ABSENT,
-                storeSchedule = null,
+                store = null,
             )
     }
 }

@@ -7,6 +7,7 @@ import com.solteza.order.model.tc5.model.OrderRequest
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.math.max
+import kotlin.math.min
 
 interface OrderService {
     data class State(
@@ -26,8 +27,8 @@ interface OrderService {
         }
     }
 
-    val state: StateFlow<State>
-    val errors: SharedFlow<Throwable>
+    fun state(tc: TC): StateFlow<State>
+    fun errors(tc: TC): SharedFlow<Throwable>
 
     fun addItem(
         quantity: Double,
@@ -55,12 +56,13 @@ interface OrderService {
      */
     fun incrementItem(
         plu: Long,
-        tc: TC
+        tc: TC,
+        stockLimit: Double = Double.MAX_VALUE,
     ): Boolean {
-        state.value.order?.let { order ->
-            order.basket?.items?.find { it.productPlu == plu }?.let { item ->
+        state(tc).value.order?.let { order ->
+            order.basket.items.find { it.productPlu == plu }?.let { item ->
                 changeItemQuantity(
-                    quantity = item.quantityDouble + item.stepDouble,
+                    quantity = min(item.quantityDouble + item.stepDouble, stockLimit),
                     plu = plu,
                     unitOfMeasurement = ProductUnitOfMeasurement.PIECE,
                     tc = tc
@@ -79,8 +81,8 @@ interface OrderService {
         plu: Long,
         tc: TC
     ): Boolean {
-        state.value.order?.let { order ->
-            order.basket?.items?.find { it.productPlu == plu }?.let { item ->
+        state(tc).value.order?.let { order ->
+            order.basket.items.find { it.productPlu == plu }?.let { item ->
                 changeItemQuantity(
                     quantity = max(0.0, item.quantityDouble - item.stepDouble),
                     plu = plu,

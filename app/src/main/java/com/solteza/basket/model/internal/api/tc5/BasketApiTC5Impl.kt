@@ -27,6 +27,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class BasketApiTC5Impl(
     private val networkClient: HttpClient,
     private val baseUrl: (tc: TC) -> String

@@ -1,7 +1,7 @@
 package com.solteza.order.model.tc5.internal.api
 
 import com.solteza.basket.model.internal.api.tc5.toDomain
-import com.solteza.basket.model.internal.model.BasketSimple
+import com.solteza.basket.model.BasketSimple
 import com.solteza.entities.price.Price
 import com.solteza.order.model.tc5.internal.api.dto.GetOrdersResponseDto
 import com.solteza.order.model.tc5.internal.api.dto.LoyaltyPointsDto
@@ -115,7 +115,7 @@ internal fun OrderDto.toDomain(): Order =
         type = Order.Type.fromString(type),
         status = status,
         active = isActive,
-        basket = basketDto?.toDomain() ?: BasketSimple(emptyList(), Price.of(0.0), null),
+        basket = basketDto?.toDomain() ?: BasketSimple(emptyList(), Price.of(0.0), null, finalSum = Price.of(0.0)),
         address = address?.toDomain(),
         sapCode = sapCode,
         weight = basketDto?.weight,

@@ -46,6 +46,9 @@ data class Price(val integerPart: Int, val fractionPart: Int) : Comparable<Price
 
         fun of(double: Double?): Price? = double?.let { Price.of(it) }
 
+        /** A price sent as text ("89.90" or "89,90"); null when absent or not a number. */
+        fun of(text: String?): Price? = of(text.toDoubleOrNullSafe())
+
         fun of(double: Double): Price {
             val sign = double.sign.toInt()
             return when (sign) {
