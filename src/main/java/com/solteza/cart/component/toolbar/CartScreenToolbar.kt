@@ -37,40 +37,39 @@ internal fun CartScreenToolbar(
         titleStyle = DS.typography.subtitle.l,
         modifier = modifier,
         subtitleStyle = DS.typography.caption.m,
-        elevation = 6.dp,
         subtitle = subtitle,
-        leadingContent = {
+        startIcon = {
             XIconButton(
                 flavor = ButtonFlavor.Transparent,
-                icon = X5Icons.arrowLeft,
+                icon = X5Icons.ArrowLeft,
                 size = IconButtonSize.NavBar,
                 onClick = interactions::onBackClick,
             )
         },
-        trailingContent = if (state.isTrashVisible){
+        endIcon1 = if (state.isTrashVisible){
             {
                 // Disabled while the clear-cart popup is shown, so it cannot be tapped again until
                 // the popup closes.
                 val enabled = !state.isClearCartPopupShown
                 XIconButton(
-                    icon = X5Icons.trash,
+                    icon = X5Icons.Trash,
                     flavor = ButtonFlavor.Transparent,
-                    isEnabled = enabled,
+                    enabled = enabled,
                     size = IconButtonSize.NavBar,
                     onClick = interactions::onTrashClick,
                 )
             }
         } else null,
-        secondTrailingContent = if (state.isShareVisible){
+        endIcon2 = if (state.isShareVisible){
             {
                 // While sharing is in progress the button shows its loading state and is disabled,
                 // so a second share cannot start.
                 XIconButton(
-                    icon = X5Icons.shareOutlined,
+                    icon = X5Icons.Share,
                     flavor = ButtonFlavor.Transparent,
                     size = IconButtonSize.NavBar,
-                    isLoading = state.isShareLoading,
-                    isEnabled = !state.isShareLoading,
+                    loading = state.isShareLoading,
+                    enabled = !state.isShareLoading,
                     onClick = interactions::onShareClick,
                 )
             }
@@ -78,13 +77,3 @@ internal fun CartScreenToolbar(
     )
 }
 
-@Preview
-@Composable
-internal fun CartScreenToolbarPreview() {
-    TCThemePreview.TC5 {
-        CartScreenToolbar(
-            state = CartScreenToolbarUiState.mock(),
-            interactions = CartScreenToolbarInteractions.mock()
-        )
-    }
-}

@@ -25,7 +25,7 @@ class CartScreenToolbarViewModel(
     private val orderService: OrderService
 ) : ViewModel(), CartScreenToolbarInteractions, ClearCartPopupNavigator {
 
-    private val _state = MutableStateFlow(CartScreenToolbarUiState.default())
+    private val _state = MutableStateFlow(CartScreenToolbarUiState.createDefault())
     val state: StateFlow<CartScreenToolbarUiState> = _state.asStateFlow()
 
     init {
@@ -36,9 +36,9 @@ class CartScreenToolbarViewModel(
                 val hasItems = orderState.itemsByPlu().isNotEmpty()
                 _state.update {
                     it.copy(
-                        hasItems = hasItems,
-                        canShare = hasItems,
-                        itemCount = orderState.itemsByPlu().size
+                        isTrashVisible = hasItems,
+                        isShareVisible = hasItems,
+                        productsCount = orderState.itemsByPlu().size
                     )
                 }
             }

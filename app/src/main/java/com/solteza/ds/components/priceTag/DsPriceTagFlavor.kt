@@ -21,9 +21,10 @@ enum class DsPriceTagFlavor {
             @ReadOnlyComposable
             @JvmName("getRegularPriceBackground")
             get() {
-                // Only DEFAULT gives the regular price a filled background; every other flavor
-                // returns transparent.
-                return DS.props.priceTagRedesign.bgSale
+                // Only DEFAULT gives the regular price a filled background (the redesign's bgSale
+                // token, which no theme declares; DsPriceTag, its only reader, stays out until it
+                // is), every other flavor returns transparent.
+                return DS.colors.background.transparent
             }
     },
     SALE {

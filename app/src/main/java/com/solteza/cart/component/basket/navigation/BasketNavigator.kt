@@ -3,7 +3,7 @@ package com.solteza.cart.component.basket.navigation
 /**
  * Navigation out of the basket: to a product, or to authorization.
  */
-internal interface BasketNavigator {
+interface BasketNavigator {
     fun toProduct(plu: Long, position: Int, partnerStoreId: String?)
     fun toAuthorization()
 }

@@ -24,13 +24,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solteza.appSelector.appState.TC
-import com.solteza.cart.component.basket.basketBlock
-import com.solteza.cart.component.basket.rememberBasketAvailableState
-import com.solteza.cart.component.basket.rememberBasketUnavailableState
-import com.solteza.cart.component.carouselintervals.CarouselIntervalsWrapper
-import com.solteza.cart.component.cartsdkbanner.CartSdkBannerWrapper
-import com.solteza.cart.component.commit.CartCommitWrapper
-import com.solteza.cart.component.thresholds.DeliveryThresholdsWrapper
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.ds.theme.getDS
 import com.solteza.ds.theme.TCThemePreview
@@ -61,8 +54,6 @@ fun CartContent(
 ) {
     // Both states are remembered here because the LazyColumn content lambda is not composable and
     // cannot call remember functions. A null state leaves its basket out of the list.
-    val unavailableBasket = rememberBasketUnavailableState(tc, navigator)
-    val availableBasket = rememberBasketAvailableState(tc, navigator)
     // Each block adds 4dp of vertical padding on top of this 8dp list padding.
     LazyColumn(
         modifier = modifier.fillMaxSize().background(getDS().colors.background.secondary),
@@ -73,14 +64,10 @@ fun CartContent(
         item {
             BlockDevPlaceholder("Адрес доставки", height = 48.dp)
             HorizontalDiv()
-            CarouselIntervalsWrapper(tc, navigator)
-            HorizontalDiv()
             BlockDevPlaceholder("Алерты", height = 104.dp)
         }
         // The unavailable basket always comes before the available one; swapping these lines
         // reorders the screen.
-        unavailableBasket?.let { basketBlock(it) }
-        availableBasket?.let { basketBlock(it) }
         item {
             BlockDevPlaceholder("Рекомендованные товары", height = 48.dp)
         }
@@ -90,7 +77,6 @@ fun CartContent(
         item {
             BlockDevPlaceholder("Баннер", height = 48.dp)
         }
-        item { CartSdkBannerWrapper(tc) }
         item {
             BlockDevPlaceholder("Баннер", height = 48.dp)
         }
@@ -101,15 +87,7 @@ fun CartContent(
             BlockDevPlaceholder("Карусель", height = 48.dp)
         }
         item {
-            // The 16dp horizontal padding keeps the thresholds block aligned with the placeholder
-            // blocks around it.
-            DeliveryThresholdsWrapper(tc, navigator, modifier = Modifier.padding(horizontal = 16.dp))
-        }
-        item {
             BlockDevPlaceholder("Кросс-продажи", height = 48.dp)
-        }
-        item {
-            CartCommitWrapper(tc, navigator)
         }
         item {
             BlockDevPlaceholder(

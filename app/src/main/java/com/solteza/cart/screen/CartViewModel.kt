@@ -9,7 +9,6 @@ import com.solteza.coroutines.TCEventsPublisher
 import com.solteza.logging.TCLogger
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
-import com.solteza.shared.order.interval.model.domain.IntervalService
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,7 +24,6 @@ class CartViewModel(
     scope: CoroutineScope,
     private val logger: TCLogger,
     private val orderService: OrderService,
-    private val intervalService: IntervalService,
     private val eventPublisher: TCEventsPublisher,
 ): ViewModel(scope) {
 
@@ -57,16 +55,6 @@ class CartViewModel(
         )
 
         subscribeOrderServiceErrors()
-        subscribeIntervalServiceErrors()
-    }
-
-    /**
-     * Forwards interval errors to the event publisher until the view model's scope is cancelled.
-     */
-    private fun subscribeIntervalServiceErrors() {
-        intervalService.errors.onEach { error ->
-            eventPublisher.postError(error)
-        }.launchIn(viewModelScope + errorHandler)
     }
 
     private fun subscribeOrderServiceErrors() {

@@ -15,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.solteza.cart.component.toolbar.CartScreenToolbarWrapper
 import com.solteza.cart.screen.model.CartUiState
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.cart.screen.ui.CartContent
@@ -40,7 +39,6 @@ fun CartScreen(
         Box {
             Scaffold(
                 modifier = modifier.fillMaxSize(),
-                topBar = { CartScreenToolbarWrapper(state.tc, navigator = navigator) },
                 containerColor = getDS().colors.background.secondary,
             ) { innerPadding ->
                 Box(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
@@ -48,7 +46,7 @@ fun CartScreen(
                     if (state.isEmpty) {
                         Text("Пусто", modifier = Modifier.align(Alignment.Center))
                     } else {
-                        CartContent(state = state.tc, navigator, modifier = Modifier.fillMaxSize())
+                        CartContent(tc = state.tc, navigator, modifier = Modifier.fillMaxSize())
                     }
                 }
             }
@@ -63,11 +61,11 @@ fun CartScreen(
             // it resets the state to null.
             DsToast(
                 title = alertState?.title ?: "",
-                text = alertState?.message ?: "",
+                description = alertState?.message ?: "",
                 modifier = Modifier.align(Alignment.TopCenter).wrapContentHeight(),
-                onClose = { alertState = null },
-                isVisible = alertState != null,
-                type = when (alertState?.type) {
+                closeToast = { alertState = null },
+                visible = alertState != null,
+                iconType = when (alertState?.type) {
                     // Neutral has no icon type of its own and shares INFO with the null case.
                     TCAlertModel.Type.Warning -> DSToastIconType.WARNING
                     TCAlertModel.Type.Error -> DSToastIconType.ERROR
@@ -79,26 +77,5 @@ fun CartScreen(
                 },
             )
         }
-    }
-}
-@Preview
-@Composable
-private fun CartScreenContentPreview() {
-    TCThemePreview.TC5 {
-        CartScreen(
-            state = CartUiState.preview.copy(tc = CartUiState.tc.getSample().copy(status = CartUiState.tc.status)),
-            navigator = CartNativeNavigator.preview,
-        )
-    }
-}
-
-@Preview
-@Composable
-private fun CartScreenEmptyPreview() {
-    TCThemePreview.TC5 {
-        CartScreen(
-            state = CartUiState.preview.copy(tc = CartUiState.tc.getSample().copy(status = CartUiState.tc.status)),
-            navigator = CartNativeNavigator.preview,
-        )
     }
 }

@@ -10,7 +10,7 @@ import com.solteza.cart.component.toolbar.navigator.CartScreenToolbarNavigator
  * One implementation of this interface serves as the navigator for every cart component it
  * extends.
  */
-internal interface CartNativeNavigator : CartScreenToolbarNavigator,
+interface CartNativeNavigator : CartScreenToolbarNavigator,
     DeliveryThresholdsNavigator,
     BasketNavigator,
     CarouselIntervalsNavigator,

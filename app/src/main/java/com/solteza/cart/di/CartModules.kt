@@ -1,0 +1,25 @@
+package com.solteza.cart.di
+
+import com.solteza.appSelector.appState.TC
+import com.solteza.cart.screen.CartParameters
+import com.solteza.cart.screen.CartViewModel
+import com.solteza.coroutines.TCCoroutineScopeFactory
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+
+fun cartModule(
+    baseUrlProvider: (tc: TC) -> String,
+    legacyTc4Url: () -> String
+) = module {
+    // A factory, so each resolution builds a new view model with its own new coroutine scope.
+    // Callers must pass CartParameters through parametersOf, or resolution fails.
+    factory { (cartParameters: CartParameters) ->
+        CartViewModel(
+            parameters = cartParameters,
+            scope = get<TCCoroutineScopeFactory>().create("CartViewModel"),
+            logger = get { parametersOf("CartViewModel") },
+            orderService = get(),
+            eventPublisher = get(),
+        )
+    }
+}
