@@ -42,6 +42,8 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         CartRoutes(),
+        SharedPlatformRoutes,
+        CatalogBackendRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -2,18 +2,26 @@ package ru.x5.media.ad
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -24,6 +32,7 @@ import ru.x5.media.ads.AdSdk
 import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.analytics.internal.AnalyticsDispatcher
 import ru.x5.media.di.ServiceLocatorProvider
+import ru.x5.media.presentation.ui.banner.SingleBannerView as NativeSingleBannerView
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.telemetry.internal.TelemetryHost
 
@@ -57,6 +66,21 @@ class AdLoaderTest {
 
     private lateinit var standIn: AdServerStandIn
     private lateinit var context: Context
+    private var host: ActivityController<ComponentActivity>? = null
+
+    /**
+     * The banner screens close after each test, so that no frame or dispatch of theirs is left
+     * pending on the main looper for the test classes after this one.
+     */
+    @After
+    fun closeScreen() {
+        host?.pause()?.stop()?.destroy()
+        host = null
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openScreen(): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { host = it }.get()
 
     @Before
     fun setUp() {
@@ -146,6 +170,105 @@ class AdLoaderTest {
         assertEquals("${standIn.baseUrl}/landing/main_banner", loaded!!.redirectUrl)
         val meta = standIn.requests.single()["bid_context"]!!.jsonObject["meta"]!!.jsonObject
         assertEquals("251", meta["category_id"]!!.jsonArray.single().jsonPrimitive.content)
+    }
+
+    @Test
+    fun sharedModulesBannerShowsTheLoadedAdAndCountsItsImpression() {
+        ru.x5.media.adsdk.kmp.AdSdk.init(context, false, ru.x5.media.adsdk.kmp.ApiEnvironment.STAGE)
+        var loaded: ru.x5.media.adsdk.kmp.model.AdModel? = null
+        ru.x5.media.adsdk.kmp.ad.createAdLoader(object : ru.x5.media.adsdk.kmp.ad.AdLoaderListener {
+            override fun onAdLoaded(ad: ru.x5.media.adsdk.kmp.model.AdModel) { loaded = ad }
+            override fun onAdFailedToLoad(error: ru.x5.media.adsdk.kmp.model.AdError) = Unit
+        }).loadAd(ru.x5.media.adsdk.kmp.model.AdRequestConfiguration(slotId = "main_banner", screenName = "main"))
+        awaitMain { loaded != null }
+        val events = mutableListOf<String>()
+        loaded!!.setEventListener(object : ru.x5.media.adsdk.kmp.model.AdEventListener {
+            override fun onRender() { events += "render" }
+            override fun onTechImpression() { events += "tech_impression" }
+            override fun onImpression() { events += "impression" }
+        })
+
+        // As the shared modules' banner block draws it.
+        val activity = openScreen()
+        activity.setContent {
+            ru.x5.media.adsdk.kmp.banner.SingleBannerView(model = loaded, height = 100, width = 300, cornerRadiusDp = 12)
+        }
+        awaitMain { "impression" in events }
+
+        val banner = findView(activity.window.decorView, NativeSingleBannerView::class.java)!!
+        assertTrue(findView(banner, ImageView::class.java)!!.drawable != null)
+        assertEquals(banner.width / 3, banner.height)
+        assertEquals(listOf("render", "tech_impression", "impression"), events)
+        assertTrue(standIn.pixels.any { it.path == "/pixel/render/main_banner" })
+    }
+
+    @Test
+    fun sharedModulesCarouselShowsEachAdOnAPageAndAutoScrolls() {
+        ru.x5.media.adsdk.kmp.AdSdk.init(context, false, ru.x5.media.adsdk.kmp.ApiEnvironment.STAGE)
+        var loaded: ru.x5.media.adsdk.kmp.model.CarouselAdModel? = null
+        ru.x5.media.adsdk.kmp.ad.createCarouselAdLoader(object : ru.x5.media.adsdk.kmp.ad.CarouselAdLoaderListener {
+            override fun onCarouselLoaded(carousel: ru.x5.media.adsdk.kmp.model.CarouselAdModel) { loaded = carousel }
+            override fun onCarouselLoadFailed(error: ru.x5.media.adsdk.kmp.model.AdError) = Unit
+        }).loadCarousel(ru.x5.media.adsdk.kmp.model.AdRequestConfiguration(slotId = "carousel_home", screenName = "main"))
+        awaitMain { loaded != null }
+        val events = mutableListOf<String>()
+        loaded!!.ads.forEach { ad ->
+            ad.setEventListener(object : ru.x5.media.adsdk.kmp.model.AdEventListener {
+                override fun onTechImpression() { events += "shown:${ad.externalId}" }
+            })
+        }
+
+        val activity = openScreen()
+        activity.setContent {
+            ru.x5.media.adsdk.kmp.carousel.CarouselBannerView(carousel = loaded!!, creativeHeightDp = 100, creativeWidthDp = 300)
+        }
+        val banners = mutableListOf<NativeSingleBannerView>()
+        awaitMain {
+            banners.clear()
+            findViews(activity.window.decorView, NativeSingleBannerView::class.java, banners)
+            banners.size == 2 && banners.all { findView(it, ImageView::class.java)?.drawable != null } && events.isNotEmpty()
+        }
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The first page is on screen and counted; the second shows only its edge.
+        assertEquals(listOf("shown:ext-2"), events)
+        assertEquals(standIn.baseUrl + "/images/banner.png", loaded!!.ads.map { (it as ru.x5.media.adsdk.kmp.ad.AndroidCarouselAdModel).nativeAdModel.mediaUrl }.distinct().single())
+        val pager = banners[0].parent.parent as android.widget.HorizontalScrollView
+        assertEquals(0, pager.scrollX)
+        // The carousel's interval (4 s) passes; the next frame draws the scroll to the next page.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5000))
+        pager.computeScroll()
+        assertEquals(banners[1].left - banners[0].left, pager.scrollX)
+    }
+
+    private fun <T : View> findViews(root: View, type: Class<T>, into: MutableList<T>) {
+        if (type.isInstance(root)) into += type.cast(root)!!
+        if (root is ViewGroup) (0 until root.childCount).forEach { findViews(root.getChildAt(it), type, into) }
+    }
+
+    @Test
+    fun bannerClickSendsItsPixelOnceAndOpensTheLink() {
+        val ad = loadSingle("main_banner").first!!
+        val activity = openScreen()
+        val banner = NativeSingleBannerView(activity)
+        activity.setContentView(banner)
+        banner.bindAd(ad)
+        awaitMain { standIn.pixels.any { it.path == "/pixel/render/main_banner" } }
+
+        banner.performClick()
+        banner.performClick()
+        awaitMain { standIn.pixels.any { it.path == "/pixel/click/main_banner" } }
+        Thread.sleep(300)
+
+        assertEquals(1, standIn.pixels.count { it.path == "/pixel/click/main_banner" })
+        assertEquals("${standIn.baseUrl}/landing/main_banner", shadowOf(activity.application).nextStartedActivity.dataString)
+    }
+
+    private fun <T : View> findView(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root !is ViewGroup) return null
+        return (0 until root.childCount).firstNotNullOfOrNull { findView(root.getChildAt(it), type) }
     }
 
     @Test
