@@ -28,7 +28,9 @@ import com.solteza.navigation.compose.nav3.Navigation3Host
 import com.solteza.navigation.compose.nav3.Navigation3State
 import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
 import com.solteza.superapp.catalog.ui.CategoryDetailsScreen
+import com.solteza.superapp.catalog.presentation.CategoryDetailViewModel
 import org.junit.After
+import org.robolectric.shadows.ShadowLooper
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +53,7 @@ import ru.prinelin.app.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CategoryListingTest {
+    private val milk = CatalogScreenParameters("11", false, TC.TCX)
     private val backend = BackendStandIn(port = 0).start()
     private val opened = SusaninMock()
 
@@ -108,5 +111,19 @@ class CategoryListingTest {
         assertEquals(22, model.uiState.value.displayedItems.sumOf { it.products.size })
         assertEquals(listOf("\"page\":1", "\"page\":2"), backend.received.filter { it.path.endsWith("/feed") }
             .map { Regex("\"page\":\\d+").find(it.body)!!.value })
+    }
+
+    @Test
+    fun aFeedThatFailsLeavesTheListingEmptyAndAsksNoFurther() {
+        startCatalogKoin(backend.baseUrl, opened)
+        backend.failNext(500)
+        val model = GlobalContext.get().get<CategoryDetailViewModel> {
+            parametersOf(CategoryDetailNavigatorImpl(opened), milk)
+        }
+
+        awaitMain { backend.received.isNotEmpty() }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertTrue(model.uiState.value.displayedItems.isEmpty())
+        assertEquals(1, backend.received.size)
     }
 }
