@@ -15,8 +15,8 @@ object ProductFeatureRoutes {
      */
     fun routeFeatures(tc: TC, plu: String): TCRoute {
         return TCRoute(
-            how = TCRoute.How.Screen,
             name = FEATURES,
+            how = TCRoute.How.Screen,
             arguments = buildMap {
                 put(KEY_TC, TCRoute.Argument(tc.name))
                 put(KEY_PLU, TCRoute.Argument(plu))

@@ -15,8 +15,8 @@ object ProductReviewRoutes {
      */
     fun routeReviews(tc: TC, plu: String): TCRoute {
         return TCRoute(
-            how = TCRoute.How.Screen,
             name = REVIEWS,
+            how = TCRoute.How.Screen,
             arguments = buildMap {
                 put(KEY_TC, TCRoute.Argument(tc.name))
                 put(KEY_PLU, TCRoute.Argument(plu))
