@@ -39,7 +39,7 @@ internal val Res.string.august: StringResource by lazy {
 @ResourceContentHash(hash = 1966107541)
 internal val Res.string.charity_change_round: StringResource by lazy {
       StringResource("string:charity_change_round", "charity_change_round", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 71, 80),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 71, 52),
         ))
     }
 
@@ -49,35 +49,35 @@ internal val Res.string.charity_disable_rounding_confirm: StringResource by lazy
       // 124: 124 + 160 = 284, plus the one-byte gap. Declarations follow key order, not file
       // layout, so don't infer an entry's position from its neighbour in this file.
       StringResource("string:charity_disable_rounding_confirm", "charity_disable_rounding_confirm", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 152, 96),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 285, 156),
         ))
     }
 
 @ResourceContentHash(hash = 150402856)
 internal val Res.string.charity_disable_rounding_confirm_tc4: StringResource by lazy {
       StringResource("string:charity_disable_rounding_confirm_tc4", "charity_disable_rounding_confirm_tc4", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 249, 112),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 124, 160),
         ))
     }
 
 @ResourceContentHash(hash = 1479661585)
 internal val Res.string.charity_disable_rounding_no: StringResource by lazy {
       StringResource("string:charity_disable_rounding_no", "charity_disable_rounding_no", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 362, 59),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 442, 59),
         ))
     }
 
 @ResourceContentHash(hash = 1800132509)
 internal val Res.string.charity_disable_rounding_yes: StringResource by lazy {
       StringResource("string:charity_disable_rounding_yes", "charity_disable_rounding_yes", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 422, 60),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 502, 60),
         ))
     }
 
 @ResourceContentHash(hash = 1665911207)
 internal val Res.string.charity_donations_title: StringResource by lazy {
       StringResource("string:charity_donations_title", "charity_donations_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 483, 79),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 563, 79),
         ))
     }
 
@@ -86,21 +86,21 @@ internal val Res.string.charity_error_screen_subtitle: StringResource by lazy {
       // Same out-of-order layout as above. The "_tc4" variant occupies 643 to 795, and this entry
       // starts at 797.
       StringResource("string:charity_error_screen_subtitle", "charity_error_screen_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 563, 105),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 797, 113),
         ))
     }
 
 @ResourceContentHash(hash = 3392651)
 internal val Res.string.charity_error_screen_subtitle_tc4: StringResource by lazy {
       StringResource("string:charity_error_screen_subtitle_tc4", "charity_error_screen_subtitle_tc4", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 669, 153),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 643, 153),
         ))
     }
 
 @ResourceContentHash(hash = 2026242149)
 internal val Res.string.charity_error_screen_title: StringResource by lazy {
       StringResource("string:charity_error_screen_title", "charity_error_screen_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 823, 82),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1012, 102),
         ))
     }
 
@@ -109,56 +109,56 @@ internal val Res.string.charity_error_screen_title_uppercase: StringResource by 
       // The "_uppercase" entry is stored before the plain title in the file, at 911 versus 1012.
       // Each is a separate resource with its own byte range, not a transformation of the other.
       StringResource("string:charity_error_screen_title_uppercase", "charity_error_screen_title_uppercase", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 906, 92),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 911, 100),
         ))
     }
 
 @ResourceContentHash(hash = -820983397)
 internal val Res.string.charity_error_toast: StringResource by lazy {
       StringResource("string:charity_error_toast", "charity_error_toast", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 999, 127),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1115, 151),
         ))
     }
 
 @ResourceContentHash(hash = -1514293387)
 internal val Res.string.charity_fund_info_screen_more_info: StringResource by lazy {
       StringResource("string:charity_fund_info_screen_more_info", "charity_fund_info_screen_more_info", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1127, 86),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1267, 102),
         ))
     }
 
 @ResourceContentHash(hash = -73759727)
 internal val Res.string.charity_fund_info_screen_subtitle: StringResource by lazy {
       StringResource("string:charity_fund_info_screen_subtitle", "charity_fund_info_screen_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1214, 137),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1370, 325),
         ))
     }
 
 @ResourceContentHash(hash = 218136963)
 internal val Res.string.charity_fund_info_screen_title: StringResource by lazy {
       StringResource("string:charity_fund_info_screen_title", "charity_fund_info_screen_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1352, 58),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1696, 86),
         ))
     }
 
 @ResourceContentHash(hash = -1206016435)
 internal val Res.string.charity_load_more_text: StringResource by lazy {
       StringResource("string:charity_load_more_text", "charity_load_more_text", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1411, 62),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1783, 66),
         ))
     }
 
 @ResourceContentHash(hash = 753152768)
 internal val Res.string.charity_public_offer_text_part_one: StringResource by lazy {
       StringResource("string:charity_public_offer_text_part_one", "charity_public_offer_text_part_one", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1474, 126),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1850, 170),
         ))
     }
 
 @ResourceContentHash(hash = 1966196347)
 internal val Res.string.charity_public_offer_text_part_two: StringResource by lazy {
       StringResource("string:charity_public_offer_text_part_two", "charity_public_offer_text_part_two", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1601, 106),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2021, 86),
         ))
     }
 
@@ -168,14 +168,14 @@ internal val Res.string.charity_questions_fund_activities_text: StringResource b
       // Here that is 1218 bytes starting at 2108, so the next entry begins at 2108 + 1218 + 1 =
       // 3327.
       StringResource("string:charity_questions_fund_activities_text", "charity_questions_fund_activities_text", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1708, 182),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2108, 1218),
         ))
     }
 
 @ResourceContentHash(hash = 1120218740)
 internal val Res.string.charity_questions_fund_activities_title: StringResource by lazy {
       StringResource("string:charity_questions_fund_activities_title", "charity_questions_fund_activities_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1891, 99),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3327, 99),
         ))
     }
 
@@ -184,217 +184,217 @@ internal val Res.string.charity_questions_how_fund_helps_text: StringResource by
       // This is the largest range in the file: 1725 bytes from 3427 to 5151. The following title
       // starts at 5153, keeping the one-byte gap.
       StringResource("string:charity_questions_how_fund_helps_text", "charity_questions_how_fund_helps_text", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1991, 193),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3427, 1725),
         ))
     }
 
 @ResourceContentHash(hash = -740231551)
 internal val Res.string.charity_questions_how_fund_helps_title: StringResource by lazy {
       StringResource("string:charity_questions_how_fund_helps_title", "charity_questions_how_fund_helps_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2185, 90),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5153, 134),
         ))
     }
 
 @ResourceContentHash(hash = 734185093)
 internal val Res.string.charity_questions_title: StringResource by lazy {
       StringResource("string:charity_questions_title", "charity_questions_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2276, 51),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5288, 75),
         ))
     }
 
 @ResourceContentHash(hash = 1791281749)
 internal val Res.string.charity_results_holiday_action_description: StringResource by lazy {
       StringResource("string:charity_results_holiday_action_description", "charity_results_holiday_action_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2328, 98),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5364, 198),
         ))
     }
 
 @ResourceContentHash(hash = -439069438)
 internal val Res.string.charity_results_holiday_action_title: StringResource by lazy {
       StringResource("string:charity_results_holiday_action_title", "charity_results_holiday_action_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2427, 68),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5563, 60),
         ))
     }
 
 @ResourceContentHash(hash = -417262253)
 internal val Res.string.charity_results_money_collected_description: StringResource by lazy {
       StringResource("string:charity_results_money_collected_description", "charity_results_money_collected_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2496, 103),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5624, 135),
         ))
     }
 
 @ResourceContentHash(hash = 1181049210)
 internal val Res.string.charity_results_money_collected_title: StringResource by lazy {
       StringResource("string:charity_results_money_collected_title", "charity_results_money_collected_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2600, 69),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5760, 61),
         ))
     }
 
 @ResourceContentHash(hash = 507478274)
 internal val Res.string.charity_results_people_helped_description: StringResource by lazy {
       StringResource("string:charity_results_people_helped_description", "charity_results_people_helped_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2670, 89),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5822, 141),
         ))
     }
 
 @ResourceContentHash(hash = 277155662)
 internal val Res.string.charity_results_people_helped_title: StringResource by lazy {
       StringResource("string:charity_results_people_helped_title", "charity_results_people_helped_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2760, 55),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5964, 55),
         ))
     }
 
 @ResourceContentHash(hash = 1602740854)
 internal val Res.string.charity_results_products_delivered_description: StringResource by lazy {
       StringResource("string:charity_results_products_delivered_description", "charity_results_products_delivered_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2816, 106),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6020, 146),
         ))
     }
 
 @ResourceContentHash(hash = 2413283)
 internal val Res.string.charity_results_products_delivered_title: StringResource by lazy {
       StringResource("string:charity_results_products_delivered_title", "charity_results_products_delivered_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2923, 72),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6167, 52),
         ))
     }
 
 @ResourceContentHash(hash = -1382785812)
 internal val Res.string.charity_results_title: StringResource by lazy {
       StringResource("string:charity_results_title", "charity_results_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2996, 61),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6220, 93),
         ))
     }
 
 @ResourceContentHash(hash = 1227965645)
 internal val Res.string.charity_retry: StringResource by lazy {
       StringResource("string:charity_retry", "charity_retry", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3058, 45),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6314, 45),
         ))
     }
 
 @ResourceContentHash(hash = -1461448868)
 internal val Res.string.charity_round_up_limit_value: StringResource by lazy {
       StringResource("string:charity_round_up_limit_value", "charity_round_up_limit_value", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3104, 56),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6360, 56),
         ))
     }
 
 @ResourceContentHash(hash = -1175284270)
 internal val Res.string.charity_round_up_on_change: StringResource by lazy {
       StringResource("string:charity_round_up_on_change", "charity_round_up_on_change", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3161, 94),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6417, 86),
         ))
     }
 
 @ResourceContentHash(hash = -1035684130)
 internal val Res.string.charity_round_up_on_info_1: StringResource by lazy {
       StringResource("string:charity_round_up_on_info_1", "charity_round_up_on_info_1", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3256, 86),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6504, 262),
         ))
     }
 
 @ResourceContentHash(hash = -1247008486)
 internal val Res.string.charity_round_up_on_info_2: StringResource by lazy {
       StringResource("string:charity_round_up_on_info_2", "charity_round_up_on_info_2", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3343, 178),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6767, 134),
         ))
     }
 
 @ResourceContentHash(hash = 1120732430)
 internal val Res.string.charity_round_up_on_info_3: StringResource by lazy {
       StringResource("string:charity_round_up_on_info_3", "charity_round_up_on_info_3", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3522, 106),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6902, 234),
         ))
     }
 
 @ResourceContentHash(hash = 51176637)
 internal val Res.string.charity_round_up_on_limit: StringResource by lazy {
       StringResource("string:charity_round_up_on_limit", "charity_round_up_on_limit", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3629, 69),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7137, 85),
         ))
     }
 
 @ResourceContentHash(hash = -1068010227)
 internal val Res.string.charity_round_up_screen_subtitle: StringResource by lazy {
       StringResource("string:charity_round_up_screen_subtitle", "charity_round_up_screen_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3699, 212),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7223, 244),
         ))
     }
 
 @ResourceContentHash(hash = 249274056)
 internal val Res.string.charity_round_up_screen_title: StringResource by lazy {
       StringResource("string:charity_round_up_screen_title", "charity_round_up_screen_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3912, 121),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7468, 93),
         ))
     }
 
 @ResourceContentHash(hash = 2036244306)
 internal val Res.string.charity_rounding_example_contribution: StringResource by lazy {
       StringResource("string:charity_rounding_example_contribution", "charity_rounding_example_contribution", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4034, 69),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7562, 69),
         ))
     }
 
 @ResourceContentHash(hash = -387212877)
 internal val Res.string.charity_rounding_example_order_amount: StringResource by lazy {
       StringResource("string:charity_rounding_example_order_amount", "charity_rounding_example_order_amount", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4104, 77),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7632, 77),
         ))
     }
 
 @ResourceContentHash(hash = 1531983465)
 internal val Res.string.charity_rounding_example_rounding: StringResource by lazy {
       StringResource("string:charity_rounding_example_rounding", "charity_rounding_example_rounding", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4182, 85),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7710, 69),
         ))
     }
 
 @ResourceContentHash(hash = -498860269)
 internal val Res.string.charity_rounding_example_title: StringResource by lazy {
       StringResource("string:charity_rounding_example_title", "charity_rounding_example_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4268, 54),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7780, 102),
         ))
     }
 
 @ResourceContentHash(hash = 94980544)
 internal val Res.string.charity_rounding_success_toast: StringResource by lazy {
       StringResource("string:charity_rounding_success_toast", "charity_rounding_success_toast", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4323, 90),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7883, 110),
         ))
     }
 
 @ResourceContentHash(hash = -958961126)
 internal val Res.string.charity_rounding_title: StringResource by lazy {
       StringResource("string:charity_rounding_title", "charity_rounding_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4414, 90),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7994, 158),
         ))
     }
 
 @ResourceContentHash(hash = 562618257)
 internal val Res.string.charity_statistics_block_description: StringResource by lazy {
       StringResource("string:charity_statistics_block_description", "charity_statistics_block_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4505, 100),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8153, 196),
         ))
     }
 
 @ResourceContentHash(hash = 109788952)
 internal val Res.string.charity_statistics_title_history: StringResource by lazy {
       StringResource("string:charity_statistics_title_history", "charity_statistics_title_history", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4606, 88),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8350, 60),
         ))
     }
 
 @ResourceContentHash(hash = 1448439323)
 internal val Res.string.charity_title: StringResource by lazy {
       StringResource("string:charity_title", "charity_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4695, 73),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8411, 73),
         ))
     }
 
 @ResourceContentHash(hash = -1582274178)
 internal val Res.string.charity_turn_on_rounding: StringResource by lazy {
       StringResource("string:charity_turn_on_rounding", "charity_turn_on_rounding", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4769, 84),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8485, 56),
         ))
     }
 
@@ -404,63 +404,63 @@ internal val Res.string.december: StringResource by lazy {
       // by key. Their offsets run from 8542 upward in that same alphabetical order, not calendar
       // order.
       StringResource("string:december", "december", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4854, 36),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8542, 36),
         ))
     }
 
 @ResourceContentHash(hash = 493002034)
 internal val Res.string.february: StringResource by lazy {
       StringResource("string:february", "february", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4891, 36),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8579, 36),
         ))
     }
 
 @ResourceContentHash(hash = -303628232)
 internal val Res.string.january: StringResource by lazy {
       StringResource("string:january", "january", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4928, 31),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8616, 31),
         ))
     }
 
 @ResourceContentHash(hash = -1866371729)
 internal val Res.string.july: StringResource by lazy {
       StringResource("string:july", "july", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4960, 24),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8648, 24),
         ))
     }
 
 @ResourceContentHash(hash = -1864524687)
 internal val Res.string.june: StringResource by lazy {
       StringResource("string:june", "june", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4985, 24),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8673, 24),
         ))
     }
 
 @ResourceContentHash(hash = 355606659)
 internal val Res.string.march: StringResource by lazy {
       StringResource("string:march", "march", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5010, 25),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8698, 25),
         ))
     }
 
 @ResourceContentHash(hash = -1717589506)
 internal val Res.string.may: StringResource by lazy {
       StringResource("string:may", "may", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5036, 19),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8724, 19),
         ))
     }
 
 @ResourceContentHash(hash = -2100213678)
 internal val Res.string.november: StringResource by lazy {
       StringResource("string:november", "november", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5056, 32),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8744, 32),
         ))
     }
 
 @ResourceContentHash(hash = 1265697972)
 internal val Res.string.october: StringResource by lazy {
       StringResource("string:october", "october", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5089, 35),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8777, 35),
         ))
     }
 
@@ -469,7 +469,7 @@ internal val Res.string.september: StringResource by lazy {
       // This is the last range: 8813 + 41 = 8854. The .cvr file must therefore hold at least 8854
       // bytes, or reading this entry fails.
       StringResource("string:september", "september", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5125, 41),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8813, 41),
         ))
     }
 
