@@ -366,6 +366,7 @@ object X5Icons {
     val Receipt: DsIcon = dsIcReceipt.toDsIcon()
 
     val Copy: DsIcon = dsIcCopy.toDsIcon()
+    val FilledCopy: DsIcon = dsIcCopy.toDsIcon()
 
     val CopyOutlinedTC4: DsIcon = dsIceCopyOutlinedTC4.toDsIcon()
 

@@ -72,7 +72,7 @@ fun AdvertInfoBottomSheetScreen(
                     modifier = Modifier.fillMaxWidth(),
                     text = buttonText,
                     flavor = ButtonFlavor.Tertiary,
-                    leadingIcon = X5Icons.FilledCopy,
+                    icon = X5Icons.FilledCopy,
                     onClick = remember(onCopyClick, onClick) {
                         {
                             onCopyClick.invoke(onClick)

@@ -12,7 +12,7 @@ internal val advertInfoBottomSheetSampleContent: @Composable () -> Unit = {
             copyText = "https://example.com/info",
         )
     AdvertInfoBottomSheetScreen(
-        state = state,
+        uiState = state,
         onCopyClick = { },
     )
 }
