@@ -24,6 +24,9 @@ interface AddressRepo {
     fun observeDeliveryOption(): Observable<DeliveryOption>
     fun observeDeliveryOptionFlow(): Flow<DeliveryOption>
 
+    /** The delivery option with the SAP code of its store. */
+    fun observeDeliveryMode(): Observable<Pair<DeliveryOption, String>>
+
     @Deprecated("use observeDeliveryCongestionFlow()")
     fun observeDeliveryCongestion(): Observable<DeliveryCongestion>
     fun observeDeliveryCongestionFlow(): Flow<DeliveryCongestion>

@@ -28,8 +28,8 @@ class AppModeProviderImpl @Inject constructor(
             is DeliveryOption.PickupFromStore -> {
                 mapOf(
                     TC.TCX to AppMode.Store.Regular(
-                        storeAddress = deliveryMode.storeAddress,
-                        storeName = deliveryMode.storeName,
+                        address = deliveryMode.storeAddress,
+                        name = deliveryMode.storeName,
                         sapCode = sapId
                     )
                 )
@@ -40,20 +40,20 @@ class AppModeProviderImpl @Inject constructor(
                 deliveryMode.address?.let { address ->
                     mapOf(
                         TC.TCX to AppMode.Store.Regular(
-                            storeAddress = address.fullAddress,
-                            storeName = deliveryMode.storeName,
+                            address = address.fullAddress,
+                            name = deliveryMode.storeName,
                             sapCode = sapId
                         )
                     )
                 } ?: emptyMap()
             }
             is DeliveryOption.DeliveryToAddress -> {
-                // All three address-delivery options map to the same Delivery.Regular. The address
+                // Both address-delivery options map to the same Delivery.Regular. The address
                 // title is used as the store name, and the two trailing values stay null.
                 mapOf(
                     TC.TCX to AppMode.Delivery.Regular(
-                        storeAddress = deliveryMode.address.fullAddress,
-                        storeName = deliveryMode.address.title,
+                        address = deliveryMode.address.fullAddress,
+                        name = deliveryMode.address.title,
                         sapCode = sapId,
                         null,
                         null
@@ -63,19 +63,8 @@ class AppModeProviderImpl @Inject constructor(
             is DeliveryOption.FastDeliveryToAddress -> {
                 mapOf(
                     TC.TCX to AppMode.Delivery.Regular(
-                        storeAddress = deliveryMode.address.fullAddress,
-                        storeName = deliveryMode.address.title,
-                        sapCode = sapId,
-                        null,
-                        null
-                    )
-                )
-            }
-            is DeliveryOption.IntervalDeliveryToAddress -> {
-                mapOf(
-                    TC.TCX to AppMode.Delivery.Regular(
-                        storeAddress = deliveryMode.address.fullAddress,
-                        storeName = deliveryMode.address.title,
+                        address = deliveryMode.address.fullAddress,
+                        name = deliveryMode.address.title,
                         sapCode = sapId,
                         null,
                         null
@@ -86,8 +75,8 @@ class AppModeProviderImpl @Inject constructor(
         }
 
 
-    override fun storeAppMode(tc: TC, appMode: AppMode) {
-        updateAppMode(mapOf(tc to appMode))
+    override fun storeAppMode(mode: TC, modeInfo: AppMode) {
+        replaceAppModes(mapOf(mode to modeInfo))
     }
 
     /**
@@ -103,7 +92,7 @@ class AppModeProviderImpl @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 { (deliveryMode, sapCode) ->
-                    updateAppMode(convertToAppMode(deliveryMode, sapCode))
+                    replaceAppModes(convertToAppMode(deliveryMode, sapCode))
                 },
                 {
                     // Errors are ignored
@@ -125,7 +114,7 @@ class AppModeProviderImpl @Inject constructor(
                 is AppMode.Delivery.Regular -> currentMode.copy(sapCode = newSapId)
                 else -> return
             }
-            updateAppMode(mapOf(TC.TCX to newMode))
+            replaceAppModes(mapOf(TC.TCX to newMode))
         }
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.AppModeProvider
-import unnamed.DeliveryInfo
+
 
 abstract class AppModeNative : AppModeProvider {
-    private val appModesState = MutableStateFlow<Map<TC, DeliveryInfo>>(emptyMap())
-    override val appMode: StateFlow<Map<TC, DeliveryInfo>> =
+    private val appModesState = MutableStateFlow<Map<TC, AppMode>>(emptyMap())
+    override val appMode: StateFlow<Map<TC, AppMode>> =
         appModesState.asStateFlow()
-    private val historyState = MutableStateFlow<Map<TC, List<DeliveryInfo>>>(emptyMap())
-    override val allAppModes: StateFlow<Map<TC, List<DeliveryInfo>>> =
+    private val historyState = MutableStateFlow<Map<TC, List<AppMode>>>(emptyMap())
+    override val allAppModes: StateFlow<Map<TC, List<AppMode>>> =
         historyState.asStateFlow()
 
     private val mutex = Mutex()
@@ -26,13 +26,13 @@ abstract class AppModeNative : AppModeProvider {
      */
     private val changeSignal = CompletableDeferred<Unit>()
 
-    override suspend fun storeAppModes(modes: Map<TC, DeliveryInfo>) {
+    override suspend fun storeAppModes(modes: Map<TC, AppMode>) {
         mutex.withLock {
             // An existing mode is only replaced by one with the same method.
             appModesState.update { current ->
                 modes.entries.fold(current) { acc, (key, value) ->
                     val existing = acc[key]
-                    if (existing != null && existing.getMethod() != value.getMethod()) acc else acc + (key to value)
+                    if (existing != null && existing.key != value.key) acc else acc + (key to value)
                 }
             }
             changeSignal.complete(Unit)
@@ -40,7 +40,7 @@ abstract class AppModeNative : AppModeProvider {
         }
     }
 
-    protected fun setAppMode(mode: TC, modeInfo: DeliveryInfo) {
+    protected fun setAppMode(mode: TC, modeInfo: AppMode) {
         appModesState.update { current ->
             current + (mode to modeInfo)
         }
@@ -48,7 +48,7 @@ abstract class AppModeNative : AppModeProvider {
         updateHistory(mapOf(mode to modeInfo))
     }
 
-    protected fun replaceAppModes(modes: Map<TC, DeliveryInfo>) {
+    protected fun replaceAppModes(modes: Map<TC, AppMode>) {
         // Keys absent from modes drop out of the current modes, but their history is kept.
         appModesState.value = modes
         changeSignal.complete(Unit)
@@ -56,19 +56,19 @@ abstract class AppModeNative : AppModeProvider {
     }
 
     // Puts each new mode at the head of its history, dropping older entries that match it.
-    private fun updateHistory(modes: Map<TC, DeliveryInfo>) {
+    private fun updateHistory(modes: Map<TC, AppMode>) {
         historyState.update { current ->
             modes.entries.fold(current) { acc, (key, value) ->
                 val existingList = acc[key].orEmpty()
                 // Removing matching entries first keeps the new mode from appearing twice in its
                 // list.
-                val filtered = existingList.filterNot { it.matchesDefault(value) }
+                val filtered = existingList.filterNot { it.instanceOf(value) }
                 acc + (key to (listOf(value) + filtered))
             }
         }
     }
 
-    override suspend fun activateAppMode(mode: TC, modeInfo: DeliveryInfo) {
+    override suspend fun activateAppMode(mode: TC, modeInfo: AppMode) {
         mutex.withLock {
             setAppMode(mode, modeInfo)
         }
@@ -77,14 +77,14 @@ abstract class AppModeNative : AppModeProvider {
     /**
      * Waits until modes have been stored once, then returns the mode for [mode].
      */
-    override suspend fun awaitAppMode(mode: TC): DeliveryInfo? {
+    override suspend fun awaitAppMode(mode: TC): AppMode? {
         // Suspends indefinitely if no mode is ever stored, set or replaced; storeAppModeInHistory
         // does not complete this signal.
         changeSignal.await()
         return appMode.value[mode]
     }
 
-    override fun storeAppModeInHistory(modeInfo: DeliveryInfo) {
+    override fun storeAppModeInHistory(modeInfo: AppMode) {
         // Only the TCX history changes; current modes stay as they are.
         updateHistory(mapOf(TC.TCX to modeInfo))
     }
