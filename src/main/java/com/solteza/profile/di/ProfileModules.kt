@@ -8,9 +8,6 @@ import com.solteza.profile.components.di.profileInfoBlockModule
 import com.solteza.profile.profileModelModule
 import com.solteza.profile.supportService.SupportServiceViewModel
 import com.solteza.profile.supportService.navigation.SupportServiceNavigatorImpl
-import com.solteza.profile.theme.ThemeChangerViewModel
-import com.solteza.profile.theme.navigation.ThemeChangerNavigator
-import com.solteza.profile.theme.navigation.ThemeChangerNavigatorImpl
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -32,17 +29,7 @@ fun profileModule(
         )
     }
 
-    // The navigator parameter is optional; passing null falls back to ThemeChangerNavigatorImpl.
-    // Each factory call creates a fresh view model with its own scope.
-    factory<ThemeChangerViewModel> { (navigator: ThemeChangerNavigator?) ->
-        ThemeChangerViewModel(
-            navigator = navigator ?: ThemeChangerNavigatorImpl(
-                susanin = get(),
-            ),
-            themeChangerService = get(),
-            scope = get<TCCoroutineScopeFactory>().create("ThemeChangerViewModel"),
-        )
-    }
+    themeChangerModule()
 
     factory<AboutServiceViewModel> {
         AboutServiceViewModel(

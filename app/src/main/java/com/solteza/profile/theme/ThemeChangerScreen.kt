@@ -33,11 +33,11 @@ import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
-import com.solteza.profile.feature.generated.resources.app_theme
-import com.solteza.profile.feature.generated.resources.done
-import com.solteza.profile.feature.generated.resources.theme_dark
-import com.solteza.profile.feature.generated.resources.theme_light
-import com.solteza.profile.feature.generated.resources.theme_system
+import com.solteza.profile.feature.generated.resources.App_theme
+import com.solteza.profile.feature.generated.resources.Done
+import com.solteza.profile.feature.generated.resources.Theme_dark
+import com.solteza.profile.feature.generated.resources.Theme_light
+import com.solteza.profile.feature.generated.resources.Theme_system
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -47,8 +47,8 @@ import org.koin.core.parameter.parametersOf
 internal fun ThemeChangerScreenPreview() {
     TCThemePreview.TCClub(false) {
         ThemeChangerScreen(
-            state = ThemeChangerUiState(),
-            interactions = ThemeChangerScreenInteractions.Empty,
+            state = ThemeChangerUiState.default,
+            interactions = ThemeChangerScreenInteractions.mock(),
             modifier = Modifier,
         )
     }
@@ -59,8 +59,8 @@ internal fun ThemeChangerScreenPreview() {
 internal fun ThemeChangerScreenMultithemePreview() {
     TCThemePreview.TCClub(false) {
         ThemeChangerScreen(
-            state = ThemeChangerUiState(),
-            interactions = ThemeChangerScreenInteractions.Empty,
+            state = ThemeChangerUiState.default,
+            interactions = ThemeChangerScreenInteractions.mock(),
             modifier = Modifier,
         )
     }
@@ -75,7 +75,7 @@ fun ThemeChangerScreenWrapper(modifier: Modifier = Modifier) {
     // The system dark setting is read here and passed in, so the result can depend on it. Because
     // state is observed, picking a theme re-themes this screen at once, before Done is pressed.
     val isDark = state.theme.isDarkTheme(isSystemInDarkTheme())
-    AdjustStatusBarColor(color = DS.colors.background.primary)
+    AdjustStatusBarColor(backgroundColor = DS.colors.background.primary)
 
     TCThemePreview.TCClub(isDark) {
         // The view model is passed as the interactions, so all clicks on this screen go straight
@@ -106,14 +106,12 @@ internal fun ThemeChangerScreen(
     horizontalAlignment = Alignment.Start,
 ) {
     XTopAppBar(
-        title = stringResource(Res.string.app_theme),
+        title = stringResource(Res.string.App_theme),
         titleStyle = DS.typography.subtitle.l.copy(color = DS.colors.text.primary),
-        titleStartPadding = 6.dp,
-        startContentStartPadding = 8.dp,
-        startContent = {
+        startIcon = {
             XIconButton(
                 onClick = { interactions.onBack() },
-                startIcon = X5Icons.shortArrowLeft,
+                icon = X5Icons.ShortArrowLeft,
                 size = IconButtonSize.NavBar,
                 flavor = ButtonFlavor.Transparent,
             )
@@ -130,20 +128,20 @@ internal fun ThemeChangerScreen(
             // Each option is marked selected by comparing against state.theme, so at most one
             // radio shows as selected.
             ThemeChangerVariant(
-                stringResource(Res.string.theme_system),
+                stringResource(Res.string.Theme_system),
                 state.theme == Theme.SYSTEM,
                 onClick = { interactions.onThemeClick(Theme.SYSTEM) },
             )
             // Separators sit only between options, never before the first or after the last.
             DSSeparator(Modifier.background(DS.colors.background.secondary))
             ThemeChangerVariant(
-                stringResource(Res.string.theme_light),
+                stringResource(Res.string.Theme_light),
                 state.theme == Theme.LIGHT,
                 onClick = { interactions.onThemeClick(Theme.LIGHT) },
             )
             DSSeparator(Modifier.background(DS.colors.background.secondary))
             ThemeChangerVariant(
-                stringResource(Res.string.theme_dark),
+                stringResource(Res.string.Theme_dark),
                 state.theme == Theme.DARK,
                 onClick = { interactions.onThemeClick(Theme.DARK) },
             )
@@ -154,11 +152,12 @@ internal fun ThemeChangerScreen(
     // screen.
     Spacer(modifier = Modifier.weight(1f))
     DsButton(
-        stringResource(Res.string.done),
+        stringResource(Res.string.Done),
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
         onClick = interactions::onDone,
+        analyticsParams = emptyMap(),
     )
 }
 

@@ -10,7 +10,7 @@ object ProfileRoutes {
      * Only profile places its route in a tab and devMenu at the root; the others keep TCRoute's
      * default place.
      */
-    fun profile() = TCRoute(routeName = PROFILE, place = TCRoutePlace.Tab("TAB_Profile"))
+    fun profile() = TCRoute(name = PROFILE, place = TCRoutePlace.Tab("TAB_Profile"))
 
     const val DEV_MENU = "DevMenu"
     fun devMenu() = TCRoute(DEV_MENU, place = TCRoutePlace.Root)

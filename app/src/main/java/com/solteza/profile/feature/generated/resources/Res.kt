@@ -1,0 +1,26 @@
+package com.solteza.profile.feature.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.readResourceBytes
+
+/**
+ * The profile module's Compose resources; the accessors (Res.string.App_theme, ...) are the
+ * extensions beside this file, the files under composeResources/ in the app's assets.
+ */
+@OptIn(InternalResourceApi::class)
+object Res {
+    fun getUri(path: String): String = getResourceUri("composeResources/com.solteza.profile.feature.generated.resources/$path")
+
+    suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/com.solteza.profile.feature.generated.resources/$path")
+
+    object drawable
+
+    object string
+
+    object array
+
+    object plurals
+
+    object font
+}
