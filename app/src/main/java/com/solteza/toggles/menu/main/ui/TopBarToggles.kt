@@ -63,21 +63,21 @@ fun TobBarToggles(
         XTopAppBar(
             title = "Фиче-тогглы",
             subtitle = "Дебаг-меню для переключения тогглов",
-            colorsSwitch = Modifier.background(getDS().colors.background.primary),
-            leftBlock = {
+            modifier = Modifier.background(getDS().colors.background.primary),
+            startIcon = {
                 XIconButton(
-                    icon = X5Icons.arrowLeft,
+                    icon = X5Icons.ArrowLeft,
                     onClick = onClose,
                     size = IconButtonSize.Small,
                     flavor = ButtonFlavor.TransparentBlack,
                 )
             },
-            rightBlock = {
+            endIcon1 = {
                 val expanded = remember { mutableStateOf(false) }
                 val showAlert = remember { mutableStateOf(false) }
 
                 XIconButton(
-                    icon = X5Icons.more,
+                    icon = X5Icons.More,
                     onClick = {
                         expanded.value = true
                     },
@@ -116,7 +116,7 @@ fun TobBarToggles(
                     // The dialog is composed outside the DropdownMenu content, so it stays on
                     // screen after the menu closes; it is shown only while showAlert is true, and
                     // dismissing it clears that flag.
-                    InfoAlertDialog(onDismissRequest = {
+                    InfoAlertDialog(onDismissDialog = {
                         showAlert.value = false
                     })
                 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Immutable
  * Tells Compose this state never changes after creation, so content must not be mutated in place.
  */
 @Immutable
-internal data class TogglesScreenState(
+data class TogglesScreenState(
     val content: TogglesListUiModel,
 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class FeatureTogglesMenuViewModel(
+class FeatureTogglesMenuViewModel(
     private val featureToggleProvider: FeatureToggleProvider,
     coroutineScope: TCCoroutineScope,
 ) : ViewModel(coroutineScope) {
@@ -35,7 +35,7 @@ internal class FeatureTogglesMenuViewModel(
     private fun init() {
         // Each emission replaces the whole list: map keys are dropped and toggles are sorted by
         // name for a stable order.
-        featureToggleProvider.getToggles()
+        featureToggleProvider.toggles
             .onEach { toggles ->
                 _state.value = _state.value.copy(
                     content = TogglesListUiModel.Content(

@@ -2,7 +2,7 @@ package com.solteza.toggles.menu.main.model
 
 import com.solteza.toggles.FeatureToggle
 
-internal sealed interface TogglesListUiModel {
+sealed interface TogglesListUiModel {
     /**
      * An empty list is the default, shown before any toggles arrive.
      */

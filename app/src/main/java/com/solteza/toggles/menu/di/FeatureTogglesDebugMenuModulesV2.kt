@@ -11,7 +11,7 @@ fun featureTogglesMenuModuleV2(): Module = module {
     // before injection.
     factory {
         FeatureTogglesMenuViewModel(
-            get<FeatureToggleEntryPointV2>().featureToggleProvider,
+            get<FeatureToggleEntryPointV2>().getFeatureToggleProvider(),
             get<TCCoroutineScopeFactory>()
                 .create("TogglesDebugViewModel"),
         )
