@@ -1,7 +1,7 @@
 package com.solteza.apprating.model.di
 
+import android.content.Context
 import com.valsalix.preferences.PreferencesManager
-import com.valsalix.preferences.createPreferences
 import com.solteza.appLifecycle.UserSessionCleanup
 import com.solteza.apprating.model.data.local.AppPollPreferences
 import com.solteza.apprating.model.data.local.AppRatingPreferences
@@ -21,7 +21,7 @@ const val APP_RATING_PREFERENCES_NAME = "app_rating_prefs"
 
 fun appRatingDataModule(): Module = module {
     // Preference stores backed by app_rating_prefs
-    single<PreferencesManager> { createPreferences(APP_RATING_PREFERENCES_NAME) }
+    single<PreferencesManager> { PreferencesManager(get<Context>(), APP_RATING_PREFERENCES_NAME) }
     // Both preference wrappers resolve the one PreferencesManager single, so they share a store.
     factory { AppRatingPreferences(get()) }
     factory { AppPollPreferences(get()) }
@@ -32,7 +32,7 @@ fun appRatingDataModule(): Module = module {
         // factory builds the Api.
         AppRatingApiImpl(
             httpClient = get<HttpClient>(),
-            baseUrl = { get<UrlsProvider>().getUrl(AppRatingBaseUrlProvider::class) }
+            baseUrlProvider = { get<UrlsProvider>().getUrl(AppRatingBaseUrlProvider::class) }
         )
     }
 

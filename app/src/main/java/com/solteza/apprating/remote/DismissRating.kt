@@ -1,16 +1,16 @@
 package com.solteza.apprating.remote
 
 import java.util.concurrent.CancellationException
-import unnamed.CoroutineScope3
-import unnamed.cancelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Sends the entry point without a rating or comment (best effort), then cancels [scope].
  * A cancellation is rethrown and leaves [scope] untouched.
  */
-internal suspend fun dismissRating(scope: CoroutineScope3, viewModel: AppRatingViewModel) {
+internal suspend fun dismissRating(scope: CoroutineScope, viewModel: AppRatingViewModel) {
     try {
-        viewModel.repository.sendRating(viewModel.args.entryPoint, null, null)
+        viewModel.repository.submitAppRating(viewModel.args.entryPoint, null, null)
     } catch (c: CancellationException) {
         throw c
     } catch (_: Throwable) {
@@ -18,5 +18,5 @@ internal suspend fun dismissRating(scope: CoroutineScope3, viewModel: AppRatingV
     }
     // Reached after success or a swallowed failure, so the scope is cancelled whether or not the
     // send worked.
-    scope.cancelScope(null)
+    scope.cancel()
 }

@@ -2,10 +2,11 @@ package com.solteza.apprating.remote
 
 import java.util.concurrent.CancellationException
 import org.jetbrains.compose.resources.getString
-import unnamed.AnalyticsEvent8
+import com.solteza.analytics.AnalyticsEvent as AnalyticsEvent8
+import com.solteza.analytics.AnalyticsParam.StringParam
+import com.solteza.apprating.remote.generated.resources.Res
+import com.solteza.apprating.remote.generated.resources.app_rating_thanks
 import unnamed.AppRatingUiState
-import unnamed.LazyDependencies
-import unnamed.StringParam
 
 /**
  * Sends the rating, plus the trimmed comment unless the rating is 5 or the comment is blank.
@@ -20,7 +21,7 @@ internal suspend fun submitRating(viewModel: AppRatingViewModel, uiState: AppRat
     val failed = try {
         // A rating of 5 never sends a comment, and a blank one is sent as null. For example, "  ok
         // " is sent as "ok".
-        viewModel.repository.sendRating(
+        viewModel.repository.submitAppRating(
             args.entryPoint,
             uiState.rating,
             if (uiState.rating == 5) null else uiState.comment.trim().takeIf { it.isNotEmpty() },
@@ -36,7 +37,7 @@ internal suspend fun submitRating(viewModel: AppRatingViewModel, uiState: AppRat
     if (!failed) {
         val screenName = args.screenName
         val extraParams = mapOf("notification_name" to StringParam("app_rating_thanks"))
-        viewModel.analytics.value.track(
+        viewModel.analytics.value.logEvent(
             AnalyticsEvent8(
                 "view",
                 buildMap {
@@ -51,7 +52,7 @@ internal suspend fun submitRating(viewModel: AppRatingViewModel, uiState: AppRat
                 },
             ),
         )
-        bottomSheetHost.showMessage(getString(LazyDependencies.thankYouForYourFeedback.value))
+        bottomSheetHost.showMessage(getString(Res.string.app_rating_thanks))
     }
     // Runs on failure too. Only the analytics event and the message depend on success.
     bottomSheetHost.dismiss()

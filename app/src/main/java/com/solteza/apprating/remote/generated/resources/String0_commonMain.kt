@@ -1,0 +1,34 @@
+@file:OptIn(InternalResourceApi::class)
+
+package com.solteza.apprating.remote.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each string is a record of values/strings.commonMain.cvr at its byte offset and length.
+private const val MD: String = "composeResources/com.solteza.apprating.remote.generated.resources/"
+
+val Res.string.app_rating_alternate_title: StringResource by lazy {
+    StringResource("string:app_rating_alternate_title", "app_rating_alternate_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 82)))
+}
+
+val Res.string.app_rating_comment_hint: StringResource by lazy {
+    StringResource("string:app_rating_comment_hint", "app_rating_comment_hint", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 93, 107)))
+}
+
+val Res.string.app_rating_submit: StringResource by lazy {
+    StringResource("string:app_rating_submit", "app_rating_submit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 201, 49)))
+}
+
+val Res.string.app_rating_subtitle: StringResource by lazy {
+    StringResource("string:app_rating_subtitle", "app_rating_subtitle", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 251, 115)))
+}
+
+val Res.string.app_rating_thanks: StringResource by lazy {
+    StringResource("string:app_rating_thanks", "app_rating_thanks", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 367, 69)))
+}
+
+val Res.string.app_rating_title: StringResource by lazy {
+    StringResource("string:app_rating_title", "app_rating_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 437, 72)))
+}
