@@ -37,12 +37,16 @@ class BackendStandIn(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
+    /** The account part's profile and agreements, which tests read back. */
+    val account = AccountRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         SharedPlatformRoutes,
         AppRatingRoutes(),
+        account,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -1,6 +1,7 @@
 package com.solteza.profile.navigation
 
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
+import com.solteza.profile.notificationSettings.NotificationSettingsScreen
 import com.solteza.profile.route.ProfileRoutes
 import com.solteza.profile.theme.ThemeChangerScreenWrapper
 
@@ -11,5 +12,6 @@ import com.solteza.profile.theme.ThemeChangerScreenWrapper
 object ProfileNavigation {
     fun adapters() = listOf(
         TCNavigationComposeAdapter(ProfileRoutes.THEME_CHANGER, { ThemeChangerScreenWrapper() }),
+        TCNavigationComposeAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, { NotificationSettingsScreen() }),
     )
 }

@@ -1,7 +1,18 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package com.solteza.profile.internal.api
 
 import com.solteza.profile.tc4.model.MarketingAgreement
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import unnamed.ProfileApi
 import unnamed.ProfileModel
@@ -19,7 +30,7 @@ internal class ProfileApiImpl(
     override suspend fun getUserInfo(xClientId: String?): ProfileModel {
         // baseUrlProvider is invoked on every call, so the base is resolved again for each request
         // rather than cached in this class.
-        val _urlPath = unnamed.StringBuilderHelper.buildUrl(baseUrlProvider(), "userprofile/public/v1/user/client")
+        val _urlPath = baseUrlProvider().trimEnd('/') + "/userprofile/public/v1/user/client"
         val _queryParams = buildMap<String, String> {
             // The x-client-id entry is added only when xClientId is non-null. A null argument
             // leaves the map empty rather than holding a null or empty value.
@@ -27,53 +38,53 @@ internal class ProfileApiImpl(
         }
         // _method is a constant, so only the GET branch of the when below ever runs. The other
         // branches and the else error never run unless this value changes.
-        val _method = unnamed.HttpMethod.GET
+        val _method = HttpMethod.Get
         // Builds and executes the request for the chosen HTTP method.
         val _response = when (_method) {
-            unnamed.HttpMethod.GET -> {
-                val builder = unnamed.HttpRequestBuilder()
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Get -> {
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.GET, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Get }, httpClient).execute()
             }
-            unnamed.HttpMethod.POST -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.POST)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Post -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Post }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.POST, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Post }, httpClient).execute()
             }
-            unnamed.HttpMethod.PUT -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PUT)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Put -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Put }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PUT, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Put }, httpClient).execute()
             }
-            unnamed.HttpMethod.DELETE -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.DELETE)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Delete -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Delete }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.DELETE, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Delete }, httpClient).execute()
             }
-            unnamed.HttpMethod.PATCH -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PATCH)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Patch -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Patch }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PATCH, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Patch }, httpClient).execute()
             }
             else -> error("Unsupported method: $_method")
         }
@@ -86,7 +97,7 @@ internal class ProfileApiImpl(
             null
         }
         // The cast throws ClassCastException if the returned value is not a ProfileDto.
-        val _dto = _response.call.a(unnamed.TypedInfo(_resultClass, false, _resultType)) as unnamed.ProfileDto
+        val _dto = _response.call.body(TypeInfo(_resultClass, _resultType)) as unnamed.ProfileDto
         // A missing profile yields empty strings and false for isNameVerified, never null. Callers
         // cannot tell "absent" from "empty", except for email, which stays nullable.
         return ProfileModel(
@@ -108,55 +119,55 @@ internal class ProfileApiImpl(
     }
 
     override suspend fun getUserIp(): String {
-        val _urlPath = unnamed.StringBuilderHelper.buildUrl(baseUrlProvider(), "userprofile/public/v1/user/ip")
+        val _urlPath = baseUrlProvider().trimEnd('/') + "/userprofile/public/v1/user/ip"
         val _queryParams = emptyMap<String, String>()
-        val _method = unnamed.HttpMethod.GET
+        val _method = HttpMethod.Get
         // Builds and executes the request for the chosen HTTP method.
         val _response = when (_method) {
-            unnamed.HttpMethod.GET -> {
-                val builder = unnamed.HttpRequestBuilder()
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Get -> {
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.GET, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Get }, httpClient).execute()
             }
-            unnamed.HttpMethod.POST -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.POST)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Post -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Post }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.POST, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Post }, httpClient).execute()
             }
-            unnamed.HttpMethod.PUT -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PUT)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Put -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Put }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PUT, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Put }, httpClient).execute()
             }
-            unnamed.HttpMethod.DELETE -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.DELETE)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Delete -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Delete }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.DELETE, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Delete }, httpClient).execute()
             }
-            unnamed.HttpMethod.PATCH -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PATCH)
-                val entries = unnamed.RequestSupport.applyUrl(builder.url, _urlPath, _queryParams)
+            HttpMethod.Patch -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Patch }
+                builder.url.takeFrom(_urlPath); val entries = _queryParams.entries.iterator()
                 while (entries.hasNext()) {
                     val entry = entries.next()
-                    unnamed.RequestHeaders.header(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PATCH, builder, httpClient).c()
+                HttpStatement(builder.apply { method = HttpMethod.Patch }, httpClient).execute()
             }
             else -> error("Unsupported method: $_method")
         }
@@ -166,7 +177,7 @@ internal class ProfileApiImpl(
         } catch (e: Throwable) {
             null
         }
-        val _dto = _response.call.a(unnamed.TypedInfo(_resultClass, false, _resultType)) as unnamed.ProfileUserIpDto
+        val _dto = _response.call.body(TypeInfo(_resultClass, _resultType)) as unnamed.ProfileUserIpDto
         // A missing ip becomes an empty string, so callers get "" rather than null or an error.
         return _dto.ip ?: ""
     }
@@ -175,26 +186,26 @@ internal class ProfileApiImpl(
      * Uses the same path as getUserInfo, but with PATCH and a JSON body.
      */
     override suspend fun updateEmail(email: String) {
-        val _urlPath = unnamed.StringBuilderHelper.buildUrl(baseUrlProvider(), "userprofile/public/v1/user/client")
+        val _urlPath = baseUrlProvider().trimEnd('/') + "/userprofile/public/v1/user/client"
         val _queryParams = emptyMap<String, String>()
-        val _contentType = unnamed.MediaTypes.json
+        val _contentType = ContentType.Application.Json
         // _body is declared as Any, so setBodyType below is given Any::class and Any as its type,
         // not UpdateEmailRequestDto.
         val _body: Any = unnamed.UpdateEmailRequestDto(email = email)
         // PATCH is fixed here, so only the PATCH branch below ever runs.
-        val _method = unnamed.HttpMethod.PATCH
+        val _method = HttpMethod.Patch
         // Builds and executes the request for the chosen HTTP method.
         val _response = when (_method) {
-            unnamed.HttpMethod.GET -> {
-                val builder = unnamed.HttpRequestBuilder()
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Get -> {
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 // Each map entry is passed to RequestHeaders.header. With the empty map above,
                 // this loop adds nothing.
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -202,17 +213,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.GET, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Get }, httpClient).execute()
             }
-            unnamed.HttpMethod.POST -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.POST)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Post -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Post }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -220,17 +231,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.POST, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Post }, httpClient).execute()
             }
-            unnamed.HttpMethod.PUT -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PUT)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Put -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Put }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -238,17 +249,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PUT, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Put }, httpClient).execute()
             }
-            unnamed.HttpMethod.DELETE -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.DELETE)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Delete -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Delete }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -256,17 +267,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.DELETE, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Delete }, httpClient).execute()
             }
-            unnamed.HttpMethod.PATCH -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PATCH)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Patch -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Patch }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -274,8 +285,8 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PATCH, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Patch }, httpClient).execute()
             }
             else -> error("Unsupported method: $_method")
         }
@@ -286,13 +297,13 @@ internal class ProfileApiImpl(
             null
         }
         // The cast to Unit throws if the result read from the call is anything other than Unit.
-        _response.call.a(unnamed.TypedInfo(_resultClass, false, _resultType)) as Unit
+        _response.call.body(TypeInfo(_resultClass, _resultType)) as Unit
     }
 
     override suspend fun updateMarketingAgreement(agreement: MarketingAgreement, enabled: Boolean) {
-        val _urlPath = unnamed.StringBuilderHelper.buildUrl(baseUrlProvider(), "userprofile/public/v1/user/agreements")
+        val _urlPath = baseUrlProvider().trimEnd('/') + "/userprofile/public/v1/user/agreements"
         val _queryParams = emptyMap<String, String>()
-        val _contentType = unnamed.MediaTypes.json
+        val _contentType = ContentType.Application.Json
         // Exactly one of the four flags carries enabled and the other three stay null. For
         // example, EMAIL with enabled = false gives emailAgreement = false and sms, push and phone
         // null. A MarketingAgreement value matching none of the four leaves all flags null.
@@ -306,17 +317,17 @@ internal class ProfileApiImpl(
             ),
         )
         // PATCH is fixed here, so only the PATCH branch below ever runs.
-        val _method = unnamed.HttpMethod.PATCH
+        val _method = HttpMethod.Patch
         // Builds and executes the request for the chosen HTTP method.
         val _response = when (_method) {
-            unnamed.HttpMethod.GET -> {
-                val builder = unnamed.HttpRequestBuilder()
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Get -> {
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -326,17 +337,17 @@ internal class ProfileApiImpl(
                 }
                 // The type info given here is Any because _body is declared as Any. The concrete
                 // class is UpdateAgreementsRequest.
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.GET, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Get }, httpClient).execute()
             }
-            unnamed.HttpMethod.POST -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.POST)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Post -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Post }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -344,17 +355,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.POST, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Post }, httpClient).execute()
             }
-            unnamed.HttpMethod.PUT -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PUT)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Put -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Put }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -362,17 +373,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PUT, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Put }, httpClient).execute()
             }
-            unnamed.HttpMethod.DELETE -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.DELETE)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Delete -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Delete }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -380,17 +391,17 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.DELETE, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Delete }, httpClient).execute()
             }
-            unnamed.HttpMethod.PATCH -> {
-                val builder = unnamed.RequestSupport.newBuilder(unnamed.HttpMethod.PATCH)
-                unnamed.UrlHelpers.takeFrom(builder.url, _urlPath)
+            HttpMethod.Patch -> {
+                val builder = HttpRequestBuilder().apply { method = HttpMethod.Patch }
+                builder.url.takeFrom(_urlPath)
                 if (_contentType != null) {
-                    unnamed.RequestContentTypes.setContentType(builder, _contentType)
+                    builder.contentType(_contentType)
                 }
                 for ((key, value) in _queryParams) {
-                    unnamed.RequestHeaders.header(builder, key, value)
+                    builder.header(key, value)
                 }
                 builder.body = _body
                 val bodyType = try {
@@ -398,8 +409,8 @@ internal class ProfileApiImpl(
                 } catch (e: Throwable) {
                     null
                 }
-                unnamed.RequestSupport.setBodyType(Any::class, false, bodyType, builder)
-                unnamed.RequestStatements.create(builder, unnamed.HttpMethod.PATCH, builder, httpClient).c()
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+                HttpStatement(builder.apply { method = HttpMethod.Patch }, httpClient).execute()
             }
             else -> error("Unsupported method: $_method")
         }
@@ -410,6 +421,6 @@ internal class ProfileApiImpl(
             null
         }
         // The cast to Unit throws if the result read from the call is anything other than Unit.
-        _response.call.a(unnamed.TypedInfo(_resultClass, false, _resultType)) as Unit
+        _response.call.body(TypeInfo(_resultClass, _resultType)) as Unit
     }
 }

@@ -1,11 +1,15 @@
 package com.solteza.profile.notificationSettings
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solteza.logging.TCLogger
 import com.solteza.profile.tc4.model.MarketingAgreement
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,35 +23,30 @@ import unnamed.ActionEmailFailed
 import unnamed.ActionIdle
 import unnamed.AgreementRepository
 import unnamed.AgreementToggleEffect
-import unnamed.BaseViewModel
 import unnamed.EmailValidator
-import unnamed.NavigationHandle
 import unnamed.NotificationPermissionState
-import unnamed.NotificationSettingsExceptionHandler
 import unnamed.NotificationSettingsInteractions
 import unnamed.NotificationSettingsState
 import unnamed.NotificationSettingsUiState
 import unnamed.ScreenNavigator
-import unnamed.SharingStartPolicy
 import unnamed.SystemSettingsOpener
-import unnamed.ViewModelDependencies
 
 class NotificationSettingsViewModel(
-    private val agreementRepository: AgreementRepository,
+    internal val agreementRepository: AgreementRepository,
     private val navigator: ScreenNavigator,
-    private val logger: TCLogger,
+    internal val logger: TCLogger,
     private val systemSettings: SystemSettingsOpener,
     private val permissionState: NotificationPermissionState,
     private val emailValidator: EmailValidator,
-    scope: ViewModelDependencies,
-) : BaseViewModel(scope), NotificationSettingsInteractions {
+    scope: CoroutineScope,
+) : ViewModel(scope), NotificationSettingsInteractions {
 
-    private val exceptionHandler = NotificationSettingsExceptionHandler(this)
+    private val exceptionHandler = CoroutineExceptionHandler { _, error -> logger.e(error, "Notification settings failed") }
 
-    private val actionState = MutableStateFlow<NotificationSettingsState>(ActionIdle)
+    internal val actionState = MutableStateFlow<NotificationSettingsState>(ActionIdle)
     val actionStateFlow: StateFlow<NotificationSettingsState> = actionState.asStateFlow()
 
-    private val mutableUiState = MutableStateFlow(NotificationSettingsUiState.Default)
+    internal val mutableUiState = MutableStateFlow(NotificationSettingsUiState.Default)
 
     /**
      * Agreements always come from the repository flow's latest value, replacing whatever
@@ -62,7 +61,7 @@ class NotificationSettingsViewModel(
         )
     }.stateIn(
         scope = viewModelScope,
-        started = SharingStartPolicy.DEFAULT,
+        started = SharingStarted.WhileSubscribed(5_000),
         initialValue = NotificationSettingsUiState.Default
     )
 
@@ -90,6 +89,11 @@ class NotificationSettingsViewModel(
 
         viewModelScope.launch {
             agreementRepository.observeConnectedState()
+        }
+
+        // Saves each switch turned on the screen, one at a time.
+        viewModelScope.launch {
+            ObserveAgreementUpdatesAction(this@NotificationSettingsViewModel)()
         }
 
     }
@@ -132,15 +136,12 @@ class NotificationSettingsViewModel(
         }
     }
 
-    /**
-     * Throws ClassCastException if the handle is not a NavigationHandle.
-     */
     override fun navigateBack() {
-        (navigator.handle as NavigationHandle).cancel(null)
+        navigator.back()
     }
 
 
-    private suspend fun saveEmailAgreement(email: String) {
+    internal suspend fun saveEmailAgreement(email: String) {
         // Serialises saves, so overlapping calls cannot interleave their state updates.
         mutex.withLock {
             try {
@@ -161,7 +162,7 @@ class NotificationSettingsViewModel(
             } catch (c: CancellationException) {
                 throw c
             } catch (t: Throwable) {
-                logger.e("Failed to enable email agreement", null, t)
+                logger.e(t, "Failed to enable email agreement")
                 // Keeps the address and clears adding so the user can retry.
                 mutableUiState.update { it.copy(email = email, adding = false) }
                 actionState.value = ActionEmailFailed
@@ -197,14 +198,15 @@ class NotificationSettingsViewModel(
         }
 
         mutableUiState.update { it.copy(adding = true) }
+        // The address is set on the profile first, then e-mails are switched on.
         viewModelScope.launch(exceptionHandler) {
-            saveEmailAgreement(email)
+            AddEmailAction(this@NotificationSettingsViewModel, email)()
         }
 
     }
 
     override fun openSystemSettings() {
-        systemSettings.openSettings()
+        systemSettings.openNotificationSettings()
     }
 
     override fun loadAgreementsData() {
@@ -217,6 +219,6 @@ class NotificationSettingsViewModel(
      * Declared after init, but it is only used from saveEmailAgreement, which runs after
      * construction.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
 }

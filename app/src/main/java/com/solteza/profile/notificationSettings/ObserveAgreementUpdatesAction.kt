@@ -19,7 +19,7 @@ internal class ObserveAgreementUpdatesAction(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    viewModel.logger.e("Failed to update agreement: ${effect.agreement}", null, e)
+                    viewModel.logger.e(e, "Failed to update agreement: ${effect.agreement}")
                     // On failure, set the toggle back to the opposite of the requested value, the
                     // setting it had before.
                     viewModel.mutableUiState.update { state ->

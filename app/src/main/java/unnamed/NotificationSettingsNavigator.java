@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationSettingsNavigator implements NavigationHandler {
+public final class NotificationSettingsNavigator implements SystemSettingsOpener {
     public final Context context;
 
     public NotificationSettingsNavigator(Context context) {

@@ -16,8 +16,8 @@ internal class AddEmailAction(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.logger.e("Failed to update email", null, e)
-            viewModel.mutableUiState.update { it.copy(isSaving = false) }
+            viewModel.logger.e(e, "Failed to update email")
+            viewModel.mutableUiState.update { it.copy(adding = false) }
             // On failure, clear isSaving, report EmailUpdateError and skip saveEmailAgreement.
             viewModel.actionState.value = EmailUpdateError
             return
