@@ -45,6 +45,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         SharedPlatformRoutes,
+        CatalogBackendRoutes(),
         AppRatingRoutes(),
         account,
     )
