@@ -48,6 +48,7 @@ class BackendStandIn(
         CatalogBackendRoutes(),
         AppRatingRoutes(),
         account,
+        DocumentsRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

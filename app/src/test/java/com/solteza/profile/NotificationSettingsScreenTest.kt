@@ -151,7 +151,8 @@ class NotificationSettingsScreenTest {
 
         waitFor { backend.account.agreement("tcx", "advtEmail") }
         assertEquals("ivan@example.ru", backend.account.email())
-        compose.onNodeWithText("Куда присылать письма?").assertDoesNotExist()
+        // The sheet closes once the answer is in.
+        waitFor { runCatching { compose.onNodeWithText("Куда присылать письма?").assertDoesNotExist() }.isSuccess }
         compose.onNodeWithText("ivan@example.ru").assertExists()
         compose.onNodeWithText("Письма будут приходить на почту").assertExists()
 

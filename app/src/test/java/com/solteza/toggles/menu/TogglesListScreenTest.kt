@@ -23,10 +23,11 @@ import com.solteza.remoteconfig.model.stands.Stand
 import com.solteza.remoteconfig.standin.RemoteConfigStandInServer
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
-import com.solteza.toggles.FeatureToggleEntryPoint
-import com.solteza.toggles.di.featureToggleModule
+import com.solteza.toggles.FeatureToggleEntryPointV2
+import com.solteza.toggles.FeatureToggleProvider
+import com.solteza.toggles.di.featureToggleModuleV2
 import com.solteza.toggles.di.featureTogglePreferencesPlatformModule
-import com.solteza.toggles.menu.di.featureTogglesMenuModule
+import com.solteza.toggles.menu.di.featureTogglesMenuModuleV2
 import com.solteza.toggles.menu.main.ui.TogglesListScreenWrapper
 import com.solteza.toggles.standin.SplitterStandInServer
 import io.ktor.client.HttpClient
@@ -71,7 +72,7 @@ class TogglesListScreenTest {
 
     @After
     fun stop() {
-        runBlocking { FeatureToggleEntryPoint.featureToggleProvider.restoreToDefault() }
+        runBlocking { GlobalContext.get().get<FeatureToggleProvider>().restoreToDefault() }
         stopKoin()
         splitter.stop()
         configServer.stop()
@@ -104,14 +105,15 @@ class TogglesListScreenTest {
             )
             modules(remoteConfigModule())
             modules(loggingModule, coroutinesModule)
-            modules(featureToggleModule, featureTogglePreferencesPlatformModule(), featureTogglesMenuModule())
+            modules(featureToggleModuleV2, featureTogglePreferencesPlatformModule(), featureTogglesMenuModuleV2())
         }
         runBlocking {
             val config = GlobalContext.get().get<RemoteConfigRepository>().loadConfiguration()!!
-            FeatureToggleEntryPoint.declare(TcxFeatureTogglesContainer())
-            assertTrue(FeatureToggleEntryPoint.sync(splitter.baseUrl + config.providersConfig.featureTogglesConfig!!.endPoint, "app_start"))
+            val entryPoint = GlobalContext.get().get<FeatureToggleEntryPointV2>()
+            entryPoint.declare(TcxFeatureTogglesContainer())
+            assertTrue(entryPoint.sync(splitter.baseUrl + config.providersConfig.featureTogglesConfig!!.endPoint, "app_start"))
         }
-        val provider = FeatureToggleEntryPoint.featureToggleProvider
+        val provider = GlobalContext.get().get<FeatureToggleProvider>()
         assertTrue(provider.isEnabled("kmp_tab_bar"))
 
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {

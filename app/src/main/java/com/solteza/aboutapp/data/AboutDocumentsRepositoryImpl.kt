@@ -6,15 +6,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.AboutDocument
 import unnamed.AboutDocumentDetails
-import unnamed.AnalyticsHolder
-import unnamed.AppStateSource3
+import unnamed.AboutDocumentsRepository
 import unnamed.ServiceResolver3
 
 internal class AboutDocumentsRepositoryImpl(
     private val remoteDataSource: AboutDocumentsDataSourceImpl,
     private val localDataSource: AboutDocumentsDataSourceImpl,
     private val keyProvider: ServiceResolver3
-) : AppStateSource3 {
+) : AboutDocumentsRepository {
 
     private val mutex = Mutex()
 
@@ -24,9 +23,9 @@ internal class AboutDocumentsRepositoryImpl(
      */
     override suspend fun getDocuments(tenant: TC): List<AboutDocument> = mutex.withLock {
         val baseUrl = keyProvider.invoke() as String
-        val tenantKey = AnalyticsHolder.resolveTenantKey(tenant)
+        val tenantKey = tenant.name.lowercase()
         val remoteResult = try {
-            Result.success(remoteDataSource.fetchDocuments(baseUrl, tenantKey))
+            Result.success(remoteDataSource.getDocuments(baseUrl, tenantKey).orEmpty())
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled coroutine stops instead of falling back to
             // the cache.
@@ -38,7 +37,7 @@ internal class AboutDocumentsRepositoryImpl(
         // With no cached copy, the original remote error propagates to the caller.
         val documents = if (fetchError != null) {
             // Fall back to the cached copy when the remote fetch fails
-            localDataSource.getCachedDocuments(baseUrl, tenantKey) ?: throw fetchError
+            localDataSource.get(baseUrl, tenantKey) ?: throw fetchError
         } else {
             val fetched = remoteResult.getOrThrow()
             try {
@@ -58,8 +57,8 @@ internal class AboutDocumentsRepositoryImpl(
      */
     override suspend fun getDocument(tenant: TC, label: String): AboutDocumentDetails {
         val baseUrl = keyProvider.invoke() as String
-        val tenantKey = AnalyticsHolder.resolveTenantKey(tenant)
-        val item = remoteDataSource.fetchDocument(baseUrl, tenantKey, label)
+        val tenantKey = tenant.name.lowercase()
+        val item = remoteDataSource.getDocument(baseUrl, tenantKey, label)
         return AboutDocumentDetails(item.title, item.content)
     }
 }

@@ -18,7 +18,6 @@ import unnamed.AboutDocumentDto
 import unnamed.AboutDocumentsApi
 import unnamed.AboutDocumentsCache
 import unnamed.AboutDocumentsResponseDto
-import unnamed.preferenceKey
 
 class AboutDocumentsDataSourceImpl(
     // The HttpClient when used as the API, the PreferencesManager when used as the cache
@@ -79,7 +78,7 @@ class AboutDocumentsDataSourceImpl(
         tenantPrefix: String,
         documents: List<AboutDocumentDto>
     ) {
-        (backend as PreferencesManager).putString(
+        (backend as PreferencesManager).setString(
             key = cacheKey(baseUrl, tenantPrefix),
             value = Json.encodeToString(ListSerializer(AboutDocumentDto.serializer()), documents)
         )
@@ -91,7 +90,7 @@ class AboutDocumentsDataSourceImpl(
     ): List<AboutDocumentDto>? {
         // A missing or undecodable entry yields null; only cancellation propagates.
         return runCatching {
-            (backend as PreferencesManager).getValue(preferenceKey(cacheKey(baseUrl, tenantPrefix)))
+            (backend as PreferencesManager).getString(cacheKey(baseUrl, tenantPrefix))
                 ?.let { payload ->
                     Json.decodeFromString(ListSerializer(AboutDocumentDto.serializer()), payload)
                 }

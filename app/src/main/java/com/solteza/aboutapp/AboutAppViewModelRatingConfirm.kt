@@ -1,6 +1,6 @@
 package com.solteza.aboutapp
 
-private suspend fun AboutAppViewModel.confirmRatingBody() {
+internal suspend fun AboutAppViewModel.confirmRatingBody() {
     // Exceptions from fetch are not caught here and reach the caller.
-    loader.fetch(linkOpener.url)
+    loader.open(linkOpener.url)
 }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
-private class AndroidAboutAppStoreOpenerOpen2(
+internal class AndroidAboutAppStoreOpenerOpen2(
     private val url: String,
     private val opener: AndroidAboutAppStoreOpener
 ) {

@@ -7,22 +7,42 @@ import com.solteza.appSelector.appState.TC
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 import unnamed.AboutDocumentContent
 import unnamed.AboutDocumentError
 import unnamed.AboutDocumentLoading
+import unnamed.AboutDocumentState
 import unnamed.AboutDocumentsRepository
 
-internal class AboutDocumentViewModel(
+class AboutDocumentViewModel(
     private val appState: TC,
     private val documentName: String,
     private val repository: AboutDocumentsRepository,
-    private val mutableState: MutableStateFlow<Any>
-) : ViewModel() {
+    viewModelScope: CoroutineScope,
+) : ViewModel(viewModelScope) {
+    private var loadJob: Job? = null
+
+    /**
+     * Starts as loading, so the screen shows the spinner until the load coroutine posts a result.
+     */
+    private val mutableState = MutableStateFlow<AboutDocumentState>(AboutDocumentLoading)
+    val state: StateFlow<AboutDocumentState> = mutableState.asStateFlow()
+
+    init {
+        // The load starts as soon as the view model is built.
+        loadDocument()
+    }
+
     fun loadDocument() {
-        viewModelScope.launch {
+        // While a load is active, further calls return, so at most one load runs at a time.
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
             // Reset to loading on every call, so a reload replaces any earlier content or error.
             mutableState.value = AboutDocumentLoading
             try {

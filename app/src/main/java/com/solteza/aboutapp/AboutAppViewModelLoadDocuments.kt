@@ -6,11 +6,11 @@ import unnamed.DocumentsEmpty
 import unnamed.DocumentsError
 import unnamed.DocumentsLoading
 
-private suspend fun AboutAppViewModel.loadDocumentsBody() {
+internal suspend fun AboutAppViewModel.loadDocumentsBody() {
     // Set before the call so loading shows while it waits.
     _documentsState.value = DocumentsLoading
     try {
-        val loaded = repository.loadState(state)
+        val loaded = repository.getDocuments(state)
         // An empty result becomes DocumentsEmpty, not empty content.
         _documentsState.value = if (loaded.isEmpty()) DocumentsEmpty else DocumentsContent(loaded)
     } catch (e: CancellationException) {
