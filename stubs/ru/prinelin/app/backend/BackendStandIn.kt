@@ -44,6 +44,7 @@ class BackendStandIn(
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
         AppRatingRoutes(),
