@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.forceupdate
 import android.annotation.SuppressLint
 import android.content.Context
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import unnamed.ForceUpdateAction
 import unnamed.ForceUpdateState
 
 @SuppressLint("ViewConstructor")
@@ -13,7 +14,6 @@ class ForceUpdateRenderable(context: Context) : BaseRenderable<ForceUpdateState>
      */
     var onClickListener: (() -> Unit)? = null
 
-    override fun getRenderable(): () -> Unit = {
-        onClickListener?.invoke()
-    }
+    // The update dialog, whose button runs onClickListener.
+    override val renderable: () -> Unit = ForceUpdateAction(this, 0)
 }

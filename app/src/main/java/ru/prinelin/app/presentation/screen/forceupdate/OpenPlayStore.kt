@@ -1,0 +1,19 @@
+package ru.prinelin.app.presentation.screen.forceupdate
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * Opens the app's page in the store app, or on the store's web site where no app takes the
+ * market link.
+ */
+fun Controller.openPlayStore() {
+    val packageName = view?.context?.packageName
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: ActivityNotFoundException) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+    }
+}
