@@ -44,6 +44,7 @@ class BackendStandIn(
         CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        OrdersRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

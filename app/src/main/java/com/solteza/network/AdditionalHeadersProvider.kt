@@ -1,6 +1,6 @@
 package com.solteza.network
 
-interface AdditionalHeadersProvider {
+fun interface AdditionalHeadersProvider {
   /**
    * A null result leaves the X-USER-STORE header off the request.
    */
