@@ -50,6 +50,7 @@ class BackendStandIn(
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),
+        OrdersRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
