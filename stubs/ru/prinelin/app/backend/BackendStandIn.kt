@@ -44,6 +44,7 @@ class BackendStandIn(
         CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        LoyaltyRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

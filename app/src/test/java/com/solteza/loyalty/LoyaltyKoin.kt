@@ -2,6 +2,8 @@ package com.solteza.loyalty
 
 import android.content.Context
 import com.solteza.PlatformInfo
+import com.solteza.connection.NetworkStatusTracker
+import com.solteza.connection.ObserveNetworkStatus
 import com.solteza.loyalty.feature.loyalty.di.loyaltyFeatureModules
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
@@ -28,6 +30,7 @@ fun startLoyaltyKoin(baseUrl: String) = startKoin {
         loggingModule, coroutinesModule,
         module {
             single<Context> { RuntimeEnvironment.getApplication() }
+            single<ObserveNetworkStatus> { NetworkStatusTracker.Factory(get()).create() }
             single<PlatformInfo> { answering("getName" to "Android", "getVersionName" to "1.0") }
             single<FeatureToggleWrapper> { answering("isDebugWhiteHeaderEnabled" to false) }
         },
