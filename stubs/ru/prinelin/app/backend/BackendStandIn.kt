@@ -51,6 +51,7 @@ class BackendStandIn(
         account,
         DocumentsRoutes(),
         OrdersRoutes(),
+        LoyaltyRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
