@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -52,7 +53,8 @@ import ru.prinelin.app.backend.BackendStandIn
 /**
  * Charity (job 70) opened through its shared route "CharityRoot": rounding is off on the backend
  * stand-in, the user turns it on (the donation by rounding), the stand-in keeps the agreement and
- * the screen shows rounding on, with its toast.
+ * the screen shows rounding on, with its toast; a change the server doesn't take shows the error
+ * toast and leaves rounding off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -65,11 +67,39 @@ class CharityScreenTest {
     @After
     fun tearDown() {
         stopKoin()
-        backend.stop()
+        // The error test stops it itself.
+        runCatching { backend.stop() }
     }
 
     @Test
     fun roundingIsTurnedOnThroughTheCharityRoute() {
+        openCharity()
+
+        compose.onNodeWithText("Включить").performScrollTo().performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Изменить шаг")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Округление сохранено")).fetchSemanticsNodes().isNotEmpty() }
+        // The stand-in keeps the agreement the screen sent: the chain's network, rounding on, the first step.
+        val kept = URL("${backend.baseUrl}common/api/userprofile/public/v1/user/rounding").readText()
+        assertTrue(kept, kept.contains("""{"network":"tcx","roundingPermission":true,"roundingStep":10}"""))
+    }
+
+    @Test
+    fun aFailedChangeShowsTheErrorToastAndLeavesRoundingOff() {
+        openCharity()
+        backend.stop()
+
+        compose.onNodeWithText("Включить").performScrollTo().performClick()
+
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Не удалось сохранить, попробуйте ещё раз")).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(compose.onAllNodes(hasText("Изменить шаг")).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText("Включить").assertIsEnabled()
+    }
+
+    /** Opens the charity screen through its route, as the host's shared Koin and navigation join it. */
+    private fun openCharity() {
         val guest = object : TokenProvider() {
             override suspend fun getTokenData() = TokenProviderTokenData("guest", "refresh")
             override suspend fun refreshAndGetTokenData() = getTokenData()
@@ -114,13 +144,5 @@ class CharityScreenTest {
             it.setContent { TCTheme(TC.TCX, false) { Navigation3Host(state, adapters) } }
         }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Включить")).fetchSemanticsNodes().isNotEmpty() }
-
-        compose.onNodeWithText("Включить").performScrollTo().performClick()
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Округление включено")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Округление сохранено")).fetchSemanticsNodes().isNotEmpty() }
-        // The stand-in keeps the agreement the screen sent: the chain's network, rounding on, the first step.
-        val kept = URL("${backend.baseUrl}common/api/userprofile/public/v1/user/rounding").readText()
-        assertTrue(kept, kept.contains("""{"network":"tcx","roundingPermission":true,"roundingStep":10}"""))
     }
 }
