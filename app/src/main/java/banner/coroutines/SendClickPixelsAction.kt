@@ -14,10 +14,13 @@ internal suspend fun sendClickPixelsAction(
 ) {
     try {
         // The click is reported only once per impression
-        if (dedupState.clickSent) return
         // The flag is set before the fetch, so a null result or a thrown error still counts as
-        // sent and the click is never retried.
-        dedupState.clickSent = true
+        // sent and the click is never retried; clicks run on the IO threads, so the check and
+        // the set are one step.
+        synchronized(dedupState) {
+            if (dedupState.clickSent) return
+            dedupState.clickSent = true
+        }
         val pixels = withContext(controller.locator.ioDispatcher) {
             controller.locator.pixelRepository.getPixels(model.adId)
         } ?: return
