@@ -1,9 +1,11 @@
-package unnamed
+package ru.prinelin.app.data.network.dto.order
+
+import kotlinx.serialization.Serializable
 
 /**
  * text and deepLink are required; color and textColor default to null when omitted.
  */
-@WithSerializer
+@Serializable
 data class OrderDrawerButtonDto(
     val text: String,
     val color: String? = null,

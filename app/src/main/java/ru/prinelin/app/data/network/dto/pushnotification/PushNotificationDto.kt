@@ -1,6 +1,7 @@
-package unnamed
+package ru.prinelin.app.data.network.dto.pushnotification
 
 import kotlinx.serialization.Serializable
+import ru.prinelin.app.domain.model.route.PushMessageDto
 
 /**
  * Only id, message and createdAt are required; the rest default to null.

@@ -20,13 +20,13 @@ data class OrangePaymentDto(
     companion object {
         val DUMMY_BUTTON = OrangeButtonDto(
             title = "Пополнить и оплатить",
-            path = "https://payments-stage.example/card/top-up?sumUnit=54400"
+            link = "https://payments-stage.example/card/top-up?sumUnit=54400"
         )
         val DUMMY_ADDITIONALPAYMENTS = AdditionalPaymentDto(
-            title = "Апельсиновая карта",
-            subTitle = "Кешбэк до 7% за оплату картой",
-            paymentType = "orange_card",
-            url = "https://payments-stage.example/card/top-up?sumUnit=54400"
+            name = "Апельсиновая карта",
+            description = "Кешбэк до 7% за оплату картой",
+            type = "orange_card",
+            link = "https://payments-stage.example/card/top-up?sumUnit=54400"
 
         )
     }

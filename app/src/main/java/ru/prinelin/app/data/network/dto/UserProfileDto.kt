@@ -1,8 +1,9 @@
-package unnamed
+package ru.prinelin.app.data.network.dto
 
+import androidx.compose.runtime.Immutable
 import kotlinx.serialization.Serializable
 
-@ImmutableDto
+@Immutable
 @Serializable
 data class UserProfileDto(
     val firstName: String? = null,

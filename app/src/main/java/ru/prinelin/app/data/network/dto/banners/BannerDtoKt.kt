@@ -53,7 +53,7 @@ fun BannerDto.toBanner(): Banner {
             id, title, bannerPositions, bannerImages, mappedColor, leftSubtitle, rightSubtitle, blockTypes,
             bannerAnalytics,
             link,
-            webViewType.toBannerWebViewType(),
+            toBannerWebViewType(webViewType),
             slug,
             key
         )
