@@ -2,5 +2,14 @@
 package com.my.tracker;
 
 public final class MyTrackerParams {
-    public String customUserId;
+    private String customUserId;
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public MyTrackerParams setCustomUserId(String customUserId) {
+        this.customUserId = customUserId;
+        return this;
+    }
 }

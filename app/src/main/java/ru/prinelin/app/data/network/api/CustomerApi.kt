@@ -23,7 +23,7 @@ import ru.prinelin.app.data.network.dto.freshsubscription.NewFreshCategoriesBody
  * Endpoints for the current user's profile and settings. Paths have no leading slash, so Retrofit
  * appends them to any path the base URL already carries.
  */
-internal interface CustomerApi {
+interface CustomerApi {
     @PUT("customer/1.2.3001.0/user/notify-on-delivery/{uuid}")
     fun notifyOnDelivery(@Path("uuid") addressUuid: String): Completable
 

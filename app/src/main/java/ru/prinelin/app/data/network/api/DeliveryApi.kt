@@ -23,7 +23,7 @@ import ru.prinelin.app.data.network.dto.UpdateAddressBodyDto
 /**
  * The current user's address book and delivery-mode selection.
  */
-internal interface DeliveryApi {
+interface DeliveryApi {
     @GET("customer/1.2.3001.0/delivery/address")
     fun getAddresses(): Single<BaseResponse<ListDto<AddressDto>>>
 

@@ -7,7 +7,7 @@ import ru.prinelin.app.data.network.dto.BaseResponse
 import ru.prinelin.app.data.network.dto.ListDto
 import ru.prinelin.app.data.network.dto.documents.DocumentDto
 
-internal interface DocumentApi {
+interface DocumentApi {
     @GET("customer/1.2.3001.0/document")
     fun getDocumentList(): Single<BaseResponse<ListDto<DocumentDto>>>
 

@@ -11,7 +11,7 @@ import ru.prinelin.app.data.network.dto.BaseResponse
 import ru.prinelin.app.data.network.dto.ListDto
 import ru.prinelin.app.data.network.dto.likedproduct.LikedProductDto
 
-internal interface LikedProductApi {
+interface LikedProductApi {
     /**
      * A null lastProductId leaves lastId out of the query entirely. perPage has no default and is
      * always sent.

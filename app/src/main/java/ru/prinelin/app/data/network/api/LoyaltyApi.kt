@@ -54,7 +54,7 @@ import ru.prinelin.app.data.network.dto.transaction.TransactionPaginationContain
  * Loyalty card, points, offers, achievements, partner exchange and related banners for the current
  * user.
  */
-internal interface LoyaltyApi {
+interface LoyaltyApi {
     @GET("customer/1.2.3001.0/user/loyalty/brandlink/token")
     fun getCashbackToken(): Single<BaseResponse<CashbackTokenDto>>
 

@@ -7,7 +7,7 @@ import ru.prinelin.app.data.network.dto.BaseResponse
 import ru.prinelin.app.data.network.dto.loyaltycashback.CashbackBannerDto
 import ru.prinelin.app.data.network.dto.loyaltycashback.ChangeCashbackTypeDto
 
-internal interface LoyaltyCashbackApi {
+interface LoyaltyCashbackApi {
 
     /**
      * The reply is a CashbackBannerDto rather than an empty acknowledgement, so new banner data

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * bannerEpl has no default, so a response without it fails decoding.
  */
 @Serializable
-internal data class X5BannerDto(
+data class X5BannerDto(
   val bannerEpl: BannerEplDto,
 )
