@@ -38,7 +38,7 @@ class BackendStandIn(
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
     /** Each part's endpoints; the first that knows a request answers it. */
-    private val routes: List<BackendRoutes> = listOf(BackendRoutes { storesAndSegments(it) })
+    private val routes: List<BackendRoutes> = listOf(SessionRoutes(), BackendRoutes { storesAndSegments(it) })
 
     fun start(): BackendStandIn = apply { startServer() }
 

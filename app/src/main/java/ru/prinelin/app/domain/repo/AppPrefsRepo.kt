@@ -3,6 +3,7 @@ package ru.prinelin.app.domain.repo
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.PrinelinWebStand
 import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.FirebaseToken
 import ru.prinelin.app.domain.model.X5IdCreds
 
 /**
@@ -19,11 +20,11 @@ interface AppPrefsRepo {
      */
     var mockedGeo: Coordinates?
 
-    fun isGoogleServicesExists(): Boolean
+    var isGoogleServicesExists: Boolean
 
     var isMainControllerInit: Boolean
 
-    var firebaseToken: String?
+    var firebaseToken: FirebaseToken?
 
     var currentAppIcon: String
     var needUpdateAppIcon: Boolean

@@ -37,7 +37,7 @@ class UpdateTokenRepository @Inject constructor(
             uuid = userRepo.deviceUuid,
             name = Build.MODEL,
             os = "${Build.VERSION.SDK_INT}",
-            pushToken = appPrefsRepo.firebaseToken,
+            pushToken = appPrefsRepo.firebaseToken?.value,
             hwid = null,
             platformIdentity = Settings.Secure.getString(context.contentResolver, "android_id"),
             advertisingId = value?.id,

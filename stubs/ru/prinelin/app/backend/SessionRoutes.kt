@@ -1,0 +1,82 @@
+// Stand-in for the app's own backend: the sign-in sessions (host data part; see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/**
+ * The sessions of `hostsessions.json` and those it issues, each an access and a refresh token bound
+ * to a device:
+ * - any `{apiUrl}` call whose `Authorization: Bearer` token is no live access token gets 401
+ *   `ACCESS_TOKEN_EXPIRED`; one whose `x-device-id` isn't the session's device gets 403
+ *   `ALIEN_DEVICE_UUID`; a call without a token goes on to the other routes;
+ * - `POST {apiUrl}customer/{version}/token/refresh` with `{"refreshToken", "device": {"uuid"}}` ends
+ *   that session and opens a new one (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token).
+ */
+class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostsessions.json")) : BackendRoutes {
+    private class Session(val accessToken: String, val refreshToken: String, val device: String)
+
+    private val byAccess = ConcurrentHashMap<String, Session>()
+    private val byRefresh = ConcurrentHashMap<String, Session>()
+    private val issued = AtomicInteger()
+
+    init {
+        Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("sessions").jsonArray.forEach {
+            val session = it.jsonObject
+            open(Session(
+                session.getValue("accessToken").jsonPrimitive.content,
+                session.getValue("refreshToken").jsonPrimitive.content,
+                session.getValue("device").jsonPrimitive.content,
+            ))
+        }
+    }
+
+    private fun open(session: Session) {
+        byAccess[session.accessToken] = session
+        byRefresh[session.refreshToken] = session
+    }
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (!request.path.startsWith("/api/")) return null
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/token/refresh").matches(request.path)) {
+            return refresh(request)
+        }
+        val token = request.header("Authorization")?.removePrefix("Bearer ") ?: return null
+        val session = byAccess[token] ?: return json(401, error("ACCESS_TOKEN_EXPIRED", "Access token is not valid"))
+        val device = request.header("x-device-id")
+        if (device != null && device != session.device) {
+            return json(403, error("ALIEN_DEVICE_UUID", "The session belongs to another device"))
+        }
+        return null
+    }
+
+    private fun refresh(request: StandInServer.Request): StandInServer.Response {
+        val body = Json.parseToJsonElement(request.body).jsonObject
+        val old = byRefresh.remove(body.getValue("refreshToken").jsonPrimitive.content)
+            ?: return json(401, error("REFRESH_TOKEN_INVALID", "Refresh token is not valid"))
+        byAccess.remove(old.accessToken)
+        val device = body["device"]?.jsonObject?.get("uuid")?.jsonPrimitive?.contentOrNull ?: old.device
+        val n = issued.incrementAndGet()
+        val session = Session("access-$n", "refresh-$n", device)
+        open(session)
+        val now = System.currentTimeMillis()
+        return json(200, buildJsonObject {
+            put("content", buildJsonObject {
+                put("accessToken", session.accessToken)
+                put("refreshToken", session.refreshToken)
+                put("accessTokenExpiredAt", now + 3_600_000)
+                put("refreshTokenExpiredAt", now + 30L * 24 * 3_600_000)
+                put("device", buildJsonObject { put("uuid", session.device) })
+            })
+        })
+    }
+}
