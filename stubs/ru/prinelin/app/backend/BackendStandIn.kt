@@ -38,7 +38,11 @@ class BackendStandIn(
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
     /** Each part's endpoints; the first that knows a request answers it. */
-    private val routes: List<BackendRoutes> = listOf(SessionRoutes(), BackendRoutes { storesAndSegments(it) })
+    private val routes: List<BackendRoutes> = listOf(
+        SessionRoutes(),
+        BackendRoutes { storesAndSegments(it) },
+        NotificationCenterRoutes(),
+    )
 
     fun start(): BackendStandIn = apply { startServer() }
 
