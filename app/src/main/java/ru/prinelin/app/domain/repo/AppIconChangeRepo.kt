@@ -8,5 +8,5 @@ interface AppIconChangeRepo {
     /**
      * A Single, so each subscriber gets one AppIcon or an error.
      */
-    val appIcon: Single<AppIcon>
+    fun getAppIcon(): Single<AppIcon>
 }

@@ -29,7 +29,7 @@ class CategoryRepository @Inject constructor(
         qualifiers.flatMap {
             // Anonymous users skip the A/B lookup and get the default catalog (a null catalog
             // number).
-            if (userRepo.authenticationState.isNotLogged) {
+            if (userRepo.authenticationState.isNotLogged()) {
                 return@flatMap getCategories(null)
             }
 
@@ -37,7 +37,7 @@ class CategoryRepository @Inject constructor(
             val catalogNumber = runCatching {
                 val esSegment = it[FeatureKeys.AB_CATALOG_NUMBER] as CatalogNumberAbTest?
                 val segments = runBlocking { splitRepo.getSegments() }
-                val segment = segments.firstOrNull { esSegment?.experimentName == it.experimentName }
+                val segment = segments.firstOrNull { esSegment?.experimentName == it.experiment }
                 getCatalogNum(segment, esSegment)
             }.getOrNull()
 

@@ -22,7 +22,7 @@ import ru.prinelin.app.data.network.api.StorageApi
 import ru.prinelin.app.data.network.dto.toImage
 import ru.prinelin.app.domain.model.Image
 
-internal class StorageApiDatasource @Inject constructor(
+class StorageApiDatasource @Inject constructor(
     private val storageApi: StorageApi
 ) {
 

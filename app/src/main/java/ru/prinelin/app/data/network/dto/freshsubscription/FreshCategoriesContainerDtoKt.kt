@@ -11,7 +11,7 @@ import ru.prinelin.app.domain.model.freshsubscription.FreshCategoriesContainer
  * list stays empty.
  */
 fun FreshCategoriesContainerDto.toFreshCategoriesContainer() = FreshCategoriesContainer(
-    store = shop?.toStore(),
+    shop = shop?.toStore(),
     title = title,
     description = description,
     icon = icon?.toImage(),

@@ -24,7 +24,7 @@ import ru.prinelin.app.domain.model.clubs.forms.ZooFormAnswers
  */
 fun ClubDetailInfoDto.toClubDetailInfo(): ClubDetailInfo = ClubDetailInfo(
     mainBanners = mainBanners?.toMainBanners(),
-    selviVik = clubSelviVik?.toClubSelviVik(),
+    clubSelviVik = clubSelviVik?.toClubSelviVik(),
     marketingCollections = marketingCollections?.toMarketingCollections(),
     promoProducts = promoProducts?.toPromoProducts(),
     recipeBanners = recipeBanners?.toRecipeBanners(),

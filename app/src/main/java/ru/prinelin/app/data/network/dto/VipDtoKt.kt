@@ -18,7 +18,7 @@ fun VipDetailsDto.toVipDetails() = VipDetails(vipDetails?.toVip())
 fun VipDto.toVip() = Vip(
     aboutUrl,
     vipTitle,
-    privileges.map { it.toPrivileges() },
+    ArrayList(privileges.map { it.toPrivileges() }),
     expirationDate
 )
 
@@ -26,7 +26,7 @@ fun PrivilegesDto.toPrivileges() = Privileges(
     image.toImage(),
     title,
     description,
-    rules.map { it.toRule() }
+    ArrayList(rules.map { it.toRule() })
 )
 
 fun RuleDto.toRule() = Rule(

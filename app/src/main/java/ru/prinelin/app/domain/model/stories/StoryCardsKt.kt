@@ -22,7 +22,7 @@ val supportedTemplates = listOf(
  * through SupportedTemplate.fromValue.
  */
 private fun StoryCardDto.toStoryCard() = StoryCard(
-    blocks.map { it.toStoryBlock() },
+    blocks.mapNotNull { it.toStoryBlock() },
     id,
     SupportedTemplate.fromValue(template),
     backgroundImage?.toImage(),

@@ -14,7 +14,8 @@ class DocumentsRepository @Inject constructor(
     private val documentsNetworkDataSource: DocumentsNetworkDataSource
 ): DocumentsRepo {
 
-    override fun getDocumentsList(): Single<List<Document>> = documentsNetworkDataSource.getDocuments()
+    override val documentsList: Single<List<Document>>
+        get() = documentsNetworkDataSource.getDocuments()
 
     override fun getDocument(key: String) = documentsNetworkDataSource.getDocument(key)
 

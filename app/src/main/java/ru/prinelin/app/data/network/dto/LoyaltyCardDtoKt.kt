@@ -47,5 +47,6 @@ fun LoyaltyCardDto.toLoyaltyCard(): LoyaltyCard =
         },
         gameEpl = gameEpl?.toGameEpl(),
         promoBannerEpl = promoBannerEpl?.let { PromoBannerEpl(it.image.toImage()) },
+        isFromCache = false,
         miniBannerEpl = miniBannerEpl?.let { MiniBannerEpl(it.image.toImage()) }
     )

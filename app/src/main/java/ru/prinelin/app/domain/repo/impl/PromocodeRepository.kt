@@ -17,5 +17,5 @@ class PromocodeRepository @Inject constructor(
     override suspend fun getLimitCheck(): PromocodeLimitCheck = datasource.getPromocodeLimitCheck()
 
     override suspend fun sendPromocode(promocode: String): PromocodePostResult =
-        datasource.postPromocode(promocode)
+        datasource.postPromocode(promocode)!!
 }

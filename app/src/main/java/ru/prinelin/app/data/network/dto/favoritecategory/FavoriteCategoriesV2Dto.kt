@@ -49,14 +49,13 @@ fun FavoriteCategoriesPacketInfoDto.toPacketInfoFavoriteCategoryV2() = PacketInf
 )
 
 /**
- * The DTO's color becomes backgroundColor and its textColor becomes fontColor. Both go through the
- * shared toColor conversion.
+ * Both colours go through the shared toColor conversion.
  */
 fun TagFavoriteCategoryV2Dto.toTagFavoriteCategory() = TagFavoriteCategory(
     title = title,
     description = description,
-    backgroundColor = color.toColor(),
-    color = textColor.toColor()
+    color = color.toColor(),
+    textColor = textColor.toColor()
 )
 
 fun FavoriteCategoryV2Dto.toFavoriteCategoryV2() = FavoriteCategoryV2(
