@@ -1,55 +1,156 @@
 package ru.prinelin.app.data.network
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import android.os.Looper
+import androidx.room.Room
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.joda.time.DateTimeZone
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawDBPrefs
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
+import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.network.api.OrderDirections
-import ru.prinelin.app.data.network.api.SplitApi
-import ru.prinelin.app.data.network.api.SplitInterceptor
 import ru.prinelin.app.data.network.api.StoresApi
-import ru.prinelin.app.data.network.dto.BaseResponse
+import ru.prinelin.app.data.network.auth.AccessTokenAuthenticator
+import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
+import ru.prinelin.app.data.network.auth.HeadersInterceptor
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource
 import ru.prinelin.app.data.network.dto.CoordinateDto
 import ru.prinelin.app.data.network.dto.search.SegmentDto
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.StoresRepository
+import ru.prinelin.app.domain.repo.impl.UpdateTokenRepository
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate
+import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.navigation.Navigator
 
 /**
- * The host's Retrofit APIs against the backend stand-in, reached through the STAGE environment's
- * URLs. NetworkModule is not in the build yet, so the Retrofit is built here as its provideRetrofit
- * builds it (RxJava 2 adapter, kotlinx-serialization converter with the module's Json settings).
+ * The host's network layer as NetworkModule wires it (the app client with its headers, sign-in
+ * token authenticator and errors interceptor; the refresh-token client), with the user and settings
+ * in their preferences, against the backend stand-in under the STAGE environment's URLs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HostApiTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val module = NetworkModule()
+    private val appPrefs = AppPrefsRepoAndroid(RawPrefs(app), true).apply { environment = PrinelinEnvironment.STAGE }
+    private val database = Room.inMemoryDatabaseBuilder(app, EncryptedDatabase::class.java).allowMainThreadQueries().build()
+    private val gateway = AccessTokenStatusGateway()
+    private val userRepo = UserPrefsRepo(RawPrefs(app), RawDBPrefs(PrefCacheDatasource(database.prefDao())), gateway)
+    private val navigatorCalls = mutableListOf<String>()
+    private lateinit var server: BackendStandIn
+    private lateinit var retrofit: Retrofit
 
-    private val json = Json { encodeDefaults = false; prettyPrint = true; ignoreUnknownKeys = true }
+    /** Records the calls made on an interface whose implementation (screens, analytics) isn't at hand. */
+    private inline fun <reified T> recorder(calls: MutableList<String> = mutableListOf()): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            calls += method.name
+            null
+        } as T
 
-    private fun retrofit(baseUrl: String, client: OkHttpClient = OkHttpClient()): Retrofit =
-        Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .client(client)
-            .validateEagerly(true)
-            .build()
+    @Before
+    fun start() {
+        server = BackendStandIn().start()
+        val logging = module.provideHttpLoggingInterceptor()
+        val trustManager = module.provideTrustManager(app, appPrefs)
+        val sslSocketFactory = module.provideSSlFactorySocketFactory(trustManager)
+        val tokenApi = module.provideUpdateTokenApi(module.provideTokenRetrofit(logging, trustManager, sslSocketFactory, appPrefs))
+        val tokenUpdate = UseCaseTokenUpdate(
+            UpdateTokenRepository(UpdateTokenDataSource(tokenApi), app, appPrefs, userRepo), userRepo, recorder<Analytics>(),
+        )
+        val client = module.provideOkHttpClient(
+            app, logging, HeadersInterceptor(userRepo), AccessTokenAuthenticator(gateway, userRepo, tokenUpdate),
+            ErrorsInterceptor(recorder<Navigator>(navigatorCalls), userRepo, gateway), trustManager, sslSocketFactory,
+        )
+        retrofit = module.provideRetrofit(client, appPrefs)
+        userRepo.deviceUuid = "device-1"
+        userRepo.authToken = token("access-signed-in", "refresh-signed-in")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        database.close()
+    }
+
+    private fun token(access: String, refresh: String) = AuthToken(access, TokenType.PHONE, false, refresh, 0, 0)
+
+    private fun stores() = StoresRepository(StoresNetworkDatasource(module.provideStoresApi(retrofit)))
+
+    @Test
+    fun aStoreComesThroughTheAppClientSignedIn() {
+        val store = stores().getStore(101L).blockingGet()
+
+        assertEquals(101L, store.id)
+        val request = server.received.last()
+        assertEquals("Bearer access-signed-in", request.header("Authorization"))
+        assertEquals("device-1", request.header("x-device-id"))
+    }
+
+    @Test
+    fun anErrorAnswerComesBackAsTheServerError() {
+        val error = stores().getStore(999L).test().await().errors().single()
+
+        assertEquals("SHOP_NOT_FOUND", error.getError()!!.code)
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedOnceAndTheCallSentAgain() {
+        userRepo.authToken = token("access-expired", "refresh-signed-in")
+
+        assertEquals(101L, stores().getStore(101L).blockingGet().id)
+
+        val newToken = userRepo.authToken!!
+        assertNotEquals("access-expired", newToken.token)
+        assertEquals(TokenType.PHONE, newToken.tokenType)
+        val calls = server.received.map { "${it.method} ${it.path} ${it.header("Authorization")}" }
+        assertEquals(
+            listOf(
+                "GET /api/customer/1.2.3001.0/shop/101 Bearer access-expired",
+                "POST /api/customer/1.2.3001.0/token/refresh null",
+                "GET /api/customer/1.2.3001.0/shop/101 Bearer ${newToken.token}",
+            ),
+            calls,
+        )
+    }
+
+    @Test
+    fun aSessionOfAnotherDeviceSignsTheUserOut() {
+        val logouts = gateway.observeLogoutAction().test()
+        userRepo.deviceUuid = "device-2"
+
+        val error = stores().getStore(101L).test().await().errors().single()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ALIEN_DEVICE_UUID", error.getError()!!.code)
+        assertNull(userRepo.authToken)
+        assertNull(userRepo.deviceUuid)
+        logouts.assertValueCount(1)
+        assertEquals(emptyList<String>(), navigatorCalls)
+    }
 
     @Test
     fun storesAroundAPointParseIntoTheDtos() {
-        val api = retrofit(PrinelinEnvironment.STAGE.apiUrl).create(StoresApi::class.java)
+        val api = module.provideStoresApi(retrofit)
 
         val stores = api.getStores(
             1L, 100L, StoresApi.OrderBy.ID.value, OrderDirections.ASC.value, 10000L, 37.61, 55.76,
@@ -74,25 +175,9 @@ class HostApiTest {
     }
 
     @Test
-    fun anErrorResponseCarriesTheServerErrorCode() {
-        val api = retrofit(PrinelinEnvironment.STAGE.apiUrl).create(StoresApi::class.java)
-
-        val error = runCatching { api.getStore(999L).blockingGet() }.exceptionOrNull() as HttpException
-
-        assertEquals(404, error.code())
-        // Error bodies are read as BaseResponse with a NullSerializer content, as ErrorsInterceptor
-        // and getError read them.
-        val body = Json.decodeFromString(
-            BaseResponse.serializer(NullSerializer()), error.response()!!.errorBody()!!.string(),
-        )
-        assertEquals("SHOP_NOT_FOUND", body.error!!.code)
-        assertNull(body.content)
-    }
-
-    @Test
     fun splitRequestsCarryTheClientCapabilities() {
-        val client = OkHttpClient.Builder().addInterceptor(SplitInterceptor()).build()
-        val api = retrofit(PrinelinEnvironment.STAGE.splitUrl, client).create(SplitApi::class.java)
+        val client = retrofit.callFactory() as okhttp3.OkHttpClient
+        val api = module.provideSplitApi(module.provideSplitRetrofit(client, appPrefs))
         val zone = DateTimeZone.getDefault()
         try {
             DateTimeZone.setDefault(DateTimeZone.forOffsetHours(3))
@@ -111,22 +196,6 @@ class HostApiTest {
             )
         } finally {
             DateTimeZone.setDefault(zone)
-        }
-    }
-
-    companion object {
-        private lateinit var server: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
         }
     }
 }

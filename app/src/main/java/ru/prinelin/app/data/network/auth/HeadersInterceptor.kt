@@ -19,16 +19,16 @@ class HeadersInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = request.newBuilder()
-            .addHeader("Accept", "application/json")
-            .addHeader("Accept-Language", "${Locale.getDefault().language};q=1.0")
+            .header("Accept", "application/json")
+            .header("Accept-Language", "${Locale.getDefault().language};q=1.0")
         if (request.header(IGNORE_FAILURES) != "true") {
             userRepo.authToken?.token?.takeIf { it.isNotBlank() }?.let {
-                builder.addHeader("Authorization", "Bearer $it")
+                builder.header("Authorization", "Bearer $it")
             }
         }
-        userRepo.deviceUuid?.takeIf { it.isNotEmpty() }?.let { builder.addHeader("x-device-id", it) }
+        userRepo.deviceUuid?.takeIf { it.isNotEmpty() }?.let { builder.header("x-device-id", it) }
         if (userRepo.authenticationState is AuthenticationState.LoggedIn) {
-            builder.addHeader("x-user-segments", userRepo.userSegments ?: "none")
+            builder.header("x-user-segments", userRepo.userSegments ?: "none")
         }
         return chain.proceed(builder.build())
     }
