@@ -6,7 +6,7 @@ import ru.prinelin.app.data.network.api.SplitApi
 import ru.prinelin.app.data.network.dto.search.toSegment
 import ru.prinelin.app.domain.model.search.Segment
 
-internal class SplitNetworkDataSource @Inject constructor(
+class SplitNetworkDataSource @Inject constructor(
     private val splitApi: SplitApi,
 ) {
     /**

@@ -1,6 +1,8 @@
 package ru.prinelin.app.data.network.dto
 
 import kotlinx.serialization.Serializable
+import ru.prinelin.app.domain.model.SwitcherDeliveryTabs
+import ru.prinelin.app.domain.model.SwitcherDeliveryType
 
 /**
  * Only type, title and surge are required in JSON; other absent fields decode as null.
@@ -20,3 +22,24 @@ data class SwitcherDeliveryTabsDto(
     val url: String? = null,
     val deliveryInfo: SwitcherDeliveryInfoDto? = null
 )
+
+/**
+ * Copies the DTO into the domain model field by field; type is parsed with fromString, and a
+ * missing deliveryInfo stays null.
+ */
+fun SwitcherDeliveryTabsDto.toSwitcherDeliveryTabs(): SwitcherDeliveryTabs {
+    return SwitcherDeliveryTabs(
+        type = SwitcherDeliveryType.fromString(type),
+        title = title,
+        subTitle = subTitle,
+        description = description,
+        cost = cost,
+        minCost = minCost,
+        maxCost = maxCost,
+        surge = surge,
+        surgeDescription = surgeDescription,
+        quantity = quantity,
+        url = url,
+        deliveryInfo = deliveryInfo?.toSwitcherDeliveryInfo(null)
+    )
+}
