@@ -1,6 +1,10 @@
 package ru.prinelin.app.domain.model.user
 
 import kotlinx.serialization.Serializable
+import ru.prinelin.app.data.network.dto.analytics.toAnalyticsInfo
+import ru.prinelin.app.data.network.dto.offlineshop.toOfflineShop
+import ru.prinelin.app.data.network.dto.user.UserDto
+import ru.prinelin.app.data.network.dto.user.toX5PacketSubscription
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.model.analytics.AnalyticsInfo
 import ru.prinelin.app.domain.model.offlineshop.OfflineShop
@@ -21,3 +25,19 @@ data class User(
     val deliveryMode: DeliveryOption = DeliveryOption.Empty,
     val offlineShop: OfflineShop? = null
 )
+
+/**
+ * A null offlineShop stays null, and an empty analyticsInfo list maps to an empty list, element by
+ * element.
+ */
+fun UserDto.toUser() =
+    User(
+        uuid = uuid,
+        x5id = x5id,
+        phone = phone,
+        updatedAt = updatedAt,
+        isAnonymous = isAnonymous,
+        analyticsInfo = analyticsInfo.map { it.toAnalyticsInfo() },
+        x5PacketSubscription = x5PacketSubscription.toX5PacketSubscription(),
+        offlineShop = offlineShop?.toOfflineShop()
+    )
