@@ -42,6 +42,7 @@ class BackendStandIn(
         SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        SharedPlatformRoutes,
     )
 
     fun start(): BackendStandIn = apply { startServer() }
