@@ -104,7 +104,9 @@ fun <T, F> Observable<BaseResponse<T>>.unwrapContent(mapFunction: (T) -> F): Obs
     }
 
 /** The same unwrapping, called with the response as an argument (the data sources' form). */
+@JvmName("unwrapResponseContent")
 fun <T> unwrapContent(response: Single<BaseResponse<T>>): Single<T> = response.unwrapContent { it }
 
+@JvmName("unwrapResponseContent")
 fun <T, F> unwrapContent(response: Single<BaseResponse<T>>, mapFunction: (T) -> F): Single<F> =
     response.unwrapContent(mapFunction)

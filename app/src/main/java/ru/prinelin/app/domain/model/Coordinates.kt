@@ -1,11 +1,15 @@
 package ru.prinelin.app.domain.model
 
+import android.os.Bundle
+import com.yandex.mapkit.geometry.Point
+import kotlin.Pair
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.serialization.Serializable
+import ru.prinelin.app.presentation.BundleBuilder
 import ru.prinelin.app.utils.ErrorHandler
 
 @Serializable
@@ -64,3 +68,28 @@ data class Coordinates(
         }
     }
 }
+
+/**
+ * Keys must match toCoordinates; changing one side silently breaks the round trip.
+ */
+fun Coordinates.toBundle(): Bundle =
+    BundleBuilder()
+        .putDouble("lat", lat)
+        .putDouble("lng", lng)
+        .build()
+
+/**
+ * Bundle.getDouble yields 0.0 for a missing key rather than failing.
+ */
+fun Bundle.toCoordinates(): Coordinates =
+    Coordinates(
+        lat = getDouble("lat"),
+        lng = getDouble("lng"),
+    )
+
+fun Coordinates.toPair(): Pair<Double, Double> = lat to lng
+
+/**
+ * MapKit Point takes latitude first, matching lat before lng here.
+ */
+fun Coordinates.toPoint(): Point = Point(lat, lng)
