@@ -43,6 +43,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         SharedPlatformRoutes,
+        CatalogBackendRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
