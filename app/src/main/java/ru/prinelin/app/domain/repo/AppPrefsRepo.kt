@@ -20,7 +20,7 @@ interface AppPrefsRepo {
      */
     var mockedGeo: Coordinates?
 
-    var isGoogleServicesExists: Boolean
+    fun isGoogleServicesExists(): Boolean
 
     var isMainControllerInit: Boolean
 

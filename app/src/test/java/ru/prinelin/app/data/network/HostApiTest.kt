@@ -1,6 +1,8 @@
 package ru.prinelin.app.data.network
 
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.room.Room
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -50,7 +52,11 @@ import ru.prinelin.app.presentation.navigation.Navigator
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HostApiTest {
-    private val app = RuntimeEnvironment.getApplication()
+    // The keystore behind the encrypted preferences isn't there under Robolectric: the settings live
+    // in the plain store RawPrefs falls back to, as after a first failed try on a device.
+    private val app = RuntimeEnvironment.getApplication().apply {
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit()
+    }
     private val module = NetworkModule()
     private val appPrefs = AppPrefsRepoAndroid(RawPrefs(app), true).apply { environment = PrinelinEnvironment.STAGE }
     private val database = Room.inMemoryDatabaseBuilder(app, EncryptedDatabase::class.java).allowMainThreadQueries().build()
@@ -82,6 +88,7 @@ class HostApiTest {
             ErrorsInterceptor(recorder<Navigator>(navigatorCalls), userRepo, gateway), trustManager, sslSocketFactory,
         )
         retrofit = module.provideRetrofit(client, appPrefs)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         userRepo.deviceUuid = "device-1"
         userRepo.authToken = token("access-signed-in", "refresh-signed-in")
     }

@@ -79,10 +79,9 @@ public class AppPrefsRepoAndroid @Inject constructor (
         }
 
     /**
-     * Seeded once from the injected flag and never persisted; assignments last only for this
-     * instance.
+     * The injected flag; never persisted.
      */
-    override public var isGoogleServicesExists: Boolean = isGoogleServicesAvailable
+    override public fun isGoogleServicesExists(): Boolean = isGoogleServicesAvailable
 
     /**
      * Kept in memory only, so it starts as false on every new instance.
