@@ -42,6 +42,7 @@ class BackendStandIn(
         SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
     )
