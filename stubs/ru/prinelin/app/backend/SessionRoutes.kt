@@ -16,9 +16,10 @@ import ru.prinelin.standin.StandInServer
 /**
  * The sessions of `hostsessions.json` and those it issues, each an access and a refresh token bound
  * to a device:
- * - any `{apiUrl}` call whose `Authorization: Bearer` token is no live access token gets 401
- *   `ACCESS_TOKEN_EXPIRED`; one whose `x-device-id` isn't the session's device gets 403
- *   `ALIEN_DEVICE_UUID`; a call without a token goes on to the other routes;
+ * - any `{apiUrl}` call of a device (`x-device-id`, as the app's client sends it) whose
+ *   `Authorization: Bearer` token is no live access token gets 401 `ACCESS_TOKEN_EXPIRED`; one whose
+ *   device isn't the session's gets 403 `ALIEN_DEVICE_UUID`; a call without a token or a device
+ *   goes on to the other routes;
  * - `POST {apiUrl}customer/{version}/token/refresh` with `{"refreshToken", "device": {"uuid"}}` ends
  *   that session and opens a new one (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token).
  */
@@ -51,9 +52,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
             return refresh(request)
         }
         val token = request.header("Authorization")?.removePrefix("Bearer ") ?: return null
+        val device = request.header("x-device-id") ?: return null
         val session = byAccess[token] ?: return json(401, error("ACCESS_TOKEN_EXPIRED", "Access token is not valid"))
-        val device = request.header("x-device-id")
-        if (device != null && device != session.device) {
+        if (device != session.device) {
             return json(403, error("ALIEN_DEVICE_UUID", "The session belongs to another device"))
         }
         return null

@@ -7,9 +7,9 @@ import ru.prinelin.app.presentation.screen.dev.SelectElement
 interface TrunkFeatureRepo {
     fun observeTrunkFeatures(): Flow<List<TrunkFeature>>
     /**
-     * Returns a non-null TrunkFeature, so a missing key cannot come back as null.
+     * Null when no stored feature has this name.
      */
-    suspend fun getTrunkFeatureByName(key: String): TrunkFeature
+    suspend fun getTrunkFeatureByName(key: String): TrunkFeature?
     suspend fun getTrunkFeatureList(): List<String>
     suspend fun insertFeature(featureList: List<TrunkFeature>)
     suspend fun removeFeature(featureKey: String)

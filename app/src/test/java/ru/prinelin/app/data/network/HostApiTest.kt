@@ -5,6 +5,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.room.Room
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTimeZone
 import org.junit.After
@@ -22,6 +23,7 @@ import retrofit2.Retrofit
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawDBPrefs
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource
 import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
 import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
@@ -30,14 +32,20 @@ import ru.prinelin.app.data.network.api.StoresApi
 import ru.prinelin.app.data.network.auth.AccessTokenAuthenticator
 import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
 import ru.prinelin.app.data.network.auth.HeadersInterceptor
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource
 import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.data.network.dto.CoordinateDto
-import ru.prinelin.app.data.network.dto.search.SegmentDto
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.chat.UnreadMessagesCount
+import ru.prinelin.app.domain.model.search.Segment
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.SplitRepository
 import ru.prinelin.app.domain.repo.impl.StoresRepository
+import ru.prinelin.app.domain.repo.impl.SupportRepository
 import ru.prinelin.app.domain.repo.impl.UpdateTokenRepository
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate
@@ -156,6 +164,18 @@ class HostApiTest {
     }
 
     @Test
+    fun theChatsUnreadCountIsKeptInTheCache() {
+        val support = SupportRepository(
+            SupportNetworkDatasource(module.provideSupportApi(retrofit)), ChatCacheDatasource(database.chatDao()),
+        )
+
+        support.getChatUnreadMessagesCount().blockingAwait()
+
+        assertEquals(UnreadMessagesCount(2), runBlocking { support.observeUnreadChatMessagesCountFlow().first() })
+        assertEquals("Bearer access-signed-in", server.received.last().header("Authorization"))
+    }
+
+    @Test
     fun storesAroundAPointParseIntoTheDtos() {
         val api = module.provideStoresApi(retrofit)
 
@@ -182,18 +202,30 @@ class HostApiTest {
     }
 
     @Test
-    fun splitRequestsCarryTheClientCapabilities() {
+    fun splitSegmentsAreKeptForTheSignedInUserAndCarryTheClientCapabilities() {
         val client = retrofit.callFactory() as okhttp3.OkHttpClient
-        val api = module.provideSplitApi(module.provideSplitRetrofit(client, appPrefs))
+        val split = SplitRepository(
+            SplitNetworkDataSource(module.provideSplitApi(module.provideSplitRetrofit(client, appPrefs))), userRepo,
+        )
         val zone = DateTimeZone.getDefault()
         try {
+            // Without a signed-in user nothing is asked.
+            assertEquals(emptyList<Segment>(), runBlocking { split.getSegments() })
+            userRepo.user = User("user-1", 1L)
             DateTimeZone.setDefault(DateTimeZone.forOffsetHours(3))
-            val segments = runBlocking { api.getSegments() }!!.segments
+            val segments = runBlocking { split.getSegments() }
+            runBlocking { split.getSegments() }
+            val kept = userRepo.userSegments
+            split.clearCache()
+            val cleared = userRepo.userSegments
             DateTimeZone.setDefault(DateTimeZone.forOffsetHoursMinutes(5, 30))
-            runBlocking { api.getSegments() }
+            runBlocking { split.getSegments() }
 
-            assertEquals(listOf(SegmentDto("catalog_v2", "b"), SegmentDto("checkout", "a")), segments)
-            val capabilities = server.received.takeLast(2).map { it.headers.getValue("X-capabilities").single() }
+            assertEquals(listOf(Segment("catalog_v2", "b"), Segment("checkout", "a")), segments)
+            assertEquals("b=catalog_v2;a=checkout", kept)
+            assertNull(cleared)
+            // One request for the first two calls, one after the cache was cleared.
+            val capabilities = server.received.mapNotNull { it.headers["X-capabilities"]?.single() }
             assertEquals(
                 listOf(
                     "tenant=tsx;clientVersion=3.84.0;OS=Android/15;source=mob-app;teamId=x5m;timeZone=+3",

@@ -44,7 +44,7 @@ class AndroidResourceManager @Inject constructor(val resources: Resources) :
      * A formatting failure goes to throwOrCrashlytics. If that call returns, the caller gets an
      * empty string.
      */
-    override fun getString(id: Int, vararg formatArgs: Any?): String {
+    override fun getString(id: Int, vararg formatArgs: Any): String {
         return try {
             resources.getString(id, *formatArgs)
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ class AndroidResourceManager @Inject constructor(val resources: Resources) :
      * quantity selects the plural form, and args fill its placeholders. A failure is handled the
      * same way as in getString, giving an empty string.
      */
-    override fun getPluralString(@PluralsRes id: Int, quantity: Int, vararg args: Any?): String {
+    override fun getPluralString(@PluralsRes id: Int, quantity: Int, vararg args: Any): String {
         return try {
             resources.getQuantityString(
                 id,

@@ -18,7 +18,7 @@ class SplitRepository @Inject constructor(
 
     override fun clearCache() {
         cacheSegmentList.clearCache()
-        userRepo.setUserSegments(null)
+        userRepo.userSegments = null
     }
 
     override suspend fun getSegments(): List<Segment> {
@@ -41,7 +41,7 @@ class SplitRepository @Inject constructor(
         else
             segmentList.joinToString(separator = SEPARATOR) { it.toKeyValue() }
 
-        userRepo.setUserSegments(s)
+        userRepo.userSegments = s
     }
 
     private companion object {

@@ -9,7 +9,7 @@ import ru.prinelin.app.domain.model.noticebar.CheckoutNoticeBar
 import ru.prinelin.app.domain.model.noticebar.ClubsNoticeBar
 import ru.prinelin.app.domain.model.noticebar.FavoriteCategoriesNoticeBar
 import ru.prinelin.app.domain.model.noticebar.LevelsNoticeBar
-import ru.prinelin.app.data.network.dto.noticebar.NoticeBarPlace
+import ru.prinelin.app.domain.model.noticebar.NoticeBarPlace
 import ru.prinelin.app.domain.model.noticebar.ProfileNoticeBar
 import ru.prinelin.app.domain.model.noticebar.PromotionsNoticeBar
 import ru.prinelin.app.domain.model.noticebar.StoreNoticeBar

@@ -28,8 +28,8 @@ class LikedProductNetworkDatasource @Inject constructor(
         ).unwrapContent { items ->
             val products = items.items.map(LikedProductDto::toLikedProduct)
             PagingResult(
-                data = products,
-                hasMore = items.items.size == perPage
+                items = products,
+                isNextPageExists = items.items.size == perPage
             )
         }
     }

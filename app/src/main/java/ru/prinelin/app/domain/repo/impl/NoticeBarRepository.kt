@@ -35,11 +35,11 @@ class NoticeBarRepository @Inject constructor(
      * field and the stored value are reset to 0.
      */
     private fun checkAndUpdateViewCount(): Int {
-        if (DateUtils.isToday(prefsRepo.getNoticeBarsLastRequestTime())) {
-            viewedCount = prefsRepo.getNoticeBarsLastViewCount()
+        if (DateUtils.isToday(prefsRepo.noticeBarsLastRequestTime)) {
+            viewedCount = prefsRepo.noticeBarsLastViewCount
         } else {
             viewedCount = 0
-            prefsRepo.setNoticeBarsLastViewCount(viewedCount)
+            prefsRepo.noticeBarsLastViewCount = viewedCount
         }
         return viewedCount
     }
@@ -47,7 +47,7 @@ class NoticeBarRepository @Inject constructor(
     private fun isTimeToUpdateBars(): Boolean {
         // abs makes a clock moved backwards also count as elapsed. With 10 minutes, bars refresh
         // once the gap exceeds 600000 ms in either direction.
-        return abs(System.currentTimeMillis() - prefsRepo.getNoticeBarsLastRequestTime()) > TimeUnit.MINUTES.toMillis(NOTICE_BAR_UPDATE_TIME_MINUTES)
+        return abs(System.currentTimeMillis() - prefsRepo.noticeBarsLastRequestTime) > TimeUnit.MINUTES.toMillis(NOTICE_BAR_UPDATE_TIME_MINUTES)
     }
 
     override fun clearNoticeBars(): Completable {
@@ -76,13 +76,13 @@ class NoticeBarRepository @Inject constructor(
                 // This runs only after both the network and the cache marks succeed. A failure in
                 // either leaves the count unchanged.
                 viewedCount++
-                prefsRepo.setNoticeBarsLastViewCount(viewedCount)
+                prefsRepo.noticeBarsLastViewCount = viewedCount
             })
     }
 
     override fun updateNoticeBars(): Completable {
         // Logged-out users get no request, and the cache and request time stay as they were.
-        return if (!prefsRepo.getAuthenticationState().isNotLogged) {
+        return if (!prefsRepo.authenticationState.isNotLogged()) {
             // fromCallable delays the day check until subscription. It must read the previous
             // request time before it is overwritten below.
             Single.fromCallable { checkAndUpdateViewCount() }
@@ -91,7 +91,7 @@ class NoticeBarRepository @Inject constructor(
                     maxAmount = noticeBarsContainer.maxAmount
                     // The time is stored before the cache write, so a failed write still delays
                     // the next refresh by 10 minutes.
-                    prefsRepo.setNoticeBarsLastRequestTime(System.currentTimeMillis())
+                    prefsRepo.noticeBarsLastRequestTime = System.currentTimeMillis()
                     cacheDatasource.setNoticeBars(noticeBarsContainer.items)
                 }
         } else {

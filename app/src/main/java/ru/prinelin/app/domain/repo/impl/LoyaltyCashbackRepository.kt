@@ -17,8 +17,8 @@ class LoyaltyCashbackRepository @Inject constructor(
      * domain banner.
      */
     override fun changeCashbackValue(type: Long): Single<CashbackBanner> {
-        return unwrapContent(loyaltyCashbackApi.changeCashbackValue(body = ChangeCashbackTypeDto(type)),
-            afsMap = { cashbackBannerDto -> cashbackBannerDto.toCashbackBanner()})
+        return unwrapContent(loyaltyCashbackApi.changeCashbackValue(changeCashbackTypeDto = ChangeCashbackTypeDto(type)),
+            mapFunction = { cashbackBannerDto -> cashbackBannerDto.toCashbackBanner()})
     }
 
 }

@@ -67,7 +67,7 @@ class SupportRepository @Inject constructor(
     /**
      * The datasource call runs on Dispatchers.IO regardless of the caller's context.
      */
-    override suspend fun getSupportUrl(orderUuid: String?): String? =
+    override suspend fun getSupportUrl(orderUuid: String?): String =
         withContext(Dispatchers.IO) { networkDatasource.getSupportUrl(orderUuid) }
 
     /**

@@ -48,12 +48,12 @@ class LoyaltyReviewNetworkDatasource @Inject constructor(
         productionDate: Long?
     ): Single<ProductReview> {
         return api.postReview(
-            id = id,
-            ProductReviewBodyDto(
+            productId = id,
+            body = ProductReviewBodyDto(
                 rating = (rating * 100).toInt(),
                 comment = comment,
-                tags = tags,
-                attachments = attachments,
+                notes = tags,
+                images = attachments,
                 productionDate = productionDate?.let {
                     // productionDate is read as epoch milliseconds and printed as a calendar date
                     // in the default time zone, so the same instant can give different dates on

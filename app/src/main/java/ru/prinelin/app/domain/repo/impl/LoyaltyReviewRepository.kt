@@ -59,7 +59,7 @@ class LoyaltyReviewRepository @Inject constructor(
             rating = rating,
             comment = comment,
             tags = tags,
-            uploadsIds = attachments.toList().mapNotNull { it.uploadId }.run {
+            attachments = attachments.toList().mapNotNull { it.uploadId }.run {
                 // Attachments without an uploadId are skipped, and an empty result is sent as null
                 // rather than an empty list.
                 if (isEmpty()) null else this
@@ -74,7 +74,7 @@ class LoyaltyReviewRepository @Inject constructor(
             }
             .doOnSuccess {
                 // Runs only if both the request and the cache update succeed.
-                userRepo.setReviewBannerAllowed(true)
+                userRepo.isReviewBannerAllowed = true
             }
     }
 

@@ -32,7 +32,7 @@ class PaymentTipsNetworkDatasource @Inject constructor(
                 bindingId = bindingId,
                 amountPicker = if (tipsForMembers.amountPicker != 0) tipsForMembers.amountPicker else null,
                 amountCourier = if (tipsForMembers.amountCourier != 0) tipsForMembers.amountCourier else null,
-                shouldUse = withCommission
+                withCommission = withCommission
             )
         ).unwrapContent { it.toTipsPaymentResults() }
     }
@@ -50,7 +50,7 @@ class PaymentTipsNetworkDatasource @Inject constructor(
                 bindingId = bindingId,
                 amountPicker = if (tipsForMembers.amountPicker != 0) tipsForMembers.amountPicker else null,
                 amountCourier = if (tipsForMembers.amountCourier != 0) tipsForMembers.amountCourier else null,
-                shouldUse = withCommission
+                withCommission = withCommission
             )
         ).unwrapContent { it.toTipsPaymentResults() }
     }

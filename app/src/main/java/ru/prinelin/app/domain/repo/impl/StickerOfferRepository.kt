@@ -16,7 +16,7 @@ import ru.prinelin.app.domain.repo.StickerOfferRepo
  * Baskets fetched here or returned by setStickerOfferAmount are also written to the in-memory
  * cache, which observeStickerBasket reads from.
  */
-class StickerOfferRepository @Inject constructor(
+class StickerOfferRepository @Inject internal constructor(
     private val cacheDataSource: StickersOfferInMemoryDataSource,
     private val stickersOfferNetworkDataSource: StickersOfferNetworkDataSource,
 ) : StickerOfferRepo {

@@ -3,8 +3,9 @@ package ru.prinelin.app.data.network.datasource
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
-import ru.prinelin.app.data.network.unwrapContent
+import ru.prinelin.app.data.network.unwrapContent as unwrapResponse
 import ru.prinelin.app.data.network.api.UserApi
+import ru.prinelin.app.data.network.dto.BaseResponse
 import ru.prinelin.app.data.network.dto.BodyDeviceDto
 import ru.prinelin.app.data.network.dto.DeviceDataDto
 import ru.prinelin.app.data.network.dto.toDeliveryOption
@@ -133,3 +134,10 @@ class UserApiDataSource @Inject constructor(
                 )
             }
 }
+
+/** The unwrapping with the content as the receiver of the mapping, the form this file's calls take. */
+private fun <T, F> Single<BaseResponse<T>>.unwrapContent(mapFunction: T.() -> F): Single<F> = unwrapResponse { it.mapFunction() }
+
+/** An empty body (the suspend calls' null) fails as empty content does. */
+private fun <T, F> BaseResponse<T>?.unwrapContent(mapFunction: T.() -> F): F =
+    requireNotNull(this) { "Content is empty" }.unwrapResponse { it.mapFunction() }

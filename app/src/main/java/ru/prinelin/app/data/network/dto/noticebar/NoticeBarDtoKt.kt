@@ -18,9 +18,9 @@ fun NoticeBarDto.toNoticeBar(): NoticeBar = NoticeBar(
     forceShow = forceShow,
     icon = icon?.toImage(),
     image = image?.toImage(),
-    buttonTitle = buttonText,
+    buttonText = buttonText,
     buttonDeepLink = buttonDeepLink?.toParcel(),
-    place = position.noticeBarPlace
+    position = position.getNoticeBarPlace()
 )
 
 /**
