@@ -42,6 +42,7 @@ class BackendStandIn(
 
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
+        SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         CartRoutes(),
