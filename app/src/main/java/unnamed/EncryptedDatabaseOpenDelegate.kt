@@ -11,17 +11,18 @@ import kotlin.collections.MutableMap
 import kotlin.collections.MutableSet
 import kotlin.collections.mutableMapOf
 import kotlin.collections.mutableSetOf
-import ru.prinelin.app.`data`.cache.db.EncryptedDatabase_Impl
 
 /**
- * Opens the encrypted cache at schema version 5: creates its 38 tables on a new file, and checks
+ * Opens the encrypted cache at schema version 5, or the plain cache (the same tables) at its own
+ * version: creates its 38 tables on a new file, and checks
  * each table against its entity after opening or migrating, so a file whose tables differ is
  * refused with the expected and found shapes.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 internal class EncryptedDatabaseOpenDelegate(
-  private val database: EncryptedDatabase_Impl,
-) : RoomOpenDelegate(5, "836ca2c7d6df39a8768249cdb9e692fc", "ed2d2fcc1f0a7704e633e447859f9c8f") {
+  private val initInvalidationTracker: (SQLiteConnection) -> Unit,
+  version: Int = 5,
+) : RoomOpenDelegate(version, "836ca2c7d6df39a8768249cdb9e692fc", "ed2d2fcc1f0a7704e633e447859f9c8f") {
   public override fun createAllTables(connection: SQLiteConnection) {
     connection.execSQL("CREATE TABLE IF NOT EXISTS `LoyaltyCardEntity` (`accountId` TEXT NOT NULL, `type` TEXT, `types` TEXT NOT NULL, `points` INTEGER NOT NULL, `rubles` INTEGER NOT NULL, `barcode` TEXT NOT NULL, `barcodeExpiredAt` INTEGER NOT NULL, `barcodeTtl` INTEGER NOT NULL, `balanceUpdatedAt` INTEGER NOT NULL, `stickers` INTEGER NOT NULL, `x5BankCardExist` INTEGER NOT NULL, `near_expiration_date` TEXT, `near_expiration_points` INTEGER, `near_expiration_rubles` INTEGER, `clubLevel_level` INTEGER, `clubLevel_title` TEXT, `clubLevel_cashback` INTEGER, `clubLevel_favoriteCategoryText` TEXT, `gameEpl_gameIconTemplate` TEXT, `gameEpl_gameBannerImageTemplate` TEXT, `gameEpl_gameUrl` TEXT, `gameEpl_gameWebviewType` TEXT, `gameEpl_gameRules` TEXT, `gameEpl_isCrossRequired` INTEGER, `gameEpl_deeplink` TEXT, `promo_banner_epl_banner_image_id` INTEGER, `promo_banner_epl_banner_image_fileType` TEXT, `promo_banner_epl_banner_image_fileSize` INTEGER, `promo_banner_epl_banner_image_width` INTEGER, `promo_banner_epl_banner_image_height` INTEGER, `promo_banner_epl_banner_image_cropUrlTemplate` TEXT, `mini_banner_epl_banner_image_id` INTEGER, `mini_banner_epl_banner_image_fileType` TEXT, `mini_banner_epl_banner_image_fileSize` INTEGER, `mini_banner_epl_banner_image_width` INTEGER, `mini_banner_epl_banner_image_height` INTEGER, `mini_banner_epl_banner_image_cropUrlTemplate` TEXT, PRIMARY KEY(`accountId`))")
     connection.execSQL("CREATE TABLE IF NOT EXISTS `MapAddressEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `address` TEXT NOT NULL, `main` INTEGER NOT NULL, `lng` REAL NOT NULL, `lat` REAL NOT NULL, `uuid` TEXT)")
@@ -110,7 +111,7 @@ internal class EncryptedDatabaseOpenDelegate(
   }
 
   public override fun onOpen(connection: SQLiteConnection) {
-    database.initInvalidationTracker(connection)
+    initInvalidationTracker(connection)
   }
 
   public override fun onPreMigrate(connection: SQLiteConnection) {

@@ -107,17 +107,7 @@ internal class EncryptedDatabase_Impl : EncryptedDatabase() {
      */
     public override fun clearAllTables() {
         // Clears every table of this database.
-        performClear(false, "LoyaltyCardEntity", "MapAddressEntity", "SearchHistoryEntity", "DeliveryOptionEntity",
-                "BasketEntity", "BasketItemEntity", "UserProfileEntity", "ProductEntity",
-                "OrderListItemEntity", "UnreadMessagesCountEntity", "PromoItemEntity", "PromoCampaignEntity",
-                "UserPrefEntity", "StoryCardEntity", "StoryItemEntity", "StoryTypeEntity",
-                "FavoriteCategoryEntity", "FavoriteCategoriesBannerEntity", "QualifiersEntity",
-                "AchievementEntity", "AchievementInfoEntity", "FavoriteCategoriesV2InfoEntity",
-                "FavoriteCategoryV2Entity", "TagFavoriteCategoryEntity", "CurrentMonthFavoriteCategoriesV2Entity",
-                "FutureMonthFavoriteCategoriesV2Entity", "SubscriptionEntity", "LoyaltyLevelV2Entity",
-                "LoyaltyLevelClientFlagEntity", "LoyaltyLevelCategoryEntity", "LoyaltyLevelLogoEntity",
-                "PacketInfoEntity", "LoyaltyPacketEntity", "CategoryPacketEntity", "DeliveryPacketEntity",
-                "PrivilegesPacketEntity", "feature", "OrangeBankCardEntity")
+        performClear(false, *TABLES)
     }
 
     /**
@@ -129,24 +119,12 @@ internal class EncryptedDatabase_Impl : EncryptedDatabase() {
         val _shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
         // Empty because no views are declared, so no view depends on these tables.
         val _viewTables: MutableMap<String, Set<String>> = mutableMapOf<String, Set<String>>()
-        return InvalidationTracker(this,_shadowTablesMap, _viewTables, "LoyaltyCardEntity",
-                "MapAddressEntity", "SearchHistoryEntity", "DeliveryOptionEntity", "BasketEntity",
-                "BasketItemEntity", "UserProfileEntity", "ProductEntity", "OrderListItemEntity",
-                "UnreadMessagesCountEntity", "PromoItemEntity", "PromoCampaignEntity", "UserPrefEntity",
-                "StoryCardEntity", "StoryItemEntity", "StoryTypeEntity", "FavoriteCategoryEntity",
-                "FavoriteCategoriesBannerEntity", "QualifiersEntity", "AchievementEntity",
-                "AchievementInfoEntity", "FavoriteCategoriesV2InfoEntity", "FavoriteCategoryV2Entity",
-                "TagFavoriteCategoryEntity", "CurrentMonthFavoriteCategoriesV2Entity",
-                "FutureMonthFavoriteCategoriesV2Entity", "SubscriptionEntity", "LoyaltyLevelV2Entity",
-                "LoyaltyLevelClientFlagEntity", "LoyaltyLevelCategoryEntity",
-                "LoyaltyLevelLogoEntity", "PacketInfoEntity", "LoyaltyPacketEntity",
-                "CategoryPacketEntity", "DeliveryPacketEntity", "PrivilegesPacketEntity", "feature",
-                "OrangeBankCardEntity")
+        return InvalidationTracker(this,_shadowTablesMap, _viewTables, *TABLES)
     }
 
     protected override fun createOpenDelegate(): RoomOpenDelegateMarker {
         // A new delegate is created on each call, bound to this database instance.
-        val _openCallback: RoomOpenDelegateMarker = EncryptedDatabaseOpenDelegate(this)
+        val _openCallback: RoomOpenDelegateMarker = EncryptedDatabaseOpenDelegate(::initInvalidationTracker)
         return _openCallback
     }
 
@@ -195,5 +173,20 @@ internal class EncryptedDatabase_Impl : EncryptedDatabase() {
         _typeConvertersMap.put(FavoriteCategoriesV2Dao::class, emptyList<KClass<*>>())
         _typeConvertersMap.put(LoyaltyLevelV2Dao::class, emptyList<KClass<*>>())
         return _typeConvertersMap
+    }
+
+    internal companion object {
+        /** The 38 tables, for clearing and change tracking; the plain cache has the same. */
+        val TABLES = arrayOf("LoyaltyCardEntity", "MapAddressEntity", "SearchHistoryEntity", "DeliveryOptionEntity",
+                "BasketEntity", "BasketItemEntity", "UserProfileEntity", "ProductEntity",
+                "OrderListItemEntity", "UnreadMessagesCountEntity", "PromoItemEntity", "PromoCampaignEntity",
+                "UserPrefEntity", "StoryCardEntity", "StoryItemEntity", "StoryTypeEntity",
+                "FavoriteCategoryEntity", "FavoriteCategoriesBannerEntity", "QualifiersEntity",
+                "AchievementEntity", "AchievementInfoEntity", "FavoriteCategoriesV2InfoEntity",
+                "FavoriteCategoryV2Entity", "TagFavoriteCategoryEntity", "CurrentMonthFavoriteCategoriesV2Entity",
+                "FutureMonthFavoriteCategoriesV2Entity", "SubscriptionEntity", "LoyaltyLevelV2Entity",
+                "LoyaltyLevelClientFlagEntity", "LoyaltyLevelCategoryEntity", "LoyaltyLevelLogoEntity",
+                "PacketInfoEntity", "LoyaltyPacketEntity", "CategoryPacketEntity", "DeliveryPacketEntity",
+                "PrivilegesPacketEntity", "feature", "OrangeBankCardEntity")
     }
 }

@@ -78,9 +78,9 @@ interface LoyaltyPacketDaoOld {
 
         // Children take the row id returned by the info insert, so they must be built after it;
         // toInt narrows that Long id.
-        val categories = packetInfo.categories.map { it.copy(packetId = id.toInt()) }
-        val deliveries = packetInfo.deliveries.map { it.copy(packetId = id.toInt()) }
-        val privileges = packetInfo.privileges.map { it.copy(packetId = id.toInt()) }
+        val categories = packetInfo.categories.map { it.copy(infoId = id.toInt()) }
+        val deliveries = packetInfo.deliveries.map { it.copy(infoId = id.toInt()) }
+        val privileges = packetInfo.privileges.map { it.copy(infoId = id.toInt()) }
 
         // An empty list inserts nothing, leaving the packet without rows of that kind.
         insertCategories(categories)
@@ -93,9 +93,9 @@ interface LoyaltyPacketDaoOld {
     suspend fun insertPacketInfoWithRelationsS(packetInfo: PacketInfoWithRelations): Long {
         val id = insertS(packetInfo.packetInfo)
 
-        val categories = packetInfo.categories.map { it.copy(packetId = id.toInt()) }
-        val deliveries = packetInfo.deliveries.map { it.copy(packetId = id.toInt()) }
-        val privileges = packetInfo.privileges.map { it.copy(packetId = id.toInt()) }
+        val categories = packetInfo.categories.map { it.copy(infoId = id.toInt()) }
+        val deliveries = packetInfo.deliveries.map { it.copy(infoId = id.toInt()) }
+        val privileges = packetInfo.privileges.map { it.copy(infoId = id.toInt()) }
 
         insertCategoriesS(categories)
         insertDeliveriesS(deliveries)

@@ -25,7 +25,7 @@ interface OrangeBankCardDaoOld {
    * are not delivered despite the name.
    */
   @Query("SELECT * FROM OrangeBankCardEntity LIMIT 1")
-  fun observeOrangeBankCard(): Maybe<OrangeBankCardEntity?>
+  fun observeOrangeBankCard(): Maybe<OrangeBankCardEntity>
 
   @Query("SELECT * FROM OrangeBankCardEntity LIMIT 1")
   suspend fun getOrangeBankCard(): OrangeBankCardEntity?
