@@ -41,6 +41,7 @@ class BackendStandIn(
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        DcRoutes({ baseUrl }),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

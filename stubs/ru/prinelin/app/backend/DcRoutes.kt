@@ -1,0 +1,43 @@
+// Stand-in for the app's own backend: the server-driven (DC) screens' descriptions (see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Serves the screen descriptions of dc.json beside it:
+ * - `GET {dcUrl}/public/v2/screen_name/{name}`: the screen's components as `{"items": [{"meta":
+ *   {"type", "version"}, "data": {...}}]}`, or 404 with `SCREEN_NOT_FOUND`;
+ * - `GET /dc/images/{file}`: the images the descriptions name, a placeholder PNG each.
+ * `{baseUrl}` in a description becomes the stand-in's own address.
+ */
+class DcRoutes(
+    private val baseUrl: () -> String,
+    dataFile: File = File("stubs/ru/prinelin/app/backend/dc.json"),
+) : BackendRoutes {
+    private val screens = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("screens").jsonObject
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method != "GET") return null
+        val screen = Regex(".*/public/v2/screen_name/([^/]+)").matchEntire(request.path)
+        return when {
+            screen != null -> {
+                val name = screen.groupValues[1]
+                val description = screens[name]
+                if (description == null) json(404, error("SCREEN_NOT_FOUND", "Screen $name not found"))
+                else StandInServer.Response(200, description.toString().replace("{baseUrl}", baseUrl()))
+            }
+            request.path.startsWith("/dc/images/") -> StandInServer.Response(200, PLACEHOLDER_PNG, "image/png")
+            else -> null
+        }
+    }
+
+    private companion object {
+        /** One grey 1x1 pixel. */
+        val PLACEHOLDER_PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGOYCQAAmwCarS5ItAAAAABJRU5ErkJggg=="
+        )
+    }
+}
