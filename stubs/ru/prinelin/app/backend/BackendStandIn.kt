@@ -42,6 +42,8 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
+        SharedPlatformRoutes,
+        CatalogBackendRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
