@@ -57,7 +57,9 @@ public class UCPSdkApiTest {
                 .setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build());
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        // A new process
+        // A new process; the retries database is a process-wide singleton, so what other tests
+        // left unsent is cleared first
+        RetriesRoomDatabase.databaseWriteExecutor.submit(() -> RetriesRoomDatabase.getDatabase(app).retriesDao().deleteAll()).get();
         GlobalConstants.isFirstLaunchInit = true;
         GlobalConstants.resources_base_URL_stage = server.baseUrl();
         sdk = UCPSdkApiImpl.newBuilder(app)
