@@ -42,6 +42,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
+        CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
     )
