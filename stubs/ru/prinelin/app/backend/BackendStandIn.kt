@@ -45,6 +45,7 @@ class BackendStandIn(
         SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        DcRoutes({ baseUrl }),
         CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
