@@ -43,7 +43,8 @@ import ru.prinelin.app.backend.BackendStandIn
 /**
  * My orders (job 35) opened through the order flow's route "orders_history": the backend
  * stand-in's orders, newest first, each with its number, status and sum; a tap opens the order's
- * "order_detail" route. A customer without orders gets the screen's empty state.
+ * "order_detail" route. A customer without orders gets the screen's empty state; a failed first page
+ * the error state, whose retry loads the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -116,6 +117,19 @@ class OrdersHistoryScreenTest {
         openHistory()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Тут пусто")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Вернуться к покупкам").assertExists()
+    }
+
+    @Test
+    fun aFailedFirstPageShowsTheErrorAndRetryLoadsIt() {
+        startOrdersKoin(backend.baseUrl, customer = "user")
+        backend.failNext(500)
+        openHistory()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Что-то пошло не так")).fetchSemanticsNodes().isNotEmpty() }
+        // A server error is the internal kind: it also offers the support chat.
+        compose.onNodeWithText("В поддержку").assertExists()
+
+        compose.onNodeWithText("Повторить").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("№ 100-7003")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private object NativeNavigator : OrderFlowNativeNavigator {
