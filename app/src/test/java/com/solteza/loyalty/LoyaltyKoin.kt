@@ -5,6 +5,7 @@ import com.solteza.PlatformInfo
 import com.solteza.connection.NetworkStatusTracker
 import com.solteza.connection.ObserveNetworkStatus
 import com.solteza.loyalty.feature.loyalty.di.loyaltyFeatureModules
+import com.solteza.loyalty.feature.loyalty.navigator.LoyaltyNavigator
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
@@ -37,6 +38,19 @@ fun startLoyaltyKoin(baseUrl: String) = startKoin {
         networkBaseModule(user, Capabilities(tenant = "tcx")),
     )
     modules(loyaltyFeatureModules { baseUrl })
+}
+
+/** The host's side of the section's navigation: nothing opens unless a test says what. */
+open class LoyaltyHostNavigator : LoyaltyNavigator {
+    override fun onEvent(event: String, data: Any?) = Unit
+    override fun toPointsDetail() = Unit
+    override fun toSupport() = Unit
+    override fun toCashback() = Unit
+    override fun toCoupons() = Unit
+    override fun toFullScreenBarcode(barcode: String, cardNumber: String) = Unit
+    override fun toSelectCategory() = Unit
+    override fun toFavoriteCategoriesFromCoupons() = Unit
+    override fun toCreateCard() = Unit
 }
 
 /** The app's platform facts and toggles: the named getters answer, nothing else is read. */

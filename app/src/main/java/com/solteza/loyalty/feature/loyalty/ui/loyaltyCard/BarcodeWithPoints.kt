@@ -57,7 +57,7 @@ fun BarcodeWithPoints(
             // state alone.
             BarcodeView(
                 features = features,
-                state = state.barcode,
+                model = state.barcode,
                 onClickBarcode = onClickBarcode,
                 onClickRefreshBarcode = onClickRefreshBarcode,
             )

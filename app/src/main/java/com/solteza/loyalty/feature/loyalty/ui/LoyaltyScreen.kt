@@ -120,8 +120,8 @@ fun LoyaltyScreenWrapper(
         state.value.points.balance.state,
         state.value.points.burningPoints.state,
         state.value.cashback.favoriteCategory.state,
-        state.value.cashbackWithCoupons.favoriteCategories.data.isSelected(),
-        state.value.cashback.favoriteCategory.data.isSelected(),
+        state.value.cashbackWithCoupons.favoriteCategories.data.isSelected,
+        state.value.cashback.favoriteCategory.data.isSelected,
         lastHeight,
         isFeatureCoupons,
     ) {

@@ -35,7 +35,7 @@ fun DefaultCategoriesList(
         // the 36 dp icons overlap and each later icon draws over the one before.
         arrayOfNulls<String>(count).forEachIndexed { index, _ ->
             XIcon(
-                icon = X5Icons.defaultFavoriteCategory,
+                icon = X5Icons.DefaultFavoriteCategory,
                 modifier = Modifier
                     .offset(x = (spacing * index).dp)
                     .size(iconSize.dp)

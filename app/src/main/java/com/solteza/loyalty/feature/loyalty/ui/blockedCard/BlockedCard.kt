@@ -76,7 +76,7 @@ fun BlockedCardView(
             // the spacer 80dp.
             Spacer(Modifier.weight(0.4f))
             XIcon(
-                X5Icons.fiveClub,
+                X5Icons.FiveClub,
                 modifier = Modifier.padding(end = 12.dp)
             )
         }
@@ -102,7 +102,7 @@ fun BlockedCardView(
         // The lower section depends on the coupons flag; model is only used in the coupons branch
         // and may be null there.
         if (features.coupons) {
-            InfoAboutCashbackWithCoupons(model)
+            InfoAboutCashbackWithCoupons(model ?: CouponsModel.default)
         } else {
             InfoAboutCashback()
         }

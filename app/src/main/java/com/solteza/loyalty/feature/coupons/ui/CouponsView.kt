@@ -66,7 +66,7 @@ fun CouponsView(
                 verticalAlignment = Alignment.Top,
             ) {
                 XIcon(
-                    resource = X5Icons.coupons,
+                    icon = X5Icons.Coupons,
                     modifier = Modifier
                         .padding(
                             top = 4.dp,
@@ -123,7 +123,7 @@ fun CouponsView(
                     )
                 }
                 XIcon(
-                    resource = X5Icons.chevronRight,
+                    icon = X5Icons.ChevronRight,
                     tint = LoyaltyTheme.colors.grey300,
                     modifier = Modifier
                         .padding(
@@ -185,7 +185,7 @@ fun CouponsView(
                     style = LoyaltyTheme.typography.roboto,
                 )
                 XIcon(
-                    resource = X5Icons.coupon,
+                    icon = X5Icons.Coupon,
                 )
             }
         }

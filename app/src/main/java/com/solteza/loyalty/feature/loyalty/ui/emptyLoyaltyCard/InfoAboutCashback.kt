@@ -77,11 +77,11 @@ fun DiscountsOnCategoryView(
             if (refresh)
                 RefreshView(
                     text = stringResource(Res.string.update),
-                    onClick = clickRefresh
+                    onClickRefresh = clickRefresh
                 )
             else {
                 if (currentMonthFavCategories.isSelected)
-                    CategoriesList(categories = currentMonthFavCategories.categories)
+                    CategoriesList(list = currentMonthFavCategories.categories)
                 else DefaultCategoriesList(Modifier.width(78.dp), 21, 36, 3)
                 Text(
                     modifier = Modifier.padding(start = 8.dp),
@@ -134,13 +134,13 @@ fun DiscountsOnPurchasesView(
     val (icon, colorDiscounts, colorCategoriesAmount) =
         if (isNewUser)
             Triple(
-                X5Icons.returnCashback,
+                X5Icons.ReturnCashback,
                 LoyaltyTheme.colors.grey300,
                 LoyaltyTheme.colors.grey300
             )
         else
             Triple(
-                X5Icons.returnCashbackEnable,
+                X5Icons.ReturnCashbackEnable,
                 LoyaltyTheme.colors.grey900,
                 LoyaltyTheme.colors.grey400
             )
@@ -198,7 +198,7 @@ fun InfoAboutCashback() {
                 color = LoyaltyTheme.colors.grey300,
                 style = LoyaltyTheme.typography.roboto
             )
-            XIcon(X5Icons.lock)
+            XIcon(X5Icons.Lock)
         }
         Spacer(Modifier.height(12.dp))
         Row(

@@ -36,7 +36,7 @@ fun ErrorButtonWithCoupons(onClick: () -> Unit) {
                 maxLines = 1,
                 color = LoyaltyTheme.colors.grey100,
                 textAlign = TextAlign.Center,
-                style = LoyaltyTheme.typography.bodyMedium,
+                style = LoyaltyTheme.typography.roboto,
                 fontSize = 14.sp
             )
         }

@@ -70,7 +70,7 @@ internal fun ChooseCategoryFavorites(
             verticalAlignment = Alignment.CenterVertically
         ) {
             XIcon(
-                imageVector = X5Icons.chooseFavoriteCategory
+                icon = X5Icons.ChooseFavoriteCategory
             )
             // Weights 2f here and 1f on the Button split the row width left after the icon 2:1.
             // For example, 240dp left gives 160dp for the text and 80dp for the button.

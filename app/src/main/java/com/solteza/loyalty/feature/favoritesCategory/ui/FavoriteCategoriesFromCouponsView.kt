@@ -93,7 +93,7 @@ fun FavoriteCategoriesFromCouponsView(
                 }
 
                 XIcon(
-                    X5Icons.chevronRight,
+                    X5Icons.ChevronRight,
                     tint = LoyaltyTheme.colors.grey300,
                     modifier = Modifier.padding(top = 4.dp)
                 )
@@ -120,7 +120,7 @@ fun FavoriteCategoriesFromCouponsView(
                 // Both branches use the same 80dp width, so the percentage starts at the same
                 // place whether or not categories are selected.
                 if (model.data.isSelected) {
-                    CategoriesList(modifier = Modifier.width(80.dp), categories = model.data.categories, 14)
+                    CategoriesList(modifier = Modifier.width(80.dp), list = model.data.categories, itemStep = 14)
                 } else {
                     DefaultCategoriesList(modifier = Modifier.width(80.dp))
                 }
@@ -155,6 +155,6 @@ private fun PreviewFavoriteCategoriesFromCouponsView() {
     LoyaltyTheme {
         // Uses a default model, so the preview shows the unselected or fallback state unless its
         // defaults say otherwise.
-        FavoriteCategoriesFromCouponsView(model = FavoriteCategoryModel(), onClickFavoriteCategories = {})
+        FavoriteCategoriesFromCouponsView(model = FavoriteCategoryModel.default, onClickFavoriteCategories = {})
     }
 }

@@ -55,7 +55,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
     // The icon is placed at size*step, one step past the last image, and is drawn last, so it sits
     // on top.
     XIcon(
-      icon = X5Icons.chooseFavoriteCategory,
+      icon = X5Icons.ChooseFavoriteCategory,
       modifier = Modifier
           .size(itemSize.dp)
           .offset(x = ((list?.size ?: 0) * itemStep).dp, y = 0.dp)

@@ -46,18 +46,18 @@ fun CashbackWithCouponsView(
     ) {
         CouponsCard(
             modifier = Modifier.weight(COUPONS_WEIGHT),
-            data = model.coupons,
-            onClickHeader = interaction::onClickCoupons,
-            onRefresh = interaction::onClickRefreshCoupons,
+            model = model.coupons,
+            onClickCoupons = interaction::onClickCoupons,
+            onClickRefreshCoupons = interaction::onClickRefreshCoupons,
         )
         // The spacer has no weight, so it keeps its 8.dp before the weighted cards share the
         // remaining width.
         Spacer(modifier = Modifier.size(8.dp))
         FavoriteCategoriesFromCouponsCard(
             modifier = Modifier.weight(FAVORITE_CATEGORIES_WEIGHT),
-            data = model.favoriteCategories,
-            onRefresh = interaction::onClickRefreshFavoriteCategoriesFromCoupons,
-            onClickHeader = interaction::onClickFavoriteCategoriesFromCoupons,
+            model = model.favoriteCategories,
+            onClickRefreshFavoriteCategories = interaction::onClickRefreshFavoriteCategoriesFromCoupons,
+            onClickFavoriteCategories = interaction::onClickFavoriteCategoriesFromCoupons,
         )
     }
 }
@@ -74,12 +74,12 @@ private fun PreviewCashbackWithCouponsView() {
             model = CashbackWithCouponsUiState.default.copy(
                 coupons = CouponsModel.default.copy(state = CouponsState.AVAILABLE),
                 favoriteCategories = FavoriteCategoryModel.default.copy(
-                    model = FavoriteCategoryDataModel.default.copy(
+                    data = FavoriteCategoryDataModel.default.copy(
                         categories = listOf(
                             CategoryModel("", ""),
                             CategoryModel("", ""),
                             CategoryModel("", ""),
-                        ), selected = true
+                        ), isSelected = true
                     ), state = FavoriteCategoryState.AVAILABLE
                 )
             ),

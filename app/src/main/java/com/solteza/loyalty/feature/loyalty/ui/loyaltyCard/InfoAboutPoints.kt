@@ -107,10 +107,10 @@ private fun PointsView(
                 fontWeight = FontWeight.W800,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                fontFamily = LoyaltyTheme.typography.fact
+                style = LoyaltyTheme.typography.fact
             )
             XIcon(
-                imageVector = X5Icons.pointsOrange,
+                icon = X5Icons.PointsOrange,
                 modifier = Modifier
                     .padding(start = 4.dp, end = 8.dp)
                     .align(alignment = Alignment.CenterVertically)
@@ -124,11 +124,11 @@ private fun PointsView(
                 fontWeight = FontWeight.W600,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                fontFamily = LoyaltyTheme.typography.roboto
+                style = LoyaltyTheme.typography.roboto
             )
         }
         XIcon(
-            imageVector = X5Icons.chevronRight,
+            icon = X5Icons.ChevronRight,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(start = 16.dp),
@@ -162,10 +162,10 @@ private fun ExpirePointsView(
             color = LoyaltyTheme.colors.grey900,
             fontSize = 15.sp,
             fontWeight = FontWeight.W600,
-            fontFamily = LoyaltyTheme.typography.roboto,
+            style = LoyaltyTheme.typography.roboto,
         )
         XIcon(
-            imageVector = X5Icons.pointsGray,
+            icon = X5Icons.PointsGray,
             modifier = Modifier.padding(start = 2.dp, end = 4.dp)
         )
         // Burning rubles are wrapped in parentheses, e.g. "(30 ₽)".
@@ -177,7 +177,7 @@ private fun ExpirePointsView(
             fontWeight = FontWeight.W600,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            fontFamily = LoyaltyTheme.typography.roboto,
+            style = LoyaltyTheme.typography.roboto,
         )
         Text(
             text = expireDays,
@@ -186,7 +186,7 @@ private fun ExpirePointsView(
             fontWeight = FontWeight.W600,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            fontFamily = LoyaltyTheme.typography.roboto,
+            style = LoyaltyTheme.typography.roboto,
         )
     }
 }
@@ -209,14 +209,14 @@ fun RefreshView(
         ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        XIcon(imageVector = X5Icons.updateRed)
+        XIcon(icon = X5Icons.UpdateRed)
         Text(
             modifier = Modifier.padding(start = 8.dp),
             text = text,
             color = LoyaltyTheme.colors.red600,
             fontSize = 17.sp,
             fontWeight = FontWeight.Normal,
-            fontFamily = LoyaltyTheme.typography.roboto,
+            style = LoyaltyTheme.typography.roboto,
         )
     }
 }
@@ -242,7 +242,7 @@ fun RefreshWithArrowView(
         // Padding comes after clickable, so the 16dp start gap is part of the tap area. This tap
         // is separate from the refresh tap.
         XIcon(
-            imageVector = X5Icons.chevronRight,
+            icon = X5Icons.ChevronRight,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .clickable(

@@ -62,7 +62,7 @@ fun BarcodeErrorView(features: FeaturesUiState, onClickRefreshBarcode: () -> Uni
             horizontalAlignment = Alignment.Start,
         ) {
             XIcon(
-                icon = X5Icons.fiveClub,
+                icon = X5Icons.FiveClub,
                 modifier = Modifier.padding(start = 4.dp, top = 12.dp, bottom = 10.dp),
             )
 
@@ -71,7 +71,7 @@ fun BarcodeErrorView(features: FeaturesUiState, onClickRefreshBarcode: () -> Uni
                 // gives the error card the same 64.dp height and look as a real barcode.
                 DSBarcode(
                     modifier = Modifier.height(64.dp).fillMaxWidth().alpha(0.05f),
-                    data = "errorBarcode"
+                    contentBarcode = "errorBarcode"
                 )
                 // With the coupons feature on, the coupons-specific retry button replaces the
                 // plain one.
@@ -139,7 +139,7 @@ fun BarcodeView(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 XIcon(
-                    icon = X5Icons.fiveClub,
+                    icon = X5Icons.FiveClub,
                     modifier = Modifier.padding(start = 4.dp, top = 4.dp, bottom = 10.dp),
                 )
 
@@ -156,7 +156,7 @@ fun BarcodeView(
                 )
 
                 XIcon(
-                    icon = X5Icons.openFull,
+                    icon = X5Icons.OpenFull,
                     modifier = Modifier.padding(start = 4.dp),
                 )
             }
@@ -193,7 +193,7 @@ private fun Barcode(
     ) {
         DSBarcode(
             modifier = Modifier.height(height).fillMaxWidth(),
-            data = barcode,
+            contentBarcode = barcode,
         )
 
         if (onlyDiscounts) {
@@ -221,6 +221,6 @@ private fun PreviewBarcodeErrorView() {
     LoyaltyTheme {
         // Uses the default feature flags, so the preview shows whichever retry button those
         // defaults select.
-        BarcodeErrorView(FeaturesUiState()) { }
+        BarcodeErrorView(FeaturesUiState.default) { }
     }
 }

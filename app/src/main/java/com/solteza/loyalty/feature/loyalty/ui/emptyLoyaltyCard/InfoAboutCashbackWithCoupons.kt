@@ -52,7 +52,7 @@ fun CouponsView(modifier: Modifier, model: CouponsModel){
                 fontWeight = FontWeight.W600,
                 style = LoyaltyTheme.typography.roboto
             )
-            XIcon(X5Icons.lock)
+            XIcon(X5Icons.Lock)
         }
 
         Spacer(modifier = Modifier.height(12.dp))
@@ -91,7 +91,7 @@ fun FavoriteCategoriesView(modifier: Modifier){
                 fontWeight = FontWeight.W600,
                 style = LoyaltyTheme.typography.roboto
             )
-            XIcon(X5Icons.lock)
+            XIcon(X5Icons.Lock)
         }
 
         Spacer(modifier = Modifier.height(12.dp))
@@ -104,9 +104,9 @@ fun FavoriteCategoriesView(modifier: Modifier){
             // column.
             DefaultCategoriesList(
                 modifier = Modifier.width(78.dp),
-                size = 21,
-                count = 36,
-                cycles = 3
+                spacing = 21,
+                iconSize = 36,
+                count = 3
             )
 
             // The percent sign is added outside the string resource, so it always directly follows

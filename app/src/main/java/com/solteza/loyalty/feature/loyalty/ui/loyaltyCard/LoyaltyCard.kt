@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import kotlinx.datetime.Month
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,15 +58,15 @@ fun LoyaltyCard(
         LoyaltyCardState.BLOCKED -> {
             BlockedCardView(
                 features = features,
-                coupons = state.cashbackWithCoupons.coupons,
-                onClickGoToSupport = remember(interaction, interaction::onClickGoToSupport)
+                model = state.cashbackWithCoupons.coupons,
+                onClickGoToSupport = remember(interaction) { interaction::onClickGoToSupport }
             )
         }
         LoyaltyCardState.UNAVAILABLE -> {
             EmptyLoyaltyCard(
                 features = features,
-                coupons = state.cashbackWithCoupons.coupons,
-                onClickCreateCard = remember(interaction, interaction::onClickCreateCard)
+                model = state.cashbackWithCoupons.coupons,
+                onClickCreateCard = remember(interaction) { interaction::onClickCreateCard }
             )
         }
     }
@@ -103,11 +104,11 @@ private fun LoyaltyCardView(
     ) {
         BarcodeWithPoints(
             features = features,
-            uiState = uiState,
-            onClickExpandPoints = remember(interaction, interaction::onClickExpandPoints),
-            onClickRefreshBalance = remember(interaction, interaction::onClickRefreshBalance),
-            onClickBarcode = remember(interaction, interaction::onClickBarcode),
-            onClickRefreshBarcode = remember(interaction, interaction::onClickRefreshBarcode),
+            state = uiState,
+            onClickExpandPoints = remember(interaction) { interaction::onClickExpandPoints },
+            onClickRefreshBalance = remember(interaction) { interaction::onClickRefreshBalance },
+            onClickBarcode = remember(interaction) { interaction::onClickBarcode },
+            onClickRefreshBarcode = remember(interaction) { interaction::onClickRefreshBarcode },
         )
 
         Spacer(Modifier.size(12.dp))
@@ -116,7 +117,7 @@ private fun LoyaltyCardView(
         // The two branches must stay in step.
         if (features.coupons) {
             CashbackWithCouponsCard(
-                uiState = uiState.cashbackWithCoupons,
+                model = uiState.cashbackWithCoupons,
                 interaction = interaction,
             )
             // The category prompt appears only while no category is selected and the category data
@@ -129,22 +130,21 @@ private fun LoyaltyCardView(
 
                 // A month id that getMonthNameRu does not map gives null, and the prompt then gets
                 // an empty month name.
-                val title = getMonthNameRu(
-                    id = uiState.cashbackWithCoupons.favoriteCategories.data.month
-                )?.let { stringResource(it) }
+                val title = uiState.cashbackWithCoupons.favoriteCategories.data.month.toIntOrNull()
+                    ?.let { stringResource(getMonthNameRu(Month(it))) }
 
                 ChooseCategoryFavorites(
-                    cashback = uiState.cashbackWithCoupons.favoriteCategories.data.currentMonth.cashback,
-                    monthName = title ?: "",
-                    onClickSelectCategory = remember(interaction, interaction::onClickSelectCategory)
+                    count = uiState.cashbackWithCoupons.favoriteCategories.data.currentMonth.cashback,
+                    subtitle = title ?: "",
+                    onClickChoose = remember(interaction) { interaction::onClickSelectCategory }
                 )
             }
         } else {
             CashbackCard(
-                cashbackUiState = uiState.cashback,
-                onClickRefreshCashback = remember(interaction, interaction::onClickRefreshCashback),
-                onClickRefreshCategory = remember(interaction, interaction::onClickRefreshCategory),
-                onClickCashback = remember(interaction, interaction::onClickCashback),
+                model = uiState.cashback,
+                onClickRefreshCashback = remember(interaction) { interaction::onClickRefreshCashback },
+                onClickRefreshCategory = remember(interaction) { interaction::onClickRefreshCategory },
+                onClickCashback = remember(interaction) { interaction::onClickCashback },
             )
             if (
                 uiState.cashback.favoriteCategory.data.isSelected.not() &&
@@ -152,14 +152,13 @@ private fun LoyaltyCardView(
             ) {
                 Spacer(Modifier.size(12.dp))
 
-                val title = getMonthNameRu(
-                    id = uiState.cashback.favoriteCategory.data.month
-                )?.let { stringResource(it) }
+                val title = uiState.cashback.favoriteCategory.data.month.toIntOrNull()
+                    ?.let { stringResource(getMonthNameRu(Month(it))) }
 
                 ChooseCategoryFavorites(
-                    cashback = uiState.cashback.favoriteCategory.data.currentMonth.cashback,
-                    monthName = title ?: "",
-                    onClickSelectCategory = remember(interaction, interaction::onClickSelectCategory)
+                    count = uiState.cashback.favoriteCategory.data.currentMonth.cashback,
+                    subtitle = title ?: "",
+                    onClickChoose = remember(interaction) { interaction::onClickSelectCategory }
                 )
             }
         }

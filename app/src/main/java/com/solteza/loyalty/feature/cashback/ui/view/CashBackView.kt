@@ -80,7 +80,7 @@ fun CashbackView(
                 // end.
                 Spacer(modifier = Modifier.weight(1f))
                 XIcon(
-                    imageVector = X5Icons.chevronRight,
+                    icon = X5Icons.ChevronRight,
                     tint = LoyaltyTheme.colors.grey300
                 )
             }
@@ -94,16 +94,16 @@ fun CashbackView(
                 // the cashback state. A cashback LOADING_ERROR clears this view even when its
                 // category data loaded.
                 DiscountsOnCategoryView(
-                    discount = model.favoriteCategory.data,
-                    isError = model.favoriteCategory.state == FavoriteCategoryState.LOADING_ERROR,
-                    needResetData = model.state == CashbackState.LOADING_ERROR,
-                    onRefresh = onClickRefreshCategory,
+                    currentMonthFavCategories = model.favoriteCategory.data,
+                    refresh = model.favoriteCategory.state == FavoriteCategoryState.LOADING_ERROR,
+                    isNewUser = model.state == CashbackState.LOADING_ERROR,
+                    clickRefresh = onClickRefreshCategory,
                 )
                 Spacer(modifier = Modifier.size(24.dp))
                 // This takes the same cashback-error flag as the category view, so both halves
                 // reset together.
                 DiscountsOnPurchasesView(
-                    needResetData = model.state == CashbackState.LOADING_ERROR,
+                    isNewUser = model.state == CashbackState.LOADING_ERROR,
                 )
             }
         }

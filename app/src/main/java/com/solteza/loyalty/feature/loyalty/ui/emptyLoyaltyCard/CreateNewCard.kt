@@ -56,7 +56,7 @@ fun CreateNewCard(onClickCreateCard: () -> Unit) {
             Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(vertical = 20.dp),
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
         ) {
-            XIcon(X5Icons.plusInCircle)
+            XIcon(X5Icons.PlusInCircle)
             // The 12dp horizontal padding spaces the text from the icon. SpaceAround spreads both
             // lines across the 40dp height.
             Column(

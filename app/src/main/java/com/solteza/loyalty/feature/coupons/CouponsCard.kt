@@ -41,7 +41,7 @@ fun CouponsCard(
             CouponsView(
                 model = model,
                 modifier = modifier,
-                onClick = onClickCoupons,
+                onClickCoupons = onClickCoupons,
             )
         }
     }

@@ -58,7 +58,7 @@ private fun PreviewErrorCashBackView(){
                 modifier = Modifier
                     .padding(paddingValues)
                     .fillMaxSize()
-                    .background(LoyaltyTheme.colors.brandSecondary),
+                    .background(LoyaltyTheme.colors.backgroundSecondary),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Clicks do nothing in the preview.

@@ -68,7 +68,7 @@ fun EmptyLoyaltyCard(
             Spacer(modifier = Modifier.weight(0.4f))
             XIcon(
                 modifier = Modifier.padding(end = 12.dp),
-                imageVector = X5Icons.fiveClub
+                icon = X5Icons.FiveClub
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -76,7 +76,7 @@ fun EmptyLoyaltyCard(
         Spacer(modifier = Modifier.height(12.dp))
         // The model is read only when coupons are enabled, and it may be null when it gets here.
         if (features.coupons) {
-            InfoAboutCashbackWithCoupons(model)
+            InfoAboutCashbackWithCoupons(model ?: CouponsModel.default)
         } else InfoAboutCashback()
     }
 }
@@ -87,7 +87,7 @@ private fun PreviewEmptyLoyaltyCard() {
     LoyaltyTheme {
         // The trailing lambda is onClickCreateCard.
         EmptyLoyaltyCard(
-            features = FeaturesUiState(coupons = true)
+            features = FeaturesUiState.default.copy(coupons = true)
         ) {}
     }
 }

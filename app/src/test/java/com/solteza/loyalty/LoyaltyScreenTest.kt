@@ -1,0 +1,76 @@
+package com.solteza.loyalty
+
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.solteza.appSelector.appState.TC
+import com.solteza.ds.theme.TCTheme
+import com.solteza.loyalty.feature.loyalty.ui.LoyaltyScreenWrapper
+import com.solteza.loyalty.model.domain.repository.LoyaltyRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.backend.BackendStandIn
+
+/**
+ * The loyalty section's card (job 47, shared side) as its host shows it, `LoyaltyScreenWrapper` with
+ * the host's navigator: the card's balance and the points that expire next, from the backend
+ * stand-in; a tap on the barcode opens it full screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LoyaltyScreenTest {
+    private val backend = BackendStandIn(port = 0).start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun theSectionShowsTheCardsBalanceAndOpensItsBarcode() {
+        startLoyaltyKoin(backend.baseUrl)
+        // The card's barcode was fetched on an earlier visit: the section shows the card from it.
+        val barcode = runBlocking {
+            GlobalContext.get().get<LoyaltyRepository>().getBarcode(forceRefresh = true).first().barCodeData.barcode
+        }
+        var opened: String? = null
+        val navigator = object : LoyaltyHostNavigator() {
+            override fun toFullScreenBarcode(barcode: String, cardNumber: String) { opened = barcode }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addOrUpdateActivity(
+            ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
+        )
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent {
+                TCTheme(TC.TCX, false) {
+                    LoyaltyScreenWrapper(navigator, isCacheLoyaltyCard = false, onSizeChanged = { _, _, _, _, _, _, _, _ -> })
+                }
+            }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("1 250")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("сгорят через 16 дней")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNode(hasText("Увеличить"), useUnmergedTree = true).performClick()
+        assertEquals(barcode, opened)
+    }
+}
