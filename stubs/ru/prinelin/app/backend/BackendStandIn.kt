@@ -37,12 +37,16 @@ class BackendStandIn(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
+    /** The Scan & Go service (a test pays a basket through it). */
+    val sng = SngRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
         CartRoutes(),
+        sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
     )

@@ -10,7 +10,7 @@ class PaymentCodeMapper {
      */
     fun map(dto: PaymentCodeDto): PaymentCodeModel {
         return PaymentCodeModel(
-            barcode = dto.barcode,
+            code = dto.barcode,
             alerts = dto.alerts.orEmpty(),
         )
     }

@@ -43,7 +43,7 @@ class ScanAndGoBannerServiceImpl(
 
     private fun observeAuthorizationAndSegment() {
         segmentationRepository.flowSegments
-            .combine(tokenProvider.isAuthorizedState()) { segments: List<ABSegment>?, state ->
+            .combine(tokenProvider.isAuthorizedState) { segments: List<ABSegment>?, state ->
                 val isInSegment = segments?.firstOrNull { it.experiment == SCAN_AND_GO_TO_MAIN_SEGMENT }?.group == SCAN_AND_GO_TO_MAIN_GROUP
                 // A null or false authorization state also clears membership.
                 isUserInSegment.update { isInSegment && state == true }

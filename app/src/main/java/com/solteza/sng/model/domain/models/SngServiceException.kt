@@ -1,11 +1,10 @@
 package com.solteza.sng.model.domain.models
 
 import com.solteza.network.error.NetworkException
-import unnamed.ErrorPayload
 
 class SngServiceException(
     val statusCode: Int,
-    val payload: ErrorPayload,
+    val payload: SngErrorModel?,
     val clientRequest: NetworkException.ClientRequest
 ) : IllegalStateException() {
     /**

@@ -16,7 +16,7 @@ class ScannedItemMapper {
         return ScannedItemModel(
             plu = dto.plu.toLong(),
             title = dto.title,
-            image = dto.image,
+            imageUrl = dto.image,
             quantity = dto.quantity ?: 1.0,
             uom = dto.uom,
             isForbidCountChange = dto.isForbidCountChange,
@@ -38,7 +38,7 @@ class ScannedItemMapper {
                 isMark = dto.tags.isMark,
             ),
             alerts = dto.alerts.orEmpty(),
-            quantityLong = dto.quantity ?: 1.0,
+            step = dto.quantity ?: 1.0,
         )
     }
 

@@ -11,23 +11,23 @@ object MockPilotStores {
         listOf(
             PilotStoresModel.PilotStoreModel(
                 address = "Примерная улица, 1",
-                bi = "2336",
-                localName = "Афимолл"
+                sapId = "2336",
+                name = "Афимолл"
             ),
             PilotStoresModel.PilotStoreModel(
                 address = "Тестовый б-р, 2",
-                bi = "2060",
-                localName = "Крылатское"
+                sapId = "2060",
+                name = "Крылатское"
             ),
             PilotStoresModel.PilotStoreModel(
                 address = "Образцовое 3а",
-                bi = "B327",
-                localName = "Метрополис"
+                sapId = "B327",
+                name = "Метрополис"
             ),
             PilotStoresModel.PilotStoreModel(
                 address = "Условная 4",
-                bi = "B554",
-                localName = "МСК Долгоруковская"
+                sapId = "B554",
+                name = "МСК Долгоруковская"
             )
         )
     )

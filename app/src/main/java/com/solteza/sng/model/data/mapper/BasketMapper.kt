@@ -28,7 +28,7 @@ class BasketMapper {
             id = item.id,
             plu = item.plu.toLong(),
             title = item.title,
-            image = item.image,
+            imageUrl = item.image,
             quantity = item.quantity,
             uom = item.uom,
             price = BasketItemModel.Price(
@@ -76,8 +76,8 @@ class BasketMapper {
     fun map(dto: BasketDto): BasketModel {
         return BasketModel(
             id = dto.id,
-            title = "Корзина № ${dto.humanId}",
-            time = parseDate(dto.updatedAt),
+            name = "Корзина № ${dto.humanId}",
+            updatedAt = parseDate(dto.updatedAt),
             isPaid = dto.paymentStatus == SUCCESS_PAYMENT_VALUE,
             itemsCount = dto.itemsCount,
             total = dto.total?.let {
@@ -89,7 +89,7 @@ class BasketMapper {
                 )
             },
             items = dto.items?.map { mapBasketItemDtoToModel(it) } ?: listOf(),
-            alerts = dto.alerts,
+            alert = dto.alerts,
             externalId = dto.externalId,
         )
     }

@@ -31,7 +31,7 @@ fun scanAndGoBaseDataModule(): Module {
         }
         single<ScanAndGoBannerService> {
             ScanAndGoBannerServiceImpl(
-                isBannerEnabledFeatureToggle = get<ScanAndGoBannerFeatureToggle>(),
+                bannerFeatureToggle = get<ScanAndGoBannerFeatureToggle>(),
                 coroutineScope = get<TCCoroutineScopeFactory>().create("ScanAndGoServiceBanner"),
                 tokenProvider = get(),
                 segmentationRepository = get(),
