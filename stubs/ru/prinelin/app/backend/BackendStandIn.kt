@@ -40,6 +40,9 @@ class BackendStandIn(
     /** The Scan & Go service (a test pays a basket through it). */
     val sng = SngRoutes()
 
+    /** The account part's profile and agreements, which tests read back. */
+    val account = AccountRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
@@ -49,6 +52,11 @@ class BackendStandIn(
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        AppRatingRoutes(),
+        account,
+        DocumentsRoutes(),
+        OrdersRoutes(),
+        LoyaltyRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
