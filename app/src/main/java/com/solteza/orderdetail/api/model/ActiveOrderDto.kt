@@ -1,8 +1,10 @@
 package com.solteza.orderdetail.api.model
 
+import kotlinx.serialization.Serializable
 /**
  * humanId, totalAmount and retryPay may be null; delivery is always required.
  */
+@Serializable
 data class ActiveOrderDto(
     val id: String,
     val humanId: String?,

@@ -3,7 +3,7 @@ package com.solteza.orderdetail.model.domain.models
 /**
  * Name and amount are both nullable. The amount is kept as text, not as a number.
  */
-internal data class SummaryItem(
+data class SummaryItem(
     val name: String?,
     val amount: String?
 )

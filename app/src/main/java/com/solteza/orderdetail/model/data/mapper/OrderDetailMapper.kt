@@ -24,7 +24,7 @@ internal fun OrderDetailDto.dtoToDomain(): OrderDetail {
         paymentMethod = payment,
         rewards = rewards?.map { it.dtoToDomain() } ?: emptyList(),
         subscriptionPaket = subscriptionPaket?.dtoToDomain(),
-        summary = summary.dtoToDomain(),
+        deliverySummary = summary.dtoToDomain(),
         reasonToCancel = reasonToCancel,
         comments = comments?.map { it.dtoToDomain() },
         retryPay = retryPay?.dtoToDomain(payment?.type)

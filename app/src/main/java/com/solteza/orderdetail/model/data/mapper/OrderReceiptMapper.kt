@@ -19,7 +19,7 @@ internal fun List<OrderReceiptDto>.dtoToDomain(): OrderReceiptsModel =
     OrderReceiptsModel(map {
         OrderReceiptModel(
             link = it.link,
-            deliveryInfo = it.createdAt.extractLocalDateTimeFromISO8601().format(dateTimeFormat),
+            createdAt = it.createdAt.extractLocalDateTimeFromISO8601().format(dateTimeFormat),
             type = OrderReceiptType.entries.firstOrNull { type -> type.name == it.type }
                 ?: OrderReceiptType.UNKNOWN
         )

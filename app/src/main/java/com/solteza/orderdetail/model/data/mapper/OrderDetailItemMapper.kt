@@ -19,7 +19,7 @@ fun ItemDto.dtoToDomain() = Item(
     quantity,
     replacements?.map { it.mapReplacements() },
     DeliveryItemState.entries.find { it.name == state } ?: DeliveryItemState.UNKNOWN,
-    unitOfMeasurement = uom.toUnitOfMeasurement(),
+    uom = uom.toUnitOfMeasurement(),
     labels = labels?.map { ItemLabel(it.label, it.iconUrl, it.bgColor, it.textColor) }
 
 )
@@ -39,6 +39,6 @@ private fun ItemDto.mapReplacements() =
         quantity,
         null,
         state = DeliveryItemState.entries.find { it.name == state } ?: DeliveryItemState.UNKNOWN,
-        unitOfMeasurement = uom.toUnitOfMeasurement(),
+        uom = uom.toUnitOfMeasurement(),
         labels = labels?.map { ItemLabel(it.label, it.iconUrl, it.bgColor, it.textColor) }
     )

@@ -11,8 +11,8 @@ import com.solteza.orderdetail.model.domain.models.CancelReasons
  * The enum constant name is sent as the type string.
  */
 fun CancelChoice.domainToDto() = OrderCancelRequestDto(
-    type = type.name,
-    comment = comment
+    reason = type.name,
+    reasonOther = comment
 )
 
 /**

@@ -29,7 +29,7 @@ internal fun DeliverySummaryDto.dtoToDomain(): DeliverySummary {
             name = loyaltyProfit?.name,
             amount = loyaltyProfit?.amount,
             isClickable = loyaltyProfit?.isClickable,
-            detailList = loyaltyProfit?.details?.map {
+            details = loyaltyProfit?.details?.map {
                 // No fallback here, unlike the other enum lookups: an unrecognised type stays
                 // null.
                 LoyaltyDetailItem(
