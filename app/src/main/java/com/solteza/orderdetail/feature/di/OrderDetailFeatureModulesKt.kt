@@ -1,6 +1,16 @@
 package com.solteza.orderdetail.feature.di
 
 import com.solteza.network.AdditionalHeadersProvider
+import com.solteza.coroutines.TCEventsPublisher
+import com.solteza.orderdetail.feature.domain.orderdetail.usecase.GetOrderCancelReasonsFlowUseCase
+import com.solteza.orderdetail.feature.domain.orderdetail.usecase.GetOrderCancelReasonsFlowUseCaseImpl
+import com.solteza.orderdetail.feature.domain.orderdetail.usecase.LoadOrderCancelReasonsUseCase
+import com.solteza.orderdetail.feature.domain.orderdetail.usecase.LoadOrderCancelReasonsUseCaseImpl
+import com.solteza.orderdetail.feature.navigator.cancel.OrderCancelNavigator
+import com.solteza.orderdetail.feature.navigator.cancel.OrderCancelParameters
+import com.solteza.orderdetail.feature.presentation.screens.cancel.OrderCancelViewModel
+import com.solteza.orderdetail.model.domain.interactor.OrderFlowNativeInteractor
+import com.solteza.orderdetail.model.domain.repository.OrderDetailRepository
 import com.solteza.orderdetail.feature.domain.orderdetail.usecase.ProvideChatDeeplinkUseCase
 import com.solteza.orderdetail.feature.domain.orderdetail.usecase.ProvideChatDeeplinkUseCaseImpl
 import com.solteza.orderdetail.feature.navigator.history.OrdersHistoryNavigator
@@ -38,5 +48,22 @@ private fun ordersHistoryFeatureModule() = module {
 }
 
 private fun orderDetailFeatureModule() = module {
+    // Same positional contract as the other screens: parameters, navigator, interactor.
+    factory<OrderCancelViewModel> { (
+                                        viewModelParameters: OrderCancelParameters,
+                                        navigator: OrderCancelNavigator,
+                                        orderFlowInteractor: OrderFlowNativeInteractor
+                                    ) ->
+        OrderCancelViewModel(
+            viewModelParameters,
+            navigator,
+            get<GetOrderCancelReasonsFlowUseCase>(),
+            get<OrderDetailRepository>(),
+            orderFlowInteractor,
+            get<TCEventsPublisher>()
+        )
+    }
     factoryOf(::ProvideChatDeeplinkUseCaseImpl) bind ProvideChatDeeplinkUseCase::class
+    factoryOf(::LoadOrderCancelReasonsUseCaseImpl) bind LoadOrderCancelReasonsUseCase::class
+    factoryOf(::GetOrderCancelReasonsFlowUseCaseImpl) bind GetOrderCancelReasonsFlowUseCase::class
 }

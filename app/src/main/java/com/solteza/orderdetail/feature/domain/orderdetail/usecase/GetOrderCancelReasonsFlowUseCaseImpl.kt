@@ -5,13 +5,14 @@ import com.solteza.orderdetail.model.domain.models.CancelReasons
 import com.solteza.orderdetail.model.domain.repository.OrderCancelReasonsRepository
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class GetOrderCancelReasonsFlowUseCaseImpl(
     private val repository: OrderCancelReasonsRepository,
 ) : GetOrderCancelReasonsFlowUseCase {
 
     override fun invoke(): Flow<CancelReasons> {
-        return repository.getCancelReasons()
+        return repository.cancelReasons
             .onFirst { currentReasons ->
                 if (currentReasons == null) {
                     // Loads only when the repository holds no reasons yet. A failed load is
@@ -19,5 +20,6 @@ class GetOrderCancelReasonsFlowUseCaseImpl(
                     runCatching { repository.loadCancelReasons() }
                 }
             }
+            .filterNotNull()
     }
 }

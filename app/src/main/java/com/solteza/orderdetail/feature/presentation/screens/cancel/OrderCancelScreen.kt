@@ -95,7 +95,7 @@ private fun OrderCancelContent(
                 modifier = Modifier.fillMaxWidth(),
                 size = ButtonSize.LARGE,
                 flavor = ButtonFlavor.PrimaryRed,
-                label = stringResource(Res.string.order_detail_cancel_action_send),
+                text = stringResource(Res.string.order_detail_cancel_action_send),
                 loading = state.buttons.sendLoading,
                 enabled = state.buttons.sendEnabled,
                 onClick = interactions::onSendAction,
@@ -106,7 +106,7 @@ private fun OrderCancelContent(
                 modifier = Modifier.fillMaxWidth(),
                 size = ButtonSize.LARGE,
                 flavor = ButtonFlavor.Secondary,
-                label = stringResource(Res.string.order_detail_cancel_action_cancel),
+                text = stringResource(Res.string.order_detail_cancel_action_cancel),
                 enabled = state.buttons.cancelEnabled,
                 onClick = interactions::onCancelAction,
                 analyticsParams = emptyMap(),
@@ -128,8 +128,8 @@ internal fun OrderCancelScreen(
             OrderDetailTopBar(
                 title = state.title.orEmpty(),
                 backgroundColor = getDS().colors.background.primary,
-                onLeftClick = X5Icons.shortArrowLeft,
-                onLeftAction = interactions::onBackClick,
+                navigationIcon = X5Icons.ShortArrowLeft,
+                onNavigationClick = interactions::onBackClick,
             )
         },
     ) { paddingValues ->
@@ -173,10 +173,7 @@ fun OrderCancelScreenWrapper(
     }
 
     // Each emitted cancel result is handed to the suspending onResult callback.
-    collectAsEvent(
-        flow = model.cancelResult,
-        action = { onResult(it) },
-    )
+    model.cancelResult.collectAsEvent { onResult(it) }
 
     val state by model.state.collectAsState()
 

@@ -19,7 +19,7 @@ internal suspend fun TCEventsPublisher.postError(error: Throwable) {
     if (error is NetworkException.Connection) {
         postAlert(
             TCAlertModel(
-                style = TCAlertModel.Type.Neutral,
+                type = TCAlertModel.Type.Neutral,
                 title = getString(Res.string.connection_error_title),
                 message = getString(Res.string.connection_error_message),
             )
@@ -32,7 +32,7 @@ internal suspend fun TCEventsPublisher.postError(error: Throwable) {
     if (error is OrderServiceException && !error.message.isNullOrEmpty()) {
         postAlert(
             alert = TCAlertModel(
-                style = TCAlertModel.Type.Neutral,
+                type = TCAlertModel.Type.Neutral,
                 message = error.message,
             )
         )
@@ -41,7 +41,7 @@ internal suspend fun TCEventsPublisher.postError(error: Throwable) {
 
     postAlert(
         TCAlertModel(
-            style = TCAlertModel.Type.Neutral,
+            type = TCAlertModel.Type.Neutral,
             title = getString(Res.string.base_error_title),
             message = getString(Res.string.base_error_message),
         )

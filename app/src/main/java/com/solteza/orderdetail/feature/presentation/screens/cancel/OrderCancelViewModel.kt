@@ -49,8 +49,7 @@ class OrderCancelViewModel(
         selectedReason,
         applying
     ) { reasons, selectedReason, applying ->
-        mapToOrderCancelUiState(
-            reasons,
+        reasons.mapToOrderCancelUiState(
             params,
             comment,
             selectedReason,
@@ -93,7 +92,7 @@ class OrderCancelViewModel(
                 else null
                 val cancelChoice = CancelChoice(
                     type = reason,
-                    description = reasonDescription
+                    comment = reasonDescription
                 )
 
                 repository.cancelOrder(orderId, cancelChoice)

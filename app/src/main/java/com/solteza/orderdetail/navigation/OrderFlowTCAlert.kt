@@ -31,9 +31,9 @@ internal fun OrderFlowTCAlert(
     state?.run {
         DsToast(
             title = title ?: "",
-            text = message ?: "",
+            description = message ?: "",
             modifier = modifier,
-            onDismiss = { state = null },
+            closeToast = { state = null },
             visible = state != null,
             iconType = when (type) {
                 // There is no else branch, so a new TCAlertModel.Type value needs a mapping here

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-import com.solteza.ds.icons.TcIcons
+import com.solteza.ds.icons.base.DsIcClear
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.orderdetail.feature.generated.resources.Res
@@ -60,12 +60,12 @@ fun OrderCancelCommentBlock(
         )
         val keyboardController = LocalSoftwareKeyboardController.current
         OrderCancelCommentField(
-            value = state.comment,
+            state = state.comment,
             placeholder = stringResource(Res.string.order_detail_cancel_comment_placeholder),
             enabled = state.enabled,
             maxLength = state.maxLength,
             modifier = Modifier.fillMaxWidth(),
-            endIcon = {
+            trailingIcons = {
                 if (state.enabled && !state.comment.text.isBlank()) {
                     // Shown only while editable and the text has a non-whitespace character, so a
                     // comment of spaces alone offers no clear button. The 12 dp icon plus 4 dp
@@ -76,7 +76,7 @@ fun OrderCancelCommentBlock(
                         modifier = Modifier.size(20.dp),
                         content = {
                             Icon(
-                                imageVector = TcIcons.SearchClearRound,
+                                imageVector = DsIcClear,
                                 contentDescription = null,
                                 modifier = Modifier
                                     .background(
@@ -96,7 +96,7 @@ fun OrderCancelCommentBlock(
                 imeAction = ImeAction.Done,
             ),
             // Any keyboard action just hides the keyboard
-            keyboardActions = remember(keyboardController) {
+            keyboardActionHandler = remember(keyboardController) {
                 // The controller can be null when no software keyboard is available, in which case
                 // the action does nothing. Keying remember on the controller rebuilds the handler
                 // only when that controller changes.
