@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class NotificationSettingsNavigator implements SystemSettingsOpener {
+    public final Context context;
+
+    public NotificationSettingsNavigator(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void openNotificationSettings() {
+        // Opens the system notification settings screen for this app, named by the package extra
+        // below.
+        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+        Context context = this.context;
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        // FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(268435456);
+        // Without NEW_TASK, starting an activity from a non-Activity context throws. startActivity
+        // also throws if no activity handles this action.
+        context.startActivity(intent);
+    }
+}
