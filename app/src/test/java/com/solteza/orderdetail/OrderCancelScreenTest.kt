@@ -1,37 +1,23 @@
 package com.solteza.orderdetail
 
-import android.content.pm.ActivityInfo
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import com.solteza.appSelector.appState.TC
 import com.solteza.cart.awaitMain
-import com.solteza.ds.theme.TCTheme
 import com.solteza.navigation.TCRoute
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
-import com.solteza.navigation.compose.bottomSheet.TCBottomSheetController
-import com.solteza.navigation.compose.bottomSheet.TCStackedSheetHost
 import com.solteza.navigation.compose.nav3.Nav3Entry
-import com.solteza.navigation.compose.nav3.Navigation3Host
 import com.solteza.navigation.compose.nav3.Navigation3State
 import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
 import com.solteza.orderdetail.feature.navigator.cancel.OrderCancelParameters
 import com.solteza.orderdetail.feature.navigator.cancel.OrderCancelResult
-import com.solteza.orderdetail.feature.navigator.cartpinning.CartIslandPinningController
-import com.solteza.orderdetail.feature.navigator.cartpinning.LocalCartIslandPinningController
 import com.solteza.orderdetail.feature.presentation.screens.cancel.OrderCancelScreenWrapper
 import com.solteza.orderdetail.model.domain.interactor.OrderFlowNativeInteractor
 import com.solteza.orderdetail.model.domain.models.OrderStatus
 import com.solteza.orderdetail.model.domain.models.RepeatOrderResult
 import com.solteza.orderdetail.model.domain.repository.OrderDetailRepository
-import com.solteza.orderdetail.navigation.OrderFlowTCAlert
 import com.solteza.orderdetail.navigation.navigators.OrderCancelNavigatorImpl
 import com.solteza.orderdetail.route.OrderFlowRoutes
 import kotlinx.coroutines.runBlocking
@@ -43,8 +29,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
@@ -87,24 +71,7 @@ class OrderCancelScreenTest {
         )
         susanin = Navigation3SusaninHost(state, adapters)
         susanin.append(OrderFlowRoutes.orderCancel(orderId, humanId))
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addOrUpdateActivity(
-            ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
-        )
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent {
-                TCTheme(TC.TCX, false) {
-                    TCStackedSheetHost(TCBottomSheetController()) {
-                        CompositionLocalProvider(LocalCartIslandPinningController provides CartIslandPinningController {}) {
-                            Box {
-                                Navigation3Host(state, adapters)
-                                OrderFlowTCAlert()
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        showOrderFlow(state, adapters)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Передумал")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("№ $humanId").assertExists()
         return state

@@ -1,28 +1,16 @@
 package com.solteza.orderdetail
 
-import android.content.pm.ActivityInfo
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import com.solteza.appSelector.appState.TC
-import com.solteza.ds.theme.TCTheme
 import com.solteza.navigation.TCRoute
-import com.solteza.navigation.compose.bottomSheet.TCBottomSheetController
-import com.solteza.navigation.compose.bottomSheet.TCStackedSheetHost
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
 import com.solteza.navigation.compose.nav3.Nav3Entry
-import com.solteza.navigation.compose.nav3.Navigation3Host
 import com.solteza.navigation.compose.nav3.Navigation3State
 import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
 import com.solteza.orderdetail.feature.navigator.OrderFlowNativeNavigator
-import com.solteza.orderdetail.feature.navigator.cartpinning.CartIslandPinningController
-import com.solteza.orderdetail.feature.navigator.cartpinning.LocalCartIslandPinningController
 import com.solteza.orderdetail.feature.presentation.screens.history.OrdersHistoryScreenWrapper
 import com.solteza.orderdetail.model.domain.models.CourierInfoModel
 import com.solteza.orderdetail.navigation.navigators.OrdersHistoryNavigatorImpl
@@ -35,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 
@@ -72,22 +58,7 @@ class OrdersHistoryScreenTest {
         )
         susanin = Navigation3SusaninHost(state, adapters)
         assertTrue(susanin.append(OrderFlowRoutes.ordersHistory()))
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addOrUpdateActivity(
-            ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
-        )
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent {
-                TCTheme(TC.TCX, false) {
-                    // What the order flow's screen and the app's sheet host provide around the flow.
-                    TCStackedSheetHost(TCBottomSheetController()) {
-                        CompositionLocalProvider(LocalCartIslandPinningController provides CartIslandPinningController {}) {
-                            Navigation3Host(state, adapters)
-                        }
-                    }
-                }
-            }
-        }
+        showOrderFlow(state, adapters)
         return state
     }
 

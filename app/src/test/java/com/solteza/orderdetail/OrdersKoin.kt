@@ -1,6 +1,22 @@
 package com.solteza.orderdetail
 
+import android.content.pm.ActivityInfo
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.test.core.app.ActivityScenario
 import com.solteza.PlatformInfo
+import com.solteza.appSelector.appState.TC
+import com.solteza.ds.theme.TCTheme
+import com.solteza.navigation.compose.TCNavigationComposeAdapter
+import com.solteza.navigation.compose.bottomSheet.TCBottomSheetController
+import com.solteza.navigation.compose.bottomSheet.TCStackedSheetHost
+import com.solteza.navigation.compose.nav3.Navigation3Host
+import com.solteza.navigation.compose.nav3.Navigation3State
+import com.solteza.orderdetail.feature.navigator.cartpinning.CartIslandPinningController
+import com.solteza.orderdetail.feature.navigator.cartpinning.LocalCartIslandPinningController
+import com.solteza.orderdetail.navigation.OrderFlowTCAlert
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
@@ -16,6 +32,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The shared Koin as the host starts it for the order flow: the shared client signed in as
@@ -38,6 +55,31 @@ fun startOrdersKoin(baseUrl: String, customer: String) = startKoin {
         networkBaseModule(signedIn, Capabilities(tenant = "tcx")),
     )
     modules(orderDetailFeatureModules({ "${baseUrl}api/" }, { "101" }))
+}
+
+/**
+ * Shows the flow's routes in an activity as the order flow's screen hosts them: inside the app's sheet
+ * host, with the cart-island pinning controller and the flow's alert.
+ */
+fun showOrderFlow(state: Navigation3State, adapters: List<TCNavigationComposeAdapter>) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).addOrUpdateActivity(
+        ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
+    )
+    ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+        it.setContent {
+            TCTheme(TC.TCX, false) {
+                TCStackedSheetHost(TCBottomSheetController()) {
+                    CompositionLocalProvider(LocalCartIslandPinningController provides CartIslandPinningController {}) {
+                        Box {
+                            Navigation3Host(state, adapters)
+                            OrderFlowTCAlert()
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** The app's platform facts, toggles and config: the named getters answer, nothing else is read. */
