@@ -13,11 +13,11 @@ class ReviewUseCase @Inject constructor(
     fun execute(review: Float): Single<Boolean> {
         return Single.fromCallable {
             // Once rated, reviews are no longer counted.
-            if (userRepo.isAppRated()) return@fromCallable false
+            if (userRepo.isAppRated) return@fromCallable false
 
-            val amountAtWhichPropositionShown = userRepo.getOrdersAmountOfLastAppRateProposition()
+            val amountAtWhichPropositionShown = userRepo.ordersAmountOfLastAppRateProposition
             // Every other call counts a review, even when no prompt follows.
-            val orderCurrentReview = userRepo.getOrderReviewedAmount() + 1
+            val orderCurrentReview = userRepo.orderReviewedAmount + 1
             val ordersSinceLastShowIntent =
                 orderCurrentReview - (amountAtWhichPropositionShown ?: 0)
             val firstTime = orderCurrentReview == 1 && review == 5f
@@ -27,10 +27,9 @@ class ReviewUseCase @Inject constructor(
 
             val showReviewIntent = firstTime || nextOrdersHaveAtLeastFourStars
 
-            userRepo.setOrderReviewedAmount(orderCurrentReview)
-            if (showReviewIntent) userRepo.setOrdersAmountOfLastAppRateProposition(
+            userRepo.orderReviewedAmount = orderCurrentReview
+            if (showReviewIntent) userRepo.ordersAmountOfLastAppRateProposition =
                 orderCurrentReview
-            )
 
             showReviewIntent
         }
