@@ -30,7 +30,7 @@ class WebDeepLinkProviderImpl @Inject constructor(
 
     private fun buildLink(path: String, isLocalWebView: Boolean = true): String {
         val baseLink = if (isDebug) {
-            appPrefsRepo.getWebStand().serverHost + path
+            appPrefsRepo.webStand.serverHost + path
         } else {
             PrinelinWebStand.WEB_STAND_PROD.serverHost + path
         }
@@ -60,7 +60,7 @@ class WebDeepLinkProviderImpl @Inject constructor(
         get() {
             // The stage host is chosen only when debug is on and a non-prod stand is selected.
             // Every other case gets the prod host.
-            val baseHost = if (isDebug && appPrefsRepo.getWebStand() != PrinelinWebStand.WEB_STAND_PROD) {
+            val baseHost = if (isDebug && appPrefsRepo.webStand != PrinelinWebStand.WEB_STAND_PROD) {
                 MYSTERY_SHOPPER_STAGE
             } else {
                 MYSTERY_SHOPPER_PROD
