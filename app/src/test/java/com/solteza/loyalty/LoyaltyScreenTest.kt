@@ -10,15 +10,12 @@ import androidx.test.core.app.ActivityScenario
 import com.solteza.appSelector.appState.TC
 import com.solteza.ds.theme.TCTheme
 import com.solteza.loyalty.feature.loyalty.ui.LoyaltyScreenWrapper
-import com.solteza.loyalty.model.domain.repository.LoyaltyRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,8 +25,8 @@ import ru.prinelin.app.backend.BackendStandIn
 
 /**
  * The loyalty section's card (job 47, shared side) as its host shows it, `LoyaltyScreenWrapper` with
- * the host's navigator: the card's balance and the points that expire next, from the backend
- * stand-in; a tap on the barcode opens it full screen.
+ * the host's navigator: the card, its balance and the points that expire next, from the backend
+ * stand-in; the barcode loads on request and a tap opens it full screen with the card's number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -48,13 +45,9 @@ class LoyaltyScreenTest {
     @Test
     fun theSectionShowsTheCardsBalanceAndOpensItsBarcode() {
         startLoyaltyKoin(backend.baseUrl)
-        // The card's barcode was fetched on an earlier visit: the section shows the card from it.
-        val barcode = runBlocking {
-            GlobalContext.get().get<LoyaltyRepository>().getBarcode(forceRefresh = true).first().barCodeData.barcode
-        }
-        var opened: String? = null
+        var opened: Pair<String, String>? = null
         val navigator = object : LoyaltyHostNavigator() {
-            override fun toFullScreenBarcode(barcode: String, cardNumber: String) { opened = barcode }
+            override fun toFullScreenBarcode(barcode: String, cardNumber: String) { opened = barcode to cardNumber }
         }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addOrUpdateActivity(
@@ -70,7 +63,11 @@ class LoyaltyScreenTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("1 250")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("сгорят через 16 дней")).fetchSemanticsNodes().isNotEmpty() }
 
+        // A first visit has no barcode yet: its block offers to load it, then a tap opens it full screen.
+        compose.onNode(hasText("⚠ Обновить"), useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Увеличить")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Увеличить"), useUnmergedTree = true).performClick()
-        assertEquals(barcode, opened)
+        assertEquals("7000123412341234", opened?.second)
+        assertTrue(opened!!.first.startsWith("997000123412341234"))
     }
 }

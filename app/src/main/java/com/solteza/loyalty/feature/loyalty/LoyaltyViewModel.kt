@@ -244,12 +244,30 @@ class LoyaltyViewModel(
         delayInMilliseconds: Long = 0L,
         noCache: Boolean = false
     ) {
-        // Balance and burning points run in their own coroutines, so cancelling this job only
-        // stops a load still waiting out the delay.
+        // The card, balance and burning points run in their own coroutines, so cancelling this job
+        // only stops a load still waiting out the delay.
         getLoyaltyCardJob = viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
             delay(delayInMilliseconds)
+            getCard(noCache)
             getBalance(isTakeCached = !noCache)
             getBurningPoints(isTakeCached = !noCache)
+        }
+    }
+
+    /**
+     * The card itself: active shows the card, blocked or none their own views. When it can't be
+     * loaded, a cached barcode still shows the card (LOADING_ERROR), otherwise there is no card.
+     */
+    private fun getCard(noCache: Boolean) {
+        viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
+            loyaltyRepository.getLoyaltyCard(noCache)
+                .catch {
+                    val cachedBarcode = loyaltyRepository.getCachedBarcode()
+                    loyaltyCardState.update { state ->
+                        state.copy(state = if (cachedBarcode != null) LoyaltyCardState.LOADING_ERROR else LoyaltyCardState.UNAVAILABLE)
+                    }
+                }
+                .collectLatest { card -> card?.let { loyaltyCardState.value = it.toModel() } }
         }
     }
 
