@@ -47,6 +47,7 @@ class BackendStandIn(
         CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        PromotionsBackendRoutes(),
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),
