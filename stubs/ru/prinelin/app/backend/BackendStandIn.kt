@@ -41,6 +41,7 @@ class BackendStandIn(
     private val routes: List<BackendRoutes> = listOf(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        SharedPlatformRoutes,
     )
 
     fun start(): BackendStandIn = apply { startServer() }
