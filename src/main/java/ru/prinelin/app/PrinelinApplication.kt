@@ -443,7 +443,7 @@ class PrinelinApplication :
             }
         }
 
-        val graphTask = DependencyGraphTask(this, hooks, 2)
+        val graphTask = DependencyGraphTask(this)
         val graphStart = clock.currentTimeMillis()
         graphTask.invoke()
         val graphEnd = clock.currentTimeMillis()
