@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.navigation
 
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
@@ -16,6 +17,7 @@ import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
+import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
 import dagger.Lazy
 import javax.inject.Singleton
 import ru.prinelin.app.R
@@ -121,6 +123,11 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.instore.offlinestore.ImInStoreController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
+import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
+import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpController
+import ru.prinelin.app.presentation.screen.loyalty.favorite.LOYALTY_FAVORITE_CATEGORIES_REFERRER_ARG
+import ru.prinelin.app.presentation.screen.loyalty.favorite.LOYALTY_FAVORITE_CATEGORIES_TC_ARG
+import ru.prinelin.app.presentation.screen.loyalty.favorite.LoyaltyFavoriteCategoriesController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
@@ -397,6 +404,10 @@ class ConductorNavigator(
         goToBottomSheetController(BottomSheetAdvInfoController(params))
     }
 
+    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) {
+        goToBottomSheetController(AdvertInfoKmpController(params))
+    }
+
     override fun goToAllProductFeaturesScreen() {
         goToController(ProductFeaturesController())
     }
@@ -604,6 +615,17 @@ class ConductorNavigator(
 
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) {
         goToBottomSheetController(FavoriteAvailableCategoriesBottomSheetController(openSource))
+    }
+
+    /**
+     * The shared modules' favourite screen: the loyalty favourite categories with the referrer and
+     * the "ts" argument of the route.
+     */
+    override fun goToFavoriteScreen(openSource: String, parameters: String?) {
+        val bundle = Bundle()
+        bundle.putString(LOYALTY_FAVORITE_CATEGORIES_REFERRER_ARG, openSource)
+        bundle.putString(LOYALTY_FAVORITE_CATEGORIES_TC_ARG, parameters)
+        goToController(LoyaltyFavoriteCategoriesController(bundle))
     }
 
     override fun goToFavoriteCategoriesScreen(source: OpenSource) {
@@ -878,6 +900,10 @@ class ConductorNavigator(
 
     override fun goToPromocodeInfoBottomSheet() {
         goToBottomSheetController(PromocodeInfoBottomSheetController())
+    }
+
+    override fun goToPromotionTermsPage() {
+        goToController(PromotionTermsPageKmpController())
     }
 
     override fun goToPromotions(withBack: Boolean) {
