@@ -42,6 +42,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         SharedPlatformRoutes,
+        CatalogBackendRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
