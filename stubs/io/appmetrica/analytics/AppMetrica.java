@@ -1,6 +1,7 @@
 // Stand-in for the AppMetrica analytics SDK (io.appmetrica.analytics, not served on Maven Central): keeps the activation, events, errors and user id it is given in memory instead of sending them.
 package io.appmetrica.analytics;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -29,6 +30,12 @@ public final class AppMetrica {
 
     public static void activate(Context context, AppMetricaConfig config) {
         activeConfig = config;
+    }
+
+    public static volatile boolean activityAutoTracking;
+
+    public static void enableActivityAutoTracking(Application application) {
+        activityAutoTracking = true;
     }
 
     public static void reportEvent(String eventName, Map<String, Object> attributes) {

@@ -1,0 +1,83 @@
+package ru.prinelin.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import ru.prinelin.app.data.cache.RawPrefs;
+import ru.prinelin.app.utils.coroutines.DispatcherProvider;
+import ru.prinelin.app.utils.coroutines.ScopeProvider;
+import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
+
+/**
+ * The graph of the AppComponent in the build, in the form of the tree's generated
+ * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
+ * parts it names: the providers the Application's injection reaches, built once each.
+ */
+@DaggerGenerated
+public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new AppComponentImpl(new AppComponent.AppModule(), application);
+    }
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+  }
+
+  private static final class AppComponentImpl implements AppComponent {
+    Provider<Application> applicationProvider;
+
+    Provider<Context> provideContextProvider;
+
+    Provider<Resources> provideResourcesProvider;
+
+    Provider<DispatcherProvider> provideCoroutineDispatcherProvider;
+
+    Provider<ScopeProvider> scopeProvider;
+
+    AppComponentImpl(AppComponent.AppModule appModuleParam, Application applicationParam) {
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
+      this.provideResourcesProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesFactory.create(appModuleParam, provideContextProvider));
+      this.provideCoroutineDispatcherProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideCoroutineDispatcherProviderFactory.create(appModuleParam));
+      this.scopeProvider = DoubleCheck.provider(ScopeProvider_Factory.create(provideCoroutineDispatcherProvider));
+    }
+
+    RawPrefs rawPrefs() {
+      // RawPrefs is built from the application Context provider, a new instance per call.
+      return new RawPrefs(provideContextProvider.get());
+    }
+
+    @Override
+    public void inject(PrinelinApplication prinelinApplication) {
+      injectPrinelinApplication(prinelinApplication);
+    }
+
+    @CanIgnoreReturnValue
+    private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
+      PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
+      PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
+      return prinelinApplication;
+    }
+  }
+}

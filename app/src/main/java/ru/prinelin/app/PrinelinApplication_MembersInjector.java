@@ -1,0 +1,26 @@
+package ru.prinelin.app;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import ru.prinelin.app.data.cache.RawPrefs;
+import ru.prinelin.app.utils.coroutines.ScopeProvider;
+
+/**
+ * The Application's injected fields that the build holds; the tree's injector (src/main/java, same
+ * path) has the rest, which come in with their parts.
+ */
+@DaggerGenerated
+public final class PrinelinApplication_MembersInjector {
+  private PrinelinApplication_MembersInjector() {
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.scopeProvider")
+  public static void injectScopeProvider(PrinelinApplication instance, ScopeProvider scopeProvider) {
+    instance.scopeProvider = scopeProvider;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.rawPrefs")
+  public static void injectRawPrefs(PrinelinApplication instance, RawPrefs rawPrefs) {
+    instance.rawPrefs = rawPrefs;
+  }
+}
