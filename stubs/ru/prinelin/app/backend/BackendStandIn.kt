@@ -40,6 +40,9 @@ class BackendStandIn(
     /** The account part's profile and agreements, which tests read back. */
     val account = AccountRoutes()
 
+    /** The host's loyalty cards by device, which tests change. */
+    val hostLoyalty = HostLoyaltyRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -54,6 +57,7 @@ class BackendStandIn(
         DocumentsRoutes(),
         OrdersRoutes(),
         LoyaltyRoutes(),
+        hostLoyalty,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

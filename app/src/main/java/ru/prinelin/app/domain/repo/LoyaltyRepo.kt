@@ -155,9 +155,9 @@ interface LoyaltyRepo {
     fun exchangePoints(packageId: Long, externalCardNumber: String): Completable
 
     /**
-     * The Single may succeed with null, so check the promo before use.
+     * A Single emits no null: a missing promo comes as an error.
      */
-    fun getPacketPromoInfo(): Single<PacketPromo?>
+    fun getPacketPromoInfo(): Single<PacketPromo>
 
     fun activatePacketPromo(): Single<PacketPromoActivate>
 

@@ -24,6 +24,8 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawDBPrefs
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource
 import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
 import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
@@ -32,17 +34,20 @@ import ru.prinelin.app.data.network.api.StoresApi
 import ru.prinelin.app.data.network.auth.AccessTokenAuthenticator
 import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
 import ru.prinelin.app.data.network.auth.HeadersInterceptor
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource
 import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource
 import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource
 import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.data.network.dto.CoordinateDto
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.interactor.CardDoesNotExistException
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.chat.UnreadMessagesCount
 import ru.prinelin.app.domain.model.search.Segment
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository
 import ru.prinelin.app.domain.repo.impl.SplitRepository
 import ru.prinelin.app.domain.repo.impl.StoresRepository
 import ru.prinelin.app.domain.repo.impl.SupportRepository
@@ -173,6 +178,44 @@ class HostApiTest {
 
         assertEquals(UnreadMessagesCount(2), runBlocking { support.observeUnreadChatMessagesCountFlow().first() })
         assertEquals("Bearer access-signed-in", server.received.last().header("Authorization"))
+    }
+
+    private fun loyalty() = LoyaltyRepository(
+        LoyaltyApiDatasource(module.provideLoyaltyApi(retrofit)),
+        LoyaltyCacheDatasource(
+            database.loyaltyCardDao(), database.favoriteCategoriesDao(), database.loyaltyLevelV2Dao(),
+            database.loyaltyPacketDao(),
+        ),
+        FavoriteCategoriesV2CacheDatasource(database.favoriteCategoriesV2Dao()),
+    )
+
+    @Test
+    fun theLoyaltyCardComesFromTheServerAndIsKept() {
+        val loyalty = loyalty()
+        val card = loyalty.updateCard().blockingGet()
+
+        assertEquals("7001000012345678", card.accountId)
+        assertEquals(1250, card.points)
+        assertEquals("Silver", card.level!!.title)
+        val kept = loyalty.observeCard().blockingFirst()
+        assertEquals("7001000012345678", kept.accountId)
+        assertEquals(false, kept.isFromCache)
+    }
+
+    @Test
+    fun aFailedCallGivesTheKeptCardAndAMissingCardIsAnError() {
+        val loyalty = loyalty()
+        loyalty.updateCard().blockingGet()
+
+        server.failNext(503)
+        val kept = loyalty.updateCard().blockingGet()
+        server.hostLoyalty.cards.remove("device-1")
+        val error = loyalty.updateCard().test().await().errors().single()
+
+        assertEquals("7001000012345678", kept.accountId)
+        assertEquals(true, kept.isFromCache)
+        assertEquals(true, loyalty.observeCard().blockingFirst().isFromCache)
+        assertEquals(CardDoesNotExistException.notExist, error)
     }
 
     @Test

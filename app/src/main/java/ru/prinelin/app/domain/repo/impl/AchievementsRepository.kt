@@ -34,7 +34,7 @@ class AchievementsRepository @Inject constructor(
                     .andThen(
                         cacheDatasource.getAchievementById(achievementId)
                     )
-                    .switchIfEmpty(Single.error(AchievementNotFoundException))
+                    .switchIfEmpty(Single.error(AchievementNotFoundException.notFound))
             )
     }
 

@@ -18,15 +18,15 @@ fun PurchaseDto.toPurchase(): Purchase {
         amount = amount,
         cost = cost,
         grossCost = grossCost,
-        id = productId,
-        product = linkedProduct?.toShortProduct(),
-        review = productReview?.toProductReview(),
-        reviewState = when (productReviewState) {
+        productId = productId,
+        linkedProduct = linkedProduct?.toShortProduct(),
+        productReview = productReview?.toProductReview(),
+        productReviewState = when (productReviewState) {
             "outdated" -> ReviewState.OUTDATED
             "exists" -> ReviewState.EXIST
             else -> ReviewState.DOES_NOT_EXIST
         },
-        returnsState = when (productReturnStatus) {
+        productReturnStatus = when (productReturnStatus) {
             // Every other status code, including 0 or negatives, maps to NOT_AVAILABLE.
             1 -> ReturnsState.AVAILABLE
             2 -> ReturnsState.ALREADY_RETURNED

@@ -85,7 +85,7 @@ class LoyaltyRepository @Inject constructor(
     override fun getCard(): Single<LoyaltyCard> {
         // The cache is read first, and the network is used only when the cache completes empty. A
         // cached card never triggers a refresh here; updateCard forces one.
-        return cacheDataSource.card
+        return cacheDataSource.getCard()
             .switchIfEmpty(
                 loadCard()
             )
@@ -94,7 +94,7 @@ class LoyaltyRepository @Inject constructor(
     override fun updateLoyaltyPacket(): Single<Packet> {
         // The packet is stored before success is reported, and the loaded flag is set only after
         // the save emits.
-        return networkDataSource.loyaltyPacket
+        return networkDataSource.getLoyaltyPacket()
             .flatMap {
                 cacheDataSource.saveLoyaltyPacket(it)
             }.doOnSuccess {
@@ -105,11 +105,11 @@ class LoyaltyRepository @Inject constructor(
     override fun getLoyaltyPacket(): Single<Packet> {
         // On network error the cached packet is returned instead. If the cache is empty, the
         // original error is emitted.
-        return networkDataSource.loyaltyPacket
+        return networkDataSource.getLoyaltyPacket()
             .doOnSuccess {
                 cacheDataSource.saveLoyaltyPacket(it)
             }.onErrorResumeNext {
-                cacheDataSource.loyaltyPacket
+                cacheDataSource.getLoyaltyPacket()
                     .switchIfEmpty(Single.error(it))
             }
     }
@@ -119,11 +119,11 @@ class LoyaltyRepository @Inject constructor(
     }
 
     override fun getPacketPromoInfo(): Single<PacketPromo> {
-        return networkDataSource.packetPromoInfo
+        return networkDataSource.getPacketPromoInfo()
     }
 
     override fun getLoyaltyInfo(): Single<LoyaltyInfo> {
-        return networkDataSource.loyaltyRules
+        return networkDataSource.getLoyaltyRules()
     }
 
     override fun clear(): Completable {
@@ -134,35 +134,35 @@ class LoyaltyRepository @Inject constructor(
     }
 
     override fun getCashbackToken(): Single<String> {
-        return networkDataSource.cashbackToken
+        return networkDataSource.getCashbackToken()
     }
 
     override fun getLoyaltyVip(): Single<VipDetails> {
-        return networkDataSource.loyaltyVip
+        return networkDataSource.getLoyaltyVip()
     }
 
     override fun getX5Daily(): Single<X5Daily> {
-        return networkDataSource.x5Daily
+        return networkDataSource.getX5Daily()
     }
 
     override fun getX5Banner(): Single<X5Banner> {
-        return networkDataSource.x5Banner
+        return networkDataSource.getX5Banner()
     }
 
     override fun getLoyaltyLevels(): Single<LoyaltyLevelsGroup> {
-        return networkDataSource.loyaltyLevels
+        return networkDataSource.getLoyaltyLevels()
     }
 
     override fun getAchievements(): Single<AchievementsContainer> {
-        return networkDataSource.achievements
+        return networkDataSource.getAchievements()
     }
 
     override fun getLoyaltyClubs(): Single<List<LoyaltyClub>> {
-        return networkDataSource.clubs
+        return networkDataSource.getClubs()
     }
 
     override fun getLoyaltyGame(): Single<GameEpl> {
-        return networkDataSource.loyaltyGame
+        return networkDataSource.getLoyaltyGame()
     }
 
     override fun activatePacketPromo(): Single<PacketPromoActivate> {
@@ -184,12 +184,12 @@ class LoyaltyRepository @Inject constructor(
     override fun observeCard(): Observable<LoyaltyCard> {
         // fromCache on each emission is replaced by the outcome of the last loadCard call, not by
         // the value stored with the card.
-        return cacheDataSource.observeCard().map { it.copy(fromCache = isCardFromCache) }
+        return cacheDataSource.observeCard().map { LoyaltyCard.copyWithCache(it, isCardFromCache) }
     }
 
     override fun observeLoyaltyCard(): Flow<LoyaltyCard> = cacheDataSource.observeLoyaltyCard()
 
-    override fun getCachedCard(): Maybe<LoyaltyCard> = cacheDataSource.card
+    override fun getCachedCard(): Maybe<LoyaltyCard> = cacheDataSource.getCard()
 
     override fun updateCard(): Single<LoyaltyCard> {
         return loadCard()
@@ -200,15 +200,15 @@ class LoyaltyRepository @Inject constructor(
     }
 
     override fun getExpirationPointsInfo(): Single<List<PointsExpiration>> {
-        return networkDataSource.pointsExpirations
+        return networkDataSource.getPointsExpirations()
     }
 
     override fun getPartnersBanner(): Single<PartnersEpl> {
-        return networkDataSource.partnersBanner
+        return networkDataSource.getPartnersBanner()
     }
 
     override fun getFavoriteCategoriesData(): Single<FavoriteCategoriesData> {
-        return networkDataSource.favoriteCategoryScreen
+        return networkDataSource.getFavoriteCategoryScreen()
     }
 
     override fun saveFavoriteCategories(categoriesIds: List<Long>): Completable {
@@ -246,11 +246,11 @@ class LoyaltyRepository @Inject constructor(
 
     override fun getCachedFavoriteCategoriesBanner(): Single<FavoriteCategoriesBanner> {
         // An empty cache turns into a NoSuchElementException error rather than an empty result.
-        return cacheDataSource.savedFavoriteCategoriesBanner.toSingle()
+        return cacheDataSource.getSavedFavoriteCategoriesBanner().toSingle()
     }
 
     override fun getCachedFavoriteCategoriesV2Info(): Single<FavoriteCategoriesV2Info> {
-        return favoriteCategoriesV2CacheDatasource.cachedFavoriteCategorySingle
+        return favoriteCategoriesV2CacheDatasource.getCachedFavoriteCategorySingle()
     }
 
     override fun getFavoriteCategoriesV2Available(): Single<FavoriteCategoriesV2Available> {
@@ -259,15 +259,15 @@ class LoyaltyRepository @Inject constructor(
 
     @Deprecated("use getSaveForestBannerS()")
     override fun getSaveForestBanner(): Single<SaveForestBanner> {
-        return networkDataSource.saveForestBanner
+        return networkDataSource.getSaveForestBanner()
     }
 
-    override suspend fun getSaveForestBannerS(): SaveForestBanner {
+    override suspend fun getSaveForestBannerS(): SaveForestBanner? {
         return networkDataSource.getSaveForestBannerS()
     }
 
     override fun getSuccessCreatedLoyaltyCardBanner(): Single<OrangePromoInfo> {
-        return networkDataSource.orangePromoInfo
+        return networkDataSource.getOrangePromoInfo()
     }
 
     override fun getAndCachedFavoriteCategoriesV2Info(): Completable {
@@ -301,7 +301,7 @@ class LoyaltyRepository @Inject constructor(
     }
 
     override fun getChildren(): Single<List<Child>> {
-        return networkDataSource.children
+        return networkDataSource.getChildren()
     }
 
     override fun addChild(child: Child): Single<Child> {
@@ -321,7 +321,7 @@ class LoyaltyRepository @Inject constructor(
 
     private fun loadCard(): Single<LoyaltyCard> {
         return networkDataSource
-            .card
+            .getCard()
             .flatMap { card ->
                 isCardFromCache = false
                 // The flag is reset before saving. observeCard overwrites fromCache with this
@@ -335,10 +335,10 @@ class LoyaltyRepository @Inject constructor(
                 // These two codes become domain exceptions instead of falling back to the cache,
                 // so a stored card never hides a card that is missing or forbidden on the server.
                 if (code == "LOYALTY_CARD_DOES_NOT_EXIST") {
-                    return@onErrorResumeNext Single.error(CardDoesNotExistException)
+                    return@onErrorResumeNext Single.error(CardDoesNotExistException.notExist)
                 }
                 if (code == "ACCESS_DENIED_HTTP_EXCEPTION") {
-                    return@onErrorResumeNext Single.error(CardNotAllowedException)
+                    return@onErrorResumeNext Single.error(CardNotAllowedException.notAllowed)
                 }
                 // Fall back to the cached card and mark it as coming from the cache
                 isCardFromCache = true
@@ -346,10 +346,10 @@ class LoyaltyRepository @Inject constructor(
                 // cached card is saved again with fromCache = true, so cache observers see the
                 // flag too.
                 return@onErrorResumeNext cacheDataSource
-                    .card
+                    .getCard()
                     .switchIfEmpty(Single.error(it))
                     .flatMap { card ->
-                        return@flatMap cacheDataSource.saveCard(card.copy(fromCache = true))
+                        return@flatMap cacheDataSource.saveCard(LoyaltyCard.copyWithCache(card, true))
                     }
             }
     }

@@ -12,30 +12,29 @@ import ru.prinelin.app.domain.model.route.toParcel
 fun LoyaltyLevelsGroupDto.toLoyaltyGroup(): LoyaltyLevelsGroup = LoyaltyLevelsGroup(
     title = title,
     rulesLink = rulesLink,
-    currentLevel = bigCircleLevel,
-    nextLevel = littleCircleLevel,
+    bigCircleLevel = bigCircleLevel,
+    littleCircleLevel = littleCircleLevel,
     remainAmount = remainAmount,
     thresholdAmount = thresholdAmount,
-    progressRoute = toParcel(favoriteCategoryDeeplink),
-    progressMoreText = favoriteCategoryAdditionalText,
-    loyaltyLevels = levels.map { it.toLoyaltyLevel() },
-    availableCategories = categories.map { it.toFavoriteCategory() },
-    gamesEpl = gameEpl?.toGameEpl(),
-    packetsEpl = partnersEpl?.toPartnersEpl()
+    favoriteCategoryDeeplink = favoriteCategoryDeeplink.toParcel(),
+    favoriteCategoryAdditionalText = favoriteCategoryAdditionalText,
+    levels = levels.map { it.toLoyaltyLevel() },
+    categories = categories.map { it.toFavoriteCategory() },
+    gameEpl = gameEpl?.toGameEpl(),
+    partnersEpl = partnersEpl?.toPartnersEpl()
 )
 
 /**
- * The cashback values fill the free-delivery fields and x5packet fills hasPartnerPackets, so wire
- * and domain names differ.
+ * Each field is copied under its own name.
  */
 fun LoyaltyLevelDto.toLoyaltyLevel(): LoyaltyLevel = LoyaltyLevel(
     level = level,
     title = title,
     subTitle = subTitle,
-    freeDeliveryAmount = cashback,
-    freeDeliveryText = cashbackText,
+    cashback = cashback,
+    cashbackText = cashbackText,
     favoriteCategoryAmount = favoriteCategoryAmount,
     favoriteCategoryText = favoriteCategoryText,
-    hasPartnerPackets = x5packet,
-    hasVipLevel = vip
+    x5packet = x5packet,
+    vip = vip
 )

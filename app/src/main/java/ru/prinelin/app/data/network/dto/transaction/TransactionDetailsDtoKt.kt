@@ -30,12 +30,12 @@ fun TransactionDetailsDto.toTransactionDetails() = TransactionDetails(
     pollLink = pollLink,
     reviewAbility = reviewAbility,
     icon = icon,
-    iconImage = icons
+    iconByteArray = icons
         .toIconsMap()[icon]
         ?.let {
-            // iconImage is never null. If icon has no entry in icons, it falls back to an empty
+            // iconByteArray is never null. If icon has no entry in icons, it falls back to an empty
             // array. Malformed Base64 makes decode throw.
             Base64.decode(it, Base64.DEFAULT)
         } ?: byteArrayOf(),
-    productReturnInfo = productReturnInfo?.toProductReturnsInfo()
+    productReturnsInfo = productReturnInfo?.toProductReturnsInfo()
 )

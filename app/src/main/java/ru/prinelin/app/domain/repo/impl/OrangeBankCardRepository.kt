@@ -20,9 +20,9 @@ class OrangeBankCardRepository @Inject constructor(
     }
 
     /**
-     * The cache may emit a null card, which is why the type is nullable inside the Maybe.
+     * Completes empty when no card is cached.
      */
-    override fun getCachedOrangeBankCard(): Maybe<OrangeBankCard?> {
+    override fun getCachedOrangeBankCard(): Maybe<OrangeBankCard> {
         return orangeBankCardCacheDatasource.getOrangeBankCard()
     }
 
