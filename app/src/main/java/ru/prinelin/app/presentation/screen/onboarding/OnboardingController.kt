@@ -4,25 +4,19 @@ import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import unnamed.IndicatorProgressCmd
-import unnamed.OnboardingPresenter
-import unnamed.OnboardingState
-import unnamed.OpenPageCmd
-import unnamed.SetupProgressForPositionCmd
-import unnamed.ViewCommand
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 
-class OnboardingController : BaseRenderableController<OnboardingState>(0) {
-    lateinit var presenter: OnboardingPresenter
+class OnboardingController : BaseRenderableController<OnboardingState>() {
+    override lateinit var presenter: OnboardingPresenter
     lateinit var renderable: OnboardingRenderable
 
     /**
      * Before injection there is no presenter. Returning false then leaves the back press
      * unconsumed, instead of tracking a skip and navigating back.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBack(): Boolean {
         if (::presenter.isInitialized) {
-            presenter.tracker.trackOnboardingSkip()
-            presenter.router.navigateBack()
+            presenter.navigator.goBack()
             return true
         }
         return false
@@ -38,9 +32,7 @@ class OnboardingController : BaseRenderableController<OnboardingState>(0) {
 
     override fun provideRenderable() = renderable
 
-    override fun providePresenter() = presenter
-
-    override fun handleUnknownEffect(effect: ViewCommand, view: View) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         when (effect) {
             is OpenPageCmd -> renderable.setCurrentItem(effect.page)
 
@@ -62,14 +54,17 @@ class OnboardingController : BaseRenderableController<OnboardingState>(0) {
                     }
                 }
             }
-            is IndicatorProgressCmd -> renderable.setupProgress(effect.progress)
+            is UpdateTimerForIndicatorCmd -> renderable.setupProgress(effect.progress)
 
             else -> {
             }
         }
     }
 
+    /**
+     * The activity's Dagger component sets the presenter (OnboardingController_MembersInjector)
+     * before the view is created; that component is not in the build yet.
+     */
     override fun initDependencies() {
-        getActivityComponent().inject(this)
     }
 }

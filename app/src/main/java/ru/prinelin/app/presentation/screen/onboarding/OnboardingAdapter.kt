@@ -81,7 +81,7 @@ class OnboardingAdapter(
                                     size(MATCH, WRAP)
 
                                     title1Bold(
-                                        textColorRes = R.color.new_grey_900
+                                        colorRes = R.color.new_grey_900
                                     )
 
                                     // The title is assigned directly on the current TextView

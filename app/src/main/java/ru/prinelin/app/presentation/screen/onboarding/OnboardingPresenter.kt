@@ -15,7 +15,7 @@ import ru.prinelin.app.utils.ErrorHandler
 /**
  * [BaseRenderablePresenter] for onboarding screen
  */
-class OnboardingPresenter @Inject constructor(private val navigator: Navigator,
+class OnboardingPresenter @Inject constructor(val navigator: Navigator,
                                               private val userRepo: UserRepo,
                                               private val analytics: Analytics,
                                               private val appPrefsRepo: AppPrefsRepo) : BaseRenderablePresenter<OnboardingState>(), OnboardingListener {
@@ -54,7 +54,7 @@ class OnboardingPresenter @Inject constructor(private val navigator: Navigator,
     }
 
     fun closeOnboarding() {
-        userRepo.setOnboardingPassed(true)
+        userRepo.onboardingPassed = true
         navigator.goToAuth()
     }
 
