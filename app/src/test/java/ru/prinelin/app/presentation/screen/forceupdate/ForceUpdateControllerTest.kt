@@ -1,6 +1,9 @@
 package ru.prinelin.app.presentation.screen.forceupdate
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,13 +29,16 @@ class ForceUpdateControllerTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    @Test
-    fun aRequiredUpdateShowsTheUpdateScreenWhoseButtonOpensTheStore() {
-        // As the navigator's goToForceUpdateDialog opens it: replacing the screen on top.
+    /** The screen as the navigator's goToForceUpdateDialog opens it: in place of the screen on top. */
+    private fun openForceUpdate(): List<View> {
         activity.router.replaceTopController(RouterTransaction.with(ForceUpdateController()))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return views(activity.container).filter { it.visibility == View.VISIBLE }
+    }
 
-        val shown = views(activity.container).filter { it.visibility == View.VISIBLE }
+    @Test
+    fun aRequiredUpdateShowsTheUpdateScreenWhoseButtonOpensTheStore() {
+        val shown = openForceUpdate()
         val texts = shown.filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Важное обновление", "Обновить")))
         assertTrue(texts.any { it.startsWith("Эта версия приложения больше не поддерживается") })
@@ -41,5 +47,18 @@ class ForceUpdateControllerTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=${activity.packageName}", intent.dataString)
+    }
+
+    @Test
+    fun withNoStoreAppTheButtonOpensTheStoresWebPage() {
+        // Only a browser takes the store's links: the market link has no activity.
+        shadowOf(activity.application).checkActivities(true)
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${activity.packageName}"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+
+        openForceUpdate().filterIsInstance<Button>().single().performClick()
+        assertEquals(web.dataString, shadowOf(activity).nextStartedActivity.dataString)
     }
 }
