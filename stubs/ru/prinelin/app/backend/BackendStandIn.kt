@@ -42,14 +42,19 @@ class BackendStandIn(
 
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
+        SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        DcRoutes({ baseUrl }),
         CartRoutes(),
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        PromotionsBackendRoutes(),
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),
+        OrdersRoutes(),
+        LoyaltyRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
