@@ -58,6 +58,7 @@ class BackendStandIn(
         OrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
+        HostProfileRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -28,6 +28,7 @@ import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource
 import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource
 import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
 import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.network.api.OrderDirections
 import ru.prinelin.app.data.network.api.StoresApi
@@ -38,6 +39,7 @@ import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource
 import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource
 import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource
 import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
+import ru.prinelin.app.data.network.datasource.UserProfileNetworkDataSource
 import ru.prinelin.app.data.network.dto.CoordinateDto
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.interactor.CardDoesNotExistException
@@ -53,6 +55,7 @@ import ru.prinelin.app.domain.repo.impl.StoresRepository
 import ru.prinelin.app.domain.repo.impl.SupportRepository
 import ru.prinelin.app.domain.repo.impl.UpdateTokenRepository
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -216,6 +219,23 @@ class HostApiTest {
         assertEquals(true, kept.isFromCache)
         assertEquals(true, loyalty.observeCard().blockingFirst().isFromCache)
         assertEquals(CardDoesNotExistException.notExist, error)
+    }
+
+    @Test
+    fun theUsersProfileComesFromTheServerAndIsKept() {
+        val profiles = UserProfileRepository(
+            UserProfileCacheDataSource(database.userProfileDao()),
+            UserProfileNetworkDataSource(module.provideCustomerApi(retrofit)),
+            userRepo,
+        )
+
+        val profile = profiles.getUserProfile().blockingGet()
+
+        assertEquals("Petrova", profile.lastName)
+        // A missing gender is an empty text.
+        assertEquals("", profile.gender)
+        assertEquals(profile, runBlocking { profiles.observeUserProfileFlow().first() })
+        assertEquals(true, profiles.getUserNotifications().blockingGet().smsAdvt)
     }
 
     @Test

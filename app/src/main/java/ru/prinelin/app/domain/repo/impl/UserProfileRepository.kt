@@ -75,7 +75,7 @@ class UserProfileRepository @Inject constructor(
     }
 
     override fun isAgeGatePassed(): Boolean {
-        return userRepo.isAgeGatePassed()
+        return userRepo.isAgeGatePassed
     }
 
     override fun notifyOnDelivery(addressUuid: String): Completable {

@@ -50,7 +50,7 @@ internal class ReplacementsNetworkDatasource @Inject constructor(
         // both.
         return replacementsApi.calculateReplacements(
             orderUuid = orderUuid,
-            body = replacements.toBody()
+            replacementsBody = replacements.toBody()
         ).unwrapContent { dto ->
             OrderReplacementsCalcResult(
                 surcharge = dto.surcharge,
@@ -60,7 +60,7 @@ internal class ReplacementsNetworkDatasource @Inject constructor(
                     OrderReplacementCalcProduct(
                         product = it.product,
                         removed = it.removed,
-                        analogItems = it.analogItems.map { it.toOrderItem() }
+                        analogs = it.analogItems.map { it.toOrderItem() }
                     )
                 },
                 paymentFlow = PaymentFlow.fromInt(dto.paymentFlow)
@@ -78,7 +78,7 @@ internal class ReplacementsNetworkDatasource @Inject constructor(
     ): Completable {
         return replacementsApi.submitReplacements(
             orderUuid = orderUuid,
-            body = replacements.toBody()
+            replacementsBody = replacements.toBody()
         )
     }
 }
