@@ -63,6 +63,7 @@ class BackendStandIn(
         OrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
+        HostProfileRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
