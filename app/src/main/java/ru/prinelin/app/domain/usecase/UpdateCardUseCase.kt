@@ -61,7 +61,7 @@ class UpdateCardUseCase @Inject constructor(private val loyaltyRepo: LoyaltyRepo
     private fun updateCheckedValues(card: LoyaltyCard) {
         this.lastCheckTimeCode = System.currentTimeMillis()
         // The TTL is given in seconds, so 60 becomes 60000 ms.
-        this.ttlUsed = TimeUnit.SECONDS.toMillis(card.barcodeInfo.ttl)
+        this.ttlUsed = TimeUnit.SECONDS.toMillis(card.barcodeInfo.ttl.toLong())
     }
 
     fun startTrackingCardState() {

@@ -52,9 +52,9 @@ class ClearDatabaseUseCase @Inject constructor(
      */
     fun execute(source: String? = null): Completable {
         source?.let { screen ->
-            val userId = userRepo.getUser()?.x5id
+            val userId = userRepo.user?.x5id
             analytics.logoutEvent(
-                logoutScreen = screen,
+                source = screen,
                 x5id = userId
             )
         }

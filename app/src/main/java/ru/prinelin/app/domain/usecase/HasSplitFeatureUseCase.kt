@@ -1,0 +1,24 @@
+package ru.prinelin.app.domain.usecase
+
+import kotlinx.coroutines.CoroutineScope
+import ru.prinelin.app.domain.model.Split
+import ru.prinelin.app.domain.repo.SplitRepo
+import ru.prinelin.app.domain.repo.UserRepo
+
+/**
+ * Whether the user is in the test group of an experiment. Written in the form its Dagger factory
+ * gives (the tree's copy reads repositories of `unnamed` declared nowhere).
+ */
+class HasSplitFeatureUseCase(
+    private val splitRepository: SplitRepo,
+    private val coroutineScope: CoroutineScope,
+    private val userRepo: UserRepo,
+) {
+    suspend operator fun invoke(experiment: Split.ExperimentKey): Boolean {
+        // Splits are loaded only for a signed-in user.
+        if (!userRepo.authenticationState.isLogged()) return false
+
+        // Only the group "test" counts. Any other group, or no matching experiment, gives false.
+        return splitRepository.getSegments().any { it.experiment == experiment.value && it.group == "test" }
+    }
+}
