@@ -37,6 +37,9 @@ class BackendStandIn(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
+    /** The Scan & Go service (a test pays a basket through it). */
+    val sng = SngRoutes()
+
     /** The account part's profile and agreements, which tests read back. */
     val account = AccountRoutes()
 
@@ -47,6 +50,7 @@ class BackendStandIn(
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
         CartRoutes(),
+        sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
         PromotionsBackendRoutes(),
