@@ -55,6 +55,7 @@ class BackendStandIn(
         DocumentsRoutes(),
         OrdersRoutes(),
         LoyaltyRoutes(),
+        MarketplaceRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -21,10 +21,10 @@ fun partnerCategoriesFeatureModule(appModeProvider: AppModeProvider) = module {
     // destructuring reads index 0.
     viewModel { (partnerParams: PartnerCategoryParameters) ->
         PartnerCategoryViewModel(
-            partnerParams = partnerParams,
-            partnerCategoryUseCase = get(),
+            params = partnerParams,
+            useCase = get(),
             mapper = get(),
-            partnerAnalyticsInteractor = get(),
+            analyticsInteractor = get(),
             appModeProvider = appModeProvider,
             coroutineScope = get<TCCoroutineScopeFactory>().create("PartnerCategoryViewModel")
         )

@@ -142,9 +142,9 @@ private fun CategoriesGrid(
                             onCategoryClick(data)
                         },
                     title = data.title,
-                    titleColor = data.titleColor,
-                    backgroundColor = data.backgroundColor,
-                    iconUrl = data.imageUrl,
+                    textColor = data.titleColor,
+                    containerColor = data.backgroundColor,
+                    imageUrl = data.imageUrl,
                     maxLines = 3
                 )
 
@@ -158,13 +158,13 @@ private fun CategoriesGrid(
                             )
                             .padding(8.dp),
                         colors = DSBadgeColors.defaultDSBadgeColors().copy(
-                            contentBackgroundColor = DS.colors.background.transparent,
+                            containerColor = DS.colors.background.transparent,
                             contentColor = DS.colors.text.constPrimary
                         ),
                         text = stringResource(Res.string.advertising),
                         size = DSBadgeSize.SMALL,
-                        isBadgeClickable = true,
-                        onBadgeClick = {
+                        enabled = true,
+                        onClick = {
                             onAdvertsClick(data)
                         }
                     )
@@ -180,7 +180,7 @@ fun MiniIcon(modifier: Modifier = Modifier, backgroundColor: Color, imageUrl: St
     // One painter serves as placeholder, error and fallback, so loading, a failed load and a null
     // model all show the category placeholder.
     val painter = rememberAsyncImagePainter(
-        X5Icons.categoryPlaceholder
+        X5Icons.CategoryPlaceholder
     )
 
     val request = createImageRequest(imageUrl)
@@ -210,7 +210,7 @@ fun MiniIcon(modifier: Modifier = Modifier, backgroundColor: Color, imageUrl: St
 @Preview()
 @Composable
 private fun PreviewResultState() = TCThemePreview.TC5 {
-    Preview_ResultScreenState()
+    ResultState(createResultScreenStatePreview(), {}, {})
 }
 
 @Composable
@@ -241,17 +241,15 @@ fun createResultScreenStatePreview(): UiState.Result {
         categories = (0..9).map { _ ->
             CategoryUiModel(
                 titleColor = Color.Black,
-                id = "123",
+                categoryId = "123",
                 title = "Название категории",
                 imageUrl = "https://media.example/upload/category.jpg",
                 backgroundColor = Color.Gray,
                 advertUiModel = AdvertUiModel(
-                    title = "Дисклеймер",
-                    phoneNumber = "www.advertiser.example"
-                ),
-                shopsUiModel = null
+                    disclaimer = "Дисклеймер",
+                    infoLink = "www.advertiser.example"
+                )
             )
-        },
-        null
+        }
     )
 }

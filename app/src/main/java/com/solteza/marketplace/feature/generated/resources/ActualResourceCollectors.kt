@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.solteza.marketplace.feature.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
@@ -25,17 +27,17 @@ private val allStringArrayResourcesLazy: Map<String, StringArrayResource> by laz
 private val allPluralStringResourcesLazy: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 private val allFontResourcesLazy: Map<String, FontResource> by lazy { mutableMapOf() }
 
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesLazy
 
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesLazy
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesLazy
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesLazy
 
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesLazy

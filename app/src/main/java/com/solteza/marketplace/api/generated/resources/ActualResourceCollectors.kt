@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.solteza.marketplace.api.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
@@ -16,29 +18,29 @@ private val allDrawableResourcesDelegate: Map<String, DrawableResource> by
 /**
  * Actual for the expected declaration. Every read returns that same lazily created map.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
     get() = allDrawableResourcesDelegate
 
 private val allStringResourcesDelegate: Map<String, StringResource> by 
     lazy { LinkedHashMap<String, StringResource>() }
 
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
     get() = allStringResourcesDelegate
 
 private val allStringArrayResourcesDelegate: Map<String, StringArrayResource> by 
     lazy { LinkedHashMap<String, StringArrayResource>() }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate: Map<String, PluralStringResource> by 
     lazy { LinkedHashMap<String, PluralStringResource>() }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = allPluralStringResourcesDelegate
 
 private val allFontResourcesDelegate: Map<String, FontResource> by 
     lazy { LinkedHashMap<String, FontResource>() }
 
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
     get() = allFontResourcesDelegate

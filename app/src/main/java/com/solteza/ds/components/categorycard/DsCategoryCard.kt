@@ -142,7 +142,7 @@ private fun TCXCategoryCard(
             // loading, failure and a null request.
             imageUrl?.let {
                 val painter =
-                    rememberAsyncImagePainter(model = DsIcon(X5Icons.categoryPlaceholder))
+                    rememberAsyncImagePainter(model = X5Icons.CategoryPlaceholder)
                 // The image sits below the title in the column, so it fills the space the title
                 // leaves.
                 AsyncImage(
@@ -184,7 +184,7 @@ private fun TCClubCategoryCard(
     ) {
         imageUrl?.let {
             val painter =
-                rememberAsyncImagePainter(model = DsIcon(X5Icons.categoryPlaceholder))
+                rememberAsyncImagePainter(model = X5Icons.CategoryPlaceholder)
 
             // The image is drawn first so the title is painted on top of it.
             AsyncImage(

@@ -29,7 +29,7 @@ import com.solteza.marketplace.feature.generated.resources.error_description
 import com.solteza.marketplace.feature.generated.resources.error_title
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
-import org.koin.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -54,18 +54,18 @@ internal fun PartnerCategoriesGridScreen(
             title = uiModel.categoryName,
             titleStyle = DS.typography.subtitle.l,
             horizontalPadding = 6.dp,
-            startActions = {
+            startIcon = {
                 XIconButton(
                     onClick = onBackClick,
-                    startIcon = X5Icons.arrowLeft,
+                    icon = X5Icons.ArrowLeft,
                     size = IconButtonSize.NavBar,
                     flavor = ButtonFlavor.Transparent,
                 )
             },
-            endActions = {
+            endIcon1 = {
                 XIconButton(
                     onClick = onSearchClick,
-                    startIcon = X5Icons.search,
+                    icon = X5Icons.Search,
                     size = IconButtonSize.NavBar,
                     flavor = ButtonFlavor.Transparent,
                 )
@@ -99,9 +99,9 @@ internal fun PartnerCategoriesGridScreen(
                     DsPlaceholder(
                         modifier = Modifier.align(Alignment.Center),
                         title = stringResource(Res.string.error_title),
-                        description = stringResource(Res.string.error_description),
-                        cta = stringResource(Res.string.error_button_try_again),
-                        onCtaClick = onErrorTryAgainClicked,
+                        subtitle = stringResource(Res.string.error_description),
+                        primaryButtonTitle = stringResource(Res.string.error_button_try_again),
+                        onPrimaryButtonClick = onErrorTryAgainClicked,
                     )
                 }
             }
@@ -132,7 +132,7 @@ internal fun PartnerCategoriesGridWrapper(
         parametersOf(
             PartnerCategoryParameters(
                 partnerId = partnerId,
-                partnerCategoryName = partnerCategoryName,
+                categoryName = partnerCategoryName,
             ),
         )
     })
@@ -172,10 +172,9 @@ private fun PreviewPartnerCategoriesGridResultScreen() {
     TCThemePreview.TC5 {
         PartnerCategoriesGridScreen(
             uiModel = PartnerCategoriesGridUiModel(
-                partnerId = "",
                 categoryName = "Category placeholder",
                 categoryId = "",
-                state = fakeUiStateResult(),
+                state = createResultScreenStatePreview(),
             ),
             onErrorTryAgainClicked = {},
             onBackClick = {},
@@ -192,7 +191,6 @@ private fun PreviewPartnerCategoriesGridScreenError() {
     TCThemePreview.TC5 {
         PartnerCategoriesGridScreen(
             uiModel = PartnerCategoriesGridUiModel(
-                partnerId = "",
                 categoryName = "Category placeholder",
                 categoryId = "",
                 state = UiState.Error,
@@ -212,7 +210,6 @@ private fun PreviewPartnerCategoriesGridScreenLoading() {
     TCThemePreview.TC5 {
         PartnerCategoriesGridScreen(
             uiModel = PartnerCategoriesGridUiModel(
-                partnerId = "",
                 categoryName = "Category placeholder",
                 categoryId = "",
                 state = UiState.Loading,

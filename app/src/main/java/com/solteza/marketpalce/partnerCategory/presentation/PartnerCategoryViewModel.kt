@@ -95,11 +95,11 @@ class PartnerCategoryViewModel(
       val latestState = _uiState.value
       if (latestState.state is UiState.Result) {
         analyticsInteractor.tapCategoryPartnerCategories(
-          clickedCategoryName = categoryUiModel.title,
-          clickedCategoryId = categoryUiModel.categoryId,
-          parentCategoryName = latestState.categoryName,
-          parentCategoryId = latestState.categoryId,
-          sapCode = latestAppMode?.sapCode.orEmpty()
+          categoryName = categoryUiModel.title,
+          categoryId = categoryUiModel.categoryId,
+          partnerCategoryName = latestState.categoryName,
+          partnerCategoryId = latestState.categoryId,
+          storeId = latestAppMode?.sapCode.orEmpty()
         )
       }
     }

@@ -1,10 +1,8 @@
 package com.solteza.marketpalce.di
 
-import com.solteza.PlatformInfo
 import com.solteza.marketpalce.feature.partnerCategory.api.PartnerCategoryApi
 import com.solteza.marketpalce.feature.partnerCategory.api.PartnerCategoryApiImpl
 import com.solteza.network.AdditionalHeadersProvider
-import com.solteza.network.clientInfoInterceptorPlugin
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import io.ktor.client.HttpClient
 import org.koin.core.qualifier.Qualifier
@@ -18,11 +16,11 @@ import org.koin.dsl.module
 val MARKETPLACE_API_QUALIFIER: Qualifier = named("marketplace_api_qualifier")
 fun marketplaceNetworkModule(
     baseUrlProvider: () -> String,
-    additionalHeadersProvider: AdditionalHeadersProvider?,
+    @Suppress("UNUSED_PARAMETER") additionalHeadersProvider: AdditionalHeadersProvider?,
 ) = module {
     factory<PartnerCategoryApi> {
         PartnerCategoryApiImpl(
-            httpClient = get<HttpClient>(qualifier = MARKETPLACE_API_QUALIFIER),
+            deliveryClient = get<HttpClient>(qualifier = MARKETPLACE_API_QUALIFIER),
             baseUrl = baseUrlProvider(),
         )
     }
@@ -33,14 +31,6 @@ fun marketplaceNetworkModule(
             .tokenProvider(get())
             .capabilities(get())
             .logProvider(get())
-            .addPlugin(
-                clientInfoInterceptorPlugin(
-                    get(),
-                    get(),
-                    get<PlatformInfo>(),
-                    additionalHeadersProvider = additionalHeadersProvider
-                )
-            )
             .build()
     }
 }
