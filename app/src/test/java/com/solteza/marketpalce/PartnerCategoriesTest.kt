@@ -16,6 +16,7 @@ import com.solteza.appSelector.appmode.AppModeProvider
 import com.solteza.ds.theme.TCTheme
 import com.solteza.marketpalce.di.marketplaceFeatureModule
 import com.solteza.marketpalce.main.navigator.PartnerNavigator
+import com.solteza.marketpalce.main.navigator.PartnerNavigatorMock
 import com.solteza.marketpalce.navigation.PartnerNavigation
 import com.solteza.marketpalce.partnerCategory.PartnerCategoryRoute
 import com.solteza.navigation.TCRoute
@@ -52,7 +53,8 @@ import ru.prinelin.app.backend.BackendStandIn
 /**
  * Partner marketplace (job 24) opened through its shared route "Partner": the partner store's
  * categories come from the backend stand-in and show under the partner's name; a tap on one asks
- * the navigator for its second level within the partner's category.
+ * the navigator for its second level within the partner's category; a failed load shows the error
+ * placeholder, whose button loads the categories again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -91,6 +93,19 @@ class PartnerCategoriesTest {
         compose.onNodeWithText("Посуда").performClick()
         compose.waitForIdle()
         assertEquals(listOf("9011 P100 9001 Товары для дома"), opened)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndTryAgainLoadsTheCategories() {
+        backend.failNext()
+        openPartner("P100", PartnerNavigatorMock())
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Что-то пошло не так")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasText("Посуда")).fetchSemanticsNodes().isEmpty())
+
+        compose.onNodeWithText("Попробовать ещё раз").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Посуда")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Товары для дома").assertExists()
     }
 
     /** Opens the partner's grid through its route, on the marketplace's Koin modules as the host's provider hands them in. */

@@ -88,7 +88,7 @@ internal val Res.string.all_characteristics_application: StringResource by lazy 
   StringResource(
   id = "string:all_characteristics_application",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 148, 99),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 148, 83),
   ),
   key = "all_characteristics_application"
 )
@@ -98,7 +98,7 @@ internal val Res.string.all_characteristics_by_recipe: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_by_recipe",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 248, 117),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 232, 93),
   ),
   key = "all_characteristics_by_recipe"
 )
@@ -108,7 +108,7 @@ internal val Res.string.all_characteristics_compound: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_compound",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 366, 52),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 326, 52),
   ),
   key = "all_characteristics_compound"
 )
@@ -119,7 +119,7 @@ internal val Res.string.all_characteristics_contraindications: StringResource by
   id =
       "string:all_characteristics_contraindications",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 419, 89),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 379, 89),
   ),
   key = "all_characteristics_contraindications"
 )
@@ -129,7 +129,7 @@ internal val Res.string.all_characteristics_dosage: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_dosage",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 509, 58),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 469, 58),
   ),
   key = "all_characteristics_dosage"
 )
@@ -139,7 +139,7 @@ internal val Res.string.all_characteristics_indications: StringResource by lazy 
   StringResource(
   id = "string:all_characteristics_indications",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 568, 95),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 528, 63),
   ),
   key = "all_characteristics_indications"
 )
@@ -149,7 +149,7 @@ internal val Res.string.all_characteristics_is_medicine: StringResource by lazy 
   StringResource(
   id = "string:all_characteristics_is_medicine",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 664, 115),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 592, 99),
   ),
   key = "all_characteristics_is_medicine"
 )
@@ -159,7 +159,7 @@ internal val Res.string.all_characteristics_other_drugs: StringResource by lazy 
   StringResource(
   id = "string:all_characteristics_other_drugs",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 780, 131),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 692, 131),
   ),
   key = "all_characteristics_other_drugs"
 )
@@ -169,7 +169,7 @@ internal val Res.string.all_characteristics_overdose: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_overdose",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 912, 104),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 824, 72),
   ),
   key = "all_characteristics_overdose"
 )
@@ -179,7 +179,7 @@ internal val Res.string.all_characteristics_pharm_effect: StringResource by lazy
   StringResource(
   id = "string:all_characteristics_pharm_effect",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1017, 108),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 897, 108),
   ),
   key = "all_characteristics_pharm_effect"
 )
@@ -189,7 +189,7 @@ internal val Res.string.all_characteristics_pregnancy: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_pregnancy",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1126, 133),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1006, 109),
   ),
   key = "all_characteristics_pregnancy"
 )
@@ -199,7 +199,7 @@ internal val Res.string.all_characteristics_quantity: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_quantity",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1260, 92),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1116, 64),
   ),
   key = "all_characteristics_quantity"
 )
@@ -209,7 +209,7 @@ internal val Res.string.all_characteristics_release_form: StringResource by lazy
   StringResource(
   id = "string:all_characteristics_release_form",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1353, 76),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1181, 76),
   ),
   key = "all_characteristics_release_form"
 )
@@ -219,7 +219,7 @@ internal val Res.string.all_characteristics_side_effects: StringResource by lazy
   StringResource(
   id = "string:all_characteristics_side_effects",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1430, 84),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1258, 84),
   ),
   key = "all_characteristics_side_effects"
 )
@@ -230,7 +230,7 @@ internal val Res.string.all_characteristics_special_instructions: StringResource
   id =
       "string:all_characteristics_special_instructions",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1515, 100),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1343, 88),
   ),
   key = "all_characteristics_special_instructions"
 )
@@ -244,7 +244,7 @@ internal val Res.string.all_characteristics_title: StringResource by lazy {
   StringResource(
   id = "string:all_characteristics_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1616, 81),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1432, 81),
   ),
   key = "all_characteristics_title"
 )
@@ -254,7 +254,7 @@ internal val Res.string.description_title: StringResource by lazy {
   StringResource(
   id = "string:description_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1698, 49),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1514, 49),
   ),
   key = "description_title"
 )
@@ -264,7 +264,7 @@ internal val Res.string.dosage_title: StringResource by lazy {
   StringResource(
   id = "string:dosage_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1748, 44),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1564, 44),
   ),
   key = "dosage_title"
 )
@@ -274,7 +274,7 @@ internal val Res.string.error_button_try_again: StringResource by lazy {
   StringResource(
   id = "string:error_button_try_again",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1793, 54),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1609, 78),
   ),
   key = "error_button_try_again"
 )
@@ -284,7 +284,7 @@ internal val Res.string.error_description: StringResource by lazy {
   StringResource(
   id = "string:error_description",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1848, 145),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1688, 149),
   ),
   key = "error_description"
 )
@@ -294,7 +294,7 @@ internal val Res.string.error_title: StringResource by lazy {
   StringResource(
   id = "string:error_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1994, 67),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1838, 67),
   ),
   key = "error_title"
 )
@@ -304,7 +304,7 @@ internal val Res.string.quantity_title: StringResource by lazy {
   StringResource(
   id = "string:quantity_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2062, 78),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1906, 50),
   ),
   key = "quantity_title"
 )
@@ -318,7 +318,7 @@ internal val Res.string.release_form_title: StringResource by lazy {
   StringResource(
   id = "string:release_form_title",
   items = setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2141, 62),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1957, 62),
   ),
   key = "release_form_title"
 )
