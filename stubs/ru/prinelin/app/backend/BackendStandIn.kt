@@ -64,6 +64,7 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),
+        MarketplaceRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
