@@ -37,16 +37,23 @@ class BackendStandIn(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
 
+    /** The Scan & Go service (a test pays a basket through it). */
+    val sng = SngRoutes()
+
     /** The account part's profile and agreements, which tests read back. */
     val account = AccountRoutes()
 
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
+        SessionRoutes(),
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
+        DcRoutes({ baseUrl }),
         CartRoutes(),
+        sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        PromotionsBackendRoutes(),
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),
