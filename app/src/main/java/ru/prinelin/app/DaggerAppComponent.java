@@ -10,6 +10,13 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import ru.prinelin.app.data.cache.RawPrefs;
+import ru.prinelin.app.data.cache.RawPrefs_Factory;
+import ru.prinelin.app.domain.repo.AppPrefsRepo;
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
+import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
 import ru.prinelin.app.utils.coroutines.DispatcherProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
@@ -17,7 +24,8 @@ import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
- * parts it names: the providers the Application's injection reaches, built once each.
+ * parts it names: the providers that the injection of the Application and of the launcher icon's
+ * service reaches.
  */
 @DaggerGenerated
 public final class DaggerAppComponent {
@@ -55,12 +63,24 @@ public final class DaggerAppComponent {
 
     Provider<ScopeProvider> scopeProvider;
 
+    Provider<RawPrefs> rawPrefsProvider;
+
+    Provider<AppPrefsRepoAndroid> appPrefsRepoAndroidProvider;
+
+    Provider<AppPrefsRepo> appRepoProvider;
+
+    Provider<IconChangeAppHandler> provideIconChangeAppHandlerProvider;
+
     AppComponentImpl(AppComponent.AppModule appModuleParam, Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
       this.provideResourcesProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesFactory.create(appModuleParam, provideContextProvider));
       this.provideCoroutineDispatcherProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideCoroutineDispatcherProviderFactory.create(appModuleParam));
       this.scopeProvider = DoubleCheck.provider(ScopeProvider_Factory.create(provideCoroutineDispatcherProvider));
+      this.rawPrefsProvider = RawPrefs_Factory.create(provideContextProvider);
+      this.appPrefsRepoAndroidProvider = DoubleCheck.provider(AppPrefsRepoAndroid_Factory.create(rawPrefsProvider, AppComponent_AppModule_ProvideAvailabilityGoogleServicesFactory.create(appModuleParam, applicationProvider)));
+      this.appRepoProvider = DoubleCheck.provider((Provider) appPrefsRepoAndroidProvider);
+      this.provideIconChangeAppHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideIconChangeAppHandlerFactory.create(appModuleParam, provideContextProvider, appRepoProvider));
     }
 
     RawPrefs rawPrefs() {
@@ -71,6 +91,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PrinelinApplication prinelinApplication) {
       injectPrinelinApplication(prinelinApplication);
+    }
+
+    @Override
+    public void inject(AppChangeService appChangeService) {
+      injectAppChangeService(appChangeService);
+    }
+
+    /**
+     * Icon handler and prefs repo are read from their providers at injection time, in this order.
+     */
+    @CanIgnoreReturnValue
+    private AppChangeService injectAppChangeService(AppChangeService instance) {
+      AppChangeService_MembersInjector.injectIconChangeHelper(instance, provideIconChangeAppHandlerProvider.get());
+      AppChangeService_MembersInjector.injectAppsPrefsRepo(instance, appRepoProvider.get());
+      return instance;
     }
 
     @CanIgnoreReturnValue

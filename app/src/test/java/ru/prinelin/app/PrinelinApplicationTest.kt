@@ -1,6 +1,10 @@
 package ru.prinelin.app
 
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
@@ -12,9 +16,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import spay.sdk.SPaySdkApp
 
 /**
@@ -48,5 +55,16 @@ class PrinelinApplicationTest {
         app.onCreate()
 
         assertTrue(AppMetrica.activeConfig.firstActivationAsUpdate)
+    }
+
+    @Test
+    fun `the launcher icon's service takes its helpers from the application's graph`() {
+        // The preferences as after an earlier start: the Android key store doesn't run here.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        val intent = Intent(app, AppChangeService::class.java).putExtra(AppChangeService.ICON_NAME, "new_year")
+        Robolectric.buildService(AppChangeService::class.java, intent).create().startCommand(0, 1)
+
+        val newYear = ComponentName(app, "ru.prinelin.app.presentation.MainActivityNewYear")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(newYear))
     }
 }

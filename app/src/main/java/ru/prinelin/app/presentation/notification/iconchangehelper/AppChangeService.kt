@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import javax.inject.Inject
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import timber.log.Timber
 
@@ -28,11 +29,9 @@ class AppChangeService : Service() {
     /**
      * Injection only happens when the application is PrinelinApplication; otherwise the
      * lateinit fields throw on first use.
-     * Until PrinelinApplication and its AppComponent are in the build, the line
-     * `(applicationContext as? PrinelinApplication)?.appComponent?.inject(this)` waits for them,
-     * and AppChangeService_MembersInjector fills the fields.
      */
     override fun onCreate() {
+        (applicationContext as? PrinelinApplication)?.appComponent?.inject(this)
     }
 
     override fun onBind(p0: Intent?): IBinder? = null
