@@ -16,7 +16,9 @@ import ru.prinelin.standin.StandInServer
  * Serves the documents of documents.json by tenant (app):
  * - `GET /public/v1/documents?tenant&category=docs&full=false&limit&offset`: one page,
  *   `{"items": [{"id", "slug", "title"}], "total"}` (400 without a tenant);
- * - `GET /public/v1/documents/{slug}?tenant`: `{"title", "content"}`, or 404.
+ * - `GET /public/v1/documents/{slug}?tenant`: `{"title", "content"}`, or 404;
+ * - the host's `GET {apiUrl}customer/{version}/document/{slug}`: this app's ("tcx") document as
+ *   `{"content": {"key", "title", "content"}}`, or 404.
  */
 class DocumentsRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/documents.json"),
@@ -25,6 +27,19 @@ class DocumentsRoutes(
         .mapValues { (_, list) -> list.jsonArray.map { it.jsonObject } }
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        val hostDocument = Regex("/api/customer/[^/]+/document/([^/]+)").matchEntire(request.path)
+        if (request.method == "GET" && hostDocument != null) {
+            val slug = hostDocument.groupValues[1]
+            val document = documents["tcx"].orEmpty().firstOrNull { it.getValue("slug").jsonPrimitive.content == slug }
+                ?: return json(404, error("DOCUMENT_NOT_FOUND", "no document $slug"))
+            return json(200, buildJsonObject {
+                put("content", buildJsonObject {
+                    put("key", slug)
+                    put("title", document.getValue("title"))
+                    put("content", document.getValue("content"))
+                })
+            })
+        }
         if (request.method != "GET" || !request.path.startsWith("/public/v1/documents")) return null
         val tenant = request.query["tenant"] ?: return json(400, error("TENANT_REQUIRED", "tenant is missing"))
         val list = documents[tenant].orEmpty()
