@@ -59,6 +59,7 @@ class BackendStandIn(
         DocumentsRoutes(),
         OrdersRoutes(),
         LoyaltyRoutes(),
+        ShopsRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

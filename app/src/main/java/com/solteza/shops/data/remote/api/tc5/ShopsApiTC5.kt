@@ -4,7 +4,7 @@ import com.solteza.shops.data.remote.model.tc5.ClosestShopDto
 import com.solteza.shops.data.remote.model.tc5.ShopDto
 import com.solteza.shops.data.remote.model.tc5.ShopsDto
 
-interface ShopsApiTC5 {
+internal interface ShopsApiTC5 {
 
     suspend fun getShop(sapCode: String): ShopDto
 
@@ -49,8 +49,8 @@ interface ShopsApiTC5 {
                 override suspend fun findClosest(lat: Double, lon: Double): ClosestShopDto {
                     // Always reports no closest shop, with both fields null.
                     return ClosestShopDto(
-                        shop = null,
-                        distanceFromPoint = null
+                        sapCode = null,
+                        has24hDelivery = null
                     )
                 }
             }

@@ -11,5 +11,5 @@ class ShopsDependencyProvider(
     /**
      * The URL lambda ignores its argument and always returns urlProvider.
      */
-    override fun provide(): Module = shopsModule(urlProvider = { _ -> urlProvider })
+    override fun provide(): Module = shopsModule(baseUrlProvider = { _ -> urlProvider })
 }
