@@ -65,6 +65,7 @@ class BackendStandIn(
         hostLoyalty,
         HostProfileRoutes(),
         MarketplaceRoutes(),
+        ShopsRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
