@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** Answers the requests of one part of the backend; null for a request that isn't its own. */
 fun interface BackendRoutes {
@@ -16,3 +18,6 @@ fun json(status: Int, body: JsonElement): StandInServer.Response = StandInServer
 fun error(code: String, message: String): JsonElement = buildJsonObject {
     put("error", buildJsonObject { put("code", code); put("message", message) })
 }
+
+/** An amount as the backend writes money: two decimals, as a plain string. */
+fun BigDecimal.money(): String = setScale(2, RoundingMode.HALF_UP).toPlainString()

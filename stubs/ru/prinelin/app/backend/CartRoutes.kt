@@ -3,7 +3,6 @@ package ru.prinelin.app.backend
 
 import java.io.File
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -167,8 +166,6 @@ class CartRoutes(
             }
         }
     }
-
-    private fun BigDecimal.money(): String = setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     private companion object {
         val orderList = Regex("/api/orders/v\\d+/orders/")

@@ -3,7 +3,6 @@ package ru.prinelin.app.backend
 
 import java.io.File
 import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -162,8 +161,6 @@ class OrdersRoutes(
     private fun Order.total(): BigDecimal = lines().fold(BigDecimal.ZERO) { sum, (product, qty) -> sum + price(product) * qty }
 
     private fun price(product: JsonObject) = BigDecimal((product["promo"] ?: product.getValue("price")).jsonPrimitive.content)
-
-    private fun BigDecimal.money(): String = setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     private companion object {
         val list = Regex("/api/ordering/public/v\\d+/orders/?")
