@@ -12,6 +12,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Named
 import javax.inject.Singleton
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
@@ -28,6 +30,8 @@ interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
     fun inject(appChangeService: AppChangeService)
+
+    fun plus(module: MainActivityModule): ActivityComponent
 
     /**
      * The Application is the graph's one input; the generated builder creates every module itself.

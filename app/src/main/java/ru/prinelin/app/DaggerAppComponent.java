@@ -14,6 +14,10 @@ import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
+import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.MainActivity_MembersInjector;
+import ru.prinelin.app.presentation.di.ActivityComponent;
+import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -98,6 +102,12 @@ public final class DaggerAppComponent {
       injectAppChangeService(appChangeService);
     }
 
+    @Override
+    public ActivityComponent plus(MainActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new ActivityComponentImpl(this, module);
+    }
+
     /**
      * Icon handler and prefs repo are read from their providers at injection time, in this order.
      */
@@ -113,6 +123,33 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       return prinelinApplication;
+    }
+  }
+
+  /**
+   * The activity's graph: MainActivityModule over the application's providers. One inject method a
+   * member, in the form of the tree's ActivityComponentImpl.
+   */
+  private static final class ActivityComponentImpl implements ActivityComponent {
+    private final MainActivityModule mainActivityModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    ActivityComponentImpl(AppComponentImpl appComponentImpl,
+        MainActivityModule mainActivityModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivityModule = mainActivityModuleParam;
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
+      return instance;
     }
   }
 }

@@ -1,0 +1,24 @@
+package ru.prinelin.app.presentation.di
+
+import com.bluelinelabs.conductor.Controller
+import dagger.Subcomponent
+import ru.prinelin.app.presentation.MainActivity
+
+/**
+ * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
+ * application's. The fuller component (about 120 controllers and the screens' subcomponents)
+ * stands in src/main/java at the same path; each screen's inject or plus line comes in with its
+ * part, one member a line, and DaggerAppComponent's ActivityComponentImpl implements it.
+ */
+@Subcomponent(modules = [MainActivityModule::class])
+interface ActivityComponent {
+    fun inject(activity: MainActivity)
+}
+
+/**
+ * The component of the activity a controller is attached to (MainActivity holds it from onCreate
+ * on); the controllers call it in initDependencies or setupComponent.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Controller.getActivityComponent(): ActivityComponent =
+    checkNotNull((activity as HasComponent<ActivityComponent>).component)

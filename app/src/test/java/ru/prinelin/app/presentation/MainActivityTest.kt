@@ -1,0 +1,45 @@
+package ru.prinelin.app.presentation
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
+
+/**
+ * The program's start (job 1): the launcher as Android opens it from the manifest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PrinelinApplication::class)
+class MainActivityTest {
+    private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun installProviders() {
+        // Android creates the manifest's providers before the activity; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ru.prinelin.app.firebaseinitprovider")
+    }
+
+    private fun launcherIntent(): Intent {
+        val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        return intent
+    }
+
+    @Test
+    fun `the launcher builds its graph and attaches the router to the container`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+
+        assertNotNull(activity.component)
+        assertNotNull(activity.appPrefsRepo)
+        assertEquals(R.id.container, activity.findViewById<android.view.View>(R.id.container).id)
+    }
+}
