@@ -1,18 +1,19 @@
 package ru.prinelin.app.presentation
 
+import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
-import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.data.cache.RawPrefs
 
 /**
  * The program's start (job 1): the launcher as Android opens it from the manifest.
@@ -23,9 +24,9 @@ class MainActivityTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun installProviders() {
-        // Android creates the manifest's providers before the activity; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ru.prinelin.app.firebaseinitprovider")
+    fun preferencesAsAfterAnEarlierStart() {
+        // The Android key store doesn't run here: the plain store the preferences fall back to.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
     }
 
     private fun launcherIntent(): Intent {
