@@ -5,14 +5,15 @@ import com.bluelinelabs.conductor.Controller.RetainViewMode
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import com.solteza.cart.screen.navigator.CartNativeNavigator
 import unnamed.CartKmpPresenter
 import unnamed.CartKmpState
-import unnamed.siy
+import androidx.compose.runtime.Stable as siy
 
 @siy
-class CartKmpController : BaseComposableController<CartKmpState>(0) {
-    lateinit var presenter: CartKmpPresenter
+class CartKmpController : BaseComposableController<CartKmpState>() {
+    override lateinit var presenter: CartKmpPresenter
+    lateinit var navigator: CartNativeNavigator
     lateinit var composable: CartKmpComposable
 
     init {
@@ -21,29 +22,25 @@ class CartKmpController : BaseComposableController<CartKmpState>(0) {
         retainViewMode = RetainViewMode.RETAIN_DETACH
     }
 
-    override fun providePresenter(): BaseRenderablePresenter {
-        return presenter
-    }
-
     /**
      * Returns the instance stored by buildComposable; calling this first throws on the
      * uninitialized lateinit.
      */
-    override fun newComposable(): BaseComposable<CartKmpState> {
+    override fun createComposable(): BaseComposable<CartKmpState> {
         return composable
     }
 
-    override fun newOldComposable(): OldBaseComposable? {
+    override fun createOldComposable(): OldBaseComposable<CartKmpState>? {
         return null;
     }
 
     override fun buildComposable(context: Context): BaseComposable<CartKmpState> {
-        composable = CartKmpComposable(context)
+        composable = CartKmpComposable(context, navigator)
         return composable
     }
 
     override fun initDependencies() {
         // This must run before providePresenter is read, or the lateinit presenter throws.
-        getActivityComponent().inject(this)
+        // The activity's graph injects the presenter and the navigator once it holds this screen.
     }
 }
