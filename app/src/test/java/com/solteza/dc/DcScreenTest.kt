@@ -14,6 +14,8 @@ import com.solteza.analytics.AnalyticsManager
 import com.solteza.connection.NetworkStatusTracker
 import com.solteza.connection.ObserveNetworkStatus
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
+import com.bluelinelabs.conductor.RouterTransaction
+import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.dc.navigation.DcComposeAdapters
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.instore.feature.ui.BDUIImageBannerDeclaration
@@ -54,12 +56,24 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.navigation.SusaninRouter
+import ru.prinelin.app.navigation.adapters.PromotionTermsPageRouterAdapter
+import ru.prinelin.app.navigation.adapters.PushRouterAdapter
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.address.choose.MapMode
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory
+import ru.prinelin.app.presentation.screen.main.BottomTab
 
 /**
  * The DC engine as the Store tab uses it: the shared Koin with the host's Susanin and the DC
@@ -84,6 +98,33 @@ class DcScreenTest {
         backend.stop()
     }
 
+    /**
+     * The Store tab as MainController.createTabController opens it (its presenter set as the
+     * activity's component does), with the host's SusaninRouter under the DC engine: the home's
+     * store banner opens the store choice on the map through the navigator.
+     */
+    @Test
+    fun storeTabShowsTheHomeAndABlockTapOpensTheScreenItNames() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val navigator = java.lang.reflect.Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, method, args ->
+            calls += method.name to args.orEmpty().toList()
+            null
+        } as Navigator
+        startSharedKoin(SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator)))))
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val tab = InStoreDcController()
+        InStoreDcController_MembersInjector.create(InStoreDcPresenter_Factory.create()).injectMembers(tab)
+        activity.router.setRoot(RouterTransaction.with(tab).tag(BottomTab.Store.tag))
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Для вас в магазине").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Скидки недели").assertExists()
+        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-homepage"), backend.received.map { it.path })
+
+        compose.onAllNodesWithText("18+")[1].performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("goToChooseAddress" to listOf<Any?>(OpenSource.Push, MapMode.CATALOG)), calls)
+    }
+
     @Test
     fun homeScreenShowsItsDescribedBlocksAndABannerTapOpensItsLink() {
         val state = Navigation3State(mutableListOf(Nav3Entry(route = TCRoute.dcScreenRoute(homeUrl))))
@@ -104,7 +145,7 @@ class DcScreenTest {
         assertEquals("home_v2=b;", screenRequest.header("x-user-segments"))
 
         // The wine banner (its age badge on top) opens the catalog tab its link names.
-        compose.onNodeWithText("18+").performClick()
+        compose.onAllNodesWithText("18+")[0].performClick()
         compose.waitForIdle()
         val opened = state.backStack.last().route
         assertEquals("openTab", opened.name)
