@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
+import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
@@ -41,7 +42,9 @@ class PrinelinApplicationTest {
         // A fresh install: AppMetrica's first activation is no update.
         assertFalse(AppMetrica.activeConfig.firstActivationAsUpdate)
 
-        // The payment SDK starts once the main thread is idle.
+        // The payment SDK starts once the main thread is idle: a task run so that the queue goes idle
+        // after it (an already idle looper calls no idle handler).
+        Handler(Looper.getMainLooper()).post {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SPaySdkApp.getInstance().isReadyForSPaySdk(app))
     }
