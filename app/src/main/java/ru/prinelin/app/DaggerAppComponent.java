@@ -9,6 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
@@ -88,6 +89,10 @@ public final class DaggerAppComponent {
       return new RawPrefs(provideContextProvider.get());
     }
 
+    TCSharedInitializer tCSharedInitializer() {
+      return new TCSharedInitializer(provideContextProvider.get());
+    }
+
     @Override
     public void inject(PrinelinApplication prinelinApplication) {
       injectPrinelinApplication(prinelinApplication);
@@ -112,6 +117,7 @@ public final class DaggerAppComponent {
     private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
+      PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
     }
   }

@@ -34,6 +34,7 @@ import net.danlew.android.joda.JodaTimeInitializer
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.joda.time.DateTimeZone
 import org.koin.core.context.GlobalContext
+import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.utils.coroutines.ScopeProvider
@@ -60,6 +61,8 @@ class PrinelinApplication :
     lateinit var scopeProvider: ScopeProvider
 
     lateinit var rawPrefs: RawPrefs
+
+    lateinit var tcSharedInitializer: TCSharedInitializer
 
     /**
      * Only the animated decoder is registered. RGB_565 stores 2 bytes per pixel instead of 4 and
@@ -194,6 +197,7 @@ class PrinelinApplication :
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         DependencyGraphTask(this).invoke()
+        tcSharedInitializer.initialize()
     }
 
     private fun startDependentStartupChain() {

@@ -2,6 +2,7 @@ package ru.prinelin.app;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 
@@ -22,5 +23,11 @@ public final class PrinelinApplication_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.rawPrefs")
   public static void injectRawPrefs(PrinelinApplication instance, RawPrefs rawPrefs) {
     instance.rawPrefs = rawPrefs;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.tcSharedInitializer")
+  public static void injectTcSharedInitializer(PrinelinApplication instance,
+      TCSharedInitializer tcSharedInitializer) {
+    instance.tcSharedInitializer = tcSharedInitializer;
   }
 }

@@ -1,6 +1,7 @@
 package ru.prinelin.app
 
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -9,13 +10,19 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
+import com.solteza.appSelector.appState.TC
+import com.solteza.appSelector.appState.TCAppStateHolder
+import com.solteza.clipboard.CopyToClipboardUseCase
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +39,12 @@ import spay.sdk.SPaySdkApp
 class PrinelinApplicationTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 
+    @After
+    fun tearDown() {
+        // Koin's global context outlives the test: the next test's Application starts its own.
+        stopKoin()
+    }
+
     @Test
     fun `the application builds its graph and runs the start chain`() {
         assertTrue(app.scopeProvider.scope.isActive)
@@ -44,6 +57,17 @@ class PrinelinApplicationTest {
         // The payment SDK starts once the main thread is idle.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SPaySdkApp.getInstance().isReadyForSPaySdk(app))
+    }
+
+    @Test
+    fun `the program's Koin start reaches a shared feature`() {
+        val koin = GlobalContext.get()
+        assertEquals(TC.TCX, koin.get<TCAppStateHolder>().state.value.current)
+
+        koin.get<CopyToClipboardUseCase>().copyToClipboard("2775 0012 3456", "card")
+
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("2775 0012 3456", clip.getItemAt(0).text.toString())
     }
 
     @Test

@@ -7,7 +7,7 @@ import org.koin.mp.KoinPlatformTools
 /**
  * Thread-safe two-phase bootstrap for Koin: base modules first, then feature modules.
  */
-internal class KoinBootstrap(
+class KoinBootstrap(
     private val runtime: KoinRuntime,
 ) {
     /**

@@ -9,7 +9,7 @@ import org.koin.mp.KoinPlatformTools
 /**
  * Minimal Koin runtime helper used by [KoinBootstrap].
  */
-internal class KoinRuntime(
+class KoinRuntime(
     private val koinContext: KoinContext = KoinPlatformTools.defaultContext(),
 ) {
     /**
