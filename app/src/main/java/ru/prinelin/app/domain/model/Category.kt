@@ -30,6 +30,10 @@ data class Category(
     val isBigDesignStyle: Boolean = false
 ) : Parcelable {
 
+    /** As CategoryInfo's: alcohol, tobacco or adult content asks the age check. */
+    val isAdult: Boolean
+        get() = isAlcohol || isTobacco || isAdultContent
+
     companion object {
         // Placeholder category with no data
         val EMPTY = Category(

@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.utils
 
 import dev.selvedex.dsl.android.Dip
 import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.view.ViewScope
 
 /*
@@ -16,3 +17,5 @@ fun ViewScope.marginBottom(bottom: Dip, top: Dip? = null) = margin(top = top, bo
 fun ViewScope.marginLeft(left: Dip, right: Dip? = null) = margin(left = left, right = right)
 
 fun ViewScope.marginRight(right: Dip, left: Dip? = null) = margin(left = left, right = right)
+
+fun ViewScope.paddingLeft(left: Dip) = padding(left = left)

@@ -73,7 +73,7 @@ abstract class BaseRenderablePresenter<S : State> {
         }
     }
 
-    fun Disposable.bindAndReturn(): Disposable {
+    fun Disposable.bind(): Disposable {
         addDisposable(this)
         return this
     }

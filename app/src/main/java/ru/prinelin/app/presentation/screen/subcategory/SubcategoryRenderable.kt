@@ -33,6 +33,8 @@ import ru.prinelin.app.presentation.screen.utils.marginRight
 import ru.prinelin.app.presentation.screen.utils.marginTop
 import ru.prinelin.app.presentation.screen.utils.paddingLeft
 import ru.prinelin.app.presentation.screen.utils.toolbarStyle
+import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.utils.ImageCropUtils
 
 class SubcategoryRenderable(context: Context) : BaseRenderable<SubcategoryState>(context) {
@@ -128,7 +130,7 @@ class SubcategoryRenderable(context: Context) : BaseRenderable<SubcategoryState>
         size(Size.MATCH, 168.sizeDp)
 
         if (category != null) {
-            backgroundColor(category.backgroundColor.color)
+            backgroundColor(category.backgroundColor.toArgb())
 
             category.headerImage()?.let { image ->
                 imageView {
@@ -155,7 +157,7 @@ class SubcategoryRenderable(context: Context) : BaseRenderable<SubcategoryState>
                 margin(16.dp, 24.dp, 120.dp, 24.dp)
                 typeface(ResourcesCompat.getFont(context, R.font.gilroy_bold))
                 gravity(Gravity.BOTTOM)
-                textColor(category.textColor.color)
+                textColor(category.textColor.toArgb())
                 text(category.title)
             }
         }
@@ -185,3 +187,6 @@ class SubcategoryRenderable(context: Context) : BaseRenderable<SubcategoryState>
         modify()
     }
 }
+
+/** The header's picture: the category's big image. */
+private fun Category.headerImage() = bigImage

@@ -6,12 +6,8 @@ import com.bluelinelabs.conductor.Controller
 import javax.inject.Inject
 import ru.prinelin.app.domain.model.CategoryTree
 import ru.prinelin.app.presentation.BundleBuilder
-import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.products.ProductsComponent
-import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
-import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
 class SubcategoryController(
     private val categoryId: Long,
@@ -40,16 +36,16 @@ class SubcategoryController(
 
     lateinit var renderable: SubcategoryRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<SubcategoryState> {
+    override fun createRenderable(context: Context): BaseRenderable<SubcategoryState> {
         renderable = SubcategoryRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
     /**
      * Throws if called before createSelvedexView has set the renderable.
      */
-    override fun getSelvedexView(): BaseRenderable<SubcategoryState>? {
+    override fun provideRenderable(): BaseRenderable<SubcategoryState> {
         return renderable
     }
 
@@ -63,13 +59,9 @@ class SubcategoryController(
 
     /**
      * If the parent is not a HasComponent holding a ProductsComponent, nothing is injected and the
-     * presenter stays uninitialized.
+     * presenter stays uninitialized. The products flow's component (ProductsComponent, with its
+     * SubcategoryComponent on SubcategoryModule(categoryId, tree)) is not in the build yet.
      */
-    override fun setupComponent() {
-        (parentController as? HasComponent)
-            ?.component
-            ?.let { it as? ProductsComponent }
-            ?.plus(SubcategoryModule(categoryId, tree))
-            ?.inject(this)
+    override fun initDependencies() {
     }
 }
