@@ -10,7 +10,7 @@ annotation class AdminPanelComponent(
     val componentName: String,
     val publicName: String,
     val version: Int,
-    val sections: Array<String>,
+    val sections: Array<String> = [],
     val publicCategoryName: String = "",
     val schemeType: SchemeType = SchemeType.WIDGET,
     val allowItems: Array<KClass<*>> = [],

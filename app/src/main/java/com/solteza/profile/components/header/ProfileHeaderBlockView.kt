@@ -7,16 +7,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Message
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.solteza.ds.components.button.ButtonFlavor
@@ -50,7 +46,7 @@ internal fun ProfileHeaderBlockView(
         if (showClose) {
             XIconButton(
                 onClick = interactions::onCloseClick,
-                iconId = X5Icons.arrowLeft,
+                icon = X5Icons.ArrowLeft,
                 size = IconButtonSize.Medium,
                 flavor = ButtonFlavor.Transparent,
             )
@@ -76,7 +72,7 @@ internal fun ProfileHeaderBlockView(
                 IconButton(
                     onClick = interactions::onNotificationsClick,
                     content = {
-                        Icon(painter = rememberVectorPainter(image = Icons.Default.Notifications), contentDescription = null)
+                        Icon(painter = X5Icons.BellOn.toPainter(), contentDescription = null)
                     },
                 )
             }
@@ -85,7 +81,7 @@ internal fun ProfileHeaderBlockView(
                 IconButton(
                     onClick = interactions::onMessagesClick,
                     content = {
-                        Icon(painter = rememberVectorPainter(image = Icons.AutoMirrored.Filled.Message), contentDescription = null)
+                        Icon(painter = X5Icons.MessageHorizontalText.toPainter(), contentDescription = null)
                     },
                 )
             }
@@ -100,7 +96,7 @@ internal fun ProfileHeaderBlockView(
 @Preview(name = "Header - All visible", showBackground = true)
 @Composable
 private fun ProfileHeaderPreviewAllVisible() {
-    TCThemePreview.TCClub(isDarkTheme = true) {
+    TCThemePreview.TCClub(isDark = true) {
         // An empty anonymous object compiles only if every ProfileHeaderBlockInteractions member
         // has a default body, so previews need no click handlers.
         ProfileHeaderBlockView(
@@ -109,7 +105,7 @@ private fun ProfileHeaderPreviewAllVisible() {
             showClose = false,
             showNotifications = true,
             showMessages = true,
-            interactions = object : ProfileHeaderBlockInteractions {},
+            interactions = ProfileHeaderBlockInteractions.mock(),
         )
     }
 }
@@ -117,14 +113,14 @@ private fun ProfileHeaderPreviewAllVisible() {
 @Preview(name = "Header - Minimal", showBackground = true)
 @Composable
 private fun ProfileHeaderPreviewMinimal() {
-    TCThemePreview.TCClub(isDarkTheme = false) {
+    TCThemePreview.TCClub(isDark = false) {
         ProfileHeaderBlockView(
             modifier = Modifier.fillMaxWidth(),
             title = "Настройки",
             showClose = true,
             showNotifications = false,
             showMessages = true,
-            interactions = object : ProfileHeaderBlockInteractions {},
+            interactions = ProfileHeaderBlockInteractions.mock(),
         )
     }
 }
@@ -132,14 +128,14 @@ private fun ProfileHeaderPreviewMinimal() {
 @Preview(name = "Header - With back", showBackground = true)
 @Composable
 private fun ProfileHeaderPreviewWithBack() {
-    TCThemePreview.TCClub(isDarkTheme = false) {
+    TCThemePreview.TCClub(isDark = false) {
         ProfileHeaderBlockView(
             modifier = Modifier.fillMaxWidth(),
             title = "Безопасность",
             showClose = true,
             showNotifications = true,
             showMessages = true,
-            interactions = object : ProfileHeaderBlockInteractions {},
+            interactions = ProfileHeaderBlockInteractions.mock(),
         )
     }
 }

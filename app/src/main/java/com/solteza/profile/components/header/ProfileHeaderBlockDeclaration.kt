@@ -9,6 +9,7 @@ import com.solteza.dc.model.team.profile.ProfileHeaderBlock
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.dc.presentation.model.DcComponentParams
 import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
@@ -17,6 +18,7 @@ import org.koin.viewmodel.resolveViewModel
  */
 class ProfileHeaderBlockDeclaration :
     DcComponentDeclaration<ProfileHeaderBlock>(ProfileHeaderBlock::class) {
+    @OptIn(KoinInternalApi::class)
     @Composable
     override fun GetComponent(block: ProfileHeaderBlock?, componentParams: DcComponentParams) {
         // A null block renders nothing instead of an empty header.
@@ -42,9 +44,9 @@ class ProfileHeaderBlockDeclaration :
         ProfileHeaderBlockView(
             modifier = modifier,
             title = block.title,
-            showCloseButton = block.showCloseButton,
-            showNotificationsCounter = block.showNotificationsCounter,
-            showMessagesCounter = block.showMessagesCounter,
+            showClose = block.showCloseButton,
+            showNotifications = block.showNotificationsCounter,
+            showMessages = block.showMessagesCounter,
             interactions = interactions
         )
     }

@@ -80,7 +80,7 @@ fun ProfileMenuItemContent(
     interactions: ProfileMenuItemInteractions,
 ) {
     val iconName = model.icon
-    val currentIcon = getIconByName(iconName, X5Icons.info)
+    val currentIcon = getIconByName(iconName, X5Icons.Info)
     // Keyed on both interactions and model, so the click lambda stays the same across
     // recompositions. It is rebuilt when either key changes, which keeps it from capturing a stale
     // deepLink.
@@ -115,7 +115,7 @@ fun ProfileMenuItemContent(
     ) {
         val tint = model.iconColor?.asColorSafe() ?: DS.colors.text.primary
         XIcon(
-            imageVector = currentIcon,
+            icon = currentIcon,
             tint = tint,
         )
         Spacer8()
@@ -180,7 +180,7 @@ fun ProfileMenuItemContent(
             Spacer8()
             XIcon(
                 modifier = Modifier.align(Alignment.CenterVertically),
-                imageVector = X5Icons.chevronRight,
+                icon = X5Icons.ChevronRight,
                 tint = DS.colors.icon.secondary
             )
         }
@@ -224,93 +224,6 @@ private fun Modifier.itemPosition(itemPosition: ItemPosition): Modifier = when (
     ItemPosition.Single -> {
         clip(
             RoundedCornerShape(16.dp),
-        )
-    }
-}
-
-@Preview(name = "Menu Item - Bottom", showBackground = true)
-@Composable
-private fun ProfileMenuItemPreviewBottom() {
-    TCThemePreview.TCClub(isDark = false) {
-        ProfileMenuItemContent(
-            model = ProfileMenuItemModel(
-                title = "My cart",
-                icon = DCResources.ICONS_ShoppingCartCheckout_Outline,
-                iconColor = DCResources.COLORS_Brand,
-                deepLink = "app://mycart",
-                showChevron = true,
-                position = ItemPosition.Bottom,
-                badge = "Visible",
-                badgeTextColor = DCResources.COLORS_Brand,
-                subtitle = "Pending ReserveScreen"
-            ),
-            interactions = object : ProfileMenuItemInteractions {
-                override fun onItemClick(link: String?) = Unit
-            },
-        )
-    }
-}
-
-@Preview(name = "Menu Item - No Arrow", showBackground = true)
-@Composable
-private fun ProfileMenuItemPreviewNoArrow() {
-    TCThemePreview.TCClub(isDark = false) {
-        ProfileMenuItemContent(
-            model = ProfileMenuItemModel(
-                title = "Active rewards",
-                icon = DCResources.ICONS_Sparkle_Outline,
-                deepLink = "app://rewards",
-                showChevron = false,
-                position = ItemPosition.Single,
-                badge = "3",
-            ),
-            interactions = object : ProfileMenuItemInteractions {
-                override fun onItemClick(link: String?) = Unit
-            },
-        )
-    }
-}
-
-@Preview(name = "Menu Item - Top", showBackground = true)
-@Composable
-private fun ProfileMenuItemPreviewTop() {
-    TCThemePreview.TCClub(isDark = true) {
-        ProfileMenuItemContent(
-            model = ProfileMenuItemModel(
-                title = "My account",
-                subtitle = "member@mail.example",
-                subtitleTextColor = DCResources.COLORS_Success,
-                icon = DCResources.ICONS_Data_Pie_Outline,
-                iconColor = DCResources.COLORS_Warning,
-                deepLink = "app://account",
-                showChevron = false,
-                position = ItemPosition.Top,
-                badge = "New",
-                textColor = DCResources.COLORS_Critical,
-                badgeTextColor = DCResources.COLORS_Brand,
-            ),
-            interactions = object : ProfileMenuItemInteractions {
-                override fun onItemClick(link: String?) = Unit
-            },
-        )
-    }
-}
-
-@Preview(name = "Menu Item - Middle", showBackground = true)
-@Composable
-private fun ProfileMenuItemPreviewMiddle() {
-    TCThemePreview.TCClub(isDark = false) {
-        ProfileMenuItemContent(
-            model = ProfileMenuItemModel(
-                title = "Refer a friend",
-                icon = DCResources.ICONS_Phone_Outline,
-                deepLink = "app://referral",
-                showChevron = true,
-                position = ItemPosition.Unspecified,
-            ),
-            interactions = object : ProfileMenuItemInteractions {
-                override fun onItemClick(link: String?) = Unit
-            },
         )
     }
 }

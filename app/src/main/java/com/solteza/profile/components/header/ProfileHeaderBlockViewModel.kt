@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ProfileHeaderBlockViewModel(
     private val navigator: ProfileHeaderBlockNavigator,
-    coroutineScope: CoroutineScope,
+    viewModelScope: CoroutineScope,
 ) :
-    ViewModel(coroutineScope),
+    ViewModel(viewModelScope),
     ProfileHeaderBlockInteractions{
     override fun onNotificationsClick() {
         navigator.toNotificationSettings()
