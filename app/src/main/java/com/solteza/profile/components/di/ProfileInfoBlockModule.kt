@@ -1,0 +1,60 @@
+package com.solteza.profile.components.di
+
+import com.solteza.PlatformInfo
+import com.solteza.coroutines.TCCoroutineScopeFactory
+import com.solteza.dc.presentation.DcComponentDeclaration
+import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
+import com.solteza.profile.components.dc.ProfileMenuItemDeclaration
+import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
+import com.solteza.profile.components.header.ProfileHeaderBlockNavigatorImpl
+import com.solteza.profile.components.header.ProfileHeaderBlockViewModel
+import com.solteza.profile.components.menu.ProfileMenuItemViewModel
+
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+
+/**
+ * Declares the profile block definitions inside whatever module calls this, so they share that
+ * module's scope and override rules.
+ */
+fun Module.profileInfoBlockModule() {
+
+    // Each view model resolution calls create again, so every instance gets its own coroutine
+    // scope, labelled with the class name.
+    viewModel {
+        ProfileMenuItemViewModel(
+            uriOpener = get<PlatformInfo>(),
+            deeplinkHandler = get<DeeplinkSusaninHandlerV2>(),
+            logger = get {
+                // This logger is resolved with a fixed tag, not this view model's class name as
+                // elsewhere in this module.
+                parametersOf("MyTrackerCrashLogger")
+            },
+            viewModelScope = get<TCCoroutineScopeFactory>().create(
+                "ProfileMenuItemViewModel"
+            ),
+        )
+    }
+
+    viewModel {
+        ProfileHeaderBlockViewModel(
+            navigator = ProfileHeaderBlockNavigatorImpl(get()),
+            viewModelScope = get<TCCoroutineScopeFactory>().create(
+                "ProfileHeaderBlockViewModel"
+            ),
+        )
+    }
+
+    // Declarations are looked up by these names. Each name must stay unique for
+    // DcComponentDeclaration, or it clashes with an earlier definition. Being factories, every
+    // lookup builds a new instance.
+    factory<DcComponentDeclaration<*>>(named("ProfileHeaderBlock")) {
+        ProfileHeaderBlockDeclaration()
+    }
+
+    factory<DcComponentDeclaration<*>>(named("ProfileMenuItem")){
+        ProfileMenuItemDeclaration()
+    }
+}
