@@ -5,10 +5,13 @@ import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
 import com.solteza.profile.components.dc.ProfileMenuItemDeclaration
+import com.solteza.profile.components.dc.ProfileOrdersBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockNavigatorImpl
 import com.solteza.profile.components.header.ProfileHeaderBlockViewModel
 import com.solteza.profile.components.menu.ProfileMenuItemViewModel
+import com.solteza.profile.components.orders.ProfileOrdersNavigator
+import com.solteza.profile.components.orders.ProfileOrdersViewModel
 
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -23,6 +26,15 @@ fun Module.profileInfoBlockModule() {
 
     // Each view model resolution calls create again, so every instance gets its own coroutine
     // scope, labelled with the class name.
+    viewModel {
+        ProfileOrdersViewModel(
+            navigator = ProfileOrdersNavigator(get()),
+            viewModelScope = get<TCCoroutineScopeFactory>().create(
+                "ProfileOrdersViewModel"
+            ),
+        )
+    }
+
     viewModel {
         ProfileMenuItemViewModel(
             uriOpener = get<PlatformInfo>(),
@@ -56,5 +68,9 @@ fun Module.profileInfoBlockModule() {
 
     factory<DcComponentDeclaration<*>>(named("ProfileMenuItem")){
         ProfileMenuItemDeclaration()
+    }
+
+    factory<DcComponentDeclaration<*>>(named("ProfileOrdersBlock")){
+        ProfileOrdersBlockDeclaration()
     }
 }

@@ -108,6 +108,7 @@ class ProfileDcControllerTest {
         openProfileTab(debugBuild = false)
 
         compose.onNodeWithText("Профиль").assertExists()
+        compose.onNodeWithText("Мои заказы").assertExists()
         compose.onNodeWithText("ver: 9.1.1234").assertExists()
         // Shown in debug builds alone.
         compose.onNodeWithText("Тестовые окружения").assertDoesNotExist()

@@ -23,7 +23,7 @@ fun ProfileOrdersContent(
             bottom = model.bottomPadding.toDp()
         ),
         title = model.title,
-        onItemClick = { tc -> interactions.onTCClick(tc) }
+        onTCClick = { tc -> interactions.onTCClick(tc) }
     )
 }
 

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 class ProfileOrdersViewModel(
     private val navigator: ProfileOrdersNavigator,
-    coroutineScope: CoroutineScope,
-) : ViewModel(coroutineScope), ProfileOrdersInteractions {
+    viewModelScope: CoroutineScope,
+) : ViewModel(viewModelScope), ProfileOrdersInteractions {
     /**
      * Starts hidden, so nothing renders until updateParams delivers a block.
      */

@@ -12,9 +12,9 @@ object MyOrdersRoutes {
     internal const val KEY_TC = "tc"
 
     fun home() = TCRoute(
-        route = "Tab_Main",
+        name = "Tab_Main",
         place = TCRoutePlace.Tab(AppTabs.Main.tabName),
-        flags = setOf(TCRoute.SpecialFlags.ClearBackStack)
+        specialFlags = setOf(TCRoute.SpecialFlags.ClearBackStack)
     )
 
     /**
@@ -22,7 +22,7 @@ object MyOrdersRoutes {
      */
     fun route(tc: TC): TCRoute =
         TCRoute(
-            route = MY_ORDERS,
+            name = MY_ORDERS,
             arguments = mapOf(
                 KEY_TC to TCRoute.Argument(tc.name),
             )

@@ -11,6 +11,7 @@ import com.solteza.dc.presentation.model.DcComponentParams
 import com.solteza.profile.components.orders.ProfileOrdersView
 import com.solteza.profile.components.orders.ProfileOrdersViewModel
 import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
@@ -18,6 +19,7 @@ class ProfileOrdersBlockDeclaration : DcComponentDeclaration<ProfileOrdersBlock>
     ProfileOrdersBlock::class
 ) {
 
+    @OptIn(KoinInternalApi::class)
     @Composable
     override fun GetComponent(block: ProfileOrdersBlock?, componentParams: DcComponentParams) {
         // A null block renders nothing.
@@ -27,7 +29,7 @@ class ProfileOrdersBlockDeclaration : DcComponentDeclaration<ProfileOrdersBlock>
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val extras = viewModelStoreOwner.defaultExtras()
+        val extras = defaultExtras(viewModelStoreOwner)
         val koinScope = currentKoinScope()
         // With no key or qualifier, the view model is stored by class in the owner's store. It
         // therefore outlives recomposition and is shared by every orders block under that owner.

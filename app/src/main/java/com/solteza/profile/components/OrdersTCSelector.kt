@@ -67,7 +67,7 @@ fun OrdersTCSelector(
                 val icons = X5Icons
                 // Buttons appear in fixed order TC5, TCX, TC4; each one only reports its own TC,
                 // and the caller decides what a click does.
-                TCOrderIconButton(icons.fiveLogo) { onTCClick(TC.TC5) }
+                TCOrderIconButton(icons.FiveLogo) { onTCClick(TC.TC5) }
                 Spacer4()
                 TCOrderIconButton(icons.TCXRoundLogo) { onTCClick(TC.TCX) }
                 Spacer4()
