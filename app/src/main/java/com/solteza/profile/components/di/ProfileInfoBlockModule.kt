@@ -4,6 +4,7 @@ import com.solteza.PlatformInfo
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
+import com.solteza.profile.components.dc.ProfileDeleteAccountActionDeclaration
 import com.solteza.profile.components.dc.ProfileMenuItemDeclaration
 import com.solteza.profile.components.dc.ProfileOrdersBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
@@ -62,6 +63,10 @@ fun Module.profileInfoBlockModule() {
     // Declarations are looked up by these names. Each name must stay unique for
     // DcComponentDeclaration, or it clashes with an earlier definition. Being factories, every
     // lookup builds a new instance.
+    factory<DcComponentDeclaration<*>>(named("ProfileDeleteAccountAction")) {
+        ProfileDeleteAccountActionDeclaration()
+    }
+
     factory<DcComponentDeclaration<*>>(named("ProfileHeaderBlock")) {
         ProfileHeaderBlockDeclaration()
     }

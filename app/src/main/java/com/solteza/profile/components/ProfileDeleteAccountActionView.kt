@@ -41,7 +41,7 @@ fun ProfileDeleteAccountActionView(
     val errorColor = DS.colors.event.error.primary
     // Only the exact name "Trash" maps to an icon. Any other value leaves rawIcon null, and the
     // row shows the title alone.
-    val rawIcon = if (iconName == "Trash") X5Icons.trash else null
+    val rawIcon = if (iconName == "Trash") X5Icons.Trash else null
 
     // Because clickable comes before padding, the tap area covers the padded row and not just its
     // content.
