@@ -2,19 +2,14 @@ package com.solteza.profile.components.di
 
 import com.solteza.PlatformInfo
 import com.solteza.coroutines.TCCoroutineScopeFactory
-import com.solteza.dc.model.team.profile.ProfileInfoBlock
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
 import com.solteza.profile.components.dc.ProfileDeleteAccountActionDeclaration
-import com.solteza.profile.components.dc.ProfileInfoBlockDeclaration
-import com.solteza.profile.components.dc.ProfileLogoutActionDeclaration
 import com.solteza.profile.components.dc.ProfileMenuItemDeclaration
 import com.solteza.profile.components.dc.ProfileOrdersBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockNavigatorImpl
 import com.solteza.profile.components.header.ProfileHeaderBlockViewModel
-import com.solteza.profile.components.info.ProfileInfoBlockViewModel
-import com.solteza.profile.components.logout.ProfileLogoutViewModel
 import com.solteza.profile.components.menu.ProfileMenuItemViewModel
 import com.solteza.profile.components.orders.ProfileOrdersNavigator
 import com.solteza.profile.components.orders.ProfileOrdersViewModel
@@ -32,18 +27,6 @@ fun Module.profileInfoBlockModule() {
 
     // Each view model resolution calls create again, so every instance gets its own coroutine
     // scope, labelled with the class name.
-    viewModel {
-        ProfileLogoutViewModel(
-            authorizationService = get(),
-            viewModelScope = get<TCCoroutineScopeFactory>().create(
-                "ProfileLogoutViewModel"
-            ),
-            publisher = get(),
-            repository = get(),
-            logger = get { parametersOf("ProfileLogoutViewModel") },
-        )
-    }
-
     viewModel {
         ProfileOrdersViewModel(
             navigator = ProfileOrdersNavigator(get()),
@@ -77,42 +60,22 @@ fun Module.profileInfoBlockModule() {
         )
     }
 
-    // The block comes from the parameters given at resolution: callers must pass it with
-    // parametersOf, or resolving this view model fails.
-    viewModel {(block : ProfileInfoBlock) ->
-        ProfileInfoBlockViewModel(
-            repository = get(),
-            susanin = get(),
-            authorizationService = get(),
-            viewModelScope = get<TCCoroutineScopeFactory>().create("ProfileInfoBlockViewModel"),
-            block = block,
-        )
-    }
-
     // Declarations are looked up by these names. Each name must stay unique for
     // DcComponentDeclaration, or it clashes with an earlier definition. Being factories, every
     // lookup builds a new instance.
-    factory<DcComponentDeclaration>(named("ProfileDeleteAccountAction")) {
+    factory<DcComponentDeclaration<*>>(named("ProfileDeleteAccountAction")) {
         ProfileDeleteAccountActionDeclaration()
     }
 
-    factory<DcComponentDeclaration>(named("ProfileHeaderBlock")) {
+    factory<DcComponentDeclaration<*>>(named("ProfileHeaderBlock")) {
         ProfileHeaderBlockDeclaration()
     }
 
-    factory<DcComponentDeclaration>(named("ProfileInfoBlock")) {
-        ProfileInfoBlockDeclaration()
-    }
-
-    factory<DcComponentDeclaration>(named("ProfileLogoutAction")) {
-        ProfileLogoutActionDeclaration()
-    }
-
-    factory<DcComponentDeclaration>(named("ProfileMenuItem")){
+    factory<DcComponentDeclaration<*>>(named("ProfileMenuItem")){
         ProfileMenuItemDeclaration()
     }
 
-    factory<DcComponentDeclaration>(named("ProfileOrdersBlock")){
+    factory<DcComponentDeclaration<*>>(named("ProfileOrdersBlock")){
         ProfileOrdersBlockDeclaration()
     }
 }
