@@ -52,7 +52,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
-        CartRoutes(),
+        CartRoutes({ baseUrl }),
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),

@@ -26,10 +26,12 @@ import ru.prinelin.standin.StandInServer
  * - `POST orders/v7/orders/{id}/item/` (`{"plu", "qty", "uom"}`: adds to the line), `PUT .../item/{plu}/`
  *   (sets its quantity), `DELETE .../item/{plu}/`, `DELETE orders/v8/orders/{id}/items/` (all lines): the order.
  * A quantity above the product's stock answers 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
- * `PRODUCT_NOT_FOUND`, an unknown order 404 `ORDER_NOT_FOUND`. Line totals are price (the promo price where
+ * `PRODUCT_NOT_FOUND`, an unknown order 404 `ORDER_NOT_FOUND`. `POST orders/v1/shared-data/` (`{"items": [{"plu",
+ * "qty"}]}`, products it knows) answers a new `sharing_data_id` and its `sharing_url` (on this stand-in's address). Line totals are price (the promo price where
  * there is one) times quantity; delivery costs `deliveryCost` below `freeDeliveryFrom`.
  */
 class CartRoutes(
+    private val baseUrl: () -> String,
     dataFile: File = File("stubs/ru/prinelin/app/backend/cart.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -53,6 +55,20 @@ class CartRoutes(
         val path = request.path
         if (!path.startsWith("/api/orders/")) return null
         val method = request.method
+        if (sharedData.matches(path) && method == "POST") {
+            val lines = Json.parseToJsonElement(request.body).jsonObject.getValue("items").jsonArray.map {
+                val line = it.jsonObject
+                line.getValue("plu").jsonPrimitive.long to BigDecimal(line.getValue("qty").jsonPrimitive.content)
+            }
+            lines.firstOrNull { products[it.first] == null }?.let {
+                return json(404, error("PRODUCT_NOT_FOUND", "Product ${it.first} not found"))
+            }
+            val id = "s" + ids.incrementAndGet()
+            return json(200, buildJsonObject {
+                put("sharing_data_id", id)
+                put("sharing_url", "${baseUrl()}cart/shared/$id")
+            })
+        }
         orderList.matchEntire(path)?.let {
             return if (method == "GET") json(200, buildJsonObject {
                 put("items", JsonArray(orders.values.filter { it.active }.map { buildJsonObject { put("id", it.id) } }))
@@ -172,5 +188,6 @@ class CartRoutes(
         val orderById = Regex("/api/orders/v\\d+/orders/([^/]+)/")
         val item = Regex("/api/orders/v\\d+/orders/([^/]+)/item/(?:(\\d+)/)?")
         val items = Regex("/api/orders/v\\d+/orders/([^/]+)/items/")
+        val sharedData = Regex("/api/orders/v\\d+/shared-data/")
     }
 }

@@ -1,6 +1,10 @@
 package com.solteza.cart.di
 
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.component.popup.clearcartpopup.ClearCartPopupViewModel
+import com.solteza.cart.component.popup.clearcartpopup.navigation.ClearCartPopupNavigator
+import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
+import com.solteza.cart.component.toolbar.navigator.CartScreenToolbarNavigator
 import com.solteza.cart.screen.CartParameters
 import com.solteza.cart.screen.CartViewModel
 import com.solteza.coroutines.TCCoroutineScopeFactory
@@ -20,6 +24,25 @@ fun cartModule(
             logger = get { parametersOf("CartViewModel") },
             orderService = get(),
             eventPublisher = get(),
+        )
+    }
+
+    // Parameters are destructured by position. Callers must pass TC first, then the navigator, in
+    // the order this lambda declares them.
+    factory { (tc: TC, navigator: CartScreenToolbarNavigator) ->
+        CartScreenToolbarViewModel(
+            tc = tc,
+            navigator = navigator,
+            cartShareRepository = get(),
+            orderService = get()
+        )
+    }
+    factory { (tc: TC, navigator: ClearCartPopupNavigator) ->
+        ClearCartPopupViewModel(
+            tc = tc,
+            navigator = navigator,
+            scope = get<TCCoroutineScopeFactory>().create("ClearCartPopupViewModel"),
+            orderService = get()
         )
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
+import com.solteza.cart.component.toolbar.CartScreenToolbarWrapper
 import com.solteza.cart.screen.model.CartUiState
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.cart.screen.ui.CartContent
@@ -39,6 +40,7 @@ fun CartScreen(
         Box {
             Scaffold(
                 modifier = modifier.fillMaxSize(),
+                topBar = { CartScreenToolbarWrapper(state.tc, navigator = navigator) },
                 containerColor = getDS().colors.background.secondary,
             ) { innerPadding ->
                 Box(modifier = Modifier.fillMaxSize().padding(innerPadding)) {

@@ -2,6 +2,9 @@ package com.solteza.order.model.tc5
 
 import com.solteza.appSelector.appState.TC
 import com.solteza.basket.model.internal.api.tc5.BasketApiTC5
+import com.solteza.cart.sharing.data.remote.CartShareApiTC5Impl
+import com.solteza.cart.sharing.data.repository.CartShareRepositoryImpl
+import com.solteza.cart.sharing.domain.repository.CartShareRepository
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.tc5.internal.OrderServiceTC5Impl
@@ -31,4 +34,6 @@ fun ordersDataModule(baseUrlProvider: (TC) -> String): Module = module {
             get<TCCoroutineScopeFactory>().create("OrderService", Dispatchers.Default),
         )
     }
+    // The cart's share link is made by the orders API, beside the order service.
+    single<CartShareRepository> { CartShareRepositoryImpl(CartShareApiTC5Impl(get<HttpClient>(), baseUrlProvider)) }
 }

@@ -20,6 +20,7 @@ internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { m
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
       val map = mutableMapOf<String, StringResource>()
       _collectCommonMainString0Resources(map)
+      _collectCommonMainString2Resources(map)
       map
     }
 

@@ -24,6 +24,9 @@ val Res.plurals.minutes_at_exact_time: PluralStringResource by
 val Res.plurals.minutes_in_interval: PluralStringResource by
     lazy { PluralStringResource("plurals:minutes_in_interval", "minutes_in_interval", setOf(ResourceItem(setOf(), "composeResources/com.solteza.cart.feature.generated.resources/values/strings.commonMain.cvr", 445, 156))) }
 
+val Res.plurals.products_count: PluralStringResource by
+    lazy { PluralStringResource("plurals:products_count", "products_count", setOf(ResourceItem(setOf(), "composeResources/com.solteza.cart.feature.generated.resources/values/strings.commonMain.cvr", 1960, 141))) }
+
 /**
  * The map keys must equal each resource's second constructor argument. A repeated key would
  * overwrite the earlier entry.
@@ -34,4 +37,5 @@ internal fun _collectCommonMainPlurals0Resources(map: MutableMap<String, PluralS
   map.put("hours_in_interval", Res.plurals.hours_in_interval)
   map.put("minutes_at_exact_time", Res.plurals.minutes_at_exact_time)
   map.put("minutes_in_interval", Res.plurals.minutes_in_interval)
+  map.put("products_count", Res.plurals.products_count)
 }

@@ -1,14 +1,29 @@
 package ru.prinelin.app.presentation.kmp.cart
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.awaitMain
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.cart.startCartKoin
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
+import com.solteza.order.model.itemsByPlu
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +39,15 @@ import unnamed.CartKmpPresenter
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
  * `CartKmpController` set as the root of the tab's router shows the shared cart, empty first, then
- * what was added to the order on the backend stand-in, and empty again after its removal.
+ * its toolbar with the count of what is in the order on the backend stand-in, following each change;
+ * the toolbar's trash asks before it empties the order, and its share makes a link on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CartKmpControllerTest {
     private val backend = BackendStandIn(port = 0).start()
+    private val shareLinks = mutableListOf<String>()
+    private val shareErrors = mutableListOf<String>()
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -43,23 +61,85 @@ class CartKmpControllerTest {
     private fun shows(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun theCartTabShowsTheOrderAndItsChanges() {
+    private fun gone(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    /** The toolbar's buttons in their order: back, trash, share. */
+    private fun toolbarButton(index: Int) =
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
+
+    /** Opens the tab as the main screen does, with what the activity's graph injects. */
+    private fun openCartTab(): OrderService {
         startCartKoin(backend.baseUrl)
-        val orders = GlobalContext.get().get<OrderService>()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        // What the activity's graph injects.
         val tab = CartKmpController().apply {
             presenter = CartKmpPresenter()
-            navigator = CartNativeNavigator.mock()
+            navigator = object : CartNativeNavigator by CartNativeNavigator.mock() {
+                override fun onShareLinkCreated(url: String) { shareLinks += url }
+                override fun onShareError(message: String) { shareErrors += message }
+            }
         }
         activity.router.setRoot(RouterTransaction.with(tab))
+        return GlobalContext.get().get()
+    }
+
+    @Test
+    fun theCartTabShowsTheOrderAndItsChanges() {
+        val orders = openCartTab()
         shows("Пусто")
 
         orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
-        shows("Адрес доставки")
+        shows("1 товар")
+        assertTrue(compose.onAllNodesWithText("Корзина").fetchSemanticsNodes().isNotEmpty())
+        orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("2 товара")
 
         orders.deleteItem(3001, TC.TCX)
+        shows("1 товар")
+        orders.deleteItem(3002, TC.TCX)
         shows("Пусто")
+    }
+
+    @Test
+    fun theTrashAsksFirstAndOnlyItsClearEmptiesTheOrder() {
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        orders.addItem(1.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("2 товара")
+
+        toolbarButton(1).performClick()
+        shows("Очистить корзину?")
+        // Keeping the cart closes the question and leaves the order as it was.
+        compose.onAllNodesWithText("Оставить")[0].performClick()
+        gone("Очистить корзину?")
+        assertEquals(2, orders.state(TC.TCX).value.itemsByPlu().size)
+
+        toolbarButton(1).performClick()
+        shows("Очистить")
+        compose.onAllNodesWithText("Очистить")[0].performClick()
+        shows("Пусто")
+        assertTrue(backend.received.any { it.method == "DELETE" && it.path.endsWith("/items/") })
+    }
+
+    @Test
+    fun sharingMakesALinkOfTheLinesOnTheServerAndReportsARefusal() {
+        val orders = openCartTab()
+        orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        orders.addItem(1.5, 3003, ProductUnitOfMeasurement.KILOGRAM, TC.TCX)
+        shows("2 товара")
+
+        toolbarButton(2).performClick()
+        awaitMain { shareLinks.isNotEmpty() }
+        assertTrue(shareLinks.single().startsWith("${backend.baseUrl}cart/shared/"))
+        val sent = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/shared-data/") }.body)
+        assertEquals(listOf(3002L to 2.0, 3003L to 1.5), sent.jsonObject.getValue("items").jsonArray.map {
+            it.jsonObject.getValue("plu").jsonPrimitive.long to it.jsonObject.getValue("qty").jsonPrimitive.double
+        })
+
+        // The server refuses the next one: the error goes to the host, no link.
+        backend.failNext()
+        toolbarButton(2).performClick()
+        awaitMain { shareErrors.isNotEmpty() }
+        assertEquals(1, shareLinks.size)
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.cart.component.popup.model.PopupUiState
@@ -19,15 +18,6 @@ import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.components.modal.DSModal
 import com.solteza.ds.ext.accessibilityId
 import com.solteza.ds.theme.DS
-import com.solteza.ds.theme.TCThemePreview
-
-@Preview
-@Composable
-fun AllPopupsPreview() {
-    TCThemePreview.TC5 {
-        popupPreviewContent()
-    }
-}
 
 @Composable
 fun PopupContent(
@@ -62,12 +52,13 @@ fun PopupContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .accessibilityId("XPopup_primary_button"),
-            label = state.primaryButton.text,
+            text = state.primaryButton.text,
             size = ButtonSize.LARGE,
             flavor = ButtonFlavor.PrimaryRed,
-            action = interactions::onPrimaryButtonClick,
-            isLoading = state.primaryButton.isLoading,
-            enabled = state.primaryButton.isEnabled
+            onClick = interactions::onPrimaryButtonClick,
+            loading = state.primaryButton.isLoading,
+            enabled = state.primaryButton.isEnabled,
+            analyticsParams = emptyMap(),
         )
         Spacer(
             modifier = Modifier.height(8.dp)
@@ -79,12 +70,13 @@ fun PopupContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .accessibilityId("XPopup_secondary_button"),
-            label = state.secondaryButton.text,
+            text = state.secondaryButton.text,
             size = ButtonSize.LARGE,
             flavor = ButtonFlavor.Secondary,
-            action = interactions::onSecondaryButtonClick,
-            isLoading = state.secondaryButton.isLoading,
-            enabled = state.secondaryButton.isEnabled
+            onClick = interactions::onSecondaryButtonClick,
+            loading = state.secondaryButton.isLoading,
+            enabled = state.secondaryButton.isEnabled,
+            analyticsParams = emptyMap(),
         )
 
     }
@@ -99,7 +91,7 @@ fun PopupScreen(
     // Dismissal is reported only through onDismiss. The buttons call their own handlers, so
     // whether a click also closes the modal is up to the interactions.
     DSModal(
-        onDismiss = interactions::onDismiss
+        onDismissRequest = interactions::onDismiss
     ) {
         PopupContent(
             state = uiModel,

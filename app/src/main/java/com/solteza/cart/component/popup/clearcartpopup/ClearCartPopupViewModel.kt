@@ -38,8 +38,8 @@ class ClearCartPopupViewModel(
             _state.value = PopupUiState(
                 title = getString(Res.string.clearCartTitle),
                 subtitle = getString(Res.string.clearCartSubtitle),
-                buttonPrimary = PopupUiState.Button(getString(Res.string.remain)),
-                buttonSecondary = PopupUiState.Button(getString(Res.string.clearCartSecondaryButton))
+                primaryButton = PopupUiState.Button(getString(Res.string.remain)),
+                secondaryButton = PopupUiState.Button(getString(Res.string.clearCartSecondaryButton))
             )
         }
     }

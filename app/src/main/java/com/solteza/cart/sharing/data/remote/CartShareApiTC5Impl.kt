@@ -1,7 +1,7 @@
 package com.solteza.cart.sharing.data.remote
 
 import com.solteza.appSelector.appState.TC
-import unnamed.CartShareLinkRequestDto
+import com.solteza.cart.sharing.data.dto.CartShareLinkRequestDto
 import com.solteza.cart.sharing.data.dto.CartShareLinkResponseDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,7 +13,7 @@ import io.ktor.http.contentType
 class CartShareApiTC5Impl(
     private val httpClient: HttpClient,
     private val baseUrlProvider: (TC) -> String,
-) : CartShareApi {
+) : CartShareApiTC5 {
 
     override suspend fun createShareLink(
         request: CartShareLinkRequestDto,

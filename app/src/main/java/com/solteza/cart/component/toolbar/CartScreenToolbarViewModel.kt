@@ -58,7 +58,7 @@ class CartScreenToolbarViewModel(
         // the link being created.
         val cartState = orderService.state(tc = tc).value
         val items = cartState.itemsByPlu().values.map { orderItem ->
-            CartShareItem(pluCode = orderItem.productPlu, quantity = orderItem.quantityDouble)
+            CartShareItem(plu = orderItem.productPlu, qty = orderItem.quantityDouble)
         }
         // The loading flag is set before the coroutine starts, so the guard above already applies
         // to a tap that arrives before the coroutine begins.

@@ -23,7 +23,7 @@ fun ClearCartPopupScreenWrapper(
     val state: PopupUiState? by vm.state.collectAsState()
     state?.let {
         PopupScreen(
-            uiState = it,
+            uiModel = it,
             interactions = vm
         )
     }
