@@ -18,12 +18,14 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
 import ru.prinelin.app.utils.coroutines.DispatcherProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
+import unnamed.CartKmpPresenter;
 
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
@@ -144,6 +146,20 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public void inject(CartKmpController controller) {
+      injectCartKmpController(controller);
+    }
+
+    /**
+     * The shared cart keeps its own state; the tab's presenter is a plain new one.
+     */
+    @CanIgnoreReturnValue
+    private CartKmpController injectCartKmpController(CartKmpController instance) {
+      instance.presenter = new CartKmpPresenter();
+      return instance;
     }
 
     @CanIgnoreReturnValue

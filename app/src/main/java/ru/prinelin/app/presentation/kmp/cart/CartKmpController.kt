@@ -6,6 +6,7 @@ import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import com.solteza.cart.screen.navigator.CartNativeNavigator
+import ru.prinelin.app.presentation.di.getActivityComponent
 import unnamed.CartKmpPresenter
 import unnamed.CartKmpState
 import androidx.compose.runtime.Stable as siy
@@ -41,6 +42,6 @@ class CartKmpController : BaseComposableController<CartKmpState>() {
 
     override fun initDependencies() {
         // This must run before providePresenter is read, or the lateinit presenter throws.
-        // The activity's graph injects the presenter and the navigator once it holds this screen.
+        getActivityComponent().inject(this)
     }
 }

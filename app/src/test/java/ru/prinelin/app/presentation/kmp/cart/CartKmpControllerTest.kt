@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.kmp.cart
 
+import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -31,19 +32,21 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.compose.base.HostActivity
-import unnamed.CartKmpPresenter
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.presentation.MainActivity
 
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
- * `CartKmpController` set as the root of the tab's router shows the shared cart, empty first, then
+ * `CartKmpController` set as the root of the launcher's router shows the shared cart, empty first, then
  * its toolbar with the count of what is in the order on the backend stand-in, following each change;
  * the toolbar's trash asks before it empties the order, and its share makes a link on the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = PrinelinApplication::class)
 class CartKmpControllerTest {
     private val backend = BackendStandIn(port = 0).start()
     private val shareLinks = mutableListOf<String>()
@@ -68,12 +71,16 @@ class CartKmpControllerTest {
     private fun toolbarButton(index: Int) =
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
 
-    /** Opens the tab as the main screen does, with what the activity's graph injects. */
+    /**
+     * Opens the tab in the launcher as the main screen does: the activity's graph injects its
+     * presenter; the navigator, which the graph doesn't hold yet, is the test's.
+     */
     private fun openCartTab(): OrderService {
         startCartKoin(backend.baseUrl)
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = CartKmpController().apply {
-            presenter = CartKmpPresenter()
             navigator = object : CartNativeNavigator by CartNativeNavigator.mock() {
                 override fun onShareLinkCreated(url: String) { shareLinks += url }
                 override fun onShareError(message: String) { shareErrors += message }
