@@ -73,9 +73,11 @@ class CartKmpControllerTest {
 
     /**
      * Opens the tab in the launcher as the main screen does: the activity's graph injects its
-     * presenter; the navigator, which the graph doesn't hold yet, is the test's.
+     * presenter; the navigator, which the graph doesn't hold yet, is the test's, and so is the shared
+     * Koin (the Application's start holds no cart module yet).
      */
     private fun openCartTab(): OrderService {
+        stopKoin()
         startCartKoin(backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
