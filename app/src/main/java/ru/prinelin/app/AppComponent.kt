@@ -3,6 +3,7 @@ package ru.prinelin.app
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
+import com.jakewharton.rxrelay2.PublishRelay
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
@@ -13,6 +14,10 @@ import javax.inject.Named
 import javax.inject.Singleton
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
@@ -66,5 +71,24 @@ interface AppComponent {
         @Named("isGoogleServicesExists")
         fun provideAvailabilityGoogleServices(app: Application): Boolean =
             GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS
+
+        @Provides
+        @Singleton
+        fun provideInterScreenCommunicator(): PublishRelay<InterScreenMessage> = PublishRelay.create()
+
+        /**
+         * The one Navigator of the app: ConductorNavigator, whose router MainActivity sets. The buffer
+         * and the relay that its screens' data and routes go through are handed on to it.
+         */
+        @Provides
+        @Singleton
+        fun navigator(
+            interScreenBuffer: InterScreenBuffer,
+            interScreenCommunicator: PublishRelay<InterScreenMessage>,
+        ): Navigator =
+            ConductorNavigator().also {
+                it.interScreenBuffer = interScreenBuffer
+                it.interScreenCommunicator = interScreenCommunicator
+            }
     }
 }

@@ -9,6 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
@@ -18,6 +19,10 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.navigation.Navigator;
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -75,6 +80,12 @@ public final class DaggerAppComponent {
 
     Provider<IconChangeAppHandler> provideIconChangeAppHandlerProvider;
 
+    Provider<InterScreenBuffer> interScreenBufferProvider;
+
+    Provider<PublishRelay<InterScreenMessage>> provideInterScreenCommunicatorProvider;
+
+    Provider<Navigator> navigatorProvider;
+
     AppComponentImpl(AppComponent.AppModule appModuleParam, Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
@@ -85,6 +96,11 @@ public final class DaggerAppComponent {
       this.appPrefsRepoAndroidProvider = DoubleCheck.provider(AppPrefsRepoAndroid_Factory.create(rawPrefsProvider, AppComponent_AppModule_ProvideAvailabilityGoogleServicesFactory.create(appModuleParam, applicationProvider)));
       this.appRepoProvider = DoubleCheck.provider((Provider) appPrefsRepoAndroidProvider);
       this.provideIconChangeAppHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideIconChangeAppHandlerFactory.create(appModuleParam, provideContextProvider, appRepoProvider));
+      this.interScreenBufferProvider = DoubleCheck.provider(InterScreenBuffer_Factory.create());
+      this.provideInterScreenCommunicatorProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideInterScreenCommunicatorFactory.create(appModuleParam));
+      // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics, trunk features
+      // and in-store toggle, which come in with the navigator's screens that read them.
+      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get()));
     }
 
     RawPrefs rawPrefs() {
@@ -148,6 +164,8 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      MainActivity_MembersInjector.injectInterScreenCommunicator(instance, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
       return instance;
     }

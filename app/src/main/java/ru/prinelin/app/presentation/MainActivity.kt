@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
+import com.jakewharton.rxrelay2.PublishRelay
 import javax.inject.Inject
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
@@ -12,6 +13,9 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.di.MainActivityModule
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 
 /**
  * The launcher. It builds the activity's graph from the application's, injects itself and attaches
@@ -20,6 +24,12 @@ import ru.prinelin.app.presentation.di.MainActivityModule
  * fields are those of the injector that the build holds; the others come in with their parts.
  */
 class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
 
     @Inject
     lateinit var appPrefsRepo: AppPrefsRepo
@@ -39,5 +49,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         activityComponent.inject(this)
 
         router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
+        (navigator as ConductorNavigator).router = router
+    }
+
+    override fun onDestroy() {
+        navigator.destroyRouter()
+        super.onDestroy()
     }
 }

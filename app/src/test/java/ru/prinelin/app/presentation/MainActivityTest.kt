@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
 
 /**
  * The program's start (job 1): the launcher as Android opens it from the manifest.
@@ -40,7 +42,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
 
         assertNotNull(activity.component)
-        assertNotNull(activity.appPrefsRepo)
+        assertSame(activity.router, (activity.navigator as ConductorNavigator).router)
         assertEquals(R.id.container, activity.findViewById<android.view.View>(R.id.container).id)
     }
 }

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 
 import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 @Immutable
 class OverlapVerticalChangeHandler : AnimatorChangeHandler(200L, true) {

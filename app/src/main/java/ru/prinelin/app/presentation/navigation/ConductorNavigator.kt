@@ -1,0 +1,377 @@
+package ru.prinelin.app.presentation.navigation
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
+import dagger.Lazy
+import javax.inject.Singleton
+import ru.prinelin.app.R
+import timber.log.Timber
+import ru.prinelin.app.domain.model.CardReadyDisplayType
+import ru.prinelin.app.domain.model.CategoryDisplayStyle
+import ru.prinelin.app.domain.model.CategoryInfo
+import ru.prinelin.app.domain.model.CategoryTree
+import ru.prinelin.app.domain.model.Filter
+import ru.prinelin.app.domain.model.LoyaltyCard
+import ru.prinelin.app.domain.model.ProductMedia
+import ru.prinelin.app.domain.model.ProductReview
+import ru.prinelin.app.domain.model.SearchScreen
+import ru.prinelin.app.domain.model.ShortProduct
+import ru.prinelin.app.domain.model.analytics.AnalyticsInfo
+import ru.prinelin.app.domain.model.banners.Banner
+import ru.prinelin.app.domain.model.banners.BlockBanner
+import ru.prinelin.app.domain.model.banners.DeepLinkBanner
+import ru.prinelin.app.domain.model.banners.DummyBanner
+import ru.prinelin.app.domain.model.banners.LinkBanner
+import ru.prinelin.app.domain.model.banners.ListingGroupedBannerPlace
+import ru.prinelin.app.domain.model.banners.LoyaltyOrangeBanner
+import ru.prinelin.app.domain.model.banners.ProductCollectionBanner
+import ru.prinelin.app.domain.model.banners.UnknownBanner
+import ru.prinelin.app.domain.model.banners.WebViewBanner
+import ru.prinelin.app.domain.model.banners.X5BankBanner
+import ru.prinelin.app.domain.model.banners.toBannerParams
+import ru.prinelin.app.domain.model.clubs.ClubCode
+import ru.prinelin.app.domain.model.clubs.NewClub
+import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
+import ru.prinelin.app.domain.model.noticebar.NoticeBar
+import ru.prinelin.app.domain.model.payment.PaymentFlow
+import ru.prinelin.app.domain.model.route.toRoute
+import ru.prinelin.app.domain.model.stories.StoryItem
+import ru.prinelin.app.domain.model.stories.StoryType
+import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
+import ru.prinelin.app.presentation.screen.address.choose.MapMode
+import ru.prinelin.app.presentation.screen.base.GoToRoute
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.StringBufferData
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
+import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
+import ru.prinelin.app.presentation.screen.feed.FeedParams
+import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
+import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
+import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
+import ru.prinelin.app.presentation.screen.product.card.ProductParams
+import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.selection.SelectionParams
+import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
+import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
+import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import ru.prinelin.app.utils.ErrorHandler
+
+/**
+ * The Conductor implementation of Navigator: every screen change goes through the one router field.
+ * Written from the tree's copy (src/main/java, same path), whose methods stand here as written where
+ * their screens are in the build. A screen not in the build yet has a one-line method below that
+ * logs the call and opens nothing: its part puts the tree's method back in its place when the screen
+ * comes in (and the constructor's analytics, trunk features and in-store toggle with the methods that
+ * read them).
+ */
+@Singleton
+class ConductorNavigator : Navigator {
+
+    /**
+     * The router is assigned from outside and cleared by destroyRouter. While it is null,
+     * navigation methods do nothing except the Crashlytics report.
+     */
+    var router: Router? = null
+
+    /**
+     * Messages sent here are handled by whoever subscribes. While it is null, they are dropped.
+     */
+    var interScreenCommunicator: PublishRelay<InterScreenMessage>? = null
+
+    /**
+     * Screens read data from this buffer by string key after being pushed, so the keys used below
+     * must match on the reading side.
+     */
+    var interScreenBuffer: InterScreenBuffer? = null
+
+    private fun getFragmentManager(): FragmentManager? {
+        // This is null when there is no router, no activity, or the activity is not an
+        // AppCompatActivity.
+        return (getRouterOrThrow()?.activity as? AppCompatActivity)?.supportFragmentManager
+    }
+
+    /**
+     * Despite its name this never throws. A missing router is recorded as a non-fatal in
+     * Crashlytics and null is returned, so every caller chains with ?. and the navigation step is
+     * silently skipped.
+     */
+    private fun getRouterOrThrow(): Router? {
+        if (router == null) {
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Router must not be null"))
+        }
+        return router
+    }
+
+    private fun goToBottomSheetController(controller: Controller, tag: String? = null) {
+        // A 200 ms fade with removesFromViewOnPush set to false. The screen underneath stays
+        // attached and visible behind the sheet.
+        val slideInAnimation = FadeChangeHandler(200, false)
+        val slideOutAnimation = FadeChangeHandler(200, false)
+        goToController(
+            controller,
+            slideInAnimation,
+            slideOutAnimation,
+            tag = tag ?: controller.javaClass.name
+        )
+    }
+
+    companion object {
+        /**
+         * One instance of each default handler is shared by every transaction that uses it.
+         */
+        private val DEFAULT_PUSH_ANIMATION = OverlapHorizontalChangeHandler()
+        private val DEFAULT_POP_ANIMATION = OverlapHorizontalChangeHandler()
+        private val SIMPLE_ANIMATION = SimpleSwapChangeHandler()
+    }
+
+    private fun goToController(
+        controller: Controller,
+        pushAnimation: ControllerChangeHandler? = DEFAULT_PUSH_ANIMATION,
+        popAnimation: ControllerChangeHandler? = DEFAULT_POP_ANIMATION,
+        tag: String? = null,
+        replace: Boolean = false,
+        animate: Boolean = true
+    ) {
+        // With animate set to false, or a null handler, no change handler is set for that
+        // direction and the router's default change is used.
+        val transaction = RouterTransaction.with(controller)
+            .apply {
+                if (animate && pushAnimation != null) {
+                    pushChangeHandler(pushAnimation)
+                }
+                if (animate && popAnimation != null) {
+                    popChangeHandler(popAnimation)
+                }
+            }.tag(tag)
+
+        // replace makes this transaction the new root and discards the whole back stack; otherwise
+        // it is pushed on top.
+        if (replace) {
+            getRouterOrThrow()?.setRoot(transaction)
+        } else {
+            getRouterOrThrow()?.pushController(transaction)
+        }
+    }
+    private fun goToModalController(controller: Controller, tag: String? = null, replace: Boolean = false) {
+        // New vertical handlers are created on every call, unlike the shared horizontal defaults.
+        val pushAnimation = OverlapVerticalChangeHandler()
+        val popAnimation = OverlapVerticalChangeHandler()
+        goToController(controller, pushAnimation, popAnimation, tag, replace)
+    }
+
+    override fun backToRoot() {
+        getRouterOrThrow()?.popToRoot()
+    }
+
+    override fun destroyRouter() {
+        router = null
+    }
+
+    /**
+     * This reads router directly, so a null router is not reported and does nothing. With one
+     * entry or none left, the whole task is finished instead of popping, so the router is never
+     * left empty.
+     */
+    override fun goBack() {
+        router?.let { notNullRouter ->
+            if (notNullRouter.backstackSize > 1) {
+                notNullRouter.popCurrentController()
+            } else {
+                notNullRouter.activity?.finishAffinity()
+            }
+        }
+    }
+
+    override fun goToDocument(params: DocumentScreenParams) {
+        goToController(DocumentScreenController(params))
+    }
+
+    override fun goToFailOrder(orderUuid: String) {
+        backToRootWithTopScreen(TopScreen.FailOrder(orderUuid))
+    }
+
+    override fun goToForceUpdateDialog() {
+        // The force update screen becomes the only entry, so Back cannot reach earlier screens.
+        goToController(ForceUpdateController(), replace = true)
+    }
+
+    override fun goToOnboarding() {
+        goToModalController(OnboardingController())
+    }
+
+    override fun goToSearchScreen(openSource: OpenSource) {
+        interScreenCommunicator?.accept(GoToRoute(SearchScreen, OpenSource.PersonalOffer))
+    }
+
+    /**
+     * With no router or no activity, the fallback runs directly.
+     */
+    override fun tryToOpenCustomTab(url: String, fallback: () -> Unit) {
+        router?.activity?.let { activity ->
+            try {
+                val customTabsIntentBuilder = CustomTabsIntent.Builder()
+                customTabsIntentBuilder.setCloseButtonIcon(
+                    BitmapFactory.decodeResource(
+                        activity.applicationContext.resources,
+                        R.drawable.ic_arrow_back_24px
+                    )
+                )
+                val colorSchemeParams = CustomTabColorSchemeParams.Builder()
+                    .setToolbarColor(ContextCompat.getColor(activity, R.color.white))
+                    .build()
+                customTabsIntentBuilder.setDefaultColorSchemeParams(colorSchemeParams)
+                // Sharing is turned off, and the toolbar uses the app's white color with the app's
+                // back arrow as the close icon.
+                customTabsIntentBuilder.setShareState(CustomTabsIntent.SHARE_STATE_OFF)
+                val customTabsIntent = customTabsIntentBuilder.build()
+                customTabsIntent.launchUrl(activity, Uri.parse(url))
+            } catch (e: Exception) {
+                ErrorHandler.handleError(e, true)
+                fallback.invoke()
+            }
+        } ?: fallback.invoke()
+    }
+
+    override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
+    override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
+    override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
+    override fun goToAchievements() = screenNotInBuild("AchievementsController")
+    override fun goToActivatedOffers() = screenNotInBuild("BottomSheetActivatedOffersController")
+    override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
+    override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
+    override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
+    override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) = screenNotInBuild("BottomSheetAdvInfoController")
+    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
+    override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
+    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
+    override fun goToAuth() = screenNotInBuild("X5IdController")
+    override fun goToBarcode(isRulesFeatureOn: Boolean) = screenNotInBuild("goToBarcode")
+    override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
+    override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
+    override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")
+    override fun goToCheckout() = screenNotInBuild("CheckOutController")
+    override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
+    override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
+    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) = screenNotInBuild("ChooseStoreController")
+    override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
+    override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
+    override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
+    override fun goToConditions(description: String, title: String?) = screenNotInBuild("ConditionsController")
+    override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
+    override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
+    override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
+    override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
+    override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
+    override fun goToEditPersonalDataController() = screenNotInBuild("EditPersonalDataController")
+    override fun goToEnterPromoCode() = screenNotInBuild("BottomSheetPromoCodeController")
+    override fun goToExchangePartner(partnerId: Long) = screenNotInBuild("ExchangeController")
+    override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
+    override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
+    override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
+    override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
+    override fun goToFavoriteCategoriesV2Screen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesV2Controller")
+    override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
+    override fun goToForms(newClub: String?) = screenNotInBuild("FormsComposeController")
+    override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
+    override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
+    override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
+    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) = screenNotInBuild("QuestionController")
+    override fun goToHelpScreen(questionId: Int?, source: OpenSource) = screenNotInBuild("HelpController")
+    override fun goToInStore() = screenNotInBuild("goToInStore")
+    override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
+    override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
+    override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
+    override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
+    override fun goToMyPets() = screenNotInBuild("MyPetsController")
+    override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
+    override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
+    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) = screenNotInBuild("OpenSDKWebViewActivity")
+    override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
+    override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
+    override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
+    override fun goToOrderList() = screenNotInBuild("OrderListComposableController")
+    override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
+    override fun goToOrderReview(orderUuid: String) = screenNotInBuild("OrderReviewController")
+    override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
+    override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
+    override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
+    override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
+    override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
+    override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
+    override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
+    override fun goToProductReviewForPoints(productId: Long, source: OpenSource) = screenNotInBuild("ProductReviewForPointsController")
+    override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
+    override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
+    override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
+    override fun goToProfit() = screenNotInBuild("ProfitController")
+    override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
+    override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
+    override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
+    override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
+    override fun goToPromotions(withBack: Boolean) = screenNotInBuild("PromotionsController")
+    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) = screenNotInBuild("PurchaseHistoryController")
+    override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
+    override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
+    override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
+    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
+    override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) = screenNotInBuild("SaveForestBannerController")
+    override fun goToScanAndGo(withOnboard: Boolean) = screenNotInBuild("ScanAndGoController")
+    override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
+    override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
+    override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
+    override fun goToSettingsScreen(source: OpenSource) = screenNotInBuild("SettingsComposableController")
+    override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
+    override fun goToSplash() = screenNotInBuild("SplashComposableController")
+    override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")
+    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
+    override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
+    override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
+    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) = screenNotInBuild("ChatController")
+    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
+    override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
+    override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
+    override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
+    override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
+    override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("WebViewLinkController")
+    override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
+    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
+    override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
+    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) = screenNotInBuild("LoyaltyLevelsController")
+    override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
+    override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
+    override fun resetToRoot() = screenNotInBuild("MainController")
+    override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) = screenNotInBuild("ProductReviewForPointsController")
+
+    private fun screenNotInBuild(screen: String) {
+        Timber.w("Navigator: %s is not in the build yet", screen)
+    }
+}
