@@ -19,6 +19,8 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
@@ -151,10 +153,13 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
+    Provider<RxPermissions> rxPermissionProvider;
+
     ActivityComponentImpl(AppComponentImpl appComponentImpl,
         MainActivityModule mainActivityModuleParam) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivityModule = mainActivityModuleParam;
+      this.rxPermissionProvider = DoubleCheck.provider(MainActivityModule_RxPermissionFactory.create(mainActivityModuleParam));
     }
 
     @Override
@@ -167,6 +172,7 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       MainActivity_MembersInjector.injectInterScreenCommunicator(instance, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
+      MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       return instance;
     }
   }

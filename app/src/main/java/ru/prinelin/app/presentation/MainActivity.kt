@@ -1,11 +1,15 @@
 package ru.prinelin.app.presentation
 
+import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.jakewharton.rxrelay2.PublishRelay
+import com.tbruyelle.rxpermissions2.RxPermissions
 import javax.inject.Inject
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
@@ -34,6 +38,9 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
     @Inject
     lateinit var appPrefsRepo: AppPrefsRepo
 
+    @Inject
+    lateinit var rxPermissions: RxPermissions
+
     lateinit var router: Router
 
     override var component: ActivityComponent? = null
@@ -47,6 +54,13 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
             .plus(MainActivityModule(this))
         component = activityComponent
         activityComponent.inject(this)
+
+        // Android 13 and later ask once, on the first start, for leave to post notifications.
+        val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        if (!appPrefsRepo.notificationRequest && Build.VERSION.SDK_INT >= 33) {
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            appPrefsRepo.notificationRequest = true
+        }
 
         router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
         (navigator as ConductorNavigator).router = router

@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import com.jakewharton.rxrelay2.PublishRelay;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
@@ -30,5 +31,10 @@ public final class MainActivity_MembersInjector {
   public static void injectInterScreenCommunicator(MainActivity instance,
       PublishRelay<InterScreenMessage> interScreenCommunicator) {
     instance.interScreenCommunicator = interScreenCommunicator;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.rxPermissions")
+  public static void injectRxPermissions(MainActivity instance, RxPermissions rxPermissions) {
+    instance.rxPermissions = rxPermissions;
   }
 }

@@ -1,16 +1,19 @@
 package ru.prinelin.app.presentation
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
@@ -44,5 +47,17 @@ class MainActivityTest {
         assertNotNull(activity.component)
         assertSame(activity.router, (activity.navigator as ConductorNavigator).router)
         assertEquals(R.id.container, activity.findViewById<android.view.View>(R.id.container).id)
+    }
+
+    @Test
+    fun `the first start asks once for leave to post notifications`() {
+        val first = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        assertEquals(
+            listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(first).lastRequestedPermission?.requestedPermissions?.toList(),
+        )
+
+        val second = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        assertNull(shadowOf(second).lastRequestedPermission)
     }
 }
