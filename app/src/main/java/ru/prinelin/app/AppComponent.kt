@@ -12,7 +12,14 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Named
 import javax.inject.Singleton
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.usecase.RouteUseCase
+import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver
+import ru.prinelin.app.navigation.NavigationModule
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -26,11 +33,11 @@ import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 /**
  * The application graph as far as the build holds it: the Application and the launcher icon's
- * service injected. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
+ * service injected, the activity's subcomponent, the navigator, links and the shared modules' router. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
  * rest of AppModule) stands in src/main/java at the same path and comes in with the parts it names.
  */
 @Singleton
-@Component(modules = [AppComponent.AppModule::class])
+@Component(modules = [AppComponent.AppModule::class, WebDeeplinkModule::class, NavigationModule::class])
 interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
@@ -71,6 +78,26 @@ interface AppComponent {
         @Named("isGoogleServicesExists")
         fun provideAvailabilityGoogleServices(app: Application): Boolean =
             GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS
+
+        @Provides
+        @Singleton
+        fun provideExternalOpener(ctx: Context): ExternalOpener = ExternalOpener(ctx)
+
+        @Provides
+        @Singleton
+        fun provideDeeplinkHandler(
+            resolver: WebLinkResolver,
+            ruc: RouteUseCase,
+            externalOpener: ExternalOpener,
+        ): DeeplinkHandler = DeeplinkHandler(ruc, resolver, externalOpener)
+
+        /**
+         * The brand's web hosts whose links open screens of the app (DeeplinkHandler.handleWebUrl
+         * reads the same two).
+         */
+        @Provides
+        @AllowedWebHost
+        fun provideAllowedHost(): Set<String> = setOf("prinelin.ru", "www.prinelin.ru")
 
         @Provides
         @Singleton

@@ -10,6 +10,25 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import com.jakewharton.rxrelay2.PublishRelay;
+import java.util.List;
+import java.util.Set;
+import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
+import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver;
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver_Factory;
+import ru.prinelin.app.navigation.NavigationModule;
+import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
+import ru.prinelin.app.navigation.RouterAdapter;
+import ru.prinelin.app.navigation.SusaninRouter;
+import ru.prinelin.app.navigation.adapters.*;
+import ru.prinelin.app.presentation.screen.TimeCapsule;
+import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
+import unnamed.WebScreenRouteHandler;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
@@ -53,7 +72,7 @@ public final class DaggerAppComponent {
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppComponentImpl(new AppComponent.AppModule(), application);
+      return new AppComponentImpl(new AppComponent.AppModule(), new NavigationModule(), application);
     }
 
     @Override
@@ -88,7 +107,26 @@ public final class DaggerAppComponent {
 
     Provider<Navigator> navigatorProvider;
 
-    AppComponentImpl(AppComponent.AppModule appModuleParam, Application applicationParam) {
+    Provider<TimeCapsule> timeCapsuleProvider;
+
+    Provider<RouteUseCase> routeUseCaseProvider;
+
+    Provider<Set<String>> provideAllowedHostProvider;
+
+    Provider<WebLinkResolver> webLinkResolverProvider;
+
+    Provider<ExternalOpener> provideExternalOpenerProvider;
+
+    Provider<DeeplinkHandler> provideDeeplinkHandlerProvider;
+
+    Provider<WebDeepLinkProvider> provideDeepLinkProvider;
+
+    Provider<List<RouterAdapter>> routerAdaptersProvider;
+
+    Provider<SusaninRouter> susaninRouterProvider;
+
+    AppComponentImpl(AppComponent.AppModule appModuleParam, NavigationModule navigationModuleParam,
+        Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
       this.provideResourcesProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesFactory.create(appModuleParam, provideContextProvider));
@@ -103,6 +141,38 @@ public final class DaggerAppComponent {
       // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics, trunk features
       // and in-store toggle, which come in with the navigator's screens that read them.
       this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get()));
+      this.timeCapsuleProvider = DoubleCheck.provider(TimeCapsule_Factory.create());
+      this.routeUseCaseProvider = RouteUseCase_Factory.create(provideInterScreenCommunicatorProvider, timeCapsuleProvider, appRepoProvider);
+      this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
+      this.webLinkResolverProvider = WebLinkResolver_Factory.create(provideAllowedHostProvider);
+      this.provideExternalOpenerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideExternalOpenerFactory.create(appModuleParam, provideContextProvider));
+      this.provideDeeplinkHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideDeeplinkHandlerFactory.create(appModuleParam, webLinkResolverProvider, routeUseCaseProvider, provideExternalOpenerProvider));
+      this.provideDeepLinkProvider = DoubleCheck.provider(WebDeeplinkModule_ProvideDeepLinkProviderFactory.create(appRepoProvider, WebDeeplinkModule_ProvideIsDebugFactory.create()));
+      // The adapters in NavigationModule's order; the tree's graph builds each through its factory.
+      this.routerAdaptersProvider = DoubleCheck.provider(() -> {
+        PromotionTermsPageRouterAdapter promotionTerms = PromotionTermsPageRouterAdapter_Factory.create(navigatorProvider).get();
+        return navigationModuleParam.routerAdapters(
+            SearchbarRouterAdapter_Factory.create(navigatorProvider).get(),
+            SearchRouterAdapter_Factory.create(navigatorProvider).get(),
+            CatalogRouterAdapter_Factory.create(navigatorProvider, provideInterScreenCommunicatorProvider).get(),
+            ReviewsRouterAdapter_Factory.create(navigatorProvider).get(),
+            ProductFeaturesRouterAdapter_Factory.create(navigatorProvider).get(),
+            TcxOldDeeplinkRouterAdapter_Factory.create(provideDeeplinkHandlerProvider).get(),
+            LoyaltyFavoriteScreenRouterAdapter_Factory.create(navigatorProvider).get(),
+            LoyaltyClubRouterAdapter_Factory.create(navigatorProvider).get(),
+            BackRouterAdapter_Factory.create(navigatorProvider).get(),
+            BarcodeRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
+            AuthRouterAdapter_Factory.create(navigatorProvider).get(),
+            ExternalBrowserRouterAdapter_Factory.create(navigatorProvider, provideDeeplinkHandlerProvider).get(),
+            promotionTerms,
+            PushRouterAdapter_Factory.create(navigatorProvider, () -> promotionTerms).get(),
+            DeliveryMapRouterAdapter_Factory.create(navigatorProvider).get(),
+            FeedbackRouterAdapter_Factory.create(provideDeepLinkProvider, provideDeeplinkHandlerProvider).get(),
+            CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
+            AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
+            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
+      });
+      this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
     }
 
     RawPrefs rawPrefs() {
@@ -169,10 +239,13 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
       MainActivity_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       MainActivity_MembersInjector.injectInterScreenCommunicator(instance, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
+      MainActivity_MembersInjector.injectDeeplinkHandler(instance, appComponentImpl.provideDeeplinkHandlerProvider.get());
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
+      MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
     }
   }

@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation
 
 import android.Manifest
 import android.os.Build
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
@@ -10,10 +12,17 @@ import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.jakewharton.rxrelay2.PublishRelay
 import com.tbruyelle.rxpermissions2.RxPermissions
+import java.util.Locale
 import javax.inject.Inject
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.isPerekDeeplink
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
+import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.di.MainActivityModule
@@ -30,6 +39,10 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     @Inject
+    @field:AllowedWebHost
+    lateinit var allowedHosts: Set<@JvmSuppressWildcards String>
+
+    @Inject
     lateinit var navigator: Navigator
 
     @Inject
@@ -39,7 +52,13 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
     lateinit var appPrefsRepo: AppPrefsRepo
 
     @Inject
+    lateinit var deeplinkHandler: DeeplinkHandler
+
+    @Inject
     lateinit var rxPermissions: RxPermissions
+
+    @Inject
+    lateinit var externalOpener: ExternalOpener
 
     lateinit var router: Router
 
@@ -64,6 +83,45 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
         router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
         (navigator as ConductorNavigator).router = router
+
+        // A link, or a push's route, that opened the app goes to DeeplinkHandler.
+        val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
+        val url: String? = intent?.extras?.getString(KEY_URL)
+        if (!handleIntentUri(intent)) {
+            if (!url.isNullOrBlank()) {
+                deeplinkHandler.handleDeeplink(url, router.hasRootController(), OpenSource.Push)
+            } else if (pushMessageParcel != null) {
+                deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntentUri(intent)
+    }
+
+    /**
+     * A viewed link: an app link (tsxapp://, tsxappqa://, tsxroute://) or a link to the brand's web
+     * hosts goes to DeeplinkHandler, and the intent's link is then consumed; any other link is not
+     * the app's.
+     */
+    fun handleIntentUri(intent: Intent?): Boolean {
+        val link = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return false
+        val isRunning = router.hasRootController()
+        when {
+            link.isPerekDeeplink() -> deeplinkHandler.handleDeeplink(link, isRunning, OpenSource.Deeplink)
+            Uri.parse(link).host?.lowercase(Locale.ROOT) in allowedHosts -> deeplinkHandler.handleWebUrl(link, isRunning)
+            else -> return false
+        }
+        intent.data = null
+        intent.action = null
+        return true
+    }
+
+    private companion object {
+        const val KEY_PUSH_PARCEL = "key_push_parcel"
+        const val KEY_URL = "url"
     }
 
     override fun onDestroy() {

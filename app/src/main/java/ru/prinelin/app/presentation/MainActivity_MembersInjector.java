@@ -4,7 +4,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import java.util.Set;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
+import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost;
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
 import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
 
@@ -36,5 +40,22 @@ public final class MainActivity_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.rxPermissions")
   public static void injectRxPermissions(MainActivity instance, RxPermissions rxPermissions) {
     instance.rxPermissions = rxPermissions;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.allowedHosts")
+  @AllowedWebHost
+  public static void injectAllowedHosts(MainActivity instance, Set<String> allowedHosts) {
+    instance.allowedHosts = allowedHosts;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.deeplinkHandler")
+  public static void injectDeeplinkHandler(MainActivity instance,
+      DeeplinkHandler deeplinkHandler) {
+    instance.deeplinkHandler = deeplinkHandler;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.externalOpener")
+  public static void injectExternalOpener(MainActivity instance, ExternalOpener externalOpener) {
+    instance.externalOpener = externalOpener;
   }
 }

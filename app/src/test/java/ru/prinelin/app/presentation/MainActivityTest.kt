@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.model.BasketScreen
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 
 /**
@@ -59,5 +63,19 @@ class MainActivityTest {
 
         val second = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
         assertNull(shadowOf(second).lastRequestedPermission)
+    }
+
+    @Test
+    fun `a link the app is opened with goes to its screen's route`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
+        val activity = controller.get()
+        activity.appPrefsRepo.isMainControllerInit = true
+        val routes = activity.interScreenCommunicator.test()
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=basket")))
+        // Not the app's: left to the system.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/basket")))
+
+        routes.assertValues(GoToRoute(BasketScreen, OpenSource.Deeplink))
     }
 }
