@@ -2,7 +2,15 @@ package ru.prinelin.app.presentation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import java.util.Set;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
+import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost;
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
+import ru.prinelin.app.presentation.navigation.Navigator;
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
 
 /**
  * The activity's injected fields that the build holds; the tree's injector (src/main/java, same
@@ -16,5 +24,38 @@ public final class MainActivity_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.appPrefsRepo")
   public static void injectAppPrefsRepo(MainActivity instance, AppPrefsRepo appPrefsRepo) {
     instance.appPrefsRepo = appPrefsRepo;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.navigator")
+  public static void injectNavigator(MainActivity instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.interScreenCommunicator")
+  public static void injectInterScreenCommunicator(MainActivity instance,
+      PublishRelay<InterScreenMessage> interScreenCommunicator) {
+    instance.interScreenCommunicator = interScreenCommunicator;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.rxPermissions")
+  public static void injectRxPermissions(MainActivity instance, RxPermissions rxPermissions) {
+    instance.rxPermissions = rxPermissions;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.allowedHosts")
+  @AllowedWebHost
+  public static void injectAllowedHosts(MainActivity instance, Set<String> allowedHosts) {
+    instance.allowedHosts = allowedHosts;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.deeplinkHandler")
+  public static void injectDeeplinkHandler(MainActivity instance,
+      DeeplinkHandler deeplinkHandler) {
+    instance.deeplinkHandler = deeplinkHandler;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.externalOpener")
+  public static void injectExternalOpener(MainActivity instance, ExternalOpener externalOpener) {
+    instance.externalOpener = externalOpener;
   }
 }
