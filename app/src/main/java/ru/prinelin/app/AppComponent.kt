@@ -3,6 +3,9 @@ package ru.prinelin.app
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
+import androidx.room.Room
+import com.zaltatec.studio.sdk.UCPSdkApi
+import com.zaltatec.studio.sdk.UCPSdkApiImpl
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
@@ -11,6 +14,13 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Named
 import javax.inject.Singleton
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import ru.prinelin.app.core.detectAppStore
+import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorConfig
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.db.Database
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.data.cache.model.*
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
@@ -62,5 +72,50 @@ interface AppComponent {
         @Named("isGoogleServicesExists")
         fun provideAvailabilityGoogleServices(app: Application): Boolean =
             GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS
+
+        @Provides
+        @Singleton
+        fun provideEncryptedDatabase(context: Context): EncryptedDatabase =
+            Room
+                .databaseBuilder(context, EncryptedDatabase::class.java, "encrypt_grocer-db")
+                .openHelperFactory(SupportOpenHelperFactory("<DATABASE_PASSWORD>".toByteArray(Charsets.UTF_8)))
+                .addMigrations(ENCRYPTED_MIGRATION_1_2, ENCRYPTED_MIGRATION_2_3, ENCRYPTED_MIGRATION_3_4, ENCRYPTED_MIGRATION_4_5)
+                .build()
+
+        /**
+         * The former plain cache, kept for its copy into the encrypted one; migration 30 to 31 moves
+         * the user's settings from the plain preferences into its table.
+         */
+        @Provides
+        @Singleton
+        fun provideCacheDatabase(context: Context, rawPrefs: RawPrefs): Database {
+            MIGRATION_30_31.prefs = rawPrefs.deprecatedPrefs
+            return Room
+                .databaseBuilder(context, Database::class.java, "grocer-db")
+                .addMigrations(
+                    MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,
+                    MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12, MIGRATION_12_13,
+                    MIGRATION_13_14, MIGRATION_14_15, MIGRATION_15_16, MIGRATION_16_17, MIGRATION_17_18, MIGRATION_18_19,
+                    MIGRATION_19_20, MIGRATION_20_21, MIGRATION_21_22, MIGRATION_22_23, MIGRATION_23_24, MIGRATION_24_25,
+                    MIGRATION_25_26, MIGRATION_26_27, MIGRATION_27_28, MIGRATION_28_29, MIGRATION_29_30, MIGRATION_30_31,
+                    MIGRATION_31_32, MIGRATION_32_33, MIGRATION_33_34, MIGRATION_34_35, MIGRATION_35_36, MIGRATION_36_37,
+                    MIGRATION_37_38, MIGRATION_38_39, MIGRATION_39_40, MIGRATION_40_41, MIGRATION_41_42, MIGRATION_42_43,
+                    MIGRATION_43_44, MIGRATION_44_45, MIGRATION_45_46, MIGRATION_46_47, MIGRATION_47_48, MIGRATION_48_49,
+                    MIGRATION_49_50, MIGRATION_50_51, MIGRATION_51_52, MIGRATION_52_53, MIGRATION_53_54, MIGRATION_54_55,
+                    MIGRATION_55_56, MIGRATION_56_57, MIGRATION_57_58, MIGRATION_58_59, MIGRATION_59_60, MIGRATION_60_61,
+                    MIGRATION_61_62,
+                ).build()
+        }
+
+        /** The store the app was installed from, for the analytics' events. */
+        @Provides
+        @Named("storeName")
+        fun provideStoreName(app: Application): String? = detectAppStore(app.packageManager).store
+
+        /** The older UCP push SDK on the production host (the stage host in a debug build). */
+        @Provides
+        @Singleton
+        fun provideEpk(app: Application): UCPSdkApi =
+            UCPSdkApiImpl.newBuilder(app).setUseTestHost(!LocationBuildFlavorConfig().isRelease).build()
     }
 }

@@ -870,7 +870,7 @@ val MIGRATION_30_31 = object : PrefsMigration(30, 31) {
         )
 
         // Copy the stored user prefs into UserPrefEntity, then drop them from SharedPreferences
-        getPrefs()?.all?.let { allItems ->
+        prefs?.all?.let { allItems ->
             UserPrefsRepo.DbUserPrefKeys.values().forEach {
                 // Only keys listed in DbUserPrefKeys and actually present in the prefs are copied;
                 // a missing key gets no row. Values are stored as toString() text, so a Boolean
@@ -890,7 +890,7 @@ val MIGRATION_30_31 = object : PrefsMigration(30, 31) {
         // Removal runs only after the copy, so a value is never deleted before it has been written
         // to the table. When getPrefs() returns null, neither the copy nor the removal takes
         // place.
-        getPrefs()?.apply {
+        prefs?.apply {
             val keysToRemove = UserPrefsRepo.DbUserPrefKeys.values().map(UserPrefsRepo.DbUserPrefKeys::key)
             // apply() updates the in-memory prefs at once and writes them to disk in the
             // background. Removing a key that was never set has no effect.
