@@ -64,6 +64,7 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),
+        HostDeliveryRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
     )

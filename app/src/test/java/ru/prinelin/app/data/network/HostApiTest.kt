@@ -1,6 +1,16 @@
 package ru.prinelin.app.data.network
 
 import android.content.Context
+import com.solteza.appSelector.appState.TC
+import com.solteza.appSelector.appmode.AppMode
+import ru.prinelin.app.core.tcShared.AppModeProviderImpl
+import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource
+import ru.prinelin.app.data.cache.datasource.CongestionMemoryDataSource
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource
+import ru.prinelin.app.domain.model.DeliveryCongestionState
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.model.SwitcherDeliveryType
+import ru.prinelin.app.domain.repo.impl.AddressRepository
 import android.os.Looper
 import android.provider.Settings
 import androidx.room.Room
@@ -299,5 +309,76 @@ class HostApiTest {
         } finally {
             DateTimeZone.setDefault(zone)
         }
+    }
+
+    private fun addresses() = AddressRepository(
+        AddressCacheDatasource(database.addressDao(), database.deliveryOptionDao()),
+        DeliveryNetworkDatasource(module.provideDeliveryApi(retrofit)),
+        CongestionMemoryDataSource(),
+    )
+
+    private fun AppModeProviderImpl.await(expected: AppMode): AppMode? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (appMode.value[TC.TCX] == expected) return expected
+            Thread.sleep(10)
+        }
+        return appMode.value[TC.TCX]
+    }
+
+    @Test
+    fun aCourierDeliveryToASavedAddressBecomesTheAppModeWithItsStoresSapCode() {
+        val addresses = addresses()
+        val appModes = AppModeProviderImpl(addresses)
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+
+        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
+        addresses.updateDeliveryCongestion(true)
+
+        val expected = AppMode.Delivery.Regular("Tverskaya st., 12, Moscow", "Home", "S101", null, null)
+        assertEquals(expected, appModes.await(expected))
+    }
+
+    @Test
+    fun aModeOutsideEveryZoneOrForAnUnknownStoreFailsAndKeepsTheChosenOne() {
+        val addresses = addresses()
+        val dacha = addresses.getUserAddresses().blockingGet().first { it.title == "Dacha" }
+        addresses.choiceStore(101L).blockingAwait()
+
+        val courier = addresses.setCourierModeForAddress(dacha.uuid, dacha.location, "courier").test().await().errors().single()
+        val pickup = addresses.choiceStore(999L).test().await().errors().single()
+
+        assertEquals("DELIVERY_UNAVAILABLE", courier.getError()!!.code)
+        assertEquals("SHOP_NOT_FOUND", pickup.getError()!!.code)
+        assertEquals(101L, addresses.observeDeliveryOption().blockingFirst().storeId)
+    }
+
+    @Test
+    fun theSwitcherIsAskedAgainOnlyWhenForcedWithinTwoMinutes() {
+        val addresses = addresses()
+        addresses.choiceStore(230L).blockingAwait()
+        fun switcherCalls() = server.received.count { it.path.endsWith("/delivery/switcher") }
+
+        addresses.updateDeliveryCongestion(false)
+        val first = addresses.observeDeliveryCongestion().blockingFirst()
+        addresses.updateDeliveryCongestion(false)
+        addresses.updateDeliveryCongestion(true)
+        repeat(300) { if (switcherCalls() < 2) Thread.sleep(10) }
+
+        assertEquals(DeliveryCongestionState.TEMP_UNAVAILABLE, first.state)
+        assertEquals(2, switcherCalls())
+    }
+
+    @Test
+    fun newDetailsOfTheChosenAddressReachTheChosenOption() {
+        val addresses = addresses()
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+        addresses.setFastDeliveryModeForAddress(home.uuid, home.location, "fast").blockingAwait()
+
+        addresses.updateAddressInfo(home.copy(apartment = "14", floor = "3"), SwitcherDeliveryType.FAST).blockingAwait()
+
+        val option = addresses.observeDeliveryOption().blockingFirst()
+        assertEquals(DeliveryOption.FastDeliveryToAddress::class, option::class)
+        assertEquals("14" to "3", option.address?.apartment to option.address?.floor)
     }
 }
