@@ -64,7 +64,7 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),
-        HostDeliveryRoutes(),
+        HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
     )

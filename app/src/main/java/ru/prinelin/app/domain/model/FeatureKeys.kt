@@ -113,7 +113,7 @@ enum class FeatureKeys(
             return entries.filter { (it.type and type) > 0 }
         }
 
-        fun getStringValues(featureKeysArray: Array<FeatureKeys>): List<String> {
+        fun getStringValues(featureKeysArray: Array<out FeatureKeys>): List<String> {
             // Order and duplicates of the input array are kept.
             return featureKeysArray.map { it.value }
         }

@@ -11,6 +11,15 @@ import ru.prinelin.app.domain.model.DeliveryCongestionState
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.model.SwitcherDeliveryType
 import ru.prinelin.app.domain.repo.impl.AddressRepository
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource
+import ru.prinelin.app.data.network.datasource.QualifierDatasource
+import ru.prinelin.app.domain.model.FeatureKeys
+import ru.prinelin.app.domain.model.FreshSubscription
+import ru.prinelin.app.domain.model.MainScreenCategory
+import ru.prinelin.app.domain.model.NewHeader
+import ru.prinelin.app.domain.model.RepeatOrder
+import ru.prinelin.app.domain.model.X5IdCreds
+import ru.prinelin.app.domain.repo.impl.QualifierRepository
 import android.os.Looper
 import android.provider.Settings
 import androidx.room.Room
@@ -381,4 +390,37 @@ class HostApiTest {
         assertEquals(DeliveryOption.FastDeliveryToAddress::class, option::class)
         assertEquals("14" to "3", option.address?.apartment to option.address?.floor)
     }
+
+    private fun qualifiers() = QualifierRepository(
+        QualifierDatasource(module.provideQualifierApi(retrofit)), QualifiersCacheDataSource(database.qualifiersCacheDao()),
+    )
+
+    @Test
+    fun theQualifiersThatAreOnComeWithTheirSettingsAndStayInTheCache() {
+        val repo = qualifiers()
+        val keys = listOf(FeatureKeys.MAIN_SCREEN_CATEGORY, FeatureKeys.NEW_HEADER, FeatureKeys.FRESH_SUBSCRIPTION)
+
+        val fetched = repo.getQualifiers(keys).blockingGet()
+        val cached = runBlocking { repo.getCachedQualifiersSuspend(keys.toTypedArray()) }
+
+        val expected = mapOf(FeatureKeys.MAIN_SCREEN_CATEGORY to MainScreenCategory(42), FeatureKeys.NEW_HEADER to NewHeader)
+        assertEquals(expected, fetched)
+        assertEquals(expected, cached)
+    }
+
+    @Test
+    fun aQualifierTurnedOffLeavesTheCacheAndTheBaseCallGivesTheSignInSettings() {
+        val repo = qualifiers()
+        // A feature cached by an earlier answer, no longer on.
+        QualifiersCacheDataSource(database.qualifiersCacheDao())
+            .saveCachedQualifiers(mapOf(FeatureKeys.REPEAT_ORDER to RepeatOrder, FeatureKeys.FRESH_SUBSCRIPTION to FreshSubscription)).blockingAwait()
+
+        repo.getQualifiers(listOf(FeatureKeys.FRESH_SUBSCRIPTION)).blockingGet()
+        val x5id = repo.getX5IdQualifiers().blockingGet()[FeatureKeys.X5ID_AUTH_BANNER_INFO] as X5IdCreds
+
+        assertEquals(mapOf(FeatureKeys.REPEAT_ORDER to RepeatOrder), repo.getCachedQualifiers(FeatureKeys.REPEAT_ORDER, FeatureKeys.FRESH_SUBSCRIPTION).blockingGet())
+        assertEquals("http://127.0.0.1/x5id", x5id.webviewUrl)
+        assertEquals("true", server.received.last().header("AccessTokenAuthenticator.Base"))
+    }
 }
+

@@ -13,5 +13,5 @@ data class NewProductMedia(
     /**
      * Parsing into Long IDs is done by the inherited Qualifiers helper.
      */
-    fun toList(): List<Long> = toList(categoryIds)
+    fun toList(): List<Long> = categoryIds.toList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend: the host's delivery addresses and delivery mode (host data part; see BackendStandIn).
+// Stand-in for the app's own backend: the host's delivery addresses and delivery mode, and the qualifiers (host data part; see BackendStandIn).
 package ru.prinelin.app.backend
 
 import java.io.File
@@ -27,7 +27,7 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * `{apiUrl}customer/{version}/delivery/...` for the calling device (`x-device-id`), from
- * `hostdelivery.json`, as `{"content": ...}`:
+ * `hostdata.json`, as `{"content": ...}`:
  * - `GET address`: the device's addresses; `POST address`: a new one at the body's point; `PUT address/{uuid}`:
  *   its details (404 `ADDRESS_NOT_FOUND`);
  * - `GET mode/check?lng=&lat=`: courier where a store's delivery radius reaches the point, fast where its fast
@@ -37,8 +37,12 @@ import ru.prinelin.standin.StandInServer
  *   `PUT mode/pickup/{shop}`: pickup from the store (404 `SHOP_NOT_FOUND`);
  * - `GET switcher`: the tabs, and the congestion of the store serving the chosen mode (its SAP id, state and
  *   hours); 404 `DELIVERY_MODE_NOT_SET` before a mode is chosen; `GET pickup/slots`.
+ *
+ * `POST {apiUrl}customer/{version}/qualifier` with `{"keys": [...]}`: those of the asked features that are
+ * on, with their settings (`payload`), for the user's call or for the base one (the
+ * `AccessTokenAuthenticator.Base` header).
  */
-class HostDeliveryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostdelivery.json")) : BackendRoutes {
+class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostdata.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores = data.getValue("stores").jsonArray.map { it.jsonObject }
     private val addresses = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -46,6 +50,7 @@ class HostDeliveryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/ho
     private var created = 0
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/qualifier").matches(request.path)) return qualifiers(request)
         val path = Regex("/api/customer/[^/]+/delivery/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
         val device = request.header("x-device-id").orEmpty()
         val book = addresses.getOrPut(device) {
@@ -111,6 +116,19 @@ class HostDeliveryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/ho
                 else -> null
             }
         }
+    }
+
+    private fun qualifiers(request: StandInServer.Request): StandInServer.Response {
+        val audience = if (request.header("AccessTokenAuthenticator.Base") == "true") "anonymous" else "signedIn"
+        val on = data.getValue("qualifiers").jsonObject.getValue(audience).jsonObject
+        val asked = body(request).getValue("keys").jsonArray.map { it.jsonPrimitive.content }
+        return content(buildJsonObject {
+            put("items", buildJsonArray {
+                asked.filter { it in on }.forEach { key ->
+                    add(buildJsonObject { put("key", key); on.getValue(key).takeIf { it != JsonNull }?.let { put("payload", it) } })
+                }
+            })
+        })
     }
 
     /** The mode for the address when a store's zone reaches it: the address becomes the current one. */
