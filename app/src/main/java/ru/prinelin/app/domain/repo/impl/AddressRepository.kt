@@ -8,8 +8,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.rx2.asFlow
-import kotlinx.coroutines.rx2.await
+import ru.prinelin.app.core.rxConverters.await
+import ru.prinelin.app.core.rxConverters.toFlow
 import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource
 import ru.prinelin.app.data.cache.datasource.CongestionMemoryDataSource
 import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource
@@ -58,7 +58,7 @@ class AddressRepository @Inject constructor(
         congestionDatasource.switcherCongestion.concatMapIterable { listOfNotNull(it.toNullable()?.congestion) }
 
     @Suppress("DEPRECATION")
-    override fun observeDeliveryCongestionFlow(): Flow<DeliveryCongestion> = observeDeliveryCongestion().asFlow()
+    override fun observeDeliveryCongestionFlow(): Flow<DeliveryCongestion> = observeDeliveryCongestion().toFlow()
 
     /**
      * Asks the switcher again, in the background; without [isForce], not within two minutes of its

@@ -12,12 +12,12 @@ class GetOrLoadX5IdCredsUseCase @Inject constructor(private val authRepo: AuthRe
      * IllegalArgumentException if still absent.
      */
     fun execute(): Single<X5IdCreds> =
-        authRepo.x5IdCreds
+        authRepo.getX5IdCreds()
             .flatMap {
                 val creds = it.toNullable()
                 if (creds == null) {
                     authRepo.updateX5Creds()
-                        .andThen(authRepo.x5IdCreds)
+                        .andThen(authRepo.getX5IdCreds())
                         .flatMap { inner ->
                             inner.toNullable()?.let {
                                 Single.just(it)
