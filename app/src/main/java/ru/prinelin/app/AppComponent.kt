@@ -22,6 +22,8 @@ import ru.prinelin.app.data.cache.db.Database
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.cache.model.*
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
@@ -38,6 +40,8 @@ interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
     fun inject(appChangeService: AppChangeService)
+
+    fun plus(module: MainActivityModule): ActivityComponent
 
     /**
      * The Application is the graph's one input; the generated builder creates every module itself.
