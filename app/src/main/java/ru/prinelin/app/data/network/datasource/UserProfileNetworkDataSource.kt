@@ -73,4 +73,9 @@ class UserProfileNetworkDataSource @Inject constructor(
     fun deleteUserFreshSubscriptions(): Completable = customerApi.deleteUserFreshSubscriptions()
 
     fun notifyOnDelivery(addressUuid: String): Completable = customerApi.notifyOnDelivery(addressUuid)
+
+    /** Asks to be told when the product is back in stock (ProductRepository's notifyMe). */
+    fun notifyMe(productId: Long): Completable = customerApi.notifyProductStock(productId)
+
+    fun unNotifyMe(productId: Long): Completable = customerApi.deleteNotifyProductStock(productId)
 }

@@ -8,6 +8,19 @@ import ru.prinelin.app.data.network.dto.ProductMediaDto
 import ru.prinelin.app.data.network.dto.X5PacketBannerDto
 import ru.prinelin.app.data.network.dto.analytics.AnalyticsInfoDto
 import ru.prinelin.app.data.network.dto.banners.BannerDto
+import androidx.annotation.Keep
+import ru.prinelin.app.data.network.dto.CategoryDto
+import ru.prinelin.app.data.network.dto.toCategoryInfo
+import ru.prinelin.app.data.network.dto.toImage
+import ru.prinelin.app.data.network.dto.toProductMedia
+import ru.prinelin.app.data.network.dto.toToAdvToken
+import ru.prinelin.app.data.network.dto.toX5PacketBanner
+import ru.prinelin.app.data.network.dto.analytics.toAnalyticsInfo
+import ru.prinelin.app.data.network.dto.banners.toBanner
+import ru.prinelin.app.domain.model.BalanceState
+import ru.prinelin.app.domain.model.ProductCard
+import ru.prinelin.app.domain.model.ProductPrimaryInfoItem
+import ru.prinelin.app.domain.model.route.toParcel
 
 /**
  * Fields with a default may be missing from the JSON and take that default. The rest, such as
@@ -53,4 +66,63 @@ data class ProductCardDto(
     val socialProof: SocialProofDto? = null,
     val labelStock: LabelStockDto? = null,
     val balanceStock: Int? = null
+)
+
+/**
+ * Absent media and images become empty lists, so ProductCard never receives null for them. For the
+ * primary image and media, only the crop URL template and id are carried over, and each is null
+ * when its DTO is absent. BalanceState.fromString also receives the raw string when it is null.
+ * The analyticsInfo list is passed as analyticsInfoMap after mapping each element.
+ */
+fun ProductCardDto.toCard(): ProductCard = ProductCard(
+    id = this.id,
+    masterData = masterData.toMasterData(),
+    title = this.title,
+    description = this.description,
+    plu = this.plu,
+    rating = this.rating,
+    primaryCategory = this.primaryCategory.toCategoryInfo(),
+    primaryImage = this.primaryImage?.cropUrlTemplate,
+    primaryMedia = this.primaryMedia?.cropUrlTemplate,
+    primaryImageId = this.primaryImage?.id,
+    primaryMediaId = this.primaryMedia?.id,
+    primaryInfo = this.primaryInfo.map { it.toProductPrimaryInfoItem() },
+    media = this.media?.map { it.toProductMedia() } ?: emptyList(),
+    images = this.images?.map { it.toImage() } ?: emptyList(),
+    features = this.features.map { it.toProductFeatureContainer() },
+    mainCharacteristics = this.mainCharacteristics,
+    liked = this.liked,
+    isReviewAvailable = this.isReviewAvailable,
+    productReview = this.productReview?.toProductReview(),
+    ratingCount = this.ratingCount,
+    reviewCount = this.reviewCount,
+    ratingCountAlias = this.ratingCountAlias,
+    borderStyle = this.borderStyle,
+    medianPrice = this.medianPrice,
+    labels = this.labels.map { it.toHealthyLifeStyleLabels() },
+    bestProductReview = this.bestProductReview?.toProductReview(),
+    banner = this.banner?.toBanner(),
+    cookingMethods = this.cookingMethods,
+    characteristicsLabels = this.labelCharacteristics.map { it.toCharacteristicLabel() },
+    socialProof = this.socialProof?.toSocialProof(),
+    stockLabel = this.labelStock?.toStockLabel(),
+    x5packetBanner = this.x5packetBanner?.toX5PacketBanner(),
+    priceTag = this.priceTag?.toPriceTag(),
+    advToken = this.advToken?.toToAdvToken(),
+    balanceState = BalanceState.fromString(this.balanceState),
+    analyticsInfo = this.analyticsInfo.map { it.toAnalyticsInfo() },
+    availableAdditionalOption = this.availableAdditionalOption?.toAdditionalOption(),
+    balanceStock = this.balanceStock
+)
+
+/**
+ * A null image or deep link stays null. eventInfo is mapped without a null check, so it must be
+ * present.
+ */
+fun ProductPrimaryInfoItemDto.toProductPrimaryInfoItem(): ProductPrimaryInfoItem = ProductPrimaryInfoItem(
+    title = this.title,
+    subTitle = this.subTitle,
+    image = this.image?.toImage(),
+    deepLink = this.deepLink?.toParcel(),
+    eventInfo = this.eventInfo.map { it.toEventInfo() }
 )

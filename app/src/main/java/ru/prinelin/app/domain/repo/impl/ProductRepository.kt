@@ -53,7 +53,7 @@ class ProductRepository @Inject constructor(
      * Only the id from the identity is sent.
      */
     override fun getProduct(identity: ProductIdentity): Single<ProductCard> =
-        networkDatasource.getProduct(productId = identity.id)
+        networkDatasource.getProduct(productIdentity = identity.id)
 
     override fun getComboSets(comboIds: List<Int>): Single<List<ComboSet>> =
         networkDatasource.getComboSets(comboIds)

@@ -258,9 +258,9 @@ class CatalogNetworkDatasource @Inject constructor(private val catalogApi: Catal
         .unwrapContent {
             PagingResult(
                 items = it.items.map { it.toProductReview() },
-                paginator = it.paginator.step,
-                current = it.paginator.current,
-                isNextPageExist = it.paginator.nextPageExists
+                step = it.paginator.step,
+                currentPage = it.paginator.current,
+                isNextPageExists = it.paginator.nextPageExists
             )
         }
 
@@ -272,10 +272,10 @@ class CatalogNetworkDatasource @Inject constructor(private val catalogApi: Catal
         catalogApi.searchProductsPaginated(request.toDto()).unwrapContent {
             PagingResult(
                 items = it.items.map { product -> product.toProduct() },
-                paginator = it.paginator.step,
-                current = it.paginator.current,
-                isNextPageExist = it.paginator.nextPageExists,
-                orderByItems = it.orderByInfoItems.map { orderBy -> orderBy.toOrderByInfo() },
+                step = it.paginator.step,
+                currentPage = it.paginator.current,
+                isNextPageExists = it.paginator.nextPageExists,
+                orderByInfoItems = it.orderByInfoItems.map { orderBy -> orderBy.toOrderByInfo() },
                 totalProductCount = it.totalProductCount
             )
         }
