@@ -97,6 +97,15 @@ fun ViewScope.rippleEffectBorderless(enabled: Boolean) = attr("rippleEffectBorde
 /** Keeps one watcher on the current text view, replacing the one given before. */
 fun ViewScope.onTextChanged(watcher: TextWatcher) = attr("onTextChanged", watcher)
 
+/** Starts the animator on the current view while trigger is true, unless it is already running. */
+fun anim(trigger: Boolean, animator: android.animation.Animator) {
+    val view = Selvedex.currentView<View>() ?: return
+    if (trigger && !animator.isStarted) {
+        animator.setTarget(view)
+        animator.start()
+    }
+}
+
 /** Runs once, when the current view is created. */
 fun ViewScope.init(block: () -> Unit) {
     if (Selvedex.isCurrentViewNew()) block()

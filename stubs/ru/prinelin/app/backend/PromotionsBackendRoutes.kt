@@ -16,6 +16,9 @@ import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
 /**
+ * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
+ * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
+ *
  * Keeps the user's rounding agreements (one a network) and answers, under the common base URL
  * (`{commonUrl}` = `/common/api/`):
  * - `GET {commonUrl}userprofile/public/v1/user/rounding`: `{"data": {"agreements": [...]}}`;
@@ -29,6 +32,7 @@ class PromotionsBackendRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/promotions.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
     private val charity = data.getValue("charity").jsonObject
     private val donations: List<JsonObject> = charity.getValue("donations").jsonArray.map { it.jsonObject }
 
@@ -37,6 +41,7 @@ class PromotionsBackendRoutes(
         .associateTo(LinkedHashMap()) { it.jsonObject.getValue("network").jsonPrimitive.content to it.jsonObject }
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
         val path = request.path.removePrefix("/common/api/userprofile/public/")
         if (path == request.path) return null
         return when ("${request.method} $path") {
@@ -59,6 +64,21 @@ class PromotionsBackendRoutes(
             "GET v2/user/donations/month" -> donationsByMonth(request.query["from"], request.query["to"])
             else -> null
         }
+    }
+
+    /** The places come as repeated `places[]` parameters, which the request's query map keeps one of. */
+    private fun banners(request: StandInServer.Request): StandInServer.Response {
+        val places = java.net.URI(request.uri).rawQuery.orEmpty().split("&")
+            .filter { it.substringBefore("=").let { key -> java.net.URLDecoder.decode(key, "UTF-8") == "places[]" } }
+            .map { java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }.toSet()
+        return json(200, buildJsonObject {
+            put("content", buildJsonObject {
+                put("items", buildJsonArray {
+                    banners.filter { banner -> banner.getValue("positions").jsonArray.any { it.jsonObject.getValue("key").jsonPrimitive.content in places } }
+                        .forEach { add(it) }
+                })
+            })
+        })
     }
 
     private fun updateAgreement(body: String): StandInServer.Response {

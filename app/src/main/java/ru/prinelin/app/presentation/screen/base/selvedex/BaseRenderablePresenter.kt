@@ -91,6 +91,9 @@ abstract class BaseRenderablePresenter<S : State> {
         renderCallback?.invoke(this.state)
     }
 
+    /** The presenters' form: the new state made from the current one. */
+    fun updateState(reducer: S.() -> S) = updateState(state.reducer())
+
     fun viewCommands(): Observable<ViewCmd> {
         // PublishRelay keeps nothing, so commands sent while nobody is subscribed are lost.
         return viewCommandsRelay.hide()
@@ -105,6 +108,9 @@ abstract class BaseRenderablePresenter<S : State> {
     fun bind(disposable: Disposable) {
         addDisposable(disposable)
     }
+
+    @JvmName("bindReceiver")
+    fun Disposable.bind() = addDisposable(this)
 
     fun destroy() {
         if (!allSubscriptions.isDisposed) {

@@ -135,7 +135,7 @@ class PromotionsPresenter @Inject constructor(
     private var logInProcessStarted: Boolean = false
 
     override fun initialState(): PromotionsState {
-        val isUserAnonymous = userRepo.getAuthenticationState().isNotLogged()
+        val isUserAnonymous = userRepo.authenticationState.isNotLogged()
         return PromotionsState(isUserAnonymous = isUserAnonymous)
     }
 
@@ -163,8 +163,8 @@ class PromotionsPresenter @Inject constructor(
                         // is marked as not shown.
                         updateState {
                             copy(
-                                isAnimatedBellFeatureEnabled = null,
-                                isPushNotificationAnimationShown = false
+                                isAnimatedNotificationsFeatureEnabled = null,
+                                isNotificationAnimationFinished = false
                             )
                         }
                     }
@@ -215,10 +215,10 @@ class PromotionsPresenter @Inject constructor(
                         // Every count emission resets the shown flag, so the bell animation can
                         // play again for the new count.
                         copy(
-                            pushNotificationsCount = notificationCount.pushNotificationsCount,
-                            isRotationAnimationEnabled = notificationCount.isAnimationEnabled,
-                            isAnimatedBellFeatureEnabled = notificationCount.isAnimatedBellFeatureEnabled,
-                            isPushNotificationAnimationShown = false
+                            pushNotificationUnreadMessageCount = notificationCount.pushNotificationsCount,
+                            isAnimatedNotificationsEnabled = notificationCount.isAnimationEnabled,
+                            isAnimatedNotificationsFeatureEnabled = notificationCount.isAnimatedBellFeatureEnabled,
+                            isNotificationAnimationFinished = false
                         )
                     }
                 }
@@ -238,7 +238,7 @@ class PromotionsPresenter @Inject constructor(
             } else {
                 productPlu = message.productPlu
                 handlePointsForReviewRoute = true
-                if (!userRepo.isReviewBannerAllowed()) {
+                if (!userRepo.isReviewBannerAllowed) {
                     loadReviewsBanner()
                 }
             }
@@ -262,7 +262,7 @@ class PromotionsPresenter @Inject constructor(
                             isPartnersEnabled = response.containsKey(FeatureKeys.PARTNERS_ENABLED),
                             isFavouriteCategoryButtonEnabled = response.containsKey(FeatureKeys.FAVORITE_CATEGORY_BUTTON),
                             isFavoriteCategoryV2Enabled = favouriteCategoriesEpl != null,
-                            isDailyEnabled = response.containsKey(FeatureKeys.X5DAILY_GAME_EPL)
+                            isX5DailyGameFeatureEnabled = response.containsKey(FeatureKeys.X5DAILY_GAME_EPL)
                         )
                     }
                     updatePushNotificationCount()
@@ -284,7 +284,7 @@ class PromotionsPresenter @Inject constructor(
     }
 
     private fun setNotificationButtonEnabled() {
-        updateState { copy(isPushNotificationsEnabled = true) }
+        updateState { copy(isNotificationButtonEnabled = true) }
     }
 
     private fun updatePushNotificationCount() {
@@ -327,7 +327,7 @@ class PromotionsPresenter @Inject constructor(
                 { unreadMessageCount: UnreadMessagesCount ->
                     updateState {
                         copy(
-                            consultantMessageCount = unreadMessageCount.count
+                            unreadMessageCount = unreadMessageCount.count
                         )
                     }
                 },
@@ -343,7 +343,7 @@ class PromotionsPresenter @Inject constructor(
                 { congestion: DeliveryCongestion ->
                     updateState {
                         copy(
-                            congestions = congestion
+                            deliveryCongestion = congestion
                         )
                     }
                 },
@@ -359,7 +359,7 @@ class PromotionsPresenter @Inject constructor(
                 { x5Daily ->
                     analytics.successfulX5dailyBannerDisplay(
                         OpenSource.Useful,
-                        userRepo.getAuthToken()?.token?.getStringParamFromToken("x5id") ?: ""
+                        userRepo.authToken?.token?.getStringParamFromToken("x5id") ?: ""
                     )
                     updateState {
                         copy(
@@ -417,7 +417,7 @@ class PromotionsPresenter @Inject constructor(
                 {
                     updateState {
                         copy(
-                            favoriteCategories = it.toFavoriteCategoryBanner(),
+                            favoriteCategoriesBanner = it.toFavoriteCategoryBanner(),
                             favoriteCategoriesV2Info = it
                         )
                     }
@@ -436,7 +436,7 @@ class PromotionsPresenter @Inject constructor(
                 { favoriteCategories ->
                     updateState {
                         copy(
-                            favoriteCategories = favoriteCategories
+                            favoriteCategoriesBanner = favoriteCategories
                         )
                     }
                 },
@@ -456,7 +456,7 @@ class PromotionsPresenter @Inject constructor(
                 { favoriteCategoriesV2Info ->
                     updateState {
                         copy(
-                            favoriteCategories = favoriteCategoriesV2Info.toFavoriteCategoryBanner(),
+                            favoriteCategoriesBanner = favoriteCategoriesV2Info.toFavoriteCategoryBanner(),
                             favoriteCategoriesV2Info = favoriteCategoriesV2Info
                         )
                     }
@@ -480,9 +480,9 @@ class PromotionsPresenter @Inject constructor(
                 val topBanners = banners[BannerPlace.PROMOTIONS_TOP]?.firstOrNull() as? LoyaltyOrangeBanner?
                 updateState {
                     copy(
-                        peldeZa = peldeZa,
-                        newsBanners = newsBannersBanners,
-                        isBannersLoading = false,
+                        promotions = peldeZa,
+                        news = newsBannersBanners,
+                        bannersIsLoading = false,
                         bannerOnError = false,
                         loyaltyOrangeBanner = topBanners
                     )
@@ -490,7 +490,7 @@ class PromotionsPresenter @Inject constructor(
             },
                 {
                     updateState {
-                        copy(isBannersLoading = false, bannerOnError = true)
+                        copy(bannersIsLoading = false, bannerOnError = true)
                     }
                     ErrorHandler.handleError(it)
                 })
@@ -506,7 +506,7 @@ class PromotionsPresenter @Inject constructor(
     private fun loadReviewsBanner() {
         // A banner already in state is not fetched again. The pending route from a message forces
         // the request even when the user setting does not allow the banner.
-        if ((userRepo.isReviewBannerAllowed() || handlePointsForReviewRoute) && state.reviewBanner == null) {
+        if ((userRepo.isReviewBannerAllowed || handlePointsForReviewRoute) && state.reviewBanner == null) {
             loyaltyReviewRepo.checkBanner()
                 .networkSchedulers()
                 .subscribe(
@@ -563,7 +563,7 @@ class PromotionsPresenter @Inject constructor(
                             state.clubs.filterIsInstance<LoadedClubUiElement>()
                                 .forEach {
                                     if (it.club.code.value == message.code) {
-                                        LoadedClubUiElement(it.club.copy(isJoined = true)).let(newClubs::add)
+                                        LoadedClubUiElement(NewClub.asParticipant(it.club)).let(newClubs::add)
                                     } else newClubs.add(it)
                                 }
 
@@ -597,7 +597,7 @@ class PromotionsPresenter @Inject constructor(
                 {
                     updateState {
                         copy(
-                            loadingClubsFailed = true
+                            clubsLoadingError = true
                         )
                     }
                     ErrorHandler.handleError(it)
@@ -609,7 +609,7 @@ class PromotionsPresenter @Inject constructor(
     override fun onClickDaily() {
         analytics.x5DailyBannerClick(
             OpenSource.Useful,
-            userRepo.getAuthToken()?.token?.getStringParamFromToken("x5id") ?: ""
+            userRepo.authToken?.token?.getStringParamFromToken("x5id") ?: ""
         )
         // Any state without a URL, including the error state, shows the daily error notification
         // instead of opening the web view.
@@ -624,9 +624,7 @@ class PromotionsPresenter @Inject constructor(
         }
         interScreenCommunicator.accept(OpenSDKWebViewActivity(
             url = url,
-            sdkWebViewConfig = SDKWebViewConfig(
-                enableJS = true
-            )
+            webViewConfig = SDKWebViewConfig()
         ))
 
     }
@@ -650,8 +648,8 @@ class PromotionsPresenter @Inject constructor(
         club.deepLink.toRoute()?.let { route: ScreenRouting ->
             interScreenCommunicator.accept(
                 GoToRoute(
-                    screen = route,
-                    openSource = OpenSource.Deeplink
+                    screenRouting = route,
+                    source = OpenSource.Deeplink
                 )
             )
         }
@@ -670,12 +668,12 @@ class PromotionsPresenter @Inject constructor(
         analytics.chatPromotionsTap(
             CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.CHAT,
-                subjectProp = AnalyticsSubjectProp.USER,
-                source = SECTION_NAME,
-                screen = SECTION_NAME
+                subject = AnalyticsSubjectProp.USER,
+                sectionName = SECTION_NAME,
+                screenName = SECTION_NAME
             )
         )
-        openDeepLink(webDeepLinkProvider.getSupportLink())
+        openDeepLink(webDeepLinkProvider.supportLink)
     }
 
     override fun onReviewForPointsClick(productPlu: String?, source: OpenSource) {
@@ -724,12 +722,12 @@ class PromotionsPresenter @Inject constructor(
     override fun onPushNotificationClick() {
         // The button stays disabled until the next onResume sets it again, which blocks repeated
         // opens of the history.
-        updateState { copy(isPushNotificationAnimationShown = false, isPushNotificationsEnabled = false) }
+        updateState { copy(isNotificationAnimationFinished = false, isNotificationButtonEnabled = false) }
         notificationHistoryFacade.onPushNotificationClick(OpenSource.Useful)
     }
 
     override fun onAnimationPushNotificationShown(){
-        updateState { copy(isPushNotificationAnimationShown = true) }
+        updateState { copy(isNotificationAnimationFinished = true) }
     }
 
     override fun onBackClick() {
@@ -737,7 +735,7 @@ class PromotionsPresenter @Inject constructor(
     }
 
     override fun onAddCardClick() {
-        navigator.goToCreateCardScreen(withBackButton = false, openSource = OpenSource.Useful)
+        navigator.goToCreateCardScreen(canGoBack = false, openSource = OpenSource.Useful)
     }
 
     override fun onDestroy() {
@@ -750,8 +748,8 @@ class PromotionsPresenter @Inject constructor(
         getDeepLinkUseCase(deeplink)?.let { url ->
             interScreenCommunicator.accept(
                 GoToRoute(
-                    screen = TokenizedWebViewScreen(url),
-                    openSource = OpenSource.PromoListing
+                    screenRouting = TokenizedWebViewScreen(url),
+                    source = OpenSource.PromoListing
                 )
             )
         }
@@ -787,10 +785,10 @@ class PromotionsPresenter @Inject constructor(
     override fun onPartnerBannerClick() = state.partnersEpl?.let { partnerEpl ->
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            useCustomWebView = partnerEpl.webviewType == "custom_auth_webview",
+            isTypeCustomAuth = partnerEpl.webviewType == "custom_auth_webview",
             url = partnerEpl.url,
-            logPartnerActivationRun = { analytics.partnersUsefulClick() },
-            showSnackBarError = { processViewCmd(SnackBarCmd()) }
+            sendAnalytics = { analytics.partnersUsefulClick() },
+            fallBack = { processViewCmd(SnackBarCmd()) }
         )
     } ?: Unit
 

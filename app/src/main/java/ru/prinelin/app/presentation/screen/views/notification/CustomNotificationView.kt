@@ -76,7 +76,7 @@ class CustomNotificationView(context: Context) : RenderableView(context) {
 
                     // Only one leading element is shown, in priority order: base64 icon, then
                     // iconDrawable, then emoji.
-                    icon?.let { imageView { size(24.sizeDp, 24.sizeDp); layoutGravity(Gravity.CENTER_VERTICAL or Gravity.LEFT); imageBitmap(it.base64ToBitmap()) } }
+                    icon?.let { imageView { size(24.sizeDp, 24.sizeDp); layoutGravity(Gravity.CENTER_VERTICAL or Gravity.LEFT); imageBitmap(base64ToBitmap(it)) } }
                         ?: iconDrawable?.let {
                             imageView {
                                 size(24.sizeDp, 24.sizeDp)
@@ -201,7 +201,7 @@ class CustomNotificationView(context: Context) : RenderableView(context) {
     private fun ViewScope.Companion.setAnimation() {
         anim(true, ObjectAnimator().apply {
             propertyName = "translationY"
-            setFloatValues(dpToPixels(-112), 0f)
+            setFloatValues(dpToPixels(-112).toFloat(), 0f)
             duration = 200
             interpolator = LinearInterpolator()
             // Starting another translationY animator on the same target cancels a running one.
@@ -236,7 +236,7 @@ class CustomNotificationView(context: Context) : RenderableView(context) {
     // Slides the notification back up once it has been shown for the display duration
     private val reverseAnimation = ObjectAnimator().apply {
         propertyName = "translationY"
-        setFloatValues(0f, dpToPixels(-112))
+        setFloatValues(0f, dpToPixels(-112).toFloat())
         duration = 200
         // The banner stays shown for this delay after the slide-in ends.
         startDelay = this@CustomNotificationView.duration

@@ -50,7 +50,6 @@ public class BannerRepository @Inject constructor(private val networkDatasource:
     /**
      * Takes no id; it returns whatever list the data source supplies.
      */
-    override public fun getStickerBanner(): Single<List<CombinedBanner>> {
-        return networkDatasource.getStickerBanner()
-    }
+    override public val stickerBanner: Single<List<CombinedBanner>>
+        get() = networkDatasource.getStickerBanner()
 }

@@ -3,15 +3,15 @@ package ru.prinelin.app.domain.model.favoritecategory
 import ru.prinelin.app.domain.model.Image
 
 /**
- * Reads only currentMonth; id, amount and pointTitle are always empty or zero.
+ * Reads only currentMonth: its category text as the title, its cashback and amount.
  */
 fun FavoriteCategoriesV2Info.toFavoriteCategoryBanner(): FavoriteCategoriesBanner =
     FavoriteCategoriesBanner(
-        categoryText = currentMonth.categoryText,
-        id = "",
-        amount = 0,
-        pointTitle = "",
-        categoriesAmount = currentMonth.amount,
+        title = currentMonth.categoryText,
+        description = "",
+        cashback = currentMonth.cashback.toLong(),
+        cashbackText = currentMonth.cashbackTitle,
+        amount = currentMonth.amount,
         categories = categories.map { it.toFavoriteCategory() }
     )
 

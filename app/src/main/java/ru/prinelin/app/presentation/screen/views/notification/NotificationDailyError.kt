@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Only notification here using DAILY_ERROR; text comes from the holodilnik close error string.
  */
 object NotificationDailyError : CustomNotification(
-        iconRes = R.drawable.ic_info5_orange,
-        textRes = R.string.holodilnik_close_error,
-        viewType = CustomNotificationView.ViewType.DAILY_ERROR
+        iconDrawable = R.drawable.ic_info5_orange,
+        titleRes = R.string.holodilnik_close_error,
+        type = CustomNotificationView.ViewType.DAILY_ERROR
 )

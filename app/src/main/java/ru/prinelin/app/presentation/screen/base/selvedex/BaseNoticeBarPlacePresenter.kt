@@ -20,7 +20,7 @@ abstract class BaseNoticeBarPlacePresenter<S : State>(
 
         // Runs on every resume, so the notice bar is requested again each time the screen returns;
         // a null place skips the request entirely.
-        getNoticeBarPlace()?.let { place ->
+        noticeBarPlace?.let { place ->
             noticeBarRepo.getNoticeBar(place)
                 .networkSchedulers()
                 .subscribe(
@@ -37,5 +37,5 @@ abstract class BaseNoticeBarPlacePresenter<S : State>(
     /**
      * Return null when this screen has no notice bar.
      */
-    abstract fun getNoticeBarPlace(): NoticeBarPlace?
+    abstract val noticeBarPlace: NoticeBarPlace?
 }

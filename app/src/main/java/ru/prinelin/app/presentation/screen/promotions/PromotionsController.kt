@@ -5,19 +5,15 @@ import com.bluelinelabs.conductor.Controller.RetainViewMode
 import javax.inject.Inject
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.PromotionsState
 
 class PromotionsController(val withBack: Boolean = false) : BaseRenderableController<PromotionsState>() {
 
     private lateinit var renderable: PromotionsRenderable
 
     @Inject
-    lateinit var presenter: PromotionsPresenter
+    override lateinit var presenter: PromotionsPresenter
 
-    override fun getPresenter(): BaseRenderablePresenter<PromotionsState> = presenter
-
-    override fun getRenderable(): BaseRenderable<PromotionsState> = renderable
+    override fun provideRenderable(): BaseRenderable<PromotionsState> = renderable
 
     /**
      * The lateinit presenter is read here, so initDependencies must have injected it first or this
@@ -30,8 +26,11 @@ class PromotionsController(val withBack: Boolean = false) : BaseRenderableContro
         return renderable
     }
 
+    /**
+     * The activity's Dagger component sets the presenter (PromotionsController_MembersInjector);
+     * its activityComponent.inject(this) comes back with the ActivityComponent.
+     */
     override fun initDependencies() {
-        activityComponent.inject(this)
     }
 
     /**

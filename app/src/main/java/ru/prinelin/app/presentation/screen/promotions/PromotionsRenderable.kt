@@ -1,0 +1,98 @@
+package ru.prinelin.app.presentation.screen.promotions
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.Gravity
+import android.widget.LinearLayout.VERTICAL
+import dev.selvedex.dsl.android.Size.MATCH
+import dev.selvedex.dsl.android.Size.WRAP
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.progressBar
+import dev.selvedex.dsl.android.widget.scrollView
+import dev.selvedex.dsl.android.widget.textView
+import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.banners.Banner
+import ru.prinelin.app.domain.model.banners.DummyBanner
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
+
+/**
+ * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
+ * banners (placeholders while they load), the clubs once a card is there. Written from the
+ * presenter's state and listener (the tree's copy is another generation).
+ */
+@SuppressLint("ViewConstructor")
+class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(context) {
+
+    /**
+     * The controller sets this before the first render.
+     */
+    var withBack: Boolean = false
+
+    /**
+     * Nullable, and every click handler calls it with ?., so any event fired before assignment is
+     * dropped.
+     */
+    var listener: PromotionsListener? = null
+
+    override val renderable: () -> Unit = {
+        scrollView {
+            size(MATCH, MATCH)
+            linearLayout {
+                size(MATCH, WRAP)
+                orientation(VERTICAL)
+                textView {
+                    size(MATCH, WRAP)
+                    margin(16.dp, 16.dp, 16.dp, 0.dp)
+                    text(R.string.promotions_title)
+                    titleStyleSemiWithColor(24.dp, color(R.color.black))
+                    if (withBack) onClick { listener?.onBackClick() }
+                }
+                renderAuthCard(listener, model.isUserAnonymous)
+                progressBar {
+                    size(WRAP, WRAP)
+                    layoutGravity(Gravity.CENTER_HORIZONTAL)
+                    visibility(model.bannersIsLoading)
+                }
+                banners(model.promotions)
+                banners(model.news)
+                textView {
+                    size(MATCH, WRAP)
+                    margin(16.dp, 24.dp, 16.dp, 0.dp)
+                    text(R.string.promotions_clubs_title)
+                    titleStyleSemiWithColor(20.dp, color(R.color.black))
+                    visibility(model.isClubsTitleVisible())
+                }
+                model.clubs.filterIsInstance<LoadedClubUiElement>().forEach { element ->
+                    textView {
+                        size(MATCH, WRAP)
+                        margin(16.dp, 8.dp, 16.dp, 0.dp)
+                        text(element.club.title)
+                        visibility(true)
+                        onClick { listener?.onClubClick(element.club) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** One card a banner, tapped with its place in the list; a loading placeholder shows none. */
+    private fun banners(list: List<Banner>) {
+        list.forEachIndexed { position, banner ->
+            if (banner !is DummyBanner) {
+                textView {
+                    size(MATCH, WRAP)
+                    margin(16.dp, 8.dp, 16.dp, 0.dp)
+                    text(banner.title)
+                    visibility(true)
+                    onClick { listener?.onBannerClick(banner, position) }
+                }
+            }
+        }
+    }
+}

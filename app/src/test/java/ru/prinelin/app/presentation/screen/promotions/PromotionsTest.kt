@@ -1,0 +1,212 @@
+package ru.prinelin.app.presentation.screen.promotions
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.room.Room
+import com.bluelinelabs.conductor.RouterTransaction
+import com.jakewharton.rxrelay2.PublishRelay
+import dagger.internal.Provider
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.observers.TestObserver
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.MainScope
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawDBPrefs
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource
+import ru.prinelin.app.data.cache.datasource.LoyaltyReviewInMemoryDatasource
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.data.network.NetworkModule
+import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
+import ru.prinelin.app.data.network.datasource.BannerNetworkDatasource
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource
+import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource
+import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.banners.Banner
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.BannerRepository
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository
+import ru.prinelin.app.domain.repo.impl.LoyaltyReviewRepository
+import ru.prinelin.app.domain.repo.impl.NewClubsRepository
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository
+import ru.prinelin.app.domain.repo.impl.SupportRepository
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
+import ru.prinelin.app.domain.usecase.RouteUseCase
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.TimeCapsule
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.StartAuthMessage
+import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
+import unnamed.AppResources
+
+/**
+ * The Promotions tab as the main screen opens it (MainController.createTabController: a
+ * PromotionsController without back), its presenter set as the activity's component does, on the
+ * host's repositories over the app's API against the backend stand-in (STAGE environment's URLs).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PromotionsTest {
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private val app = activity.application.apply {
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit()
+        AppResources.resources = resources
+    }
+    private val server = BackendStandIn().start()
+    private val database = Room.inMemoryDatabaseBuilder(app, EncryptedDatabase::class.java).allowMainThreadQueries().build()
+    private val module = NetworkModule()
+    private val appPrefs = AppPrefsRepoAndroid(RawPrefs(app), true).apply { environment = PrinelinEnvironment.STAGE }
+    private val retrofit = module.provideRetrofit(OkHttpClient(), appPrefs)
+    private val userRepo = UserPrefsRepo(RawPrefs(app), RawDBPrefs(PrefCacheDatasource(database.prefDao())), AccessTokenStatusGateway())
+    private val interScreen = PublishRelay.create<InterScreenMessage>()
+    private val navigatorCalls = mutableListOf<Pair<String, List<Any?>>>()
+
+    @After
+    fun stop() {
+        RxJavaPlugins.reset()
+        server.stop()
+        database.close()
+    }
+
+    /**
+     * An interface whose implementation isn't in the build yet (screens, analytics, the address and
+     * qualifier repositories): its calls are recorded, its streams never emit.
+     */
+    private inline fun <reified T> quiet(calls: MutableList<Pair<String, List<Any?>>> = mutableListOf()): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            calls += method.name to args.orEmpty().toList()
+            when (method.returnType) {
+                Observable::class.java -> Observable.never<Any>()
+                Single::class.java -> Single.never<Any>()
+                Maybe::class.java -> Maybe.empty<Any>()
+                Flowable::class.java -> Flowable.never<Any>()
+                Completable::class.java -> Completable.never()
+                Boolean::class.javaPrimitiveType -> false
+                else -> null
+            }
+        } as T
+
+    private fun shown(view: View = activity.container): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        do shadowOf(Looper.getMainLooper()).idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun openPromotionsTab(): PromotionsController {
+        val navigator = quiet<Navigator>(navigatorCalls)
+        val loyalty = LoyaltyRepository(
+            LoyaltyApiDatasource(module.provideLoyaltyApi(retrofit)),
+            LoyaltyCacheDatasource(database.loyaltyCardDao(), database.favoriteCategoriesDao(), database.loyaltyLevelV2Dao(), database.loyaltyPacketDao()),
+            FavoriteCategoriesV2CacheDatasource(database.favoriteCategoriesV2Dao()),
+        )
+        val controller = PromotionsController(false)
+        PromotionsController_MembersInjector.create(
+            PromotionsPresenter_Factory.create(
+                Provider { navigator }, Provider { quiet() }, Provider { loyalty },
+                Provider { SupportRepository(SupportNetworkDatasource(module.provideSupportApi(retrofit)), ChatCacheDatasource(database.chatDao())) },
+                Provider { BannerRepository(BannerNetworkDatasource(module.provideBannerApi(retrofit))) },
+                Provider { interScreen }, Provider { quiet() },
+                Provider { LoyaltyReviewRepository(LoyaltyReviewNetworkDatasource(module.provideLoyaltyReviewApi(retrofit)), LoyaltyReviewInMemoryDatasource(), userRepo) },
+                Provider { userRepo }, Provider { NewClubsRepository(NewClubsNetworkDatasource(module.provideNewClubsApi(retrofit))) },
+                Provider { quiet() }, Provider { RouteUseCase(interScreen, TimeCapsule(), appPrefs) },
+                Provider { NoticeBarRepository(NoticeBarNetworkDatasource(module.provideNoticeBarApi(retrofit)), NoticeBarCacheDatasource(), userRepo) },
+                Provider { quiet() }, Provider { quiet() }, Provider { NotificationHistoryFacade(navigator, quiet()) },
+                Provider { InterScreenBuffer() }, Provider { quiet() }, Provider { GetDeepLinkUseCase() },
+                Provider { HasSplitFeatureUseCase(quiet(), MainScope(), userRepo) }, Provider { PushNotificationState() },
+            )
+        ).injectMembers(controller)
+        activity.router.setRoot(RouterTransaction.with(controller))
+        idleUntil { !controller.presenter.state.bannersIsLoading }
+        return controller
+    }
+
+    private fun bannerRequests() = server.received.filter { it.path == "/api/customer/1.2.3001.0/banner" }
+
+    @Test
+    fun aGuestSeesTheStandInsPromotionsAndOneOpensItsPage() {
+        openPromotionsTab()
+
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Третий товар в подарок", "−20% на фрукты по выходным", "Новые магазины рядом с вами")))
+        assertTrue("a banner of another place", "Скидка на первый заказ" !in shownTexts())
+        assertTrue(shownTexts().containsAll(listOf("Войти", "Войдите, чтобы видеть свою карту, клубы и персональные предложения")))
+        assertTrue(bannerRequests().single().uri.contains("promotion_main"))
+
+        shown().filterIsInstance<TextView>().single { it.text.toString() == "−20% на фрукты по выходным" }.performClick()
+
+        val (_, args) = navigatorCalls.single { it.first == "openBannerAndSendAnalytics" }
+        assertEquals(502L, (args[0] as Banner).id)
+        assertEquals(OpenSource.PromoListing, args[1])
+        assertEquals(1, args[2])
+    }
+
+    @Test
+    fun promotionsThatFailedToLoadAreAskedForAgainOnlyTwoMinutesAfterTheLastAsk() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        server.failNext(503, count = 2) // the notice bar's and the banners' requests
+        val controller = openPromotionsTab()
+        assertTrue(shownTexts().toString(), "Третий товар в подарок" !in shownTexts())
+
+        controller.presenter.onResume()
+        Thread.sleep(300)
+        idleUntil { true }
+        assertEquals(1, bannerRequests().size)
+
+        clock.advanceTimeBy(2, TimeUnit.MINUTES)
+        controller.presenter.onResume()
+        idleUntil { "Третий товар в подарок" in shownTexts() }
+        assertEquals(2, bannerRequests().size)
+    }
+
+    @Test
+    fun aGuestsRepeatedLoginTapsAskForSignInOnceUntilTheTabComesBack() {
+        val asked = TestObserver<InterScreenMessage>().also { interScreen.filter { it == StartAuthMessage }.subscribe(it) }
+        val controller = openPromotionsTab()
+        val login = shown().filterIsInstance<TextView>().single { it.text.toString() == "Войти" }
+
+        login.performClick()
+        login.performClick()
+        asked.assertValueCount(1)
+
+        controller.presenter.onResume()
+        login.performClick()
+        asked.assertValueCount(2)
+    }
+}
