@@ -4,6 +4,7 @@ package ru.prinelin.app.backend
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -19,6 +20,9 @@ import ru.prinelin.standin.StandInServer
  * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
  *
+ * Keeps the loyalty clubs the user joins and answers `GET /api/customer/{version}/user/loyalty/new-club`:
+ * `{"content": {"items": [...]}}`, each club with `isParticipant` as the user left it.
+ *
  * Keeps the user's rounding agreements (one a network) and answers, under the common base URL
  * (`{commonUrl}` = `/common/api/`):
  * - `GET {commonUrl}userprofile/public/v1/user/rounding`: `{"data": {"agreements": [...]}}`;
@@ -33,6 +37,11 @@ class PromotionsBackendRoutes(
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
+    private val clubs: List<JsonObject> = data.getValue("clubs").jsonArray.map { it.jsonObject }
+
+    /** The codes of the clubs the user is in. */
+    val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
+        .mapTo(LinkedHashSet()) { it.getValue("code").jsonPrimitive.content }
     private val charity = data.getValue("charity").jsonObject
     private val donations: List<JsonObject> = charity.getValue("donations").jsonArray.map { it.jsonObject }
 
@@ -42,6 +51,17 @@ class PromotionsBackendRoutes(
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/new-club").matches(request.path)) {
+            return json(200, buildJsonObject {
+                put("content", buildJsonObject {
+                    put("items", buildJsonArray {
+                        clubs.forEach { club ->
+                            add(JsonObject(club + ("isParticipant" to JsonPrimitive(club.getValue("code").jsonPrimitive.content in joinedClubs))))
+                        }
+                    })
+                })
+            })
+        }
         val path = request.path.removePrefix("/common/api/userprofile/public/")
         if (path == request.path) return null
         return when ("${request.method} $path") {

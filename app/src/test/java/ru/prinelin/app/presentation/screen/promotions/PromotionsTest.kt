@@ -42,6 +42,7 @@ import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
+import ru.prinelin.app.data.network.auth.HeadersInterceptor
 import ru.prinelin.app.data.network.datasource.BannerNetworkDatasource
 import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource
 import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource
@@ -49,7 +50,12 @@ import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource
 import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource
 import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.banners.Banner
+import ru.prinelin.app.domain.model.clubs.ClubCode
+import ru.prinelin.app.domain.model.clubs.NewClub
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.domain.repo.impl.BannerRepository
 import ru.prinelin.app.domain.repo.impl.LoyaltyRepository
@@ -68,6 +74,7 @@ import ru.prinelin.app.presentation.screen.TimeCapsule
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
+import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
 import unnamed.AppResources
@@ -89,8 +96,13 @@ class PromotionsTest {
     private val database = Room.inMemoryDatabaseBuilder(app, EncryptedDatabase::class.java).allowMainThreadQueries().build()
     private val module = NetworkModule()
     private val appPrefs = AppPrefsRepoAndroid(RawPrefs(app), true).apply { environment = PrinelinEnvironment.STAGE }
-    private val retrofit = module.provideRetrofit(OkHttpClient(), appPrefs)
     private val userRepo = UserPrefsRepo(RawPrefs(app), RawDBPrefs(PrefCacheDatasource(database.prefDao())), AccessTokenStatusGateway())
+    private val retrofit = module.provideRetrofit(OkHttpClient.Builder().addInterceptor(HeadersInterceptor(userRepo)).build(), appPrefs)
+    private val loyalty = LoyaltyRepository(
+        LoyaltyApiDatasource(module.provideLoyaltyApi(retrofit)),
+        LoyaltyCacheDatasource(database.loyaltyCardDao(), database.favoriteCategoriesDao(), database.loyaltyLevelV2Dao(), database.loyaltyPacketDao()),
+        FavoriteCategoriesV2CacheDatasource(database.favoriteCategoriesV2Dao()),
+    )
     private val interScreen = PublishRelay.create<InterScreenMessage>()
     private val navigatorCalls = mutableListOf<Pair<String, List<Any?>>>()
 
@@ -131,11 +143,6 @@ class PromotionsTest {
 
     private fun openPromotionsTab(): PromotionsController {
         val navigator = quiet<Navigator>(navigatorCalls)
-        val loyalty = LoyaltyRepository(
-            LoyaltyApiDatasource(module.provideLoyaltyApi(retrofit)),
-            LoyaltyCacheDatasource(database.loyaltyCardDao(), database.favoriteCategoriesDao(), database.loyaltyLevelV2Dao(), database.loyaltyPacketDao()),
-            FavoriteCategoriesV2CacheDatasource(database.favoriteCategoriesV2Dao()),
-        )
         val controller = PromotionsController(false)
         PromotionsController_MembersInjector.create(
             PromotionsPresenter_Factory.create(
@@ -208,5 +215,28 @@ class PromotionsTest {
         controller.presenter.onResume()
         login.performClick()
         asked.assertValueCount(2)
+    }
+
+    @Test
+    fun aSignedInUserWithACardSeesTheClubsOpensOneAndSeesItJoined() {
+        userRepo.deviceUuid = "device-1"
+        userRepo.user = User("user-1", 1L)
+        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        loyalty.updateCard().blockingGet() // the main screen's refresh
+        val controller = openPromotionsTab()
+        idleUntil { controller.presenter.state.isClubsLoaded }
+
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Клубы", "Детский клуб", "Зоо-клуб", "Клуб полезных привычек")))
+        assertTrue("Войти" !in shownTexts())
+        shown().filterIsInstance<TextView>().single { it.text.toString() == "Зоо-клуб" }.performClick()
+        val (_, args) = navigatorCalls.single { it.first == "goToClub" }
+        assertEquals(ClubCode.ZOO, (args[0] as NewClub).code)
+        assertEquals(OpenSource.PromoListing, args[1])
+
+        // The club's screen tells the tab when the user joins.
+        interScreen.accept(NewClubJoinSuccessForPromo("zoo"))
+        idleUntil { controller.presenter.state.clubs.any { (it as LoadedClubUiElement).club.isParticipant } }
+        val joined = controller.presenter.state.clubs.map { it as LoadedClubUiElement }.filter { it.club.isParticipant }
+        assertEquals(listOf(ClubCode.ZOO), joined.map { it.club.code })
     }
 }
