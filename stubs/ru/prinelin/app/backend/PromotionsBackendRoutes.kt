@@ -20,8 +20,8 @@ import ru.prinelin.standin.StandInServer
  * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
  *
- * Keeps the loyalty clubs the user joins and answers `GET /api/customer/{version}/user/loyalty/new-club`:
- * `{"content": {"items": [...]}}`, each club with `isParticipant` as the user left it.
+ * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
+ * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
  *
  * Keeps the user's rounding agreements (one a network) and answers, under the common base URL
  * (`{commonUrl}` = `/common/api/`):
