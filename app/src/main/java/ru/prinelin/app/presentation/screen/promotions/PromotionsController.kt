@@ -28,7 +28,8 @@ class PromotionsController(val withBack: Boolean = false) : BaseRenderableContro
 
     /**
      * The activity's Dagger component sets the presenter (PromotionsController_MembersInjector);
-     * its activityComponent.inject(this) comes back with the ActivityComponent.
+     * its getActivityComponent().inject(this) comes once the graph provides the presenter's
+     * navigator and repositories.
      */
     override fun initDependencies() {
     }

@@ -75,6 +75,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
 import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
+import ru.prinelin.app.presentation.screen.base.NewClubMessage
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
 import unnamed.AppResources
@@ -238,5 +239,21 @@ class PromotionsTest {
         idleUntil { controller.presenter.state.clubs.any { (it as LoadedClubUiElement).club.isParticipant } }
         val joined = controller.presenter.state.clubs.map { it as LoadedClubUiElement }.filter { it.club.isParticipant }
         assertEquals(listOf(ClubCode.ZOO), joined.map { it.club.code })
+    }
+
+    @Test
+    fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
+        userRepo.deviceUuid = "device-1"
+        userRepo.user = User("user-1", 1L)
+        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        loyalty.updateCard().blockingGet()
+        val controller = openPromotionsTab()
+        // A push for the family club, as the main screen hands it on while the tab shows placeholders.
+        interScreen.accept(NewClubMessage("family"))
+        assertTrue(navigatorCalls.none { it.first == "goToClub" })
+
+        idleUntil { controller.presenter.state.isClubsLoaded }
+        idleUntil { navigatorCalls.any { it.first == "goToClub" } }
+        assertEquals(listOf(ClubCode.FAMILY), navigatorCalls.filter { it.first == "goToClub" }.map { (it.second[0] as NewClub).code })
     }
 }
