@@ -109,9 +109,6 @@ abstract class BaseRenderablePresenter<S : State> {
         addDisposable(disposable)
     }
 
-    @JvmName("bindReceiver")
-    fun Disposable.bind() = addDisposable(this)
-
     fun destroy() {
         if (!allSubscriptions.isDisposed) {
             allSubscriptions.dispose()
