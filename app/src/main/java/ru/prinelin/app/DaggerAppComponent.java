@@ -9,11 +9,16 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
+import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.MainActivity_MembersInjector;
+import ru.prinelin.app.presentation.di.ActivityComponent;
+import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -88,6 +93,10 @@ public final class DaggerAppComponent {
       return new RawPrefs(provideContextProvider.get());
     }
 
+    TCSharedInitializer tCSharedInitializer() {
+      return new TCSharedInitializer(provideContextProvider.get());
+    }
+
     @Override
     public void inject(PrinelinApplication prinelinApplication) {
       injectPrinelinApplication(prinelinApplication);
@@ -96,6 +105,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppChangeService appChangeService) {
       injectAppChangeService(appChangeService);
+    }
+
+    @Override
+    public ActivityComponent plus(MainActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new ActivityComponentImpl(this, module);
     }
 
     /**
@@ -112,7 +127,35 @@ public final class DaggerAppComponent {
     private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
+      PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
+    }
+  }
+
+  /**
+   * The activity's graph: MainActivityModule over the application's providers. One inject method a
+   * member, in the form of the tree's ActivityComponentImpl.
+   */
+  private static final class ActivityComponentImpl implements ActivityComponent {
+    private final MainActivityModule mainActivityModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    ActivityComponentImpl(AppComponentImpl appComponentImpl,
+        MainActivityModule mainActivityModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivityModule = mainActivityModuleParam;
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
+      return instance;
     }
   }
 }

@@ -1,21 +1,29 @@
 package ru.prinelin.app
 
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
+import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
+import com.solteza.appSelector.appState.TC
+import com.solteza.appSelector.appState.TCAppStateHolder
+import com.solteza.clipboard.CopyToClipboardUseCase
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +40,12 @@ import spay.sdk.SPaySdkApp
 class PrinelinApplicationTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 
+    @After
+    fun tearDown() {
+        // Koin's global context outlives the test: the next test's Application starts its own.
+        stopKoin()
+    }
+
     @Test
     fun `the application builds its graph and runs the start chain`() {
         assertTrue(app.scopeProvider.scope.isActive)
@@ -41,9 +55,22 @@ class PrinelinApplicationTest {
         // A fresh install: AppMetrica's first activation is no update.
         assertFalse(AppMetrica.activeConfig.firstActivationAsUpdate)
 
-        // The payment SDK starts once the main thread is idle.
+        // The payment SDK starts once the main thread is idle: a task run so that the queue goes idle
+        // after it (an already idle looper calls no idle handler).
+        Handler(Looper.getMainLooper()).post {}
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(SPaySdkApp.getInstance().isReadyForSPaySdk(app))
+    }
+
+    @Test
+    fun `the program's Koin start reaches a shared feature`() {
+        val koin = GlobalContext.get()
+        assertEquals(TC.TCX, koin.get<TCAppStateHolder>().state.value.current)
+
+        koin.get<CopyToClipboardUseCase>().copyToClipboard("2775 0012 3456", "card")
+
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("2775 0012 3456", clip.getItemAt(0).text.toString())
     }
 
     @Test
