@@ -18,6 +18,8 @@ import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
 import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
+import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
+import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
@@ -150,6 +152,20 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public void inject(ProfileDcController controller) {
+      injectProfileDcController(controller);
+    }
+
+    /**
+     * The tab's presenter is the merged presenter's profile kind (the tree's store factory, kind 4).
+     */
+    @CanIgnoreReturnValue
+    private ProfileDcController injectProfileDcController(ProfileDcController instance) {
+      instance.setPresenter(new KindedSelvedexScreen((byte) 4));
+      return instance;
     }
 
     @CanIgnoreReturnValue

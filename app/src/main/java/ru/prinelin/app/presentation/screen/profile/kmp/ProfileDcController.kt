@@ -5,6 +5,7 @@ import com.bluelinelabs.conductor.Controller
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 import unnamed.KindedSelvedexScreen
 
@@ -21,7 +22,7 @@ class ProfileDcController : BaseComposableController<State>() {
 
     private var composable: ProfileDcComposable? = null
 
-    /** Set by the activity's Dagger component (its store factory's profile kind); not in the build yet. */
+    /** Set by the activity's Dagger component (its store factory's profile kind). */
     override lateinit var presenter: KindedSelvedexScreen
 
     override fun buildComposable(context: Context): BaseComposable<State> =
@@ -32,5 +33,6 @@ class ProfileDcController : BaseComposableController<State>() {
     override fun createOldComposable(): OldBaseComposable<State>? = null
 
     override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }

@@ -36,7 +36,7 @@ class EditPersonalDataPresenter @Inject constructor(
      * Phone comes from the stored user and is null when there is none; nothing here edits it.
      */
     override fun initialState(): EditPersonalDataState = EditPersonalDataState(
-        phone = userRepo.getUser()?.phone,
+        phone = userRepo.user?.phone,
     )
 
     override fun onInit() {
@@ -84,7 +84,7 @@ class EditPersonalDataPresenter @Inject constructor(
                     updateState(
                         state.copy(
                              birthday = formattedDate,
-                             isErrorBirthday = !isValidBirthday(millis)
+                             isErrorBirthday = !millis.isValidBirthday()
                         )
                      )
                 } catch (e: IllegalFieldValueException){
@@ -129,8 +129,8 @@ class EditPersonalDataPresenter @Inject constructor(
                         else -> UserGender.UNKNOWN
                     }
                 },
-                prefTag = 3,
-                isSuccess = true
+                personalDataAgreeLevel = 3,
+                loyaltyProgramAgreement = true
             )
         )
         .flatMap { authRepo.getCurrentUser() }

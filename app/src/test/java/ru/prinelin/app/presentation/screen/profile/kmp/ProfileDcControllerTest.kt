@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.profile.kmp
 
+import android.content.Context
 import android.content.pm.ApplicationInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -45,23 +46,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.AuthRouterAdapter
-import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.main.BottomTab
-import unnamed.KindedSelvedexScreen
 
 /**
- * The Profile tab as MainController.createTabController opens it (its presenter set as the
- * activity's component does): the DC screen "tcx-profile" from the backend stand-in, its header
+ * The Profile tab as MainController.createTabController opens it in the launcher activity (its
+ * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
  * SusaninRouter to the navigator.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = PrinelinApplication::class)
 class ProfileDcControllerTest {
 
     @get:Rule
@@ -97,9 +99,11 @@ class ProfileDcControllerTest {
                 .add(module { profileInfoBlockModule() })
                 .build()
         )
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val tab = ProfileDcController().apply { presenter = KindedSelvedexScreen(KindedSelvedexScreen.PROFILE_DC.toByte()) }
-        activity.router.setRoot(RouterTransaction.with(tab).tag(BottomTab.Profile.tag))
+        // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // The tab injects its presenter from the activity's graph.
+        activity.router.setRoot(RouterTransaction.with(ProfileDcController()).tag(BottomTab.Profile.tag))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() }
     }
 

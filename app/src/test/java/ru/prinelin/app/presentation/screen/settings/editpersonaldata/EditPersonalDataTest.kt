@@ -11,6 +11,9 @@ import androidx.room.Room
 import com.bluelinelabs.conductor.RouterTransaction
 import dagger.internal.Provider
 import io.reactivex.Single
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.lang.reflect.Proxy
 import java.time.Duration
 import okhttp3.OkHttpClient
@@ -120,6 +123,7 @@ class EditPersonalDataTest {
         assertTrue(shownTexts().toString(), "+7 999 000-00-00" in shownTexts())
 
         field("Фамилия").setText("Smirnova")
+        field("E-mail").setText("anna.smirnova@mail.test")
         // The second of the two genders.
         shown().filterIsInstance<FrameLayout>().filter { it.hasOnClickListeners() }.last().performClick()
         idle()
@@ -128,8 +132,9 @@ class EditPersonalDataTest {
 
         val saved = server.received.single { it.method == "PUT" }
         assertEquals("/api/customer/1.2.3001.0/user/profile/basic", saved.path)
-        assertTrue(saved.body, saved.body.contains("\"lastName\":\"Smirnova\"") && saved.body.contains("\"gender\":\"F\"") &&
-            saved.body.contains("\"birthday\":\"1990-05-17\""))
+        val sent = Json.parseToJsonElement(saved.body).jsonObject.mapValues { it.value.jsonPrimitive.content }
+        assertEquals(listOf("Anna", "Smirnova", "1990-05-17", "anna.smirnova@mail.test", "F"),
+            listOf("firstName", "lastName", "birthday", "email", "gender").map { sent[it] })
         assertEquals("Smirnova", profiles.observeUserProfileFromLocalDb().blockingFirst().lastName)
         assertEquals("Smirnova", profiles.getUserProfile().blockingGet().lastName)
     }
