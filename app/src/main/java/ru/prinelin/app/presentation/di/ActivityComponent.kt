@@ -4,6 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -15,6 +16,7 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 interface ActivityComponent {
     fun inject(activity: MainActivity)
     fun inject(controller: ProfileDcController)
+    fun inject(cartKmpController: CartKmpController)
 }
 
 /**
