@@ -3,6 +3,10 @@ package ru.prinelin.app
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
+import com.jakewharton.rxrelay2.PublishRelay
+import androidx.room.Room
+import com.zaltatec.studio.sdk.UCPSdkApi
+import com.zaltatec.studio.sdk.UCPSdkApiImpl
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
@@ -11,8 +15,26 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Named
 import javax.inject.Singleton
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import ru.prinelin.app.core.detectAppStore
+import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorConfig
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.db.Database
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.data.cache.model.*
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.usecase.RouteUseCase
+import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver
+import ru.prinelin.app.navigation.NavigationModule
 import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
@@ -21,11 +43,11 @@ import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 /**
  * The application graph as far as the build holds it: the Application and the launcher icon's
- * service injected. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
+ * service injected, the activity's subcomponent, the navigator, links and the shared modules' router. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
  * rest of AppModule) stands in src/main/java at the same path and comes in with the parts it names.
  */
 @Singleton
-@Component(modules = [AppComponent.AppModule::class])
+@Component(modules = [AppComponent.AppModule::class, WebDeeplinkModule::class, NavigationModule::class])
 interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
@@ -66,5 +88,89 @@ interface AppComponent {
         @Named("isGoogleServicesExists")
         fun provideAvailabilityGoogleServices(app: Application): Boolean =
             GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS
+
+        @Provides
+        @Singleton
+        fun provideExternalOpener(ctx: Context): ExternalOpener = ExternalOpener(ctx)
+
+        @Provides
+        @Singleton
+        fun provideDeeplinkHandler(
+            resolver: WebLinkResolver,
+            ruc: RouteUseCase,
+            externalOpener: ExternalOpener,
+        ): DeeplinkHandler = DeeplinkHandler(ruc, resolver, externalOpener)
+
+        /**
+         * The brand's web hosts whose links open screens of the app (DeeplinkHandler.handleWebUrl
+         * reads the same two).
+         */
+        @Provides
+        @AllowedWebHost
+        fun provideAllowedHost(): Set<String> = setOf("prinelin.ru", "www.prinelin.ru")
+
+        @Provides
+        @Singleton
+        fun provideInterScreenCommunicator(): PublishRelay<InterScreenMessage> = PublishRelay.create()
+
+        /**
+         * The one Navigator of the app: ConductorNavigator, whose router MainActivity sets. The buffer
+         * and the relay that its screens' data and routes go through are handed on to it.
+         */
+        @Provides
+        @Singleton
+        fun navigator(
+            interScreenBuffer: InterScreenBuffer,
+            interScreenCommunicator: PublishRelay<InterScreenMessage>,
+        ): Navigator =
+            ConductorNavigator().also {
+                it.interScreenBuffer = interScreenBuffer
+                it.interScreenCommunicator = interScreenCommunicator
+            }
+
+        @Provides
+        @Singleton
+        fun provideEncryptedDatabase(context: Context): EncryptedDatabase =
+            Room
+                .databaseBuilder(context, EncryptedDatabase::class.java, "encrypt_grocer-db")
+                .openHelperFactory(SupportOpenHelperFactory("<DATABASE_PASSWORD>".toByteArray(Charsets.UTF_8)))
+                .addMigrations(ENCRYPTED_MIGRATION_1_2, ENCRYPTED_MIGRATION_2_3, ENCRYPTED_MIGRATION_3_4, ENCRYPTED_MIGRATION_4_5)
+                .build()
+
+        /**
+         * The former plain cache, kept for its copy into the encrypted one; migration 30 to 31 moves
+         * the user's settings from the plain preferences into its table.
+         */
+        @Provides
+        @Singleton
+        fun provideCacheDatabase(context: Context, rawPrefs: RawPrefs): Database {
+            MIGRATION_30_31.prefs = rawPrefs.deprecatedPrefs
+            return Room
+                .databaseBuilder(context, Database::class.java, "grocer-db")
+                .addMigrations(
+                    MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,
+                    MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12, MIGRATION_12_13,
+                    MIGRATION_13_14, MIGRATION_14_15, MIGRATION_15_16, MIGRATION_16_17, MIGRATION_17_18, MIGRATION_18_19,
+                    MIGRATION_19_20, MIGRATION_20_21, MIGRATION_21_22, MIGRATION_22_23, MIGRATION_23_24, MIGRATION_24_25,
+                    MIGRATION_25_26, MIGRATION_26_27, MIGRATION_27_28, MIGRATION_28_29, MIGRATION_29_30, MIGRATION_30_31,
+                    MIGRATION_31_32, MIGRATION_32_33, MIGRATION_33_34, MIGRATION_34_35, MIGRATION_35_36, MIGRATION_36_37,
+                    MIGRATION_37_38, MIGRATION_38_39, MIGRATION_39_40, MIGRATION_40_41, MIGRATION_41_42, MIGRATION_42_43,
+                    MIGRATION_43_44, MIGRATION_44_45, MIGRATION_45_46, MIGRATION_46_47, MIGRATION_47_48, MIGRATION_48_49,
+                    MIGRATION_49_50, MIGRATION_50_51, MIGRATION_51_52, MIGRATION_52_53, MIGRATION_53_54, MIGRATION_54_55,
+                    MIGRATION_55_56, MIGRATION_56_57, MIGRATION_57_58, MIGRATION_58_59, MIGRATION_59_60, MIGRATION_60_61,
+                    MIGRATION_61_62,
+                ).build()
+        }
+
+        /** The store the app was installed from, for the analytics' events. */
+        @Provides
+        @Named("storeName")
+        fun provideStoreName(app: Application): String? = detectAppStore(app.packageManager).store
+
+        /** The older UCP push SDK on the production host (the stage host in a debug build). */
+        @Provides
+        @Singleton
+        fun provideEpk(app: Application): UCPSdkApi =
+            UCPSdkApiImpl.newBuilder(app).setUseTestHost(!LocationBuildFlavorConfig().isRelease).build()
     }
 }

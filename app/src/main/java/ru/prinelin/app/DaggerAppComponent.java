@@ -10,6 +10,26 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
+import com.jakewharton.rxrelay2.PublishRelay;
+import java.util.List;
+import java.util.Set;
+import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
+import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
+import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver;
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver_Factory;
+import ru.prinelin.app.navigation.NavigationModule;
+import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
+import ru.prinelin.app.navigation.RouterAdapter;
+import ru.prinelin.app.navigation.SusaninRouter;
+import ru.prinelin.app.navigation.adapters.*;
+import ru.prinelin.app.presentation.screen.TimeCapsule;
+import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
+import unnamed.WebScreenRouteHandler;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
@@ -22,6 +42,12 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
+import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import ru.prinelin.app.presentation.navigation.Navigator;
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -51,7 +77,7 @@ public final class DaggerAppComponent {
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppComponentImpl(new AppComponent.AppModule(), application);
+      return new AppComponentImpl(new AppComponent.AppModule(), new NavigationModule(), application);
     }
 
     @Override
@@ -80,7 +106,32 @@ public final class DaggerAppComponent {
 
     Provider<IconChangeAppHandler> provideIconChangeAppHandlerProvider;
 
-    AppComponentImpl(AppComponent.AppModule appModuleParam, Application applicationParam) {
+    Provider<InterScreenBuffer> interScreenBufferProvider;
+
+    Provider<PublishRelay<InterScreenMessage>> provideInterScreenCommunicatorProvider;
+
+    Provider<Navigator> navigatorProvider;
+
+    Provider<TimeCapsule> timeCapsuleProvider;
+
+    Provider<RouteUseCase> routeUseCaseProvider;
+
+    Provider<Set<String>> provideAllowedHostProvider;
+
+    Provider<WebLinkResolver> webLinkResolverProvider;
+
+    Provider<ExternalOpener> provideExternalOpenerProvider;
+
+    Provider<DeeplinkHandler> provideDeeplinkHandlerProvider;
+
+    Provider<WebDeepLinkProvider> provideDeepLinkProvider;
+
+    Provider<List<RouterAdapter>> routerAdaptersProvider;
+
+    Provider<SusaninRouter> susaninRouterProvider;
+
+    AppComponentImpl(AppComponent.AppModule appModuleParam, NavigationModule navigationModuleParam,
+        Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
       this.provideResourcesProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesFactory.create(appModuleParam, provideContextProvider));
@@ -90,6 +141,43 @@ public final class DaggerAppComponent {
       this.appPrefsRepoAndroidProvider = DoubleCheck.provider(AppPrefsRepoAndroid_Factory.create(rawPrefsProvider, AppComponent_AppModule_ProvideAvailabilityGoogleServicesFactory.create(appModuleParam, applicationProvider)));
       this.appRepoProvider = DoubleCheck.provider((Provider) appPrefsRepoAndroidProvider);
       this.provideIconChangeAppHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideIconChangeAppHandlerFactory.create(appModuleParam, provideContextProvider, appRepoProvider));
+      this.interScreenBufferProvider = DoubleCheck.provider(InterScreenBuffer_Factory.create());
+      this.provideInterScreenCommunicatorProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideInterScreenCommunicatorFactory.create(appModuleParam));
+      // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics, trunk features
+      // and in-store toggle, which come in with the navigator's screens that read them.
+      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get()));
+      this.timeCapsuleProvider = DoubleCheck.provider(TimeCapsule_Factory.create());
+      this.routeUseCaseProvider = RouteUseCase_Factory.create(provideInterScreenCommunicatorProvider, timeCapsuleProvider, appRepoProvider);
+      this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
+      this.webLinkResolverProvider = WebLinkResolver_Factory.create(provideAllowedHostProvider);
+      this.provideExternalOpenerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideExternalOpenerFactory.create(appModuleParam, provideContextProvider));
+      this.provideDeeplinkHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideDeeplinkHandlerFactory.create(appModuleParam, webLinkResolverProvider, routeUseCaseProvider, provideExternalOpenerProvider));
+      this.provideDeepLinkProvider = DoubleCheck.provider(WebDeeplinkModule_ProvideDeepLinkProviderFactory.create(appRepoProvider, WebDeeplinkModule_ProvideIsDebugFactory.create()));
+      // The adapters in NavigationModule's order; the tree's graph builds each through its factory.
+      this.routerAdaptersProvider = DoubleCheck.provider(() -> {
+        PromotionTermsPageRouterAdapter promotionTerms = PromotionTermsPageRouterAdapter_Factory.create(navigatorProvider).get();
+        return navigationModuleParam.routerAdapters(
+            SearchbarRouterAdapter_Factory.create(navigatorProvider).get(),
+            SearchRouterAdapter_Factory.create(navigatorProvider).get(),
+            CatalogRouterAdapter_Factory.create(navigatorProvider, provideInterScreenCommunicatorProvider).get(),
+            ReviewsRouterAdapter_Factory.create(navigatorProvider).get(),
+            ProductFeaturesRouterAdapter_Factory.create(navigatorProvider).get(),
+            TcxOldDeeplinkRouterAdapter_Factory.create(provideDeeplinkHandlerProvider).get(),
+            LoyaltyFavoriteScreenRouterAdapter_Factory.create(navigatorProvider).get(),
+            LoyaltyClubRouterAdapter_Factory.create(navigatorProvider).get(),
+            BackRouterAdapter_Factory.create(navigatorProvider).get(),
+            BarcodeRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
+            AuthRouterAdapter_Factory.create(navigatorProvider).get(),
+            ExternalBrowserRouterAdapter_Factory.create(navigatorProvider, provideDeeplinkHandlerProvider).get(),
+            promotionTerms,
+            PushRouterAdapter_Factory.create(navigatorProvider, () -> promotionTerms).get(),
+            DeliveryMapRouterAdapter_Factory.create(navigatorProvider).get(),
+            FeedbackRouterAdapter_Factory.create(provideDeepLinkProvider, provideDeeplinkHandlerProvider).get(),
+            CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
+            AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
+            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
+      });
+      this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
     }
 
     RawPrefs rawPrefs() {
@@ -145,10 +233,13 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
+    Provider<RxPermissions> rxPermissionProvider;
+
     ActivityComponentImpl(AppComponentImpl appComponentImpl,
         MainActivityModule mainActivityModuleParam) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivityModule = mainActivityModuleParam;
+      this.rxPermissionProvider = DoubleCheck.provider(MainActivityModule_RxPermissionFactory.create(mainActivityModuleParam));
     }
 
     @Override
@@ -186,7 +277,13 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
+      MainActivity_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      MainActivity_MembersInjector.injectInterScreenCommunicator(instance, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
+      MainActivity_MembersInjector.injectDeeplinkHandler(instance, appComponentImpl.provideDeeplinkHandlerProvider.get());
+      MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
+      MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
     }
   }
