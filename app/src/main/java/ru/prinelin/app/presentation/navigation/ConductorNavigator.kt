@@ -74,6 +74,7 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
@@ -93,7 +94,8 @@ import ru.prinelin.app.utils.ErrorHandler
  * read them).
  */
 @Singleton
-class ConductorNavigator : Navigator {
+class ConductorNavigator : Navigator,
+    ProductsNavigator {
 
     /**
      * The router is assigned from outside and cleared by destroyRouter. While it is null,
@@ -225,6 +227,10 @@ class ConductorNavigator : Navigator {
 
     override fun goToOnboarding() {
         goToModalController(OnboardingController())
+    }
+
+    override fun goToSubcategory(categoryId: Long, categoryTree: CategoryTree?) {
+        goToController(SubcategoryController(categoryId, categoryTree))
     }
 
     override fun goToSearchScreen(openSource: OpenSource) {
@@ -370,6 +376,12 @@ class ConductorNavigator : Navigator {
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) = screenNotInBuild("ProductReviewForPointsController")
+    override fun goToDiscountSubcategory(categoryInfo: CategoryInfo) = screenNotInBuild("DiscountGroupedFeedController")
+    override fun goToDiscountsTreeController() = screenNotInBuild("DiscountTreeController")
+    override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("PagedFeedController")
+    override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
+    override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
+    override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
 
     private fun screenNotInBuild(screen: String) {
         Timber.w("Navigator: %s is not in the build yet", screen)

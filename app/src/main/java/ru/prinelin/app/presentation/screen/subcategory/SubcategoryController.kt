@@ -6,8 +6,11 @@ import com.bluelinelabs.conductor.Controller
 import javax.inject.Inject
 import ru.prinelin.app.domain.model.CategoryTree
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.products.ProductsComponent
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
 class SubcategoryController(
     private val categoryId: Long,
@@ -59,9 +62,13 @@ class SubcategoryController(
 
     /**
      * If the parent is not a HasComponent holding a ProductsComponent, nothing is injected and the
-     * presenter stays uninitialized. The products flow's component (ProductsComponent, with its
-     * SubcategoryComponent on SubcategoryModule(categoryId, tree)) is not in the build yet.
+     * presenter stays uninitialized.
      */
     override fun initDependencies() {
+        (parentController as? HasComponent<*>)
+            ?.component
+            ?.let { it as? ProductsComponent }
+            ?.plus(SubcategoryModule(categoryId, tree))
+            ?.inject(this)
     }
 }

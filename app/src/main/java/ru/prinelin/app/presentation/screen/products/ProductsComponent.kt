@@ -1,0 +1,18 @@
+package ru.prinelin.app.presentation.screen.products
+
+import dagger.Subcomponent
+import ru.prinelin.app.presentation.di.FlowComponent
+import ru.prinelin.app.presentation.di.PerController
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
+
+/**
+ * Built per ProductsFlowController with ProductsModule(childRouter), so screens injected here
+ * navigate inside that flow's child router. Only the members of the built screens; the tree's copy
+ * (src/main/java, same path) holds the flow's other screens.
+ */
+@PerController
+@Subcomponent(modules = [ProductsModule::class])
+interface ProductsComponent : FlowComponent {
+    operator fun plus(module: SubcategoryModule): SubcategoryComponent
+}
