@@ -421,13 +421,13 @@ val Res.string.scanned_ean_instead_of_datamatrix: StringResource by lazy {
 
 val Res.string.scanner_card_description: StringResource by lazy { 
       StringResource("string:scanner_card_description", "scanner_card_description", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5336, 104),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5336, 96),
       )) 
     }
 
 val Res.string.scanner_card_title: StringResource by lazy { 
       StringResource("string:scanner_card_title", "scanner_card_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5441, 74),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5441, 62),
       )) 
     }
 
@@ -455,7 +455,7 @@ val Res.string.service_unavailable_text: StringResource by lazy {
  */
 val Res.string.sng_button_subtitle: StringResource by lazy { 
       StringResource("string:sng_button_subtitle", "sng_button_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5965, 127),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5965, 103),
       )) 
     }
 
@@ -465,13 +465,13 @@ val Res.string.sng_button_subtitle: StringResource by lazy {
  */
 val Res.string.sng_button_subtitle_pilot: StringResource by lazy { 
       StringResource("string:sng_button_subtitle_pilot", "sng_button_subtitle_pilot", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5823, 141),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5823, 113),
       )) 
     }
 
 val Res.string.sng_button_title: StringResource by lazy { 
       StringResource("string:sng_button_title", "sng_button_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6093, 52),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6093, 36),
       )) 
     }
 

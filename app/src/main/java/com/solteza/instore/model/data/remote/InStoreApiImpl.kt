@@ -4,7 +4,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import unnamed.InStoreApi
 
 internal class InStoreApiImpl constructor(
     private val httpClient: HttpClient,

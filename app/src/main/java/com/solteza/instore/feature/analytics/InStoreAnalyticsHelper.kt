@@ -12,10 +12,12 @@ import org.koin.core.component.inject
  * Singleton whose analyticsManager is resolved from Koin on first use, so Koin must be started
  * before any event is logged.
  */
+private const val MODE_AT_SHOP = "at_shop"
+
 object InStoreAnalyticsHelper : KoinComponent {
 
     private val analyticsManager: AnalyticsManager by inject()
-    private val sngService: ScanAndGoService by lazy { ScanAndGoService.instance }
+    private val sngService: ScanAndGoService by lazy { ScanAndGoService.getInstance() }
 
     private val currentBasket: BasketModel?
         get() = sngService.currentBasket.value
@@ -24,7 +26,7 @@ object InStoreAnalyticsHelper : KoinComponent {
      * A null basket or null items list reports "empty"; a missing store code or basket id is sent
      * as an empty string.
      */
-    internal fun getBaseParams(): Map<String, AnalyticsParam.StringParam> {
+    internal val baseParams: Map<String, AnalyticsParam.StringParam> get() {
         // Read once so that status and basket_id describe the same basket.
         val basket = currentBasket
         return listOf(
@@ -42,8 +44,8 @@ object InStoreAnalyticsHelper : KoinComponent {
 
     fun onAlertShown(text: String) {
         val event = AnalyticsEvent(
-            key = "view",
-            params = getBaseParams() + mapOf(
+            name = "view",
+            params = baseParams + mapOf(
                 "screen_name" to AnalyticsParam.StringParam("main"),
                 "content_title" to AnalyticsParam.StringParam(text),
                 "subject" to AnalyticsParam.StringParam("system"),

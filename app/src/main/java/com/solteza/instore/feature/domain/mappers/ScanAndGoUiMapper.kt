@@ -9,8 +9,8 @@ import com.solteza.sng.model.domain.models.BasketModel
  */
 internal fun BasketModel.toScanAndGoUiModel(): ScanAndGoUiModel =
     ScanAndGoUiModel(
-        name = name,
-        total = (if (itemsCount == 0) "0"
+        basketNum = name,
+        basketSumPrice = (if (itemsCount == 0) "0"
         else total?.finalSum.takeIf { it.isNullOrEmpty().not() } ?: total?.baseSum)
             ?.replace('.', ',') ?: "0",
     )

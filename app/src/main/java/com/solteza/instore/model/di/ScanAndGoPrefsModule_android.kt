@@ -6,13 +6,13 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-actual fun inStorePrefsPlatformModule(): Module = module {
+fun inStorePrefsPlatformModule(): Module = module {
     // This is a single qualified by name so it stays separate from other PreferencesManager
     // bindings. Its file name matches the qualifier.
     single<PreferencesManager>(qualifier = named(IN_STORE_PREFS_NAME)) {
         PreferencesManager(
             context = androidContext(),
-            fileName = IN_STORE_PREFS_NAME
+            name = IN_STORE_PREFS_NAME
         )
     }
 }

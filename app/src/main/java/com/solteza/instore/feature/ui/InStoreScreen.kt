@@ -32,7 +32,11 @@ import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.components.icon.XIconButton
 import com.solteza.ds.ext.Spacer16
 import com.solteza.ds.ext.Spacer4
+import com.solteza.ds.components.spinner.DSSpinner
+import com.solteza.ds.components.spinner.SpinnerColorType
+import com.solteza.ds.components.spinner.SpinnerSize
 import com.solteza.ds.icons.X5Icons
+import com.solteza.instore.feature.ui.state.ScanAndGoUiModel
 import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
@@ -60,7 +64,7 @@ private val Interactions = object : InStoreInteractions {}
 @Composable
 private fun InStoreScreenFullContentPreview() {
     TCThemePreview.TCX {
-        InStoreScreen(T.ContentState, Interactions)
+        InStoreScreen(InStoreUiState.Content("ул. Ленина, 1", "08:00–22:00", true, true, ScanAndGoUiModel("123654", "753")), Interactions)
     }
 }
 
@@ -68,7 +72,7 @@ private fun InStoreScreenFullContentPreview() {
 @Composable
 private fun InStoreScreenLoading() {
     TCThemePreview.TCX {
-        InStoreScreen(T.LoadingState, Interactions)
+        InStoreScreen(InStoreUiState.Loading, Interactions)
     }
 }
 
@@ -104,7 +108,7 @@ internal fun InStoreScreen(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            Loading()
+            DSSpinner(size = SpinnerSize.LARGE, colorType = SpinnerColorType.PRODUCT)
         }
     }
 }
@@ -130,7 +134,7 @@ private fun Toolbar(interactions: InStoreInteractions) {
     ) {
         XIconButton(
             onClick = interactions::onBackClick,
-            icon = X5Icons.chevronLeft,
+            icon = X5Icons.ChevronLeft,
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .padding(start = 8.dp),
@@ -173,8 +177,8 @@ private fun ColumnScope.InStoreContentScreen(
         val sngUiModel = state.sngUiModel
         if (sngUiModel != null) {
             ScanAndGoCard(
-                data = sngUiModel,
-                isSngPaymentEnabled = state.isSngPaymentEnabled,
+                uiState = sngUiModel,
+                isActive = state.isSngPaymentEnabled,
                 onClick = interactions::onSngClick
             )
             Spacer16()

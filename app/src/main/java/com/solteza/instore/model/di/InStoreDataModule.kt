@@ -23,13 +23,13 @@ fun inStoreDataBaseModule(baseUrlProvider: () -> String) = module {
     factory<InStoreRepository> {
         InStoreRepositoryImpl(
             preferences = get(),
-            api = get()
+            api = get(),
         )
     }
 
     factory<InStoreApi> {
         InStoreApiImpl(
-            client = get(),
+            httpClient = get(),
             baseUrl = baseUrlProvider()
         )
     }

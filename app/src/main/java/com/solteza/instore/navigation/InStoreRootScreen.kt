@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.mutableStateListOf
 
 import com.solteza.coroutines.alert.TCAlertEvents
 import com.solteza.coroutines.alert.TCAlertModel
@@ -22,7 +22,10 @@ import com.solteza.instore.route.InStoreRoutes
 import com.solteza.navigation.TCRoute
 import com.solteza.navigation.TCNavigationProxy
 import com.solteza.navigation.withCustomAppend
-import com.solteza.navigation.compose.TCNavigationHost
+import com.solteza.navigation.compose.nav3.Nav3Entry
+import com.solteza.navigation.compose.nav3.Navigation3Host
+import com.solteza.navigation.compose.nav3.Navigation3State
+import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
 
 @Composable
 fun InStoreRootScreen(
@@ -35,8 +38,6 @@ fun InStoreRootScreen(
     onScannerClick: () -> Unit
     ) {
 
-    val navController = rememberNavController()
-
     val navDs = withCustomAppend(proxy) { route ->
         setupInStoreCustoms(
             route, onBack, onChangeAddressClick, onCarouselProductClick, onWineCategoryClick, onScannerClick
@@ -45,14 +46,12 @@ fun InStoreRootScreen(
 
     // Created only once, so the navDs and isWineScreenEnabled seen on first composition stay in
     // use; later values don't rebuild the host.
+    val navState = remember { Navigation3State(mutableStateListOf(Nav3Entry(InStoreRoutes.inStoreRoot()))) }
+    val adapters = remember { InStoreComposeAdapters.get(navDs, isWineScreenEnabled) }
     val navHost = remember {
         // The back handler hands back to the caller and returns true, so the back event counts as
         // consumed.
-        TCNavigationHost(
-            navController,
-            InStoreComposeAdapters.get(navDs, isWineScreenEnabled),
-            InStoreRoutes.inStoreRoot()
-        ) { onBack(); return@TCNavigationHost true }
+        Navigation3SusaninHost(navState, adapters, onFinish = { onBack(); true })
     }
 
     // Runs on every recomposition and points the proxy at the same remembered host.
@@ -68,12 +67,12 @@ fun InStoreRootScreen(
     }
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-        navHost.TCHost()
+        Navigation3Host(navState, adapters)
         // Drawn after the host so the alert sits above the navigation content.
         currentAlert.value?.let {
             TCAlertView(
                 it,
-                onVisibilityChanged = { visible ->
+                onVisibilityChange = { visible ->
                     if (!visible) currentAlert.value = null
                 },
                 modifier = Modifier

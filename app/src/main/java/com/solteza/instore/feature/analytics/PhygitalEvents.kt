@@ -24,7 +24,7 @@ object PhygitalEvents {
      * this event. Only the six keys listed here are reported.
      */
     fun onImInStoreMainShow(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "view",
+        name = "view",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("screen"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -111,7 +111,7 @@ object PhygitalEvents {
         price: String,
     ): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "tap",
+            name = "tap",
             params = mapOf(
                 "screen_name" to AnalyticsParam.StringParam("product_info_main"),
                 "section_name" to AnalyticsParam.StringParam("at_shop"),
@@ -137,7 +137,7 @@ object PhygitalEvents {
         price: String,
     ): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "tap",
+            name = "tap",
             params = mapOf(
                 "screen_name" to AnalyticsParam.StringParam("at_shop_main"),
                 "section_name" to AnalyticsParam.StringParam("at_shop"),
@@ -164,7 +164,7 @@ object PhygitalEvents {
         fromInStore: Boolean,
     ): AnalyticsEvent {
         return AnalyticsEvent(
-            eventName = "view",
+            name = "view",
             params = mapOf(
                 "screen_name" to AnalyticsParam.StringParam(
                     if (fromInStore) "product_info_main" else "product_info_scanner"
@@ -186,7 +186,7 @@ object PhygitalEvents {
      * without the helper's base params.
      */
     fun onExitImInStoreClick(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "tap",
+        name = "tap",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("button"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -201,7 +201,7 @@ object PhygitalEvents {
      * Only product_id is sent. Unlike the other product events, there is no name or price.
      */
     fun onReviewsClick(plu: String): AnalyticsEvent = AnalyticsEvent(
-        eventName = "tap",
+        name = "tap",
         params = mapOf(
             "screen_name" to AnalyticsParam.StringParam("product_info_main"),
             "section_name" to AnalyticsParam.StringParam("at_shop"),
@@ -219,7 +219,7 @@ object PhygitalEvents {
      * screen.
      */
     fun onFindItemInScannerClick(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "tap",
+        name = "tap",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("button"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -233,7 +233,7 @@ object PhygitalEvents {
     )
 
     fun onChooseAddressMapShow(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "view",
+        name = "view",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("map"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -248,7 +248,7 @@ object PhygitalEvents {
      * sapCode is reported under the key shop_id, and address is passed through as given.
      */
     fun onChooseStoreOnMapTap(address: String, sapCode: String): AnalyticsEvent = AnalyticsEvent(
-        eventName = "tap",
+        name = "tap",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("button"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -267,7 +267,7 @@ object PhygitalEvents {
      * event below repeats this pairing.
      */
     fun onWineBannerShown(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "view",
+        name = "view",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("banner"),
             "space" to AnalyticsParam.StringParam("phygital"),
@@ -284,7 +284,7 @@ object PhygitalEvents {
      * differ.
      */
     fun onWineBannerClick(): AnalyticsEvent = AnalyticsEvent(
-        eventName = "tap",
+        name = "tap",
         params = mapOf(
             "object" to AnalyticsParam.StringParam("banner"),
             "space" to AnalyticsParam.StringParam("phygital"),

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -65,9 +66,9 @@ public class InStoreViewModel(
             InStoreUiState.Content(
                 address = address.address.orEmpty(),
                 schedule = address.schedule.orEmpty(),
-                isWineBannerEnabled = isWineBannerEnabledFeatureToggle.isEnabled,
-                payToGoEnabled = isPaymentEnabledFeatureToggle.isEnabled,
-                scanAndGoUiModel = basket?.toScanAndGoUiModel()
+                isNeedShowWineBanner = isWineBannerEnabledFeatureToggle.isEnabled(),
+                isSngPaymentEnabled = isPaymentEnabledFeatureToggle.isEnabled,
+                sngUiModel = basket?.toScanAndGoUiModel()
             )
         }
     }.stateIn(
@@ -97,16 +98,16 @@ public class InStoreViewModel(
             }
         }
 
-        val barCodeFlow = loyaltyRepository.getBarcode(fromCache = true)
+        val barCodeFlow = loyaltyRepository.getBarcode()
         // Nothing below runs until both the cached barcode and an address have emitted. Equal
         // pairs are dropped, so the basket is not requested again for the same data.
-        combine(barCodeFlow.barcode(), repository.addressAndSapCodeAsFlow) { barcode, address ->
+        combine(barCodeFlow.map { it.barCodeData.barcode }, repository.getAddressAndSapCodeAsFlow()) { barcode, address ->
             barcode to address
         }.distinctUntilChanged().onEach { (barcode, address) ->
             addressState.update { address }
             // A null SAP code skips this call.
             address.sapCode?.let { sngService.setStoreSapCode(it) }
-            sngService.setLoyaltyBarcode(barcode = barcode)
+            sngService.setLoyaltyBarcode(cardNumber = barcode)
             // Called after the store and barcode are set on the service, so the basket request
             // sees them.
             createSngBasket()
@@ -119,7 +120,7 @@ public class InStoreViewModel(
      */
     private fun createSngBasket() {
         viewModelScope.launch {
-            sngService.getOrCreateBasket(autoRetrieveLoyalty = true)
+            sngService.getOrCreateBasket(fromInStoreScreen = true)
         }
     }
 
@@ -132,7 +133,7 @@ public class InStoreViewModel(
 
     private fun showAnalyticsEvents() {
         analyticsInteractor.onImInStoreShown()
-        if (isWineBannerEnabledFeatureToggle.isEnabled) {
+        if (isWineBannerEnabledFeatureToggle.isEnabled()) {
             analyticsInteractor.onWineBannerShown()
         }
         // Fires for each non-null basket value and skips nulls.

@@ -68,7 +68,7 @@ fun ScanAndGoCard(
                 // interactionSource and no indication it shows no ripple. Because clickable comes
                 // before padding, the 4dp start gap is tappable too (20dp wide target, 16dp icon).
                 XIcon(
-                    icon = X5Icons.info,
+                    icon = X5Icons.Info,
                     tint = DS.colors.icon.primary,
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
@@ -134,7 +134,7 @@ private fun ScanAndGoCardPreview() {
         ScanAndGoCard(
             uiState = ScanAndGoUiModel(
                 basketNum = "123654",
-                basketSumPrice = 753.0,
+                basketSumPrice = "753",
             ),
             isActive = false,
             onClick = {}
@@ -152,7 +152,7 @@ private fun ScanAndGoCardWithPayPreview() {
         ScanAndGoCard(
             uiState = ScanAndGoUiModel(
                 basketNum = "123654",
-                basketSumPrice = 753.0,
+                basketSumPrice = "753",
             ),
             isActive = true,
             onClick = {}

@@ -78,7 +78,7 @@ class PhygitalAnalyticsInteractor(
                 plu = plu,
                 productName = productName,
                 price = price,
-                fromImInStore = fromInStore
+                fromInStore = fromInStore
             )
         )
     }

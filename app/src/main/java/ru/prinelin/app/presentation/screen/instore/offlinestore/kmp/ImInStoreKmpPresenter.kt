@@ -39,7 +39,7 @@ class ImInStoreKmpPresenter @Inject constructor(
     fun toChangeAddress() {
         // Analytics tags this as opened from InStore, while the scanner uses OfflineStore.
         navigator.goToChooseAddress(
-            source = OpenSource.InStore,
+            openSource = OpenSource.InStore,
             mapMode = MapMode.OFFLINE_STORE
         )
     }

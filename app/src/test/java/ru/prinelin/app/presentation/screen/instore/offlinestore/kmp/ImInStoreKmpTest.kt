@@ -1,0 +1,159 @@
+package ru.prinelin.app.presentation.screen.instore.offlinestore.kmp
+
+import android.content.Context
+import com.bluelinelabs.conductor.RouterTransaction
+import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.analytics.AnalyticError
+import com.solteza.analytics.AnalyticsEvent
+import com.solteza.analytics.AnalyticsManager
+import com.solteza.instore.feature.di.inStoreFeatureModules
+import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
+import com.solteza.loyalty.startLoyaltyKoin
+import com.solteza.shared.di.alertsModule
+import com.solteza.sng.model.di.scanAndGoDataModules
+import com.solteza.toggles.FeatureToggle
+import com.solteza.toggles.FeatureToggleProvider
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import dagger.internal.Provider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.usecase.RouteUseCase
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
+import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.TimeCapsule
+import ru.prinelin.app.presentation.screen.address.choose.MapMode
+
+/**
+ * "I'm in store" on the shared in-store screens, opened as the navigator's goToInStore pushes it
+ * after the store choice kept its store (SetInStoreAddressUseCase): the store, its hours and the
+ * Scan & Go basket made for it on the backend stand-in; its exits go to the host's navigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ImInStoreKmpTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val navigator = Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, method, args ->
+        calls += method.name to args.orEmpty().toList()
+        null
+    } as Navigator
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun openInStore(sapCode: String?) {
+        startLoyaltyKoin(backend.baseUrl)
+        loadKoinModules(
+            listOf(alertsModule, host) +
+                scanAndGoDataModules({ "${backend.baseUrl}api/" }, { "device-1" }) +
+                inStoreFeatureModules { backend.baseUrl }
+        )
+        if (sapCode != null) runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", sapCode, "08:00–22:00") }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val app = activity.application.apply { getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit() }
+        val deeplinks = DeeplinkHandler(
+            RouteUseCase(PublishRelay.create(), TimeCapsule(), AppPrefsRepoAndroid(RawPrefs(app), true)),
+            WebLinkResolver(emptySet()),
+            ExternalOpener(app),
+        )
+        val controller = ImInStoreKmpController()
+        ImInStoreKmpController_MembersInjector.create(
+            ImInStoreKmpPresenter_Factory.create(Provider { navigator }, Provider { deeplinks })
+        ).injectMembers(controller)
+        activity.router.pushController(RouterTransaction.with(controller))
+    }
+
+    @Test
+    fun inStoreModeShowsTheStoreAndItsScanAndGoBasketAndItsButtonsOpenTheHostScreens() {
+        openInStore("2336")
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Примерная улица, 1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("08:00–22:00").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("0 ₽").assertExists()
+        // The basket is made for the chosen store.
+        val created = backend.received.first { it.method == "POST" && it.path == "/api/scanngo/public/v1/cart" }
+        assertEquals(true, created.body.contains("\"store_sap_code\":\"2336\""))
+
+        compose.onNodeWithText("Изменить").performClick()
+        compose.onNodeWithText("Сканер товаров").performClick()
+        compose.waitForIdle()
+        assertEquals(
+            listOf(
+                "goToChooseAddress" to listOf<Any?>(OpenSource.InStore, MapMode.OFFLINE_STORE),
+                "goToProductScannerOfflineStore" to listOf<Any?>(OpenSource.OfflineStore),
+            ),
+            calls
+        )
+    }
+
+    @Test
+    fun withNoStoreChosenTheStoreChoiceOpensAndBackLeavesTheScreen() {
+        openInStore(sapCode = null)
+
+        // The check of the kept store reads the preferences off the main thread.
+        val until = System.currentTimeMillis() + 10_000
+        while (calls.isEmpty() && System.currentTimeMillis() < until) compose.waitForIdle()
+        assertEquals(listOf("goToChooseAddress" to listOf<Any?>(OpenSource.InStore, MapMode.OFFLINE_STORE)), calls)
+        compose.onNodeWithText("Scan & Go").assertDoesNotExist()
+
+        // The toolbar's back arrow, the first control on the screen.
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.waitForIdle()
+        assertEquals("goBack" to emptyList<Any?>(), calls.last())
+    }
+
+    /** What the host and the platform give the in-store modules: toggles off, analytics dropped. */
+    private val host = module {
+        single<FeatureToggleProvider> {
+            object : FeatureToggleProvider {
+                override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
+                override fun isEnabled(name: String) = false
+                override fun isEnabledAsFlow(name: String): Flow<Boolean> = error("unused")
+                override fun isEnabledAsFlowIOS(name: String) = error("unused")
+                override suspend fun changeToggle(name: String, isEnabled: Boolean) = error("unused")
+                override suspend fun restoreToDefault() = error("unused")
+            }
+        }
+        single<AnalyticsManager> {
+            object : AnalyticsManager {
+                override fun logEvent(event: AnalyticsEvent) = Unit
+                override fun setUserId(userId: String) = Unit
+                override fun logError(error: AnalyticError) = Unit
+            }
+        }
+    }
+}
