@@ -24,6 +24,9 @@ import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppH
 import ru.prinelin.app.utils.coroutines.DispatcherProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
@@ -144,6 +147,17 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public void inject(InStoreDcController inStoreDcController) {
+      injectInStoreDcController(inStoreDcController);
+    }
+
+    @CanIgnoreReturnValue
+    private InStoreDcController injectInStoreDcController(InStoreDcController instance) {
+      InStoreDcController_MembersInjector.injectPresenter(instance, InStoreDcPresenter_Factory.newInstance());
+      return instance;
     }
 
     @CanIgnoreReturnValue

@@ -1,5 +1,6 @@
 package com.solteza.dc
 
+import android.content.Context
 import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -61,18 +62,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.PromotionTermsPageRouterAdapter
 import ru.prinelin.app.navigation.adapters.PushRouterAdapter
 import ru.prinelin.app.presentation.analytics.core.OpenSource
-import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.address.choose.MapMode
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
-import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector
-import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory
 import ru.prinelin.app.presentation.screen.main.BottomTab
 
 /**
@@ -99,11 +100,12 @@ class DcScreenTest {
     }
 
     /**
-     * The Store tab as MainController.createTabController opens it (its presenter set as the
-     * activity's component does), with the host's SusaninRouter under the DC engine: the home's
-     * store banner opens the store choice on the map through the navigator.
+     * The Store tab as MainController.createTabController opens it on the launcher activity's router
+     * (the activity's component injects it), with the host's SusaninRouter under the DC engine: the
+     * home's store banner opens the store choice on the map through the navigator.
      */
     @Test
+    @Config(application = PrinelinApplication::class)
     fun storeTabShowsTheHomeAndABlockTapOpensTheScreenItNames() {
         val calls = mutableListOf<Pair<String, List<Any?>>>()
         val navigator = java.lang.reflect.Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, method, args ->
@@ -111,10 +113,11 @@ class DcScreenTest {
             null
         } as Navigator
         startSharedKoin(SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator)))))
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val tab = InStoreDcController()
-        InStoreDcController_MembersInjector.create(InStoreDcPresenter_Factory.create()).injectMembers(tab)
-        activity.router.setRoot(RouterTransaction.with(tab).tag(BottomTab.Store.tag))
+        val app = RuntimeEnvironment.getApplication()
+        // The Android key store doesn't run here: the plain store the preferences fall back to.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Для вас в магазине").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Скидки недели").assertExists()

@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -13,6 +14,7 @@ import ru.prinelin.app.presentation.MainActivity
 @Subcomponent(modules = [MainActivityModule::class])
 interface ActivityComponent {
     fun inject(activity: MainActivity)
+    fun inject(inStoreDcController: InStoreDcController)
 }
 
 /**

@@ -9,6 +9,7 @@ import org.koin.java.KoinJavaComponent
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 /**
  * The Store tab (MainController.createTabController): the server-driven home page, the DC screen
@@ -40,11 +41,8 @@ class InStoreDcController : BaseComposableController<InStoreDcState>() {
 
     override fun createOldComposable(): OldBaseComposable<InStoreDcState>? = null
 
-    /**
-     * The activity's Dagger component sets the presenter (InStoreDcController_MembersInjector); it is
-     * not in the build yet.
-     */
     override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 
     class ReselectEvents {
