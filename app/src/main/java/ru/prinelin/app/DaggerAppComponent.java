@@ -9,6 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
@@ -18,6 +19,7 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -27,6 +29,7 @@ import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
+import unnamed.CartKmpPresenter;
 
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
@@ -95,6 +98,10 @@ public final class DaggerAppComponent {
       return new RawPrefs(provideContextProvider.get());
     }
 
+    TCSharedInitializer tCSharedInitializer() {
+      return new TCSharedInitializer(provideContextProvider.get());
+    }
+
     @Override
     public void inject(PrinelinApplication prinelinApplication) {
       injectPrinelinApplication(prinelinApplication);
@@ -125,6 +132,7 @@ public final class DaggerAppComponent {
     private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
+      PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
     }
   }
@@ -147,6 +155,20 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public void inject(CartKmpController controller) {
+      injectCartKmpController(controller);
+    }
+
+    /**
+     * The shared cart keeps its own state; the tab's presenter is a plain new one.
+     */
+    @CanIgnoreReturnValue
+    private CartKmpController injectCartKmpController(CartKmpController instance) {
+      instance.presenter = new CartKmpPresenter();
+      return instance;
     }
 
     @Override

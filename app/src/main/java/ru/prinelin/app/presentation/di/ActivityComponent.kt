@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 
 /**
@@ -14,6 +15,7 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 @Subcomponent(modules = [MainActivityModule::class])
 interface ActivityComponent {
     fun inject(activity: MainActivity)
+    fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
 }
 

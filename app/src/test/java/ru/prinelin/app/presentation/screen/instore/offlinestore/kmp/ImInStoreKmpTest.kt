@@ -96,6 +96,12 @@ class ImInStoreKmpTest {
         activity.router.pushController(RouterTransaction.with(controller))
     }
 
+    /** Until what the screen asks of the server or reads off the main thread has come back. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) compose.waitForIdle()
+    }
+
     @Test
     fun inStoreModeShowsTheStoreAndItsScanAndGoBasketAndItsButtonsOpenTheHostScreens() {
         openInStore("2336")
@@ -105,7 +111,9 @@ class ImInStoreKmpTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("0 ₽").assertExists()
         // The basket is made for the chosen store.
-        val created = backend.received.first { it.method == "POST" && it.path == "/api/scanngo/public/v1/cart" }
+        val isCart = { r: ru.prinelin.standin.StandInServer.Request -> r.method == "POST" && r.path == "/api/scanngo/public/v1/cart" }
+        waitFor { backend.received.any(isCart) }
+        val created = backend.received.first(isCart)
         assertEquals(true, created.body.contains("\"store_sap_code\":\"2336\""))
 
         compose.onNodeWithText("Изменить").performClick()
@@ -124,9 +132,7 @@ class ImInStoreKmpTest {
     fun withNoStoreChosenTheStoreChoiceOpensAndBackLeavesTheScreen() {
         openInStore(sapCode = null)
 
-        // The check of the kept store reads the preferences off the main thread.
-        val until = System.currentTimeMillis() + 10_000
-        while (calls.isEmpty() && System.currentTimeMillis() < until) compose.waitForIdle()
+        waitFor { calls.isNotEmpty() }
         assertEquals(listOf("goToChooseAddress" to listOf<Any?>(OpenSource.InStore, MapMode.OFFLINE_STORE)), calls)
         compose.onNodeWithText("Scan & Go").assertDoesNotExist()
 
