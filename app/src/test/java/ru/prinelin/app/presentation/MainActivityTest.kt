@@ -1,19 +1,28 @@
 package ru.prinelin.app.presentation
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.model.BasketScreen
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.base.GoToRoute
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
 
 /**
  * The program's start (job 1): the launcher as Android opens it from the manifest.
@@ -40,7 +49,33 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
 
         assertNotNull(activity.component)
-        assertNotNull(activity.appPrefsRepo)
+        assertSame(activity.router, (activity.navigator as ConductorNavigator).router)
         assertEquals(R.id.container, activity.findViewById<android.view.View>(R.id.container).id)
+    }
+
+    @Test
+    fun `the first start asks once for leave to post notifications`() {
+        val first = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        assertEquals(
+            listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(first).lastRequestedPermission?.requestedPermissions?.toList(),
+        )
+
+        val second = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        assertNull(shadowOf(second).lastRequestedPermission)
+    }
+
+    @Test
+    fun `a link the app is opened with goes to its screen's route`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
+        val activity = controller.get()
+        activity.appPrefsRepo.isMainControllerInit = true
+        val routes = activity.interScreenCommunicator.test()
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=basket")))
+        // Not the app's: left to the system.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/basket")))
+
+        routes.assertValues(GoToRoute(BasketScreen, OpenSource.Deeplink))
     }
 }
