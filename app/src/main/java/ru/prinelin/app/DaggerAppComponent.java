@@ -54,6 +54,9 @@ import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppH
 import ru.prinelin.app.utils.coroutines.DispatcherProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
 
 /**
@@ -272,6 +275,17 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
+      return instance;
+    }
+
+    @Override
+    public void inject(InStoreDcController inStoreDcController) {
+      injectInStoreDcController(inStoreDcController);
+    }
+
+    @CanIgnoreReturnValue
+    private InStoreDcController injectInStoreDcController(InStoreDcController instance) {
+      InStoreDcController_MembersInjector.injectPresenter(instance, InStoreDcPresenter_Factory.newInstance());
       return instance;
     }
 

@@ -5,6 +5,7 @@ import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -17,6 +18,7 @@ interface ActivityComponent {
     fun inject(activity: MainActivity)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
+    fun inject(inStoreDcController: InStoreDcController)
 }
 
 /**
