@@ -94,7 +94,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get());
     }
 
     @Override

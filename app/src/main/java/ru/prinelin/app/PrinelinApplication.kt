@@ -52,7 +52,7 @@ import unnamed.SPayIdleInitializer
  * calls stand there under made-up names, with the steps whose parts are in the build; the README
  * names the steps that wait for their parts.
  */
-class PrinelinApplication :
+open class PrinelinApplication :
     Application(),
     SingletonImageLoader.Factory {
 

@@ -36,7 +36,7 @@ import spay.sdk.SPaySdkApp
  * The program's start (job 1): the manifest's Application as Android creates it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PrinelinApplication::class)
+@Config(application = TestPrinelinApplication::class)
 class PrinelinApplicationTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 

@@ -5,21 +5,24 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
 
 /**
  * The program's start (job 1): the launcher as Android opens it from the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PrinelinApplication::class)
+@Config(application = TestPrinelinApplication::class)
 class MainActivityTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 
@@ -27,6 +30,12 @@ class MainActivityTest {
     fun preferencesAsAfterAnEarlierStart() {
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+    }
+
+    @After
+    fun tearDown() {
+        // Koin's global context outlives the test: the next test's Application starts its own.
+        stopKoin()
     }
 
     private fun launcherIntent(): Intent {

@@ -8,7 +8,10 @@ import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
 import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
+import com.solteza.shared.nativedependcies.CharityDependencyProvider
+import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
+import ru.prinelin.app.domain.repo.AppPrefsRepo
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -21,13 +24,19 @@ import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvi
  */
 class TCSharedInitializer(
     val appContext: Context,
+    val appPrefsRepo: AppPrefsRepo,
 ) {
     fun initialize() {
         // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
         val sharedModulesBuilder = SharedModulesBuilder(TokenProvider.EMPTY, Capabilities(tenant = "tcx"))
+        // The features' hosts follow the environment setting (DEV and STAGE: the backend stand-in):
+        // its API host, and the common API (charity's rounding) without the closing slash.
+        val environment = appPrefsRepo.environment
         val nativeDependenciesBuilder = NativeDependenciesBuilder()
             .add(AppStateHolderDependencyProvider(TCAppState.constTCX()))
             .add(LocationBuildFlavorDependencyProvider())
+            .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
+            .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }
