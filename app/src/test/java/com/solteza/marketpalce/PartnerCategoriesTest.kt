@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import com.solteza.DeviceIdRepository
 import com.solteza.PlatformInfo
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appmode.AppModeProvider
@@ -32,6 +33,7 @@ import com.solteza.shared.di.analyticsModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
+import com.solteza.shared.di.signHeaderModule
 import com.solteza.shared.koin.KoinBootstrap
 import com.solteza.shared.koin.KoinRuntime
 import java.lang.reflect.Proxy
@@ -120,10 +122,13 @@ class PartnerCategoriesTest {
                 loggingModule, coroutinesModule, analyticsModule,
                 module {
                     single<PlatformInfo> {
+                        val device = object : DeviceIdRepository { override val deviceId = "device-1" }
                         Proxy.newProxyInstance(PlatformInfo::class.java.classLoader, arrayOf(PlatformInfo::class.java)) { _, m, _ ->
-                            mapOf("getName" to "Android", "getVersionName" to "1.0")[m.name] ?: error("${m.name} is not read")
+                            mapOf("getName" to "Android", "getVersionName" to "1.0", "getPackageName" to "ru.prinelin.app", "getDeviceIdRepository" to device)[m.name]
+                                ?: error("${m.name} is not read")
                         } as PlatformInfo
                     }
+                    signHeaderModule()
                 },
                 networkBaseModule(guest, Capabilities(tenant = "tcx")),
             ),

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.test.core.app.ActivityScenario
+import com.solteza.DeviceIdRepository
 import com.solteza.PlatformInfo
 import com.solteza.appSelector.appState.TC
 import com.solteza.ds.theme.TCTheme
@@ -26,6 +27,7 @@ import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
+import com.solteza.shared.di.signHeaderModule
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
 import org.koin.android.ext.koin.androidContext
@@ -48,9 +50,13 @@ fun startOrdersKoin(baseUrl: String, customer: String) = startKoin {
     modules(
         loggingModule, coroutinesModule, alertsModule,
         module {
-            single<PlatformInfo> { answering("getName" to "Android", "getVersionName" to "1.0") }
+            single<PlatformInfo> {
+                val device = object : DeviceIdRepository { override val deviceId = "device-1" }
+                answering("getName" to "Android", "getVersionName" to "1.0", "getPackageName" to "ru.prinelin.app", "getDeviceIdRepository" to device)
+            }
             single<FeatureToggleWrapper> { answering("isDebugWhiteHeaderEnabled" to false) }
             single<RemoteConfigRepository> { answering() }
+            signHeaderModule()
         },
         networkBaseModule(signedIn, Capabilities(tenant = "tcx")),
     )

@@ -2,7 +2,9 @@ package com.solteza.marketpalce.di
 
 import com.solteza.marketpalce.feature.partnerCategory.api.PartnerCategoryApi
 import com.solteza.marketpalce.feature.partnerCategory.api.PartnerCategoryApiImpl
+import com.solteza.PlatformInfo
 import com.solteza.network.AdditionalHeadersProvider
+import com.solteza.network.clientInfoInterceptorPlugin
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import io.ktor.client.HttpClient
 import org.koin.core.qualifier.Qualifier
@@ -16,7 +18,7 @@ import org.koin.dsl.module
 val MARKETPLACE_API_QUALIFIER: Qualifier = named("marketplace_api_qualifier")
 fun marketplaceNetworkModule(
     baseUrlProvider: () -> String,
-    @Suppress("UNUSED_PARAMETER") additionalHeadersProvider: AdditionalHeadersProvider?,
+    additionalHeadersProvider: AdditionalHeadersProvider?,
 ) = module {
     factory<PartnerCategoryApi> {
         PartnerCategoryApiImpl(
@@ -31,6 +33,14 @@ fun marketplaceNetworkModule(
             .tokenProvider(get())
             .capabilities(get())
             .logProvider(get())
+            .addPlugin(
+                clientInfoInterceptorPlugin(
+                    get(),
+                    get(),
+                    get<PlatformInfo>(),
+                    additionalHeadersProvider = additionalHeadersProvider
+                )
+            )
             .build()
     }
 }

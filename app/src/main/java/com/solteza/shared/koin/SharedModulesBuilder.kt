@@ -11,6 +11,7 @@ import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
+import com.solteza.shared.di.signHeaderModule
 import com.solteza.shared.di.urlsModule
 import com.solteza.vpnshield.feature.di.vpnShieldModule
 import org.koin.core.module.Module
@@ -52,6 +53,7 @@ class SharedModulesBuilder(
             includes(coroutinesModule, alertsModule, analyticsModule, urlsModule)
             imageConverterModule()
             clipboardPlatformModule()
+            signHeaderModule()
             vpnShieldModule()
         }
         return listOf(sharedFeatureModules) + nativeDependenciesBuilder.build()

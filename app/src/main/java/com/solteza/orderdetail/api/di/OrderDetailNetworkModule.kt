@@ -1,6 +1,9 @@
 package com.solteza.orderdetail.api.di
 
+import com.solteza.PlatformInfo
 import com.solteza.network.AdditionalHeadersProvider
+import com.solteza.network.GetSignHeaderUseCase
+import com.solteza.network.clientInfoInterceptorPlugin
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import com.solteza.network.publicapi.dependencies.ApiLogger
 import com.solteza.network.publicapi.dependencies.Capabilities
@@ -47,6 +50,14 @@ fun orderDetailNetworkModule(
             .tokenProvider(get<TokenProvider>())
             .capabilities(get<Capabilities>())
             .logProvider(get<ApiLogger>())
+            .addPlugin(
+                clientInfoInterceptorPlugin(
+                    tokenProvider = get<TokenProvider>(),
+                    getSignHeader = get<GetSignHeaderUseCase>(),
+                    platformInfoProvider = get<PlatformInfo>(),
+                    additionalHeadersProvider = additionalHeadersProvider,
+                )
+            )
             .addPluginInstaller { config, _ ->
                 config.HttpResponseValidator {
                     // Every response failure is rethrown as whatever OrderErrorWrapper.wrap

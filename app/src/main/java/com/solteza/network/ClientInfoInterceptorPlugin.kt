@@ -26,11 +26,11 @@ fun clientInfoInterceptorPlugin(
             append(X_SIGN, headerSign)
             // Authorization is sent only for a non-null, non-empty token, with the Bearer prefix
             // added.
-            if (tokenData.token.isNullOrEmpty().not()) {
-                append(X_AUTHORIZATION, X_AUTHORIZATION_PREFIX + tokenData.token)
+            if (tokenData?.token.isNullOrEmpty().not()) {
+                append(X_AUTHORIZATION, X_AUTHORIZATION_PREFIX + tokenData?.token)
             }
             // An explicit tsxDeviceId overrides the platform's device id.
-            append(X_DEVICE_ID, tsxDeviceId ?: platformInfoProvider.deviceIdRepository.getDeviceId())
+            append(X_DEVICE_ID, tsxDeviceId ?: platformInfoProvider.deviceIdRepository.deviceId)
             append(X_PLATFORM, platformInfoProvider.name)
             append(X_APP_VERSION, platformInfoProvider.versionName)
             append(X_PACKAGE_NAME, platformInfoProvider.packageName)
