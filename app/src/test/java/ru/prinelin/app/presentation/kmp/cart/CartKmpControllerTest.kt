@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
@@ -46,7 +46,7 @@ import ru.prinelin.app.presentation.MainActivity
  * the toolbar's trash asks before it empties the order, and its share makes a link on the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = PrinelinApplication::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
 class CartKmpControllerTest {
     private val backend = BackendStandIn(port = 0).start()
     private val shareLinks = mutableListOf<String>()
@@ -76,6 +76,8 @@ class CartKmpControllerTest {
      * presenter; the navigator, which the graph doesn't hold yet, is the test's.
      */
     private fun openCartTab(): OrderService {
+        // The cart's modules on the stand-in in place of the shared Koin the Application started.
+        stopKoin()
         startCartKoin(backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
