@@ -64,6 +64,7 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),
+        HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
     )

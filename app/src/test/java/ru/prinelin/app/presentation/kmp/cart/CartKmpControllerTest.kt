@@ -73,10 +73,10 @@ class CartKmpControllerTest {
 
     /**
      * Opens the tab in the launcher as the main screen does: the activity's graph injects its
-     * presenter; the navigator, which the graph doesn't hold yet, is the test's.
+     * presenter; the navigator, which the graph doesn't hold yet, is the test's, and so is the shared
+     * Koin (the Application's start holds no cart module yet).
      */
     private fun openCartTab(): OrderService {
-        // The cart's modules on the stand-in in place of the shared Koin the Application started.
         stopKoin()
         startCartKoin(backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
