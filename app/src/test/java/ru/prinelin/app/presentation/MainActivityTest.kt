@@ -7,12 +7,9 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-<<<<<<< HEAD
-import org.junit.After
-=======
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
->>>>>>> main
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
