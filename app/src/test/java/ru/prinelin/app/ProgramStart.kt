@@ -34,7 +34,7 @@ import ru.prinelin.app.presentation.MainActivity
  * Not a test of the suite: surefire runs it only when named (-Dtest=ProgramStart).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PrinelinApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(application = TestPrinelinApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStart {
 

@@ -9,15 +9,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.model.BasketScreen
 import ru.prinelin.app.presentation.analytics.core.OpenSource
@@ -28,7 +31,7 @@ import ru.prinelin.app.presentation.navigation.ConductorNavigator
  * The program's start (job 1): the launcher as Android opens it from the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PrinelinApplication::class)
+@Config(application = TestPrinelinApplication::class)
 class MainActivityTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
 
@@ -36,6 +39,12 @@ class MainActivityTest {
     fun preferencesAsAfterAnEarlierStart() {
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+    }
+
+    @After
+    fun tearDown() {
+        // Koin's global context outlives the test: the next test's Application starts its own.
+        stopKoin()
     }
 
     private fun launcherIntent(): Intent {

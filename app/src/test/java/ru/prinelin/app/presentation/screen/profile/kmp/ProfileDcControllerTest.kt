@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.navigation.SusaninRouter
@@ -63,7 +63,7 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * SusaninRouter to the navigator.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = PrinelinApplication::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
 class ProfileDcControllerTest {
 
     @get:Rule
