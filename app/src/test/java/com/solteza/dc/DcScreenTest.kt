@@ -62,7 +62,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -105,13 +105,14 @@ class DcScreenTest {
      * home's store banner opens the store choice on the map through the navigator.
      */
     @Test
-    @Config(application = PrinelinApplication::class)
+    @Config(application = TestPrinelinApplication::class)
     fun storeTabShowsTheHomeAndABlockTapOpensTheScreenItNames() {
         val calls = mutableListOf<Pair<String, List<Any?>>>()
         val navigator = java.lang.reflect.Proxy.newProxyInstance(Navigator::class.java.classLoader, arrayOf(Navigator::class.java)) { _, method, args ->
             calls += method.name to args.orEmpty().toList()
             null
         } as Navigator
+        stopKoin() // the Application's own start; the test's holds the DC engine
         startSharedKoin(SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator)))))
         val app = RuntimeEnvironment.getApplication()
         // The Android key store doesn't run here: the plain store the preferences fall back to.
