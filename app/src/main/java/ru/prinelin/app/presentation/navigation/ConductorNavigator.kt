@@ -84,6 +84,8 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPara
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
 import ru.prinelin.app.utils.ErrorHandler
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -296,7 +298,9 @@ class ConductorNavigator : Navigator,
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
     override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
-    override fun goToEditPersonalDataController() = screenNotInBuild("EditPersonalDataController")
+    override fun goToEditPersonalDataController() {
+        goToController(EditPersonalDataController())
+    }
     override fun goToEnterPromoCode() = screenNotInBuild("BottomSheetPromoCodeController")
     override fun goToExchangePartner(partnerId: Long) = screenNotInBuild("ExchangeController")
     override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
@@ -343,7 +347,9 @@ class ConductorNavigator : Navigator,
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
     override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
-    override fun goToPromotions(withBack: Boolean) = screenNotInBuild("PromotionsController")
+    override fun goToPromotions(withBack: Boolean) {
+        goToController(PromotionsController(withBack = withBack))
+    }
     override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) = screenNotInBuild("PurchaseHistoryController")
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
