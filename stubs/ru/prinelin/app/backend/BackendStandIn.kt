@@ -67,6 +67,7 @@ class BackendStandIn(
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
+        HostRepositoriesRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

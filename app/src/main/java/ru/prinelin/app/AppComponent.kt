@@ -19,10 +19,12 @@ import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import ru.prinelin.app.core.detectAppStore
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorConfig
+import ru.prinelin.app.data.cache.EncryptedCacheModule
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.Database
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.cache.model.*
+import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
@@ -43,11 +45,20 @@ import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 /**
  * The application graph as far as the build holds it: the Application and the launcher icon's
- * service injected, the activity's subcomponent, the navigator, links and the shared modules' router. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
+ * service injected, the activity's subcomponent, the navigator, links and the shared modules' router,
+ * the network (NetworkModule) and the repositories the main screen and the tabs take. The fuller graph (the other push services, feed elements, the activity's and the SDK web view's subcomponents, and the
  * rest of AppModule) stands in src/main/java at the same path and comes in with the parts it names.
  */
 @Singleton
-@Component(modules = [AppComponent.AppModule::class, WebDeeplinkModule::class, NavigationModule::class])
+@Component(
+    modules = [
+        AppComponent.AppModule::class,
+        NetworkModule::class,
+        EncryptedCacheModule::class,
+        WebDeeplinkModule::class,
+        NavigationModule::class,
+    ],
+)
 interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 

@@ -58,6 +58,79 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
+// Host data: the network graph (NetworkModule) and the repositories the main screen and tabs take.
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import ru.prinelin.app.data.cache.EncryptedCacheModule;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_CatalogDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_PrefDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_StoryDaoFactory;
+import ru.prinelin.app.data.cache.RawDBPrefs;
+import ru.prinelin.app.data.cache.RawDBPrefs_Factory;
+import ru.prinelin.app.data.cache.db.CatalogDao;
+import ru.prinelin.app.data.cache.db.PrefDao;
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ProductCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.ProductCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.StoriesInCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.StoriesInCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource;
+import ru.prinelin.app.data.cache.datasource.UpdateTokenDataSource_Factory;
+import ru.prinelin.app.data.cache.db.EncryptedDatabase;
+import ru.prinelin.app.data.cache.db.StoryDao;
+import ru.prinelin.app.data.network.ErrorsInterceptor;
+import ru.prinelin.app.data.network.ErrorsInterceptor_Factory;
+import ru.prinelin.app.data.network.NetworkModule;
+import ru.prinelin.app.data.network.NetworkModule_ProvideBannerApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideCatalogApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideCustomerApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideHttpLoggingInterceptorFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOkHttpClientFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideRetrofitFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSSlFactorySocketFactoryFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStoriesApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideTokenRetrofitFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideTrustManagerFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideUpdateTokenApiFactory;
+import ru.prinelin.app.data.network.api.BannerApi;
+import ru.prinelin.app.data.network.api.CatalogApi;
+import ru.prinelin.app.data.network.api.CustomerApi;
+import ru.prinelin.app.data.network.api.StoriesApi;
+import ru.prinelin.app.data.network.api.UpdateTokenApi;
+import ru.prinelin.app.data.network.auth.AccessTokenAuthenticator;
+import ru.prinelin.app.data.network.auth.AccessTokenAuthenticator_Factory;
+import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway;
+import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway_Factory;
+import ru.prinelin.app.data.network.auth.HeadersInterceptor;
+import ru.prinelin.app.data.network.auth.HeadersInterceptor_Factory;
+import ru.prinelin.app.data.network.datasource.BannerNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.BannerNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.CatalogNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.CatalogNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.StoriesNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.StoriesNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.UserProfileNetworkDataSource;
+import ru.prinelin.app.data.network.datasource.UserProfileNetworkDataSource_Factory;
+import ru.prinelin.app.domain.repo.BannerRepo;
+import ru.prinelin.app.domain.repo.ProductRepo;
+import ru.prinelin.app.domain.repo.StoriesRepo;
+import ru.prinelin.app.domain.repo.impl.BannerRepository;
+import ru.prinelin.app.domain.repo.impl.BannerRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.ProductRepository;
+import ru.prinelin.app.domain.repo.impl.ProductRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.StoriesRepository;
+import ru.prinelin.app.domain.repo.impl.StoriesRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.UpdateTokenRepository;
+import ru.prinelin.app.domain.repo.impl.UpdateTokenRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo;
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo_Factory;
+import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
+import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
+import ru.prinelin.app.presentation.analytics.core.Analytics;
 
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
@@ -181,6 +254,128 @@ public final class DaggerAppComponent {
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
+      initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+    }
+
+    // Host data (issue 11): the network graph of NetworkModule and the repositories the main
+    // screen and the tabs take, in the tree's initialize..initialize12 order.
+
+    Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
+
+    Provider<EncryptedDatabase> provideEncryptedDatabaseProvider;
+
+    Provider<PrefDao> prefDaoProvider;
+
+    Provider<PrefCacheDatasource> prefCacheDatasourceProvider;
+
+    Provider<RawDBPrefs> rawDBPrefsProvider;
+
+    Provider<AccessTokenStatusGateway> accessTokenStatusGatewayProvider;
+
+    Provider<UserPrefsRepo> userPrefsRepoProvider;
+
+    Provider<HeadersInterceptor> headersInterceptorProvider;
+
+    Provider<X509TrustManager> provideTrustManagerProvider;
+
+    Provider<SSLSocketFactory> provideSSlFactorySocketFactoryProvider;
+
+    Provider<Retrofit> provideTokenRetrofitProvider;
+
+    Provider<UpdateTokenApi> provideUpdateTokenApiProvider;
+
+    Provider<UpdateTokenDataSource> updateTokenDataSourceProvider;
+
+    Provider<UpdateTokenRepository> updateTokenRepositoryProvider;
+
+    /** The analytics part's AppModule.provideAnalytics binding; read when a token is refreshed. */
+    Provider<Analytics> provideAnalyticsProvider;
+
+    Provider<UseCaseTokenUpdate> useCaseTokenUpdateProvider;
+
+    Provider<AccessTokenAuthenticator> accessTokenAuthenticatorProvider;
+
+    Provider<ErrorsInterceptor> errorsInterceptorProvider;
+
+    Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    Provider<Retrofit> provideRetrofitProvider;
+
+    Provider<BannerApi> provideBannerApiProvider;
+
+    Provider<BannerNetworkDatasource> bannerNetworkDatasourceProvider;
+
+    Provider<BannerRepository> bannerRepositoryProvider;
+
+    Provider<BannerRepo> bannerRepoProvider;
+
+    Provider<CatalogApi> provideCatalogApiProvider;
+
+    Provider<CatalogNetworkDatasource> catalogNetworkDatasourceProvider;
+
+    Provider<CustomerApi> provideCustomerApiProvider;
+
+    Provider<UserProfileNetworkDataSource> userProfileNetworkDataSourceProvider;
+
+    Provider<CatalogDao> catalogDaoProvider;
+
+    Provider<ProductCacheDatasource> productCacheDatasourceProvider;
+
+    Provider<ProductRepository> productRepositoryProvider;
+
+    Provider<ProductRepo> productRepoProvider;
+
+    Provider<StoriesApi> provideStoriesApiProvider;
+
+    Provider<StoriesNetworkDatasource> storiesNetworkDatasourceProvider;
+
+    Provider<StoryDao> storyDaoProvider;
+
+    Provider<StoriesInCacheDatasource> storiesInCacheDatasourceProvider;
+
+    Provider<StoriesRepository> storiesRepositoryProvider;
+
+    Provider<StoriesRepo> storiesRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeHostData(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
+      this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam));
+      this.provideEncryptedDatabaseProvider = DoubleCheck.provider((Provider) AppComponent_AppModule_ProvideEncryptedDatabaseFactory.create(appModuleParam, provideContextProvider));
+      this.prefDaoProvider = DoubleCheck.provider((Provider) EncryptedCacheModule_PrefDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.prefCacheDatasourceProvider = PrefCacheDatasource_Factory.create(prefDaoProvider);
+      this.rawDBPrefsProvider = DoubleCheck.provider(RawDBPrefs_Factory.create(prefCacheDatasourceProvider));
+      this.accessTokenStatusGatewayProvider = DoubleCheck.provider(AccessTokenStatusGateway_Factory.create());
+      this.userPrefsRepoProvider = DoubleCheck.provider((Provider) UserPrefsRepo_Factory.create(rawPrefsProvider, rawDBPrefsProvider, (Provider) accessTokenStatusGatewayProvider));
+      this.headersInterceptorProvider = HeadersInterceptor_Factory.create((Provider) userPrefsRepoProvider);
+      this.provideTrustManagerProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideTrustManagerFactory.create(networkModuleParam, provideContextProvider, appRepoProvider));
+      this.provideSSlFactorySocketFactoryProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideSSlFactorySocketFactoryFactory.create(networkModuleParam, provideTrustManagerProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideTokenRetrofitFactory.create(networkModuleParam, provideHttpLoggingInterceptorProvider, provideTrustManagerProvider, provideSSlFactorySocketFactoryProvider, appRepoProvider));
+      this.provideUpdateTokenApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideUpdateTokenApiFactory.create(networkModuleParam, provideTokenRetrofitProvider));
+      this.updateTokenDataSourceProvider = UpdateTokenDataSource_Factory.create(provideUpdateTokenApiProvider);
+      this.updateTokenRepositoryProvider = UpdateTokenRepository_Factory.create(updateTokenDataSourceProvider, provideContextProvider, (Provider) appRepoProvider, (Provider) userPrefsRepoProvider);
+      // The analytics binding is read when the first refresh builds the use case, whichever part
+      // assigns it.
+      this.useCaseTokenUpdateProvider = DoubleCheck.provider(UseCaseTokenUpdate_Factory.create(updateTokenRepositoryProvider, (Provider) userPrefsRepoProvider, () -> provideAnalyticsProvider.get()));
+      this.accessTokenAuthenticatorProvider = AccessTokenAuthenticator_Factory.create(accessTokenStatusGatewayProvider, (Provider) userPrefsRepoProvider, useCaseTokenUpdateProvider);
+      this.errorsInterceptorProvider = ErrorsInterceptor_Factory.create(navigatorProvider, (Provider) userPrefsRepoProvider, accessTokenStatusGatewayProvider);
+      this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, applicationProvider, provideHttpLoggingInterceptorProvider, headersInterceptorProvider, accessTokenAuthenticatorProvider, errorsInterceptorProvider, provideTrustManagerProvider, provideSSlFactorySocketFactoryProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider));
+      this.provideBannerApiProvider = DoubleCheck.provider(NetworkModule_ProvideBannerApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.bannerNetworkDatasourceProvider = BannerNetworkDatasource_Factory.create(provideBannerApiProvider);
+      this.bannerRepositoryProvider = BannerRepository_Factory.create(bannerNetworkDatasourceProvider);
+      this.bannerRepoProvider = DoubleCheck.provider((Provider) bannerRepositoryProvider);
+      this.catalogNetworkDatasourceProvider = CatalogNetworkDatasource_Factory.create(provideCatalogApiProvider = DoubleCheck.provider(NetworkModule_ProvideCatalogApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.userProfileNetworkDataSourceProvider = UserProfileNetworkDataSource_Factory.create(provideCustomerApiProvider = DoubleCheck.provider(NetworkModule_ProvideCustomerApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.productCacheDatasourceProvider = ProductCacheDatasource_Factory.create(catalogDaoProvider = DoubleCheck.provider(EncryptedCacheModule_CatalogDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.productRepositoryProvider = ProductRepository_Factory.create(catalogNetworkDatasourceProvider, userProfileNetworkDataSourceProvider, productCacheDatasourceProvider);
+      this.productRepoProvider = DoubleCheck.provider((Provider) productRepositoryProvider);
+      this.provideStoriesApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoriesApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storiesNetworkDatasourceProvider = StoriesNetworkDatasource_Factory.create(provideStoriesApiProvider);
+      this.storyDaoProvider = DoubleCheck.provider(EncryptedCacheModule_StoryDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.storiesInCacheDatasourceProvider = DoubleCheck.provider(StoriesInCacheDatasource_Factory.create(storyDaoProvider));
+      this.storiesRepositoryProvider = StoriesRepository_Factory.create(storiesNetworkDatasourceProvider, storiesInCacheDatasourceProvider);
+      this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
     }
 
     RawPrefs rawPrefs() {

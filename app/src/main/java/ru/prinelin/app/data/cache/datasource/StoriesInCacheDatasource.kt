@@ -30,12 +30,12 @@ class StoriesInCacheDatasource @Inject constructor(
 	}
 
 	fun getStoriesByType(storyType: StoryType): Maybe<List<StoryItem>> {
-		return storyDao.getStoryItems(storyType).map { it.map { it.toStory() } }.flatMapMaybeEmpty()
+		return storyDao.getStoryItems(storyType).map { it.mapTo(mutableListOf()) { it.toStory() } }.flatMapMaybeEmpty<StoryItem>().map<List<StoryItem>> { it }
 	}
 
 	fun getStoryCards(storyId: Long): Maybe<List<StoryCard>> {
-		return storyDao.getStoryCards(storyId).map { it.map { it.toCard() } }
-			.flatMapMaybeEmpty()
+		return storyDao.getStoryCards(storyId).map { it.mapTo(mutableListOf()) { it.toCard() } }
+			.flatMapMaybeEmpty<StoryCard>().map<List<StoryCard>> { it }
 	}
 
 	fun getStoryItem(storyId: Long): Maybe<StoryItem> {
@@ -74,7 +74,7 @@ class StoriesInCacheDatasource @Inject constructor(
 	 */
 	fun updateStory(storyId: Long, viewed: Boolean): Completable =
 		storyDao.updateStoryItem(
-			storyId = storyId,
+			id = storyId,
 			viewed = viewed
 		)
 }

@@ -1,0 +1,140 @@
+package ru.prinelin.app.data.network
+
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import ru.prinelin.app.AppComponent
+import ru.prinelin.app.DaggerAppComponent
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.banners.BannerPlace
+import ru.prinelin.app.domain.model.stories.StoryType
+import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.repo.BannerRepo
+import ru.prinelin.app.domain.repo.StoriesRepo
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.presentation.analytics.core.Analytics
+
+/**
+ * The host's repositories as the program's graph (DaggerAppComponent, built as the Application builds
+ * it) hands them to the main screen and the tabs: through NetworkModule's app client, signed in, against
+ * the backend stand-in under the STAGE environment's URLs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HostGraphTest {
+    // The keystore behind the encrypted preferences isn't there under Robolectric: the settings live
+    // in the plain store RawPrefs falls back to, as after a first failed try on a device.
+    private val app = RuntimeEnvironment.getApplication().apply {
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit()
+        deleteDatabase("encrypt_grocer-db")
+    }
+    private val graph: AppComponent = DaggerAppComponent.builder().application(app).build()
+    private lateinit var server: BackendStandIn
+
+    /** A binding of the graph, as the screens' factories receive it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> bound(name: String): T = graph.javaClass.getDeclaredField(name).let {
+        it.isAccessible = true
+        (it.get(graph) as dagger.internal.Provider<T>).get()
+    }
+
+    private val userRepo get() = bound<UserPrefsRepo>("userPrefsRepoProvider")
+
+    // Off the main thread, as the screens subscribe: Room refuses the main thread.
+    private fun <T : Any> Single<T>.await(): T = subscribeOn(Schedulers.io()).blockingGet()
+    private fun Completable.await() = subscribeOn(Schedulers.io()).blockingAwait()
+
+    @Before
+    fun start() {
+        server = BackendStandIn().start()
+        bound<AppPrefsRepo>("appRepoProvider").environment = PrinelinEnvironment.STAGE
+        // The analytics part's binding isn't in this graph yet: a refresh's event goes nowhere.
+        graph.javaClass.getDeclaredField("provideAnalyticsProvider").apply { isAccessible = true }.set(
+            graph,
+            dagger.internal.Provider {
+                Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
+            },
+        )
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        userRepo.deviceUuid = "device-1"
+        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        bound<EncryptedDatabase>("provideEncryptedDatabaseProvider").close()
+    }
+
+    @Test
+    fun theStoriesComeSignedInAndTheirCardsAndViewsStayInTheCache() {
+        val stories = bound<StoriesRepo>("storiesRepoProvider")
+
+        val list = stories.getStoriesList(StoryType.INSTORE).await()
+
+        assertEquals(listOf(501L, 502L), list.map { it.id })
+        assertEquals("Bearer access-signed-in", server.received.last().header("Authorization"))
+        assertEquals(
+            list.map { it.title },
+            stories.observeStoriesList(StoryType.INSTORE).subscribeOn(Schedulers.io()).blockingFirst().sortedBy { it.sort }.map { it.title },
+        )
+
+        val cards = stories.getStoryCards(501L).await()
+        val calls = server.received.size
+        val cached = stories.getStoryCards(501L).await()
+        assertEquals(cards.map { it.copy(backgroundImage = null) }, cached.map { it.copy(backgroundImage = null) })
+        assertEquals("/story/501-2.png", cached[1].backgroundImage?.cropUrlTemplate)
+        assertEquals(calls, server.received.size)
+        assertEquals(listOf(5011L, 5012L), cards.map { it.id })
+        assertEquals(2, cards[0].blocks.size)
+        assertEquals("adv-5012", cards[1].advToken?.token)
+
+        stories.postStoryView(501L, 5012L).await()
+
+        assertEquals(true, stories.getCachedStory(501L).await().viewed)
+        assertEquals(true, stories.getStoriesList(StoryType.INSTORE).await().single { it.id == 501L }.viewed)
+    }
+
+    @Test
+    fun theBannersOfAPlaceComeThroughTheAppClient() {
+        val banners = bound<BannerRepo>("bannerRepoProvider").getBanners(listOf(BannerPlace.PROMOTIONS)).blockingGet()
+
+        assertEquals(listOf(501L, 502L), banners.getValue(BannerPlace.PROMOTIONS).map { it.id })
+        assertEquals("device-1", server.received.last().header("x-device-id"))
+    }
+
+    @Test
+    fun anErrorAnswerIsTheServersErrorAndAnotherDevicesSessionSignsOut() {
+        val stories = bound<StoriesRepo>("storiesRepoProvider")
+
+        val missing = stories.getStoryById(999L).test().await().errors().single()
+        assertEquals("STORY_NOT_FOUND", missing.getError()!!.code)
+
+        userRepo.deviceUuid = "device-2"
+        val alien = stories.getStoriesList(StoryType.INSTORE).test().await().errors().single()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ALIEN_DEVICE_UUID", alien.getError()!!.code)
+        assertNull(userRepo.authToken)
+        assertNull(userRepo.deviceUuid)
+    }
+}
