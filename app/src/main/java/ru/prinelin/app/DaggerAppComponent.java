@@ -189,7 +189,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get());
     }
 
     @Override

@@ -13,7 +13,16 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppStateHolder
+import com.solteza.DeviceIdRepository
+import com.solteza.PlatformInfo
+import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
+import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.clipboard.CopyToClipboardUseCase
+import com.solteza.dc.domain.DcComponentEntryPoint
+import com.solteza.dc.presentation.DcComponentDeclaration
+import com.solteza.navigation.Susanin
+import com.solteza.order.model.OrderService
+import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
@@ -24,11 +33,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import spay.sdk.SPaySdkApp
 
@@ -63,7 +74,7 @@ class PrinelinApplicationTest {
     }
 
     @Test
-    fun `the program's Koin start reaches a shared feature`() {
+    fun `the program's Koin start reaches the shared features`() {
         val koin = GlobalContext.get()
         assertEquals(TC.TCX, koin.get<TCAppStateHolder>().state.value.current)
 
@@ -71,6 +82,19 @@ class PrinelinApplicationTest {
 
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("2775 0012 3456", clip.getItemAt(0).text.toString())
+
+        // The platform: the app's version, and the install's id, the same on each read.
+        val platform = koin.get<PlatformInfo>()
+        assertEquals("1.0", platform.versionName)
+        assertEquals(36, platform.deviceIdRepository.deviceId.length)
+        assertEquals(platform.deviceIdRepository.deviceId, koin.get<DeviceIdRepository>().deviceId)
+        // The orders and the cart on them: no order held before the first item.
+        assertEquals(null, koin.get<OrderService>().state(TC.TCX).value.order)
+        koin.get<CartScreenToolbarViewModel> { parametersOf(TC.TCX, CartNativeNavigator.mock()) }
+        // The DC engine's screens through the host's Susanin, with the profile tab's blocks.
+        koin.get<DcComponentEntryPoint>()
+        assertTrue(koin.get<Susanin>() is SusaninRouter)
+        assertTrue(koin.getAll<DcComponentDeclaration<*>>().any { it is ProfileHeaderBlockDeclaration })
     }
 
     @Test

@@ -9,8 +9,10 @@ import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.analyticsModule
 import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
+import com.solteza.shared.di.featureToggleListModules
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
+import com.solteza.shared.di.platformModules
 import com.solteza.shared.di.signHeaderModule
 import com.solteza.shared.di.urlsModule
 import com.solteza.vpnshield.feature.di.vpnShieldModule
@@ -19,7 +21,7 @@ import org.koin.dsl.module
 
 /**
  * Builds shared Koin modules in two phases:
- * - base KMP modules (network/logging/remote config)
+ * - base KMP modules (network/logging/platform/remote config)
  * - feature KMP modules that depend on base
  *
  * Written for the modules in the build, most of which are values here (the tree's copy at this path
@@ -40,6 +42,7 @@ class SharedModulesBuilder(
         module {
             includes(networkBaseModule(tokenProvider, capabilities))
             includes(loggingModule)
+            includes(platformModules)
             // Remote config belongs to base: the features read their URLs through it.
             includes(remoteConfigModule())
         },
@@ -51,6 +54,7 @@ class SharedModulesBuilder(
     fun buildFeatures(nativeDependenciesBuilder: NativeDependenciesBuilder): List<Module> {
         val sharedFeatureModules = module {
             includes(coroutinesModule, alertsModule, analyticsModule, urlsModule)
+            includes(featureToggleListModules())
             imageConverterModule()
             clipboardPlatformModule()
             signHeaderModule()

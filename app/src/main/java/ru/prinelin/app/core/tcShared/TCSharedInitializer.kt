@@ -1,17 +1,27 @@
 package ru.prinelin.app.core.tcShared
 
 import android.content.Context
+import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppState
+import com.solteza.basket.model.basketModelModule
+import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
+import com.solteza.order.model.tc5.ordersDataModule
+import com.solteza.profile.components.di.profileInfoBlockModule
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
 import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
+import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
+import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
+import com.solteza.shared.nativedependcies.SusaninDependencyProvider
+import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.navigation.SusaninRouter
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -19,12 +29,13 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
  *
  * Written anew from its callers (the Application's `initialize`, `DaggerAppComponent`'s
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
- * takes the members of the tree's constructor whose types are in the build; the README names the
- * rest.
+ * takes the members of the tree's constructor whose types are in the build, and the host's Susanin
+ * router, which the shared screens' links go through; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
     val appPrefsRepo: AppPrefsRepo,
+    val susaninRouter: SusaninRouter,
 ) {
     fun initialize() {
         // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
@@ -32,11 +43,24 @@ class TCSharedInitializer(
         // The features' hosts follow the environment setting (DEV and STAGE: the backend stand-in):
         // its API host, and the common API (charity's rounding) without the closing slash.
         val environment = appPrefsRepo.environment
+        // Read on each call, so a stand chosen later in the debug menu holds for the next request.
+        val stand = { appPrefsRepo.environment.apiUrl.removeSuffix("api/") }
+        val standUrl = { _: TC -> stand() }
         val nativeDependenciesBuilder = NativeDependenciesBuilder()
             .add(AppStateHolderDependencyProvider(TCAppState.constTCX()))
             .add(LocationBuildFlavorDependencyProvider())
             .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
+            .add(SusaninDependencyProvider { susaninRouter })
+            .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
+            // The profile tab's DC blocks (the rest of the profile's module is not in the build).
+            .add(module { profileInfoBlockModule() })
+            .addAllModules(inStoreFeatureModules(stand))
+            // The orders' and the basket's models, which the catalog's provider loads in the tree
+            // (its catalog modules are not in the build), then the cart's screens on them.
+            .add(ordersDataModule(standUrl))
+            .add(basketModelModule { appPrefsRepo.environment.apiUrl })
+            .add(CartDependencyProvider(standUrl))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }
