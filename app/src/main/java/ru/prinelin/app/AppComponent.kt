@@ -20,11 +20,13 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import ru.prinelin.app.core.detectAppStore
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorConfig
 import ru.prinelin.app.data.cache.EncryptedCacheModule
+import ru.prinelin.app.data.cache.AndroidResourceManager
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.Database
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.cache.model.*
 import ru.prinelin.app.data.network.NetworkModule
+import ru.prinelin.app.domain.ResourceManager
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
@@ -85,6 +87,9 @@ interface AppComponent {
 
         @Provides
         fun provideResources(context: Context): Resources = context.resources
+
+        @Provides
+        fun provideResourcesManager(resourceManager: AndroidResourceManager): ResourceManager = resourceManager
 
         @Provides
         @Singleton

@@ -132,6 +132,102 @@ import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
 
+// Promotions: the repositories of the promotions tab's presenter.
+import ru.prinelin.app.data.cache.AndroidResourceManager_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyApiFactory;
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyLevelV2DaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyPacketDaoFactory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesV2DaoFactory;
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_AddressDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_DeliveryOptionsDaoFactory;
+import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideDeliveryApiFactory;
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.AddressRepository_Factory;
+import ru.prinelin.app.data.cache.datasource.CongestionMemoryDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSupportApiFactory;
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_ChatDaoFactory;
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.SupportRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyReviewApiFactory;
+import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyReviewInMemoryDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyReviewRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideNewClubsApiFactory;
+import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.NewClubsRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideQualifierApiFactory;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_QualifiersCacheDaoFactory;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideNoticeBarApiFactory;
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitRetrofitFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitApiFactory;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.SplitRepository_Factory;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase_Factory;
+import ru.prinelin.app.domain.repo.impl.AddressRepository;
+import ru.prinelin.app.domain.repo.LoyaltyRepo;
+import ru.prinelin.app.domain.repo.SupportRepo;
+import ru.prinelin.app.domain.repo.LoyaltyReviewRepo;
+import ru.prinelin.app.domain.repo.NewClubsRepo;
+import ru.prinelin.app.domain.repo.QualifierRepo;
+import ru.prinelin.app.domain.repo.NoticeBarRepo;
+import ru.prinelin.app.domain.ResourceManager;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase;
+import ru.prinelin.app.data.cache.AndroidResourceManager;
+import ru.prinelin.app.data.network.api.LoyaltyApi;
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource;
+import ru.prinelin.app.data.cache.db.LoyaltyCardDao;
+import ru.prinelin.app.data.cache.db.FavoriteCategoriesDao;
+import ru.prinelin.app.data.cache.db.LoyaltyLevelV2Dao;
+import ru.prinelin.app.data.cache.db.LoyaltyPacketDao;
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource;
+import ru.prinelin.app.data.cache.db.FavoriteCategoriesV2Dao;
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource;
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository;
+import ru.prinelin.app.data.cache.db.AddressDao;
+import ru.prinelin.app.data.cache.db.DeliveryOptionDao;
+import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource;
+import ru.prinelin.app.data.network.api.DeliveryApi;
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource;
+import ru.prinelin.app.data.network.api.SupportApi;
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource;
+import ru.prinelin.app.data.cache.db.ChatDao;
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource;
+import ru.prinelin.app.domain.repo.impl.SupportRepository;
+import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource;
+import ru.prinelin.app.data.cache.datasource.LoyaltyReviewInMemoryDatasource;
+import ru.prinelin.app.domain.repo.impl.LoyaltyReviewRepository;
+import ru.prinelin.app.data.network.api.NewClubsApi;
+import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource;
+import ru.prinelin.app.domain.repo.impl.NewClubsRepository;
+import ru.prinelin.app.data.network.api.QualifierApi;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource;
+import ru.prinelin.app.data.cache.db.QualifiersCacheDao;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository;
+import ru.prinelin.app.data.network.api.NoticeBarApi;
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource;
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource;
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository;
+import ru.prinelin.app.data.network.api.SplitApi;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource;
+import ru.prinelin.app.domain.repo.impl.SplitRepository;
+import kotlinx.coroutines.CoroutineScope;
+import ru.prinelin.app.data.network.api.LoyaltyProductReviewApi;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -255,6 +351,7 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -376,6 +473,157 @@ public final class DaggerAppComponent {
       this.storiesInCacheDatasourceProvider = DoubleCheck.provider(StoriesInCacheDatasource_Factory.create(storyDaoProvider));
       this.storiesRepositoryProvider = StoriesRepository_Factory.create(storiesNetworkDatasourceProvider, storiesInCacheDatasourceProvider);
       this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
+    }
+
+    // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
+    // data's, in the tree's initialize3..initialize11 form, over the host data's Retrofit, OkHttp
+    // client and encrypted database.
+
+    Provider<AndroidResourceManager> androidResourceManagerProvider;
+
+    Provider<ResourceManager> provideResourcesManagerProvider;
+
+    Provider<LoyaltyApi> provideLoyaltyApiProvider;
+
+    Provider<LoyaltyApiDatasource> loyaltyApiDatasourceProvider;
+
+    Provider<LoyaltyCardDao> loyaltyDaoProvider;
+
+    Provider<FavoriteCategoriesDao> favoriteCategoriesDaoProvider;
+
+    Provider<LoyaltyLevelV2Dao> loyaltyLevelV2DaoProvider;
+
+    Provider<LoyaltyPacketDao> loyaltyPacketDaoProvider;
+
+    Provider<LoyaltyCacheDatasource> loyaltyCacheDatasourceProvider;
+
+    Provider<FavoriteCategoriesV2Dao> favoriteCategoriesV2DaoProvider;
+
+    Provider<FavoriteCategoriesV2CacheDatasource> favoriteCategoriesV2CacheDatasourceProvider;
+
+    Provider<LoyaltyRepository> loyaltyRepositoryProvider;
+
+    Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<AddressDao> addressDaoProvider;
+
+    Provider<DeliveryOptionDao> deliveryOptionsDaoProvider;
+
+    Provider<AddressCacheDatasource> addressCacheDatasourceProvider;
+
+    Provider<DeliveryApi> provideDeliveryApiProvider;
+
+    Provider<DeliveryNetworkDatasource> deliveryNetworkDatasourceProvider;
+
+    Provider<AddressRepository> addressRepositoryProvider;
+
+    Provider<SupportApi> provideSupportApiProvider;
+
+    Provider<SupportNetworkDatasource> supportNetworkDatasourceProvider;
+
+    Provider<ChatDao> chatDaoProvider;
+
+    Provider<ChatCacheDatasource> chatCacheDatasourceProvider;
+
+    Provider<SupportRepository> supportRepositoryProvider;
+
+    Provider<SupportRepo> supportRepoProvider;
+
+    Provider<LoyaltyProductReviewApi> provideLoyaltyReviewApiProvider;
+
+    Provider<LoyaltyReviewNetworkDatasource> loyaltyReviewNetworkDatasourceProvider;
+
+    Provider<LoyaltyReviewInMemoryDatasource> loyaltyReviewInMemoryDatasourceProvider;
+
+    Provider<LoyaltyReviewRepository> loyaltyReviewRepositoryProvider;
+
+    Provider<LoyaltyReviewRepo> loyaltyReviewRepoProvider;
+
+    Provider<NewClubsApi> provideNewClubsApiProvider;
+
+    Provider<NewClubsNetworkDatasource> newClubsNetworkDatasourceProvider;
+
+    Provider<NewClubsRepository> newClubsRepositoryProvider;
+
+    Provider<NewClubsRepo> newClubsRepoProvider;
+
+    Provider<QualifierApi> provideQualifierApiProvider;
+
+    Provider<QualifierDatasource> qualifierDatasourceProvider;
+
+    Provider<QualifiersCacheDao> qualifiersCacheDaoProvider;
+
+    Provider<QualifiersCacheDataSource> qualifiersCacheDataSourceProvider;
+
+    Provider<QualifierRepository> qualifierRepositoryProvider;
+
+    Provider<QualifierRepo> qualifierRepoProvider;
+
+    Provider<NoticeBarApi> provideNoticeBarApiProvider;
+
+    Provider<NoticeBarNetworkDatasource> noticeBarNetworkDatasourceProvider;
+
+    Provider<NoticeBarCacheDatasource> noticeBarCacheDatasourceProvider;
+
+    Provider<NoticeBarRepository> noticeBarRepositoryProvider;
+
+    Provider<NoticeBarRepo> noticeBarRepoProvider;
+
+    Provider<Retrofit> provideSplitRetrofitProvider;
+
+    Provider<SplitApi> provideSplitApiProvider;
+
+    Provider<SplitNetworkDataSource> splitNetworkDataSourceProvider;
+
+    Provider<SplitRepository> splitRepositoryProvider;
+
+    Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializePromotions(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
+      this.androidResourceManagerProvider = AndroidResourceManager_Factory.create(provideResourcesProvider);
+      this.provideResourcesManagerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesManagerFactory.create(appModuleParam, androidResourceManagerProvider));
+      this.loyaltyApiDatasourceProvider = LoyaltyApiDatasource_Factory.create(provideLoyaltyApiProvider = DoubleCheck.provider(NetworkModule_ProvideLoyaltyApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.loyaltyDaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.favoriteCategoriesDaoProvider = DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyLevelV2DaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyLevelV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyPacketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyPacketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyCacheDatasourceProvider = LoyaltyCacheDatasource_Factory.create(loyaltyDaoProvider, favoriteCategoriesDaoProvider, loyaltyLevelV2DaoProvider, loyaltyPacketDaoProvider);
+      this.favoriteCategoriesV2DaoProvider = DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.favoriteCategoriesV2CacheDatasourceProvider = FavoriteCategoriesV2CacheDatasource_Factory.create(favoriteCategoriesV2DaoProvider);
+      this.loyaltyRepositoryProvider = LoyaltyRepository_Factory.create(loyaltyApiDatasourceProvider, loyaltyCacheDatasourceProvider, favoriteCategoriesV2CacheDatasourceProvider);
+      this.loyaltyRepoProvider = DoubleCheck.provider((Provider) loyaltyRepositoryProvider);
+      this.addressDaoProvider = DoubleCheck.provider(EncryptedCacheModule_AddressDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.deliveryOptionsDaoProvider = DoubleCheck.provider(EncryptedCacheModule_DeliveryOptionsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
+      this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
+      this.supportRepoProvider = DoubleCheck.provider((Provider) (supportRepositoryProvider = SupportRepository_Factory.create(supportNetworkDatasourceProvider, chatCacheDatasourceProvider)));
+      this.loyaltyReviewNetworkDatasourceProvider = LoyaltyReviewNetworkDatasource_Factory.create(provideLoyaltyReviewApiProvider = DoubleCheck.provider(NetworkModule_ProvideLoyaltyReviewApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.loyaltyReviewInMemoryDatasourceProvider = DoubleCheck.provider(LoyaltyReviewInMemoryDatasource_Factory.create());
+      this.loyaltyReviewRepoProvider = DoubleCheck.provider((Provider) (loyaltyReviewRepositoryProvider = LoyaltyReviewRepository_Factory.create(loyaltyReviewNetworkDatasourceProvider, loyaltyReviewInMemoryDatasourceProvider, (Provider) userPrefsRepoProvider)));
+      this.provideNewClubsApiProvider = DoubleCheck.provider(NetworkModule_ProvideNewClubsApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.newClubsNetworkDatasourceProvider = NewClubsNetworkDatasource_Factory.create(provideNewClubsApiProvider);
+      this.newClubsRepositoryProvider = NewClubsRepository_Factory.create(newClubsNetworkDatasourceProvider);
+      this.newClubsRepoProvider = DoubleCheck.provider((Provider) newClubsRepositoryProvider);
+      this.qualifierDatasourceProvider = QualifierDatasource_Factory.create(provideQualifierApiProvider = DoubleCheck.provider(NetworkModule_ProvideQualifierApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.qualifiersCacheDaoProvider = DoubleCheck.provider(EncryptedCacheModule_QualifiersCacheDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.qualifiersCacheDataSourceProvider = QualifiersCacheDataSource_Factory.create(qualifiersCacheDaoProvider);
+      this.qualifierRepositoryProvider = QualifierRepository_Factory.create(qualifierDatasourceProvider, qualifiersCacheDataSourceProvider);
+      this.qualifierRepoProvider = DoubleCheck.provider((Provider) qualifierRepositoryProvider);
+      this.provideNoticeBarApiProvider = DoubleCheck.provider(NetworkModule_ProvideNoticeBarApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.noticeBarNetworkDatasourceProvider = NoticeBarNetworkDatasource_Factory.create(provideNoticeBarApiProvider);
+      this.noticeBarCacheDatasourceProvider = DoubleCheck.provider(NoticeBarCacheDatasource_Factory.create());
+      this.noticeBarRepositoryProvider = NoticeBarRepository_Factory.create(noticeBarNetworkDatasourceProvider, noticeBarCacheDatasourceProvider, (Provider) userPrefsRepoProvider);
+      this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
+      this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
+      // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
+      // anti-fraud part; until then the application's scope, of the same make, stands in its place.
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
     }
 
     RawPrefs rawPrefs() {
