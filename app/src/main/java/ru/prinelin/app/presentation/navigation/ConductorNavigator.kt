@@ -387,6 +387,7 @@ class ConductorNavigator : Navigator,
     override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("PagedFeedController")
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
+    override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
     override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
 
     private fun screenNotInBuild(screen: String) {

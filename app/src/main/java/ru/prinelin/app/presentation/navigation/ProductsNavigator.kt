@@ -29,5 +29,8 @@ interface ProductsNavigator : BaseNavigator {
 
     fun goToSearch(source: OpenSource)
 
+    /** The shared search (SearchKmpController), as the KMP catalog's search bar opens it. */
+    fun goToKmpSearch()
+
     fun goToProductScanner()
 }

@@ -43,7 +43,7 @@ data class FeedParams(
     companion object {
         const val CATEGORY_IMAGE = "category_image"
         const val FILTER = "filter"
-        const val SHOP_ID = "category_display_style"
+        const val SHOP_ID = "shop_id"
         const val KEY_CATEGORY_DISPLAY_STYLE = "category_display_style"
         const val KEY_IS_ADULT = "is_adult"
         const val KEY_SOURCE = "source"

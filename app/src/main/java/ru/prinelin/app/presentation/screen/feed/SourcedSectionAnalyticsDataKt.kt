@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.screen.feed
 
 import android.os.Bundle
-import android.os.Parcelable
+import ru.prinelin.app.domain.model.analytics.AnalyticsInfo
 import java.io.Serializable
 import ru.prinelin.app.presentation.analytics.appmetrica.common.CommonAnalyticsProps
 import ru.prinelin.app.presentation.analytics.appmetrica.common.ProductTapProps
@@ -19,22 +19,23 @@ fun Bundle.toSourcedSectionAnalyticsData() : SourcedSectionAnalyticsData? {
         // old name.
         SourcedSectionAnalyticsData.CatalogSectionAnalyticsData::class.simpleName.toString() -> {
             SourcedSectionAnalyticsData.CatalogSectionAnalyticsData(
-                sectionTitle = this.getString("sourced_section_title"),
-                sectionId = this.getLong("sourced_section_id"),
+                title = this.getString("sourced_section_title"),
+                id = this.getLong("sourced_section_id"),
                 displayStyle = this.getInt("sourced_section_display_style"),
-                groupKey = this.getString("sourced_section_group_key"),
-                groupName = this.getString("sourced_section_group_name"),
-                groupId = this.getString("sourced_section_group_id")
+                catalogGroupKey = this.getString("sourced_section_group_key"),
+                catalogGroupName = this.getString("sourced_section_group_name"),
+                catalogGroupId = this.getString("sourced_section_group_id")
             )
         }
 
         SourcedSectionAnalyticsData.BannerSectionAnalyticsData::class.simpleName.toString() -> {
             // A missing list becomes an empty list rather than null.
-            val analyticsData = getParcelableArrayList<Parcelable>("sourced_analytics_data")
+            val analyticsData = getParcelableArrayList<AnalyticsInfo>("sourced_analytics_data")
             SourcedSectionAnalyticsData.BannerSectionAnalyticsData(
-                sectionTitle = this.getString("sourced_section_title"),
-                sectionId = this.getLong("sourced_section_id"),
-                analyticsData =analyticsData ?: arrayListOf()
+                title = this.getString("sourced_section_title"),
+                id = this.getLong("sourced_section_id"),
+                analyticsInfos = analyticsData ?: arrayListOf(),
+                subtitle = null
             )
         }
         SourcedSectionAnalyticsData.SearchAnalyticsData::class.simpleName.toString() -> {
@@ -86,4 +87,41 @@ fun Bundle.toSourcedSectionAnalyticsData() : SourcedSectionAnalyticsData? {
 private fun unsupportedAnalyticsType(): SourcedSectionAnalyticsData? {
     Timber.e(IllegalArgumentException("unsupported section analytics type"))
     return null
+}
+
+/**
+ * The write side of [toSourcedSectionAnalyticsData], under the same keys: the subtype's simple
+ * class name, then its fields (a null id as -1). Types that side doesn't read keep only their tag.
+ */
+fun SourcedSectionAnalyticsData.toBundle(): Bundle = Bundle().apply {
+    putString("sourced_section_type", this@toBundle::class.simpleName.toString())
+    putString("sourced_section_title", title)
+    putLong("sourced_section_id", id ?: -1L)
+    when (val data = this@toBundle) {
+        is SourcedSectionAnalyticsData.CatalogSectionAnalyticsData -> {
+            putInt("sourced_section_display_style", data.displayStyle)
+            putString("sourced_section_group_key", data.catalogGroupKey)
+            putString("sourced_section_group_name", data.catalogGroupName)
+            putString("sourced_section_group_id", data.catalogGroupId)
+        }
+        is SourcedSectionAnalyticsData.BannerSectionAnalyticsData ->
+            putParcelableArrayList("sourced_analytics_data", data.analyticsInfos)
+        is SourcedSectionAnalyticsData.SearchAnalyticsData -> {
+            putSerializable("source", data.openSource)
+            putLong("catalogCategoryId", data.catalogCategoryId ?: -1L)
+            putString("catalogCategoryTitle", data.catalogCategoryTitle)
+            putString("groupKey", data.groupKey)
+            putString("groupTitle", data.groupTitle)
+            putString("searchQuery", data.searchQuery)
+        }
+        is SourcedSectionAnalyticsData.ReadyFoodSectionAnalyticsData -> {
+            putParcelable("productTapProps", data.productTapProps)
+            putInt("position", data.position)
+        }
+        is SourcedSectionAnalyticsData.AlreadyBoughtAnalyticsData -> {
+            putParcelable("analytics_props", data.analyticsProps)
+            putString("store_id", data.storeId)
+        }
+        else -> Unit
+    }
 }

@@ -7,6 +7,7 @@ import ru.prinelin.app.domain.model.CategoryDisplayStyle
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.Image
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.getIntNullable
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 
 /**
@@ -22,7 +23,7 @@ fun Bundle.getFeedParams(): FeedParams = FeedParams(
     isAdult = getBoolean(FeedParams.KEY_IS_ADULT),
     displayStyle = CategoryDisplayStyle.valueFrom(getInt(FeedParams.KEY_CATEGORY_DISPLAY_STYLE)),
     chipKey = getString(FeedParams.CHIP_KEY),
-    shopId = getInt(FeedParams.KEY_CATEGORY_DISPLAY_STYLE)
+    shopId = getIntNullable(FeedParams.SHOP_ID)
 )
 
 /**
@@ -38,6 +39,6 @@ fun FeedParams.toBundle(withSource: OpenSource): Bundle =
         .putSerializable(FeedParams.KEY_SOURCE, withSource)
         .putBoolean(FeedParams.KEY_IS_ADULT, isAdult)
         .putInt(FeedParams.KEY_CATEGORY_DISPLAY_STYLE, displayStyle.value)
-        .putIntNullable(FeedParams.KEY_CATEGORY_DISPLAY_STYLE, shopId)
+        .putIntNullable(FeedParams.SHOP_ID, shopId)
         .putStringNullable(FeedParams.CHIP_KEY, chipKey)
         .build()
