@@ -42,6 +42,7 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
+import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import ru.prinelin.app.presentation.navigation.Navigator;
@@ -270,11 +271,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The shared cart keeps its own state; the tab's presenter is a plain new one.
+     * The shared cart keeps its own state; the tab's presenter is a plain new one, its navigator the
+     * host's, on the app's Navigator.
      */
     @CanIgnoreReturnValue
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
+      instance.navigator = new CartNativeNavigatorImpl(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideContextProvider.get());
       return instance;
     }
 

@@ -1,6 +1,12 @@
 package ru.prinelin.app.presentation.kmp.cart
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -8,10 +14,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.awaitMain
-import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.cart.startCartKoin
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
@@ -24,6 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +40,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -43,14 +51,14 @@ import ru.prinelin.app.presentation.MainActivity
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
  * `CartKmpController` set as the root of the launcher's router shows the shared cart, empty first, then
  * its toolbar with the count of what is in the order on the backend stand-in, following each change;
- * the toolbar's trash asks before it empties the order, and its share makes a link on the server.
+ * the toolbar's trash asks before it empties the order, its share makes a link on the server for the
+ * share sheet, and its back goes through the app's navigator (`CartNativeNavigatorImpl`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class CartKmpControllerTest {
     private val backend = BackendStandIn(port = 0).start()
-    private val shareLinks = mutableListOf<String>()
-    private val shareErrors = mutableListOf<String>()
+    private lateinit var activity: MainActivity
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -72,24 +80,45 @@ class CartKmpControllerTest {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
 
     /**
-     * Opens the tab in the launcher as the main screen does: the activity's graph injects its
-     * presenter; the navigator, which the graph doesn't hold yet, is the test's, and so is the shared
-     * Koin (the Application's start holds no cart module yet).
+     * Opens the tab in the launcher as the main screen does (as the root, or pushed over [below]):
+     * the activity's graph injects its presenter and its navigator; the shared Koin is the test's
+     * (the Application's start holds no cart module yet).
      */
-    private fun openCartTab(): OrderService {
+    private fun openCartTab(below: Controller? = null): OrderService {
         stopKoin()
         startCartKoin(backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tab = CartKmpController().apply {
-            navigator = object : CartNativeNavigator by CartNativeNavigator.mock() {
-                override fun onShareLinkCreated(url: String) { shareLinks += url }
-                override fun onShareError(message: String) { shareErrors += message }
-            }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (below == null) {
+            activity.router.setRoot(RouterTransaction.with(CartKmpController()))
+        } else {
+            activity.router.setRoot(RouterTransaction.with(below))
+            activity.router.pushController(RouterTransaction.with(CartKmpController()))
         }
-        activity.router.setRoot(RouterTransaction.with(tab))
         return GlobalContext.get().get()
+    }
+
+    /** A screen under the cart, for its back to return to. */
+    class UnderneathController : Controller() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            TextView(container.context).apply { text = "Экран под корзиной" }
+    }
+
+    @Test
+    fun theToolbarsBackGoesThroughTheAppsNavigator() {
+        val below = UnderneathController()
+        openCartTab(below)
+        shows("Пусто")
+        toolbarButton(0).performClick()
+        awaitMain { activity.router.backstackSize == 1 }
+        assertSame(below, activity.router.backstack.single().controller)
+
+        // The cart as the only screen: back leaves the app, as the navigator does with one entry.
+        openCartTab()
+        shows("Пусто")
+        toolbarButton(0).performClick()
+        awaitMain { activity.isFinishing }
     }
 
     @Test
@@ -138,17 +167,35 @@ class CartKmpControllerTest {
         shows("2 товара")
 
         toolbarButton(2).performClick()
-        awaitMain { shareLinks.isNotEmpty() }
-        assertTrue(shareLinks.single().startsWith("${backend.baseUrl}cart/shared/"))
-        val sent = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/shared-data/") }.body)
-        assertEquals(listOf(3002L to 2.0, 3003L to 1.5), sent.jsonObject.getValue("items").jsonArray.map {
+        val chooser = awaitChooser()
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Поделиться", sent.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("${backend.baseUrl}cart/shared/"))
+        val body = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/shared-data/") }.body)
+        assertEquals(listOf(3002L to 2.0, 3003L to 1.5), body.jsonObject.getValue("items").jsonArray.map {
             it.jsonObject.getValue("plu").jsonPrimitive.long to it.jsonObject.getValue("qty").jsonPrimitive.double
         })
 
-        // The server refuses the next one: the error goes to the host, no link.
+        // The server refuses the next one: the refusal shows on the cart, no share sheet.
         backend.failNext()
         toolbarButton(2).performClick()
-        awaitMain { shareErrors.isNotEmpty() }
-        assertEquals(1, shareLinks.size)
+        // The client's message of the refusal, as the cart's alert.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("500 Internal Server Error", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(noChooser())
     }
+
+    /** The next share sheet started (the launcher's own permission request goes before it). */
+    private fun awaitChooser(): Intent {
+        var started: Intent? = null
+        awaitMain {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            started?.action == Intent.ACTION_CHOOSER
+        }
+        return started!!
+    }
+
+    private fun noChooser() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        .none { it.action == Intent.ACTION_CHOOSER }
 }
