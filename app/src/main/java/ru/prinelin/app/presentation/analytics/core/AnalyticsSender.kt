@@ -10,6 +10,6 @@ interface AnalyticsSender {
     fun sendEvent(
         analyticsEventType: String,
         eventSources: List<AnalyticsSource> = emptyList(),
-        action: ((AnalyticsEvent) -> Unit)? = null,
+        action: (AnalyticsEvent.() -> Unit)? = null,
     )
 }

@@ -9,7 +9,7 @@ class AnalyticsSenderImpl(
     override fun sendEvent(
         analyticsEventType: String,
         eventSources: List<AnalyticsSource>,
-        action: ((AnalyticsEvent) -> Unit)?
+        action: (AnalyticsEvent.() -> Unit)?
     ) {
         // Every event is built before any is sent. A factory's additional-props event is used when
         // non-null; otherwise the plain event is tried. If both are null, that factory sends

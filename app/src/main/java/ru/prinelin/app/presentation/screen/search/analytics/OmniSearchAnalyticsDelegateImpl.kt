@@ -14,7 +14,7 @@ import ru.prinelin.app.presentation.analytics.core.putOmniProduct
  * Every method sends the same OmniSearch event name. Methods differ only in the props written
  * after putCommonOmniInfo.
  */
-internal class OmniSearchAnalyticsDelegateImpl @Inject constructor(
+class OmniSearchAnalyticsDelegateImpl @Inject constructor(
     analyticsSenderImpl: AnalyticsSenderImpl,
 ) : OmniSearchAnalyticsDelegate, AnalyticsSender by analyticsSenderImpl {
 

@@ -19,12 +19,12 @@ open class BackendEvent(private val context: Context, private val eventUrl: Stri
         eventProps[key] = JsonArray(values.map { JsonPrimitive(it) })
     }
 
-    override fun putMapProp(key: String, map: Map<String, Any?>) {
+    override fun putMapProp(key: String, map: Map<String, Any>) {
         // The whole map goes in as one string from its toString(), not as a nested JSON object.
         eventProps[key] = JsonPrimitive(map.toString())
     }
 
-    override fun putMap(map: Map<String, Any?>) {
+    override fun putMap(map: Map<String, Any>) {
         map.forEach {
             // Every value is stringified, so a null value becomes the text "null", not JSON null.
             eventProps[it.key] = JsonPrimitive(it.value.toString())

@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.analytics.core.putCommonAnalyticsProps
  * sendEvent and the other AnalyticsSender members are delegated to analyticsSenderImpl through
  * Kotlin class delegation.
  */
-internal class StoriesAnalyticsDelegateImpl @Inject constructor(
+class StoriesAnalyticsDelegateImpl @Inject constructor(
     analyticsSenderImpl: AnalyticsSenderImpl
 ) : StoriesAnalyticsDelegate, AnalyticsSender by analyticsSenderImpl {
 
@@ -23,7 +23,7 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
         // This is the only event here that passes no eventSources. Every other method forwards
         // commonAnalyticsProps.sources.
         sendEvent(CommonAnalyticsEventType.ScreenView.analyticsName) {
-            putCommonAnalyticsProps(it, commonProps)
+            putCommonAnalyticsProps(this, commonProps)
         }
     }
 
@@ -34,8 +34,8 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryItemProps(it, storyProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryItemProps(this, storyProps)
             }
         )
     }
@@ -48,8 +48,8 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryItemProps(it, storyProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryItemProps(this, storyProps)
             }
         )
     }
@@ -61,8 +61,8 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
             }
         )
     }
@@ -76,9 +76,9 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
-                it.putStringProp("direction", direction.propName)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
+                this.putStringProp("direction", direction.propName)
             }
         )
     }
@@ -92,9 +92,9 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
-                putStoryCardButtonProps(it, storyCardButtonProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
+                putStoryCardButtonProps(this, storyCardButtonProps)
             }
         )
     }
@@ -108,9 +108,9 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
-                putStoryCardButtonProps(it, storyCardButtonProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
+                putStoryCardButtonProps(this, storyCardButtonProps)
             }
         )
     }
@@ -122,9 +122,9 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
-                it.putStringProp(
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
+                this.putStringProp(
                     "button_name",
                     AnalyticsButtonName.STORY_CLOSE.propName
                 )
@@ -141,7 +141,7 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = AnalyticsEventType.SwipedFull.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
             }
         )
     }
@@ -151,7 +151,7 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = AnalyticsEventType.SwipedFull.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
             }
         )
     }
@@ -166,9 +166,9 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = AnalyticsEventType.Swipe.analyticsName,
             eventSources = commonAnalyticsProps.sources,
             action = {
-                putCommonAnalyticsProps(it, commonAnalyticsProps)
-                putStoryCardProps(it, storyCardProps)
-                it.putStringProp("direction", direction.propName)
+                putCommonAnalyticsProps(this, commonAnalyticsProps)
+                putStoryCardProps(this, storyCardProps)
+                this.putStringProp("direction", direction.propName)
             }
         )
     }
@@ -177,8 +177,8 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
         sendEvent(AnalyticsEventType.StoryOpen.analyticsName) {
             // These keys are camelCase ("storyId"), while the props-based events use snake_case
             // ("story_id"). Renaming either set changes which key the event carries.
-            it.putLongProp("storyId", story.id)
-            it.putStringProp("storyTitle", story.title)
+            this.putLongProp("storyId", story.id)
+            this.putStringProp("storyTitle", story.title)
         }
     }
 
@@ -187,11 +187,11 @@ internal class StoriesAnalyticsDelegateImpl @Inject constructor(
             // With a null story the storyId and storyTitle keys are left out entirely. The card id
             // and rank below are still added.
             story?.let { item ->
-                it.putLongProp("storyId", item.id)
-                it.putStringProp("storyTitle", item.title)
+                this.putLongProp("storyId", item.id)
+                this.putStringProp("storyTitle", item.title)
             }
-            it.putLongProp("storyCardId", cardId)
-            it.putIntProp("storyCardRank", cardPos)
+            this.putLongProp("storyCardId", cardId)
+            this.putIntProp("storyCardRank", cardPos)
         }
     }
 

@@ -11,15 +11,19 @@ import ru.prinelin.app.presentation.analytics.appmetrica.orangecard.OrangeCardPr
 import ru.prinelin.app.utils.toRuble
 
 fun AnalyticsEvent.putCommonAnalyticsProps(commonProps: CommonAnalyticsProps) {
-    putStringProp("object", commonProps.objectProp.propName)
+    commonProps.objectProp?.let { putStringProp("object", it.propName) }
     commonProps.space?.let { putStringProp("space", it.propName) }
     putStringProp("subject", commonProps.subject.propName)
     putStringProp("section_name", commonProps.sectionName)
-    putStringProp("screen_name", commonProps.screenName)
+    commonProps.screenName?.let { putStringProp("screen_name", it) }
     commonProps.widgetName?.propName?.let { putStringProp("widget_name", it) }
     commonProps.buttonName?.let { putStringProp("button_name", it) }
     commonProps.recommendationRequestId?.let { putStringProp("recommendation_request_id", it) }
 }
+
+/** The two-argument form its older callers use: the props go on [analyticsEvent]. */
+fun putCommonAnalyticsProps(analyticsEvent: AnalyticsEvent, commonAnalyticsProps: CommonAnalyticsProps) =
+    analyticsEvent.putCommonAnalyticsProps(commonAnalyticsProps)
 
 fun AnalyticsEvent.putCommonOmniInfo(omniInfo: OmniInfo) {
     putStringProp("tenant_id", omniInfo.tenantId)

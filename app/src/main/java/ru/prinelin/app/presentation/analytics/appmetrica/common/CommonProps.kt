@@ -19,7 +19,7 @@ fun AnalyticsEvent.putOmniSearchDictProps(
     // out rather than sent as null.
     putMapProp(
         key = key,
-        value = dict.mapIndexed { index, searchProduct ->
+        map = dict.mapIndexed { index, searchProduct ->
             index.toString() to mutableMapOf(
                 "plu" to searchProduct.plu,
                 "position" to searchProduct.position

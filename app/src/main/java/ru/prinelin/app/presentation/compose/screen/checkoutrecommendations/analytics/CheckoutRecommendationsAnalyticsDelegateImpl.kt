@@ -80,7 +80,7 @@ constructor(
       putStringProp(key = "recommendations_type", value = recommendationsType)
       // The product list is converted with toAnalytics and written under "product_dict". An empty
       // list still reaches this call.
-      putProductDictProps(productDictAnalytics = productDict.toAnalytics(), actionKey = "product_dict")
+      putProductDictProps(dict = productDict.toAnalytics(), key = "product_dict")
     }
   }
 
@@ -96,7 +96,7 @@ constructor(
       putStringProp(key = "store_id", value = shopId)
       putStringProp(key = "recommendations_name", value = recommendationsName)
       putStringProp(key = "recommendations_type", value = recommendationsType)
-      putTapProductsProps(tapProductsProps = productTapProps)
+      putTapProductsProps(props = productTapProps)
     }
   }
 
@@ -114,7 +114,7 @@ constructor(
       putStringProp(key = "store_id", value = shopId)
       putStringProp(key = "recommendations_name", value = recommendationsName)
       putStringProp(key = "recommendations_type", value = recommendationsType)
-      putTapProductsProps(tapProductsProps = productTapProps)
+      putTapProductsProps(props = productTapProps)
     }
   }
 
@@ -140,7 +140,7 @@ constructor(
       putStringProp(key = "store_id", value = shopId)
       putStringProp(key = "recommendations_name", value = recommendationsName)
       putStringProp(key = "recommendations_type", value = recommendationsType)
-      putTapProductsProps(tapProductsProps = productTapProps)
+      putTapProductsProps(props = productTapProps)
     }
   }
 }

@@ -32,9 +32,9 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
             putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.CAROUSEL,
-                    userProp = AnalyticsSubjectProp.USER,
+                    subject = AnalyticsSubjectProp.USER,
                     screenName = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    screenNameCategory = CombinedBannerAnalyticsConst.CORNER_NAME
+                    sectionName = CombinedBannerAnalyticsConst.CORNER_NAME
                 )
             )
             putCornerProps(cornerAnalyticsParams)
@@ -53,10 +53,10 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
             putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.BUTTON,
-                    userProp = AnalyticsSubjectProp.USER,
+                    subject = AnalyticsSubjectProp.USER,
                     screenName = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    screenNameCategory = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    objectName = CombinedBannerAnalyticsConst.BUTTON_VIEW_ALL
+                    sectionName = CombinedBannerAnalyticsConst.CORNER_NAME,
+                    buttonName = CombinedBannerAnalyticsConst.BUTTON_VIEW_ALL
                 )
             )
             putCornerProps(cornerAnalyticsParams)
@@ -75,9 +75,9 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
             putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.IMAGE,
-                    userProp = AnalyticsSubjectProp.USER,
+                    subject = AnalyticsSubjectProp.USER,
                     screenName = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    screenNameCategory = CombinedBannerAnalyticsConst.CORNER_NAME
+                    sectionName = CombinedBannerAnalyticsConst.CORNER_NAME
                 )
             )
             putCornerProps(cornerAnalyticsParams)
@@ -96,9 +96,9 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
             putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.CATEGORY,
-                    userProp = AnalyticsSubjectProp.USER,
+                    subject = AnalyticsSubjectProp.USER,
                     screenName = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    screenNameCategory = CombinedBannerAnalyticsConst.CORNER_NAME
+                    sectionName = CombinedBannerAnalyticsConst.CORNER_NAME
                 )
             )
             putCornerProps(cornerAnalyticsParams)
@@ -173,10 +173,10 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
             putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.BUTTON,
-                    userProp = AnalyticsSubjectProp.USER,
+                    subject = AnalyticsSubjectProp.USER,
                     screenName = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    screenNameCategory = CombinedBannerAnalyticsConst.CORNER_NAME,
-                    objectName = buttonName
+                    sectionName = CombinedBannerAnalyticsConst.CORNER_NAME,
+                    buttonName = buttonName
                 )
             )
             putTapProductsProps(
@@ -185,7 +185,7 @@ class CombinedBannerAnalyticsDelegateImpl @Inject constructor(
                     null,
                     null,
                     basketItem,
-                    displayPosition = position?.toString(),
+                    positionNum = position?.toString(),
                     plu = info.plu,
                     quantity = (basketItem?.quantity ?: 0).toString(),
                     storeId = storeId

@@ -15,14 +15,14 @@ class LogOutAnalyticsDelegateImpl @Inject constructor(
     override fun logoutEvent(source: String, x5id: Long?) {
         // Both events use the same "source" and "X5id" keys. A null x5id is passed on to
         // putLongNullableProp unchanged.
-        sendEvent(AnalyticsEventType.LogOutEvent.getAnalyticsName()) {
+        sendEvent(AnalyticsEventType.LogOutEvent.analyticsName) {
             putStringProp("source", source)
             putLongNullableProp("X5id", x5id)
         }
     }
 
     override fun refreshEvent(source: String, x5id: Long?) {
-        sendEvent(AnalyticsEventType.RefreshTokenEvent.getAnalyticsName()) {
+        sendEvent(AnalyticsEventType.RefreshTokenEvent.analyticsName) {
             putStringProp("source", source)
             putLongNullableProp("X5id", x5id)
         }

@@ -60,25 +60,26 @@ class ProductCardRecsAnalyticsDelegateImpl @Inject constructor(
                     analyticsEvent = this,
                     commonAnalyticsProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.BUTTON,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.USER,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.USER,
                         sectionName = sectionName,
-                        scrName = ProductCardAnalyticsParams.PRODUCT_DETAILS,
+                        screenName = ProductCardAnalyticsParams.PRODUCT_DETAILS,
                         buttonName = buttonName
                     )
                 )
                 this.putTapProductsProps(
-                    tapProductsAnalyticsProps = info.getProductTapProps(
-                        category = openedProductCard?.primaryCategory?.title.toString(),
-                        categoryId = openedProductCard?.primaryCategory?.id ?: 0L,
+                    props = getProductTapProps(
+                        analyticsInfo = info,
+                        promoCategoryTitle = openedProductCard?.primaryCategory?.title.toString(),
+                        promoCategoryId = openedProductCard?.primaryCategory?.id ?: 0L,
                         basketItem = recoBasketItem,
-                        userProductSelectionIndex = position.toString(),
-                        catalogGroupName = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupName else null,
-                        catalogGroupId = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupId else null,
-                        linkedProductPlu = openedProductCard?.plu,
-                        linkedProductName = openedProductCard?.title,
+                        positionNum = position.toString(),
+                        subCategoryName = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupName else null,
+                        subCategoryId = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupId else null,
+                        tapedProductId = openedProductCard?.plu,
+                        tapedProductName = openedProductCard?.title,
                         recommendationType = ProductCardAnalyticsParams.RECOMMENDATION_TYPE,
-                        recommendationsName = recommendationName,
+                        recommendationName = recommendationName,
                         storeId = storeId,
                     )
                 )
@@ -164,24 +165,25 @@ class ProductCardRecsAnalyticsDelegateImpl @Inject constructor(
                     analyticsEvent = this,
                     commonAnalyticsProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.PRODUCT,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.USER,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.USER,
                         sectionName = sectionName,
-                        scrName = ProductCardAnalyticsParams.PRODUCT_DETAILS
+                        screenName = ProductCardAnalyticsParams.PRODUCT_DETAILS
                     )
                 )
                 this.putTapProductsProps(
-                    tapProductsAnalyticsProps = info.getProductTapProps(
-                        category = openedProductCard?.primaryCategory?.title.toString(),
-                        categoryId = openedProductCard?.primaryCategory?.id ?: 0L,
+                    props = getProductTapProps(
+                        analyticsInfo = info,
+                        promoCategoryTitle = openedProductCard?.primaryCategory?.title.toString(),
+                        promoCategoryId = openedProductCard?.primaryCategory?.id ?: 0L,
                         basketItem = recoBasketItem,
-                        userProductSelectionIndex = position?.toString(),
-                        catalogGroupName = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupName else null,
-                        catalogGroupId = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupId else null,
-                        linkedProductPlu = openedProductCard?.plu,
-                        linkedProductName = openedProductCard?.title,
+                        positionNum = position?.toString(),
+                        subCategoryName = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupName else null,
+                        subCategoryId = if (sectionName == ProductCardAnalyticsParams.SUBCATEGORY) sectionData?.catalogGroupId else null,
+                        tapedProductId = openedProductCard?.plu,
+                        tapedProductName = openedProductCard?.title,
                         recommendationType = ProductCardAnalyticsParams.RECOMMENDATION_TYPE,
-                        recommendationsName = recommendationName,
+                        recommendationName = recommendationName,
                         storeId = storeId,
                     )
                 )
@@ -211,25 +213,25 @@ class ProductCardRecsAnalyticsDelegateImpl @Inject constructor(
                     analyticsEvent = this,
                     commonAnalyticsProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.RECOMMENDATIONS,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.SYSTEM,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.SYSTEM,
                         sectionName = sectionName,
-                        scrName = AnalyticsScreenName.PRODUCT_DETAILS.propName,
-                        source = listOf(
+                        screenName = AnalyticsScreenName.PRODUCT_DETAILS.propName,
+                        sources = listOf(
                             AnalyticsSource.AppMetrica,
                             AnalyticsSource.MyTracker
                         )
                     )
                 )
                 this.putProductDictProps(
-                    productAnalyticsList = productDict.toAnalytics(),
-                    objectPropName = "product_dict"
+                    dict = productDict.toAnalytics(),
+                    key = "product_dict"
                 )
                 this.putStringProp("recommendations_name", recommendationName)
                 this.putStringProp("recommendations_type", ProductCardAnalyticsParams.RECOMMENDATION_TYPE)
-                this.putNullableProps(this, openedProductCard?.plu, "product_id")
-                this.putNullableProps(this, openedProductCard?.title, "product_name")
-                this.putNullableProps(this, storeId, "store_id")
+                this.putNullableProps(openedProductCard?.plu, "product_id")
+                this.putNullableProps(openedProductCard?.title, "product_name")
+                this.putNullableProps(storeId, "store_id")
             }
         )
     }

@@ -71,11 +71,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
     ) {
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.CATEGORY.propName,
             screenName = AnalyticsScreenName.CATEGORY.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -97,11 +97,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
     ) {
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.PROMO_LISTING.propName,
             screenName = AnalyticsScreenName.PROMO_LISTING.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -116,11 +116,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
     override fun searchTap(buttonName: AnalyticsButtonName, storeId: String) {
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.SEARCH.propName,
             screenName = AnalyticsScreenName.SEARCH.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -147,11 +147,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
 
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.CATEGORY.propName,
             screenName = AnalyticsScreenName.FILTER_SETTINGS.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -187,11 +187,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
 
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.PROMO_LISTING.propName,
             screenName = screenName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -226,11 +226,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
 
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.SEARCH.propName,
             screenName = screenName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = buttonName.propName
         )
 
@@ -252,11 +252,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
         // as the screen, whatever the caller tapped.
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.CATEGORY.propName,
             screenName = AnalyticsScreenName.SORT_SETTINGS.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = AnalyticsButtonName.SORT_SELECT.propName
         )
 
@@ -279,11 +279,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
         // identifiers in place of the category ones.
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.PROMO_LISTING.propName,
             screenName = AnalyticsScreenName.SORT_SETTINGS.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = AnalyticsButtonName.SORT_SELECT.propName
         )
 
@@ -301,11 +301,11 @@ class SearchAndFiltersAnalyticsDelegateImpl @Inject constructor(
         // category or listing identifier.
         val props = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-            subjectProp = AnalyticsSubjectProp.USER,
+            space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+            subject = AnalyticsSubjectProp.USER,
             sectionName = AnalyticsSectionName.SEARCH.propName,
             screenName = AnalyticsScreenName.SORT_SETTINGS.propName,
-            destination = listOf(AnalyticsSource.AppMetrica),
+            sources = listOf(AnalyticsSource.AppMetrica),
             buttonName = AnalyticsButtonName.SORT_SELECT.propName
         )
 

@@ -25,7 +25,7 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
         noticeBarAdditionalAnalytics: Map<String, String>
     ) {
         val (sectionName, screenName) = noticeBar.position
-            .run { analyticsSectionName to analyticsScreenName }
+            .run { sectionName to screenName }
         // Without both a section and a screen name there is no location for the common props, so
         // the tap is not reported.
         if (sectionName == null || screenName == null) {
@@ -33,9 +33,9 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
         }
 
         val analyticsCommonProps = CommonAnalyticsProps(
-            objectName = AnalyticsObjectProp.BUTTON,
-            subjectName = AnalyticsSubjectProp.USER,
-            location = sectionName,
+            objectProp = AnalyticsObjectProp.BUTTON,
+            subject = AnalyticsSubjectProp.USER,
+            sectionName = sectionName,
             screenName = screenName,
             sources = listOf(AnalyticsSource.AppMetrica)
         )
@@ -56,7 +56,7 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
             // Only category positions carry a category id; other positions send no category_id
             // key.
             if (noticeBar.position is CategoryNoticeBar) {
-                putLongProp(
+                putLongNullableProp(
                     "category_id", (noticeBar.position as CategoryNoticeBar).categoryId
                 )
             }
@@ -73,7 +73,7 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
         noticeBarAdditionalAnalytics: Map<String, String>
     ) {
         val (sectionName, screenName) = noticeBar.position
-            .run { analyticsSectionName to analyticsScreenName }
+            .run { sectionName to screenName }
         // Same rule as for taps: with no section or screen name, the view is not reported.
         if (sectionName == null || screenName == null) {
             return
@@ -82,9 +82,9 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
         // A view is attributed to the system and the bottom sheet, while a tap is attributed to
         // the user and the button.
         val analyticsCommonProps = CommonAnalyticsProps(
-            objectName = AnalyticsObjectProp.BOTTOM_SHEET,
-            subjectName = AnalyticsSubjectProp.SYSTEM,
-            location = sectionName,
+            objectProp = AnalyticsObjectProp.BOTTOM_SHEET,
+            subject = AnalyticsSubjectProp.SYSTEM,
+            sectionName = sectionName,
             screenName = screenName,
             sources = listOf(AnalyticsSource.AppMetrica)
         )
@@ -97,7 +97,7 @@ class NoticeBarAnalyticsDelegateImpl @Inject constructor(
             putStringProp("bottom_sheet_name", noticeBar.title)
             putLongProp("bottom_sheet_id", noticeBar.id)
             if (noticeBar.position is CategoryNoticeBar) {
-                putLongProp(
+                putLongNullableProp(
                     "category_id", (noticeBar.position as CategoryNoticeBar).categoryId
                 )
             }

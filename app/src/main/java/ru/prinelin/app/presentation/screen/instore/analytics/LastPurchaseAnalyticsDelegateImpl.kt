@@ -25,10 +25,10 @@ class LastPurchaseAnalyticsDelegateImpl @Inject constructor(
         // A view is credited to the SYSTEM subject, while all three tap events use USER.
         val commonAnalyticsProps = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.WIDGET,
-            subjectProp = AnalyticsSubjectProp.SYSTEM,
-            sectionNameProp = AnalyticsSectionName.MAIN.propName,
-            screenNameProp = AnalyticsScreenName.MAIN.propName,
-            widgetNameProp = AnalyticsWidgetNameProp.LAST_ORDER,
+            subject = AnalyticsSubjectProp.SYSTEM,
+            sectionName = AnalyticsSectionName.MAIN.propName,
+            screenName = AnalyticsScreenName.MAIN.propName,
+            widgetName = AnalyticsWidgetNameProp.LAST_ORDER,
             sources = listOf(AnalyticsSource.AppMetrica),
         )
         sendEvent(
@@ -45,10 +45,10 @@ class LastPurchaseAnalyticsDelegateImpl @Inject constructor(
         // taps use BUTTON.
         val commonAnalyticsProps = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.WIDGET,
-            subjectProp = AnalyticsSubjectProp.USER,
-            sectionNameProp = AnalyticsSectionName.MAIN.propName,
-            screenNameProp = AnalyticsScreenName.MAIN.propName,
-            widgetNameProp = AnalyticsWidgetNameProp.LAST_ORDER,
+            subject = AnalyticsSubjectProp.USER,
+            sectionName = AnalyticsSectionName.MAIN.propName,
+            screenName = AnalyticsScreenName.MAIN.propName,
+            widgetName = AnalyticsWidgetNameProp.LAST_ORDER,
             sources = listOf(AnalyticsSource.AppMetrica),
         )
         // The button taps send this same event type too, so only objectProp and the absent
@@ -69,10 +69,10 @@ class LastPurchaseAnalyticsDelegateImpl @Inject constructor(
     override fun lastPurchaseReviewTap(mode: String) {
         val commonAnalyticsProps = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            subjectProp = AnalyticsSubjectProp.USER,
-            sectionNameProp = AnalyticsSectionName.MAIN.propName,
-            screenNameProp = AnalyticsScreenName.MAIN.propName,
-            widgetNameProp = AnalyticsWidgetNameProp.LAST_ORDER,
+            subject = AnalyticsSubjectProp.USER,
+            sectionName = AnalyticsSectionName.MAIN.propName,
+            screenName = AnalyticsScreenName.MAIN.propName,
+            widgetName = AnalyticsWidgetNameProp.LAST_ORDER,
             sources = listOf(AnalyticsSource.AppMetrica),
         )
         sendEvent(
@@ -88,10 +88,10 @@ class LastPurchaseAnalyticsDelegateImpl @Inject constructor(
     override fun lastPurchaseRepeatTap(mode: String) {
         val commonAnalyticsProps = CommonAnalyticsProps(
             objectProp = AnalyticsObjectProp.BUTTON,
-            subjectProp = AnalyticsSubjectProp.USER,
-            sectionNameProp = AnalyticsSectionName.MAIN.propName,
-            screenNameProp = AnalyticsScreenName.MAIN.propName,
-            widgetNameProp = AnalyticsWidgetNameProp.LAST_ORDER,
+            subject = AnalyticsSubjectProp.USER,
+            sectionName = AnalyticsSectionName.MAIN.propName,
+            screenName = AnalyticsScreenName.MAIN.propName,
+            widgetName = AnalyticsWidgetNameProp.LAST_ORDER,
             sources = listOf(AnalyticsSource.AppMetrica),
         )
         sendEvent(

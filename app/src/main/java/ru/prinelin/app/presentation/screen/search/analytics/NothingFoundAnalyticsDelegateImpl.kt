@@ -12,7 +12,7 @@ import ru.prinelin.app.presentation.analytics.core.putCommonAnalyticsProps
  * sendEvent and putStringProp come from the injected AnalyticsSenderImpl through Kotlin class
  * delegation. This class only chooses the event name and keys.
  */
-internal class NothingFoundAnalyticsDelegateImpl @Inject constructor(
+class NothingFoundAnalyticsDelegateImpl @Inject constructor(
     analyticsSenderImpl: AnalyticsSenderImpl
 ) :
     NothingFoundAnalyticsDelegate,

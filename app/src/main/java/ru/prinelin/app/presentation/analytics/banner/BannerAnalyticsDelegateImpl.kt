@@ -36,8 +36,8 @@ class BannerAnalyticsDelegateImpl @Inject constructor(
         subject: AnalyticsSubjectProp,
     ): CommonAnalyticsProps = CommonAnalyticsProps(
         objectProp = AnalyticsObjectProp.BANNER,
-        spaceProp = AnalyticsSpaceProp.ADSPLATFORM,
-        subjectProp = subject,
+        space = AnalyticsSpaceProp.ADSPLATFORM,
+        subject = subject,
         sectionName = context.sectionName,
         screenName = context.screenName,
         sources = listOf(AnalyticsSource.AppMetrica),
@@ -73,7 +73,7 @@ class BannerAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName,
             eventSources = props.sources,
         ) {
-            putCommonAnalyticsProps(this, props)
+            putCommonAnalyticsProps(props)
             // Every ads event carries mode "delivery". When externalId or clickUrl is null, its
             // key is left out entirely rather than sent empty.
             putStringProp("mode", ADS_MODE_DELIVERY)
@@ -103,7 +103,7 @@ class BannerAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = props.sources,
         ) {
-            putCommonAnalyticsProps(this, props)
+            putCommonAnalyticsProps(props)
             putStringProp("mode", ADS_MODE_DELIVERY)
             putStringProp(ADS_SLOT_ID_KEY, params.slotId)
             params.externalId?.let { externalId -> putStringProp(ADS_EXTERNAL_ID_KEY, externalId) }
@@ -131,7 +131,7 @@ class BannerAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = props.sources,
         ) {
-            putCommonAnalyticsProps(this, props)
+            putCommonAnalyticsProps(props)
             putStringProp("mode", ADS_MODE_DELIVERY)
             putStringProp(ADS_SLOT_ID_KEY, params.slotId)
             params.externalId?.let { externalId -> putStringProp(ADS_EXTERNAL_ID_KEY, externalId) }
@@ -158,7 +158,7 @@ class BannerAnalyticsDelegateImpl @Inject constructor(
             analyticsEventType = CommonAnalyticsEventType.ScreenView.analyticsName,
             eventSources = props.sources,
         ) {
-            putCommonAnalyticsProps(this, props)
+            putCommonAnalyticsProps(props)
             putStringProp("mode", ADS_MODE_DELIVERY)
             putStringProp(ADS_SLOT_ID_KEY, params.slotId)
             params.externalId?.let { externalId -> putStringProp(ADS_EXTERNAL_ID_KEY, externalId) }

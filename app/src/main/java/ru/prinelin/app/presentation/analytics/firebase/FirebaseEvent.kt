@@ -100,7 +100,7 @@ open class FirebaseEvent(
      * The whole map becomes one string parameter; for example, mapOf("a" to 1, "b" to null) is
      * sent as "{a=1, b=null}".
      */
-    override fun putMapProp(key: String, map: Map<String, Any?>) {
+    override fun putMapProp(key: String, map: Map<String, Any>) {
         params.putString(key, map.toString())
     }
 
@@ -111,8 +111,8 @@ open class FirebaseEvent(
         params.putStringArrayList(key, ArrayList(value))
     }
 
-    override fun putNullableProps(event: AnalyticsEvent, key: String?, value: String) {
-        super.putNullableProps(event, key, value)
+    override fun putNullableProps(value: String?, name: String) {
+        super.putNullableProps(value, name)
     }
 
     /**

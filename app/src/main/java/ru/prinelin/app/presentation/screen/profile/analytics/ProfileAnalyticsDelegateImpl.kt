@@ -27,12 +27,12 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
 
     override fun profileScreenOpen() = sendEvent(
         CommonAnalyticsEventType.ScreenView.analyticsName,
-        action = { event ->
+        action = { val event = this
             event.putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.PROFILE,
-                    subjectProp = AnalyticsSubjectProp.SYSTEM,
-                    screenOrigin = ProfileAnalyticsParams.PROFILE,
+                    subject = AnalyticsSubjectProp.SYSTEM,
+                    sectionName = ProfileAnalyticsParams.PROFILE,
                     screenName = ProfileAnalyticsParams.PROFILE
                 )
             )
@@ -45,21 +45,21 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
      */
     override fun profileTapOrange(contentTitle: String, orangeCard: OrangeBankCard?) = sendEvent(
         CommonAnalyticsEventType.TapOnButton.analyticsName,
-        action = { event ->
+        action = { val event = this
             event.putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.BUTTON,
-                    spaceProp = AnalyticsSpaceProp.MAIN,
-                    subjectProp = AnalyticsSubjectProp.USER,
-                    screenOrigin = ProfileAnalyticsParams.PROFILE,
+                    space = AnalyticsSpaceProp.MAIN,
+                    subject = AnalyticsSubjectProp.USER,
+                    sectionName = ProfileAnalyticsParams.PROFILE,
                     screenName = ProfileAnalyticsParams.PROFILE,
-                    elementName = ProfileAnalyticsParams.Buttons.PROFILE_ORANGE
+                    buttonName = ProfileAnalyticsParams.Buttons.PROFILE_ORANGE
                 )
             )
             event.putStringProp("content_title", contentTitle)
             event.putOrangeCardProps(
                 OrangeCardProp(
-                    orangeCardStatus = orangeCard.getStatusAnalytics()
+                    cardStatusProp = orangeCard.getStatusAnalytics()
                 )
             )
         }
@@ -82,13 +82,13 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
         orangeCard: OrangeBankCard?
     ) = sendEvent(
         CommonAnalyticsEventType.TapOnButton.analyticsName,
-        action = { event ->
+        action = { val event = this
             event.putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.BANNER,
-                    spaceProp = AnalyticsSpaceProp.MAIN,
-                    subjectProp = AnalyticsSubjectProp.USER,
-                    screenOrigin = ProfileAnalyticsParams.PROFILE,
+                    space = AnalyticsSpaceProp.MAIN,
+                    subject = AnalyticsSubjectProp.USER,
+                    sectionName = ProfileAnalyticsParams.PROFILE,
                     screenName = ProfileAnalyticsParams.PROFILE
                 )
             )
@@ -107,7 +107,7 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
             )
             event.putOrangeCardProps(
                 OrangeCardProp(
-                    orangeCardStatus = orangeCard.getStatusAnalytics()
+                    cardStatusProp = orangeCard.getStatusAnalytics()
                 )
             )
             orangeCard?.potentialPoints?.let {
@@ -148,12 +148,12 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
      */
     override fun profileTapChat() = sendEvent(
         CommonAnalyticsEventType.TapOnButton.analyticsName,
-        action = { event ->
+        action = { val event = this
             event.putCommonAnalyticsProps(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.CHAT,
-                    subjectProp = AnalyticsSubjectProp.USER,
-                    screenOrigin = ProfileAnalyticsParams.PROFILE,
+                    subject = AnalyticsSubjectProp.USER,
+                    sectionName = ProfileAnalyticsParams.PROFILE,
                     screenName = ProfileAnalyticsParams.PROFILE
                 )
             )
@@ -167,14 +167,14 @@ class ProfileAnalyticsDelegateImpl @Inject constructor(
     private fun sendTap(buttonName: String) {
         sendEvent(
             CommonAnalyticsEventType.TapOnButton.analyticsName,
-            action = { event ->
+            action = { val event = this
                 event.putCommonAnalyticsProps(
                     CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.BUTTON,
-                        subjectProp = AnalyticsSubjectProp.USER,
-                        screenOrigin = ProfileAnalyticsParams.PROFILE,
+                        subject = AnalyticsSubjectProp.USER,
+                        sectionName = ProfileAnalyticsParams.PROFILE,
                         screenName = ProfileAnalyticsParams.PROFILE,
-                        elementName = buttonName
+                        buttonName = buttonName
                     )
                 )
             }
