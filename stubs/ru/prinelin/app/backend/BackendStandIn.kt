@@ -46,6 +46,9 @@ class BackendStandIn(
     /** The host's loyalty cards by device, which tests change. */
     val hostLoyalty = HostLoyaltyRoutes()
 
+    /** The ad token clicks the host's analytics sends, which tests read. */
+    val analytics = AnalyticsRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -68,6 +71,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ShopsRoutes(),
         HostRepositoriesRoutes(),
+        analytics,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

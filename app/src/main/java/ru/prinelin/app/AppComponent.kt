@@ -32,6 +32,30 @@ import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
 import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver
 import ru.prinelin.app.navigation.NavigationModule
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory
+import ru.prinelin.app.presentation.analytics.appmetrica.productcards.GroupedFeedProductCardAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.analytics.appmetrica.stories.StoriesAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.analytics.auth.AuthAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton
+import ru.prinelin.app.presentation.analytics.banner.BannerAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.analytics.core.AnalyticsSenderImpl
+import ru.prinelin.app.presentation.analytics.core.AnalyticsService
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory
+import ru.prinelin.app.presentation.analytics.logout.LogOutAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.analytics.mytracker.MyTrackerEventFactory
+import ru.prinelin.app.presentation.compose.screen.checkoutrecommendations.analytics.CheckoutRecommendationsAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.compose.screen.combobanner.analytics.CombinedBannerAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.instore.analytics.GridBlocksWidgetAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.instore.analytics.LastPurchaseAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.instore.analytics.NoticeBarAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.product.card.analytics.ProductCardRecsAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.profile.analytics.ProfileAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.search.analytics.NothingFoundAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.search.analytics.SearchAndFiltersAnalyticsDelegateImpl
+import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelegateImpl
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -63,6 +87,8 @@ interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
     fun inject(appChangeService: AppChangeService)
+
+    fun inject(backendSendEventSingleton: BackendSendEventSingleton)
 
     fun plus(module: MainActivityModule): ActivityComponent
 
@@ -177,6 +203,59 @@ interface AppComponent {
         @Provides
         @Named("storeName")
         fun provideStoreName(app: Application): String? = detectAppStore(app.packageManager).store
+
+        @Provides
+        @Singleton
+        fun provideAnalyticsSender(
+            firebaseEventFactory: FirebaseEventFactory,
+            backendEventFactory: BackendEventFactory,
+            appMetricaEventFactory: AppMetricaEventFactory,
+            myTrackerEventFactory: MyTrackerEventFactory,
+        ): AnalyticsSenderImpl =
+            AnalyticsSenderImpl(listOf(firebaseEventFactory, backendEventFactory, appMetricaEventFactory, myTrackerEventFactory))
+
+        @Provides
+        @Singleton
+        fun provideAnalytics(
+            @Named("storeName") storeName: String?,
+            analyticsSenderImpl: AnalyticsSenderImpl,
+            storiesAnalyticsDelegateImpl: StoriesAnalyticsDelegateImpl,
+            gridBlocksWidgetAnalyticsDelegateImpl: GridBlocksWidgetAnalyticsDelegateImpl,
+            noticeBarAnalyticsDelegateImpl: NoticeBarAnalyticsDelegateImpl,
+            bannerAnalyticsDelegateImpl: BannerAnalyticsDelegateImpl,
+            logOutAnalyticsDelegateImpl: LogOutAnalyticsDelegateImpl,
+            profileAnalyticsDelegateImpl: ProfileAnalyticsDelegateImpl,
+            groupedFeedCardAnalyticsDelegateImpl: GroupedFeedProductCardAnalyticsDelegateImpl,
+            productCardRecsAnalyticsDelegateImpl: ProductCardRecsAnalyticsDelegateImpl,
+            authAnalyticsDelegateImpl: AuthAnalyticsDelegateImpl,
+            checkoutRecommendationsAnalyticsDelegateImpl: CheckoutRecommendationsAnalyticsDelegateImpl,
+            lastPurchaseAnalyticsDelegateImpl: LastPurchaseAnalyticsDelegateImpl,
+            tapBarAnalyticsDelegateImpl: TapBarAnalyticsDelegateImpl,
+            combinedBannerAnalyticsDelegateImpl: CombinedBannerAnalyticsDelegateImpl,
+            omniSearchAnalyticsDelegateImpl: OmniSearchAnalyticsDelegateImpl,
+            nothingFoundAnalyticsDelegateImpl: NothingFoundAnalyticsDelegateImpl,
+            searchAndFiltersAnalyticsDelegateImpl: SearchAndFiltersAnalyticsDelegateImpl,
+        ): Analytics =
+            AnalyticsService(
+                analyticsSenderImpl,
+                storiesAnalyticsDelegateImpl,
+                gridBlocksWidgetAnalyticsDelegateImpl,
+                noticeBarAnalyticsDelegateImpl,
+                bannerAnalyticsDelegateImpl,
+                logOutAnalyticsDelegateImpl,
+                profileAnalyticsDelegateImpl,
+                groupedFeedCardAnalyticsDelegateImpl,
+                productCardRecsAnalyticsDelegateImpl,
+                authAnalyticsDelegateImpl,
+                checkoutRecommendationsAnalyticsDelegateImpl,
+                lastPurchaseAnalyticsDelegateImpl,
+                tapBarAnalyticsDelegateImpl,
+                combinedBannerAnalyticsDelegateImpl,
+                nothingFoundAnalyticsDelegateImpl,
+                omniSearchAnalyticsDelegateImpl,
+                searchAndFiltersAnalyticsDelegateImpl,
+                storeName,
+            )
 
         /** The older UCP push SDK on the production host (the stage host in a debug build). */
         @Provides

@@ -131,6 +131,39 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo_Factory;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
+// Host analytics (issue 11): the sender, its event factories and the Analytics delegates.
+import ru.prinelin.app.data.network.NetworkModule_ProvideBackendEventApiFactory;
+import ru.prinelin.app.data.network.datasource.BackendEventDataSource_Factory;
+import ru.prinelin.app.domain.repo.BackendEventRepo;
+import ru.prinelin.app.domain.repo.impl.BackendEventRepository_Factory;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.productcards.GroupedFeedProductCardAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.stories.StoriesAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.auth.AuthAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton_MembersInjector;
+import ru.prinelin.app.presentation.analytics.banner.BannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.core.AnalyticsSenderImpl;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.logout.LogOutAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.mytracker.MyTrackerEventFactory_Factory;
+import ru.prinelin.app.presentation.compose.screen.checkoutrecommendations.analytics.CheckoutRecommendationsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.compose.screen.combobanner.analytics.CombinedBannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.GridBlocksWidgetAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.LastPurchaseAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.NoticeBarAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.product.card.analytics.ProductCardRecsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.profile.analytics.ProfileAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.NothingFoundAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.SearchAndFiltersAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelegateImpl_Factory;
 
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
@@ -255,6 +288,7 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeAnalytics(appModuleParam, new NetworkModule());
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -385,6 +419,58 @@ public final class DaggerAppComponent {
 
     TCSharedInitializer tCSharedInitializer() {
       return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get());
+    }
+
+    // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
+    // and MyTracker event factories) and provideAnalytics with its delegates, in the tree's order;
+    // the backend event's use case for BackendSendEventSingleton.
+
+    Provider<FirebaseEventFactory> firebaseEventFactoryProvider;
+
+    Provider<BackendEventFactory> backendEventFactoryProvider;
+
+    Provider<AppMetricaEventFactory> appMetricaEventFactoryProvider;
+
+    Provider<AnalyticsSenderImpl> provideAnalyticsSenderProvider;
+
+    Provider<BackendEventRepo> backendEventRepoProvider;
+
+    Provider<BackendEventUseCase> backendEventUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAnalytics(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam) {
+      this.firebaseEventFactoryProvider = DoubleCheck.provider(FirebaseEventFactory_Factory.create(provideContextProvider));
+      this.backendEventFactoryProvider = DoubleCheck.provider(BackendEventFactory_Factory.create(provideContextProvider));
+      this.appMetricaEventFactoryProvider = DoubleCheck.provider(AppMetricaEventFactory_Factory.create());
+      this.provideAnalyticsSenderProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsSenderFactory.create(appModuleParam, firebaseEventFactoryProvider, backendEventFactoryProvider, appMetricaEventFactoryProvider, MyTrackerEventFactory_Factory.create()));
+      this.provideAnalyticsProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsFactory.create(appModuleParam,
+          AppComponent_AppModule_ProvideStoreNameFactory.create(appModuleParam, applicationProvider),
+          provideAnalyticsSenderProvider,
+          StoriesAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GridBlocksWidgetAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NoticeBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          BannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LogOutAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProfileAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GroupedFeedProductCardAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProductCardRecsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          AuthAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CheckoutRecommendationsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LastPurchaseAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          TapBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CombinedBannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          OmniSearchAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NothingFoundAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          SearchAndFiltersAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider)));
+      // A single repository, as in the tree's backendEventRepoProvider.
+      this.backendEventRepoProvider = DoubleCheck.provider((Provider) BackendEventRepository_Factory.create(BackendEventDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideBackendEventApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.backendEventUseCaseProvider = DoubleCheck.provider(BackendEventUseCase_Factory.create(backendEventRepoProvider));
+    }
+
+    @Override
+    public void inject(BackendSendEventSingleton backendSendEventSingleton) {
+      BackendSendEventSingleton_MembersInjector.injectBackendEventUseCase(backendSendEventSingleton, backendEventUseCaseProvider.get());
     }
 
     @Override

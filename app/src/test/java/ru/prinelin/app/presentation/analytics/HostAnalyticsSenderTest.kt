@@ -31,10 +31,10 @@ class HostAnalyticsSenderTest {
 
     @Test
     fun screenViewReachesBothSendersWithItsProps() {
-        sender.sendEvent(CommonAnalyticsEventType.ScreenView.analyticsName) { event ->
-            event.putStringProp("screen_name", "cart")
-            event.putIntProp("items", 2)
-            event.putNullableProps(null, "store_id")
+        sender.sendEvent(CommonAnalyticsEventType.ScreenView.analyticsName) {
+            putStringProp("screen_name", "cart")
+            putIntProp("items", 2)
+            putNullableProps(null, "store_id")
         }
 
         assertEquals("view", AppMetrica.events.single().name)

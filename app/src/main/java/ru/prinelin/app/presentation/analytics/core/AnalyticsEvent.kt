@@ -38,7 +38,6 @@ interface AnalyticsEvent {
     fun putNullableProps(value: String?, name: String) {
         if (value != null) putStringProp(name, value)
     }
-    fun String?.putNullableProps(name: String) = putNullableProps(this, name)
     fun putNullableProps(event: AnalyticsEvent, value: String?, name: String) = event.putNullableProps(value, name)
 
 

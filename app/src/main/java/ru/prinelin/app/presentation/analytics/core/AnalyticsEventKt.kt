@@ -22,6 +22,7 @@ fun AnalyticsEvent.putCommonAnalyticsProps(commonProps: CommonAnalyticsProps) {
 }
 
 /** The two-argument form its older callers use: the props go on [analyticsEvent]. */
+@JvmName("putCommonAnalyticsPropsOn")
 fun putCommonAnalyticsProps(analyticsEvent: AnalyticsEvent, commonAnalyticsProps: CommonAnalyticsProps) =
     analyticsEvent.putCommonAnalyticsProps(commonAnalyticsProps)
 
@@ -100,13 +101,13 @@ fun AnalyticsEvent.putTapProductsProps(props: ProductTapProps?) {
         it.isFavoriteProduct?.let { favorite ->
             putStringProp("is_favorite_product", favorite)
         }
-        it.productId.putNullableProps("product_id")
-        it.subCategoryName.putNullableProps("subcategory_name")
-        it.subCategoryId.putNullableProps("subcategory_id")
-        it.positionNum.putNullableProps("position_num")
+        putNullableProps(it.productId, "product_id")
+        putNullableProps(it.subCategoryName, "subcategory_name")
+        putNullableProps(it.subCategoryId, "subcategory_id")
+        putNullableProps(it.positionNum, "position_num")
         // The rating is converted to a string first. A null result adds no key.
-        it.rating.toStringRating().putNullableProps("rating")
-        it.quantity.putNullableProps("quantity")
+        putNullableProps(it.rating.toStringRating(), "rating")
+        putNullableProps(it.quantity, "quantity")
         it.recommendationName?.let { name -> putStringProp("recommendations_name", name) }
         it.recommendationType?.let { type -> putStringProp("recommendations_type", type) }
         it.tapedProductId?.let { id -> putStringProp("taped_product_id", id) }

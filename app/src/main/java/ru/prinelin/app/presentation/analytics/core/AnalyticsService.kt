@@ -149,7 +149,6 @@ class AnalyticsService(
 
     // ---- AnalyticsService.kt ----
 
-
     // achievements
     private fun achievementActivate(
         achievementId: String,
@@ -377,8 +376,6 @@ class AnalyticsService(
         event.putStringProp("platform", platform)
     }
 
-    // ---- AnalyticsService.2.kt ----
-
     // Tokens go out as one string array, in list order.
     private fun advTokensWatchedEvent(tokens: List<String>, platform: String, event: AnalyticsEvent) {
         event.putStringArray("tokens", tokens)
@@ -449,7 +446,6 @@ class AnalyticsService(
         event.putStringProp("recommendations_type", "carousel")
         with(event) { putNullableProps(storeId, "store_id") }
     }
-
 
     // Unlike the other alreadyBought events, the recommendation type is passed in here rather than
     // fixed to "carousel". It goes through putNullableProps.
@@ -667,9 +663,6 @@ class AnalyticsService(
         event.putStringProp("button_name", buttonName)
         event.putStringProp("content_title", contentTitle)
     }
-
-    // ---- AnalyticsService.3.kt ----
-
 
     /**
      * Records a tap on the five-categories packet banner by a user who is not subscribed; only the
@@ -1101,9 +1094,6 @@ class AnalyticsService(
         }
     }
 
-    // ---- AnalyticsService.4.kt ----
-
-
     override fun connectProfileTap(props: CommonAnalyticsProps, buttonName: String) {
         sendEvent("connect_profile_tap") {
             putCommonAnalyticsProps(props)
@@ -1413,9 +1403,6 @@ class AnalyticsService(
         sendEvent.putLongNullableProp("shopId", shopId)
         return Unit
     }
-
-    // ---- AnalyticsService.5.kt ----
-
 
     private fun freshProductsSaveChangesButtonClick(
         shopId: Long,
@@ -1868,9 +1855,6 @@ class AnalyticsService(
         event.putOrangeCardProps(prop)
     }
 
-    // ---- AnalyticsService.6.kt ----
-
-
     private fun openChatScreenEvent(
         source: OpenSource,
         event: AnalyticsEvent,
@@ -2249,9 +2233,6 @@ class AnalyticsService(
         }
     }
 
-    // ---- AnalyticsService.7.kt ----
-
-
     /**
      * Fills the order-placed event. Optional inputs add their keys only when non-null, so the set
      * of keys varies between orders.
@@ -2610,11 +2591,6 @@ class AnalyticsService(
             putNullableProps(it, "total_sum")
         }
     }
-
-    // ---- AnalyticsService.8.kt ----
-
-
-
 
     // These strings are the property names as reported. The mix of camelCase and snake_case is
     // part of the reported names, so renaming a value renames the property in every report that
@@ -3006,8 +2982,6 @@ class AnalyticsService(
         }
     }
 
-    // ---- AnalyticsService.9.kt ----
-
 //#################################################################################################################
     private fun sendReviewEvent(source: OpenSource, rating: Float, analyticsEvent: AnalyticsEvent) {
         analyticsEvent.putStringProp("source", source.analyticsName)
@@ -3396,10 +3370,6 @@ class AnalyticsService(
     }
 //#################################################################################################################
 
-
-    // ---- AnalyticsService.10.kt ----
-
-
     private fun showPromocodeEnterBottomSheetEvent(
         commonProps: CommonAnalyticsProps,
         event: AnalyticsEvent
@@ -3738,9 +3708,6 @@ class AnalyticsService(
         sendEvent(analyticsEventType = AnalyticsEventType.AddCombo.analyticsName) { addCombo(basketSource, plu, comboId, this) }
     }
 
-    // ---- AnalyticsService.11.kt ----
-
-
     override fun addToBasket(
         source: AddToBasketSource,
         info: AnalyticsProductInfo,
@@ -3930,9 +3897,6 @@ class AnalyticsService(
     ) {
         sendEvent(AnalyticsEventType.BasketChangedWarningClose.analyticsName) { basketChangedWarningCloseEvent(pluList, userChoice, basketType, this) }
     }
-
-    // ---- AnalyticsService.12.kt ----
-
 
     override fun basketScreenView(commonProps: CommonAnalyticsProps,
                                   basket: Basket?,
@@ -4138,11 +4102,7 @@ class AnalyticsService(
         sendEvent(CommonAnalyticsEventType.TapOnButton.analyticsName) { clickOnAdditionalInfoFromFavoriteCategoriesBottomSheet(commonProps, buttonName, loyaltyProp, this) }
     }
 
-    // ---- AnalyticsService.13.kt ----
-
-
     // region ------- INTERFACES -------
-
 
     //region Orange
     override fun clickOrangeBannerInProfile(
@@ -4314,8 +4274,6 @@ class AnalyticsService(
         sendEvent(CommonAnalyticsEventType.TapOnButton.analyticsName) { clickToRequestOnPromocodeEnterBottomSheetProps(commonProps, this) }
     }
 
-
-
     //endregion
 
     //region WEBView Packet Bottom Sheet
@@ -4361,10 +4319,6 @@ class AnalyticsService(
     }
 
     //endregion
-
-
-    // ---- AnalyticsService.14.kt ----
-
 
     override fun clubHealthPrefsChange(source: OpenSource) {
         sendEvent(AnalyticsEventType.ClubHealthPrefsChange.analyticsName) { clubHealthPrefsChangeProps(source, this) }
@@ -4413,7 +4367,6 @@ class AnalyticsService(
     override fun comboOpen(openSource: OpenSource, combosIds: List<Long>, comboId: Long?) {
         sendEvent(AnalyticsEventType.ComboOpen.analyticsName) { comboOpenProps(openSource, combosIds, comboId, this) }
     }
-
 
     override fun deleteBasket(
         source: AddToBasketSource,
@@ -4519,9 +4472,6 @@ class AnalyticsService(
     override fun freshProductsSaveChangesButtonClick(shopId: Long, categories: List<String>) {
         sendEvent(AnalyticsEventType.FreshSubChange.analyticsName) { freshProductsSaveChangesButtonClick(shopId, categories, this) }
     }
-
-    // ---- AnalyticsService.15.kt ----
-
 
    /**
     * The OpenSource is written into the event by gameClickEvent; the event name alone does not
@@ -4697,7 +4647,6 @@ class AnalyticsService(
         sendEvent(AnalyticsEventType.X5IdMigrationSuccess.analyticsName)
     }
 
-
     override fun noMoreAdded() {
         sendEvent(AnalyticsEventType.NoMoreAdded.analyticsName)
     }
@@ -4727,10 +4676,6 @@ class AnalyticsService(
         sendEvent(AnalyticsEventType.NotificationsList.analyticsName) { notificationsHistoryOpen(openSource, unreadAmount, this) }
     }
 
-    // ---- AnalyticsService.16.kt ----
-
-
-
     // Placement id and type are sent only when the listing was opened from a sourced section.
     // Otherwise the event carries just the open source and the category.
     override fun openListingScreen(
@@ -4755,8 +4700,6 @@ class AnalyticsService(
     }
 
     override fun openInStoreScreen() = sendEvent(AnalyticsEventType.StoreScreenView.analyticsName)
-
-
 
     // A null club code still calls set, with null for CurrentClub, so the property is passed even
     // when no club is chosen.
@@ -4797,8 +4740,6 @@ class AnalyticsService(
     override fun openNoticeBarScreen(noticeBar: NoticeBar) {
         sendEvent(AnalyticsEventType.NoticeBarScreenView.analyticsName) { openNoticeBarScreenEvent(noticeBar, this) }
     }
-
-
 
     override fun openCashbackScreen() = sendEvent(AnalyticsEventType.CashbackScreenView.analyticsName)
 
@@ -4929,10 +4870,6 @@ class AnalyticsService(
         sendEvent(AnalyticsEventType.CardDoesNotExistScreenView.analyticsName) { openNoCardsScreenViewEvent(openSource, authType, this) }
     }
 
-
-    // ---- AnalyticsService.17.kt ----
-
-
     override fun openProductDetailsScreen(
         openSource: OpenSource,
         productCard: ProductCard,
@@ -5014,7 +4951,6 @@ class AnalyticsService(
         )
     }
 
-
     override fun orangeBankCardActiveClick() {
         sendEvent(analyticsEventType = AnalyticsEventType.OrangeBankCardActiveClick.analyticsName) { orangeBankCardActiveClickEvent(this) }
     }
@@ -5040,7 +4976,6 @@ class AnalyticsService(
     ) {
         sendEvent(analyticsEventType = CommonAnalyticsEventType.TapOnButton.analyticsName, eventSources = commonProps.sources) { orderCreateButtonTapEvent(commonProps, basket, buttonName, modeNameProp, this) }
     }
-
 
     /**
      * Sends two events. The first is the order-details event with only the replacement flag,
@@ -5223,8 +5158,6 @@ class AnalyticsService(
         sendEvent(analyticsEventType = AnalyticsEventType.PaymentSuccess.analyticsName) { paymentSuccessEvent(source, paymentMethod, paymentFlow) }
     }
 
-    // ---- AnalyticsService.18.kt ----
-
     override fun personalOfferActivate(
         offerId: Long,
         offerTitle: String,
@@ -5397,8 +5330,6 @@ class AnalyticsService(
         }
     }
 
-
-
     override fun repeatOrderClick() {
         sendEvent(AnalyticsEventType.RepeatOrder.analyticsName)
     }
@@ -5406,8 +5337,6 @@ class AnalyticsService(
     override fun replacementsAddItem() {
         sendEvent(AnalyticsEventType.ReplacementsAddItem.analyticsName)
     }
-
-    // ---- AnalyticsService.19.kt ----
 
     /**
      * In each block below, `this` is the AnalyticsEvent that sendEvent is building, not the
@@ -5574,8 +5503,6 @@ class AnalyticsService(
     ) {
         sendEvent(CommonAnalyticsEventType.ScreenView.analyticsName) { showCashBackWidgetInCarouselEvent(commonProps, loyaltyProp, bannerName, contentTitle, loadStatus, carouselPosition, this) }
     }
-
-    // ---- AnalyticsService.20.kt ----
 
     /**
      * Every loyalty, orange card and promocode override in this class reuses the same ScreenView
@@ -5795,9 +5722,6 @@ class AnalyticsService(
     ) {
         sendEvent(CommonAnalyticsEventType.TapOnButton.analyticsName) { showWebViewCashbackFromBottomSheetFromCarouselEvent(commonProps, buttonName, loyaltyProp, this) }
     }
-
-    // ---- AnalyticsService.21.kt ----
-
 
     // Every nullable product field is replaced by the literal string "null", so each key is always
     // present in this event. The screen name is fixed to STORE_LISTING, and the orange card value

@@ -1,0 +1,80 @@
+package ru.prinelin.app.presentation.analytics
+
+import android.os.Looper
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.my.tracker.MyTracker
+import io.appmetrica.analytics.AppMetrica
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.test.core.app.ApplicationProvider
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AdvToken
+import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.analytics.core.Analytics
+
+/**
+ * The host's analytics as the program's graph hands it to the screens (`AppModule.provideAnalytics`
+ * on the sender with the Firebase, backend, AppMetrica and MyTracker event factories).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class HostAnalyticsTest {
+    private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
+    private lateinit var server: BackendStandIn
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> bound(name: String): T = app.appComponent.javaClass.getDeclaredField(name).let {
+        it.isAccessible = true
+        (it.get(app.appComponent) as dagger.internal.Provider<T>).get()
+    }
+
+    @Before
+    fun start() {
+        server = BackendStandIn().start()
+        bound<AppPrefsRepo>("appRepoProvider").environment = PrinelinEnvironment.STAGE
+        AppMetrica.events.clear()
+        MyTracker.events.clear()
+        FirebaseAnalytics.getInstance(app).events.clear()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        stopKoin()
+    }
+
+    @Test
+    fun aScreensEventsReachEachSenderTheirTypeIsFor() {
+        val analytics = bound<Analytics>("provideAnalyticsProvider")
+
+        analytics.logoutEvent("settings", 42L)
+        analytics.advTokenClick(AdvToken("Реклама", "adv-5012"))
+        analytics.advTokenClick(AdvToken("Реклама"))
+
+        // The sign-out goes to Firebase and AppMetrica; MyTracker takes only its listed events.
+        val firebase = FirebaseAnalytics.getInstance(app).events.single()
+        assertEquals("logoutevent", firebase.name)
+        assertEquals("settings", firebase.params.getString("source"))
+        assertEquals(mapOf("source" to "settings", "X5id" to 42L), AppMetrica.events.first().attributes)
+        assertTrue(MyTracker.events.isEmpty())
+        // The ad click (a token-less one sends nothing) goes to AppMetrica and to the backend.
+        assertEquals(listOf("LogOutEvent", "ad_element_click"), AppMetrica.events.map { it.name })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.analytics.clicks.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(mapOf("adv-5012" to 1), server.analytics.clicks)
+    }
+}
