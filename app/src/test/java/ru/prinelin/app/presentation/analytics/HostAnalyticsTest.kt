@@ -77,4 +77,22 @@ class HostAnalyticsTest {
         }
         assertEquals(mapOf("adv-5012" to 1), server.analytics.clicks)
     }
+
+    @Test
+    fun tokenlessAdsAndAnAbsentOrderDetailSendNothingOfTheirOwn() {
+        val analytics = bound<Analytics>("provideAnalyticsProvider")
+
+        analytics.advTokensWatched(listOf(AdvToken("a"), AdvToken("b")))
+        assertTrue(AppMetrica.events.isEmpty())
+        analytics.advTokensWatched(listOf(AdvToken("a", "t1"), AdvToken("b"), AdvToken("c", "t2")))
+        assertEquals(listOf("t1", "t2"), AppMetrica.events.single().attributes["tokens"])
+
+        // A courier interval stands for the delivery mode; absent options leave no key.
+        analytics.orderPlaced("courier", false, "card", null, null, true, false, "10:00-12:00", null, null, null)
+        val order = AppMetrica.events.last().attributes
+        assertEquals("courier_Interval", order["deliveryMode"])
+        assertEquals("card", order["paymentMethod"])
+        assertEquals(true, order["isPromocodeApplied"])
+        assertTrue(listOf("replacementMode", "paymentWithPoints", "surge", "deliveryPrice").none { it in order })
+    }
 }
