@@ -11,15 +11,20 @@ import ru.prinelin.app.presentation.analytics.appmetrica.orangecard.OrangeCardPr
 import ru.prinelin.app.utils.toRuble
 
 fun AnalyticsEvent.putCommonAnalyticsProps(commonProps: CommonAnalyticsProps) {
-    putStringProp("object", commonProps.objectProp.propName)
+    commonProps.objectProp?.let { putStringProp("object", it.propName) }
     commonProps.space?.let { putStringProp("space", it.propName) }
     putStringProp("subject", commonProps.subject.propName)
     putStringProp("section_name", commonProps.sectionName)
-    putStringProp("screen_name", commonProps.screenName)
+    commonProps.screenName?.let { putStringProp("screen_name", it) }
     commonProps.widgetName?.propName?.let { putStringProp("widget_name", it) }
     commonProps.buttonName?.let { putStringProp("button_name", it) }
     commonProps.recommendationRequestId?.let { putStringProp("recommendation_request_id", it) }
 }
+
+/** The two-argument form its older callers use: the props go on [analyticsEvent]. */
+@JvmName("putCommonAnalyticsPropsOn")
+fun putCommonAnalyticsProps(analyticsEvent: AnalyticsEvent, commonAnalyticsProps: CommonAnalyticsProps) =
+    analyticsEvent.putCommonAnalyticsProps(commonAnalyticsProps)
 
 fun AnalyticsEvent.putCommonOmniInfo(omniInfo: OmniInfo) {
     putStringProp("tenant_id", omniInfo.tenantId)
@@ -96,13 +101,13 @@ fun AnalyticsEvent.putTapProductsProps(props: ProductTapProps?) {
         it.isFavoriteProduct?.let { favorite ->
             putStringProp("is_favorite_product", favorite)
         }
-        it.productId.putNullableProps("product_id")
-        it.subCategoryName.putNullableProps("subcategory_name")
-        it.subCategoryId.putNullableProps("subcategory_id")
-        it.positionNum.putNullableProps("position_num")
+        putNullableProps(it.productId, "product_id")
+        putNullableProps(it.subCategoryName, "subcategory_name")
+        putNullableProps(it.subCategoryId, "subcategory_id")
+        putNullableProps(it.positionNum, "position_num")
         // The rating is converted to a string first. A null result adds no key.
-        it.rating.toStringRating().putNullableProps("rating")
-        it.quantity.putNullableProps("quantity")
+        putNullableProps(it.rating.toStringRating(), "rating")
+        putNullableProps(it.quantity, "quantity")
         it.recommendationName?.let { name -> putStringProp("recommendations_name", name) }
         it.recommendationType?.let { type -> putStringProp("recommendations_type", type) }
         it.tapedProductId?.let { id -> putStringProp("taped_product_id", id) }
