@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend: the stories of the host's main screen and tabs (host data part; see BackendStandIn).
+// Stand-in for the app's own backend: the stories and the basket of the host's main screen and tabs (host data part; see BackendStandIn).
 package ru.prinelin.app.backend
 
 import java.io.File
@@ -6,9 +6,11 @@ import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,12 +23,27 @@ import ru.prinelin.standin.StandInServer
  * - `GET story?supportedTemplates[]=...`: the stories whose cards' template is one of those asked for,
  *   each `viewed` once its user (the bearer token) has seen its last card, as `{"content": {"items": [...]}}`;
  * - `GET story/{id}`: that story; `GET story/{id}/card`: its cards; 404 `STORY_NOT_FOUND` for another id;
- * - `POST story/{id}/card/{card}/view`: the card seen by the user (404 for a card the story hasn't).
+ * - `POST story/{id}/card/{card}/view`: the card seen by the user (404 for a card the story hasn't);
+ * - the user's basket of the data's products: `GET basket`, `PUT basket/{product}/plus|minus` (a step of
+ *   the product's quantum; none left removes the line), `PUT basket/{product}/amount` (`{"amount"}`),
+ *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`):
+ *   each answers the basket, its lines priced from the price tag, `empty`, `too_cheap` below
+ *   `minimalOrderSum` or `ready_for_order`; a promo code is `ok` from its `minTotal`, else
+ *   `conditions_mismatch`. More than the stock is 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
+ *   `PRODUCT_NOT_FOUND`, an unknown code 400 `PROMOCODE_NOT_FOUND`.
  */
 class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stories = data.getValue("stories").jsonArray.map { it.jsonObject }
     private val seenCards = ConcurrentHashMap<String, MutableSet<Long>>()
+    private val products = data.getValue("products").jsonArray.map { it.jsonObject }
+    private val promocodes = data.getValue("promocodes").jsonArray.map { it.jsonObject }
+    private val minimalOrderSum = data.getValue("minimalOrderSum").jsonPrimitive.int
+
+    /** A user's basket: the amount of each product in the order they came, and the promo code. */
+    private class Basket(val amounts: LinkedHashMap<Long, Int> = LinkedHashMap(), var promocode: JsonObject? = null)
+
+    private val baskets = ConcurrentHashMap<String, Basket>()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val path = Regex("/api/customer/[^/]+/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
@@ -34,6 +51,7 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
         val user = request.header("Authorization").orEmpty()
         return when {
             parts[0] == "story" -> stories(request, parts, user)
+            parts[0] == "basket" -> synchronized(this) { basket(request, parts, baskets.getOrPut(user) { Basket() }) }
             else -> null
         }
     }
@@ -58,6 +76,70 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
                 json(200, buildJsonObject { put("content", buildJsonObject { put("result", true) }) })
             }
             else -> json(405, error("METHOD_NOT_ALLOWED", request.path))
+        }
+    }
+
+    private fun basket(request: StandInServer.Request, parts: List<String>, basket: Basket): StandInServer.Response? {
+        val method = request.method
+        when {
+            parts.size == 1 && method == "GET" -> Unit
+            parts.size == 2 && parts[1] == "item" && method == "DELETE" -> basket.amounts.clear()
+            parts.size == 3 && parts[1] == "item" && method == "DELETE" -> basket.amounts.remove(parts[2].toLong())
+            parts.size == 2 && parts[1] == "promocode" && method == "DELETE" -> basket.promocode = null
+            parts.size == 2 && parts[1] == "promocode" && method == "PUT" -> {
+                val code = Json.parseToJsonElement(request.body).jsonObject.getValue("code").jsonPrimitive.content
+                basket.promocode = promocodes.firstOrNull { it.getValue("code").jsonPrimitive.content == code }
+                    ?: return json(400, error("PROMOCODE_NOT_FOUND", "Promo code $code not found"))
+            }
+            parts.size == 3 && method == "PUT" && parts[2] in setOf("plus", "minus", "amount") -> {
+                val id = parts[1].toLongOrNull() ?: return null
+                val product = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }
+                    ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $id not found"))
+                val quantum = product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
+                val current = basket.amounts[id] ?: 0
+                val amount = when (parts[2]) {
+                    "plus" -> current + quantum
+                    "minus" -> current - quantum
+                    else -> Json.parseToJsonElement(request.body).jsonObject.getValue("amount").jsonPrimitive.int
+                }
+                if (amount > product.getValue("stock").jsonPrimitive.int) {
+                    return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Only ${product.getValue("stock")} in stock"))
+                }
+                if (amount <= 0) basket.amounts.remove(id) else basket.amounts[id] = amount
+            }
+            else -> return json(405, error("METHOD_NOT_ALLOWED", request.path))
+        }
+        return content(basketJson(basket))
+    }
+
+    private fun basketJson(basket: Basket): JsonObject {
+        val lines = basket.amounts.map { (id, amount) ->
+            val product = products.first { it.getValue("id").jsonPrimitive.long == id }
+            val price = product.getValue("priceTag").jsonObject.getValue("price").jsonPrimitive.int
+            val quantum = product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
+            val cost = price * amount / quantum
+            cost to buildJsonObject {
+                put("state", "ok")
+                put("product", JsonObject(product.filterKeys { it != "stock" }))
+                put("amount", amount)
+                put("price", price)
+                put("cost", cost)
+                put("grossCost", JsonNull)
+                put("hint", JsonNull)
+            }
+        }
+        val total = lines.sumOf { it.first }
+        return buildJsonObject {
+            put("state", if (lines.isEmpty()) "empty" else if (total < minimalOrderSum) "too_cheap" else "ready_for_order")
+            basket.promocode?.let { code ->
+                put("promoCodeInfo", buildJsonObject {
+                    put("id", code.getValue("id"))
+                    put("code", code.getValue("code"))
+                    put("state", if (total >= code.getValue("minTotal").jsonPrimitive.int) "ok" else "conditions_mismatch")
+                })
+            }
+            put("items", JsonArray(lines.map { it.second }))
+            put("addToExistOrderPossibility", buildJsonObject { put("isPossible", false) })
         }
     }
 

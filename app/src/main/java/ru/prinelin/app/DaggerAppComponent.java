@@ -86,6 +86,7 @@ import ru.prinelin.app.data.network.ErrorsInterceptor;
 import ru.prinelin.app.data.network.ErrorsInterceptor_Factory;
 import ru.prinelin.app.data.network.NetworkModule;
 import ru.prinelin.app.data.network.NetworkModule_ProvideBannerApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideBasketApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCatalogApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCustomerApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideHttpLoggingInterceptorFactory;
@@ -97,6 +98,17 @@ import ru.prinelin.app.data.network.NetworkModule_ProvideTokenRetrofitFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideTrustManagerFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideUpdateTokenApiFactory;
 import ru.prinelin.app.data.network.api.BannerApi;
+import ru.prinelin.app.data.network.api.BasketApi;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_BasketDaoFactory;
+import ru.prinelin.app.data.cache.db.BasketDao;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.BasketRepository;
+import ru.prinelin.app.domain.repo.impl.BasketRepository_Factory;
 import ru.prinelin.app.data.network.api.CatalogApi;
 import ru.prinelin.app.data.network.api.CustomerApi;
 import ru.prinelin.app.data.network.api.StoriesApi;
@@ -337,6 +349,19 @@ public final class DaggerAppComponent {
 
     Provider<StoriesRepo> storiesRepoProvider;
 
+    Provider<BasketApi> provideBasketApiProvider;
+
+    Provider<BasketNetworkDatasource> basketNetworkDatasourceProvider;
+
+    Provider<BasketDao> basketDaoProvider;
+
+    Provider<BasketCacheDatasource> basketCacheDatasourceProvider;
+
+    Provider<ProcessingProductsInMemoryDatasource> processingProductsInMemoryDatasourceProvider;
+
+    /** Also the BasketRepo binding, as in the tree's graph. */
+    Provider<BasketRepository> basketRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHostData(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
@@ -376,6 +401,10 @@ public final class DaggerAppComponent {
       this.storiesInCacheDatasourceProvider = DoubleCheck.provider(StoriesInCacheDatasource_Factory.create(storyDaoProvider));
       this.storiesRepositoryProvider = StoriesRepository_Factory.create(storiesNetworkDatasourceProvider, storiesInCacheDatasourceProvider);
       this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
+      this.basketNetworkDatasourceProvider = BasketNetworkDatasource_Factory.create(provideBasketApiProvider = DoubleCheck.provider(NetworkModule_ProvideBasketApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.basketCacheDatasourceProvider = BasketCacheDatasource_Factory.create(basketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_BasketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.processingProductsInMemoryDatasourceProvider = DoubleCheck.provider(ProcessingProductsInMemoryDatasource_Factory.create());
+      this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
     }
 
     RawPrefs rawPrefs() {

@@ -29,6 +29,9 @@ import ru.prinelin.app.domain.model.banners.BannerPlace
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.BannerRepo
+import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.domain.model.PromoCodeState
+import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -112,6 +115,46 @@ class HostGraphTest {
 
         assertEquals(true, stories.getCachedStory(501L).await().viewed)
         assertEquals(true, stories.getStoriesList(StoryType.INSTORE).await().single { it.id == 501L }.viewed)
+    }
+
+    /** What the cart shows of a basket: its state and each line's product, amount and cost. */
+    private fun ru.prinelin.app.domain.model.basket.Basket.lines() = state to items.map { Triple(it.product.id, it.amount, it.cost) }
+
+    @Test
+    fun theBasketChangesOnTheServerAndEachAnswerIsKeptForTheScreens() {
+        val basket = bound<BasketRepo>("basketRepositoryProvider")
+        val processing = basket.observeProcessingProducts().map { it.toSet() }.test()
+
+        basket.changeQuantityAtBasket(3001L, isAdd = true).await()
+        basket.changeQuantityAtBasket(3002L, isAdd = true).await()
+        val full = basket.changeProductAmount(3001L, 4).await()
+
+        assertEquals(listOf(4, 1), full.items.map { it.amount })
+        assertEquals(listOf(35960, 5490), full.items.map { it.cost })
+        assertEquals(BasketState.TOO_CHEAP, full.state)
+        assertEquals(full.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
+        assertEquals(listOf(setOf(3001L), emptySet(), setOf(3002L), emptySet()), processing.values())
+
+        val withCode = basket.addPromocode("WELCOME").await()
+        assertEquals(PromoCodeState.MISMATCH, withCode.promoCodeInfo?.state)
+
+        assertEquals(BasketState.EMPTY, basket.clearBasket().await().state)
+        assertEquals(BasketState.EMPTY, basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().state)
+    }
+
+    @Test
+    fun aBasketChangeTheServerRefusesLeavesTheKeptBasketAndNothingInProcess() {
+        val basket = bound<BasketRepo>("basketRepositoryProvider")
+        val kept = basket.changeProductAmount(3001L, 5).await()
+        val processing = basket.observeProcessingProducts().map { it.toSet() }.test()
+
+        val tooMany = basket.changeQuantityAtBasket(3001L, isAdd = true).subscribeOn(Schedulers.io()).test().await().errors().single()
+        val unknownCode = basket.addPromocode("NOPE").subscribeOn(Schedulers.io()).test().await().errors().single()
+
+        assertEquals("QUANTITY_BIGGER_THAN_STOCK", tooMany.getError()!!.code)
+        assertEquals("PROMOCODE_NOT_FOUND", unknownCode.getError()!!.code)
+        assertEquals(kept.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
+        assertEquals(listOf(setOf(3001L), emptySet<Long>()), processing.values())
     }
 
     @Test

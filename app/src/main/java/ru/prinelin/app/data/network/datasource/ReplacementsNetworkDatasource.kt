@@ -20,7 +20,7 @@ import ru.prinelin.app.domain.model.payment.PaymentFlow
 /**
  * Every call is keyed by the order UUID and maps response DTOs into domain order models.
  */
-internal class ReplacementsNetworkDatasource @Inject constructor(
+class ReplacementsNetworkDatasource @Inject constructor(
     private val replacementsApi: ReplacementsApi,
 ) {
 

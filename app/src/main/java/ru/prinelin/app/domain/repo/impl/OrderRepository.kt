@@ -140,7 +140,7 @@ class OrderRepository @Inject constructor(
             .switchIfEmpty(
                 calculateReplacements(
                     orderUuid = orderUuid,
-                    replacements = OrderChosenReplacements(replacements = hashMapOf())
+                    replacements = OrderChosenReplacements(items = hashMapOf())
                 )
             )
     }
@@ -158,7 +158,7 @@ class OrderRepository @Inject constructor(
         return networkDatasource.getCurrentOrder()
     }
 
-    override fun getOrangeMethodS(): Single<OrangePayment> {
+    override fun getOrangeMethodS(): Single<OrangePayment?> {
         return networkDatasource.getOrangeMethodS(
             orderUUID = kafSensitiveDataProvider.getAppUserUUID()
         )
@@ -178,8 +178,8 @@ class OrderRepository @Inject constructor(
         return networkDatasource.getOrderMapPoints(orderUuid)
     }
 
-    override fun getReplacements(orderUuid: String): Single<OrderReplacementsContainer> {
-        return replacementsNetworkDatasource.getReplacements(orderUuid)
+    override fun getReplacements(orderUuid: String): Single<OrderReplacementsContainer?> {
+        return replacementsNetworkDatasource.getReplacements(orderUuid).map<OrderReplacementsContainer?> { it }
     }
 
     override fun getReviewForm(orderUuid: String): Single<OrderReviewForm> {

@@ -27,11 +27,11 @@ fun TipsFormDto.toTipsForm() = TipsForm(
  */
 fun TipsMemberDto.toTipsMember(): TipsMember = TipsMember(
     type = TipsMemberType.getFromString(type),
-    imageModel = icon?.toImage(),
+    icon = icon?.toImage(),
     title = title,
     qrCodeUuid = qrCodeUuid,
     memberName = memberName,
-    tips = amount,
-    tipsPercentage = percentage,
-    paidTips = paidTipsAmount
+    amount = amount,
+    percentage = percentage,
+    paidTipsAmount = paidTipsAmount
 )

@@ -49,7 +49,7 @@ class BasketNetworkDatasource @Inject constructor(
         basketApi.deleteBasketItem(productId).unwrapContent { it.toBasket() }
 
     fun addPromocode(promocode: String): Single<Basket> =
-        basketApi.applyPromocode(PromocodeBodyDto(promocode = promocode)).unwrapContent { it.toBasket() }
+        basketApi.applyPromocode(PromocodeBodyDto(code = promocode)).unwrapContent { it.toBasket() }
 
     fun removePromocode(): Single<Basket> =
         basketApi.deletePromocode().unwrapContent { it.toBasket() }
@@ -59,13 +59,13 @@ class BasketNetworkDatasource @Inject constructor(
      * the server as given.
      */
     fun changeProductAmount(productId: Long, newAmount: Int): Single<Basket> =
-        basketApi.putProductAmount(productId, AmountBodyDto(quantity = newAmount)).unwrapContent { it.toBasket() }
+        basketApi.putProductAmount(productId, AmountBodyDto(amount = newAmount)).unwrapContent { it.toBasket() }
 
     /**
      * The ids go in one body as given, so an empty list or duplicate ids are not filtered here.
      */
     fun putComboToBasket(productsId: List<Long>): Single<Basket> =
-        basketApi.putComboToBasket(ProductIdListBodyDto(productsIdList = productsId)).unwrapContent { it.toBasket() }
+        basketApi.putComboToBasket(ProductIdListBodyDto(productList = productsId)).unwrapContent { it.toBasket() }
 
     /**
      * Unlike the other calls, this suspends and returns the mapped value directly rather than a
@@ -80,8 +80,8 @@ class BasketNetworkDatasource @Inject constructor(
     fun updateBasketIntervalDelivery(uuid: String?, slot: String?): Single<Basket> =
         basketApi.updateBasketIntervalDelivery(
             body = PutIntervalDeliveryServer(
-                intervalUuid = uuid,
-                slotUuid = slot
+                uuid = uuid,
+                intervalDeliverySlot = slot
             )
         ).unwrapContent { basketServer -> basketServer.toBasket() }
 
@@ -97,7 +97,7 @@ class BasketNetworkDatasource @Inject constructor(
         basketApi.clearBasket().unwrapContent { it.toBasket() }
 
     fun additionalOptionSetup(productId: Long, isSelected: Boolean): Single<AdditionalOption> =
-        basketApi.additionalOptionSetup(productId = productId, body = AdditionalOptionBodyDto(selected = isSelected))
+        basketApi.additionalOptionSetup(productId = productId, body = AdditionalOptionBodyDto(isSelected = isSelected))
             .unwrapContent { it.toAdditionalOption() }
 
     fun getPromoCodes(): Single<List<PromoCode>> =
@@ -133,6 +133,6 @@ class BasketNetworkDatasource @Inject constructor(
      * thrown by the suspend call.
      */
     suspend fun foodRuBasketApply(userId: String, utm: Map<String, String>) {
-        basketApi.foodRuBasketApply(body = FoodRuBasketApplyDto(foodRuUid = userId, utm = utm))
+        basketApi.foodRuBasketApply(FoodRuBasketApplyDto(userId = userId, utm = utm))
     }
 }

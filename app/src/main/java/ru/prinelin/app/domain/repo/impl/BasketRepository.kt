@@ -121,7 +121,8 @@ class BasketRepository @Inject constructor(
         return networkDatasource.getAdditionalSuggests()
     }
 
-    override fun getCart(): Single<Basket> {
+    override val cart: Single<Basket>
+        get() {
         return networkDatasource.getCart().saveAndReturn()
     }
 
@@ -129,14 +130,16 @@ class BasketRepository @Inject constructor(
      * Fetches from the network only when the cache emits nothing. Any error, from the cache or the
      * network, is swallowed and the call just completes.
      */
-    override fun getCartIfEmpty(): Completable {
+    override val cartIfEmpty: Completable
+        get() {
         return cacheDatasource.getBasket()
             .switchIfEmpty(networkDatasource.getCart().saveAndReturn())
             .ignoreElement()
             .onErrorComplete()
     }
 
-    override fun getPartnerPromocodes(): Single<List<PartnerPromoCode>> {
+    override val partnerPromocodes: Single<List<PartnerPromoCode>>
+        get() {
         return networkDatasource.getPartnerPromocodes()
     }
 
@@ -153,15 +156,18 @@ class BasketRepository @Inject constructor(
         return networkDatasource.getProductAmountWheel(productId)
     }
 
-    override fun getPromoCodesForCheckOut(): Single<List<PromoCode>> {
+    override val promoCodesForCheckOut: Single<List<PromoCode>>
+        get() {
         return networkDatasource.getPromoCodesForCheckOut()
     }
 
-    override fun getPromocodes(): Single<List<PromoCode>> {
+    override val promocodes: Single<List<PromoCode>>
+        get() {
         return networkDatasource.getPromoCodes()
     }
 
-    override fun getSuggests(): Single<List<Product>> {
+    override val suggests: Single<List<Product>>
+        get() {
         return networkDatasource.getSuggests()
     }
 
