@@ -132,6 +132,38 @@ import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
 
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitRetrofitFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideQualifierApiFactory;
+import ru.prinelin.app.data.network.api.SplitApi;
+import ru.prinelin.app.data.network.api.QualifierApi;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_QualifiersCacheDaoFactory;
+import ru.prinelin.app.data.cache.db.QualifiersCacheDao;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource_Factory;
+import ru.prinelin.app.domain.model.CategoryTree;
+import ru.prinelin.app.domain.repo.QualifierRepo;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SplitRepository;
+import ru.prinelin.app.domain.repo.impl.SplitRepository_Factory;
+import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
+import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsModule;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryPresenter;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -254,7 +286,50 @@ public final class DaggerAppComponent {
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
-      initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      NetworkModule networkModule = new NetworkModule();
+      EncryptedCacheModule encryptedCacheModule = new EncryptedCacheModule();
+      initializeHostData(appModuleParam, networkModule, encryptedCacheModule);
+      initializeCatalog(networkModule, encryptedCacheModule);
+    }
+
+    // The catalog's repositories (issue 13), in the tree's form: the category tree with the
+    // splitter's segments, and the A/B qualifiers with their cache.
+    Provider<Retrofit> provideSplitRetrofitProvider;
+
+    Provider<SplitApi> provideSplitApiProvider;
+
+    Provider<SplitNetworkDataSource> splitNetworkDataSourceProvider;
+
+    Provider<SplitRepository> splitRepositoryProvider;
+
+    Provider<CategoryRepository> categoryRepositoryProvider;
+
+    Provider<QualifierApi> provideQualifierApiProvider;
+
+    Provider<QualifierDatasource> qualifierDatasourceProvider;
+
+    Provider<QualifiersCacheDao> qualifiersCacheDaoProvider;
+
+    Provider<QualifiersCacheDataSource> qualifiersCacheDataSourceProvider;
+
+    Provider<QualifierRepository> qualifierRepositoryProvider;
+
+    Provider<QualifierRepo> qualifierRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeCatalog(NetworkModule networkModule, EncryptedCacheModule encryptedCacheModule) {
+      // The split API has its own Retrofit on the shared client.
+      this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModule,
+          provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModule,
+          provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
+      this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
+      this.qualifierDatasourceProvider = QualifierDatasource_Factory.create(provideQualifierApiProvider = DoubleCheck.provider(NetworkModule_ProvideQualifierApiFactory.create(networkModule,
+          provideRetrofitProvider)));
+      this.qualifiersCacheDaoProvider = DoubleCheck.provider(EncryptedCacheModule_QualifiersCacheDaoFactory.create(encryptedCacheModule,
+          provideEncryptedDatabaseProvider));
+      this.qualifiersCacheDataSourceProvider = QualifiersCacheDataSource_Factory.create(qualifiersCacheDaoProvider);
+      this.qualifierRepositoryProvider = QualifierRepository_Factory.create(qualifierDatasourceProvider, qualifiersCacheDataSourceProvider);
+      this.qualifierRepoProvider = DoubleCheck.provider((Provider) qualifierRepositoryProvider);
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -446,6 +521,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ProductsComponent plus(ProductsModule productsModule) {
+      Preconditions.checkNotNull(productsModule);
+      return new ProductsComponentImpl(appComponentImpl, this, productsModule);
+    }
+
+    @Override
     public void inject(ProfileDcController controller) {
       injectProfileDcController(controller);
     }
@@ -494,6 +575,71 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
+    }
+  }
+  /**
+   * One products flow (ProductsFlowController's child router): its own communicator and its child
+   * navigator, built once on first use, which every screen of the flow navigates through.
+   */
+  private static final class ProductsComponentImpl implements ProductsComponent {
+    private final ProductsComponentImpl productsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<ProductsNavigator> childNavigatorProvider;
+
+    ProductsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsModule productsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
+      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
+      // features and the in-store toggle; the built module takes none yet.
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public SubcategoryComponent plus(SubcategoryModule subcategoryModuleParam) {
+      Preconditions.checkNotNull(subcategoryModuleParam);
+      return new SubcategoryComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, subcategoryModuleParam);
+    }
+  }
+
+  /** One subcategory screen: its category and tree over the flow's bindings. */
+  private static final class SubcategoryComponentImpl implements SubcategoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<Long> categoryIdProvider;
+
+    Provider<CategoryTree> treeProvider;
+
+    SubcategoryComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        SubcategoryModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.categoryIdProvider = DoubleCheck.provider(SubcategoryModule_CategoryIdFactory.create(module));
+      this.treeProvider = DoubleCheck.provider(SubcategoryModule_TreeFactory.create(module));
+    }
+
+    @Override
+    public void inject(SubcategoryController controller) {
+      // A new presenter on every injection.
+      SubcategoryController_MembersInjector.injectPresenter(controller, subcategoryPresenter());
+    }
+
+    SubcategoryPresenter subcategoryPresenter() {
+      return new SubcategoryPresenter(categoryIdProvider.get().longValue(), treeProvider.get(),
+          appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(),
+          appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          productsComponentImpl.interScreenCommunicatorProvider.get(),
+          appComponentImpl.qualifierRepoProvider.get());
     }
   }
 }
