@@ -274,6 +274,21 @@ import ru.prinelin.app.domain.repo.impl.SplitRepository;
 import kotlinx.coroutines.CoroutineScope;
 import ru.prinelin.app.data.network.api.LoyaltyProductReviewApi;
 
+// Catalog: the products flow's and the subcategory screen's components.
+import ru.prinelin.app.domain.model.CategoryTree;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
+import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
+import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsModule;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryPresenter;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -399,6 +414,16 @@ public final class DaggerAppComponent {
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
       initializeAnalytics(appModuleParam, new NetworkModule());
       initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeCatalog();
+    }
+
+    // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
+    // splitter's segments.
+    Provider<CategoryRepository> categoryRepositoryProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeCatalog() {
+      this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -810,6 +835,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ProductsComponent plus(ProductsModule productsModule) {
+      Preconditions.checkNotNull(productsModule);
+      return new ProductsComponentImpl(appComponentImpl, this, productsModule);
+    }
+
+    @Override
     public void inject(ProfileDcController controller) {
       injectProfileDcController(controller);
     }
@@ -860,6 +891,71 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
+    }
+  }
+  /**
+   * One products flow (ProductsFlowController's child router): its own communicator and its child
+   * navigator, built once on first use, which every screen of the flow navigates through.
+   */
+  private static final class ProductsComponentImpl implements ProductsComponent {
+    private final ProductsComponentImpl productsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<ProductsNavigator> childNavigatorProvider;
+
+    ProductsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsModule productsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
+      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
+      // features and the in-store toggle; the built module takes none yet.
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public SubcategoryComponent plus(SubcategoryModule subcategoryModuleParam) {
+      Preconditions.checkNotNull(subcategoryModuleParam);
+      return new SubcategoryComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, subcategoryModuleParam);
+    }
+  }
+
+  /** One subcategory screen: its category and tree over the flow's bindings. */
+  private static final class SubcategoryComponentImpl implements SubcategoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<Long> categoryIdProvider;
+
+    Provider<CategoryTree> treeProvider;
+
+    SubcategoryComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        SubcategoryModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.categoryIdProvider = DoubleCheck.provider(SubcategoryModule_CategoryIdFactory.create(module));
+      this.treeProvider = DoubleCheck.provider(SubcategoryModule_TreeFactory.create(module));
+    }
+
+    @Override
+    public void inject(SubcategoryController controller) {
+      // A new presenter on every injection.
+      SubcategoryController_MembersInjector.injectPresenter(controller, subcategoryPresenter());
+    }
+
+    SubcategoryPresenter subcategoryPresenter() {
+      return new SubcategoryPresenter(categoryIdProvider.get().longValue(), treeProvider.get(),
+          appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(),
+          appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          productsComponentImpl.interScreenCommunicatorProvider.get(),
+          appComponentImpl.qualifierRepoProvider.get());
     }
   }
 }
