@@ -42,6 +42,9 @@ import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeServi
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
 import ru.prinelin.app.utils.coroutines.DispatcherProvider
+import ru.x5.auth.Asl
+import ru.x5.auth.interactor.AuthInteractor
+import ru.x5.auth.interactors.AuthInteractorImpl
 
 /**
  * The application graph as far as the build holds it: the Application and the launcher icon's
@@ -183,5 +186,22 @@ interface AppComponent {
         @Singleton
         fun provideEpk(app: Application): UCPSdkApi =
             UCPSdkApiImpl.newBuilder(app).setUseTestHost(!LocationBuildFlavorConfig().isRelease).build()
+
+        /**
+         * The sign-in SDK (ru.x5.auth) on the app's OpenID settings, behind its interactor; the X5 ID
+         * screens reach it through X5IdAuthInteractorService.
+         */
+        @Provides
+        @Singleton
+        @Named("authFacade")
+        fun provideAuthFacade(context: Context): AuthInteractor =
+            AuthInteractorImpl(
+                context,
+                Asl.Builder()
+                    .withApplicationContext(context)
+                    .withOpenIdAuthentication(AppOpenIdConfiguration())
+                    .setX5DeviceIdKey("<X5DEVICEID_KEY>")
+                    .build(),
+            )
     }
 }

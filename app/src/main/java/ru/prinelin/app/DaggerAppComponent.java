@@ -58,6 +58,12 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
+import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService;
+import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService_Factory;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
+import ru.x5.auth.interactor.AuthInteractor;
 // Host data: the network graph (NetworkModule) and the repositories the main screen and tabs take.
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
@@ -255,6 +261,20 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeAccount(appModuleParam);
+    }
+
+    // Account (issue 21): the sign-in SDK behind the app's OpenID settings and the X5 ID service the
+    // sign-in screen takes, in the tree's initialize order.
+
+    Provider<AuthInteractor> provideAuthFacadeProvider;
+
+    Provider<X5IdAuthInteractorService> x5IdAuthInteractorServiceProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAccount(AppComponent.AppModule appModuleParam) {
+      this.provideAuthFacadeProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAuthFacadeFactory.create(appModuleParam, provideContextProvider));
+      this.x5IdAuthInteractorServiceProvider = DoubleCheck.provider(X5IdAuthInteractorService_Factory.create(provideAuthFacadeProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -470,6 +490,22 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
+      return instance;
+    }
+
+    @Override
+    public void inject(X5IdController controller) {
+      injectX5IdController(controller);
+    }
+
+    /**
+     * The wrapper comes from an app-level provider, the presenter is built per call (the tree's
+     * X5IdPresenter_Factory names use cases and the anti-fraud manager not in the build).
+     */
+    @CanIgnoreReturnValue
+    private X5IdController injectX5IdController(X5IdController instance) {
+      X5IdController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
+      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get()));
       return instance;
     }
 

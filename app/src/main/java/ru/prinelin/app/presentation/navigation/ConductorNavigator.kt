@@ -84,6 +84,7 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPara
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
 import ru.prinelin.app.utils.ErrorHandler
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
@@ -280,7 +281,6 @@ class ConductorNavigator : Navigator,
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
-    override fun goToAuth() = screenNotInBuild("X5IdController")
     override fun goToBarcode(isRulesFeatureOn: Boolean) = screenNotInBuild("goToBarcode")
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
@@ -388,6 +388,29 @@ class ConductorNavigator : Navigator,
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
     override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
+
+    /**
+     * When X5IdController is already anywhere in the stack, the stack is popped to the root
+     * instead of pushing a second copy. Otherwise auth becomes the new root and every earlier
+     * screen is dropped.
+     */
+    override fun goToAuth() {
+        val controller = X5IdController()
+
+        val isContainedInBackstack = getRouterOrThrow()?.backstack?.any { routerTransaction ->
+            routerTransaction.controller.javaClass == X5IdController::class.java
+        }
+        if (isContainedInBackstack == true) {
+            getRouterOrThrow()?.popToRoot()
+        } else {
+            // The tag is null, so this root cannot be reached through popToTag.
+            val pushTransaction = RouterTransaction.with(controller)
+                .pushChangeHandler(DEFAULT_PUSH_ANIMATION)
+                .popChangeHandler(DEFAULT_POP_ANIMATION)
+                .tag(null)
+            getRouterOrThrow()?.setRoot(pushTransaction)
+        }
+    }
 
     private fun screenNotInBuild(screen: String) {
         Timber.w("Navigator: %s is not in the build yet", screen)

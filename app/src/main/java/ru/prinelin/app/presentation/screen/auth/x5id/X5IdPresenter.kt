@@ -1,0 +1,57 @@
+package ru.prinelin.app.presentation.screen.auth.x5id
+
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import ru.prinelin.app.presentation.screen.base.selvedex.SnackBarCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.main.BottomTab
+import timber.log.Timber
+
+/** Asks the controller to open the sign-in SDK's page. */
+object StartAuthCmd : ViewCmd()
+
+/**
+ * The X5 ID screen's presenter, written from the controller's calls and the compiled renderable
+ * (the tree's copy, another generation on names declared nowhere, stays in src/main/java): the
+ * sign-in page opens as the screen shows; signed in or closed, the main screen opens; a cancelled
+ * page leaves "try again", a failed sign-in says so too.
+ */
+class X5IdPresenter(
+    private val navigator: Navigator,
+) : BaseRenderablePresenter<X5IdState>(), X5IdListener {
+
+    private var started = false
+
+    override fun initialState(): X5IdState = X5IdState(isLoading = true)
+
+    // The controller hears commands once its view is attached, so the first sign-in starts there.
+    override fun onResume() {
+        if (!started) {
+            started = true
+            processViewCmd(StartAuthCmd)
+        }
+    }
+
+    override fun onStart() {
+        updateState { copy(isLoading = true) }
+        processViewCmd(StartAuthCmd)
+    }
+
+    override fun onStop() {
+        navigator.goToMainScreen(BottomTab.MainTab)
+    }
+
+    fun onAuthSuccess() {
+        navigator.goToMainScreen(BottomTab.MainTab)
+    }
+
+    fun onAuthCancelled() {
+        updateState { copy(isLoading = false) }
+    }
+
+    fun onAuthError(error: Throwable) {
+        Timber.e(error)
+        updateState { copy(isLoading = false) }
+        processViewCmd(SnackBarCmd())
+    }
+}

@@ -1,0 +1,194 @@
+package ru.prinelin.app.presentation.screen.auth.x5id
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.room.Room
+import com.google.android.material.snackbar.Snackbar
+import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.model.ProvidersConfig
+import com.solteza.remoteconfig.model.RemoteConfig
+import com.solteza.remoteconfig.model.providers.IdpConfig
+import java.lang.reflect.Proxy
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLSocketFactory
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.data.cache.RawDBPrefs
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.datasource.PrefCacheDatasource
+import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.x5.auth.authImpl.R
+import ru.x5.auth.command.openid.activity.OpenIdAuthenticationActivity
+import ru.x5.auth.command.openid.activity.WebViewAuthenticationActivity
+import ru.x5.auth.standin.OpenIdStandInServer
+
+/**
+ * Sign-in as the program reaches it: the launcher activity's navigator opens the X5 ID screen
+ * (goToAuth, the profile tab's login item), whose controller and service come from the activity's
+ * graph; the sign-in SDK's provider is the stand-in on 127.0.0.1, named by the remote config's idp
+ * settings. No browser is installed, so the SDK takes its WebView page, whose part the test plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class X5IdControllerTest {
+    private lateinit var server: OpenIdStandInServer
+    private lateinit var activity: MainActivity
+    private var defaultSocketFactory: SSLSocketFactory? = null
+
+    @Before
+    fun setUp() {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build()
+        defaultSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
+        HttpsURLConnection.setDefaultSSLSocketFactory(
+            HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
+        )
+        server = OpenIdStandInServer(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext(), "tcx_mob", "79990000000").start()
+
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        // The identity provider's settings, as the remote config gives them (the program's Koin
+        // start doesn't build its repository yet: its stands and URL provider are not in the build).
+        val config = RemoteConfig(
+            providersConfig = ProvidersConfig(idpConfig = IdpConfig(clientId = "tcx_mob", baseURL = server.baseUrl())),
+            tabsConfigs = emptyList(),
+        )
+        val remoteConfig = Proxy.newProxyInstance(RemoteConfigRepository::class.java.classLoader, arrayOf(RemoteConfigRepository::class.java)) { _, method, _ ->
+            if (method.name == "getConfiguration") config else throw UnsupportedOperationException(method.name)
+        } as RemoteConfigRepository
+        GlobalContext.get().loadModules(listOf(module { single { remoteConfig } }), allowOverride = true)
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSocketFactory)
+    }
+
+    @Test
+    fun signInFromTheSignInScreenEndsSignedInWithTheTokensKept() {
+        activity.navigator.goToAuth()
+        assertTrue(activity.router.backstack.single().controller is X5IdController)
+
+        val page = signInPage()
+        assertTrue(Uri.parse(loadedPage(page)).getQueryParameter("device_id")!!.isNotEmpty())
+        followProvider(page)
+        idleUntil("the kept token") { keptToken() != null }
+
+        val token = keptToken()!!
+        assertEquals(TokenType.X5ID, token.tokenType)
+        assertEquals(setOf(token.refreshToken), server.liveSessions())
+        assertTrue(token.accessTokenExpiredAt > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aRefusedSignInKeepsNoTokenAndOffersToTryAgain() {
+        activity.navigator.goToAuth()
+        followProvider(signInPage()) { redirect ->
+            Uri.parse(redirect.toString().replace("code=" + redirect.getQueryParameter("code"), "code=not-issued"))
+        }
+        idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
+
+        assertNull(keptToken())
+        assertTrue(server.liveSessions().isEmpty())
+        assertTrue(shownTexts().toString(), "Что-то пошло не так. Попробуйте, пожалуйста, позднее" in shownTexts())
+
+        // Closing the page the second try opens leaves the screen as it was.
+        shown().filterIsInstance<TextView>().single { it.text == "Попробовать снова" }.let { (it.parent as View).performClick() }
+        signInPage().onBackPressed()
+        idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
+        assertNull(keptToken())
+    }
+
+    private fun keptToken(): AuthToken? {
+        val database = Room.inMemoryDatabaseBuilder(activity, EncryptedDatabase::class.java).allowMainThreadQueries().build()
+        return try {
+            UserPrefsRepo(RawPrefs(activity), RawDBPrefs(PrefCacheDatasource(database.prefDao())), AccessTokenStatusGateway()).authToken
+        } finally {
+            database.close()
+        }
+    }
+
+    private fun shown(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The page the SDK opens over the launcher activity: its activity, then the WebView fallback. */
+    private fun signInPage(): WebViewAuthenticationActivity {
+        var request: Intent? = null
+        idleUntil("the SDK's activity") { shadowOf(activity).nextStartedActivity?.also { request = it } != null }
+        val openId = Robolectric.buildActivity(OpenIdAuthenticationActivity::class.java, request).setup().get()
+        val fallback = shadowOf(openId).nextStartedActivity
+        return Robolectric.buildActivity(WebViewAuthenticationActivity::class.java, fallback).setup().get()
+    }
+
+    private fun loadedPage(page: WebViewAuthenticationActivity): String =
+        shadowOf(page.findViewById<WebView>(R.id.authWebView)).lastLoadedUrl
+
+    /** Loads the provider's page as the WebView would and hands its redirect to the SDK's client. */
+    private fun followProvider(page: WebViewAuthenticationActivity, rewrite: (Uri) -> Uri = { it }) {
+        val connection = URL(loadedPage(page)).openConnection() as HttpsURLConnection
+        connection.instanceFollowRedirects = false
+        assertEquals(302, connection.responseCode)
+        val location = rewrite(Uri.parse(connection.getHeaderField("Location")))
+        val redirect = object : WebResourceRequest {
+            override fun getUrl() = location
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val webView = page.findViewById<WebView>(R.id.authWebView)
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+    }
+
+    private fun idleUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+}
