@@ -8,6 +8,7 @@ import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -22,6 +23,7 @@ interface ActivityComponent {
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
     fun plus(module: ProductsModule): ProductsComponent
+    fun inject(x5IdController: X5IdController)
 }
 
 /**
