@@ -81,8 +81,8 @@ class CartKmpControllerTest {
 
     /**
      * Opens the tab in the launcher as the main screen does (as the root, or pushed over [below]):
-     * the activity's graph injects its presenter and its navigator; the shared Koin is the test's
-     * (the Application's start holds no cart module yet).
+     * the activity's graph injects its presenter and its navigator; the shared Koin is the test's, on
+     * this test's backend stand-in.
      */
     private fun openCartTab(below: Controller? = null): OrderService {
         stopKoin()
