@@ -17,6 +17,7 @@ import com.solteza.connection.ObserveNetworkStatus
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.dc.di.BDUI_QUALIFIER
 import com.solteza.dc.navigation.DcComposeAdapters
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.instore.feature.ui.BDUIImageBannerDeclaration
@@ -53,6 +54,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -62,6 +64,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -112,9 +115,14 @@ class DcScreenTest {
             calls += method.name to args.orEmpty().toList()
             null
         } as Navigator
-        stopKoin() // the Application's own start; the test's holds the DC engine
-        startSharedKoin(SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator)))))
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        // The Application's Koin start on the stand the debug menu picks (the backend stand-in's), with
+        // what it doesn't load yet: the shared segmentation and the home's blocks (the promotions'
+        // title, the in-store banner); and the host's router on the test's navigator, to see where a
+        // tap goes.
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator))))
+        loadKoinModules(listOf(module { factory<Susanin>(BDUI_QUALIFIER) { susanin }; segmentation() }, titleModule(), homeBanner()))
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -189,10 +197,14 @@ class DcScreenTest {
             NativeDependenciesBuilder()
                 .add(DynamicContentDependencyProvider({ PrinelinEnvironment.STAGE.dcUrl }, susanin))
                 .add(titleModule())
-                // The in-store module's banner (ScanAndGoDependencyProvider's inStoreFeatureModules).
-                .add(module { factory<DcComponentDeclaration<*>>(named("banner")) { BDUIImageBannerDeclaration(DeepLinkSusaninHandler()) } })
+                .add(homeBanner())
                 .build()
         )
+    }
+
+    /** The in-store module's banner (ScanAndGoDependencyProvider's inStoreFeatureModules). */
+    private fun homeBanner() = module {
+        factory<DcComponentDeclaration<*>>(named("banner")) { BDUIImageBannerDeclaration(DeepLinkSusaninHandler()) }
     }
 
     /** What the platform modules and the host give the DC engine. */
@@ -208,6 +220,11 @@ class DcScreenTest {
                 override fun logError(error: AnalyticError) = Unit
             }
         }
+        segmentation()
+    }
+
+    /** The shared segmentation, which is not in the build: the test's segments. */
+    private fun Module.segmentation() {
         factory<SegmentationHeaderFormatter> { SegmentationHeaderFormatterImpl() }
         single<SegmentationInteractor> {
             object : SegmentationInteractor {

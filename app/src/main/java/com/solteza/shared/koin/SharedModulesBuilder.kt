@@ -13,6 +13,7 @@ import com.solteza.shared.di.featureToggleListModules
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
 import com.solteza.shared.di.platformModules
+import com.solteza.shared.di.remoteConfigProviderModule
 import com.solteza.shared.di.signHeaderModule
 import com.solteza.shared.di.urlsModule
 import com.solteza.vpnshield.feature.di.vpnShieldModule
@@ -45,6 +46,7 @@ class SharedModulesBuilder(
             includes(platformModules)
             // Remote config belongs to base: the features read their URLs through it.
             includes(remoteConfigModule())
+            includes(remoteConfigProviderModule())
         },
     )
 

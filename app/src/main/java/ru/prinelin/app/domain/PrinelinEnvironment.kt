@@ -1,5 +1,7 @@
 package ru.prinelin.app.domain
 
+import com.solteza.remoteconfig.model.stands.Stand
+
 /**
  * Bundles every base URL and the payment gateway id for one stand.
  */
@@ -10,7 +12,7 @@ enum class PrinelinEnvironment(
     val splitUrl: String,
     val dcUrl: String,
     val profitUrl: String,
-) {
+) : Stand {
     /**
      * DEV has the same values as STAGE except dcUrl, which points at the dev host.
      */
@@ -52,5 +54,11 @@ enum class PrinelinEnvironment(
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_PRODUCTION,
         dcUrl = DcApiConstants.DC_BASEURL_PRODUCTION,
         profitUrl = "https://split.example/phygital/api/"
-    )
+    );
+
+    /** The shared remote config names the stand by its entry (its code: dev, stage, production). */
+    override val fullName: String get() = name
+
+    /** The remote config's host: the DC host, without its path. */
+    override val host: String get() = dcUrl.substringBefore("/mobile/api").substringBefore("/api/")
 }

@@ -16,8 +16,10 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
+import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.domain.repo.AppPrefsRepo
@@ -49,6 +51,11 @@ class TCSharedInitializer(
         val nativeDependenciesBuilder = NativeDependenciesBuilder()
             .add(AppStateHolderDependencyProvider(TCAppState.constTCX()))
             .add(LocationBuildFlavorDependencyProvider())
+            // The remote config's stands: the environments, the chosen one current.
+            .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))
+            // The toggles the shared client reads (its white header); the loyalty carousel's data
+            // modules bind it in the tree, and they are not in the build.
+            .add(featureToggleWrapperModule)
             .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(SusaninDependencyProvider { susaninRouter })

@@ -12,7 +12,6 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.awaitMain
 import com.solteza.cart.screen.navigator.CartNativeNavigator
-import com.solteza.cart.startCartKoin
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
@@ -34,9 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 
 /**
@@ -48,7 +49,7 @@ import ru.prinelin.app.presentation.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class CartKmpControllerTest {
-    private val backend = BackendStandIn(port = 0).start()
+    private val backend = BackendStandIn().start()
     private val shareLinks = mutableListOf<String>()
     private val shareErrors = mutableListOf<String>()
 
@@ -73,13 +74,13 @@ class CartKmpControllerTest {
 
     /**
      * Opens the tab in the launcher as the main screen does: the activity's graph injects its
-     * presenter; the navigator, which the graph doesn't hold yet, is the test's, and so is the shared
-     * Koin (the Application's start holds no cart module yet).
+     * presenter and the Application's Koin start gives the cart and the orders, on the stand the
+     * debug menu picks (the backend stand-in's); the navigator, which the graph doesn't hold yet, is
+     * the test's.
      */
     private fun openCartTab(): OrderService {
-        stopKoin()
-        startCartKoin(backend.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = CartKmpController().apply {

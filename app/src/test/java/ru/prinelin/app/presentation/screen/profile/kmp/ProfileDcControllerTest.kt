@@ -8,44 +8,27 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
-import com.solteza.DefaultAndroidInfo
-import com.solteza.PlatformInfo
-import com.solteza.PlatformInfoProvider
-import com.solteza.analytics.AnalyticError
-import com.solteza.analytics.AnalyticsEvent
-import com.solteza.analytics.AnalyticsManager
-import com.solteza.connection.NetworkStatusTracker
-import com.solteza.connection.ObserveNetworkStatus
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
-import com.solteza.network.publicapi.dependencies.ApiLogger
-import com.solteza.network.publicapi.dependencies.Capabilities
-import com.solteza.network.publicapi.dependencies.TokenProvider
-import com.solteza.profile.components.di.profileInfoBlockModule
+import com.solteza.navigation.Susanin
 import com.solteza.segmentation.data.remote.SegmentationHeaderFormatter
 import com.solteza.segmentation.data.remote.SegmentationHeaderFormatterImpl
 import com.solteza.segmentation.data.repository.SegmentationMigrationProvider
-import com.solteza.shared.NativeDependenciesBuilder
-import com.solteza.shared.di.alertsModule
-import com.solteza.shared.di.coroutinesModule
-import com.solteza.shared.di.loggingModule
-import com.solteza.shared.koin.KoinBootstrap
-import com.solteza.shared.koin.KoinRuntime
-import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
-import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -89,16 +72,17 @@ class ProfileDcControllerTest {
             longVersionCode = 1234
             applicationInfo!!.flags = if (debugBuild) applicationInfo!!.flags or ApplicationInfo.FLAG_DEBUGGABLE else applicationInfo!!.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
         }
+        // The Application's Koin start again, for the build's version and flag set above, on the stand
+        // the debug menu picks (the backend stand-in's); with the shared segmentation, which is not in
+        // the build, and the host's router on the test's navigator, to see where a tap goes.
+        stopKoin()
+        (app as PrinelinApplication).tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        app.tcSharedInitializer.initialize()
         val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
-        val bootstrap = KoinBootstrap(KoinRuntime())
-        bootstrap.start(listOf(loggingModule, coroutinesModule, alertsModule, platform())) { androidContext(app) }
-        bootstrap.startFeatures(
-            NativeDependenciesBuilder()
-                .add(SusaninDependencyProvider { susanin })
-                .add(DynamicContentDependencyProvider({ PrinelinEnvironment.STAGE.dcUrl }, susanin))
-                .add(module { profileInfoBlockModule() })
-                .build()
-        )
+        loadKoinModules(module {
+            single<Susanin> { susanin }
+            segmentation()
+        })
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
@@ -132,22 +116,8 @@ class ProfileDcControllerTest {
         assertEquals(emptyList<String>(), calls)
     }
 
-    /** What the platform modules and the host give the DC engine and the profile's blocks. */
-    private fun platform() = module {
-        single<TokenProvider> { TokenProvider.EMPTY }
-        factory { Capabilities(tenant = "tsx", divKitVersion = "30") }
-        factory { ApiLogger { } }
-        single<ObserveNetworkStatus> { NetworkStatusTracker.Factory(RuntimeEnvironment.getApplication()).create() }
-        single<PlatformInfo> {
-            PlatformInfoProvider(object : com.solteza.DeviceIdRepository { override val deviceId = "device" }, DefaultAndroidInfo(), RuntimeEnvironment.getApplication())
-        }
-        single<AnalyticsManager> {
-            object : AnalyticsManager {
-                override fun logEvent(event: AnalyticsEvent) = Unit
-                override fun setUserId(userId: String) = Unit
-                override fun logError(error: AnalyticError) = Unit
-            }
-        }
+    /** The shared segmentation as the DC engine reads it: no segments. */
+    private fun Module.segmentation() {
         factory<SegmentationHeaderFormatter> { SegmentationHeaderFormatterImpl() }
         single<SegmentationInteractor> {
             object : SegmentationInteractor {

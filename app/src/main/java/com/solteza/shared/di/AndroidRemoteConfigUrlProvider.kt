@@ -1,6 +1,8 @@
 package com.solteza.shared.di
 
 import com.solteza.remoteconfig.RemoteConfigurationUrlProvider
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Both values are constants, so the endpoint and environment cannot change at runtime.
@@ -12,4 +14,12 @@ private class AndroidRemoteConfigUrlProvider : RemoteConfigurationUrlProvider{
 
     override fun provideDefaultEnvironment(): String? = "prod"
 
+}
+
+/**
+ * Binds the app's remote config URL provider (initKoin loads it with the base modules; nothing
+ * declared it).
+ */
+fun remoteConfigProviderModule(): Module = module {
+    single<RemoteConfigurationUrlProvider> { AndroidRemoteConfigUrlProvider() }
 }
