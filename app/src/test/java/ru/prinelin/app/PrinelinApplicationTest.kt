@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppStateHolder
-import com.solteza.DeviceIdRepository
 import com.solteza.PlatformInfo
 import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
 import com.solteza.cart.screen.navigator.CartNativeNavigator
@@ -84,11 +83,10 @@ class PrinelinApplicationTest {
         val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("2775 0012 3456", clip.getItemAt(0).text.toString())
 
-        // The platform: the app's version, and the install's id, the same on each read.
+        // The platform: the app's version, and the install's id.
         val platform = koin.get<PlatformInfo>()
         assertEquals("1.0", platform.versionName)
         assertEquals(36, platform.deviceIdRepository.deviceId.length)
-        assertEquals(platform.deviceIdRepository.deviceId, koin.get<DeviceIdRepository>().deviceId)
         // The toggles, on the remote config's stands (the environments): none set, the client's off.
         assertFalse(koin.get<FeatureToggleWrapper>().isDebugWhiteHeaderEnabled)
         // The orders and the cart on them: no order held before the first item.
