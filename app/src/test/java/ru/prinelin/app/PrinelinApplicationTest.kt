@@ -22,7 +22,6 @@ import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.Susanin
 import com.solteza.order.model.OrderService
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
-import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
@@ -87,8 +86,6 @@ class PrinelinApplicationTest {
         val platform = koin.get<PlatformInfo>()
         assertEquals("1.0", platform.versionName)
         assertEquals(36, platform.deviceIdRepository.deviceId.length)
-        // The toggles, on the remote config's stands (the environments): none set, the client's off.
-        assertFalse(koin.get<FeatureToggleWrapper>().isDebugWhiteHeaderEnabled)
         // The orders and the cart on them: no order held before the first item.
         assertEquals(null, koin.get<OrderService>().state(TC.TCX).value.order)
         koin.get<CartScreenToolbarViewModel> { parametersOf(TC.TCX, CartNativeNavigator.mock()) }

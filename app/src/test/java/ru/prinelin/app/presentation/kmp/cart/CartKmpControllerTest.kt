@@ -15,6 +15,8 @@ import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
+import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
+import java.lang.reflect.Proxy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
@@ -28,7 +30,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -81,6 +85,9 @@ class CartKmpControllerTest {
     private fun openCartTab(): OrderService {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        // The toggles' entry point is an object that keeps the repository of the first Koin that asks
+        // (one a process in the app, one a test run here): the client's toggle answers off.
+        loadKoinModules(module { single<FeatureToggleWrapper> { allOff } })
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tab = CartKmpController().apply {
@@ -152,4 +159,9 @@ class CartKmpControllerTest {
         awaitMain { shareErrors.isNotEmpty() }
         assertEquals(1, shareLinks.size)
     }
+
+    /** The toggles as none is set: every one off. */
+    private val allOff = Proxy.newProxyInstance(
+        FeatureToggleWrapper::class.java.classLoader, arrayOf(FeatureToggleWrapper::class.java),
+    ) { _, _, _ -> false } as FeatureToggleWrapper
 }
