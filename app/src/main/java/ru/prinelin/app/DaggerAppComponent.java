@@ -42,6 +42,7 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
+import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import ru.prinelin.app.presentation.navigation.Navigator;
@@ -86,6 +87,7 @@ import ru.prinelin.app.data.network.ErrorsInterceptor;
 import ru.prinelin.app.data.network.ErrorsInterceptor_Factory;
 import ru.prinelin.app.data.network.NetworkModule;
 import ru.prinelin.app.data.network.NetworkModule_ProvideBannerApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideBasketApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCatalogApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCustomerApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideHttpLoggingInterceptorFactory;
@@ -97,6 +99,17 @@ import ru.prinelin.app.data.network.NetworkModule_ProvideTokenRetrofitFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideTrustManagerFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideUpdateTokenApiFactory;
 import ru.prinelin.app.data.network.api.BannerApi;
+import ru.prinelin.app.data.network.api.BasketApi;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_BasketDaoFactory;
+import ru.prinelin.app.data.cache.db.BasketDao;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.BasketRepository;
+import ru.prinelin.app.domain.repo.impl.BasketRepository_Factory;
 import ru.prinelin.app.data.network.api.CatalogApi;
 import ru.prinelin.app.data.network.api.CustomerApi;
 import ru.prinelin.app.data.network.api.StoriesApi;
@@ -131,7 +144,151 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo_Factory;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
+// Host analytics (issue 11): the sender, its event factories and the Analytics delegates.
+import ru.prinelin.app.data.network.NetworkModule_ProvideBackendEventApiFactory;
+import ru.prinelin.app.data.network.datasource.BackendEventDataSource_Factory;
+import ru.prinelin.app.domain.repo.BackendEventRepo;
+import ru.prinelin.app.domain.repo.impl.BackendEventRepository_Factory;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.productcards.GroupedFeedProductCardAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.stories.StoriesAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.auth.AuthAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton_MembersInjector;
+import ru.prinelin.app.presentation.analytics.banner.BannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.core.AnalyticsSenderImpl;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.logout.LogOutAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.mytracker.MyTrackerEventFactory_Factory;
+import ru.prinelin.app.presentation.compose.screen.checkoutrecommendations.analytics.CheckoutRecommendationsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.compose.screen.combobanner.analytics.CombinedBannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.GridBlocksWidgetAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.LastPurchaseAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.NoticeBarAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.product.card.analytics.ProductCardRecsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.profile.analytics.ProfileAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.NothingFoundAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.SearchAndFiltersAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelegateImpl_Factory;
 
+// Promotions: the repositories of the promotions tab's presenter.
+import ru.prinelin.app.data.cache.AndroidResourceManager_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyApiFactory;
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyLevelV2DaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyPacketDaoFactory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesV2DaoFactory;
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_AddressDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_DeliveryOptionsDaoFactory;
+import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideDeliveryApiFactory;
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.AddressRepository_Factory;
+import ru.prinelin.app.data.cache.datasource.CongestionMemoryDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSupportApiFactory;
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_ChatDaoFactory;
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.SupportRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyReviewApiFactory;
+import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyReviewInMemoryDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyReviewRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideNewClubsApiFactory;
+import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.NewClubsRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideQualifierApiFactory;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_QualifiersCacheDaoFactory;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideNoticeBarApiFactory;
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitRetrofitFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitApiFactory;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.SplitRepository_Factory;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase_Factory;
+import ru.prinelin.app.domain.repo.impl.AddressRepository;
+import ru.prinelin.app.domain.repo.LoyaltyRepo;
+import ru.prinelin.app.domain.repo.SupportRepo;
+import ru.prinelin.app.domain.repo.LoyaltyReviewRepo;
+import ru.prinelin.app.domain.repo.NewClubsRepo;
+import ru.prinelin.app.domain.repo.QualifierRepo;
+import ru.prinelin.app.domain.repo.NoticeBarRepo;
+import ru.prinelin.app.domain.ResourceManager;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase;
+import ru.prinelin.app.data.cache.AndroidResourceManager;
+import ru.prinelin.app.data.network.api.LoyaltyApi;
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource;
+import ru.prinelin.app.data.cache.db.LoyaltyCardDao;
+import ru.prinelin.app.data.cache.db.FavoriteCategoriesDao;
+import ru.prinelin.app.data.cache.db.LoyaltyLevelV2Dao;
+import ru.prinelin.app.data.cache.db.LoyaltyPacketDao;
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource;
+import ru.prinelin.app.data.cache.db.FavoriteCategoriesV2Dao;
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource;
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository;
+import ru.prinelin.app.data.cache.db.AddressDao;
+import ru.prinelin.app.data.cache.db.DeliveryOptionDao;
+import ru.prinelin.app.data.cache.datasource.AddressCacheDatasource;
+import ru.prinelin.app.data.network.api.DeliveryApi;
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource;
+import ru.prinelin.app.data.network.api.SupportApi;
+import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource;
+import ru.prinelin.app.data.cache.db.ChatDao;
+import ru.prinelin.app.data.cache.datasource.ChatCacheDatasource;
+import ru.prinelin.app.domain.repo.impl.SupportRepository;
+import ru.prinelin.app.data.network.datasource.LoyaltyReviewNetworkDatasource;
+import ru.prinelin.app.data.cache.datasource.LoyaltyReviewInMemoryDatasource;
+import ru.prinelin.app.domain.repo.impl.LoyaltyReviewRepository;
+import ru.prinelin.app.data.network.api.NewClubsApi;
+import ru.prinelin.app.data.network.datasource.NewClubsNetworkDatasource;
+import ru.prinelin.app.domain.repo.impl.NewClubsRepository;
+import ru.prinelin.app.data.network.api.QualifierApi;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource;
+import ru.prinelin.app.data.cache.db.QualifiersCacheDao;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository;
+import ru.prinelin.app.data.network.api.NoticeBarApi;
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource;
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource;
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository;
+import ru.prinelin.app.data.network.api.SplitApi;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource;
+import ru.prinelin.app.domain.repo.impl.SplitRepository;
+import kotlinx.coroutines.CoroutineScope;
+import ru.prinelin.app.data.network.api.LoyaltyProductReviewApi;
+
+// Catalog: the products flow's and the subcategory screen's components.
+import ru.prinelin.app.domain.model.CategoryTree;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
+import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
+import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsModule;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryPresenter;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -255,6 +412,18 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeAnalytics(appModuleParam, new NetworkModule());
+      initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeCatalog();
+    }
+
+    // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
+    // splitter's segments.
+    Provider<CategoryRepository> categoryRepositoryProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeCatalog() {
+      this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -337,6 +506,19 @@ public final class DaggerAppComponent {
 
     Provider<StoriesRepo> storiesRepoProvider;
 
+    Provider<BasketApi> provideBasketApiProvider;
+
+    Provider<BasketNetworkDatasource> basketNetworkDatasourceProvider;
+
+    Provider<BasketDao> basketDaoProvider;
+
+    Provider<BasketCacheDatasource> basketCacheDatasourceProvider;
+
+    Provider<ProcessingProductsInMemoryDatasource> processingProductsInMemoryDatasourceProvider;
+
+    /** Also the BasketRepo binding, as in the tree's graph. */
+    Provider<BasketRepository> basketRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHostData(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
@@ -376,6 +558,161 @@ public final class DaggerAppComponent {
       this.storiesInCacheDatasourceProvider = DoubleCheck.provider(StoriesInCacheDatasource_Factory.create(storyDaoProvider));
       this.storiesRepositoryProvider = StoriesRepository_Factory.create(storiesNetworkDatasourceProvider, storiesInCacheDatasourceProvider);
       this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
+      this.basketNetworkDatasourceProvider = BasketNetworkDatasource_Factory.create(provideBasketApiProvider = DoubleCheck.provider(NetworkModule_ProvideBasketApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.basketCacheDatasourceProvider = BasketCacheDatasource_Factory.create(basketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_BasketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.processingProductsInMemoryDatasourceProvider = DoubleCheck.provider(ProcessingProductsInMemoryDatasource_Factory.create());
+      this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
+    }
+
+    // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
+    // data's, in the tree's initialize3..initialize11 form, over the host data's Retrofit, OkHttp
+    // client and encrypted database.
+
+    Provider<AndroidResourceManager> androidResourceManagerProvider;
+
+    Provider<ResourceManager> provideResourcesManagerProvider;
+
+    Provider<LoyaltyApi> provideLoyaltyApiProvider;
+
+    Provider<LoyaltyApiDatasource> loyaltyApiDatasourceProvider;
+
+    Provider<LoyaltyCardDao> loyaltyDaoProvider;
+
+    Provider<FavoriteCategoriesDao> favoriteCategoriesDaoProvider;
+
+    Provider<LoyaltyLevelV2Dao> loyaltyLevelV2DaoProvider;
+
+    Provider<LoyaltyPacketDao> loyaltyPacketDaoProvider;
+
+    Provider<LoyaltyCacheDatasource> loyaltyCacheDatasourceProvider;
+
+    Provider<FavoriteCategoriesV2Dao> favoriteCategoriesV2DaoProvider;
+
+    Provider<FavoriteCategoriesV2CacheDatasource> favoriteCategoriesV2CacheDatasourceProvider;
+
+    Provider<LoyaltyRepository> loyaltyRepositoryProvider;
+
+    Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<AddressDao> addressDaoProvider;
+
+    Provider<DeliveryOptionDao> deliveryOptionsDaoProvider;
+
+    Provider<AddressCacheDatasource> addressCacheDatasourceProvider;
+
+    Provider<DeliveryApi> provideDeliveryApiProvider;
+
+    Provider<DeliveryNetworkDatasource> deliveryNetworkDatasourceProvider;
+
+    Provider<AddressRepository> addressRepositoryProvider;
+
+    Provider<SupportApi> provideSupportApiProvider;
+
+    Provider<SupportNetworkDatasource> supportNetworkDatasourceProvider;
+
+    Provider<ChatDao> chatDaoProvider;
+
+    Provider<ChatCacheDatasource> chatCacheDatasourceProvider;
+
+    Provider<SupportRepository> supportRepositoryProvider;
+
+    Provider<SupportRepo> supportRepoProvider;
+
+    Provider<LoyaltyProductReviewApi> provideLoyaltyReviewApiProvider;
+
+    Provider<LoyaltyReviewNetworkDatasource> loyaltyReviewNetworkDatasourceProvider;
+
+    Provider<LoyaltyReviewInMemoryDatasource> loyaltyReviewInMemoryDatasourceProvider;
+
+    Provider<LoyaltyReviewRepository> loyaltyReviewRepositoryProvider;
+
+    Provider<LoyaltyReviewRepo> loyaltyReviewRepoProvider;
+
+    Provider<NewClubsApi> provideNewClubsApiProvider;
+
+    Provider<NewClubsNetworkDatasource> newClubsNetworkDatasourceProvider;
+
+    Provider<NewClubsRepository> newClubsRepositoryProvider;
+
+    Provider<NewClubsRepo> newClubsRepoProvider;
+
+    Provider<QualifierApi> provideQualifierApiProvider;
+
+    Provider<QualifierDatasource> qualifierDatasourceProvider;
+
+    Provider<QualifiersCacheDao> qualifiersCacheDaoProvider;
+
+    Provider<QualifiersCacheDataSource> qualifiersCacheDataSourceProvider;
+
+    Provider<QualifierRepository> qualifierRepositoryProvider;
+
+    Provider<QualifierRepo> qualifierRepoProvider;
+
+    Provider<NoticeBarApi> provideNoticeBarApiProvider;
+
+    Provider<NoticeBarNetworkDatasource> noticeBarNetworkDatasourceProvider;
+
+    Provider<NoticeBarCacheDatasource> noticeBarCacheDatasourceProvider;
+
+    Provider<NoticeBarRepository> noticeBarRepositoryProvider;
+
+    Provider<NoticeBarRepo> noticeBarRepoProvider;
+
+    Provider<Retrofit> provideSplitRetrofitProvider;
+
+    Provider<SplitApi> provideSplitApiProvider;
+
+    Provider<SplitNetworkDataSource> splitNetworkDataSourceProvider;
+
+    Provider<SplitRepository> splitRepositoryProvider;
+
+    Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializePromotions(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
+      this.androidResourceManagerProvider = AndroidResourceManager_Factory.create(provideResourcesProvider);
+      this.provideResourcesManagerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesManagerFactory.create(appModuleParam, androidResourceManagerProvider));
+      this.loyaltyApiDatasourceProvider = LoyaltyApiDatasource_Factory.create(provideLoyaltyApiProvider = DoubleCheck.provider(NetworkModule_ProvideLoyaltyApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.loyaltyDaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.favoriteCategoriesDaoProvider = DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyLevelV2DaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyLevelV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyPacketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_LoyaltyPacketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.loyaltyCacheDatasourceProvider = LoyaltyCacheDatasource_Factory.create(loyaltyDaoProvider, favoriteCategoriesDaoProvider, loyaltyLevelV2DaoProvider, loyaltyPacketDaoProvider);
+      this.favoriteCategoriesV2DaoProvider = DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.favoriteCategoriesV2CacheDatasourceProvider = FavoriteCategoriesV2CacheDatasource_Factory.create(favoriteCategoriesV2DaoProvider);
+      this.loyaltyRepositoryProvider = LoyaltyRepository_Factory.create(loyaltyApiDatasourceProvider, loyaltyCacheDatasourceProvider, favoriteCategoriesV2CacheDatasourceProvider);
+      this.loyaltyRepoProvider = DoubleCheck.provider((Provider) loyaltyRepositoryProvider);
+      this.addressDaoProvider = DoubleCheck.provider(EncryptedCacheModule_AddressDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.deliveryOptionsDaoProvider = DoubleCheck.provider(EncryptedCacheModule_DeliveryOptionsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
+      this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
+      this.supportRepoProvider = DoubleCheck.provider((Provider) (supportRepositoryProvider = SupportRepository_Factory.create(supportNetworkDatasourceProvider, chatCacheDatasourceProvider)));
+      this.loyaltyReviewNetworkDatasourceProvider = LoyaltyReviewNetworkDatasource_Factory.create(provideLoyaltyReviewApiProvider = DoubleCheck.provider(NetworkModule_ProvideLoyaltyReviewApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.loyaltyReviewInMemoryDatasourceProvider = DoubleCheck.provider(LoyaltyReviewInMemoryDatasource_Factory.create());
+      this.loyaltyReviewRepoProvider = DoubleCheck.provider((Provider) (loyaltyReviewRepositoryProvider = LoyaltyReviewRepository_Factory.create(loyaltyReviewNetworkDatasourceProvider, loyaltyReviewInMemoryDatasourceProvider, (Provider) userPrefsRepoProvider)));
+      this.provideNewClubsApiProvider = DoubleCheck.provider(NetworkModule_ProvideNewClubsApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.newClubsNetworkDatasourceProvider = NewClubsNetworkDatasource_Factory.create(provideNewClubsApiProvider);
+      this.newClubsRepositoryProvider = NewClubsRepository_Factory.create(newClubsNetworkDatasourceProvider);
+      this.newClubsRepoProvider = DoubleCheck.provider((Provider) newClubsRepositoryProvider);
+      this.qualifierDatasourceProvider = QualifierDatasource_Factory.create(provideQualifierApiProvider = DoubleCheck.provider(NetworkModule_ProvideQualifierApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.qualifiersCacheDaoProvider = DoubleCheck.provider(EncryptedCacheModule_QualifiersCacheDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
+      this.qualifiersCacheDataSourceProvider = QualifiersCacheDataSource_Factory.create(qualifiersCacheDaoProvider);
+      this.qualifierRepositoryProvider = QualifierRepository_Factory.create(qualifierDatasourceProvider, qualifiersCacheDataSourceProvider);
+      this.qualifierRepoProvider = DoubleCheck.provider((Provider) qualifierRepositoryProvider);
+      this.provideNoticeBarApiProvider = DoubleCheck.provider(NetworkModule_ProvideNoticeBarApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.noticeBarNetworkDatasourceProvider = NoticeBarNetworkDatasource_Factory.create(provideNoticeBarApiProvider);
+      this.noticeBarCacheDatasourceProvider = DoubleCheck.provider(NoticeBarCacheDatasource_Factory.create());
+      this.noticeBarRepositoryProvider = NoticeBarRepository_Factory.create(noticeBarNetworkDatasourceProvider, noticeBarCacheDatasourceProvider, (Provider) userPrefsRepoProvider);
+      this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
+      this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
+      // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
+      // anti-fraud part; until then the application's scope, of the same make, stands in its place.
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
     }
 
     RawPrefs rawPrefs() {
@@ -385,6 +722,58 @@ public final class DaggerAppComponent {
 
     TCSharedInitializer tCSharedInitializer() {
       return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get());
+    }
+
+    // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
+    // and MyTracker event factories) and provideAnalytics with its delegates, in the tree's order;
+    // the backend event's use case for BackendSendEventSingleton.
+
+    Provider<FirebaseEventFactory> firebaseEventFactoryProvider;
+
+    Provider<BackendEventFactory> backendEventFactoryProvider;
+
+    Provider<AppMetricaEventFactory> appMetricaEventFactoryProvider;
+
+    Provider<AnalyticsSenderImpl> provideAnalyticsSenderProvider;
+
+    Provider<BackendEventRepo> backendEventRepoProvider;
+
+    Provider<BackendEventUseCase> backendEventUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAnalytics(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam) {
+      this.firebaseEventFactoryProvider = DoubleCheck.provider(FirebaseEventFactory_Factory.create(provideContextProvider));
+      this.backendEventFactoryProvider = DoubleCheck.provider(BackendEventFactory_Factory.create(provideContextProvider));
+      this.appMetricaEventFactoryProvider = DoubleCheck.provider(AppMetricaEventFactory_Factory.create());
+      this.provideAnalyticsSenderProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsSenderFactory.create(appModuleParam, firebaseEventFactoryProvider, backendEventFactoryProvider, appMetricaEventFactoryProvider, MyTrackerEventFactory_Factory.create()));
+      this.provideAnalyticsProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsFactory.create(appModuleParam,
+          AppComponent_AppModule_ProvideStoreNameFactory.create(appModuleParam, applicationProvider),
+          provideAnalyticsSenderProvider,
+          StoriesAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GridBlocksWidgetAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NoticeBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          BannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LogOutAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProfileAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GroupedFeedProductCardAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProductCardRecsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          AuthAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CheckoutRecommendationsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LastPurchaseAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          TapBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CombinedBannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          OmniSearchAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NothingFoundAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          SearchAndFiltersAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider)));
+      // A single repository, as in the tree's backendEventRepoProvider.
+      this.backendEventRepoProvider = DoubleCheck.provider((Provider) BackendEventRepository_Factory.create(BackendEventDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideBackendEventApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.backendEventUseCaseProvider = DoubleCheck.provider(BackendEventUseCase_Factory.create(backendEventRepoProvider));
+    }
+
+    @Override
+    public void inject(BackendSendEventSingleton backendSendEventSingleton) {
+      BackendSendEventSingleton_MembersInjector.injectBackendEventUseCase(backendSendEventSingleton, backendEventUseCaseProvider.get());
     }
 
     @Override
@@ -446,6 +835,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ProductsComponent plus(ProductsModule productsModule) {
+      Preconditions.checkNotNull(productsModule);
+      return new ProductsComponentImpl(appComponentImpl, this, productsModule);
+    }
+
+    @Override
     public void inject(ProfileDcController controller) {
       injectProfileDcController(controller);
     }
@@ -465,11 +860,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The shared cart keeps its own state; the tab's presenter is a plain new one.
+     * The shared cart keeps its own state; the tab's presenter is a plain new one, its navigator the
+     * host's, on the app's Navigator.
      */
     @CanIgnoreReturnValue
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
+      instance.navigator = new CartNativeNavigatorImpl(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideContextProvider.get());
       return instance;
     }
 
@@ -494,6 +891,71 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
+    }
+  }
+  /**
+   * One products flow (ProductsFlowController's child router): its own communicator and its child
+   * navigator, built once on first use, which every screen of the flow navigates through.
+   */
+  private static final class ProductsComponentImpl implements ProductsComponent {
+    private final ProductsComponentImpl productsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<ProductsNavigator> childNavigatorProvider;
+
+    ProductsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsModule productsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
+      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
+      // features and the in-store toggle; the built module takes none yet.
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public SubcategoryComponent plus(SubcategoryModule subcategoryModuleParam) {
+      Preconditions.checkNotNull(subcategoryModuleParam);
+      return new SubcategoryComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, subcategoryModuleParam);
+    }
+  }
+
+  /** One subcategory screen: its category and tree over the flow's bindings. */
+  private static final class SubcategoryComponentImpl implements SubcategoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<Long> categoryIdProvider;
+
+    Provider<CategoryTree> treeProvider;
+
+    SubcategoryComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        SubcategoryModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.categoryIdProvider = DoubleCheck.provider(SubcategoryModule_CategoryIdFactory.create(module));
+      this.treeProvider = DoubleCheck.provider(SubcategoryModule_TreeFactory.create(module));
+    }
+
+    @Override
+    public void inject(SubcategoryController controller) {
+      // A new presenter on every injection.
+      SubcategoryController_MembersInjector.injectPresenter(controller, subcategoryPresenter());
+    }
+
+    SubcategoryPresenter subcategoryPresenter() {
+      return new SubcategoryPresenter(categoryIdProvider.get().longValue(), treeProvider.get(),
+          appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(),
+          appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          productsComponentImpl.interScreenCommunicatorProvider.get(),
+          appComponentImpl.qualifierRepoProvider.get());
     }
   }
 }
