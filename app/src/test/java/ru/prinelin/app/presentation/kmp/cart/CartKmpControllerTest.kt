@@ -18,10 +18,11 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.awaitMain
-import com.solteza.cart.startCartKoin
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
+import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
+import java.lang.reflect.Proxy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
@@ -36,15 +37,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 
 /**
@@ -57,7 +62,7 @@ import ru.prinelin.app.presentation.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class CartKmpControllerTest {
-    private val backend = BackendStandIn(port = 0).start()
+    private val backend = BackendStandIn().start()
     private lateinit var activity: MainActivity
 
     @get:Rule
@@ -81,13 +86,15 @@ class CartKmpControllerTest {
 
     /**
      * Opens the tab in the launcher as the main screen does (as the root, or pushed over [below]):
-     * the activity's graph injects its presenter and its navigator; the shared Koin is the test's, on
-     * this test's backend stand-in.
+     * the activity's graph injects its presenter and its navigator, and the Application's Koin start
+     * gives the cart and the orders, on the stand the debug menu picks (the backend stand-in's).
      */
     private fun openCartTab(below: Controller? = null): OrderService {
-        stopKoin()
-        startCartKoin(backend.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        // The toggles' entry point is an object that keeps the repository of the first Koin that asks
+        // (one a process in the app, one a test run here): the client's toggle answers off.
+        loadKoinModules(module { single<FeatureToggleWrapper> { allOff } })
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (below == null) {
@@ -198,4 +205,9 @@ class CartKmpControllerTest {
 
     private fun noChooser() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         .none { it.action == Intent.ACTION_CHOOSER }
+
+    /** The toggles as none is set: every one off. */
+    private val allOff = Proxy.newProxyInstance(
+        FeatureToggleWrapper::class.java.classLoader, arrayOf(FeatureToggleWrapper::class.java),
+    ) { _, _, _ -> false } as FeatureToggleWrapper
 }
