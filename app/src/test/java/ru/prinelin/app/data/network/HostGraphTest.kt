@@ -30,6 +30,8 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.BannerRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.domain.repo.ProductRepo
+import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.PromoCodeState
 import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
@@ -155,6 +157,19 @@ class HostGraphTest {
         assertEquals("PROMOCODE_NOT_FOUND", unknownCode.getError()!!.code)
         assertEquals(kept.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
         assertEquals(listOf(setOf(3001L), emptySet<Long>()), processing.values())
+    }
+
+    @Test
+    fun aCategorysProductsComePageByPage() {
+        val products = bound<ProductRepo>("productRepoProvider")
+
+        val first = products.getProducts(1, Filter(categoryId = 1L)).await()
+
+        assertEquals(true, first.items.isNotEmpty())
+        assertEquals(1, first.currentPage)
+        val request = server.received.last()
+        assertEquals("POST /api/customer/1.2.3001.0/catalog/product/feed", "${request.method} ${request.path}")
+        assertEquals("Bearer access-signed-in", request.header("Authorization"))
     }
 
     @Test
