@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -18,13 +19,14 @@ import ru.prinelin.standin.StandInServer
  * to a device:
  * - any `{apiUrl}` call of a device (`x-device-id`, as the app's client sends it) whose
  *   `Authorization: Bearer` token is no live access token gets 401 `ACCESS_TOKEN_EXPIRED`; one whose
- *   device isn't the session's gets 403 `ALIEN_DEVICE_UUID`; a call without a token or a device
+ *   device isn't the session's gets 403 `ALIEN_DEVICE_UUID`, one of a `blocked` session 403
+ *   `ACCOUNT_BLOCKED`; a call without a token or a device
  *   goes on to the other routes;
  * - `POST {apiUrl}customer/{version}/token/refresh` with `{"refreshToken", "device": {"uuid"}}` ends
  *   that session and opens a new one (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token).
  */
 class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostsessions.json")) : BackendRoutes {
-    private class Session(val accessToken: String, val refreshToken: String, val device: String)
+    private class Session(val accessToken: String, val refreshToken: String, val device: String, val blocked: Boolean = false)
 
     private val byAccess = ConcurrentHashMap<String, Session>()
     private val byRefresh = ConcurrentHashMap<String, Session>()
@@ -37,6 +39,7 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
                 session.getValue("accessToken").jsonPrimitive.content,
                 session.getValue("refreshToken").jsonPrimitive.content,
                 session.getValue("device").jsonPrimitive.content,
+                session["blocked"]?.jsonPrimitive?.boolean ?: false,
             ))
         }
     }
@@ -57,6 +60,7 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         if (device != session.device) {
             return json(403, error("ALIEN_DEVICE_UUID", "The session belongs to another device"))
         }
+        if (session.blocked) return json(403, error("ACCOUNT_BLOCKED", "The account is blocked"))
         return null
     }
 

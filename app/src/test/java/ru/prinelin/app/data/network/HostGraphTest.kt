@@ -195,4 +195,16 @@ class HostGraphTest {
         assertNull(userRepo.authToken)
         assertNull(userRepo.deviceUuid)
     }
+
+    @Test
+    fun aBlockedAccountIsSignedOutOnThisDevice() {
+        userRepo.authToken = AuthToken("access-blocked", TokenType.PHONE, false, "refresh-blocked", 0, 0)
+
+        val blocked = bound<StoriesRepo>("storiesRepoProvider").getStoriesList(StoryType.INSTORE).test().await().errors().single()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ACCOUNT_BLOCKED", blocked.getError()!!.code)
+        assertNull(userRepo.authToken)
+        assertEquals("device-1", userRepo.deviceUuid)
+    }
 }
