@@ -30,6 +30,8 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.BannerRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.domain.repo.ProductRepo
+import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.PromoCodeState
 import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
@@ -158,6 +160,19 @@ class HostGraphTest {
     }
 
     @Test
+    fun aCategorysProductsComePageByPage() {
+        val products = bound<ProductRepo>("productRepoProvider")
+
+        val first = products.getProducts(1, Filter(categoryId = 1L)).await()
+
+        assertEquals(true, first.items.isNotEmpty())
+        assertEquals(1, first.currentPage)
+        val request = server.received.last()
+        assertEquals("POST /api/customer/1.2.3001.0/catalog/product/feed", "${request.method} ${request.path}")
+        assertEquals("Bearer access-signed-in", request.header("Authorization"))
+    }
+
+    @Test
     fun theBannersOfAPlaceComeThroughTheAppClient() {
         val banners = bound<BannerRepo>("bannerRepoProvider").getBanners(listOf(BannerPlace.PROMOTIONS)).blockingGet()
 
@@ -179,5 +194,17 @@ class HostGraphTest {
         assertEquals("ALIEN_DEVICE_UUID", alien.getError()!!.code)
         assertNull(userRepo.authToken)
         assertNull(userRepo.deviceUuid)
+    }
+
+    @Test
+    fun aBlockedAccountIsSignedOutOnThisDevice() {
+        userRepo.authToken = AuthToken("access-blocked", TokenType.PHONE, false, "refresh-blocked", 0, 0)
+
+        val blocked = bound<StoriesRepo>("storiesRepoProvider").getStoriesList(StoryType.INSTORE).test().await().errors().single()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ACCOUNT_BLOCKED", blocked.getError()!!.code)
+        assertNull(userRepo.authToken)
+        assertEquals("device-1", userRepo.deviceUuid)
     }
 }
