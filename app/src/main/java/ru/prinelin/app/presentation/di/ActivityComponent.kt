@@ -7,6 +7,8 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.products.ProductsComponent
+import ru.prinelin.app.presentation.screen.products.ProductsModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -21,6 +23,7 @@ interface ActivityComponent {
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(x5IdController: X5IdController)
+    fun plus(module: ProductsModule): ProductsComponent
 }
 
 /**
