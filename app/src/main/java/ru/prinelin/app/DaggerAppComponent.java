@@ -132,6 +132,53 @@ import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
 
+// Start: what the splash's presenter takes.
+import com.solteza.core.segmentation.api.data.SegmentationInteractor;
+import kotlinx.coroutines.CoroutineScope;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_FavoriteCategoriesV2DaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyLevelV2DaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_LoyaltyPacketDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_QualifiersCacheDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_TrunkFeaturesDaoFactory;
+import ru.prinelin.app.data.cache.datasource.FavoriteCategoriesV2CacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.NoticeBarCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.QualifiersCacheDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.TrunkFeatureCacheDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideNoticeBarApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideQualifierApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideSplitRetrofitFactory;
+import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.NoticeBarNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.QualifierDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.SplitNetworkDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor;
+import ru.prinelin.app.domain.repo.LoyaltyRepo;
+import ru.prinelin.app.domain.repo.NoticeBarRepo;
+import ru.prinelin.app.domain.repo.QualifierRepo;
+import ru.prinelin.app.domain.repo.SplitRepo;
+import ru.prinelin.app.domain.repo.TrunkFeatureRepo;
+import ru.prinelin.app.domain.repo.impl.LoyaltyRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.NoticeBarRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.QualifierRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SplitRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.TrunkFeatureRepository_Factory;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase;
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase_Factory;
+import ru.prinelin.app.domain.usecase.TrunkFeaturesUseCase;
+import com.solteza.segmentation.domain.SegmentationEntryPoint;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
+import ru.prinelin.app.domain.model.ScreenRouting;
+import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -255,6 +302,7 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeStart(new NetworkModule(), new EncryptedCacheModule());
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -378,6 +426,60 @@ public final class DaggerAppComponent {
       this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
     }
 
+    // Start (issue 10): the repositories and use cases the splash's presenter takes, in the tree's
+    // initialize2..initialize7 form.
+
+    Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<QualifierRepo> qualifierRepoProvider;
+
+    Provider<NoticeBarRepo> noticeBarRepoProvider;
+
+    Provider<TrunkFeatureRepo> trunkFeaturesRepoProvider;
+
+    Provider<SplitRepo> splitRepositoryProvider;
+
+    /** KafModule's "app_scope" (the anti-fraud part, still out): the shared scope stands for it. */
+    Provider<CoroutineScope> provideAppScopeProvider;
+
+    Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
+
+    Provider<SegmentationInteractor> provideSegmentationInteractorProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeStart(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.loyaltyRepoProvider = DoubleCheck.provider((Provider) LoyaltyRepository_Factory.create(
+          LoyaltyApiDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideLoyaltyApiFactory.create(networkModuleParam, provideRetrofitProvider))),
+          LoyaltyCacheDatasource_Factory.create(
+              DoubleCheck.provider(EncryptedCacheModule_LoyaltyDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)),
+              DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)),
+              DoubleCheck.provider(EncryptedCacheModule_LoyaltyLevelV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)),
+              DoubleCheck.provider(EncryptedCacheModule_LoyaltyPacketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))),
+          FavoriteCategoriesV2CacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_FavoriteCategoriesV2DaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.qualifierRepoProvider = DoubleCheck.provider((Provider) QualifierRepository_Factory.create(
+          QualifierDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideQualifierApiFactory.create(networkModuleParam, provideRetrofitProvider))),
+          QualifiersCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_QualifiersCacheDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.noticeBarRepoProvider = DoubleCheck.provider((Provider) NoticeBarRepository_Factory.create(
+          NoticeBarNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideNoticeBarApiFactory.create(networkModuleParam, provideRetrofitProvider))),
+          DoubleCheck.provider(NoticeBarCacheDatasource_Factory.create()), userPrefsRepoProvider));
+      this.trunkFeaturesRepoProvider = DoubleCheck.provider((Provider) TrunkFeatureRepository_Factory.create(
+          TrunkFeatureCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_TrunkFeaturesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.splitRepositoryProvider = DoubleCheck.provider((Provider) SplitRepository_Factory.create(
+          SplitNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam,
+              DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))),
+          (Provider) userPrefsRepoProvider));
+      this.provideAppScopeProvider = DoubleCheck.provider(() -> scopeProvider.get().getScope());
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create(splitRepositoryProvider, provideAppScopeProvider, (Provider) userPrefsRepoProvider));
+      // KmpDependenciesModule's provideSegmentationInteractor (the module waits for the shared
+      // features it names): the shared segmentation's entry point, which asks Koin.
+      this.provideSegmentationInteractorProvider = DoubleCheck.provider(() -> SegmentationEntryPoint.INSTANCE.getInteractor());
+    }
+
+    QualifiersInteractor qualifiersInteractor() {
+      return new QualifiersInteractor(qualifierRepoProvider.get());
+    }
+
     RawPrefs rawPrefs() {
       // RawPrefs is built from the application Context provider, a new instance per call.
       return new RawPrefs(provideContextProvider.get());
@@ -441,6 +543,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SplashComponent plus(SplashModule module) {
+      Preconditions.checkNotNull(module);
+      return new SplashComponentImpl(appComponentImpl, this, module);
+    }
+
+    /**
+     * A new use case on every call; it starts the remote config's sync when it is made.
+     */
+    TrunkFeaturesUseCase trunkFeaturesUseCase() {
+      return new TrunkFeaturesUseCase(appComponentImpl.scopeProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get());
+    }
+
+    @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
     }
@@ -494,6 +609,41 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
+    }
+  }
+
+  /**
+   * The splash's graph: the route of SplashModule, kept per component, over the activity's.
+   */
+  private static final class SplashComponentImpl implements SplashComponent {
+    Provider<ScreenRouting> screenRoutingProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SplashComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SplashModule splashModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.screenRoutingProvider = DoubleCheck.provider(SplashModule_ScreenRoutingFactory.create(splashModuleParam));
+    }
+
+    @Override
+    public void inject(SplashComposableController splashController) {
+      injectSplashComposableController(splashController);
+    }
+
+    @CanIgnoreReturnValue
+    private SplashComposableController injectSplashComposableController(
+        SplashComposableController instance) {
+      SplashComposableController_MembersInjector.injectPresenter(instance, splashPresenter());
+      return instance;
+    }
+
+    SplashPresenter splashPresenter() {
+      // The segmentation interactor is asked of Koin only when the presenter first reads it.
+      return new SplashPresenter(screenRoutingProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.timeCapsuleProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifiersInteractor(), appComponentImpl.trunkFeaturesRepoProvider.get(), activityComponentImpl.trunkFeaturesUseCase(), DoubleCheck.lazy(appComponentImpl.provideSegmentationInteractorProvider), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
     }
   }
 }

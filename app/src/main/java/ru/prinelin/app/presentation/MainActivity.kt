@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.util.Locale
@@ -29,6 +30,7 @@ import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 
 /**
  * The launcher. It builds the activity's graph from the application's, injects itself and attaches
@@ -93,6 +95,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
             } else if (pushMessageParcel != null) {
                 deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
             }
+        }
+
+        // A first start shows the splash, which opens the main screen; the links above wait for it.
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(SplashComposableController(null as PushMessageParcel?)))
         }
     }
 

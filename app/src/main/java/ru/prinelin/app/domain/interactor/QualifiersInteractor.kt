@@ -15,7 +15,7 @@ class QualifiersInteractor @Inject constructor(
      * Загрузка квалификаторов с обновлением переключателя замены оранжевого цвета
      */
     fun loadAndClearOldAuthorisedData(): Single<Map<FeatureKeys, Qualifiers>> =
-            qualifierRepo.getQualifiers(store = 65792).map {
+            qualifierRepo.getQualifiers(type = 65792).map {
                 // The toggle depends only on the key being present; the map itself passes through
                 // unchanged.
                 it.also { qualifiers ->
@@ -29,7 +29,7 @@ class QualifiersInteractor @Inject constructor(
      * Загрузка квалификаторов с обновлением переключателя замены оранжевого цвета
      */
     fun loadAndClearOldUnAuthorisedData(): Single<Map<FeatureKeys, Qualifiers>> =
-            qualifierRepo.getQualifiers(store = 65537).map {
+            qualifierRepo.getQualifiers(type = 65537).map {
                 // Both loads set the same global toggle, so the one that finishes last decides it.
                 it.also { qualifiers ->
                     OrangeToPointReplacementManager.setOrangeReplacementToggle(

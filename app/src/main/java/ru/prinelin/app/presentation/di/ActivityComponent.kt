@@ -6,6 +6,8 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -16,6 +18,7 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 @Subcomponent(modules = [MainActivityModule::class])
 interface ActivityComponent {
     fun inject(activity: MainActivity)
+    fun plus(module: SplashModule): SplashComponent
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)

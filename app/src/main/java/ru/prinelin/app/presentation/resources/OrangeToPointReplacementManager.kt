@@ -1,0 +1,16 @@
+package ru.prinelin.app.presentation.resources
+
+/**
+ * Whether the loyalty's oranges are shown as points: the feature setting ORANGE_REPLACEMENT, set each
+ * time the feature settings load (QualifiersInteractor); the loyalty screens pick their texts and
+ * icons by it. Declared nowhere in the tree: written from its callers, with the members they call.
+ */
+object OrangeToPointReplacementManager {
+    @Volatile
+    var isOrangeReplacement: Boolean = false
+        private set
+
+    fun setOrangeReplacementToggle(enabled: Boolean) {
+        isOrangeReplacement = enabled
+    }
+}
