@@ -240,6 +240,9 @@ import ru.prinelin.app.domain.usecase.TrunkFeaturesUseCase;
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController;
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController_MembersInjector;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingPresenter;
 import ru.prinelin.app.domain.model.ScreenRouting;
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
@@ -730,6 +733,21 @@ public final class DaggerAppComponent {
     public SplashComponent plus(SplashModule module) {
       Preconditions.checkNotNull(module);
       return new SplashComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(OnboardingController target) {
+      injectOnboardingController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OnboardingController injectOnboardingController(OnboardingController instance) {
+      OnboardingController_MembersInjector.injectPresenter(instance, onboardingPresenter());
+      return instance;
+    }
+
+    OnboardingPresenter onboardingPresenter() {
+      return new OnboardingPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.appRepoProvider.get());
     }
 
     /**

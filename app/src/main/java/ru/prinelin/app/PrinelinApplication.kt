@@ -1,5 +1,6 @@
 package ru.prinelin.app
 
+import unnamed.AppResources
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationChannel
@@ -177,6 +178,8 @@ open class PrinelinApplication :
 
     private fun initializeProductionGraph() {
         DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()))
+        // The screens' resource helpers read the application's resources where no view is at hand.
+        AppResources.resources = applicationContext.resources
 
         val sPayConfig =
             SPaySdkInitConfig(

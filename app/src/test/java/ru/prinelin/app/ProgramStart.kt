@@ -23,13 +23,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 
 /**
  * The README's start command (scripts/start.sh): the program as a person opens it, under
  * Robolectric. The real Application, the launcher from the manifest's MAIN/LAUNCHER intent (or, given
- * -Dstart.link, the link's VIEW intent), some seconds for the start to settle; then a PNG of the
+ * -Dstart.link, the link's VIEW intent), the backend stand-in on this machine (the environment setting STAGE points the app at it),
+ * some seconds for the start to settle; then a PNG of the
  * window (-Dstart.png, default target/start.png) and the texts on screen, one a line.
  * Not a test of the suite: surefire runs it only when named (-Dtest=ProgramStart).
  */
@@ -42,7 +45,12 @@ class ProgramStart {
     fun start() {
         val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
         // The Android key store doesn't run here: the preferences' plain store, as after a start.
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        // The environment setting points the app's backend at this machine's stand-in.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default")
+            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
+            .commit()
+        val backend = BackendStandIn().start()
 
         val link = System.getProperty("start.link")?.takeIf { it.isNotBlank() }
         val intent = if (link == null) {
@@ -51,8 +59,10 @@ class ProgramStart {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        repeat(SETTLE_SECONDS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Real seconds too: the splash's loads and its minimum time run off the main thread.
+        repeat(SETTLE_SECONDS * 10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
 
         val root = activity.window.decorView
@@ -65,6 +75,7 @@ class ProgramStart {
         println("Screen: ${png.absolutePath} (${bitmap.width}x${bitmap.height})")
         println("Texts on screen:")
         texts(root).forEach { println("  $it") }
+        backend.stop()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -6,6 +6,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 
@@ -19,6 +20,7 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 interface ActivityComponent {
     fun inject(activity: MainActivity)
     fun plus(module: SplashModule): SplashComponent
+    fun inject(controller: OnboardingController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)

@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.onboarding
 import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 
@@ -63,8 +64,9 @@ class OnboardingController : BaseRenderableController<OnboardingState>() {
 
     /**
      * The activity's Dagger component sets the presenter (OnboardingController_MembersInjector)
-     * before the view is created; that component is not in the build yet.
+     * before the view is created.
      */
     override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }

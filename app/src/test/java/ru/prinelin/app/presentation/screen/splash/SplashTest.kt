@@ -25,6 +25,7 @@ import ru.prinelin.app.domain.model.ProfileScreen
 import ru.prinelin.app.domain.model.ScreenRouting
 import ru.prinelin.app.domain.model.SearchScreen
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
@@ -49,13 +50,6 @@ class SplashTest {
             .commit()
     }
     private val backend = BackendStandIn().start()
-
-    init {
-        val graph = app.appComponent()
-        graph.javaClass.getDeclaredField("provideAnalyticsProvider").apply { isAccessible = true }.set(graph, dagger.internal.Provider {
-            Proxy.newProxyInstance(ru.prinelin.app.presentation.analytics.core.Analytics::class.java.classLoader, arrayOf(ru.prinelin.app.presentation.analytics.core.Analytics::class.java)) { _, _, _ -> null }
-        })
-    }
 
     @After
     fun tearDown() {
@@ -108,7 +102,11 @@ class SplashTest {
 
     @Test
     fun `a signed-in user goes to the route's tab, another route is kept for the main screen, and no onboarding`() {
-        userRepo().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        userRepo().apply {
+            deviceUuid = "device-1"
+            user = User("user-1", 1L)
+            authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        }
 
         val toProfile = Calls()
         splash(ProfileScreen, toProfile.navigator).init()
