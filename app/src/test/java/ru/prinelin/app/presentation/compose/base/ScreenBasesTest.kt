@@ -27,12 +27,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.presentation.screen.base.BaseController
+import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.PhoneClickCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 
-/** The host activity's part that the screen bases rest on: a Conductor router on the container. */
-class HostActivity : AppCompatActivity() {
+/**
+ * The host activity's part that the screen bases rest on: a Conductor router on the container, and
+ * the activity's component that a screen's initDependencies asks for (a test sets it).
+ */
+class HostActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
+    override var component: ActivityComponent? = null
     lateinit var router: Router
     lateinit var container: ViewGroup
 

@@ -23,6 +23,7 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import unnamed.AppResources
 
@@ -59,15 +60,18 @@ class OnboardingTest {
 
     private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** The screen as the navigator's goToOnboarding opens it, its presenter set as the activity's component does. */
+    /** The screen as the navigator's goToOnboarding opens it, its presenter set by the activity's component. */
     private fun openOnboarding(): OnboardingController {
         val navigator = recording<Navigator>()
         val userRepo = recording<UserRepo>()
         val analytics = recording<Analytics>()
         val appPrefs = recording<AppPrefsRepo>()
         val presenters = OnboardingPresenter_Factory.create(Provider { navigator }, Provider { userRepo }, Provider { analytics }, Provider { appPrefs })
+        val injector = OnboardingController_MembersInjector.create(presenters)
+        activity.component = Proxy.newProxyInstance(ActivityComponent::class.java.classLoader, arrayOf(ActivityComponent::class.java)) { _, _, args ->
+            injector.injectMembers(args[0] as OnboardingController)
+        } as ActivityComponent
         val controller = OnboardingController()
-        OnboardingController_MembersInjector.create(presenters).injectMembers(controller)
         activity.router.pushController(RouterTransaction.with(controller))
         pass(0)
         return controller
