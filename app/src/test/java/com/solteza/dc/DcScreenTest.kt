@@ -130,7 +130,7 @@ class DcScreenTest {
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Для вас в магазине").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Скидки недели").assertExists()
-        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-homepage"), backend.received.map { it.path })
+        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-homepage"), backend.received.map { it.path }.filter { "widget-config" in it }) // the splash asked for the qualifiers first
 
         compose.onAllNodesWithText("18+")[1].performClick()
         compose.waitForIdle()
