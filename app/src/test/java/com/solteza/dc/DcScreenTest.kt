@@ -130,7 +130,8 @@ class DcScreenTest {
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Для вас в магазине").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Скидки недели").assertExists()
-        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-homepage"), backend.received.map { it.path })
+        // The splash under MainActivity loads its own data from the same stand-in: the DC requests alone.
+        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-homepage"), backend.received.map { it.path }.filter { "widget-config" in it })
 
         compose.onAllNodesWithText("18+")[1].performClick()
         compose.waitForIdle()

@@ -100,7 +100,8 @@ class ProfileDcControllerTest {
         compose.onNodeWithText("ver: 9.1.1234").assertExists()
         // Shown in debug builds alone.
         compose.onNodeWithText("Тестовые окружения").assertDoesNotExist()
-        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-profile"), backend.received.map { it.path })
+        // The splash under MainActivity loads its own data from the same stand-in: the DC requests alone.
+        assertEquals(listOf("/mobile/api/widget-config/public/v2/screen_name/tcx-profile"), backend.received.map { it.path }.filter { "widget-config" in it })
 
         compose.onNodeWithText("Войти или зарегистрироваться").performClick()
         compose.waitForIdle()
