@@ -22,6 +22,8 @@ import com.solteza.dc.domain.DcComponentEntryPoint
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.Susanin
 import com.solteza.order.model.OrderService
+import com.solteza.orderdetail.model.domain.repository.OrderDetailRepository
+import com.solteza.orderdetail.model.domain.repository.OrdersRepository
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
@@ -91,6 +93,9 @@ class PrinelinApplicationTest {
         // The orders and the cart on them: no order held before the first item.
         assertEquals(null, koin.get<OrderService>().state(TC.TCX).value.order)
         koin.get<CartScreenToolbarViewModel> { parametersOf(TC.TCX, CartNativeNavigator.mock()) }
+        // The order flow's models: my orders and an order's cancelling.
+        koin.get<OrdersRepository>()
+        koin.get<OrderDetailRepository>()
         // The DC engine's screens through the host's Susanin, with the profile tab's blocks.
         koin.get<DcComponentEntryPoint>()
         assertTrue(koin.get<Susanin>() is SusaninRouter)

@@ -29,9 +29,9 @@ import org.koin.dsl.module
  */
 fun orderDetailFeatureModules(
     baseUrlProvider: () -> String,
-    sapCode: () -> String
+    activeSapCodeProvider: () -> String?
 ): List<Module> = orderDetailFeaturePlatformModule() +
-        orderDetailModelModules(baseUrlProvider, AdditionalHeadersProvider(sapCode)) +
+        orderDetailModelModules(baseUrlProvider, AdditionalHeadersProvider(activeSapCodeProvider)) +
         ordersHistoryFeatureModule() +
         orderDetailFeatureModule()
 

@@ -16,6 +16,7 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import org.koin.dsl.module
@@ -61,6 +62,9 @@ class TCSharedInitializer(
             .add(ordersDataModule(standUrl))
             .add(basketModelModule { appPrefsRepo.environment.apiUrl })
             .add(CartDependencyProvider(standUrl))
+            // The order flow (my orders, cancelling) on the API host; no store's SAP code is sent
+            // until the host's chosen store reaches this start.
+            .add(OrderDetailDependencyProvider(environment.apiUrl) { null })
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }
