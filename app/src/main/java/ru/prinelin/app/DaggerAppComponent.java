@@ -59,6 +59,12 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
+import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService;
+import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService_Factory;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
+import ru.x5.auth.interactor.AuthInteractor;
 // Host data: the network graph (NetworkModule) and the repositories the main screen and tabs take.
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
@@ -289,6 +295,26 @@ import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
+// Start: what the splash's presenter takes.
+import com.solteza.core.segmentation.api.data.SegmentationInteractor;
+import com.solteza.segmentation.domain.SegmentationEntryPoint;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_TrunkFeaturesDaoFactory;
+import ru.prinelin.app.data.cache.datasource.TrunkFeatureCacheDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor;
+import ru.prinelin.app.domain.repo.TrunkFeatureRepo;
+import ru.prinelin.app.domain.repo.impl.TrunkFeatureRepository_Factory;
+import ru.prinelin.app.domain.usecase.TrunkFeaturesUseCase;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController_MembersInjector;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingPresenter;
+import ru.prinelin.app.domain.model.ScreenRouting;
+import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -415,6 +441,8 @@ public final class DaggerAppComponent {
       initializeAnalytics(appModuleParam, new NetworkModule());
       initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
       initializeCatalog();
+      initializeAccount(appModuleParam);
+      initializeStart(new EncryptedCacheModule());
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -424,6 +452,19 @@ public final class DaggerAppComponent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeCatalog() {
       this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
+    }
+
+    // Account (issue 21): the sign-in SDK behind the app's OpenID settings and the X5 ID service the
+    // sign-in screen takes, in the tree's initialize order.
+
+    Provider<AuthInteractor> provideAuthFacadeProvider;
+
+    Provider<X5IdAuthInteractorService> x5IdAuthInteractorServiceProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAccount(AppComponent.AppModule appModuleParam) {
+      this.provideAuthFacadeProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAuthFacadeFactory.create(appModuleParam, provideContextProvider));
+      this.x5IdAuthInteractorServiceProvider = DoubleCheck.provider(X5IdAuthInteractorService_Factory.create(provideAuthFacadeProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -715,6 +756,26 @@ public final class DaggerAppComponent {
       this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
     }
 
+    // Start (issue 10): what the splash's presenter takes beside the host data's and the promotions'
+    // bindings, in the tree's initialize5..initialize9 form.
+
+    Provider<TrunkFeatureRepo> trunkFeaturesRepoProvider;
+
+    Provider<SegmentationInteractor> provideSegmentationInteractorProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeStart(EncryptedCacheModule encryptedCacheModuleParam) {
+      this.trunkFeaturesRepoProvider = DoubleCheck.provider((Provider) TrunkFeatureRepository_Factory.create(
+          TrunkFeatureCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_TrunkFeaturesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      // KmpDependenciesModule's provideSegmentationInteractor (the module waits for the shared
+      // features it names): the shared segmentation's entry point, which asks Koin.
+      this.provideSegmentationInteractorProvider = DoubleCheck.provider(() -> SegmentationEntryPoint.INSTANCE.getInteractor());
+    }
+
+    QualifiersInteractor qualifiersInteractor() {
+      return new QualifiersInteractor(qualifierRepoProvider.get());
+    }
+
     RawPrefs rawPrefs() {
       // RawPrefs is built from the application Context provider, a new instance per call.
       return new RawPrefs(provideContextProvider.get());
@@ -830,6 +891,34 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SplashComponent plus(SplashModule module) {
+      Preconditions.checkNotNull(module);
+      return new SplashComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(OnboardingController target) {
+      injectOnboardingController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OnboardingController injectOnboardingController(OnboardingController instance) {
+      OnboardingController_MembersInjector.injectPresenter(instance, onboardingPresenter());
+      return instance;
+    }
+
+    OnboardingPresenter onboardingPresenter() {
+      return new OnboardingPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+
+    /**
+     * A new use case on every call; it starts the remote config's sync when it is made.
+     */
+    TrunkFeaturesUseCase trunkFeaturesUseCase() {
+      return new TrunkFeaturesUseCase(appComponentImpl.scopeProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get());
+    }
+
+    @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
     }
@@ -867,6 +956,22 @@ public final class DaggerAppComponent {
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
       instance.navigator = new CartNativeNavigatorImpl(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideContextProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(X5IdController controller) {
+      injectX5IdController(controller);
+    }
+
+    /**
+     * The wrapper comes from an app-level provider, the presenter is built per call (the tree's
+     * X5IdPresenter_Factory names use cases and the anti-fraud manager not in the build).
+     */
+    @CanIgnoreReturnValue
+    private X5IdController injectX5IdController(X5IdController instance) {
+      X5IdController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
+      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get()));
       return instance;
     }
 
@@ -956,6 +1061,41 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  /**
+   * The splash's graph: the route of SplashModule, kept per component, over the activity's.
+   */
+  private static final class SplashComponentImpl implements SplashComponent {
+    Provider<ScreenRouting> screenRoutingProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SplashComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SplashModule splashModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.screenRoutingProvider = DoubleCheck.provider(SplashModule_ScreenRoutingFactory.create(splashModuleParam));
+    }
+
+    @Override
+    public void inject(SplashComposableController splashController) {
+      injectSplashComposableController(splashController);
+    }
+
+    @CanIgnoreReturnValue
+    private SplashComposableController injectSplashComposableController(
+        SplashComposableController instance) {
+      SplashComposableController_MembersInjector.injectPresenter(instance, splashPresenter());
+      return instance;
+    }
+
+    SplashPresenter splashPresenter() {
+      // The segmentation interactor is asked of Koin only when the presenter first reads it.
+      return new SplashPresenter(screenRoutingProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.timeCapsuleProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifiersInteractor(), appComponentImpl.trunkFeaturesRepoProvider.get(), activityComponentImpl.trunkFeaturesUseCase(), DoubleCheck.lazy(appComponentImpl.provideSegmentationInteractorProvider), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
     }
   }
 }
