@@ -134,6 +134,17 @@ import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
 
 // Promotions: the repositories of the promotions tab's presenter.
+import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade;
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController;
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.promotions.PromotionsPresenter;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePushNotificationApiFactory;
+import ru.prinelin.app.data.network.api.PushNotificationApi;
+import ru.prinelin.app.data.network.datasource.PushNotificationNetworkDatasource;
+import ru.prinelin.app.domain.repo.PushNotificationRepo;
+import ru.prinelin.app.domain.repo.impl.PushNotificationRepository_Factory;
+import ru.prinelin.app.presentation.screen.main.state.PushNotificationState;
 import ru.prinelin.app.data.cache.AndroidResourceManager_Factory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideLoyaltyApiFactory;
 import ru.prinelin.app.data.network.datasource.LoyaltyApiDatasource_Factory;
@@ -580,6 +591,14 @@ public final class DaggerAppComponent {
 
     Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
 
+    Provider<PushNotificationApi> providePushNotificationApiProvider;
+
+    Provider<PushNotificationNetworkDatasource> pushNotificationNetworkDatasourceProvider;
+
+    Provider<PushNotificationState> pushNotificationStateProvider;
+
+    Provider<PushNotificationRepo> pushNotificationRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializePromotions(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
@@ -625,6 +644,13 @@ public final class DaggerAppComponent {
       // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
       // anti-fraud part; until then the application's scope, of the same make, stands in its place.
       this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
+      // The unread count of the bells. The tree's datasource and state are another generation (on
+      // the notification center's count and the animated bell toggle); the built ones read the
+      // app's PushNotificationApi.
+      this.providePushNotificationApiProvider = DoubleCheck.provider(NetworkModule_ProvidePushNotificationApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.pushNotificationNetworkDatasourceProvider = () -> new PushNotificationNetworkDatasource(providePushNotificationApiProvider.get());
+      this.pushNotificationStateProvider = DoubleCheck.provider(PushNotificationState::new);
+      this.pushNotificationRepositoryProvider = DoubleCheck.provider((Provider) PushNotificationRepository_Factory.create(pushNotificationNetworkDatasourceProvider, pushNotificationStateProvider));
     }
 
     RawPrefs rawPrefs() {
@@ -733,6 +759,31 @@ public final class DaggerAppComponent {
     private InStoreDcController injectInStoreDcController(InStoreDcController instance) {
       InStoreDcController_MembersInjector.injectPresenter(instance, InStoreDcPresenter_Factory.newInstance());
       return instance;
+    }
+
+    @Override
+    public void inject(PromotionsController target) {
+      injectPromotionsController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PromotionsController injectPromotionsController(PromotionsController instance) {
+      PromotionsController_MembersInjector.injectPresenter(instance, promotionsPresenter());
+      return instance;
+    }
+
+    /**
+     * A new facade per call. InStorePresenter, ProfilePresenterNew and PromotionsPresenter each
+     * receive a separate instance.
+     */
+    NotificationHistoryFacade notificationHistoryFacade() {
+      return new NotificationHistoryFacade(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideDeepLinkProvider.get());
+    }
+
+    PromotionsPresenter promotionsPresenter() {
+      // Like profilePresenterNew(), this takes both a fresh notificationHistoryFacade() and a
+      // fresh GetDeepLinkUseCase for each call.
+      return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
     }
 
     @CanIgnoreReturnValue

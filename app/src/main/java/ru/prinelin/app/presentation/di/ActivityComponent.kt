@@ -6,6 +6,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -19,6 +20,7 @@ interface ActivityComponent {
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
+    fun inject(target: PromotionsController)
 }
 
 /**

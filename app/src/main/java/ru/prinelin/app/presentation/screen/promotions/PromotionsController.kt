@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.promotions
 import android.content.Context
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 
@@ -26,12 +27,8 @@ class PromotionsController(val withBack: Boolean = false) : BaseRenderableContro
         return renderable
     }
 
-    /**
-     * The activity's Dagger component sets the presenter (PromotionsController_MembersInjector);
-     * its getActivityComponent().inject(this) comes once the graph provides the presenter's
-     * navigator and repositories.
-     */
     override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 
     /**

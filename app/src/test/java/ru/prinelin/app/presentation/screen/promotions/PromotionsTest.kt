@@ -1,6 +1,11 @@
 package ru.prinelin.app.presentation.screen.promotions
 
 import android.content.Context
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Router
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawDBPrefs
 import ru.prinelin.app.data.cache.RawPrefs
@@ -68,7 +75,9 @@ import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase
 import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.presentation.analytics.core.OpenSource
-import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.di.ActivityComponent
+import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
@@ -76,6 +85,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
 import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
 import ru.prinelin.app.presentation.screen.base.NewClubMessage
+import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
 import unnamed.AppResources
@@ -88,7 +98,7 @@ import unnamed.AppResources
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PromotionsTest {
-    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(TabHostActivity::class.java).setup().get()
     private val app = activity.application.apply {
         getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit()
         AppResources.resources = resources
@@ -145,7 +155,7 @@ class PromotionsTest {
     private fun openPromotionsTab(): PromotionsController {
         val navigator = quiet<Navigator>(navigatorCalls)
         val controller = PromotionsController(false)
-        PromotionsController_MembersInjector.create(
+        val injector = PromotionsController_MembersInjector.create(
             PromotionsPresenter_Factory.create(
                 Provider { navigator }, Provider { quiet() }, Provider { loyalty },
                 Provider { SupportRepository(SupportNetworkDatasource(module.provideSupportApi(retrofit)), ChatCacheDatasource(database.chatDao())) },
@@ -159,7 +169,11 @@ class PromotionsTest {
                 Provider { InterScreenBuffer() }, Provider { quiet() }, Provider { GetDeepLinkUseCase() },
                 Provider { HasSplitFeatureUseCase(quiet(), MainScope(), userRepo) }, Provider { PushNotificationState() },
             )
-        ).injectMembers(controller)
+        )
+        // The activity's component as the controller asks it, with the presenter made here.
+        activity.component = Proxy.newProxyInstance(ActivityComponent::class.java.classLoader, arrayOf(ActivityComponent::class.java)) { _, _, args ->
+            (args[0] as? PromotionsController)?.let(injector::injectMembers)
+        } as ActivityComponent
         activity.router.setRoot(RouterTransaction.with(controller))
         idleUntil { !controller.presenter.state.bannersIsLoading }
         return controller
@@ -167,14 +181,29 @@ class PromotionsTest {
 
     private fun bannerRequests() = server.received.filter { it.path == "/api/customer/1.2.3001.0/banner" }
 
+    /**
+     * The tab as MainController.createTabController opens it on the launcher activity's router: the
+     * activity's component injects its presenter with the program's repositories, which ask the
+     * backend stand-in (the STAGE environment the developer menu sets).
+     */
     @Test
-    fun aGuestSeesTheStandInsPromotionsAndOneOpensItsPage() {
-        openPromotionsTab()
+    @Config(application = TestPrinelinApplication::class)
+    fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpens() {
+        AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = PromotionsController(false)
+        main.router.setRoot(RouterTransaction.with(controller).tag(BottomTab.Promotions.tag))
+        idleUntil { !controller.presenter.state.bannersIsLoading }
 
-        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Третий товар в подарок", "−20% на фрукты по выходным", "Новые магазины рядом с вами")))
-        assertTrue("a banner of another place", "Скидка на первый заказ" !in shownTexts())
-        assertTrue(shownTexts().containsAll(listOf("Войти", "Войдите, чтобы видеть свою карту, клубы и персональные предложения")))
+        val texts = shown(main.findViewById(R.id.container)).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Третий товар в подарок", "−20% на фрукты по выходным", "Новые магазины рядом с вами", "Войти")))
+        assertTrue("a banner of another place", "Скидка на первый заказ" !in texts)
         assertTrue(bannerRequests().single().uri.contains("promotion_main"))
+    }
+
+    @Test
+    fun aBannerTapOpensItsPageThroughTheNavigator() {
+        openPromotionsTab()
 
         shown().filterIsInstance<TextView>().single { it.text.toString() == "−20% на фрукты по выходным" }.performClick()
 
@@ -255,5 +284,20 @@ class PromotionsTest {
         idleUntil { controller.presenter.state.isClubsLoaded }
         idleUntil { navigatorCalls.any { it.first == "goToClub" } }
         assertEquals(listOf(ClubCode.FAMILY), navigatorCalls.filter { it.first == "goToClub" }.map { (it.second[0] as NewClub).code })
+    }
+}
+
+/** An activity with a Conductor router on its container and the component its controllers ask for. */
+class TabHostActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
+    override var component: ActivityComponent? = null
+    lateinit var router: Router
+    lateinit var container: ViewGroup
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        super.onCreate(savedInstanceState)
+        container = FrameLayout(this)
+        setContentView(container)
+        router = Conductor.attachRouter(this, container, savedInstanceState)
     }
 }

@@ -16,4 +16,9 @@ class PushNotificationState @Inject constructor() {
     private val stateFlow = MutableStateFlow(PushNotificationsState())
 
     fun observeUnreadCountFlow(): StateFlow<PushNotificationsState> = stateFlow
+
+    /** The unread count that PushNotificationRepository fetched. */
+    fun updateCount(count: Int) {
+        stateFlow.value = stateFlow.value.copy(pushNotificationsCount = count)
+    }
 }
