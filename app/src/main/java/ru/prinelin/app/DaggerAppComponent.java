@@ -87,6 +87,7 @@ import ru.prinelin.app.data.network.ErrorsInterceptor;
 import ru.prinelin.app.data.network.ErrorsInterceptor_Factory;
 import ru.prinelin.app.data.network.NetworkModule;
 import ru.prinelin.app.data.network.NetworkModule_ProvideBannerApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideBasketApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCatalogApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideCustomerApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideHttpLoggingInterceptorFactory;
@@ -98,6 +99,17 @@ import ru.prinelin.app.data.network.NetworkModule_ProvideTokenRetrofitFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideTrustManagerFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideUpdateTokenApiFactory;
 import ru.prinelin.app.data.network.api.BannerApi;
+import ru.prinelin.app.data.network.api.BasketApi;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.BasketNetworkDatasource_Factory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_BasketDaoFactory;
+import ru.prinelin.app.data.cache.db.BasketDao;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.BasketCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ProcessingProductsInMemoryDatasource_Factory;
+import ru.prinelin.app.domain.repo.impl.BasketRepository;
+import ru.prinelin.app.domain.repo.impl.BasketRepository_Factory;
 import ru.prinelin.app.data.network.api.CatalogApi;
 import ru.prinelin.app.data.network.api.CustomerApi;
 import ru.prinelin.app.data.network.api.StoriesApi;
@@ -132,6 +144,39 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo_Factory;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate;
 import ru.prinelin.app.domain.usecase.auth.UseCaseTokenUpdate_Factory;
 import ru.prinelin.app.presentation.analytics.core.Analytics;
+// Host analytics (issue 11): the sender, its event factories and the Analytics delegates.
+import ru.prinelin.app.data.network.NetworkModule_ProvideBackendEventApiFactory;
+import ru.prinelin.app.data.network.datasource.BackendEventDataSource_Factory;
+import ru.prinelin.app.domain.repo.BackendEventRepo;
+import ru.prinelin.app.domain.repo.impl.BackendEventRepository_Factory;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase;
+import ru.prinelin.app.domain.usecase.BackendEventUseCase_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory;
+import ru.prinelin.app.presentation.analytics.appmetrica.AppMetricaEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.productcards.GroupedFeedProductCardAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.appmetrica.stories.StoriesAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.auth.AuthAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory;
+import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton;
+import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton_MembersInjector;
+import ru.prinelin.app.presentation.analytics.banner.BannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.core.AnalyticsSenderImpl;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory;
+import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory_Factory;
+import ru.prinelin.app.presentation.analytics.logout.LogOutAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.analytics.mytracker.MyTrackerEventFactory_Factory;
+import ru.prinelin.app.presentation.compose.screen.checkoutrecommendations.analytics.CheckoutRecommendationsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.compose.screen.combobanner.analytics.CombinedBannerAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.GridBlocksWidgetAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.LastPurchaseAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.instore.analytics.NoticeBarAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.product.card.analytics.ProductCardRecsAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.profile.analytics.ProfileAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.NothingFoundAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.search.analytics.SearchAndFiltersAnalyticsDelegateImpl_Factory;
+import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelegateImpl_Factory;
 
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
@@ -240,6 +285,21 @@ import ru.prinelin.app.domain.repo.impl.SplitRepository;
 import kotlinx.coroutines.CoroutineScope;
 import ru.prinelin.app.data.network.api.LoyaltyProductReviewApi;
 
+// Catalog: the products flow's and the subcategory screen's components.
+import ru.prinelin.app.domain.model.CategoryTree;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository;
+import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
+import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
+import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsModule;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryPresenter;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
+import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -363,7 +423,18 @@ public final class DaggerAppComponent {
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeAnalytics(appModuleParam, new NetworkModule());
       initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      initializeCatalog();
+    }
+
+    // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
+    // splitter's segments.
+    Provider<CategoryRepository> categoryRepositoryProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeCatalog() {
+      this.categoryRepositoryProvider = DoubleCheck.provider(CategoryRepository_Factory.create(catalogNetworkDatasourceProvider, (Provider) splitRepositoryProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -446,6 +517,19 @@ public final class DaggerAppComponent {
 
     Provider<StoriesRepo> storiesRepoProvider;
 
+    Provider<BasketApi> provideBasketApiProvider;
+
+    Provider<BasketNetworkDatasource> basketNetworkDatasourceProvider;
+
+    Provider<BasketDao> basketDaoProvider;
+
+    Provider<BasketCacheDatasource> basketCacheDatasourceProvider;
+
+    Provider<ProcessingProductsInMemoryDatasource> processingProductsInMemoryDatasourceProvider;
+
+    /** Also the BasketRepo binding, as in the tree's graph. */
+    Provider<BasketRepository> basketRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHostData(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam, EncryptedCacheModule encryptedCacheModuleParam) {
@@ -485,6 +569,10 @@ public final class DaggerAppComponent {
       this.storiesInCacheDatasourceProvider = DoubleCheck.provider(StoriesInCacheDatasource_Factory.create(storyDaoProvider));
       this.storiesRepositoryProvider = StoriesRepository_Factory.create(storiesNetworkDatasourceProvider, storiesInCacheDatasourceProvider);
       this.storiesRepoProvider = DoubleCheck.provider((Provider) storiesRepositoryProvider);
+      this.basketNetworkDatasourceProvider = BasketNetworkDatasource_Factory.create(provideBasketApiProvider = DoubleCheck.provider(NetworkModule_ProvideBasketApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.basketCacheDatasourceProvider = BasketCacheDatasource_Factory.create(basketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_BasketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.processingProductsInMemoryDatasourceProvider = DoubleCheck.provider(ProcessingProductsInMemoryDatasource_Factory.create());
+      this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
     }
 
     // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
@@ -662,6 +750,58 @@ public final class DaggerAppComponent {
       return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get());
     }
 
+    // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
+    // and MyTracker event factories) and provideAnalytics with its delegates, in the tree's order;
+    // the backend event's use case for BackendSendEventSingleton.
+
+    Provider<FirebaseEventFactory> firebaseEventFactoryProvider;
+
+    Provider<BackendEventFactory> backendEventFactoryProvider;
+
+    Provider<AppMetricaEventFactory> appMetricaEventFactoryProvider;
+
+    Provider<AnalyticsSenderImpl> provideAnalyticsSenderProvider;
+
+    Provider<BackendEventRepo> backendEventRepoProvider;
+
+    Provider<BackendEventUseCase> backendEventUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAnalytics(AppComponent.AppModule appModuleParam,
+        NetworkModule networkModuleParam) {
+      this.firebaseEventFactoryProvider = DoubleCheck.provider(FirebaseEventFactory_Factory.create(provideContextProvider));
+      this.backendEventFactoryProvider = DoubleCheck.provider(BackendEventFactory_Factory.create(provideContextProvider));
+      this.appMetricaEventFactoryProvider = DoubleCheck.provider(AppMetricaEventFactory_Factory.create());
+      this.provideAnalyticsSenderProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsSenderFactory.create(appModuleParam, firebaseEventFactoryProvider, backendEventFactoryProvider, appMetricaEventFactoryProvider, MyTrackerEventFactory_Factory.create()));
+      this.provideAnalyticsProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAnalyticsFactory.create(appModuleParam,
+          AppComponent_AppModule_ProvideStoreNameFactory.create(appModuleParam, applicationProvider),
+          provideAnalyticsSenderProvider,
+          StoriesAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GridBlocksWidgetAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NoticeBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          BannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LogOutAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProfileAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          GroupedFeedProductCardAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          ProductCardRecsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          AuthAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CheckoutRecommendationsAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          LastPurchaseAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          TapBarAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          CombinedBannerAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          OmniSearchAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          NothingFoundAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider),
+          SearchAndFiltersAnalyticsDelegateImpl_Factory.create(provideAnalyticsSenderProvider)));
+      // A single repository, as in the tree's backendEventRepoProvider.
+      this.backendEventRepoProvider = DoubleCheck.provider((Provider) BackendEventRepository_Factory.create(BackendEventDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideBackendEventApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.backendEventUseCaseProvider = DoubleCheck.provider(BackendEventUseCase_Factory.create(backendEventRepoProvider));
+    }
+
+    @Override
+    public void inject(BackendSendEventSingleton backendSendEventSingleton) {
+      BackendSendEventSingleton_MembersInjector.injectBackendEventUseCase(backendSendEventSingleton, backendEventUseCaseProvider.get());
+    }
+
     @Override
     public void inject(PrinelinApplication prinelinApplication) {
       injectPrinelinApplication(prinelinApplication);
@@ -718,6 +858,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public ProductsComponent plus(ProductsModule productsModule) {
+      Preconditions.checkNotNull(productsModule);
+      return new ProductsComponentImpl(appComponentImpl, this, productsModule);
     }
 
     @Override
@@ -796,6 +942,71 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       return instance;
+    }
+  }
+  /**
+   * One products flow (ProductsFlowController's child router): its own communicator and its child
+   * navigator, built once on first use, which every screen of the flow navigates through.
+   */
+  private static final class ProductsComponentImpl implements ProductsComponent {
+    private final ProductsComponentImpl productsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<ProductsNavigator> childNavigatorProvider;
+
+    ProductsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsModule productsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
+      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
+      // features and the in-store toggle; the built module takes none yet.
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public SubcategoryComponent plus(SubcategoryModule subcategoryModuleParam) {
+      Preconditions.checkNotNull(subcategoryModuleParam);
+      return new SubcategoryComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, subcategoryModuleParam);
+    }
+  }
+
+  /** One subcategory screen: its category and tree over the flow's bindings. */
+  private static final class SubcategoryComponentImpl implements SubcategoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<Long> categoryIdProvider;
+
+    Provider<CategoryTree> treeProvider;
+
+    SubcategoryComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        SubcategoryModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.categoryIdProvider = DoubleCheck.provider(SubcategoryModule_CategoryIdFactory.create(module));
+      this.treeProvider = DoubleCheck.provider(SubcategoryModule_TreeFactory.create(module));
+    }
+
+    @Override
+    public void inject(SubcategoryController controller) {
+      // A new presenter on every injection.
+      SubcategoryController_MembersInjector.injectPresenter(controller, subcategoryPresenter());
+    }
+
+    SubcategoryPresenter subcategoryPresenter() {
+      return new SubcategoryPresenter(categoryIdProvider.get().longValue(), treeProvider.get(),
+          appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(),
+          appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          productsComponentImpl.interScreenCommunicatorProvider.get(),
+          appComponentImpl.qualifierRepoProvider.get());
     }
   }
 }

@@ -38,6 +38,7 @@ interface AnalyticsEvent {
     fun putNullableProps(value: String?, name: String) {
         if (value != null) putStringProp(name, value)
     }
+    fun putNullableProps(event: AnalyticsEvent, value: String?, name: String) = event.putNullableProps(value, name)
 
 
     /**
