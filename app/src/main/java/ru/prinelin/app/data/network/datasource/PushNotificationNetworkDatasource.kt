@@ -3,7 +3,9 @@ package ru.prinelin.app.data.network.datasource
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
-import kotlinx.coroutines.rx2.await
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.prinelin.app.data.network.api.PushNotificationApi
 import ru.prinelin.app.data.network.dto.pushnotification.PushNotificationDto
 import ru.prinelin.app.data.network.dto.toLink
@@ -32,8 +34,11 @@ class PushNotificationNetworkDatasource @Inject constructor(
         requireNotNull(api.getNotificationCenterLink()?.content).toLink()
 
     /** A missing count is reported as zero, so callers always get a number. */
-    suspend fun getPushNotificationCount(): Int =
-        api.getPushNotificationCount().unwrapContent { it.count ?: 0 }.await()
+    suspend fun getPushNotificationCount(): Int = suspendCancellableCoroutine { continuation ->
+        val request = api.getPushNotificationCount().unwrapContent { it.count ?: 0 }
+            .subscribe({ continuation.resume(it) }, { continuation.resumeWithException(it) })
+        continuation.invokeOnCancellation { request.dispose() }
+    }
 
     private fun PushNotificationDto.toPushNotification() =
         PushNotification(id, title, message, createdAt, smsSentAt, phoneCalledAt, deepLink?.toParcel(), viewed)
