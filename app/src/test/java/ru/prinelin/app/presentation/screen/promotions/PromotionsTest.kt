@@ -27,6 +27,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -119,6 +120,7 @@ class PromotionsTest {
 
     @After
     fun stop() {
+        stopKoin() // the program's Application starts the shared modules' Koin
         RxJavaPlugins.reset()
         server.stop()
         database.close()
