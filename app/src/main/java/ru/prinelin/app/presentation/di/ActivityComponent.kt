@@ -6,6 +6,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
@@ -27,6 +28,7 @@ interface ActivityComponent {
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
+    fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
 }
