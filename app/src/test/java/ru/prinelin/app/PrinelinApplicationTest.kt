@@ -17,13 +17,17 @@ import com.solteza.PlatformInfo
 import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.clipboard.CopyToClipboardUseCase
+import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.dc.domain.DcComponentEntryPoint
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.Susanin
 import com.solteza.order.model.OrderService
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
+import com.solteza.segmentation.data.remote.SegmentationHeaderFormatter
+import com.solteza.segmentation.entity.ABSegment
 import io.appmetrica.analytics.AppMetrica
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,6 +97,14 @@ class PrinelinApplicationTest {
         koin.get<DcComponentEntryPoint>()
         assertTrue(koin.get<Susanin>() is SusaninRouter)
         assertTrue(koin.getAll<DcComponentDeclaration<*>>().any { it is ProfileHeaderBlockDeclaration })
+        // The user's segments: none on a fresh install; those set are kept and become the header the
+        // DC engine sends.
+        val segmentation = koin.get<SegmentationInteractor>()
+        runBlocking {
+            assertEquals(null, segmentation.getSegments())
+            segmentation.setSegments(listOf(ABSegment("home_v2", "b"), ABSegment("brand_header", "test")))
+            assertEquals("home_v2=b;brand_header=test;", koin.get<SegmentationHeaderFormatter>().formatHeader(segmentation.getSegments()!!))
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
 import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
+import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
@@ -53,6 +54,9 @@ class TCSharedInitializer(
             .add(LocationBuildFlavorDependencyProvider())
             // The remote config's stands: the environments, the chosen one current.
             .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))
+            // The user's A/B segments (the DC engine's header, the splash's interactor), on the remote
+            // config's splitter settings.
+            .add(SegmentationDependencyProvider())
             // The toggles the shared client reads (its white header); the loyalty carousel's data
             // modules bind it in the tree, and they are not in the build.
             .add(featureToggleWrapperModule)

@@ -8,12 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
-import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.navigation.Susanin
-import com.solteza.segmentation.data.remote.SegmentationHeaderFormatter
-import com.solteza.segmentation.data.remote.SegmentationHeaderFormatterImpl
-import com.solteza.segmentation.data.repository.SegmentationMigrationProvider
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -73,15 +67,14 @@ class ProfileDcControllerTest {
             applicationInfo!!.flags = if (debugBuild) applicationInfo!!.flags or ApplicationInfo.FLAG_DEBUGGABLE else applicationInfo!!.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
         }
         // The Application's Koin start again, for the build's version and flag set above, on the stand
-        // the debug menu picks (the backend stand-in's); with the shared segmentation, which is not in
-        // the build, and the host's router on the test's navigator, to see where a tap goes.
+        // the debug menu picks (the backend stand-in's); with the host's router on the test's navigator,
+        // to see where a tap goes.
         stopKoin()
         (app as PrinelinApplication).tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         app.tcSharedInitializer.initialize()
         val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
-            segmentation()
         })
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
@@ -114,21 +107,5 @@ class ProfileDcControllerTest {
         compose.onNodeWithText("Тестовые окружения").performClick()
         compose.waitForIdle()
         assertEquals(emptyList<String>(), calls)
-    }
-
-    /** The shared segmentation as the DC engine reads it: no segments. */
-    private fun Module.segmentation() {
-        factory<SegmentationHeaderFormatter> { SegmentationHeaderFormatterImpl() }
-        single<SegmentationInteractor> {
-            object : SegmentationInteractor {
-                override val flowSegments = MutableStateFlow(null)
-                override suspend fun getSegments() = null
-                override suspend fun loadSegmentsIfNeeded() = Unit
-                override suspend fun setSegments(segments: List<com.solteza.segmentation.entity.ABSegment>?) = Unit
-                override suspend fun removeAllObjects() = Unit
-                override suspend fun migrateIfNeeded(provider: SegmentationMigrationProvider) = Unit
-                override suspend fun exposeUser(experiment: String) = null
-            }
-        }
     }
 }

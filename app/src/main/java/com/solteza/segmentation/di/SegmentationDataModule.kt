@@ -1,5 +1,6 @@
 package com.solteza.segmentation.di
 
+import android.content.Context
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.core.segmentation.impl.data.remote.SegmentationLoaderImpl
 import com.solteza.coroutines.TCCoroutineScopeFactory
@@ -14,6 +15,8 @@ import com.solteza.segmentation.data.remote.SegmentationHeaderFormatterImpl
 import com.solteza.segmentation.data.remote.SegmentationLoader
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.data.repository.SegmentationRepositoryImpl
+import com.solteza.segmentation.internal.preferences.SegmentationPreferencesImpl
+import com.valsalix.preferences.PreferencesManager
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -31,9 +34,9 @@ val SEGMENTATION_QUALIFIER: Qualifier = named("segmentation_qualifier")
 fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module {
     single<SegmentationInteractor> {
         SegmentationInteractorImpl(
-            dataSource = get(),
+            dataSource = inject(),
             repository = get(),
-            segmentationExposureHandler = get()
+            segmentationExposureHandler = inject()
         )
     }
 
@@ -41,10 +44,10 @@ fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module 
     // container.
     single<SegmentationLoader> {
         SegmentationLoaderImpl(
-            featureToggleProvider = get(),
+            toggleProvider = get(),
             repository = get(),
             configProvider = configProvider,
-            httpClient = get(),
+            networkClient = get(),
             coroutineScope = get<TCCoroutineScopeFactory>().create("SegmentationLoader"),
             logger = get(SEGMENTATION_QUALIFIER)
         )
@@ -52,9 +55,7 @@ fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module 
 
     single<SegmentationRepository> {
         SegmentationRepositoryImpl(
-            featureToggleProvider = get(),
-            preferencesManager = get(),
-            configProvider = configProvider,
+            preferences = SegmentationPreferencesImpl(get(SEGMENTATION_QUALIFIER)),
             logger = get(SEGMENTATION_QUALIFIER)
         )
     }
@@ -65,11 +66,16 @@ fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module 
 
     single<SegmentationExposureHandler> {
         SegmentationExposureHandlerImpl(
-            featureToggleProvider = get(),
+            toggleProvider = get(),
             configProvider = configProvider,
-            httpClient = get(),
+            networkClient = get(),
             logger = get(SEGMENTATION_QUALIFIER)
         )
+    }
+
+    // The stored segments' own preferences file, as each shared module keeps its own.
+    single<PreferencesManager>(SEGMENTATION_QUALIFIER) {
+        PreferencesManager(get<Context>(), "segmentation_pref")
     }
 
     // A factory, so each singleton that asks for this logger gets its own instance. It binds only
