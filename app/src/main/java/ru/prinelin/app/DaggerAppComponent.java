@@ -295,6 +295,26 @@ import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_CategoryIdFactory;
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule_TreeFactory;
+// Start: what the splash's presenter takes.
+import com.solteza.core.segmentation.api.data.SegmentationInteractor;
+import com.solteza.segmentation.domain.SegmentationEntryPoint;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_TrunkFeaturesDaoFactory;
+import ru.prinelin.app.data.cache.datasource.TrunkFeatureCacheDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor;
+import ru.prinelin.app.domain.repo.TrunkFeatureRepo;
+import ru.prinelin.app.domain.repo.impl.TrunkFeatureRepository_Factory;
+import ru.prinelin.app.domain.usecase.TrunkFeaturesUseCase;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController;
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController_MembersInjector;
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingPresenter;
+import ru.prinelin.app.domain.model.ScreenRouting;
+import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -422,6 +442,7 @@ public final class DaggerAppComponent {
       initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
       initializeCatalog();
       initializeAccount(appModuleParam);
+      initializeStart(new EncryptedCacheModule());
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -735,6 +756,26 @@ public final class DaggerAppComponent {
       this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
     }
 
+    // Start (issue 10): what the splash's presenter takes beside the host data's and the promotions'
+    // bindings, in the tree's initialize5..initialize9 form.
+
+    Provider<TrunkFeatureRepo> trunkFeaturesRepoProvider;
+
+    Provider<SegmentationInteractor> provideSegmentationInteractorProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeStart(EncryptedCacheModule encryptedCacheModuleParam) {
+      this.trunkFeaturesRepoProvider = DoubleCheck.provider((Provider) TrunkFeatureRepository_Factory.create(
+          TrunkFeatureCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_TrunkFeaturesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      // KmpDependenciesModule's provideSegmentationInteractor (the module waits for the shared
+      // features it names): the shared segmentation's entry point, which asks Koin.
+      this.provideSegmentationInteractorProvider = DoubleCheck.provider(() -> SegmentationEntryPoint.INSTANCE.getInteractor());
+    }
+
+    QualifiersInteractor qualifiersInteractor() {
+      return new QualifiersInteractor(qualifierRepoProvider.get());
+    }
+
     RawPrefs rawPrefs() {
       // RawPrefs is built from the application Context provider, a new instance per call.
       return new RawPrefs(provideContextProvider.get());
@@ -847,6 +888,34 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.mainActivityModule = mainActivityModuleParam;
       this.rxPermissionProvider = DoubleCheck.provider(MainActivityModule_RxPermissionFactory.create(mainActivityModuleParam));
+    }
+
+    @Override
+    public SplashComponent plus(SplashModule module) {
+      Preconditions.checkNotNull(module);
+      return new SplashComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(OnboardingController target) {
+      injectOnboardingController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OnboardingController injectOnboardingController(OnboardingController instance) {
+      OnboardingController_MembersInjector.injectPresenter(instance, onboardingPresenter());
+      return instance;
+    }
+
+    OnboardingPresenter onboardingPresenter() {
+      return new OnboardingPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+
+    /**
+     * A new use case on every call; it starts the remote config's sync when it is made.
+     */
+    TrunkFeaturesUseCase trunkFeaturesUseCase() {
+      return new TrunkFeaturesUseCase(appComponentImpl.scopeProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get());
     }
 
     @Override
@@ -992,6 +1061,41 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  /**
+   * The splash's graph: the route of SplashModule, kept per component, over the activity's.
+   */
+  private static final class SplashComponentImpl implements SplashComponent {
+    Provider<ScreenRouting> screenRoutingProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SplashComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SplashModule splashModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.screenRoutingProvider = DoubleCheck.provider(SplashModule_ScreenRoutingFactory.create(splashModuleParam));
+    }
+
+    @Override
+    public void inject(SplashComposableController splashController) {
+      injectSplashComposableController(splashController);
+    }
+
+    @CanIgnoreReturnValue
+    private SplashComposableController injectSplashComposableController(
+        SplashComposableController instance) {
+      SplashComposableController_MembersInjector.injectPresenter(instance, splashPresenter());
+      return instance;
+    }
+
+    SplashPresenter splashPresenter() {
+      // The segmentation interactor is asked of Koin only when the presenter first reads it.
+      return new SplashPresenter(screenRoutingProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.timeCapsuleProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifiersInteractor(), appComponentImpl.trunkFeaturesRepoProvider.get(), activityComponentImpl.trunkFeaturesUseCase(), DoubleCheck.lazy(appComponentImpl.provideSegmentationInteractorProvider), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
     }
   }
 }

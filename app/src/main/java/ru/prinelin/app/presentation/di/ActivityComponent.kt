@@ -9,6 +9,9 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
+import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
+import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -19,6 +22,8 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 @Subcomponent(modules = [MainActivityModule::class])
 interface ActivityComponent {
     fun inject(activity: MainActivity)
+    fun plus(module: SplashModule): SplashComponent
+    fun inject(controller: OnboardingController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
