@@ -6,5 +6,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 link=""; opts=()
 for a in "$@"; do case "$a" in -o) opts+=(-o) ;; *) link="$a" ;; esac; done
-scripts/build.sh "${opts[@]}" -q test -Dtest=ProgramStart -Dsurefire.printSummary=false \
+scripts/build.sh "${opts[@]}" test -Dtest=ProgramStart -Dsurefire.printSummary=false \
   -Dstart.link="$link" -Dstart.png="$PWD/target/start.png" | sed -n '/^Screen: /,/^\[/p' | grep -v '^\['
