@@ -448,12 +448,14 @@ public final class DaggerAppComponent {
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
-      initializeHostData(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
-      initializeAnalytics(appModuleParam, new NetworkModule());
-      initializePromotions(appModuleParam, new NetworkModule(), new EncryptedCacheModule());
+      NetworkModule networkModuleParam = new NetworkModule();
+      EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
+      initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
+      initializeAnalytics(appModuleParam, networkModuleParam);
+      initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
-      initializeStart(new EncryptedCacheModule());
+      initializeStart(encryptedCacheModuleParam);
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
