@@ -10,6 +10,9 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
@@ -31,6 +34,8 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(aboutAppComposableController: AboutAppComposableController)
+    fun plus(module: DocumentScreenModule): DocumentScreenComponent
 }
 
 /**

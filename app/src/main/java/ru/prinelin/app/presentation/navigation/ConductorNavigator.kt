@@ -66,6 +66,7 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -270,7 +271,9 @@ class ConductorNavigator : Navigator,
     }
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
-    override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
+    override fun goToAboutApp() {
+        goToController(AboutAppComposableController())
+    }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
     override fun goToAchievements() = screenNotInBuild("AchievementsController")
     override fun goToActivatedOffers() = screenNotInBuild("BottomSheetActivatedOffersController")
