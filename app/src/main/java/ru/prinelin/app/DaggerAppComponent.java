@@ -76,6 +76,13 @@ import ru.prinelin.app.presentation.screen.document.DocumentScreenPresenter;
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent;
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule;
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule_ParamsFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
@@ -469,7 +476,7 @@ public final class DaggerAppComponent {
       initializeAnalytics(appModuleParam, networkModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
-      initializeAccount(appModuleParam, networkModuleParam);
+      initializeAccount(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeStart(encryptedCacheModuleParam);
     }
 
@@ -493,13 +500,19 @@ public final class DaggerAppComponent {
 
     Provider<DocumentsRepo> documentsRepoProvider;
 
+    Provider<UserProfileRepository> userProfileRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam) {
+    private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
       this.provideAuthFacadeProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAuthFacadeFactory.create(appModuleParam, provideContextProvider));
       this.x5IdAuthInteractorServiceProvider = DoubleCheck.provider(X5IdAuthInteractorService_Factory.create(provideAuthFacadeProvider, (Provider) userPrefsRepoProvider));
       // The legal documents (about and the document screen), one shared repository.
       this.documentsRepositoryProvider = DocumentsRepository_Factory.create(DocumentsNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideDocumentApiFactory.create(networkModuleParam, provideRetrofitProvider))));
       this.documentsRepoProvider = DoubleCheck.provider((Provider) documentsRepositoryProvider);
+      // The user's profile, kept in the encrypted cache (settings, personal data, e-mail,
+      // notification channels).
+      this.userProfileRepositoryProvider = DoubleCheck.provider(UserProfileRepository_Factory.create(UserProfileCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_UserProfileDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), userProfileNetworkDataSourceProvider, (Provider) userPrefsRepoProvider));
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -1027,6 +1040,15 @@ public final class DaggerAppComponent {
 
     AboutAppPresenter aboutAppPresenter() {
       return new AboutAppPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.documentsRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationComposableController target) {
+      NotificationComposableController_MembersInjector.injectPresenter(target, notificationPresenter());
+    }
+
+    NotificationPresenter notificationPresenter() {
+      return new NotificationPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideContextProvider.get());
     }
 
     @Override

@@ -11,6 +11,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
@@ -35,6 +36,7 @@ interface ActivityComponent {
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
     fun inject(aboutAppComposableController: AboutAppComposableController)
+    fun inject(notificationComposableController: NotificationComposableController)
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
 }
 

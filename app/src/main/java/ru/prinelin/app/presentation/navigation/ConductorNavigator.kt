@@ -67,6 +67,7 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -326,7 +327,9 @@ class ConductorNavigator : Navigator,
     override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
-    override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
+    override fun goToNotificationSettings() {
+        goToController(NotificationComposableController())
+    }
     override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) = screenNotInBuild("OpenSDKWebViewActivity")
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
