@@ -11,3 +11,6 @@ internal data class X5IdRegistrationAbTest(
     @SerialName("client_id")
     val clientId: String?
 ) : Qualifiers()
+
+/** The client id that the test names for the sign-in. */
+internal fun X5IdRegistrationAbTest.getClientId(): String? = clientId

@@ -1,6 +1,8 @@
 package ru.prinelin.app.domain.usecase
 
+import io.reactivex.Completable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ru.prinelin.app.domain.model.Split
 import ru.prinelin.app.domain.repo.SplitRepo
 import ru.prinelin.app.domain.repo.UserRepo
@@ -20,5 +22,14 @@ class HasSplitFeatureUseCase(
 
         // Only the group "test" counts. Any other group, or no matching experiment, gives false.
         return splitRepository.getSegments().any { it.experiment == experiment.value && it.group == "test" }
+    }
+
+    /** Loads the user's segments in the use case's scope, for the Rx sign-in chains. */
+    fun loadSegmentsRx(): Completable = Completable.create { emitter ->
+        coroutineScope.launch {
+            runCatching { splitRepository.getSegments() }
+                .onSuccess { emitter.onComplete() }
+                .onFailure { emitter.tryOnError(it) }
+        }
     }
 }

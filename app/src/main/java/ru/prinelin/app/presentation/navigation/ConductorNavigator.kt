@@ -72,6 +72,7 @@ import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
@@ -321,6 +322,10 @@ class ConductorNavigator : Navigator,
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
     override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
+    override fun foodRuBasketApplied(mainScreenListener: MainScreenListener) {
+        backToRoot()
+        mainScreenListener.onCartClick()
+    }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
     override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")

@@ -24,6 +24,7 @@ import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
@@ -45,6 +46,9 @@ interface Navigator : BaseNavigator {
      * With no argument, the call opens BottomTab.mainTab.
      */
     fun goToMainScreen(bottomTab: BottomTab = BottomTab.MainTab)
+
+    /** The Food.ru basket was applied: the main screen shows the cart. */
+    fun foodRuBasketApplied(mainScreenListener: MainScreenListener)
     fun goToHelpScreen(
         questionId: Int? = null,
         source: OpenSource = OpenSource.Profile

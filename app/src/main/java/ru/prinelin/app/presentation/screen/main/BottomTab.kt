@@ -1,25 +1,29 @@
 package ru.prinelin.app.presentation.screen.main
 
-import java.io.Serializable
 import androidx.compose.runtime.Immutable
 
+/**
+ * The main screen's five tabs: the tag of the tab's entry in the tab router, and the tab's id in the
+ * shared tab bar (`S/tabbar`, remote config). An enum, as its callers read it: exhaustive `when`s,
+ * `name` in analytics.
+ */
 @Immutable
-data class BottomTab(val tag: String, val remoteId: String, val analyticsName: String): Serializable {
-    companion object {
-        val Catalog = BottomTab("catalog", "catalog", "catalog")
-        val Cart = BottomTab("cart_tag", "basket", "cart")
-        val Store = BottomTab("store_tag", "homepage", "main")
-        val Promotions = BottomTab("promotions_tag", "orange", "promotions")
-        val Profile = BottomTab("profile_tag", "profile", "profile")
+enum class BottomTab(val tag: String, val remoteId: String) {
+    Store("store_tag", "homepage"),
+    Catalog("catalog", "catalog"),
+    Cart("cart_tag", "basket"),
+    Promotions("promotions_tag", "orange"),
+    Profile("profile_tag", "profile");
 
-        /**
-         * This is the same instance as Store, and data-class equality compares all three strings.
-         */
+    companion object {
+        /** The tab the main screen opens on by default. */
         val MainTab = Store
 
-        /**
-         * MainTab comes first, so the order is Store, Catalog, Cart, Promotions, Profile.
-         */
+        /** MainTab first: Store, Catalog, Cart, Promotions, Profile. */
         val known: List<BottomTab> = listOf(MainTab, Catalog, Cart, Promotions, Profile)
+
+        fun fromString(tag: String): BottomTab? = entries.firstOrNull { it.tag == tag }
+
+        fun fromRemoteId(remoteId: String): BottomTab? = entries.firstOrNull { it.remoteId == remoteId }
     }
 }

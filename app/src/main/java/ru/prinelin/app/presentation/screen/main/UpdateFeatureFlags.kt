@@ -7,7 +7,7 @@ import ru.prinelin.app.domain.model.SelviVikKmp
 import ru.prinelin.app.domain.model.Qualifiers
 import ru.prinelin.app.presentation.screen.main.state.MainScreenState
 
-private fun MainPresenter.updateFeatureFlags(
+internal fun MainPresenter.updateFeatureFlags(
     features: Map<FeatureKeys, Qualifiers>
 ) {
 

@@ -5,4 +5,4 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 /**
  * Only Transaction and Profile; other OpenSource values are not in this list.
  */
-private val BrareTixPointSources = listOf(OpenSource.Transaction, OpenSource.Profile)
+internal val BrareTixPointSources = listOf(OpenSource.Transaction, OpenSource.Profile)

@@ -39,7 +39,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
         contentUploadStatus?.let { params += "content_upload_status" to StringParam(it) }
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "view",
+                name = "view",
                 params = params
             )
         )
@@ -65,7 +65,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
         linkUrl?.let { params += "link_url" to StringParam(it) }
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "tap",
+                name = "tap",
                 params = params
             )
         )
@@ -77,7 +77,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
     fun profitInProfileShow(profitSum: String) {
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "view",
+                name = "view",
                 params = mutableMapOf<String, AnalyticsParam>(
                     "object" to StringParam("button"),
                     "subject" to StringParam("system"),
@@ -93,7 +93,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
     fun profitInProfileClick(profitSum: String) {
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "tap",
+                name = "tap",
                 params = mutableMapOf<String, AnalyticsParam>(
                     "object" to StringParam("button"),
                     "subject" to StringParam("user"),
@@ -112,7 +112,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
     fun profitInPurchaseHistoryShow() {
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "view",
+                name = "view",
                 params = mutableMapOf<String, AnalyticsParam>(
                     "object" to StringParam("banner"),
                     "subject" to StringParam("system"),
@@ -127,7 +127,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
     fun profitInPurchaseHistoryClick() {
         analyticsManager.logEvent(
             AnalyticsEvent(
-                eventName = "tap",
+                name = "tap",
                 params = mutableMapOf<String, AnalyticsParam>(
                     "object" to StringParam("banner"),
                     "subject" to StringParam("system"),

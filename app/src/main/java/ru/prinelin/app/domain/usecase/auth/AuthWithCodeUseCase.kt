@@ -33,7 +33,7 @@ class AuthWithCodeUseCase @Inject constructor(
             .flatMap {
                 // The token is saved before currentUser is requested, so that request follows it.
                 userRepo.authToken = it
-                authRepo.currentUser.map { user -> it to user }
+                authRepo.getCurrentUser().map { user -> it to user }
             }
             .flatMap { (_, user) ->
                 Completable.fromAction {}
@@ -50,7 +50,7 @@ class AuthWithCodeUseCase @Inject constructor(
                 // zip waits for both; notice bars are capped at 1500 ms, with timeout and errors
                 // swallowed, so they never fail login.
                 Single.zip(
-                    loyaltyRepo.card
+                    loyaltyRepo.getCard()
                         .flatMap {
                             Single.just<Pair<LoyaltyCard?, Throwable?>>(it to null)
                         }
@@ -77,7 +77,7 @@ class AuthWithCodeUseCase @Inject constructor(
             .flatMap {
                 // Saved before updateDevice runs later in the chain.
                 userRepo.deviceUuid = it.device.uuid
-                authRepo.currentUser.map { user -> user }
+                authRepo.getCurrentUser().map { user -> user }
             }
             .flatMap { user ->
                 Completable.fromAction {}
@@ -90,7 +90,7 @@ class AuthWithCodeUseCase @Inject constructor(
             .flatMap {
                 analytics.logInSuccess()
                 Single.zip(
-                    loyaltyRepo.card
+                    loyaltyRepo.getCard()
                         .flatMap {
                             Single.just<Pair<LoyaltyCard?, Throwable?>>(it to null)
                         }

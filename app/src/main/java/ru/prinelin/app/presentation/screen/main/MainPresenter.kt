@@ -58,9 +58,12 @@ import ru.prinelin.app.domain.model.HiddenStory
 import ru.prinelin.app.domain.model.InStoreScreen
 import ru.prinelin.app.domain.model.InStoreSngAllowScreen
 import ru.prinelin.app.domain.model.InternalWebViewScreen
+import ru.prinelin.app.domain.model.KmpCategoryScreen
 import ru.prinelin.app.domain.model.LastTransaction
 import ru.prinelin.app.domain.model.LocalWebViewScreen
 import ru.prinelin.app.domain.model.LocationSettings
+import ru.prinelin.app.domain.model.LoginScreen
+import ru.prinelin.app.domain.model.LoyaltyFavoriteCategoriesScreen
 import ru.prinelin.app.domain.model.LoyaltyLevelsScreen
 import ru.prinelin.app.domain.model.NewClubScreen
 import ru.prinelin.app.domain.model.NotificationsHistoryScreen
@@ -81,9 +84,11 @@ import ru.prinelin.app.domain.model.PointsForReviewScreen
 import ru.prinelin.app.domain.model.ProductCardScreen
 import ru.prinelin.app.domain.model.ProfileScreen
 import ru.prinelin.app.domain.model.ProfitScreen
+import ru.prinelin.app.domain.model.Qualifiers
 import ru.prinelin.app.domain.model.PromoCodesScreen
 import ru.prinelin.app.domain.model.PromoListingScreen
 import ru.prinelin.app.domain.model.PromoScreen
+import ru.prinelin.app.domain.model.PromotionTermsPageScreen
 import ru.prinelin.app.domain.model.RegisterRealCardScreen
 import ru.prinelin.app.domain.model.ReplacementsScreen
 import ru.prinelin.app.domain.model.ScreenRouting
@@ -103,6 +108,7 @@ import ru.prinelin.app.domain.model.X5BankScreen
 import ru.prinelin.app.domain.model.X5ClubScreen
 import ru.prinelin.app.domain.model.X5DailyScreen
 import ru.prinelin.app.domain.model.X5IdRegistrationAbTest
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.model.banners.BannerWebViewType
 import ru.prinelin.app.domain.model.transaction.TransactionDetails
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
@@ -413,7 +419,7 @@ class MainPresenter @Inject constructor(
 
             is FullScreenWebViewScreen -> {
                 val fullScreen = SDKWebViewConfig(
-                    configuration = BannerWebViewType.FULL_SCREEN
+                    webViewType = BannerWebViewType.FULL_SCREEN
                 )
                 interScreenCommunicator.accept(OpenSDKWebViewActivity(route.url, fullScreen))
             }
@@ -487,10 +493,10 @@ class MainPresenter @Inject constructor(
 
             is PromoListingScreen -> {
                 ProductsFlowParams(
-                    source = source,
-                    feedBackScreen = FeedParams(
-                        headerTitle = route.title,
-                        filter = Filter(promo = route.promoListingId)
+                    openSource = source,
+                    feedParams = FeedParams(
+                        title = route.title,
+                        filter = Filter(promoListingId = route.promoListingId)
                     )
                 ).run(navigator::goToProducts)
             }
@@ -519,7 +525,7 @@ class MainPresenter @Inject constructor(
 
             SettingsScreen -> {
                 bottomNavBarClick(BottomTab.Profile, source = source)
-                navigator.goToSettingsScreen(openSource = source)
+                navigator.goToSettingsScreen(source = source)
             }
 
             is ReplacementsScreen -> {
@@ -536,16 +542,16 @@ class MainPresenter @Inject constructor(
             is FeedScreen -> checkCategoryForRoute(route.categoryId) {
                 // An explicit feedTitle from the route wins over the loaded category's title.
                 ProductsFlowParams(
-                    source = source,
-                    feedBackScreen = FeedParams(
-                        headerTitle = route.feedTitle ?: it.title,
-                        adult = it.isAdult,
+                    openSource = source,
+                    feedParams = FeedParams(
+                        title = route.feedTitle ?: it.title,
+                        isAdult = it.isAdult,
                         filter = Filter(
                             categoryId = route.categoryId,
-                            selectedFeature = route.filterFeature?.let { feature -> listOf(feature) }.orEmpty()
+                            features = route.filterFeature?.let { feature -> listOf(feature) }.orEmpty()
                         ),
                         displayStyle = it.displayStyle,
-                        carouselGroupView = route.carouselGroupView,
+                        isCarouselGroupView = route.carouselGroupView,
                     )
                 ).run(navigator::goToProducts)
             }
@@ -554,7 +560,7 @@ class MainPresenter @Inject constructor(
                 navigator.backToRoot()
                 bottomNavBarClick(BottomTab.Catalog)
                 ProductParams(
-                    plu = route.productPlu,
+                    productPlu = route.productPlu,
                     sectionName = AnalyticsSectionName.MAIN.propName
                 ).run {
                     interScreenCommunicator.accept(ProductRouteMessage(source, this))
@@ -594,7 +600,7 @@ class MainPresenter @Inject constructor(
             }
             is PromoCodesScreen -> {
                 bottomNavBarClick(BottomTab.Profile, source = source)
-                navigator.goToPromoCodes(openSource = source)
+                navigator.goToPromoCodes(source = source)
             }
 
             is X5BankScreen -> {
@@ -644,7 +650,7 @@ class MainPresenter @Inject constructor(
                 // Always reports Deeplink as the source, whatever source the route came with.
                 navigator.goToNotificationsHistoryScreen(
                     openSource = OpenSource.Deeplink,
-                    deeplink = webDeepLinkProvider.notificationsCenterLink
+                    url = webDeepLinkProvider.notificationsCenterLink
                 )
             }
 
@@ -672,28 +678,27 @@ class MainPresenter @Inject constructor(
 
             is TokenizedWebViewScreen -> {
                 // For a user who is not logged in, this route is dropped without any message.
-                if (userRepo.authenticationState.isLogged)
+                if (userRepo.authenticationState.isLogged())
                     navigator.goToTokenizedWebview(route.url, "ShopApp-Android")
             }
 
             is X5DailyScreen -> {
                 // Same rule as the tokenized webview: the route is ignored unless the user is
                 // logged in.
-                if (userRepo.authenticationState.isLogged)
+                if (userRepo.authenticationState.isLogged())
                     interScreenCommunicator.accept(OpenSDKWebViewActivity(route.url))
             }
 
             is LocalWebViewScreen -> {
-                val fullScreen = SDKWebViewConfig(
-                    fromLocal = true,
-                )
+                // A local page opens with the default web view settings.
+                val fullScreen = SDKWebViewConfig()
                 interScreenCommunicator.accept(OpenSDKWebViewActivity(route.url, fullScreen))
             }
             is InStoreSngAllowScreen -> {
                 // The in-store address is set only when the user has an offline shop with a sapId.
                 // Navigation to in-store happens in every case, including a null user.
                 scope.launch {
-                    val user = userRepo.getUser()
+                    val user = userRepo.user
                     user?.offlineShop?.apply {
                         sapId?.let {
                             setInStoreAddressUseCase(title, it, schedule)
@@ -752,10 +757,10 @@ class MainPresenter @Inject constructor(
 
             DiscountsScreen -> {
                 ProductsFlowParams(
-                    source = source,
-                    feedBackScreen = FeedParams(
-                        headerTitle = resourceManager.getString(R.string.discounts),
-                        filter = Filter(promo = 1L)
+                    openSource = source,
+                    feedParams = FeedParams(
+                        title = resourceManager.getString(R.string.discounts),
+                        filter = Filter(promoListingId = 1L)
                     )
                 ).run(navigator::goToProducts)
             }
@@ -767,6 +772,13 @@ class MainPresenter @Inject constructor(
             is PickupPlace -> {
                 interScreenCommunicator.accept(PickupPlaceMessage(route.orderUuid))
             }
+
+            PromotionTermsPageScreen -> navigator.goToPromotionTermsPage()
+
+            is LoyaltyFavoriteCategoriesScreen -> checkFavoriteCategories(source)
+
+            // Routes of a newer generation that this presenter has no screen for.
+            is KmpCategoryScreen, LoginScreen -> Timber.d("route $route is not handled on the main screen")
         }
     }
 
@@ -809,11 +821,11 @@ class MainPresenter @Inject constructor(
                 {
                     navigator.openBannerAndSendAnalytics(
                         banner = it,
-                        source = source,
+                        openSource = source,
                         categoryId = categoryId,
                         categoryName = categoryName,
-                        isOpenModal = isModal,
-                        route = route
+                        isModal = isModal,
+                        newSource = route
                     )
                 },
                 {
@@ -860,14 +872,14 @@ class MainPresenter @Inject constructor(
 
     private fun onProfitTabClickAnalyticsEvent(position: String?) {
         BrareTixAnalyticsHelper.onProfitTabClick(
-            position = position,
+            screenPosition = position,
             contentTitle = PROFIT_CONTENT_TITLE,
         )
     }
 
     private fun onProfitTabShowAnalyticsEvent(position: String?) {
         BrareTixAnalyticsHelper.onProfitTabShow(
-            position = position,
+            screenPosition = position,
             contentUploadStatus = PROFIT_CONTENT_UPLOAD_STATUS,
             contentTitle = PROFIT_CONTENT_TITLE,
         )
@@ -950,7 +962,7 @@ class MainPresenter @Inject constructor(
     // the points-for-review route. The relay does not replay messages, so a route sent before that
     // screen subscribes would be lost. The subscription disposes itself after the first delivery,
     // so the route is forwarded once.
-    private fun waitingToSubscribePromotionConsumer(productPlu: String, source: OpenSource) {
+    private fun waitingToSubscribePromotionConsumer(productPlu: String?, source: OpenSource) {
         var disposable = Disposables.empty()
 
         // one-shot subscription: forwards the route once the promotions screen starts listening
@@ -981,9 +993,9 @@ class MainPresenter @Inject constructor(
     }
 
     fun getAbTestX5Id() = state.abTestX5Id
-    fun getCurrentIcon(): String = appPrefsRepo.getCurrentAppIcon()
+    fun getCurrentIcon(): String = appPrefsRepo.currentAppIcon
 
-    fun isAppIconNeedToUpdate(): Boolean = appPrefsRepo.getNeedUpdateAppIcon()
+    fun isAppIconNeedToUpdate(): Boolean = appPrefsRepo.needUpdateAppIcon
 
     fun startAuthorizationEvent(clientId: String) {
         if (state.isAuthorizationAbTestEnabled) {
@@ -996,7 +1008,7 @@ class MainPresenter @Inject constructor(
         BottomTab.Promotions -> analytics.openUsefulScreen()
         BottomTab.Catalog -> interScreenCommunicator.accept(CatalogScreenViewMessage)
         BottomTab.Cart -> interScreenCommunicator.accept(BasketScreenViewMessage)
-        BottomTab.Profile -> analytics.openProfileScreen(openSource = source)
+        BottomTab.Profile -> analytics.openProfileScreen(source = source)
         BottomTab.Store -> Unit
     }
 
@@ -1027,7 +1039,9 @@ class MainPresenter @Inject constructor(
             .bind()
 
     // Clears the flag set at the end of onInit.
-    override fun onDestroy() = appPrefsRepo.setMainControllerInit(false)
+    override fun onDestroy() {
+        appPrefsRepo.isMainControllerInit = false
+    }
 
     override fun onInStoreClick() = bottomNavBarClick(BottomTab.Store)
 
@@ -1091,7 +1105,7 @@ class MainPresenter @Inject constructor(
                 // Runs on every emission that passes distinctUntilClassChanged with a logged-in
                 // state, including the first one, so the icon and core data refresh once per
                 // login.
-                if (it.isLogged) {
+                if (it.isLogged()) {
                     getAppIconStatus()
                     updateCoreData()
                 }
@@ -1149,7 +1163,7 @@ class MainPresenter @Inject constructor(
             .subscribe(
                 { qualifiers ->
                     scope.launch {
-                        val user = userRepo.getUser()
+                        val user = userRepo.user
                         hasUser(user, qualifiers)
                     }
                 },
@@ -1160,7 +1174,7 @@ class MainPresenter @Inject constructor(
         observeBasketForGifts()
 
         // Paired with onDestroy, which sets the flag back to false.
-        appPrefsRepo.setMainControllerInit(true)
+        appPrefsRepo.isMainControllerInit = true
         // The X5Id auth flag is read once at init; later trunk changes are not picked up here.
         updateState(
             state.copy(
@@ -1187,6 +1201,25 @@ class MainPresenter @Inject constructor(
     }
 
     override fun onUsefulClick() = bottomNavBarClick(BottomTab.Promotions)
+
+    // After a sign-in from the main screen, a route kept for it is handled as on resume.
+    private fun startRoutesAfterCode() {
+        timeCapsule.getRouteForMainScreen()?.let { (routing, source) ->
+            interScreenCommunicator.accept(GoToRoute(routing, source))
+        }
+    }
+
+    // The user's in-store shop and the qualifiers decide which features the tabs show.
+    private fun hasUser(user: User?, qualifiers: Map<FeatureKeys, Qualifiers>) {
+        updateFeatureFlags(qualifiers)
+        updateState(
+            state.copy(
+                isInStoreFeatureEnabled = state.hasInStoreScanner && user?.offlineShop != null,
+                isKmpOffersOn = state.hasSelviVikKmp,
+                isNewTabBarEnabled = state.hasNewTabBar
+            )
+        )
+    }
 
     fun openTabByTag(tag: String) {
         // An unknown tag is ignored. Only the state changes here: no analytics, no listener call

@@ -56,14 +56,14 @@ class UpdateCatalogInteractor @Inject constructor(
             BiFunction { banners: List<Banner>, catalogContent: CatalogContent -> banners to catalogContent }
         )
             .map { (bannerList, catalogContent) ->
-                CatalogData(banners = bannerList, content = catalogContent)
+                CatalogData(banners = bannerList, catalogContent = catalogContent)
             }
             .onErrorReturn { error ->
                 ErrorHandler.handleError(error)
                 // A failure becomes an item carrying the error, so subscribers still receive
                 // something and loadContent's success branch records the request time, which
                 // throttles the next Regular call.
-                CatalogData(error = error)
+                CatalogData(throwable = error)
             }
     }
 
