@@ -43,6 +43,9 @@ class BackendStandIn(
     /** The account part's profile and agreements, which tests read back. */
     val account = AccountRoutes()
 
+    /** The host's user profiles by device, whose settings the account part's routes change. */
+    private val hostProfile = HostProfileRoutes()
+
     /** The host's loyalty cards by device, which tests change. */
     val hostLoyalty = HostLoyaltyRoutes()
 
@@ -66,7 +69,8 @@ class BackendStandIn(
         OrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
-        HostProfileRoutes(),
+        HostSettingsRoutes(hostProfile),
+        hostProfile,
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
