@@ -83,6 +83,12 @@ import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController;
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController_MembersInjector;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule_EmailFactory;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
@@ -1052,6 +1058,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public EmailEditComponent plus(EmailEditModule module) {
+      Preconditions.checkNotNull(module);
+      return new EmailEditComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public DocumentScreenComponent plus(DocumentScreenModule module) {
       Preconditions.checkNotNull(module);
       return new DocumentScreenComponentImpl(appComponentImpl, this, module);
@@ -1184,6 +1196,44 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  private static final class EmailEditComponentImpl implements EmailEditComponent {
+    Provider<String> emailProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    EmailEditComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        EmailEditModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * The email is fixed at its first read. Later changes to the module's source value are not
+     * seen by this component.
+     */
+    private void initialize(EmailEditModule module) {
+      emailProvider = DoubleCheck.provider(EmailEditModule_EmailFactory.create(module));
+    }
+
+    /**
+     * The cached email comes first, followed by navigation and the user profile repository.
+     */
+    EmailEditPresenter emailEditPresenter() {
+      return new EmailEditPresenter(emailProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private EmailEditController injectEmailEditController(EmailEditController instance) {
+      EmailEditController_MembersInjector.injectPresenter(instance, emailEditPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(EmailEditController controller) {
+      injectEmailEditController(controller);
     }
   }
 

@@ -11,6 +11,8 @@ import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
@@ -38,6 +40,7 @@ interface ActivityComponent {
     fun inject(aboutAppComposableController: AboutAppComposableController)
     fun inject(notificationComposableController: NotificationComposableController)
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
+    fun plus(module: EmailEditModule): EmailEditComponent
 }
 
 /**

@@ -67,6 +67,7 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
@@ -302,7 +303,9 @@ class ConductorNavigator : Navigator,
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
-    override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
+    override fun goToEditEmail(email: String) {
+        goToModalController(EmailEditController(email))
+    }
     override fun goToEditPersonalDataController() {
         goToController(EditPersonalDataController())
     }
