@@ -64,7 +64,8 @@ class AboutAppTest {
 
         compose.onNodeWithText("Пользовательское соглашение").performClick()
         compose.waitForIdle()
-        val document = activity.router.backstack.last().controller as DocumentScreenController
+        // The splash under it may have put the onboarding on top for this guest.
+        val document = activity.router.backstack.map { it.controller }.filterIsInstance<DocumentScreenController>().single()
         val until = System.currentTimeMillis() + 5_000
         do shadowOf(Looper.getMainLooper()).idle() while (document.presenter.state.isInitialLoading && System.currentTimeMillis() < until)
         val webView = views(document.view!!).filterIsInstance<WebView>().single()

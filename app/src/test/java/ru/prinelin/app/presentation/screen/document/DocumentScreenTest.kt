@@ -58,7 +58,7 @@ class DocumentScreenTest {
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         activity.navigator.goToDocument(params)
-        val controller = activity.router.backstack.last().controller as DocumentScreenController
+        val controller = activity.router.backstack.map { it.controller }.filterIsInstance<DocumentScreenController>().single()
         loaded(controller)
         return controller
     }

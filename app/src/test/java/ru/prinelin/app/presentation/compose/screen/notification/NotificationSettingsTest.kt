@@ -3,8 +3,6 @@ package ru.prinelin.app.presentation.compose.screen.notification
 import android.content.Context
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -54,7 +52,8 @@ class NotificationSettingsTest {
         backend.stop()
     }
 
-    private fun switchOf(title: String) = compose.onNode(isToggleable() and hasAnySibling(hasText(title)))
+    /** The rows' switches in the screen's order: push, e-mail, SMS, calls. */
+    private fun switchOf(title: String) = compose.onAllNodes(isToggleable())[listOf("Push-уведомления", "E-mail", "SMS", "Звонки").indexOf(title)]
 
     private fun open() {
         activity.navigator.goToNotificationSettings()
