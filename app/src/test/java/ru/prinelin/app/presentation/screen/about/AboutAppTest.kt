@@ -55,6 +55,11 @@ class AboutAppTest {
         }
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
+        // A guest who has passed the onboarding: the splash under the screen doesn't open it on top.
+        (app as ru.prinelin.app.PrinelinApplication).appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
+            it.isAccessible = true
+            ((it.get(app.appComponent) as dagger.internal.Provider<*>).get() as ru.prinelin.app.domain.repo.impl.UserPrefsRepo).onboardingPassed = true
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
         activity.navigator.goToAboutApp()

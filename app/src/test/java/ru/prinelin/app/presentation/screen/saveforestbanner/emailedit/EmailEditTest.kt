@@ -61,6 +61,8 @@ class EmailEditTest {
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
         }
         userRepo.deviceUuid = "device-1"
+        // Past the onboarding: the splash under the screen doesn't open it on top.
+        userRepo.onboardingPassed = true
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
