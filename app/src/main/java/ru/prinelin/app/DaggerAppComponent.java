@@ -187,6 +187,12 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryPresenter;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsPresenter;
@@ -1039,6 +1045,11 @@ public final class DaggerAppComponent {
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
     }
 
+    @Override
+    public NotificationsHistoryComponent plus(NotificationsHistoryModule module) {
+      return new NotificationsHistoryComponentImpl(appComponentImpl, this, module);
+    }
+
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
@@ -1051,6 +1062,44 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class NotificationsHistoryComponentImpl implements NotificationsHistoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final NotificationsHistoryModule notificationsHistoryModule;
+
+    private final NotificationsHistoryComponentImpl notificationsHistoryComponentImpl = this;
+
+    NotificationsHistoryComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        NotificationsHistoryModule notificationsHistoryModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      this.notificationsHistoryModule = notificationsHistoryModuleParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationsHistoryComposableController injectNotificationsHistoryComposableController(
+        NotificationsHistoryComposableController instance) {
+      NotificationsHistoryComposableController_MembersInjector.injectPresenter(instance, notificationsHistoryPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationsHistoryComposableController controller) {
+      injectNotificationsHistoryComposableController(controller);
+    }
+
+    NotificationsHistoryPresenter notificationsHistoryPresenter() {
+      // The open source is fetched from the module on every build rather than held in a cached
+      // provider. The presenter therefore sees whatever the module returns at injection time.
+      return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+  }
+
   /**
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.

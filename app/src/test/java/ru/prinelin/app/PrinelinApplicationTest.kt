@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.solteza.notificationcenter.domain.repository.NotificationsCenterRepository
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
@@ -98,6 +99,8 @@ class PrinelinApplicationTest {
         // The order flow's models: my orders and an order's cancelling.
         koin.get<OrdersRepository>()
         koin.get<OrderDetailRepository>()
+        // The notification center's and the support chat's unread counts.
+        koin.get<NotificationsCenterRepository>()
         // The DC engine's screens through the host's Susanin, with the profile tab's blocks.
         koin.get<DcComponentEntryPoint>()
         assertTrue(koin.get<Susanin>() is SusaninRouter)

@@ -16,6 +16,7 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.NotificationsCenterDependencyProvider
 import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
 import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
@@ -76,6 +77,8 @@ class TCSharedInitializer(
             // The order flow (my orders, cancelling) on the API host; no store's SAP code is sent
             // until the host's chosen store reaches this start.
             .add(OrderDetailDependencyProvider(environment.apiUrl) { null })
+            // The notification center's and the support chat's unread counts, under the API host.
+            .add(NotificationsCenterDependencyProvider(environment.apiUrl))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

@@ -62,6 +62,7 @@ import ru.prinelin.app.presentation.screen.address.choose.MapMode
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
@@ -324,7 +325,6 @@ class ConductorNavigator : Navigator,
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
     override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
-    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) = screenNotInBuild("OpenSDKWebViewActivity")
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -411,6 +411,14 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    /**
+     * The URL is opened through the relay as the notification center's SDK web view, not through the
+     * router (the tree's config flag "modal" is this generation's isNotificationCenterWebView).
+     */
+    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) {
+        interScreenCommunicator?.accept(OpenSDKWebViewActivity(url, SDKWebViewConfig(isNotificationCenterWebView = true)))
     }
 
     private fun screenNotInBuild(screen: String) {

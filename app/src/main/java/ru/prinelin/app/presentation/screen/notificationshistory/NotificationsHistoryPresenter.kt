@@ -63,7 +63,7 @@ class NotificationsHistoryPresenter @Inject constructor(
                 if (unreadCount < 0) {
                     analytics.notificationsHistoryOpen(
                         openSource = openSource,
-                        unreadNoticeCount = it.pushNotificationsCount,
+                        unreadAmount = it.pushNotificationsCount,
                     )
                 } else if (unreadCount != it.pushNotificationsCount) {
                     // A later change in the unread count means the list is stale. It is reloaded

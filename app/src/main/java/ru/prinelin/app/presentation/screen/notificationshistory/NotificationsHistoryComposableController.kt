@@ -10,6 +10,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
 
 /**
@@ -32,11 +33,11 @@ class NotificationsHistoryComposableController(
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
     }
 
-    override fun getComposableView(): BaseComposable<NotificationsHistoryState>? {
+    override fun createComposable(): BaseComposable<NotificationsHistoryState>? {
         return null
     }
 
-    override fun getOldComposableView(): OldBaseComposable<NotificationsHistoryState>? {
+    override fun createOldComposable(): OldBaseComposable<NotificationsHistoryState>? {
         return renderable
     }
 
@@ -52,19 +53,19 @@ class NotificationsHistoryComposableController(
     )
 
     /**
-     * This is the only place renderable is set; getOldComposableView throws if it is called first.
+     * This is the only place renderable is set; createOldComposable throws if it is called first.
      * presenter must already be injected.
      */
-    override fun createOldComposableView(
+    override fun buildOldComposable(
         context: Context
     ): OldBaseComposable<NotificationsHistoryState> {
         val newRenderable = NotificationsHistoryComposable(context)
         renderable = newRenderable
-        newRenderable.setListener(presenter)
+        newRenderable.listener = presenter
         return renderable
     }
 
-    override fun setupComponent(): Unit {
+    override fun initDependencies(): Unit {
         getActivityComponent().plus(NotificationsHistoryModule(openSource = openSource)).inject(this)
     }
 

@@ -1,0 +1,102 @@
+package ru.prinelin.app.presentation.screen.notificationshistory
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.RouterTransaction
+import io.reactivex.observers.TestObserver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.OrderListScreen
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
+import ru.prinelin.app.presentation.screen.base.GoToRoute
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+
+/**
+ * The notification history (job 74) on the launcher activity's router, its presenter from the
+ * activity's graph, the user's push messages from the backend stand-in (STAGE environment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class NotificationsHistoryTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var backend = BackendStandIn().start()
+    private lateinit var main: MainActivity
+    private val messages = TestObserver<InterScreenMessage>()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun openMain() {
+        val app = RuntimeEnvironment.getApplication()
+        // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The main screen is up, so routes go straight to it.
+        main.appPrefsRepo.isMainControllerInit = true
+        main.interScreenCommunicator.subscribe(messages)
+    }
+
+    private fun openHistory() {
+        main.router.pushController(RouterTransaction.with(NotificationsHistoryComposableController(OpenSource.Toolbar)))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Заказ собран").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun pushMessageRequests() = backend.received.filter { "push-messages" in it.path }.map { "${it.method} ${it.path.substringAfter("user/")}" }
+
+    @Test
+    fun theHistoryListsThePushMessagesAndATappedOneIsSeenAndOpensItsRoute() {
+        openMain()
+        // The bell's tap: the notification center's page in the SDK web view.
+        main.navigator.goToNotificationsHistoryScreen(OpenSource.Useful, "https://prinelin.ru/notifications")
+        assertEquals(OpenSDKWebViewActivity("https://prinelin.ru/notifications", SDKWebViewConfig(isNotificationCenterWebView = true)), messages.values().last())
+
+        openHistory()
+        compose.onNodeWithText("За покупку начислено 120 баллов").assertExists()
+        compose.onNodeWithText("Скидки недели").assertExists()
+
+        compose.onNodeWithText("Заказ собран").performClick()
+        compose.waitUntil(5_000) { "POST push-messages/301/view" in pushMessageRequests() }
+        assertEquals(GoToRoute(OrderListScreen, OpenSource.NotificationsList), messages.values().last())
+        assertEquals(listOf("GET push-messages", "POST push-messages/301/view"), pushMessageRequests())
+    }
+
+    @Test
+    fun aListThatFailedToLoadIsAskedForAgainOnRetry() {
+        openMain()
+        // The server is unreachable while the history loads, and back for the retry.
+        backend.stop()
+        main.router.pushController(RouterTransaction.with(NotificationsHistoryComposableController(OpenSource.Toolbar)))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Повторить").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Не удалось загрузить").assertExists()
+
+        backend = BackendStandIn().start()
+        compose.onNodeWithText("Повторить").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Заказ собран").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("GET push-messages"), pushMessageRequests())
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the app's own backend: the user's push messages (notification history) and the FAQ (support-web part; see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Answers, under `{apiUrl}customer/{version}/` (data in supportweb.json beside it):
+ * - `GET user/push-messages`: the user's (bearer token's) push messages, each `viewed` once seen, as
+ *   `{"content": {"items": [...]}}`; `GET user/push-messages/count`: `{"content": {"count": n}}`, those not
+ *   yet viewed; `GET user/push-messages/{id}`: that message, 404 `PUSH_MESSAGE_NOT_FOUND` for another id;
+ * - `POST user/push-messages/{id}/view`: the message seen by the user (404 for an unknown id);
+ * - `GET faq/subject`: the FAQ's groups with their questions; `GET faq/subject/{id}`: one group (404
+ *   `FAQ_SUBJECT_NOT_FOUND` for another id).
+ */
+class SupportWebRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/supportweb.json")) : BackendRoutes {
+    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val messages = data.getValue("pushMessages").jsonArray.map { it.jsonObject }
+    private val faq = data.getValue("faq").jsonArray.map { it.jsonObject }
+    private val viewedBy = ConcurrentHashMap<String, MutableSet<Long>>()
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        val path = Regex("/api/customer/[^/]+/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        val parts = path.split("/")
+        val viewed = viewedBy.getOrPut(request.header("Authorization").orEmpty()) { ConcurrentHashMap.newKeySet() }
+        return when {
+            path.startsWith("user/push-messages") -> pushMessages(request, parts.drop(2), viewed)
+            parts[0] == "faq" && parts.getOrNull(1) == "subject" && request.method == "GET" -> when (parts.size) {
+                2 -> content(buildJsonObject { put("items", JsonArray(faq)) })
+                else -> faq.firstOrNull { it.getValue("id").jsonPrimitive.int.toString() == parts[2] }?.let(::content)
+                    ?: json(404, error("FAQ_SUBJECT_NOT_FOUND", "Subject ${parts[2]} not found"))
+            }
+            else -> null
+        }
+    }
+
+    private fun pushMessages(request: StandInServer.Request, rest: List<String>, viewed: MutableSet<Long>): StandInServer.Response {
+        fun seen(message: JsonObject) = JsonObject(message + ("viewed" to JsonPrimitive(id(message) in viewed || message.getValue("viewed").jsonPrimitive.boolean)))
+        if (rest.isEmpty() && request.method == "GET") return content(buildJsonObject { put("items", JsonArray(messages.map(::seen))) })
+        if (rest == listOf("count") && request.method == "GET")
+            return content(buildJsonObject { put("count", messages.count { !seen(it).getValue("viewed").jsonPrimitive.boolean }) })
+        val message = messages.firstOrNull { id(it).toString() == rest[0] }
+            ?: return json(404, error("PUSH_MESSAGE_NOT_FOUND", "Push message ${rest[0]} not found"))
+        return when {
+            rest.size == 1 && request.method == "GET" -> content(seen(message))
+            rest.size == 2 && rest[1] == "view" && request.method == "POST" -> {
+                viewed += id(message)
+                content(buildJsonObject { put("result", true) })
+            }
+            else -> json(405, error("METHOD_NOT_ALLOWED", request.path))
+        }
+    }
+
+    private fun id(message: JsonObject) = message.getValue("id").jsonPrimitive.content.toLong()
+
+    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
+}
