@@ -186,6 +186,22 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
+import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.help.HelpController;
+import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.HelpPresenter;
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_QuestionIdFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionPresenter;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_HelpParamsFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController_MembersInjector;
@@ -1046,6 +1062,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public HelpComponent plus(HelpModule helpModule) {
+      Preconditions.checkNotNull(helpModule);
+      return new HelpComponentImpl(appComponentImpl, this, helpModule);
+    }
+
+    @Override
+    public HelpQuestionComponent plus(HelpQuestionModule helpQuestionModule) {
+      Preconditions.checkNotNull(helpQuestionModule);
+      return new HelpQuestionComponentImpl(appComponentImpl, this, helpQuestionModule);
+    }
+
+    @Override
     public NotificationsHistoryComponent plus(NotificationsHistoryModule module) {
       return new NotificationsHistoryComponentImpl(appComponentImpl, this, module);
     }
@@ -1059,6 +1087,103 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectDeeplinkHandler(instance, appComponentImpl.provideDeeplinkHandlerProvider.get());
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
+      return instance;
+    }
+  }
+  private static final class HelpComponentImpl implements HelpComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<Integer> questionIdProvider;
+
+    private final HelpComponentImpl helpComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Both values are memoized per component instance. A second presenter built from this
+     * component sees the same question id and open source.
+     */
+    private void initialize(HelpModule module) {
+      questionIdProvider = DoubleCheck.provider(HelpModule_QuestionIdFactory.create(module));
+      openSourceProvider = DoubleCheck.provider(HelpModule_OpenSourceFactory.create(module));
+    }
+
+    /**
+     * Argument order follows the constructor: question id, open source, navigator, support
+     * repository, analytics.
+     */
+    HelpPresenter helpPresenter() {
+      return new HelpPresenter(questionIdProvider.get(), openSourceProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private HelpController injectHelpController(HelpController instance) {
+      HelpController_MembersInjector.injectPresenter(instance, helpPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(HelpController controller) {
+      injectHelpController(controller);
+    }
+  }
+
+  /**
+   * Holds HelpParams and OpenSource providers for the help question screen. The constructor stores
+   * the parent components first and then reads the module.
+   */
+  private static final class HelpQuestionComponentImpl implements HelpQuestionComponent {
+    Provider<HelpParams> helpParamsProvider;
+
+    Provider<OpenSource> openSourceProvider;
+
+    private final HelpQuestionComponentImpl helpQuestionComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpQuestionComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpQuestionModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Not cached: each call, and so each inject(), gets its own presenter. The OpenSource and
+     * HelpParams it receives are computed once per component.
+     */
+    QuestionPresenter questionPresenter() {
+      return new QuestionPresenter(openSourceProvider.get(), helpParamsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HelpQuestionModule helpQuestionModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(HelpQuestionModule_OpenSourceFactory.create(helpQuestionModuleParam));
+      this.helpParamsProvider = DoubleCheck.provider(HelpQuestionModule_HelpParamsFactory.create(helpQuestionModuleParam));
+    }
+
+    @Override
+    public void inject(QuestionController questionController) {
+      injectQuestionController(questionController);
+    }
+
+    /**
+     * Returns the instance only so calls can be chained; inject() discards it.
+     */
+    @CanIgnoreReturnValue
+    private QuestionController injectQuestionController(QuestionController instance) {
+      QuestionController_MembersInjector.injectPresenter(instance, questionPresenter());
       return instance;
     }
   }

@@ -14,6 +14,10 @@ import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent
+import ru.prinelin.app.presentation.screen.help.di.HelpModule
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 
 /**
@@ -34,6 +38,8 @@ interface ActivityComponent {
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
+    fun plus(module: HelpModule): HelpComponent
+    fun plus(module: HelpQuestionModule): HelpQuestionComponent
 }
 
 /**

@@ -63,6 +63,8 @@ import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.help.HelpController
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
@@ -315,8 +317,6 @@ class ConductorNavigator : Navigator,
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")
-    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) = screenNotInBuild("QuestionController")
-    override fun goToHelpScreen(questionId: Int?, source: OpenSource) = screenNotInBuild("HelpController")
     override fun goToInStore() = screenNotInBuild("goToInStore")
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
@@ -411,6 +411,14 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {
+        goToController(QuestionController(openSource, helpParams))
+    }
+
+    override fun goToHelpScreen(questionId: Int?, source: OpenSource) {
+        goToController(HelpController(questionId, source))
     }
 
     /**
