@@ -13,6 +13,12 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent
+import ru.prinelin.app.presentation.screen.help.di.HelpModule
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -31,6 +37,9 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
+    fun plus(module: HelpModule): HelpComponent
+    fun plus(module: HelpQuestionModule): HelpQuestionComponent
 }
 
 /**
