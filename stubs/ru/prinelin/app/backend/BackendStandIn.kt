@@ -70,6 +70,7 @@ class BackendStandIn(
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
+        StorePointsRoutes(),
         HostRepositoriesRoutes(),
         analytics,
     )

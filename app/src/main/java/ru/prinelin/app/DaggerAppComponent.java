@@ -1,5 +1,23 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.data.network.api.StoresApi;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStoresApiFactory;
+import ru.prinelin.app.domain.repo.impl.StoresRepository;
+import ru.prinelin.app.domain.repo.impl.StoresRepository_Factory;
+import ru.prinelin.app.domain.repo.StoresRepo;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository_Factory;
+import ru.prinelin.app.domain.model.Coordinates;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStorePresenter;
+import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -660,6 +678,16 @@ public final class DaggerAppComponent {
 
     Provider<AddressRepository> addressRepositoryProvider;
 
+    Provider<StoresApi> provideStoresApiProvider;
+
+    Provider<StoresNetworkDatasource> storesNetworkDatasourceProvider;
+
+    Provider<StoresRepository> storesRepositoryProvider;
+
+    Provider<StoresRepo> storesRepoProvider;
+
+    Provider<AndroidLocationRepository> androidLocationRepositoryProvider;
+
     Provider<SupportApi> provideSupportApiProvider;
 
     Provider<SupportNetworkDatasource> supportNetworkDatasourceProvider;
@@ -750,6 +778,11 @@ public final class DaggerAppComponent {
       this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
       this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.provideStoresApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoresApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storesNetworkDatasourceProvider = StoresNetworkDatasource_Factory.create(provideStoresApiProvider);
+      this.storesRepositoryProvider = StoresRepository_Factory.create(storesNetworkDatasourceProvider);
+      this.storesRepoProvider = DoubleCheck.provider((Provider) storesRepositoryProvider);
+      this.androidLocationRepositoryProvider = DoubleCheck.provider(AndroidLocationRepository_Factory.create(provideContextProvider));
       this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
       this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
@@ -901,6 +934,56 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Store selection scope. Coordinates and search store type are each cached per component, so
+   * every presenter from one component starts from the same pair.
+   */
+  private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
+      Provider<Coordinates> coordinatesProvider;
+      Provider<SearchStoreType> searchStoreTypeProvider;
+      private final ChooseStoreComponentImpl chooseStoreComponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final ActivityComponentImpl activityComponentImpl;
+
+      ChooseStoreComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+              ChooseStoreModule module) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(module);
+      }
+
+      /**
+       * Both providers are wrapped separately, so each module method runs at most once,
+       * independently of the other.
+       */
+      private void initialize(ChooseStoreModule module) {
+          coordinatesProvider = DoubleCheck.provider(ChooseStoreModule_CoordinatesFactory.create(module));
+          searchStoreTypeProvider = DoubleCheck.provider(ChooseStoreModule_SearchStoreTypeFactory.create(module));
+      }
+
+      @CanIgnoreReturnValue
+      private ChooseStoreController injectChooseStoreController(ChooseStoreController controller) {
+          ChooseStoreController_MembersInjector.injectPresenter(controller, chooseStorePresenter());
+          return controller;
+      }
+
+      /**
+       * The permission provider comes from the activity component, while the repositories and
+       * location repository come from the app component.
+       */
+      ChooseStorePresenter chooseStorePresenter() {
+          return new ChooseStorePresenter(coordinatesProvider.get(), searchStoreTypeProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), activityComponentImpl.rxPermissionProvider.get(),
+                  appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.storesRepoProvider.get(),
+                  appComponentImpl.androidLocationRepositoryProvider.get());
+      }
+
+      @Override
+      public void inject(ChooseStoreController controller) {
+          injectChooseStoreController(controller);
+      }
+  }
+
+  /**
    * The activity's graph: MainActivityModule over the application's providers. One inject method a
    * member, in the form of the tree's ActivityComponentImpl.
    */
@@ -949,6 +1032,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
+      Preconditions.checkNotNull(chooseStoreModule);
+      return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
     }
 
     @Override

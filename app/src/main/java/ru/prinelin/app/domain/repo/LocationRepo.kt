@@ -7,9 +7,9 @@ interface LocationRepo {
     fun canObtainLocation(): Boolean
 
     /**
-     * Returns non-null Coordinates, while observeLocation is typed to allow null.
+     * Returns non-null Coordinates, as observeLocation emits them.
      */
     fun lastCoordinates(): Coordinates
 
-    fun observeLocation(): Observable<Coordinates?>
+    fun observeLocation(): Observable<Coordinates>
 }

@@ -13,6 +13,8 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -31,6 +33,7 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun plus(module: ChooseStoreModule): ChooseStoreComponent
 }
 
 /**

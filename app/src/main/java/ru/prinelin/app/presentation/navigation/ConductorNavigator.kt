@@ -64,6 +64,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
@@ -215,6 +216,10 @@ class ConductorNavigator : Navigator,
         }
     }
 
+    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) {
+        goToController(ChooseStoreController(latitude, longitude, storeType))
+    }
+
     override fun goToDocument(params: DocumentScreenParams) {
         goToController(DocumentScreenController(params))
     }
@@ -288,7 +293,6 @@ class ConductorNavigator : Navigator,
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
-    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) = screenNotInBuild("ChooseStoreController")
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")

@@ -1,6 +1,6 @@
 package ru.prinelin.app.presentation.screen.choosestore
 
-import com.google.android.gms.maps.model.CameraPosition
+import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.MapObject
 import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.ShortStoreInfo
@@ -11,7 +11,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
  * Screen state. Only userAddress and searchStoreType are required; the rest start as null, empty
  * or false until loaded or selected.
  */
-internal data class ChooseStoreState(
+data class ChooseStoreState(
     val userAddress: String,
     val userCoordinates: Coordinates? = null,
     val stores: List<ShortStoreInfo> = emptyList(),

@@ -97,7 +97,7 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
         )
     }
 
-    override fun canObtainLocation() = huaweiApiIsAvailable(context)
+    override fun canObtainLocation() = context.huaweiApiIsAvailable()
 
     /**
      * Blocks the caller until the relay holds a coordinate, then returns the latest one.
@@ -108,7 +108,7 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
      * Location services are checked when this is called, not when the result is subscribed to.
      */
     override fun observeLocation(): Observable<Coordinates> =
-            if (isLocationServiceEnabled(context)) {
+            if (context.isLocationServiceEnabled()) {
                 // defer starts tracking at subscription time, on the main thread. The
                 // BehaviorRelay replays the latest fix to each new subscriber.
                 Observable.defer {
@@ -116,7 +116,7 @@ class HuaweiLocationRepository @Inject constructor(private val context: Context)
                     locationRelay.hide()
                 }.subscribeOn(AndroidSchedulers.mainThread())
             } else {
-                Observable.error(CoordinatesUnavailableException)
+                Observable.error(CoordinatesUnavailableException.unavailable)
             }
 
 }

@@ -36,7 +36,7 @@ class ChooseStorePresenter @Inject constructor(
 ) : BaseRenderablePresenter<ChooseStoreState>(), ChooseAddressListener {
 
     override fun initialState() = ChooseStoreState(
-        searchQuery = "",
+        userAddress = "",
         searchStoreType = searchStoreType
     )
 

@@ -22,8 +22,8 @@ class AndroidLocationRepository @Inject constructor(private val context: Context
      */
     init {
         locationHandler = when {
-            googleApiIsAvailable(context) -> GoogleLocationRepository(context)
-            huaweiApiIsAvailable(context) -> HuaweiLocationRepository(context)
+            context.googleApiIsAvailable() -> GoogleLocationRepository(context)
+            context.huaweiApiIsAvailable() -> HuaweiLocationRepository(context)
             else -> GoogleLocationRepository(context) // Google as default
         }
     }

@@ -16,8 +16,8 @@ import ru.prinelin.app.presentation.screen.address.choose.CenterMapAtPointViewCm
 import ru.prinelin.app.presentation.screen.address.choose.EnableUserLocationViewCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 import ru.prinelin.app.presentation.screen.order.review.ShowConfirmationDialogCmd
 import ru.prinelin.app.presentation.screen.profile.CallToCmd
@@ -46,7 +46,7 @@ class ChooseStoreController(
     }
 
     @Inject
-    lateinit var chooseStorePresenter: ChooseStorePresenter
+    override lateinit var presenter: ChooseStorePresenter
 
     lateinit var renderable: ChooseStoreRenderable
 
@@ -59,27 +59,23 @@ class ChooseStoreController(
             args.getSerializable(KEY_SEARCH_TYPE) as SearchStoreType
     )
 
-    override fun setupComponent() {
-        activityComponent
+    override fun initDependencies() {
+        getActivityComponent()
             .plus(ChooseStoreModule(longitude, latitude, searchStoreType))
             .inject(this)
-    }
-
-    override fun getPresenter(): BaseRenderablePresenter<ChooseStoreState> {
-        return chooseStorePresenter
     }
 
     /**
      * renderable is lateinit and only assigned here, so onAttach, onDetach and getSelvedexView
      * throw if they run first. chooseStorePresenter must already be injected.
      */
-    override fun createSelvedexView(context: Context): BaseRenderable<ChooseStoreState> {
+    override fun createRenderable(context: Context): BaseRenderable<ChooseStoreState> {
         renderable = ChooseStoreRenderable(context)
-        renderable.setListener(chooseStorePresenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<ChooseStoreState>? {
+    override fun provideRenderable(): BaseRenderable<ChooseStoreState> {
         return renderable
     }
 
@@ -102,7 +98,7 @@ class ChooseStoreController(
     /**
      * Object commands are matched with ==, data commands with is; unmatched commands are ignored.
      */
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when {
             cmd is CallToCmd -> {
                 val intent = Intent(Intent.ACTION_DIAL).apply {
@@ -143,7 +139,7 @@ class ChooseStoreController(
                             dialog.dismiss()
                         }
                         .setPositiveButton(R.string.good) { dialog, _ ->
-                            chooseStorePresenter.onConfirmClick()
+                            presenter.onConfirmClick()
                             dialog.dismiss()
                         }
                         .show()

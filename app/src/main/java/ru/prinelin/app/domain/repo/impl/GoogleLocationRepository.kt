@@ -88,7 +88,7 @@ class GoogleLocationRepository @Inject constructor(private val context: Context)
         )
     }
 
-    override fun canObtainLocation() = googleApiIsAvailable(context)
+    override fun canObtainLocation() = context.googleApiIsAvailable()
 
     /**
      * Blocks the caller until the relay holds a coordinate, then returns the latest one.
@@ -99,7 +99,7 @@ class GoogleLocationRepository @Inject constructor(private val context: Context)
      * Location services are checked when this is called, not when the result is subscribed to.
      */
     override fun observeLocation(): Observable<Coordinates> =
-            if (isLocationServiceEnabled(context)) {
+            if (context.isLocationServiceEnabled()) {
                 // defer starts tracking at subscription time, on the main thread. The
                 // BehaviorRelay replays the latest fix to each new subscriber.
                 Observable.defer {
@@ -107,7 +107,7 @@ class GoogleLocationRepository @Inject constructor(private val context: Context)
                     locationRelay.hide()
                 }.subscribeOn(AndroidSchedulers.mainThread())
             } else {
-                Observable.error(CoordinatesUnavailableException)
+                Observable.error(CoordinatesUnavailableException.unavailable)
             }
 
 }
