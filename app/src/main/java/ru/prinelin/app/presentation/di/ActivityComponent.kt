@@ -19,6 +19,8 @@ import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -40,6 +42,7 @@ interface ActivityComponent {
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
+    fun plus(module: ChooseStoreModule): ChooseStoreComponent
 }
 
 /**
