@@ -297,7 +297,12 @@ import ru.prinelin.app.domain.repo.impl.CategoryRepository;
 import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
 import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
 import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
 import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController;
 import ru.prinelin.app.presentation.screen.products.ProductsModule;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
@@ -1074,6 +1079,20 @@ public final class DaggerAppComponent {
       // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
       // features and the in-store toggle; the built module takes none yet.
       this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public void inject(ProductsFlowController productsController) {
+      // The flow's own relay, then the app's; both are read by position.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(productsController, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(productsController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+      productsController.childNavigator = childNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(CatalogKmpController catalogKmpController) {
+      // A new presenter on every injection.
+      CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
     }
 
     @Override

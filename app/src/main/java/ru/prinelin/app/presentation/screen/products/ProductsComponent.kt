@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.products
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
@@ -14,5 +15,8 @@ import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 @PerController
 @Subcomponent(modules = [ProductsModule::class])
 interface ProductsComponent : FlowComponent {
+    fun inject(productsController: ProductsFlowController)
+    fun inject(catalogKmpController: CatalogKmpController)
+
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
 }

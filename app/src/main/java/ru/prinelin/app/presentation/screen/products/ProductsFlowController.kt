@@ -1,0 +1,80 @@
+package ru.prinelin.app.presentation.screen.products
+
+import android.os.Bundle
+import com.bluelinelabs.conductor.Controller
+import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.navigation.ProductsNavigator
+import ru.prinelin.app.presentation.screen.base.FlowMessage
+import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
+import timber.log.Timber
+
+/**
+ * The catalog tab and every products flow: a child router whose root is picked from
+ * [ProductsFlowParams]. Written from its callers (MainController.createTabController,
+ * ConductorNavigator.goToProducts), its MembersInjector and the graph's ProductsComponentImpl; the
+ * tree's copy (src/main/java, same path) is a later generation under made-up names, whose root
+ * order this follows: a feed, a product card, search and the third level before the catalog,
+ * which is also its fallback. Only the catalog's root is in the build yet.
+ */
+class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponent>(args) {
+
+    constructor(flowParams: ProductsFlowParams?) : this(
+        Bundle().apply { flowParams?.let { putBundle(KEY_FLOW_PARAMS, it.toBundle()) } }
+    )
+
+    constructor() : this(null as ProductsFlowParams?)
+
+    /** Null for the catalog tab: the root is the catalog and back is left to the tabs. */
+    private val flowParams: ProductsFlowParams? = args.getBundle(KEY_FLOW_PARAMS)?.toProductFlowParams()
+
+    lateinit var childNavigator: ProductsNavigator
+
+    init {
+        // The view is kept while another tab is shown, so the flow's stack stays as it was.
+        retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
+    }
+
+    override fun bindViews() {
+        Timber.d("init flow component")
+        // Built over childRouter, so the screens it injects navigate inside this flow.
+        val component = getActivityComponent().plus(ProductsModule(childRouter))
+        model = component
+        component.inject(this)
+    }
+
+    override fun createRootController(): Controller = CatalogKmpController()
+
+    override fun handleBack(): Boolean =
+        // The child root is never popped here; with one entry left, back goes to the flow level.
+        if (childRouter.backstack.size > 1) childRouter.handleBack() else backFromRoot()
+
+    /** A products flow closes itself; the tab's leaves back to the tabs. */
+    private fun backFromRoot(): Boolean = when {
+        flowParams != null -> router.popCurrentController()
+        parentController == null && router.backstack.size > 1 -> router.popCurrentController()
+        else -> false
+    }
+
+    override fun onModelChanged(model: FlowMessage) {
+        // A child's back (its toolbar, or the system back it took) pops it; at the root it goes the
+        // way the system back goes: the flow, then its parent, and with nobody taking it the task
+        // ends.
+        if (model != GoBackMessage || !isAttached || !allScreensOnTop()) return
+        if (childRouter.backstack.size > 1) {
+            childRouter.popCurrentController()
+        } else if (!backFromRoot() && parentController?.handleBack() != true) {
+            router.activity?.finishAffinity()
+        }
+    }
+
+    // True when this controller and every ancestor are the top entry of their own routers.
+    private fun allScreensOnTop(): Boolean =
+        generateSequence<Controller>(this) { it.parentController }
+            .all { it.router.backstack.lastOrNull()?.controller === it }
+
+    companion object {
+        private const val KEY_FLOW_PARAMS = "flowParams"
+    }
+}

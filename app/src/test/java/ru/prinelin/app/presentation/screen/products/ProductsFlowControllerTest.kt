@@ -1,0 +1,123 @@
+package ru.prinelin.app.presentation.screen.products
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.solteza.cart.awaitMain
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.network.NetworkModule
+import ru.prinelin.app.data.network.unwrapContent
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.CategoryTree
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter
+import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
+
+/**
+ * The Catalog tab (job 13) as the main screen makes it, `ProductsFlowController()` on the launcher's
+ * router: its root is the shared catalog's `CatalogKmpController`, injected by the flow's graph, and
+ * the flow's navigator opens a category of the backend stand-in's tree inside the flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class ProductsFlowControllerTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    private fun open(flow: Controller, below: Controller? = null) {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Compose keeps the first Koin it was given for the process; this test's Application
+        // started its own.
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        below?.let { activity.router.setRoot(RouterTransaction.with(it)) }
+        if (below == null) activity.router.setRoot(RouterTransaction.with(flow))
+        else activity.router.pushController(RouterTransaction.with(flow))
+    }
+
+    /** The catalog's tree, as the app's catalog API gives it on the backend stand-in. */
+    private fun catalogTree(): List<CategoryTree> {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        val module = NetworkModule()
+        return module.provideCatalogApi(module.provideRetrofit(OkHttpClient(), app.tcSharedInitializer.appPrefsRepo)).getCategories(null)
+            .unwrapContent { it.toCatalogContent() }.blockingGet().categories
+    }
+
+    private fun texts(view: View = activity.window.decorView): List<String> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOfNotNull((view as? TextView)?.text?.toString()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+
+    /** A screen under the flow, for its back to return to. */
+    class UnderneathController : Controller() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            TextView(container.context).apply { text = "Экран под каталогом" }
+    }
+
+    @Test
+    fun theCatalogTabOpensTheCatalogAndACategoryInsideTheFlow() {
+        val tab = ProductsFlowController()
+        open(tab)
+        awaitMain { tab.childRouter.hasRootController() }
+        val catalog = tab.childRouter.backstack.single().controller as CatalogKmpController
+        // The flow's graph injected the catalog's presenter.
+        assertTrue(catalog.isAttached && catalog.presenter is CatalogKmpPresenter)
+
+        val dairy = catalogTree().single { it.category.title == "Молочные продукты" }
+        tab.childNavigator.goToSubcategory(dairy.category.id, dairy)
+        awaitMain { texts().containsAll(listOf("Молоко", "Сыры")) }
+        assertTrue(tab.childRouter.backstack.last().controller is SubcategoryController)
+
+        // Back pops inside the flow; at the catalog it is left to the tabs.
+        assertTrue(tab.handleBack())
+        assertSame(catalog, tab.childRouter.backstack.single().controller)
+        assertFalse(tab.handleBack())
+    }
+
+    @Test
+    fun aFlowOpenedOverAScreenClosesOnItsChildsBack() {
+        val below = UnderneathController()
+        val flow = ProductsFlowController(ProductsFlowParams(categoryId = 1L, categoryName = "Хлеб"))
+        open(flow, below)
+        awaitMain { flow.childRouter.hasRootController() }
+
+        // A child's toolbar back, sent over the flow's relay, goes the way the system back goes.
+        flow.flowScreenCommunicator.accept(GoBackMessage)
+        awaitMain { activity.router.backstackSize == 1 }
+        assertSame(below, activity.router.backstack.single().controller)
+        assertEquals(listOf("Экран под каталогом"), texts().filter { it == "Экран под каталогом" })
+    }
+}
