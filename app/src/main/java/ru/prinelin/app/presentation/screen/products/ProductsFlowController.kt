@@ -1,7 +1,10 @@
 package ru.prinelin.app.presentation.screen.products
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.navigation.ProductsNavigator
@@ -31,6 +34,24 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
 
     lateinit var childNavigator: ProductsNavigator
 
+    /**
+     * Set by MainController on the catalog tab: told whether the flow's top is a product card, only
+     * when that changes (the first time always). No card root is in the build yet, so it is false.
+     */
+    var callback: ((Boolean) -> Unit)? = null
+
+    /** Set by MainController: called each time the flow is attached or its stack changes. */
+    var updateListener: (() -> Unit)? = null
+
+    private var isCardShown: Boolean? = null
+
+    private val backStackListener = object : ControllerChangeHandler.ControllerChangeListener {
+        override fun onChangeStarted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) = Unit
+
+        override fun onChangeCompleted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) =
+            updateFlowState()
+    }
+
     init {
         // The view is kept while another tab is shown, so the flow's stack stays as it was.
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
@@ -45,6 +66,25 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
     }
 
     override fun createRootController(): Controller = CatalogKmpController()
+
+    override fun onAttach(view: View) {
+        // Listened to only while attached; the stack may have changed while detached.
+        childRouter.addChangeListener(backStackListener)
+        updateFlowState()
+    }
+
+    override fun onDetach(view: View) {
+        childRouter.removeChangeListener(backStackListener)
+    }
+
+    private fun updateFlowState() {
+        updateListener?.invoke()
+        val isShown = false
+        if (isCardShown != isShown) {
+            isCardShown = isShown
+            callback?.invoke(isShown)
+        }
+    }
 
     override fun handleBack(): Boolean =
         // The child root is never popped here; with one entry left, back goes to the flow level.

@@ -90,6 +90,11 @@ class ProductsFlowControllerTest {
     @Test
     fun theCatalogTabOpensTheCatalogAndACategoryInsideTheFlow() {
         val tab = ProductsFlowController()
+        // As MainController sets them: its bar follows each change of the flow's stack.
+        var updates = 0
+        val cardShown = mutableListOf<Boolean>()
+        tab.updateListener = { updates++ }
+        tab.callback = { cardShown += it }
         open(tab)
         awaitMain { tab.childRouter.hasRootController() }
         val catalog = tab.childRouter.backstack.single().controller as CatalogKmpController
@@ -97,14 +102,18 @@ class ProductsFlowControllerTest {
         assertTrue(catalog.isAttached && catalog.presenter is CatalogKmpPresenter)
 
         val dairy = catalogTree().single { it.category.title == "Молочные продукты" }
+        val updatesAtCatalog = updates
         tab.childNavigator.goToSubcategory(dairy.category.id, dairy)
         awaitMain { texts().containsAll(listOf("Молоко", "Сыры")) }
         assertTrue(tab.childRouter.backstack.last().controller is SubcategoryController)
+        assertTrue(updates > updatesAtCatalog)
 
         // Back pops inside the flow; at the catalog it is left to the tabs.
         assertTrue(tab.handleBack())
         assertSame(catalog, tab.childRouter.backstack.single().controller)
         assertFalse(tab.handleBack())
+        // The card state is told once, and only again when it changes.
+        assertEquals(listOf(false), cardShown)
     }
 
     @Test
