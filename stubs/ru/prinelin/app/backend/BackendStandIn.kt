@@ -71,7 +71,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ShopsRoutes(),
         HostRepositoriesRoutes(),
-        SupportWebRoutes(),
+        SupportWebRoutes({ baseUrl }),
         analytics,
     )
 

@@ -22,10 +22,15 @@ import ru.prinelin.standin.StandInServer
  *   `{"content": {"items": [...]}}`; `GET user/push-messages/count`: `{"content": {"count": n}}`, those not
  *   yet viewed; `GET user/push-messages/{id}`: that message, 404 `PUSH_MESSAGE_NOT_FOUND` for another id;
  * - `POST user/push-messages/{id}/view`: the message seen by the user (404 for an unknown id);
+ * - `GET support/chat?order&appVersion`: `{"content": {"url": ...}}`, the support chat's page on this
+ *   machine for the app's chat version, about that order when one is given (400 without `appVersion`);
  * - `GET faq/subject`: the FAQ's groups with their questions; `GET faq/subject/{id}`: one group (404
  *   `FAQ_SUBJECT_NOT_FOUND` for another id).
  */
-class SupportWebRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/supportweb.json")) : BackendRoutes {
+class SupportWebRoutes(
+    private val baseUrl: () -> String,
+    dataFile: File = File("stubs/ru/prinelin/app/backend/supportweb.json"),
+) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val messages = data.getValue("pushMessages").jsonArray.map { it.jsonObject }
     private val faq = data.getValue("faq").jsonArray.map { it.jsonObject }
@@ -37,6 +42,12 @@ class SupportWebRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/supp
         val viewed = viewedBy.getOrPut(request.header("Authorization").orEmpty()) { ConcurrentHashMap.newKeySet() }
         return when {
             path.startsWith("user/push-messages") -> pushMessages(request, parts.drop(2), viewed)
+            path == "support/chat" && request.method == "GET" -> {
+                val version = request.query["appVersion"]
+                    ?: return json(400, error("APP_VERSION_REQUIRED", "appVersion is missing"))
+                val order = request.query["order"]?.let { "&order=$it" }.orEmpty()
+                content(buildJsonObject { put("url", "${baseUrl()}support/chat/page?chatVersion=$version$order") })
+            }
             parts[0] == "faq" && parts.getOrNull(1) == "subject" && request.method == "GET" -> when (parts.size) {
                 2 -> content(buildJsonObject { put("items", JsonArray(faq)) })
                 else -> faq.firstOrNull { it.getValue("id").jsonPrimitive.int.toString() == parts[2] }?.let(::content)

@@ -187,6 +187,13 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController;
 import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.help.HelpPresenter;
@@ -1062,6 +1069,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
     public HelpComponent plus(HelpModule helpModule) {
       Preconditions.checkNotNull(helpModule);
       return new HelpComponentImpl(appComponentImpl, this, helpModule);
@@ -1184,6 +1197,48 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private QuestionController injectQuestionController(QuestionController instance) {
       QuestionController_MembersInjector.injectPresenter(instance, questionPresenter());
+      return instance;
+    }
+  }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
       return instance;
     }
   }

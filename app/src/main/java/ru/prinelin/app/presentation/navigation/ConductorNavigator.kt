@@ -63,6 +63,7 @@ import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.chat.ChatController
 import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
@@ -372,7 +373,6 @@ class ConductorNavigator : Navigator,
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
     override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
-    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) = screenNotInBuild("ChatController")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
@@ -416,6 +416,11 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) {
+        // animate only controls the transition animation; the screen is pushed either way.
+        goToController(ChatController(openSource, orderUuid), animate = animate)
     }
 
     override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {

@@ -6,11 +6,12 @@ import android.webkit.ValueCallback
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 
 /**
- * uploadMessage holds a file-chooser callback that expects exactly one answer.
+ * uploadMessage holds a file-chooser callback that expects exactly one answer. isPageLoading and
+ * webUrl take the names the presenter sets (they stood here as isLoading and chatUrl).
  */
 data class ChatState(
-    val isLoading: Boolean = false,
+    val isPageLoading: Boolean = false,
     val isError: Boolean = false,
-    val chatUrl: String? = null,
+    val webUrl: String? = null,
     val uploadMessage: ValueCallback<Array<Uri>>? = null
 ): State()

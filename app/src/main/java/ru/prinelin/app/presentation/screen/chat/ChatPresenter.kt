@@ -61,7 +61,7 @@ class ChatPresenter @Inject constructor(
                 interScreenCommunicator.accept(
                     OpenSDKWebViewActivity(
                         url = webUrl,
-                        config = SDKWebViewConfig(true)
+                        webViewConfig = SDKWebViewConfig(true)
                     )
                 )
 
