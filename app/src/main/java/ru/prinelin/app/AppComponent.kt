@@ -64,6 +64,10 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.di.MainActivityModule
+import ru.prinelin.app.presentation.notification.NotificationClosedService
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
@@ -92,6 +96,10 @@ interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
     fun inject(appChangeService: AppChangeService)
+
+    fun inject(notificationClosedService: NotificationClosedService)
+
+    fun inject(perekFirebaseMessagingService: PerekFirebaseMessagingService)
 
     fun inject(backendSendEventSingleton: BackendSendEventSingleton)
 
@@ -264,6 +272,17 @@ interface AppComponent {
                 searchAndFiltersAnalyticsDelegateImpl,
                 storeName,
             )
+
+        /** The push helper of the messaging service and the sign-in screens, on the older UCP SDK. */
+        @Provides
+        @Singleton
+        fun provideEpkFcmHelper(
+            context: Context,
+            analytics: Analytics,
+            ucpSdkApi: UCPSdkApi,
+            appPrefsRepo: AppPrefsRepo,
+            dispatcherProvider: DispatcherProvider,
+        ): EpkEventHelper = EpkEventHelperImpl(context, ucpSdkApi, appPrefsRepo, dispatcherProvider)
 
         /** The older UCP push SDK on the production host (the stage host in a debug build). */
         @Provides

@@ -49,6 +49,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -481,6 +487,7 @@ public final class DaggerAppComponent {
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
@@ -858,6 +865,19 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk; its generated factory is not in the tree) and the
+     * push helper on it.
+     */
+    private void initializeEpk(final AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromProvides(appModuleParam.provideEpk(applicationProvider.get())));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -902,6 +922,29 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppChangeService appChangeService) {
       injectAppChangeService(appChangeService);
+    }
+
+    @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
     }
 
     @Override

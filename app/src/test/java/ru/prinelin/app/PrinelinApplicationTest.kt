@@ -38,6 +38,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.solteza.notificationcenter.domain.repository.NotificationsCenterRepository
 import org.koin.core.context.GlobalContext
+import com.zaltatec.studio.server.UcpPushStatusServer
+import com.zaltatec.studio.sdk.utilities.GlobalConstants
+import ru.prinelin.app.domain.model.FirebaseToken
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
@@ -124,6 +129,21 @@ class PrinelinApplicationTest {
         app.onCreate()
 
         assertTrue(AppMetrica.activeConfig.firstActivationAsUpdate)
+    }
+
+    @Test
+    fun `the push messaging service takes its helpers from the application's graph`() {
+        // The preferences as after an earlier start: the Android key store doesn't run here.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        // The UCP SDK's host (a release build's) pointed at this machine's stand-in.
+        val ucp = UcpPushStatusServer()
+        GlobalConstants.resources_base_URL = ucp.baseUrl()
+        try {
+            Robolectric.buildService(PerekFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
+            assertEquals(FirebaseToken("fcm-token-1"), AppPrefsRepoAndroid(RawPrefs(app), true).firebaseToken)
+        } finally {
+            ucp.stop()
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.IBinder
 import com.zaltatec.studio.sdk.UCPSdkApi
 
 import javax.inject.Inject
+import ru.prinelin.app.PrinelinApplication
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +23,9 @@ class NotificationClosedService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    /**
-     * Until PrinelinApplication and its AppComponent are in the build, the line
-     * `(application as? PrinelinApplication)?.appComponent?.inject(this)` waits for them, and
-     * NotificationClosedService_MembersInjector fills the field.
-     */
     override fun onCreate() {
         super.onCreate()
+        (application as? PrinelinApplication)?.appComponent?.inject(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -4,6 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
+import ru.prinelin.app.PrinelinApplication
 
 import ru.prinelin.app.domain.model.FirebaseToken
 import ru.prinelin.app.domain.repo.AppPrefsRepo
@@ -22,12 +23,10 @@ class PerekFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * Injection must run here, before onMessageReceived or onNewToken read the lateinit fields.
      * The hard cast throws if the application is another class.
-     * Until PrinelinApplication and its AppComponent are in the build, the line
-     * `(applicationContext as PrinelinApplication).appComponent.inject(this)` waits for them, and
-     * PerekFirebaseMessagingService_MembersInjector fills the fields.
      */
     override fun onCreate() {
         super.onCreate()
+        (applicationContext as PrinelinApplication).appComponent.inject(this)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.PrinelinWebStand
 import ru.prinelin.app.domain.model.Coordinates
@@ -65,12 +66,13 @@ private class PushPrefs : AppPrefsRepo {
 
 /**
  * Push on the host side as Android and the app join it: FCM hands a message to
- * PerekFirebaseMessagingService (its fields filled as the AppComponent fills them), a dismissed
+ * PerekFirebaseMessagingService (the program's Application injects it; the test then hands it the
+ * helper on its own UCP SDK), a dismissed
  * notification starts NotificationClosedService, MainController starts AppChangeService; the UCP
  * SDK talks to the UCP stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = TestPrinelinApplication::class)
 class PushHostTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = PushPrefs()
@@ -90,6 +92,8 @@ class PushHostTest {
         )
         GlobalConstants.isFirstLaunchInit = true
         GlobalConstants.resources_base_URL_stage = server.baseUrl()
+        // The program's own SDK (a release build's host) is built when the service is injected.
+        GlobalConstants.resources_base_URL = server.baseUrl()
         ucpSdk = UCPSdkApiImpl.newBuilder(app).setApiKey("local-key").setUseTestHost(true)
             .setMinDelay(10).setMaxDelay(50).build()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
