@@ -870,11 +870,10 @@ public final class DaggerAppComponent {
     Provider<EpkEventHelper> provideEpkFcmHelperProvider;
 
     /**
-     * The older UCP push SDK (AppModule.provideEpk; its generated factory is not in the tree) and the
-     * push helper on it.
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
      */
-    private void initializeEpk(final AppComponent.AppModule appModuleParam) {
-      this.provideEpkProvider = DoubleCheck.provider(() -> Preconditions.checkNotNullFromProvides(appModuleParam.provideEpk(applicationProvider.get())));
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
       this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
     }
 
