@@ -72,7 +72,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
-        SupportWebRoutes(),
+        SupportWebRoutes({ baseUrl }),
         analytics,
     )
 

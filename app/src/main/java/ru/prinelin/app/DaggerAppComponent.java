@@ -67,6 +67,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -205,6 +211,13 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController;
 import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.help.HelpPresenter;
@@ -497,6 +510,7 @@ public final class DaggerAppComponent {
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
@@ -889,6 +903,18 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
+     */
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -933,6 +959,29 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppChangeService appChangeService) {
       injectAppChangeService(appChangeService);
+    }
+
+    @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
     }
 
     @Override
@@ -1156,6 +1205,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
     public HelpComponent plus(HelpModule helpModule) {
       Preconditions.checkNotNull(helpModule);
       return new HelpComponentImpl(appComponentImpl, this, helpModule);
@@ -1278,6 +1333,48 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private QuestionController injectQuestionController(QuestionController instance) {
       QuestionController_MembersInjector.injectPresenter(instance, questionPresenter());
+      return instance;
+    }
+  }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
       return instance;
     }
   }
