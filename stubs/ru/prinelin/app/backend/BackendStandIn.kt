@@ -74,7 +74,9 @@ class BackendStandIn(
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
+        StorePointsRoutes(),
         HostRepositoriesRoutes(),
+        SupportWebRoutes({ baseUrl }),
         analytics,
     )
 

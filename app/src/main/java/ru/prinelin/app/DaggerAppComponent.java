@@ -1,5 +1,23 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.data.network.api.StoresApi;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStoresApiFactory;
+import ru.prinelin.app.domain.repo.impl.StoresRepository;
+import ru.prinelin.app.domain.repo.impl.StoresRepository_Factory;
+import ru.prinelin.app.domain.repo.StoresRepo;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository_Factory;
+import ru.prinelin.app.domain.model.Coordinates;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStorePresenter;
+import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -49,6 +67,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -214,7 +238,36 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
+import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.help.HelpController;
+import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.HelpPresenter;
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_QuestionIdFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionPresenter;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_HelpParamsFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryPresenter;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsPresenter;
@@ -325,7 +378,12 @@ import ru.prinelin.app.domain.repo.impl.CategoryRepository;
 import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
 import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
 import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
 import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController;
 import ru.prinelin.app.presentation.screen.products.ProductsModule;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
@@ -480,6 +538,7 @@ public final class DaggerAppComponent {
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
@@ -701,6 +760,16 @@ public final class DaggerAppComponent {
 
     Provider<AddressRepository> addressRepositoryProvider;
 
+    Provider<StoresApi> provideStoresApiProvider;
+
+    Provider<StoresNetworkDatasource> storesNetworkDatasourceProvider;
+
+    Provider<StoresRepository> storesRepositoryProvider;
+
+    Provider<StoresRepo> storesRepoProvider;
+
+    Provider<AndroidLocationRepository> androidLocationRepositoryProvider;
+
     Provider<SupportApi> provideSupportApiProvider;
 
     Provider<SupportNetworkDatasource> supportNetworkDatasourceProvider;
@@ -791,6 +860,11 @@ public final class DaggerAppComponent {
       this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
       this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.provideStoresApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoresApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storesNetworkDatasourceProvider = StoresNetworkDatasource_Factory.create(provideStoresApiProvider);
+      this.storesRepositoryProvider = StoresRepository_Factory.create(storesNetworkDatasourceProvider);
+      this.storesRepoProvider = DoubleCheck.provider((Provider) storesRepositoryProvider);
+      this.androidLocationRepositoryProvider = DoubleCheck.provider(AndroidLocationRepository_Factory.create(provideContextProvider));
       this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
       this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
@@ -870,6 +944,18 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
+     */
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -917,6 +1003,29 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
+    }
+
+    @Override
     public ActivityComponent plus(MainActivityModule module) {
       Preconditions.checkNotNull(module);
       return new ActivityComponentImpl(this, module);
@@ -939,6 +1048,56 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
     }
+  }
+
+  /**
+   * Store selection scope. Coordinates and search store type are each cached per component, so
+   * every presenter from one component starts from the same pair.
+   */
+  private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
+      Provider<Coordinates> coordinatesProvider;
+      Provider<SearchStoreType> searchStoreTypeProvider;
+      private final ChooseStoreComponentImpl chooseStoreComponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final ActivityComponentImpl activityComponentImpl;
+
+      ChooseStoreComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+              ChooseStoreModule module) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(module);
+      }
+
+      /**
+       * Both providers are wrapped separately, so each module method runs at most once,
+       * independently of the other.
+       */
+      private void initialize(ChooseStoreModule module) {
+          coordinatesProvider = DoubleCheck.provider(ChooseStoreModule_CoordinatesFactory.create(module));
+          searchStoreTypeProvider = DoubleCheck.provider(ChooseStoreModule_SearchStoreTypeFactory.create(module));
+      }
+
+      @CanIgnoreReturnValue
+      private ChooseStoreController injectChooseStoreController(ChooseStoreController controller) {
+          ChooseStoreController_MembersInjector.injectPresenter(controller, chooseStorePresenter());
+          return controller;
+      }
+
+      /**
+       * The permission provider comes from the activity component, while the repositories and
+       * location repository come from the app component.
+       */
+      ChooseStorePresenter chooseStorePresenter() {
+          return new ChooseStorePresenter(coordinatesProvider.get(), searchStoreTypeProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), activityComponentImpl.rxPermissionProvider.get(),
+                  appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.storesRepoProvider.get(),
+                  appComponentImpl.androidLocationRepositoryProvider.get());
+      }
+
+      @Override
+      public void inject(ChooseStoreController controller) {
+          injectChooseStoreController(controller);
+      }
   }
 
   /**
@@ -990,6 +1149,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
+      Preconditions.checkNotNull(chooseStoreModule);
+      return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
     }
 
     @Override
@@ -1121,6 +1286,29 @@ public final class DaggerAppComponent {
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
     }
 
+    @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
+    public HelpComponent plus(HelpModule helpModule) {
+      Preconditions.checkNotNull(helpModule);
+      return new HelpComponentImpl(appComponentImpl, this, helpModule);
+    }
+
+    @Override
+    public HelpQuestionComponent plus(HelpQuestionModule helpQuestionModule) {
+      Preconditions.checkNotNull(helpQuestionModule);
+      return new HelpQuestionComponentImpl(appComponentImpl, this, helpQuestionModule);
+    }
+
+    @Override
+    public NotificationsHistoryComponent plus(NotificationsHistoryModule module) {
+      return new NotificationsHistoryComponentImpl(appComponentImpl, this, module);
+    }
+
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
@@ -1133,6 +1321,183 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class HelpComponentImpl implements HelpComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<Integer> questionIdProvider;
+
+    private final HelpComponentImpl helpComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Both values are memoized per component instance. A second presenter built from this
+     * component sees the same question id and open source.
+     */
+    private void initialize(HelpModule module) {
+      questionIdProvider = DoubleCheck.provider(HelpModule_QuestionIdFactory.create(module));
+      openSourceProvider = DoubleCheck.provider(HelpModule_OpenSourceFactory.create(module));
+    }
+
+    /**
+     * Argument order follows the constructor: question id, open source, navigator, support
+     * repository, analytics.
+     */
+    HelpPresenter helpPresenter() {
+      return new HelpPresenter(questionIdProvider.get(), openSourceProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private HelpController injectHelpController(HelpController instance) {
+      HelpController_MembersInjector.injectPresenter(instance, helpPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(HelpController controller) {
+      injectHelpController(controller);
+    }
+  }
+
+  /**
+   * Holds HelpParams and OpenSource providers for the help question screen. The constructor stores
+   * the parent components first and then reads the module.
+   */
+  private static final class HelpQuestionComponentImpl implements HelpQuestionComponent {
+    Provider<HelpParams> helpParamsProvider;
+
+    Provider<OpenSource> openSourceProvider;
+
+    private final HelpQuestionComponentImpl helpQuestionComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpQuestionComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpQuestionModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Not cached: each call, and so each inject(), gets its own presenter. The OpenSource and
+     * HelpParams it receives are computed once per component.
+     */
+    QuestionPresenter questionPresenter() {
+      return new QuestionPresenter(openSourceProvider.get(), helpParamsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HelpQuestionModule helpQuestionModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(HelpQuestionModule_OpenSourceFactory.create(helpQuestionModuleParam));
+      this.helpParamsProvider = DoubleCheck.provider(HelpQuestionModule_HelpParamsFactory.create(helpQuestionModuleParam));
+    }
+
+    @Override
+    public void inject(QuestionController questionController) {
+      injectQuestionController(questionController);
+    }
+
+    /**
+     * Returns the instance only so calls can be chained; inject() discards it.
+     */
+    @CanIgnoreReturnValue
+    private QuestionController injectQuestionController(QuestionController instance) {
+      QuestionController_MembersInjector.injectPresenter(instance, questionPresenter());
+      return instance;
+    }
+  }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
+      return instance;
+    }
+  }
+  private static final class NotificationsHistoryComponentImpl implements NotificationsHistoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final NotificationsHistoryModule notificationsHistoryModule;
+
+    private final NotificationsHistoryComponentImpl notificationsHistoryComponentImpl = this;
+
+    NotificationsHistoryComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        NotificationsHistoryModule notificationsHistoryModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      this.notificationsHistoryModule = notificationsHistoryModuleParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationsHistoryComposableController injectNotificationsHistoryComposableController(
+        NotificationsHistoryComposableController instance) {
+      NotificationsHistoryComposableController_MembersInjector.injectPresenter(instance, notificationsHistoryPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationsHistoryComposableController controller) {
+      injectNotificationsHistoryComposableController(controller);
+    }
+
+    NotificationsHistoryPresenter notificationsHistoryPresenter() {
+      // The open source is fetched from the module on every build rather than held in a cached
+      // provider. The presenter therefore sees whatever the module returns at injection time.
+      return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+  }
+
   /**
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.
@@ -1156,6 +1521,20 @@ public final class DaggerAppComponent {
       // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
       // features and the in-store toggle; the built module takes none yet.
       this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public void inject(ProductsFlowController productsController) {
+      // The flow's own relay, then the app's; both are read by position.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(productsController, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(productsController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+      productsController.childNavigator = childNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(CatalogKmpController catalogKmpController) {
+      // A new presenter on every injection.
+      CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
     }
 
     @Override
