@@ -12,6 +12,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +84,12 @@ class NotificationSettingsTest {
         switchOf("E-mail").performClick()
         switchOf("SMS").performClick()
         compose.onNodeWithText("Сохранить").performClick()
-        compose.waitUntil(5_000) { activity.router.backstack.none { it.controller is NotificationComposableController } }
+        val until = System.currentTimeMillis() + 10_000
+        while (activity.router.backstack.any { it.controller is NotificationComposableController } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(activity.router.backstack.none { it.controller is NotificationComposableController })
         assertEquals("PUT", backend.received.last { it.path.endsWith("/user/profile/notifications") }.method)
 
         open()
