@@ -1,6 +1,9 @@
 package ru.prinelin.app.presentation.screen.choosestore
 
+import android.Manifest
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -8,10 +11,12 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
+import com.huawei.hms.api.HuaweiApiAvailability
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.mapview.MapView
 import org.junit.After
@@ -28,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -47,6 +53,7 @@ class ChooseStoreControllerTest {
 
     @After
     fun tearDown() {
+        HuaweiApiAvailability.setServicesPresent(false)
         stopKoin()
         backend.stop()
     }
@@ -125,6 +132,12 @@ class ChooseStoreControllerTest {
         val pickup = openStores(SearchStoreType.PICK_UP)
         // Nevsky 30 has no pickup: the pickup map leaves it out; the catalog map shows every store.
         assertEquals(listOf(57L, 101L), pickup.presenter.state.stores.map { it.id }.sorted())
+        // The camera frames the given point and the nearest store (Tverskaya 8), not the farther Arbat 20.
+        val mapView = shown().filterIsInstance<MapView>().single()
+        fun onScreen(latitude: Double, longitude: Double) = mapView.mapWindow.worldToScreen(Point(latitude, longitude))
+            .let { it.x in 0f..mapView.width.toFloat() && it.y in 0f..mapView.height.toFloat() }
+        assertTrue(onScreen(55.7512, 37.6184) && onScreen(55.76, 37.61))
+        assertTrue(!onScreen(55.75, 37.593))
         val catalog = openStores(SearchStoreType.CATALOG, launch = false)
         assertEquals(listOf(57L, 101L, 230L), catalog.presenter.state.stores.map { it.id }.sorted())
 
@@ -133,6 +146,27 @@ class ChooseStoreControllerTest {
         tapMap(55.70, 37.70)
         await { "Arbat st., 20" !in shownTexts() }
         assertNull(catalog.presenter.state.selectedStore)
+    }
+
+    @Test
+    fun theUsersPositionButtonCentresTheMapOnTheDevicesFix() {
+        // A device with Huawei's services and a GPS fix near Arbat 20, the location permissions given.
+        HuaweiApiAvailability.setServicesPresent(true)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.7499; longitude = 37.5921 }
+        )
+        val controller = openStores(SearchStoreType.PICK_UP)
+        await { controller.presenter.state.userCoordinates != null }
+
+        shown().filterIsInstance<ImageView>().single { shadowOf(it.drawable).createdFromResId == R.drawable.ic_person_pin }.performClick()
+        val target = shown().filterIsInstance<MapView>().single().map.cameraPosition.target
+        assertEquals(55.7499, target.latitude, 1e-6)
+        assertEquals(37.5921, target.longitude, 1e-6)
     }
 
     @Test
