@@ -72,6 +72,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
+        SupportWebRoutes(),
         analytics,
     )
 

@@ -15,6 +15,12 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent
+import ru.prinelin.app.presentation.screen.help.di.HelpModule
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -34,6 +40,9 @@ interface ActivityComponent {
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
+    fun plus(module: HelpModule): HelpComponent
+    fun plus(module: HelpQuestionModule): HelpQuestionComponent
 }
 
 /**
