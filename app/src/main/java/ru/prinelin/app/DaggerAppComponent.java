@@ -17,6 +17,8 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
@@ -36,6 +38,9 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
 import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.barcode.BarcodeController;
+import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.BarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
@@ -456,6 +461,11 @@ public final class DaggerAppComponent {
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
+      initializeLoyaltyCard();
+    }
+
+    private void initializeLoyaltyCard() {
+      this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -647,6 +657,8 @@ public final class DaggerAppComponent {
     Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
     Provider<AddressDao> addressDaoProvider;
 
@@ -1037,6 +1049,21 @@ public final class DaggerAppComponent {
       // Like profilePresenterNew(), this takes both a fresh notificationHistoryFacade() and a
       // fresh GetDeepLinkUseCase for each call.
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+
+    @Override
+    public void inject(BarcodeController barcodeController) {
+      injectBarcodeController(barcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private BarcodeController injectBarcodeController(BarcodeController instance) {
+      BarcodeController_MembersInjector.injectPresenter(instance, barcodePresenter());
+      return instance;
+    }
+
+    BarcodePresenter barcodePresenter() {
+      return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
     }
 
     @CanIgnoreReturnValue

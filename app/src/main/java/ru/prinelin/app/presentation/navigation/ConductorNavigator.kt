@@ -54,6 +54,7 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
@@ -281,7 +282,10 @@ class ConductorNavigator : Navigator,
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
-    override fun goToBarcode(isRulesFeatureOn: Boolean) = screenNotInBuild("goToBarcode")
+    override fun goToBarcode(isRulesFeatureOn: Boolean) {
+        if (isRulesFeatureOn) return screenNotInBuild("RulesBarcodeController")
+        goToModalController(BarcodeController())
+    }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
     override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")

@@ -139,50 +139,6 @@ fun textViewButton(
     }
 }
 
-fun toolBarLayout(
-    textTitle: String,
-    @DrawableRes iconRes: Int = R.drawable.ic_arrow_back_24px,
-    titleId: Int? = null,
-    @ColorRes textColorRes: Int? = null,
-    onBackButtonClick: () -> Unit,
-    customization: ViewScope.() -> Unit = {}
-) = frameLayout {
-    size(Size.MATCH, 56.sizeDp)
-    backgroundColor(color(R.color.white))
-
-    imageButton {
-        size(40.sizeDp, 40.sizeDp)
-        padding(8.dp)
-        margin(8.dp, 0.dp)
-        layoutGravity(Gravity.CENTER_VERTICAL)
-
-        backgroundResource(R.drawable.transparent_background)
-
-        imageResource(iconRes)
-        onClick { onBackButtonClick() }
-        if (iconRes == R.drawable.ic_cross || iconRes == R.drawable.ic_close) {
-            contentDescription(string(R.string.a11y_close))
-        } else {
-            contentDescription(string(R.string.a11y_back))
-        }
-    }
-
-    textView {
-        if (titleId != null) {
-            id(titleId)
-        }
-        size(Size.WRAP, Size.WRAP)
-        layoutGravity(Gravity.CENTER)
-        margin(64.dp, 0.dp)
-        maxLines(1)
-        ellipsize(TextUtils.TruncateAt.END)
-        textColorRes?.let { toolbarStyle(textColorRes = textColorRes) } ?: run { toolbarStyle() }
-        text(textTitle)
-    }
-
-    customization.invoke(this)
-}
-
 fun webViewSslErrorDialog(
     context: Context,
     handler: SslErrorHandler?,

@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.utils
 
 import android.graphics.Color
 import android.view.Gravity
+import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -11,6 +12,8 @@ import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.widget.imageButton
 import dev.selvedex.dsl.android.Dip
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.Size.MATCH
@@ -235,4 +238,48 @@ fun getDeliveryBannerText(deliveryCostInfo: DeliveryCostInfo): String {
  */
 fun gridSpanSizeLookup(getSize: (Int) -> Int): GridLayoutManager.SpanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
     override fun getSpanSize(position: Int): Int = getSize(position)
+}
+
+fun toolBarLayout(
+    textTitle: String,
+    @DrawableRes iconRes: Int = R.drawable.ic_arrow_back_24px,
+    titleId: Int? = null,
+    @ColorRes textColorRes: Int? = null,
+    onBackButtonClick: () -> Unit,
+    customization: ViewScope.() -> Unit = {}
+) = frameLayout {
+    size(Size.MATCH, 56.sizeDp)
+    backgroundColor(color(R.color.white))
+
+    imageButton {
+        size(40.sizeDp, 40.sizeDp)
+        padding(8.dp)
+        margin(8.dp, 0.dp)
+        layoutGravity(Gravity.CENTER_VERTICAL)
+
+        backgroundResource(R.drawable.transparent_background)
+
+        imageResource(iconRes)
+        onClick { onBackButtonClick() }
+        if (iconRes == R.drawable.ic_cross || iconRes == R.drawable.ic_close) {
+            contentDescription(string(R.string.a11y_close))
+        } else {
+            contentDescription(string(R.string.a11y_back))
+        }
+    }
+
+    textView {
+        if (titleId != null) {
+            id(titleId)
+        }
+        size(Size.WRAP, Size.WRAP)
+        layoutGravity(Gravity.CENTER)
+        margin(64.dp, 0.dp)
+        maxLines(1)
+        ellipsize(TextUtils.TruncateAt.END)
+        textColorRes?.let { toolbarStyle(textColorRes = textColorRes) } ?: run { toolbarStyle() }
+        text(textTitle)
+    }
+
+    customization.invoke(this)
 }

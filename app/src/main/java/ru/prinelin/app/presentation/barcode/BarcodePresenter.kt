@@ -47,6 +47,6 @@ class BarcodePresenter @Inject constructor(
         if (state.autoBrightnessEnabled) processViewCmd(HighlightedScreenViewCmd)
     }
 
-    override fun initialState() = BarcodeState(autoBrightnessEnabled = userRepo.getAutoBrightness())
+    override fun initialState() = BarcodeState(autoBrightnessEnabled = userRepo.autoBrightness)
 
 }

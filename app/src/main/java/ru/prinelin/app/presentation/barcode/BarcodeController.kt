@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -28,11 +29,11 @@ class BarcodeController: BaseRenderableController<BarcodeState>() {
         activity?.window?.attributes = attributes
     }
 
-    override fun setupComponent() {
-        activityComponent.inject(controller = this)
+    override fun initDependencies() {
+        getActivityComponent().inject(barcodeController = this)
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<BarcodeState> {
+    override fun createRenderable(context: Context): BaseRenderable<BarcodeState> {
         // This is captured before any highlight, so ShadedScreenViewCmd restores the brightness
         // the window had when this view was created.
         userBrightness = activity?.window?.attributes?.screenBrightness ?: -1.0f
@@ -41,7 +42,7 @@ class BarcodeController: BaseRenderableController<BarcodeState>() {
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<BarcodeState>? {
+    override fun provideRenderable(): BaseRenderable<BarcodeState> {
         return renderable
     }
 
@@ -50,7 +51,7 @@ class BarcodeController: BaseRenderableController<BarcodeState>() {
         return true
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             // 1.0f is full brightness.
             HighlightedScreenViewCmd -> setupBrightness(1.0f)

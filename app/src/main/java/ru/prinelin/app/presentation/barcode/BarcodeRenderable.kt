@@ -28,6 +28,7 @@ import ru.prinelin.app.presentation.screen.utils.formatCardNumber
 import ru.prinelin.app.presentation.screen.utils.genId
 import ru.prinelin.app.presentation.screen.utils.marginLeft
 import ru.prinelin.app.presentation.screen.utils.marginRight
+import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.toolBarLayout
 
 class BarcodeRenderable(context: Context) : BaseRenderable<BarcodeState>(context) {
@@ -56,10 +57,10 @@ class BarcodeRenderable(context: Context) : BaseRenderable<BarcodeState>(context
                 .asBitmap()
                 .load(
                     encodeAsBitmap(
-                        barcodeValue = model.loyaltyCard?.barcodeInfo?.barcode,
+                        contents = model.loyaltyCard?.barcodeInfo?.barcode,
                         format = BarcodeFormat.PDF_417,
-                        heightP = view.context.resources.displayMetrics.heightPixels / 4,
-                        widthP = view.context.resources.displayMetrics.widthPixels / 8
+                        imgHeight = view.context.resources.displayMetrics.heightPixels / 4,
+                        imgWidth = view.context.resources.displayMetrics.widthPixels / 8
                     )
                 )
                 .transition(BitmapTransitionOptions.withCrossFade(100))
@@ -73,10 +74,10 @@ class BarcodeRenderable(context: Context) : BaseRenderable<BarcodeState>(context
         }
     }
 
-    override fun getRenderable(): () -> Unit = {
+    override val renderable: () -> Unit get() = {
         setBackgroundColor(Color.WHITE)
 
-        toolBarLayout(string(R.string.my_club_card), onBackClick = { onBackClick() })
+        toolBarLayout(string(R.string.my_club_card), onBackButtonClick = { onBackClick() })
         dev.selvedex.dsl.androidx.constraintlayout.widget.constraintLayout {
             size(Size.MATCH, Size.MATCH)
             imageView {
@@ -119,7 +120,7 @@ class BarcodeRenderable(context: Context) : BaseRenderable<BarcodeState>(context
                 textSize(20.dp)
                 layoutGravity(Gravity.CENTER_VERTICAL)
                 typeface(ResourcesCompat.getFont(context, R.font.gilroy_bold))
-                text((model.loyaltyCard?.accountId.orEmpty()).formatCardNumber)
+                text((model.loyaltyCard?.accountId.orEmpty()).formatCardNumber())
                 textColor(Color.BLACK)
                 rotation(90.0f)
                 gravity(Gravity.CENTER)

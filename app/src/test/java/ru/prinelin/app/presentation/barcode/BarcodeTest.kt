@@ -1,0 +1,111 @@
+package ru.prinelin.app.presentation.barcode
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.presentation.MainActivity
+
+/**
+ * The card's barcode (job 48) as the program opens it: `Navigator.goToBarcode(false)` on the
+ * launcher activity's graph, the card loaded by the card tracking from the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestPrinelinApplication::class)
+class BarcodeTest {
+    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<PrinelinApplication>().apply {
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default")
+            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
+            .commit()
+    }
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun signIn(device: String): UserRepo = app.appComponent().let { graph ->
+        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
+    }.apply {
+        deviceUuid = device
+        authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun cardRequests() = backend.received.count { it.path.endsWith("/user/loyalty/card") }
+
+    @Test
+    fun `the card's number shows under the barcode on a bright screen that back leaves`() {
+        signIn("device-1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.navigator.goToBarcode(false)
+        val screen = activity.router.backstack.last().controller as BarcodeController
+        waitFor { "7001 0000 1234 5678" in texts(screen.view!!) }
+
+        assertEquals(listOf("Моя карта", "7001 0000 1234 5678"), texts(screen.view!!))
+        assertEquals(1f, activity.window.attributes.screenBrightness)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+
+        assertTrue(screen.handleBack())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.router.backstack.any { it.controller is BarcodeController })
+        assertEquals(-1f, activity.window.attributes.screenBrightness)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    @Test
+    fun `without a card the screen shows no number and keeps the brightness the user turned off`() {
+        backend.hostLoyalty.cards.remove("device-1")
+        signIn("device-1").autoBrightness = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.navigator.goToBarcode(false)
+        val screen = activity.router.backstack.last().controller as BarcodeController
+        waitFor { cardRequests() > 0 }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Моя карта", ""), texts(screen.view!!))
+        assertEquals(-1f, activity.window.attributes.screenBrightness)
+    }
+}
