@@ -46,6 +46,9 @@ class BackendStandIn(
     /** The host's loyalty cards by device, which tests change. */
     val hostLoyalty = HostLoyaltyRoutes()
 
+    /** The loyalty card's rules and levels, which tests take away. */
+    val loyaltyCard = LoyaltyCardRoutes()
+
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
@@ -66,6 +69,7 @@ class BackendStandIn(
         OrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
+        loyaltyCard,
         HostProfileRoutes(),
         HostDataRoutes(),
         MarketplaceRoutes(),

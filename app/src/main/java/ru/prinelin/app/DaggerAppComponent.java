@@ -41,6 +41,9 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
@@ -1064,6 +1067,21 @@ public final class DaggerAppComponent {
 
     BarcodePresenter barcodePresenter() {
       return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(RulesBarcodeController rulesBarcodeController) {
+      injectRulesBarcodeController(rulesBarcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private RulesBarcodeController injectRulesBarcodeController(RulesBarcodeController instance) {
+      RulesBarcodeController_MembersInjector.injectPresenter(instance, rulesBarcodePresenter());
+      return instance;
+    }
+
+    RulesBarcodePresenter rulesBarcodePresenter() {
+      return new RulesBarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
     }
 
     @CanIgnoreReturnValue

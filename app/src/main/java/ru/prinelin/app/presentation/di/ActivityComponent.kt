@@ -4,6 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
@@ -33,6 +34,7 @@ interface ActivityComponent {
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
     fun inject(barcodeController: BarcodeController)
+    fun inject(rulesBarcodeController: RulesBarcodeController)
 }
 
 /**

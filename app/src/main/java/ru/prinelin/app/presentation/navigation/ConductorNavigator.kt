@@ -55,6 +55,7 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
@@ -283,8 +284,13 @@ class ConductorNavigator : Navigator,
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
-        if (isRulesFeatureOn) return screenNotInBuild("RulesBarcodeController")
-        goToModalController(BarcodeController())
+        goToModalController(
+            if (isRulesFeatureOn) {
+                RulesBarcodeController()
+            } else {
+                BarcodeController()
+            }
+        )
     }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.barcode
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -26,10 +28,12 @@ import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 
 /**
- * The card's barcode (job 48) as the program opens it: `Navigator.goToBarcode(false)` on the
- * launcher activity's graph, the card loaded by the card tracking from the backend stand-in.
+ * The card's barcode (job 48) as the program opens it: `Navigator.goToBarcode(isRulesFeatureOn)` on
+ * the launcher activity's graph, the card loaded by the card tracking and the rules from the
+ * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
@@ -108,4 +112,49 @@ class BarcodeTest {
         assertEquals(listOf("Моя карта", ""), texts(screen.view!!))
         assertEquals(-1f, activity.window.attributes.screenBrightness)
     }
+
+    private fun shownTexts(view: View): List<String> = texts(view).filter { it.isNotEmpty() }
+
+    @Test
+    fun `with the rules on, the number is copied with a tap and the server's rules follow it`() {
+        signIn("device-1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.navigator.goToBarcode(true)
+        val screen = activity.router.backstack.last().controller as RulesBarcodeController
+        waitFor { "Подробнее" in texts(screen.view!!) && "7001 0000 1234 5678" in texts(screen.view!!) }
+
+        assertEquals(
+            listOf(
+                "Моя карта", "7001 0000 1234 5678", "Как копить баллы",
+                "1.", "Покажите карту на кассе до оплаты покупки.",
+                "2.", "За каждые 10 рублей в чеке начисляется 1 балл.",
+                "3.", "Баллами можно оплатить до 100% покупки.", "Подробнее",
+            ),
+            shownTexts(screen.view!!),
+        )
+        shown(screen.view!!).filterIsInstance<TextView>().single { it.text == "7001 0000 1234 5678" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("7001 0000 1234 5678", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Номер карты скопирован", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun `when the rules don't come, the barcode row stays alone`() {
+        backend.loyaltyCard.loyaltyRules = null
+        signIn("device-1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.navigator.goToBarcode(true)
+        val screen = activity.router.backstack.last().controller as RulesBarcodeController
+        waitFor { backend.received.any { it.path.endsWith("/user/loyalty/info") } && "7001 0000 1234 5678" in texts(screen.view!!) }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Моя карта", "7001 0000 1234 5678"), shownTexts(screen.view!!))
+    }
+
+    private fun shown(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -19,3 +19,5 @@ fun ViewScope.marginLeft(left: Dip, right: Dip? = null) = margin(left = left, ri
 fun ViewScope.marginRight(right: Dip, left: Dip? = null) = margin(left = left, right = right)
 
 fun ViewScope.paddingLeft(left: Dip) = padding(left = left)
+
+fun ViewScope.paddingBottom(bottom: Dip) = padding(bottom = bottom)
