@@ -13,8 +13,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AnimatorUpdateDispatcher
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Ring progress view: a full track arc plus a progress arc of progress/100 × maxSweepAngle
@@ -187,7 +186,7 @@ public final class CircularProgressView : View {
 
         ofFloat.interpolator = DecelerateInterpolator()
         ofFloat.duration = animationDuration
-        ofFloat.addUpdateListener(AnimatorUpdateDispatcher(this, 1))
+        ofFloat.addUpdateListener { progressSweep = it.animatedValue as Float; invalidate() }
         ofFloat.startDelay = startDelay
         ofFloat.start()
     }

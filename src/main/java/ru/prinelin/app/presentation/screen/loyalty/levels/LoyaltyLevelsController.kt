@@ -14,9 +14,9 @@ import javax.inject.Inject
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.BundleBuilder
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 
 class LoyaltyLevelsController(
@@ -26,7 +26,7 @@ class LoyaltyLevelsController(
         .build()) {
 
     @Inject
-    lateinit var presenter: LoyaltyLevelsPresenter
+    override lateinit var presenter: LoyaltyLevelsPresenter
     /**
      * Assigned in createSelvedexView; reading it earlier throws.
      */
@@ -80,13 +80,13 @@ class LoyaltyLevelsController(
         }
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<LoyaltyLevelsState> {
+    override fun createRenderable(context: Context): BaseRenderable<LoyaltyLevelsState> {
         renderable = LoyaltyLevelsRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<LoyaltyLevelsState> {
+    override fun provideRenderable(): BaseRenderable<LoyaltyLevelsState> {
         return renderable
     }
 
@@ -112,12 +112,8 @@ class LoyaltyLevelsController(
         }
     }
 
-    override fun setupComponent() {
-        activityComponent.plus(LoyaltyLevelsModule(openSource)).inject(this)
-    }
-
-    override fun getPresenter(): BaseRenderablePresenter<LoyaltyLevelsState> {
-        return presenter
+    override fun initDependencies() {
+        getActivityComponent().plus(LoyaltyLevelsModule(openSource)).inject(this)
     }
 
     companion object {

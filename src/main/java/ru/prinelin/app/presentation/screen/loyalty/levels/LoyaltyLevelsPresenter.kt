@@ -52,10 +52,10 @@ class LoyaltyLevelsPresenter @Inject constructor(
         val gameEpl = state.loyaltyLevelsGroup?.gameEpl ?: return
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            isTokenram = gameEpl.gameWebviewType == "custom_auth_webview",
+            isTypeCustomAuth = gameEpl.gameWebviewType == "custom_auth_webview",
             url = gameEpl.gameUrl,
-            analyticsEvent = { analytics.gameLevelsClick() },
-            noSnackbar = { processViewCmd(SnackBarCmd()) }
+            sendAnalytics = { analytics.gameLevelsClick() },
+            fallBack = { processViewCmd(SnackBarCmd()) }
         )
     }
 
@@ -87,10 +87,10 @@ class LoyaltyLevelsPresenter @Inject constructor(
         val partnersEpl = state.loyaltyLevelsGroup?.partnersEpl ?: return
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            isTokenram = partnersEpl.webviewType == "custom_auth_webview",
+            isTypeCustomAuth = partnersEpl.webviewType == "custom_auth_webview",
             url = partnersEpl.url,
-            analyticsEvent = { analytics.partnersLevelsClick() },
-            noSnackbar = { processViewCmd(SnackBarCmd()) }
+            sendAnalytics = { analytics.partnersLevelsClick() },
+            fallBack = { processViewCmd(SnackBarCmd()) }
         )
     }
 
@@ -119,7 +119,7 @@ class LoyaltyLevelsPresenter @Inject constructor(
     override fun initialState(): LoyaltyLevelsState {
         // The URL is kept only for an enabled subscription. Otherwise it is null and the
         // subscription click does not navigate.
-        val x5PacketSubscription = userRepo.getUser()
+        val x5PacketSubscription = userRepo.user
             ?.x5PacketSubscription
             ?.takeIf { it.enabled }
         return LoyaltyLevelsState(
@@ -133,7 +133,7 @@ class LoyaltyLevelsPresenter @Inject constructor(
             .subscribe({ favoriteCategoriesBanner ->
                 updateState(
                     state.copy(
-                        categoriesText = createCategoryString(favoriteCategoriesBanner.categories)
+                        levelCategoriesString = createCategoryString(favoriteCategoriesBanner.categories)
                     )
                 )
             }, { e ->
@@ -153,7 +153,7 @@ class LoyaltyLevelsPresenter @Inject constructor(
                         isLoading = false,
                         isError = false,
                         loyaltyLevelsGroup = it,
-                        categoriesText = createCategoryString(it.categories)
+                        levelCategoriesString = createCategoryString(it.categories)
                     )
                 )
             }, { e: Throwable ->

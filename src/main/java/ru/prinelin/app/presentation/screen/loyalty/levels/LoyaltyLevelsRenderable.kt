@@ -8,13 +8,12 @@ import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.view.View
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.LoyaltyLevelsBlock
-import unnamed.LoyaltyLevelsListener
 import unnamed.dpToPxForView
 
 @Immutable
-class LoyaltyLevelsRenderable(context: Context) : BaseRenderable<Any>(context) {
+class LoyaltyLevelsRenderable(context: Context) : BaseRenderable<LoyaltyLevelsState>(context) {
     /**
      * Ids are generated once per instance, so they stay the same on every re-render of this
      * renderable.
@@ -32,7 +31,7 @@ class LoyaltyLevelsRenderable(context: Context) : BaseRenderable<Any>(context) {
      * -90° about that centre moves the gradient's start from the right edge to the top, so
      * progress runs clockwise from twelve o'clock.
      */
-    private val progressSweepGradient = run {
+    val progressSweepGradient = run {
         val radius = dpToPxForView(90, this).toFloat() / 2f
         SweepGradient(radius, radius, intArrayOf(Color.parseColor("#68C130"), Color.parseColor("#D7CB1A")), floatArrayOf(0f, 1f)).also { shader ->
             Matrix().also { matrix ->
@@ -46,11 +45,11 @@ class LoyaltyLevelsRenderable(context: Context) : BaseRenderable<Any>(context) {
      * Diagonal gradient from the top-left to the bottom-right corner of the same 90 dp square;
      * CLAMP repeats the end colours outside it.
      */
-    private val progressLinearGradient = LinearGradient(0f, 0f, dpToPxForView(90, this).toFloat(), dpToPxForView(90, this).toFloat(), intArrayOf(Color.parseColor("#81C42B"), Color.parseColor("#ADC822")), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP)
+    val progressLinearGradient = LinearGradient(0f, 0f, dpToPxForView(90, this).toFloat(), dpToPxForView(90, this).toFloat(), intArrayOf(Color.parseColor("#81C42B"), Color.parseColor("#ADC822")), floatArrayOf(0f, 1f), Shader.TileMode.CLAMP)
 
     var listener: LoyaltyLevelsListener? = null
 
-    override fun getRenderable(): () -> Unit = LoyaltyLevelsBlock(this, 0)
+    override val renderable: () -> Unit = LoyaltyLevelsBlock(this, 0)
 
     companion object {
         const val DEFAULT_STATE = 0

@@ -40,7 +40,7 @@ fun renderEplBlock(
             gameEpl?.gameBannerImage?.let { gameBannerImage ->
                 Selvedex.currentView<CustomAspectRatioImageView>()?.run {
                     // Matches the 686 by 292 crop requested below: 292 / 686 ≈ 0.4257.
-                    this.setAspectRatio(0.425656f)
+                    this.aspectRatio = 0.425656f
                     Glide.with(this)
                         .load(
                             ImageCropUtils.getFormattedUrl(

@@ -148,7 +148,7 @@ private fun renderCategoryCashbackLine(
                 else R.drawable.ic_heart_grey_32dp
             )
             gravity(Gravity.CENTER)
-            body2Bold(color = R.color.white)
+            body2Bold(colorRes = R.color.white)
             text(loyaltyLevel.favoriteCategoryAmount.toString())
         }
 
@@ -165,7 +165,7 @@ private fun renderCategoryCashbackLine(
             textView {
                 size(MATCH, WRAP)
                 margin(48.dp, 0.dp, if (loyaltyLevel.enabled()) 24.dp else 0.dp, 0.dp)
-                body2Semi(color = R.color.new_grey_500)
+                body2Semi(colorRes = R.color.new_grey_500)
                 ellipsize(TextUtils.TruncateAt.END)
                 maxLines(1)
                 text(levelCategoriesString)
@@ -190,7 +190,7 @@ private fun renderFavoriteCategoryAdditional(additionalText: String?) {
         margin(24.dp, 0.dp, 24.dp, 18.dp)
         padding(12.dp)
         backgroundResource(R.drawable.round_rect_background_12_gray_50)
-        body2Medium(color = R.color.new_grey_700)
+        body2Medium(colorRes = R.color.new_grey_700)
         // Hidden for both null and empty strings, so no empty grey box is drawn.
         visibility(additionalText.isNullOrEmpty().not())
         text(additionalText)
@@ -216,7 +216,7 @@ private fun renderTitleLine(
             marginRight(50.dp)
 
             headlineBold(
-                color = if (loyaltyLevel.enabled()) R.color.new_grey_900
+                colorRes = if (loyaltyLevel.enabled()) R.color.new_grey_900
                 else R.color.new_grey_500
             )
 
@@ -244,7 +244,7 @@ private fun renderTitleLine(
                 }
 
                 body2Semi(
-                    color = when (checkDrawable) {
+                    colorRes = when (checkDrawable) {
                         0 -> R.color.new_grey_500
                         R.drawable.ic_check_green_16dp -> R.color.new_green_500
                         else -> R.color.new_grey_500

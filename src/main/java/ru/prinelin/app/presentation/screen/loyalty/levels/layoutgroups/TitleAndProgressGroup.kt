@@ -57,9 +57,9 @@ internal fun renderBigCircle(
             init {
                 Selvedex.currentView<CircularProgressView>()?.run {
                     setStrokeWidth(Dip(10).toPx(), true)
-                    setBackgroundShader(shaderBackground, invalidate = false)
-                    startAngle = -85
-                    progress = 0
+                    setBackgroundShader(shaderBackground, draw = false)
+                    setStartAngle(-85)
+                    setProgress(0)
                 }
             }
         }
@@ -68,15 +68,15 @@ internal fun renderBigCircle(
             if (succeed) {
                 // When complete, the ring shows only the background shader. This is why the number
                 // below switches to white.
-                drawBackground(true)
-                progressColor = Color.TRANSPARENT
-                circleColor = Color.TRANSPARENT
+                setBackgroundShader(shaderBackground)
+                setProgressColor(Color.TRANSPARENT)
+                setCircleColor(Color.TRANSPARENT)
             } else {
-                drawBackground(false)
+                setBackgroundShader(shaderBackground, draw = false)
                 setProgressShader(shaderProgress)
-                circleColor = color(R.color.white)
+                setCircleColor(color(R.color.white))
                 // A zero percent still shows a minimal arc without animation
-                if (percent == 0) progress = 1 else setAnimatedProgress(percent, 300L)
+                if (percent == 0) setProgress(1) else setAnimatedProgress(percent, 300L)
             }
         }
     }
@@ -95,7 +95,7 @@ internal fun renderBigCircle(
             size(Size.WRAP, Size.WRAP)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             maxLines(1)
-            caption1Bold(color = if (succeed) R.color.new_green_100 else R.color.new_grey_400)
+            caption1Bold(colorRes = if (succeed) R.color.new_green_100 else R.color.new_grey_400)
             allCaps(true)
             text(R.string.level_short)
         }
@@ -109,7 +109,7 @@ internal fun renderSmallCircle(level: Int?, modify: TextViewScope.() -> Unit) = 
     // Hidden when level is null. The 0 below only keeps the text non-null while hidden.
     visibility(level != null)
     gravity(Gravity.CENTER)
-    headlineSemi(color = R.color.new_grey_400)
+    headlineSemi(colorRes = R.color.new_grey_400)
     text((level ?: 0).toString())
     // Applied last, so the caller can override any setting above.
     modify()
