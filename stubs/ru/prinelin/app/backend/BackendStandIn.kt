@@ -75,6 +75,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ShopsRoutes(),
         HostRepositoriesRoutes(),
+        SupportWebRoutes(),
         analytics,
     )
 

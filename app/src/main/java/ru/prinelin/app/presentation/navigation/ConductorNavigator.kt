@@ -64,6 +64,9 @@ import ru.prinelin.app.presentation.screen.address.choose.MapMode
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.help.HelpController
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
@@ -74,6 +77,7 @@ import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
@@ -324,17 +328,18 @@ class ConductorNavigator : Navigator,
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")
-    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) = screenNotInBuild("QuestionController")
-    override fun goToHelpScreen(questionId: Int?, source: OpenSource) = screenNotInBuild("HelpController")
     override fun goToInStore() = screenNotInBuild("goToInStore")
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
     override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
+    override fun foodRuBasketApplied(mainScreenListener: MainScreenListener) {
+        backToRoot()
+        mainScreenListener.onCartClick()
+    }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
     override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
-    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) = screenNotInBuild("OpenSDKWebViewActivity")
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -421,6 +426,22 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {
+        goToController(QuestionController(openSource, helpParams))
+    }
+
+    override fun goToHelpScreen(questionId: Int?, source: OpenSource) {
+        goToController(HelpController(questionId, source))
+    }
+
+    /**
+     * The URL is opened through the relay as the notification center's SDK web view, not through the
+     * router (the tree's config flag "modal" is this generation's isNotificationCenterWebView).
+     */
+    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) {
+        interScreenCommunicator?.accept(OpenSDKWebViewActivity(url, SDKWebViewConfig(isNotificationCenterWebView = true)))
     }
 
     private fun screenNotInBuild(screen: String) {
