@@ -27,7 +27,10 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.UserRepo
+import com.bluelinelabs.conductor.RouterTransaction
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 
 /**
@@ -60,6 +63,11 @@ class BarcodeTest {
         authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
     }
 
+    /** The launcher on the Store tab (in-store), from which the program opens the card; the splash is done. */
+    private fun inStore() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
+    }
+
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) {
@@ -68,7 +76,8 @@ class BarcodeTest {
         }
     }
 
-    private fun texts(view: View): List<String> = when {
+    private fun texts(view: View?): List<String> = when {
+        view == null -> emptyList()
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -80,11 +89,11 @@ class BarcodeTest {
     @Test
     fun `the card's number shows under the barcode on a bright screen that back leaves`() {
         signIn("device-1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = inStore()
 
         activity.navigator.goToBarcode(false)
         val screen = activity.router.backstack.last().controller as BarcodeController
-        waitFor { "7001 0000 1234 5678" in texts(screen.view!!) }
+        waitFor { "7001 0000 1234 5678" in texts(screen.view) }
 
         assertEquals(listOf("Моя карта", "7001 0000 1234 5678"), texts(screen.view!!))
         assertEquals(1f, activity.window.attributes.screenBrightness)
@@ -101,7 +110,7 @@ class BarcodeTest {
     fun `without a card the screen shows no number and keeps the brightness the user turned off`() {
         backend.hostLoyalty.cards.remove("device-1")
         signIn("device-1").autoBrightness = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = inStore()
 
         activity.navigator.goToBarcode(false)
         val screen = activity.router.backstack.last().controller as BarcodeController
@@ -113,16 +122,16 @@ class BarcodeTest {
         assertEquals(-1f, activity.window.attributes.screenBrightness)
     }
 
-    private fun shownTexts(view: View): List<String> = texts(view).filter { it.isNotEmpty() }
+    private fun shownTexts(view: View?): List<String> = texts(view).filter { it.isNotEmpty() }
 
     @Test
     fun `with the rules on, the number is copied with a tap and the server's rules follow it`() {
         signIn("device-1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = inStore()
 
         activity.navigator.goToBarcode(true)
         val screen = activity.router.backstack.last().controller as RulesBarcodeController
-        waitFor { "Подробнее" in texts(screen.view!!) && "7001 0000 1234 5678" in texts(screen.view!!) }
+        waitFor { "Подробнее" in texts(screen.view) && "7001 0000 1234 5678" in texts(screen.view) }
 
         assertEquals(
             listOf(
@@ -144,11 +153,11 @@ class BarcodeTest {
     fun `when the rules don't come, the barcode row stays alone`() {
         backend.loyaltyCard.loyaltyRules = null
         signIn("device-1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = inStore()
 
         activity.navigator.goToBarcode(true)
         val screen = activity.router.backstack.last().controller as RulesBarcodeController
-        waitFor { backend.received.any { it.path.endsWith("/user/loyalty/info") } && "7001 0000 1234 5678" in texts(screen.view!!) }
+        waitFor { backend.received.any { it.path.endsWith("/user/loyalty/info") } && "7001 0000 1234 5678" in texts(screen.view) }
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
 
