@@ -74,6 +74,7 @@ class BackendStandIn(
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
+        StorePointsRoutes(),
         HostRepositoriesRoutes(),
         SupportWebRoutes(),
         analytics,
