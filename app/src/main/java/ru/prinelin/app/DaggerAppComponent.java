@@ -35,6 +35,8 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
@@ -54,6 +56,12 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
 import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.barcode.BarcodeController;
+import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
@@ -515,6 +523,11 @@ public final class DaggerAppComponent {
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
+      initializeLoyaltyCard();
+    }
+
+    private void initializeLoyaltyCard() {
+      this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -706,6 +719,8 @@ public final class DaggerAppComponent {
     Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
     Provider<AddressDao> addressDaoProvider;
 
@@ -1208,6 +1223,36 @@ public final class DaggerAppComponent {
     public ChatComponent plus(ChatModule chatModule) {
       Preconditions.checkNotNull(chatModule);
       return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
+    public void inject(BarcodeController barcodeController) {
+      injectBarcodeController(barcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private BarcodeController injectBarcodeController(BarcodeController instance) {
+      BarcodeController_MembersInjector.injectPresenter(instance, barcodePresenter());
+      return instance;
+    }
+
+    BarcodePresenter barcodePresenter() {
+      return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(RulesBarcodeController rulesBarcodeController) {
+      injectRulesBarcodeController(rulesBarcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private RulesBarcodeController injectRulesBarcodeController(RulesBarcodeController instance) {
+      RulesBarcodeController_MembersInjector.injectPresenter(instance, rulesBarcodePresenter());
+      return instance;
+    }
+
+    RulesBarcodePresenter rulesBarcodePresenter() {
+      return new RulesBarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
     }
 
     @Override

@@ -3,6 +3,8 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
@@ -41,6 +43,8 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(barcodeController: BarcodeController)
+    fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent

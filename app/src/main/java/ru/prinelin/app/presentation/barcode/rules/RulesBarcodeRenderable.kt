@@ -38,6 +38,8 @@ import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerVi
 import ru.prinelin.app.presentation.screen.utils.encodeAsBitmap
 import ru.prinelin.app.presentation.screen.utils.body1Medium16
 import ru.prinelin.app.presentation.screen.utils.body1Semi16
+import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.formatCardNumber
 import ru.prinelin.app.presentation.screen.utils.paddingBottom
 import ru.prinelin.app.presentation.screen.utils.title3Bold
@@ -66,7 +68,7 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
                 orientation(LinearLayout.VERTICAL)
                 size(Size.MATCH, Size.MATCH)
                 backgroundResource(R.color.new_grey_25)
-                toolBarLayout(string(R.string.my_club_card), onBackClick = { onBackClick() })
+                toolBarLayout(string(R.string.my_club_card), onBackButtonClick = { onBackClick() })
                 recyclerView {
                     size(Size.MATCH, Size.MATCH)
                     backgroundResource(R.color.new_grey_25)
@@ -94,7 +96,7 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
      * Only the barcode string is compared, not the target view, so a different ImageView handed
      * the same barcode is not loaded again.
      */
-    private fun loadBarcode(image: ImageView, barcode: String) {
+    private fun loadBarcode(image: ImageView, barcode: String?) {
         // The bitmap is only regenerated when the barcode changes
         if (oldBarcode == barcode) return
 
@@ -107,10 +109,11 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
         Glide.with(image)
             .asBitmap()
             .load(
-                barcode.encodeAsBitmap(
+                encodeAsBitmap(
+                    contents = barcode,
                     format = BarcodeFormat.PDF_417,
-                    width = image.context.resources.displayMetrics.run { heightPixels / 4 },
-                    height = image.context.resources.displayMetrics.run { widthPixels / 8 },
+                    imgWidth = image.context.resources.displayMetrics.run { heightPixels / 4 },
+                    imgHeight = image.context.resources.displayMetrics.run { widthPixels / 8 },
                 )
             )
             .transition(BitmapTransitionOptions.withCrossFade(100))
@@ -119,7 +122,7 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
     }
 
     private fun renderBarcodeInfo(
-        barcode: String,
+        barcode: String?,
         number: String
     ) {
         linearLayout {
@@ -136,7 +139,7 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
                 size(Size.WRAP, Size.WRAP)
                 body1Medium16(R.color.new_grey_700)
                 layoutGravity(Gravity.CENTER_VERTICAL)
-                text(formatCardNumber(number))
+                text(number.formatCardNumber())
                 layoutGravity(Gravity.CENTER_HORIZONTAL)
                 paddingBottom(14.dp)
 
@@ -226,7 +229,7 @@ class RulesBarcodeRenderable(context: Context) : BaseRenderable<RulesBarcodeStat
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun updateAdapter() {
+    override fun onUpdate() {
         // The list is compared by reference, not by contents, so a new list instance always
         // triggers a full rebind, while a list that is changed in place is never picked up. There
         // is no diffing: every item is redrawn.

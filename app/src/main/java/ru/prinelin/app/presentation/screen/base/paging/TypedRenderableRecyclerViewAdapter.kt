@@ -47,7 +47,7 @@ abstract class TypedRenderableRecyclerViewAdapter<T, P : ElementsPositioner<T>>(
                     setHasStableIds(false)
                 }
 
-                override fun getItemCount(): Int = positioner.size
+                override fun getItemCount(): Int = positioner.getSize()
 
                 override fun getItemViewType(pos: Int): Int {
                     val item = positioner.getItem(pos)
@@ -59,7 +59,7 @@ abstract class TypedRenderableRecyclerViewAdapter<T, P : ElementsPositioner<T>>(
                 override fun view(holder: RecyclerView.ViewHolder?) {
                     // The item count is passed along so the renderer can tell the last row, e.g.
                     // position 4 with itemsSize 5. A null holder renders nothing.
-                    holder?.layoutPosition?.let { render(it, positioner.size, positioner.getItem(it)) }
+                    holder?.layoutPosition?.let { render(it, positioner.getSize(), positioner.getItem(it)) }
                 }
 
                 override fun onCreateViewHolder(
@@ -98,7 +98,7 @@ abstract class TypedRenderableRecyclerViewAdapter<T, P : ElementsPositioner<T>>(
                     setHasStableIds(false)
                 }
 
-                override fun getItemCount(): Int = positioner.size
+                override fun getItemCount(): Int = positioner.getSize()
 
                 override fun getItemViewType(pos: Int): Int {
                     val item = positioner.getItem(pos)

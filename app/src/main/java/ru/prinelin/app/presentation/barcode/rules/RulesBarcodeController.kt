@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import javax.inject.Inject
 import ru.prinelin.app.presentation.barcode.ShadedScreenViewCmd
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -14,24 +15,24 @@ class RulesBarcodeController : BaseRenderableController<RulesBarcodeState>() {
     @Inject
     override lateinit var presenter: RulesBarcodePresenter
 
-    override fun setupComponent() = activityComponent.inject(this)
+    override fun initDependencies() = getActivityComponent().inject(rulesBarcodeController = this)
 
     lateinit var renderable: RulesBarcodeRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<RulesBarcodeState> {
+    override fun createRenderable(context: Context): BaseRenderable<RulesBarcodeState> {
         // Saved before any change so ShadedScreenViewCmd can restore it; -1f means no override, so
         // the system setting applies.
         userBrightness = activity?.window?.attributes?.screenBrightness ?: -1f
         renderable = RulesBarcodeRenderable(context)
 
-        renderable.setOnBackClick { presenter.onBackClick() }
-        renderable.setOnNumberBarcodeCopy { msg, value -> presenter.onCopyNumberBarcodeClick(msg, value) }
-        renderable.setOnMoreClick { presenter.onMoreClick() }
+        renderable.onBackClick = { presenter.onBackClick() }
+        renderable.onNumberBarcodeCopy = { msg, value -> presenter.onCopyNumberBarcodeClick(msg, value) }
+        renderable.onMoreClick = { presenter.onMoreClick() }
 
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<RulesBarcodeState> = renderable
+    override fun provideRenderable(): BaseRenderable<RulesBarcodeState> = renderable
 
     /**
      * Back is always consumed here; the presenter decides where to navigate.
@@ -77,7 +78,7 @@ class RulesBarcodeController : BaseRenderableController<RulesBarcodeState>() {
     /**
      * Other commands, such as clipboard copies, are not handled by this controller.
      */
-    override fun handleViewCmd(cmd: ViewCmd, view: View) = when (cmd) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) = when (cmd) {
         HighlightedScreenViewCmd -> setupBrightness(1f)
         ShadedScreenViewCmd -> setupBrightness(userBrightness)
         else -> Unit

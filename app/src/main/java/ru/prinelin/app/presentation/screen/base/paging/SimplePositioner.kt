@@ -9,6 +9,5 @@ class SimplePositioner<T>(
      */
     override fun getItem(position: Int): T = items[position]
 
-    override val size: Int
-        get() = items.size
+    override fun getSize(): Int = items.size
 }
