@@ -72,6 +72,8 @@ import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeServi
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
 import ru.prinelin.app.utils.coroutines.DispatcherProvider
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule
 import ru.x5.auth.Asl
 import ru.x5.auth.interactor.AuthInteractor
 import ru.x5.auth.interactors.AuthInteractorImpl
@@ -104,6 +106,8 @@ interface AppComponent {
     fun inject(backendSendEventSingleton: BackendSendEventSingleton)
 
     fun plus(module: MainActivityModule): ActivityComponent
+
+    fun plus(module: SDKWebViewModule): SDKWebViewComponent
 
     /**
      * The Application is the graph's one input; the generated builder creates every module itself.

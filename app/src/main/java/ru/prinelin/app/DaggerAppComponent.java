@@ -59,6 +59,10 @@ import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
@@ -990,6 +994,12 @@ public final class DaggerAppComponent {
       return new ActivityComponentImpl(this, module);
     }
 
+    @Override
+    public SDKWebViewComponent plus(SDKWebViewModule module) {
+      Preconditions.checkNotNull(module);
+      return new SDKWebViewComponentImpl(this);
+    }
+
     /**
      * Icon handler and prefs repo are read from their providers at injection time, in this order.
      */
@@ -1006,6 +1016,20 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
+    }
+  }
+
+  /** The SDK web view activity's graph: its module binds nothing, the relay is the application's. */
+  private static final class SDKWebViewComponentImpl implements SDKWebViewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    SDKWebViewComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SDKWebViewActivity activity) {
+      SDKWebViewActivity_MembersInjector.injectInterScreenCommunicator(activity, appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
   }
 

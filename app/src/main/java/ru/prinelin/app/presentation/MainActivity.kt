@@ -30,6 +30,9 @@ import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
+import io.reactivex.disposables.Disposable
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 
 /**
@@ -64,6 +67,8 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     lateinit var router: Router
 
+    private var webViewOpening: Disposable? = null
+
     override var component: ActivityComponent? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,6 +90,13 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
         router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
         (navigator as ConductorNavigator).router = router
+
+        // The SDK web view's pages (support chat, notification center, banners) open in their own activity.
+        webViewOpening = interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {
+            startActivity(Intent(this, SDKWebViewActivity::class.java)
+                .putExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY, it.url)
+                .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
+        }
 
         // A link, or a push's route, that opened the app goes to DeeplinkHandler.
         val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
@@ -132,6 +144,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
     }
 
     override fun onDestroy() {
+        webViewOpening?.dispose()
         navigator.destroyRouter()
         super.onDestroy()
     }

@@ -23,7 +23,9 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewFragment
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 
@@ -71,7 +73,7 @@ class ChatTest {
     private fun chatPageRequests() = backend.received.filter { it.path.endsWith("/support/chat") }
 
     @Test
-    fun supportOpensTheOrdersChatPageInTheSdkWebViewAndLeaves() {
+    fun supportOpensTheOrdersChatPageInTheSdkWebViewActivityAndLeaves() {
         openMain()
         main.navigator.goToSupport(OpenSource.Settings, "order-7")
         idleUntil { messages.values().any { it is OpenSDKWebViewActivity } && top() !is ChatController }
@@ -80,6 +82,14 @@ class ChatTest {
         assertEquals(SDKWebViewConfig(isChatWebView = true), page.webViewConfig)
         assertEquals("${backend.baseUrl}support/chat/page?chatVersion=4.4.0&order=order-7", page.url)
         assertEquals(listOf(mapOf("order" to "order-7", "appVersion" to "4.4.0")), chatPageRequests().map { it.query })
+
+        // MainActivity starts the SDK web view activity on the page, whose tab loads it.
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(SDKWebViewActivity::class.java.name, started.component?.className)
+        assertEquals(page.url, started.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
+        val webView = Robolectric.buildActivity(SDKWebViewActivity::class.java, started).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<SDKWebViewFragment>().single().webView
+        assertEquals(page.url, shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
