@@ -71,6 +71,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ShopsRoutes(),
         HostRepositoriesRoutes(),
+        HostOrderRoutes(),
         analytics,
     )
 

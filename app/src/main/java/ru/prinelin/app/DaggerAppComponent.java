@@ -326,6 +326,29 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
 
+// Orders: the anti-fraud manager of KafModule and the order repository.
+import android.content.SharedPreferences;
+import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrdersDaoFactory;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOrderApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideReplacementApiFactory;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.OrderRepo;
+import ru.prinelin.app.domain.repo.impl.OrderRepository;
+import ru.prinelin.app.domain.repo.impl.OrderRepository_Factory;
+import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager;
+import ru.prinelin.app.presentation.di.KafModule_BindKafSensitiveDataProviderFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -451,6 +474,7 @@ public final class DaggerAppComponent {
       NetworkModule networkModuleParam = new NetworkModule();
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
+      initializeOrders(networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
@@ -618,6 +642,43 @@ public final class DaggerAppComponent {
       this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
     }
 
+    // Orders (issue 11): KafModule's anti-fraud manager and the order repository over the order and
+    // replacement APIs and the orders' cache, in the tree's initialize3 order.
+
+    Provider<OrderNetworkDatasource> orderNetworkDatasourceProvider;
+
+    Provider<OrdersCacheDatasource> ordersCacheDatasourceProvider;
+
+    Provider<ReplacementsNetworkDatasource> replacementsNetworkDatasourceProvider;
+
+    Provider<ReplacementsInMemoryDatasource> replacementsInMemoryDatasourceProvider;
+
+    Provider<SharedPreferences> provideKafPrefsProvider;
+
+    Provider<CoroutineScope> provideAppScopeProvider;
+
+    Provider<AntiFraudManager> provideAntiFraudManagerProvider;
+
+    Provider<KafSensitiveDataProvider> bindKafSensitiveDataProvider;
+
+    Provider<OrderRepository> orderRepositoryProvider;
+
+    Provider<OrderRepo> orderRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrders(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.orderNetworkDatasourceProvider = OrderNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideOrderApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.ordersCacheDatasourceProvider = OrdersCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrdersDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.replacementsNetworkDatasourceProvider = ReplacementsNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideReplacementApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.replacementsInMemoryDatasourceProvider = DoubleCheck.provider(ReplacementsInMemoryDatasource_Factory.create());
+      this.provideKafPrefsProvider = DoubleCheck.provider(KafModule_ProvideKafPrefsFactory.create(provideContextProvider));
+      this.provideAppScopeProvider = DoubleCheck.provider(KafModule_ProvideAppScopeFactory.create());
+      this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
+      this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
+      this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
+    }
+
     // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
     // data's, in the tree's initialize3..initialize11 form, over the host data's Retrofit, OkHttp
     // client and encrypted database.
@@ -772,9 +833,7 @@ public final class DaggerAppComponent {
       this.noticeBarRepositoryProvider = NoticeBarRepository_Factory.create(noticeBarNetworkDatasourceProvider, noticeBarCacheDatasourceProvider, (Provider) userPrefsRepoProvider);
       this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
       this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
-      // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
-      // anti-fraud part; until then the application's scope, of the same make, stands in its place.
-      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, provideAppScopeProvider, (Provider) userPrefsRepoProvider));
       // The unread count of the bells. The tree's datasource and state are another generation (on
       // the notification center's count and the animated bell toggle); the built ones read the
       // app's PushNotificationApi.

@@ -3,7 +3,7 @@ package ru.prinelin.app.data.network
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
-import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,13 +30,13 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.BannerRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.domain.repo.OrderRepo
 import ru.prinelin.app.domain.repo.ProductRepo
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.PromoCodeState
 import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
-import ru.prinelin.app.presentation.analytics.core.Analytics
 
 /**
  * The host's repositories as the program's graph (DaggerAppComponent, built as the Application builds
@@ -72,13 +72,6 @@ class HostGraphTest {
     fun start() {
         server = BackendStandIn().start()
         bound<AppPrefsRepo>("appRepoProvider").environment = PrinelinEnvironment.STAGE
-        // The analytics part's binding isn't in this graph yet: a refresh's event goes nowhere.
-        graph.javaClass.getDeclaredField("provideAnalyticsProvider").apply { isAccessible = true }.set(
-            graph,
-            dagger.internal.Provider {
-                Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
-            },
-        )
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         userRepo.deviceUuid = "device-1"
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
@@ -157,6 +150,24 @@ class HostGraphTest {
         assertEquals("PROMOCODE_NOT_FOUND", unknownCode.getError()!!.code)
         assertEquals(kept.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
         assertEquals(listOf(setOf(3001L), emptySet<Long>()), processing.values())
+    }
+
+    @Test
+    fun theActiveOrdersComeToTheMainScreensCacheAndACancelledOneLeavesThem() {
+        val orders = bound<OrderRepo>("orderRepoProvider")
+        val cached = orders.observeCachedActiveOrders().map { list -> list.map { it.uuid }.toSet() }.subscribeOn(Schedulers.io())
+
+        orders.updateActiveOrders(true)
+
+        assertEquals(setOf("order-1001", "order-1002"), cached.filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst())
+        assertEquals("Bearer access-signed-in", server.received.last().header("Authorization"))
+
+        val notNow = orders.cancelOrder("order-1002").subscribeOn(Schedulers.io()).test().await().errors().single()
+        orders.cancelOrder("order-1001").await()
+
+        assertEquals("ORDER_CANNOT_BE_CANCELLED", notNow.getError()!!.code)
+        assertEquals(listOf("order-1002"), orders.getActiveOrders().await().map { it.uuid })
+        assertEquals(setOf("order-1002"), cached.timeout(10, TimeUnit.SECONDS).blockingFirst())
     }
 
     @Test

@@ -17,7 +17,7 @@ class KafSensitiveDataProviderImpl @Inject constructor(
 
     override fun getAppUserUUID(): String? = antiFraudManager.getAppUserUUID()
 
-    override fun createFullFingerprint(onFingerprintCreated: (String?) -> Unit) {
+    override fun createFullFingerprint(onFingerprintCreated: (String) -> Unit) {
         antiFraudManager.createFullFingerprint(onFingerprintCreated)
     }
 }
