@@ -5,6 +5,8 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -23,10 +25,19 @@ import ru.prinelin.standin.StandInServer
  *   `ACCOUNT_BLOCKED`; a call without a token or a device
  *   goes on to the other routes;
  * - `POST {apiUrl}customer/{version}/token/refresh` with `{"refreshToken", "device": {"uuid"}}` ends
- *   that session and opens a new one (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token).
+ *   that session and opens a new one for its user (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token);
+ * - `POST {apiUrl}customer/{version}/token/anonymous` with `{"device": {"uuid"}}` opens a session of a new
+ *   anonymous user on that device (a new device without one), answering the tokens, the user and the device;
+ * - `GET {apiUrl}customer/{version}/user/current`: the session's user (the file's `user`, else anonymous).
  */
 class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostsessions.json")) : BackendRoutes {
-    private class Session(val accessToken: String, val refreshToken: String, val device: String, val blocked: Boolean = false)
+    private class Session(
+        val accessToken: String,
+        val refreshToken: String,
+        val device: String,
+        val user: JsonObject,
+        val blocked: Boolean = false,
+    )
 
     private val byAccess = ConcurrentHashMap<String, Session>()
     private val byRefresh = ConcurrentHashMap<String, Session>()
@@ -39,6 +50,7 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
                 session.getValue("accessToken").jsonPrimitive.content,
                 session.getValue("refreshToken").jsonPrimitive.content,
                 session.getValue("device").jsonPrimitive.content,
+                session["user"]?.jsonObject ?: user("user-${session.getValue("accessToken").jsonPrimitive.content}", anonymous = true),
                 session["blocked"]?.jsonPrimitive?.boolean ?: false,
             ))
         }
@@ -54,6 +66,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         if (request.method == "POST" && Regex("/api/customer/[^/]+/token/refresh").matches(request.path)) {
             return refresh(request)
         }
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/token/anonymous").matches(request.path)) {
+            return anonymous(request)
+        }
         val token = request.header("Authorization")?.removePrefix("Bearer ") ?: return null
         val device = request.header("x-device-id") ?: return null
         val session = byAccess[token] ?: return json(401, error("ACCESS_TOKEN_EXPIRED", "Access token is not valid"))
@@ -61,6 +76,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
             return json(403, error("ALIEN_DEVICE_UUID", "The session belongs to another device"))
         }
         if (session.blocked) return json(403, error("ACCOUNT_BLOCKED", "The account is blocked"))
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/current").matches(request.path)) {
+            return json(200, buildJsonObject { put("content", session.user) })
+        }
         return null
     }
 
@@ -71,7 +89,16 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         byAccess.remove(old.accessToken)
         val device = body["device"]?.jsonObject?.get("uuid")?.jsonPrimitive?.contentOrNull ?: old.device
         val n = issued.incrementAndGet()
-        val session = Session("access-$n", "refresh-$n", device)
+        return tokens(Session("access-$n", "refresh-$n", device, old.user), withUser = false)
+    }
+
+    private fun anonymous(request: StandInServer.Request): StandInServer.Response {
+        val n = issued.incrementAndGet()
+        val device = Json.parseToJsonElement(request.body).jsonObject["device"]?.jsonObject?.get("uuid")?.jsonPrimitive?.contentOrNull
+        return tokens(Session("access-$n", "refresh-$n", device ?: "device-anonymous-$n", user("anonymous-$n", anonymous = true)), withUser = true)
+    }
+
+    private fun tokens(session: Session, withUser: Boolean): StandInServer.Response {
         open(session)
         val now = System.currentTimeMillis()
         return json(200, buildJsonObject {
@@ -80,8 +107,17 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
                 put("refreshToken", session.refreshToken)
                 put("accessTokenExpiredAt", now + 3_600_000)
                 put("refreshTokenExpiredAt", now + 30L * 24 * 3_600_000)
+                if (withUser) put("user", session.user)
                 put("device", buildJsonObject { put("uuid", session.device) })
             })
         })
+    }
+
+    private fun user(uuid: String, anonymous: Boolean): JsonObject = buildJsonObject {
+        put("uuid", uuid)
+        put("isAnonymous", anonymous)
+        put("updatedAt", 0)
+        put("analyticsInfo", JsonArray(emptyList()))
+        put("x5PacketSubscription", buildJsonObject { put("status", 0) })
     }
 }

@@ -349,6 +349,53 @@ import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
 
+// Sign-in data: AuthApiRepo with ClearDatabaseUseCase and the repositories it clears; the main
+// screen's update and segments use cases.
+import ru.prinelin.app.data.cache.EncryptedCacheModule_AchievementsDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_HistoryDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrangeBankCardDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.AchievementsCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.AchievementsProcessingInMemoryDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyLevelV2CacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.OrangeBankCardCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SearchCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SelviVikCacheDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.StickersOfferInMemoryDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideIconChangeApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStickerOfferApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideUserApiFactory;
+import ru.prinelin.app.data.network.datasource.AppIconChangeDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.SelviVikNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.StickersOfferNetworkDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor_Factory;
+import ru.prinelin.app.domain.repo.AchievementsRepo;
+import ru.prinelin.app.domain.repo.AppIconChangeRepo;
+import ru.prinelin.app.domain.repo.LoyaltyLevelV2Repo;
+import ru.prinelin.app.domain.repo.OrangeBankCardRepo;
+import ru.prinelin.app.domain.repo.SearchRepo;
+import ru.prinelin.app.domain.repo.SelviVikRepo;
+import ru.prinelin.app.domain.repo.StickerOfferRepo;
+import ru.prinelin.app.domain.repo.impl.AchievementsRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AppIconChangeRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyLevelV2Repository_Factory;
+import ru.prinelin.app.domain.repo.impl.OrangeBankCardRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SearchRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SelviVikRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.StickerOfferRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.domain.segments.SyncSegmentsUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase_Factory;
+import ru.prinelin.app.domain.usecase.UpdateDataUseCase;
+import ru.prinelin.app.domain.usecase.auth.GetOrLoadX5IdCredsUseCase;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -480,6 +527,7 @@ public final class DaggerAppComponent {
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
+      initializeAuth(networkModuleParam, encryptedCacheModuleParam);
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -677,6 +725,74 @@ public final class DaggerAppComponent {
       this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
       this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
       this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
+    }
+
+    // Sign-in data (issue 11): AuthApiRepo over the user API, with ClearDatabaseUseCase and the
+    // repositories it clears, in the tree's initialize4..initialize12 order.
+
+    Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+    Provider<SearchRepo> searchRepoProvider;
+
+    Provider<SelviVikRepo> selviVikRepoProvider;
+
+    Provider<StickerOfferRepo> stickerOfferRepoProvider;
+
+    Provider<AchievementsRepo> achievementRepoProvider;
+
+    Provider<OrangeBankCardRepo> orangeBankCardRepoProvider;
+
+    Provider<LoyaltyLevelV2Repo> loyaltyLevelV2RepoProvider;
+
+    Provider<AppIconChangeRepo> iconRepoProvider;
+
+    Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
+
+    Provider<QualifiersInteractor> qualifiersInteractorProvider;
+
+    Provider<UserApiDataSource> userApiDataSourceProvider;
+
+    Provider<AuthApiRepo> authApiRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAuth(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.userProfileRepositoryProvider = DoubleCheck.provider(UserProfileRepository_Factory.create(UserProfileCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_UserProfileDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), userProfileNetworkDataSourceProvider, (Provider) userPrefsRepoProvider));
+      this.searchRepoProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create(catalogNetworkDatasourceProvider, SearchCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_HistoryDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), hasSplitFeatureUseCaseProvider));
+      this.selviVikRepoProvider = DoubleCheck.provider((Provider) SelviVikRepository_Factory.create(DoubleCheck.provider(SelviVikCacheDataSource_Factory.create()), SelviVikNetworkDatasource_Factory.create(provideLoyaltyApiProvider)));
+      this.stickerOfferRepoProvider = DoubleCheck.provider((Provider) StickerOfferRepository_Factory.create(StickersOfferInMemoryDataSource_Factory.create(), StickersOfferNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideStickerOfferApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.achievementRepoProvider = DoubleCheck.provider((Provider) AchievementsRepository_Factory.create(AchievementsCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_AchievementsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), loyaltyApiDatasourceProvider, AchievementsProcessingInMemoryDatasource_Factory.create()));
+      this.orangeBankCardRepoProvider = DoubleCheck.provider((Provider) OrangeBankCardRepository_Factory.create(loyaltyApiDatasourceProvider, OrangeBankCardCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrangeBankCardDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.loyaltyLevelV2RepoProvider = DoubleCheck.provider((Provider) LoyaltyLevelV2Repository_Factory.create(LoyaltyLevelV2CacheDatasource_Factory.create(loyaltyLevelV2DaoProvider), loyaltyApiDatasourceProvider));
+      this.iconRepoProvider = DoubleCheck.provider((Provider) AppIconChangeRepository_Factory.create(AppIconChangeDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIconChangeApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      // Not memoized: each get() builds a new use case over the memoized repositories.
+      this.clearDatabaseUseCaseProvider = ClearDatabaseUseCase_Factory.create((Provider) addressRepositoryProvider, (Provider) basketRepositoryProvider, loyaltyRepoProvider, searchRepoProvider, (Provider) userProfileRepositoryProvider, orderRepoProvider, supportRepoProvider, selviVikRepoProvider, (Provider) userPrefsRepoProvider, loyaltyReviewRepoProvider, storiesRepoProvider, stickerOfferRepoProvider, qualifierRepoProvider, noticeBarRepoProvider, achievementRepoProvider, orangeBankCardRepoProvider, loyaltyLevelV2RepoProvider, provideAnalyticsProvider);
+      this.qualifiersInteractorProvider = QualifiersInteractor_Factory.create(qualifierRepoProvider);
+      this.userApiDataSourceProvider = UserApiDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideUserApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      // Memoized, so the one AuthApiRepo holds one ClearDatabaseUseCase and one interactor.
+      this.authApiRepoProvider = DoubleCheck.provider(AuthApiRepo_Factory.create(provideContextProvider, appRepoProvider, (Provider) userPrefsRepoProvider, userApiDataSourceProvider, accessTokenStatusGatewayProvider, (Provider) addressRepositoryProvider, clearDatabaseUseCaseProvider, qualifiersInteractorProvider, qualifierRepoProvider, scopeProvider, useCaseTokenUpdateProvider));
+    }
+
+    /** A new use case per call, over the memoized repositories (the tree's order). */
+    ClearDatabaseUseCase clearDatabaseUseCase() {
+      return clearDatabaseUseCaseProvider.get();
+    }
+
+    GetOrLoadX5IdCredsUseCase getOrLoadX5IdCredsUseCase() {
+      return new GetOrLoadX5IdCredsUseCase(authApiRepoProvider.get());
+    }
+
+    /** The main screen's refresh of the user, the basket, the active orders and the favourites' banner. */
+    UpdateDataUseCase updateDataUseCase() {
+      return new UpdateDataUseCase(authApiRepoProvider.get(), basketRepositoryProvider.get(), orderRepoProvider.get(), loyaltyRepoProvider.get(), iconRepoProvider.get());
+    }
+
+    /**
+     * A new use case per call, as in the tree's graph; the main screen's presenter starts it. The
+     * segmentation interactor is asked of Koin on its first load.
+     */
+    SyncSegmentsUseCase syncSegmentsUseCase() {
+      return new SyncSegmentsUseCase(scopeProvider.get(), userPrefsRepoProvider.get(), DoubleCheck.lazy(provideSegmentationInteractorProvider));
     }
 
     // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host

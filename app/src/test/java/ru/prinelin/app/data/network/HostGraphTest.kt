@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +39,8 @@ import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.PromoCodeState
 import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo
+import ru.prinelin.app.domain.usecase.UpdateDataUseCase
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 
 /**
@@ -62,7 +67,24 @@ class HostGraphTest {
         (it.get(graph) as dagger.internal.Provider<T>).get()
     }
 
+    /** What the graph makes anew on each call, as for a presenter. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> made(name: String): T = graph.javaClass.getDeclaredMethod(name).let {
+        it.isAccessible = true
+        it.invoke(graph) as T
+    }
+
     private val userRepo get() = bound<UserPrefsRepo>("userPrefsRepoProvider")
+
+    /** Runs the main thread's queue until [done] holds (the sign-out's work goes through it). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     // Off the main thread, as the screens subscribe: Room refuses the main thread.
     private fun <T : Any> Single<T>.await(): T = subscribeOn(Schedulers.io()).blockingGet()
@@ -168,6 +190,36 @@ class HostGraphTest {
         assertEquals("ORDER_CANNOT_BE_CANCELLED", notNow.getError()!!.code)
         assertEquals(listOf("order-1002"), orders.getActiveOrders().await().map { it.uuid })
         assertEquals(setOf("order-1002"), cached.timeout(10, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun theMainScreensRefreshKeepsTheUserAndTheBasketAndAsksForTheActiveOrders() {
+        val cached = bound<OrderRepo>("orderRepoProvider").observeCachedActiveOrders().map { list -> list.map { it.uuid }.toSet() }
+
+        made<UpdateDataUseCase>("updateDataUseCase").execute().await()
+
+        assertEquals(5500123L, userRepo.user?.x5id)
+        assertEquals(
+            listOf("GET /api/customer/1.2.3001.0/user/current", "GET /api/customer/1.2.3001.0/basket"),
+            server.received.take(2).map { "${it.method} ${it.path}" },
+        )
+        assertEquals(setOf("order-1001", "order-1002"), cached.subscribeOn(Schedulers.io()).filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun aSignedOutUserGetsAnAnonymousSessionOnTheDeviceAndTheCachesAreCleared() {
+        bound<AuthApiRepo>("authApiRepoProvider")
+        val orders = bound<OrderRepo>("orderRepoProvider")
+        orders.getActiveOrders().await()
+        userRepo.authToken = AuthToken("access-blocked", TokenType.PHONE, false, "refresh-blocked", 0, 0)
+
+        bound<StoriesRepo>("storiesRepoProvider").getStoriesList(StoryType.INSTORE).test().await()
+        until { userRepo.authToken?.tokenType == TokenType.ANONYMOUS }
+
+        assertEquals(true, userRepo.user?.isAnonymous)
+        assertEquals(emptyList<Any>(), orders.observeCachedActiveOrders().subscribeOn(Schedulers.io()).blockingFirst())
+        assertEquals("POST /api/customer/1.2.3001.0/token/anonymous", server.received.last().let { "${it.method} ${it.path}" })
+        assertEquals(userRepo.deviceUuid, Json.parseToJsonElement(server.received.last().body).jsonObject.getValue("device").jsonObject.getValue("uuid").jsonPrimitive.content)
     }
 
     @Test

@@ -155,8 +155,7 @@ class AuthApiRepo @Inject constructor(
             ),
             info?.id,
             info?.run { !isLimitAdTrackingEnabled },
-            context
-                .getMetaDataBundle()
+            getMetaDataBundle(context)
                 .getString(context.getString(R.string.install_app_store_metadata_name))
                 ?.takeIf { it.isNotBlank() },
             isPreinstallBuild(),
@@ -170,7 +169,7 @@ class AuthApiRepo @Inject constructor(
      * successful response.
      */
     override fun createToken(): Single<AuthToken> = userApiDataSource.getAnonymousToken(getDevice())
-        .exponentialBackoff(allowedRetryAttempts = 3)
+        .exponentialBackoff(retryTriesCount = 3)
         .flatMap { (token, user, deviceUuid) ->
             Completable
                 .fromAction {
@@ -190,7 +189,7 @@ class AuthApiRepo @Inject constructor(
         refreshToken: String,
         deviceDto: BodyDeviceDto,
         tokenType: TokenType
-    ): AuthToken? =
+    ): AuthToken =
         userApiDataSource.updateNewAccessToken(refreshToken, deviceDto, tokenType)
 
     /**
