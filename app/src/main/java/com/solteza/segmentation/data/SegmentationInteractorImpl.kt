@@ -2,9 +2,16 @@ package com.solteza.segmentation.data
 
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.segmentation.data.remote.SegmentationExposureHandler
+import com.solteza.segmentation.data.remote.SegmentationHeaderFormatterImpl
 import com.solteza.segmentation.data.remote.SegmentationLoader
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ExposeUserStatus
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
+import unnamed.AuthTokenStore
 
 /**
  * The shared segmentation's entry point: loading, the stored segments and exposure, each handed on.
@@ -18,10 +25,16 @@ class SegmentationInteractorImpl(
     private val dataSource: Lazy<SegmentationLoader>,
     repository: SegmentationRepository,
     private val segmentationExposureHandler: Lazy<SegmentationExposureHandler>,
-) : SegmentationInteractor, SegmentationRepository by repository {
+) : SegmentationInteractor, AuthTokenStore, SegmentationRepository by repository {
 
     override suspend fun loadSegmentsIfNeeded() = dataSource.value.loadSegmentsIfNeeded()
 
     override suspend fun exposeUser(experiment: String): ExposeUserStatus? =
         segmentationExposureHandler.value.exposeUser(experiment)
+
+    /** The user's segments store for the shared APIs: ready once segments are stored or loaded. */
+    override fun readySignal(): Flow<Unit> = flowSegments.onStart { getSegments() }.filterNotNull().take(1).map { }
+
+    /** The "x-user-segments" header of the segments, empty without any. */
+    override suspend fun getUserId(): String = getSegments()?.let(SegmentationHeaderFormatterImpl()::formatHeader).orEmpty()
 }

@@ -19,7 +19,9 @@ import com.solteza.segmentation.internal.preferences.SegmentationPreferencesImpl
 import com.valsalix.preferences.PreferencesManager
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
+import org.koin.dsl.binds
 import org.koin.dsl.module
+import unnamed.AuthTokenStore
 
 /**
  * Every logger = get(SEGMENTATION_QUALIFIER) below resolves through this name to the
@@ -32,13 +34,14 @@ val SEGMENTATION_QUALIFIER: Qualifier = named("segmentation_qualifier")
  * this one instance.
  */
 fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module {
-    single<SegmentationInteractor> {
+    // Also the user's segments store the remote config and the shared APIs read (AuthTokenStore).
+    single {
         SegmentationInteractorImpl(
             dataSource = inject(),
             repository = get(),
             segmentationExposureHandler = inject()
         )
-    }
+    } binds arrayOf(SegmentationInteractor::class, AuthTokenStore::class)
 
     // Created once, on first lookup, so only one "SegmentationLoader" scope exists per Koin
     // container.
