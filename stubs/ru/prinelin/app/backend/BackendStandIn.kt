@@ -72,6 +72,7 @@ class BackendStandIn(
         ShopsRoutes(),
         HostRepositoriesRoutes(),
         HostOrderRoutes(),
+        SupportWebRoutes(),
         analytics,
     )
 
