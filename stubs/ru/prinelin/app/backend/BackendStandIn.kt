@@ -70,9 +70,10 @@ class BackendStandIn(
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
+        StorePointsRoutes(),
         HostRepositoriesRoutes(),
         HostOrderRoutes(),
-        SupportWebRoutes(),
+        SupportWebRoutes({ baseUrl }),
         analytics,
     )
 

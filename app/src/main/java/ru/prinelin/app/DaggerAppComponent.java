@@ -1,5 +1,23 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.data.network.api.StoresApi;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStoresApiFactory;
+import ru.prinelin.app.domain.repo.impl.StoresRepository;
+import ru.prinelin.app.domain.repo.impl.StoresRepository_Factory;
+import ru.prinelin.app.domain.repo.StoresRepo;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository_Factory;
+import ru.prinelin.app.domain.model.Coordinates;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStorePresenter;
+import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -49,6 +67,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -187,6 +211,13 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController;
 import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.help.HelpPresenter;
@@ -319,7 +350,12 @@ import ru.prinelin.app.domain.repo.impl.CategoryRepository;
 import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
 import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
 import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
 import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController;
 import ru.prinelin.app.presentation.screen.products.ProductsModule;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
@@ -545,6 +581,7 @@ public final class DaggerAppComponent {
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeOrders(networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
@@ -859,6 +896,16 @@ public final class DaggerAppComponent {
 
     Provider<AddressRepository> addressRepositoryProvider;
 
+    Provider<StoresApi> provideStoresApiProvider;
+
+    Provider<StoresNetworkDatasource> storesNetworkDatasourceProvider;
+
+    Provider<StoresRepository> storesRepositoryProvider;
+
+    Provider<StoresRepo> storesRepoProvider;
+
+    Provider<AndroidLocationRepository> androidLocationRepositoryProvider;
+
     Provider<SupportApi> provideSupportApiProvider;
 
     Provider<SupportNetworkDatasource> supportNetworkDatasourceProvider;
@@ -949,6 +996,11 @@ public final class DaggerAppComponent {
       this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
       this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.provideStoresApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoresApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storesNetworkDatasourceProvider = StoresNetworkDatasource_Factory.create(provideStoresApiProvider);
+      this.storesRepositoryProvider = StoresRepository_Factory.create(storesNetworkDatasourceProvider);
+      this.storesRepoProvider = DoubleCheck.provider((Provider) storesRepositoryProvider);
+      this.androidLocationRepositoryProvider = DoubleCheck.provider(AndroidLocationRepository_Factory.create(provideContextProvider));
       this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
       this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
@@ -1026,6 +1078,18 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
+     */
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -1073,6 +1137,29 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
+    }
+
+    @Override
     public ActivityComponent plus(MainActivityModule module) {
       Preconditions.checkNotNull(module);
       return new ActivityComponentImpl(this, module);
@@ -1095,6 +1182,56 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
     }
+  }
+
+  /**
+   * Store selection scope. Coordinates and search store type are each cached per component, so
+   * every presenter from one component starts from the same pair.
+   */
+  private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
+      Provider<Coordinates> coordinatesProvider;
+      Provider<SearchStoreType> searchStoreTypeProvider;
+      private final ChooseStoreComponentImpl chooseStoreComponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final ActivityComponentImpl activityComponentImpl;
+
+      ChooseStoreComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+              ChooseStoreModule module) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(module);
+      }
+
+      /**
+       * Both providers are wrapped separately, so each module method runs at most once,
+       * independently of the other.
+       */
+      private void initialize(ChooseStoreModule module) {
+          coordinatesProvider = DoubleCheck.provider(ChooseStoreModule_CoordinatesFactory.create(module));
+          searchStoreTypeProvider = DoubleCheck.provider(ChooseStoreModule_SearchStoreTypeFactory.create(module));
+      }
+
+      @CanIgnoreReturnValue
+      private ChooseStoreController injectChooseStoreController(ChooseStoreController controller) {
+          ChooseStoreController_MembersInjector.injectPresenter(controller, chooseStorePresenter());
+          return controller;
+      }
+
+      /**
+       * The permission provider comes from the activity component, while the repositories and
+       * location repository come from the app component.
+       */
+      ChooseStorePresenter chooseStorePresenter() {
+          return new ChooseStorePresenter(coordinatesProvider.get(), searchStoreTypeProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), activityComponentImpl.rxPermissionProvider.get(),
+                  appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.storesRepoProvider.get(),
+                  appComponentImpl.androidLocationRepositoryProvider.get());
+      }
+
+      @Override
+      public void inject(ChooseStoreController controller) {
+          injectChooseStoreController(controller);
+      }
   }
 
   /**
@@ -1146,6 +1283,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
+      Preconditions.checkNotNull(chooseStoreModule);
+      return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
     }
 
     @Override
@@ -1234,6 +1377,12 @@ public final class DaggerAppComponent {
       // Like profilePresenterNew(), this takes both a fresh notificationHistoryFacade() and a
       // fresh GetDeepLinkUseCase for each call.
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+
+    @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
     }
 
     @Override
@@ -1362,6 +1511,48 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
+      return instance;
+    }
+  }
   private static final class NotificationsHistoryComponentImpl implements NotificationsHistoryComponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -1423,6 +1614,20 @@ public final class DaggerAppComponent {
       // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
       // features and the in-store toggle; the built module takes none yet.
       this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public void inject(ProductsFlowController productsController) {
+      // The flow's own relay, then the app's; both are read by position.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(productsController, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(productsController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+      productsController.childNavigator = childNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(CatalogKmpController catalogKmpController) {
+      // A new presenter on every injection.
+      CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
     }
 
     @Override

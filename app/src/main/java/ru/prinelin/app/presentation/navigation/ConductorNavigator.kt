@@ -63,10 +63,12 @@ import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.chat.ChatController
 import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
@@ -219,6 +221,10 @@ class ConductorNavigator : Navigator,
         }
     }
 
+    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) {
+        goToController(ChooseStoreController(latitude, longitude, storeType))
+    }
+
     override fun goToDocument(params: DocumentScreenParams) {
         goToController(DocumentScreenController(params))
     }
@@ -292,7 +298,6 @@ class ConductorNavigator : Navigator,
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
-    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) = screenNotInBuild("ChooseStoreController")
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
@@ -372,7 +377,6 @@ class ConductorNavigator : Navigator,
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
     override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
-    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) = screenNotInBuild("ChatController")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
@@ -416,6 +420,11 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) {
+        // animate only controls the transition animation; the screen is pushed either way.
+        goToController(ChatController(openSource, orderUuid), animate = animate)
     }
 
     override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {
