@@ -76,6 +76,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
+        HostOrderRoutes(),
         SupportWebRoutes({ baseUrl }),
         analytics,
     )

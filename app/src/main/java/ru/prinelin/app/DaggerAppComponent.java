@@ -396,6 +396,76 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
 
+// Orders: the anti-fraud manager of KafModule and the order repository.
+import android.content.SharedPreferences;
+import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrdersDaoFactory;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOrderApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideReplacementApiFactory;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.OrderRepo;
+import ru.prinelin.app.domain.repo.impl.OrderRepository;
+import ru.prinelin.app.domain.repo.impl.OrderRepository_Factory;
+import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager;
+import ru.prinelin.app.presentation.di.KafModule_BindKafSensitiveDataProviderFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
+
+// Sign-in data: AuthApiRepo with ClearDatabaseUseCase and the repositories it clears; the main
+// screen's update and segments use cases.
+import ru.prinelin.app.data.cache.EncryptedCacheModule_AchievementsDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_HistoryDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrangeBankCardDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.AchievementsCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.AchievementsProcessingInMemoryDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyLevelV2CacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.OrangeBankCardCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SearchCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SelviVikCacheDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.StickersOfferInMemoryDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideIconChangeApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStickerOfferApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideUserApiFactory;
+import ru.prinelin.app.data.network.datasource.AppIconChangeDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.SelviVikNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.StickersOfferNetworkDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor_Factory;
+import ru.prinelin.app.domain.repo.AchievementsRepo;
+import ru.prinelin.app.domain.repo.AppIconChangeRepo;
+import ru.prinelin.app.domain.repo.LoyaltyLevelV2Repo;
+import ru.prinelin.app.domain.repo.OrangeBankCardRepo;
+import ru.prinelin.app.domain.repo.SearchRepo;
+import ru.prinelin.app.domain.repo.SelviVikRepo;
+import ru.prinelin.app.domain.repo.StickerOfferRepo;
+import ru.prinelin.app.domain.repo.impl.AchievementsRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AppIconChangeRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyLevelV2Repository_Factory;
+import ru.prinelin.app.domain.repo.impl.OrangeBankCardRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SearchRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SelviVikRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.StickerOfferRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.domain.segments.SyncSegmentsUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase_Factory;
+import ru.prinelin.app.domain.usecase.UpdateDataUseCase;
+import ru.prinelin.app.domain.usecase.auth.GetOrLoadX5IdCredsUseCase;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -521,6 +591,7 @@ public final class DaggerAppComponent {
       NetworkModule networkModuleParam = new NetworkModule();
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
+      initializeOrders(networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
       initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
@@ -528,6 +599,7 @@ public final class DaggerAppComponent {
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
       initializeLoyaltyCard();
+      initializeAuth(networkModuleParam, encryptedCacheModuleParam);
     }
 
     private void initializeLoyaltyCard() {
@@ -692,6 +764,111 @@ public final class DaggerAppComponent {
       this.basketCacheDatasourceProvider = BasketCacheDatasource_Factory.create(basketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_BasketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
       this.processingProductsInMemoryDatasourceProvider = DoubleCheck.provider(ProcessingProductsInMemoryDatasource_Factory.create());
       this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
+    }
+
+    // Orders (issue 11): KafModule's anti-fraud manager and the order repository over the order and
+    // replacement APIs and the orders' cache, in the tree's initialize3 order.
+
+    Provider<OrderNetworkDatasource> orderNetworkDatasourceProvider;
+
+    Provider<OrdersCacheDatasource> ordersCacheDatasourceProvider;
+
+    Provider<ReplacementsNetworkDatasource> replacementsNetworkDatasourceProvider;
+
+    Provider<ReplacementsInMemoryDatasource> replacementsInMemoryDatasourceProvider;
+
+    Provider<SharedPreferences> provideKafPrefsProvider;
+
+    Provider<CoroutineScope> provideAppScopeProvider;
+
+    Provider<AntiFraudManager> provideAntiFraudManagerProvider;
+
+    Provider<KafSensitiveDataProvider> bindKafSensitiveDataProvider;
+
+    Provider<OrderRepository> orderRepositoryProvider;
+
+    Provider<OrderRepo> orderRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrders(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.orderNetworkDatasourceProvider = OrderNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideOrderApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.ordersCacheDatasourceProvider = OrdersCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrdersDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.replacementsNetworkDatasourceProvider = ReplacementsNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideReplacementApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.replacementsInMemoryDatasourceProvider = DoubleCheck.provider(ReplacementsInMemoryDatasource_Factory.create());
+      this.provideKafPrefsProvider = DoubleCheck.provider(KafModule_ProvideKafPrefsFactory.create(provideContextProvider));
+      this.provideAppScopeProvider = DoubleCheck.provider(KafModule_ProvideAppScopeFactory.create());
+      this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
+      this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
+      this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
+    }
+
+    // Sign-in data (issue 11): AuthApiRepo over the user API, with ClearDatabaseUseCase and the
+    // repositories it clears, in the tree's initialize4..initialize12 order.
+
+    Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+    Provider<SearchRepo> searchRepoProvider;
+
+    Provider<SelviVikRepo> selviVikRepoProvider;
+
+    Provider<StickerOfferRepo> stickerOfferRepoProvider;
+
+    Provider<AchievementsRepo> achievementRepoProvider;
+
+    Provider<OrangeBankCardRepo> orangeBankCardRepoProvider;
+
+    Provider<LoyaltyLevelV2Repo> loyaltyLevelV2RepoProvider;
+
+    Provider<AppIconChangeRepo> iconRepoProvider;
+
+    Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
+
+    Provider<QualifiersInteractor> qualifiersInteractorProvider;
+
+    Provider<UserApiDataSource> userApiDataSourceProvider;
+
+    Provider<AuthApiRepo> authApiRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAuth(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.userProfileRepositoryProvider = DoubleCheck.provider(UserProfileRepository_Factory.create(UserProfileCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_UserProfileDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), userProfileNetworkDataSourceProvider, (Provider) userPrefsRepoProvider));
+      this.searchRepoProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create(catalogNetworkDatasourceProvider, SearchCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_HistoryDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), hasSplitFeatureUseCaseProvider));
+      this.selviVikRepoProvider = DoubleCheck.provider((Provider) SelviVikRepository_Factory.create(DoubleCheck.provider(SelviVikCacheDataSource_Factory.create()), SelviVikNetworkDatasource_Factory.create(provideLoyaltyApiProvider)));
+      this.stickerOfferRepoProvider = DoubleCheck.provider((Provider) StickerOfferRepository_Factory.create(StickersOfferInMemoryDataSource_Factory.create(), StickersOfferNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideStickerOfferApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.achievementRepoProvider = DoubleCheck.provider((Provider) AchievementsRepository_Factory.create(AchievementsCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_AchievementsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), loyaltyApiDatasourceProvider, AchievementsProcessingInMemoryDatasource_Factory.create()));
+      this.orangeBankCardRepoProvider = DoubleCheck.provider((Provider) OrangeBankCardRepository_Factory.create(loyaltyApiDatasourceProvider, OrangeBankCardCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrangeBankCardDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.loyaltyLevelV2RepoProvider = DoubleCheck.provider((Provider) LoyaltyLevelV2Repository_Factory.create(LoyaltyLevelV2CacheDatasource_Factory.create(loyaltyLevelV2DaoProvider), loyaltyApiDatasourceProvider));
+      this.iconRepoProvider = DoubleCheck.provider((Provider) AppIconChangeRepository_Factory.create(AppIconChangeDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIconChangeApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      // Not memoized: each get() builds a new use case over the memoized repositories.
+      this.clearDatabaseUseCaseProvider = ClearDatabaseUseCase_Factory.create((Provider) addressRepositoryProvider, (Provider) basketRepositoryProvider, loyaltyRepoProvider, searchRepoProvider, (Provider) userProfileRepositoryProvider, orderRepoProvider, supportRepoProvider, selviVikRepoProvider, (Provider) userPrefsRepoProvider, loyaltyReviewRepoProvider, storiesRepoProvider, stickerOfferRepoProvider, qualifierRepoProvider, noticeBarRepoProvider, achievementRepoProvider, orangeBankCardRepoProvider, loyaltyLevelV2RepoProvider, provideAnalyticsProvider);
+      this.qualifiersInteractorProvider = QualifiersInteractor_Factory.create(qualifierRepoProvider);
+      this.userApiDataSourceProvider = UserApiDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideUserApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      // Memoized, so the one AuthApiRepo holds one ClearDatabaseUseCase and one interactor.
+      this.authApiRepoProvider = DoubleCheck.provider(AuthApiRepo_Factory.create(provideContextProvider, appRepoProvider, (Provider) userPrefsRepoProvider, userApiDataSourceProvider, accessTokenStatusGatewayProvider, (Provider) addressRepositoryProvider, clearDatabaseUseCaseProvider, qualifiersInteractorProvider, qualifierRepoProvider, scopeProvider, useCaseTokenUpdateProvider));
+    }
+
+    /** A new use case per call, over the memoized repositories (the tree's order). */
+    ClearDatabaseUseCase clearDatabaseUseCase() {
+      return clearDatabaseUseCaseProvider.get();
+    }
+
+    GetOrLoadX5IdCredsUseCase getOrLoadX5IdCredsUseCase() {
+      return new GetOrLoadX5IdCredsUseCase(authApiRepoProvider.get());
+    }
+
+    /** The main screen's refresh of the user, the basket, the active orders and the favourites' banner. */
+    UpdateDataUseCase updateDataUseCase() {
+      return new UpdateDataUseCase(authApiRepoProvider.get(), basketRepositoryProvider.get(), orderRepoProvider.get(), loyaltyRepoProvider.get(), iconRepoProvider.get());
+    }
+
+    /**
+     * A new use case per call, as in the tree's graph; the main screen's presenter starts it. The
+     * segmentation interactor is asked of Koin on its first load.
+     */
+    SyncSegmentsUseCase syncSegmentsUseCase() {
+      return new SyncSegmentsUseCase(scopeProvider.get(), userPrefsRepoProvider.get(), DoubleCheck.lazy(provideSegmentationInteractorProvider));
     }
 
     // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
@@ -865,9 +1042,7 @@ public final class DaggerAppComponent {
       this.noticeBarRepositoryProvider = NoticeBarRepository_Factory.create(noticeBarNetworkDatasourceProvider, noticeBarCacheDatasourceProvider, (Provider) userPrefsRepoProvider);
       this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
       this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
-      // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
-      // anti-fraud part; until then the application's scope, of the same make, stands in its place.
-      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, provideAppScopeProvider, (Provider) userPrefsRepoProvider));
       // The unread count of the bells. The tree's datasource and state are another generation (on
       // the notification center's count and the animated bell toggle); the built ones read the
       // app's PushNotificationApi.
