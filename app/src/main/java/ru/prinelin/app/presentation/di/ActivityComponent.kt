@@ -4,6 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -43,6 +44,7 @@ interface ActivityComponent {
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun inject(profitController: ProfitController)
 }
 
 /**
