@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.endpoint.BaseUrlProvider
@@ -35,6 +36,7 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
 /**
  * The savings screen (job 60) as the app's navigator opens it (`goToProfit`) in the launcher: the
@@ -61,11 +63,11 @@ class ProfitControllerTest {
             TextView(container.context).apply { text = "Экран под выгодой" }
     }
 
-    private fun openProfit() {
+    private fun openProfit(signedIn: Boolean = true, shown: String = "Увеличить кешбэк за покупки в категориях X5!"): MainActivity {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         // The remote config's phygital host is this machine's stand-in (the config's own address
-        // can't be had); the user is signed in.
+        // can't be had); the user is signed in or out.
         loadKoinModules(module {
             single<UrlsProvider> {
                 object : UrlsProvider {
@@ -73,13 +75,14 @@ class ProfitControllerTest {
                 }
             }
         })
-        runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(true) }
+        runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(signedIn) }
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.router.setRoot(RouterTransaction.with(UnderneathController()))
         activity.navigator.goToProfit()
         assertEquals(ProfitController::class.java, activity.router.backstack.last().controller::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Увеличить кешбэк за покупки в категориях X5!").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        return activity
     }
 
     @Test
@@ -101,5 +104,16 @@ class ProfitControllerTest {
 
         compose.onNodeWithText("Начните месяц выгодно").assertExists()
         compose.onNodeWithText("Выбирайте лучшие предложения").assertExists()
+    }
+
+    @Test
+    fun aSignedOutUserIsAskedToSignInAndTheButtonOpensTheSignIn() {
+        val activity = openProfit(signedIn = false, shown = "Войдите в профиль")
+
+        compose.onNodeWithText("Войдите, чтобы видеть свою выгоду").assertExists()
+        compose.onNodeWithText("Войти").performClick()
+        compose.waitForIdle()
+        assertEquals(X5IdController::class.java, activity.router.backstack.last().controller::class.java)
+        assertEquals(0, backend.received.count { it.path.startsWith("/phygital/") })
     }
 }
