@@ -15,6 +15,8 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.endpoint.BaseUrlProvider
 import com.solteza.endpoint.UrlsProvider
 import com.solteza.network.publicapi.dependencies.TokenProvider
+import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
+import java.lang.reflect.Proxy
 import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,8 +69,13 @@ class ProfitControllerTest {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         // The remote config's phygital host is this machine's stand-in (the config's own address
-        // can't be had); the user is signed in or out.
+        // can't be had); the user is signed in or out. The toggles' entry point is an object that keeps
+        // the repository of the first Koin that asks: the client's toggle answers off, as the cart's
+        // test has it.
         loadKoinModules(module {
+            single<FeatureToggleWrapper> {
+                Proxy.newProxyInstance(FeatureToggleWrapper::class.java.classLoader, arrayOf(FeatureToggleWrapper::class.java)) { _, _, _ -> false } as FeatureToggleWrapper
+            }
             single<UrlsProvider> {
                 object : UrlsProvider {
                     override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl + "phygital/api/"
