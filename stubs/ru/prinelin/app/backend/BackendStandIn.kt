@@ -75,7 +75,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
-        SupportWebRoutes(),
+        SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
     )
