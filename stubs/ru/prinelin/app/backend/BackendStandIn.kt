@@ -52,6 +52,9 @@ class BackendStandIn(
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
+    /** The user's savings, which tests make fail. */
+    val profit = ProfitRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -79,6 +82,7 @@ class BackendStandIn(
         HostOrderRoutes(),
         SupportWebRoutes({ baseUrl }),
         analytics,
+        profit,
     )
 
     fun start(): BackendStandIn = apply { startServer() }
