@@ -64,6 +64,7 @@ class BackendStandIn(
         account,
         DocumentsRoutes(),
         OrdersRoutes(),
+        HostOrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),

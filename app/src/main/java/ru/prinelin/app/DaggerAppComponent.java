@@ -27,6 +27,9 @@ import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
 import ru.prinelin.app.navigation.RouterAdapter;
 import ru.prinelin.app.navigation.SusaninRouter;
 import ru.prinelin.app.navigation.adapters.*;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -955,6 +958,22 @@ public final class DaggerAppComponent {
     public ProductsComponent plus(ProductsModule productsModule) {
       Preconditions.checkNotNull(productsModule);
       return new ProductsComponentImpl(appComponentImpl, this, productsModule);
+    }
+
+    @Override
+    public void inject(OrderListComposableController target) {
+      injectOrderListComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderListComposableController injectOrderListComposableController(
+        OrderListComposableController instance) {
+      OrderListComposableController_MembersInjector.injectPresenter(instance, orderListComposablePresenter());
+      return instance;
+    }
+
+    OrderListComposablePresenter orderListComposablePresenter() {
+      return new OrderListComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

@@ -53,6 +53,7 @@ import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -328,7 +329,9 @@ class ConductorNavigator : Navigator,
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
-    override fun goToOrderList() = screenNotInBuild("OrderListComposableController")
+    override fun goToOrderList() {
+        goToController(OrderListComposableController())
+    }
     override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
     override fun goToOrderReview(orderUuid: String) = screenNotInBuild("OrderReviewController")
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")

@@ -29,7 +29,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -58,7 +58,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("banner"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -90,7 +90,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("banner"),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -119,7 +119,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("radio"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -146,7 +146,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -172,7 +172,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -201,7 +201,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("toggle"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -228,7 +228,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("text_field"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -255,7 +255,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -284,7 +284,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -313,7 +313,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -345,7 +345,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("screen"),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -374,7 +374,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("widget"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -401,7 +401,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("widget"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -423,7 +423,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("profile"),
@@ -451,7 +451,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam(SURVEY),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -482,7 +482,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("rating"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -506,7 +506,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -528,7 +528,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -550,7 +550,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "view",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("screen"),
                     "subject" to AnalyticsParam.StringParam("system"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -575,7 +575,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -599,7 +599,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -620,7 +620,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -648,7 +648,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("button"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),
@@ -678,7 +678,7 @@ object OrderHistoryAnalyticsHelper  : KoinComponent {
         analyticsManager.logEvent(
             AnalyticsEvent(
                 name = "tap",
-                properties = mutableMapOf(
+                params = mutableMapOf(
                     "object" to AnalyticsParam.StringParam("rating"),
                     "subject" to AnalyticsParam.StringParam("user"),
                     "section_name" to AnalyticsParam.StringParam("my_orders"),

@@ -59,6 +59,7 @@ class OrderListComposablePresenter @Inject constructor(
                     when (it) {
                         is OrderCancelledMessage,
                         is ReplacementsAppliedMessage -> loadData(true)
+                        else -> Unit
                     }
                 },
                 { ErrorHandler.handleError(it) }
@@ -200,9 +201,9 @@ class OrderListComposablePresenter @Inject constructor(
 
     private fun onReplaceClick(order: OrderListItem) {
         navigator.goToOrderReplacements(
-            openSource = OpenSource.OrderList,
+            source = OpenSource.OrderList,
             orderUuid = order.uuid,
-            ttl = order.replacementsTtl
+            autoReplaceAt = order.replacementsTtl
         )
     }
 

@@ -1,0 +1,96 @@
+package ru.prinelin.app.presentation.compose.screen.order.list
+
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
+import com.solteza.cart.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.base.ShowTab
+import ru.prinelin.app.presentation.screen.main.BottomTab
+
+/**
+ * My orders (job 35) as the program opens it: the launcher's navigator (`goToOrderList`) pushes the
+ * list, whose presenter the activity's graph builds on the host's orders API, signed in, against the
+ * backend stand-in (STAGE environment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class OrderListTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shows(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs [user] in on this device, starts the launcher and opens my orders through its navigator. */
+    private fun openMyOrders(user: String) {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        val graph = app.appComponent
+        @Suppress("UNCHECKED_CAST")
+        val userRepo = (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
+            .get(graph) as dagger.internal.Provider<UserPrefsRepo>).get()
+        userRepo.deviceUuid = "device-1"
+        userRepo.onboardingPassed = true
+        userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.goToOrderList()
+    }
+
+    @Test
+    fun theListShowsTheActiveOrdersAboveTheCompletedOnes() {
+        openMyOrders("user")
+
+        shows("Завершённые")
+        listOf("Мои заказы", "Текущие", "Заказ в пути", "199.90 ₽", "1 товар", "Заказ собирается", "980 ₽", "4 товара", "Заказ выполнен")
+            .forEach { compose.onNodeWithText(it).assertExists() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(6)
+        listOf("Заказ отменён", "1259.90 ₽", "Оценить заказ").forEach { shows(it) }
+    }
+
+    @Test
+    fun withoutOrdersTheListSendsTheUserShopping() {
+        openMyOrders("access-signed-in")
+        val messages = activity.interScreenCommunicator.test()
+
+        shows("Вы ещё не сделали ни одного заказа")
+        compose.onNodeWithText("За покупками").performClick()
+
+        awaitMain { activity.router.backstackSize == 1 }
+        assertEquals(ShowTab(BottomTab.Catalog), messages.values().single { it is ShowTab })
+    }
+}
