@@ -21,7 +21,11 @@ import ru.prinelin.standin.StandInServer
  * `customer`) and answers under `{apiUrl}customer/{version}/order/`:
  * - `GET active`: the orders whose status isn't one of `finished`, newest first, as `{"content": {"items"}}`;
  * - `GET completed?page&perPage`: one page (from 1) of the finished ones, newest first, with its
- *   `paginator` and the `totalCount` of them; 400 `BAD_REQUEST` without page or perPage.
+ *   `paginator` and the `totalCount` of them; 400 `BAD_REQUEST` without page or perPage;
+ * - `GET review/form-data/{uuid}`: the data's `reviewForm` for an order that may be rated, 400
+ *   `REVIEW_NOT_AVAILABLE` for another, 404 `ORDER_NOT_FOUND` for one that isn't the user's;
+ * - `POST {uuid}/review` (`{"rating", "comment", "notes", "images", "callMe"}`): keeps the review
+ *   (the order may be rated no more) and answers it, each note with the title of its option.
  */
 class HostOrdersRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostorders.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -31,6 +35,7 @@ class HostOrdersRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/host
     private class Order(val seed: JsonObject) {
         val uuid = seed.getValue("uuid").jsonPrimitive.content
         var status = seed.getValue("status").jsonPrimitive.content
+        var review: JsonObject? = null
         val createdAt = seed.getValue("createdAt").jsonPrimitive.long
     }
 
@@ -46,8 +51,44 @@ class HostOrdersRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/host
             request.method == "GET" && path == "active" ->
                 content(buildJsonObject { put("items", JsonArray(userOrders.filter { it.status !in finished }.map { it.listItem() })) })
             request.method == "GET" && path == "completed" -> completed(userOrders.filter { it.status in finished }, request.query)
+            request.method == "GET" && path.startsWith("review/form-data/") -> {
+                val order = userOrders.firstOrNull { it.uuid == path.substringAfterLast("/") } ?: return notFound(path)
+                if (!order.mayBeRated()) json(400, error("REVIEW_NOT_AVAILABLE", "Order ${order.uuid} can't be rated"))
+                else content(reviewForm)
+            }
+            request.method == "POST" && path.endsWith("/review") -> {
+                val order = userOrders.firstOrNull { it.uuid == path.removeSuffix("/review") } ?: return notFound(path)
+                if (!order.mayBeRated()) return json(400, error("REVIEW_NOT_AVAILABLE", "Order ${order.uuid} can't be rated"))
+                review(order, Json.parseToJsonElement(request.body).jsonObject)
+            }
             else -> null
         }
+    }
+
+    private val reviewForm = data.getValue("reviewForm").jsonObject
+    private val reviewOptions = (reviewForm.getValue("likes").jsonArray + reviewForm.getValue("dislikes").jsonArray)
+        .associate { it.jsonObject.getValue("key").jsonPrimitive.content to it.jsonObject.getValue("title") }
+
+    private fun notFound(path: String) = json(404, error("ORDER_NOT_FOUND", path))
+
+    private fun Order.mayBeRated() = status == "completed" && seed["showReviewButton"]?.jsonPrimitive?.content == "true" && review == null
+
+    private fun review(order: Order, body: JsonObject): StandInServer.Response {
+        val notes = body["notes"] as? JsonArray ?: JsonArray(emptyList())
+        val review = buildJsonObject {
+            put("rating", body.getValue("rating"))
+            put("comment", body["comment"] ?: JsonNull)
+            put("notes", JsonArray(notes.map { note ->
+                buildJsonObject {
+                    put("key", note)
+                    put("value", reviewOptions[note.jsonPrimitive.content] ?: note)
+                }
+            }))
+            put("createdAt", System.currentTimeMillis())
+            put("images", JsonArray(emptyList()))
+        }
+        order.review = review
+        return content(review)
     }
 
     private fun completed(all: List<Order>, query: Map<String, String>): StandInServer.Response {
@@ -90,6 +131,6 @@ class HostOrdersRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/host
         put("invoice", invoice())
         put("replacementsTtl", seed["replacementsTtl"] ?: JsonNull)
         put("deliveryMode", seed.getValue("deliveryMode"))
-        put("showReviewButton", status == "completed" && seed["showReviewButton"]?.jsonPrimitive?.content == "true")
+        put("showReviewButton", mayBeRated())
     }
 }

@@ -30,6 +30,21 @@ import ru.prinelin.app.navigation.adapters.*;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStorageApiFactory;
+import ru.prinelin.app.data.network.api.StorageApi;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource_Factory;
+import ru.prinelin.app.domain.repo.StorageRepo;
+import ru.prinelin.app.domain.repo.impl.StorageRepository;
+import ru.prinelin.app.domain.repo.impl.StorageRepository_Factory;
+import ru.prinelin.app.domain.usecase.ReviewUseCase;
+import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -459,6 +474,28 @@ public final class DaggerAppComponent {
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
+      initializeOrderReview(networkModuleParam);
+    }
+
+    // An order's review (issue 16): the storage API's photo uploads and the app rating's use case, in
+    // the tree's initialize order.
+    Provider<StorageApi> provideStorageApiProvider;
+
+    Provider<StorageApiDatasource> storageApiDatasourceProvider;
+
+    Provider<StorageRepository> storageRepositoryProvider;
+
+    Provider<StorageRepo> storageRepoProvider;
+
+    Provider<ReviewUseCase> reviewUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrderReview(NetworkModule networkModuleParam) {
+      this.provideStorageApiProvider = DoubleCheck.provider(NetworkModule_ProvideStorageApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storageApiDatasourceProvider = StorageApiDatasource_Factory.create(provideStorageApiProvider);
+      this.storageRepositoryProvider = StorageRepository_Factory.create(storageApiDatasourceProvider);
+      this.storageRepoProvider = DoubleCheck.provider((Provider) storageRepositoryProvider);
+      this.reviewUseCaseProvider = DoubleCheck.provider(ReviewUseCase_Factory.create((Provider) userPrefsRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -961,6 +998,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public OrderComponent plus(OrderModule module) {
+      Preconditions.checkNotNull(module);
+      return new OrderComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(OrderListComposableController target) {
       injectOrderListComposableController(target);
     }
@@ -1070,6 +1113,47 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  /** One order's screens: OrderModule's uuid over the application's bindings. */
+  private static final class OrderComponentImpl implements OrderComponent {
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    OrderComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        OrderModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // The module's uuid method runs at most once per component.
+      this.uuidProvider = DoubleCheck.provider(OrderModule_UuidFactory.create(module));
+    }
+
+    @Override
+    public void inject(OrderReviewController controller) {
+      injectOrderReviewController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderReviewController injectOrderReviewController(OrderReviewController controller) {
+      OrderReviewController_MembersInjector.injectPresenter(controller, orderReviewPresenter());
+      return controller;
+    }
+
+    /**
+     * A new review presenter per call. The review use case and storage repository are read from
+     * app component providers.
+     */
+    OrderReviewPresenter orderReviewPresenter() {
+      return new OrderReviewPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.orderRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+          appComponentImpl.storageRepoProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get(),
+          appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+    }
+  }
+
   /**
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.

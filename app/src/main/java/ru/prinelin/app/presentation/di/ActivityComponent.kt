@@ -4,6 +4,8 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
@@ -33,6 +35,7 @@ interface ActivityComponent {
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
     fun inject(target: OrderListComposableController)
+    fun plus(module: OrderModule): OrderComponent
 }
 
 /**

@@ -53,6 +53,7 @@ import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.analytics.core.OpenSource
@@ -338,7 +339,9 @@ class ConductorNavigator : Navigator,
         goToController(OrderListComposableController())
     }
     override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
-    override fun goToOrderReview(orderUuid: String) = screenNotInBuild("OrderReviewController")
+    override fun goToOrderReview(orderUuid: String) {
+        goToModalController(OrderReviewController(orderUuid = orderUuid))
+    }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
     override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")

@@ -54,20 +54,8 @@ class OrderListTest {
     private fun shows(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Signs [user] in on this device, starts the launcher and opens my orders through its navigator. */
     private fun openMyOrders(user: String) {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-        val graph = app.appComponent
-        @Suppress("UNCHECKED_CAST")
-        val userRepo = (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
-            .get(graph) as dagger.internal.Provider<UserPrefsRepo>).get()
-        userRepo.deviceUuid = "device-1"
-        userRepo.onboardingPassed = true
-        userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startSignedIn(user)
         activity.navigator.goToOrderList()
     }
 
@@ -93,4 +81,20 @@ class OrderListTest {
         awaitMain { activity.router.backstackSize == 1 }
         assertEquals(ShowTab(BottomTab.Catalog), messages.values().single { it is ShowTab })
     }
+}
+
+/** Signs [user] in on this device (the backend stand-in's session) and starts the launcher on the STAGE stand. */
+fun startSignedIn(user: String): MainActivity {
+    val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+    app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+    app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+    val graph = app.appComponent
+    @Suppress("UNCHECKED_CAST")
+    val userRepo = (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
+        .get(graph) as dagger.internal.Provider<UserPrefsRepo>).get()
+    userRepo.deviceUuid = "device-1"
+    userRepo.onboardingPassed = true
+    userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }

@@ -6,6 +6,6 @@ import ru.prinelin.app.R
  * Fixed prompt to add a photo; default view type since none is passed.
  */
 object NotifyToAddPhotoToReview : CustomNotification(
-        iconRes = R.drawable.ic_info3_orange,
-        textRes = R.string.add_photo_to_review
+        iconDrawable = R.drawable.ic_info3_orange,
+        titleRes = R.string.add_photo_to_review
 )

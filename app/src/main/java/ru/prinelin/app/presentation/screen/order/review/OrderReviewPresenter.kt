@@ -150,7 +150,7 @@ class OrderReviewPresenter @Inject constructor(
         updateState(state.copy(attachments = state.attachments.map {
             if (it.id == id) {
                 retryAttachment = it
-                return@map it.copy(isFailed = false)
+                return@map it.copy(isError = false)
             }
             it
         }))
@@ -273,7 +273,7 @@ class OrderReviewPresenter @Inject constructor(
     }
 
     fun saveAppRateState(rated: Boolean) {
-        userRepo.setAppRated(rated)
+        userRepo.isAppRated = rated
     }
 
     fun reviewProposalStateChanged(state: ReviewProposalState) {
@@ -290,7 +290,7 @@ class OrderReviewPresenter @Inject constructor(
             .subscribe({ image ->
                 updateState(state.copy(attachments = state.attachments.map {
                     if (it.id == attachment.id) {
-                        return@map it.copy(uploadId = image.id, isFailed = false)
+                        return@map it.copy(uploadId = image.id, isError = false)
                     }
                     it
                 }))
@@ -298,7 +298,7 @@ class OrderReviewPresenter @Inject constructor(
                 ErrorHandler.handleError(it)
                 updateState(state.copy(attachments = state.attachments.map {
                     if (it.id == attachment.id) {
-                        return@map it.copy(isFailed = true)
+                        return@map it.copy(isError = true)
                     }
                     it
                 }))

@@ -3,8 +3,7 @@ package ru.prinelin.app.presentation.screen.imagepicker.model
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.Immutable
-import unnamed.ModelCreator
+import androidx.compose.runtime.Immutable
 import unnamed.TypeMarker
 
 @Immutable
@@ -24,6 +23,11 @@ data class Image(val id: Long, val path: String, val uri: Uri) : Parcelable {
     @Suppress("unused")
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Image> = ModelCreator(6)
+        val CREATOR: Parcelable.Creator<Image> = object : Parcelable.Creator<Image> {
+            override fun createFromParcel(parcel: Parcel): Image =
+                Image(parcel.readLong(), parcel.readString()!!, parcel.readParcelable(Uri::class.java.classLoader, Uri::class.java)!!)
+
+            override fun newArray(size: Int): Array<Image?> = arrayOfNulls(size)
+        }
     }
 }

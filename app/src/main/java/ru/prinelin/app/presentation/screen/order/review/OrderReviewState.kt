@@ -11,7 +11,8 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
 data class OrderReviewState(
     val isInitialLoading: Boolean = true,
     val isLoading: Boolean = false,
-    val reviewForm: OrderReviewForm? = null,
+    val isSending: Boolean = false,
+    val form: OrderReviewForm? = null,
     val rating: Float? = null,
     val selectedOptions: Set<String> = setOf(),
     val attachments: List<ReviewAttachment> = listOf(),

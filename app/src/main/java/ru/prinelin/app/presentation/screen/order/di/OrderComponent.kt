@@ -1,0 +1,20 @@
+package ru.prinelin.app.presentation.screen.order.di
+
+import dagger.Subcomponent
+import ru.prinelin.app.presentation.di.PerController
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+
+/**
+ * An order's screens, with OrderModule's uuid, as far as the build holds them: the fuller component
+ * (details, courier, cancellation, tips) stands in src/main/java at the same path; each screen's
+ * inject line comes in with it.
+ */
+@PerController
+@Subcomponent(
+    modules = [
+        OrderModule::class
+    ]
+)
+interface OrderComponent {
+    fun inject(controller: OrderReviewController)
+}

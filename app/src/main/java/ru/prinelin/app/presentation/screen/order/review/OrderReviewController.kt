@@ -1,0 +1,48 @@
+package ru.prinelin.app.presentation.screen.order.review
+
+import android.content.Context
+import android.os.Bundle
+import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
+
+/**
+ * An order's review (Navigator.goToOrderReview). The uuid is also put into the args bundle so the
+ * Bundle constructor can rebuild this controller from it. Written anew from
+ * OrderReviewController_MembersInjector and OrderReviewPresenter; the tree's copy drives another
+ * generation's presenter and stays in src/main/java.
+ */
+class OrderReviewController(
+    private val orderUuid: String
+) : BaseRenderableController<OrderReviewState>(
+    Bundle().apply {
+        putString("order_uuid", orderUuid)
+    }
+) {
+
+    // Restore path. A bundle without "order_uuid" fails at once instead of making a screen with no
+    // order.
+    constructor(args: Bundle)
+            : this(args.getString("order_uuid") ?: throw IllegalArgumentException("Order uuid can't be null"))
+
+    /** Set by the activity's graph, through its order component on this uuid. */
+    override lateinit var presenter: OrderReviewPresenter
+    private lateinit var renderable: OrderReviewRenderable
+
+    // Back is always consumed here and the presenter decides what happens next.
+    override fun handleBack(): Boolean {
+        presenter.onBackClick()
+        return true
+    }
+
+    override fun createRenderable(context: Context) = OrderReviewRenderable(context).also {
+        renderable = it
+        it.listener = presenter
+    }
+
+    override fun provideRenderable() = renderable
+
+    override fun initDependencies() {
+        getActivityComponent().plus(OrderModule(orderUuid)).inject(this)
+    }
+}

@@ -1,0 +1,83 @@
+package ru.prinelin.app.presentation.screen.order.review
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import com.solteza.cart.awaitMain
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+
+/**
+ * An order's rating (job 39) as the program reaches it: my orders' "Оценить заказ" on a completed
+ * order opens the review (`goToOrderReview`), whose form, stars, options and comment go to the
+ * backend stand-in; sent, the screen closes back to the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class OrderReviewTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shown(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(text: String) = shown().filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    private fun openReviewFromTheList() {
+        activity = startSignedIn("user")
+        activity.navigator.goToOrderList()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Завершённые")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(6)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оценить заказ")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Оценить заказ").performClick()
+        awaitMain { activity.router.backstack.last().controller is OrderReviewController && shown().any { (it as? TextView)?.text == "Оцените заказ" } }
+    }
+
+    @Test
+    fun aRatingWithWhatWasLikedGoesToTheServerAndTheScreenCloses() {
+        openReviewFromTheList()
+
+        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[4].performClick()
+        awaitMain { shown().any { (it as? TextView)?.text == "Быстрая доставка" } }
+        text("Что понравилось?")
+        text("Быстрая доставка").performClick()
+        shown().filterIsInstance<EditText>().single().setText("Всё вовремя")
+        text("Отправить").performClick()
+
+        awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
+        val sent = backend.received.single { it.method == "POST" && it.path.endsWith("/order/h-8001/review") }
+        val body = Json.parseToJsonElement(sent.body).jsonObject
+        assertEquals("500", body.getValue("rating").toString())
+        assertEquals("[\"fast\"]", body.getValue("notes").toString())
+        assertEquals("\"Всё вовремя\"", body.getValue("comment").toString())
+    }
+}
