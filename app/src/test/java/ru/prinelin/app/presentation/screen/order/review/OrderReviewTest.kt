@@ -80,4 +80,26 @@ class OrderReviewTest {
         assertEquals("[\"fast\"]", body.getValue("notes").toString())
         assertEquals("\"Всё вовремя\"", body.getValue("comment").toString())
     }
+
+    @Test
+    fun aLowRatingGoesOnlyWithWhatWasWrong() {
+        openReviewFromTheList()
+
+        text("Отправить").performClick()
+        awaitMain { shown().any { (it as? TextView)?.text == "Поставьте оценку" } }
+
+        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[1].performClick()
+        awaitMain { shown().any { (it as? TextView)?.text == "Что не понравилось?" } }
+        text("Отправить").performClick()
+        awaitMain { shown().any { (it as? TextView)?.text == "Выберите, что не понравилось, или напишите комментарий" } }
+        assertEquals(0, backend.received.count { it.path.endsWith("/review") })
+
+        text("Опоздание").performClick()
+        text("Отправить").performClick()
+
+        awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
+        val body = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/review") }.body).jsonObject
+        assertEquals("200", body.getValue("rating").toString())
+        assertEquals("[\"late\"]", body.getValue("notes").toString())
+    }
 }
