@@ -64,7 +64,7 @@ class BackendStandIn(
         account,
         DocumentsRoutes(),
         OrdersRoutes(),
-        HostOrdersRoutes(),
+        OrderListRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
         HostProfileRoutes(),

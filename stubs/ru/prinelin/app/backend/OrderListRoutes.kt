@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
 /**
- * Keeps each user's orders (the bearer token names the user; hostorders.json seeds those of its
+ * Keeps each user's orders (the bearer token names the user; orderlist.json seeds those of its
  * `customer`) and answers under `{apiUrl}customer/{version}/order/`:
  * - `GET active`: the orders whose status isn't one of `finished`, newest first, as `{"content": {"items"}}`;
  * - `GET completed?page&perPage`: one page (from 1) of the finished ones, newest first, with its
@@ -27,7 +27,7 @@ import ru.prinelin.standin.StandInServer
  * - `POST {uuid}/review` (`{"rating", "comment", "notes", "images", "callMe"}`): keeps the review
  *   (the order may be rated no more) and answers it, each note with the title of its option.
  */
-class HostOrdersRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostorders.json")) : BackendRoutes {
+class OrderListRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val finished = data.getValue("finished").jsonArray.map { it.jsonPrimitive.content }.toSet()
     private val statusNames = data.getValue("statusNames").jsonObject
