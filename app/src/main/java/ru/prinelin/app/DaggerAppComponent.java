@@ -1,5 +1,23 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.data.network.api.StoresApi;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStoresApiFactory;
+import ru.prinelin.app.domain.repo.impl.StoresRepository;
+import ru.prinelin.app.domain.repo.impl.StoresRepository_Factory;
+import ru.prinelin.app.domain.repo.StoresRepo;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository;
+import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository_Factory;
+import ru.prinelin.app.domain.model.Coordinates;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStorePresenter;
+import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,6 +35,8 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
@@ -27,9 +47,6 @@ import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
 import ru.prinelin.app.navigation.RouterAdapter;
 import ru.prinelin.app.navigation.SusaninRouter;
 import ru.prinelin.app.navigation.adapters.*;
-import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
-import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
-import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
 import ru.prinelin.app.data.network.NetworkModule_ProvideStorageApiFactory;
 import ru.prinelin.app.data.network.api.StorageApi;
 import ru.prinelin.app.data.network.datasource.StorageApiDatasource;
@@ -39,6 +56,9 @@ import ru.prinelin.app.domain.repo.impl.StorageRepository;
 import ru.prinelin.app.domain.repo.impl.StorageRepository_Factory;
 import ru.prinelin.app.domain.usecase.ReviewUseCase;
 import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent;
 import ru.prinelin.app.presentation.screen.order.di.OrderModule;
 import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
@@ -54,11 +74,21 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
 import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.barcode.BarcodeController;
+import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
@@ -67,6 +97,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -204,7 +240,36 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
+import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.help.HelpController;
+import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.HelpPresenter;
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.help.di.HelpModule_QuestionIdFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController_MembersInjector;
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionPresenter;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_HelpParamsFactory;
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.notificationshistory.NotificationsHistoryPresenter;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule;
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promotions.PromotionsPresenter;
@@ -315,7 +380,12 @@ import ru.prinelin.app.domain.repo.impl.CategoryRepository;
 import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
 import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
 import ru.prinelin.app.presentation.navigation.ProductsNavigator;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
 import ru.prinelin.app.presentation.screen.products.ProductsComponent;
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController;
 import ru.prinelin.app.presentation.screen.products.ProductsModule;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController;
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController_MembersInjector;
@@ -470,11 +540,17 @@ public final class DaggerAppComponent {
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
       initializeOrderReview(networkModuleParam);
+      initializeLoyaltyCard();
+    }
+
+    private void initializeLoyaltyCard() {
+      this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
     }
 
     // An order's review (issue 16): the storage API's photo uploads and the app rating's use case, in
@@ -688,6 +764,8 @@ public final class DaggerAppComponent {
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
 
+    Provider<UpdateCardUseCase> updateCardUseCaseProvider;
+
     Provider<AddressDao> addressDaoProvider;
 
     Provider<DeliveryOptionDao> deliveryOptionsDaoProvider;
@@ -699,6 +777,16 @@ public final class DaggerAppComponent {
     Provider<DeliveryNetworkDatasource> deliveryNetworkDatasourceProvider;
 
     Provider<AddressRepository> addressRepositoryProvider;
+
+    Provider<StoresApi> provideStoresApiProvider;
+
+    Provider<StoresNetworkDatasource> storesNetworkDatasourceProvider;
+
+    Provider<StoresRepository> storesRepositoryProvider;
+
+    Provider<StoresRepo> storesRepoProvider;
+
+    Provider<AndroidLocationRepository> androidLocationRepositoryProvider;
 
     Provider<SupportApi> provideSupportApiProvider;
 
@@ -790,6 +878,11 @@ public final class DaggerAppComponent {
       this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
       this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.provideStoresApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoresApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storesNetworkDatasourceProvider = StoresNetworkDatasource_Factory.create(provideStoresApiProvider);
+      this.storesRepositoryProvider = StoresRepository_Factory.create(storesNetworkDatasourceProvider);
+      this.storesRepoProvider = DoubleCheck.provider((Provider) storesRepositoryProvider);
+      this.androidLocationRepositoryProvider = DoubleCheck.provider(AndroidLocationRepository_Factory.create(provideContextProvider));
       this.supportNetworkDatasourceProvider = SupportNetworkDatasource_Factory.create(provideSupportApiProvider = DoubleCheck.provider(NetworkModule_ProvideSupportApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
       this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
@@ -869,6 +962,18 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
+     */
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -916,9 +1021,38 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
+    }
+
+    @Override
     public ActivityComponent plus(MainActivityModule module) {
       Preconditions.checkNotNull(module);
       return new ActivityComponentImpl(this, module);
+    }
+
+    @Override
+    public SDKWebViewComponent plus(SDKWebViewModule module) {
+      Preconditions.checkNotNull(module);
+      return new SDKWebViewComponentImpl(this);
     }
 
     /**
@@ -938,6 +1072,70 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
     }
+  }
+
+  /** The SDK web view activity's graph: its module binds nothing, the relay is the application's. */
+  private static final class SDKWebViewComponentImpl implements SDKWebViewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    SDKWebViewComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SDKWebViewActivity activity) {
+      SDKWebViewActivity_MembersInjector.injectInterScreenCommunicator(activity, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+  }
+
+  /**
+   * Store selection scope. Coordinates and search store type are each cached per component, so
+   * every presenter from one component starts from the same pair.
+   */
+  private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
+      Provider<Coordinates> coordinatesProvider;
+      Provider<SearchStoreType> searchStoreTypeProvider;
+      private final ChooseStoreComponentImpl chooseStoreComponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final ActivityComponentImpl activityComponentImpl;
+
+      ChooseStoreComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+              ChooseStoreModule module) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(module);
+      }
+
+      /**
+       * Both providers are wrapped separately, so each module method runs at most once,
+       * independently of the other.
+       */
+      private void initialize(ChooseStoreModule module) {
+          coordinatesProvider = DoubleCheck.provider(ChooseStoreModule_CoordinatesFactory.create(module));
+          searchStoreTypeProvider = DoubleCheck.provider(ChooseStoreModule_SearchStoreTypeFactory.create(module));
+      }
+
+      @CanIgnoreReturnValue
+      private ChooseStoreController injectChooseStoreController(ChooseStoreController controller) {
+          ChooseStoreController_MembersInjector.injectPresenter(controller, chooseStorePresenter());
+          return controller;
+      }
+
+      /**
+       * The permission provider comes from the activity component, while the repositories and
+       * location repository come from the app component.
+       */
+      ChooseStorePresenter chooseStorePresenter() {
+          return new ChooseStorePresenter(coordinatesProvider.get(), searchStoreTypeProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), activityComponentImpl.rxPermissionProvider.get(),
+                  appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.storesRepoProvider.get(),
+                  appComponentImpl.androidLocationRepositoryProvider.get());
+      }
+
+      @Override
+      public void inject(ChooseStoreController controller) {
+          injectChooseStoreController(controller);
+      }
   }
 
   /**
@@ -989,6 +1187,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
+      Preconditions.checkNotNull(chooseStoreModule);
+      return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
     }
 
     @Override
@@ -1101,6 +1305,59 @@ public final class DaggerAppComponent {
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
     }
 
+    @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
+    public void inject(BarcodeController barcodeController) {
+      injectBarcodeController(barcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private BarcodeController injectBarcodeController(BarcodeController instance) {
+      BarcodeController_MembersInjector.injectPresenter(instance, barcodePresenter());
+      return instance;
+    }
+
+    BarcodePresenter barcodePresenter() {
+      return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(RulesBarcodeController rulesBarcodeController) {
+      injectRulesBarcodeController(rulesBarcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private RulesBarcodeController injectRulesBarcodeController(RulesBarcodeController instance) {
+      RulesBarcodeController_MembersInjector.injectPresenter(instance, rulesBarcodePresenter());
+      return instance;
+    }
+
+    RulesBarcodePresenter rulesBarcodePresenter() {
+      return new RulesBarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public HelpComponent plus(HelpModule helpModule) {
+      Preconditions.checkNotNull(helpModule);
+      return new HelpComponentImpl(appComponentImpl, this, helpModule);
+    }
+
+    @Override
+    public HelpQuestionComponent plus(HelpQuestionModule helpQuestionModule) {
+      Preconditions.checkNotNull(helpQuestionModule);
+      return new HelpQuestionComponentImpl(appComponentImpl, this, helpQuestionModule);
+    }
+
+    @Override
+    public NotificationsHistoryComponent plus(NotificationsHistoryModule module) {
+      return new NotificationsHistoryComponentImpl(appComponentImpl, this, module);
+    }
+
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
@@ -1113,6 +1370,183 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class HelpComponentImpl implements HelpComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<Integer> questionIdProvider;
+
+    private final HelpComponentImpl helpComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Both values are memoized per component instance. A second presenter built from this
+     * component sees the same question id and open source.
+     */
+    private void initialize(HelpModule module) {
+      questionIdProvider = DoubleCheck.provider(HelpModule_QuestionIdFactory.create(module));
+      openSourceProvider = DoubleCheck.provider(HelpModule_OpenSourceFactory.create(module));
+    }
+
+    /**
+     * Argument order follows the constructor: question id, open source, navigator, support
+     * repository, analytics.
+     */
+    HelpPresenter helpPresenter() {
+      return new HelpPresenter(questionIdProvider.get(), openSourceProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private HelpController injectHelpController(HelpController instance) {
+      HelpController_MembersInjector.injectPresenter(instance, helpPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(HelpController controller) {
+      injectHelpController(controller);
+    }
+  }
+
+  /**
+   * Holds HelpParams and OpenSource providers for the help question screen. The constructor stores
+   * the parent components first and then reads the module.
+   */
+  private static final class HelpQuestionComponentImpl implements HelpQuestionComponent {
+    Provider<HelpParams> helpParamsProvider;
+
+    Provider<OpenSource> openSourceProvider;
+
+    private final HelpQuestionComponentImpl helpQuestionComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    HelpQuestionComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        HelpQuestionModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * Not cached: each call, and so each inject(), gets its own presenter. The OpenSource and
+     * HelpParams it receives are computed once per component.
+     */
+    QuestionPresenter questionPresenter() {
+      return new QuestionPresenter(openSourceProvider.get(), helpParamsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HelpQuestionModule helpQuestionModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(HelpQuestionModule_OpenSourceFactory.create(helpQuestionModuleParam));
+      this.helpParamsProvider = DoubleCheck.provider(HelpQuestionModule_HelpParamsFactory.create(helpQuestionModuleParam));
+    }
+
+    @Override
+    public void inject(QuestionController questionController) {
+      injectQuestionController(questionController);
+    }
+
+    /**
+     * Returns the instance only so calls can be chained; inject() discards it.
+     */
+    @CanIgnoreReturnValue
+    private QuestionController injectQuestionController(QuestionController instance) {
+      QuestionController_MembersInjector.injectPresenter(instance, questionPresenter());
+      return instance;
+    }
+  }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
+      return instance;
+    }
+  }
+  private static final class NotificationsHistoryComponentImpl implements NotificationsHistoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final NotificationsHistoryModule notificationsHistoryModule;
+
+    private final NotificationsHistoryComponentImpl notificationsHistoryComponentImpl = this;
+
+    NotificationsHistoryComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        NotificationsHistoryModule notificationsHistoryModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      this.notificationsHistoryModule = notificationsHistoryModuleParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationsHistoryComposableController injectNotificationsHistoryComposableController(
+        NotificationsHistoryComposableController instance) {
+      NotificationsHistoryComposableController_MembersInjector.injectPresenter(instance, notificationsHistoryPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationsHistoryComposableController controller) {
+      injectNotificationsHistoryComposableController(controller);
+    }
+
+    NotificationsHistoryPresenter notificationsHistoryPresenter() {
+      // The open source is fetched from the module on every build rather than held in a cached
+      // provider. The presenter therefore sees whatever the module returns at injection time.
+      return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+  }
+
   /** One order's screens: OrderModule's uuid over the application's bindings. */
   private static final class OrderComponentImpl implements OrderComponent {
     Provider<String> uuidProvider;
@@ -1177,6 +1611,20 @@ public final class DaggerAppComponent {
       // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
       // features and the in-store toggle; the built module takes none yet.
       this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+    }
+
+    @Override
+    public void inject(ProductsFlowController productsController) {
+      // The flow's own relay, then the app's; both are read by position.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(productsController, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(productsController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+      productsController.childNavigator = childNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(CatalogKmpController catalogKmpController) {
+      // A new presenter on every injection.
+      CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
     }
 
     @Override

@@ -6,6 +6,8 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
+import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
@@ -16,6 +18,16 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule
+import ru.prinelin.app.presentation.screen.help.di.HelpComponent
+import ru.prinelin.app.presentation.screen.help.di.HelpModule
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
+import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
+import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
+import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -36,6 +48,13 @@ interface ActivityComponent {
     fun inject(x5IdController: X5IdController)
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
+    fun inject(barcodeController: BarcodeController)
+    fun inject(rulesBarcodeController: RulesBarcodeController)
+    fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
+    fun plus(module: HelpModule): HelpComponent
+    fun plus(module: ChatModule): ChatComponent
+    fun plus(module: HelpQuestionModule): HelpQuestionComponent
+    fun plus(module: ChooseStoreModule): ChooseStoreComponent
 }
 
 /**

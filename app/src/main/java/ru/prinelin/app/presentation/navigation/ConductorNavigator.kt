@@ -56,6 +56,8 @@ import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
@@ -64,8 +66,13 @@ import ru.prinelin.app.presentation.screen.address.choose.MapMode
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.chat.ChatController
+import ru.prinelin.app.presentation.screen.help.HelpController
+import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
+import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
@@ -218,6 +225,10 @@ class ConductorNavigator : Navigator,
         }
     }
 
+    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) {
+        goToController(ChooseStoreController(latitude, longitude, storeType))
+    }
+
     override fun goToDocument(params: DocumentScreenParams) {
         goToController(DocumentScreenController(params))
     }
@@ -284,14 +295,21 @@ class ConductorNavigator : Navigator,
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
-    override fun goToBarcode(isRulesFeatureOn: Boolean) = screenNotInBuild("goToBarcode")
+    override fun goToBarcode(isRulesFeatureOn: Boolean) {
+        goToModalController(
+            if (isRulesFeatureOn) {
+                RulesBarcodeController()
+            } else {
+                BarcodeController()
+            }
+        )
+    }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
     override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
-    override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) = screenNotInBuild("ChooseStoreController")
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
@@ -317,8 +335,6 @@ class ConductorNavigator : Navigator,
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")
-    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) = screenNotInBuild("QuestionController")
-    override fun goToHelpScreen(questionId: Int?, source: OpenSource) = screenNotInBuild("HelpController")
     override fun goToInStore() = screenNotInBuild("goToInStore")
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
@@ -331,7 +347,6 @@ class ConductorNavigator : Navigator,
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
     override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
-    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) = screenNotInBuild("OpenSDKWebViewActivity")
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -378,7 +393,6 @@ class ConductorNavigator : Navigator,
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
     override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
-    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) = screenNotInBuild("ChatController")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
@@ -422,6 +436,27 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) {
+        // animate only controls the transition animation; the screen is pushed either way.
+        goToController(ChatController(openSource, orderUuid), animate = animate)
+    }
+
+    override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {
+        goToController(QuestionController(openSource, helpParams))
+    }
+
+    override fun goToHelpScreen(questionId: Int?, source: OpenSource) {
+        goToController(HelpController(questionId, source))
+    }
+
+    /**
+     * The URL is opened through the relay as the notification center's SDK web view, not through the
+     * router (the tree's config flag "modal" is this generation's isNotificationCenterWebView).
+     */
+    override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) {
+        interScreenCommunicator?.accept(OpenSDKWebViewActivity(url, SDKWebViewConfig(isNotificationCenterWebView = true)))
     }
 
     private fun screenNotInBuild(screen: String) {

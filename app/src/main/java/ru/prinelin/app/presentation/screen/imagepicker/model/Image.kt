@@ -24,10 +24,10 @@ data class Image(val id: Long, val path: String, val uri: Uri) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Image> = object : Parcelable.Creator<Image> {
-            override fun createFromParcel(parcel: Parcel): Image =
-                Image(parcel.readLong(), parcel.readString()!!, parcel.readParcelable(Uri::class.java.classLoader, Uri::class.java)!!)
+            override fun createFromParcel(parcel: Parcel) =
+                Image(parcel.readLong(), parcel.readString().orEmpty(), parcel.readParcelable(Uri::class.java.classLoader)!!)
 
-            override fun newArray(size: Int): Array<Image?> = arrayOfNulls(size)
+            override fun newArray(size: Int) = arrayOfNulls<Image>(size)
         }
     }
 }
