@@ -847,8 +847,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * A new use case per call, as in the tree's graph; the shared start and the main screen's
-     * presenter start it. The segmentation interactor is asked of Koin on its first load.
+     * A new use case per call, as in the tree's graph; the main screen's presenter starts it. The
+     * segmentation interactor is asked of Koin on its first load.
      */
     SyncSegmentsUseCase syncSegmentsUseCase() {
       return new SyncSegmentsUseCase(scopeProvider.get(), userPrefsRepoProvider.get(), DoubleCheck.lazy(provideSegmentationInteractorProvider));
@@ -1059,7 +1059,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), syncSegmentsUseCase());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica

@@ -26,7 +26,6 @@ import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.domain.repo.AppPrefsRepo
-import ru.prinelin.app.domain.segments.SyncSegmentsUseCase
 import ru.prinelin.app.navigation.SusaninRouter
 
 /**
@@ -36,14 +35,12 @@ import ru.prinelin.app.navigation.SusaninRouter
  * Written anew from its callers (the Application's `initialize`, `DaggerAppComponent`'s
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
  * takes the members of the tree's constructor whose types are in the build, and the host's Susanin
- * router, which the shared screens' links go through; the README names the rest. As the tree's
- * start, it starts the segments' sync (its last member) after the shared graph.
+ * router, which the shared screens' links go through; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
     val appPrefsRepo: AppPrefsRepo,
     val susaninRouter: SusaninRouter,
-    val syncSegmentsUseCase: SyncSegmentsUseCase,
 ) {
     fun initialize() {
         // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
@@ -83,7 +80,5 @@ class TCSharedInitializer(
             // The notification center's and the support chat's unread counts, under the API host.
             .add(NotificationsCenterDependencyProvider(environment.apiUrl))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
-        // The user's segments load once the shared graph is up, and again on each sign-in or out.
-        syncSegmentsUseCase()
     }
 }
