@@ -77,6 +77,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
+        HostOrderRoutes(),
         SupportWebRoutes({ baseUrl }),
         analytics,
     )
