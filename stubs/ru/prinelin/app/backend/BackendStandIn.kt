@@ -52,6 +52,9 @@ class BackendStandIn(
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
+    /** The host's orders, which my orders' completed list and reviews read. */
+    private val hostOrders = HostOrderRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -67,7 +70,6 @@ class BackendStandIn(
         account,
         DocumentsRoutes(),
         OrdersRoutes(),
-        OrderListRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
         loyaltyCard,
@@ -77,7 +79,8 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
-        HostOrderRoutes(),
+        hostOrders,
+        OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
     )

@@ -53,10 +53,10 @@ class OrderReviewTest {
     private fun text(text: String) = shown().filterIsInstance<TextView>().first { it.text.toString() == text }
 
     private fun openReviewFromTheList() {
-        activity = startSignedIn("user")
+        activity = startSignedIn("access-signed-in")
         activity.navigator.goToOrderList()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Завершённые")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(6)
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оценить заказ")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Оценить заказ").performClick()
         awaitMain { activity.router.backstack.last().controller is OrderReviewController && shown().any { (it as? TextView)?.text == "Оцените заказ" } }
@@ -74,7 +74,7 @@ class OrderReviewTest {
         text("Отправить").performClick()
 
         awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
-        val sent = backend.received.single { it.method == "POST" && it.path.endsWith("/order/h-8001/review") }
+        val sent = backend.received.single { it.method == "POST" && it.path.endsWith("/order/order-0999/review") }
         val body = Json.parseToJsonElement(sent.body).jsonObject
         assertEquals("500", body.getValue("rating").toString())
         assertEquals("[\"fast\"]", body.getValue("notes").toString())

@@ -61,18 +61,18 @@ class OrderListTest {
 
     @Test
     fun theListShowsTheActiveOrdersAboveTheCompletedOnes() {
-        openMyOrders("user")
+        openMyOrders("access-signed-in")
 
         shows("Завершённые")
-        listOf("Мои заказы", "Текущие", "Заказ в пути", "199.90 ₽", "1 товар", "Заказ собирается", "980 ₽", "4 товара", "Заказ выполнен")
+        listOf("Мои заказы", "Текущие", "Заказ принят", "414.50 ₽", "3 товара", "Заказ в пути", "54.90 ₽", "1 товар")
             .forEach { compose.onNodeWithText(it).assertExists() }
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(6)
-        listOf("Заказ отменён", "1259.90 ₽", "Оценить заказ").forEach { shows(it) }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
+        listOf("Заказ выполнен", "129.80 ₽", "2 товара", "Оценить заказ").forEach { shows(it) }
     }
 
     @Test
     fun withoutOrdersTheListSendsTheUserShopping() {
-        openMyOrders("access-signed-in")
+        openMyOrders("user")
         val messages = activity.interScreenCommunicator.test()
 
         shows("Вы ещё не сделали ни одного заказа")
