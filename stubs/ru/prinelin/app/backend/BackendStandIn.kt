@@ -55,6 +55,9 @@ class BackendStandIn(
     /** The user's savings, which tests make fail. */
     val profit = ProfitRoutes()
 
+    /** The host's orders, which my orders' completed list and reviews read. */
+    private val hostOrders = HostOrderRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -79,7 +82,8 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
-        HostOrderRoutes(),
+        hostOrders,
+        OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
