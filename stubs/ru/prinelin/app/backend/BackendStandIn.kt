@@ -49,8 +49,17 @@ class BackendStandIn(
     /** The host's loyalty cards by device, which tests change. */
     val hostLoyalty = HostLoyaltyRoutes()
 
+    /** The loyalty card's rules and levels, which tests take away. */
+    val loyaltyCard = LoyaltyCardRoutes()
+
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
+
+    /** The user's savings, which tests make fail. */
+    val profit = ProfitRoutes()
+
+    /** The host's orders, which my orders' completed list and reviews read. */
+    private val hostOrders = HostOrderRoutes()
 
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
@@ -69,6 +78,7 @@ class BackendStandIn(
         OrdersRoutes(),
         LoyaltyRoutes(),
         hostLoyalty,
+        loyaltyCard,
         HostSettingsRoutes(hostProfile),
         hostProfile,
         HostDataRoutes(),
@@ -76,8 +86,11 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
+        hostOrders,
+        OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
+        profit,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -3,7 +3,13 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
+import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -51,11 +57,16 @@ interface ActivityComponent {
     fun inject(notificationComposableController: NotificationComposableController)
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
     fun plus(module: EmailEditModule): EmailEditComponent
+    fun inject(target: OrderListComposableController)
+    fun plus(module: OrderModule): OrderComponent
+    fun inject(barcodeController: BarcodeController)
+    fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun inject(profitController: ProfitController)
 }
 
 /**

@@ -53,7 +53,11 @@ import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
@@ -96,6 +100,7 @@ import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -296,7 +301,15 @@ class ConductorNavigator : Navigator,
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
-    override fun goToBarcode(isRulesFeatureOn: Boolean) = screenNotInBuild("goToBarcode")
+    override fun goToBarcode(isRulesFeatureOn: Boolean) {
+        goToModalController(
+            if (isRulesFeatureOn) {
+                RulesBarcodeController()
+            } else {
+                BarcodeController()
+            }
+        )
+    }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
     override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")
@@ -347,9 +360,13 @@ class ConductorNavigator : Navigator,
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
-    override fun goToOrderList() = screenNotInBuild("OrderListComposableController")
+    override fun goToOrderList() {
+        goToController(OrderListComposableController())
+    }
     override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
-    override fun goToOrderReview(orderUuid: String) = screenNotInBuild("OrderReviewController")
+    override fun goToOrderReview(orderUuid: String) {
+        goToModalController(OrderReviewController(orderUuid = orderUuid))
+    }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
     override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
@@ -361,7 +378,9 @@ class ConductorNavigator : Navigator,
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
-    override fun goToProfit() = screenNotInBuild("ProfitController")
+    override fun goToProfit() {
+        goToController(ProfitController())
+    }
     override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")

@@ -1,0 +1,106 @@
+// Stand-in for the app's own backend: my orders' completed orders and an order's review (orders part; see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/**
+ * On the orders [hostOrders] keeps (the user's, by bearer token), answers under
+ * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form):
+ * - `GET completed?page&perPage`: one page (from 1) of the completed and cancelled orders, newest
+ *   first, with its `paginator` and their `totalCount`; 400 `BAD_REQUEST` without page or perPage;
+ * - `GET review/form-data/{uuid}`: the review form for a completed order that may be rated, 400
+ *   `REVIEW_NOT_AVAILABLE` for another, 404 `ORDER_NOT_FOUND` for one that isn't the user's;
+ * - `POST {uuid}/review` (`{"rating", "comment", "notes", "images", "callMe"}`): keeps the review
+ *   (the order may be rated no more) and answers it, each note with the title of its option.
+ */
+class OrderListRoutes(
+    private val hostOrders: HostOrderRoutes,
+    dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json"),
+) : BackendRoutes {
+    private val reviewForm = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("reviewForm").jsonObject
+    private val reviewOptions = (reviewForm.getValue("likes").jsonArray + reviewForm.getValue("dislikes").jsonArray)
+        .associate { it.jsonObject.getValue("key").jsonPrimitive.content to it.jsonObject.getValue("title") }
+    private val reviews = HashMap<String, JsonObject>()
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        val path = Regex("/api/customer/[^/]+/order/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        synchronized(hostOrders) {
+            val own = if (request.header("Authorization") == hostOrders.user) hostOrders.orders.toList() else emptyList()
+            return when {
+                request.method == "GET" && path == "completed" -> completed(own.filter { it.status() in finished }, request.query)
+                request.method == "GET" && path.startsWith("review/form-data/") ->
+                    own.byUuid(path.substringAfterLast("/"))?.let { if (it.mayBeRated()) content(reviewForm) else notRateable(it) }
+                        ?: notFound(path)
+                request.method == "POST" && path.endsWith("/review") ->
+                    own.byUuid(path.removeSuffix("/review"))?.let { if (it.mayBeRated()) review(it, Json.parseToJsonElement(request.body).jsonObject) else notRateable(it) }
+                        ?: notFound(path)
+                else -> null
+            }
+        }
+    }
+
+    private fun completed(all: List<JsonObject>, query: Map<String, String>): StandInServer.Response {
+        val page = query["page"]?.toIntOrNull() ?: return json(400, error("BAD_REQUEST", "page is missing"))
+        val perPage = query["perPage"]?.toIntOrNull() ?: return json(400, error("BAD_REQUEST", "perPage is missing"))
+        val newest = all.sortedByDescending { it.getValue("createdAt").jsonPrimitive.content.toLong() }
+        return content(buildJsonObject {
+            put("items", JsonArray(newest.drop((page - 1) * perPage).take(perPage).map { JsonObject(it + ("showReviewButton" to JsonPrimitive(it.mayBeRated()))) }))
+            put("paginator", buildJsonObject {
+                put("step", perPage)
+                put("current", page)
+                put("nextPageExists", page * perPage < all.size)
+            })
+            put("totalCount", all.size)
+        })
+    }
+
+    private fun review(order: JsonObject, body: JsonObject): StandInServer.Response {
+        val notes = body["notes"] as? JsonArray ?: JsonArray(emptyList())
+        val review = buildJsonObject {
+            put("rating", body.getValue("rating"))
+            put("comment", body["comment"] ?: JsonNull)
+            put("notes", JsonArray(notes.map { note ->
+                buildJsonObject {
+                    put("key", note)
+                    put("value", reviewOptions[note.jsonPrimitive.content] ?: note)
+                }
+            }))
+            put("createdAt", System.currentTimeMillis())
+            put("images", JsonArray(emptyList()))
+        }
+        reviews[order.uuid()] = review
+        return content(review)
+    }
+
+    private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })
+
+    private fun notFound(path: String) = json(404, error("ORDER_NOT_FOUND", path))
+
+    private fun notRateable(order: JsonObject) = json(400, error("REVIEW_NOT_AVAILABLE", "Order ${order.uuid()} can't be rated"))
+
+    private fun List<JsonObject>.byUuid(uuid: String) = firstOrNull { it.uuid() == uuid }
+
+    private fun JsonObject.uuid() = getValue("uuid").jsonPrimitive.content
+
+    private fun JsonObject.status() = getValue("status").jsonObject.getValue("key").jsonPrimitive.content
+
+    private fun JsonObject.mayBeRated() =
+        status() == "completed" && this["showReviewButton"]?.jsonPrimitive?.content == "true" && uuid() !in reviews
+
+    private companion object {
+        /** The statuses that HostOrderRoutes leaves out of the active orders. */
+        val finished = setOf("completed", "cancelled")
+    }
+}
