@@ -71,7 +71,7 @@ class X5IdControllerTest {
     // The sign-in SDK keeps its configuration and tokens in one object per process: as they were
     // before this test, so that later tests don't reach this test's stopped provider.
     private val authGlobals = GlobalAuthComponent::class.java.declaredFields
-        .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && !java.lang.reflect.Modifier.isFinal(it.modifiers) }
+        .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name != "INSTANCE" }
         .onEach { it.isAccessible = true }
         .associateWith { it.get(null) }
 
