@@ -50,7 +50,6 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.x5.auth.authImpl.R
-import ru.x5.auth.config.GlobalAuthComponent
 import ru.x5.auth.command.openid.activity.OpenIdAuthenticationActivity
 import ru.x5.auth.command.openid.activity.WebViewAuthenticationActivity
 import ru.x5.auth.standin.OpenIdStandInServer
@@ -67,13 +66,6 @@ class X5IdControllerTest {
     private lateinit var server: OpenIdStandInServer
     private lateinit var activity: MainActivity
     private var defaultSocketFactory: SSLSocketFactory? = null
-
-    // The sign-in SDK keeps its configuration and tokens in one object per process: as they were
-    // before this test, so that later tests don't reach this test's stopped provider.
-    private val authGlobals = GlobalAuthComponent::class.java.declaredFields
-        .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name != "INSTANCE" }
-        .onEach { it.isAccessible = true }
-        .associateWith { it.get(null) }
 
     @Before
     fun setUp() {
@@ -108,7 +100,6 @@ class X5IdControllerTest {
     fun tearDown() {
         stopKoin()
         server.stop()
-        authGlobals.forEach { (field, value) -> field.set(null, value) }
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultSocketFactory)
     }
 
