@@ -3,9 +3,7 @@ package ru.prinelin.app.presentation.screen.document
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 
 /**
  * A legal document's screen (the navigator's goToDocument): its title and text, links opened in a
@@ -40,9 +38,8 @@ class DocumentScreenController(private val params: DocumentScreenParams) :
 
     /**
      * The activity's Dagger component (its DocumentScreenComponent on DocumentScreenModule(params))
-     * sets the presenter (DocumentScreenController_MembersInjector).
+     * sets the presenter (DocumentScreenController_MembersInjector); it is not in the build yet.
      */
     override fun initDependencies() {
-        getActivityComponent().plus(DocumentScreenModule(params)).inject(this)
     }
 }
