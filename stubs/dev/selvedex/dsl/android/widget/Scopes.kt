@@ -196,6 +196,13 @@ abstract class AdapterViewAnimatorScope : dev.selvedex.dsl.android.widget.Adapte
     companion object : AdapterViewAnimatorScope()
 }
 
+fun adapterViewFlipper(configure: AdapterViewFlipperScope.() -> Unit = {}) = v<android.widget.AdapterViewFlipper>(configure.bind(AdapterViewFlipperScope))
+
+abstract class AdapterViewFlipperScope : dev.selvedex.dsl.android.widget.AdapterViewAnimatorScope() {
+
+    companion object : AdapterViewFlipperScope()
+}
+
 abstract class AbsoluteLayoutScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
 
     companion object : AbsoluteLayoutScope()

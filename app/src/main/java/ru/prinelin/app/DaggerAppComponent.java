@@ -18,6 +18,19 @@ import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
+import ru.prinelin.app.presentation.screen.stories.StoriesController;
+import ru.prinelin.app.presentation.screen.stories.StoriesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.stories.StoriesPresenter;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule_StoryItemFactory;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsController;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsPresenter;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_NeedToStartTimerFactory;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_StoryIdFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1314,6 +1327,59 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The stories pager: StoriesModule's params, with the relay, navigator and analytics of the
+   * application.
+   */
+  private static final class StoriesComponentImpl implements StoriesComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final StoriesModule storiesModule;
+
+      StoriesComponentImpl(AppComponentImpl appComponentImpl, StoriesModule storiesModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.storiesModule = storiesModule;
+      }
+
+      StoriesPresenter storiesPresenter() {
+          return new StoriesPresenter(StoriesModule_StoryItemFactory.storyItem(storiesModule),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+      }
+
+      @Override
+      public void inject(StoriesController storiesController) {
+          StoriesController_MembersInjector.injectPresenter(storiesController, storiesPresenter());
+      }
+  }
+
+  /**
+   * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
+   * stories repository, relay, analytics and navigator of the application.
+   */
+  private static final class StoryCardsComponentImpl implements StoryCardsComponent {
+      private final AppComponentImpl appComponentImpl;
+      Provider<Long> storyIdProvider;
+      Provider<Boolean> needToStartTimerProvider;
+
+      StoryCardsComponentImpl(AppComponentImpl appComponentImpl, StoryCardsModule module) {
+          this.appComponentImpl = appComponentImpl;
+          storyIdProvider = DoubleCheck.provider(StoryCardsModule_StoryIdFactory.create(module));
+          needToStartTimerProvider = DoubleCheck.provider(StoryCardsModule_NeedToStartTimerFactory.create(module));
+      }
+
+      StoryCardsPresenter storyCardsPresenter() {
+          return new StoryCardsPresenter(storyIdProvider.get(), needToStartTimerProvider.get(),
+                  appComponentImpl.storiesRepoProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.navigatorProvider.get());
+      }
+
+      @Override
+      public void inject(StoryCardsController controller) {
+          StoryCardsController_MembersInjector.injectPresenter(controller, storyCardsPresenter());
+      }
+  }
+
+  /**
    * The activity's graph: MainActivityModule over the application's providers. One inject method a
    * member, in the form of the tree's ActivityComponentImpl.
    */
@@ -1362,6 +1428,18 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public StoriesComponent plus(StoriesModule storiesModule) {
+      Preconditions.checkNotNull(storiesModule);
+      return new StoriesComponentImpl(appComponentImpl, storiesModule);
+    }
+
+    @Override
+    public StoryCardsComponent plus(StoryCardsModule storyCardsModule) {
+      Preconditions.checkNotNull(storyCardsModule);
+      return new StoryCardsComponentImpl(appComponentImpl, storyCardsModule);
     }
 
     @Override

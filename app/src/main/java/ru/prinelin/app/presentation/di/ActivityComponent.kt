@@ -28,6 +28,10 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModu
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -55,6 +59,8 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun plus(module: StoriesModule): StoriesComponent
+    fun plus(module: StoryCardsModule): StoryCardsComponent
 }
 
 /**

@@ -85,6 +85,8 @@ import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
+import ru.prinelin.app.presentation.screen.stories.StoriesController
+import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
@@ -392,7 +394,17 @@ class ConductorNavigator : Navigator,
     override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
     override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
-    override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
+    override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) {
+        goToController(
+            StoriesController(
+                StoriesParams(
+                    currentStory = storyItem,
+                    storyList = storyList,
+                    storyType = storyType
+                )
+            )
+        )
+    }
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")

@@ -29,7 +29,7 @@ class StoriesPagerAdapter(host: Controller) : RouterPagerAdapter(host) {
             val controller =
                 StoryCardsController(
                     storyId = storyId,
-                    doAnimate = items.getOrNull(currentPos)?.id == storyId
+                    shouldStartTimer = items.getOrNull(currentPos)?.id == storyId
                 )
             router.setRoot(RouterTransaction.with(controller))
         }

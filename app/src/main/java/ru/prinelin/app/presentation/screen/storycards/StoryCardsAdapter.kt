@@ -15,15 +15,13 @@ import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.LinearLayout.VERTICAL
-
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
 import com.bumptech.glide.Glide
-
-import dev.selvedex.Selvedex
 import dev.selvedex.RenderableView
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
 import dev.selvedex.dsl.android.init
@@ -33,18 +31,20 @@ import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.textSize
+import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.ImageViewScope
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.androidx.cardview.widget.cardView
 import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
-
+import dev.selvedex.v
 import org.joda.time.DateTime
-
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.stories.ButtonBlock
 import ru.prinelin.app.domain.model.stories.CountBlock
+import ru.prinelin.app.domain.model.stories.ImageBlock
 import ru.prinelin.app.domain.model.stories.OffersBlock
 import ru.prinelin.app.domain.model.stories.StoryBlock
 import ru.prinelin.app.domain.model.stories.StoryCard
@@ -59,6 +59,9 @@ import ru.prinelin.app.presentation.screen.utils.dpToPixels
 import ru.prinelin.app.presentation.screen.utils.greenButtonStyle
 import ru.prinelin.app.presentation.screen.utils.marginTop
 import ru.prinelin.app.presentation.screen.utils.titleStyle
+import ru.prinelin.app.presentation.screen.views.CustomAspectRatioImageView
+import ru.prinelin.app.presentation.screen.views.advToken.AdvTokenPlace
+import ru.prinelin.app.presentation.screen.views.advToken.renderAdvTokenView
 import ru.prinelin.app.utils.ImageCropUtils
 
 class StoryCardsAdapter(
@@ -143,7 +146,7 @@ class StoryCardsAdapter(
                                 }
                             }; true
                         }
-                        backgroundColor(card.backgroundColor.color)
+                        backgroundColor(card.backgroundColor.toArgb())
                         when (card.template) {
                             SupportedTemplate.COMMON -> common(card, listener)
                             SupportedTemplate.UNUSED_PERSONAL_OFFERS -> selviVik(card, listener)
@@ -289,8 +292,8 @@ class StoryCardsAdapter(
             is ButtonBlock -> textView {
                 size(MATCH, 56.sizeDp)
                 margin(16.dp, 32.dp)
-                greenButtonStyle(block.textColor.color)
-                backgroundTintList(ColorStateList.valueOf(block.backgroundColor.color))
+                greenButtonStyle(block.textColor.toArgb())
+                backgroundTintList(ColorStateList.valueOf(block.backgroundColor.toArgb()))
                 onClick { listener?.onButtonClick(block.pushMessageParcel) }
                 text(block.title)
             }
@@ -306,7 +309,7 @@ class StoryCardsAdapter(
                 }
                 titleStyle(textSize)
                 // Without a block colour, the colour from titleStyle stays.
-                block.color?.let { textColor(it.color) }
+                block.color?.let { textColor(it.toArgb()) }
                 typeface(ResourcesCompat.getFont(context, R.font.gilroy_bold))
 
                 text(block.text)
@@ -315,9 +318,10 @@ class StoryCardsAdapter(
                 size(WRAP, WRAP)
                 padding(16.dp, 6.dp)
                 textSize(18.dp)
-                textColor(block.color.color)
+                textColor(block.color.toArgb())
                 text(block.text)
             }
+            else -> {}
         }
     }
 
@@ -333,5 +337,56 @@ class StoryCardsAdapter(
                 text(count.toString())
             }
         }
+    }
+}
+
+/**
+ * Draws one card: a full-size background, its first image block if any, and an optional ad token.
+ */
+internal fun drawBackground(card: StoryCard, soryCardsListener: StoryCardsListener?) {
+
+    imageView {
+        size(Size.MATCH, Size.MATCH)
+        // Null outside a render pass, in which case no image load is started.
+        val imageView = Selvedex.currentView<ImageView>()
+        imageView?.apply {
+            Glide.with(this)
+                .load(ImageCropUtils.getFormattedUrl(card.backgroundImage?.cropUrlTemplate, 1200, 1200, true))
+                .centerCrop()
+                .into(this)
+        }
+    }
+
+    // Only the first ImageBlock is shown; any others are ignored.
+    val imageBlock = card.blocks
+        .filterIsInstance<ImageBlock>()
+        .firstOrNull()
+
+    v<CustomAspectRatioImageView> { with(ImageViewScope) {
+        size(Size.MATCH, Size.WRAP)
+        // Hidden rather than removed when there is no image block, so the layout stays the same.
+        visibility(visible = (imageBlock != null))
+
+        marginTop(76.dp)
+
+        // Runs once when the view is created, not on every render.
+        init {
+            Selvedex.currentView<View>()?.let {
+                (it as CustomAspectRatioImageView).aspectRatio = 1.1253333f
+            }
+
+        }
+        Selvedex.currentView<ImageView>()?.apply {
+            Glide.with(this)
+                .load(ImageCropUtils.getFormattedUrl(imageBlock?.image?.cropUrlTemplate, 750, 844))
+                .centerCrop()
+                .into(this)
+        }
+    } }
+
+    // Passes the same listener on, which works because StoryCardsListener extends
+    // AdvTokenViewListener.
+    card.advToken?.let { advToken ->
+        renderAdvTokenView(advToken, soryCardsListener, AdvTokenPlace.STORY_CARD)
     }
 }

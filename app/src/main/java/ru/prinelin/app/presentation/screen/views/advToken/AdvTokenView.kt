@@ -54,7 +54,7 @@ fun renderAdvTokenView(
                 size(12.sizeDp, 12.sizeDp)
                 scaleType(ImageView.ScaleType.CENTER_INSIDE)
                 imageResource(R.drawable.ic_info3)
-                imageTintList(R.color.new_grey_600.colorStateList())
+                imageTintList(colorStateList(R.color.new_grey_600))
             }
         }
     }

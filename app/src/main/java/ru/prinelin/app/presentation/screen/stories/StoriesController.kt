@@ -3,21 +3,16 @@ package ru.prinelin.app.presentation.screen.stories
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.Immutable
 import com.bluelinelabs.conductor.Controller
+import javax.inject.Inject
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.FlagValueFunction
-import unnamed.Immutable
-import unnamed.Placeholder
-import unnamed.ProvisionChecks
-import unnamed.StoriesArgs
-import unnamed.StoriesComponent
-import unnamed.StoriesPresenter
-import unnamed.StoriesState
-import unnamed.StoryCardsAdapter
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
 
 /**
  * Only the key "story_item" is read back; a missing entry falls back to an empty story, an empty
@@ -46,35 +41,25 @@ class StoriesController: BaseRenderableController<StoriesState> {
     }
 
     private lateinit var renderable: StoriesRenderable
-    private lateinit var presenter: StoriesPresenter
 
-    override fun getRenderable(): BaseRenderable<StoriesState> {
+    @Inject
+    override lateinit var presenter: StoriesPresenter
+
+    override fun provideRenderable(): BaseRenderable<StoriesState> {
         return renderable
     }
 
-    override fun getPresenter(): BaseRenderablePresenter<StoriesState> {
-        return presenter
-    }
-
     override fun initDependencies() {
-        val component: StoriesComponent = activityComponent.storiesComponent(StoriesArgs(args))
         // The presenter receives the params resolved by the component, not the constructor's args
         // directly.
-        val params = component.storiesArgs.params
-        ProvisionChecks.checkProvided(params)
-        val appComponent = component.appComponent
-        val effectRelay = appComponent.effectRelayProvider.get()
-        val appNavigator = appComponent.appNavigatorProvider.get()
-        val analyticsTracker = appComponent.analyticsTrackerProvider.get()
-
-        presenter = StoriesPresenter(params, effectRelay, appNavigator, analyticsTracker)
+        getActivityComponent().plus(StoriesModule(args)).inject(this)
     }
 
     override fun createRenderable(context: Context): BaseRenderable<StoriesState> {
 
         renderable = StoriesRenderable(context).apply {
-            storiesPagerAdapter = StoryCardsAdapter(this@StoriesController).apply {
-                currentIndex = -1
+            storiesPagerAdapter = StoriesPagerAdapter(this@StoriesController).apply {
+                currentPos = -1
                 items = listOf()
             }
         }
@@ -85,13 +70,13 @@ class StoriesController: BaseRenderableController<StoriesState> {
         return renderable
     }
 
-    override fun handleUnknownEffect(effect: Placeholder, view: View) {
-        // value is the target page and flag is passed as ViewPager's smoothScroll; if the pager
-        // has not been created yet, the effect is dropped.
-        if (effect is FlagValueFunction) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        // storyPage is the target page and smoothScroll is passed as ViewPager's smoothScroll; if
+        // the pager has not been created yet, the effect is dropped.
+        if (effect is GoToStory) {
             val viewPager = renderable.viewPager
             if (viewPager != null) {
-                viewPager.setCurrentItem(effect.value, effect.flag)
+                viewPager.setCurrentItem(effect.storyPage, effect.smoothScroll)
             }
         }
     }

@@ -2,42 +2,36 @@ package ru.prinelin.app.presentation.screen.storycards
 
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import android.widget.AdapterViewFlipper
 import android.widget.LinearLayout
+import androidx.compose.runtime.Immutable
 import dev.selvedex.RenderableView
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.Size.MATCH
+import dev.selvedex.dsl.android.initWith
+import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.widget.adapterViewFlipper
+import dev.selvedex.dsl.android.widget.linearLayout
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
-import unnamed.ExperimentalMarker
-import unnamed.FlipAdapter
-import unnamed.Immutable
-import unnamed.MatchSize
-import unnamed.SheetContainerScope
-import unnamed.StoryCardsListener
-import unnamed.StoryCardsState
-import unnamed.ViewScope
-import unnamed.adapterViewFlipper
-import unnamed.backgroundResource
-import unnamed.dpToPxForView
-import unnamed.exactSize
-import unnamed.linearLayout
-import unnamed.padding
-import unnamed.size
-import unnamed.visibility
+import ru.prinelin.app.presentation.screen.utils.dpToPixels
 
 @Immutable
-@ExperimentalMarker
 class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
 
     private fun fillTabs() {
         linearLayout {
-            size(MatchSize, exactSize(24))
-            padding(8, 0, 8, 0)
-            SheetContainerScope.orientation(0)
-            gravity(16)
+            size(MATCH, 24.sizeDp)
+            padding(8.dp, 0.dp, 8.dp, 0.dp)
+            orientation(LinearLayout.HORIZONTAL)
+            gravity(Gravity.CENTER_VERTICAL)
             backgroundResource(R.drawable.drawable_18dp_white_background_edit_text)
 
-            val layout = ViewScope.currentView() as LinearLayout?
+            val layout = Selvedex.currentView<LinearLayout>()
             if (layout != null) {
                 val storyCards = model.storyCards
                 // Tabs are rebuilt only when storyCards is a different instance from the adapter's
@@ -48,28 +42,26 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
                     storyCards?.forEachIndexed { index, _ ->
                         layout.weightSum = 1f
                         layout.addView(object : RenderableView(this@StoryCardsRenderable.context) {
-                            private val tabRenderable: () -> Unit = {
+                            override val renderable: () -> Unit = {
                                 linearLayout {
-                                    size(MatchSize, exactSize(4))
+                                    size(MATCH, 4.sizeDp)
                                     // Gap of 4 after every tab but the last; for 3 tabs the right
                                     // paddings are 4, 4, 0.
-                                    padding(0, 0, if (index < storyCards.lastIndex) 4 else 0, 0)
-                                    dev.selvedex.a.a({
+                                    padding(0.dp, 0.dp, (if (index < storyCards.lastIndex) 4 else 0).dp, 0.dp)
+                                    initWith<View> {
                                         // The index tag is what StoryCardsController searches with
                                         // findViewWithTag to reach a tab.
-                                        ViewScope.currentView()?.tag = index.toString()
-                                    }, "init")
+                                        it.tag = index.toString()
+                                    }
                                 }
                             }
-
-                            override fun getRenderable(): () -> Unit = tabRenderable
                         })
                     }
                 }
             }
-            dev.selvedex.a.a({
-                tabLayout = ViewScope.currentView() as LinearLayout?
-            }, "init")
+            initWith<LinearLayout> {
+                tabLayout = it
+            }
             // The tab row is hidden while the model is in error.
             visibility(!model.isError)
         }
@@ -79,7 +71,7 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
     /**
      * Lazy because it needs the context and this renderable, which exist only after construction.
      */
-    private val flipAdapter: FlipAdapter by lazy { FlipAdapter(context, this) }
+    private val flipAdapter: StoryCardsAdapter by lazy { StoryCardsAdapter(context, listener) }
 
     constructor(context: Context) : super(context) {
         // Slides span the full screen width in pixels. Example: width 1080, the next card enters
@@ -115,12 +107,13 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
         }
     }
 
-    override fun getRenderable(): () -> Unit = {
+    override val renderable: () -> Unit = {
         adapterViewFlipper {
-            dev.selvedex.a.a({
-                flipper = ViewScope.currentView() as AdapterViewFlipper?
-                flipper?.adapter = flipAdapter
-            }, "init")
+            size(MATCH, MATCH)
+            initWith<AdapterViewFlipper> {
+                flipper = it
+                it.adapter = flipAdapter
+            }
         }
         fillTabs()
     }
@@ -134,7 +127,7 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
      * height set in fillTabs.
      */
     fun setupProgress(progress: Float) {
-        progressView?.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, dpToPxForView(4, this)).apply {
+        progressView?.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, context.dpToPixels(4)).apply {
             this.weight = progress
         }
     }

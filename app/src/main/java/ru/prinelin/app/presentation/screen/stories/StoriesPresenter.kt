@@ -62,6 +62,7 @@ class StoriesPresenter @Inject constructor(
                     ShowPrevPageMessage -> {
                         goToPreviousStory()
                     }
+                    else -> {}
                 }
 
             }, ErrorHandler::handleError).bind()
@@ -95,9 +96,9 @@ class StoriesPresenter @Inject constructor(
                 analytics.storyCardBlocksAllSwiped(
                     CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.STORY,
-                        subjectProp = AnalyticsSubjectProp.USER,
-                        sectionNameProp = AnalyticsSectionName.MAIN.propName,
-                        screenNameProp = AnalyticsScreenName.STORY.propName,
+                        subject = AnalyticsSubjectProp.USER,
+                        sectionName = AnalyticsSectionName.MAIN.propName,
+                        screenName = AnalyticsScreenName.STORY.propName,
                         sources = listOf(AnalyticsSource.AppMetrica)
                     )
                 )
@@ -143,10 +144,10 @@ class StoriesPresenter @Inject constructor(
             analytics.storyOpen(
                 CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.STORY,
-                    spaceProp = AnalyticsSpaceProp.CVM,
-                    subjectProp = AnalyticsSubjectProp.SYSTEM,
-                    sectionNameProp = AnalyticsSectionName.MAIN.propName,
-                    screenNameProp = AnalyticsScreenName.STORIES.propName,
+                    space = AnalyticsSpaceProp.CVM,
+                    subject = AnalyticsSubjectProp.SYSTEM,
+                    sectionName = AnalyticsSectionName.MAIN.propName,
+                    screenName = AnalyticsScreenName.STORIES.propName,
                     sources = listOf(AnalyticsSource.MyTracker)
                 )
             )

@@ -98,6 +98,7 @@ class StoryCardsPresenter @Inject constructor(
                         createCommonAnalyticProps(AnalyticsSubjectProp.USER, AnalyticsObjectProp.BUTTON),
                         createStoryCardAnalyticProps()
                     )
+                    else -> {}
                 }
             }, {}).bind()
     }
@@ -108,9 +109,9 @@ class StoryCardsPresenter @Inject constructor(
     ): CommonAnalyticsProps {
         return CommonAnalyticsProps(
             objectProp = objProp,
-            subjectProp = subject,
-            sectionProp = AnalyticsSectionName.MAIN.propName,
-            screenProp = AnalyticsScreenName.STORY.propName,
+            subject = subject,
+            sectionName = AnalyticsSectionName.MAIN.propName,
+            screenName = AnalyticsScreenName.STORY.propName,
             sources = listOf(AnalyticsSource.AppMetrica)
         )
     }
@@ -119,8 +120,8 @@ class StoryCardsPresenter @Inject constructor(
         return StoryCardAnalyticsProps(
             storyId = state.storyId,
             storyName = state.story?.title.orEmpty(),
-            storyCardNumber = state.currentCard + 1,
-            storyCardsCount = state.storyCards?.size ?: 0
+            slideNum = state.currentCard + 1,
+            slidesTotal = state.storyCards?.size ?: 0
         )
     }
 
@@ -132,10 +133,10 @@ class StoryCardsPresenter @Inject constructor(
             ?: return null
 
         return StoryCardButtonAnalyticsProps(
-            deeplink = buttonBlock.pushMessageParcel.url,
-            cta = buttonBlock.pushMessageParcel.type,
-            buttonName = buttonBlock.title,
-            bannerName = buttonBlock.pushMessageParcel.bannerId
+            linkUrl = buttonBlock.pushMessageParcel.url,
+            linkType = buttonBlock.pushMessageParcel.type,
+            buttonText = buttonBlock.title,
+            bannerId = buttonBlock.pushMessageParcel.bannerId
         )
     }
 
@@ -188,7 +189,7 @@ class StoryCardsPresenter @Inject constructor(
         navigator.goToAdvInfoBottomSheet(
             BottomSheetAdvInfoParams(
                 state.currentCardAdvTokenList,
-                storyId = state.storyId
+                timestamp = null
             )
         )
     }
@@ -220,8 +221,8 @@ class StoryCardsPresenter @Inject constructor(
         state.storyCards?.getOrNull(state.currentCard)?.let {
             analytics.storyButtonClick(
                 story = state.story,
-                storyCardId = it.id,
-                storyCardOrder = state.currentCard
+                cardId = it.id,
+                cardPos = state.currentCard
             )
         }
 
@@ -231,7 +232,7 @@ class StoryCardsPresenter @Inject constructor(
                     is X5BankScreen -> route.copy(params = X5BankUrlParams.storyParams(state.story?.id))
                     else -> route
                 },
-                openSource = OpenSource.StoryCards
+                source = OpenSource.StoryCards
             )
         )
     }

@@ -4,18 +4,16 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import androidx.compose.runtime.Immutable
 import com.bluelinelabs.conductor.Controller
+import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.Immutable
-import unnamed.IndicatorProgressCmd
-import unnamed.Placeholder
-import unnamed.SetupProgressForPositionCmd
-import unnamed.StoryCardsArgs
-import unnamed.StoryCardsPresenter
-import unnamed.StoryCardsState
-import unnamed.UnitKind
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.onboarding.SetupProgressForPositionCmd
+import ru.prinelin.app.presentation.screen.onboarding.UpdateTimerForIndicatorCmd
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
 
 @Immutable
 class StoryCardsController: BaseRenderableController<StoryCardsState> {
@@ -38,28 +36,16 @@ class StoryCardsController: BaseRenderableController<StoryCardsState> {
     }
 
     private lateinit var renderable: StoryCardsRenderable
-    private lateinit var presenter: StoryCardsPresenter
 
-    override fun getRenderable(): BaseRenderable<StoryCardsState> {
+    @Inject
+    override lateinit var presenter: StoryCardsPresenter
+
+    override fun provideRenderable(): BaseRenderable<StoryCardsState> {
         return renderable
     }
 
-    override fun getPresenter(): BaseRenderablePresenter<StoryCardsState> {
-        return presenter
-    }
-
     override fun initDependencies() {
-        val component = activityComponent.storyCardsComponent(StoryCardsArgs(storyId, shouldStartTimer))
-        val appComponent = component.appComponent
-
-        presenter = StoryCardsPresenter(
-            component.storyIdProvider.get(),
-            component.needToStartTimerProvider.get(),
-            appComponent.cacheStoreProvider.get(),
-            appComponent.effectRelayProvider.get(),
-            appComponent.analyticsTrackerProvider.get(),
-            appComponent.appNavigatorProvider.get()
-        )
+        getActivityComponent().plus(StoryCardsModule(storyId, shouldStartTimer)).inject(this)
     }
 
     override fun createRenderable(context: Context): BaseRenderable<StoryCardsState> {
@@ -70,18 +56,18 @@ class StoryCardsController: BaseRenderableController<StoryCardsState> {
         }
     }
 
-    override fun handleUnknownEffect(effect: Placeholder, view: View) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         when (effect) {
             // Animators are set before showNext so the switch slides in the right direction; with
             // no flipper yet, nothing happens.
-            UnitKind.NextCard -> {
+            ShowNextCardCmd -> {
                 renderable.flipper?.apply {
                     inAnimation = renderable.nextInAnimator
                     outAnimation = renderable.nextOutAnimator
                     showNext()
                 }
             }
-            UnitKind.PreviousCard -> {
+            ShowPrevCardCmd -> {
                 renderable.flipper?.apply {
                     inAnimation = renderable.prevInAnimator
                     outAnimation = renderable.prevOutAnimator
@@ -107,7 +93,7 @@ class StoryCardsController: BaseRenderableController<StoryCardsState> {
                     }
                 }
             }
-            is IndicatorProgressCmd -> {
+            is UpdateTimerForIndicatorCmd -> {
                  // Has no effect until SetupProgressForPositionCmd has set progressView.
                  renderable.setupProgress(effect.progress)
             }

@@ -1,0 +1,12 @@
+// Stand-in for the dev.selvedex view DSL (not served on Maven Central): the scope of androidx.viewpager.widget.ViewPager.
+package dev.selvedex.dsl.androidx.viewpager.widget
+
+import dev.selvedex.bind
+import dev.selvedex.v
+
+fun viewPager(configure: ViewPagerScope.() -> Unit = {}) = v<androidx.viewpager.widget.ViewPager>(configure.bind(ViewPagerScope))
+
+abstract class ViewPagerScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
+
+    companion object : ViewPagerScope()
+}
