@@ -31,6 +31,13 @@ import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent;
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule;
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_NeedToStartTimerFactory;
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_StoryIdFactory;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController_MembersInjector;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPresenter;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule_ProvideAdvTokenFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1326,6 +1333,26 @@ public final class DaggerAppComponent {
       }
   }
 
+  private static final class AdvTokenComponentImpl implements AdvTokenComponent {
+    Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    AdvTokenComponentImpl(AppComponentImpl appComponentImpl, AdvTokenModule advTokenModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.provideAdvTokenProvider = DoubleCheck.provider(AdvTokenModule_ProvideAdvTokenFactory.create(advTokenModuleParam));
+    }
+
+    BottomSheetAdvInfoPresenter bottomSheetAdvInfoPresenter() {
+      return new BottomSheetAdvInfoPresenter(appComponentImpl.navigatorProvider.get(), provideAdvTokenProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(BottomSheetAdvInfoController controller) {
+      BottomSheetAdvInfoController_MembersInjector.injectPresenterBottomSheet(controller, bottomSheetAdvInfoPresenter());
+    }
+  }
+
   /**
    * The stories pager: StoriesModule's params, with the relay, navigator and analytics of the
    * application.
@@ -1428,6 +1455,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public AdvTokenComponent plus(AdvTokenModule module) {
+      Preconditions.checkNotNull(module);
+      return new AdvTokenComponentImpl(appComponentImpl, module);
     }
 
     @Override

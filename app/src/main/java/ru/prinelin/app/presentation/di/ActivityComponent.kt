@@ -32,6 +32,8 @@ import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -61,6 +63,7 @@ interface ActivityComponent {
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
+    fun plus(module: AdvTokenModule): AdvTokenComponent
 }
 
 /**

@@ -86,6 +86,7 @@ import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 import ru.prinelin.app.presentation.screen.stories.StoriesController
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
@@ -293,7 +294,9 @@ class ConductorNavigator : Navigator,
     override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
     override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
-    override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) = screenNotInBuild("BottomSheetAdvInfoController")
+    override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
+        goToBottomSheetController(BottomSheetAdvInfoController(params))
+    }
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")

@@ -189,7 +189,7 @@ class StoryCardsPresenter @Inject constructor(
         navigator.goToAdvInfoBottomSheet(
             BottomSheetAdvInfoParams(
                 state.currentCardAdvTokenList,
-                timestamp = null
+                storyId = state.storyId
             )
         )
     }

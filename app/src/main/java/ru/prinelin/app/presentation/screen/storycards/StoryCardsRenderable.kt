@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.AdapterViewFlipper
 import android.widget.LinearLayout
 import androidx.compose.runtime.Immutable
-import dev.selvedex.RenderableView
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.initWith
@@ -41,21 +40,9 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
                     layout.removeAllViews()
                     storyCards?.forEachIndexed { index, _ ->
                         layout.weightSum = 1f
-                        layout.addView(object : RenderableView(this@StoryCardsRenderable.context) {
-                            override val renderable: () -> Unit = {
-                                linearLayout {
-                                    size(MATCH, 4.sizeDp)
-                                    // Gap of 4 after every tab but the last; for 3 tabs the right
-                                    // paddings are 4, 4, 0.
-                                    padding(0.dp, 0.dp, (if (index < storyCards.lastIndex) 4 else 0).dp, 0.dp)
-                                    initWith<View> {
-                                        // The index tag is what StoryCardsController searches with
-                                        // findViewWithTag to reach a tab.
-                                        it.tag = index.toString()
-                                    }
-                                }
-                            }
-                        })
+                        // Each tab's indicator is tagged with its index: StoryCardsController
+                        // searches it with findViewWithTag to fill it.
+                        layout.addView(StoryCardTabRenderable(storyCards, index, this@StoryCardsRenderable.context))
                     }
                 }
             }
@@ -102,8 +89,9 @@ class StoryCardsRenderable: BaseRenderable<StoryCardsState> {
     override fun onUpdate() {
         if (model.storyCards !== flipAdapter.items) {
             // Null cards become an empty list, so the flipper shows nothing instead of failing.
+            // The adapter's setter tells the flipper once: a second notice would leave it showing
+            // no card (it compares the counts of the last two notices).
             flipAdapter.items = model.storyCards.orEmpty()
-            flipAdapter.notifyDataSetChanged()
         }
     }
 

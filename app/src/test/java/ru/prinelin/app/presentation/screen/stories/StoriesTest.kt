@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.stories
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -24,15 +25,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.domain.model.stories.StoryItem
+import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.StoriesRepo
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.storycards.StoryCardsController
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 
 /**
  * The stories screen (host side of job 66) on the launcher activity's router, as a "hidden_story"
@@ -60,8 +64,22 @@ class StoriesTest {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
         app.deleteDatabase("encrypt_grocer-db")
+        bound<UserPrefsRepo>(app as PrinelinApplication, "userPrefsRepoProvider").onboardingPassed = true
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The splash's second passes and it goes on (to the main screen, the onboarding passed):
+        // later turns of the clock move only the stories.
+        clock.advanceTimeBy(1, TimeUnit.SECONDS)
+        idleUntil { main.appPrefsRepo.needToAutoLogin }
+    }
+
+    /** A binding of the program's graph, as the screens' factories receive it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> bound(app: PrinelinApplication, name: String): T = app.appComponent().let { graph ->
+        graph.javaClass.getDeclaredField(name).let {
+            it.isAccessible = true
+            (it.get(graph) as dagger.internal.Provider<T>).get()
+        }
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -73,14 +91,7 @@ class StoriesTest {
         } while (!done() && System.currentTimeMillis() < until)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun storiesRepo(): StoriesRepo {
-        val graph = (main.application as PrinelinApplication).appComponent()
-        return graph.javaClass.getDeclaredField("storiesRepoProvider").let {
-            it.isAccessible = true
-            (it.get(graph) as dagger.internal.Provider<StoriesRepo>).get()
-        }
-    }
+    private fun storiesRepo(): StoriesRepo = bound(main.application as PrinelinApplication, "storiesRepoProvider")
 
     /** MainPresenter's answer to a "hidden_story" link: the story by its id, alone in the pager. */
     private fun openStoryByLink(id: Long): StoriesController {
@@ -98,11 +109,20 @@ class StoriesTest {
     private fun cards(stories: StoriesController) =
         stories.childRouters.flatMap { it.backstack }.map { it.controller }.filterIsInstance<StoryCardsController>()
 
+    /** The card a story shows (the one before it may still be sliding out beside it). */
+    private fun shownCard(stories: StoriesController, storyId: Long): ViewGroup? =
+        cards(stories).singleOrNull { it.storyId == storyId }?.view?.let { shown(it) }
+            ?.filterIsInstance<AdapterViewFlipper>()?.single()?.currentView as ViewGroup?
+
+    private fun cardTexts(stories: StoriesController, storyId: Long) =
+        shownCard(stories, storyId)?.let { shown(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }
+
     /** A short tap on the shown card of a story, on its right or left half. */
     private fun tap(stories: StoriesController, storyId: Long, right: Boolean) {
-        val flipper = shown(cards(stories).single { it.storyId == storyId }.view!!).filterIsInstance<AdapterViewFlipper>().single()
-        val card = (flipper.currentView as ViewGroup).getChildAt(0)
-        val x = if (right) card.width * 0.75f else card.width * 0.25f
+        val card = shownCard(stories, storyId)!!.getChildAt(0)
+        // The card's halves are the screen's.
+        val width = main.resources.displayMetrics.widthPixels
+        val x = if (right) width * 0.75f else width * 0.25f
         val now = SystemClock.uptimeMillis()
         card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10f, 0))
         card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10f, 0))
@@ -116,9 +136,9 @@ class StoriesTest {
     fun aStoryOpenedByItsLinkShowsItsCardsOneByOneAndClosesAfterTheLast() {
         openMain()
         val stories = openStoryByLink(501L)
-        idleUntil { "Свежие продукты на полках" in shownTexts() }
+        idleUntil { "Свежие продукты на полках" in cardTexts(stories, 501L) }
 
-        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Новинки недели", "Свежие продукты на полках")))
+        assertTrue(cardTexts(stories, 501L).containsAll(listOf("Новинки недели", "Свежие продукты на полках")))
         assertEquals(501L, cards(stories).single().storyId)
         // The first card is seen as it shows.
         idleUntil { viewsPosted().isNotEmpty() }
@@ -126,35 +146,76 @@ class StoriesTest {
 
         // A tap on the right half: the second card, an advertiser's, with its label.
         tap(stories, 501L, right = true)
-        idleUntil { "Реклама" in shownTexts() }
-        assertTrue(shownTexts().toString(), "Свежие продукты на полках" !in shownTexts())
+        idleUntil { "Реклама" in cardTexts(stories, 501L) }
+        assertTrue(cardTexts(stories, 501L).toString(), "Свежие продукты на полках" !in cardTexts(stories, 501L))
 
-        // Its five seconds run out: past the last card of the only story the screen closes.
-        clock.advanceTimeBy(5, TimeUnit.SECONDS)
-        idleUntil { main.router.backstack.none { it.controller is StoriesController } }
+        // Its five seconds run out (its timer starts off the main thread): past the last card of
+        // the only story the screen closes.
+        idleUntil {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS)
+            main.router.backstack.none { it.controller is StoriesController }
+        }
         assertTrue(main.router.backstack.none { it.controller is StoriesController })
     }
 
     @Test
     fun pastAStorysLastCardTheNextStoryOpensAndBeforeItsFirstCardThePreviousOne() {
         openMain()
-        val repo = storiesRepo()
-        val (first, second) = listOf(501L, 502L).map { repo.getStoryById(it).subscribeOn(Schedulers.io()).blockingGet() }
-        main.navigator.goToStories(first, listOf(first, second))
+        // The store's row of stories, as the store tab has them.
+        val list = storiesRepo().getStoriesList(StoryType.INSTORE).subscribeOn(Schedulers.io()).blockingGet()
+        main.navigator.goToStories(list.first(), list, StoryType.INSTORE)
         idleUntil { main.router.backstack.lastOrNull()?.controller is StoriesController }
         val stories = main.router.backstack.last().controller as StoriesController
-        idleUntil { cards(stories).size == 2 && "Свежие продукты на полках" in shownTexts() }
+        idleUntil { cards(stories).size == 2 && "Свежие продукты на полках" in cardTexts(stories, 501L) }
 
         tap(stories, 501L, right = true)
         tap(stories, 501L, right = true)
         idleUntil { stories.presenter.state.currentStoryId == 502L }
         assertEquals(502L, stories.presenter.state.currentStoryId)
-        assertTrue(shownTexts().toString(), "Сырники" in shownTexts())
+        assertEquals(listOf("Сырники"), cardTexts(stories, 502L))
 
         tap(stories, 502L, right = false)
         idleUntil { stories.presenter.state.currentStoryId == 501L }
         assertEquals(501L, stories.presenter.state.currentStoryId)
         // Still open: only past either end of the list does the screen close.
         assertTrue(main.router.backstack.last().controller === stories)
+    }
+
+    /**
+     * The ad label of a card opens the ad's disclosure sheet (Navigator.goToAdvInfoBottomSheet) with
+     * the card's token; the story's cards stand while it is open.
+     */
+    @Test
+    fun aCardsAdLabelOpensItsDisclosureWhoseTokenCopiesAndTheCardsStandMeanwhile() {
+        openMain()
+        val stories = openStoryByLink(501L)
+        idleUntil { "Свежие продукты на полках" in cardTexts(stories, 501L) }
+        tap(stories, 501L, right = true)
+        idleUntil { "Реклама" in cardTexts(stories, 501L) }
+
+        (shown(shownCard(stories, 501L)!!).filterIsInstance<TextView>().single { it.text.toString() == "Реклама" }.parent as View).performClick()
+        idleUntil { main.router.backstack.last().controller is BottomSheetAdvInfoController && "adv-5012" in shownTexts() }
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("adv-5012", "Скопировать данные")))
+
+        // The card's time runs out while the sheet is open: nothing moves.
+        clock.advanceTimeBy(10, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.router.backstack.any { it.controller === stories })
+
+        (shown(main.window.decorView).filterIsInstance<TextView>().single { it.text.toString() == "Скопировать данные" }.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("adv-5012", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals("Данные скопированы", ShadowToast.getTextOfLatestToast())
+
+        // Back closes the sheet; the story goes on and, its last card over, closes.
+        main.router.handleBack()
+        idleUntil { main.router.backstack.none { it.controller is BottomSheetAdvInfoController } }
+        assertTrue(main.router.backstack.last().controller === stories)
+        idleUntil {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS)
+            main.router.backstack.none { it.controller is StoriesController }
+        }
+        assertTrue(main.router.backstack.none { it.controller is StoriesController })
     }
 }

@@ -10,13 +10,13 @@ import unnamed.TypeMarker
 @TypeMarker
 @Immutable
 class BottomSheetAdvInfoParams(
-    val tokens: List<AdvToken>,
-    val timestamp: Long?,
+    val advTokenList: List<AdvToken>,
+    val storyId: Long? = null,
 ) : Parcelable {
 
-    constructor(token: AdvToken) : this(
-        tokens = listOf(token),
-        timestamp = null,
+    constructor(advToken: AdvToken) : this(
+        advTokenList = listOf(advToken),
+        storyId = null,
     )
 
     override fun describeContents(): Int {
@@ -25,18 +25,18 @@ class BottomSheetAdvInfoParams(
 
     /**
      * The field order must match createFromParcel: the count, each token, a presence flag, then
-     * the timestamp only when present. Two tokens and no timestamp write 2, token, token, 0.
+     * the story id only when present. Two tokens and no story write 2, token, token, 0.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(tokens.size)
-        for (token in tokens) {
+        dest.writeInt(advTokenList.size)
+        for (token in advTokenList) {
             token.writeToParcel(dest, flags)
         }
-        when (timestamp) {
+        when (storyId) {
             null -> dest.writeInt(0)
             else -> {
                 dest.writeInt(1)
-                dest.writeLong(timestamp)
+                dest.writeLong(storyId)
             }
         }
     }
@@ -50,8 +50,8 @@ class BottomSheetAdvInfoParams(
                 tokens.add(parcelableCreator<AdvToken>().createFromParcel(dest))
             }
             return BottomSheetAdvInfoParams(
-                tokens = tokens,
-                timestamp = when (dest.readInt()) {
+                advTokenList = tokens,
+                storyId = when (dest.readInt()) {
                     0 -> null
                     else -> dest.readLong()
                 },

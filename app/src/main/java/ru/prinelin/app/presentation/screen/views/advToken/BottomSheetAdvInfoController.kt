@@ -5,18 +5,17 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.compose.runtime.Immutable
+import javax.inject.Inject
+import ru.prinelin.app.R
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetController
+import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetControllerPresenter
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.AdvInfoBottomSheetPresenter
-import unnamed.AdvTokenCopiedEffect
-import unnamed.BaseBottomSheetPresenter
-import unnamed.BottomSheetAdvInfoHolder
-import unnamed.BottomSheetAdvInfoListener
-import unnamed.BottomSheetAdvInfoState
-import unnamed.Immutable
-import unnamed.ScreenEffect
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 
 @Immutable
 class BottomSheetAdvInfoController(
@@ -26,15 +25,15 @@ class BottomSheetAdvInfoController(
 ) {
 
     // Rebuilds the controller from the bundle the primary constructor writes, so both must use the
-    // key "PARAMS_KEY". A missing entry gives empty params with no timestamp instead of a crash.
+    // key "PARAMS_KEY". A missing entry gives empty params with no story instead of a crash.
     constructor(bundle: Bundle) : this(
         (if (Build.VERSION.SDK_INT >= 33) {
             bundle.getParcelable("PARAMS_KEY", BottomSheetAdvInfoParams::class.java)
         } else {
             bundle.getParcelable<BottomSheetAdvInfoParams>("PARAMS_KEY")
         }) ?: BottomSheetAdvInfoParams(
-            tokens = emptyList(),
-            timestamp = null,
+            advTokenList = emptyList(),
+            storyId = null,
         ),
     )
 
@@ -43,48 +42,39 @@ class BottomSheetAdvInfoController(
     lateinit var renderable: BottomSheetAdvInfoRenderable
     // Assigned in initDependencies, which has to run before createRenderable because that passes
     // it to the renderable as its listener.
-    lateinit var presenterBottomSheet: AdvInfoBottomSheetPresenter
+    @Inject
+    lateinit var presenterBottomSheet: BottomSheetAdvInfoPresenter
 
-    override fun createRenderable(context: Context): BaseRenderable<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
+    override fun createRenderable(context: Context): BaseRenderable<BottomSheetAdvInfoState> =
         BottomSheetAdvInfoRenderable(context).also {
             renderable = it
-            it.setListener(presenterBottomSheet)
+            it.listener = presenterBottomSheet
         }
-
-    override fun provideRenderable(): BaseRenderable<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
-        renderable
 
     override fun createBottomSheetRenderable(): BaseBottomSheetRenderable<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
         renderable
 
-    override fun createPresenter(): BaseRenderablePresenter<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
+    override fun createPresenter(): BaseRenderablePresenter<BottomSheetAdvInfoState> =
         presenterBottomSheet
 
-    override fun getBottomSheetPresenter(): BaseBottomSheetPresenter<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
+    override fun getBottomSheetPresenter(): BaseBottomSheetControllerPresenter<BottomSheetAdvInfoState> =
         presenterBottomSheet
 
     override fun initDependencies() {
-        // The presenter is built from a subcomponent seeded with BottomSheetAdvInfoHolder(params),
-        // and its params come from that subcomponent's provider.
-        presenterBottomSheet = getActivityComponent()
-            .plus(BottomSheetAdvInfoHolder(params)).run {
-                AdvInfoBottomSheetPresenter(
-                    appComponent.appNavigatorProvider.get(),
-                    paramsProvider.get(),
-                    appComponent.relayProvider.get(),
-                )
-            }
+        // The presenter comes from a subcomponent seeded with AdvTokenModule(params), and its
+        // params from that subcomponent's provider.
+        getActivityComponent().plus(AdvTokenModule(params)).inject(this)
     }
 
     override fun handleUnknownEffect(
-        effect: ScreenEffect,
+        effect: ViewCmd,
         view: View,
     ) {
-        // Only AdvTokenCopiedEffect shows anything; any other effect is ignored.
+        // Only AdvertisingInfoCopied shows anything; any other effect is ignored.
         when (effect) {
-            AdvTokenCopiedEffect -> Toast.makeText(
-                /* context = */ x(),
-                /* text = */ x()?.getString(2131951734),
+            AdvertisingInfoCopied -> Toast.makeText(
+                /* context = */ activity,
+                /* text = */ activity?.getString(R.string.advertising_info_copied),
                 /* duration = */ Toast.LENGTH_SHORT,
             ).show()
         }
