@@ -1,7 +1,10 @@
 package ru.prinelin.app.presentation.screen.profile.kmp
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -22,9 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.AuthRouterAdapter
@@ -59,6 +66,7 @@ class ProfileDcControllerTest {
         backend.stop()
     }
 
+    @OptIn(KoinInternalApi::class)
     private fun openProfileTab(debugBuild: Boolean) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
@@ -71,7 +79,11 @@ class ProfileDcControllerTest {
         // to see where a tap goes.
         stopKoin()
         (app as PrinelinApplication).tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
-        app.tcSharedInitializer.initialize()
+        // DataStore allows one store a file in a process, and the first start's graph may hold its
+        // preference files already: the second start keeps its files apart.
+        val files = File(app.filesDir, "restarted").apply { mkdirs() }
+        val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
+        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter) }.initialize()
         val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
@@ -79,6 +91,10 @@ class ProfileDcControllerTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // Compose keeps the first Koin it was given for the process; this test started its own.
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
         // The tab injects its presenter from the activity's graph.
         activity.router.setRoot(RouterTransaction.with(ProfileDcController()).tag(BottomTab.Profile.tag))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() }

@@ -70,6 +70,8 @@ class ImInStoreKmpTest {
 
     @After
     fun tearDown() {
+        // What the screen still has queued (its alert's analytics) runs while Koin is there.
+        compose.waitForIdle()
         stopKoin()
         backend.stop()
     }
