@@ -18,7 +18,9 @@ import ru.prinelin.standin.StandInServer
  *   `{"items": [{"id", "slug", "title"}], "total"}` (400 without a tenant);
  * - `GET /public/v1/documents/{slug}?tenant`: `{"title", "content"}`, or 404;
  * - the host's `GET {apiUrl}customer/{version}/document/{slug}`: this app's ("tcx") document as
- *   `{"content": {"key", "title", "content"}}`, or 404.
+ *   `{"content": {"key", "title", "content"}}`, or 404;
+ * - the host's `GET {apiUrl}customer/{version}/document`: this app's documents as
+ *   `{"content": {"items": [{"key", "title"}]}}`.
  */
 class DocumentsRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/documents.json"),
@@ -37,6 +39,20 @@ class DocumentsRoutes(
                     put("key", slug)
                     put("title", document.getValue("title"))
                     put("content", document.getValue("content"))
+                })
+            })
+        }
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/document").matches(request.path)) {
+            return json(200, buildJsonObject {
+                put("content", buildJsonObject {
+                    putJsonArray("items") {
+                        documents["tcx"].orEmpty().forEach { document ->
+                            add(buildJsonObject {
+                                put("key", document.getValue("slug"))
+                                put("title", document.getValue("title"))
+                            })
+                        }
+                    }
                 })
             })
         }

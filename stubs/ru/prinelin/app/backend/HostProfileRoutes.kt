@@ -15,7 +15,7 @@ import ru.prinelin.standin.StandInServer
  * `PUT {apiUrl}customer/{version}/user/profile/basic`: keeps the edited personal data and answers it.
  */
 class HostProfileRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostprofile.json")) : BackendRoutes {
-    private val profiles = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("profiles").jsonObject.toMutableMap()
+    internal val profiles = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("profiles").jsonObject.toMutableMap()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val basic = request.method == "PUT" && Regex("/api/customer/[^/]+/user/profile/basic").matches(request.path)

@@ -115,6 +115,34 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factor
 import unnamed.CartKmpPresenter;
 import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService;
 import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideDocumentApiFactory;
+import ru.prinelin.app.data.network.datasource.DocumentsNetworkDataSource_Factory;
+import ru.prinelin.app.domain.repo.DocumentsRepo;
+import ru.prinelin.app.domain.repo.impl.DocumentsRepository;
+import ru.prinelin.app.domain.repo.impl.DocumentsRepository_Factory;
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController;
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.about.AboutAppPresenter;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController_MembersInjector;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenParams;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenPresenter;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule_ParamsFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController_MembersInjector;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule_EmailFactory;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
@@ -614,7 +642,7 @@ public final class DaggerAppComponent {
       initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
-      initializeAccount(appModuleParam);
+      initializeAccount(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeStart(encryptedCacheModuleParam);
       initializeLoyaltyCard();
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
@@ -662,10 +690,18 @@ public final class DaggerAppComponent {
 
     Provider<X5IdAuthInteractorService> x5IdAuthInteractorServiceProvider;
 
+    Provider<DocumentsRepository> documentsRepositoryProvider;
+
+    Provider<DocumentsRepo> documentsRepoProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initializeAccount(AppComponent.AppModule appModuleParam) {
+    private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
       this.provideAuthFacadeProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAuthFacadeFactory.create(appModuleParam, provideContextProvider));
       this.x5IdAuthInteractorServiceProvider = DoubleCheck.provider(X5IdAuthInteractorService_Factory.create(provideAuthFacadeProvider, (Provider) userPrefsRepoProvider));
+      // The legal documents (about and the document screen), one shared repository.
+      this.documentsRepositoryProvider = DocumentsRepository_Factory.create(DocumentsNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideDocumentApiFactory.create(networkModuleParam, provideRetrofitProvider))));
+      this.documentsRepoProvider = DoubleCheck.provider((Provider) documentsRepositoryProvider);
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -1429,6 +1465,47 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(AboutAppComposableController target) {
+      injectAboutAppComposableController(target);
+    }
+
+    /**
+     * The presenter comes from a call to aboutAppPresenter() at injection time, once per
+     * controller.
+     */
+    @CanIgnoreReturnValue
+    private AboutAppComposableController injectAboutAppComposableController(
+        AboutAppComposableController instance) {
+      AboutAppComposableController_MembersInjector.injectPresenter(instance, aboutAppPresenter());
+      return instance;
+    }
+
+    AboutAppPresenter aboutAppPresenter() {
+      return new AboutAppPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.documentsRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationComposableController target) {
+      NotificationComposableController_MembersInjector.injectPresenter(target, notificationPresenter());
+    }
+
+    NotificationPresenter notificationPresenter() {
+      return new NotificationPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideContextProvider.get());
+    }
+
+    @Override
+    public EmailEditComponent plus(EmailEditModule module) {
+      Preconditions.checkNotNull(module);
+      return new EmailEditComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public DocumentScreenComponent plus(DocumentScreenModule module) {
+      Preconditions.checkNotNull(module);
+      return new DocumentScreenComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(X5IdController controller) {
       injectX5IdController(controller);
     }
@@ -1840,6 +1917,84 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  private static final class EmailEditComponentImpl implements EmailEditComponent {
+    Provider<String> emailProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    EmailEditComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        EmailEditModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * The email is fixed at its first read. Later changes to the module's source value are not
+     * seen by this component.
+     */
+    private void initialize(EmailEditModule module) {
+      emailProvider = DoubleCheck.provider(EmailEditModule_EmailFactory.create(module));
+    }
+
+    /**
+     * The cached email comes first, followed by navigation and the user profile repository.
+     */
+    EmailEditPresenter emailEditPresenter() {
+      return new EmailEditPresenter(emailProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private EmailEditController injectEmailEditController(EmailEditController instance) {
+      EmailEditController_MembersInjector.injectPresenter(instance, emailEditPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(EmailEditController controller) {
+      injectEmailEditController(controller);
+    }
+  }
+
+  private static final class DocumentScreenComponentImpl implements DocumentScreenComponent {
+    Provider<DocumentScreenParams> paramsProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * initialize must run before documentScreenPresenter() can be called, because paramsProvider
+     * starts out null.
+     */
+    DocumentScreenComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, DocumentScreenModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    private void initialize(DocumentScreenModule module) {
+      paramsProvider = DoubleCheck.provider(DocumentScreenModule_ParamsFactory.create(module));
+    }
+
+    @CanIgnoreReturnValue
+    private DocumentScreenController injectDocumentScreenController(DocumentScreenController controller) {
+      DocumentScreenController_MembersInjector.injectPresenter(controller, documentScreenPresenter());
+      return controller;
+    }
+
+    /**
+     * A new presenter per call. The params value is shared through the cached provider, and the
+     * navigator and documents repository come from the app component.
+     */
+    DocumentScreenPresenter documentScreenPresenter() {
+      return new DocumentScreenPresenter(paramsProvider.get(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.documentsRepoProvider.get());
+    }
+
+    @Override
+    public void inject(DocumentScreenController controller) {
+      injectDocumentScreenController(controller);
     }
   }
 

@@ -15,6 +15,12 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
@@ -46,6 +52,10 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(aboutAppComposableController: AboutAppComposableController)
+    fun inject(notificationComposableController: NotificationComposableController)
+    fun plus(module: DocumentScreenModule): DocumentScreenComponent
+    fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)

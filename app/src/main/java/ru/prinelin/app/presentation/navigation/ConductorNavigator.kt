@@ -75,6 +75,9 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -284,7 +287,9 @@ class ConductorNavigator : Navigator,
     }
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
-    override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
+    override fun goToAboutApp() {
+        goToController(AboutAppComposableController())
+    }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
     override fun goToAchievements() = screenNotInBuild("AchievementsController")
     override fun goToActivatedOffers() = screenNotInBuild("BottomSheetActivatedOffersController")
@@ -318,7 +323,9 @@ class ConductorNavigator : Navigator,
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
-    override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
+    override fun goToEditEmail(email: String) {
+        goToModalController(EmailEditController(email))
+    }
     override fun goToEditPersonalDataController() {
         goToController(EditPersonalDataController())
     }
@@ -346,7 +353,9 @@ class ConductorNavigator : Navigator,
     }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
-    override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
+    override fun goToNotificationSettings() {
+        goToController(NotificationComposableController())
+    }
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")

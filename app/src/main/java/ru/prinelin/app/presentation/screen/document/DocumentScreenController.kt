@@ -3,7 +3,9 @@ package ru.prinelin.app.presentation.screen.document
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 
 /**
  * A legal document's screen (the navigator's goToDocument): its title and text, links opened in a
@@ -38,8 +40,9 @@ class DocumentScreenController(private val params: DocumentScreenParams) :
 
     /**
      * The activity's Dagger component (its DocumentScreenComponent on DocumentScreenModule(params))
-     * sets the presenter (DocumentScreenController_MembersInjector); it is not in the build yet.
+     * sets the presenter (DocumentScreenController_MembersInjector).
      */
     override fun initDependencies() {
+        getActivityComponent().plus(DocumentScreenModule(params)).inject(this)
     }
 }

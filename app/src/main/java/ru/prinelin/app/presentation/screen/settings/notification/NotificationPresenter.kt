@@ -35,7 +35,7 @@ class NotificationPresenter @Inject constructor(
                         smsAdvt = it.smsAdvt,
                         mailAdvt = it.mailAdvt,
                         phoneAdvt = it.phoneAdvt,
-                        pushAdvt = it.pushAdvt && userRepo.isPushAllowed()
+                        pushAdvt = it.pushAdvt && userRepo.isPushAllowed
                     )
                 )
 
@@ -69,12 +69,12 @@ class NotificationPresenter @Inject constructor(
         userProfileRepo
             .setUserNotifications(userNotifications)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isSaving = true)) }
+            .doOnSubscribe { updateState(state.copy(isLoading = true)) }
             .subscribe({
-                // Success leaves the screen, so isSaving is reset only on failure.
+                // Success leaves the screen, so isLoading is reset only on failure.
                 navigator.goBack()
             }, {
-                updateState(state.copy(isSaving = false))
+                updateState(state.copy(isLoading = false))
                 processViewCmd(
                     AlertDialogCmd(resourceManager.getString(R.string.oops), resourceManager.getString(R.string.something_went_wrong))
                 )
@@ -92,7 +92,7 @@ class NotificationPresenter @Inject constructor(
     override fun onPushNotificationsClick(pushState: Boolean) {
         updateState(state.copy(pushAdvt = pushState))
 
-        val isPushAllowed = userRepo.isPushAllowed()
+        val isPushAllowed = userRepo.isPushAllowed
         // Turning push on without system permission opens the settings screen. The switch stays on
         // until onResume rechecks it.
         if (!isPushAllowed && pushState) {
@@ -107,7 +107,7 @@ class NotificationPresenter @Inject constructor(
 
         // Checked on every resume because the user may have changed permission in system settings.
         val areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
-        userRepo.setPushAllowed(areNotificationsEnabled)
+        userRepo.isPushAllowed = areNotificationsEnabled
 
         // This can only switch push off. A permission grant keeps the user's choice rather than
         // forcing it on.

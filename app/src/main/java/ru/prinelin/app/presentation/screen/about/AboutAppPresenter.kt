@@ -30,16 +30,16 @@ class AboutAppPresenter @Inject constructor(
             .subscribe({ items ->
                 if (items.isNotEmpty()) {
                     // state.copy keeps every other field of the current state and replaces only
-                    // screenState.
-                    updateState(state.copy(screenState = LOADED(items)))
+                    // documentsState.
+                    updateState(state.copy(documentsState = LOADED(items)))
                 } else {
-                    updateState(state.copy(screenState = EMPTY))
+                    updateState(state.copy(documentsState = EMPTY))
                 }
             }, {
                 // The shared handler sees the error before the screen switches to ERROR, which
                 // keeps the throwable itself in the state.
                 ErrorHandler.handleError(it)
-                updateState(state.copy(screenState = ERROR(it)))
+                updateState(state.copy(documentsState = ERROR(it)))
             })
             .bind()
     }
@@ -53,17 +53,17 @@ class AboutAppPresenter @Inject constructor(
         // both name one store.
         processViewCmd(AlertDialogLikeCmd(
             title = resourceManager.getString(R.string.we_like_you_too),
-            description = resourceManager.getString(R.string.rate_app, "GetApps"),
-            accept = resourceManager.getString(R.string.in_store_name, "GetApps"),
-            decline = resourceManager.getString(R.string.not_now)))
+            body = resourceManager.getString(R.string.rate_app, "GetApps"),
+            positiveButton = resourceManager.getString(R.string.in_store_name, "GetApps"),
+            negativeButton = resourceManager.getString(R.string.not_now)))
     }
 
     override fun onDisLike() {
         processViewCmd(AlertDialogDisLikeCmd(
             title = resourceManager.getString(R.string.didnt_you_like),
-            description = resourceManager.getString(R.string.well_decide),
-            accept = resourceManager.getString(R.string.write_something),
-            decline = resourceManager.getString(R.string.not_now)))
+            body = resourceManager.getString(R.string.well_decide),
+            positiveButton = resourceManager.getString(R.string.write_something),
+            negativeButton = resourceManager.getString(R.string.not_now)))
     }
 
     override fun onVersionClick() {

@@ -1,0 +1,83 @@
+package ru.prinelin.app.presentation.screen.about
+
+import android.content.Context
+import android.os.Looper
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+
+/**
+ * "О приложении" as the program opens it (the navigator's goToAboutApp in the launcher activity,
+ * its presenter from the activity's graph): the app's version and the legal documents of the
+ * backend stand-in; a tapped document opens on the document screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class AboutAppTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndALegalDocumentOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
+            versionName = "9.1"
+            longVersionCode = 1234
+        }
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
+        // A guest who has passed the onboarding: the splash under the screen doesn't open it on top.
+        (app as ru.prinelin.app.PrinelinApplication).appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
+            it.isAccessible = true
+            ((it.get(app.appComponent) as dagger.internal.Provider<*>).get() as ru.prinelin.app.domain.repo.impl.UserPrefsRepo).onboardingPassed = true
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+        activity.navigator.goToAboutApp()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Пользовательское соглашение").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Версия 9.1 (1234)").assertExists()
+        compose.onNodeWithText("Политика конфиденциальности").assertExists()
+
+        compose.onNodeWithText("Пользовательское соглашение").performClick()
+        compose.waitForIdle()
+        // The splash under it may have put the onboarding on top for this guest.
+        val document = activity.router.backstack.map { it.controller }.filterIsInstance<DocumentScreenController>().single()
+        val until = System.currentTimeMillis() + 5_000
+        do shadowOf(Looper.getMainLooper()).idle() while (document.presenter.state.isInitialLoading && System.currentTimeMillis() < until)
+        val webView = views(document.view!!).filterIsInstance<WebView>().single()
+        assertEquals("Пользуясь приложением, вы соглашаетесь с правилами сервиса.", shadowOf(webView).lastLoadDataWithBaseURL.data)
+        assertTrue(backend.received.any { it.path == "/api/customer/1.2.3001.0/document/user-agreement" })
+    }
+
+    private fun views(view: android.view.View): List<android.view.View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+}

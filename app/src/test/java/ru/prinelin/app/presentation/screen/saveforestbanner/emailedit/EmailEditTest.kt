@@ -1,0 +1,88 @@
+package ru.prinelin.app.presentation.screen.saveforestbanner.emailedit
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
+
+/**
+ * The e-mail for electronic receipts as the settings open it (the navigator's goToEditEmail in the
+ * launcher activity, the presenter from the activity's graph), for a signed-in user whose profile
+ * the backend stand-in keeps.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class EmailEditTest {
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shown(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aValidEMailIsSavedAndAnInvalidOneCannotBe() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
+        val userRepo = app.appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
+            it.isAccessible = true
+            (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
+        }
+        userRepo.deviceUuid = "device-1"
+        // Past the onboarding: the splash under the screen doesn't open it on top.
+        userRepo.onboardingPassed = true
+        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+        activity.navigator.goToEditEmail("")
+        idle()
+        val field = activity.findViewById<EditText>(R.id.saveForestEmailEdit)
+        val save = { shown(activity.window.decorView).filterIsInstance<TextView>().single { it.text.toString() == "Сохранить" } }
+        field.setText("anna.mail.example")
+        idle()
+        assertFalse(save().isEnabled)
+
+        field.setText("anna@new.example")
+        idle()
+        assertTrue(save().isEnabled)
+        save().performClick()
+        val until = System.currentTimeMillis() + 5_000
+        do idle() while (activity.router.backstack.any { it.controller is EmailEditController } && System.currentTimeMillis() < until)
+
+        assertTrue(activity.router.backstack.none { it.controller is EmailEditController })
+        assertEquals(listOf("/api/customer/1.2.3001.0/user/profile/email"), backend.received.filter { it.method == "PUT" }.map { it.path })
+        assertTrue(backend.received.last().path.endsWith("/user/profile"))
+    }
+}
