@@ -28,6 +28,8 @@ import ru.prinelin.standin.StandInServer
  *   that session and opens a new one for its user (401 `REFRESH_TOKEN_INVALID` for an unknown refresh token);
  * - `POST {apiUrl}customer/{version}/token/anonymous` with `{"device": {"uuid"}}` opens a session of a new
  *   anonymous user on that device (a new device without one), answering the tokens, the user and the device;
+ * - `POST {apiUrl}customer/{version}/token/revoke/device` with `{"refreshToken"}` (sign-out) ends that
+ *   session and opens one of a new anonymous user on its device, answered as above;
  * - `GET {apiUrl}customer/{version}/user/current`: the session's user (the file's `user`, else anonymous).
  */
 class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostsessions.json")) : BackendRoutes {
@@ -69,6 +71,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         if (request.method == "POST" && Regex("/api/customer/[^/]+/token/anonymous").matches(request.path)) {
             return anonymous(request)
         }
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/token/revoke/device").matches(request.path)) {
+            return revoke(request)
+        }
         val token = request.header("Authorization")?.removePrefix("Bearer ") ?: return null
         val device = request.header("x-device-id") ?: return null
         val session = byAccess[token] ?: return json(401, error("ACCESS_TOKEN_EXPIRED", "Access token is not valid"))
@@ -90,6 +95,14 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         val device = body["device"]?.jsonObject?.get("uuid")?.jsonPrimitive?.contentOrNull ?: old.device
         val n = issued.incrementAndGet()
         return tokens(Session("access-$n", "refresh-$n", device, old.user), withUser = false)
+    }
+
+    private fun revoke(request: StandInServer.Request): StandInServer.Response {
+        val old = Json.parseToJsonElement(request.body).jsonObject["refreshToken"]?.jsonPrimitive?.contentOrNull?.let { byRefresh.remove(it) }
+            ?: return json(401, error("REFRESH_TOKEN_INVALID", "Refresh token is not valid"))
+        byAccess.remove(old.accessToken)
+        val n = issued.incrementAndGet()
+        return tokens(Session("access-$n", "refresh-$n", old.device, user("anonymous-$n", anonymous = true)), withUser = true)
     }
 
     private fun anonymous(request: StandInServer.Request): StandInServer.Response {

@@ -35,6 +35,16 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.LogoutUseCase;
+import ru.prinelin.app.presentation.adfox.cache.AdCacheManager;
+import ru.prinelin.app.presentation.adfox.cache.AdCacheManager_Factory;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsPresenter;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule_ProvideOpenSourceFactory;
+import com.solteza.sng.model.domain.ScanAndGoService;
 import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
 import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
@@ -694,6 +704,8 @@ public final class DaggerAppComponent {
 
     Provider<DocumentsRepo> documentsRepoProvider;
 
+    Provider<AdCacheManager> adCacheManagerProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
         EncryptedCacheModule encryptedCacheModuleParam) {
@@ -702,6 +714,16 @@ public final class DaggerAppComponent {
       // The legal documents (about and the document screen), one shared repository.
       this.documentsRepositoryProvider = DocumentsRepository_Factory.create(DocumentsNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideDocumentApiFactory.create(networkModuleParam, provideRetrofitProvider))));
       this.documentsRepoProvider = DoubleCheck.provider((Provider) documentsRepositoryProvider);
+      this.adCacheManagerProvider = DoubleCheck.provider(AdCacheManager_Factory.create());
+    }
+
+    /**
+     * Sign-out, a new use case per call (the tree's order). Scan&Go's service is asked of the shared
+     * modules' Koin only when the sign-out reaches its step (KmpDependenciesModule's binding, whose
+     * module stays out, hands on to the same getInstance).
+     */
+    LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(authApiRepoProvider.get(), appRepoProvider.get(), clearDatabaseUseCase(), provideEpkFcmHelperProvider.get(), splitRepositoryProvider.get(), DoubleCheck.lazy((Provider<ScanAndGoService>) ScanAndGoService.Companion::getInstance), adCacheManagerProvider.get(), provideAntiFraudManagerProvider.get(), userPrefsRepoProvider.get(), provideAnalyticsProvider.get());
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -1494,6 +1516,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SettingsComponent plus(SettingsModule module) {
+      Preconditions.checkNotNull(module);
+      return new SettingsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public EmailEditComponent plus(EmailEditModule module) {
       Preconditions.checkNotNull(module);
       return new EmailEditComponentImpl(appComponentImpl, this, module);
@@ -1917,6 +1945,28 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  private static final class SettingsComponentImpl implements SettingsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsModule settingsModule;
+
+    SettingsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SettingsModule settingsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsModule = settingsModuleParam;
+    }
+
+    /** A new presenter, with a new sign-out use case, on every injection. */
+    SettingsPresenter settingsPresenter() {
+      return new SettingsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.logoutUseCase(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), SettingsModule_ProvideOpenSourceFactory.provideOpenSource(settingsModule));
+    }
+
+    @Override
+    public void inject(SettingsComposableController controller) {
+      SettingsComposableController_MembersInjector.injectSettingsPresenter(controller, settingsPresenter());
     }
   }
 

@@ -5,4 +5,6 @@ package ru.x5.auth.interactor
  */
 enum class LogoutInvokeSource(val tag: String) {
     APP_COMPONENT_JAVASCRIPT_INTERFACE("app_component_javascript_interface"),
+    /** The settings' "Выйти" (the source the settings screen passes to the sign-in SDK's logout). */
+    USER_SETTINGS("UserSettings"),
 }

@@ -18,6 +18,8 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
+import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
@@ -55,6 +57,7 @@ interface ActivityComponent {
     fun inject(aboutAppComposableController: AboutAppComposableController)
     fun inject(notificationComposableController: NotificationComposableController)
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
+    fun plus(module: SettingsModule): SettingsComponent
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

@@ -78,6 +78,7 @@ import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -356,6 +357,9 @@ class ConductorNavigator : Navigator,
     override fun goToNotificationSettings() {
         goToController(NotificationComposableController())
     }
+    override fun goToSettingsScreen(source: OpenSource) {
+        goToController(SettingsComposableController(source))
+    }
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -395,7 +399,6 @@ class ConductorNavigator : Navigator,
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
     override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
-    override fun goToSettingsScreen(source: OpenSource) = screenNotInBuild("SettingsComposableController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
     override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")

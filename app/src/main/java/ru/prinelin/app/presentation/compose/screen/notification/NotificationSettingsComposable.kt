@@ -66,10 +66,10 @@ class NotificationSettingsComposable(context: Context) : OldBaseComposable<Notif
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Text(stringResource(R.string.notification_settings_caption), Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp))
             Text(stringResource(R.string.notification_settings_hint), Modifier.padding(16.dp, 8.dp, 16.dp, 0.dp))
-            drawSwitchRow(stringResource(R.string.notification_push), state.pushAdvt) { listener.onPushNotificationsClick(it) }
-            drawSwitchRow(stringResource(R.string.notification_email), state.mailAdvt) { listener.onEmailClick(it) }
-            drawSwitchRow(stringResource(R.string.notification_sms), state.smsAdvt) { listener.onSmsClick(it) }
-            drawSwitchRow(stringResource(R.string.notification_phone_calls), state.phoneAdvt) { listener.onPhoneClick(it) }
+            SwitchRow(stringResource(R.string.notification_push), state.pushAdvt) { listener.onPushNotificationsClick(it) }
+            SwitchRow(stringResource(R.string.notification_email), state.mailAdvt) { listener.onEmailClick(it) }
+            SwitchRow(stringResource(R.string.notification_sms), state.smsAdvt) { listener.onSmsClick(it) }
+            SwitchRow(stringResource(R.string.notification_phone_calls), state.phoneAdvt) { listener.onPhoneClick(it) }
             Button(
                 onClick = { listener.onFinishButtonClick() },
                 modifier = Modifier.padding(16.dp, 24.dp, 16.dp, 16.dp).fillMaxWidth().height(56.dp),
@@ -79,14 +79,14 @@ class NotificationSettingsComposable(context: Context) : OldBaseComposable<Notif
             }
         }
     }
+}
 
-    @Composable
-    fun drawSwitchRow(title: String, checked: Boolean, onToggle: (Boolean) -> Unit) {
-        // A 64-high row: the title at centre-start, the switch at centre-end, a divider below.
-        Box(Modifier.padding(horizontal = 16.dp).fillMaxWidth().height(64.dp)) {
-            Text(title, Modifier.align(Alignment.CenterStart))
-            Switch(checked = checked, onCheckedChange = onToggle, modifier = Modifier.align(Alignment.CenterEnd))
-            HorizontalDivider(Modifier.align(Alignment.BottomCenter))
-        }
+/** A 64-high row: the title at centre-start, the switch at centre-end, a divider below. */
+@Composable
+fun SwitchRow(title: String, checked: Boolean, onToggle: (Boolean) -> Unit) {
+    Box(Modifier.padding(horizontal = 16.dp).fillMaxWidth().height(64.dp)) {
+        Text(title, Modifier.align(Alignment.CenterStart))
+        Switch(checked = checked, onCheckedChange = onToggle, modifier = Modifier.align(Alignment.CenterEnd))
+        HorizontalDivider(Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -43,8 +43,8 @@ class SettingsPresenter @Inject constructor(
      * phone is null when userRepo has no user.
      */
     override fun initialState(): SettingsState = SettingsState(
-        phone = userRepo.getUser()?.phone,
-        autoBrightness = userRepo.getAutoBrightness()
+        phone = userRepo.user?.phone,
+        autoBrightness = userRepo.autoBrightness
     )
 
     override fun onInit() {
@@ -52,8 +52,8 @@ class SettingsPresenter @Inject constructor(
 
         // Anonymous users stop here in ERROR, so there is no profile or card observation and
         // receipt toggles are never sent.
-        if (userRepo.getAuthenticationState() is AuthenticationState.Anonymous){
-            updateState { state -> state.copy(screenState = ERROR) }
+        if (userRepo.authenticationState is AuthenticationState.Anonymous){
+            updateState { copy(screenState = ERROR) }
             return
         }
 
@@ -63,8 +63,8 @@ class SettingsPresenter @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 { profile ->
-                    updateState { state ->
-                        state.copy(
+                    updateState {
+                        copy(
                             screenState = LOADED(profile),
                             isEditable = profile.isEditable
                         )
@@ -72,7 +72,7 @@ class SettingsPresenter @Inject constructor(
                 },
                 { error ->
                     ErrorHandler.handleError(error)
-                    updateState { state -> state.copy(screenState = ERROR) }
+                    updateState { copy(screenState = ERROR) }
                 }
             )
             .bind()
@@ -106,7 +106,7 @@ class SettingsPresenter @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 { card ->
-                    updateState { state -> state.copy(card = card) }
+                    updateState { copy(card = card) }
                 },
                 { error -> ErrorHandler.handleError(error) }
             ).bind()
@@ -120,8 +120,8 @@ class SettingsPresenter @Inject constructor(
     override fun onLogoutClick() {
         logoutUseCase.execute(LogoutInvokeSource.USER_SETTINGS.tag)
             .networkSchedulers()
-            .doOnSubscribe { updateState { state -> state.copy(isLogoutButtonEnabled = false) } }
-            .doFinally { updateState { state -> state.copy(isLogoutButtonEnabled = true) } }
+            .doOnSubscribe { updateState { copy(isLogoutButtonEnabled = false) } }
+            .doFinally { updateState { copy(isLogoutButtonEnabled = true) } }
             .subscribe({}, { e -> ErrorHandler.handleError(e) })
     }
 
@@ -143,7 +143,7 @@ class SettingsPresenter @Inject constructor(
 
     override fun onNotificationClick() = navigator.goToNotificationSettings()
     override fun onBackClick() {
-        if (userRepo.isJoinToSaveForestAction()) {
+        if (userRepo.isJoinToSaveForestAction) {
             interScreenCommunicator.accept(UpdateForestBannerState)
         }
         navigator.goBack()
@@ -157,7 +157,7 @@ class SettingsPresenter @Inject constructor(
         // Only checking the toggle sets the flag. Unchecking never clears it, so onBackClick keeps
         // sending the banner update.
         if (checked) {
-            userRepo.setJoinToSaveForestAction(value = true)
+            userRepo.isJoinToSaveForestAction = true
         }
         // Every click is pushed into the relay; the debounced stream in onInit decides what
         // reaches the repo.
@@ -166,11 +166,11 @@ class SettingsPresenter @Inject constructor(
 
     override fun onAutoBrightnessClick(checked: Boolean) {
         // The setting is persisted first, then mirrored into the state for rendering.
-        userRepo.setAutoBrightness(checked)
-        updateState { state -> state.copy(autoBrightness = checked) }
+        userRepo.autoBrightness = checked
+        updateState { copy(autoBrightness = checked) }
     }
 
     override fun goToSupport() = navigator.goToSupport(OpenSource.Settings)
 
-    override fun onInfoClosed() = updateState { it.copy(personalDataBottomSheetState = false) }
+    override fun onInfoClosed() = updateState { copy(personalDataBottomSheetState = false) }
 }

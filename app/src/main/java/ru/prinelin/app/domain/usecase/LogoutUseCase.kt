@@ -35,7 +35,7 @@ class LogoutUseCase @Inject constructor(
      */
     fun execute(source: String? = null): Completable {
         source?.let {
-            analytics.logoutEvent(it, userRepo.getUser()?.x5id)
+            analytics.logoutEvent(it, userRepo.user?.x5id)
         }
         splitRepo.clearCache()
         adCacheManager.clearCache()

@@ -1,0 +1,103 @@
+package ru.prinelin.app.presentation.compose.screen.settings
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.AuthenticationState
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+
+/**
+ * The settings as the program opens them (the navigator's goToSettingsScreen in the launcher
+ * activity, the presenter from the activity's SettingsComponent), on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class SettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun <T> graph(name: String): T = app.appComponent.javaClass.getDeclaredField(name).let {
+        it.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as T
+    }
+
+    /** The launcher activity for a user of device-1 with the given session, past the onboarding. */
+    private fun start(token: AuthToken, user: User?): UserPrefsRepo {
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
+        val userRepo = graph<UserPrefsRepo>("userPrefsRepoProvider")
+        userRepo.deviceUuid = "device-1"
+        userRepo.onboardingPassed = true
+        userRepo.updateTokenAndUser(token, user)
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        activity.navigator.goToSettingsScreen(OpenSource.Profile)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Настройки").fetchSemanticsNodes().isNotEmpty() }
+        return userRepo
+    }
+
+    @Test
+    fun theSignedInUsersProfileShowsAndSignOutSignsOut() {
+        // The profile as the app keeps it once signed in.
+        val userRepo = start(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-anna", 5500123, "+79123456789"))
+        graph<UserProfileRepository>("userProfileRepositoryProvider").getUserProfile().blockingGet()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Anna Petrova").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("+79123456789").assertExists()
+
+        compose.onNodeWithText("Выйти").performScrollTo().performClick()
+        val until = System.currentTimeMillis() + 10_000
+        while (userRepo.authenticationState !is AuthenticationState.Anonymous && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(userRepo.authenticationState is AuthenticationState.Anonymous)
+        assertEquals(TokenType.ANONYMOUS, userRepo.authToken?.tokenType)
+        assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/token/revoke/device") })
+    }
+
+    @Test
+    fun anAnonymousUserHasNeitherProfileNorSignOut() {
+        start(AuthToken("guest", TokenType.ANONYMOUS, false, "refresh-guest", 0, 0), null)
+        compose.onNodeWithText("Яркость экрана при показе карты").assertExists()
+        assertTrue(compose.onAllNodesWithText("Выйти").fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodesWithText("Способы оплаты").fetchSemanticsNodes().isEmpty())
+    }
+}
