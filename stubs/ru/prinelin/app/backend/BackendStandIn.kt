@@ -77,6 +77,7 @@ class BackendStandIn(
         hostLoyalty,
         loyaltyCard,
         HostSettingsRoutes(hostProfile),
+        PaymentCardsRoutes(),
         hostProfile,
         HostDataRoutes(),
         MarketplaceRoutes(),

@@ -36,6 +36,13 @@ import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProvide
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
 import ru.prinelin.app.domain.usecase.LogoutUseCase;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePaymentApiFactory;
+import ru.prinelin.app.data.network.datasource.PaymentNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.PaymentRepo;
+import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController;
@@ -706,6 +713,9 @@ public final class DaggerAppComponent {
 
     Provider<AdCacheManager> adCacheManagerProvider;
 
+    /** The saved cards' repository, one shared instance (the tree's wrapper over the unscoped one). */
+    Provider<PaymentRepo> paymentRepoProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
         EncryptedCacheModule encryptedCacheModuleParam) {
@@ -715,6 +725,7 @@ public final class DaggerAppComponent {
       this.documentsRepositoryProvider = DocumentsRepository_Factory.create(DocumentsNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideDocumentApiFactory.create(networkModuleParam, provideRetrofitProvider))));
       this.documentsRepoProvider = DoubleCheck.provider((Provider) documentsRepositoryProvider);
       this.adCacheManagerProvider = DoubleCheck.provider(AdCacheManager_Factory.create());
+      this.paymentRepoProvider = DoubleCheck.provider((Provider) PaymentRepository_Factory.create(PaymentNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvidePaymentApiFactory.create(networkModuleParam, provideRetrofitProvider))), bindKafSensitiveDataProvider));
     }
 
     /**
@@ -1504,6 +1515,15 @@ public final class DaggerAppComponent {
 
     AboutAppPresenter aboutAppPresenter() {
       return new AboutAppPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.documentsRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(PaymentCardsComposableController controller) {
+      PaymentCardsComposableController_MembersInjector.injectPresenter(controller, paymentCardsComposablePresenter());
+    }
+
+    PaymentCardsComposablePresenter paymentCardsComposablePresenter() {
+      return new PaymentCardsComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.paymentRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
 
     @Override

@@ -19,6 +19,7 @@ import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -58,6 +59,7 @@ interface ActivityComponent {
     fun inject(notificationComposableController: NotificationComposableController)
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
     fun plus(module: SettingsModule): SettingsComponent
+    fun inject(controller: PaymentCardsComposableController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

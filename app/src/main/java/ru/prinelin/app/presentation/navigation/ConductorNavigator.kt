@@ -79,6 +79,7 @@ import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -371,7 +372,9 @@ class ConductorNavigator : Navigator,
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
-    override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
+    override fun goToPaymentCards() {
+        goToController(PaymentCardsComposableController())
+    }
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")

@@ -77,7 +77,7 @@ class PaymentCardsComposablePresenter @Inject constructor(
                     updateState(
                         state.copy(
                             loadedContentState = CONTENTLOADED(filteredCards),
-                            isLoading = true
+                            isProcessing = true
                         )
                     )
                 }
@@ -87,7 +87,7 @@ class PaymentCardsComposablePresenter @Inject constructor(
                     updateState(
                         state.copy(
                             loadedContentState = CONTENTLOADED(state.lastLoadedContent),
-                            isLoading = false
+                            isProcessing = false
                         )
                     )
                     // The snackbar only tells the user; the same error still reaches ErrorHandler
@@ -99,7 +99,7 @@ class PaymentCardsComposablePresenter @Inject constructor(
                     // restores to it rather than bringing this card back.
                     updateState(
                         state.copy(
-                            isLoading = false,
+                            isProcessing = false,
                             lastLoadedContent = (state.loadedContentState as CONTENTLOADED).paymentCards
                         )
                     )

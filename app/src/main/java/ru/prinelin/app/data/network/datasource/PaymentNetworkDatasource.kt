@@ -71,10 +71,8 @@ class PaymentNetworkDatasource @Inject constructor(
                 orderUuid = orderUuid,
                 bindingId = bindingId,
                 surcharge = surcharge,
-                isAggregator = true,
                 successUrl = "tsxpay:/pay/success",
                 failUrl = "tsxpay:/pay/fail",
-                withProgress = true,
                 isOrangeCard = isOrangeCard,
                 devicePrintObject = devicePrintObject,
             )
@@ -93,7 +91,7 @@ class PaymentNetworkDatasource @Inject constructor(
                 orderUuid = orderUuid,
                 paymentToken = paymentToken,
                 surcharge = surcharge,
-                isAggregator = true
+                has3DSupporting = true
             )
         ).unwrapContent(PaymentResultDto::toPaymentResult)
     }
@@ -111,7 +109,7 @@ class PaymentNetworkDatasource @Inject constructor(
                 surcharge = surcharge,
                 successUrl = "tsxpay:/pay/success",
                 failUrl = "tsxpay:/pay/fail",
-                redirectUrl = "tsxpay:/pay/success",
+                deepLink = "tsxpay:/pay/success",
             )
         ).unwrapContent(PaymentResultDto::toPaymentResult)
     }
