@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.compose.screen.settings
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -91,6 +92,8 @@ class SettingsTest {
         assertTrue(userRepo.authenticationState is AuthenticationState.Anonymous)
         assertEquals(TokenType.ANONYMOUS, userRepo.authToken?.tokenType)
         assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/token/revoke/device") })
+        // The button comes back once the sign-out's chain has ended.
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Выйти").assertIsEnabled() }.isSuccess }
     }
 
     @Test
