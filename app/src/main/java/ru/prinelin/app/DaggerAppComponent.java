@@ -59,12 +59,6 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
-import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
-import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
-import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
-import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
-import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
-import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
@@ -1192,12 +1186,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public LoyaltyLevelsComponent plus(LoyaltyLevelsModule module) {
-      Preconditions.checkNotNull(module);
-      return new LoyaltyLevelsComponentImpl(appComponentImpl, this, module);
-    }
-
-    @Override
     public void inject(RulesBarcodeController rulesBarcodeController) {
       injectRulesBarcodeController(rulesBarcodeController);
     }
@@ -1373,37 +1361,6 @@ public final class DaggerAppComponent {
       // The open source is fetched from the module on every build rather than held in a cached
       // provider. The presenter therefore sees whatever the module returns at injection time.
       return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
-    }
-  }
-
-  /**
-   * The levels screen's graph: a new presenter per injection, its open source from the module.
-   */
-  private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final LoyaltyLevelsModule loyaltyLevelsModule;
-
-    LoyaltyLevelsComponentImpl(AppComponentImpl appComponentImpl,
-        ActivityComponentImpl activityComponentImpl,
-        LoyaltyLevelsModule loyaltyLevelsModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      this.loyaltyLevelsModule = loyaltyLevelsModuleParam;
-    }
-
-    @Override
-    public void inject(LoyaltyLevelsController controller) {
-      injectLoyaltyLevelsController(controller);
-    }
-
-    @CanIgnoreReturnValue
-    private LoyaltyLevelsController injectLoyaltyLevelsController(LoyaltyLevelsController instance) {
-      LoyaltyLevelsController_MembersInjector.injectPresenter(instance, loyaltyLevelsPresenter());
-      return instance;
-    }
-
-    LoyaltyLevelsPresenter loyaltyLevelsPresenter() {
-      return new LoyaltyLevelsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), LoyaltyLevelsModule_ProvideOpenSourceFactory.provideOpenSource(loyaltyLevelsModule), appComponentImpl.provideResourcesManagerProvider.get());
     }
   }
 

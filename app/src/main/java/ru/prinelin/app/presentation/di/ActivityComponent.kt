@@ -4,8 +4,6 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.barcode.BarcodeController
-import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
-import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -45,7 +43,6 @@ interface ActivityComponent {
     fun inject(x5IdController: X5IdController)
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
-    fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent

@@ -55,7 +55,6 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
-import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -397,9 +396,7 @@ class ConductorNavigator : Navigator,
     override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
-    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
-        goToController(LoyaltyLevelsController(openSource))
-    }
+    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) = screenNotInBuild("LoyaltyLevelsController")
     override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
