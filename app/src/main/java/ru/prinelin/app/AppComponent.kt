@@ -64,10 +64,16 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.di.MainActivityModule
+import ru.prinelin.app.presentation.notification.NotificationClosedService
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeHandlerImp
 import ru.prinelin.app.utils.coroutines.DispatcherProvider
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule
 import ru.x5.auth.Asl
 import ru.x5.auth.interactor.AuthInteractor
 import ru.x5.auth.interactors.AuthInteractorImpl
@@ -93,9 +99,15 @@ interface AppComponent {
 
     fun inject(appChangeService: AppChangeService)
 
+    fun inject(notificationClosedService: NotificationClosedService)
+
+    fun inject(perekFirebaseMessagingService: PerekFirebaseMessagingService)
+
     fun inject(backendSendEventSingleton: BackendSendEventSingleton)
 
     fun plus(module: MainActivityModule): ActivityComponent
+
+    fun plus(module: SDKWebViewModule): SDKWebViewComponent
 
     /**
      * The Application is the graph's one input; the generated builder creates every module itself.
@@ -264,6 +276,17 @@ interface AppComponent {
                 searchAndFiltersAnalyticsDelegateImpl,
                 storeName,
             )
+
+        /** The push helper of the messaging service and the sign-in screens, on the older UCP SDK. */
+        @Provides
+        @Singleton
+        fun provideEpkFcmHelper(
+            context: Context,
+            analytics: Analytics,
+            ucpSdkApi: UCPSdkApi,
+            appPrefsRepo: AppPrefsRepo,
+            dispatcherProvider: DispatcherProvider,
+        ): EpkEventHelper = EpkEventHelperImpl(context, ucpSdkApi, appPrefsRepo, dispatcherProvider)
 
         /** The older UCP push SDK on the production host (the stage host in a debug build). */
         @Provides

@@ -47,6 +47,24 @@ import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
 import ru.prinelin.app.navigation.RouterAdapter;
 import ru.prinelin.app.navigation.SusaninRouter;
 import ru.prinelin.app.navigation.adapters.*;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStorageApiFactory;
+import ru.prinelin.app.data.network.api.StorageApi;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource_Factory;
+import ru.prinelin.app.domain.repo.StorageRepo;
+import ru.prinelin.app.domain.repo.impl.StorageRepository;
+import ru.prinelin.app.domain.repo.impl.StorageRepository_Factory;
+import ru.prinelin.app.domain.usecase.ReviewUseCase;
+import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -67,6 +85,10 @@ import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
@@ -75,6 +97,12 @@ import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer;
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer_Factory;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
+import com.zaltatec.studio.sdk.UCPSdkApi;
+import ru.prinelin.app.presentation.notification.NotificationClosedService;
+import ru.prinelin.app.presentation.notification.NotificationClosedService_MembersInjector;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService;
+import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService_MembersInjector;
+import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService;
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector;
 import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppHandler;
@@ -213,6 +241,13 @@ import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelega
 // Promotions: the repositories of the promotions tab's presenter.
 import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.analytics.core.OpenSource;
+import ru.prinelin.app.presentation.screen.chat.ChatController;
+import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
+import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController;
 import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.help.HelpPresenter;
@@ -379,6 +414,76 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule;
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingFactory;
 
+// Orders: the anti-fraud manager of KafModule and the order repository.
+import android.content.SharedPreferences;
+import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrdersDaoFactory;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource;
+import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource;
+import ru.prinelin.app.data.cache.datasource.ReplacementsInMemoryDatasource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOrderApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideReplacementApiFactory;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.OrderNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.ReplacementsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.OrderRepo;
+import ru.prinelin.app.domain.repo.impl.OrderRepository;
+import ru.prinelin.app.domain.repo.impl.OrderRepository_Factory;
+import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager;
+import ru.prinelin.app.presentation.di.KafModule_BindKafSensitiveDataProviderFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
+
+// Sign-in data: AuthApiRepo with ClearDatabaseUseCase and the repositories it clears; the main
+// screen's update and segments use cases.
+import ru.prinelin.app.data.cache.EncryptedCacheModule_AchievementsDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_HistoryDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_OrangeBankCardDaoFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.AchievementsCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.AchievementsProcessingInMemoryDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.LoyaltyLevelV2CacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.OrangeBankCardCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SearchCacheDatasource_Factory;
+import ru.prinelin.app.data.cache.datasource.SelviVikCacheDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.StickersOfferInMemoryDataSource_Factory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideIconChangeApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStickerOfferApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideUserApiFactory;
+import ru.prinelin.app.data.network.datasource.AppIconChangeDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.SelviVikNetworkDatasource_Factory;
+import ru.prinelin.app.data.network.datasource.StickersOfferNetworkDataSource_Factory;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource;
+import ru.prinelin.app.data.network.datasource.UserApiDataSource_Factory;
+import ru.prinelin.app.domain.interactor.QualifiersInteractor_Factory;
+import ru.prinelin.app.domain.repo.AchievementsRepo;
+import ru.prinelin.app.domain.repo.AppIconChangeRepo;
+import ru.prinelin.app.domain.repo.LoyaltyLevelV2Repo;
+import ru.prinelin.app.domain.repo.OrangeBankCardRepo;
+import ru.prinelin.app.domain.repo.SearchRepo;
+import ru.prinelin.app.domain.repo.SelviVikRepo;
+import ru.prinelin.app.domain.repo.StickerOfferRepo;
+import ru.prinelin.app.domain.repo.impl.AchievementsRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AppIconChangeRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo;
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo_Factory;
+import ru.prinelin.app.domain.repo.impl.LoyaltyLevelV2Repository_Factory;
+import ru.prinelin.app.domain.repo.impl.OrangeBankCardRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SearchRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.SelviVikRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.StickerOfferRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.domain.segments.SyncSegmentsUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase;
+import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase_Factory;
+import ru.prinelin.app.domain.usecase.UpdateDataUseCase;
+import ru.prinelin.app.domain.usecase.auth.GetOrLoadX5IdCredsUseCase;
+
 /**
  * The graph of the AppComponent in the build, in the form of the tree's generated
  * DaggerAppComponent (src/main/java, same path), which holds the whole graph and comes in with the
@@ -504,16 +609,41 @@ public final class DaggerAppComponent {
       NetworkModule networkModuleParam = new NetworkModule();
       EncryptedCacheModule encryptedCacheModuleParam = new EncryptedCacheModule();
       initializeHostData(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
+      initializeOrders(networkModuleParam, encryptedCacheModuleParam);
       initializeAnalytics(appModuleParam, networkModuleParam);
+      initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
       initializeLoyaltyCard();
+      initializeAuth(networkModuleParam, encryptedCacheModuleParam);
+      initializeOrderReview(networkModuleParam);
     }
 
     private void initializeLoyaltyCard() {
       this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
+    }
+
+    // An order's review (issue 16): the storage API's photo uploads and the app rating's use case, in
+    // the tree's initialize order.
+    Provider<StorageApi> provideStorageApiProvider;
+
+    Provider<StorageApiDatasource> storageApiDatasourceProvider;
+
+    Provider<StorageRepository> storageRepositoryProvider;
+
+    Provider<StorageRepo> storageRepoProvider;
+
+    Provider<ReviewUseCase> reviewUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrderReview(NetworkModule networkModuleParam) {
+      this.provideStorageApiProvider = DoubleCheck.provider(NetworkModule_ProvideStorageApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storageApiDatasourceProvider = StorageApiDatasource_Factory.create(provideStorageApiProvider);
+      this.storageRepositoryProvider = StorageRepository_Factory.create(storageApiDatasourceProvider);
+      this.storageRepoProvider = DoubleCheck.provider((Provider) storageRepositoryProvider);
+      this.reviewUseCaseProvider = DoubleCheck.provider(ReviewUseCase_Factory.create((Provider) userPrefsRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -674,6 +804,111 @@ public final class DaggerAppComponent {
       this.basketCacheDatasourceProvider = BasketCacheDatasource_Factory.create(basketDaoProvider = DoubleCheck.provider(EncryptedCacheModule_BasketDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
       this.processingProductsInMemoryDatasourceProvider = DoubleCheck.provider(ProcessingProductsInMemoryDatasource_Factory.create());
       this.basketRepositoryProvider = DoubleCheck.provider(BasketRepository_Factory.create(basketNetworkDatasourceProvider, basketCacheDatasourceProvider, processingProductsInMemoryDatasourceProvider, provideInterScreenCommunicatorProvider));
+    }
+
+    // Orders (issue 11): KafModule's anti-fraud manager and the order repository over the order and
+    // replacement APIs and the orders' cache, in the tree's initialize3 order.
+
+    Provider<OrderNetworkDatasource> orderNetworkDatasourceProvider;
+
+    Provider<OrdersCacheDatasource> ordersCacheDatasourceProvider;
+
+    Provider<ReplacementsNetworkDatasource> replacementsNetworkDatasourceProvider;
+
+    Provider<ReplacementsInMemoryDatasource> replacementsInMemoryDatasourceProvider;
+
+    Provider<SharedPreferences> provideKafPrefsProvider;
+
+    Provider<CoroutineScope> provideAppScopeProvider;
+
+    Provider<AntiFraudManager> provideAntiFraudManagerProvider;
+
+    Provider<KafSensitiveDataProvider> bindKafSensitiveDataProvider;
+
+    Provider<OrderRepository> orderRepositoryProvider;
+
+    Provider<OrderRepo> orderRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrders(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.orderNetworkDatasourceProvider = OrderNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideOrderApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.ordersCacheDatasourceProvider = OrdersCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrdersDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)));
+      this.replacementsNetworkDatasourceProvider = ReplacementsNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideReplacementApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      this.replacementsInMemoryDatasourceProvider = DoubleCheck.provider(ReplacementsInMemoryDatasource_Factory.create());
+      this.provideKafPrefsProvider = DoubleCheck.provider(KafModule_ProvideKafPrefsFactory.create(provideContextProvider));
+      this.provideAppScopeProvider = DoubleCheck.provider(KafModule_ProvideAppScopeFactory.create());
+      this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
+      this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
+      this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
+    }
+
+    // Sign-in data (issue 11): AuthApiRepo over the user API, with ClearDatabaseUseCase and the
+    // repositories it clears, in the tree's initialize4..initialize12 order.
+
+    Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+    Provider<SearchRepo> searchRepoProvider;
+
+    Provider<SelviVikRepo> selviVikRepoProvider;
+
+    Provider<StickerOfferRepo> stickerOfferRepoProvider;
+
+    Provider<AchievementsRepo> achievementRepoProvider;
+
+    Provider<OrangeBankCardRepo> orangeBankCardRepoProvider;
+
+    Provider<LoyaltyLevelV2Repo> loyaltyLevelV2RepoProvider;
+
+    Provider<AppIconChangeRepo> iconRepoProvider;
+
+    Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
+
+    Provider<QualifiersInteractor> qualifiersInteractorProvider;
+
+    Provider<UserApiDataSource> userApiDataSourceProvider;
+
+    Provider<AuthApiRepo> authApiRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeAuth(NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.userProfileRepositoryProvider = DoubleCheck.provider(UserProfileRepository_Factory.create(UserProfileCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_UserProfileDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), userProfileNetworkDataSourceProvider, (Provider) userPrefsRepoProvider));
+      this.searchRepoProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create(catalogNetworkDatasourceProvider, SearchCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_HistoryDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), hasSplitFeatureUseCaseProvider));
+      this.selviVikRepoProvider = DoubleCheck.provider((Provider) SelviVikRepository_Factory.create(DoubleCheck.provider(SelviVikCacheDataSource_Factory.create()), SelviVikNetworkDatasource_Factory.create(provideLoyaltyApiProvider)));
+      this.stickerOfferRepoProvider = DoubleCheck.provider((Provider) StickerOfferRepository_Factory.create(StickersOfferInMemoryDataSource_Factory.create(), StickersOfferNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideStickerOfferApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.achievementRepoProvider = DoubleCheck.provider((Provider) AchievementsRepository_Factory.create(AchievementsCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_AchievementsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), loyaltyApiDatasourceProvider, AchievementsProcessingInMemoryDatasource_Factory.create()));
+      this.orangeBankCardRepoProvider = DoubleCheck.provider((Provider) OrangeBankCardRepository_Factory.create(loyaltyApiDatasourceProvider, OrangeBankCardCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrangeBankCardDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
+      this.loyaltyLevelV2RepoProvider = DoubleCheck.provider((Provider) LoyaltyLevelV2Repository_Factory.create(LoyaltyLevelV2CacheDatasource_Factory.create(loyaltyLevelV2DaoProvider), loyaltyApiDatasourceProvider));
+      this.iconRepoProvider = DoubleCheck.provider((Provider) AppIconChangeRepository_Factory.create(AppIconChangeDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIconChangeApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      // Not memoized: each get() builds a new use case over the memoized repositories.
+      this.clearDatabaseUseCaseProvider = ClearDatabaseUseCase_Factory.create((Provider) addressRepositoryProvider, (Provider) basketRepositoryProvider, loyaltyRepoProvider, searchRepoProvider, (Provider) userProfileRepositoryProvider, orderRepoProvider, supportRepoProvider, selviVikRepoProvider, (Provider) userPrefsRepoProvider, loyaltyReviewRepoProvider, storiesRepoProvider, stickerOfferRepoProvider, qualifierRepoProvider, noticeBarRepoProvider, achievementRepoProvider, orangeBankCardRepoProvider, loyaltyLevelV2RepoProvider, provideAnalyticsProvider);
+      this.qualifiersInteractorProvider = QualifiersInteractor_Factory.create(qualifierRepoProvider);
+      this.userApiDataSourceProvider = UserApiDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideUserApiFactory.create(networkModuleParam, provideRetrofitProvider)));
+      // Memoized, so the one AuthApiRepo holds one ClearDatabaseUseCase and one interactor.
+      this.authApiRepoProvider = DoubleCheck.provider(AuthApiRepo_Factory.create(provideContextProvider, appRepoProvider, (Provider) userPrefsRepoProvider, userApiDataSourceProvider, accessTokenStatusGatewayProvider, (Provider) addressRepositoryProvider, clearDatabaseUseCaseProvider, qualifiersInteractorProvider, qualifierRepoProvider, scopeProvider, useCaseTokenUpdateProvider));
+    }
+
+    /** A new use case per call, over the memoized repositories (the tree's order). */
+    ClearDatabaseUseCase clearDatabaseUseCase() {
+      return clearDatabaseUseCaseProvider.get();
+    }
+
+    GetOrLoadX5IdCredsUseCase getOrLoadX5IdCredsUseCase() {
+      return new GetOrLoadX5IdCredsUseCase(authApiRepoProvider.get());
+    }
+
+    /** The main screen's refresh of the user, the basket, the active orders and the favourites' banner. */
+    UpdateDataUseCase updateDataUseCase() {
+      return new UpdateDataUseCase(authApiRepoProvider.get(), basketRepositoryProvider.get(), orderRepoProvider.get(), loyaltyRepoProvider.get(), iconRepoProvider.get());
+    }
+
+    /**
+     * A new use case per call, as in the tree's graph; the main screen's presenter starts it. The
+     * segmentation interactor is asked of Koin on its first load.
+     */
+    SyncSegmentsUseCase syncSegmentsUseCase() {
+      return new SyncSegmentsUseCase(scopeProvider.get(), userPrefsRepoProvider.get(), DoubleCheck.lazy(provideSegmentationInteractorProvider));
     }
 
     // Promotions (issue 20): the repositories the promotions tab's presenter takes beside the host
@@ -847,9 +1082,7 @@ public final class DaggerAppComponent {
       this.noticeBarRepositoryProvider = NoticeBarRepository_Factory.create(noticeBarNetworkDatasourceProvider, noticeBarCacheDatasourceProvider, (Provider) userPrefsRepoProvider);
       this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
       this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
-      // The tree's scope is KafModule's "app_scope" (SupervisorJob on IO), which comes with the
-      // anti-fraud part; until then the application's scope, of the same make, stands in its place.
-      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, () -> scopeProvider.get().getScope(), (Provider) userPrefsRepoProvider));
+      this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, provideAppScopeProvider, (Provider) userPrefsRepoProvider));
       // The unread count of the bells. The tree's datasource and state are another generation (on
       // the notification center's count and the animated bell toggle); the built ones read the
       // app's PushNotificationApi.
@@ -904,6 +1137,18 @@ public final class DaggerAppComponent {
 
     Provider<BackendEventUseCase> backendEventUseCaseProvider;
 
+    Provider<UCPSdkApi> provideEpkProvider;
+
+    Provider<EpkEventHelper> provideEpkFcmHelperProvider;
+
+    /**
+     * The older UCP push SDK (AppModule.provideEpk) and the push helper on it.
+     */
+    private void initializeEpk(AppComponent.AppModule appModuleParam) {
+      this.provideEpkProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFactory.create(appModuleParam, applicationProvider));
+      this.provideEpkFcmHelperProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideEpkFcmHelperFactory.create(appModuleParam, provideContextProvider, provideAnalyticsProvider, provideEpkProvider, appRepoProvider, provideCoroutineDispatcherProvider));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeAnalytics(AppComponent.AppModule appModuleParam,
         NetworkModule networkModuleParam) {
@@ -951,9 +1196,38 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(NotificationClosedService notificationClosedService) {
+      injectNotificationClosedService(notificationClosedService);
+    }
+
+    @Override
+    public void inject(PerekFirebaseMessagingService perekFirebaseMessagingService) {
+      injectPerekFirebaseMessagingService(perekFirebaseMessagingService);
+    }
+
+    @CanIgnoreReturnValue
+    private PerekFirebaseMessagingService injectPerekFirebaseMessagingService(PerekFirebaseMessagingService service) {
+      PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(service, appRepoProvider.get());
+      PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(service, provideEpkFcmHelperProvider.get());
+      return service;
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationClosedService injectNotificationClosedService(NotificationClosedService service) {
+      NotificationClosedService_MembersInjector.injectUcpSdkApi(service, provideEpkProvider.get());
+      return service;
+    }
+
+    @Override
     public ActivityComponent plus(MainActivityModule module) {
       Preconditions.checkNotNull(module);
       return new ActivityComponentImpl(this, module);
+    }
+
+    @Override
+    public SDKWebViewComponent plus(SDKWebViewModule module) {
+      Preconditions.checkNotNull(module);
+      return new SDKWebViewComponentImpl(this);
     }
 
     /**
@@ -972,6 +1246,20 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
+    }
+  }
+
+  /** The SDK web view activity's graph: its module binds nothing, the relay is the application's. */
+  private static final class SDKWebViewComponentImpl implements SDKWebViewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    SDKWebViewComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SDKWebViewActivity activity) {
+      SDKWebViewActivity_MembersInjector.injectInterScreenCommunicator(activity, appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
   }
 
@@ -1089,6 +1377,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public OrderComponent plus(OrderModule module) {
+      Preconditions.checkNotNull(module);
+      return new OrderComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(OrderListComposableController target) {
+      injectOrderListComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderListComposableController injectOrderListComposableController(
+        OrderListComposableController instance) {
+      OrderListComposableController_MembersInjector.injectPresenter(instance, orderListComposablePresenter());
+      return instance;
+    }
+
+    OrderListComposablePresenter orderListComposablePresenter() {
+      return new OrderListComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public void inject(ProfileDcController controller) {
       injectProfileDcController(controller);
     }
@@ -1168,6 +1478,12 @@ public final class DaggerAppComponent {
       // Like profilePresenterNew(), this takes both a fresh notificationHistoryFacade() and a
       // fresh GetDeepLinkUseCase for each call.
       return new PromotionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), notificationHistoryFacade(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideDeepLinkProvider.get(), new GetDeepLinkUseCase(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+
+    @Override
+    public ChatComponent plus(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, this, chatModule);
     }
 
     @Override
@@ -1326,6 +1642,48 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class ChatComponentImpl implements ChatComponent {
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(chatModuleParam);
+    }
+
+    ChatPresenter chatPresenter() {
+      return new ChatPresenter(openSourceProvider.get(), uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatModule chatModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ChatModule_OpenSourceFactory.create(chatModuleParam));
+      // Cached per component, so every ChatPresenter built from one ChatComponentImpl gets the
+      // same uuid string. Only a new component instance calls the module again.
+      this.uuidProvider = DoubleCheck.provider(ChatModule_UuidFactory.create(chatModuleParam));
+    }
+
+    @Override
+    public void inject(ChatController chatController) {
+      injectChatController(chatController);
+    }
+
+    @CanIgnoreReturnValue
+    private ChatController injectChatController(ChatController instance) {
+      ChatController_MembersInjector.injectPresenter(instance, chatPresenter());
+      return instance;
+    }
+  }
   private static final class NotificationsHistoryComponentImpl implements NotificationsHistoryComponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -1361,6 +1719,47 @@ public final class DaggerAppComponent {
       // The open source is fetched from the module on every build rather than held in a cached
       // provider. The presenter therefore sees whatever the module returns at injection time.
       return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+  }
+
+  /** One order's screens: OrderModule's uuid over the application's bindings. */
+  private static final class OrderComponentImpl implements OrderComponent {
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    OrderComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        OrderModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // The module's uuid method runs at most once per component.
+      this.uuidProvider = DoubleCheck.provider(OrderModule_UuidFactory.create(module));
+    }
+
+    @Override
+    public void inject(OrderReviewController controller) {
+      injectOrderReviewController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderReviewController injectOrderReviewController(OrderReviewController controller) {
+      OrderReviewController_MembersInjector.injectPresenter(controller, orderReviewPresenter());
+      return controller;
+    }
+
+    /**
+     * A new review presenter per call. The review use case and storage repository are read from
+     * app component providers.
+     */
+    OrderReviewPresenter orderReviewPresenter() {
+      return new OrderReviewPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.orderRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+          appComponentImpl.storageRepoProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get(),
+          appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
     }
   }
 

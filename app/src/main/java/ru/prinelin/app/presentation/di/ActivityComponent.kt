@@ -3,6 +3,9 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
@@ -16,6 +19,8 @@ import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
+import ru.prinelin.app.presentation.screen.chat.di.ChatComponent
+import ru.prinelin.app.presentation.screen.chat.di.ChatModule
 import ru.prinelin.app.presentation.screen.help.di.HelpComponent
 import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
@@ -41,10 +46,13 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(target: OrderListComposableController)
+    fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
+    fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
 }

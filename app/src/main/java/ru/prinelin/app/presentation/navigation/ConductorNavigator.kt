@@ -53,6 +53,8 @@ import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
@@ -65,6 +67,7 @@ import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.chat.ChatController
 import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
@@ -347,9 +350,13 @@ class ConductorNavigator : Navigator,
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
-    override fun goToOrderList() = screenNotInBuild("OrderListComposableController")
+    override fun goToOrderList() {
+        goToController(OrderListComposableController())
+    }
     override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
-    override fun goToOrderReview(orderUuid: String) = screenNotInBuild("OrderReviewController")
+    override fun goToOrderReview(orderUuid: String) {
+        goToModalController(OrderReviewController(orderUuid = orderUuid))
+    }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
     override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
@@ -386,7 +393,6 @@ class ConductorNavigator : Navigator,
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
     override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
-    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) = screenNotInBuild("ChatController")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
@@ -430,6 +436,11 @@ class ConductorNavigator : Navigator,
                 .tag(null)
             getRouterOrThrow()?.setRoot(pushTransaction)
         }
+    }
+
+    override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) {
+        // animate only controls the transition animation; the screen is pushed either way.
+        goToController(ChatController(openSource, orderUuid), animate = animate)
     }
 
     override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {
