@@ -77,6 +77,12 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
@@ -1502,6 +1508,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public LoyaltyLevelsComponent plus(LoyaltyLevelsModule module) {
+      Preconditions.checkNotNull(module);
+      return new LoyaltyLevelsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(RulesBarcodeController rulesBarcodeController) {
       injectRulesBarcodeController(rulesBarcodeController);
     }
@@ -1760,6 +1772,37 @@ public final class DaggerAppComponent {
           appComponentImpl.provideInterScreenCommunicatorProvider.get(),
           appComponentImpl.provideResourcesManagerProvider.get(),
           appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+    }
+  }
+
+  /**
+   * The levels screen's graph: a new presenter per injection, its open source from the module.
+   */
+  private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoyaltyLevelsModule loyaltyLevelsModule;
+
+    LoyaltyLevelsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        LoyaltyLevelsModule loyaltyLevelsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loyaltyLevelsModule = loyaltyLevelsModuleParam;
+    }
+
+    @Override
+    public void inject(LoyaltyLevelsController controller) {
+      injectLoyaltyLevelsController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private LoyaltyLevelsController injectLoyaltyLevelsController(LoyaltyLevelsController instance) {
+      LoyaltyLevelsController_MembersInjector.injectPresenter(instance, loyaltyLevelsPresenter());
+      return instance;
+    }
+
+    LoyaltyLevelsPresenter loyaltyLevelsPresenter() {
+      return new LoyaltyLevelsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), LoyaltyLevelsModule_ProvideOpenSourceFactory.provideOpenSource(loyaltyLevelsModule), appComponentImpl.provideResourcesManagerProvider.get());
     }
   }
 

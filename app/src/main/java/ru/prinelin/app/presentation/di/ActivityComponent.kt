@@ -7,6 +7,8 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -50,6 +52,7 @@ interface ActivityComponent {
     fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
+    fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent

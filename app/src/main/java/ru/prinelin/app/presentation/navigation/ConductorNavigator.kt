@@ -57,6 +57,7 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -402,7 +403,9 @@ class ConductorNavigator : Navigator,
     override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
-    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) = screenNotInBuild("LoyaltyLevelsController")
+    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
+        goToController(LoyaltyLevelsController(openSource))
+    }
     override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")

@@ -47,35 +47,6 @@ fun renderVerticalSpaceBlock(heightDp: Int = 0) {
     }
 }
 
-fun renderVipView(
-    modify: TextViewScopeAction,
-) {
-    textView {
-        size(Size.WRAP, 20.sizeDp)
-        text(R.string.vip)
-        typeface(R.font.gilroy_bold)
-        textSize(12.dp)
-        padding(8.dp, 2.dp)
-        letterSpacing(0.1f)
-        gravity(Gravity.CENTER)
-        modify.invoke(this)
-        backgroundResource(R.drawable.round_rect_background_gradient_vip)
-        // Paints the text with a horizontal gradient
-        Selvedex.currentView<TextView>()?.apply {
-            setTextColor(Color.WHITE)
-            paint.shader = LinearGradient(
-                0f,
-                0f,
-                paint.measureText(text.toString()),
-                toPx(12.dp).toFloat(),
-                color(R.color.new_gray_300),
-                color(R.color.new_grey_25),
-                Shader.TileMode.CLAMP
-            )
-        }
-    }
-}
-
 fun styledEditText(
     @StringRes hintRes: Int? = null,
     textChangeListener: (String) -> Unit,

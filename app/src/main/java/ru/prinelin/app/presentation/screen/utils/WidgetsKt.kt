@@ -1,5 +1,9 @@
 package ru.prinelin.app.presentation.screen.utils
 
+import dev.selvedex.dsl.android.widget.TextViewScope
+import android.widget.TextView
+import android.graphics.Shader
+import android.graphics.LinearGradient
 import android.graphics.Color
 import android.view.Gravity
 import android.text.TextUtils
@@ -282,4 +286,33 @@ fun toolBarLayout(
     }
 
     customization.invoke(this)
+}
+
+fun renderVipView(
+    modify: TextViewScope.() -> Unit,
+) {
+    textView {
+        size(Size.WRAP, 20.sizeDp)
+        text(R.string.vip)
+        typeface(R.font.gilroy_bold)
+        textSize(12.dp)
+        padding(8.dp, 2.dp)
+        letterSpacing(0.1f)
+        gravity(Gravity.CENTER)
+        modify.invoke(this)
+        backgroundResource(R.drawable.round_rect_background_gradient_vip)
+        // Paints the text with a horizontal gradient
+        Selvedex.currentView<TextView>()?.apply {
+            setTextColor(Color.WHITE)
+            paint.shader = LinearGradient(
+                0f,
+                0f,
+                paint.measureText(text.toString()),
+                12.dp.toPx().toFloat(),
+                color(R.color.new_gray_300),
+                color(R.color.new_grey_25),
+                Shader.TileMode.CLAMP
+            )
+        }
+    }
 }
