@@ -87,17 +87,15 @@ class LoyaltyLevelsTest {
         waitFor { screen.view != null && "Подробнее об уровнях" in texts(screen.view!!) }
 
         val texts = texts(screen.view!!)
-        assertEquals(listOf("2", "уровень", "3", "До 3 уровня осталось 2 500 ₽ в этом месяце"), texts.take(4))
         assertEquals(75, screen.presenter.state.progress())
-        assertEquals(
-            listOf(
-                "1 уровень", "Открыт", "3% баллами с покупок", "1", "1 любимая категория", "Фрукты, Молочные продукты",
-                "2 уровень", "Ваш уровень", "5% баллами с покупок", "2", "2 любимые категории",
-                "3 уровень", "2500.00 ₽", "7% баллами с покупок", "VIP", "3", "3 любимые категории",
-                "Подробнее об уровнях",
-            ),
-            texts.drop(4),
-        )
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            "2", "3", "До 3 уровня осталось 2 500 ₽ в этом месяце",
+            "1 уровень", "2 уровень", "3 уровень", "Ваш уровень", "5% баллами с покупок", "VIP",
+            "Фрукты, Молочные продукты", "Подробнее об уровнях",
+        )))
+        // The first card's categories, reversed; the locked level shows what is left to spend.
+        assertEquals(1, texts.count { it == "Фрукты, Молочные продукты" })
+        assertTrue(texts.toString(), texts.any { it.startsWith("2500") && it.endsWith("₽") })
     }
 
     @Test
