@@ -10,7 +10,9 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * From `loyaltycard.json`: `GET {apiUrl}customer/{version}/user/loyalty/info`, the loyalty
- * programme's rules as `{"content": {"loyaltyRules": ...}}` ([loyaltyRules]).
+ * programme's rules as `{"content": {"loyaltyRules": ...}}` ([loyaltyRules]);
+ * `GET .../user/loyalty/level`, the user's level, its progress and the levels as
+ * `{"content": ...}` ([levels]).
  */
 class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltycard.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -18,12 +20,18 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
     /** The rules the server gives; a test can take them away (then 404 `NOT_FOUND`). */
     var loyaltyRules: JsonElement? = data.getValue("loyaltyRules")
 
+    /** The levels the server gives; a test can take them away (then 404 `NOT_FOUND`). */
+    var levels: JsonElement? = data.getValue("levels")
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "GET") return null
         return when {
             Regex("/api/customer/[^/]+/user/loyalty/info").matches(request.path) -> loyaltyRules
                 ?.let { json(200, buildJsonObject { put("content", buildJsonObject { put("loyaltyRules", it) }) }) }
                 ?: json(404, error("NOT_FOUND", "No loyalty rules"))
+            Regex("/api/customer/[^/]+/user/loyalty/level").matches(request.path) -> levels
+                ?.let { json(200, buildJsonObject { put("content", it) }) }
+                ?: json(404, error("NOT_FOUND", "No loyalty levels"))
             else -> null
         }
     }
