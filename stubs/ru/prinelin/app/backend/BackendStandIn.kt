@@ -73,6 +73,7 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         loyaltyCard,
+        StickerOfferRoutes(),
         HostProfileRoutes(),
         HostDataRoutes(),
         MarketplaceRoutes(),

@@ -83,6 +83,15 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
@@ -1514,6 +1523,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public StickerOfferComponent plus(StickerOfferModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(BottomSheetStickerDetailsController target) {
+      injectBottomSheetStickerDetailsController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetStickerDetailsController injectBottomSheetStickerDetailsController(
+        BottomSheetStickerDetailsController instance) {
+      BottomSheetStickerDetailsController_MembersInjector.injectPresenterBottomSheet(instance, bottomSheetStickerDetailsPresenter());
+      return instance;
+    }
+
+    BottomSheetStickerDetailsPresenter bottomSheetStickerDetailsPresenter() {
+      return new BottomSheetStickerDetailsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public void inject(RulesBarcodeController rulesBarcodeController) {
       injectRulesBarcodeController(rulesBarcodeController);
     }
@@ -1772,6 +1803,41 @@ public final class DaggerAppComponent {
           appComponentImpl.provideInterScreenCommunicatorProvider.get(),
           appComponentImpl.provideResourcesManagerProvider.get(),
           appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+    }
+  }
+
+  private static final class StickerOfferComponentImpl implements StickerOfferComponent {
+    private final StickerOfferModule stickerOfferModule;
+
+    private final StickerOfferComponentImpl stickerOfferComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    StickerOfferComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        StickerOfferModule stickerOfferModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.stickerOfferModule = stickerOfferModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private StickerOfferController injectStickerOfferController(StickerOfferController instance) {
+      // Only the presenter is injected here, and stickerOfferPresenter() is called once per
+      // inject() call.
+      StickerOfferController_MembersInjector.injectPresenter(instance, stickerOfferPresenter());
+      return instance;
+    }
+
+    StickerOfferPresenter stickerOfferPresenter() {
+      return new StickerOfferPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), StickerOfferModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferModule));
+    }
+
+    @Override
+    public void inject(StickerOfferController controller) {
+      injectStickerOfferController(controller);
     }
   }
 

@@ -9,6 +9,9 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -53,6 +56,8 @@ interface ActivityComponent {
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
+    fun plus(module: StickerOfferModule): StickerOfferComponent
+    fun inject(controller: BottomSheetStickerDetailsController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent

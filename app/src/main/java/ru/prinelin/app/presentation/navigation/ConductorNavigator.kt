@@ -58,6 +58,8 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -390,9 +392,13 @@ class ConductorNavigator : Navigator,
     override fun goToSettingsScreen(source: OpenSource) = screenNotInBuild("SettingsComposableController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
-    override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")
+    override fun goToStickerDetails() {
+        goToBottomSheetController(BottomSheetStickerDetailsController())
+    }
     override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
-    override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
+    override fun goToStickers(openSource: OpenSource) {
+        goToController(StickerOfferController(openSource))
+    }
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")

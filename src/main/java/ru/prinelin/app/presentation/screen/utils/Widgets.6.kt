@@ -86,30 +86,6 @@ fun styledEditText(
     }
 }
 
-fun textViewButton(
-    @ColorRes textColorRes: Int = R.color.white,
-    @DrawableRes drawableRes: Int = R.drawable.ripple_button,
-    height: Int = 48,
-    textSize: Dip? = null,
-    action: TextViewScopeAction
-) {
-    textView {
-        Selvedex.currentView<TextView>()?.let {
-            size(Size.MATCH, Size.EXACT(Px(dpToPixels(it, height))))
-        }
-
-        backgroundResource(drawableRes)
-        gravity(Gravity.CENTER)
-        textSize(16.dp)
-        textColor(color(textColorRes))
-        Selvedex.currentView<View>()?.let {
-            typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_regular))
-        }
-        textSize?.let { textSize(it) }
-        action.invoke(this)
-    }
-}
-
 fun webViewSslErrorDialog(
     context: Context,
     handler: SslErrorHandler?,

@@ -19,6 +19,7 @@ import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.widget.imageButton
 import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Px
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
@@ -314,5 +315,29 @@ fun renderVipView(
                 Shader.TileMode.CLAMP
             )
         }
+    }
+}
+
+fun textViewButton(
+    @ColorRes textColorRes: Int = R.color.white,
+    @DrawableRes drawableRes: Int = R.drawable.ripple_button,
+    height: Int = 48,
+    textSize: Dip? = null,
+    action: TextViewScope.() -> Unit
+) {
+    textView {
+        Selvedex.currentView<TextView>()?.let {
+            size(Size.MATCH, Size.EXACT(Px(it.dpToPixels(height))))
+        }
+
+        backgroundResource(drawableRes)
+        gravity(Gravity.CENTER)
+        textSize(16.dp)
+        textColor(color(textColorRes))
+        Selvedex.currentView<View>()?.let {
+            typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_regular))
+        }
+        textSize?.let { textSize(it) }
+        action.invoke(this)
     }
 }

@@ -45,6 +45,6 @@ internal class CampaignValidity(
         // With maxLines 1, a long subtitle is cut at the end while the date before it stays
         // visible.
         validity.ellipsize(TextUtils.TruncateAt.END)
-        validity.body2Medium(color = R.color.new_grey_500)
+        validity.body2Medium(colorRes = R.color.new_grey_500)
     }
 }

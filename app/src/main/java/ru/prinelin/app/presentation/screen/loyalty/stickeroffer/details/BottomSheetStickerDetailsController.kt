@@ -3,8 +3,7 @@ package ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details
 import android.content.Context
 import javax.inject.Inject
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetController
-import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetControllerPresenter
-import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetRenderable
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 
 class BottomSheetStickerDetailsController :
@@ -16,10 +15,10 @@ class BottomSheetStickerDetailsController :
     lateinit var renderableBottomSheet: BottomSheetStickerDetailsRenderable
 
     /**
-     * The injected presenter must exist before this runs, so setupComponent has to inject first.
+     * The injected presenter must exist before this runs, so initDependencies has to inject first.
      * Otherwise the lateinit read throws.
      */
-    override fun createSelvedexView(context: Context): BaseRenderable<BottomSheetStickerDetailsState> {
+    override fun createRenderable(context: Context): BaseRenderable<BottomSheetStickerDetailsState> {
         return BottomSheetStickerDetailsRenderable(context).apply {
             renderableBottomSheet = this
             // The presenter is the listener, so clicks on the sheet go straight to it.
@@ -28,17 +27,15 @@ class BottomSheetStickerDetailsController :
     }
 
     /**
-     * Throws if called before createSelvedexView has stored the renderable.
+     * Throws if called before createRenderable has stored the renderable.
      */
-    override fun getSelvedexView(): BaseBottomSheetRenderable<BottomSheetStickerDetailsState, StickerDetailsListener> {
+    override fun provideRenderable(): BaseRenderable<BottomSheetStickerDetailsState> {
         return renderableBottomSheet
     }
 
-    override fun getPresenter(): BaseBottomSheetControllerPresenter<BottomSheetStickerDetailsState> {
-        return presenterBottomSheet
-    }
+    override val presenter get() = presenterBottomSheet
 
-    override fun setupComponent() {
-        activityComponent.inject(this)
+    override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }

@@ -4,17 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.bluelinelabs.conductor.Controller
 
 import javax.inject.Inject
 
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
 
@@ -25,7 +23,7 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerO
 class StickerOfferController(
     private val openSource: OpenSource
 ) : BaseRenderableController<StickerOfferState>(
-    bundle = BundleBuilder()
+    BundleBuilder()
         .putSerializable(KEY_SOURCE, openSource)
         .build()
 ) {
@@ -45,44 +43,39 @@ class StickerOfferController(
     }
 
     @Inject
-    lateinit var presenter: StickerOfferPresenter
+    override lateinit var presenter: StickerOfferPresenter
     lateinit var renderable: StickerOfferRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<StickerOfferState> {
+    override fun createRenderable(context: Context): BaseRenderable<StickerOfferState> {
         renderable = StickerOfferRenderable(context)
-        // Reads the lateinit presenter, which throws if setupComponent has not run yet.
-        renderable.setListener(presenter)
+        // Reads the lateinit presenter, which throws if initDependencies has not run yet.
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<StickerOfferState>? {
-        // Despite the nullable return type, this throws before createSelvedexView has set
-        // renderable.
+    override fun provideRenderable(): BaseRenderable<StickerOfferState> {
+        // This throws before createRenderable has set renderable.
         return renderable
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
-        when (cmd) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        when (val cmd = effect) {
             is InfoBottomSheetView -> {
-                (activity as? AppCompatActivity)?.run {
-                    // The sheet shows only under an AppCompatActivity. Otherwise the command is
-                    // silently dropped.
-                    supportFragmentManager?.let { manager ->
-                        BottomSheetStickersInfo().apply {
-                            setBasket(cmd.basket)
-                        }.show(manager, "BottomSheetStickersInfo")
-                    }
+                // The sheet shows only under an AppCompatActivity. Otherwise the command is
+                // silently dropped.
+                getFragmentManager()?.let { manager ->
+                    BottomSheetStickersInfo().apply {
+                        basket = cmd.basket
+                    }.show(manager, "BottomSheetStickersInfo")
                 }
             }
 
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 
-    override fun setupComponent() = activityComponent
+    override fun initDependencies() = getActivityComponent()
         .plus(StickerOfferModule(openSource))
         .inject(this)
-
-    override fun getPresenter(): BaseRenderablePresenter<StickerOfferState> = presenter
 
 }

@@ -22,7 +22,7 @@ internal object StickerEmptyBinder : (TextViewScope) -> Unit {
     padding(8.dp, 3.dp)
     maxLines(1)
     ellipsize(TextUtils.TruncateAt.END)
-    body2Medium(color = R.color.new_grey_600)
+    body2Medium(colorRes = R.color.new_grey_600)
     // The rounded shape is tinted grey below, so one drawable serves in any colour.
     backgroundResource(R.drawable.round_rect_background_6)
     backgroundTintList(ColorStateList.valueOf(color(R.color.new_gray_200)))

@@ -24,8 +24,8 @@ class StickerInfoLayout(
             // rows to the bottom.
             weight(1f)
             marginTop(16.dp)
-            textView(StickerDetailTop(item))
-            textView(StickerDetailBottom(item))
+            textView(StickerTitleBinder(item))
+            textView(StickerSubtitleBinder(item))
         }
     }
 }

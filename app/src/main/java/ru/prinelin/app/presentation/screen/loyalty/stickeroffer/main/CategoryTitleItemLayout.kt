@@ -5,9 +5,9 @@ import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.widget.FrameLayoutScope
 import dev.selvedex.dsl.android.widget.imageView
+import dev.selvedex.dsl.android.widget.linearLayout
 
 import ru.prinelin.app.domain.model.stickeroffers.StickerOfferCampaign
-import ru.prinelin.app.presentation.screen.utils.verticalLayout
 
 /**
  * Both children sit in one FrameLayout, so the image added second is drawn over the text column
@@ -18,11 +18,7 @@ internal fun FrameLayoutScope.categoryTitleLayout(campaign: StickerOfferCampaign
   // 16dp inset on left and right only; no vertical margin.
   margin(16.dp, 0.dp, 16.dp, 0.dp)
 
-  verticalLayout {
-    categoryTitleVerticalLayout(campaign)
-  }
+  linearLayout(CampaignLayout(campaign))
 
-  imageView {
-    categoryTitleImage(campaign)
-  }
+  imageView(CampaignIcon(campaign))
 }

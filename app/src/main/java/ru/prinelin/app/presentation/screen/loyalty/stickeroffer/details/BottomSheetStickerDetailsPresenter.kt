@@ -57,11 +57,11 @@ class BottomSheetStickerDetailsPresenter @Inject constructor(
                 1
             ).networkSchedulers()
                 .doOnSubscribe {
-                    updateState(state.copy(isLoading = true))
+                    updateState(state.copy(isContentLoading = true))
                 }
                 .doOnError {
                     interScreenCommunicator.accept(CustomNotificationMessage(NotifyStickerOfferActivateError))
-                    updateState(state.copy(isLoading = false))
+                    updateState(state.copy(isContentLoading = false))
                 }
                 .subscribe({ change ->
                     interScreenCommunicator.accept(CustomNotificationMessage(NotifySuccessText(
@@ -73,9 +73,9 @@ class BottomSheetStickerDetailsPresenter @Inject constructor(
 
                     updateState(
                         state.copy(
-                            isLoading = false,
-                            balance = change.basket.balance,
-                            canActivate = true
+                            isContentLoading = false,
+                            stickerBalance = change.basket.balance,
+                            isStickerOfferActivated = true
                         )
                     )
 
@@ -115,9 +115,9 @@ class BottomSheetStickerDetailsPresenter @Inject constructor(
                 }
                 updateState(
                     state.copy(
-                        balance = basket.balance,
-                        offerBalance = stickerOffer?.balance,
-                        canActivate = stickerOffer != null
+                        stickerBalance = basket.balance,
+                        offerAmount = stickerOffer?.balance,
+                        isStickerOfferActivated = stickerOffer != null
                     )
                 )
             }, { ErrorHandler.handleError(it) }).bind()

@@ -31,18 +31,18 @@ class StickerItemLayout(
             // target.
             descendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS)
             backgroundResource(R.drawable.ripple_white)
-            onClick(StickerOnClick(onStickerClick))
+            onClick(StickerItemClickListener(onStickerClick))
 
-            v(SquareImageView::class, StickerImage(scope, item))
+            v(SquareImageView::class, StickerImageBinder(scope, item))
 
             // This block has weight 1, so it fills the height left between the square image and
             // the text rows below it.
             linearLayout(StickerInfoLayout(item))
 
-            textView(StickerTitleText)
-            textView(StickerNameText(item))
-            textView(StickerCountText(item))
+            // An offer that takes stickers shows their number and its discount, else a plain label.
+            if (item.stickers > 0) textView(StickerDiscountBinder(item)) else textView(StickerEmptyBinder)
             textView(StickerPriceText(item))
+            textView(StickerPriceBinder(item))
         }
     }
 }

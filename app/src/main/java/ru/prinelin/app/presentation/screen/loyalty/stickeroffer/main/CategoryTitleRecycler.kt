@@ -4,7 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
+import android.view.View
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.androidx.recyclerview.widget.RecyclerViewScope
@@ -29,10 +30,10 @@ internal fun RecyclerViewScope.categoryTitleRecycler(
   marginTop(20.dp)
   // Must come before the check below: if no typed adapter is installed yet, the check does
   // nothing.
-  init(CategoryTitleRecyclerInit(recyclerView = this))
+  initWith<View>(CategoryTitleRecyclerInit(recyclerView = this))
   Selvedex.currentView<RecyclerView>()?.apply {
     // Any other adapter type, or none, leaves the recycler untouched.
-    val typedAdapter = adapter as? TypedRenderableRecyclerViewAdapter<*>
+    val typedAdapter = adapter as? TypedRenderableRecyclerViewAdapter<*, *>
 
     // Replace an existing adapter only when it holds a different categories list
     if (typedAdapter != null && campaign.categories !== (typedAdapter.positioner as SimplePositioner<*>).items) {

@@ -9,6 +9,6 @@ class NotifySuccessText(
     text: String,
     checked: Boolean = false
 ) : CustomNotification(
-    iconRes = if (checked) R.drawable.ic_check_mark else null,
-    textError = text
+    iconDrawable = if (checked) R.drawable.ic_check_mark else null,
+    titleText = text
 )

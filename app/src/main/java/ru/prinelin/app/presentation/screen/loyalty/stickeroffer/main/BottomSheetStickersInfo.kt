@@ -119,7 +119,7 @@ class BottomSheetStickersInfo : BaseBottomSheetDialogFragment() {
             init {
                 // currentView() can be null here; the styling is then skipped instead of failing
                 // on the cast below.
-                val noActivityDivider = Selvedex.currentView() ?: return@init
+                val noActivityDivider = Selvedex.currentView<View>() ?: return@init
                 noActivityDivider as MaterialCardView
 
                 noActivityDivider.apply {

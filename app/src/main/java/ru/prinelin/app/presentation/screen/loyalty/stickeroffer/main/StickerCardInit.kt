@@ -13,7 +13,7 @@ class StickerCardInit(
     override fun invoke(it: View) {
         // currentView is null outside a render pass, and the cast throws unless this init is
         // attached to a MaterialCardView.
-        Selvedex.currentView()?.let { cardView ->
+        Selvedex.currentView<View>()?.let { cardView ->
             (cardView as MaterialCardView).apply {
                 // radius takes pixels, so 20dp is converted through the scope's density first.
                 radius = cardScope.run { Dip(20).toPx() }.toFloat()

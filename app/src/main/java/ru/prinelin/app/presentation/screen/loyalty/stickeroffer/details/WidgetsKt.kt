@@ -45,7 +45,7 @@ import dev.selvedex.dsl.android.widget.TextViewScope
 import dev.selvedex.dsl.androidx.constraintlayout.widget.ConstraintLayoutScope
 
 fun renderActivateOfferButton(action: TextViewScope.() -> Unit) {
-    textViewButton(backgroundRes = R.drawable.ripple_button) {
+    textViewButton(drawableRes = R.drawable.ripple_button) {
         margin(
             24.dp,
             40.dp,
@@ -193,7 +193,7 @@ fun renderOfferSubTitle(
         // by these values.
         action()
         margin(24.dp, 4.dp, 24.dp, 0.dp)
-        body2Medium(color = R.color.new_grey_400)
+        body2Medium(colorRes = R.color.new_grey_400)
         text(stickerOffer.subTitle)
     }
 }
@@ -238,7 +238,7 @@ fun renderStickerOfferLabels(stickerOffer: StickerOffer) {
                 padding(8.dp, 3.dp)
                 maxLines(1)
                 ellipsize(TextUtils.TruncateAt.END)
-                body2Medium(color = R.color.new_grey_600)
+                body2Medium(colorRes = R.color.new_grey_600)
                 backgroundResource(R.drawable.round_rect_background_6)
                 backgroundTintList(ColorStateList.valueOf(color(R.color.new_gray_200)))
             }
@@ -279,7 +279,7 @@ fun renderStickerOfferLabels(stickerOffer: StickerOffer) {
                 padding(8.dp, 3.dp)
                 maxLines(1)
                 ellipsize(TextUtils.TruncateAt.END)
-                body2Semi(color = R.color.white)
+                body2Semi(colorRes = R.color.white)
                 backgroundResource(R.drawable.ic_round_rect_bend_corner_green)
             }
             textView {

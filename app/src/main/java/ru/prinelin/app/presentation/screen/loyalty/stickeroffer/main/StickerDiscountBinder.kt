@@ -26,7 +26,7 @@ internal class StickerDiscountBinder(private val item: StickerOffer) : (TextView
     padding(8.dp, 3.dp)
     maxLines(1)
     ellipsize(TextUtils.TruncateAt.END)
-    body2Semi(color = R.color.white)
+    body2Semi(colorRes = R.color.white)
     backgroundResource(R.drawable.ic_round_rect_bend_corner_green)
   }
 }

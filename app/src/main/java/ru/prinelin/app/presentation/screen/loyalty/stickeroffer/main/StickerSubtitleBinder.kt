@@ -22,6 +22,6 @@ internal class StickerSubtitleBinder(private val item: StickerOffer) : (TextView
     visibility(item.subTitle != null)
     maxLines(1)
     ellipsize(TextUtils.TruncateAt.END)
-    body2Medium(color = R.color.new_grey_400)
+    body2Medium(colorRes = R.color.new_grey_400)
   }
 }

@@ -16,8 +16,8 @@ public class BalanceCardStyle(
 
     override fun invoke(view: View) {
         Selvedex.currentView<MaterialCardView>()?.let {
-            val vertical = scope.toPx(Dip(16))
-            val horizontal = scope.toPx(Dip(20))
+            val vertical = with(scope) { Dip(16).toPx() }
+            val horizontal = with(scope) { Dip(20).toPx() }
             // Left padding is 20dp, the other three sides 16dp.
             it.setContentPadding(horizontal, vertical, vertical, vertical)
             with(scope) { cardElevation(4.dp) }

@@ -72,7 +72,7 @@ class StickerOfferPresenter @Inject constructor(
      */
     override fun onOfferClick(offer: StickerOffer) {
         if (state.basket != null) {
-            interScreenBuffer.putDataInBuffer("sticker_offer_data", StickerOfferData(offer = offer))
+            interScreenBuffer.putDataInBuffer("sticker_offer_data", StickerOfferData(stickerOffer = offer))
             navigator.goToStickerDetails()
         }
     }
@@ -134,7 +134,7 @@ class StickerOfferPresenter @Inject constructor(
                 it.categoryId == campaignId
             }.forEachIndexed { offerIndex, offer ->
                 screenBlocks.add(
-                    OfferItemBlock(offer = offer, position = offerIndex)
+                    OfferItemBlock(stickerOffer = offer, listPosition = offerIndex)
                 )
             }
             screenBlocks.add(MarginBlock(42))

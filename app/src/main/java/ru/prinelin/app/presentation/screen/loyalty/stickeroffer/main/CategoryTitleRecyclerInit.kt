@@ -21,7 +21,7 @@ class CategoryTitleRecyclerInit(private val recyclerView: RecyclerViewScope) : (
     Selvedex.currentView<RecyclerView>()?.apply {
       if (layoutManager == null) {
         // Categories scroll horizontally.
-        recyclerView.linearLayoutManager(RecyclerView.HORIZONTAL)
+        linearLayoutManager(RecyclerView.HORIZONTAL)
       }
       if (adapter == null) {
         // Placeholder adapter with an empty list. The categoryTitleRecycler check compares against
