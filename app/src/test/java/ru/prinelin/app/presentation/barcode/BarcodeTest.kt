@@ -1,36 +1,21 @@
 package ru.prinelin.app.presentation.barcode
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.data.cache.RawPrefs
-import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.domain.model.AuthToken
-import ru.prinelin.app.domain.model.TokenType
-import ru.prinelin.app.domain.repo.UserRepo
-import com.bluelinelabs.conductor.RouterTransaction
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
-import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 
 /**
@@ -40,50 +25,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
-class BarcodeTest {
-    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<PrinelinApplication>().apply {
-        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default")
-            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
-            .commit()
-    }
-    private val backend = BackendStandIn().start()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        backend.stop()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun signIn(device: String): UserRepo = app.appComponent().let { graph ->
-        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
-    }.apply {
-        deviceUuid = device
-        authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-    }
-
-    /** The launcher on the Store tab (in-store), from which the program opens the card; the splash is done. */
-    private fun inStore() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
-        router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun texts(view: View?): List<String> = when {
-        view == null -> emptyList()
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
+class BarcodeTest : LoyaltyCardScreenTestBase() {
     private fun cardRequests() = backend.received.count { it.path.endsWith("/user/loyalty/card") }
 
     @Test
@@ -163,7 +105,4 @@ class BarcodeTest {
 
         assertEquals(listOf("Моя карта", "7001 0000 1234 5678"), shownTexts(screen.view!!))
     }
-
-    private fun shown(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 }

@@ -1,33 +1,15 @@
 package ru.prinelin.app.presentation.screen.loyalty.levels
 
-import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.data.cache.RawPrefs
-import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.domain.model.AuthToken
-import ru.prinelin.app.domain.model.TokenType
-import ru.prinelin.app.domain.repo.UserRepo
-import com.bluelinelabs.conductor.RouterTransaction
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
-import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 
 /**
  * The loyalty levels (job 50) as the program opens them: `Navigator.gotoLoyaltyLevelsScreen` on the
@@ -35,48 +17,10 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
-class LoyaltyLevelsTest {
-    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<PrinelinApplication>().apply {
-        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default")
-            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
-            .commit()
-    }
-    private val backend = BackendStandIn().start()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        backend.stop()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun signIn() = app.appComponent().let { graph ->
-        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
-    }.apply {
-        deviceUuid = "device-1"
-        authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun shown(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View) = shown(view).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
+class LoyaltyLevelsTest : LoyaltyCardScreenTestBase() {
     private fun open(): LoyaltyLevelsController {
         signIn()
-        // The launcher on the Store tab (in-store), from which the program opens the levels.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
-            router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
-        }
+        val activity = inStore()
         activity.navigator.gotoLoyaltyLevelsScreen(OpenSource.OfflineStore)
         return activity.router.backstack.last().controller as LoyaltyLevelsController
     }

@@ -5,11 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.runtime.Immutable
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
@@ -21,6 +17,7 @@ import dev.selvedex.dsl.android.weight
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.scrollView
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.androidx.appcompat.widget.appCompatImageView
 import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
@@ -44,17 +41,13 @@ import ru.prinelin.app.presentation.screen.utils.toolBarLayout
 /**
  * The stickers screen, written anew from the blocks beside it (the tree's copy of this class lost
  * its render lambda): the toolbar with the info button, the balance card, then the presenter's
- * screen blocks in a two-column grid (a campaign's title and category filter span both columns,
- * an offer takes one), and the button to the activated offers while the basket holds any.
+ * screen blocks (a campaign's title and category filter across the width, its offers two to a
+ * row), and the button to the activated offers while the basket holds any.
  */
 @Immutable
 class StickerOfferRenderable(context: Context) : BaseRenderable<StickerOfferState>(context) {
 
     var listener: StickerOfferListener? = null
-
-    private val blocksAdapter = TypedRenderableRecyclerViewAdapter.withItems(SimplePositioner(emptyList<UIBlock>())) { _, _, block ->
-        renderBlock(block)
-    }
 
     override val renderable: () -> Unit
         get() = {
@@ -101,25 +94,13 @@ class StickerOfferRenderable(context: Context) : BaseRenderable<StickerOfferStat
                 }
                 linearLayout(BalanceRowLayout(basket.balance))
             }
-            recyclerView {
+            scrollView {
                 size(Size.MATCH, Size.MATCH)
                 weight(1f)
-                clipToPadding(false)
-                init {
-                    Selvedex.currentView<RecyclerView>()?.let { view ->
-                        if (view.layoutManager == null) {
-                            view.layoutManager = GridLayoutManager(view.context, 2).apply {
-                                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                                    override fun getSpanSize(position: Int) = blocksAdapter.positioner.getItem(position).spanSize
-                                }
-                            }
-                        }
-                        if (view.adapter == null) view.adapter = blocksAdapter
-                    }
-                }
-                if (blocksAdapter.positioner.items !== model.screenBlocks) {
-                    blocksAdapter.positioner = SimplePositioner(model.screenBlocks)
-                    blocksAdapter.notifyDataSetChanged()
+                linearLayout {
+                    orientation(LinearLayout.VERTICAL)
+                    size(Size.MATCH, Size.WRAP)
+                    renderBlocks(model.screenBlocks)
                 }
             }
             linearLayout {
@@ -143,6 +124,32 @@ class StickerOfferRenderable(context: Context) : BaseRenderable<StickerOfferStat
         }
     }
 
+    /**
+     * The blocks top to bottom: a block of span 2 takes the whole width, offers (span 1) go two to
+     * a row, the first of a pair on the left.
+     */
+    private fun renderBlocks(blocks: List<UIBlock>) {
+        var index = 0
+        while (index < blocks.size) {
+            val block = blocks[index]
+            if (block.spanSize == 2) {
+                renderBlock(block)
+                index++
+                continue
+            }
+            val row = blocks.subList(index, minOf(index + 2, blocks.size)).takeWhile { it.spanSize == 1 }
+            linearLayout {
+                orientation(LinearLayout.HORIZONTAL)
+                size(Size.MATCH, Size.WRAP)
+                padding(10.dp, 0.dp, 10.dp, 0.dp)
+                row.forEach { renderBlock(it) }
+                // A lone last offer keeps the width of one column.
+                if (row.size == 1) frameLayout { size(0.sizeDp, Size.WRAP); weight(1f) }
+            }
+            index += row.size
+        }
+    }
+
     private fun renderBlock(block: UIBlock) {
         when (block) {
             is MarginBlock -> frameLayout { size(Size.MATCH, block.heightDp.sizeDp) }
@@ -156,10 +163,10 @@ class StickerOfferRenderable(context: Context) : BaseRenderable<StickerOfferStat
                     }
                 }
             }
-            // Offers alternate between the columns: the outer side gets 16 dp, the inner 6 dp.
             is OfferItemBlock -> materialCardView {
-                size(Size.MATCH, Size.WRAP)
-                if (block.listPosition % 2 == 0) margin(16.dp, 0.dp, 6.dp, 12.dp) else margin(6.dp, 0.dp, 16.dp, 12.dp)
+                size(0.sizeDp, Size.WRAP)
+                weight(1f)
+                margin(6.dp, 0.dp, 6.dp, 12.dp)
                 initWith<View>(StickerCardInit(this))
                 linearLayout(StickerItemLayout({ listener?.onOfferClick(block.stickerOffer) }, block.stickerOffer))
             }
