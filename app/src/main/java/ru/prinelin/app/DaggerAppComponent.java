@@ -87,6 +87,14 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSh
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferIdFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferTitleFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
@@ -1529,6 +1537,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public StickerOfferPickerComponent plus(StickerOfferPickerModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferPickerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
     public void inject(BottomSheetStickerDetailsController target) {
       injectBottomSheetStickerDetailsController(target);
     }
@@ -1803,6 +1817,31 @@ public final class DaggerAppComponent {
           appComponentImpl.provideInterScreenCommunicatorProvider.get(),
           appComponentImpl.provideResourcesManagerProvider.get(),
           appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+    }
+  }
+
+  /**
+   * The sticker amount picker's graph: a new presenter per injection, the offer's id, title and
+   * open source from the module.
+   */
+  private static final class StickerOfferPickerComponentImpl implements StickerOfferPickerComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StickerOfferPickerModule stickerOfferPickerModule;
+
+    StickerOfferPickerComponentImpl(AppComponentImpl appComponentImpl,
+        StickerOfferPickerModule stickerOfferPickerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.stickerOfferPickerModule = stickerOfferPickerModuleParam;
+    }
+
+    @Override
+    public void inject(StickerOfferPickerController controller) {
+      StickerOfferPickerController_MembersInjector.injectPresenter(controller, stickerOfferPickerPresenter());
+    }
+
+    StickerOfferPickerPresenter stickerOfferPickerPresenter() {
+      return new StickerOfferPickerPresenter(StickerOfferPickerModule_ProvideStickerOfferIdFactory.provideStickerOfferId(stickerOfferPickerModule), StickerOfferPickerModule_ProvideStickerOfferTitleFactory.provideStickerOfferTitle(stickerOfferPickerModule), StickerOfferPickerModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferPickerModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
   }
 

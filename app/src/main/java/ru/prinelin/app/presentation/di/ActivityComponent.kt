@@ -12,6 +12,8 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -58,6 +60,7 @@ interface ActivityComponent {
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
     fun inject(controller: BottomSheetStickerDetailsController)
+    fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent

@@ -60,6 +60,7 @@ import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -395,7 +396,9 @@ class ConductorNavigator : Navigator,
     override fun goToStickerDetails() {
         goToBottomSheetController(BottomSheetStickerDetailsController())
     }
-    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
+    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) {
+        goToBottomSheetController(StickerOfferPickerController(stickerOfferId, stickerOffertitle, openSource))
+    }
     override fun goToStickers(openSource: OpenSource) {
         goToController(StickerOfferController(openSource))
     }

@@ -12,6 +12,7 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 
 /**
  * The stickers campaign (job 55) as the program opens it: `Navigator.goToStickers` on the launcher
@@ -50,7 +51,7 @@ class StickerOfferTest : LoyaltyCardScreenTestBase() {
     }
 
     @Test
-    fun `an offer's sheet activates it while the balance covers its stickers`() {
+    fun `an offer's sheet activates it while the balance covers its stickers, and the picker changes the amount`() {
         val activity = open()
         val screen = activity.router.backstack.last().controller
         tap(screen.view!!, "Кастрюля 3 л")
@@ -71,5 +72,20 @@ class StickerOfferTest : LoyaltyCardScreenTestBase() {
         val knife = activity.router.backstack.last().controller as BottomSheetStickerDetailsController
         waitFor { knife.view != null && "Не хватает наклеек" in texts(knife.view!!) }
         assertTrue("Активировать" !in texts(knife.view!!))
+
+        // The pot's amount picked anew: none gives its stickers back.
+        assertTrue(knife.handleBack())
+        waitFor { activity.router.backstack.last().controller === screen }
+        tap(screen.view!!, "Кастрюля 3 л")
+        val pot = activity.router.backstack.last().controller as BottomSheetStickerDetailsController
+        waitFor { pot.view != null && "1 шт." in texts(pot.view!!) }
+        tap(pot.view!!, "1 шт.")
+        val picker = activity.router.backstack.last().controller as StickerOfferPickerController
+        waitFor { picker.view != null && picker.renderable.picker.maxValue == 2 }
+        picker.renderable.picker.value = 0
+        tap(picker.view!!, "Сохранить")
+        waitFor { activity.router.backstack.last().controller === pot && "Активировать" in texts(pot.view!!) }
+        waitFor { "12" in texts(screen.view!!) }
+        assertEquals("{\"amount\":0}", backend.received.last { it.method == "PUT" }.body.replace(Regex("\\s"), ""))
     }
 }

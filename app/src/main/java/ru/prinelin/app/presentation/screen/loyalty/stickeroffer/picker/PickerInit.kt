@@ -12,14 +12,14 @@ class PickerInit(
      * The cast throws unless this init is attached to a CustomNumberPicker.
      */
     override fun invoke(it: View) {
-        Selvedex.currentView()?.let { pickerView ->
+        Selvedex.currentView<View>()?.let { pickerView ->
             (pickerView as CustomNumberPicker).apply {
                 // Hands the view to the renderable, whose save handler reads picker.value.
                 renderable.picker = this
                 // Keeps the picker's inner input from taking focus, so values change only by
                 // scrolling.
                 descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
-                dividerHeight = 1
+                setDividerHeight(1)
             }
         }
     }

@@ -10,8 +10,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import java.lang.reflect.Field
-import unnamed.DrawableUtils
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
+import androidx.core.content.res.ResourcesCompat
+import ru.prinelin.app.R
 
 @Immutable
 public final class CustomNumberPicker : NumberPicker {
@@ -70,7 +71,7 @@ public final class CustomNumberPicker : NumberPicker {
                 // DIP units, so the system font scale does not change this size.
                 view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f)
 
-                val fontByResId = DrawableUtils.loadFont(2131296258, view.context)
+                val fontByResId = ResourcesCompat.getFont(view.context, R.font.gilroy_medium)
                 view.typeface = fontByResId
             }
         }
