@@ -79,6 +79,7 @@ class BackendStandIn(
         HostSettingsRoutes(hostProfile),
         PaymentCardsRoutes(),
         hostProfile,
+        StickerOfferRoutes(),
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),

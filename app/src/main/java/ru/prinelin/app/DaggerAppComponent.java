@@ -94,6 +94,29 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferIdFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferTitleFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
@@ -1627,6 +1650,40 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public LoyaltyLevelsComponent plus(LoyaltyLevelsModule module) {
+      Preconditions.checkNotNull(module);
+      return new LoyaltyLevelsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public StickerOfferComponent plus(StickerOfferModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public StickerOfferPickerComponent plus(StickerOfferPickerModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferPickerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public void inject(BottomSheetStickerDetailsController target) {
+      injectBottomSheetStickerDetailsController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetStickerDetailsController injectBottomSheetStickerDetailsController(
+        BottomSheetStickerDetailsController instance) {
+      BottomSheetStickerDetailsController_MembersInjector.injectPresenterBottomSheet(instance, bottomSheetStickerDetailsPresenter());
+      return instance;
+    }
+
+    BottomSheetStickerDetailsPresenter bottomSheetStickerDetailsPresenter() {
+      return new BottomSheetStickerDetailsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public void inject(RulesBarcodeController rulesBarcodeController) {
       injectRulesBarcodeController(rulesBarcodeController);
     }
@@ -1885,6 +1942,97 @@ public final class DaggerAppComponent {
           appComponentImpl.provideInterScreenCommunicatorProvider.get(),
           appComponentImpl.provideResourcesManagerProvider.get(),
           appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+    }
+  }
+
+  /**
+   * The sticker amount picker's graph: a new presenter per injection, the offer's id, title and
+   * open source from the module.
+   */
+  private static final class StickerOfferPickerComponentImpl implements StickerOfferPickerComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StickerOfferPickerModule stickerOfferPickerModule;
+
+    StickerOfferPickerComponentImpl(AppComponentImpl appComponentImpl,
+        StickerOfferPickerModule stickerOfferPickerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.stickerOfferPickerModule = stickerOfferPickerModuleParam;
+    }
+
+    @Override
+    public void inject(StickerOfferPickerController controller) {
+      StickerOfferPickerController_MembersInjector.injectPresenter(controller, stickerOfferPickerPresenter());
+    }
+
+    StickerOfferPickerPresenter stickerOfferPickerPresenter() {
+      return new StickerOfferPickerPresenter(StickerOfferPickerModule_ProvideStickerOfferIdFactory.provideStickerOfferId(stickerOfferPickerModule), StickerOfferPickerModule_ProvideStickerOfferTitleFactory.provideStickerOfferTitle(stickerOfferPickerModule), StickerOfferPickerModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferPickerModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+  }
+
+  private static final class StickerOfferComponentImpl implements StickerOfferComponent {
+    private final StickerOfferModule stickerOfferModule;
+
+    private final StickerOfferComponentImpl stickerOfferComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    StickerOfferComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        StickerOfferModule stickerOfferModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.stickerOfferModule = stickerOfferModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private StickerOfferController injectStickerOfferController(StickerOfferController instance) {
+      // Only the presenter is injected here, and stickerOfferPresenter() is called once per
+      // inject() call.
+      StickerOfferController_MembersInjector.injectPresenter(instance, stickerOfferPresenter());
+      return instance;
+    }
+
+    StickerOfferPresenter stickerOfferPresenter() {
+      return new StickerOfferPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), StickerOfferModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferModule));
+    }
+
+    @Override
+    public void inject(StickerOfferController controller) {
+      injectStickerOfferController(controller);
+    }
+  }
+
+  /**
+   * The levels screen's graph: a new presenter per injection, its open source from the module.
+   */
+  private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoyaltyLevelsModule loyaltyLevelsModule;
+
+    LoyaltyLevelsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        LoyaltyLevelsModule loyaltyLevelsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loyaltyLevelsModule = loyaltyLevelsModuleParam;
+    }
+
+    @Override
+    public void inject(LoyaltyLevelsController controller) {
+      injectLoyaltyLevelsController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private LoyaltyLevelsController injectLoyaltyLevelsController(LoyaltyLevelsController instance) {
+      LoyaltyLevelsController_MembersInjector.injectPresenter(instance, loyaltyLevelsPresenter());
+      return instance;
+    }
+
+    LoyaltyLevelsPresenter loyaltyLevelsPresenter() {
+      return new LoyaltyLevelsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), LoyaltyLevelsModule_ProvideOpenSourceFactory.provideOpenSource(loyaltyLevelsModule), appComponentImpl.provideResourcesManagerProvider.get());
     }
   }
 

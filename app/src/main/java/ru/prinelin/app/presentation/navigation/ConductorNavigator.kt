@@ -57,6 +57,10 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -404,9 +408,15 @@ class ConductorNavigator : Navigator,
     override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
-    override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")
-    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
-    override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
+    override fun goToStickerDetails() {
+        goToBottomSheetController(BottomSheetStickerDetailsController())
+    }
+    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) {
+        goToBottomSheetController(StickerOfferPickerController(stickerOfferId, stickerOffertitle, openSource))
+    }
+    override fun goToStickers(openSource: OpenSource) {
+        goToController(StickerOfferController(openSource))
+    }
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
@@ -417,7 +427,9 @@ class ConductorNavigator : Navigator,
     override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
-    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) = screenNotInBuild("LoyaltyLevelsController")
+    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
+        goToController(LoyaltyLevelsController(openSource))
+    }
     override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
