@@ -52,6 +52,9 @@ class BackendStandIn(
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
+    /** The user's savings, which tests make fail. */
+    val profit = ProfitRoutes()
+
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
@@ -83,6 +86,7 @@ class BackendStandIn(
         OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
+        profit,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -83,6 +83,9 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
+import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.presentation.screen.profit.ProfitController_MembersInjector;
+import ru.prinelin.app.presentation.screen.profit.ProfitPresenter;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
@@ -1410,6 +1413,21 @@ public final class DaggerAppComponent {
     private ProfileDcController injectProfileDcController(ProfileDcController instance) {
       instance.setPresenter(new KindedSelvedexScreen((byte) 4));
       return instance;
+    }
+
+    @Override
+    public void inject(ProfitController target) {
+        injectProfitController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ProfitController injectProfitController(ProfitController instance) {
+        ProfitController_MembersInjector.injectPresenter(instance, profitPresenter());
+        return instance;
+    }
+
+    ProfitPresenter profitPresenter() {
+      return new ProfitPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
 
     @Override

@@ -27,6 +27,7 @@ import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.navigation.SusaninRouter
+import com.solteza.profit.feature.di.profitFeatureModules
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -79,6 +80,9 @@ class TCSharedInitializer(
             .add(OrderDetailDependencyProvider(environment.apiUrl) { null })
             // The notification center's and the support chat's unread counts, under the API host.
             .add(NotificationsCenterDependencyProvider(environment.apiUrl))
+            // The savings screen's modules, which PhygitalDependencyProvider loads in the tree beside
+            // the shopping list's (not in the build).
+            .addAllModules(profitFeatureModules())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

@@ -9,6 +9,7 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -55,6 +56,7 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun inject(profitController: ProfitController)
 }
 
 /**

@@ -97,6 +97,7 @@ import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -368,7 +369,9 @@ class ConductorNavigator : Navigator,
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
-    override fun goToProfit() = screenNotInBuild("ProfitController")
+    override fun goToProfit() {
+        goToController(ProfitController())
+    }
     override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")

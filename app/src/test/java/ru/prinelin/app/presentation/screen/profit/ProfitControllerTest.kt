@@ -1,0 +1,126 @@
+package ru.prinelin.app.presentation.screen.profit
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
+import com.solteza.endpoint.BaseUrlProvider
+import com.solteza.endpoint.UrlsProvider
+import com.solteza.network.publicapi.dependencies.TokenProvider
+import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
+import java.lang.reflect.Proxy
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+
+/**
+ * The savings screen (job 60) as the app's navigator opens it (`goToProfit`) in the launcher: the
+ * shared profit screen under ProfitController, the month's savings from the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class ProfitControllerTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /** The screen the savings open over. */
+    class UnderneathController : Controller() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            TextView(container.context).apply { text = "Экран под выгодой" }
+    }
+
+    private fun openProfit(signedIn: Boolean = true, shown: String = "Увеличить кешбэк за покупки в категориях X5!"): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        // The remote config's phygital host is this machine's stand-in (the config's own address
+        // can't be had); the user is signed in or out. The toggles' entry point is an object that keeps
+        // the repository of the first Koin that asks: the client's toggle answers off, as the cart's
+        // test has it.
+        loadKoinModules(module {
+            single<FeatureToggleWrapper> {
+                Proxy.newProxyInstance(FeatureToggleWrapper::class.java.classLoader, arrayOf(FeatureToggleWrapper::class.java)) { _, _, _ -> false } as FeatureToggleWrapper
+            }
+            single<UrlsProvider> {
+                object : UrlsProvider {
+                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl + "phygital/api/"
+                }
+            }
+        })
+        runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(signedIn) }
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.router.setRoot(RouterTransaction.with(UnderneathController()))
+        activity.navigator.goToProfit()
+        assertEquals(ProfitController::class.java, activity.router.backstack.last().controller::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        return activity
+    }
+
+    @Test
+    fun theMonthsSavingsShowWithTheWaysToSaveMore() {
+        openProfit()
+
+        compose.onNodeWithText("Моя выгода").assertExists()
+        compose.onNodeWithText("Выгода за декабрь").assertExists()
+        compose.onNodeWithText("1250 ₽").assertExists()
+        compose.onNodeWithText("Экономьте на акциях и скидках!").assertExists()
+        compose.onNodeWithText("Участвуйте в розыгрыше подарков").assertExists()
+        assertEquals(1, backend.received.count { it.path == "/phygital/api/profit/private/v2/profit" })
+    }
+
+    @Test
+    fun aFailingServerLeavesTheEmptyMonthInPlace() {
+        backend.profit.failing = true
+        openProfit()
+
+        compose.onNodeWithText("Начните месяц выгодно").assertExists()
+        compose.onNodeWithText("Выбирайте лучшие предложения").assertExists()
+    }
+
+    @Test
+    fun aSignedOutUserIsAskedToSignInAndTheButtonOpensTheSignIn() {
+        val activity = openProfit(signedIn = false, shown = "Войдите в профиль")
+
+        compose.onNodeWithText("Войдите, чтобы видеть свою выгоду").assertExists()
+        compose.onNodeWithText("Войти").performClick()
+        compose.waitForIdle()
+        assertEquals(X5IdController::class.java, activity.router.backstack.last().controller::class.java)
+        assertEquals(0, backend.received.count { it.path.startsWith("/phygital/") })
+    }
+}
