@@ -43,6 +43,9 @@ class BackendStandIn(
     /** The account part's profile and agreements, which tests read back. */
     val account = AccountRoutes()
 
+    /** The host's user profiles by device, whose settings the account part's routes change. */
+    private val hostProfile = HostProfileRoutes()
+
     /** The host's loyalty cards by device, which tests change. */
     val hostLoyalty = HostLoyaltyRoutes()
 
@@ -51,6 +54,9 @@ class BackendStandIn(
 
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
+
+    /** The user's savings, which tests make fail. */
+    val profit = ProfitRoutes()
 
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
@@ -73,7 +79,10 @@ class BackendStandIn(
         LoyaltyRoutes(),
         hostLoyalty,
         loyaltyCard,
-        HostProfileRoutes(),
+        HostSettingsRoutes(hostProfile),
+        PaymentCardsRoutes(),
+        hostProfile,
+        StickerOfferRoutes(),
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),
@@ -83,6 +92,7 @@ class BackendStandIn(
         OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
+        profit,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

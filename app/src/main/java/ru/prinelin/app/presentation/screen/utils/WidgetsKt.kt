@@ -1,5 +1,9 @@
 package ru.prinelin.app.presentation.screen.utils
 
+import dev.selvedex.dsl.android.widget.TextViewScope
+import android.widget.TextView
+import android.graphics.Shader
+import android.graphics.LinearGradient
 import android.graphics.Color
 import android.view.Gravity
 import android.text.TextUtils
@@ -15,6 +19,7 @@ import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.widget.imageButton
 import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Px
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
@@ -282,4 +287,57 @@ fun toolBarLayout(
     }
 
     customization.invoke(this)
+}
+
+fun renderVipView(
+    modify: TextViewScope.() -> Unit,
+) {
+    textView {
+        size(Size.WRAP, 20.sizeDp)
+        text(R.string.vip)
+        typeface(R.font.gilroy_bold)
+        textSize(12.dp)
+        padding(8.dp, 2.dp)
+        letterSpacing(0.1f)
+        gravity(Gravity.CENTER)
+        modify.invoke(this)
+        backgroundResource(R.drawable.round_rect_background_gradient_vip)
+        // Paints the text with a horizontal gradient
+        Selvedex.currentView<TextView>()?.apply {
+            setTextColor(Color.WHITE)
+            paint.shader = LinearGradient(
+                0f,
+                0f,
+                paint.measureText(text.toString()),
+                12.dp.toPx().toFloat(),
+                color(R.color.new_gray_300),
+                color(R.color.new_grey_25),
+                Shader.TileMode.CLAMP
+            )
+        }
+    }
+}
+
+fun textViewButton(
+    @ColorRes textColorRes: Int = R.color.white,
+    @DrawableRes drawableRes: Int = R.drawable.ripple_button,
+    height: Int = 48,
+    textSize: Dip? = null,
+    action: TextViewScope.() -> Unit
+) {
+    textView {
+        Selvedex.currentView<TextView>()?.let {
+            size(Size.MATCH, Size.EXACT(Px(it.dpToPixels(height))))
+        }
+
+        backgroundResource(drawableRes)
+        gravity(Gravity.CENTER)
+        textSize(16.dp)
+        textColor(color(textColorRes))
+        Selvedex.currentView<View>()?.let {
+            typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_regular))
+        }
+        textSize?.let { textSize(it) }
+        action.invoke(this)
+    }
 }

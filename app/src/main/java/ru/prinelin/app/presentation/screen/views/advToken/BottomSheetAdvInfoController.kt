@@ -10,10 +10,7 @@ import javax.inject.Inject
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetController
-import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetControllerPresenter
-import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 
@@ -37,8 +34,7 @@ class BottomSheetAdvInfoController(
         ),
     )
 
-    // Set only in createRenderable; provideRenderable and createBottomSheetRenderable throw if
-    // called before it.
+    // Set only in createRenderable; provideRenderable throws if called before it.
     lateinit var renderable: BottomSheetAdvInfoRenderable
     // Assigned in initDependencies, which has to run before createRenderable because that passes
     // it to the renderable as its listener.
@@ -51,14 +47,10 @@ class BottomSheetAdvInfoController(
             it.listener = presenterBottomSheet
         }
 
-    override fun createBottomSheetRenderable(): BaseBottomSheetRenderable<BottomSheetAdvInfoState, BottomSheetAdvInfoListener> =
+    override fun provideRenderable(): BaseRenderable<BottomSheetAdvInfoState> =
         renderable
 
-    override fun createPresenter(): BaseRenderablePresenter<BottomSheetAdvInfoState> =
-        presenterBottomSheet
-
-    override fun getBottomSheetPresenter(): BaseBottomSheetControllerPresenter<BottomSheetAdvInfoState> =
-        presenterBottomSheet
+    override val presenter get() = presenterBottomSheet
 
     override fun initDependencies() {
         // The presenter comes from a subcomponent seeded with AdvTokenModule(params), and its
