@@ -20,6 +20,9 @@ import ru.prinelin.standin.StandInServer
  * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
  *
+ * Serves the "Save the forest" banner, `GET /api/customer/{version}/banner/custom/save-forest`:
+ * `{"content": {title, subtitle, description, showInProfile}}`.
+ *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
  *
@@ -51,6 +54,9 @@ class PromotionsBackendRoutes(
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/banner/custom/save-forest").matches(request.path)) {
+            return json(200, buildJsonObject { put("content", data.getValue("saveForest")) })
+        }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/new-club").matches(request.path)) {
             return json(200, buildJsonObject {
                 put("content", buildJsonObject {

@@ -38,6 +38,13 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPres
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent;
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule;
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule_ProvideAdvTokenFactory;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1428,6 +1435,29 @@ public final class DaggerAppComponent {
       }
   }
 
+  /**
+   * Wires the forest banner screen from SaveForestBannerParams supplied by the module.
+   */
+  private static final class SaveForestBannerComponentImpl implements SaveForestBannerComponent {
+    Provider<SaveForestBannerParams> saveForestParamsProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    SaveForestBannerComponentImpl(AppComponentImpl appComponentImpl, SaveForestBannerModule module) {
+      this.appComponentImpl = appComponentImpl;
+      saveForestParamsProvider = DoubleCheck.provider(SaveForestBannerModule_SaveForestParamsFactory.create(module));
+    }
+
+    SaveForestBannerPresenter saveForestBannerPresenter() {
+      return new SaveForestBannerPresenter(saveForestParamsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SaveForestBannerController controller) {
+      SaveForestBannerController_MembersInjector.injectPresenter(controller, saveForestBannerPresenter());
+    }
+  }
+
   private static final class AdvTokenComponentImpl implements AdvTokenComponent {
     Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
 
@@ -1550,6 +1580,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public SaveForestBannerComponent plus(SaveForestBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SaveForestBannerComponentImpl(appComponentImpl, module);
     }
 
     @Override

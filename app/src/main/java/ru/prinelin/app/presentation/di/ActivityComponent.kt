@@ -51,6 +51,8 @@ import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -91,6 +93,7 @@ interface ActivityComponent {
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent
+    fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun inject(profitController: ProfitController)
 }
 

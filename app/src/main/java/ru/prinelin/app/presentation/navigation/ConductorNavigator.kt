@@ -98,6 +98,7 @@ import ru.prinelin.app.presentation.screen.stories.StoriesController
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
@@ -409,7 +410,9 @@ class ConductorNavigator : Navigator,
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
     override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
-    override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) = screenNotInBuild("SaveForestBannerController")
+    override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
+        goToModalController(SaveForestBannerController(saveForestBannerParams))
+    }
     override fun goToScanAndGo(withOnboard: Boolean) = screenNotInBuild("ScanAndGoController")
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")

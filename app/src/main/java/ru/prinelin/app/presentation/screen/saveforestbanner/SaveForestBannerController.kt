@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import javax.inject.Inject
 
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
 
 /**
@@ -21,11 +21,11 @@ class SaveForestBannerController(
 ) : BaseRenderableController<SaveForestBannerState>(saveForestBannerParams.toBundle()) {
 
     @Inject
-    lateinit var presenter: SaveForestBannerPresenter
+    override lateinit var presenter: SaveForestBannerPresenter
 
     /**
-     * Assigned only in createSelvedexView. Reading it earlier, including via
-     * getSelvedexView, throws UninitializedPropertyAccessException.
+     * Assigned only in createRenderable. Reading it earlier, including via
+     * provideRenderable, throws UninitializedPropertyAccessException.
      */
     lateinit var renderable: SaveForestBannerRenderable
 
@@ -36,25 +36,21 @@ class SaveForestBannerController(
     constructor(args: Bundle) : this(args.getSaveForestBannerParams())
 
     /**
-     * Needs presenter already injected by setupComponent, otherwise the lateinit read throws.
+     * Needs presenter already injected by initDependencies, otherwise the lateinit read throws.
      */
-    override fun createSelvedexView(context: Context): BaseRenderable<SaveForestBannerState> {
+    override fun createRenderable(context: Context): BaseRenderable<SaveForestBannerState> {
         renderable = SaveForestBannerRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<SaveForestBannerState>? {
+    override fun provideRenderable(): BaseRenderable<SaveForestBannerState> {
         return renderable
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         // The module carries the params that SaveForestBannerPresenter receives by injection.
-        activityComponent.plus(SaveForestBannerModule(saveForestBannerParams)).inject(this)
-    }
-
-    override fun getPresenter(): BaseRenderablePresenter<SaveForestBannerState> {
-        return presenter
+        getActivityComponent().plus(SaveForestBannerModule(saveForestBannerParams)).inject(this)
     }
 
 }
