@@ -214,7 +214,8 @@ class HostGraphTest {
         userRepo.authToken = AuthToken("access-blocked", TokenType.PHONE, false, "refresh-blocked", 0, 0)
 
         bound<StoriesRepo>("storiesRepoProvider").getStoriesList(StoryType.INSTORE).test().await()
-        until { userRepo.authToken?.tokenType == TokenType.ANONYMOUS }
+        // The session's token is kept first, then its user.
+        until { userRepo.authToken?.tokenType == TokenType.ANONYMOUS && userRepo.user != null }
 
         assertEquals(true, userRepo.user?.isAnonymous)
         assertEquals(emptyList<Any>(), orders.observeCachedActiveOrders().subscribeOn(Schedulers.io()).blockingFirst())
