@@ -83,6 +83,9 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
@@ -1540,6 +1543,22 @@ public final class DaggerAppComponent {
     public StickerOfferPickerComponent plus(StickerOfferPickerModule module) {
       Preconditions.checkNotNull(module);
       return new StickerOfferPickerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public void inject(BottomSheetActivatedOffersController target) {
+      injectBottomSheetActivatedOffersController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetActivatedOffersController injectBottomSheetActivatedOffersController(
+        BottomSheetActivatedOffersController instance) {
+      BottomSheetActivatedOffersController_MembersInjector.injectPresenterBottomSheet(instance, bottomSheetActivatedOffersPresenter());
+      return instance;
+    }
+
+    BottomSheetActivatedOffersPresenter bottomSheetActivatedOffersPresenter() {
+      return new BottomSheetActivatedOffersPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get());
     }
 
     @Override

@@ -9,6 +9,7 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
@@ -60,6 +61,7 @@ interface ActivityComponent {
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
     fun inject(controller: BottomSheetStickerDetailsController)
+    fun inject(controller: BottomSheetActivatedOffersController)
     fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent

@@ -58,6 +58,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
@@ -291,7 +292,9 @@ class ConductorNavigator : Navigator,
     override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
     override fun goToAchievements() = screenNotInBuild("AchievementsController")
-    override fun goToActivatedOffers() = screenNotInBuild("BottomSheetActivatedOffersController")
+    override fun goToActivatedOffers() {
+        goToBottomSheetController(BottomSheetActivatedOffersController())
+    }
     override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
     override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")

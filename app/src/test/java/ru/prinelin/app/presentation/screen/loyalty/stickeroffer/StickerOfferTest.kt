@@ -10,6 +10,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
@@ -51,7 +52,7 @@ class StickerOfferTest : LoyaltyCardScreenTestBase() {
     }
 
     @Test
-    fun `an offer's sheet activates it while the balance covers its stickers, and the picker changes the amount`() {
+    fun `an offer's sheet activates it while the balance covers its stickers, and the activated offers' picker changes the amount`() {
         val activity = open()
         val screen = activity.router.backstack.last().controller
         tap(screen.view!!, "Кастрюля 3 л")
@@ -73,18 +74,18 @@ class StickerOfferTest : LoyaltyCardScreenTestBase() {
         waitFor { knife.view != null && "Не хватает наклеек" in texts(knife.view!!) }
         assertTrue("Активировать" !in texts(knife.view!!))
 
-        // The pot's amount picked anew: none gives its stickers back.
+        // The activated offers, and the pot's amount picked anew there: none gives its stickers back.
         assertTrue(knife.handleBack())
         waitFor { activity.router.backstack.last().controller === screen }
-        tap(screen.view!!, "Кастрюля 3 л")
-        val pot = activity.router.backstack.last().controller as BottomSheetStickerDetailsController
-        waitFor { pot.view != null && "1 шт." in texts(pot.view!!) }
-        tap(pot.view!!, "1 шт.")
+        tap(screen.view!!, "1 активированная акция")
+        val activated = activity.router.backstack.last().controller as BottomSheetActivatedOffersController
+        waitFor { activated.view != null && "Кастрюля 3 л" in texts(activated.view!!) }
+        tap(activated.view!!, "1 шт.")
         val picker = activity.router.backstack.last().controller as StickerOfferPickerController
         waitFor { picker.view != null && picker.renderable.picker.maxValue == 2 }
         picker.renderable.picker.value = 0
         tap(picker.view!!, "Сохранить")
-        waitFor { activity.router.backstack.last().controller === pot && "Активировать" in texts(pot.view!!) }
+        waitFor { activity.router.backstack.last().controller === activated && "Кастрюля 3 л" !in texts(activated.view!!) }
         waitFor { "12" in texts(screen.view!!) }
         assertEquals("{\"amount\":0}", backend.received.last { it.method == "PUT" }.body.replace(Regex("\\s"), ""))
     }

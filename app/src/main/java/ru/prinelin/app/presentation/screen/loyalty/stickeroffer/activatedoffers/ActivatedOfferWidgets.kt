@@ -176,7 +176,7 @@ private fun renderStickerLabel(
         padding(4.dp, 0.dp)
         text(item.offer.stickers.toString())
         layoutGravity(Gravity.CENTER)
-        body2Semi(color = R.color.white)
+        body2Semi(colorRes = R.color.white)
     }
 }
 
