@@ -17,12 +17,22 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.Sticke
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
+import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
@@ -54,6 +64,12 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(aboutAppComposableController: AboutAppComposableController)
+    fun inject(notificationComposableController: NotificationComposableController)
+    fun plus(module: DocumentScreenModule): DocumentScreenComponent
+    fun plus(module: SettingsModule): SettingsComponent
+    fun inject(controller: PaymentCardsComposableController)
+    fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)
@@ -68,6 +84,7 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun inject(profitController: ProfitController)
 }
 
 /**

@@ -80,6 +80,11 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -102,6 +107,7 @@ import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -289,7 +295,9 @@ class ConductorNavigator : Navigator,
     }
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
-    override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
+    override fun goToAboutApp() {
+        goToController(AboutAppComposableController())
+    }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
     override fun goToAchievements() = screenNotInBuild("AchievementsController")
     override fun goToActivatedOffers() {
@@ -325,7 +333,9 @@ class ConductorNavigator : Navigator,
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
-    override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
+    override fun goToEditEmail(email: String) {
+        goToModalController(EmailEditController(email))
+    }
     override fun goToEditPersonalDataController() {
         goToController(EditPersonalDataController())
     }
@@ -353,7 +363,12 @@ class ConductorNavigator : Navigator,
     }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
-    override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
+    override fun goToNotificationSettings() {
+        goToController(NotificationComposableController())
+    }
+    override fun goToSettingsScreen(source: OpenSource) {
+        goToController(SettingsComposableController(source))
+    }
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -365,7 +380,9 @@ class ConductorNavigator : Navigator,
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
-    override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
+    override fun goToPaymentCards() {
+        goToController(PaymentCardsComposableController())
+    }
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
@@ -375,7 +392,9 @@ class ConductorNavigator : Navigator,
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
-    override fun goToProfit() = screenNotInBuild("ProfitController")
+    override fun goToProfit() {
+        goToController(ProfitController())
+    }
     override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
@@ -393,7 +412,6 @@ class ConductorNavigator : Navigator,
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
     override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
-    override fun goToSettingsScreen(source: OpenSource) = screenNotInBuild("SettingsComposableController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
     override fun goToStickerDetails() {
