@@ -7,8 +7,10 @@ import com.jakewharton.rxrelay2.PublishRelay
 import androidx.room.Room
 import com.zaltatec.studio.sdk.UCPSdkApi
 import com.zaltatec.studio.sdk.UCPSdkApiImpl
+import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
 import dagger.BindsInstance
 import dagger.Component
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import com.google.android.gms.common.ConnectionResult
@@ -179,8 +181,9 @@ interface AppComponent {
         fun navigator(
             interScreenBuffer: InterScreenBuffer,
             interScreenCommunicator: PublishRelay<InterScreenMessage>,
+            useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
         ): Navigator =
-            ConductorNavigator().also {
+            ConductorNavigator(useKmpImInStoreScreenFeatureToggle).also {
                 it.interScreenBuffer = interScreenBuffer
                 it.interScreenCommunicator = interScreenCommunicator
             }

@@ -109,7 +109,11 @@ import ru.prinelin.app.presentation.notification.iconchangehelper.IconChangeAppH
 import ru.prinelin.app.utils.coroutines.DispatcherProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.prinelin.app.utils.coroutines.ScopeProvider_Factory;
+import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
@@ -538,6 +542,8 @@ public final class DaggerAppComponent {
 
     Provider<PublishRelay<InterScreenMessage>> provideInterScreenCommunicatorProvider;
 
+    Provider<UseKmpImInStoreScreenFeatureToggle> useKmpImInStoreScreenFeatureToggleProvider;
+
     Provider<Navigator> navigatorProvider;
 
     Provider<TimeCapsule> timeCapsuleProvider;
@@ -571,9 +577,12 @@ public final class DaggerAppComponent {
       this.provideIconChangeAppHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideIconChangeAppHandlerFactory.create(appModuleParam, provideContextProvider, appRepoProvider));
       this.interScreenBufferProvider = DoubleCheck.provider(InterScreenBuffer_Factory.create());
       this.provideInterScreenCommunicatorProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideInterScreenCommunicatorFactory.create(appModuleParam));
-      // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics, trunk features
-      // and in-store toggle, which come in with the navigator's screens that read them.
-      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get()));
+      // The in-store toggle from the shared Koin, as the tree's KmpDependenciesModule (not in the
+      // build) gives it.
+      this.useKmpImInStoreScreenFeatureToggleProvider = () -> UseKmpImInStoreScreenFeatureToggle.Companion.getInstance();
+      // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics and trunk
+      // features, which come in with the navigator's screens that read them.
+      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get(), DoubleCheck.lazy(useKmpImInStoreScreenFeatureToggleProvider)));
       this.timeCapsuleProvider = DoubleCheck.provider(TimeCapsule_Factory.create());
       this.routeUseCaseProvider = RouteUseCase_Factory.create(provideInterScreenCommunicatorProvider, timeCapsuleProvider, appRepoProvider);
       this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
@@ -1118,7 +1127,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
@@ -1456,6 +1465,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(ImInStoreKmpController imInStoreKmpController) {
+      injectImInStoreKmpController(imInStoreKmpController);
+    }
+
+    @CanIgnoreReturnValue
+    private ImInStoreKmpController injectImInStoreKmpController(ImInStoreKmpController instance) {
+      ImInStoreKmpController_MembersInjector.injectPresenter(instance, ImInStoreKmpPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get()));
+      return instance;
+    }
+
+    @Override
     public void inject(PromotionsController target) {
       injectPromotionsController(target);
     }
@@ -1783,9 +1803,9 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
       this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
-      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics, trunk
-      // features and the in-store toggle; the built module takes none yet.
-      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator());
+      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics and trunk
+      // features; the built module takes the in-store toggle alone yet.
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator(DoubleCheck.lazy(appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider)));
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppState
 import com.solteza.basket.model.basketModelModule
 import com.solteza.instore.feature.di.inStoreFeatureModules
+import com.solteza.loyalty.model.di.loyaltyModules
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
@@ -22,10 +23,12 @@ import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
+import com.solteza.sng.model.di.scanAndGoDataModules
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.navigation.SusaninRouter
 
 /**
@@ -34,13 +37,15 @@ import ru.prinelin.app.navigation.SusaninRouter
  *
  * Written anew from its callers (the Application's `initialize`, `DaggerAppComponent`'s
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
- * takes the members of the tree's constructor whose types are in the build, and the host's Susanin
- * router, which the shared screens' links go through; the README names the rest.
+ * takes the members of the tree's constructor whose types are in the build, the host's Susanin
+ * router, which the shared screens' links go through, and the user's settings (the device's id); the
+ * README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
     val appPrefsRepo: AppPrefsRepo,
     val susaninRouter: SusaninRouter,
+    val userRepo: UserRepo,
 ) {
     fun initialize() {
         // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
@@ -68,7 +73,12 @@ class TCSharedInitializer(
             .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
             // The profile tab's DC blocks (the rest of the profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
+            // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
+            // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
+            // providers load them (their screens' modules are not in the build).
             .addAllModules(inStoreFeatureModules(stand))
+            .addAllModules(scanAndGoDataModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
+            .addAllModules(loyaltyModules(stand))
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.
             .add(ordersDataModule(standUrl))

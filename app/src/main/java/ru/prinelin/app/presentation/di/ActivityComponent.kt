@@ -11,6 +11,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
@@ -43,6 +44,7 @@ interface ActivityComponent {
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
+    fun inject(imInStoreKmpController: ImInStoreKmpController)
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)

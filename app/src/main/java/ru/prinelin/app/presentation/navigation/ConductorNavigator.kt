@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
 import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
 import dagger.Lazy
 import javax.inject.Singleton
@@ -80,6 +81,7 @@ import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
@@ -103,11 +105,12 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
  * Written from the tree's copy (src/main/java, same path), whose methods stand here as written where
  * their screens are in the build. A screen not in the build yet has a one-line method below that
  * logs the call and opens nothing: its part puts the tree's method back in its place when the screen
- * comes in (and the constructor's analytics, trunk features and in-store toggle with the methods that
- * read them).
+ * comes in (and the constructor's analytics and trunk features with the methods that read them).
  */
 @Singleton
-class ConductorNavigator : Navigator,
+class ConductorNavigator(
+    private val useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
+) : Navigator,
     ProductsNavigator {
 
     /**
@@ -242,6 +245,13 @@ class ConductorNavigator : Navigator,
         goToController(ForceUpdateController(), replace = true)
     }
 
+    override fun goToInStore() {
+        when (useKmpImInStoreScreenFeatureToggle.get().isEnabled()) {
+            true -> goToController(ImInStoreKmpController())
+            false -> screenNotInBuild("ImInStoreController")
+        }
+    }
+
     override fun goToOnboarding() {
         goToModalController(OnboardingController())
     }
@@ -335,7 +345,6 @@ class ConductorNavigator : Navigator,
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")
-    override fun goToInStore() = screenNotInBuild("goToInStore")
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")

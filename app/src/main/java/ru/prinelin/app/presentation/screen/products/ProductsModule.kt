@@ -1,6 +1,8 @@
 package ru.prinelin.app.presentation.screen.products
 
 import com.bluelinelabs.conductor.Router
+import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import ru.prinelin.app.presentation.di.FlowModule
@@ -9,9 +11,9 @@ import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.ProductsNavigator
 
 /**
- * The products flow's module, written for the built ConductorNavigator (no constructor arguments
- * yet); the tree's copy (src/main/java, same path) hands the navigator analytics, trunk features and
- * the in-store toggle, and comes back with them.
+ * The products flow's module, written for the built ConductorNavigator (the in-store toggle its one
+ * constructor argument yet); the tree's copy (src/main/java, same path) also hands the navigator
+ * analytics and trunk features, and comes back with them.
  */
 @Module
 class ProductsModule(
@@ -20,9 +22,11 @@ class ProductsModule(
 
     @Provides
     @PerController
-    fun childNavigator(): ProductsNavigator {
+    fun childNavigator(
+        useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
+    ): ProductsNavigator {
         // The navigator is bound to this flow's child router, so its navigation stays inside that
         // router.
-        return ConductorNavigator().also { it.router = childRouter }
+        return ConductorNavigator(useKmpImInStoreScreenFeatureToggle).also { it.router = childRouter }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 /**
  * "I'm in store" on the shared in-store screens (InStoreRootScreen). The tab id is stored in the
@@ -27,10 +28,8 @@ class ImInStoreKmpController(
 
     override fun createOldComposable(): OldBaseComposable<ImInStoreKmpState>? = null
 
-    /**
-     * The activity's Dagger component sets the presenter (ImInStoreKmpController_MembersInjector);
-     * it is not in the build yet.
-     */
     override fun initDependencies() {
+        // Fills presenter. This must run before the presenter or buildComposable's handlers use it.
+        getActivityComponent().inject(this)
     }
 }

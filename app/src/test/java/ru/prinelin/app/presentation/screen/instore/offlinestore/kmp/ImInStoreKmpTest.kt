@@ -8,6 +8,15 @@ import com.solteza.analytics.AnalyticsEvent
 import com.solteza.analytics.AnalyticsManager
 import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
+import com.solteza.instore.feature.toggles.TOGGLE_USE_KMP_IN_STORE_SCREEN
+import org.koin.mp.KoinPlatform
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.presentation.MainActivity
 import com.solteza.loyalty.startLoyaltyKoin
 import com.solteza.shared.di.alertsModule
 import com.solteza.sng.model.di.scanAndGoDataModules
@@ -45,6 +54,7 @@ import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
 import ru.prinelin.app.domain.usecase.deeplink.WebLinkResolver
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.base.HostActivity
+import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
 import ru.prinelin.app.presentation.screen.address.choose.MapMode
@@ -89,11 +99,12 @@ class ImInStoreKmpTest {
             WebLinkResolver(emptySet()),
             ExternalOpener(app),
         )
-        val controller = ImInStoreKmpController()
-        ImInStoreKmpController_MembersInjector.create(
-            ImInStoreKmpPresenter_Factory.create(Provider { navigator }, Provider { deeplinks })
-        ).injectMembers(controller)
-        activity.router.pushController(RouterTransaction.with(controller))
+        // The activity's graph, as far as the screen asks it: its presenter on the test's navigator.
+        val injector = ImInStoreKmpController_MembersInjector.create(ImInStoreKmpPresenter_Factory.create(Provider { navigator }, Provider { deeplinks }))
+        activity.component = Proxy.newProxyInstance(ActivityComponent::class.java.classLoader, arrayOf(ActivityComponent::class.java)) { _, _, args ->
+            injector.injectMembers(args[0] as ImInStoreKmpController)
+        } as ActivityComponent
+        activity.router.pushController(RouterTransaction.with(ImInStoreKmpController()))
     }
 
     /** Until what the screen asks of the server or reads off the main thread has come back. */
@@ -102,10 +113,28 @@ class ImInStoreKmpTest {
         while (!done() && System.currentTimeMillis() < until) compose.waitForIdle()
     }
 
+    /**
+     * As the program opens it: the link "sng_allow" keeps the user's store and calls the navigator's
+     * goToInStore on the launcher, which opens the shared screen while the toggle is on, on the
+     * Application's Koin start (the in-store, Scan & Go and loyalty models on the backend stand-in).
+     */
     @Test
-    fun inStoreModeShowsTheStoreAndItsScanAndGoBasketAndItsButtonsOpenTheHostScreens() {
-        openInStore("2336")
+    @Config(application = TestPrinelinApplication::class)
+    fun theNavigatorOpensInStoreModeWithTheKeptStoreAndTheScanAndGoBasketMadeForIt() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        // The Android key store doesn't run here: the plain store the preferences fall back to.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        runBlocking {
+            KoinPlatform.getKoin().get<FeatureToggleProvider>().changeToggle(TOGGLE_USE_KMP_IN_STORE_SCREEN, true)
+            SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+        activity.navigator.goToInStore()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, activity.router.backstack.last().controller is ImInStoreKmpController)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Примерная улица, 1").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("08:00–22:00").assertExists()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
@@ -113,9 +142,14 @@ class ImInStoreKmpTest {
         // The basket is made for the chosen store.
         val isCart = { r: ru.prinelin.standin.StandInServer.Request -> r.method == "POST" && r.path == "/api/scanngo/public/v1/cart" }
         waitFor { backend.received.any(isCart) }
-        val created = backend.received.first(isCart)
-        assertEquals(true, created.body.contains("\"store_sap_code\":\"2336\""))
+        assertEquals(true, backend.received.first(isCart).body.contains("\"store_sap_code\":\"2336\""))
+    }
 
+    @Test
+    fun inStoreModeButtonsOpenTheHostScreens() {
+        openInStore("2336")
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Изменить").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Изменить").performClick()
         compose.onNodeWithText("Сканер товаров").performClick()
         compose.waitForIdle()
