@@ -117,11 +117,11 @@ class DcScreenTest {
         } as Navigator
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         // The Application's Koin start on the stand the debug menu picks (the backend stand-in's), with
-        // what it doesn't load yet: the home's blocks (the promotions' title, the in-store banner); and
-        // the host's router on the test's navigator, to see where a tap goes.
+        // what it doesn't load yet: the home's title block (the promotions'); and the host's router on
+        // the test's navigator, to see where a tap goes.
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(PushRouterAdapter(navigator, PromotionTermsPageRouterAdapter(navigator))))
-        loadKoinModules(listOf(module { factory<Susanin>(BDUI_QUALIFIER) { susanin } }, titleModule(), homeBanner()))
+        loadKoinModules(listOf(module { factory<Susanin>(BDUI_QUALIFIER) { susanin } }, titleModule()))
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

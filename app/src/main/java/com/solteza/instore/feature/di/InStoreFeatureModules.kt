@@ -3,6 +3,7 @@ package com.solteza.instore.feature.di
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.coroutines.TCEventsPublisher
 import com.solteza.instore.feature.InStoreViewModel
+import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.instore.feature.analytics.PhygitalAnalyticsInteractor
 import com.solteza.instore.feature.domain.SendOpenInStoreEventUseCase
 import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
@@ -10,13 +11,16 @@ import com.solteza.instore.feature.navigation.InStoreScreenNavigator
 import com.solteza.instore.feature.toggles.IsWineBannerEnabledFeatureToggle
 import com.solteza.instore.feature.toggles.SendEventToRtmFeatureToggle
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
+import com.solteza.instore.feature.ui.BDUIImageBannerDeclaration
 import com.solteza.instore.model.di.inStoreDataModule
 import com.solteza.instore.model.domain.InStoreRepository
 import com.solteza.loyalty.model.domain.repository.LoyaltyRepository
+import com.solteza.navigation.deeplink.DeepLinkSusaninHandler
 import com.solteza.sng.model.domain.ScanAndGoService
 import com.solteza.sng.model.toggles.IsPaymentEnabledFeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -58,6 +62,10 @@ private fun inStoreFeatureModule() = module {
             get<TCCoroutineScopeFactory>().create("InStoreViewModel"),
         )
     }
+    // The home's image banner block of the DC screens, under the "banner" type its items name (as
+    // the other generation's in-store module registers it); its links go through the shared
+    // deeplink handler, which no module in the build binds.
+    factory<DcComponentDeclaration<*>>(named("banner")) { BDUIImageBannerDeclaration(DeepLinkSusaninHandler()) }
 }
 
 /**
