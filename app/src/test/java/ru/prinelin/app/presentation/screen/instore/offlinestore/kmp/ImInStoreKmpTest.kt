@@ -9,7 +9,6 @@ import com.solteza.analytics.AnalyticsManager
 import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
 import com.solteza.instore.feature.toggles.TOGGLE_USE_KMP_IN_STORE_SCREEN
-import org.koin.mp.KoinPlatform
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -125,10 +124,9 @@ class ImInStoreKmpTest {
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        runBlocking {
-            KoinPlatform.getKoin().get<FeatureToggleProvider>().changeToggle(TOGGLE_USE_KMP_IN_STORE_SCREEN, true)
-            SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00")
-        }
+        // The toggles as the remote toggle service would give them (it doesn't run here).
+        loadKoinModules(module { factory<FeatureToggleProvider> { toggles(TOGGLE_USE_KMP_IN_STORE_SCREEN) } })
+        runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         activity.navigator.goToInStore()
@@ -176,18 +174,19 @@ class ImInStoreKmpTest {
         assertEquals("goBack" to emptyList<Any?>(), calls.last())
     }
 
+    /** Toggles with the given ones on. */
+    private fun toggles(vararg on: String) = object : FeatureToggleProvider {
+        override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
+        override fun isEnabled(name: String) = name in on
+        override fun isEnabledAsFlow(name: String): Flow<Boolean> = error("unused")
+        override fun isEnabledAsFlowIOS(name: String) = error("unused")
+        override suspend fun changeToggle(name: String, isEnabled: Boolean) = error("unused")
+        override suspend fun restoreToDefault() = error("unused")
+    }
+
     /** What the host and the platform give the in-store modules: toggles off, analytics dropped. */
     private val host = module {
-        single<FeatureToggleProvider> {
-            object : FeatureToggleProvider {
-                override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
-                override fun isEnabled(name: String) = false
-                override fun isEnabledAsFlow(name: String): Flow<Boolean> = error("unused")
-                override fun isEnabledAsFlowIOS(name: String) = error("unused")
-                override suspend fun changeToggle(name: String, isEnabled: Boolean) = error("unused")
-                override suspend fun restoreToDefault() = error("unused")
-            }
-        }
+        single<FeatureToggleProvider> { toggles() }
         single<AnalyticsManager> {
             object : AnalyticsManager {
                 override fun logEvent(event: AnalyticsEvent) = Unit
