@@ -58,6 +58,10 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
@@ -76,6 +80,11 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
@@ -99,6 +108,7 @@ import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -294,7 +304,9 @@ class ConductorNavigator(
     }
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
-    override fun goToAboutApp() = screenNotInBuild("AboutAppComposableController")
+    override fun goToAboutApp() {
+        goToController(AboutAppComposableController())
+    }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
     override fun goToAchievements() = screenNotInBuild("AchievementsController")
     override fun goToActivatedOffers() = screenNotInBuild("BottomSheetActivatedOffersController")
@@ -328,7 +340,9 @@ class ConductorNavigator(
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
-    override fun goToEditEmail(email: String) = screenNotInBuild("EmailEditController")
+    override fun goToEditEmail(email: String) {
+        goToModalController(EmailEditController(email))
+    }
     override fun goToEditPersonalDataController() {
         goToController(EditPersonalDataController())
     }
@@ -355,7 +369,12 @@ class ConductorNavigator(
     }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
     override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
-    override fun goToNotificationSettings() = screenNotInBuild("NotificationComposableController")
+    override fun goToNotificationSettings() {
+        goToController(NotificationComposableController())
+    }
+    override fun goToSettingsScreen(source: OpenSource) {
+        goToController(SettingsComposableController(source))
+    }
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
     override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
@@ -367,7 +386,9 @@ class ConductorNavigator(
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
     override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
-    override fun goToPaymentCards() = screenNotInBuild("PaymentCardsComposableController")
+    override fun goToPaymentCards() {
+        goToController(PaymentCardsComposableController())
+    }
     override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
@@ -377,7 +398,9 @@ class ConductorNavigator(
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
-    override fun goToProfit() = screenNotInBuild("ProfitController")
+    override fun goToProfit() {
+        goToController(ProfitController())
+    }
     override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
@@ -395,12 +418,17 @@ class ConductorNavigator(
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
     override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
-    override fun goToSettingsScreen(source: OpenSource) = screenNotInBuild("SettingsComposableController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
-    override fun goToStickerDetails() = screenNotInBuild("BottomSheetStickerDetailsController")
-    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) = screenNotInBuild("StickerOfferPickerController")
-    override fun goToStickers(openSource: OpenSource) = screenNotInBuild("StickerOfferController")
+    override fun goToStickerDetails() {
+        goToBottomSheetController(BottomSheetStickerDetailsController())
+    }
+    override fun goToStickerOfferAmount(stickerOfferId: Long, stickerOffertitle: String, openSource: OpenSource) {
+        goToBottomSheetController(StickerOfferPickerController(stickerOfferId, stickerOffertitle, openSource))
+    }
+    override fun goToStickers(openSource: OpenSource) {
+        goToController(StickerOfferController(openSource))
+    }
     override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
@@ -411,7 +439,9 @@ class ConductorNavigator(
     override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
-    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) = screenNotInBuild("LoyaltyLevelsController")
+    override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
+        goToController(LoyaltyLevelsController(openSource))
+    }
     override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
