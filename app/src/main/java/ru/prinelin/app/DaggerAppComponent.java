@@ -157,6 +157,9 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController;
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerPresenter_Factory;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
@@ -1638,6 +1641,18 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ImInStoreKmpController injectImInStoreKmpController(ImInStoreKmpController instance) {
       ImInStoreKmpController_MembersInjector.injectPresenter(instance, ImInStoreKmpPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get()));
+      return instance;
+    }
+
+    @Override
+    public void inject(CashbackScannerController cashbackScannerController) {
+      injectCashbackScannerController(cashbackScannerController);
+    }
+
+    @CanIgnoreReturnValue
+    private CashbackScannerController injectCashbackScannerController(
+        CashbackScannerController instance) {
+      CashbackScannerController_MembersInjector.injectPresenter(instance, CashbackScannerPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), rxPermissionProvider.get()));
       return instance;
     }
 

@@ -20,6 +20,7 @@ import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
@@ -62,6 +63,7 @@ interface ActivityComponent {
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
+    fun inject(cashbackScannerController: CashbackScannerController)
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)

@@ -98,6 +98,7 @@ import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -238,6 +239,10 @@ class ConductorNavigator(
         }
     }
 
+    override fun goToCashbackScanner() {
+        goToController(CashbackScannerController())
+    }
+
     override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) {
         goToController(ChooseStoreController(latitude, longitude, storeType))
     }
@@ -328,7 +333,6 @@ class ConductorNavigator(
     }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
-    override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")

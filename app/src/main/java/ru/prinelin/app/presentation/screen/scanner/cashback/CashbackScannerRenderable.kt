@@ -213,7 +213,7 @@ class CashbackScannerRenderable(
         val cameraSource = cameraSource ?: return
         // The live flag keeps repeated renders in DETECTING or CONFIRMING from starting the
         // preview again.
-        if (!model.isCameraLive()) {
+        if (!model.isCameraLive) {
             try {
                 // The camera is marked live before start is called. If start throws IOException,
                 // the source is released and the field cleared, so later renders return early
@@ -231,7 +231,7 @@ class CashbackScannerRenderable(
     private fun stopCameraPreview() {
         // Only a live preview is stopped and marked frozen. Repeated renders in a stopping state
         // do nothing more.
-        if (model.isCameraLive()) {
+        if (model.isCameraLive) {
             eventListener?.markCameraFrozen()
             preview?.stop()
         }

@@ -1,13 +1,14 @@
 package ru.prinelin.app.utils.mlkit.camera
 
 import android.content.Context
+import androidx.compose.runtime.Immutable
 import android.content.res.Configuration
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import unnamed.CameraSource2
 import unnamed.ExperimentalMarker16
-import unnamed.Immutable
 import unnamed.ScanFrameOverlay
 
 /**
@@ -46,6 +47,17 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
         postInvalidate()
     }
 
+    /** Adds a graphic to draw over the preview; invalidate shows it. */
+    fun add(graphic: ScanFrameOverlay) {
+        synchronized(lock) {
+            graphics.add(graphic)
+        }
+    }
+
+    /** A box in the preview frame's coordinates, in this view's. */
+    fun translateRect(rect: Rect): RectF =
+        RectF(rect.left * scaleX, rect.top * scaleY, rect.right * scaleX, rect.bottom * scaleY)
+
     /**
      * Draws the overlay with its associated graphic objects.
      */
@@ -69,7 +81,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
     /**
      * Sets the preview size from the camera source, taking the screen orientation into account.
      */
-    fun setCameraInfo(cameraSource: CameraSource2) {
+    fun setCameraInfo(cameraSource: CameraSource) {
         // A null preview size leaves the previous values unchanged.
         val size = cameraSource.previewSize ?: return
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ShowSettingsCmd
@@ -16,23 +17,23 @@ class CashbackScannerController : BaseRenderableController<CashbackScannerState>
     @Inject
     override lateinit var presenter: CashbackScannerPresenter
 
-    override fun setupComponent() {
-        activityComponent.inject(this)
+    override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<CashbackScannerState> {
+    override fun createRenderable(context: Context): BaseRenderable<CashbackScannerState> {
         // Only this assignment sets the lateinit renderable, so the camera calls in the lifecycle
         // methods below need the view to exist first.
         renderable = CashbackScannerRenderable(context)
-        renderable.setEventListener(presenter)
+        renderable.eventListener = presenter
         return renderable
     }
 
     lateinit var renderable: CashbackScannerRenderable
 
-    override fun getSelvedexView() = renderable
+    override fun provideRenderable() = renderable
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         if (cmd is ShowSettingsCmd) {
             val intent = Intent()
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS

@@ -5,6 +5,7 @@ import android.view.SurfaceHolder;
 import java.io.IOException;
 
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview;
+import timber.log.Timber;
 
 public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
 
@@ -29,9 +30,7 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
         try {
             this.preview.startCameraIfReady();
         } catch (IOException e) {
-            LogHandle log = CallbackRegistry.defaultHandler;
-            log.tag("CameraSourcePreview");
-            log.error(e, "Could not start camera source.");
+            Timber.tag("CameraSourcePreview").e(e, "Could not start camera source.");
         }
     }
 

@@ -9,7 +9,7 @@ interface BaseScannerState {
     var currentWorkflowState: WorkflowState?
     var flashSwitcher: Boolean
 
-    fun isSearchProduct(): Boolean
+    val isSearchProduct: Boolean
 
-    fun isCameraLive(): Boolean
+    val isCameraLive: Boolean
 }

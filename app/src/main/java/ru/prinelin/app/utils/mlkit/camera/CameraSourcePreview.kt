@@ -1,6 +1,7 @@
 package ru.prinelin.app.utils.mlkit.camera
 
 import android.content.Context
+import androidx.compose.runtime.Immutable
 import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.SurfaceView
@@ -9,11 +10,9 @@ import android.widget.FrameLayout
 import com.google.android.gms.common.images.Size
 import java.io.IOException
 import ru.prinelin.app.R
-import unnamed.CameraSource2
+import timber.log.Timber
 import unnamed.CameraSurfaceCallback
-import unnamed.ErrorLogger
 import unnamed.ExperimentalMarker16
-import unnamed.Immutable
 
 @Immutable
 @ExperimentalMarker16
@@ -22,8 +21,9 @@ class CameraSourcePreview(context: Context, attrs: AttributeSet?) :
 
     val surfaceView: SurfaceView = SurfaceView(context)
     var startRequested: Boolean = false
+    @JvmField
     var surfaceReady: Boolean = false
-    var cameraSource: CameraSource2? = null
+    var cameraSource: CameraSource? = null
     var previewSize: Size? = null
     @JvmField
     var overlay: GraphicOverlay? = null
@@ -36,6 +36,23 @@ class CameraSourcePreview(context: Context, attrs: AttributeSet?) :
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : this(context, attrs)
+
+    /** Starts the camera on this preview once its surface is ready (at once if it is). */
+    @Throws(IOException::class)
+    fun start(cameraSource: CameraSource) {
+        this.cameraSource = cameraSource
+        startRequested = true
+        startCameraIfReady()
+    }
+
+    /** Stops the camera; start hands it a source again. */
+    fun stop() {
+        cameraSource?.let {
+            it.stop()
+            cameraSource = null
+            startRequested = false
+        }
+    }
 
     @Throws(IOException::class)
     fun startCameraIfReady() {
@@ -126,9 +143,7 @@ class CameraSourcePreview(context: Context, attrs: AttributeSet?) :
         try {
             startCameraIfReady()
         } catch (e: IOException) {
-            val logDist = ErrorLogger.defaultHandler
-            logDist.tag("CameraSourcePreview")
-            logDist.error(e,"Could not start camera source.")
+            Timber.tag("CameraSourcePreview").e(e, "Could not start camera source.")
         }
     }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package ru.prinelin.app.utils.mlkit.camera;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,13 +17,14 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import ru.prinelin.app.utils.mlkit.camera.GraphicOverlay;
+import ru.prinelin.app.utils.mlkit.mlkitbarcode.BaseScannerListener;
+import ru.prinelin.app.utils.mlkit.mlkitbarcode.BaseScannerState;
 
 /**
  * Opens the back-facing camera, picks preview and picture sizes, frame rate and orientation, and
  * feeds preview frames to processingRunnable through a small pool of reused byte buffers.
  */
-public final class CameraSource2 {
+public final class CameraSource {
 
     public Camera camera;
     public Size previewSize;
@@ -35,10 +36,10 @@ public final class CameraSource2 {
     public final Context context;
     public Thread processingThread;
     public final GraphicOverlay overlay;
-    public SplineData frameProcessor;
+    public FrameProcessorBase<?> frameProcessor;
 
-    public final BarcodeWorkflowListener sizeListener;
-    public final TextSource sizeSettings;
+    public final BaseScannerListener sizeListener;
+    public final BaseScannerState sizeSettings;
     public final FrameProcessingRunnable processingRunnable;
     /**
      * Guards frameProcessor, so swapping and stopping processors never interleave.
@@ -46,7 +47,7 @@ public final class CameraSource2 {
     public final Object processorLock;
     public int displayOrientation;
 
-    public CameraSource2(GraphicOverlay overlay, TextSource sizeSettings, BarcodeWorkflowListener sizeListener) {
+    public CameraSource(GraphicOverlay overlay, BaseScannerState sizeSettings, BaseScannerListener sizeListener) {
         // A null overlay or sizeSettings throws NullPointerException here. sizeListener may be
         // null.
         overlay.getClass();
@@ -69,7 +70,7 @@ public final class CameraSource2 {
     public final Camera openCamera() {
         Camera camera = Camera.open();
         if (camera == null) {
-            ErrorLogger2.error("There is no back-facing camera.");
+            Log.e("CameraSource", "There is no back-facing camera.");
             return null;
         }
 
@@ -77,12 +78,12 @@ public final class CameraSource2 {
         parameters.getClass();
         Context context = this.context;
         CameraSizes pair = null;
-        TextSource source = this.sizeSettings;
-        String storedPreviewSize = source.getTitle();
+        BaseScannerState source = this.sizeSettings;
+        String storedPreviewSize = source.getPreviewSize();
         // Stored sizes are used only when both are present and both parse. Any parse failure falls
         // back to automatic selection below.
         if (storedPreviewSize != null) {
-            String storedPictureSize = source.getSubtitle();
+            String storedPictureSize = source.getPictureSize();
             if (storedPictureSize != null) {
                 try {
                     pair = new CameraSizes(Objects.requireNonNull(Size.parseSize(storedPreviewSize)), Size.parseSize(storedPictureSize));
@@ -181,7 +182,7 @@ public final class CameraSource2 {
 
             // Reached only when the camera reports no preview sizes.
             if (bestPair == null) {
-                ErrorLogger2.error("Could not find suitable preview size.");
+                Log.e("CameraSource", "Could not find suitable preview size.");
                 return null;
             }
 
@@ -191,11 +192,11 @@ public final class CameraSource2 {
         Size selectedPreviewSize = pair.previewSize;
         Log.v("CameraSource", "Camera preview size: " + String.valueOf(selectedPreviewSize));
         parameters.setPreviewSize(selectedPreviewSize.getWidth(), selectedPreviewSize.getHeight());
-        BarcodeWorkflowListener provider = sizeListener;
+        BaseScannerListener provider = sizeListener;
         if (provider != null) {
             String sizeStr = String.valueOf(selectedPreviewSize);
             sizeStr.getClass();
-            provider.onCodeDetected(sizeStr);
+            provider.setPreviewSize(sizeStr);
         }
 
         // Must be set before the callback buffers are sized below.
@@ -207,7 +208,7 @@ public final class CameraSource2 {
             if (provider != null) {
                 String sizeStr = String.valueOf(selectedPictureSize);
                 sizeStr.getClass();
-                provider.showMessage(sizeStr);
+                provider.setPictureSize(sizeStr);
             }
         }
 
@@ -285,7 +286,7 @@ public final class CameraSource2 {
 
             return camera;
         } else {
-            ErrorLogger2.error("Could not find suitable preview frames per second range.");
+            Log.e("CameraSource", "Could not find suitable preview frames per second range.");
             return null;
         }
     }
@@ -308,7 +309,7 @@ public final class CameraSource2 {
             }
         }
 
-        ErrorReporter.error("Failed to create valid buffer for camera source.");
+        Log.e("CameraSource", "Failed to create valid buffer for camera source.");
         return null;
     }
 
@@ -319,7 +320,7 @@ public final class CameraSource2 {
         overlay.clear();
         synchronized (processorLock) {
             releaseCamera();
-            SplineData processor = frameProcessor;
+            FrameProcessorBase<?> processor = frameProcessor;
             if (processor != null) {
                 processor.stop();
             }
@@ -329,15 +330,40 @@ public final class CameraSource2 {
     /**
      * The old processor is stopped before the new one is installed, under the same lock as stop.
      */
-    public final void setFrameProcessor(SplineData processor) {
+    public final void setFrameProcessor(FrameProcessorBase<?> processor) {
         overlay.clear();
         synchronized (processorLock) {
-            SplineData oldProcessor = frameProcessor;
+            FrameProcessorBase<?> oldProcessor = frameProcessor;
             if (oldProcessor != null) {
                 oldProcessor.stop();
             }
             frameProcessor = processor;
         }
+    }
+
+    /**
+     * Stops the camera and its processor for good; the screen builds a new source to start again.
+     */
+    public final void release() {
+        stop();
+    }
+
+    /**
+     * Applies the flash mode to an open camera (Camera.Parameters.FLASH_MODE_TORCH or
+     * FLASH_MODE_OFF); without one it does nothing.
+     */
+    public final void updateFlashMode(String flashMode) {
+        Camera openCamera = camera;
+        if (openCamera != null) {
+            Camera.Parameters parameters = openCamera.getParameters();
+            parameters.setFlashMode(flashMode);
+            openCamera.setParameters(parameters);
+        }
+    }
+
+    /** True until the preview has opened the camera, and again after it is stopped. */
+    public final boolean isCameraNotReady() {
+        return camera == null;
     }
 
     /**

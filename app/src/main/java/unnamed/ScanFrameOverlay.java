@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 
+import ru.prinelin.app.R;
 import ru.prinelin.app.utils.mlkit.camera.GraphicOverlay;
 
 /**

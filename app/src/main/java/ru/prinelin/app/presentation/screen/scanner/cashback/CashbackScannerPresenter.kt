@@ -29,31 +29,31 @@ class CashbackScannerPresenter @Inject constructor(
     override fun detectedBarcode(barcode: Barcode) {
         // Marks SEARCHING first; non-QR codes and codes without raw text fall back to DETECTING so
         // scanning continues.
-        updateState(getState().copy(currentWorkflowState = WorkflowState.SEARCHING))
+        updateState(state.copy(currentWorkflowState = WorkflowState.SEARCHING))
 
         barcode.rawValue?.let { qrResult ->
             if (barcode.format == Barcode.FORMAT_QR_CODE) {
                 // Only the first QR is delivered; frames that arrive before the screen closes are
                 // ignored once barcode is set.
-                if (getState().barcode == null) {
-                    updateState(getState().copy(barcode = barcode))
+                if (state.barcode == null) {
+                    updateState(state.copy(barcode = barcode))
                     // The QR text reaches the waiting screen through the relay before this screen
                     // closes.
                     interScreenCommunicator.accept(QrScannedMessage(qrResult))
                     navigator.goBack()
                 }
             } else {
-                updateState(getState().copy(currentWorkflowState = WorkflowState.DETECTING))
+                updateState(state.copy(currentWorkflowState = WorkflowState.DETECTING))
             }
-        } ?: updateState(getState().copy(currentWorkflowState = WorkflowState.DETECTING))
+        } ?: updateState(state.copy(currentWorkflowState = WorkflowState.DETECTING))
     }
 
     override fun markCameraFrozen() {
-        updateState(getState().copy(isCameraLive = false))
+        updateState(state.copy(isCameraLive = false))
     }
 
     override fun markCameraLive() {
-        updateState(getState().copy(isCameraLive = true))
+        updateState(state.copy(isCameraLive = true))
     }
 
     override fun onBackClicked() {
@@ -80,23 +80,23 @@ class CashbackScannerPresenter @Inject constructor(
     }
 
     override fun setCurrentWorkflowState(wstate: WorkflowState) {
-        updateState(getState().copy(currentWorkflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun setPictureSize(pictureSize: String) {
-        updateState(getState().copy(pictureSize = pictureSize))
+        updateState(state.copy(pictureSize = pictureSize))
     }
 
     override fun setPreviewSize(previewSize: String) {
-        updateState(getState().copy(previewSize = previewSize))
+        updateState(state.copy(previewSize = previewSize))
     }
 
     override fun setWorkflowState(wstate: WorkflowState) {
-        updateState(getState().copy(currentWorkflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun switchFlash() {
-        updateState(getState().copy(flashSwitcher = getState().flashSwitcher.not()))
+        updateState(state.copy(flashSwitcher = state.flashSwitcher.not()))
     }
 
     /**
@@ -104,11 +104,11 @@ class CashbackScannerPresenter @Inject constructor(
      * the request button.
      */
     private fun requestPermission(needToGoToSettings: Boolean = false) {
-        if (getState().hasCameraPerm.not()) {
+        if (state.hasCameraPerm.not()) {
             val disposable = rxPermissions
                 .requestEach(Manifest.permission.CAMERA)
                 .subscribe({ permission ->
-                    updateState(getState().copy(hasCameraPerm = permission.granted))
+                    updateState(state.copy(hasCameraPerm = permission.granted))
                     if (needToGoToSettings) {
                         // A denial with no rationale means the system dialog will not appear
                         // again, so the settings screen is the only remaining route.

@@ -1,0 +1,6 @@
+package ru.prinelin.app.presentation.screen.base
+
+/**
+ * What the cashback receipt scanner tells the screen that opened it.
+ */
+sealed class CashbackMessage : InterScreenMessage()
