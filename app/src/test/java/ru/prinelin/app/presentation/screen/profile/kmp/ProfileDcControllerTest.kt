@@ -83,7 +83,7 @@ class ProfileDcControllerTest {
         // preference files already: the second start keeps its files apart.
         val files = File(app.filesDir, "restarted").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
-        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter) }.initialize()
+        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo) }.initialize()
         val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
