@@ -16,6 +16,7 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
 import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
 import dagger.Lazy
 import javax.inject.Singleton
@@ -90,6 +91,7 @@ import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
+import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
@@ -101,6 +103,7 @@ import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -118,11 +121,12 @@ import ru.prinelin.app.presentation.screen.profit.ProfitController
  * Written from the tree's copy (src/main/java, same path), whose methods stand here as written where
  * their screens are in the build. A screen not in the build yet has a one-line method below that
  * logs the call and opens nothing: its part puts the tree's method back in its place when the screen
- * comes in (and the constructor's analytics, trunk features and in-store toggle with the methods that
- * read them).
+ * comes in (and the constructor's analytics and trunk features with the methods that read them).
  */
 @Singleton
-class ConductorNavigator : Navigator,
+class ConductorNavigator(
+    private val useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
+) : Navigator,
     ProductsNavigator {
 
     /**
@@ -240,6 +244,10 @@ class ConductorNavigator : Navigator,
         }
     }
 
+    override fun goToCashbackScanner() {
+        goToController(CashbackScannerController())
+    }
+
     override fun goToChooseStore(latitude: Double?, longitude: Double?, storeType: SearchStoreType) {
         goToController(ChooseStoreController(latitude, longitude, storeType))
     }
@@ -255,6 +263,13 @@ class ConductorNavigator : Navigator,
     override fun goToForceUpdateDialog() {
         // The force update screen becomes the only entry, so Back cannot reach earlier screens.
         goToController(ForceUpdateController(), replace = true)
+    }
+
+    override fun goToInStore() {
+        when (useKmpImInStoreScreenFeatureToggle.get().isEnabled()) {
+            true -> goToController(ImInStoreKmpController())
+            false -> screenNotInBuild("ImInStoreController")
+        }
     }
 
     override fun goToOnboarding() {
@@ -327,7 +342,6 @@ class ConductorNavigator : Navigator,
     }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
-    override fun goToCashbackScanner() = screenNotInBuild("CashbackScannerController")
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
@@ -358,7 +372,6 @@ class ConductorNavigator : Navigator,
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")
-    override fun goToInStore() = screenNotInBuild("goToInStore")
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
