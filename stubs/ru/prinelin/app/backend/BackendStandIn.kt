@@ -55,6 +55,9 @@ class BackendStandIn(
     /** The user's savings, which tests make fail. */
     val profit = ProfitRoutes()
 
+    /** The user's and the partners' promo codes, whose partners' list tests make fail. */
+    val promoCodes = PromoCodesRoutes()
+
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
@@ -81,6 +84,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ShopsRoutes(),
         StorePointsRoutes(),
+        promoCodes,
         HostRepositoriesRoutes(),
         hostOrders,
         OrderListRoutes(hostOrders),

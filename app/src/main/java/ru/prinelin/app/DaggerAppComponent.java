@@ -84,6 +84,12 @@ import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.profit.ProfitController_MembersInjector;
 import ru.prinelin.app.presentation.screen.profit.ProfitPresenter;
 import unnamed.KindedSelvedexScreen;
@@ -1270,6 +1276,49 @@ public final class DaggerAppComponent {
    * Store selection scope. Coordinates and search store type are each cached per component, so
    * every presenter from one component starts from the same pair.
    */
+  private static final class PromoCodesComponentImpl implements PromoCodesComponent {
+    private final PromoCodesComponentImpl promoCodesComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final PromoCodesModule promoCodesModule;
+
+    PromoCodesComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, PromoCodesModule promoCodesModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.promoCodesModule = promoCodesModuleParam;
+
+    }
+
+    /**
+     * The helper returns the injected instance so it can be chained. The public inject methods
+     * ignore that result, which the annotation allows.
+     */
+    @CanIgnoreReturnValue
+    private PromoCodesComposableController injectPromoCodesComposableController(
+        PromoCodesComposableController instance) {
+      PromoCodesComposableController_MembersInjector.injectPresenter(instance, promoCodesPresenter());
+      return instance;
+    }
+
+    /**
+     * A new presenter is built on every call, so two injections of the same controller get
+     * separate presenter instances. The open source value is read from the module each time.
+     */
+    PromoCodesPresenter promoCodesPresenter() {
+      return new PromoCodesPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), PromoCodesModule_OpenSourceFactory.openSource(promoCodesModule), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(
+        PromoCodesComposableController promoCodesComposableController) {
+      injectPromoCodesComposableController(promoCodesComposableController);
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -1371,6 +1420,12 @@ public final class DaggerAppComponent {
     public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
       Preconditions.checkNotNull(chooseStoreModule);
       return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
+    }
+
+    @Override
+    public PromoCodesComponent plus(PromoCodesModule module) {
+      Preconditions.checkNotNull(module);
+      return new PromoCodesComponentImpl(appComponentImpl, this, module);
     }
 
     @Override

@@ -10,6 +10,8 @@ import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -57,6 +59,7 @@ interface ActivityComponent {
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun inject(profitController: ProfitController)
+    fun plus(module: PromoCodesModule): PromoCodesComponent
 }
 
 /**

@@ -98,6 +98,7 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -372,7 +373,10 @@ class ConductorNavigator : Navigator,
     override fun goToProfit() {
         goToController(ProfitController())
     }
-    override fun goToPromoCodes(source: OpenSource) = screenNotInBuild("PromoCodesComposableController")
+    override fun goToPromoCodes(source: OpenSource) {
+        goToController(PromoCodesComposableController(source))
+    }
+
     override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
     override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")

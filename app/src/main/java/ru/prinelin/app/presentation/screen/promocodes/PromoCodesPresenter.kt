@@ -27,29 +27,29 @@ class PromoCodesPresenter @Inject constructor(
     private fun getPartnerPromoCodes() {
         // Each call starts a fresh request. The partner list moves to loading on subscribe, then
         // to loaded or error.
-        basketRepo.getPartnerPromocodes()
+        basketRepo.partnerPromocodes
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(partnerPromoCodes = SourceLoading())) }
+                .doOnSubscribe { updateState(state.copy(partnerPromocodesListState = SourceLoading())) }
                 .subscribe({
-                    updateState(state.copy(partnerPromoCodes = SourceLoaded(it.toUI())))
+                    updateState(state.copy(partnerPromocodesListState = SourceLoaded(it.toUI())))
                 }, {
                     // The error is reported and also kept in state, so the list can show a retry
                     // stub.
                     ErrorHandler.handleError(it)
-                    updateState(state.copy(partnerPromoCodes = SourceError(it)))
+                    updateState(state.copy(partnerPromocodesListState = SourceError(it)))
 
                 }).bind()
     }
 
     private fun getPromoCodes() {
-        basketRepo.getPromocodes()
+        basketRepo.promocodes
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(promoCodes = SourceLoading())) }
+                .doOnSubscribe { updateState(state.copy(promoCodesListState = SourceLoading())) }
                 .subscribe({
-                    updateState(state.copy(promoCodes = SourceLoaded(it.toUI())))
+                    updateState(state.copy(promoCodesListState = SourceLoaded(it.toUI())))
                 }, {
                     ErrorHandler.handleError(it)
-                    updateState(state.copy(promoCodes = SourceError(it)))
+                    updateState(state.copy(promoCodesListState = SourceError(it)))
 
                 }).bind()
     }
@@ -59,7 +59,7 @@ class PromoCodesPresenter @Inject constructor(
      * promo code click.
      */
     fun onAttached(promoCode: String?) {
-        updateState(state.copy(promoCode = promoCode))
+        updateState(state.copy(copiedPromoCode = promoCode))
     }
 
     override fun initialState() = PromoCodesState()
@@ -79,7 +79,7 @@ class PromoCodesPresenter @Inject constructor(
             is PromoCodesEvent.PromoCodeClick -> {
                 // The clicked code is stored as the current promo code before the copy
                 // confirmation is sent.
-                updateState(state.copy(promoCode = event.code))
+                updateState(state.copy(copiedPromoCode = event.code))
                 processViewCmd(CopyToClipboardViewCmd(
                         resourceManager.getString(R.string.promo_copied),
                         event.code))

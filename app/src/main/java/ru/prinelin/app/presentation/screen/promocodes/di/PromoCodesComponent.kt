@@ -2,7 +2,6 @@ package ru.prinelin.app.presentation.screen.promocodes.di
 
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
-import ru.prinelin.app.presentation.screen.promocodes.PromoCodesController
 
 @Subcomponent(
         modules = [
@@ -10,11 +9,10 @@ import ru.prinelin.app.presentation.screen.promocodes.PromoCodesController
         ]
 )
 /**
- * Both promo code controllers are injected from this subcomponent's PromoCodesModule bindings.
+ * The promo codes screen is injected from this subcomponent's PromoCodesModule bindings (the older
+ * PromoCodesController's inject stays out with that controller, another generation).
  */
 interface PromoCodesComponent {
 
     fun inject(controller: PromoCodesComposableController)
-
-    fun inject(controller: PromoCodesController)
 }

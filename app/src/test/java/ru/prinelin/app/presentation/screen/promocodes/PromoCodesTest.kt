@@ -1,0 +1,84 @@
+package ru.prinelin.app.presentation.screen.promocodes
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+
+/**
+ * Promo codes (job 57) as the program opens them: the launcher's navigator (`goToPromoCodes`, as the
+ * main screen's route to them does) pushes the screen, whose presenter the activity's graph builds on
+ * the basket repository, signed in, against the backend stand-in (STAGE environment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class PromoCodesTest {
+    private val backend = BackendStandIn().start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shows(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performScrollTo()
+    }
+
+    private fun openPromoCodes(): MainActivity =
+        startSignedIn("access-signed-in").also {
+            it.navigator.goToPromoCodes(OpenSource.Profile)
+            assertEquals(PromoCodesComposableController::class.java, it.router.backstack.last().controller::class.java)
+        }
+
+    @Test
+    fun theUsersAndThePartnersCodesShowAndATapCopiesACode() {
+        val activity = openPromoCodes()
+
+        listOf("Промокоды", "Скидка 300 ₽ на первый заказ", "1 применение", "WELCOME", "Условия действия",
+            "Бесплатная доставка", "без ограничений", "FREESHIP", "Партнёры", "Кинотеатр «Луч»", "LUCH15")
+            .forEach { shows(it) }
+        compose.onNodeWithText("WELCOME").performClick()
+        compose.waitForIdle()
+
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("welcome", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals("Промокод скопирован", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailingPartnersListOffersItsReloadBesideTheUsersCodes() {
+        backend.promoCodes.partnersFailing = true
+        openPromoCodes()
+
+        shows("WELCOME")
+        shows("Попробовать снова")
+        backend.promoCodes.partnersFailing = false
+        compose.onNodeWithText("Обновить").performClick()
+
+        shows("LUCH15")
+        assertEquals(2, backend.received.count { it.path.endsWith("basket/promocode/partner/available-list") })
+        assertEquals(1, backend.received.count { it.path.endsWith("basket/promocode/available-list") && "partner" !in it.path })
+    }
+}
