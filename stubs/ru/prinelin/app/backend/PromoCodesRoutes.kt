@@ -1,10 +1,13 @@
-// Stand-in for the app's own backend: the user's promo codes and the partners' (loyalty points part; see BackendStandIn).
+// Stand-in for the app's own backend: the user's promo codes, the partners', and loyalty promo codes sent for points (loyalty points part; see BackendStandIn).
 package ru.prinelin.app.backend
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
@@ -12,7 +15,11 @@ import ru.prinelin.standin.StandInServer
  * Answers, under `{apiUrl}customer/{version}/basket/promocode/` (data in promocodes.json beside it):
  * - `GET available-list`: the promo codes the user may apply, as `{"content": {"items": [...]}}`;
  * - `GET partner/available-list`: the partners' codes given to the user; while [partnersFailing] is
- *   set, 500.
+ *   set, 500;
+ * and under `{apiUrl}customer/{version}/user/loyalty/promocodes/`:
+ * - `POST use` (`{"promocode"}`): a loyalty code of the data, once a user (the bearer token), answers
+ *   `{"promocode", "status": "activated"}`; the same code again 400 `PROMOCODES_UNAVAILABLE`, an unknown
+ *   code 400 `PROMOCODE_NOT_FOUND`.
  */
 class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/promocodes.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -21,7 +28,15 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
     @Volatile
     var partnersFailing = false
 
+    private val loyaltyCodes = data.getValue("loyaltyPromocodes").jsonArray.map { it.jsonPrimitive.content }.toSet()
+
+    /** The loyalty codes each user (the bearer token) has used. */
+    private val used = ConcurrentHashMap<String, MutableSet<String>>()
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/user/loyalty/promocodes/use").matches(request.path)) {
+            return use(request)
+        }
         if (request.method != "GET") return null
         val list = Regex("/api/customer/[^/]+/basket/promocode/(.+)").matchEntire(request.path)?.groupValues?.get(1)
         return when (list) {
@@ -30,6 +45,18 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
                 if (partnersFailing) json(500, error("INTERNAL", "partners' promo codes are not available"))
                 else items("partnerPromocodes")
             else -> null
+        }
+    }
+
+    private fun use(request: StandInServer.Request): StandInServer.Response {
+        val code = Json.parseToJsonElement(request.body).jsonObject.getValue("promocode").jsonPrimitive.content
+        val codes = used.getOrPut(request.header("Authorization").orEmpty()) { ConcurrentHashMap.newKeySet() }
+        return when {
+            code !in loyaltyCodes -> json(400, error("PROMOCODE_NOT_FOUND", "Promo code $code not found"))
+            !codes.add(code) -> json(400, error("PROMOCODES_UNAVAILABLE", "Этот промокод уже использован"))
+            else -> json(200, buildJsonObject {
+                put("content", buildJsonObject { put("promocode", code); put("status", "activated") })
+            })
         }
     }
 

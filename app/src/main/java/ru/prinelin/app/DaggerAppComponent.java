@@ -84,6 +84,16 @@ import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePromocodeApiFactory;
+import ru.prinelin.app.data.network.api.PromocodeApi;
+import ru.prinelin.app.data.network.datasource.PromocodeApiDatasource;
+import ru.prinelin.app.data.network.datasource.PromocodeApiDatasource_Factory;
+import ru.prinelin.app.domain.repo.PromocodeRepo;
+import ru.prinelin.app.domain.repo.impl.PromocodeRepository;
+import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
@@ -795,6 +805,10 @@ public final class DaggerAppComponent {
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, applicationProvider, provideHttpLoggingInterceptorProvider, headersInterceptorProvider, accessTokenAuthenticatorProvider, errorsInterceptorProvider, provideTrustManagerProvider, provideSSlFactorySocketFactoryProvider));
       this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider));
       this.provideBannerApiProvider = DoubleCheck.provider(NetworkModule_ProvideBannerApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.providePromocodeApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvidePromocodeApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.promocodeApiDatasourceProvider = PromocodeApiDatasource_Factory.create(providePromocodeApiProvider, provideCoroutineDispatcherProvider);
+      this.promocodeRepositoryProvider = PromocodeRepository_Factory.create(promocodeApiDatasourceProvider);
+      this.promocodeRepoProvider = DoubleCheck.provider((Provider) promocodeRepositoryProvider);
       this.bannerNetworkDatasourceProvider = BannerNetworkDatasource_Factory.create(provideBannerApiProvider);
       this.bannerRepositoryProvider = BannerRepository_Factory.create(bannerNetworkDatasourceProvider);
       this.bannerRepoProvider = DoubleCheck.provider((Provider) bannerRepositoryProvider);
@@ -949,6 +963,14 @@ public final class DaggerAppComponent {
     Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<PromocodeApi> providePromocodeApiProvider;
+
+    Provider<PromocodeApiDatasource> promocodeApiDatasourceProvider;
+
+    Provider<PromocodeRepository> promocodeRepositoryProvider;
+
+    Provider<PromocodeRepo> promocodeRepoProvider;
 
     Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
@@ -1468,6 +1490,22 @@ public final class DaggerAppComponent {
     private ProfileDcController injectProfileDcController(ProfileDcController instance) {
       instance.setPresenter(new KindedSelvedexScreen((byte) 4));
       return instance;
+    }
+
+    @Override
+    public void inject(PromocodeEnterBottomSheetController target) {
+      injectPromocodeEnterBottomSheetController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PromocodeEnterBottomSheetController injectPromocodeEnterBottomSheetController(
+        PromocodeEnterBottomSheetController instance) {
+      PromocodeEnterBottomSheetController_MembersInjector.injectPresenter(instance, promocodeEnterBottomSheetPresenter());
+      return instance;
+    }
+
+    PromocodeEnterBottomSheetPresenter promocodeEnterBottomSheetPresenter() {
+      return new PromocodeEnterBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

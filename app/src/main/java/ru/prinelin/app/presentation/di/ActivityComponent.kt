@@ -10,6 +10,7 @@ import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -60,6 +61,7 @@ interface ActivityComponent {
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
+    fun inject(controller: PromocodeEnterBottomSheetController)
 }
 
 /**

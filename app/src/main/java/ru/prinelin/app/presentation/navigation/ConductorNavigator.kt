@@ -98,6 +98,7 @@ import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 
 /**
@@ -377,7 +378,10 @@ class ConductorNavigator : Navigator,
         goToController(PromoCodesComposableController(source))
     }
 
-    override fun goToPromocodeEnterBottomSheet() = screenNotInBuild("PromocodeEnterBottomSheetController")
+    override fun goToPromocodeEnterBottomSheet() {
+        goToBottomSheetController(PromocodeEnterBottomSheetController())
+    }
+
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
     override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
     override fun goToPromotions(withBack: Boolean) {

@@ -6,7 +6,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -41,9 +42,12 @@ class PromoCodesTest {
         backend.stop()
     }
 
+    /** Waits for the list, then scrolls it to [text] (the list composes only the rows in view). */
     private fun shows(text: String) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(text).performScrollTo()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text)) }.isSuccess
+        }
     }
 
     private fun openPromoCodes(): MainActivity =
@@ -56,9 +60,11 @@ class PromoCodesTest {
     fun theUsersAndThePartnersCodesShowAndATapCopiesACode() {
         val activity = openPromoCodes()
 
-        listOf("Промокоды", "Скидка 300 ₽ на первый заказ", "1 применение", "WELCOME", "Условия действия",
+        listOf("Скидка 300 ₽ на первый заказ", "1 применение", "WELCOME", "Условия действия",
             "Бесплатная доставка", "без ограничений", "FREESHIP", "Партнёры", "Кинотеатр «Луч»", "LUCH15")
             .forEach { shows(it) }
+        compose.onNodeWithText("Промокоды").assertExists()
+        shows("WELCOME")
         compose.onNodeWithText("WELCOME").performClick()
         compose.waitForIdle()
 

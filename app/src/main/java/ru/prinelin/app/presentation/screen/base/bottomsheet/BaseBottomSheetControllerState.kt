@@ -8,6 +8,6 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
  */
 @StabilityInferred(parameters = 0)
 open class BaseBottomSheetControllerState(
-    var expanded: Boolean = false,
-    var isContentLoaded: Boolean = false,
+    open var expanded: Boolean = false,
+    open var isContentLoaded: Boolean = false,
 ) : State()

@@ -43,9 +43,9 @@ class PromocodeEnterBottomSheetPresenter @Inject constructor(
     ) {
         analytics.action(
             CommonAnalyticsProps(
-                objects = AnalyticsObjectProp.BOTTOM_SHEET,
+                objectProp = AnalyticsObjectProp.BOTTOM_SHEET,
                 subject = subject,
-                section = AnalyticsSectionName.LOYALTY.propName,
+                sectionName = AnalyticsSectionName.LOYALTY.propName,
                 screenName = AnalyticsScreenName.PROMOTIONAL.propName
             )
         )
