@@ -35,6 +35,23 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.LogoutUseCase;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePaymentApiFactory;
+import ru.prinelin.app.data.network.datasource.PaymentNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.PaymentRepo;
+import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
+import ru.prinelin.app.presentation.adfox.cache.AdCacheManager;
+import ru.prinelin.app.presentation.adfox.cache.AdCacheManager_Factory;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsPresenter;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule;
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule_ProvideOpenSourceFactory;
+import com.solteza.sng.model.domain.ScanAndGoService;
 import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
 import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
@@ -77,6 +94,29 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule;
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferIdFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule_ProvideStickerOfferTitleFactory;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
@@ -134,6 +174,34 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factor
 import unnamed.CartKmpPresenter;
 import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService;
 import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService_Factory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideDocumentApiFactory;
+import ru.prinelin.app.data.network.datasource.DocumentsNetworkDataSource_Factory;
+import ru.prinelin.app.domain.repo.DocumentsRepo;
+import ru.prinelin.app.domain.repo.impl.DocumentsRepository;
+import ru.prinelin.app.domain.repo.impl.DocumentsRepository_Factory;
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController;
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.about.AboutAppPresenter;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenController_MembersInjector;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenParams;
+import ru.prinelin.app.presentation.screen.document.DocumentScreenPresenter;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule;
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule_ParamsFactory;
+import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
+import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
+import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController;
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController_MembersInjector;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule;
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule_EmailFactory;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController_MembersInjector;
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdPresenter;
@@ -633,7 +701,7 @@ public final class DaggerAppComponent {
       initializeEpk(appModuleParam);
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
-      initializeAccount(appModuleParam);
+      initializeAccount(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeStart(encryptedCacheModuleParam);
       initializeLoyaltyCard();
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
@@ -681,10 +749,34 @@ public final class DaggerAppComponent {
 
     Provider<X5IdAuthInteractorService> x5IdAuthInteractorServiceProvider;
 
+    Provider<DocumentsRepository> documentsRepositoryProvider;
+
+    Provider<DocumentsRepo> documentsRepoProvider;
+
+    Provider<AdCacheManager> adCacheManagerProvider;
+
+    /** The saved cards' repository, one shared instance (the tree's wrapper over the unscoped one). */
+    Provider<PaymentRepo> paymentRepoProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initializeAccount(AppComponent.AppModule appModuleParam) {
+    private void initializeAccount(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
       this.provideAuthFacadeProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideAuthFacadeFactory.create(appModuleParam, provideContextProvider));
       this.x5IdAuthInteractorServiceProvider = DoubleCheck.provider(X5IdAuthInteractorService_Factory.create(provideAuthFacadeProvider, (Provider) userPrefsRepoProvider));
+      // The legal documents (about and the document screen), one shared repository.
+      this.documentsRepositoryProvider = DocumentsRepository_Factory.create(DocumentsNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideDocumentApiFactory.create(networkModuleParam, provideRetrofitProvider))));
+      this.documentsRepoProvider = DoubleCheck.provider((Provider) documentsRepositoryProvider);
+      this.adCacheManagerProvider = DoubleCheck.provider(AdCacheManager_Factory.create());
+      this.paymentRepoProvider = DoubleCheck.provider((Provider) PaymentRepository_Factory.create(PaymentNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvidePaymentApiFactory.create(networkModuleParam, provideRetrofitProvider))), bindKafSensitiveDataProvider));
+    }
+
+    /**
+     * Sign-out, a new use case per call (the tree's order). Scan&Go's service is asked of the shared
+     * modules' Koin only when the sign-out reaches its step (KmpDependenciesModule's binding, whose
+     * module stays out, hands on to the same getInstance).
+     */
+    LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(authApiRepoProvider.get(), appRepoProvider.get(), clearDatabaseUseCase(), provideEpkFcmHelperProvider.get(), splitRepositoryProvider.get(), DoubleCheck.lazy((Provider<ScanAndGoService>) ScanAndGoService.Companion::getInstance), adCacheManagerProvider.get(), provideAntiFraudManagerProvider.get(), userPrefsRepoProvider.get(), provideAnalyticsProvider.get());
     }
 
     // Host data (issue 11): the network graph of NetworkModule and the repositories the main
@@ -1540,6 +1632,62 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(AboutAppComposableController target) {
+      injectAboutAppComposableController(target);
+    }
+
+    /**
+     * The presenter comes from a call to aboutAppPresenter() at injection time, once per
+     * controller.
+     */
+    @CanIgnoreReturnValue
+    private AboutAppComposableController injectAboutAppComposableController(
+        AboutAppComposableController instance) {
+      AboutAppComposableController_MembersInjector.injectPresenter(instance, aboutAppPresenter());
+      return instance;
+    }
+
+    AboutAppPresenter aboutAppPresenter() {
+      return new AboutAppPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.documentsRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(PaymentCardsComposableController controller) {
+      PaymentCardsComposableController_MembersInjector.injectPresenter(controller, paymentCardsComposablePresenter());
+    }
+
+    PaymentCardsComposablePresenter paymentCardsComposablePresenter() {
+      return new PaymentCardsComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.paymentRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationComposableController target) {
+      NotificationComposableController_MembersInjector.injectPresenter(target, notificationPresenter());
+    }
+
+    NotificationPresenter notificationPresenter() {
+      return new NotificationPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideContextProvider.get());
+    }
+
+    @Override
+    public SettingsComponent plus(SettingsModule module) {
+      Preconditions.checkNotNull(module);
+      return new SettingsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public EmailEditComponent plus(EmailEditModule module) {
+      Preconditions.checkNotNull(module);
+      return new EmailEditComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public DocumentScreenComponent plus(DocumentScreenModule module) {
+      Preconditions.checkNotNull(module);
+      return new DocumentScreenComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(X5IdController controller) {
       injectX5IdController(controller);
     }
@@ -1610,6 +1758,40 @@ public final class DaggerAppComponent {
 
     BarcodePresenter barcodePresenter() {
       return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public LoyaltyLevelsComponent plus(LoyaltyLevelsModule module) {
+      Preconditions.checkNotNull(module);
+      return new LoyaltyLevelsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public StickerOfferComponent plus(StickerOfferModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public StickerOfferPickerComponent plus(StickerOfferPickerModule module) {
+      Preconditions.checkNotNull(module);
+      return new StickerOfferPickerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public void inject(BottomSheetStickerDetailsController target) {
+      injectBottomSheetStickerDetailsController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetStickerDetailsController injectBottomSheetStickerDetailsController(
+        BottomSheetStickerDetailsController instance) {
+      BottomSheetStickerDetailsController_MembersInjector.injectPresenterBottomSheet(instance, bottomSheetStickerDetailsPresenter());
+      return instance;
+    }
+
+    BottomSheetStickerDetailsPresenter bottomSheetStickerDetailsPresenter() {
+      return new BottomSheetStickerDetailsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override
@@ -1875,6 +2057,97 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The sticker amount picker's graph: a new presenter per injection, the offer's id, title and
+   * open source from the module.
+   */
+  private static final class StickerOfferPickerComponentImpl implements StickerOfferPickerComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StickerOfferPickerModule stickerOfferPickerModule;
+
+    StickerOfferPickerComponentImpl(AppComponentImpl appComponentImpl,
+        StickerOfferPickerModule stickerOfferPickerModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.stickerOfferPickerModule = stickerOfferPickerModuleParam;
+    }
+
+    @Override
+    public void inject(StickerOfferPickerController controller) {
+      StickerOfferPickerController_MembersInjector.injectPresenter(controller, stickerOfferPickerPresenter());
+    }
+
+    StickerOfferPickerPresenter stickerOfferPickerPresenter() {
+      return new StickerOfferPickerPresenter(StickerOfferPickerModule_ProvideStickerOfferIdFactory.provideStickerOfferId(stickerOfferPickerModule), StickerOfferPickerModule_ProvideStickerOfferTitleFactory.provideStickerOfferTitle(stickerOfferPickerModule), StickerOfferPickerModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferPickerModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+  }
+
+  private static final class StickerOfferComponentImpl implements StickerOfferComponent {
+    private final StickerOfferModule stickerOfferModule;
+
+    private final StickerOfferComponentImpl stickerOfferComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    StickerOfferComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        StickerOfferModule stickerOfferModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.stickerOfferModule = stickerOfferModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private StickerOfferController injectStickerOfferController(StickerOfferController instance) {
+      // Only the presenter is injected here, and stickerOfferPresenter() is called once per
+      // inject() call.
+      StickerOfferController_MembersInjector.injectPresenter(instance, stickerOfferPresenter());
+      return instance;
+    }
+
+    StickerOfferPresenter stickerOfferPresenter() {
+      return new StickerOfferPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), StickerOfferModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferModule));
+    }
+
+    @Override
+    public void inject(StickerOfferController controller) {
+      injectStickerOfferController(controller);
+    }
+  }
+
+  /**
+   * The levels screen's graph: a new presenter per injection, its open source from the module.
+   */
+  private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoyaltyLevelsModule loyaltyLevelsModule;
+
+    LoyaltyLevelsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        LoyaltyLevelsModule loyaltyLevelsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loyaltyLevelsModule = loyaltyLevelsModuleParam;
+    }
+
+    @Override
+    public void inject(LoyaltyLevelsController controller) {
+      injectLoyaltyLevelsController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private LoyaltyLevelsController injectLoyaltyLevelsController(LoyaltyLevelsController instance) {
+      LoyaltyLevelsController_MembersInjector.injectPresenter(instance, loyaltyLevelsPresenter());
+      return instance;
+    }
+
+    LoyaltyLevelsPresenter loyaltyLevelsPresenter() {
+      return new LoyaltyLevelsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), LoyaltyLevelsModule_ProvideOpenSourceFactory.provideOpenSource(loyaltyLevelsModule), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+  }
+
+  /**
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.
    */
@@ -1951,6 +2224,106 @@ public final class DaggerAppComponent {
           appComponentImpl.categoryRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
           productsComponentImpl.interScreenCommunicatorProvider.get(),
           appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  private static final class SettingsComponentImpl implements SettingsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsModule settingsModule;
+
+    SettingsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SettingsModule settingsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsModule = settingsModuleParam;
+    }
+
+    /** A new presenter, with a new sign-out use case, on every injection. */
+    SettingsPresenter settingsPresenter() {
+      return new SettingsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.logoutUseCase(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), SettingsModule_ProvideOpenSourceFactory.provideOpenSource(settingsModule));
+    }
+
+    @Override
+    public void inject(SettingsComposableController controller) {
+      SettingsComposableController_MembersInjector.injectSettingsPresenter(controller, settingsPresenter());
+    }
+  }
+
+  private static final class EmailEditComponentImpl implements EmailEditComponent {
+    Provider<String> emailProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    EmailEditComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        EmailEditModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * The email is fixed at its first read. Later changes to the module's source value are not
+     * seen by this component.
+     */
+    private void initialize(EmailEditModule module) {
+      emailProvider = DoubleCheck.provider(EmailEditModule_EmailFactory.create(module));
+    }
+
+    /**
+     * The cached email comes first, followed by navigation and the user profile repository.
+     */
+    EmailEditPresenter emailEditPresenter() {
+      return new EmailEditPresenter(emailProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private EmailEditController injectEmailEditController(EmailEditController instance) {
+      EmailEditController_MembersInjector.injectPresenter(instance, emailEditPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(EmailEditController controller) {
+      injectEmailEditController(controller);
+    }
+  }
+
+  private static final class DocumentScreenComponentImpl implements DocumentScreenComponent {
+    Provider<DocumentScreenParams> paramsProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * initialize must run before documentScreenPresenter() can be called, because paramsProvider
+     * starts out null.
+     */
+    DocumentScreenComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, DocumentScreenModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    private void initialize(DocumentScreenModule module) {
+      paramsProvider = DoubleCheck.provider(DocumentScreenModule_ParamsFactory.create(module));
+    }
+
+    @CanIgnoreReturnValue
+    private DocumentScreenController injectDocumentScreenController(DocumentScreenController controller) {
+      DocumentScreenController_MembersInjector.injectPresenter(controller, documentScreenPresenter());
+      return controller;
+    }
+
+    /**
+     * A new presenter per call. The params value is shared through the cached provider, and the
+     * navigator and documents repository come from the app component.
+     */
+    DocumentScreenPresenter documentScreenPresenter() {
+      return new DocumentScreenPresenter(paramsProvider.get(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.documentsRepoProvider.get());
+    }
+
+    @Override
+    public void inject(DocumentScreenController controller) {
+      injectDocumentScreenController(controller);
     }
   }
 

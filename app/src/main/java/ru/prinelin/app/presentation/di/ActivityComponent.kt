@@ -7,6 +7,13 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
+import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent
+import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
@@ -19,6 +26,15 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
+import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
+import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
+import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
@@ -50,10 +66,20 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(aboutAppComposableController: AboutAppComposableController)
+    fun inject(notificationComposableController: NotificationComposableController)
+    fun plus(module: DocumentScreenModule): DocumentScreenComponent
+    fun plus(module: SettingsModule): SettingsComponent
+    fun inject(controller: PaymentCardsComposableController)
+    fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
+    fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
+    fun plus(module: StickerOfferModule): StickerOfferComponent
+    fun inject(controller: BottomSheetStickerDetailsController)
+    fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: ChatModule): ChatComponent

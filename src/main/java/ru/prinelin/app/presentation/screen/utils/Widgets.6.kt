@@ -47,35 +47,6 @@ fun renderVerticalSpaceBlock(heightDp: Int = 0) {
     }
 }
 
-fun renderVipView(
-    modify: TextViewScopeAction,
-) {
-    textView {
-        size(Size.WRAP, 20.sizeDp)
-        text(R.string.vip)
-        typeface(R.font.gilroy_bold)
-        textSize(12.dp)
-        padding(8.dp, 2.dp)
-        letterSpacing(0.1f)
-        gravity(Gravity.CENTER)
-        modify.invoke(this)
-        backgroundResource(R.drawable.round_rect_background_gradient_vip)
-        // Paints the text with a horizontal gradient
-        Selvedex.currentView<TextView>()?.apply {
-            setTextColor(Color.WHITE)
-            paint.shader = LinearGradient(
-                0f,
-                0f,
-                paint.measureText(text.toString()),
-                toPx(12.dp).toFloat(),
-                color(R.color.new_gray_300),
-                color(R.color.new_grey_25),
-                Shader.TileMode.CLAMP
-            )
-        }
-    }
-}
-
 fun styledEditText(
     @StringRes hintRes: Int? = null,
     textChangeListener: (String) -> Unit,
@@ -112,30 +83,6 @@ fun styledEditText(
         }
 
         modify.invoke(this)
-    }
-}
-
-fun textViewButton(
-    @ColorRes textColorRes: Int = R.color.white,
-    @DrawableRes drawableRes: Int = R.drawable.ripple_button,
-    height: Int = 48,
-    textSize: Dip? = null,
-    action: TextViewScopeAction
-) {
-    textView {
-        Selvedex.currentView<TextView>()?.let {
-            size(Size.MATCH, Size.EXACT(Px(dpToPixels(it, height))))
-        }
-
-        backgroundResource(drawableRes)
-        gravity(Gravity.CENTER)
-        textSize(16.dp)
-        textColor(color(textColorRes))
-        Selvedex.currentView<View>()?.let {
-            typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_regular))
-        }
-        textSize?.let { textSize(it) }
-        action.invoke(this)
     }
 }
 

@@ -1,31 +1,41 @@
 package ru.prinelin.app.presentation.screen.base.bottomsheet
 
+import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 
 /**
- * Base of the bottom sheets that the navigator pushes over a screen (goToBottomSheetController): the
- * sheet opens once the push has ended, and back closes it through the presenter, whose closed sheet
- * goes back. Written anew from its subclasses and BaseBottomSheetControllerPresenter; the tree's copy
- * is another generation (its state and listener types are declared nowhere) and stays in
- * src/main/java.
+ * A screen shown as a sheet over the one below it (the navigator pushes it without removing that
+ * one). The sheet opens once the push has ended; back closes it through the presenter, which
+ * leaves the screen when the sheet has closed.
  */
-abstract class BaseBottomSheetController<S : BaseBottomSheetControllerState>(args: Bundle = Bundle.EMPTY) :
-    BaseRenderableController<S>(args) {
+abstract class BaseBottomSheetController<S : BaseBottomSheetControllerState, L : BaseBottomSheetListener>(args: Bundle)
+    : BaseRenderableController<S>(args) {
+
+    constructor() : this(Bundle.EMPTY)
 
     abstract override val presenter: BaseBottomSheetControllerPresenter<S>
 
-    /** Always handled: the presenter closes the sheet, and the closed sheet leaves the screen. */
-    override fun handleBack(): Boolean {
+    /** The screen below shows through around the sheet. */
+    override fun setupView(view: View) {
+        view.setBackgroundColor(Color.TRANSPARENT)
+    }
+
+    /**
+     * Always returns true, so the back press counts as handled and closing is left to the
+     * presenter.
+     */
+    final override fun handleBack(): Boolean {
         presenter.closeDialog()
         return true
     }
 
     override fun onChangeEnded(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         super.onChangeEnded(changeHandler, changeType)
-        // The sheet is shown once the push's animation has finished.
+        // Show the sheet once the change animation has finished
         if (changeType == ControllerChangeType.PUSH_ENTER) presenter.onChangeEnded()
     }
 }

@@ -9,7 +9,8 @@ import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetContr
  * Written anew from PromocodeEnterBottomSheetController_MembersInjector and the presenter; the tree's
  * copy stands on another generation's bottom-sheet base and stays in src/main/java.
  */
-class PromocodeEnterBottomSheetController : BaseBottomSheetController<PromocodeEntertBottomSheetState>() {
+class PromocodeEnterBottomSheetController :
+    BaseBottomSheetController<PromocodeEntertBottomSheetState, PromocodeEnterBottomSheetListener>() {
 
     /** Set by the activity's Dagger component. */
     override lateinit var presenter: PromocodeEnterBottomSheetPresenter
