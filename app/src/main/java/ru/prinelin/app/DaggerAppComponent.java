@@ -154,6 +154,22 @@ import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePromocodeApiFactory;
+import ru.prinelin.app.data.network.api.PromocodeApi;
+import ru.prinelin.app.data.network.datasource.PromocodeApiDatasource;
+import ru.prinelin.app.data.network.datasource.PromocodeApiDatasource_Factory;
+import ru.prinelin.app.domain.repo.PromocodeRepo;
+import ru.prinelin.app.domain.repo.impl.PromocodeRepository;
+import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule;
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.profit.ProfitController_MembersInjector;
 import ru.prinelin.app.presentation.screen.profit.ProfitPresenter;
 import unnamed.KindedSelvedexScreen;
@@ -923,6 +939,10 @@ public final class DaggerAppComponent {
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, applicationProvider, provideHttpLoggingInterceptorProvider, headersInterceptorProvider, accessTokenAuthenticatorProvider, errorsInterceptorProvider, provideTrustManagerProvider, provideSSlFactorySocketFactoryProvider));
       this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider));
       this.provideBannerApiProvider = DoubleCheck.provider(NetworkModule_ProvideBannerApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.providePromocodeApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvidePromocodeApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.promocodeApiDatasourceProvider = PromocodeApiDatasource_Factory.create(providePromocodeApiProvider, provideCoroutineDispatcherProvider);
+      this.promocodeRepositoryProvider = PromocodeRepository_Factory.create(promocodeApiDatasourceProvider);
+      this.promocodeRepoProvider = DoubleCheck.provider((Provider) promocodeRepositoryProvider);
       this.bannerNetworkDatasourceProvider = BannerNetworkDatasource_Factory.create(provideBannerApiProvider);
       this.bannerRepositoryProvider = BannerRepository_Factory.create(bannerNetworkDatasourceProvider);
       this.bannerRepoProvider = DoubleCheck.provider((Provider) bannerRepositoryProvider);
@@ -1077,6 +1097,14 @@ public final class DaggerAppComponent {
     Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<PromocodeApi> providePromocodeApiProvider;
+
+    Provider<PromocodeApiDatasource> promocodeApiDatasourceProvider;
+
+    Provider<PromocodeRepository> promocodeRepositoryProvider;
+
+    Provider<PromocodeRepo> promocodeRepoProvider;
 
     Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
@@ -1404,6 +1432,49 @@ public final class DaggerAppComponent {
    * Store selection scope. Coordinates and search store type are each cached per component, so
    * every presenter from one component starts from the same pair.
    */
+  private static final class PromoCodesComponentImpl implements PromoCodesComponent {
+    private final PromoCodesComponentImpl promoCodesComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final PromoCodesModule promoCodesModule;
+
+    PromoCodesComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, PromoCodesModule promoCodesModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.promoCodesModule = promoCodesModuleParam;
+
+    }
+
+    /**
+     * The helper returns the injected instance so it can be chained. The public inject methods
+     * ignore that result, which the annotation allows.
+     */
+    @CanIgnoreReturnValue
+    private PromoCodesComposableController injectPromoCodesComposableController(
+        PromoCodesComposableController instance) {
+      PromoCodesComposableController_MembersInjector.injectPresenter(instance, promoCodesPresenter());
+      return instance;
+    }
+
+    /**
+     * A new presenter is built on every call, so two injections of the same controller get
+     * separate presenter instances. The open source value is read from the module each time.
+     */
+    PromoCodesPresenter promoCodesPresenter() {
+      return new PromoCodesPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), PromoCodesModule_OpenSourceFactory.openSource(promoCodesModule), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(
+        PromoCodesComposableController promoCodesComposableController) {
+      injectPromoCodesComposableController(promoCodesComposableController);
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -1628,6 +1699,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public PromoCodesComponent plus(PromoCodesModule module) {
+      Preconditions.checkNotNull(module);
+      return new PromoCodesComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public ProductsComponent plus(ProductsModule productsModule) {
       Preconditions.checkNotNull(productsModule);
       return new ProductsComponentImpl(appComponentImpl, this, productsModule);
@@ -1667,6 +1744,22 @@ public final class DaggerAppComponent {
     private ProfileDcController injectProfileDcController(ProfileDcController instance) {
       instance.setPresenter(new KindedSelvedexScreen((byte) 4));
       return instance;
+    }
+
+    @Override
+    public void inject(PromocodeEnterBottomSheetController target) {
+      injectPromocodeEnterBottomSheetController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PromocodeEnterBottomSheetController injectPromocodeEnterBottomSheetController(
+        PromocodeEnterBottomSheetController instance) {
+      PromocodeEnterBottomSheetController_MembersInjector.injectPresenter(instance, promocodeEnterBottomSheetPresenter());
+      return instance;
+    }
+
+    PromocodeEnterBottomSheetPresenter promocodeEnterBottomSheetPresenter() {
+      return new PromocodeEnterBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

@@ -18,6 +18,9 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.Sticke
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
+import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
@@ -101,6 +104,8 @@ interface ActivityComponent {
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun inject(profitController: ProfitController)
+    fun plus(module: PromoCodesModule): PromoCodesComponent
+    fun inject(controller: PromocodeEnterBottomSheetController)
 }
 
 /**
