@@ -26,6 +26,8 @@ import ru.prinelin.standin.StandInServer
  *   machine for the app's chat version, about that order when one is given (400 without `appVersion`);
  * - `GET faq/subject`: the FAQ's groups with their questions; `GET faq/subject/{id}`: one group (404
  *   `FAQ_SUBJECT_NOT_FOUND` for another id).
+ * - `GET x5bank/webview-link?banner`: `{"content": {"link": ...}}`, the bank's page on this machine for
+ *   the place it was opened from (`banner`).
  */
 class SupportWebRoutes(
     private val baseUrl: () -> String,
@@ -53,6 +55,8 @@ class SupportWebRoutes(
                 else -> faq.firstOrNull { it.getValue("id").jsonPrimitive.int.toString() == parts[2] }?.let(::content)
                     ?: json(404, error("FAQ_SUBJECT_NOT_FOUND", "Subject ${parts[2]} not found"))
             }
+            path == "x5bank/webview-link" && request.method == "GET" ->
+                content(buildJsonObject { put("link", "${baseUrl()}x5bank/page?from=${request.query["banner"]}") })
             else -> null
         }
     }

@@ -127,6 +127,16 @@ import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController;
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController_MembersInjector;
+import ru.prinelin.app.presentation.screen.x5bank.X5BankPresenter;
+import ru.prinelin.app.data.network.NetworkModule_ProvideX5BankApiFactory;
+import ru.prinelin.app.data.network.api.X5BankApi;
+import ru.prinelin.app.data.network.datasource.X5BankDataSource;
+import ru.prinelin.app.data.network.datasource.X5BankDataSource_Factory;
+import ru.prinelin.app.domain.repo.X5BankRepo;
+import ru.prinelin.app.domain.repo.impl.X5BankRepository;
+import ru.prinelin.app.domain.repo.impl.X5BankRepository_Factory;
 import ru.prinelin.app.presentation.screen.profit.ProfitController_MembersInjector;
 import ru.prinelin.app.presentation.screen.profit.ProfitPresenter;
 import unnamed.KindedSelvedexScreen;
@@ -1075,6 +1085,14 @@ public final class DaggerAppComponent {
 
     Provider<SupportRepo> supportRepoProvider;
 
+    Provider<X5BankApi> provideX5BankApiProvider;
+
+    Provider<X5BankDataSource> x5BankDataSourceProvider;
+
+    Provider<X5BankRepository> x5BankRepositoryProvider;
+
+    Provider<X5BankRepo> x5BankRepoProvider;
+
     Provider<LoyaltyProductReviewApi> provideLoyaltyReviewApiProvider;
 
     Provider<LoyaltyReviewNetworkDatasource> loyaltyReviewNetworkDatasourceProvider;
@@ -1162,6 +1180,10 @@ public final class DaggerAppComponent {
       this.chatDaoProvider = DoubleCheck.provider(EncryptedCacheModule_ChatDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider));
       this.chatCacheDatasourceProvider = ChatCacheDatasource_Factory.create(chatDaoProvider);
       this.supportRepoProvider = DoubleCheck.provider((Provider) (supportRepositoryProvider = SupportRepository_Factory.create(supportNetworkDatasourceProvider, chatCacheDatasourceProvider)));
+      this.provideX5BankApiProvider = DoubleCheck.provider(NetworkModule_ProvideX5BankApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.x5BankDataSourceProvider = X5BankDataSource_Factory.create(provideX5BankApiProvider);
+      this.x5BankRepositoryProvider = X5BankRepository_Factory.create(x5BankDataSourceProvider);
+      this.x5BankRepoProvider = DoubleCheck.provider((Provider) x5BankRepositoryProvider);
       this.loyaltyReviewNetworkDatasourceProvider = LoyaltyReviewNetworkDatasource_Factory.create(provideLoyaltyReviewApiProvider = DoubleCheck.provider(NetworkModule_ProvideLoyaltyReviewApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.loyaltyReviewInMemoryDatasourceProvider = DoubleCheck.provider(LoyaltyReviewInMemoryDatasource_Factory.create());
       this.loyaltyReviewRepoProvider = DoubleCheck.provider((Provider) (loyaltyReviewRepositoryProvider = LoyaltyReviewRepository_Factory.create(loyaltyReviewNetworkDatasourceProvider, loyaltyReviewInMemoryDatasourceProvider, (Provider) userPrefsRepoProvider)));
@@ -1513,6 +1535,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ProfitController target) {
         injectProfitController(target);
+    }
+
+    @Override
+    public void inject(X5BankController target) {
+        injectX5BankController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private X5BankController injectX5BankController(X5BankController instance) {
+        X5BankController_MembersInjector.injectPresenter(instance, x5BankPresenter());
+        return instance;
+    }
+
+    X5BankPresenter x5BankPresenter() {
+        return new X5BankPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.x5BankRepoProvider.get());
     }
 
     @CanIgnoreReturnValue

@@ -46,6 +46,7 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModu
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -85,6 +86,7 @@ interface ActivityComponent {
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun inject(profitController: ProfitController)
+    fun inject(x5BankController: X5BankController)
 }
 
 /**

@@ -103,6 +103,7 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChange
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
@@ -430,7 +431,13 @@ class ConductorNavigator : Navigator,
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
     override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
     override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("WebViewLinkController")
-    override fun goToX5Bank(landingUrl: String?, params: String) = screenNotInBuild("X5BankController")
+    override fun goToX5Bank(landingUrl: String?, params: String) {
+        interScreenBuffer?.putDataInBuffer("X5_BANK_URL_PARAMS", StringBufferData(params))
+        landingUrl?.let { url ->
+            interScreenBuffer?.putDataInBuffer("x5_bank_landing_url", StringBufferData(url))
+        }
+        goToController(X5BankController())
+    }
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {

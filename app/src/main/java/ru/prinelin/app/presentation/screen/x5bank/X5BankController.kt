@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.x5bank
 import android.content.Context
 import android.view.View
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -14,7 +15,7 @@ class X5BankController : BaseRenderableController<X5BankState>() {
 
     lateinit var renderable: X5BankRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<X5BankState> {
+    override fun createRenderable(context: Context): BaseRenderable<X5BankState> {
         // renderable is lateinit, so selvedexView and handleViewCmd throw until this has run.
         renderable = X5BankRenderable(context)
         // Page and button events go to the presenter.
@@ -22,17 +23,16 @@ class X5BankController : BaseRenderableController<X5BankState>() {
         return renderable
     }
 
-    override val selvedexView: BaseRenderable<X5BankState>
-        get() = renderable
+    override fun provideRenderable(): BaseRenderable<X5BankState> = renderable
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         // Any other command type is ignored.
         if (cmd is LoadX5BankUrlCmd) {
             renderable.loadUrl(cmd.redirectUrl)
         }
     }
 
-    override fun setupComponent() {
-        activityComponent.inject(this)
+    override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }

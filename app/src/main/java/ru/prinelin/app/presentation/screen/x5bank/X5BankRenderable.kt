@@ -12,6 +12,7 @@ import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.webkit.webView
@@ -22,6 +23,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.utils.fullscreenError
 import ru.prinelin.app.presentation.screen.utils.marginLeft
+import ru.prinelin.app.presentation.screen.utils.string
 import timber.log.Timber
 
 /**
@@ -136,11 +138,11 @@ class X5BankRenderable(context: Context) : BaseRenderable<X5BankState>(context) 
             }
 
             fullscreenError(
-                titleRes = R.string.oops,
-                descriptionRes = R.string.something_went_wrong,
-                buttonRes = R.string.back,
-                isError = model.isError,
-                onButtonClick = {
+                errorTitle = R.string.oops,
+                textRes = R.string.something_went_wrong,
+                reloadButtonRes = R.string.back,
+                visible = model.isError,
+                clickListener = {
                     listener?.onBackClicked()
                 })
         }

@@ -25,7 +25,7 @@ class X5BankPresenter @Inject constructor(
             .doOnSubscribe { updateState(state.copy(isLoading = true)) }
             .subscribe(
                 {
-                    updateState(state.copy(isLoading = false, redirectUrl = it))
+                    updateState(state.copy(isLoading = false, x5BankUrl = it))
                     processViewCmd(LoadX5BankUrlCmd(it))
                 },
                 {
