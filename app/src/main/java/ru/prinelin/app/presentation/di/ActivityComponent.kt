@@ -59,6 +59,7 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -106,6 +107,7 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun inject(x5BankController: X5BankController)
 }
 
 /**
