@@ -373,6 +373,25 @@ import ru.prinelin.app.domain.interactor.QualifiersInteractor;
 import ru.prinelin.app.domain.repo.TrunkFeatureRepo;
 import ru.prinelin.app.domain.repo.impl.TrunkFeatureRepository_Factory;
 import ru.prinelin.app.domain.usecase.TrunkFeaturesUseCase;
+import ru.prinelin.app.presentation.screen.main.MainController;
+import ru.prinelin.app.presentation.screen.main.MainController_MembersInjector;
+import ru.prinelin.app.presentation.screen.main.MainPresenter;
+import ru.prinelin.app.presentation.screen.main.di.MainComponent;
+import ru.prinelin.app.presentation.screen.main.di.MainModule;
+import ru.prinelin.app.presentation.screen.main.di.MainModule_ProvideTabFactory;
+import ru.prinelin.app.presentation.screen.main.BottomTab;
+import ru.prinelin.app.domain.interactor.UpdateCatalogInteractor;
+import ru.prinelin.app.domain.manager.TrunkFeatureProvider;
+import ru.prinelin.app.domain.manager.TrunkFeatureProviderImpl;
+import ru.prinelin.app.core.tcShared.AppCartProvider;
+import ru.prinelin.app.domain.usecase.ClearSearchResultOmniUseCase;
+import ru.prinelin.app.domain.usecase.IconChangeUseCase;
+import ru.prinelin.app.domain.usecase.auth.AuthWithCodeUseCase;
+import com.solteza.gifts.model.domain.GiftsService;
+import com.solteza.instore.feature.domain.SetInStoreAddressUseCase;
+import com.solteza.profit.feature.toggle.IsTcxProfitMainEntryEnabledFeatureToggle;
+import com.solteza.toggles.FeatureToggleProvider;
+import org.koin.java.KoinJavaComponent;
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController;
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
@@ -865,6 +884,17 @@ public final class DaggerAppComponent {
 
     Provider<SegmentationInteractor> provideSegmentationInteractorProvider;
 
+    // The main screen's presenter (MainComponentImpl) beside the host data's bindings: the
+    // catalog's category loads for links, the trunk features, the host's cart for the shared
+    // modules.
+
+
+    Provider<UpdateCatalogInteractor> updateCatalogInteractorProvider;
+
+    Provider<TrunkFeatureProvider> provideTrunkFeatureProvider;
+
+    Provider<AppCartProvider> appCartProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeStart(EncryptedCacheModule encryptedCacheModuleParam) {
       this.trunkFeaturesRepoProvider = DoubleCheck.provider((Provider) TrunkFeatureRepository_Factory.create(
@@ -872,6 +902,9 @@ public final class DaggerAppComponent {
       // KmpDependenciesModule's provideSegmentationInteractor (the module waits for the shared
       // features it names): the shared segmentation's entry point, which asks Koin.
       this.provideSegmentationInteractorProvider = DoubleCheck.provider(() -> SegmentationEntryPoint.INSTANCE.getInteractor());
+      this.updateCatalogInteractorProvider = DoubleCheck.provider(() -> new UpdateCatalogInteractor(bannerRepoProvider.get(), categoryRepositoryProvider.get(), qualifierRepoProvider.get()));
+      this.provideTrunkFeatureProvider = DoubleCheck.provider(() -> new TrunkFeatureProviderImpl(trunkFeaturesRepoProvider.get()));
+      this.appCartProvider = DoubleCheck.provider(() -> new AppCartProvider(basketRepositoryProvider.get()));
     }
 
     QualifiersInteractor qualifiersInteractor() {
@@ -1081,6 +1114,16 @@ public final class DaggerAppComponent {
     public SplashComponent plus(SplashModule module) {
       Preconditions.checkNotNull(module);
       return new SplashComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public MainComponent plus(MainModule mainModule) {
+      Preconditions.checkNotNull(mainModule);
+      return new MainComponentImpl(appComponentImpl, this, mainModule);
+    }
+
+    AuthWithCodeUseCase authWithCodeUseCase() {
+      return new AuthWithCodeUseCase(appComponentImpl.authApiRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifiersInteractor(), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
     }
 
     @Override
@@ -1499,6 +1542,59 @@ public final class DaggerAppComponent {
   /**
    * The splash's graph: the route of SplashModule, kept per component, over the activity's.
    */
+  /**
+   * Component for the main screen. The selected tab is the only value it holds itself.
+   */
+  private static final class MainComponentImpl implements MainComponent {
+    Provider<BottomTab> provideTabProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    MainComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, MainModule mainModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.provideTabProvider = DoubleCheck.provider(MainModule_ProvideTabFactory.create(mainModuleParam));
+    }
+
+    @Override
+    public void inject(MainController mainController) {
+      injectMainController(mainController);
+    }
+
+    /**
+     * The trunk feature provider and X5 wrapper are injected before the presenter, in the tree's
+     * order.
+     */
+    @CanIgnoreReturnValue
+    private MainController injectMainController(MainController instance) {
+      MainController_MembersInjector.injectTrunkFeatureProvider(instance, appComponentImpl.provideTrunkFeatureProvider.get());
+      MainController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
+      MainController_MembersInjector.injectPresenter(instance, mainPresenter());
+      return instance;
+    }
+
+    IconChangeUseCase iconChangeUseCase() {
+      return new IconChangeUseCase(appComponentImpl.iconRepoProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+
+    ClearSearchResultOmniUseCase clearSearchResultOmniUseCase() {
+      return new ClearSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get());
+    }
+
+    /**
+     * Thirty positional arguments in MainPresenter's order. KmpDependenciesModule's shared
+     * features are asked of Koin as its providers ask them (the in-store address use case, the
+     * profit entry's toggle on the shared toggles, the gifts service when the presenter first
+     * reads it).
+     */
+    MainPresenter mainPresenter() {
+      return new MainPresenter(provideTabProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.timeCapsuleProvider.get(), appComponentImpl.updateDataUseCase(), appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.storiesRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.updateCatalogInteractorProvider.get(), appComponentImpl.getOrLoadX5IdCredsUseCase(), appComponentImpl.provideDeepLinkProvider.get(), activityComponentImpl.authWithCodeUseCase(), appComponentImpl.qualifierRepoProvider.get(), iconChangeUseCase(), appComponentImpl.pushNotificationRepositoryProvider.get(), clearSearchResultOmniUseCase(), SetInStoreAddressUseCase.Companion.getInstance(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.pushNotificationStateProvider.get(), new IsTcxProfitMainEntryEnabledFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class)), DoubleCheck.lazy(() -> GiftsService.Companion.getInstance()), appComponentImpl.appCartProvider.get(), appComponentImpl.syncSegmentsUseCase());
+    }
+  }
+
   private static final class SplashComponentImpl implements SplashComponent {
     Provider<ScreenRouting> screenRoutingProvider;
 

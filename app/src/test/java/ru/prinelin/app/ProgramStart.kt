@@ -51,6 +51,11 @@ class ProgramStart {
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
             .commit()
         val backend = BackendStandIn().start()
+        // A guest who has passed the onboarding before: the very first start shows the onboarding
+        // over the main screen.
+        @Suppress("UNCHECKED_CAST")
+        (app.appComponent().let { it.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(it) }
+            as dagger.internal.Provider<ru.prinelin.app.domain.repo.UserRepo>).get().onboardingPassed = true
 
         val link = System.getProperty("start.link")?.takeIf { it.isNotBlank() }
         val intent = if (link == null) {
@@ -59,10 +64,12 @@ class ProgramStart {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // Real seconds too: the splash's loads and its minimum time run off the main thread.
-        repeat(SETTLE_SECONDS * 10) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // Real seconds: the splash's loads and its minimum time run off the main thread. The main
+        // looper's work runs one task at a time, as a screen's shimmer posts frames without end.
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = System.currentTimeMillis() + SETTLE_SECONDS * 1000
+        while (System.currentTimeMillis() < until) {
+            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
         }
 
         val root = activity.window.decorView

@@ -77,6 +77,7 @@ import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
@@ -327,7 +328,22 @@ class ConductorNavigator : Navigator,
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
-    override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
+    override fun goToMainScreen(bottomTab: BottomTab) {
+        val mainController = getRouterOrThrow()?.backstack?.firstOrNull { routerTransaction ->
+            routerTransaction.tag() == "MAIN_CONTROLLER_TAG"
+        }
+        if (mainController != null) {
+            getRouterOrThrow()?.popToTag("MAIN_CONTROLLER_TAG")
+        } else {
+            // The fade is used both ways. The tag lets later calls find this entry.
+            val fadeChangeHandler = RouterTransaction.with(MainController(bottomTab))
+                .pushChangeHandler(FadeChangeHandler())
+                .popChangeHandler(FadeChangeHandler())
+                .tag("MAIN_CONTROLLER_TAG")
+            getRouterOrThrow()?.setRoot(fadeChangeHandler)
+        }
+    }
+
     override fun foodRuBasketApplied(mainScreenListener: MainScreenListener) {
         backToRoot()
         mainScreenListener.onCartClick()

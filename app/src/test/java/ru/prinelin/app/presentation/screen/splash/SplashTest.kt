@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.splash
 
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,7 +63,7 @@ class SplashTest {
         val until = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < until) {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertTrue("the splash went on", done())
     }
@@ -88,7 +89,8 @@ class SplashTest {
 
     /** The presenter as the splash's graph builds it, with a navigator that records its calls. */
     private fun splash(route: ScreenRouting?, navigator: Navigator): SplashPresenter {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The activity lends its graph; its own start, which would go on to the main screen, ends.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().destroy().get()
         val component = activity.component!!.plus(SplashModule(route))
         val presenter = component.javaClass.getDeclaredMethod("splashPresenter").apply { isAccessible = true }.invoke(component) as SplashPresenter
         SplashPresenter::class.java.getDeclaredField("navigator").apply { isAccessible = true }.set(presenter, navigator)

@@ -1,0 +1,114 @@
+package ru.prinelin.app.presentation.screen.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+
+/**
+ * The main screen (job 1): the start reaches it from the launcher through the splash, with its
+ * five tabs; a tap on another tab shows that tab; a link opens its screen from the start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestPrinelinApplication::class)
+class MainScreenTest {
+    private val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<PrinelinApplication>().apply {
+        // The Android key store doesn't run here: the plain store the preferences fall back to.
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default")
+            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
+            .commit()
+    }
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    /**
+     * The main looper's work one task at a time (a tab's shimmer posts frames without end), until
+     * the start has gone on.
+     */
+    private fun waitFor(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < until) {
+            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
+        }
+        assertTrue("the start went on", done())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun userRepo(): UserRepo = app.appComponent().let { graph ->
+        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
+    }
+
+    @Test
+    fun `the start reaches the main screen with five tabs, and a tap on another tab shows that tab`() {
+        // A guest who has passed the onboarding before.
+        userRepo().onboardingPassed = true
+        val launcher = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+
+        waitFor {
+            val main = activity.router.backstack.lastOrNull()?.controller as? MainController
+            main?.tabRouter?.backstack?.lastOrNull()?.controller is InStoreDcController
+        }
+        val main = activity.router.backstack.last().controller as MainController
+        val bar = main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar)
+        val menu = bar.menu
+        assertEquals(
+            listOf("Главная", "Каталог", "Корзина", "Акции", "Профиль"),
+            (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        )
+        assertEquals(R.id.shop, bar.selectedItemId)
+
+        bar.findViewById<View>(R.id.promotions).performClick()
+        waitFor { main.tabRouter!!.backstack.last().controller.let { it is PromotionsController && it.view?.isAttachedToWindow == true } }
+
+        assertEquals(R.id.promotions, bar.selectedItemId)
+        val shown = main.tabRouter!!.backstack.last()
+        assertEquals(BottomTab.Promotions.tag, shown.tag())
+        assertTrue(shown.controller is PromotionsController)
+    }
+
+    @Test
+    fun `a link the program is opened with opens its screen from the start`() {
+        userRepo().onboardingPassed = true
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=profile")).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+
+        waitFor {
+            val main = activity.router.backstack.lastOrNull()?.controller as? MainController
+            main?.tabRouter?.backstack?.lastOrNull()?.controller is ProfileDcController
+        }
+        val main = activity.router.backstack.last().controller as MainController
+        assertEquals(R.id.profile, main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).selectedItemId)
+    }
+}
