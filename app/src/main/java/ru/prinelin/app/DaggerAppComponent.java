@@ -35,6 +35,8 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase;
+import ru.prinelin.app.domain.usecase.UpdateCardUseCase_Factory;
 import ru.prinelin.app.domain.usecase.RouteUseCase_Factory;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
@@ -54,11 +56,21 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid;
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid_Factory;
 import ru.prinelin.app.presentation.MainActivity;
+import ru.prinelin.app.presentation.barcode.BarcodeController;
+import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
+import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewComponent;
+import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule;
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController;
 import ru.prinelin.app.presentation.kmp.cart.CartNativeNavigatorImpl;
 import ru.prinelin.app.presentation.di.MainActivityModule_RxPermissionFactory;
@@ -534,6 +546,11 @@ public final class DaggerAppComponent {
       initializeCatalog();
       initializeAccount(appModuleParam);
       initializeStart(encryptedCacheModuleParam);
+      initializeLoyaltyCard();
+    }
+
+    private void initializeLoyaltyCard() {
+      this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -725,6 +742,8 @@ public final class DaggerAppComponent {
     Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     Provider<LoyaltyRepo> loyaltyRepoProvider;
+
+    Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
     Provider<AddressDao> addressDaoProvider;
 
@@ -1023,6 +1042,12 @@ public final class DaggerAppComponent {
       return new ActivityComponentImpl(this, module);
     }
 
+    @Override
+    public SDKWebViewComponent plus(SDKWebViewModule module) {
+      Preconditions.checkNotNull(module);
+      return new SDKWebViewComponentImpl(this);
+    }
+
     /**
      * Icon handler and prefs repo are read from their providers at injection time, in this order.
      */
@@ -1039,6 +1064,20 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;
+    }
+  }
+
+  /** The SDK web view activity's graph: its module binds nothing, the relay is the application's. */
+  private static final class SDKWebViewComponentImpl implements SDKWebViewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    SDKWebViewComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SDKWebViewActivity activity) {
+      SDKWebViewActivity_MembersInjector.injectInterScreenCommunicator(activity, appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
   }
 
@@ -1251,6 +1290,36 @@ public final class DaggerAppComponent {
     public ChatComponent plus(ChatModule chatModule) {
       Preconditions.checkNotNull(chatModule);
       return new ChatComponentImpl(appComponentImpl, this, chatModule);
+    }
+
+    @Override
+    public void inject(BarcodeController barcodeController) {
+      injectBarcodeController(barcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private BarcodeController injectBarcodeController(BarcodeController instance) {
+      BarcodeController_MembersInjector.injectPresenter(instance, barcodePresenter());
+      return instance;
+    }
+
+    BarcodePresenter barcodePresenter() {
+      return new BarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(RulesBarcodeController rulesBarcodeController) {
+      injectRulesBarcodeController(rulesBarcodeController);
+    }
+
+    @CanIgnoreReturnValue
+    private RulesBarcodeController injectRulesBarcodeController(RulesBarcodeController instance) {
+      RulesBarcodeController_MembersInjector.injectPresenter(instance, rulesBarcodePresenter());
+      return instance;
+    }
+
+    RulesBarcodePresenter rulesBarcodePresenter() {
+      return new RulesBarcodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.updateCardUseCaseProvider.get());
     }
 
     @Override

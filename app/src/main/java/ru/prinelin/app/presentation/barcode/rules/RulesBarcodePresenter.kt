@@ -76,7 +76,7 @@ class RulesBarcodePresenter @Inject constructor(
     override fun initialState(): RulesBarcodeState =
         RulesBarcodeState(
             loyaltyCard = null,
-            autoBrightnessEnabled = userRepo.getAutoBrightness(),
+            autoBrightnessEnabled = userRepo.autoBrightness,
             loyaltyInfoList = emptyList()
         )
 
@@ -90,7 +90,7 @@ class RulesBarcodePresenter @Inject constructor(
     }
 
     fun onMoreClick() {
-        navigator.goToHelpScreen(openSource = OpenSource.Barcode)
+        navigator.goToHelpScreen(source = OpenSource.Barcode)
     }
 
     /**
