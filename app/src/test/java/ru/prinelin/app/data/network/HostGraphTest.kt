@@ -3,7 +3,10 @@ package ru.prinelin.app.data.network
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
-import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,13 +33,15 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.BannerRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.domain.repo.OrderRepo
 import ru.prinelin.app.domain.repo.ProductRepo
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.PromoCodeState
 import ru.prinelin.app.domain.model.basket.BasketState
 import ru.prinelin.app.domain.repo.StoriesRepo
+import ru.prinelin.app.domain.repo.impl.AuthApiRepo
+import ru.prinelin.app.domain.usecase.UpdateDataUseCase
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
-import ru.prinelin.app.presentation.analytics.core.Analytics
 
 /**
  * The host's repositories as the program's graph (DaggerAppComponent, built as the Application builds
@@ -62,7 +67,24 @@ class HostGraphTest {
         (it.get(graph) as dagger.internal.Provider<T>).get()
     }
 
+    /** What the graph makes anew on each call, as for a presenter. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> made(name: String): T = graph.javaClass.getDeclaredMethod(name).let {
+        it.isAccessible = true
+        it.invoke(graph) as T
+    }
+
     private val userRepo get() = bound<UserPrefsRepo>("userPrefsRepoProvider")
+
+    /** Runs the main thread's queue until [done] holds (the sign-out's work goes through it). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     // Off the main thread, as the screens subscribe: Room refuses the main thread.
     private fun <T : Any> Single<T>.await(): T = subscribeOn(Schedulers.io()).blockingGet()
@@ -72,13 +94,6 @@ class HostGraphTest {
     fun start() {
         server = BackendStandIn().start()
         bound<AppPrefsRepo>("appRepoProvider").environment = PrinelinEnvironment.STAGE
-        // The analytics part's binding isn't in this graph yet: a refresh's event goes nowhere.
-        graph.javaClass.getDeclaredField("provideAnalyticsProvider").apply { isAccessible = true }.set(
-            graph,
-            dagger.internal.Provider {
-                Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
-            },
-        )
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         userRepo.deviceUuid = "device-1"
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
@@ -157,6 +172,54 @@ class HostGraphTest {
         assertEquals("PROMOCODE_NOT_FOUND", unknownCode.getError()!!.code)
         assertEquals(kept.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
         assertEquals(listOf(setOf(3001L), emptySet<Long>()), processing.values())
+    }
+
+    @Test
+    fun theActiveOrdersComeToTheMainScreensCacheAndACancelledOneLeavesThem() {
+        val orders = bound<OrderRepo>("orderRepoProvider")
+        val cached = orders.observeCachedActiveOrders().map { list -> list.map { it.uuid }.toSet() }.subscribeOn(Schedulers.io())
+
+        orders.updateActiveOrders(true)
+
+        assertEquals(setOf("order-1001", "order-1002"), cached.filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst())
+        assertEquals("Bearer access-signed-in", server.received.last().header("Authorization"))
+
+        val notNow = orders.cancelOrder("order-1002").subscribeOn(Schedulers.io()).test().await().errors().single()
+        orders.cancelOrder("order-1001").await()
+
+        assertEquals("ORDER_CANNOT_BE_CANCELLED", notNow.getError()!!.code)
+        assertEquals(listOf("order-1002"), orders.getActiveOrders().await().map { it.uuid })
+        assertEquals(setOf("order-1002"), cached.timeout(10, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun theMainScreensRefreshKeepsTheUserAndTheBasketAndAsksForTheActiveOrders() {
+        val cached = bound<OrderRepo>("orderRepoProvider").observeCachedActiveOrders().map { list -> list.map { it.uuid }.toSet() }
+
+        made<UpdateDataUseCase>("updateDataUseCase").execute().await()
+
+        assertEquals(5500123L, userRepo.user?.x5id)
+        assertEquals(
+            listOf("GET /api/customer/1.2.3001.0/user/current", "GET /api/customer/1.2.3001.0/basket"),
+            server.received.take(2).map { "${it.method} ${it.path}" },
+        )
+        assertEquals(setOf("order-1001", "order-1002"), cached.subscribeOn(Schedulers.io()).filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst())
+    }
+
+    @Test
+    fun aSignedOutUserGetsAnAnonymousSessionOnTheDeviceAndTheCachesAreCleared() {
+        bound<AuthApiRepo>("authApiRepoProvider")
+        val orders = bound<OrderRepo>("orderRepoProvider")
+        orders.getActiveOrders().await()
+        userRepo.authToken = AuthToken("access-blocked", TokenType.PHONE, false, "refresh-blocked", 0, 0)
+
+        bound<StoriesRepo>("storiesRepoProvider").getStoriesList(StoryType.INSTORE).test().await()
+        until { userRepo.authToken?.tokenType == TokenType.ANONYMOUS }
+
+        assertEquals(true, userRepo.user?.isAnonymous)
+        assertEquals(emptyList<Any>(), orders.observeCachedActiveOrders().subscribeOn(Schedulers.io()).blockingFirst())
+        assertEquals("POST /api/customer/1.2.3001.0/token/anonymous", server.received.last().let { "${it.method} ${it.path}" })
+        assertEquals(userRepo.deviceUuid, Json.parseToJsonElement(server.received.last().body).jsonObject.getValue("device").jsonObject.getValue("uuid").jsonPrimitive.content)
     }
 
     @Test
