@@ -52,6 +52,12 @@ class BackendStandIn(
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
+    /** The user's savings, which tests make fail. */
+    val profit = ProfitRoutes()
+
+    /** The host's orders, which my orders' completed list and reviews read. */
+    private val hostOrders = HostOrderRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -76,9 +82,11 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         HostRepositoriesRoutes(),
-        HostOrderRoutes(),
+        hostOrders,
+        OrderListRoutes(hostOrders),
         SupportWebRoutes({ baseUrl }),
         analytics,
+        profit,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

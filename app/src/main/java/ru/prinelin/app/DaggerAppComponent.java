@@ -47,6 +47,24 @@ import ru.prinelin.app.navigation.NavigationModule_SusaninRouterFactory;
 import ru.prinelin.app.navigation.RouterAdapter;
 import ru.prinelin.app.navigation.SusaninRouter;
 import ru.prinelin.app.navigation.adapters.*;
+import ru.prinelin.app.data.network.NetworkModule_ProvideStorageApiFactory;
+import ru.prinelin.app.data.network.api.StorageApi;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource;
+import ru.prinelin.app.data.network.datasource.StorageApiDatasource_Factory;
+import ru.prinelin.app.domain.repo.StorageRepo;
+import ru.prinelin.app.domain.repo.impl.StorageRepository;
+import ru.prinelin.app.domain.repo.impl.StorageRepository_Factory;
+import ru.prinelin.app.domain.usecase.ReviewUseCase;
+import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule;
+import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -65,6 +83,9 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
+import ru.prinelin.app.presentation.screen.profit.ProfitController;
+import ru.prinelin.app.presentation.screen.profit.ProfitController_MembersInjector;
+import ru.prinelin.app.presentation.screen.profit.ProfitPresenter;
 import unnamed.KindedSelvedexScreen;
 import ru.prinelin.app.presentation.di.MainActivityModule;
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity;
@@ -619,10 +640,32 @@ public final class DaggerAppComponent {
       initializeStart(encryptedCacheModuleParam);
       initializeLoyaltyCard();
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
+      initializeOrderReview(networkModuleParam);
     }
 
     private void initializeLoyaltyCard() {
       this.updateCardUseCaseProvider = DoubleCheck.provider(UpdateCardUseCase_Factory.create(this.loyaltyRepoProvider));
+    }
+
+    // An order's review (issue 16): the storage API's photo uploads and the app rating's use case, in
+    // the tree's initialize order.
+    Provider<StorageApi> provideStorageApiProvider;
+
+    Provider<StorageApiDatasource> storageApiDatasourceProvider;
+
+    Provider<StorageRepository> storageRepositoryProvider;
+
+    Provider<StorageRepo> storageRepoProvider;
+
+    Provider<ReviewUseCase> reviewUseCaseProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrderReview(NetworkModule networkModuleParam) {
+      this.provideStorageApiProvider = DoubleCheck.provider(NetworkModule_ProvideStorageApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.storageApiDatasourceProvider = StorageApiDatasource_Factory.create(provideStorageApiProvider);
+      this.storageRepositoryProvider = StorageRepository_Factory.create(storageApiDatasourceProvider);
+      this.storageRepoProvider = DoubleCheck.provider((Provider) storageRepositoryProvider);
+      this.reviewUseCaseProvider = DoubleCheck.provider(ReviewUseCase_Factory.create((Provider) userPrefsRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -1380,6 +1423,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public OrderComponent plus(OrderModule module) {
+      Preconditions.checkNotNull(module);
+      return new OrderComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(OrderListComposableController target) {
+      injectOrderListComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderListComposableController injectOrderListComposableController(
+        OrderListComposableController instance) {
+      OrderListComposableController_MembersInjector.injectPresenter(instance, orderListComposablePresenter());
+      return instance;
+    }
+
+    OrderListComposablePresenter orderListComposablePresenter() {
+      return new OrderListComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public void inject(ProfileDcController controller) {
       injectProfileDcController(controller);
     }
@@ -1391,6 +1456,21 @@ public final class DaggerAppComponent {
     private ProfileDcController injectProfileDcController(ProfileDcController instance) {
       instance.setPresenter(new KindedSelvedexScreen((byte) 4));
       return instance;
+    }
+
+    @Override
+    public void inject(ProfitController target) {
+        injectProfitController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ProfitController injectProfitController(ProfitController instance) {
+        ProfitController_MembersInjector.injectPresenter(instance, profitPresenter());
+        return instance;
+    }
+
+    ProfitPresenter profitPresenter() {
+      return new ProfitPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
 
     @Override
@@ -1700,6 +1780,47 @@ public final class DaggerAppComponent {
       // The open source is fetched from the module on every build rather than held in a cached
       // provider. The presenter therefore sees whatever the module returns at injection time.
       return new NotificationsHistoryPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), NotificationsHistoryModule_ProvideOpenSourceFactory.provideOpenSource(notificationsHistoryModule), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.pushNotificationRepositoryProvider.get(), appComponentImpl.pushNotificationStateProvider.get());
+    }
+  }
+
+  /** One order's screens: OrderModule's uuid over the application's bindings. */
+  private static final class OrderComponentImpl implements OrderComponent {
+    Provider<String> uuidProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    OrderComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        OrderModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // The module's uuid method runs at most once per component.
+      this.uuidProvider = DoubleCheck.provider(OrderModule_UuidFactory.create(module));
+    }
+
+    @Override
+    public void inject(OrderReviewController controller) {
+      injectOrderReviewController(controller);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderReviewController injectOrderReviewController(OrderReviewController controller) {
+      OrderReviewController_MembersInjector.injectPresenter(controller, orderReviewPresenter());
+      return controller;
+    }
+
+    /**
+     * A new review presenter per call. The review use case and storage repository are read from
+     * app component providers.
+     */
+    OrderReviewPresenter orderReviewPresenter() {
+      return new OrderReviewPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.orderRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+          appComponentImpl.storageRepoProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get(),
+          appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
     }
   }
 

@@ -3,9 +3,13 @@ package ru.prinelin.app.presentation.di
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.screen.order.di.OrderComponent
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -45,6 +49,8 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
+    fun inject(target: OrderListComposableController)
+    fun plus(module: OrderModule): OrderComponent
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
@@ -53,6 +59,7 @@ interface ActivityComponent {
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(mainModule: MainModule): MainComponent
+    fun inject(profitController: ProfitController)
 }
 
 /**
