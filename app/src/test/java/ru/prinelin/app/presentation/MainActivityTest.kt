@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
@@ -41,8 +42,12 @@ class MainActivityTest {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
     }
 
+    /** The launcher activities the test starts, ended with it (and the splash's pending start with them). */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        launched.forEach { it.close() }
         // Koin's global context outlives the test: the next test's Application starts its own.
         stopKoin()
     }
@@ -55,7 +60,7 @@ class MainActivityTest {
 
     @Test
     fun `the launcher builds its graph and attaches the router to the container`() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
 
         assertNotNull(activity.component)
         assertSame(activity.router, (activity.navigator as ConductorNavigator).router)
@@ -64,19 +69,19 @@ class MainActivityTest {
 
     @Test
     fun `the first start asks once for leave to post notifications`() {
-        val first = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        val first = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
         assertEquals(
             listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(first).lastRequestedPermission?.requestedPermissions?.toList(),
         )
 
-        val second = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().get()
+        val second = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
         assertNull(shadowOf(second).lastRequestedPermission)
     }
 
     @Test
     fun `a link the app is opened with goes to its screen's route`() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }
         val activity = controller.get()
         activity.appPrefsRepo.isMainControllerInit = true
         val routes = activity.interScreenCommunicator.test()

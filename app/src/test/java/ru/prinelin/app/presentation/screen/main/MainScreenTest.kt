@@ -3,8 +3,6 @@ package ru.prinelin.app.presentation.screen.main
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import java.time.Duration
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -15,15 +13,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
@@ -45,38 +44,24 @@ class MainScreenTest {
     }
     private val backend = BackendStandIn().start()
 
+    /** The launcher activity the test starts, ended with it (and the splash's pending start with it). */
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
-    }
-
-    /**
-     * The main looper's work one task at a time (a tab's shimmer posts frames without end), until
-     * the start has gone on.
-     */
-    private fun waitFor(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val until = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < until) {
-            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
-        }
-        assertTrue("the start went on", done())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun userRepo(): UserRepo = app.appComponent().let { graph ->
-        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
     }
 
     @Test
     fun `the start reaches the main screen with five tabs, and a tap on another tab shows that tab`() {
         // A guest who has passed the onboarding before.
-        userRepo().onboardingPassed = true
+        app.graphUserPrefs().onboardingPassed = true
         val launcher = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { launched = it }.get()
 
-        waitFor {
+        awaitStart {
             val main = activity.router.backstack.lastOrNull()?.controller as? MainController
             main?.tabRouter?.backstack?.lastOrNull()?.controller is InStoreDcController
         }
@@ -90,7 +75,7 @@ class MainScreenTest {
         assertEquals(R.id.shop, bar.selectedItemId)
 
         bar.findViewById<View>(R.id.promotions).performClick()
-        waitFor { main.tabRouter!!.backstack.last().controller.let { it is PromotionsController && it.view?.isAttachedToWindow == true } }
+        awaitStart { main.tabRouter!!.backstack.last().controller.let { it is PromotionsController && it.view?.isAttachedToWindow == true } }
 
         assertEquals(R.id.promotions, bar.selectedItemId)
         val shown = main.tabRouter!!.backstack.last()
@@ -100,11 +85,11 @@ class MainScreenTest {
 
     @Test
     fun `a link the program is opened with opens its screen from the start`() {
-        userRepo().onboardingPassed = true
+        app.graphUserPrefs().onboardingPassed = true
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=profile")).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().also { launched = it }.get()
 
-        waitFor {
+        awaitStart {
             val main = activity.router.backstack.lastOrNull()?.controller as? MainController
             main?.tabRouter?.backstack?.lastOrNull()?.controller is ProfileDcController
         }

@@ -16,8 +16,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -44,8 +46,12 @@ class NotificationsHistoryTest {
     private lateinit var main: MainActivity
     private val messages = TestObserver<InterScreenMessage>()
 
+    /** The launcher activity the test starts, ended with it (and the splash's pending start with it). */
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -55,7 +61,7 @@ class NotificationsHistoryTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = startToMainScreen().also { launched = it }.get()
         // The main screen is up, so routes go straight to it.
         main.appPrefsRepo.isMainControllerInit = true
         main.interScreenCommunicator.subscribe(messages)

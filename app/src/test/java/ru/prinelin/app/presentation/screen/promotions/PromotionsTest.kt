@@ -35,9 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawDBPrefs
 import ru.prinelin.app.data.cache.RawPrefs
@@ -86,7 +88,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
 import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
 import ru.prinelin.app.presentation.screen.base.NewClubMessage
-import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
 import unnamed.AppResources
@@ -118,8 +120,12 @@ class PromotionsTest {
     private val interScreen = PublishRelay.create<InterScreenMessage>()
     private val navigatorCalls = mutableListOf<Pair<String, List<Any?>>>()
 
+    /** The launcher activity a test starts: ended with the test, so its screens' work ends too. */
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun stop() {
+        launched?.close()
         stopKoin() // the program's Application starts the shared modules' Koin
         RxJavaPlugins.reset()
         server.stop()
@@ -184,20 +190,21 @@ class PromotionsTest {
     private fun bannerRequests() = server.received.filter { it.path == "/api/customer/1.2.3001.0/banner" }
 
     /**
-     * The tab as MainController.createTabController opens it on the launcher activity's router: the
-     * activity's component injects its presenter with the program's repositories, which ask the
-     * backend stand-in (the STAGE environment the developer menu sets).
+     * The tab as a returning guest opens it: the launcher, the splash, the main screen, a tap on
+     * the Promotions tab; the activity's component injects its presenter with the program's
+     * repositories, which ask the backend stand-in (the STAGE environment the developer menu sets).
      */
     @Test
     @Config(application = TestPrinelinApplication::class)
     fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpens() {
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val controller = PromotionsController(false)
-        main.router.setRoot(RouterTransaction.with(controller).tag(BottomTab.Promotions.tag))
-        idleUntil { !controller.presenter.state.bannersIsLoading }
+        val main = startToMainScreen().also { launched = it }.get()
+        val mainScreen = main.router.backstack.last().controller as MainController
 
-        val texts = shown(main.findViewById(R.id.container)).filterIsInstance<TextView>().map { it.text.toString() }
+        mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
+        idleUntil { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.presenter?.state?.bannersIsLoading == false }
+
+        val texts = shown(mainScreen.tabRouter!!.backstack.last().controller.view!!).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Третий товар в подарок", "−20% на фрукты по выходным", "Новые магазины рядом с вами", "Войти")))
         assertTrue("a banner of another place", "Скидка на первый заказ" !in texts)
         assertTrue(bannerRequests().single().uri.contains("promotion_main"))

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
@@ -41,8 +42,11 @@ class OrderReviewTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -53,7 +57,7 @@ class OrderReviewTest {
     private fun text(text: String) = shown().filterIsInstance<TextView>().first { it.text.toString() == text }
 
     private fun openReviewFromTheList() {
-        activity = startSignedIn("access-signed-in")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
         activity.navigator.goToOrderList()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Завершённые")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)

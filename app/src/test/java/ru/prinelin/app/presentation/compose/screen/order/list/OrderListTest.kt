@@ -15,18 +15,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
-import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
@@ -45,8 +46,11 @@ class OrderListTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -55,7 +59,7 @@ class OrderListTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openMyOrders(user: String) {
-        activity = startSignedIn(user)
+        activity = startSignedIn(user).also { launched = it }.get()
         activity.navigator.goToOrderList()
     }
 
@@ -83,18 +87,17 @@ class OrderListTest {
     }
 }
 
-/** Signs [user] in on this device (the backend stand-in's session) and starts the launcher on the STAGE stand. */
-fun startSignedIn(user: String): MainActivity {
+/**
+ * Signs [user] in on this device (the backend stand-in's session) and starts the launcher on the STAGE
+ * stand, on to the main screen; the test ends the activity.
+ */
+fun startSignedIn(user: String): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
     app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
     app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-    val graph = app.appComponent
-    @Suppress("UNCHECKED_CAST")
-    val userRepo = (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
-        .get(graph) as dagger.internal.Provider<UserPrefsRepo>).get()
+    val userRepo = app.graphUserPrefs()
     userRepo.deviceUuid = "device-1"
-    userRepo.onboardingPassed = true
     userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return startToMainScreen()
 }

@@ -1,0 +1,45 @@
+package ru.prinelin.app
+
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
+
+/** The graph's user preferences: the device's user, its tokens and the onboarding's mark. */
+@Suppress("UNCHECKED_CAST")
+fun PrinelinApplication.graphUserPrefs(): UserPrefsRepo =
+    (appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
+        .get(appComponent) as dagger.internal.Provider<UserPrefsRepo>).get()
+
+/**
+ * The launcher (or [intent]) as a returning user opens the program: the onboarding passed before,
+ * the splash left to go on to the main screen, over which the screens a person opens come. The test
+ * ends the activity it gets.
+ */
+fun startToMainScreen(intent: Intent? = null): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+    app.graphUserPrefs().onboardingPassed = true
+    val started = Robolectric.buildActivity(MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
+    return started
+}
+
+/**
+ * The main looper's work one task at a time (a tab's shimmer posts frames without end), until
+ * [done]: the start's steps wait on real time (the splash's least second, the loads).
+ */
+fun awaitStart(done: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val until = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < until) {
+        if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
+    }
+    assertTrue("the start went on", done())
+}
