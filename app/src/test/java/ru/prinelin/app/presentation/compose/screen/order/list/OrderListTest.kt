@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -22,7 +23,6 @@ import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.graphUserPrefs
-import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -89,7 +89,7 @@ class OrderListTest {
 
 /**
  * Signs [user] in on this device (the backend stand-in's session) and starts the launcher on the STAGE
- * stand, on to the main screen; the test ends the activity.
+ * stand; the test ends the activity (and the splash's pending start with it).
  */
 fun startSignedIn(user: String): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
@@ -98,6 +98,7 @@ fun startSignedIn(user: String): ActivityController<MainActivity> {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
     val userRepo = app.graphUserPrefs()
     userRepo.deviceUuid = "device-1"
+    userRepo.onboardingPassed = true
     userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
-    return startToMainScreen()
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
