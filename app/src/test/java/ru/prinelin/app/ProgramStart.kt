@@ -18,7 +18,6 @@ import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,9 +52,7 @@ class ProgramStart {
         val backend = BackendStandIn().start()
         // A guest who has passed the onboarding before: the very first start shows the onboarding
         // over the main screen.
-        @Suppress("UNCHECKED_CAST")
-        (app.appComponent().let { it.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(it) }
-            as dagger.internal.Provider<ru.prinelin.app.domain.repo.UserRepo>).get().onboardingPassed = true
+        app.graphUserPrefs().onboardingPassed = true
 
         val link = System.getProperty("start.link")?.takeIf { it.isNotBlank() }
         val intent = if (link == null) {
@@ -63,7 +60,7 @@ class ProgramStart {
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = launch(intent).get()
         // Real seconds: the splash's loads and its minimum time run off the main thread. The main
         // looper's work runs one task at a time, as a screen's shimmer posts frames without end.
         val looper = shadowOf(Looper.getMainLooper())
