@@ -8,7 +8,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
@@ -27,23 +26,9 @@ fun PrinelinApplication.graphUserPrefs(): UserPrefsRepo =
 fun startToMainScreen(intent: Intent? = null): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
     app.graphUserPrefs().onboardingPassed = true
-    val started = launch(intent ?: checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
+    val started = Robolectric.buildActivity(MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
     awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
     return started
-}
-
-/**
- * MainActivity set up with [intent]. Robolectric runs frames at once while setup() idles: when the
- * start reaches the main screen meanwhile (a cold JVM takes more than the splash's second), a tab's
- * endless shimmer would keep that idle from ending. Its frames wait for the clock until set up.
- */
-fun launch(intent: Intent): ActivityController<MainActivity> {
-    ShadowChoreographer.setPaused(true)
-    try {
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    } finally {
-        ShadowChoreographer.setPaused(false)
-    }
 }
 
 /**

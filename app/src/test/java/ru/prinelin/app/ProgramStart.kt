@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Robolectric
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -80,6 +83,20 @@ class ProgramStart {
         println("Texts on screen:")
         texts(root).forEach { println("  $it") }
         backend.stop()
+    }
+
+    /**
+     * MainActivity set up with [intent]. Robolectric runs frames at once while setup() idles: when the
+     * start reaches the main screen meanwhile (this run's JVM is cold: more than the splash's second),
+     * a tab's endless shimmer would keep that idle from ending. Its frames wait for the clock until set up.
+     */
+    private fun launch(intent: Intent): ActivityController<MainActivity> {
+        ShadowChoreographer.setPaused(true)
+        try {
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     private fun texts(view: View): List<String> = when {
