@@ -18,11 +18,13 @@ import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Robolectric
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -51,6 +53,9 @@ class ProgramStart {
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
             .commit()
         val backend = BackendStandIn().start()
+        // A guest who has passed the onboarding before: the very first start shows the onboarding
+        // over the main screen.
+        app.graphUserPrefs().onboardingPassed = true
 
         val link = System.getProperty("start.link")?.takeIf { it.isNotBlank() }
         val intent = if (link == null) {
@@ -58,11 +63,13 @@ class ProgramStart {
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // Real seconds too: the splash's loads and its minimum time run off the main thread.
-        repeat(SETTLE_SECONDS * 10) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = launch(intent).get()
+        // Real seconds: the splash's loads and its minimum time run off the main thread. The main
+        // looper's work runs one task at a time, as a screen's shimmer posts frames without end.
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = System.currentTimeMillis() + SETTLE_SECONDS * 1000
+        while (System.currentTimeMillis() < until) {
+            if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
         }
 
         val root = activity.window.decorView
@@ -76,6 +83,20 @@ class ProgramStart {
         println("Texts on screen:")
         texts(root).forEach { println("  $it") }
         backend.stop()
+    }
+
+    /**
+     * MainActivity set up with [intent]. Robolectric runs frames at once while setup() idles: when the
+     * start reaches the main screen meanwhile (this run's JVM is cold: more than the splash's second),
+     * a tab's endless shimmer would keep that idle from ending. Its frames wait for the clock until set up.
+     */
+    private fun launch(intent: Intent): ActivityController<MainActivity> {
+        ShadowChoreographer.setPaused(true)
+        try {
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     private fun texts(view: View): List<String> = when {

@@ -38,6 +38,8 @@ import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
+import ru.prinelin.app.presentation.screen.main.di.MainComponent
+import ru.prinelin.app.presentation.screen.main.di.MainModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
@@ -108,6 +110,7 @@ interface ActivityComponent {
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun inject(x5BankController: X5BankController)
+    fun plus(mainModule: MainModule): MainComponent
 }
 
 /**

@@ -93,6 +93,7 @@ import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
@@ -378,7 +379,22 @@ class ConductorNavigator(
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
-    override fun goToMainScreen(bottomTab: BottomTab) = screenNotInBuild("MainController")
+    override fun goToMainScreen(bottomTab: BottomTab) {
+        val mainController = getRouterOrThrow()?.backstack?.firstOrNull { routerTransaction ->
+            routerTransaction.tag() == "MAIN_CONTROLLER_TAG"
+        }
+        if (mainController != null) {
+            getRouterOrThrow()?.popToTag("MAIN_CONTROLLER_TAG")
+        } else {
+            // The fade is used both ways. The tag lets later calls find this entry.
+            val fadeChangeHandler = RouterTransaction.with(MainController(bottomTab))
+                .pushChangeHandler(FadeChangeHandler())
+                .popChangeHandler(FadeChangeHandler())
+                .tag("MAIN_CONTROLLER_TAG")
+            getRouterOrThrow()?.setRoot(fadeChangeHandler)
+        }
+    }
+
     override fun foodRuBasketApplied(mainScreenListener: MainScreenListener) {
         backToRoot()
         mainScreenListener.onCartClick()
