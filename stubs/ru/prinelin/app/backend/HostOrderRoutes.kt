@@ -23,7 +23,7 @@ import ru.prinelin.standin.StandInServer
 class HostOrderRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostorders.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     val user = data.getValue("user").jsonPrimitive.content
-    private val cancellable = data.getValue("cancellable").jsonArray.map { it.jsonPrimitive.content }.toSet()
+    val cancellable = data.getValue("cancellable").jsonArray.map { it.jsonPrimitive.content }.toSet()
     val orders = data.getValue("orders").jsonArray.map { it.jsonObject }.toMutableList()
 
     private fun JsonObject.status() = getValue("status").jsonObject.getValue("key").jsonPrimitive.content

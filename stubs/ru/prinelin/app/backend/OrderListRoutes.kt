@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend: my orders' completed orders and an order's review (orders part; see BackendStandIn).
+// Stand-in for the app's own backend: my orders' completed orders, an order's details, its review and its cancellation reason (orders part; see BackendStandIn).
 package ru.prinelin.app.backend
 
 import java.io.File
@@ -17,19 +17,30 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * On the orders [hostOrders] keeps (the user's, by bearer token), answers under
- * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form):
+ * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form and the
+ * cancellation reasons):
  * - `GET completed?page&perPage`: one page (from 1) of the completed and cancelled orders, newest
  *   first, with its `paginator` and their `totalCount`; 400 `BAD_REQUEST` without page or perPage;
  * - `GET review/form-data/{uuid}`: the review form for a completed order that may be rated, 400
  *   `REVIEW_NOT_AVAILABLE` for another, 404 `ORDER_NOT_FOUND` for one that isn't the user's;
  * - `POST {uuid}/review` (`{"rating", "comment", "notes", "images", "callMe"}`): keeps the review
- *   (the order may be rated no more) and answers it, each note with the title of its option.
+ *   (the order may be rated no more) and answers it, each note with the title of its option;
+ * - `GET cancel/{uuid}/form`: the reasons to cancel an order; `PUT cancel/{uuid}/reason`
+ *   (`{"reason"}`): keeps the reason, 400 `BAD_REQUEST` for a key that isn't one of them;
+ * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
+ *   review ability by its review.
+ * 404 `ORDER_NOT_FOUND` for an order that isn't the user's.
  */
 class OrderListRoutes(
     private val hostOrders: HostOrderRoutes,
     dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json"),
 ) : BackendRoutes {
-    private val reviewForm = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("reviewForm").jsonObject
+    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val reviewForm = data.getValue("reviewForm").jsonObject
+    private val cancellationReasons = data.getValue("cancellationReasons").jsonArray
+    private val cancellationReasonKeys = cancellationReasons.map { it.jsonObject.getValue("key").jsonPrimitive.content }
+    /** The cancellation reason sent for each order, by uuid. */
+    val cancellationReasonsSent = HashMap<String, String>()
     private val reviewOptions = (reviewForm.getValue("likes").jsonArray + reviewForm.getValue("dislikes").jsonArray)
         .associate { it.jsonObject.getValue("key").jsonPrimitive.content to it.jsonObject.getValue("title") }
     private val reviews = HashMap<String, JsonObject>()
@@ -46,6 +57,14 @@ class OrderListRoutes(
                 request.method == "POST" && path.endsWith("/review") ->
                     own.byUuid(path.removeSuffix("/review"))?.let { if (it.mayBeRated()) review(it, Json.parseToJsonElement(request.body).jsonObject) else notRateable(it) }
                         ?: notFound(path)
+                request.method == "GET" && path.startsWith("cancel/") && path.endsWith("/form") ->
+                    own.byUuid(path.removePrefix("cancel/").removeSuffix("/form"))?.let { content(buildJsonObject { put("reasons", cancellationReasons) }) }
+                        ?: notFound(path)
+                request.method == "PUT" && path.startsWith("cancel/") && path.endsWith("/reason") ->
+                    own.byUuid(path.removePrefix("cancel/").removeSuffix("/reason"))?.let { cancellationReason(it, Json.parseToJsonElement(request.body).jsonObject) }
+                        ?: notFound(path)
+                request.method == "GET" && "/" !in path && path !in setOf("completed", "active", "current", "form-data") ->
+                    own.byUuid(path)?.let { content(details(it)) } ?: notFound(path)
                 else -> null
             }
         }
@@ -82,6 +101,30 @@ class OrderListRoutes(
         }
         reviews[order.uuid()] = review
         return content(review)
+    }
+
+    private fun cancellationReason(order: JsonObject, body: JsonObject): StandInServer.Response {
+        val reason = body["reason"]?.jsonPrimitive?.content
+        if (reason !in cancellationReasonKeys) return json(400, error("BAD_REQUEST", "Unknown reason $reason"))
+        cancellationReasonsSent[order.uuid()] = reason!!
+        return content(buildJsonObject { put("result", true) })
+    }
+
+    private fun details(order: JsonObject) = buildJsonObject {
+        listOf("publicId", "uuid", "status", "createdAt", "invoice", "replacementsTtl").forEach { put(it, order.getValue(it)) }
+        put("deliveryInfo", buildJsonObject {
+            put("mode", order.getValue("deliveryMode"))
+            put("address", order["address"] ?: JsonPrimitive(""))
+        })
+        put("baseItems", JsonArray(emptyList()))
+        put("fiscalization", buildJsonObject { put("items", JsonArray(emptyList())) })
+        put("cancellationAbility", if (order.status() in hostOrders.cancellable) "available" else "unavailable")
+        put("reviewAbility", when {
+            order.uuid() in reviews -> "exists"
+            order.mayBeRated() -> "available"
+            else -> "unavailable"
+        })
+        put("notifications", JsonArray(emptyList()))
     }
 
     private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })

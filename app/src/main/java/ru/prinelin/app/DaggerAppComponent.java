@@ -76,6 +76,9 @@ import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController;
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationPresenter;
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent;
 import ru.prinelin.app.presentation.screen.order.di.OrderModule;
 import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
@@ -1941,6 +1944,13 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OrderReviewController controller) {
       injectOrderReviewController(controller);
+    }
+
+    @Override
+    public void inject(OrderCancellationController controller) {
+      OrderCancellationController_MembersInjector.injectPresenter(controller,
+          new OrderCancellationPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
+              appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get()));
     }
 
     @CanIgnoreReturnValue

@@ -53,6 +53,7 @@ import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -367,7 +368,9 @@ class ConductorNavigator : Navigator,
         goToController(SettingsComposableController(source))
     }
     override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
-    override fun goToOrderCancellationReasons(orderUuid: String) = screenNotInBuild("OrderCancellationController")
+    override fun goToOrderCancellationReasons(orderUuid: String) {
+        goToModalController(OrderCancellationController(orderUuid))
+    }
     override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
     override fun goToOrderList() {
         goToController(OrderListComposableController())

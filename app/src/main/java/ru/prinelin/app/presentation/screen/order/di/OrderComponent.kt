@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.order.di
 
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.PerController
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 
 /**
@@ -17,4 +18,5 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 )
 interface OrderComponent {
     fun inject(controller: OrderReviewController)
+    fun inject(controller: OrderCancellationController)
 }

@@ -10,5 +10,6 @@ data class OrderCancellationState(
     val isInitialLoading: Boolean = true,
     val isLoading: Boolean = false,
     val reasons: List<Option> = emptyList(),
-    val selectedReasonKey: String? = null
+    val selectedReasonKey: String? = null,
+    val isSending: Boolean = false
 ) : State()

@@ -2,10 +2,9 @@ package ru.prinelin.app.presentation.screen.order.cancellation
 
 import android.content.Context
 import android.os.Bundle
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import unnamed.OrderCancellationPresenter
-import unnamed.OrderCancellationState
-import unnamed.OrderModule
+import ru.prinelin.app.presentation.screen.order.di.OrderModule
 
 /**
  * Both ids are stored in the Bundle so the controller can be rebuilt later through the Bundle
@@ -22,11 +21,10 @@ class OrderCancellationController(val orderUuid: String)
     // screen works without it.
     constructor(args: Bundle) : this(args.getString(ORDER_UUID) ?: throw IllegalArgumentException("Order uuid can't be null"))
 
-    private lateinit var presenter: OrderCancellationPresenter
+    /** Set by the activity's graph, through its order component on this uuid. */
+    override lateinit var presenter: OrderCancellationPresenter
 
     private lateinit var renderable: OrderCancellationRenderable
-
-    override fun getPresenter() = presenter
 
     // inject() must have set presenter before this runs, because reading an unset lateinit throws.
     override fun createRenderable(context: Context) = OrderCancellationRenderable(context).also {
@@ -37,14 +35,7 @@ class OrderCancellationController(val orderUuid: String)
     // Only valid after createRenderable has run.
     override fun provideRenderable() = renderable
 
-    override fun inject() {
-        // The order uuid is passed as both the uuid and the public id of the order module.
-        val orderComponent = appComponent.orderComponent(OrderModule(orderUuid, orderUuid))
-        val parent = orderComponent.parent
-        presenter = OrderCancellationPresenter(
-            orderComponent.orderUuidProvider.get(),
-            parent.routerProvider.get(),
-            parent.orderRepositoryProvider.get(),
-            parent.errorHandlerProvider.get())
+    override fun initDependencies() {
+        getActivityComponent().plus(OrderModule(orderUuid)).inject(this)
     }
 }

@@ -1,0 +1,63 @@
+package ru.prinelin.app.presentation.screen.order.cancellation
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solteza.cart.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+
+/**
+ * An order's cancellation reason (job 36) as the navigator opens it (`goToOrderCancellationReasons`,
+ * the order details' cancel): the stand-in's reasons, the one chosen goes to the server, and once
+ * the order is read again the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class OrderCancellationTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shown(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(text: String) = shown().filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    @Test
+    fun aChosenReasonGoesToTheServerAndTheScreenCloses() {
+        activity = startSignedIn("access-signed-in")
+        activity.navigator.goToOrderCancellationReasons("order-1001")
+        awaitMain { shown().any { (it as? TextView)?.text == "Долгая доставка" } }
+        text("Причина отмены")
+
+        text("Отправить").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, backend.received.count { it.path.endsWith("/reason") })
+
+        text("Долгая доставка").performClick()
+        text("Отправить").performClick()
+
+        awaitMain { activity.router.backstack.none { it.controller is OrderCancellationController } }
+        val sent = backend.received.single { it.method == "PUT" && it.path.endsWith("/order/cancel/order-1001/reason") }
+        assertEquals("{\"reason\":\"long_delivery\"}", sent.body)
+        assertTrue(backend.received.any { it.method == "GET" && it.path.endsWith("/order/order-1001") })
+    }
+}
