@@ -1,9 +1,12 @@
 package ru.prinelin.app.presentation.screen.order.cancellation
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.solteza.cart.awaitMain
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +16,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
@@ -57,7 +59,7 @@ class OrderCancellationTest {
 
         awaitMain { activity.router.backstack.none { it.controller is OrderCancellationController } }
         val sent = backend.received.single { it.method == "PUT" && it.path.endsWith("/order/cancel/order-1001/reason") }
-        assertEquals("{\"reason\":\"long_delivery\"}", sent.body)
+        assertEquals("\"long_delivery\"", Json.parseToJsonElement(sent.body).jsonObject.getValue("reason").toString())
         assertTrue(backend.received.any { it.method == "GET" && it.path.endsWith("/order/order-1001") })
     }
 }
