@@ -128,6 +128,9 @@ import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController;
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController;
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkPresenter;
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController_MembersInjector;
 import ru.prinelin.app.presentation.screen.x5bank.X5BankPresenter;
 import ru.prinelin.app.data.network.NetworkModule_ProvideX5BankApiFactory;
@@ -1535,6 +1538,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ProfitController target) {
         injectProfitController(target);
+    }
+
+    @Override
+    public void inject(WebViewLinkController target) {
+        injectWebViewLinkController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private WebViewLinkController injectWebViewLinkController(WebViewLinkController instance) {
+        WebViewLinkController_MembersInjector.injectWebViewLinkPresenter(instance, webViewLinkPresenter());
+        return instance;
+    }
+
+    WebViewLinkPresenter webViewLinkPresenter() {
+        return new WebViewLinkPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get());
     }
 
     @Override

@@ -47,6 +47,7 @@ import ru.prinelin.app.presentation.screen.notificationshistory.di.Notifications
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -87,6 +88,7 @@ interface ActivityComponent {
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun inject(profitController: ProfitController)
     fun inject(x5BankController: X5BankController)
+    fun inject(webViewLinkController: WebViewLinkController)
 }
 
 /**

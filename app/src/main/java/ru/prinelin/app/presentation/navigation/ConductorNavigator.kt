@@ -104,6 +104,7 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPara
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
@@ -430,7 +431,9 @@ class ConductorNavigator : Navigator,
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
     override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
-    override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("WebViewLinkController")
+    override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
+        goToController(WebViewLinkController(url))
+    }
     override fun goToX5Bank(landingUrl: String?, params: String) {
         interScreenBuffer?.putDataInBuffer("X5_BANK_URL_PARAMS", StringBufferData(params))
         landingUrl?.let { url ->

@@ -11,6 +11,8 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+
 import java.io.File;
 import java.io.OutputStream;
 
@@ -26,7 +28,7 @@ public final class Base64FileSaver {
 
     // Decodes the Base64 payload and stores it as a PDF in the public Downloads folder.
     @JavascriptInterface
-    public final void saveBase64File(@NonNullParam String str, @NonNullParam String str2) {
+    public final void saveBase64File(@NonNull String str, @NonNull String str2) {
         Context context = this.context;
         // Null arguments throw before the try, so they reach the caller instead of showing a
         // toast.
@@ -65,7 +67,7 @@ public final class Base64FileSaver {
                     } catch (Throwable th2) {
                         // Closes the stream with the original error attached, then rethrows to the
                         // outer catch.
-                        UiHelpers4.closeFinally(outputStreamOpenOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                         throw th2;
                     }
                 }
