@@ -18,6 +18,33 @@ import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_CoordinatesFactory;
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule_SearchStoreTypeFactory;
+import ru.prinelin.app.presentation.screen.stories.StoriesController;
+import ru.prinelin.app.presentation.screen.stories.StoriesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.stories.StoriesPresenter;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule;
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule_StoryItemFactory;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsController;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.storycards.StoryCardsPresenter;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_NeedToStartTimerFactory;
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule_StoryIdFactory;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController_MembersInjector;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams;
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoPresenter;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule;
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule_ProvideAdvTokenFactory;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams;
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPresenter;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1437,6 +1464,102 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Wires the forest banner screen from SaveForestBannerParams supplied by the module.
+   */
+  private static final class SaveForestBannerComponentImpl implements SaveForestBannerComponent {
+    Provider<SaveForestBannerParams> saveForestParamsProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    SaveForestBannerComponentImpl(AppComponentImpl appComponentImpl, SaveForestBannerModule module) {
+      this.appComponentImpl = appComponentImpl;
+      saveForestParamsProvider = DoubleCheck.provider(SaveForestBannerModule_SaveForestParamsFactory.create(module));
+    }
+
+    SaveForestBannerPresenter saveForestBannerPresenter() {
+      return new SaveForestBannerPresenter(saveForestParamsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SaveForestBannerController controller) {
+      SaveForestBannerController_MembersInjector.injectPresenter(controller, saveForestBannerPresenter());
+    }
+  }
+
+  private static final class AdvTokenComponentImpl implements AdvTokenComponent {
+    Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    AdvTokenComponentImpl(AppComponentImpl appComponentImpl, AdvTokenModule advTokenModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.provideAdvTokenProvider = DoubleCheck.provider(AdvTokenModule_ProvideAdvTokenFactory.create(advTokenModuleParam));
+    }
+
+    BottomSheetAdvInfoPresenter bottomSheetAdvInfoPresenter() {
+      return new BottomSheetAdvInfoPresenter(appComponentImpl.navigatorProvider.get(), provideAdvTokenProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(BottomSheetAdvInfoController controller) {
+      BottomSheetAdvInfoController_MembersInjector.injectPresenterBottomSheet(controller, bottomSheetAdvInfoPresenter());
+    }
+  }
+
+  /**
+   * The stories pager: StoriesModule's params, with the relay, navigator and analytics of the
+   * application.
+   */
+  private static final class StoriesComponentImpl implements StoriesComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final StoriesModule storiesModule;
+
+      StoriesComponentImpl(AppComponentImpl appComponentImpl, StoriesModule storiesModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.storiesModule = storiesModule;
+      }
+
+      StoriesPresenter storiesPresenter() {
+          return new StoriesPresenter(StoriesModule_StoryItemFactory.storyItem(storiesModule),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+      }
+
+      @Override
+      public void inject(StoriesController storiesController) {
+          StoriesController_MembersInjector.injectPresenter(storiesController, storiesPresenter());
+      }
+  }
+
+  /**
+   * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
+   * stories repository, relay, analytics and navigator of the application.
+   */
+  private static final class StoryCardsComponentImpl implements StoryCardsComponent {
+      private final AppComponentImpl appComponentImpl;
+      Provider<Long> storyIdProvider;
+      Provider<Boolean> needToStartTimerProvider;
+
+      StoryCardsComponentImpl(AppComponentImpl appComponentImpl, StoryCardsModule module) {
+          this.appComponentImpl = appComponentImpl;
+          storyIdProvider = DoubleCheck.provider(StoryCardsModule_StoryIdFactory.create(module));
+          needToStartTimerProvider = DoubleCheck.provider(StoryCardsModule_NeedToStartTimerFactory.create(module));
+      }
+
+      StoryCardsPresenter storyCardsPresenter() {
+          return new StoryCardsPresenter(storyIdProvider.get(), needToStartTimerProvider.get(),
+                  appComponentImpl.storiesRepoProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.navigatorProvider.get());
+      }
+
+      @Override
+      public void inject(StoryCardsController controller) {
+          StoryCardsController_MembersInjector.injectPresenter(controller, storyCardsPresenter());
+      }
+  }
+
+  /**
    * The activity's graph: MainActivityModule over the application's providers. One inject method a
    * member, in the form of the tree's ActivityComponentImpl.
    */
@@ -1485,6 +1608,30 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
+    }
+
+    @Override
+    public SaveForestBannerComponent plus(SaveForestBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new SaveForestBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public AdvTokenComponent plus(AdvTokenModule module) {
+      Preconditions.checkNotNull(module);
+      return new AdvTokenComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public StoriesComponent plus(StoriesModule storiesModule) {
+      Preconditions.checkNotNull(storiesModule);
+      return new StoriesComponentImpl(appComponentImpl, storiesModule);
+    }
+
+    @Override
+    public StoryCardsComponent plus(StoryCardsModule storyCardsModule) {
+      Preconditions.checkNotNull(storyCardsModule);
+      return new StoryCardsComponentImpl(appComponentImpl, storyCardsModule);
     }
 
     @Override

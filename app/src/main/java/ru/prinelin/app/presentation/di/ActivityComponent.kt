@@ -48,6 +48,14 @@ import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
+import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
+import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
+import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
+import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
+import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -86,6 +94,10 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun plus(module: StoriesModule): StoriesComponent
+    fun plus(module: StoryCardsModule): StoryCardsComponent
+    fun plus(module: AdvTokenModule): AdvTokenComponent
+    fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun inject(profitController: ProfitController)
     fun inject(x5BankController: X5BankController)
     fun inject(webViewLinkController: WebViewLinkController)

@@ -95,7 +95,11 @@ import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
+import ru.prinelin.app.presentation.screen.stories.StoriesController
+import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
+import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
+import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
@@ -308,7 +312,9 @@ class ConductorNavigator : Navigator,
     override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
     override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
-    override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) = screenNotInBuild("BottomSheetAdvInfoController")
+    override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
+        goToBottomSheetController(BottomSheetAdvInfoController(params))
+    }
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
@@ -409,7 +415,9 @@ class ConductorNavigator : Navigator,
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
     override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
-    override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) = screenNotInBuild("SaveForestBannerController")
+    override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
+        goToModalController(SaveForestBannerController(saveForestBannerParams))
+    }
     override fun goToScanAndGo(withOnboard: Boolean) = screenNotInBuild("ScanAndGoController")
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
@@ -425,7 +433,17 @@ class ConductorNavigator : Navigator,
     override fun goToStickers(openSource: OpenSource) {
         goToController(StickerOfferController(openSource))
     }
-    override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) = screenNotInBuild("goToStories")
+    override fun goToStories(storyItem: StoryItem, storyList: List<StoryItem>, storyType: StoryType) {
+        goToController(
+            StoriesController(
+                StoriesParams(
+                    currentStory = storyItem,
+                    storyList = storyList,
+                    storyType = storyType
+                )
+            )
+        )
+    }
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
