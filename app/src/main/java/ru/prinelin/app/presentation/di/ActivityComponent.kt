@@ -53,6 +53,8 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModu
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.x5bank.X5BankController
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
@@ -61,7 +63,6 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
-import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -111,6 +112,7 @@ interface ActivityComponent {
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun inject(x5BankController: X5BankController)
     fun plus(mainModule: MainModule): MainComponent
+    fun inject(webViewLinkController: WebViewLinkController)
 }
 
 /**
