@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.TestPrinelinApplication
@@ -36,8 +37,11 @@ class PromoCodesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -51,7 +55,7 @@ class PromoCodesTest {
     }
 
     private fun openPromoCodes(): MainActivity =
-        startSignedIn("access-signed-in").also {
+        startSignedIn("access-signed-in").also { launched = it }.get().also {
             it.navigator.goToPromoCodes(OpenSource.Profile)
             assertEquals(PromoCodesComposableController::class.java, it.router.backstack.last().controller::class.java)
         }

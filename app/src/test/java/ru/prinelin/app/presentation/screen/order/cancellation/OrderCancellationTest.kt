@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
@@ -32,8 +33,11 @@ class OrderCancellationTest {
     private val backend = BackendStandIn().start()
     private lateinit var activity: MainActivity
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -45,7 +49,7 @@ class OrderCancellationTest {
 
     @Test
     fun aChosenReasonGoesToTheServerAndTheScreenCloses() {
-        activity = startSignedIn("access-signed-in")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
         activity.navigator.goToOrderCancellationReasons("order-1001")
         awaitMain { shown().any { (it as? TextView)?.text == "Долгая доставка" } }
         text("Причина отмены")

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
@@ -40,8 +41,11 @@ class PromocodeEnterTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -64,7 +68,7 @@ class PromocodeEnterTest {
     }
 
     private fun openSheet() {
-        activity = startSignedIn("access-signed-in")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
         activity.navigator.goToPromocodeEnterBottomSheet()
         shows("Введите промокод")
     }
