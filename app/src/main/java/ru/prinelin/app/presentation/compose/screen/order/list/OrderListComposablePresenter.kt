@@ -80,11 +80,11 @@ class OrderListComposablePresenter @Inject constructor(
         Single.zip(
             orderRepo.getActiveOrders(),
             orderRepo.getCompleteOrders(state.nextPage())
-                .doOnSubscribe { updateState(state.copy(isLoadingMore = true)) }
         ) { activeOrders, completeOrdersData ->
             Pair(activeOrders, completeOrdersData)
         }
             .networkSchedulers()
+            .doOnSubscribe { updateState(state.copy(isLoadingMore = true)) }
             .subscribe(
                 { (activeOrders, completeOrdersData) ->
                     val listItems: MutableList<ListItem> = mutableListOf()
