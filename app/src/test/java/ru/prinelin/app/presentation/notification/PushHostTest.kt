@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -102,6 +103,8 @@ class PushHostTest {
     @After
     fun tearDown() {
         server.stop()
+        // The Application's Koin, so that a later test starting its own finds none running
+        stopKoin()
     }
 
     @Test
