@@ -51,8 +51,10 @@ class BarcodeTest : LoyaltyCardScreenTestBase() {
     @Test
     fun `without a card the screen shows no number and keeps the brightness the user turned off`() {
         backend.hostLoyalty.cards.remove("device-1")
-        signIn("device-1").autoBrightness = false
+        val user = signIn("device-1").apply { autoBrightness = false }
         val activity = inStore()
+        // The setting is written on a background thread and read from the prefs' cache once it is back there
+        waitFor { !user.autoBrightness }
 
         activity.navigator.goToBarcode(false)
         val screen = activity.router.backstack.last().controller as BarcodeController
