@@ -70,11 +70,7 @@ class HostAnalyticsTest {
         assertTrue(MyTracker.events.isEmpty())
         // The ad click (a token-less one sends nothing) goes to AppMetrica and to the backend.
         assertEquals(listOf("LogOutEvent", "ad_element_click"), AppMetrica.events.map { it.name })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (server.analytics.clicks.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitClicks(1)
         assertEquals(mapOf("adv-5012" to 1), server.analytics.clicks)
     }
 
@@ -94,5 +90,16 @@ class HostAnalyticsTest {
         assertEquals("card", order["paymentMethod"])
         assertEquals(true, order["isPromocodeApplied"])
         assertTrue(listOf("replacementMode", "paymentWithPoints", "surge", "deliveryPrice").none { it in order })
+        // The tokens go to the backend on a background thread: here, not to the next test's stand-in on the same port
+        awaitClicks(2)
+    }
+
+    /** Runs the main looper until the backend stand-in has taken [count] ads' tokens. */
+    private fun awaitClicks(count: Int) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.analytics.clicks.size < count && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
