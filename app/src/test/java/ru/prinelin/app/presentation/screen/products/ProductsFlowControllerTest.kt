@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.products
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.solteza.cart.awaitMain
 import ru.prinelin.app.PrinelinApplication
@@ -50,6 +52,9 @@ class ProductsFlowControllerTest {
 
     @After
     fun tearDown() {
+        // What the screens queued runs now: dropped with the looper's queue at the end, it would leave
+        // Compose's main-thread dispatcher waiting on it for the rest of the run
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         backend.stop()
     }

@@ -43,6 +43,8 @@ class OrderReviewTest {
 
     @After
     fun tearDown() {
+        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+        compose.waitForIdle()
         stopKoin()
         backend.stop()
     }
