@@ -47,6 +47,8 @@ class OrderReviewTest {
     @After
     fun tearDown() {
         launched?.close()
+        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+        compose.waitForIdle()
         stopKoin()
         backend.stop()
     }
