@@ -63,7 +63,6 @@ class StoriesTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        app.deleteDatabase("encrypt_grocer-db")
         bound<UserPrefsRepo>(app as PrinelinApplication, "userPrefsRepoProvider").onboardingPassed = true
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
