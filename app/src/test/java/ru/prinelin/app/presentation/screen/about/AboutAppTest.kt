@@ -14,10 +14,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -26,6 +26,7 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
+import ru.prinelin.app.startToMainScreen
 
 /**
  * "О приложении" as the program opens it (the navigator's goToAboutApp in the launcher activity,
@@ -40,8 +41,11 @@ class AboutAppTest {
 
     private val backend = BackendStandIn().start()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -55,12 +59,8 @@ class AboutAppTest {
         }
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
-        // A guest who has passed the onboarding: the splash under the screen doesn't open it on top.
-        (app as ru.prinelin.app.PrinelinApplication).appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
-            it.isAccessible = true
-            ((it.get(app.appComponent) as dagger.internal.Provider<*>).get() as ru.prinelin.app.domain.repo.impl.UserPrefsRepo).onboardingPassed = true
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // A guest who has passed the onboarding, on the main screen the splash goes on to.
+        val activity = startToMainScreen().also { launched = it }.get()
 
         activity.navigator.goToAboutApp()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Пользовательское соглашение").fetchSemanticsNodes().isNotEmpty() }
@@ -69,7 +69,6 @@ class AboutAppTest {
 
         compose.onNodeWithText("Пользовательское соглашение").performClick()
         compose.waitForIdle()
-        // The splash under it may have put the onboarding on top for this guest.
         val document = activity.router.backstack.map { it.controller }.filterIsInstance<DocumentScreenController>().single()
         val until = System.currentTimeMillis() + 5_000
         do shadowOf(Looper.getMainLooper()).idle() while (document.presenter.state.isInitialLoading && System.currentTimeMillis() < until)

@@ -2,11 +2,11 @@ package ru.prinelin.app.presentation.compose.screen.order.list
 
 import android.content.Context
 import android.provider.Settings
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
 import org.junit.After
@@ -18,19 +18,21 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * My orders (job 35) as the program opens it: the launcher's navigator (`goToOrderList`) pushes the
@@ -89,7 +91,7 @@ class OrderListTest {
 
 /**
  * Signs [user] in on this device (the backend stand-in's session) and starts the launcher on the STAGE
- * stand; the test ends the activity (and the splash's pending start with it).
+ * stand, on the main screen the splash goes on to; the test ends the activity.
  */
 fun startSignedIn(user: String): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
@@ -100,5 +102,7 @@ fun startSignedIn(user: String): ActivityController<MainActivity> {
     userRepo.deviceUuid = "device-1"
     userRepo.onboardingPassed = true
     userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
-    return Robolectric.buildActivity(MainActivity::class.java).setup()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started ->
+        awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
+    }
 }

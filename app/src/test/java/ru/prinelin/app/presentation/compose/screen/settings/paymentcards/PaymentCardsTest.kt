@@ -14,9 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
@@ -29,6 +29,7 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The saved payment cards as the settings open them (the navigator's goToPaymentCards in the
@@ -42,8 +43,11 @@ class PaymentCardsTest {
 
     private val backend = BackendStandIn().start()
 
+    private var launched: ActivityController<MainActivity>? = null
+
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -58,9 +62,8 @@ class PaymentCardsTest {
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
         }
         userRepo.deviceUuid = "device-1"
-        userRepo.onboardingPassed = true
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val activity = startToMainScreen().also { launched = it }.get()
 
         activity.navigator.goToPaymentCards()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Mastercard •• 5555").fetchSemanticsNodes().isNotEmpty() }
