@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import com.solteza.sng.model.domain.ScanAndGoService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +83,8 @@ class SettingsTest {
         graph<UserProfileRepository>("userProfileRepositoryProvider").getUserProfile().blockingGet()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Anna Petrova").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("+79123456789").assertExists()
+        // The Scan & Go card the shared modules keep for the user, which the sign-out clears.
+        val scanAndGo = ScanAndGoService.getInstance().apply { setLoyaltyBarcode("2775000012345") }
 
         compose.onNodeWithText("Выйти").performScrollTo().performClick()
         val until = System.currentTimeMillis() + 10_000
@@ -92,6 +95,7 @@ class SettingsTest {
         assertTrue(userRepo.authenticationState is AuthenticationState.Anonymous)
         assertEquals(TokenType.ANONYMOUS, userRepo.authToken?.tokenType)
         assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/token/revoke/device") })
+        compose.waitUntil(10_000) { scanAndGo.loyaltyCardNo.value.isEmpty() }
         // The button comes back once the sign-out's chain has ended.
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Выйти").assertIsEnabled() }.isSuccess }
     }
