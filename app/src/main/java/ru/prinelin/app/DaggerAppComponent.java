@@ -69,6 +69,9 @@ import ru.prinelin.app.domain.repo.PaymentRepo;
 import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager_Factory;
@@ -1921,6 +1924,22 @@ public final class DaggerAppComponent {
 
     PaymentCardsComposablePresenter paymentCardsComposablePresenter() {
       return new PaymentCardsComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.paymentRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(DevScreenComposableController target) {
+      injectDevScreenComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private DevScreenComposableController injectDevScreenComposableController(
+        DevScreenComposableController instance) {
+      DevScreenComposableController_MembersInjector.injectPresenter(instance, devScreenPresenter());
+      return instance;
+    }
+
+    DevScreenPresenter devScreenPresenter() {
+      return new DevScreenPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.clearDatabaseUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.provideContextProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get(), trunkFeaturesUseCase());
     }
 
     @Override

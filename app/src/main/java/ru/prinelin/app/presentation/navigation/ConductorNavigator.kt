@@ -81,6 +81,7 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -358,7 +359,9 @@ class ConductorNavigator(
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
-    override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
+    override fun goToDevScreen() {
+        goToController(DevScreenComposableController())
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }

@@ -61,7 +61,7 @@ class DevScreenPresenter @Inject constructor(
 
                     val sslPinningElement = SelectElement(
                         title = "Ssl Pinning",
-                        checked = appPrefsRepo.useSslPinning
+                        selected = appPrefsRepo.useSslPinning
                     )
                     // After filtering, index 2 is where prepareElements puts "Ssl Pinning", right
                     // after the environment and chat URL entries. This relies on the fixed order
@@ -71,7 +71,7 @@ class DevScreenPresenter @Inject constructor(
                     state.trunkFeatures.forEach { localFeature ->
                         val trunkFeature = SelectElement(
                             title = localFeature.name,
-                            checked = localFeature.isEnabled
+                            selected = localFeature.isEnabled
                         )
                         // Each feature goes in right after "Ssl Pinning", so the features end up
                         // in reverse order. With features A, B the list reads env, chat, ssl, B,
@@ -80,7 +80,7 @@ class DevScreenPresenter @Inject constructor(
                     }
                     updateState(state.copy(elements = updatedElements.toList()))
                 }
-        }.toDisposable().bindLifecycle()
+        }.toDisposable().bind()
     }
     override fun onInit() {
         super.onInit()
@@ -101,8 +101,8 @@ class DevScreenPresenter @Inject constructor(
 
             is DevScreenEvent.StringElementClick -> processViewCmd(
                 CopyToClipboardViewCmd(
-                    clipTitle = event.stringElement.title,
-                    clipBody = event.stringElement.value
+                    copyMessage = event.stringElement.title,
+                    copyValue = event.stringElement.value
                 )
             )
 
@@ -126,9 +126,9 @@ class DevScreenPresenter @Inject constructor(
                 // copied into the element.
                 scope.launch {
                     trunkFeatureRepo.updateFeature(
-                        event.selectElement.copy(checked = event.checked)
+                        event.selectElement.copy(selected = event.checked)
                     )
-                }.toDisposable().bindLifecycle()
+                }.toDisposable().bind()
             }
 
             is DevScreenEvent.ButtonClick -> event.btn.let {
@@ -211,12 +211,12 @@ class DevScreenPresenter @Inject constructor(
 
         val trunkEditElement = TrunkFeatureEditElement(
             title = "Добавить/Удалить LocalTrunkFeature",
-            hint = "Введите название фичи"
+            value = "Введите название фичи"
         )
 
         // When there is no user, the nullable toString() gives the text "null" rather than
         // throwing. The same holds for the other ?.toString() values here.
-        val user = userRepo.getUser()
+        val user = userRepo.user
         val userIdElement = StringElement(
             title = "User Id",
             value = user?.uuid.toString()
@@ -224,7 +224,7 @@ class DevScreenPresenter @Inject constructor(
 
         val x5idElement = StringElement(
             title = "X5ID",
-            value = userRepo.getUser()?.x5id.toString()
+            value = userRepo.user?.x5id.toString()
         )
 
         val beDeviceIdElement = StringElement(
@@ -246,14 +246,14 @@ class DevScreenPresenter @Inject constructor(
         val revokeAccessBtn = ButtonElement(RevokeAccess)
         val revokeRefreshAccessBtn = ButtonElement(RevokeRefreshAndAccess)
 
-        val authToken = userRepo.getAuthToken()
+        val authToken = userRepo.authToken
         val accessTokenElement = StringElement(
             title = "Access Token",
             value = authToken?.token.toString()
         )
         val refreshTokenElement = StringElement(
             title = "Refresh Token",
-            value = userRepo.getAuthToken()?.refreshToken.toString()
+            value = userRepo.authToken?.refreshToken.toString()
         )
 
         //не менять порядок
@@ -296,7 +296,7 @@ class DevScreenPresenter @Inject constructor(
                     // A failure shows SnackBarCmd with its default text.
                     processViewCmd(SnackBarCmd())
                 }
-            ).bindLifecycle()
+            ).bind()
     }
 
     /**
@@ -315,7 +315,7 @@ class DevScreenPresenter @Inject constructor(
                 {
                     ErrorHandler.handleError(it)
                 }
-            ).bindLifecycle()
+            ).bind()
     }
 
     /**
@@ -328,16 +328,16 @@ class DevScreenPresenter @Inject constructor(
         Completable.fromAction {
             appPrefsRepo.useSslPinning = useSslPinning
             interScreenCommunicator.accept(CloseAppMessage)
-            userRepo.setDeviceUuid(null)
+            userRepo.deviceUuid = null
             userRepo.updateTokenAndUser(token = null, user = null)
         }
-            .andThen(clearDatabaseUseCase.execute(tag = AuthEvents.DEV_SCREEN.tag))
+            .andThen(clearDatabaseUseCase.execute(source = AuthEvents.DEV_SCREEN.tag))
             .networkSchedulers()
             .subscribe(
                 {},
                 { ErrorHandler.handleError(it) }
             )
-            .bindLifecycle()
+            .bind()
     }
 
     /**
@@ -368,15 +368,15 @@ class DevScreenPresenter @Inject constructor(
             appPrefsRepo.environment = chosenEnvironment
             appPrefsRepo.webStand = chosenWebStand
             interScreenCommunicator.accept(CloseAppMessage)
-            userRepo.setDeviceUuid(null)
+            userRepo.deviceUuid = null
             userRepo.updateTokenAndUser(token = null, user = null)
         }
-            .andThen(clearDatabaseUseCase.execute(tag = AuthEvents.DEV_SCREEN.tag))
+            .andThen(clearDatabaseUseCase.execute(source = AuthEvents.DEV_SCREEN.tag))
             .networkSchedulers()
             .subscribe(
                 {},
                 { ErrorHandler.handleError(it) }
             )
-            .bindLifecycle()
+            .bind()
     }
 }

@@ -21,8 +21,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -38,7 +40,7 @@ import ru.prinelin.app.domain.PrinelinWebStand
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.ChooseEnvViewCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.utils.dpToPixels
@@ -52,7 +54,7 @@ import timber.log.Timber
 class DevScreenComposableController : BaseComposableController<DevScreenState>() {
 
     @Inject
-    lateinit var presenter: DevScreenPresenter
+    override lateinit var presenter: DevScreenPresenter
 
     private var selectEnvDialog: AlertDialog? = null
     private var currentEnvForDialog: PrinelinEnvironment? = null
@@ -72,7 +74,7 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
      * Sets renderable as a side effect. getComposableView reads the lateinit field and throws if
      * called before this method.
      */
-    override fun createComposableView(context: Context): BaseComposable<DevScreenState> {
+    override fun buildComposable(context: Context): BaseComposable<DevScreenState> {
         // Needs presenter, so setupComponent must have injected it first.
         renderable = DevScreenComposable(
             context = context,
@@ -82,18 +84,18 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
         return renderable
     }
 
-    override fun getComposableView(): BaseComposable<DevScreenState> {
+    override fun createComposable(): BaseComposable<DevScreenState> {
         return renderable
     }
 
-    override fun getOldComposableView(): OldBaseComposable<DevScreenState>? {
+    override fun createOldComposable(): OldBaseComposable<DevScreenState>? {
         return null
     }
 
     /**
      * Commands not matched here are ignored.
      */
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         if (cmd is ChooseEnvViewCmd) {
             // Both values are stored before the flag is set, because the observer calls
             // showEnvDialog at once and returns early if either is null.
@@ -104,7 +106,7 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
             // Without an activity the command is dropped and no dialog is shown.
             val context = getActivity() ?: return
             val internalV = FrameLayout(context)
-            val padding = dpToPixels(internalV, 16)
+            val padding = internalV.dpToPixels(16)
             internalV.setPadding(padding, padding, padding, padding)
 
             val editText = EditText(context).apply {
@@ -120,10 +122,10 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
                 // retyped.
                 setText(cmd.editElement.value)
                 setPadding(
-                    dpToPixels(this, 10),
-                    dpToPixels(this, 5),
-                    dpToPixels(this, 10),
-                    dpToPixels(this, 5)
+                    this.dpToPixels(10),
+                    this.dpToPixels(5),
+                    this.dpToPixels(10),
+                    this.dpToPixels(5)
                 )
             }
             internalV.addView(editText)
@@ -144,7 +146,7 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
             Timber.tag("ShowTrunkEditCmd").e("ShowTrunkEditCmd")
             val context = getActivity() ?: return
             val internalV = FrameLayout(context)
-            val padding = dpToPixels(internalV, 16)
+            val padding = internalV.dpToPixels(16)
             internalV.setPadding(padding, padding, padding, padding)
 
             val editText = EditText(context).apply {
@@ -158,10 +160,10 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                 setText(cmd.editElement.value)
                 setPadding(
-                    dpToPixels(this, 10),
-                    dpToPixels(this, 5),
-                    dpToPixels(this, 10),
-                    dpToPixels(this, 5)
+                    this.dpToPixels(10),
+                    this.dpToPixels(5),
+                    this.dpToPixels(10),
+                    this.dpToPixels(5)
                 )
             }
             internalV.addView(editText)
@@ -177,13 +179,9 @@ class DevScreenComposableController : BaseComposableController<DevScreenState>()
         }
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         // Fills presenter. It must run before any other member touches it.
         getActivityComponent().inject(this)
-    }
-
-    override fun getPresenter(): BaseRenderablePresenter<DevScreenState> {
-        return presenter
     }
 
     @Composable

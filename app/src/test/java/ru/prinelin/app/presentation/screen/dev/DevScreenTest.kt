@@ -1,0 +1,76 @@
+package ru.prinelin.app.presentation.screen.dev
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollAction
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
+import ru.prinelin.app.domain.repo.TrunkFeatureRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * The developer menu (job 11) as the navigator's goToDevScreen opens it over the main screen, its
+ * presenter from the activity's graph: the kept trunk features listed as switches, one switched.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class DevScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun theKeptTogglesAreListedAndOneSwitches() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        val features = app.appComponent.javaClass.getDeclaredField("trunkFeaturesRepoProvider").let {
+            it.isAccessible = true
+            (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as TrunkFeatureRepo
+        }
+        runBlocking { features.insertFeature(listOf(TrunkFeature("feature_profit", false))) }
+        val main = startToMainScreen().also { launched = it }.get()
+
+        main.navigator.goToDevScreen()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("feature_profit").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().single()
+        val featureSwitch = isToggleable() and hasAnySibling(hasText("feature_profit"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("feature_profit"))
+        compose.onNode(featureSwitch).assertIsOff().performClick()
+
+        compose.waitUntil(10_000) { runBlocking { features.getTrunkFeatureByName("feature_profit") }?.isEnabled == true }
+        assertEquals(TrunkFeature("feature_profit", true), runBlocking { features.getTrunkFeatureByName("feature_profit") })
+    }
+}
