@@ -8,6 +8,20 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.solteza.appSelector.appState.TC
+import com.solteza.ds.theme.TCTheme
+import com.solteza.vpnshield.VpnShieldEntryPointShared
+import com.solteza.vpnshield.VpnShieldState
+import com.solteza.vpnshield.feature.VpnBlockScreen
+import com.solteza.vpnshield.feature.VpnSettingsOpener
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
@@ -98,6 +112,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
                 .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
         }
 
+        // The VPN shield's block screen covers the app while the shared check says blocked.
+        val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
+        setupVpnShield(vpnShieldView)
+        vpnShieldView.setContent { VpnShieldContent() }
+
         // A link, or a push's route, that opened the app goes to DeeplinkHandler.
         val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
         val url: String? = intent?.extras?.getString(KEY_URL)
@@ -136,6 +155,30 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         intent.data = null
         intent.action = null
         return true
+    }
+
+    /** The shield's state, the shared modules' one (the entry point's, as the check sets it). */
+    private val vpnShieldState by lazy { KoinPlatform.getKoin().get<VpnShieldState>() }
+
+    private fun setupVpnShield(view: ComposeView) {
+        lifecycleScope.launch {
+            vpnShieldState.isBlocked.collect { view.isVisible = it }
+        }
+    }
+
+    /** The block screen: "Обновить" checks again, the settings' action opens the device's VPN settings. */
+    @Composable
+    private fun VpnShieldContent() {
+        val blocked by vpnShieldState.isBlocked.collectAsState()
+        if (blocked) {
+            TCTheme(TC.TCX, isDark = false) {
+                VpnBlockScreen(
+                    onRetry = { VpnShieldEntryPointShared.retry() },
+                    onSettings = { KoinPlatform.getKoin().get<VpnSettingsOpener>().openSettings() },
+                    isQrAvailable = true,
+                )
+            }
+        }
     }
 
     private companion object {
