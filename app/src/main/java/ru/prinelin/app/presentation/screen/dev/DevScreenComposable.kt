@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
@@ -27,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -92,9 +94,15 @@ class DevScreenComposable(
     @Composable
     private fun SelectRow(element: SelectElement) {
         Column(modifier = Modifier.fillMaxWidth()) {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            // The whole row is the switch, so its title and state read as one.
+            Row(
+                modifier = Modifier.fillMaxWidth()
+                    .toggleable(value = element.selected, role = Role.Switch) { onEvent(DevScreenEvent.SelectClick(element, it)) }
+                    .padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
                 Text(element.title, modifier = Modifier.weight(1f), color = Color(0xFF212121))
-                Switch(checked = element.selected, onCheckedChange = { onEvent(DevScreenEvent.SelectClick(element, it)) })
+                Switch(checked = element.selected, onCheckedChange = null)
             }
             HorizontalDivider(thickness = 1.dp, color = Color(0xFFE0E0E0))
         }

@@ -1,8 +1,8 @@
 package ru.prinelin.app.presentation.screen.dev
 
 import android.content.Context
+import android.provider.Settings
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -61,12 +61,14 @@ class DevScreenTest {
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as TrunkFeatureRepo
         }
         runBlocking { features.insertFeature(listOf(TrunkFeature("feature_profit", false))) }
+        // The device's id, which a device always has and Robolectric's settings lack.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         val main = startToMainScreen().also { launched = it }.get()
 
         main.navigator.goToDevScreen()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("feature_profit").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().single()
-        val featureSwitch = isToggleable() and hasAnySibling(hasText("feature_profit"))
+        val featureSwitch = isToggleable() and hasText("feature_profit")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("feature_profit"))
         compose.onNode(featureSwitch).assertIsOff().performClick()
 
