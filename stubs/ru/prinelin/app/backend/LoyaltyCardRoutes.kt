@@ -12,7 +12,8 @@ import ru.prinelin.standin.StandInServer
  * From `loyaltycard.json`: `GET {apiUrl}customer/{version}/user/loyalty/info`, the loyalty
  * programme's rules as `{"content": {"loyaltyRules": ...}}` ([loyaltyRules]);
  * `GET .../user/loyalty/level`, the user's level, its progress and the levels as
- * `{"content": ...}` ([levels]).
+ * `{"content": ...}` ([levels]); `GET .../user/loyalty/level/v2`, the user's level this month and
+ * the next ([levelV2]).
  */
 class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltycard.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -23,6 +24,9 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
     /** The levels the server gives; a test can take them away (then 404 `NOT_FOUND`). */
     var levels: JsonElement? = data.getValue("levels")
 
+    /** The month's level the server gives; a test can take it away (then 404 `NOT_FOUND`). */
+    var levelV2: JsonElement? = data.getValue("levelV2")
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "GET") return null
         return when {
@@ -32,6 +36,9 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
             Regex("/api/customer/[^/]+/user/loyalty/level").matches(request.path) -> levels
                 ?.let { json(200, buildJsonObject { put("content", it) }) }
                 ?: json(404, error("NOT_FOUND", "No loyalty levels"))
+            Regex("/api/customer/[^/]+/user/loyalty/level/v2").matches(request.path) -> levelV2
+                ?.let { json(200, buildJsonObject { put("content", it) }) }
+                ?: json(404, error("NOT_FOUND", "No loyalty level"))
             else -> null
         }
     }

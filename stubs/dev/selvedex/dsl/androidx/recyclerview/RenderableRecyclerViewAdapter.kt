@@ -20,7 +20,8 @@ abstract class RenderableRecyclerViewAdapter<T> : RecyclerView.Adapter<Renderabl
         })
 
     override fun onBindViewHolder(holder: MountHolder, position: Int) {
-        Selvedex.mount(holder.root) { view(holder) }
+        // A screen's render reaches rows too; one no longer laid out (or past a list that shrank) keeps its views.
+        Selvedex.mount(holder.root) { if (holder.layoutPosition in 0 until itemCount) view(holder) }
         Selvedex.render(holder.root)
     }
 }

@@ -148,6 +148,30 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.Sticke
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
+import ru.prinelin.app.domain.antifraud.AntiFraudUseCase;
+import ru.prinelin.app.domain.model.Optional;
+import ru.prinelin.app.domain.model.Packet;
+import ru.prinelin.app.domain.model.Vip;
+import ru.prinelin.app.domain.model.loyaltyLevels.LoyaltyLevelV2;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_LoyaltyLevelV2Factory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_PacketFactory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_VipFactory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule_LoyaltyLevelFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
@@ -2059,6 +2083,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public UnifiedSectionLoyaltyComponent plus(UnifiedSectionLoyaltyModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedSectionLoyaltyComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public UnifiedCashbackComponent plus(UnifiedCashbackModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedCashbackComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public UnifiedLevelComponent plus(UnifiedLevelModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedLevelComponentImpl(appComponentImpl, this, module);
+    }
+
+    AntiFraudUseCase antiFraudUseCase() {
+      return new AntiFraudUseCase(appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideAntiFraudManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+
+    @Override
     public StickerOfferPickerComponent plus(StickerOfferPickerModule module) {
       Preconditions.checkNotNull(module);
       return new StickerOfferPickerComponentImpl(appComponentImpl, module);
@@ -2422,6 +2468,88 @@ public final class DaggerAppComponent {
     @Override
     public void inject(StickerOfferController controller) {
       injectStickerOfferController(controller);
+    }
+  }
+
+  /**
+   * The unified loyalty section's graph: no bindings of its own, a new presenter per injection.
+   */
+  private static final class UnifiedSectionLoyaltyComponentImpl implements UnifiedSectionLoyaltyComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    UnifiedSectionLoyaltyComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedSectionLoyaltyModule unifiedSectionLoyaltyModule) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(UnifiedSectionLoyaltyController controller) {
+      UnifiedSectionLoyaltyController_MembersInjector.injectPresenter(controller, unifiedSectionLoyaltyPresenter());
+    }
+
+    UnifiedSectionLoyaltyPresenter unifiedSectionLoyaltyPresenter() {
+      return new UnifiedSectionLoyaltyPresenter(appComponentImpl.achievementRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.loyaltyLevelV2RepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+  }
+
+  /**
+   * The master banner's cashback page: its level, packet and vip from the module, once per
+   * component.
+   */
+  private static final class UnifiedCashbackComponentImpl implements UnifiedCashbackComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<LoyaltyLevelV2> loyaltyLevelV2Provider;
+
+    Provider<Optional<Packet>> packetProvider;
+
+    Provider<Optional<Vip>> vipProvider;
+
+    UnifiedCashbackComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedCashbackModule unifiedCashbackModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.loyaltyLevelV2Provider = DoubleCheck.provider(UnifiedCashbackModule_LoyaltyLevelV2Factory.create(unifiedCashbackModule));
+      this.packetProvider = DoubleCheck.provider(UnifiedCashbackModule_PacketFactory.create(unifiedCashbackModule));
+      this.vipProvider = DoubleCheck.provider(UnifiedCashbackModule_VipFactory.create(unifiedCashbackModule));
+    }
+
+    @Override
+    public void inject(UnifiedCashbackController controller) {
+      UnifiedCashbackController_MembersInjector.injectPresenter(controller, unifiedCashbackPresenter());
+    }
+
+    UnifiedCashbackPresenter unifiedCashbackPresenter() {
+      return new UnifiedCashbackPresenter(loyaltyLevelV2Provider.get(), packetProvider.get(), vipProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), activityComponentImpl.antiFraudUseCase());
+    }
+  }
+
+  /**
+   * The master banner's level page: its level from the module, once per component.
+   */
+  private static final class UnifiedLevelComponentImpl implements UnifiedLevelComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<LoyaltyLevelV2> loyaltyLevelProvider;
+
+    UnifiedLevelComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedLevelModule unifiedLevelModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.loyaltyLevelProvider = DoubleCheck.provider(UnifiedLevelModule_LoyaltyLevelFactory.create(unifiedLevelModule));
+    }
+
+    @Override
+    public void inject(UnifiedLevelController controller) {
+      UnifiedLevelController_MembersInjector.injectPresenter(controller, unifiedLevelPresenter());
+    }
+
+    UnifiedLevelPresenter unifiedLevelPresenter() {
+      return new UnifiedLevelPresenter(loyaltyLevelProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get());
     }
   }
 

@@ -7,6 +7,7 @@ import dev.selvedex.v
 fun viewPager(configure: ViewPagerScope.() -> Unit = {}) = v<androidx.viewpager.widget.ViewPager>(configure.bind(ViewPagerScope))
 
 abstract class ViewPagerScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
+    fun adapter(arg: androidx.viewpager.widget.PagerAdapter?): Unit = dev.selvedex.attr("adapter", arg)
 
     companion object : ViewPagerScope()
 }

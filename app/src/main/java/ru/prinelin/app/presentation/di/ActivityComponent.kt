@@ -12,6 +12,12 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule
@@ -95,6 +101,9 @@ interface ActivityComponent {
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
+    fun plus(module: UnifiedSectionLoyaltyModule): UnifiedSectionLoyaltyComponent
+    fun plus(module: UnifiedCashbackModule): UnifiedCashbackComponent
+    fun plus(module: UnifiedLevelModule): UnifiedLevelComponent
     fun inject(controller: BottomSheetStickerDetailsController)
     fun inject(controller: BottomSheetActivatedOffersController)
     fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent

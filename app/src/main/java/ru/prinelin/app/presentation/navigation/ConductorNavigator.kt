@@ -60,6 +60,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
@@ -487,7 +488,9 @@ class ConductorNavigator(
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
-    override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
+    override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
+        goToController(UnifiedSectionLoyaltyController(scrollToClubs))
+    }
     override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
     override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
         goToController(WebViewLinkController(url))

@@ -1,8 +1,11 @@
 package ru.prinelin.app.presentation.screen.utils
 
 import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.core.content.res.ResourcesCompat
@@ -18,3 +21,5 @@ fun quantityString(@PluralsRes plural: Int, quantity: Int): String =
 fun color(@ColorRes id: Int): Int = ResourcesCompat.getColor(AppResources.resources, id, null)
 
 fun colorStateList(@ColorRes id: Int): ColorStateList? = ResourcesCompat.getColorStateList(AppResources.resources, id, null)
+
+fun drawable(@DrawableRes id: Int, theme: Resources.Theme?): Drawable? = ResourcesCompat.getDrawable(AppResources.resources, id, theme)
