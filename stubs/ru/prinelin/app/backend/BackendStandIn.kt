@@ -91,6 +91,7 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         promoCodes,
+        ExchangeRoutes(hostLoyalty),
         HostRepositoriesRoutes(),
         hostOrders,
         OrderListRoutes(hostOrders),

@@ -170,6 +170,12 @@ import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnte
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController;
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController_MembersInjector;
+import ru.prinelin.app.presentation.screen.exchange.ExchangePresenter;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule_PartnerIdFactory;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule_OpenSourceFactory;
@@ -1939,6 +1945,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ExchangeComponent plus(ExchangeModule exchangeModule) {
+      Preconditions.checkNotNull(exchangeModule);
+      return new ExchangeComponentImpl(appComponentImpl, this, exchangeModule);
+    }
+
+    @Override
     public EmailEditComponent plus(EmailEditModule module) {
       Preconditions.checkNotNull(module);
       return new EmailEditComponentImpl(appComponentImpl, this, module);
@@ -2555,6 +2567,52 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SettingsComposableController controller) {
       SettingsComposableController_MembersInjector.injectSettingsPresenter(controller, settingsPresenter());
+    }
+  }
+
+  /**
+   * Wires the exchange screen around a partner id from the module.
+   */
+  private static final class ExchangeComponentImpl implements ExchangeComponent {
+    Provider<Long> partnerIdProvider;
+
+    private final ExchangeComponentImpl exchangeComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ExchangeComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        ExchangeModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * The Long is cached after the first get(), so the module's value is captured once per
+     * component instance.
+     */
+    private void initialize(ExchangeModule module) {
+      partnerIdProvider = DoubleCheck.provider(ExchangeModule_PartnerIdFactory.create(module));
+    }
+
+    /**
+     * A fresh presenter per call, always receiving the same cached partner id.
+     */
+    ExchangePresenter exchangePresenter() {
+      return new ExchangePresenter(partnerIdProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private ExchangeController injectExchangeController(ExchangeController instance) {
+      ExchangeController_MembersInjector.injectPresenter(instance, exchangePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeController controller) {
+      injectExchangeController(controller);
     }
   }
 

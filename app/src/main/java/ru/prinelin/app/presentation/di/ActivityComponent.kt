@@ -19,6 +19,8 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -110,6 +112,7 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun plus(module: ExchangeModule): ExchangeComponent
     fun inject(x5BankController: X5BankController)
     fun plus(mainModule: MainModule): MainComponent
     fun inject(webViewLinkController: WebViewLinkController)

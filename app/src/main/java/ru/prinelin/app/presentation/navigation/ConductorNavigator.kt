@@ -55,6 +55,7 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -366,7 +367,9 @@ class ConductorNavigator(
         goToController(EditPersonalDataController())
     }
     override fun goToEnterPromoCode() = screenNotInBuild("BottomSheetPromoCodeController")
-    override fun goToExchangePartner(partnerId: Long) = screenNotInBuild("ExchangeController")
+    override fun goToExchangePartner(partnerId: Long) {
+        goToController(ExchangeController(partnerId))
+    }
     override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")

@@ -1,30 +1,19 @@
 package ru.prinelin.app.presentation.screen.loyalty.promocode.enter
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
-import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
 /**
  * Entering a loyalty promo code (job 57) as the program opens the sheet: the launcher's navigator
@@ -33,43 +22,9 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class PromocodeEnterTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    /** The launcher's screens under the sheet are drawn with Compose. */
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String): TextView? =
-        views().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-
-    /** Runs the main looper on until [text] shows (the sheet's push animates; the request goes on another thread). */
-    private fun shows(text: String): TextView {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            compose.waitForIdle()
-            text(text)?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("\"$text\" not shown")
-    }
-
+class PromocodeEnterTest : PointsScreenTestBase() {
     private fun openSheet() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        activity.navigator.goToPromocodeEnterBottomSheet()
+        startSignedIn().navigator.goToPromocodeEnterBottomSheet()
         shows("Введите промокод")
     }
 

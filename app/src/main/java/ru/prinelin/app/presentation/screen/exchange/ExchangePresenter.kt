@@ -45,8 +45,8 @@ class ExchangePresenter @Inject constructor(
                 // reload hides the error state.
                 updateState(
                     state.copy(
-                        loading = true,
-                        error = false
+                        isLoading = true,
+                        isError = false
                     )
                 )
             }
@@ -55,12 +55,12 @@ class ExchangePresenter @Inject constructor(
                     state.copy(
                         partner = partner,
                         packages = packages,
-                        loading = false
+                        isLoading = false
                     )
                 )
             }, {
                 updateState(
-                    state.copy(loading = false, error = true)
+                    state.copy(isLoading = false, isError = true)
                 )
                 ErrorHandler.handleError(it)
             })
@@ -90,7 +90,7 @@ class ExchangePresenter @Inject constructor(
             .networkSchedulers()
             .subscribe({ card ->
                 updateState(
-                    state.copy(card = card)
+                    state.copy(loyaltyCard = card)
                 )
             }, {
                 ErrorHandler.handleError(it)
@@ -120,7 +120,7 @@ class ExchangePresenter @Inject constructor(
         updateState(
             state.copy(
                 externalCardNumber = externalCardNumber,
-                cardNumberError = false
+                externalCardError = false
             )
         )
     }
@@ -132,20 +132,20 @@ class ExchangePresenter @Inject constructor(
     override fun onExchangeClick() {
         val externalCardNumber = state.externalCardNumber
         if (externalCardNumber == null) {
-            updateState(state.copy(cardNumberError = true))
+            updateState(state.copy(externalCardError = true))
             processViewCmd(SnackBarCmd(resourceManager.getString(R.string.enter_card_number)))
             processViewCmd(ShowCardNumberCmd)
             return
         }
 
         if (externalCardNumber.length < 3) {
-            updateState(state.copy(cardNumberError = true))
+            updateState(state.copy(externalCardError = true))
             processViewCmd(SnackBarCmd(resourceManager.getString(R.string.card_too_short)))
             processViewCmd(ShowCardNumberCmd)
             return
         }
         if (externalCardNumber.length > 20) {
-            updateState(state.copy(cardNumberError = true))
+            updateState(state.copy(externalCardError = true))
             processViewCmd(SnackBarCmd(resourceManager.getString(R.string.card_too_long)))
             processViewCmd(ShowCardNumberCmd)
             return
@@ -156,15 +156,15 @@ class ExchangePresenter @Inject constructor(
             loyaltyRepo
                 .exchangePoints(partnerPackage.id, externalCardNumber)
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(exchanging = true)) }
+                .doOnSubscribe { updateState(state.copy(isInExchange = true)) }
                 .subscribe({
-                    updateState(state.copy(exchanging = false))
+                    updateState(state.copy(isInExchange = false))
                     // After a successful exchange the card is refreshed and the info alert is
                     // shown; dismissing that alert navigates back.
                     updateCard()
                     processViewCmd(ShowInfoAlertCmd)
                 }, { error ->
-                    updateState(state.copy(exchanging = false))
+                    updateState(state.copy(isInExchange = false))
                     ErrorHandler.handleError(error)
                     (error as? HttpException)?.getError()?.apply {
                         when (code) {
@@ -175,19 +175,19 @@ class ExchangePresenter @Inject constructor(
                             "NOT_ENOUGH_POINTS" -> processViewCmd(
                                 AlertDialogCmd(
                                     title = resourceManager.getString(R.string.oops),
-                                    message = resourceManager.getString(R.string.on_your_card_not_enough_points)
+                                    body = resourceManager.getString(R.string.on_your_card_not_enough_points)
                                 )
                             )
                             "LOYALTY_CARD_DOES_NOT_EXIST" -> processViewCmd(
                                 AlertDialogCmd(
                                     title = resourceManager.getString(R.string.oops),
-                                    message = resourceManager.getString(R.string.loyalty_card_does_not_exist)
+                                    body = resourceManager.getString(R.string.loyalty_card_does_not_exist)
                                 )
                             )
                             else -> processViewCmd(
                                 AlertDialogCmd(
                                     title = resourceManager.getString(R.string.oops),
-                                    message = resourceManager.getString(R.string.something_went_wrong)
+                                    body = resourceManager.getString(R.string.something_went_wrong)
                                 )
                             )
                         }

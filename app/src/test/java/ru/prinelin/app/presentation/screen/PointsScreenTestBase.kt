@@ -1,0 +1,71 @@
+package ru.prinelin.app.presentation.screen
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.time.Duration
+import org.junit.After
+import org.junit.Rule
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+
+/**
+ * What the loyalty points' screen tests share: the backend stand-in, the launcher with a signed-in
+ * user (STAGE environment), whose navigator opens the screens as the program does, and the texts a
+ * person reads there.
+ */
+abstract class PointsScreenTestBase {
+    protected val backend = BackendStandIn().start()
+    protected lateinit var activity: MainActivity
+
+    /** The launcher's screens under these ones are drawn with Compose. */
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    protected fun startSignedIn(): MainActivity =
+        startSignedIn("access-signed-in").also { launched = it }.get().also { activity = it }
+
+    protected fun views(view: View = activity.window.decorView): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    protected fun texts(text: String): List<TextView> =
+        views().filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }
+
+    protected fun text(text: String): TextView? = texts(text).firstOrNull()
+
+    /**
+     * Runs the main looper on until [text] shows [count] times (pushes and sheets animate; requests
+     * go on other threads); the last of them.
+     */
+    protected fun shows(text: String, count: Int = 1): TextView {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.waitForIdle()
+            texts(text).takeIf { it.size == count }?.let { return it.last() }
+            Thread.sleep(50)
+        }
+        throw AssertionError("\"$text\" not shown $count times")
+    }
+
+    /** A tap on [text] lands on the clickable view that holds it, as a finger's would. */
+    protected fun tap(text: String, count: Int = 1) {
+        var view: View? = shows(text, count)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+}
