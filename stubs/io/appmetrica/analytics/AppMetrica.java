@@ -49,4 +49,9 @@ public final class AppMetrica {
     public static void setUserProfileID(String userProfileID) {
         userProfileId = userProfileID;
     }
+
+    /** AppMetrica's startup parameters come from its server, which isn't here: the request fails. */
+    public static void requestStartupParams(Context context, StartupParamsCallback callback, List<String> params) {
+        callback.onRequestError(StartupParamsCallback.Reason.NETWORK, null);
+    }
 }

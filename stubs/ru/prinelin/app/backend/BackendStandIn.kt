@@ -64,6 +64,9 @@ class BackendStandIn(
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
+    /** The host's stories and carts, into which an order is repeated. */
+    val hostRepositories = HostRepositoriesRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -91,9 +94,9 @@ class BackendStandIn(
         ShopsRoutes(),
         StorePointsRoutes(),
         promoCodes,
-        HostRepositoriesRoutes(),
+        hostRepositories,
         hostOrders,
-        OrderListRoutes(hostOrders),
+        OrderListRoutes(hostOrders, hostRepositories),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
@@ -28,11 +29,17 @@ import ru.prinelin.standin.StandInServer
  * - `GET cancel/{uuid}/form`: the reasons to cancel an order; `PUT cancel/{uuid}/reason`
  *   (`{"reason"}`): keeps the reason, 400 `BAD_REQUEST` for a key that isn't one of them;
  * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
- *   review ability by its review.
+ *   review ability by its review, its products and receipts (orderlist.json's, by uuid), a button
+ *   that cancels a cancellable order or repeats a finished one (the app's link);
+ * - `POST {uuid}/clone`: puts the order's products into the user's cart ([basket]'s
+ *   `PUT basket/{product}/plus`, a quantum at a time) and answers the cart;
+ * and `GET {apiUrl}customer/{version}/payment?googlePay&sbolPay&orderUuid`: the ways to pay for the
+ * user's order (Google Pay and TaldaVel only where the device offers them).
  * 404 `ORDER_NOT_FOUND` for an order that isn't the user's.
  */
 class OrderListRoutes(
     private val hostOrders: HostOrderRoutes,
+    private val basket: BackendRoutes,
     dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -44,12 +51,18 @@ class OrderListRoutes(
     private val reviewOptions = (reviewForm.getValue("likes").jsonArray + reviewForm.getValue("dislikes").jsonArray)
         .associate { it.jsonObject.getValue("key").jsonPrimitive.content to it.jsonObject.getValue("title") }
     private val reviews = HashMap<String, JsonObject>()
+    private val orderItems = data.getValue("orderItems").jsonObject
+    private val receipts = data.getValue("receipts").jsonObject
+    private val paymentMethods = data.getValue("paymentMethods").jsonArray
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/payment").matches(request.path)) return payment(request)
         val path = Regex("/api/customer/[^/]+/order/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
         synchronized(hostOrders) {
             val own = if (request.header("Authorization") == hostOrders.user) hostOrders.orders.toList() else emptyList()
             return when {
+                request.method == "POST" && path.endsWith("/clone") ->
+                    own.byUuid(path.removeSuffix("/clone"))?.let { clone(it, request) } ?: notFound(path)
                 request.method == "GET" && path == "completed" -> completed(own.filter { it.status() in finished }, request.query)
                 request.method == "GET" && path.startsWith("review/form-data/") ->
                     own.byUuid(path.substringAfterLast("/"))?.let { if (it.mayBeRated()) content(reviewForm) else notRateable(it) }
@@ -110,14 +123,45 @@ class OrderListRoutes(
         return content(buildJsonObject { put("result", true) })
     }
 
+    private fun payment(request: StandInServer.Request): StandInServer.Response {
+        val own = request.header("Authorization") == hostOrders.user && hostOrders.orders.byUuid(request.query["orderUuid"].orEmpty()) != null
+        if (!own) return notFound(request.query["orderUuid"].orEmpty())
+        val offered = paymentMethods.map { it.jsonObject }.filter {
+            when (it.getValue("type").jsonPrimitive.content) {
+                "google_pay" -> request.query["googlePay"] == "true"
+                "sbol_pay" -> request.query["sbolPay"] == "true"
+                else -> true
+            }
+        }
+        return content(buildJsonObject { put("items", JsonArray(offered)) })
+    }
+
+    private fun clone(order: JsonObject, request: StandInServer.Request): StandInServer.Response {
+        val version = Regex("/api/customer/([^/]+)/").find(request.path)!!.groupValues[1]
+        fun cart(method: String, path: String) = basket.answer(
+            StandInServer.Request(method, "/api/customer/$version/basket$path", emptyMap(), request.headers, ByteArray(0), "/api/customer/$version/basket$path")
+        )!!
+        for (item in items(order)) {
+            val product = item.getValue("product").jsonObject
+            val quantum = product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
+            repeat(item.getValue("amount").jsonPrimitive.int / quantum) {
+                val added = cart("PUT", "/${product.getValue("id").jsonPrimitive.content}/plus")
+                if (added.status != 200) return added
+            }
+        }
+        return cart("GET", "")
+    }
+
+    private fun items(order: JsonObject) = (orderItems[order.uuid()] as? JsonArray).orEmpty().map { it.jsonObject }
+
     private fun details(order: JsonObject) = buildJsonObject {
         listOf("publicId", "uuid", "status", "createdAt", "invoice", "replacementsTtl").forEach { put(it, order.getValue(it)) }
         put("deliveryInfo", buildJsonObject {
             put("mode", order.getValue("deliveryMode"))
             put("address", order["address"] ?: JsonPrimitive(""))
         })
-        put("baseItems", JsonArray(emptyList()))
-        put("fiscalization", buildJsonObject { put("items", JsonArray(emptyList())) })
+        put("baseItems", JsonArray(items(order)))
+        put("fiscalization", buildJsonObject { put("items", receipts[order.uuid()] ?: JsonArray(emptyList())) })
         put("cancellationAbility", if (order.status() in hostOrders.cancellable) "available" else "unavailable")
         put("reviewAbility", when {
             order.uuid() in reviews -> "exists"
@@ -125,6 +169,19 @@ class OrderListRoutes(
             else -> "unavailable"
         })
         put("notifications", JsonArray(emptyList()))
+        // A cancellable order may be cancelled, a finished one repeated: each button opens its link.
+        val action = when {
+            order.status() in hostOrders.cancellable -> "Отменить заказ" to "cancel_order"
+            order.status() in finished -> "Повторить заказ" to "order_repeat"
+            else -> null
+        }
+        put("buttons", JsonArray(listOfNotNull(action).map { (text, type) ->
+            JsonArray(listOf(buildJsonObject {
+                put("text", text)
+                put("isButtonActive", true)
+                put("deepLink", "tsxapp://?tsx_type=$type&order_uuid=${order.uuid()}")
+            }))
+        }))
     }
 
     private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })

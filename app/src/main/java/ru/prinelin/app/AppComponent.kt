@@ -5,6 +5,11 @@ import android.content.Context
 import android.content.res.Resources
 import com.jakewharton.rxrelay2.PublishRelay
 import androidx.room.Room
+import com.jakewharton.rxrelay2.BehaviorRelay
+import ru.prinelin.app.presentation.paymenthelper.PaymentStatus
+import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProvider
+import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProviderImpl
 import com.zaltatec.studio.sdk.UCPSdkApi
 import com.zaltatec.studio.sdk.UCPSdkApiImpl
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
@@ -171,6 +176,15 @@ interface AppComponent {
         @Provides
         @Singleton
         fun provideInterScreenCommunicator(): PublishRelay<InterScreenMessage> = PublishRelay.create()
+
+        @Provides
+        @Singleton
+        fun providePaymentStatusObserver(): BehaviorRelay<PaymentStatus> = BehaviorRelay.create()
+
+        @Provides
+        @Singleton
+        fun provideAdFoxIdentifiersProvider(context: Context, userRepo: UserRepo): AdFoxIdentifiersProvider =
+            AdFoxIdentifiersProviderImpl(context, userRepo)
 
         /**
          * The one Navigator of the app: ConductorNavigator, whose router MainActivity sets. The buffer

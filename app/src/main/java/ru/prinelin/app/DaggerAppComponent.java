@@ -154,6 +154,33 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodePresenter;
 import ru.prinelin.app.presentation.MainActivity_MembersInjector;
+import ru.prinelin.app.domain.antifraud.AntiFraudUseCase;
+import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
+import ru.prinelin.app.domain.usecase.orderdetails.GetBottomNotificationListUseCase;
+import ru.prinelin.app.domain.usecase.orderdetails.GetHighNotificationListUseCase;
+import ru.prinelin.app.domain.usecase.orderdetails.GetTopNotificationListUseCase;
+import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProvider;
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController;
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsPresenterNew;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.solteza.tornedor.model.domain.useCase.loymax.GetLoymaxKeyPairFromCacheUseCase;
+import ru.prinelin.app.data.network.NetworkModule_ProvidePaymentTipsApiFactory;
+import ru.prinelin.app.data.network.datasource.PaymentTipsNetworkDatasource_Factory;
+import ru.prinelin.app.domain.GooglePayHandler;
+import ru.prinelin.app.domain.TaldaVelHandler;
+import ru.prinelin.app.domain.interactor.OrderInteractor;
+import ru.prinelin.app.domain.interactor.OrderInteractor_Factory;
+import ru.prinelin.app.domain.repo.PaymentTipsRepo;
+import ru.prinelin.app.domain.repo.impl.PaymentTipsRepository_Factory;
+import ru.prinelin.app.presentation.di.KafModule_ProvideGetLoymaxKeyPairFromCacheUseCaseFactory;
+import ru.prinelin.app.presentation.di.LoymaxUseCaseProvider_Factory;
+import ru.prinelin.app.presentation.di.MainActivityModule_ProvideGooglePayHandlerFactory;
+import ru.prinelin.app.presentation.di.MainActivityModule_ProvideTaldaVelHandlerFactory;
+import ru.prinelin.app.presentation.paymenthelper.PaymentHelper;
+import ru.prinelin.app.presentation.paymenthelper.PaymentHelper_Factory;
+import ru.prinelin.app.presentation.paymenthelper.PaymentStatus;
+import ru.prinelin.app.presentation.paymenthelper.performer.PaymentPerformerFactory;
+import ru.prinelin.app.presentation.paymenthelper.performer.PaymentPerformerFactory_Factory;
 import ru.prinelin.app.presentation.di.ActivityComponent;
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController;
 import ru.prinelin.app.presentation.screen.profit.ProfitController;
@@ -783,6 +810,7 @@ public final class DaggerAppComponent {
       initializeLoyaltyCard();
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
       initializeOrderReview(networkModuleParam);
+      initializeOrderDetails(appModuleParam, networkModuleParam);
     }
 
     private void initializeLoyaltyCard() {
@@ -808,6 +836,24 @@ public final class DaggerAppComponent {
       this.storageRepositoryProvider = StorageRepository_Factory.create(storageApiDatasourceProvider);
       this.storageRepoProvider = DoubleCheck.provider((Provider) storageRepositoryProvider);
       this.reviewUseCaseProvider = DoubleCheck.provider(ReviewUseCase_Factory.create((Provider) userPrefsRepoProvider));
+    }
+
+    // An order's details and payments (issue 16): the tips' payments, the loyalty card's keys and
+    // the payment's status, in the tree's initialize9 order.
+    Provider<PaymentTipsRepo> paymentTipsRepoProvider;
+
+    Provider<GetLoymaxKeyPairFromCacheUseCase> provideGetLoymaxKeyPairFromCacheUseCaseProvider;
+
+    Provider<BehaviorRelay<PaymentStatus>> providePaymentStatusObserverProvider;
+
+    Provider<AdFoxIdentifiersProvider> provideAdFoxIdentifiersProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeOrderDetails(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam) {
+      this.paymentTipsRepoProvider = DoubleCheck.provider((Provider) PaymentTipsRepository_Factory.create(PaymentTipsNetworkDatasource_Factory.create(DoubleCheck.provider(NetworkModule_ProvidePaymentTipsApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.provideGetLoymaxKeyPairFromCacheUseCaseProvider = KafModule_ProvideGetLoymaxKeyPairFromCacheUseCaseFactory.create(LoymaxUseCaseProvider_Factory.create());
+      this.providePaymentStatusObserverProvider = DoubleCheck.provider(AppComponent_AppModule_ProvidePaymentStatusObserverFactory.create(appModuleParam));
+      this.provideAdFoxIdentifiersProvider = DoubleCheck.provider((Provider) AppComponent_AppModule_ProvideAdFoxIdentifiersProviderFactory.create(appModuleParam, provideContextProvider, (Provider) userPrefsRepoProvider));
     }
 
     // The catalog's category tree (issue 13), in the tree's form: over the catalog API and the
@@ -1689,11 +1735,33 @@ public final class DaggerAppComponent {
 
     Provider<RxPermissions> rxPermissionProvider;
 
+    Provider<GooglePayHandler> provideGooglePayHandlerProvider;
+
+    Provider<TaldaVelHandler> provideTaldaVelHandlerProvider;
+
+    Provider<OrderInteractor> orderInteractorProvider;
+
+    Provider<PaymentPerformerFactory> paymentPerformerFactoryProvider;
+
+    /** One PaymentHelper for the activity, built on first use. */
+    Provider<PaymentHelper> paymentHelperProvider;
+
+    /** A new use case on every call (the tree's activity component). */
+    AntiFraudUseCase antiFraudUseCase() {
+      return new AntiFraudUseCase(appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideAntiFraudManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     ActivityComponentImpl(AppComponentImpl appComponentImpl,
         MainActivityModule mainActivityModuleParam) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivityModule = mainActivityModuleParam;
       this.rxPermissionProvider = DoubleCheck.provider(MainActivityModule_RxPermissionFactory.create(mainActivityModuleParam));
+      this.provideGooglePayHandlerProvider = MainActivityModule_ProvideGooglePayHandlerFactory.create(mainActivityModuleParam);
+      this.provideTaldaVelHandlerProvider = MainActivityModule_ProvideTaldaVelHandlerFactory.create(mainActivityModuleParam);
+      this.orderInteractorProvider = OrderInteractor_Factory.create(appComponentImpl.orderRepoProvider, appComponentImpl.paymentRepoProvider, appComponentImpl.paymentTipsRepoProvider, provideGooglePayHandlerProvider, provideTaldaVelHandlerProvider, (Provider) appComponentImpl.basketRepositoryProvider, appComponentImpl.provideAnalyticsProvider, appComponentImpl.provideGetLoymaxKeyPairFromCacheUseCaseProvider);
+      this.paymentPerformerFactoryProvider = PaymentPerformerFactory_Factory.create(orderInteractorProvider, appComponentImpl.navigatorProvider, appComponentImpl.provideInterScreenCommunicatorProvider, appComponentImpl.provideAnalyticsProvider, appComponentImpl.providePaymentStatusObserverProvider, appComponentImpl.appRepoProvider);
+      this.paymentHelperProvider = DoubleCheck.provider(PaymentHelper_Factory.create(paymentPerformerFactoryProvider, appComponentImpl.providePaymentStatusObserverProvider));
     }
 
     @Override
@@ -2336,6 +2404,31 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OrderReviewController controller) {
       injectOrderReviewController(controller);
+    }
+
+    @Override
+    public void inject(OrderDetailsComposableController controller) {
+      controller.orderDetailsPresenterNew = orderDetailsPresenterNew();
+    }
+
+    /**
+     * The details' presenter: the notification and deep-link use cases made for each presenter, the
+     * order interactor, payment helper and anti-fraud use case of the activity.
+     */
+    OrderDetailsPresenterNew orderDetailsPresenterNew() {
+      return new OrderDetailsPresenterNew(uuidProvider.get(), appComponentImpl.provideContextProvider.get(),
+          appComponentImpl.navigatorProvider.get(), activityComponentImpl.orderInteractorProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.bannerRepoProvider.get(),
+          appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(),
+          appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.orangeBankCardRepoProvider.get(),
+          appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.paymentHelperProvider.get(),
+          new GetHighNotificationListUseCase(), new GetTopNotificationListUseCase(),
+          new GetBottomNotificationListUseCase(), appComponentImpl.provideTrunkFeatureProvider.get(),
+          new GetDeepLinkUseCase(), appComponentImpl.provideAdFoxIdentifiersProvider.get(),
+          appComponentImpl.hasSplitFeatureUseCaseProvider.get(),
+          appComponentImpl.provideDeepLinkProvider.get(), activityComponentImpl.antiFraudUseCase(),
+          appComponentImpl.provideDeeplinkHandlerProvider.get());
     }
 
     @Override

@@ -27,4 +27,7 @@ data class Color(val red: Int, val green: Int, val blue: Int, val alpha: Int) : 
     fun toArgb(): Int = android.graphics.Color.argb(alpha, red, green, blue).orDefault(android.graphics.Color.WHITE)
 
     fun toLong(): Long = androidx.compose.ui.graphics.Color(red, green, blue, alpha).value.toLong()
+
+    /** The colour as Compose draws it (the order screens' texts and cards). */
+    fun toComposeColor(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(red, green, blue, alpha)
 }

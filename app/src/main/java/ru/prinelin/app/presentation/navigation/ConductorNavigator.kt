@@ -55,6 +55,7 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -413,7 +414,9 @@ class ConductorNavigator(
     override fun goToOrderCancellationReasons(orderUuid: String) {
         goToModalController(OrderCancellationController(orderUuid))
     }
-    override fun goToOrderDetails(orderUuid: String) = screenNotInBuild("OrderDetailsComposableController")
+    override fun goToOrderDetails(orderUuid: String) {
+        goToController(OrderDetailsComposableController(orderUuid = orderUuid))
+    }
     override fun goToOrderList() {
         goToController(OrderListComposableController())
     }

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.resources
 
+import ru.prinelin.app.R
+
 /**
  * Whether the loyalty's oranges are shown as points: the feature setting ORANGE_REPLACEMENT, set each
  * time the feature settings load (QualifiersInteractor); the loyalty screens pick their texts and
@@ -13,4 +15,8 @@ object OrangeToPointReplacementManager {
     fun setOrangeReplacementToggle(enabled: Boolean) {
         isOrangeReplacement = enabled
     }
+
+    /** The title that asks for products' ratings for points (toggle on) or for the orange card's bonus. */
+    fun rateProductsAndGetPoints() =
+        if (isOrangeReplacement) R.string.rate_products_and_get_points else R.string.rate_products_and_get_points_orange
 }

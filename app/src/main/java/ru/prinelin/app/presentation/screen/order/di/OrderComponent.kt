@@ -3,11 +3,12 @@ package ru.prinelin.app.presentation.screen.order.di
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 
 /**
  * An order's screens, with OrderModule's uuid, as far as the build holds them: the fuller component
- * (details, courier, cancellation, tips) stands in src/main/java at the same path; each screen's
+ * (courier, tips) stands in src/main/java at the same path; each screen's
  * inject line comes in with it.
  */
 @PerController
@@ -17,6 +18,7 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
     ]
 )
 interface OrderComponent {
+    fun inject(controller: OrderDetailsComposableController)
     fun inject(controller: OrderReviewController)
     fun inject(controller: OrderCancellationController)
 }

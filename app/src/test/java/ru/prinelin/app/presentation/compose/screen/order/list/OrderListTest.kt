@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -31,10 +32,11 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * My orders (job 35) as the program opens it: the launcher's navigator (`goToOrderList`) pushes the
- * list, whose presenter the activity's graph builds on the host's orders API, signed in, against the
+ * list over the main screen, whose presenter the activity's graph builds on the host's orders API, signed in, against the
  * backend stand-in (STAGE environment).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,7 @@ class OrderListTest {
 
     private fun openMyOrders(user: String) {
         activity = startSignedIn(user).also { launched = it }.get()
+        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
         activity.navigator.goToOrderList()
     }
 

@@ -1,0 +1,62 @@
+package ru.prinelin.app.domain.antifraud
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import ru.prinelin.app.domain.manager.TrunkFeatureProvider
+import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.presentation.analytics.antifraudmanager.ActionType
+import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager
+import ru.prinelin.app.utils.coroutines.DispatcherProvider
+import timber.log.Timber
+
+/**
+ * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
+ * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
+ * tree's file at this path is another generation and stays in src/main/java): an order's
+ * cancellation.
+ */
+class AntiFraudUseCase @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    private val antiFraudManager: AntiFraudManager,
+    private val userRepo: UserRepo,
+    private val trunkFeatureProvider: TrunkFeatureProvider,
+) : CoroutineScope {
+
+    override val coroutineContext = SupervisorJob() + dispatcherProvider.io +
+        CoroutineExceptionHandler { _, throwable -> Timber.tag(TAG).e(throwable) }
+
+    /** A cancelled order that points paid for: sent with the user's id as its transaction. */
+    fun sendCancelOrderEvent(
+        pointsAmount: Int,
+        returnAmount: Int,
+        orderId: String,
+        orderDateTime: Long,
+        statusChangeDateTime: Long,
+    ) {
+        val data = cancelOrderData(returnAmount, orderId, orderDateTime, statusChangeDateTime) + (POINTS_AMOUNT to pointsAmount)
+        launch {
+            antiFraudManager.sendTruncDataManualWithCustomData(withSession(data), ActionType.CancelOrder.value, userRepo.user?.uuid.orEmpty())
+        }
+    }
+
+    fun sendCancelOrderEmptyPointsEvent(returnAmount: Int, orderId: String, orderDateTime: Long, statusChangeDateTime: Long) {
+        val data = cancelOrderData(returnAmount, orderId, orderDateTime, statusChangeDateTime)
+        launch { antiFraudManager.sendDataManual(withSession(data), ActionType.CancelOrder.value) }
+    }
+
+    private fun cancelOrderData(returnAmount: Int, orderId: String, orderDateTime: Long, statusChangeDateTime: Long) =
+        mapOf<String, Any?>(
+            RETURN_AMOUNT to returnAmount,
+            PURCHASE_ID to orderId,
+            ORDER_DATE_TIME to orderDateTime,
+            ORDER_STATUS_CHANGE to statusChangeDateTime,
+        )
+
+    private fun withSession(data: Map<String, Any?>): Map<String, Any> =
+        (mapOf(SESSION_ID to antiFraudManager.getSessionId(), MERCHANT to TCX) + data)
+            .filterValues { it != null && it.toString().isNotBlank() }
+            .mapValues { it.value!! }
+}

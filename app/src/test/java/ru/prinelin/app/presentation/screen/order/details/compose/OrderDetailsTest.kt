@@ -1,0 +1,114 @@
+package ru.prinelin.app.presentation.screen.order.details.compose
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.solteza.cart.awaitMain
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
+import ru.prinelin.standin.StandInServer
+
+/**
+ * An order's details (job 36) as the program opens them: my orders over the main screen, a tap on
+ * an order; its products and cost from the backend stand-in, then its buttons: a cancellable order
+ * is cancelled (the sheet's confirmation, then the reasons' screen), a finished one is repeated into
+ * the cart and its receipt opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class OrderDetailsTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The activity's views on screen (the snackbar's among them). */
+    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun openOrder(listed: String, listIndex: Int = 0) {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
+        activity.navigator.goToOrderList()
+        shows("Завершённые")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(listIndex)
+        shows(listed)
+        compose.onNodeWithText(listed).performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+    }
+
+    @Test
+    fun aCancellableOrderIsCancelledFromItsDetails() {
+        openOrder("Заказ принят")
+
+        listOf("Заказ №1001-01", "Молоко 3,2%, 930 мл", "Хлеб бородинский").forEach { shows(it) }
+        compose.onNodeWithText("Отменить заказ").performClick()
+        shows("Отменить заказ?")
+        compose.onNodeWithText("Подтвердить").performClick()
+        // The design system's buttons let a tap through after 100 ms without another.
+        compose.mainClock.advanceTimeBy(200)
+
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderCancellationController }
+        assertEquals(1, backend.received.count { it.method == "DELETE" && it.path.endsWith("/order/cancel/order-1001") })
+    }
+
+    @Test
+    fun aFinishedOrderIsRepeatedIntoTheCartAndItsReceiptOpens() {
+        openOrder("Заказ выполнен", listIndex = 4)
+
+        shows("Заказ №0999-01")
+        compose.onNodeWithText("Повторить заказ").performClick()
+        awaitMain { views().any { (it as? TextView)?.text?.toString() == "Товары добавлены в корзину" } }
+        val cart = backend.hostRepositories.answer(
+            StandInServer.Request("GET", "/api/customer/1.2.3001.0/basket", emptyMap(), mapOf("Authorization" to listOf("Bearer access-signed-in")), ByteArray(0), "")
+        )!!
+        val lines = Json.parseToJsonElement(cart.body.decodeToString()).jsonObject.getValue("content").jsonObject.getValue("items").jsonArray
+        assertEquals(
+            mapOf(3001L to 1, 3002L to 1),
+            lines.associate { it.jsonObject.getValue("product").jsonObject.getValue("id").jsonPrimitive.content.toLong() to it.jsonObject.getValue("amount").jsonPrimitive.int },
+        )
+
+        compose.onNodeWithText("Посмотреть чек").performScrollTo().performClick()
+        compose.mainClock.advanceTimeBy(200)
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is WebViewLinkController }
+    }
+}
