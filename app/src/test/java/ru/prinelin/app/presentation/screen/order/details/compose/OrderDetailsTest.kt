@@ -26,11 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
-import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.standin.StandInServer
@@ -67,7 +65,6 @@ class OrderDetailsTest {
 
     private fun openOrder(listed: String, listIndex: Int = 0) {
         activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
         activity.navigator.goToOrderList()
         shows("Завершённые")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(listIndex)
