@@ -1,5 +1,6 @@
 package ru.prinelin.app.domain.antifraud
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -12,34 +13,61 @@ import ru.prinelin.app.utils.coroutines.DispatcherProvider
 import timber.log.Timber
 
 /**
- * Sends the user's actions to the anti-fraud manager, each with the session's identifiers (the keys
- * of AntiFraudUseCaseKt). Written anew from its factory and callers (the tree's copy is another
- * generation's and stays in src/main/java), with the events that the built screens send.
+ * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
+ * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
+ * tree's file at this path is another generation and stays in src/main/java): an order's
+ * cancellation; the package page's two events.
  */
-class AntiFraudUseCase(
-    private val dispatcherProvider: DispatcherProvider,
+class AntiFraudUseCase @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
     private val antiFraudManager: AntiFraudManager,
     private val userRepo: UserRepo,
     private val trunkFeatureProvider: TrunkFeatureProvider,
-) {
-    private val scope = CoroutineScope(
-        SupervisorJob() + dispatcherProvider.io + CoroutineExceptionHandler { _, error -> Timber.tag(TAG).e(error) }
-    )
+) : CoroutineScope {
 
-    fun sendPaketDescriptionEvent() = send(ActionType.PaketDescription)
+    override val coroutineContext = SupervisorJob() + dispatcherProvider.io +
+        CoroutineExceptionHandler { _, throwable -> Timber.tag(TAG).e(throwable) }
 
-    fun sendPaketSubscriptionClick() = send(ActionType.PaketSubscription)
-
-    private fun send(action: ActionType, data: Map<String, Any?> = emptyMap()) {
-        scope.launch {
-            val extFact = buildMap<String, Any> {
-                put(IDENTIFIER_TYPE, X5ID)
-                put(SESSION_ID, antiFraudManager.getSessionId())
-                put(MERCHANT, TCX)
-                userRepo.user?.phone?.let { put(USER_PHONE, it) }
-                data.forEach { (key, value) -> if (value != null && value.toString().isNotBlank()) put(key, value) }
-            }
-            antiFraudManager.sendDataManual(extFact, action.value)
+    /** A cancelled order that points paid for: sent with the user's id as its transaction. */
+    fun sendCancelOrderEvent(
+        pointsAmount: Int,
+        returnAmount: Int,
+        orderId: String,
+        orderDateTime: Long,
+        statusChangeDateTime: Long,
+    ) {
+        val data = cancelOrderData(returnAmount, orderId, orderDateTime, statusChangeDateTime) + (POINTS_AMOUNT to pointsAmount)
+        launch {
+            antiFraudManager.sendTruncDataManualWithCustomData(withSession(data), ActionType.CancelOrder.value, userRepo.user?.uuid.orEmpty())
         }
     }
+
+    fun sendCancelOrderEmptyPointsEvent(returnAmount: Int, orderId: String, orderDateTime: Long, statusChangeDateTime: Long) {
+        val data = cancelOrderData(returnAmount, orderId, orderDateTime, statusChangeDateTime)
+        launch { antiFraudManager.sendDataManual(withSession(data), ActionType.CancelOrder.value) }
+    }
+
+    fun sendPaketDescriptionEvent() = sendUserAction(ActionType.PaketDescription)
+
+    fun sendPaketSubscriptionClick() = sendUserAction(ActionType.PaketSubscription)
+
+    private fun sendUserAction(action: ActionType) {
+        launch {
+            val data = mapOf<String, Any?>(IDENTIFIER_TYPE to X5ID, USER_PHONE to userRepo.user?.phone)
+            antiFraudManager.sendDataManual(withSession(data), action.value)
+        }
+    }
+
+    private fun cancelOrderData(returnAmount: Int, orderId: String, orderDateTime: Long, statusChangeDateTime: Long) =
+        mapOf<String, Any?>(
+            RETURN_AMOUNT to returnAmount,
+            PURCHASE_ID to orderId,
+            ORDER_DATE_TIME to orderDateTime,
+            ORDER_STATUS_CHANGE to statusChangeDateTime,
+        )
+
+    private fun withSession(data: Map<String, Any?>): Map<String, Any> =
+        (mapOf(SESSION_ID to antiFraudManager.getSessionId(), MERCHANT to TCX) + data)
+            .filterValues { it != null && it.toString().isNotBlank() }
+            .mapValues { it.value!! }
 }

@@ -21,4 +21,7 @@ object OrangeToPointReplacementManager {
 
     fun pointIconSquare() =
         if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old_square
+    /** The title that asks for products' ratings for points (toggle on) or for the orange card's bonus. */
+    fun rateProductsAndGetPoints() =
+        if (isOrangeReplacement) R.string.rate_products_and_get_points else R.string.rate_products_and_get_points_orange
 }
