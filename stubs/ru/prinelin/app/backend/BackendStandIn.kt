@@ -97,6 +97,7 @@ class BackendStandIn(
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
+        MapKitRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
