@@ -1,4 +1,4 @@
-// Stand-in for the app's own backend: the user's push messages (notification history) and the FAQ (support-web part; see BackendStandIn).
+// Stand-in for the app's own backend: the user's push messages (notification history), the FAQ and the notice bars (support-web part; see BackendStandIn).
 package ru.prinelin.app.backend
 
 import java.io.File
@@ -28,6 +28,9 @@ import ru.prinelin.standin.StandInServer
  *   `FAQ_SUBJECT_NOT_FOUND` for another id).
  * - `GET x5bank/webview-link?banner`: `{"content": {"link": ...}}`, the bank's page on this machine for
  *   the place it was opened from (`banner`).
+ * - `GET notice-bar?viewCount`: `{"content": {"items": [...], "maxAmount": n}}`, the notice bars that the
+ *   user (bearer token) has not yet viewed; `POST notice-bar/{id}/view`: that bar viewed (404
+ *   `NOTICE_BAR_NOT_FOUND` for an unknown id).
  */
 class SupportWebRoutes(
     private val baseUrl: () -> String,
@@ -36,7 +39,9 @@ class SupportWebRoutes(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val messages = data.getValue("pushMessages").jsonArray.map { it.jsonObject }
     private val faq = data.getValue("faq").jsonArray.map { it.jsonObject }
+    private val noticeBars = data.getValue("noticeBars").jsonObject
     private val viewedBy = ConcurrentHashMap<String, MutableSet<Long>>()
+    private val noticeBarsViewedBy = ConcurrentHashMap<String, MutableSet<Long>>()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val path = Regex("/api/customer/[^/]+/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
@@ -55,6 +60,7 @@ class SupportWebRoutes(
                 else -> faq.firstOrNull { it.getValue("id").jsonPrimitive.int.toString() == parts[2] }?.let(::content)
                     ?: json(404, error("FAQ_SUBJECT_NOT_FOUND", "Subject ${parts[2]} not found"))
             }
+            parts[0] == "notice-bar" -> noticeBars(request, parts.drop(1))
             path == "x5bank/webview-link" && request.method == "GET" ->
                 content(buildJsonObject { put("link", "${baseUrl()}x5bank/page?from=${request.query["banner"]}") })
             else -> null
@@ -76,6 +82,18 @@ class SupportWebRoutes(
             }
             else -> json(405, error("METHOD_NOT_ALLOWED", request.path))
         }
+    }
+
+    private fun noticeBars(request: StandInServer.Request, rest: List<String>): StandInServer.Response {
+        val viewed = noticeBarsViewedBy.getOrPut(request.header("Authorization").orEmpty()) { ConcurrentHashMap.newKeySet() }
+        val items = noticeBars.getValue("items").jsonArray.map { it.jsonObject }
+        if (rest.isEmpty() && request.method == "GET")
+            return content(JsonObject(noticeBars + ("items" to JsonArray(items.filter { id(it) !in viewed }))))
+        val bar = items.firstOrNull { id(it).toString() == rest[0] }
+            ?: return json(404, error("NOTICE_BAR_NOT_FOUND", "Notice bar ${rest[0]} not found"))
+        if (rest.getOrNull(1) != "view" || request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+        viewed += id(bar)
+        return content(buildJsonObject { put("result", true) })
     }
 
     private fun id(message: JsonObject) = message.getValue("id").jsonPrimitive.content.toLong()

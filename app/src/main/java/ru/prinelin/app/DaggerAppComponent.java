@@ -389,6 +389,13 @@ import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController;
+import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController;
+import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController_MembersInjector;
+import ru.prinelin.app.presentation.screen.noticebar.NoticeBarPresenter;
+import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarComponent;
+import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarModule;
+import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarModule_ProvideNoticeBarAdditionalAnalyticsFactory;
+import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarModule_ProvideNoticeBarPlaceFactory;
 import ru.prinelin.app.presentation.screen.help.HelpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.help.HelpPresenter;
 import ru.prinelin.app.presentation.screen.help.di.HelpComponent;
@@ -2127,6 +2134,44 @@ public final class DaggerAppComponent {
     public NotificationsHistoryComponent plus(NotificationsHistoryModule module) {
       return new NotificationsHistoryComponentImpl(appComponentImpl, this, module);
     }
+
+    @Override
+    public NoticeBarComponent plus(NoticeBarModule module) {
+      Preconditions.checkNotNull(module);
+      return new NoticeBarComponentImpl(appComponentImpl, this, module);
+    }
+
+  private static final class NoticeBarComponentImpl implements NoticeBarComponent {
+    private final NoticeBarModule noticeBarModule;
+
+    private final NoticeBarComponentImpl noticeBarComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    NoticeBarComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, NoticeBarModule noticeBarModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.noticeBarModule = noticeBarModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private NoticeBarController injectNoticeBarController(NoticeBarController instance) {
+      NoticeBarController_MembersInjector.injectPresenter(instance, noticeBarPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoticeBarController controller) {
+      injectNoticeBarController(controller);
+    }
+
+    NoticeBarPresenter noticeBarPresenter() {
+      return new NoticeBarPresenter(NoticeBarModule_ProvideNoticeBarPlaceFactory.provideNoticeBarPlace(noticeBarModule), NoticeBarModule_ProvideNoticeBarAdditionalAnalyticsFactory.provideNoticeBarAdditionalAnalytics(noticeBarModule), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+  }
 
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {

@@ -49,6 +49,7 @@ import ru.prinelin.app.domain.model.clubs.ClubCode
 import ru.prinelin.app.domain.model.clubs.NewClub
 import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
+import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -402,7 +403,24 @@ class ConductorNavigator(
         mainScreenListener.onCartClick()
     }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
-    override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
+    /**
+     * At most one notice bar is stacked. Any back stack entry tagged "noticeBar" makes this call
+     * return without pushing. The match is case-sensitive, and entries without a tag never match.
+     */
+    override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) {
+        val backstack = getRouterOrThrow()?.backstack
+        if (!backstack.isNullOrEmpty()) {
+            for (i in backstack.indices.reversed()) {
+                if (backstack[i].tag().equals("noticeBar", ignoreCase = false)) {
+                    return
+                }
+            }
+        }
+        goToBottomSheetController(
+            NoticeBarController(noticeBar.position, noticeBarAdditionalAnalytics),
+            "noticeBar"
+        )
+    }
     override fun goToNotificationSettings() {
         goToController(NotificationComposableController())
     }

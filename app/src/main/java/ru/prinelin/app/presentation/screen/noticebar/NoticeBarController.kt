@@ -6,12 +6,9 @@ import android.os.Parcelable
 import ru.prinelin.app.domain.model.noticebar.NoticeBarPlace
 import ru.prinelin.app.domain.model.noticebar.StoreNoticeBar
 import ru.prinelin.app.domain.model.noticebar.Unknown
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetController
-import unnamed.NoticeBarEffect
-import unnamed.NoticeBarModule
-import unnamed.NoticeBarPresenter
-import unnamed.NoticeBarState
-import unnamed.NullGuards
+import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarModule
 
 /**
  * The place goes into the bundle under "noticeBarPlace" so the bundle constructor can rebuild this
@@ -20,10 +17,10 @@ import unnamed.NullGuards
 class NoticeBarController(
     val place: NoticeBarPlace,
     val attributes: Map<String, String>
-) : BaseBottomSheetController<NoticeBarState, NoticeBarEffect>(
+) : BaseBottomSheetController<NoticeBarState, NoticeBarListener>(
     Bundle().apply { putParcelable("noticeBarPlace", place) }
 ) {
-    lateinit var presenter: NoticeBarPresenter
+    override lateinit var presenter: NoticeBarPresenter
     lateinit var renderable: NoticeBarRenderable
 
     // A restore gets Unknown(null) when the parcelable is missing or is not a NoticeBarPlace.
@@ -43,28 +40,9 @@ class NoticeBarController(
 
     override fun provideRenderable() = renderable
 
-    override fun providePresenter() = presenter
-
-    override fun createBottomSheetRenderable() = renderable
-
-    override fun provideBottomSheetPresenter() = presenter
-
     override fun initDependencies() {
-        // Builds the presenter from the screen component and the providers of its parent component
-        val component = getActivityComponent().withArgs(NoticeBarModule(place, attributes))
-        val module = component.module
-        val providedPlace = module.place
-        NullGuards.checkProvided(providedPlace)
-        val providedAttributes = module.attributes
-        NullGuards.checkProvided(providedAttributes)
-        val parent = component.parent
-        presenter = NoticeBarPresenter(
-            providedPlace,
-            providedAttributes,
-            parent.noticeBarInteractorProvider.get(),
-            parent.routerProvider.get(),
-            parent.analyticsProvider.get(),
-            parent.relayProvider.get()
-        )
+        // The presenter from the screen's component: its place and analytics from NoticeBarModule,
+        // the rest from the application's graph.
+        getActivityComponent().plus(NoticeBarModule(place, attributes)).inject(this)
     }
 }

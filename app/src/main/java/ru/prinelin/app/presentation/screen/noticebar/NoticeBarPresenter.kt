@@ -31,7 +31,7 @@ class NoticeBarPresenter @Inject constructor(
         analytics.noticeBarSheetViewed(noticeBar, noticeBarAdditionalAnalytics)
 
         // A failed viewed mark is only reported. The request is bound to the presenter's lifetime.
-        networkSchedulers(noticeBarRepo.setNoticeBarViewed(noticeBar))
+        noticeBarRepo.setNoticeBarViewed(noticeBar).networkSchedulers()
             .subscribe(
                 {},
                 { ErrorHandler.handleError(it) }
@@ -66,7 +66,7 @@ class NoticeBarPresenter @Inject constructor(
     override fun initialState() = NoticeBarState()
 
     override fun onInit() {
-        networkSchedulers(noticeBarRepo.getSavedNoticeBar(noticeBarPlace))
+        noticeBarRepo.getSavedNoticeBar(noticeBarPlace).networkSchedulers()
             .subscribe(
                 {
                     // For an Unknown place the sheet is dismissed at once, but state, analytics
