@@ -28,6 +28,8 @@ import ru.prinelin.standin.StandInServer
  *   `FAQ_SUBJECT_NOT_FOUND` for another id).
  * - `GET x5bank/webview-link?banner`: `{"content": {"link": ...}}`, the bank's page on this machine for
  *   the place it was opened from (`banner`).
+ * - `GET /pages/tokenized` (outside the API): a page for the tokenized web view that asks the app's bridge for
+ *   the sign-in token and shows it when it comes;
  * - `GET notice-bar?viewCount`: `{"content": {"items": [...], "maxAmount": n}}`, the notice bars that the
  *   user (bearer token) has not yet viewed; `POST notice-bar/{id}/view`: that bar viewed (404
  *   `NOTICE_BAR_NOT_FOUND` for an unknown id).
@@ -44,6 +46,7 @@ class SupportWebRoutes(
     private val noticeBarsViewedBy = ConcurrentHashMap<String, MutableSet<Long>>()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.path == "/pages/tokenized") return StandInServer.Response(200, TOKENIZED_PAGE.toByteArray(), "text/html")
         val path = Regex("/api/customer/[^/]+/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
         val parts = path.split("/")
         val viewed = viewedBy.getOrPut(request.header("Authorization").orEmpty()) { ConcurrentHashMap.newKeySet() }
@@ -99,4 +102,10 @@ class SupportWebRoutes(
     private fun id(message: JsonObject) = message.getValue("id").jsonPrimitive.content.toLong()
 
     private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
+
+    private companion object {
+        const val TOKENIZED_PAGE = "<html><body><p id=\"token\"></p><script>" +
+            "window.addEventListener('PrinelinMobileNativeTokenUpdate', function (e) { document.getElementById('token').textContent = e.detail.token; });" +
+            "Android.tokenRequested();</script></body></html>"
+    }
 }

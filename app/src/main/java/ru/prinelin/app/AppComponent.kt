@@ -1,5 +1,6 @@
 package ru.prinelin.app
 
+import ru.prinelin.app.data.network.BrowserSdkDomainSecurePolicy
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
@@ -151,6 +152,10 @@ interface AppComponent {
         @Provides
         @Singleton
         fun provideExternalOpener(ctx: Context): ExternalOpener = ExternalOpener(ctx)
+
+        @Provides
+        @Singleton
+        fun provideBrowserSdkDomainSecurePolicy(): BrowserSdkDomainSecurePolicy = BrowserSdkDomainSecurePolicy()
 
         @Provides
         @Singleton

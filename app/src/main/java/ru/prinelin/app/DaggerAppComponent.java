@@ -388,6 +388,16 @@ import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController;
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewPresenter;
+import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewComponent;
+import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewModule;
+import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewModule_ProvideUrlFactory;
+import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.AnimatedBellFeatureEnabledJsNotificatorImpl;
+import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.AnimatedBellFeatureEnabledJsNotificatorImpl_Factory;
+import com.solteza.notificationcenter.domain.usecase.IsTCXAndroidAnimatedBellEnabledUseCase;
+import ru.prinelin.app.data.network.BrowserSdkDomainSecurePolicy;
 import ru.prinelin.app.presentation.screen.help.HelpController;
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController;
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController_MembersInjector;
@@ -750,6 +760,7 @@ public final class DaggerAppComponent {
       this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
       this.webLinkResolverProvider = WebLinkResolver_Factory.create(provideAllowedHostProvider);
       this.provideExternalOpenerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideExternalOpenerFactory.create(appModuleParam, provideContextProvider));
+      this.provideBrowserSdkDomainSecurePolicyProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideBrowserSdkDomainSecurePolicyFactory.create(appModuleParam));
       this.provideDeeplinkHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideDeeplinkHandlerFactory.create(appModuleParam, webLinkResolverProvider, routeUseCaseProvider, provideExternalOpenerProvider));
       this.provideDeepLinkProvider = DoubleCheck.provider(WebDeeplinkModule_ProvideDeepLinkProviderFactory.create(appRepoProvider, WebDeeplinkModule_ProvideIsDebugFactory.create()));
       // The adapters in NavigationModule's order; the tree's graph builds each through its factory.
@@ -1242,6 +1253,10 @@ public final class DaggerAppComponent {
 
     Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
 
+    Provider<AnimatedBellFeatureEnabledJsNotificatorImpl> animatedBellFeatureEnabledJsNotificatorImplProvider;
+
+    Provider<BrowserSdkDomainSecurePolicy> provideBrowserSdkDomainSecurePolicyProvider;
+
     Provider<PushNotificationApi> providePushNotificationApiProvider;
 
     Provider<PushNotificationNetworkDatasource> pushNotificationNetworkDatasourceProvider;
@@ -1302,6 +1317,8 @@ public final class DaggerAppComponent {
       this.noticeBarRepoProvider = DoubleCheck.provider((Provider) noticeBarRepositoryProvider);
       this.splitRepositoryProvider = DoubleCheck.provider(SplitRepository_Factory.create(splitNetworkDataSourceProvider = SplitNetworkDataSource_Factory.create(provideSplitApiProvider = DoubleCheck.provider(NetworkModule_ProvideSplitApiFactory.create(networkModuleParam, provideSplitRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSplitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider))))), (Provider) userPrefsRepoProvider));
       this.hasSplitFeatureUseCaseProvider = DoubleCheck.provider(HasSplitFeatureUseCase_Factory.create((Provider) splitRepositoryProvider, provideAppScopeProvider, (Provider) userPrefsRepoProvider));
+      // The shared modules' animated bell toggle, as KmpDependenciesModule hands it on from Koin.
+      this.animatedBellFeatureEnabledJsNotificatorImplProvider = DoubleCheck.provider(AnimatedBellFeatureEnabledJsNotificatorImpl_Factory.create(provideCoroutineDispatcherProvider, IsTCXAndroidAnimatedBellEnabledUseCase.Companion::getInstance, hasSplitFeatureUseCaseProvider));
       // The unread count of the bells. The tree's datasource and state are another generation (on
       // the notification center's count and the animated bell toggle); the built ones read the
       // app's PushNotificationApi.
@@ -2136,10 +2153,55 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public TokenizedWebviewComponent plus(TokenizedWebviewModule module) {
+      Preconditions.checkNotNull(module);
+      return new TokenizedWebviewComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public NoticeBarComponent plus(NoticeBarModule module) {
       Preconditions.checkNotNull(module);
       return new NoticeBarComponentImpl(appComponentImpl, this, module);
     }
+
+  /**
+   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest from the
+   * application's graph. The browser SDK isn't in the graph yet (its provideBrowserSdk chain), so the
+   * controller's browserSdk stays null.
+   */
+  private static final class TokenizedWebviewComponentImpl implements TokenizedWebviewComponent {
+    private final TokenizedWebviewModule tokenizedWebviewModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    TokenizedWebviewComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        TokenizedWebviewModule tokenizedWebviewModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.tokenizedWebviewModule = tokenizedWebviewModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private TokenizedWebviewController injectTokenizedWebviewController(
+        TokenizedWebviewController instance) {
+      TokenizedWebviewController_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenter());
+      TokenizedWebviewController_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
+      TokenizedWebviewController_MembersInjector.injectAnimatedBellFeatureEnabledJsNotificatorImpl(instance, appComponentImpl.animatedBellFeatureEnabledJsNotificatorImplProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TokenizedWebviewController controller) {
+      injectTokenizedWebviewController(controller);
+    }
+
+    TokenizedWebviewPresenter tokenizedWebviewPresenter() {
+      return new TokenizedWebviewPresenter(TokenizedWebviewModule_ProvideUrlFactory.provideUrl(tokenizedWebviewModule), tokenizedWebviewModule.provideUserAgent(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.animatedBellFeatureEnabledJsNotificatorImplProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
 
   private static final class NoticeBarComponentImpl implements NoticeBarComponent {
     private final NoticeBarModule noticeBarModule;

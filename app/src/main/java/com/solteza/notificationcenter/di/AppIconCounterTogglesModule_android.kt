@@ -1,5 +1,7 @@
 package com.solteza.notificationcenter.di
 
+import com.solteza.notificationcenter.domain.usecase.IsTCXAndroidAnimatedBellEnabledUseCase
+import com.solteza.notificationcenter.domain.usecase.IsTCXAndroidAnimatedBellEnabledUseCaseImpl
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTC5AppealsCounterEnabledUseCase
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTC5AppealsCounterEnabledUseCaseImpl
 import com.solteza.notificationcenter.domain.usecase.toggles.IsTC5ChatCounterEnabledUseCase
@@ -149,6 +151,12 @@ fun appIconCounterTogglesModule() = module {
 
     factory<IsTCXFeatureAllCounterEnabledUseCase> {
         IsTCXFeatureAllCounterEnabledUseCaseImpl(
+            get()
+        )
+    }
+
+    factory<IsTCXAndroidAnimatedBellEnabledUseCase> {
+        IsTCXAndroidAnimatedBellEnabledUseCaseImpl(
             get()
         )
     }

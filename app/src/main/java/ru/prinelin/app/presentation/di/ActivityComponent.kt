@@ -50,6 +50,8 @@ import ru.prinelin.app.presentation.screen.help.di.HelpComponent
 import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarComponent
 import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarModule
+import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewComponent
+import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewModule
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
@@ -103,6 +105,7 @@ interface ActivityComponent {
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: NoticeBarModule): NoticeBarComponent
+    fun plus(module: TokenizedWebviewModule): TokenizedWebviewComponent
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent

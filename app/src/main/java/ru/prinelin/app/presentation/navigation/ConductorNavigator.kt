@@ -50,6 +50,7 @@ import ru.prinelin.app.domain.model.clubs.NewClub
 import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -503,7 +504,9 @@ class ConductorNavigator(
         )
     }
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
-    override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
+    override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
+        goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
+    }
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
     override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")

@@ -17,6 +17,7 @@ import ru.prinelin.app.domain.repo.QualifierRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.getScreenRoute
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.AnimatedBellFeatureEnabledJsNotificatorImpl
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -34,7 +35,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.RequestSystemLocationPe
 import ru.prinelin.app.presentation.screen.imagepicker.model.Image
 import ru.prinelin.app.presentation.screen.utils.networkSchedulers
 import ru.prinelin.app.utils.ErrorHandler
-import ru.seltevel.browser.sdk.BrowserTabViewModel
+import unnamed.LocationPermission
 
 class TokenizedWebviewPresenter @Inject constructor(
     @param:Named("tokenizedUrl") private val url: String,
@@ -58,7 +59,7 @@ class TokenizedWebviewPresenter @Inject constructor(
      */
     private val eventRelay = BehaviorRelay.create<Event>()
     private var needToUpdateToken = false
-    var locationPermission: BrowserTabViewModel.LocationPermission? = null
+    var locationPermission: LocationPermission? = null
         private set
 
     override fun initialState() = TokenizedWebviewState(url = url, userAgent = userAgent)
@@ -75,7 +76,7 @@ class TokenizedWebviewPresenter @Inject constructor(
                     Event.GET_TOKEN -> setToken()
                 }
             }
-            .bind_()
+            .bind()
 
         userRepo.observeAuthenticationState()
             .networkSchedulers()
@@ -92,12 +93,12 @@ class TokenizedWebviewPresenter @Inject constructor(
             }, {
                 ErrorHandler.handleError(it)
             })
-            .bind_()
+            .bind()
     }
 
     override fun onBackClicked() = navigator.goBack()
 
-    override fun onPageLoadingError() = updateState(state.copy(isError = true))
+    override fun onPageLoadingError() = updateState(state.copy(isErrorOccured = true))
 
     override fun onPageLoaded() {
         // Repeated page loads after the first do not trigger another state update.
@@ -107,18 +108,18 @@ class TokenizedWebviewPresenter @Inject constructor(
     }
 
     override fun onRouteClick(routeString: String) {
-        DeeplinkHandler
-            .getScreenRoute(routeString)
+        routeString
+            .getScreenRoute()
             ?.also {
                 // Leave this screen first when the target is the main screen or the main
                 // controller is not yet initialised.
-                if (it.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit()) {
+                if (it.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit) {
                     navigator.goBack()
                 }
 
                 deeplinkHandler.handleDeeplink(
-                    screenRouting = it,
-                    checkMainScreenInit = true,
+                    screenRoute = it,
+                    isRunning = true,
                     openSource = OpenSource.TokenWebview
                 )
             }
@@ -140,7 +141,7 @@ class TokenizedWebviewPresenter @Inject constructor(
             .subscribe {
                 processImagesCaptured(it.images)
             }
-            .bind_()
+            .bind()
     }
 
     private fun setToken() {
@@ -160,13 +161,13 @@ class TokenizedWebviewPresenter @Inject constructor(
                 if (it[FeatureKeys.TOKEN_WEBVIEW_BANNED] == null) {
                     authRepo.updateToken()
                 } else {
-                    updateState(state.copy(isError = true))
+                    updateState(state.copy(isErrorOccured = true))
                 }
             }, {
                 ErrorHandler.handleError(it)
-                updateState(state.copy(isError = true))
+                updateState(state.copy(isErrorOccured = true))
             })
-            .bind_()
+            .bind()
     }
 
     override fun tryToOpenPdfFile(link: String) {
@@ -203,7 +204,7 @@ class TokenizedWebviewPresenter @Inject constructor(
     ) {
         // Keep the site's origin and callback so the result of the system permission request can
         // be passed back to the page.
-        locationPermission = BrowserTabViewModel.LocationPermission(origin, callback)
+        locationPermission = LocationPermission(origin, callback)
         processViewCmd(RequestSystemLocationPermissionCmd)
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import ru.prinelin.app.R
-import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.isPerekDeeplink
 import ru.x5.common.secure.DomainSecurePolicy
 
 class PerekWebViewClient(
@@ -124,7 +124,7 @@ class PerekWebViewClient(
                 listener.tryToOpenPdfFile(url)
                 return true
             }
-            DeeplinkHandler.isPerekDeeplink(url) -> {
+            url.isPerekDeeplink() -> {
                 listener.onRouteClick(url)
                 return true
             }

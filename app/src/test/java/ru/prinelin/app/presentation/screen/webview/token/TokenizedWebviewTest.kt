@@ -1,0 +1,79 @@
+package ru.prinelin.app.presentation.screen.webview.token
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import java.net.URLEncoder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+
+/**
+ * A tokenized page (job 77) as a link opens it: signed in, the main screen's route
+ * "tokenized_webview" has the navigator push the page, which loads the stand-in's page with the
+ * program's user agent; the page's bridge call asking for the token is answered with the user's
+ * sign-in token. A WebView runs no script here: the bridge is called as the page's script would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class TokenizedWebviewTest {
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun aLinkOpensThePageWhoseBridgeGetsTheSignInToken() {
+        // The user a sign-in keeps: the route opens the page for signed-in users alone.
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        val activity = started.get()
+        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
+
+        val page = "${backend.baseUrl}pages/tokenized"
+        started.newIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=tokenized_webview&url=${URLEncoder.encode(page, "UTF-8")}"))
+        )
+        awaitStart { (activity.router.backstack.last().controller as? TokenizedWebviewController)?.view != null }
+        val screen = activity.router.backstack.last().controller as TokenizedWebviewController
+        val webView = screen.view!!.findWebView()
+        val shadow = shadowOf(webView)
+        assertEquals(page, shadow.lastLoadedUrl)
+        assertEquals("ShopApp-Android", webView.settings.userAgentString)
+
+        // The page's script: Android.tokenRequested()
+        val bridge = shadow.getJavascriptInterface("Android")
+        bridge.javaClass.getMethod("tokenRequested").invoke(bridge)
+        awaitStart { shadow.lastEvaluatedJavascript?.contains("PrinelinMobileNativeTokenUpdate") == true }
+        assertTrue(shadow.lastEvaluatedJavascript.contains("{token: \"access-signed-in\"}"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun android.view.View.findWebView(): WebView =
+        this as? WebView ?: (this as android.view.ViewGroup).let { group ->
+            (0 until group.childCount).firstNotNullOf { runCatching { group.getChildAt(it).findWebView() }.getOrNull() }
+        }
+}
