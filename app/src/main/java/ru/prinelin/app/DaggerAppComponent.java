@@ -69,6 +69,9 @@ import ru.prinelin.app.domain.repo.PaymentRepo;
 import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager;
 import ru.prinelin.app.presentation.adfox.cache.AdCacheManager_Factory;
@@ -148,6 +151,30 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.Sticke
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent;
+import ru.prinelin.app.domain.antifraud.AntiFraudUseCase;
+import ru.prinelin.app.domain.model.Optional;
+import ru.prinelin.app.domain.model.Packet;
+import ru.prinelin.app.domain.model.Vip;
+import ru.prinelin.app.domain.model.loyaltyLevels.LoyaltyLevelV2;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_LoyaltyLevelV2Factory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_PacketFactory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule_VipFactory;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelController;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.UnifiedLevelPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelComponent;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule;
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule_LoyaltyLevelFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
@@ -170,6 +197,12 @@ import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnte
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController;
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController_MembersInjector;
+import ru.prinelin.app.presentation.screen.exchange.ExchangePresenter;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule;
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule_PartnerIdFactory;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule;
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule_OpenSourceFactory;
@@ -1948,6 +1981,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(DevScreenComposableController target) {
+      injectDevScreenComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private DevScreenComposableController injectDevScreenComposableController(
+        DevScreenComposableController instance) {
+      DevScreenComposableController_MembersInjector.injectPresenter(instance, devScreenPresenter());
+      return instance;
+    }
+
+    DevScreenPresenter devScreenPresenter() {
+      return new DevScreenPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.clearDatabaseUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.provideContextProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get(), trunkFeaturesUseCase());
+    }
+
+    @Override
     public void inject(NotificationComposableController target) {
       NotificationComposableController_MembersInjector.injectPresenter(target, notificationPresenter());
     }
@@ -1960,6 +2009,12 @@ public final class DaggerAppComponent {
     public SettingsComponent plus(SettingsModule module) {
       Preconditions.checkNotNull(module);
       return new SettingsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public ExchangeComponent plus(ExchangeModule exchangeModule) {
+      Preconditions.checkNotNull(exchangeModule);
+      return new ExchangeComponentImpl(appComponentImpl, this, exchangeModule);
     }
 
     @Override
@@ -2080,6 +2135,28 @@ public final class DaggerAppComponent {
     public StickerOfferComponent plus(StickerOfferModule module) {
       Preconditions.checkNotNull(module);
       return new StickerOfferComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public UnifiedSectionLoyaltyComponent plus(UnifiedSectionLoyaltyModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedSectionLoyaltyComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public UnifiedCashbackComponent plus(UnifiedCashbackModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedCashbackComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public UnifiedLevelComponent plus(UnifiedLevelModule module) {
+      Preconditions.checkNotNull(module);
+      return new UnifiedLevelComponentImpl(appComponentImpl, this, module);
+    }
+
+    AntiFraudUseCase antiFraudUseCase() {
+      return new AntiFraudUseCase(appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideAntiFraudManagerProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
     }
 
     @Override
@@ -2533,6 +2610,88 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The unified loyalty section's graph: no bindings of its own, a new presenter per injection.
+   */
+  private static final class UnifiedSectionLoyaltyComponentImpl implements UnifiedSectionLoyaltyComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    UnifiedSectionLoyaltyComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedSectionLoyaltyModule unifiedSectionLoyaltyModule) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(UnifiedSectionLoyaltyController controller) {
+      UnifiedSectionLoyaltyController_MembersInjector.injectPresenter(controller, unifiedSectionLoyaltyPresenter());
+    }
+
+    UnifiedSectionLoyaltyPresenter unifiedSectionLoyaltyPresenter() {
+      return new UnifiedSectionLoyaltyPresenter(appComponentImpl.achievementRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.loyaltyLevelV2RepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+  }
+
+  /**
+   * The master banner's cashback page: its level, packet and vip from the module, once per
+   * component.
+   */
+  private static final class UnifiedCashbackComponentImpl implements UnifiedCashbackComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    Provider<LoyaltyLevelV2> loyaltyLevelV2Provider;
+
+    Provider<Optional<Packet>> packetProvider;
+
+    Provider<Optional<Vip>> vipProvider;
+
+    UnifiedCashbackComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedCashbackModule unifiedCashbackModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.loyaltyLevelV2Provider = DoubleCheck.provider(UnifiedCashbackModule_LoyaltyLevelV2Factory.create(unifiedCashbackModule));
+      this.packetProvider = DoubleCheck.provider(UnifiedCashbackModule_PacketFactory.create(unifiedCashbackModule));
+      this.vipProvider = DoubleCheck.provider(UnifiedCashbackModule_VipFactory.create(unifiedCashbackModule));
+    }
+
+    @Override
+    public void inject(UnifiedCashbackController controller) {
+      UnifiedCashbackController_MembersInjector.injectPresenter(controller, unifiedCashbackPresenter());
+    }
+
+    UnifiedCashbackPresenter unifiedCashbackPresenter() {
+      return new UnifiedCashbackPresenter(loyaltyLevelV2Provider.get(), packetProvider.get(), vipProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), activityComponentImpl.antiFraudUseCase());
+    }
+  }
+
+  /**
+   * The master banner's level page: its level from the module, once per component.
+   */
+  private static final class UnifiedLevelComponentImpl implements UnifiedLevelComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<LoyaltyLevelV2> loyaltyLevelProvider;
+
+    UnifiedLevelComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        UnifiedLevelModule unifiedLevelModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.loyaltyLevelProvider = DoubleCheck.provider(UnifiedLevelModule_LoyaltyLevelFactory.create(unifiedLevelModule));
+    }
+
+    @Override
+    public void inject(UnifiedLevelController controller) {
+      UnifiedLevelController_MembersInjector.injectPresenter(controller, unifiedLevelPresenter());
+    }
+
+    UnifiedLevelPresenter unifiedLevelPresenter() {
+      return new UnifiedLevelPresenter(loyaltyLevelProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  /**
    * The levels screen's graph: a new presenter per injection, its open source from the module.
    */
   private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
@@ -2662,6 +2821,52 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SettingsComposableController controller) {
       SettingsComposableController_MembersInjector.injectSettingsPresenter(controller, settingsPresenter());
+    }
+  }
+
+  /**
+   * Wires the exchange screen around a partner id from the module.
+   */
+  private static final class ExchangeComponentImpl implements ExchangeComponent {
+    Provider<Long> partnerIdProvider;
+
+    private final ExchangeComponentImpl exchangeComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ExchangeComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        ExchangeModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    /**
+     * The Long is cached after the first get(), so the module's value is captured once per
+     * component instance.
+     */
+    private void initialize(ExchangeModule module) {
+      partnerIdProvider = DoubleCheck.provider(ExchangeModule_PartnerIdFactory.create(module));
+    }
+
+    /**
+     * A fresh presenter per call, always receiving the same cached partner id.
+     */
+    ExchangePresenter exchangePresenter() {
+      return new ExchangePresenter(partnerIdProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private ExchangeController injectExchangeController(ExchangeController instance) {
+      ExchangeController_MembersInjector.injectPresenter(instance, exchangePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeController controller) {
+      injectExchangeController(controller);
     }
   }
 

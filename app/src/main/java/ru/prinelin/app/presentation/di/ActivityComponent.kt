@@ -12,6 +12,12 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelComponent
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerComponent
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.di.StickerOfferPickerModule
@@ -19,6 +25,8 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
+import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -34,6 +42,7 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -92,6 +101,7 @@ interface ActivityComponent {
     fun plus(module: DocumentScreenModule): DocumentScreenComponent
     fun plus(module: SettingsModule): SettingsComponent
     fun inject(controller: PaymentCardsComposableController)
+    fun inject(devScreenController: DevScreenComposableController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
@@ -99,6 +109,9 @@ interface ActivityComponent {
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
+    fun plus(module: UnifiedSectionLoyaltyModule): UnifiedSectionLoyaltyComponent
+    fun plus(module: UnifiedCashbackModule): UnifiedCashbackComponent
+    fun plus(module: UnifiedLevelModule): UnifiedLevelComponent
     fun inject(controller: BottomSheetStickerDetailsController)
     fun inject(controller: BottomSheetActivatedOffersController)
     fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent
@@ -116,6 +129,7 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun plus(module: ExchangeModule): ExchangeComponent
     fun inject(x5BankController: X5BankController)
     fun plus(mainModule: MainModule): MainComponent
     fun inject(webViewLinkController: WebViewLinkController)

@@ -57,11 +57,13 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController
@@ -83,6 +85,7 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -360,7 +363,9 @@ class ConductorNavigator(
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
-    override fun goToDevScreen() = screenNotInBuild("DevScreenComposableController")
+    override fun goToDevScreen() {
+        goToController(DevScreenComposableController())
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }
@@ -368,7 +373,9 @@ class ConductorNavigator(
         goToController(EditPersonalDataController())
     }
     override fun goToEnterPromoCode() = screenNotInBuild("BottomSheetPromoCodeController")
-    override fun goToExchangePartner(partnerId: Long) = screenNotInBuild("ExchangeController")
+    override fun goToExchangePartner(partnerId: Long) {
+        goToController(ExchangeController(partnerId))
+    }
     override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
@@ -508,7 +515,9 @@ class ConductorNavigator(
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
-    override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) = screenNotInBuild("UnifiedSectionLoyaltyController")
+    override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
+        goToController(UnifiedSectionLoyaltyController(scrollToClubs))
+    }
     override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
     override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
         goToController(WebViewLinkController(url))
