@@ -58,7 +58,6 @@ class NoticeBarTest {
         // The user a sign-in keeps: the splash loads notice bars for signed-in users alone.
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
         val main = activity.router.backstack.last().controller as MainController
         main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
 

@@ -24,7 +24,6 @@ import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
-import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * A tokenized page (job 77) as a link opens it: signed in, the main screen's route
@@ -51,7 +50,6 @@ class TokenizedWebviewTest {
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val started = startSignedIn("access-signed-in").also { launched = it }
         val activity = started.get()
-        awaitStart { activity.router.backstack.lastOrNull()?.controller is MainController }
 
         val page = "${backend.baseUrl}pages/tokenized"
         started.newIntent(
