@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.compose.ui.platform.ComposeView
 import org.junit.After
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,11 +56,17 @@ class NoticeBarTest {
 
     private fun MainActivity.sheet() = router.backstack.lastOrNull()?.takeIf { it.tag() == "noticeBar" }?.controller
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun theCatalogsNoticeOpensAsASheetAndItsButtonFollowsItsLink() {
         // The user a sign-in keeps: the splash loads notice bars for signed-in users alone.
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        // Compose keeps the first Koin it was given for the process; this test's Application
+        // started its own (the Catalog tab's shared screen reads it).
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
         val main = activity.router.backstack.last().controller as MainController
         main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
 
