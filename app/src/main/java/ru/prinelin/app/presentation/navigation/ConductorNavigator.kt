@@ -49,6 +49,8 @@ import ru.prinelin.app.domain.model.clubs.ClubCode
 import ru.prinelin.app.domain.model.clubs.NewClub
 import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
+import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -410,7 +412,24 @@ class ConductorNavigator(
         mainScreenListener.onCartClick()
     }
     override fun goToMyPets() = screenNotInBuild("MyPetsController")
-    override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) = screenNotInBuild("NoticeBarController")
+    /**
+     * At most one notice bar is stacked. Any back stack entry tagged "noticeBar" makes this call
+     * return without pushing. The match is case-sensitive, and entries without a tag never match.
+     */
+    override fun goToNoticeBar(noticeBar: NoticeBar, noticeBarAdditionalAnalytics: Map<String, String>) {
+        val backstack = getRouterOrThrow()?.backstack
+        if (!backstack.isNullOrEmpty()) {
+            for (i in backstack.indices.reversed()) {
+                if (backstack[i].tag().equals("noticeBar", ignoreCase = false)) {
+                    return
+                }
+            }
+        }
+        goToBottomSheetController(
+            NoticeBarController(noticeBar.position, noticeBarAdditionalAnalytics),
+            "noticeBar"
+        )
+    }
     override fun goToNotificationSettings() {
         goToController(NotificationComposableController())
     }
@@ -495,7 +514,9 @@ class ConductorNavigator(
         )
     }
     override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
-    override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) = screenNotInBuild("TokenizedWebviewController")
+    override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
+        goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
+    }
     override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
         goToController(UnifiedSectionLoyaltyController(scrollToClubs))
