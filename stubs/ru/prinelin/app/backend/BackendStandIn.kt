@@ -92,6 +92,7 @@ class BackendStandIn(
         StorePointsRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
+        AchievementsRoutes(),
         HostRepositoriesRoutes(),
         hostOrders,
         OrderListRoutes(hostOrders),

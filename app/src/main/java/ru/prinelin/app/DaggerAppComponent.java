@@ -170,6 +170,16 @@ import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnte
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController;
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.achievements.AchievementsPresenter;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_AchievementIdFactory;
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_SourceFactory;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController_MembersInjector;
 import ru.prinelin.app.presentation.screen.exchange.ExchangePresenter;
@@ -1944,6 +1954,27 @@ public final class DaggerAppComponent {
       return new SettingsComponentImpl(appComponentImpl, this, module);
     }
 
+    @CanIgnoreReturnValue
+    private AchievementsController injectAchievementsController(AchievementsController instance) {
+      AchievementsController_MembersInjector.injectPresenter(instance, achievementsPresenter());
+      return instance;
+    }
+
+    AchievementsPresenter achievementsPresenter() {
+      return new AchievementsPresenter(appComponentImpl.achievementRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(AchievementsController target) {
+      injectAchievementsController(target);
+    }
+
+    @Override
+    public AchievementBottomSheetComponent plus(AchievementBottomSheetModule module) {
+      Preconditions.checkNotNull(module);
+      return new AchievementBottomSheetComponentImpl(appComponentImpl, this, module);
+    }
+
     @Override
     public ExchangeComponent plus(ExchangeModule exchangeModule) {
       Preconditions.checkNotNull(exchangeModule);
@@ -2567,6 +2598,49 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SettingsComposableController controller) {
       SettingsComposableController_MembersInjector.injectSettingsPresenter(controller, settingsPresenter());
+    }
+  }
+
+  /**
+   * The module is retained because the achievement id and source are read from it on each
+   * presenter build.
+   */
+  private static final class AchievementBottomSheetComponentImpl implements AchievementBottomSheetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final AchievementBottomSheetModule achievementBottomSheetModule;
+
+    private final AchievementBottomSheetComponentImpl achievementBottomSheetComponentImpl = this;
+
+    AchievementBottomSheetComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        AchievementBottomSheetModule achievementBottomSheetModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      this.achievementBottomSheetModule = achievementBottomSheetModuleParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private AchievementBottomSheetController injectAchievementBottomSheetController(
+        AchievementBottomSheetController instance) {
+      AchievementBottomSheetController_MembersInjector.injectPresenter(instance, achievementBottomSheetPresenter());
+      return instance;
+    }
+
+    AchievementBottomSheetPresenter achievementBottomSheetPresenter() {
+      // The achievement id and source come straight from the module on each presenter build. Only
+      // the permission provider is taken from the activity component, so this presenter depends on
+      // the activity scope as well as the app scope.
+      return new AchievementBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.achievementRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), AchievementBottomSheetModule_AchievementIdFactory.achievementId(achievementBottomSheetModule), AchievementBottomSheetModule_SourceFactory.source(achievementBottomSheetModule), activityComponentImpl.rxPermissionProvider.get());
+    }
+
+    @Override
+    public void inject(AchievementBottomSheetController controller) {
+      injectAchievementBottomSheetController(controller);
     }
   }
 

@@ -19,6 +19,9 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
@@ -113,6 +116,8 @@ interface ActivityComponent {
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
+    fun inject(achievementsController: AchievementsController)
+    fun plus(module: AchievementBottomSheetModule): AchievementBottomSheetComponent
     fun inject(x5BankController: X5BankController)
     fun plus(mainModule: MainModule): MainComponent
     fun inject(webViewLinkController: WebViewLinkController)

@@ -55,6 +55,8 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
@@ -324,8 +326,12 @@ class ConductorNavigator(
     override fun goToAboutApp() {
         goToController(AboutAppComposableController())
     }
-    override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) = screenNotInBuild("AchievementBottomSheetController")
-    override fun goToAchievements() = screenNotInBuild("AchievementsController")
+    override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) {
+        goToBottomSheetController(AchievementBottomSheetController(achievementId, source))
+    }
+    override fun goToAchievements() {
+        goToController(AchievementsController())
+    }
     override fun goToActivatedOffers() {
         goToBottomSheetController(BottomSheetActivatedOffersController())
     }

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.resources
 
+import ru.prinelin.app.R
+
 /**
  * Whether the loyalty's oranges are shown as points: the feature setting ORANGE_REPLACEMENT, set each
  * time the feature settings load (QualifiersInteractor); the loyalty screens pick their texts and
@@ -13,4 +15,10 @@ object OrangeToPointReplacementManager {
     fun setOrangeReplacementToggle(enabled: Boolean) {
         isOrangeReplacement = enabled
     }
+
+    fun achievementTakeBonusSuccess() =
+        if (isOrangeReplacement) R.string.achievement_take_bonus_success else R.string.achievement_take_bonus_success_orange
+
+    fun pointIconSquare() =
+        if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old_square
 }

@@ -9,8 +9,11 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Rule
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -40,8 +43,12 @@ abstract class PointsScreenTestBase {
     protected fun startSignedIn(): MainActivity =
         startSignedIn("access-signed-in").also { launched = it }.get().also { activity = it }
 
-    protected fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+    /** The screen's views, and those of the sheet or dialog shown over it. */
+    protected fun views(): List<View> =
+        tree(activity.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { tree(it) } ?: emptyList())
+
+    private fun tree(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tree(group.getChildAt(it)) } } ?: emptyList())
 
     protected fun texts(text: String): List<TextView> =
         views().filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }
@@ -67,5 +74,12 @@ abstract class PointsScreenTestBase {
         var view: View? = shows(text, count)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
+    }
+
+    /** What the program's graph holds under [provider] (the app component's field), as the screens get it. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T> fromGraph(provider: String): T {
+        val graph = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent
+        return (graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(graph) as dagger.internal.Provider<T>).get()
     }
 }

@@ -28,6 +28,7 @@ import dev.selvedex.dsl.android.widget.scrollView
 import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.purchases.pointsToolbar
 
 /**
  * The exchange with a partner: the bar with back and the partner's name; while loading a spinner, on
@@ -48,23 +49,7 @@ class ExchangeRenderable(context: Context) : BaseRenderable<ExchangeState>(conte
         linearLayout {
             size(MATCH, MATCH)
             orientation(LinearLayout.VERTICAL)
-            linearLayout {
-                size(MATCH, 56.sizeDp)
-                orientation(LinearLayout.HORIZONTAL)
-                gravity(Gravity.CENTER_VERTICAL)
-                imageView {
-                    size(56.sizeDp, 56.sizeDp)
-                    padding(16.dp)
-                    imageResource(R.drawable.ic_toolbar_back)
-                    onClick { listener?.onBackClick() }
-                }
-                textView {
-                    size(WRAP, WRAP)
-                    textSize(18.dp)
-                    textColor(getColor(R.color.black_21))
-                    text(model.partner?.title ?: getString(R.string.exchange_points))
-                }
-            }
+            pointsToolbar(model.partner?.title ?: getString(R.string.exchange_points), onBack = { listener?.onBackClick() })
             val partner = model.partner
             when {
                 model.isLoading -> progressBar {

@@ -50,7 +50,7 @@ class AchievementBottomSheetPresenter @Inject constructor(
           { achievementItem ->
             updateState(
               state.copy(
-                isProcessing = true,
+                isContentLoaded = true,
                 achievement = achievementItem
               )
             )
@@ -95,17 +95,17 @@ class AchievementBottomSheetPresenter @Inject constructor(
    */
   override fun onActivateClick(achievementId: String) {
     analytics.achievementActivate(achievementId, source)
-    updateState(state.copy(achievement = state.achievement?.copy(isProcessing = true)))
+    updateState(state.copy(achievement = state.achievement?.copy(inProcessing = true)))
     achievementsRepo.activateAchievementById(achievementId)
       .networkSchedulers()
       .subscribe(
         {
           // The status is changed locally to START rather than reloaded from the repo.
-          updateState(state.copy(achievement = state.achievement?.copy(status = AchievementStatus.START, isProcessing = false)))
+          updateState(state.copy(achievement = state.achievement?.copy(status = AchievementStatus.START, inProcessing = false)))
           interScreenCommunicator.accept(CustomNotificationMessage(NotificationAchievementUpdateSuccess))
         },
         { err ->
-          updateState(state.copy(achievement = state.achievement?.copy(isProcessing = false)))
+          updateState(state.copy(achievement = state.achievement?.copy(inProcessing = false)))
           // The notification goes out on the shared relay, so other screens can show it after this
           // sheet closes.
           interScreenCommunicator.accept(CustomNotificationMessage(NotificationAchievementUpdateError))
@@ -121,16 +121,16 @@ class AchievementBottomSheetPresenter @Inject constructor(
    */
   override fun onTakeBonusClick(achievementId: String) {
     analytics.achievementGetPoints(achievementId, source)
-    updateState(state.copy(achievement = state.achievement?.copy(isProcessing = true)))
+    updateState(state.copy(achievement = state.achievement?.copy(inProcessing = true)))
     achievementsRepo.takeBonusAchievementById(achievementId)
       .networkSchedulers()
       .subscribe(
         {
-          updateState(state.copy(achievement = state.achievement?.copy(status = AchievementStatus.WAIT_BONUS, isProcessing = false)))
+          updateState(state.copy(achievement = state.achievement?.copy(status = AchievementStatus.WAIT_BONUS, inProcessing = false)))
           interScreenCommunicator.accept(CustomNotificationMessage(NotificationAchievementTakeBonusSuccess))
         },
         { err ->
-          updateState(state.copy(achievement = state.achievement?.copy(isProcessing = false)))
+          updateState(state.copy(achievement = state.achievement?.copy(inProcessing = false)))
           interScreenCommunicator.accept(CustomNotificationMessage(NotificationAchievementTakeBonusError))
           ErrorHandler.handleError(err)
         }

@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Uses plain ic_info5 rather than the orange variant, with the ERROR view type.
  */
 object NotificationPromocodeError : CustomNotification(
-        iconRes = R.drawable.ic_info5,
-        textRes = R.string.promocode_error_notification,
-        viewType = CustomNotificationView.ViewType.ERROR
+        iconDrawable = R.drawable.ic_info5,
+        titleRes = R.string.promocode_error_notification,
+        type = CustomNotificationView.ViewType.ERROR
 )

@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Success counterpart of the achievement error, shown with the REQUEST_SUCCESS view type.
  */
 object NotificationAchievementUpdateSuccess : CustomNotification(
-        iconRes = R.drawable.ic_checked_fill,
-        textRes = R.string.achievement_activate_success,
-        viewType = CustomNotificationView.ViewType.REQUEST_SUCCESS
+        iconDrawable = R.drawable.ic_checked_fill,
+        titleRes = R.string.achievement_activate_success,
+        type = CustomNotificationView.ViewType.REQUEST_SUCCESS
 )

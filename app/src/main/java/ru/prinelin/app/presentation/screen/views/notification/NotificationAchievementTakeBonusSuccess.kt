@@ -7,7 +7,7 @@ import ru.prinelin.app.presentation.resources.OrangeToPointReplacementManager
  * The title resource is chosen once, when this object is first accessed.
  */
 object NotificationAchievementTakeBonusSuccess : CustomNotification(
-    icon = R.drawable.ic_checked_fill,
+    iconDrawable = R.drawable.ic_checked_fill,
     titleRes = OrangeToPointReplacementManager.achievementTakeBonusSuccess(),
     type = CustomNotificationView.ViewType.REQUEST_SUCCESS
 )

@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Preset for a failed bonus claim; uses DEFAULT rather than ERROR.
  */
 object NotificationAchievementTakeBonusError : CustomNotification(
-    icon = R.drawable.ic_info5_orange,
+    iconDrawable = R.drawable.ic_info5_orange,
     titleRes = R.string.achievement_take_bonus_error,
     type = CustomNotificationView.ViewType.DEFAULT
 )

@@ -7,7 +7,7 @@ import ru.prinelin.app.R
  * errors.
  */
 object NotificationAchievementUpdateError : CustomNotification(
-        iconRes = R.drawable.ic_info5_orange,
-        textRes = R.string.achievement_activate_error,
-        viewType = CustomNotificationView.ViewType.DEFAULT
+        iconDrawable = R.drawable.ic_info5_orange,
+        titleRes = R.string.achievement_activate_error,
+        type = CustomNotificationView.ViewType.DEFAULT
 )

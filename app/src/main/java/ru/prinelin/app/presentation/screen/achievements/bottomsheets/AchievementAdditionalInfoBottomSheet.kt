@@ -75,7 +75,7 @@ class AchievementAdditionalInfoBottomSheet : BaseBottomSheetDialogFragment() {
                             // together, while matching the height lets CENTER_VERTICAL center the
                             // text within the 50dp row.
                             size(Size.WRAP, Size.MATCH)
-                            text(R.string.achievement_loyalty_rules.string())
+                            text(string(R.string.achievement_loyalty_rules))
                             layoutGravity(Gravity.CENTER)
                             gravity(Gravity.CENTER_VERTICAL)
                             // init runs once when the view is created, not on every render, so the

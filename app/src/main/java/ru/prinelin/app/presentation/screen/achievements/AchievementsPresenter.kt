@@ -60,15 +60,15 @@ class AchievementsPresenter @Inject constructor(
                 updateState(
                     state.copy(
                         achievementsList = it.items,
-                        header = it.title to it.description,
-                        isEmpty = false,
+                        achievementAdditionalText = it.title to it.description,
+                        isLoading = false,
                         isLoaded = true,
                     )
                 )
             }, { e ->
                 ErrorHandler.handleError(e)
                 // On error isLoaded is left as it was and the current list stays on screen.
-                updateState(state.copy(isEmpty = false))
+                updateState(state.copy(isLoading = false))
             })
             .bind()
     }
@@ -85,7 +85,7 @@ class AchievementsPresenter @Inject constructor(
                     // filterIsInstance drops the previous StatsUI entry so it is not copied
                     // alongside the new one.
                     state.achievementsList.filterIsInstance<AchievementItemUI>().forEach {
-                        add(AchievementItemUI(it.achievement.copy(isSelected = ids.contains(it.achievement.id))))
+                        add(AchievementItemUI(it.achievement.copy(inProcessing = ids.contains(it.achievement.id))))
                     }
                 }
                 val achievementsUI = state.achievementsList.filterIsInstance<AchievementItemUI>()
@@ -135,7 +135,7 @@ class AchievementsPresenter @Inject constructor(
     override fun onAchievementActivateClick(achievementId: String) {
         analytics.achievementActivate(
             achievementId = achievementId,
-            openSource = OpenSource.Achievements,
+            source = OpenSource.Achievements,
         )
 
         // The list is not changed here; the result is only reported through the inter-screen
@@ -154,7 +154,7 @@ class AchievementsPresenter @Inject constructor(
     override fun onAchievementTakeBonusClick(achievementId: String) {
         analytics.achievementGetPoints(
             achievementId = achievementId,
-            openSource = OpenSource.Achievements,
+            source = OpenSource.Achievements,
         )
 
         // As with activation, only a success or error notification is sent.
@@ -170,7 +170,7 @@ class AchievementsPresenter @Inject constructor(
     }
 
     override fun onAchievementCardClick(achievement: Achievement) {
-        navigator.goToAchievementBottomSheet(achievementId = achievement.id, openSource = OpenSource.Achievements)
+        navigator.goToAchievementBottomSheet(achievementId = achievement.id, source = OpenSource.Achievements)
     }
 
     override fun onClickGoToCatalog() {
