@@ -96,6 +96,7 @@ class BackendStandIn(
         promoCodes,
         ExchangeRoutes(hostLoyalty),
         hostRepositories,
+        AchievementsRoutes(),
         hostOrders,
         OrderListRoutes(hostOrders, hostRepositories),
         SupportWebRoutes({ baseUrl }),
