@@ -85,7 +85,6 @@ import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule
 import ru.x5.auth.Asl
 import ru.x5.auth.interactor.AuthInteractor
 import ru.x5.auth.interactors.AuthInteractorImpl
-import ru.prinelin.app.data.network.BrowserSdkDomainSecurePolicy
 import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.AnalyticsJsControllerImpl
 import ru.seltevel.browser.sdk.BrowserSdk
 import ru.seltevel.browser.sdk.di.BrowserIntegrationProvider
