@@ -13,10 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -24,15 +24,18 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class DocumentScreenTest {
     private val server = BackendStandIn().start()
     private lateinit var activity: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        launched?.close()
         stopKoin()
         server.stop()
     }
@@ -56,12 +59,8 @@ class DocumentScreenTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
-        // A guest who has passed the onboarding: the splash under the screen doesn't open it on top.
-        (app as ru.prinelin.app.PrinelinApplication).appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
-            it.isAccessible = true
-            ((it.get(app.appComponent) as dagger.internal.Provider<*>).get() as ru.prinelin.app.domain.repo.impl.UserPrefsRepo).onboardingPassed = true
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // A guest who has passed the onboarding, on the main screen the splash goes on to.
+        activity = startToMainScreen().also { launched = it }.get()
         activity.navigator.goToDocument(params)
         val controller = activity.router.backstack.map { it.controller }.filterIsInstance<DocumentScreenController>().single()
         loaded(controller)

@@ -11,16 +11,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The bank's page (job 77) as the navigator opens it for the main screen's "x5_bank_webview" route, its
@@ -31,9 +32,11 @@ import ru.prinelin.app.presentation.MainActivity
 class X5BankTest {
     private val backend = BackendStandIn().start()
     private lateinit var main: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -43,7 +46,7 @@ class X5BankTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = startToMainScreen().also { launched = it }.get()
     }
 
     private fun top() = main.router.backstack.last().controller

@@ -19,9 +19,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
@@ -34,6 +34,7 @@ import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The notification settings as the program opens them (the navigator's goToNotificationSettings in
@@ -48,9 +49,11 @@ class NotificationSettingsTest {
 
     private val backend = BackendStandIn().start()
     private lateinit var activity: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -73,10 +76,8 @@ class NotificationSettingsTest {
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
         }
         userRepo.deviceUuid = "device-1"
-        // Past the onboarding: the splash under the screen doesn't open it on top.
-        userRepo.onboardingPassed = true
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        activity = startToMainScreen().also { launched = it }.get()
 
         open()
         switchOf("SMS").assert(SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On))

@@ -15,10 +15,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
@@ -34,6 +34,7 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.domain.repo.impl.UserProfileRepository
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The settings as the program opens them (the navigator's goToSettingsScreen in the launcher
@@ -48,9 +49,11 @@ class SettingsTest {
     private val backend = BackendStandIn().start()
     private val app = RuntimeEnvironment.getApplication() as PrinelinApplication
     private lateinit var activity: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -61,15 +64,14 @@ class SettingsTest {
         (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as T
     }
 
-    /** The launcher activity for a user of device-1 with the given session, past the onboarding. */
+    /** The launcher activity on the main screen for a user of device-1 with the given session. */
     private fun start(token: AuthToken, user: User?): UserPrefsRepo {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
         val userRepo = graph<UserPrefsRepo>("userPrefsRepoProvider")
         userRepo.deviceUuid = "device-1"
-        userRepo.onboardingPassed = true
         userRepo.updateTokenAndUser(token, user)
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        activity = startToMainScreen().also { launched = it }.get()
         activity.navigator.goToSettingsScreen(OpenSource.Profile)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Настройки").fetchSemanticsNodes().isNotEmpty() }
         return userRepo

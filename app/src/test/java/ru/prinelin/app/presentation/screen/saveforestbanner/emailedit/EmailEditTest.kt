@@ -13,10 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
@@ -29,6 +29,7 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The e-mail for electronic receipts as the settings open it (the navigator's goToEditEmail in the
@@ -39,9 +40,11 @@ import ru.prinelin.app.presentation.MainActivity
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class EmailEditTest {
     private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -61,10 +64,8 @@ class EmailEditTest {
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
         }
         userRepo.deviceUuid = "device-1"
-        // Past the onboarding: the splash under the screen doesn't open it on top.
-        userRepo.onboardingPassed = true
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val activity = startToMainScreen().also { launched = it }.get()
 
         activity.navigator.goToEditEmail("")
         idle()

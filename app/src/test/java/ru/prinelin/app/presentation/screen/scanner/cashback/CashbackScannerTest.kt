@@ -17,10 +17,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
 import ru.prinelin.app.TestPrinelinApplication
@@ -30,6 +30,7 @@ import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.screen.base.CashbackMessage
 import ru.prinelin.app.presentation.screen.base.QrScannedMessage
 import ru.prinelin.app.presentation.screen.base.ScanningCancelled
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 
 /**
@@ -44,10 +45,12 @@ class CashbackScannerTest {
         // The Android key store doesn't run here: the plain store the preferences fall back to.
         getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
     }
+    private var launched: ActivityController<MainActivity>? = null
     private val receipt = "t=20261215T1830&s=1234.50&fn=7380440700000001&i=12345&fp=1234567890&n=1"
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         ShadowCamera.clearCameraInfo()
     }
@@ -56,7 +59,7 @@ class CashbackScannerTest {
     private fun openScanner(): Pair<MainActivity, List<CashbackMessage>> {
         // The device's back camera.
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startToMainScreen().also { launched = it }.get()
         val messages = mutableListOf<CashbackMessage>()
         (activity.navigator as ConductorNavigator).interScreenCommunicator!!.subscribe { if (it is CashbackMessage) messages += it }
         activity.navigator.goToCashbackScanner()

@@ -15,10 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
@@ -28,6 +28,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.startToMainScreen
 
 /**
  * A link's in-app page (job 77) as the navigator opens it (the loyalty levels' game rules, the main
@@ -38,10 +39,12 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class WebViewLinkTest {
     private lateinit var main: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
     private val messages = TestObserver<InterScreenMessage>()
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
     }
 
@@ -50,7 +53,7 @@ class WebViewLinkTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = startToMainScreen().also { launched = it }.get()
         main.interScreenCommunicator.subscribe(messages)
     }
 
@@ -84,10 +87,7 @@ class WebViewLinkTest {
         assertEquals("https://127.0.0.1/rules?a=/", shadowOf(webView()).lastLoadedUrl)
         assertTrue(webView()!!.settings.javaScriptEnabled)
 
-        // An app link goes to its screen, another page stays in the view.
-        assertTrue(click("tsxapp://open?tsx_type=basket"))
-        idle()
-        assertEquals(listOf(GoToRoute(BasketScreen, OpenSource.Push)), messages.values().filterIsInstance<GoToRoute>())
+        // Another page stays in the view.
         assertFalse(click("https://127.0.0.1/other"))
 
         // The header's back button.
@@ -96,6 +96,13 @@ class WebViewLinkTest {
         button()!!.performClick()
         idle()
         assertTrue(top() !is WebViewLinkController)
+
+        // An app link goes to its screen (the main screen under the page goes back to itself for it).
+        main.navigator.goToWebViewLink("https://127.0.0.1/rules?a=%2F")
+        idle()
+        assertTrue(click("tsxapp://open?tsx_type=basket"))
+        idle()
+        assertEquals(listOf(GoToRoute(BasketScreen, OpenSource.Push)), messages.values().filterIsInstance<GoToRoute>())
     }
 
     @Test

@@ -16,6 +16,7 @@ import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
 import com.solteza.loyalty.startLoyaltyKoin
 import com.solteza.shared.di.alertsModule
 import com.solteza.sng.model.di.scanAndGoDataModules
@@ -43,6 +44,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -76,11 +78,13 @@ class ImInStoreKmpTest {
         calls += method.name to args.orEmpty().toList()
         null
     } as Navigator
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
         // What the screen still has queued (its alert's analytics) runs while Koin is there.
         compose.waitForIdle()
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -129,7 +133,7 @@ class ImInStoreKmpTest {
         // The toggles as the remote toggle service would give them (it doesn't run here).
         loadKoinModules(module { factory<FeatureToggleProvider> { toggles(TOGGLE_USE_KMP_IN_STORE_SCREEN) } })
         runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startToMainScreen().also { launched = it }.get()
 
         activity.navigator.goToInStore()
         shadowOf(Looper.getMainLooper()).idle()
