@@ -35,6 +35,7 @@ import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.StoriesRepo
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.storycards.StoryCardsController
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 
@@ -69,7 +70,7 @@ class StoriesTest {
         // The splash's second passes and it goes on (to the main screen, the onboarding passed):
         // later turns of the clock move only the stories.
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
-        idleUntil { main.appPrefsRepo.needToAutoLogin }
+        idleUntil { main.router.backstack.lastOrNull()?.controller is MainController }
     }
 
     /** A binding of the program's graph, as the screens' factories receive it. */
