@@ -102,7 +102,6 @@ class BackendStandIn(
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
-        MapKitRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }
