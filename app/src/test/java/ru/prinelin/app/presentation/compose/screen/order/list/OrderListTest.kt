@@ -15,24 +15,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
-import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * My orders (job 35) as the program opens it: the launcher's navigator (`goToOrderList`) pushes the
@@ -100,9 +98,6 @@ fun startSignedIn(user: String): ActivityController<MainActivity> {
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
     val userRepo = app.graphUserPrefs()
     userRepo.deviceUuid = "device-1"
-    userRepo.onboardingPassed = true
     userRepo.authToken = AuthToken(user, TokenType.PHONE, false, "refresh-$user", 0, 0)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started ->
-        awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
-    }
+    return startToMainScreen()
 }
