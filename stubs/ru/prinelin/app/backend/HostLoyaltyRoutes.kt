@@ -9,6 +9,7 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * `GET {apiUrl}customer/{version}/user/loyalty/card`: the loyalty card of the calling device's user
+ * (its `rubles` in kopecks, as the app's `toPrice` reads them)
  * (`x-device-id`) from `hostloyalty.json`, as `{"content": card}`; 404 `LOYALTY_CARD_DOES_NOT_EXIST`
  * for a device whose user has none. A test can take a device's card away ([cards]).
  */

@@ -29,7 +29,7 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         waitFor { screen.view != null && "2 уровень" in texts(screen.view!!) && "1,250" in texts(screen.view!!) }
 
         val texts = texts(screen.view!!)
-        assertTrue(texts.toString(), texts.containsAll(listOf("1,250", "2 уровень", "Осталось 2500 ₽", "Кешбэк", "5.0%", "3 любимые категории", "Клубы", "Детский клуб")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("1,250", "125 ₽", "2 уровень", "Осталось 2500 ₽", "Кешбэк", "5.0%", "3 любимые категории", "Клубы", "Детский клуб")))
         start.close()
     }
 }
