@@ -1,5 +1,6 @@
 package com.solteza.shared.koin
 
+import com.solteza.dcnoticesheet.feature.di.noticeSheetModules
 import com.solteza.imageconverter.di.imageConverterModule
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
@@ -59,6 +60,7 @@ class SharedModulesBuilder(
             includes(featureToggleListModules())
             imageConverterModule()
             clipboardPlatformModule()
+            noticeSheetModules()
             signHeaderModule()
             vpnShieldModule()
         }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
@@ -15,12 +17,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.solteza.appSelector.appState.TC
+import com.solteza.dcnoticesheet.feature.NoticeSheetViewModel
+import com.solteza.dcnoticesheet.feature.analytics.DcNoticeSheetAnalyticsContext
 import com.solteza.ds.theme.TCTheme
 import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.VpnShieldState
 import com.solteza.vpnshield.feature.VpnBlockScreen
 import com.solteza.vpnshield.feature.VpnSettingsOpener
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import org.koin.mp.KoinPlatform
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
@@ -48,6 +54,7 @@ import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import io.reactivex.disposables.Disposable
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
+import unnamed.NoticeSheetHost
 
 /**
  * The launcher. It builds the activity's graph from the application's, injects itself and attaches
@@ -85,6 +92,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     override var component: ActivityComponent? = null
 
+    /** The main page's notice sheet: the shared view model, with the main screen's analytics context. */
+    val noticeSheetViewModel: NoticeSheetViewModel by lazy {
+        NoticeSheetViewModel.getInstance(DcNoticeSheetAnalyticsContext("main", "main"))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
@@ -116,6 +128,10 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
         setupVpnShield(vpnShieldView)
         vpnShieldView.setContent { VpnShieldContent() }
+        // The notice sheet over the screens: the main page's, loaded once the main screen shows.
+        val noticeSheetView = findViewById<ComposeView>(R.id.notice_sheet_view)
+        noticeSheetView.setContent { NoticeSheetHost(this) }
+        lifecycleScope.launch { loadNoticeSheetV2Content() }
 
         // A link, or a push's route, that opened the app goes to DeeplinkHandler.
         val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
@@ -155,6 +171,27 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         intent.data = null
         intent.action = null
         return true
+    }
+
+    /**
+     * Suspends until a controller tagged as the main one is on the router's back stack.
+     */
+    suspend fun awaitMainControllerShown() {
+        if (router.backstack.any { it.tag() == "MAIN_CONTROLLER_TAG" }) return
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val listener = object : ControllerChangeHandler.ControllerChangeListener {
+                override fun onChangeStarted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) {}
+
+                override fun onChangeCompleted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) {
+                    if (router.backstack.any { it.tag() == "MAIN_CONTROLLER_TAG" }) {
+                        router.removeChangeListener(this)
+                        if (continuation.isActive) continuation.resume(Unit)
+                    }
+                }
+            }
+            router.addChangeListener(listener)
+            continuation.invokeOnCancellation { router.removeChangeListener(listener) }
+        }
     }
 
     /** The shield's state, the shared modules' one (the entry point's, as the check sets it). */

@@ -3,4 +3,4 @@ package com.solteza.dc.model.base
 /**
  * Sealed, so all implementations must sit in this module and package.
  */
-sealed interface AdditionalContentComponentModel : BaseComponentModel
+interface AdditionalContentComponentModel : BaseComponentModel

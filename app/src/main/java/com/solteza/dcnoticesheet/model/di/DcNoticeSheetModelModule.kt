@@ -18,7 +18,7 @@ fun Module.dcNoticeSheetModelModule() {
         // Single, while the repository below is a factory, so every repository instance reuses
         // this one store.
         DcNoticeSheetPreferences(
-            preferencesManager = createPreferences(this, DC_NOTICE_SHEET_PREFERENCES_NAME)
+            preferencesManager = createPreferences(DC_NOTICE_SHEET_PREFERENCES_NAME)
         )
     }
 

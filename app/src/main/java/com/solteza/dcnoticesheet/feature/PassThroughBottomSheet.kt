@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.anchoredDraggable
+import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -72,8 +73,8 @@ fun PassThroughBottomSheet(
             anchors = DraggableAnchors {
                 // Both anchors sit at 0 until the height is measured, so Hidden and Expanded
                 // coincide at the start.
-                at(SheetValue.Hidden, 0f)
-                at(SheetValue.Expanded, 0f)
+                SheetValue.Hidden at 0f
+                SheetValue.Expanded at 0f
             }
         )
     }
@@ -89,8 +90,8 @@ fun PassThroughBottomSheet(
         if (sheetHeightPx > 0f) {
             anchoredDraggableState.updateAnchors(
                 DraggableAnchors {
-                    at(SheetValue.Hidden, sheetHeightPx)
-                    at(SheetValue.Expanded, 0f)
+                    SheetValue.Hidden at sheetHeightPx
+                    SheetValue.Expanded at 0f
                 }
             )
         }

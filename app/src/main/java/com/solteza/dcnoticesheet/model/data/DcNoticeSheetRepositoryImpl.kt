@@ -14,7 +14,7 @@ internal class DcNoticeSheetRepositoryImpl(
     }
 
     override suspend fun incrementShowCount(componentId: String) {
-        preferences.incrementShowCount(componentId)
+        preferences.recordShown(componentId)
     }
 
     override suspend fun resetShowCount(componentId: String) {

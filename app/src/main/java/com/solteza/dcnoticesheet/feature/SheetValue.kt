@@ -3,5 +3,5 @@ package com.solteza.dcnoticesheet.feature
 /**
  * Private to this file, so no other file can use these values.
  */
-private enum class SheetValue { Hidden, Expanded
+internal enum class SheetValue { Hidden, Expanded
 }

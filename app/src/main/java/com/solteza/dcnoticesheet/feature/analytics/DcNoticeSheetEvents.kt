@@ -18,8 +18,8 @@ object DcNoticeSheetEvents {
     ) = AnalyticsEvent(
         name = "tap",
         params = DcNoticeSheetAnalyticsParams(
-            elementType = "button",
-            actor = "user",
+            eventObject = OBJECT_BUTTON,
+            eventSubject = "user",
             additionalParams = buildMap {
                 put("section_name", AnalyticsParam.StringParam(sectionName))
                 put("screen_name", AnalyticsParam.StringParam(screenName))
@@ -47,8 +47,8 @@ object DcNoticeSheetEvents {
     ) = AnalyticsEvent(
         name = "view",
         params = DcNoticeSheetAnalyticsParams(
-            elementType = "bottom_sheet",
-            actor = "system",
+            eventObject = OBJECT_BOTTOM_SHEET,
+            eventSubject = "system",
             additionalParams = buildMap {
                 put("section_name", AnalyticsParam.StringParam(sectionName))
                 put("screen_name", AnalyticsParam.StringParam(screenName))

@@ -4,7 +4,7 @@ import com.solteza.toggles.FeatureToggleProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-internal class IsDcNoticeSheetEnabledFeatureToggle(
+class IsDcNoticeSheetEnabledFeatureToggle(
     private val featureToggleProvider: FeatureToggleProvider,
 ) {
 
@@ -12,7 +12,7 @@ internal class IsDcNoticeSheetEnabledFeatureToggle(
      * The same key is registered as a local flag by DcNoticeSheetFeatureToggleProvider.
      */
     fun isEnabled(): Boolean = featureToggleProvider.isEnabled(
-        key = DC_NOTICE_SHEET_MAIN_TOGGLE,
+        name = DC_NOTICE_SHEET_MAIN_TOGGLE,
     )
 
     companion object : KoinComponent {

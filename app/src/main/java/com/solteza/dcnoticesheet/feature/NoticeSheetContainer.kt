@@ -44,9 +44,9 @@ fun NoticeSheetContainer(
         val tokens  = getDS()
 
         PassThroughBottomSheet(
-            isVisible = isVisible,
-            onDismiss = onSheetDismiss,
-            backgroundColor = tokens.colors.background.primary,
+            visible = isVisible,
+            onDismissRequest = onSheetDismiss,
+            containerColor = tokens.colors.background.primary,
             onBoundsChanged = onBoundsChanged,
         ) {
             // Taps during Dismissing are ignored. Only a Visible sheet opens the link and reports
@@ -64,7 +64,7 @@ fun NoticeSheetContainer(
             }
             DcNoticeSheetContent(
                 model = modelForSheet,
-                onTap = onSheetTap,
+                onButtonClick = onSheetTap,
                 onImageClick = onImageClick,
                 modifier = modifier,
             )

@@ -3,7 +3,7 @@ package com.solteza.dcnoticesheet.model
 /**
  * id, buttonName and deepLink are always present; the text fields and image URLs may be null.
  */
-internal data class DcNoticeSheetUiModel(
+data class DcNoticeSheetUiModel(
     val id: String,
     val title: String?,
     val subtitle: String?,

@@ -9,6 +9,7 @@ import org.koin.core.module.Module
 public fun Module.noticeSheetModules() {
     // Each call adds its definitions to this same receiver module.
     dcNoticeSheetModule()
+    noticeSheetViewModelModule()
     dcNoticeSheetModelModule()
     togglesModule()
 }
