@@ -67,6 +67,9 @@ class BackendStandIn(
     /** The host's stories and carts, into which an order is repeated. */
     val hostRepositories = HostRepositoriesRoutes()
 
+    /** The tips for the host's orders, whose payments tests let through. */
+    val tips = TipsRoutes(hostOrders)
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -98,7 +101,8 @@ class BackendStandIn(
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,
-        OrderListRoutes(hostOrders, hostRepositories),
+        tips,
+        OrderListRoutes(hostOrders, hostRepositories, tips),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,

@@ -30,7 +30,8 @@ import ru.prinelin.standin.StandInServer
  *   (`{"reason"}`): keeps the reason, 400 `BAD_REQUEST` for a key that isn't one of them;
  * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
  *   review ability by its review, its products and receipts (orderlist.json's, by uuid), a button
- *   that cancels a cancellable order or repeats a finished one (the app's link);
+ *   that cancels a cancellable order or repeats a finished one (the app's link), its tips and their
+ *   button ([tips]);
  * - `POST {uuid}/clone`: puts the order's products into the user's cart ([basket]'s
  *   `PUT basket/{product}/plus`, a quantum at a time) and answers the cart;
  * and `GET {apiUrl}customer/{version}/payment?googlePay&sbolPay&orderUuid`: the ways to pay for the
@@ -40,6 +41,7 @@ import ru.prinelin.standin.StandInServer
 class OrderListRoutes(
     private val hostOrders: HostOrderRoutes,
     private val basket: BackendRoutes,
+    private val tips: TipsRoutes,
     dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -168,6 +170,7 @@ class OrderListRoutes(
             order.mayBeRated() -> "available"
             else -> "unavailable"
         })
+        put("tips", tips.ability(order.uuid()))
         put("notifications", JsonArray(emptyList()))
         // A cancellable order may be cancelled, a finished one repeated: each button opens its link.
         val action = when {
@@ -181,7 +184,7 @@ class OrderListRoutes(
                 put("isButtonActive", true)
                 put("deepLink", "tsxapp://?tsx_type=$type&order_uuid=${order.uuid()}")
             }))
-        }))
+        } + listOfNotNull(tips.button(order.uuid())).map { JsonArray(listOf(it)) }))
     }
 
     private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })

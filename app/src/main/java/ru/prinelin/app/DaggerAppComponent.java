@@ -115,6 +115,9 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.tips.TipsPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -2646,6 +2649,21 @@ public final class DaggerAppComponent {
       OrderCancellationController_MembersInjector.injectPresenter(controller,
           new OrderCancellationPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
               appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get()));
+    }
+
+    @Override
+    public void inject(TipsController controller) {
+      TipsController_MembersInjector.injectPresenter(controller, tipsPresenter());
+    }
+
+    /**
+     * Shares the cached uuid and the activity's order interactor with the details presenters.
+     */
+    TipsPresenter tipsPresenter() {
+      return new TipsPresenter(uuidProvider.get(), activityComponentImpl.orderInteractorProvider.get(),
+          appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get());
     }
 
     @CanIgnoreReturnValue

@@ -10,10 +10,14 @@ import ru.prinelin.app.domain.GooglePayHandler
 import ru.prinelin.app.domain.TaldaVelHandler
 import ru.prinelin.app.domain.model.basket.Basket
 import ru.prinelin.app.domain.model.order.Order
+import ru.prinelin.app.domain.model.order.TipsForMembers
+import ru.prinelin.app.domain.model.order.TipsForm
+import ru.prinelin.app.domain.model.payment.PaymentMethodType
 import ru.prinelin.app.domain.model.payment.PaymentMethodsAvailability
 import ru.prinelin.app.domain.model.payment.PaymentOption
 import ru.prinelin.app.domain.model.payment.PaymentResult
 import ru.prinelin.app.domain.model.payment.orange.OrangePayment
+import ru.prinelin.app.domain.model.paymenttips.TipsPaymentResults
 import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.domain.repo.OrderRepo
 import ru.prinelin.app.domain.repo.PaymentRepo
@@ -99,6 +103,28 @@ class OrderInteractor @Inject constructor(
 
     fun checkPaymentStatus(orderUuid: String, sbolBankInvoiceId: String): Single<Boolean> =
         paymentRepo.checkPaymentStatus(orderUuid, sbolBankInvoiceId)
+
+    fun getTipsForm(orderUuid: String): Single<TipsForm> = orderRepo.getTipsForm(orderUuid)
+
+    fun calculateCommission(amountPicker: Int, amountCourier: Int): Single<Int> =
+        orderRepo.calculateCommission(amountPicker, amountCourier)
+
+    /**
+     * Tips for the order's members by [paymentOption]: a bound card or TaldaVel; another way fails
+     * with [UnsupportedPaymentMethodException].
+     */
+    fun payTips(
+        orderUuid: String,
+        paymentOption: PaymentOption,
+        tipsForMembers: TipsForMembers,
+        withCommission: Boolean,
+    ): Single<TipsPaymentResults> = when {
+        paymentOption.type == PaymentMethodType.CARD && paymentOption.bindingId != null ->
+            paymentTipsRepo.payByCard(orderUuid, paymentOption.bindingId, tipsForMembers, withCommission)
+        paymentOption.type == PaymentMethodType.SBER_PAY ->
+            paymentTipsRepo.payBySbol(orderUuid, paymentOption.bindingId, tipsForMembers, withCommission)
+        else -> Single.error(UnsupportedPaymentMethodException())
+    }
 
     private fun getPaymentMethods(orderUuid: String): Single<List<PaymentOption>> =
         Single.zip(

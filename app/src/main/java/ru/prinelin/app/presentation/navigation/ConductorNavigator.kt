@@ -62,6 +62,7 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.Ach
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -456,7 +457,9 @@ class ConductorNavigator(
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
-    override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
+    override fun goToOrderTips(orderUuid: String, referrer: String) {
+        goToModalController(TipsController(orderUuid, referrer))
+    }
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }

@@ -67,7 +67,7 @@ class TipsPresenter @Inject constructor(
                 // Orange card can't be used to pay tips
                 form.copy(paymentMethods = form.paymentMethods.filter { !it.isOrangeCard })
             }
-            .subscribeBind({
+            .subscribe({
                 updateState {
                     copy(
                         isLoading = false,
@@ -82,7 +82,7 @@ class TipsPresenter @Inject constructor(
             }) {
                 updateState { copy(isLoading = false, isError = true) }
                 ErrorHandler.handleError(it)
-            }
+            }.bind()
     }
 
     private fun observeCalculateCommission() {
@@ -93,7 +93,7 @@ class TipsPresenter @Inject constructor(
                 orderInteractor.calculateCommission(it.amountPicker, it.amountCourier).map { it.toOptional() }
                     .onErrorReturn { Optional.None }.networkSchedulers()
             }
-            .subscribeBind({
+            .subscribe({
                 val commission = it.toNullable()
                 updateState { copy(comission = commission, hasComission = commission != null) }
                 // A null commission means the calculation failed; hasComission is cleared and a
@@ -109,14 +109,14 @@ class TipsPresenter @Inject constructor(
                 }
             }, {
                 ErrorHandler.handleError(it)
-            })
+            }).bind()
     }
 
     private fun updateStateAndCountPrices() {
         with(state.countPrices()) {
             // With nothing selected, the total is cleared and the commission zeroed without asking
             // the server.
-            when (this.isEmpty()) {
+            when (this.isEmpty) {
                 true -> {
                     updateState {
                         copy(
@@ -257,7 +257,7 @@ class TipsPresenter @Inject constructor(
                 .doOnSubscribe {
                     updateState { copy(isPaying = true) }
                 }
-                .subscribeBind({
+                .subscribe({
                     // The screen is left before the result message is sent, so the previous screen
                     // receives it.
                     navigator.goBack()
@@ -269,7 +269,7 @@ class TipsPresenter @Inject constructor(
                         processViewCmd(
                             AlertDialogCmd(
                                 title = resourceManager.getString(R.string.oops),
-                                message = resourceManager.getString(R.string.error_choose_another_method)
+                                body = resourceManager.getString(R.string.error_choose_another_method)
                             )
                         )
                     } else {
@@ -303,7 +303,7 @@ class TipsPresenter @Inject constructor(
                     }
                     // isPaying is reset only on failure, since success leaves the screen.
                     updateState { copy(isPaying = false) }
-                })
+                }).bind()
         }
     }
 

@@ -15,12 +15,13 @@ data class TipsState(
   val customTipsMap: HashMap<TipsMember, Int> = hashMapOf(),
   val selectedMap: HashMap<TipsMember, Int> = hashMapOf(),
   val selectedPaymentOption: PaymentOption? = null,
-  val tipsSummary: Int? = null,
-  val commissionSummary: Int? = null,
+  val totalTipsAmount: Int? = null,
+  val comission: Int? = null,
+  val hasComission: Boolean = false,
   val payCommission: Boolean = false,
   val allPayed: Boolean = false,
-  val commissionSwitcherEnabled: Boolean = true,
-  val isPaymentProcessing: Boolean = false
+  val isCommissionAvailable: Boolean = true,
+  val isPaying: Boolean = false
 ): State() {
 
   fun countPrices(): TipsForMembers {
@@ -37,12 +38,12 @@ data class TipsState(
             TipsMemberType.COURIER -> {
               // Becomes 0 when neither a preset nor a custom amount exists.
               tipsForMembers = tipsForMembers.copy(
-                courierAmount = amount.first ?: 0, courierPaid = amount.second
+                amountCourier = amount.first ?: 0, isCourierTipsManual = amount.second
               )
             }
             TipsMemberType.PICKER -> {
               tipsForMembers = tipsForMembers.copy(
-                pickerAmount = amount.first ?: 0, pickerPaid = amount.second
+                amountPicker = amount.first ?: 0, isPickerTipsManual = amount.second
               )
             }
             else -> {}
@@ -66,5 +67,5 @@ data class TipsState(
    * Missing sums count as 0, e.g. tips 100 and commission 10 give 110, or 100 without commission.
    */
   fun getPayPrice() =
-    if (payCommission) (tipsSummary ?: 0) + (commissionSummary ?: 0) else (tipsSummary ?: 0)
+    if (payCommission) (totalTipsAmount ?: 0) + (comission ?: 0) else (totalTipsAmount ?: 0)
 }

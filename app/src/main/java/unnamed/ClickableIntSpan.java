@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickableIntSpan extends ClickableSpan {
     public final Function1 onClick;

@@ -8,6 +8,6 @@ import ru.prinelin.app.R
 class NotifyErrorText(
     text: String
 ) : CustomNotification(
-    iconRes = R.drawable.ic_close_red,
-    textError = text
+    iconDrawable = R.drawable.ic_close_red,
+    titleText = text
 )

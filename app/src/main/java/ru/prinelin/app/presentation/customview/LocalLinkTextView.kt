@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.Immutable
 import ru.prinelin.app.R
+import unnamed.ClickableIntSpan
 
 @Immutable
 class LocalLinkTextView : AppCompatTextView {
@@ -148,7 +149,7 @@ class LocalLinkTextView : AppCompatTextView {
             builderIteratorIndex = getText().indexOf(linkEndMarker, startIndex = ii) - (markersCounter + 1)
             markersCounter += 2
 
-            val clickable = IndexedClickableSpan(markersCounter / 2 - 1, action)
+            val clickable = ClickableIntSpan(markersCounter / 2 - 1, action)
             click.setSpan(clickable, ii, builderIteratorIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             click.setSpan(linkColors(), ii, builderIteratorIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }

@@ -1,0 +1,127 @@
+package ru.prinelin.app.presentation.screen.order.tips
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jakewharton.rxrelay2.PublishRelay
+import java.util.concurrent.CopyOnWriteArrayList
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import com.solteza.cart.awaitMain
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.TipsAppliedMessage
+import ru.prinelin.app.presentation.screen.views.notification.NotifyErrorText
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+
+/**
+ * An order's tips (job 38) as the program opens them: my orders, a delivered order's details, its
+ * "leave a tip" button (the server's link through MainPresenter); the picker's and courier's amounts
+ * chosen, the commission added, paid by the card the server offers. The bank declines at first
+ * (the screen stays and sends the bank's message); once it takes payments the screen closes and
+ * tells the details that all tips are paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class TipsTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(text: String) = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
+
+    /** Taps the text as a person would: the nearest view that takes the tap. */
+    private fun tap(text: String, index: Int = 0) {
+        awaitMain { views().filter { (it as? TextView)?.text?.toString() == text }.size > index }
+        var view: View = views().filter { (it as? TextView)?.text?.toString() == text }[index]
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private val messages = CopyOnWriteArrayList<InterScreenMessage>()
+
+    /** The messages screens send each other through the graph's communicator. */
+    @Suppress("UNCHECKED_CAST")
+    private fun graphMessages(): PublishRelay<InterScreenMessage> {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        return (app.appComponent.javaClass.getDeclaredField("provideInterScreenCommunicatorProvider").apply { isAccessible = true }
+            .get(app.appComponent) as dagger.internal.Provider<PublishRelay<InterScreenMessage>>).get()
+    }
+
+    private fun payments() = backend.received.filter { it.method == "POST" && it.path.endsWith("/payment/tips/order-0999/pay-by-card") }
+
+    @Test
+    fun tipsArePaidFromADeliveredOrdersDetails() {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        graphMessages().subscribe { messages += it }
+        activity.navigator.goToOrderList()
+        shows("Завершённые")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
+        shows("Заказ выполнен")
+        compose.onNodeWithText("Заказ выполнен").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        compose.onNodeWithText("Оставить чаевые").performScrollTo().performClick()
+        compose.mainClock.advanceTimeBy(200)
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is TipsController }
+
+        listOf("Сборщик", "Анна", "Курьер", "Иван", "Карта •• 4242", "Нажимая «Оплатить», вы принимаете условия сервиса и условия банка").forEach { awaitMain { text(it) != null } }
+        tap("100 ₽") // the picker's second amount
+        tap("200 ₽") // the courier's second one
+        awaitMain { text("Оплатить комиссию 15 ₽, чтобы сотрудник получил всю сумму") != null }
+        tap("Оплатить комиссию 15 ₽, чтобы сотрудник получил всю сумму")
+        tap("Оплатить  •  315 ₽")
+        // The bank's message goes to the main screen's notices; the screen stays, to pay again.
+        awaitMain { messages.any { ((it as? CustomNotificationMessage)?.notification as? NotifyErrorText)?.titleText == "Банк отклонил оплату чаевых" } }
+        assertEquals(listOf(400), payments().map { it.status })
+        assertTrue(activity.router.backstack.last().controller is TipsController)
+
+        backend.tips.acceptPayments()
+        tap("Оплатить  •  315 ₽")
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        awaitMain { messages.any { it == TipsAppliedMessage(isFullyCompleted = true) } }
+        assertEquals(listOf(400, 200), payments().map { it.status })
+        assertEquals(
+            Json.parseToJsonElement("""{"bindingId":"binding-4242","amountPicker":10000,"amountCourier":20000,"withCommission":true}""").jsonObject,
+            Json.parseToJsonElement(payments().last().body).jsonObject,
+        )
+    }
+}
