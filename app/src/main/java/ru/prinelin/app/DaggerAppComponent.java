@@ -70,6 +70,7 @@ import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
@@ -2055,6 +2056,11 @@ public final class DaggerAppComponent {
 
     PaymentCardsComposablePresenter paymentCardsComposablePresenter() {
       return new PaymentCardsComposablePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.paymentRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(AppRatingKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
     }
 
     @Override

@@ -46,7 +46,12 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
-import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import com.solteza.toggles.FeatureToggleProvider
+import ru.prinelin.app.presentation.screen.base.CloseAppMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 
 /**
@@ -81,7 +86,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     lateinit var router: Router
 
-    private var webViewOpening: Disposable? = null
+    private val disposables = CompositeDisposable()
 
     override var component: ActivityComponent? = null
 
@@ -106,11 +111,21 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         (navigator as ConductorNavigator).router = router
 
         // The SDK web view's pages (support chat, notification center, banners) open in their own activity.
-        webViewOpening = interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {
+        disposables.add(interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {
             startActivity(Intent(this, SDKWebViewActivity::class.java)
                 .putExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY, it.url)
                 .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
-        }
+        })
+        // A screen's request for the app's rating opens the rating sheet while the toggle
+        // "feature_app_rating_tcx" is on; off, the request is dropped.
+        disposables.add(interScreenCommunicator.ofType(TriggerAppRatingMessage::class.java)
+            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
+        // The developer menu's switch of environment or SSL pinning closes the app, for a new start.
+        disposables.add(interScreenCommunicator.ofType(CloseAppMessage::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { finishAffinity() })
 
         // The VPN shield's block screen covers the app while the shared check says blocked.
         val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
@@ -187,7 +202,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
     }
 
     override fun onDestroy() {
-        webViewOpening?.dispose()
+        disposables.dispose()
         navigator.destroyRouter()
         super.onDestroy()
     }

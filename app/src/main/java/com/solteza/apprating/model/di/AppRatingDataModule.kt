@@ -15,16 +15,17 @@ import com.solteza.logging.TCLogger
 import io.ktor.client.HttpClient
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 const val APP_RATING_PREFERENCES_NAME = "app_rating_prefs"
 
 fun appRatingDataModule(): Module = module {
     // Preference stores backed by app_rating_prefs
-    single<PreferencesManager> { PreferencesManager(get<Context>(), APP_RATING_PREFERENCES_NAME) }
+    single<PreferencesManager>(named(APP_RATING_PREFERENCES_NAME)) { PreferencesManager(get<Context>(), APP_RATING_PREFERENCES_NAME) }
     // Both preference wrappers resolve the one PreferencesManager single, so they share a store.
-    factory { AppRatingPreferences(get()) }
-    factory { AppPollPreferences(get()) }
+    factory { AppRatingPreferences(get(named(APP_RATING_PREFERENCES_NAME))) }
+    factory { AppPollPreferences(get(named(APP_RATING_PREFERENCES_NAME))) }
 
     // Network
     factory<AppRatingApi> {

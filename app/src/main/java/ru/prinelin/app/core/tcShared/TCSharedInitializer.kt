@@ -13,6 +13,8 @@ import com.solteza.profile.components.di.profileInfoBlockModule
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
+import com.solteza.apprating.remote.di.appRatingFeatureModule
+import com.solteza.shared.nativedependcies.AppRatingDependencyProvider
 import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
@@ -93,6 +95,10 @@ class TCSharedInitializer(
             // The savings screen's modules, which PhygitalDependencyProvider loads in the tree beside
             // the shopping list's (not in the build).
             .addAllModules(profitFeatureModules())
+            // The app's rating: its model (the trigger-polls API, its preferences) and the sheet's view
+            // model, which the host's rating sheet (AppRatingKmpController) shows.
+            .add(AppRatingDependencyProvider())
+            .add(appRatingFeatureModule())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

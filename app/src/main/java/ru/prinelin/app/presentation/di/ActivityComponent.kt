@@ -46,6 +46,7 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -105,6 +106,7 @@ interface ActivityComponent {
     fun plus(module: SettingsModule): SettingsComponent
     fun inject(controller: PaymentCardsComposableController)
     fun inject(devScreenController: DevScreenComposableController)
+    fun inject(appRatingKmpController: AppRatingKmpController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

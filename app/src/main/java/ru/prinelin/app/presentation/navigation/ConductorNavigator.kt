@@ -89,6 +89,8 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -372,6 +374,9 @@ class ConductorNavigator(
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
+    }
+    override fun showAppRating(params: AppRatingParams) {
+        goToBottomSheetController(AppRatingKmpController(params))
     }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))

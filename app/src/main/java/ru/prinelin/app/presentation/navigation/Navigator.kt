@@ -31,6 +31,7 @@ import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import unnamed.AppRatingParams
 
 /**
  * Defaults declared here apply to every implementation, because Kotlin forbids overrides from
@@ -269,6 +270,9 @@ interface Navigator : BaseNavigator {
     fun goToKMPOfferDetails(offerId: String)
 
     fun goToDevScreen()
+
+    /** The app's rating sheet over the current screen (the tree's compiled navigator's showAppRating). */
+    fun showAppRating(params: AppRatingParams)
 
     fun goToFreshSubscriptionStoreSelect(storeId: Long?)
 

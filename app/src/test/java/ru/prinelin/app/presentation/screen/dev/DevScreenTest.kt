@@ -29,6 +29,7 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
 import ru.prinelin.app.domain.repo.TrunkFeatureRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -51,21 +52,16 @@ class DevScreenTest {
         backend.stop()
     }
 
+    private val app get() = RuntimeEnvironment.getApplication() as PrinelinApplication
+
     @Test
     fun theKeptTogglesAreListedAndOneSwitches() {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
         val features = app.appComponent.javaClass.getDeclaredField("trunkFeaturesRepoProvider").let {
             it.isAccessible = true
             (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as TrunkFeatureRepo
         }
         runBlocking { features.insertFeature(listOf(TrunkFeature("feature_profit", false))) }
-        // The device's id, which a device always has and Robolectric's settings lack.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
-        val main = startToMainScreen().also { launched = it }.get()
-
-        main.navigator.goToDevScreen()
+        openDevScreen()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("feature_profit").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().single()
         val featureSwitch = isToggleable() and hasText("feature_profit")
@@ -74,5 +70,28 @@ class DevScreenTest {
 
         compose.waitUntil(10_000) { runBlocking { features.getTrunkFeatureByName("feature_profit") }?.isEnabled == true }
         assertEquals(TrunkFeature("feature_profit", true), runBlocking { features.getTrunkFeatureByName("feature_profit") })
+    }
+
+    @Test
+    fun switchingSslPinningKeepsItAndClosesTheApp() {
+        val main = openDevScreen()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().isNotEmpty() }
+        val pinning = app.tcSharedInitializer.appPrefsRepo.useSslPinning
+
+        compose.onNode(isToggleable() and hasText("Ssl Pinning")).performClick()
+
+        // The switch is kept, and the launcher closes the app for a start on it (CloseAppMessage).
+        awaitStart { main.isFinishing }
+        assertEquals(!pinning, app.tcSharedInitializer.appPrefsRepo.useSslPinning)
+    }
+
+    private fun openDevScreen(): MainActivity {
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        // The device's id, which a device always has and Robolectric's settings lack.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
+        val main = startToMainScreen().also { launched = it }.get()
+        main.navigator.goToDevScreen()
+        return main
     }
 }

@@ -3,22 +3,25 @@ package ru.prinelin.app.presentation.kmp.apprating
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
-import com.jakewharton.rxrelay2.a
+import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.apprating.entity.model.AppRatingEntryPoint
 import javax.inject.Inject
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.AppRatingKmpStateReady
+import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.selvedex.State
 import unnamed.AppRatingParams
 import unnamed.ControllerLifecycleListener
-import unnamed.StateTask
+import unnamed.KindedSelvedexScreen
 
 class AppRatingKmpController(
     private val state: AppRatingParams,
-) : BaseComposableController<AppRatingKmpStateReady>(
+) : BaseComposableController<State>(
     Bundle().apply {
         /**
          * Only the entry point's enum name is saved. The second AppRatingParams argument is not
@@ -39,26 +42,26 @@ class AppRatingKmpController(
 
     // Set in initDependencies. It must run before buildComposable, or the lateinit read throws.
     @Inject
-    lateinit var interScreenCommunicator: a<Any>
+    lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
     private lateinit var composable: AppRatingKmpComposable
-    private val stateTask: StateTask = StateTask(2)
 
-    // Rating results are passed to stateTask, which providePresenter also returns.
-    override fun buildComposable(context: Context): BaseComposable<*> = AppRatingKmpComposable(
+    // The tree's StateTask(2): the sheet keeps its own state in its view model.
+    override val presenter = KindedSelvedexScreen(2)
+
+    // The sheet's end (sent, failed or dismissed) closes this dialog, on the main thread.
+    override fun buildComposable(context: Context): BaseComposable<State> = AppRatingKmpComposable(
         context = context,
         params = state,
         interScreenCommunicator = interScreenCommunicator,
-        onResult = { stateTask.acceptState(it) }
+        onResult = { Handler(Looper.getMainLooper()).post { if (!isDestroyed) router.popController(this) } }
     ).also { composable = it }
 
-    override fun newComposable(): BaseComposable<*> = composable
+    override fun createComposable(): BaseComposable<State> = composable
 
-    override fun newOldComposable(): OldBaseComposable? = null
-
-    override fun providePresenter(): BaseRenderablePresenter = stateTask
+    override fun createOldComposable(): OldBaseComposable<State>? = null
 
     override fun initDependencies() {
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
     }
 
     override fun bindViewLifecycle(view: View) {

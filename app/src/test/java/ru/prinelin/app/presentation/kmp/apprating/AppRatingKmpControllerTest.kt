@@ -1,0 +1,118 @@
+package ru.prinelin.app.presentation.kmp.apprating
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.solteza.apprating.entity.model.AppRatingEntryPoint
+import com.solteza.coroutines.wrappers.FlowWrapper
+import com.solteza.endpoint.BaseUrlProvider
+import com.solteza.endpoint.UrlsProvider
+import com.solteza.toggles.FeatureToggle
+import com.solteza.toggles.FeatureToggleProvider
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * The app's rating (job 10) as a screen asks the launcher for it: MainActivity opens the rating
+ * sheet over the main screen while the toggle allows, the rating goes to the backend (its stand-in)
+ * and the sheet closes with its thanks.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A phone's height, so the whole sheet is on screen.
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w411dp-h891dp")
+class AppRatingKmpControllerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+    private var ratingToggle = false
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun aRequestedRatingIsSentWhileTheToggleAllowsIt() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        // The rating's host is this machine's stand-in (the remote config's can't be had); the
+        // toggle "feature_app_rating_tcx" as this test sets it.
+        loadKoinModules(module {
+            single<UrlsProvider> {
+                object : UrlsProvider {
+                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl.trimEnd('/')
+                }
+            }
+            factory<FeatureToggleProvider> { toggles() }
+        })
+        val main = startToMainScreen().also { launched = it }.get()
+        val messages = mutableListOf<Any>()
+        main.interScreenCommunicator.subscribe { messages += it }
+        val request = TriggerAppRatingMessage(AppRatingEntryPoint.Rate5Delivery, "order_rating")
+
+        // With the toggle off the request is dropped.
+        main.interScreenCommunicator.accept(request)
+        compose.waitForIdle()
+        assertTrue(main.router.backstack.none { it.controller is AppRatingKmpController })
+
+        ratingToggle = true
+        main.interScreenCommunicator.accept(request)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Оцените приложение").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("5").performClick()
+        compose.onNodeWithText("Отправить").performClick()
+
+        awaitStart { main.router.backstack.none { it.controller is AppRatingKmpController } }
+        val sent = backend.received.single { it.method == "POST" && it.path == "/trigger-polls/public/v1/app-ratings/events" }
+            .let { Json.parseToJsonElement(it.body).jsonObject }
+        assertEquals("\"rate_5_delivery\"", sent.getValue("entry_point").toString())
+        assertEquals("5", sent.getValue("rating").toString())
+        // Five stars send no comment (the program's client leaves a null out).
+        assertNull(sent["text"])
+        assertEquals("Спасибо за отзыв!", messages.filterIsInstance<CustomNotificationMessage>().single().notification.titleText)
+    }
+
+    private fun toggles() = object : FeatureToggleProvider {
+        override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
+        override fun isEnabled(name: String) = name == "feature_app_rating_tcx" && ratingToggle
+        override fun isEnabledAsFlow(name: String): Flow<Boolean> = MutableStateFlow(isEnabled(name))
+        override fun isEnabledAsFlowIOS(name: String): FlowWrapper<Boolean> = error("unused")
+        override suspend fun changeToggle(name: String, isEnabled: Boolean) = Unit
+        override suspend fun restoreToDefault() = Unit
+    }
+}
