@@ -71,6 +71,9 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
@@ -2061,6 +2064,15 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppRatingKmpController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(GeoMockController target) {
+      GeoMockController_MembersInjector.injectPresenter(target, geoMockPresenter());
+    }
+
+    GeoMockPresenter geoMockPresenter() {
+      return new GeoMockPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.androidLocationRepositoryProvider.get(), rxPermissionProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
     }
 
     @Override

@@ -89,6 +89,7 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
@@ -398,7 +399,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
-    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToGeoMock() {
+        goToController(GeoMockController())
+    }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")

@@ -2,6 +2,17 @@ package ru.prinelin.app.presentation.screen.dev
 
 import android.content.Context
 import android.provider.Settings
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.switchmaterial.SwitchMaterial
+import org.junit.Assert.assertNotEquals
+import org.robolectric.Shadows.shadowOf
+import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockRenderable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -84,6 +95,33 @@ class DevScreenTest {
         awaitStart { main.isFinishing }
         assertEquals(!pinning, app.tcSharedInitializer.appPrefsRepo.useSslPinning)
     }
+
+    @Test
+    fun theLocationMockIsSwitchedOnAtTheMarkerAndFollowsTheMap() {
+        val main = openDevScreen()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Мок геопозиции"))
+        compose.onNode(hasText("Мок геопозиции")).performClick()
+        awaitStart { main.router.backstack.last().controller is GeoMockController }
+        val prefs = app.tcSharedInitializer.appPrefsRepo
+        val screen = main.router.backstack.last().controller.view as GeoMockRenderable
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.views<SwitchMaterial>().single().performClick()
+        assertEquals(Coordinates.MOSCOW, prefs.mockedGeo)
+
+        // The map dragged as a person would: the mocked point is the map's new centre, shown below.
+        screen.mapView!!.map.drag(120f, 80f, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val mocked = prefs.mockedGeo!!
+        assertNotEquals(Coordinates.MOSCOW, mocked)
+        assertEquals(listOf("latitude: ${mocked.lat}", "longitude: ${mocked.lng}"),
+            screen.views<TextView>().filter { it !is SwitchMaterial }.map { it.text.toString() })
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+
+    private inline fun <reified T : View> View.views(): List<T> = all().filterIsInstance<T>()
 
     private fun openDevScreen(): MainActivity {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()

@@ -11,5 +11,7 @@ data class GeoMockState(
   val userCoordinates: Coordinates? = null,
   val mapIsLoaded: Boolean = false,
   val zoom: Float = 10f,
-  val isGeoMocked: Boolean = false
+  val isGeoMocked: Boolean = false,
+  // Set when the location permission is refused (the presenter's own field; nothing draws it).
+  val permissionDenied: Boolean = false
 ) : State()

@@ -8,6 +8,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 class GeoMockController() : BaseRenderableController<GeoMockState>() {
 
@@ -20,19 +21,19 @@ class GeoMockController() : BaseRenderableController<GeoMockState>() {
      */
     private lateinit var renderable: GeoMockRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<GeoMockState> {
+    override fun createRenderable(context: Context): BaseRenderable<GeoMockState> {
         renderable = GeoMockRenderable(context)
         // Every view callback goes to the presenter, so it must already be injected by this point.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<GeoMockState> {
+    override fun provideRenderable(): BaseRenderable<GeoMockState> {
         return renderable
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
-        when (cmd) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        when (val cmd = effect) {
             is CenterMapAtPointViewCmd -> {
                 renderable.centerMap(cmd.coordinates, cmd.scale, cmd.animate)
             }
@@ -50,7 +51,7 @@ class GeoMockController() : BaseRenderableController<GeoMockState>() {
                         di.dismiss()
                     }.show()
             }
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 
@@ -65,7 +66,7 @@ class GeoMockController() : BaseRenderableController<GeoMockState>() {
         renderable.onStop()
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         getActivityComponent().inject(this)
     }
 }

@@ -46,7 +46,7 @@ class GeoMockPresenter @Inject constructor(
 
     private fun isMockGeoActive(): Boolean {
         // Mocking is on exactly when a mocked point is stored in prefs.
-        return appPrefsRepo.getMockedGeo() != null
+        return appPrefsRepo.mockedGeo != null
     }
 
     private fun observeLocation(
@@ -100,7 +100,7 @@ class GeoMockPresenter @Inject constructor(
         // follows the map.
         updateState { copy(markerCoordinates = Coordinates(lng = longitude, lat = latitude), zoom = zoom) }
         if (isMockGeoActive()) {
-            appPrefsRepo.setMockedGeo(state.markerCoordinates)
+            appPrefsRepo.mockedGeo = state.markerCoordinates
         }
     }
 
@@ -125,7 +125,7 @@ class GeoMockPresenter @Inject constructor(
             centerMap(coordinates = null)
         }
         // Unchecking stores null, which turns mocking off.
-        appPrefsRepo.setMockedGeo(if (checked) state.markerCoordinates else null)
+        appPrefsRepo.mockedGeo = if (checked) state.markerCoordinates else null
     }
 
     override fun onUserLocationClick() {
@@ -154,7 +154,7 @@ class GeoMockPresenter @Inject constructor(
      * Starts from the stored mocked point, which is null when mocking is off.
      */
     override fun initialState() = GeoMockState(
-        markerCoordinates = appPrefsRepo.getMockedGeo()
+        markerCoordinates = appPrefsRepo.mockedGeo
     )
 
     override fun onBackClick() {
