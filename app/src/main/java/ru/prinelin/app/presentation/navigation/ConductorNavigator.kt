@@ -90,6 +90,9 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -374,6 +377,9 @@ class ConductorNavigator(
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
     }
+    override fun showAppRating(params: AppRatingParams) {
+        goToBottomSheetController(AppRatingKmpController(params))
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }
@@ -394,7 +400,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
-    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToGeoMock() {
+        goToController(GeoMockController())
+    }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
