@@ -95,6 +95,7 @@ class BackendStandIn(
         StorePointsRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
+        PointsHistoryRoutes(),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

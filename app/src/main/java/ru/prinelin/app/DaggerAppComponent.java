@@ -233,6 +233,26 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule;
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_AchievementIdFactory;
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_SourceFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideProfitApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideProfitRetrofitFactory;
+import ru.prinelin.app.data.network.api.ProfitApi;
+import ru.prinelin.app.data.network.datasource.ProfitNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.ProfitNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.ProfitRepo;
+import ru.prinelin.app.domain.repo.impl.ProfitRepository;
+import ru.prinelin.app.domain.repo.impl.ProfitRepository_Factory;
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController;
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController_MembersInjector;
+import ru.prinelin.app.presentation.screen.expirations.PointsExpirationPresenter;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPresenter;
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent;
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsPresenter;
+import com.solteza.profit.feature.toggle.IsTcxTransactionsEntryEnabledFeatureToggle;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController_MembersInjector;
 import ru.prinelin.app.presentation.screen.exchange.ExchangePresenter;
@@ -871,6 +891,26 @@ public final class DaggerAppComponent {
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
       initializeOrderReview(networkModuleParam);
       initializeOrderDetails(appModuleParam, networkModuleParam);
+      initializePoints(networkModuleParam);
+    }
+
+    // The purchase history's savings (issue 19): the profit repository on its own Retrofit, in the
+    // tree's initialize order.
+    Provider<Retrofit> provideProfitRetrofitProvider;
+    Provider<ProfitApi> provideProfitApiProvider;
+    Provider<ProfitNetworkDatasource> profitNetworkDatasourceProvider;
+    Provider<ProfitRepository> profitRepositoryProvider;
+    Provider<ProfitRepo> profitRepoProvider;
+
+    private void initializePoints(NetworkModule networkModuleParam) {
+      // The profit Retrofit is built on the shared provideOkHttpClientProvider client.
+      this.provideProfitRetrofitProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideProfitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider));
+      this.provideProfitApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideProfitApiFactory.create(networkModuleParam, provideProfitRetrofitProvider));
+      this.profitNetworkDatasourceProvider = ProfitNetworkDatasource_Factory.create(provideProfitApiProvider);
+      this.profitRepositoryProvider = ProfitRepository_Factory.create(profitNetworkDatasourceProvider);
+      // This follows the same pattern as appRepoProvider. Only the ProfitRepo binding is cached;
+      // profitRepositoryProvider still builds a new ProfitRepository on every get().
+      this.profitRepoProvider = DoubleCheck.provider((Provider) profitRepositoryProvider);
     }
 
     private void initializeLoyaltyCard() {
@@ -2110,6 +2150,45 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public PurchaseHistoryComponent plus(PurchaseHistoryModule module) {
+      Preconditions.checkNotNull(module);
+      return new PurchaseHistoryComponentImpl(appComponentImpl, this, module);
+    }
+
+    @CanIgnoreReturnValue
+    private TransactionsController injectTransactionsController(TransactionsController instance) {
+      TransactionsController_MembersInjector.injectPresenter(instance, transactionsPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TransactionsController target) {
+      injectTransactionsController(target);
+    }
+
+    TransactionsPresenter transactionsPresenter() {
+      // The last two arguments are the shared modules' feature toggles, as the tree's
+      // KmpDependenciesModule (not in the build) gives them.
+      return new TransactionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.profitRepoProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), new IsTcxProfitMainEntryEnabledFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class)), new IsTcxTransactionsEntryEnabledFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class)));
+    }
+
+    @CanIgnoreReturnValue
+    private PointExpirationController injectPointExpirationController(
+        PointExpirationController instance) {
+      PointExpirationController_MembersInjector.injectPresenter(instance, pointsExpirationPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointExpirationController target) {
+      injectPointExpirationController(target);
+    }
+
+    PointsExpirationPresenter pointsExpirationPresenter() {
+      return new PointsExpirationPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public ExchangeComponent plus(ExchangeModule exchangeModule) {
       Preconditions.checkNotNull(exchangeModule);
       return new ExchangeComponentImpl(appComponentImpl, this, exchangeModule);
@@ -2983,6 +3062,42 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AchievementBottomSheetController controller) {
       injectAchievementBottomSheetController(controller);
+    }
+  }
+
+  /**
+   * This subcomponent builds the purchase history presenter from two app-level dependencies only.
+   */
+  private static final class PurchaseHistoryComponentImpl implements PurchaseHistoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final PurchaseHistoryComponentImpl purchaseHistoryComponentImpl = this;
+
+    PurchaseHistoryComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        PurchaseHistoryModule purchaseHistoryModule) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private PurchaseHistoryController injectPurchaseHistoryController(
+        PurchaseHistoryController instance) {
+      PurchaseHistoryController_MembersInjector.injectPresenter(instance, purchaseHistoryPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PurchaseHistoryController controller) {
+      injectPurchaseHistoryController(controller);
+    }
+
+    PurchaseHistoryPresenter purchaseHistoryPresenter() {
+      return new PurchaseHistoryPresenter(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.navigatorProvider.get());
     }
   }
 

@@ -23,6 +23,9 @@ data class PointsExpiration(
         val rubles: Int
 ) : Parcelable {
 
+    /** No points to burn: the card's placeholder ([createDefNull]). */
+    fun isEmpty() = date.isEmpty() && points == 0 && rubles == 0
+
     override fun describeContents(): Int = 0
 
     /**
@@ -36,6 +39,9 @@ data class PointsExpiration(
     }
 
     companion object {
+        /** What stands for a card with no expiring points. */
+        fun createDefNull() = PointsExpiration("", 0, 0)
+
         @field:Transient
         @JvmField
         val CREATOR: Parcelable.Creator<PointsExpiration> = object : Parcelable.Creator<PointsExpiration> {

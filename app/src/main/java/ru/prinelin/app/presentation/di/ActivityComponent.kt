@@ -29,6 +29,10 @@ import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
@@ -133,6 +137,9 @@ interface ActivityComponent {
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
+    fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
+    fun inject(transactionsController: TransactionsController)
+    fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)
     fun plus(module: AchievementBottomSheetModule): AchievementBottomSheetComponent
     fun inject(x5BankController: X5BankController)

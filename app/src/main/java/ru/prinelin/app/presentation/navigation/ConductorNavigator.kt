@@ -60,6 +60,7 @@ import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationC
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
@@ -485,7 +486,9 @@ class ConductorNavigator(
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
-    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) = screenNotInBuild("PurchaseHistoryController")
+    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) {
+        goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
+    }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")

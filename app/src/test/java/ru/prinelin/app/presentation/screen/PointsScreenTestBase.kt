@@ -66,7 +66,7 @@ abstract class PointsScreenTestBase {
             texts(text).takeIf { it.size == count }?.let { return it.last() }
             Thread.sleep(50)
         }
-        throw AssertionError("\"$text\" not shown $count times")
+        throw AssertionError("\"$text\" not shown $count times; shown: " + views().filterIsInstance<TextView>().filter { it.isShown }.map { it.text })
     }
 
     /** A tap on [text] lands on the clickable view that holds it, as a finger's would. */

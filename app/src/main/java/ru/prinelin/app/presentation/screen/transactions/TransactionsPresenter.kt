@@ -175,12 +175,12 @@ class TransactionsPresenter @Inject constructor(
             .networkSchedulers()
             .doOnSubscribe { updateState { copy(isLoadingMore = true) } }
             .subscribe({ result ->
-                val newData = result.map { PurchaseTransactionUI(it) }
+                val newData = PagingResult<PurchaseHistoryList>(result.items.map { PurchaseTransactionUI(it) }, result.step, result.currentPage, result.isNextPageExists)
 
                 updateState {
                     copy(
                         transactions = this.transactions + newData,
-                        isRefreshing = false,
+                        isLoading = false,
                         isLoadingMore = false,
                         isEmptyList = result.items.isEmpty()
                     )
@@ -191,7 +191,7 @@ class TransactionsPresenter @Inject constructor(
                 ErrorHandler.handleError(it)
                 updateState {
                     copy(
-                        isFirstLoad = false,
+                        isInitialLoading = false,
                         isError = true,
                         isLoadingMore = true
                     )
@@ -206,7 +206,7 @@ class TransactionsPresenter @Inject constructor(
      * Flags are reset before the loads start, so the error view clears during the retry.
      */
     override fun onReloadClick() {
-        updateState { copy(isRefreshing = true, isError = false, isLoadingMore = false) }
+        updateState { copy(isLoading = true, isError = false, isLoadingMore = false) }
         loadPurchaseHistoryNotification()
         if (state.isProfitEnabled) {
             loadProfit()

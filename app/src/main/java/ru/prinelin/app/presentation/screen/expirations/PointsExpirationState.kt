@@ -14,7 +14,9 @@ data class PointsExpirationState(
         val isEmptyTransactions: Boolean = false,
         val isEmptyExpirations: Boolean = false,
         val isError: Boolean = false,
-        val isLoading: Boolean = true
+        val isLoading: Boolean = true,
+        /** The promo code banner; the presenter hides it when the list fails. */
+        val isPromocodeVisible: Boolean = true
 ) : State() {
     /**
      * True only when both transactions and expirations are empty; either alone is not enough.

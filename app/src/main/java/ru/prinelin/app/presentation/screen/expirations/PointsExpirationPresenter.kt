@@ -106,8 +106,8 @@ class PointsExpirationPresenter @Inject constructor(
                     }
                     add(
                         PointsExpirationUI(
-                            pointsExpiration = nearestExpiration,
-                            isNullExpiration = isNearestNull
+                            expiration = nearestExpiration,
+                            isOldExpirations = isNearestNull
                         )
                     )
                 }
@@ -119,8 +119,8 @@ class PointsExpirationPresenter @Inject constructor(
                             expirationsText = expirationsText?.expirationsText
                         ),
                         transactions = PagingResult(items = sortTransactions(items)),
-                        isRefreshing = false,
-                        isExpirationsEmpty = pointExpiration.isEmpty()
+                        isLoading = false,
+                        isEmptyExpirations = pointExpiration.isEmpty()
                     )
                 )
             }, {
@@ -151,7 +151,7 @@ class PointsExpirationPresenter @Inject constructor(
                     updateState(
                         state.copy(
                             transactions = result,
-                            isRefreshing = false
+                            isLoading = false
                         )
                     )
                 }
@@ -169,7 +169,7 @@ class PointsExpirationPresenter @Inject constructor(
         // The qualifier read and the limit check run off the main thread. State is read and
         // updated only inside the Main block.
         scope.launch(Dispatchers.IO) {
-            val response = qualifierRepo.getCachedQualifiersSuspend(PROMOCODES_EPL)
+            val response = qualifierRepo.getCachedQualifiersSuspend(arrayOf(PROMOCODES_EPL))
             // Without the PROMOCODES_EPL qualifier no banner is added and the limit check is
             // skipped.
             if (response[PROMOCODES_EPL] !is PromocodesEpl) return@launch
@@ -251,7 +251,7 @@ class PointsExpirationPresenter @Inject constructor(
     override fun onReloadClick() {
         updateState(
             state.copy(
-                isRefreshing = true,
+                isLoading = true,
                 isLoadingMore = false,
                 isError = false
             )
@@ -263,7 +263,7 @@ class PointsExpirationPresenter @Inject constructor(
 
     override fun onLoadMore() {
         // Requests the page after the last one merged into state.
-        loyaltyRepo.getTransactions(page = state.transactions.currentPage + 1, onlyActual = true)
+        loyaltyRepo.getTransactions(page = state.transactions.currentPage + 1, withPoints = true)
             .map {
                 val pointsTransactionList: List<PointsTransactionList> = it.items.map { transaction ->
                     val invoiceDetailsUnitPoints = transaction.invoice.details.filter { invoice ->
@@ -292,9 +292,9 @@ class PointsExpirationPresenter @Inject constructor(
                 updateState(
                     state.copy(
                         transactions = (state.transactions + items),
-                        isRefreshing = false,
+                        isLoading = false,
                         isLoadingMore = false,
-                        isTransactionsEmpty = response.items.isEmpty()
+                        isEmptyTransactions = response.items.isEmpty()
                     )
                 )
             }, {
@@ -351,7 +351,7 @@ class PointsExpirationPresenter @Inject constructor(
         val catalog = BottomTab.Catalog
         // The ShowTab message is sent before navigating, so the main screen switches to the
         // Catalog tab.
-        interScreenCommunicator.accept(ShowTab(bottomTab = catalog))
+        interScreenCommunicator.accept(ShowTab(tab = catalog))
         navigator.goToMainScreen(catalog)
     }
 
@@ -366,7 +366,7 @@ class PointsExpirationPresenter @Inject constructor(
             CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.SCREEN,
                 subject = subject,
-                section = AnalyticsSectionName.LOYALTY_PROGRAM.propName,
+                sectionName = AnalyticsSectionName.LOYALTY_PROGRAM.propName,
                 screenName = AnalyticsScreenName.PROMOTIONAL.propName
             )
         )
@@ -391,3 +391,8 @@ class PointsExpirationPresenter @Inject constructor(
     )
 
 }
+
+/**
+ * Private to this file, so only this file's code can refer to it.
+ */
+private const val POINTS_EXPIRATION_POSITION = 1

@@ -1,0 +1,47 @@
+package ru.prinelin.app.presentation.screen.purchases
+
+import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.repo.LoyaltyRepo
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.PointsScreenTestBase
+
+/**
+ * The purchases and points history (jobs 51, 52) as the program opens it: the launcher's navigator
+ * (`goToPurchaseHistory`, from the profile) pushes the history, whose pages' presenters from the
+ * activity's graph load, signed in, the card's operations and expiring points from the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
+class PurchaseHistoryTest : PointsScreenTestBase() {
+
+    @Test
+    fun thePurchasesListAndThePointsPageShowsTheExpiringPoints() {
+        val navigator = startSignedIn().navigator
+        // The card as the loyalty section has it in the cache (its points, the nearest expiration).
+        fromGraph<LoyaltyRepo>("loyaltyRepoProvider").updateCard().subscribeOn(Schedulers.io()).blockingGet()
+        navigator.goToPurchaseHistory(OpenSource.Profile)
+        shows("1250 баллов")
+
+        shows("Покупка в магазине")
+        // The points page beside it has the delivery too, whose points were spent.
+        shows("Доставка заказа", count = 2)
+
+        tap("Баллы")
+        shows("Обмен баллов")
+        shows("−1000")
+        tap("200 баллов сгорят 2027-01-31")
+        shows("150 баллов")
+        // The purchases page asks for purchases, the points page for what moves points.
+        assertEquals(
+            setOf(mapOf("isPurchase" to "true"), mapOf("withPoints" to "true")),
+            backend.received.filter { it.path.endsWith("card/transactions/v2") }.map { it.query - "page" - "perPage" }.toSet()
+        )
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the app's own backend: the loyalty card's history and expiring points (loyalty points part; see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Answers, under `{apiUrl}customer/{version}/user/loyalty/card/` (data in pointshistory.json beside
+ * it), newest first:
+ * - `GET transactions/v2?page&perPage[&isPurchase][&withPoints]`: a page of the card's operations,
+ *   purchases only (a sum above zero) when `isPurchase=true`, only those that move points when
+ *   `withPoints=true`, as `{"content": {"items", "paginator": {"step", "current", "nextPageExists"}}}`;
+ * - `GET expirations`: the points that expire, by date.
+ */
+class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/pointshistory.json")) : BackendRoutes {
+    private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method != "GET") return null
+        return when (Regex("/api/customer/[^/]+/user/loyalty/card/(transactions/v2|expirations)").matchEntire(request.path)?.groupValues?.get(1)) {
+            "transactions/v2" -> transactions(request.query)
+            "expirations" -> json(200, buildJsonObject {
+                put("content", buildJsonObject { put("items", data.getValue("expirations")); put("updatedAt", 1765800000) })
+            })
+            else -> null
+        }
+    }
+
+    private fun transactions(query: Map<String, String>): StandInServer.Response {
+        val page = query["page"]?.toIntOrNull() ?: 1
+        val perPage = query["perPage"]?.toIntOrNull() ?: 20
+        val items = data.getValue("transactions").jsonArray.map { it.jsonObject }.filter { item ->
+            val invoice = item.getValue("invoice").jsonObject
+            (query["isPurchase"] != "true" || item.getValue("purchaseAmount").jsonPrimitive.int > 0) &&
+                (query["withPoints"] != "true" ||
+                    invoice.getValue("pointsSpent").jsonPrimitive.int + invoice.getValue("pointsAccrual").jsonPrimitive.int > 0)
+        }
+        val pageItems = items.drop((page - 1) * perPage).take(perPage)
+        return json(200, buildJsonObject {
+            put("content", buildJsonObject {
+                put("items", JsonArray(pageItems))
+                put("paginator", buildJsonObject {
+                    put("step", perPage)
+                    put("current", page)
+                    put("nextPageExists", page * perPage < items.size)
+                })
+            })
+        })
+    }
+}
