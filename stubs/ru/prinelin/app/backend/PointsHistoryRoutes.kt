@@ -4,6 +4,7 @@ package ru.prinelin.app.backend
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -18,20 +19,32 @@ import ru.prinelin.standin.StandInServer
  * - `GET transactions/v2?page&perPage[&isPurchase][&withPoints]`: a page of the card's operations,
  *   purchases only (a sum above zero) when `isPurchase=true`, only those that move points when
  *   `withPoints=true`, as `{"content": {"items", "paginator": {"step", "current", "nextPageExists"}}}`;
- * - `GET expirations`: the points that expire, by date.
+ * - `GET expirations`: the points that expire, by date;
+ * - `GET transactions/{uuid}`: an operation's receipt (its products, totals and points), 404 for an
+ *   unknown one.
  */
 class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/pointshistory.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "GET") return null
-        return when (Regex("/api/customer/[^/]+/user/loyalty/card/(transactions/v2|expirations)").matchEntire(request.path)?.groupValues?.get(1)) {
+        val path = Regex("/api/customer/[^/]+/user/loyalty/card/(transactions/v2|expirations|transactions/([^/]+))").matchEntire(request.path)?.groupValues
+        return when (path?.get(1)) {
+            null -> null
             "transactions/v2" -> transactions(request.query)
             "expirations" -> json(200, buildJsonObject {
                 put("content", buildJsonObject { put("items", data.getValue("expirations")); put("updatedAt", 1765800000) })
             })
-            else -> null
+            else -> receipt(path[2])
         }
+    }
+
+    private fun receipt(uuid: String): StandInServer.Response {
+        val transaction = data.getValue("transactions").jsonArray.map { it.jsonObject }.firstOrNull { it.getValue("uuid").jsonPrimitive.content == uuid }
+            ?: return json(404, buildJsonObject { put("code", "NOT_FOUND") })
+        // The receipt's icons by name (no images here: empty).
+        val icons = buildJsonObject { ICONS.forEach { put(it, "") } }
+        return json(200, buildJsonObject { put("content", JsonObject(transaction + ("icons" to icons))) })
     }
 
     private fun transactions(query: Map<String, String>): StandInServer.Response {
@@ -54,5 +67,9 @@ class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/p
                 })
             })
         })
+    }
+
+    private companion object {
+        val ICONS = listOf("alfa", "tinkoff", "burning", "buy", "prinelin", "review", "courier", "serviceAgents", "pickup")
     }
 }

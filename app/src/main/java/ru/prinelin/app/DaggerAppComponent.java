@@ -244,6 +244,13 @@ import ru.prinelin.app.domain.repo.impl.ProfitRepository_Factory;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController_MembersInjector;
 import ru.prinelin.app.presentation.screen.expirations.PointsExpirationPresenter;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresenter;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule_UuidFactory;
+import ru.prinelin.app.domain.usecase.CloneTransactionUseCase;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController_MembersInjector;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPresenter;
@@ -2150,6 +2157,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public TransactionDetailsComponent plus(TransactionDetailsModule transactionDetailsModule) {
+      Preconditions.checkNotNull(transactionDetailsModule);
+      return new TransactionDetailsComponentImpl(appComponentImpl, this, transactionDetailsModule);
+    }
+
+    CloneTransactionUseCase cloneTransactionUseCase() {
+      return new CloneTransactionUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.basketRepositoryProvider.get());
+    }
+
+    @Override
     public PurchaseHistoryComponent plus(PurchaseHistoryModule module) {
       Preconditions.checkNotNull(module);
       return new PurchaseHistoryComponentImpl(appComponentImpl, this, module);
@@ -3063,6 +3080,53 @@ public final class DaggerAppComponent {
     public void inject(AchievementBottomSheetController controller) {
       injectAchievementBottomSheetController(controller);
     }
+  }
+
+  /**
+   * Component for one transaction details screen. The only local value is the uuid taken from
+   * its module.
+   */
+  private static final class TransactionDetailsComponentImpl implements TransactionDetailsComponent {
+
+      private final TransactionDetailsComponentImpl transactionDetailsComponentImpl = this;
+
+      Provider<String> uuidProvider;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final ActivityComponentImpl activityComponentImpl;
+
+      TransactionDetailsComponentImpl(AppComponentImpl appComponentImpl,
+              ActivityComponentImpl activityComponentImpl,
+              TransactionDetailsModule transactionDetailsModuleParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(transactionDetailsModuleParam);
+
+      }
+
+      private void initialize(final TransactionDetailsModule transactionDetailsModuleParam) {
+          // The module's uuid is read once and reused for every presenter this component builds.
+          this.uuidProvider = DoubleCheck.provider(TransactionDetailsModule_UuidFactory.create(transactionDetailsModuleParam));
+      }
+
+      @Override
+      public void inject(TransactionDetailsController transactionDetailsController) {
+          injectTransactionDetailsController(transactionDetailsController);
+      }
+
+      @CanIgnoreReturnValue
+      private TransactionDetailsController injectTransactionDetailsController(
+              TransactionDetailsController instance) {
+          TransactionDetailsController_MembersInjector.injectPresenter(instance, transactionDetailsPresenter());
+          return instance;
+      }
+
+      TransactionDetailsPresenter transactionDetailsPresenter() {
+          // cloneTransactionUseCase comes from the activity-level component. Whether it is a new
+          // or shared object depends on that component.
+          return new TransactionDetailsPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), activityComponentImpl.cloneTransactionUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+      }
   }
 
   /**

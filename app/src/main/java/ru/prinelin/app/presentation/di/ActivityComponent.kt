@@ -32,6 +32,8 @@ import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController
 import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent
 import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
@@ -138,6 +140,7 @@ interface ActivityComponent {
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
+    fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)

@@ -59,8 +59,10 @@ import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
+import ru.prinelin.app.presentation.screen.conditions.ConditionsController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
@@ -367,7 +369,9 @@ class ConductorNavigator(
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
-    override fun goToConditions(description: String, title: String?) = screenNotInBuild("ConditionsController")
+    override fun goToConditions(description: String, title: String?) {
+        goToController(ConditionsController(description, title))
+    }
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
@@ -526,7 +530,9 @@ class ConductorNavigator(
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
-    override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
+    override fun goToTransactionDetails(uuid: String) {
+        goToController(TransactionDetailsController(uuid))
+    }
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
         goToController(UnifiedSectionLoyaltyController(scrollToClubs))
     }

@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.exchange
 
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -79,5 +80,18 @@ class ExchangeTest : PointsScreenTestBase() {
         exchange("500 миль", "4400123456")
         dialog("На вашей карте недостаточно баллов")
         assertEquals(1250, points())
+    }
+
+    @Test
+    fun thePartnersTermsOpenOnTheConditionsPage() {
+        openPartner()
+
+        tap("Условия обмена")
+        shows("Условия")
+        val page = views().filterIsInstance<WebView>().single()
+        assertEquals(
+            "Мили приходят на карту участника программы «Небосвод» в течение 5 дней.",
+            shadowOf(page).lastLoadDataWithBaseURL.data
+        )
     }
 }

@@ -15,22 +15,36 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * The purchases and points history (jobs 51, 52) as the program opens it: the launcher's navigator
  * (`goToPurchaseHistory`, from the profile) pushes the history, whose pages' presenters from the
  * activity's graph load, signed in, the card's operations and expiring points from the backend
- * stand-in.
+ * stand-in; a purchase opens its receipt (`goToTransactionDetails`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
 class PurchaseHistoryTest : PointsScreenTestBase() {
 
-    @Test
-    fun thePurchasesListAndThePointsPageShowsTheExpiringPoints() {
+    private fun openHistory() {
         val navigator = startSignedIn().navigator
         // The card as the loyalty section has it in the cache (its points, the nearest expiration).
         fromGraph<LoyaltyRepo>("loyaltyRepoProvider").updateCard().subscribeOn(Schedulers.io()).blockingGet()
         navigator.goToPurchaseHistory(OpenSource.Profile)
         shows("1250 баллов")
+    }
 
-        shows("Покупка в магазине")
-        // The points page beside it has the delivery too, whose points were spent.
+    @Test
+    fun thePurchasesListAndOneOpensWithItsReceipt() {
+        openHistory()
+
+        tap("Покупка в магазине")
+        shows("Молоко 3,2%")
+        shows("Итого: 1540 ₽")
+        // One of its products can be returned.
+        shows("Возврат товаров")
+        assertEquals(1, backend.received.count { it.path.endsWith("card/transactions/tr-3") })
+    }
+
+    @Test
+    fun thePointsPageShowsTheExpiringPointsAndWhatMovedThem() {
+        openHistory()
+        // The points page beside the purchases has the delivery too, whose points were spent.
         shows("Доставка заказа", count = 2)
 
         tap("Баллы")

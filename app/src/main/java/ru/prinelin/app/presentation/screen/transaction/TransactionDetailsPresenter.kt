@@ -50,7 +50,7 @@ class TransactionDetailsPresenter @Inject constructor(
         // is never reset to false.
         state.details?.purchases?.forEach {
             if (it.productReturnStatus != ReturnsState.NOT_AVAILABLE) {
-                updateState(state.copy(isHaveReturns = true))
+                updateState(state.copy(isPurchaseReturnFeatureAvailable = true))
                 return
             }
         }
@@ -71,9 +71,9 @@ class TransactionDetailsPresenter @Inject constructor(
     private fun loadTransaction() {
         loyaltyRepo.getTransactionDetails(transactionUuid)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isError = false, isProgress = true)) }
+            .doOnSubscribe { updateState(state.copy(isError = false, isLoading = true)) }
             .subscribe({
-                updateState(state.copy(details = it, isProgress = false))
+                updateState(state.copy(details = it, isLoading = false))
                 // This must run after the new details are in state, because it reads them from
                 // there.
                 checkReturns()
@@ -83,7 +83,7 @@ class TransactionDetailsPresenter @Inject constructor(
                 sendShownScreenAnalyticsIfNeeded()
             }, {
                 ErrorHandler.handleError(it)
-                updateState(state.copy(isError = true, isProgress = false))
+                updateState(state.copy(isError = true, isLoading = false))
                 contentShownTime = System.currentTimeMillis()
                 sendShownScreenAnalyticsIfNeeded()
             })
@@ -162,8 +162,8 @@ class TransactionDetailsPresenter @Inject constructor(
                 item.linkedProduct?.let {
                     navigator.goToProducts(
                         ProductsFlowParams(
-                            _openSource = OpenSource.TransactionDetails,
-                            productRequest = it.toParams()
+                            openSource = OpenSource.TransactionDetails,
+                            productParams = it.toParams()
                         )
                     )
                 }
@@ -195,13 +195,13 @@ class TransactionDetailsPresenter @Inject constructor(
 
         cloneTransactionUseCase.execute(transactionUuid)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isAddingInProgress = true)) }
+            .doOnSubscribe { updateState(state.copy(isTransactionInCopying = true)) }
             .subscribe({
-                updateState(state.copy(isAddingInProgress = false))
+                updateState(state.copy(isTransactionInCopying = false))
                 processViewCmd(SnackBarCmd(resourceManager.getString(R.string.product_added_to_basket)))
             }, {
                 ErrorHandler.handleError(it)
-                updateState(state.copy(isAddingInProgress = false))
+                updateState(state.copy(isTransactionInCopying = false))
                 // Only HTTP errors carry an error code. Any other failure, or any other code,
                 // shows the default snack bar.
                 val error = (it as? HttpException)?.getError()

@@ -3,8 +3,6 @@ package ru.prinelin.app.presentation.screen.conditions
 import android.content.Context
 import dev.selvedex.RenderableView
 import unnamed.ConditionsRenderable
-import unnamed.UnitValue
-import unnamed.ZeroArgFunction2
 
 class ConditionsRenderableView(
     val controller: ConditionsController,
@@ -14,6 +12,6 @@ class ConditionsRenderableView(
      * A getter, so every read builds a fresh ConditionsRenderable bound to this view and
      * controller.
      */
-    override val renderable: ZeroArgFunction2<UnitValue>
+    override val renderable: () -> Unit
         get() = ConditionsRenderable(this, controller)
 }

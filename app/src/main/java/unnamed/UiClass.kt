@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a screen class (ConditionsController); no processor reads it. */
+annotation class UiClass
