@@ -30,11 +30,15 @@ class ConditionsRenderable(
     private val controller: ConditionsController
 ) : () -> Unit {
 
+    init {
+        // The page is white under the web view (the push's animation looks for a background).
+        view.setBackgroundColor(Color.WHITE)
+    }
+
     override fun invoke() {
         linearLayout {
             size(MATCH, MATCH)
             orientation(LinearLayout.VERTICAL)
-            backgroundColor(Color.WHITE)
             linearLayout {
                 size(MATCH, 56.sizeDp)
                 orientation(LinearLayout.HORIZONTAL)

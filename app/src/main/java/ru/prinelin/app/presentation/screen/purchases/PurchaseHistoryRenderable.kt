@@ -16,7 +16,6 @@ import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.textSize
 import dev.selvedex.dsl.android.weight
-import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.androidx.viewpager.widget.viewPager
@@ -45,23 +44,7 @@ class PurchaseHistoryRenderable(context: Context) : BaseRenderable<PurchaseHisto
         linearLayout {
             size(MATCH, MATCH)
             orientation(LinearLayout.VERTICAL)
-            linearLayout {
-                size(MATCH, 56.sizeDp)
-                orientation(LinearLayout.HORIZONTAL)
-                gravity(Gravity.CENTER_VERTICAL)
-                imageView {
-                    size(56.sizeDp, 56.sizeDp)
-                    padding(16.dp)
-                    imageResource(R.drawable.ic_toolbar_back)
-                    onClick { listener?.onBackClick() }
-                }
-                textView {
-                    size(0.sizeDp, WRAP)
-                    weight(1f)
-                    textSize(18.dp)
-                    textColor(getColor(R.color.black_21))
-                    text(R.string.purchase_history_title)
-                }
+            pointsToolbar(getString(R.string.purchase_history_title), onBack = { listener?.onBackClick() }) {
                 model.loyaltyPoints?.let { points ->
                     textView {
                         size(WRAP, WRAP)
