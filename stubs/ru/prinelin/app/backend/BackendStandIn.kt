@@ -96,6 +96,7 @@ class BackendStandIn(
         promoCodes,
         ExchangeRoutes(hostLoyalty),
         PointsHistoryRoutes(),
+        LoyaltyReviewRoutes(),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

@@ -251,6 +251,16 @@ import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComp
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule;
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule_UuidFactory;
 import ru.prinelin.app.domain.usecase.CloneTransactionUseCase;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsParams;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsPresenter;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsComponent;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule_ParamsFactory;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor;
+import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor_Factory;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController_MembersInjector;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPresenter;
@@ -908,6 +918,7 @@ public final class DaggerAppComponent {
     Provider<ProfitNetworkDatasource> profitNetworkDatasourceProvider;
     Provider<ProfitRepository> profitRepositoryProvider;
     Provider<ProfitRepo> profitRepoProvider;
+    Provider<UpdateReviewBarInteractor> updateReviewBarInteractorProvider;
 
     private void initializePoints(NetworkModule networkModuleParam) {
       // The profit Retrofit is built on the shared provideOkHttpClientProvider client.
@@ -918,6 +929,8 @@ public final class DaggerAppComponent {
       // This follows the same pattern as appRepoProvider. Only the ProfitRepo binding is cached;
       // profitRepositoryProvider still builds a new ProfitRepository on every get().
       this.profitRepoProvider = DoubleCheck.provider((Provider) profitRepositoryProvider);
+      // The review bar's refresh, as the tree's initialize gives it.
+      this.updateReviewBarInteractorProvider = DoubleCheck.provider(UpdateReviewBarInteractor_Factory.create(loyaltyReviewRepositoryProvider));
     }
 
     private void initializeLoyaltyCard() {
@@ -2167,6 +2180,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ReviewForPointsComponent plus(ReviewForPointsModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReviewForPointsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public PurchaseHistoryComponent plus(PurchaseHistoryModule module) {
       Preconditions.checkNotNull(module);
       return new PurchaseHistoryComponentImpl(appComponentImpl, this, module);
@@ -3127,6 +3146,57 @@ public final class DaggerAppComponent {
           // or shared object depends on that component.
           return new TransactionDetailsPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), activityComponentImpl.cloneTransactionUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
       }
+  }
+
+  private static final class ReviewForPointsComponentImpl implements ReviewForPointsComponent {
+    private final ReviewForPointsModule reviewForPointsModule;
+
+    Provider<ReviewForPointsParams> paramsProvider;
+
+    private final ReviewForPointsComponentImpl reviewForPointsComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ReviewForPointsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReviewForPointsModule reviewForPointsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.reviewForPointsModule = reviewForPointsModuleParam;
+      // This is called last, so the module field and the app component are set before the provider
+      // is built. paramsProvider stays null until this line, and reviewForPointsPresenter() would
+      // throw a NullPointerException if invoked earlier.
+      initialize(reviewForPointsModuleParam);
+
+    }
+
+    private void initialize(final ReviewForPointsModule reviewForPointsModuleParam) {
+      // This is the same memoizing wrapper as in the ad-token component. Every presenter built by
+      // this component receives the identical ReviewForPointsParams instance, while
+      // provideOpenSource is asked of the module anew for each presenter.
+      this.paramsProvider = DoubleCheck.provider(ReviewForPointsModule_ParamsFactory.create(reviewForPointsModuleParam));
+
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewForPointsController injectReviewForPointsController(
+        ReviewForPointsController instance) {
+      ReviewForPointsController_MembersInjector.injectPresenter(instance, reviewForPointsPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReviewForPointsController controller) {
+      injectReviewForPointsController(controller);
+    }
+
+    ReviewForPointsPresenter reviewForPointsPresenter() {
+      // The params argument is the memoized instance from paramsProvider. The last argument is
+      // recomputed from the module for each presenter.
+      return new ReviewForPointsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.updateReviewBarInteractorProvider.get(), paramsProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ReviewForPointsModule_ProvideOpenSourceFactory.provideOpenSource(reviewForPointsModule));
+    }
   }
 
   /**

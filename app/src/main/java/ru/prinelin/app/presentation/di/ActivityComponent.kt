@@ -32,6 +32,8 @@ import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController
 import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent
 import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsComponent
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
@@ -140,6 +142,7 @@ interface ActivityComponent {
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
+    fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
     fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)

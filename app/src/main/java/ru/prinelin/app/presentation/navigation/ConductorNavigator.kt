@@ -62,6 +62,7 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.Ach
 import ru.prinelin.app.presentation.screen.conditions.ConditionsController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
@@ -496,7 +497,9 @@ class ConductorNavigator(
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
-    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
+    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
+        goToController(ReviewForPointsController(productPlu, source))
+    }
     override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
         goToModalController(SaveForestBannerController(saveForestBannerParams))
     }

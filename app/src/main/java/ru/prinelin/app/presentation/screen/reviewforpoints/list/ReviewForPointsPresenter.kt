@@ -42,13 +42,13 @@ class ReviewForPointsPresenter @Inject constructor(
         analytics.openProductReviewListScreen(openSource)
         loyaltyReviewRepo.observeReviewProducts()
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(loadingState = LOADING)) }
+                .doOnSubscribe { updateState(state.copy(loyaltyReviewProduct = LOADING)) }
                 .processPushIfNeeded(reviewForPointsParams.plu)
                 .subscribe(
                         { (points, itemId) ->
                             updateState(
                                     state.copy(
-                                            loadingState = LOADED(points.items, points.aggregateProductReviewBar),
+                                            loyaltyReviewProduct = LOADED(points.items, points.aggregateProductReviewBar),
                                             productReviewAdvancedInfo = points.toProductReviewAdvancedInfo()
                                     )
                             )
@@ -60,7 +60,7 @@ class ReviewForPointsPresenter @Inject constructor(
                             }
                         },
                         { error ->
-                            updateState(state.copy(loadingState = ERROR(error)))
+                            updateState(state.copy(loyaltyReviewProduct = ERROR(error)))
                             // After an error the stream ends, so the screen stays in ERROR until
                             // the presenter is created again.
                             ErrorHandler.handleError(error)
@@ -72,7 +72,7 @@ class ReviewForPointsPresenter @Inject constructor(
     /**
      * Pairs each result with the id of the product whose plu matches [plu], or [Optional.None] if there is none.
      */
-    private fun Observable<LoyaltyReviewForPoints>.processPushIfNeeded(plu: String): Observable<Pair<LoyaltyReviewForPoints, Optional<Long>>> {
+    private fun Observable<LoyaltyReviewForPoints>.processPushIfNeeded(plu: String?): Observable<Pair<LoyaltyReviewForPoints, Optional<Long>>> {
         // Only the first item whose plu matches is used. An empty list or no match gives None, so
         // nothing is opened.
         return this.map { loyaltyReviewForPoints ->
