@@ -59,7 +59,11 @@ import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
+import ru.prinelin.app.presentation.screen.conditions.ConditionsController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
@@ -370,7 +374,9 @@ class ConductorNavigator(
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
-    override fun goToConditions(description: String, title: String?) = screenNotInBuild("ConditionsController")
+    override fun goToConditions(description: String, title: String?) {
+        goToController(ConditionsController(description, title))
+    }
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
     override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
@@ -496,11 +502,15 @@ class ConductorNavigator(
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
-    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) = screenNotInBuild("PurchaseHistoryController")
+    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) {
+        goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
+    }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
-    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
+    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
+        goToController(ReviewForPointsController(productPlu, source))
+    }
     override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
         goToModalController(SaveForestBannerController(saveForestBannerParams))
     }
@@ -534,7 +544,9 @@ class ConductorNavigator(
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
-    override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
+    override fun goToTransactionDetails(uuid: String) {
+        goToController(TransactionDetailsController(uuid))
+    }
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
         goToController(UnifiedSectionLoyaltyController(scrollToClubs))
     }
