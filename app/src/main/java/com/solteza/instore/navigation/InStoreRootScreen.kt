@@ -119,7 +119,7 @@ private fun setupInStoreCustoms(
     onScannerClick: () -> Unit
 ): Boolean {
     when(route.name) {
-        "CLOSE" -> {
+        "CLOSE", "SNG_close" -> {
             onBack()
             return true
         }

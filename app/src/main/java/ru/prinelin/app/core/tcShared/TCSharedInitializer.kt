@@ -23,7 +23,7 @@ import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
-import com.solteza.sng.model.di.scanAndGoDataModules
+import com.solteza.sng.feature.di.scanAndGoFeatureModules
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
@@ -74,11 +74,11 @@ class TCSharedInitializer(
             .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
             // The profile tab's DC blocks (the rest of the profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
-            // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
-            // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
-            // providers load them (their screens' modules are not in the build).
+            // The in-store screens, Scan & Go's model and screens (the basket made for the kept store,
+            // sent with the device's id) and the loyalty card's model, as the tree's Scan & Go and
+            // loyalty providers load them.
             .addAllModules(inStoreFeatureModules(stand))
-            .addAllModules(scanAndGoDataModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
+            .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.

@@ -19,7 +19,9 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
 import com.solteza.loyalty.startLoyaltyKoin
 import com.solteza.shared.di.alertsModule
-import com.solteza.sng.model.di.scanAndGoDataModules
+import com.solteza.sng.feature.di.scanAndGoFeatureModules
+import com.solteza.sng.model.domain.ScanAndGoService
+import com.solteza.sng.model.domain.models.AddItemModel
 import com.solteza.toggles.FeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -89,11 +91,11 @@ class ImInStoreKmpTest {
         backend.stop()
     }
 
-    private fun openInStore(sapCode: String?) {
+    private fun openInStore(sapCode: String?, vararg toggles: String) {
         startLoyaltyKoin(backend.baseUrl)
         loadKoinModules(
-            listOf(alertsModule, host) +
-                scanAndGoDataModules({ "${backend.baseUrl}api/" }, { "device-1" }) +
+            listOf(alertsModule, host(*toggles)) +
+                scanAndGoFeatureModules({ "${backend.baseUrl}api/" }, { "device-1" }) +
                 inStoreFeatureModules { backend.baseUrl }
         )
         if (sapCode != null) runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", sapCode, "08:00–22:00") }
@@ -166,6 +168,41 @@ class ImInStoreKmpTest {
         )
     }
 
+    /**
+     * Scan & Go from in-store mode: the card opens the basket made for the store (route SNG_MAIN in
+     * the in-store screens), its payment code waits while the cash desk hasn't taken the money
+     * (the stand-in answers unpaid), and once paid the basket says so.
+     */
+    @Test
+    fun theScanAndGoCardOpensTheBasketWhosePaymentCodeWaitsUntilTheCashDeskIsPaid() {
+        openInStore("2336", "tsx_only_sng_payment")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
+        val sng = ScanAndGoService.getInstance()
+        waitFor { sng.currentBasket.value.id.isNotEmpty() }
+        // A product scanned into it, as the scanner adds one.
+        runBlocking {
+            val milk = sng.scanItem("4600000000011")!!
+            sng.addItem(listOf(AddItemModel(plu = milk.plu, ean = milk.ean, datamatrix = null, excises = null)))
+        }
+
+        compose.onNodeWithText("Scan & Go").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Молоко 3,2%, 1 л").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Штрихкод для оплаты").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Покажите код кассе").fetchSemanticsNodes().isNotEmpty() }
+
+        // Unpaid: the screen polls and stays.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        compose.waitForIdle()
+        compose.onNodeWithText("Покажите код кассе").assertExists()
+        backend.sng.pay(sng.currentBasket.value.id)
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            compose.onAllNodesWithText("Спасибо за покупку!").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("Спасибо за покупку!").assertExists()
+        assertEquals(true, sng.currentBasket.value.isPaid)
+    }
+
     @Test
     fun withNoStoreChosenTheStoreChoiceOpensAndBackLeavesTheScreen() {
         openInStore(sapCode = null)
@@ -190,9 +227,9 @@ class ImInStoreKmpTest {
         override suspend fun restoreToDefault() = error("unused")
     }
 
-    /** What the host and the platform give the in-store modules: toggles off, analytics dropped. */
-    private val host = module {
-        single<FeatureToggleProvider> { toggles() }
+    /** What the host and the platform give the in-store modules: the given toggles on, analytics dropped. */
+    private fun host(vararg on: String) = module {
+        single<FeatureToggleProvider> { toggles(*on) }
         single<AnalyticsManager> {
             object : AnalyticsManager {
                 override fun logEvent(event: AnalyticsEvent) = Unit

@@ -1,0 +1,52 @@
+package com.solteza.sng.feature.di
+
+import com.solteza.coroutines.TCCoroutineScopeFactory
+import com.solteza.sng.feature.basket.BasketViewModel
+import com.solteza.sng.feature.basket.navigation.BasketScreenNavigator
+import com.solteza.sng.feature.basket.payment.PaymentScreenNavigator
+import com.solteza.sng.feature.basket.payment.PaymentViewModel
+import com.solteza.sng.model.di.scanAndGoDataModules
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Returns the data modules plus the feature, analytics and platform modules, so loading this list
+ * satisfies each get() here only when the target is registered in one of them.
+ */
+fun scanAndGoFeatureModules(
+    baseUrlProvider: () -> String,
+    deviceIdProvider: () -> String,
+): List<Module> = scanAndGoDataModules(baseUrlProvider, deviceIdProvider) + listOf(
+    scanAndGoFeatureModule(),
+    scanAndGoAnalyticsModule(),
+    scanAndGoPlatformModule(),
+)
+
+/**
+ * Every view model is a factory, so each resolution builds a new instance with its own scope from
+ * TCCoroutineScopeFactory, labelled with the class name.
+ */
+private fun scanAndGoFeatureModule() = module {
+    // Parameters are destructured by position, so callers must pass navigator, then
+    // openCheckoutInBackground, then isFirstTimeEntry; a swapped order fails the cast at
+    // resolution.
+    factory<BasketViewModel> { (navigator: BasketScreenNavigator, openCheckoutInBackground: Boolean, isFirstTimeEntry: Boolean) ->
+        BasketViewModel(
+            navigator = navigator,
+            scanAndGoService = get(),
+            scope = get<TCCoroutineScopeFactory>().create("BasketViewModel"),
+            analytics = get(),
+            isPaymentEnabledFeatureToggle = get(),
+            openCheckoutInBackground = openCheckoutInBackground,
+            isFirstTimeEntry = isFirstTimeEntry,
+        )
+    }
+    factory<PaymentViewModel> { (navigator: PaymentScreenNavigator) ->
+        PaymentViewModel(
+            navigator = navigator,
+            sngService = get(),
+            analyticsInteractor = get(),
+            coroutineScope = get<TCCoroutineScopeFactory>().create("PaymentViewModel"),
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.solteza.sng.navigation
+
+import com.solteza.navigation.Susanin
+import com.solteza.navigation.TCRoute
+import com.solteza.navigation.compose.TCNavigationComposeAdapter
+import com.solteza.sng.feature.basket.payment.PaymentScreenWrapper
+import com.solteza.sng.feature.basket.ui.BasketScreenWrapper
+import com.solteza.sng.navigation.navigators.BasketScreenNavigatorImpl
+import com.solteza.sng.navigation.navigators.PaymentScreenNavigatorImpl
+
+/**
+ * Pairs each name with its screen, giving every screen its own navigator over the shared susanin.
+ */
+object ScanAndGoComposeAdapters {
+    /**
+     * A new list is built on every call; portraitOnly reaches only the scan screen.
+     */
+    fun get(
+        susanin: Susanin,
+        portraitOnly: Boolean = false,
+    ): List<TCNavigationComposeAdapter> {
+        // The name is what each adapter is registered under, so renaming one changes which routes
+        // reach it. A missing withOnboard or useKmpInStoreScreen reads as false, and a missing ean
+        // passes null. "SNG_Remove_scanner" needs both "id" and a "plu" readable as a long. If
+        // either is absent, or plu gives no long, the !! throws a NullPointerException when that
+        // screen is built.
+        return listOf(
+            TCNavigationComposeAdapter(
+                screenName = "SNG_MAIN",
+                view = { route: TCRoute ->
+                    BasketScreenWrapper(
+                        navigator = BasketScreenNavigatorImpl(susanin),
+                        recreate = route.arguments["withOnboard"]?.boolean_() ?: false,
+                        needRefresh = route.arguments["useKmpInStoreScreen"]?.boolean_() ?: false
+                    )
+                }
+            ),
+            TCNavigationComposeAdapter(
+                screenName = "SNG_Payment",
+                view = {
+                    PaymentScreenWrapper(
+                        navigator = PaymentScreenNavigatorImpl(susanin),
+                    )
+                }
+            ),
+        )
+    }
+}
