@@ -5,7 +5,9 @@ import com.solteza.navigation.TCRoute
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
 import com.solteza.sng.feature.basket.payment.PaymentScreenWrapper
 import com.solteza.sng.feature.basket.ui.BasketScreenWrapper
+import com.solteza.sng.feature.manualInput.ManualInputWrapper
 import com.solteza.sng.navigation.navigators.BasketScreenNavigatorImpl
+import com.solteza.sng.navigation.navigators.ManualInputNavigatorImpl
 import com.solteza.sng.navigation.navigators.PaymentScreenNavigatorImpl
 
 /**
@@ -40,6 +42,14 @@ object ScanAndGoComposeAdapters {
                 view = {
                     PaymentScreenWrapper(
                         navigator = PaymentScreenNavigatorImpl(susanin),
+                    )
+                }
+            ),
+            TCNavigationComposeAdapter(
+                screenName = "SNG_manual_input",
+                view = {
+                    ManualInputWrapper(
+                        navigator = ManualInputNavigatorImpl(susanin),
                     )
                 }
             ),

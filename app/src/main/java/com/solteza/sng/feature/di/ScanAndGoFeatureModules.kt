@@ -5,6 +5,8 @@ import com.solteza.sng.feature.basket.BasketViewModel
 import com.solteza.sng.feature.basket.navigation.BasketScreenNavigator
 import com.solteza.sng.feature.basket.payment.PaymentScreenNavigator
 import com.solteza.sng.feature.basket.payment.PaymentViewModel
+import com.solteza.sng.feature.manualInput.ManualInputNavigator
+import com.solteza.sng.feature.manualInput.ManualInputViewModel
 import com.solteza.sng.model.di.scanAndGoDataModules
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -39,6 +41,14 @@ private fun scanAndGoFeatureModule() = module {
             isPaymentEnabledFeatureToggle = get(),
             openCheckoutInBackground = openCheckoutInBackground,
             isFirstTimeEntry = isFirstTimeEntry,
+        )
+    }
+    factory<ManualInputViewModel> { (navigator: ManualInputNavigator) ->
+        ManualInputViewModel(
+            navigator = navigator,
+            scanAndGoService = get(),
+            analytics = get(),
+            scope = get<TCCoroutineScopeFactory>().create("ManualInputViewModel"),
         )
     }
     factory<PaymentViewModel> { (navigator: PaymentScreenNavigator) ->

@@ -27,6 +27,8 @@ import com.solteza.toggles.FeatureToggleProvider
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -170,23 +172,34 @@ class ImInStoreKmpTest {
 
     /**
      * Scan & Go from in-store mode: the card opens the basket made for the store (route SNG_MAIN in
-     * the in-store screens), its payment code waits while the cash desk hasn't taken the money
-     * (the stand-in answers unpaid), and once paid the basket says so.
+     * the in-store screens), a product's code entered by hand goes into it beside the one scanned
+     * before, its payment code waits while the cash desk hasn't taken the money (the stand-in
+     * answers unpaid), and once paid the basket says so.
      */
     @Test
-    fun theScanAndGoCardOpensTheBasketWhosePaymentCodeWaitsUntilTheCashDeskIsPaid() {
+    fun scanAndGoTakesAProductIntoTheBasketWhosePaymentCodeWaitsUntilTheCashDeskIsPaid() {
         openInStore("2336", "tsx_only_sng_payment")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
         val sng = ScanAndGoService.getInstance()
         waitFor { sng.currentBasket.value.id.isNotEmpty() }
-        // A product scanned into it, as the scanner adds one.
+        // A product scanned into it, as the scanner adds one (its camera is not in the build).
         runBlocking {
             val milk = sng.scanItem("4600000000011")!!
             sng.addItem(listOf(AddItemModel(plu = milk.plu, ean = milk.ean, datamatrix = null, excises = null)))
         }
-
         compose.onNodeWithText("Scan & Go").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Молоко 3,2%, 1 л").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Ввести вручную").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("4600000000028")
+        compose.onNodeWithText("Найти товар").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Добавить в корзину").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Бананы").assertExists()
+        compose.onNodeWithText("Добавить в корзину").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Штрихкод для оплаты").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Бананы").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("Молоко 3,2%, 1 л", "Бананы"), sng.currentBasket.value.items.map { it.title })
         compose.onNodeWithText("Штрихкод для оплаты").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Покажите код кассе").fetchSemanticsNodes().isNotEmpty() }
 

@@ -92,9 +92,9 @@ private fun BarcodeInputField(
     // The clear icon appears only when there is text to clear.
     if (inputText.isNotEmpty()) {
       XIcon(
-        icon = X5Icons.icClear,
+        icon = X5Icons.IcClear,
         modifier = Modifier.size(16.dp).clickable { interactions.clearInput() },
-        color = DS.colors.icon.secondary
+        tint = DS.colors.icon.secondary
       )
     }
   }
@@ -122,7 +122,7 @@ internal fun ManualInputScreen(
     ) {
       XIconButton(
         onClick = interactions::onBackClick,
-        icon = X5Icons.chevronLeft,
+        icon = X5Icons.ChevronLeft,
         modifier = Modifier.padding(8.dp),
         size = IconButtonSize.NavBar,
         flavor = ButtonFlavor.Transparent
@@ -165,7 +165,7 @@ internal fun ManualInputScreen(
       verticalArrangement = Arrangement.Bottom,
       horizontalAlignment = Alignment.Start
     ) {
-      state.uiModel?.let { ProductCard(product = it) }
+      state.uiModel?.let { ProductCard(productUiModel = it, handler = null) }
 
       Spacer(Modifier.size(16.dp))
 
@@ -173,26 +173,26 @@ internal fun ManualInputScreen(
       // uiModel is non-null, so that check must stay first.
       when {
         state.uiModel?.isNeedScanBeforeOperation == true -> DsButton(
-          title = stringResource(Res.string.scan_button),
+          text = stringResource(Res.string.scan_button),
           onClick = interactions::scanProduct,
-          testTags = emptyMap(),
+          analyticsParams = emptyMap(),
           modifier = Modifier.fillMaxWidth()
         )
 
         state.uiModel != null -> DsButton(
-          title = stringResource(Res.string.add_to_basket_button),
+          text = stringResource(Res.string.add_to_basket_button),
           onClick = interactions::addProductToBasket,
-          isLoading = state.isLoadingButton,
-          testTags = emptyMap(),
+          loading = state.isLoadingButton,
+          analyticsParams = emptyMap(),
           modifier = Modifier.fillMaxWidth()
         )
 
         else -> DsButton(
-          title = stringResource(Res.string.find_product_button),
+          text = stringResource(Res.string.find_product_button),
           onClick = interactions::findProduct,
-          isLoading = state.isLoadingButton,
+          loading = state.isLoadingButton,
           enabled = state.inputText.length >= 8,
-          testTags = emptyMap(),
+          analyticsParams = emptyMap(),
           modifier = Modifier.fillMaxWidth()
         )
       }
@@ -205,7 +205,7 @@ internal fun ManualInputScreen(
 fun ManualInputScreenPreview() {
   TCThemePreview.TCX {
     // The default state has no product, so the preview shows the find button.
-    ManualInputScreen(state = ManualInputUiState(), interactions = ManualInputInteractions.Empty)
+    ManualInputScreen(state = ManualInputUiState(), interactions = ManualInputInteractions.mock())
   }
 }
 
