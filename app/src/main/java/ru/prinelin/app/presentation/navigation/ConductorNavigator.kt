@@ -62,6 +62,7 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.Ach
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -89,6 +90,9 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -373,6 +377,9 @@ class ConductorNavigator(
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
     }
+    override fun showAppRating(params: AppRatingParams) {
+        goToBottomSheetController(AppRatingKmpController(params))
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }
@@ -393,7 +400,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
-    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToGeoMock() {
+        goToController(GeoMockController())
+    }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
@@ -456,7 +465,9 @@ class ConductorNavigator(
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
-    override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
+    override fun goToOrderTips(orderUuid: String, referrer: String) {
+        goToModalController(TipsController(orderUuid, referrer))
+    }
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
