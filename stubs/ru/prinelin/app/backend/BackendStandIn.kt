@@ -102,6 +102,7 @@ class BackendStandIn(
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
+        MapKitRoutes(),
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -85,6 +85,12 @@ import ru.prinelin.app.presentation.compose.screen.webview.di.SDKWebViewModule
 import ru.x5.auth.Asl
 import ru.x5.auth.interactor.AuthInteractor
 import ru.x5.auth.interactors.AuthInteractorImpl
+import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.AnalyticsJsControllerImpl
+import ru.seltevel.browser.sdk.BrowserSdk
+import ru.seltevel.browser.sdk.di.BrowserIntegrationProvider
+import ru.seltevel.browser.sdk.js.notificators.impl.controller.AnalyticsJsController
+import ru.seltevel.browser.sdk.webview.BrowserBuildConfig
+import ru.x5.common.secure.DomainSecurePolicy
 
 /**
  * The application graph as far as the build holds it: the Application and the launcher icon's
@@ -332,5 +338,43 @@ interface AppComponent {
                     .setX5DeviceIdKey("<X5DEVICEID_KEY>")
                     .build(),
             )
+
+        @Provides
+        @Singleton
+        fun provideAnalyticsJsController(analytics: Analytics, userRepo: UserRepo): AnalyticsJsController =
+            AnalyticsJsControllerImpl(analytics, userRepo)
+
+        /**
+         * The browser SDK that the Application starts (its Koin modules), on the app's build, the
+         * brand's trusted hosts, the pages' analytics and the sign-in SDK's interactor: the tree's
+         * own browser interactor (provideAuthInteractor, on the host's user and token use cases) has
+         * no implementation in the tree.
+         */
+        @Provides
+        @Singleton
+        fun provideBrowserSdk(
+            context: Context,
+            analyticsJsController: AnalyticsJsController,
+            @Named("authFacade") authInteractor: AuthInteractor,
+        ): BrowserSdk {
+            val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+            val buildConfig = object : BrowserBuildConfig {
+                override val isDebug = LocationBuildFlavorConfig().isDebug
+                override val appVersionCode = packageInfo.longVersionCode.toInt()
+                override val appVersionName = packageInfo.versionName.orEmpty()
+                override val appNameForUserAgent = "Storeapp-Android"
+            }
+            return BrowserSdk(
+                context,
+                provider(buildConfig),
+                provider<DomainSecurePolicy>(BrowserSdkDomainSecurePolicy()),
+                authInteractor = provider(authInteractor),
+                analyticsJsController = provider(analyticsJsController),
+            )
+        }
+
+        private fun <T : Any> provider(value: T) = object : BrowserIntegrationProvider<T> {
+            override fun get(): T = value
+        }
     }
 }

@@ -1,6 +1,12 @@
 package ru.prinelin.app;
 
 import ru.prinelin.app.data.network.api.StoresApi;
+import ru.prinelin.app.data.network.NetworkModule_ProvideYandexMapApiFactory;
+import ru.prinelin.app.data.network.api.YandexMapApi;
+import ru.prinelin.app.data.network.datasource.YandexMapNetworkDataSource;
+import ru.prinelin.app.domain.repo.impl.YandexMapRepository;
+import ru.seltevel.browser.sdk.BrowserSdk;
+import ru.seltevel.browser.sdk.js.notificators.impl.controller.AnalyticsJsController;
 import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource;
 import ru.prinelin.app.data.network.datasource.StoresNetworkDatasource_Factory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideStoresApiFactory;
@@ -866,7 +872,7 @@ public final class DaggerAppComponent {
       initializePromotions(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeCatalog();
       initializeAccount(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
-      initializeStart(encryptedCacheModuleParam);
+      initializeStart(appModuleParam, networkModuleParam, encryptedCacheModuleParam);
       initializeLoyaltyCard();
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
       initializeOrderReview(networkModuleParam);
@@ -1435,7 +1441,17 @@ public final class DaggerAppComponent {
     Provider<AppCartProvider> appCartProvider;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initializeStart(EncryptedCacheModule encryptedCacheModuleParam) {
+    Provider<YandexMapApi> provideYandexMapApiProvider;
+
+    Provider<AnalyticsJsController> analyticsJsControllerProvider;
+
+    Provider<BrowserSdk> provideBrowserSdkProvider;
+
+    private void initializeStart(AppComponent.AppModule appModuleParam, NetworkModule networkModuleParam,
+        EncryptedCacheModule encryptedCacheModuleParam) {
+      this.provideYandexMapApiProvider = DoubleCheck.provider(NetworkModule_ProvideYandexMapApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.analyticsJsControllerProvider = DoubleCheck.provider(() -> appModuleParam.provideAnalyticsJsController(provideAnalyticsProvider.get(), userPrefsRepoProvider.get()));
+      this.provideBrowserSdkProvider = DoubleCheck.provider(() -> appModuleParam.provideBrowserSdk(provideContextProvider.get(), analyticsJsControllerProvider.get(), provideAuthFacadeProvider.get()));
       this.trunkFeaturesRepoProvider = DoubleCheck.provider((Provider) TrunkFeatureRepository_Factory.create(
           TrunkFeatureCacheDataSource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_TrunkFeaturesDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
       // KmpDependenciesModule's provideSegmentationInteractor (the module waits for the shared
@@ -1453,6 +1469,14 @@ public final class DaggerAppComponent {
     RawPrefs rawPrefs() {
       // RawPrefs is built from the application Context provider, a new instance per call.
       return new RawPrefs(provideContextProvider.get());
+    }
+
+    YandexMapNetworkDataSource yandexMapNetworkDataSource() {
+      return new YandexMapNetworkDataSource(provideYandexMapApiProvider.get());
+    }
+
+    YandexMapRepository yandexMapRepository() {
+      return new YandexMapRepository(yandexMapNetworkDataSource(), userPrefsRepoProvider.get());
     }
 
     TCSharedInitializer tCSharedInitializer() {
@@ -1580,7 +1604,9 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
+      PrinelinApplication_MembersInjector.injectYandexMapRepository(prinelinApplication, yandexMapRepository());
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
+      PrinelinApplication_MembersInjector.injectBrowserSdk(prinelinApplication, provideBrowserSdkProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       return prinelinApplication;

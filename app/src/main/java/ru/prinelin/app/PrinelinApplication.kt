@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.os.Looper
@@ -23,6 +24,7 @@ import coil3.gif.AnimatedImageDecoder
 import coil3.memory.MemoryCache
 import coil3.request.allowHardware
 import coil3.request.bitmapConfig
+import com.yandex.mapkit.MapKitFactory
 import com.solteza.performanceTracker.appStart.AppStartActivityCallbacks
 import com.solteza.remoteconfig.RemoteConfigRepository
 import io.appmetrica.analytics.AppMetrica
@@ -30,7 +32,10 @@ import io.appmetrica.analytics.AppMetricaConfig
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.TimeZone
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import net.danlew.android.joda.JodaTimeInitializer
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.joda.time.DateTimeZone
@@ -38,6 +43,9 @@ import org.koin.core.context.GlobalContext
 import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.domain.repo.impl.YandexMapRepository
+import ru.prinelin.app.utils.mapKitIsInitialized
+import ru.seltevel.browser.sdk.BrowserSdk
 import ru.prinelin.app.utils.coroutines.ScopeProvider
 import spay.sdk.api.SPayHelperConfig
 import spay.sdk.api.SPaySdkInitConfig
@@ -59,7 +67,11 @@ open class PrinelinApplication :
 
     lateinit var appComponent: AppComponent
 
+    lateinit var yandexMapRepository: YandexMapRepository
+
     lateinit var scopeProvider: ScopeProvider
+
+    lateinit var browserSdk: BrowserSdk
 
     lateinit var rawPrefs: RawPrefs
 
@@ -205,6 +217,7 @@ open class PrinelinApplication :
 
     private fun startDependentStartupChain() {
         loadRemoteConfig()
+        setupYandexMapKey(applicationContext)
 
         val notificationManager = getSystemService(NotificationManager::class.java)
         try {
@@ -218,6 +231,9 @@ open class PrinelinApplication :
         } catch (e: RemoteException) {
             Timber.e(e)
         }
+
+        // The browser SDK's modules are loaded into the Koin that the graph's start began.
+        browserSdk.init()
     }
 
     private fun loadRemoteConfig() {
@@ -228,6 +244,29 @@ open class PrinelinApplication :
                 koin.get<RemoteConfigRepository>().loadConfiguration()
             }.onFailure { error ->
                 Timber.e(error, "Failed to load remote config")
+            }
+        }
+    }
+
+    private fun setupYandexMapKey(context: Context) {
+        scopeProvider.scope.launch {
+            val key =
+                runCatching {
+                    // The kept key is preferred and fetched only when absent. A blank key counts
+                    // as none. Any failure, including exceeding the 10 s timeout, falls back to
+                    // the built-in key.
+                    withTimeout(10000L) {
+                        yandexMapRepository.getYandexMapKey()?.takeIf { it.isNotBlank() }
+                    }
+                }.getOrNull()
+            val apiKey = key ?: "<YANDEX_MAPKIT_API_KEY>"
+            // MapKit is configured on the main dispatcher. The initialised flag is set only after
+            // initialize returns.
+            withContext(Dispatchers.Main) {
+                MapKitFactory.setApiKey(apiKey)
+                MapKitFactory.setLocale("ru_RU")
+                MapKitFactory.initialize(context)
+                mapKitIsInitialized = true
             }
         }
     }

@@ -4,7 +4,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
+import ru.prinelin.app.domain.repo.impl.YandexMapRepository;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
+import ru.seltevel.browser.sdk.BrowserSdk;
 
 /**
  * The Application's injected fields that the build holds; the tree's injector (src/main/java, same
@@ -15,9 +17,20 @@ public final class PrinelinApplication_MembersInjector {
   private PrinelinApplication_MembersInjector() {
   }
 
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.yandexMapRepository")
+  public static void injectYandexMapRepository(PrinelinApplication instance,
+      YandexMapRepository yandexMapRepository) {
+    instance.yandexMapRepository = yandexMapRepository;
+  }
+
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.scopeProvider")
   public static void injectScopeProvider(PrinelinApplication instance, ScopeProvider scopeProvider) {
     instance.scopeProvider = scopeProvider;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.browserSdk")
+  public static void injectBrowserSdk(PrinelinApplication instance, BrowserSdk browserSdk) {
+    instance.browserSdk = browserSdk;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.rawPrefs")

@@ -21,6 +21,12 @@ import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.dc.domain.DcComponentEntryPoint
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.Susanin
+import com.solteza.navigation.deeplink.DeepLinkSusaninHandler
+import com.solteza.peldeza.feature.title.TitleComponentDeclaration
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.utils.mapKitIsInitialized
+import ru.seltevel.browser.sdk.webview.BrowserWebViewClient
 import com.solteza.order.model.OrderService
 import com.solteza.orderdetail.model.domain.repository.OrderDetailRepository
 import com.solteza.orderdetail.model.domain.repository.OrdersRepository
@@ -110,6 +116,11 @@ class PrinelinApplicationTest {
         koin.get<DcComponentEntryPoint>()
         assertTrue(koin.get<Susanin>() is SusaninRouter)
         assertTrue(koin.getAll<DcComponentDeclaration<*>>().any { it is ProfileHeaderBlockDeclaration })
+        assertTrue(koin.getAll<DcComponentDeclaration<*>>().any { it is TitleComponentDeclaration })
+        // The features' links, and the browser SDK's modules that the start chain loads.
+        koin.get<DeepLinkSusaninHandler>()
+        assertTrue(app.browserSdk.isInitialized)
+        koin.get<BrowserWebViewClient>()
         // The user's segments: none on a fresh install; those set are kept and become the header the
         // DC engine sends.
         val segmentation = koin.get<SegmentationInteractor>()
@@ -117,6 +128,23 @@ class PrinelinApplicationTest {
             assertEquals(null, segmentation.getSegments())
             segmentation.setSegments(listOf(ABSegment("home_v2", "b"), ABSegment("brand_header", "test")))
             assertEquals("home_v2=b;brand_header=test;", koin.get<SegmentationHeaderFormatter>().formatHeader(segmentation.getSegments()!!))
+        }
+    }
+
+    @Test
+    fun `the start chain sets the map's key from the backend and keeps it`() {
+        // The environment setting points the app's backend at this machine's stand-in.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default")
+            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
+            .commit()
+        val backend = BackendStandIn().start()
+        try {
+            app.onCreate()
+            awaitStart { app.graphUserPrefs().mapKitKey != null && mapKitIsInitialized }
+            assertEquals("stand-in-map-key", app.graphUserPrefs().mapKitKey)
+        } finally {
+            backend.stop()
         }
     }
 

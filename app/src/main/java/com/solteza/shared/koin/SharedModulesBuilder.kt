@@ -9,6 +9,7 @@ import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.analyticsModule
 import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
+import com.solteza.shared.di.deepLinkModule
 import com.solteza.shared.di.featureToggleListModules
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
@@ -57,6 +58,7 @@ class SharedModulesBuilder(
         val sharedFeatureModules = module {
             includes(coroutinesModule, alertsModule, analyticsModule, urlsModule)
             includes(featureToggleListModules())
+            deepLinkModule()
             imageConverterModule()
             clipboardPlatformModule()
             signHeaderModule()

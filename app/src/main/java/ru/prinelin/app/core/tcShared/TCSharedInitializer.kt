@@ -7,6 +7,7 @@ import com.solteza.basket.model.basketModelModule
 import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.loyalty.model.di.loyaltyModules
 import com.solteza.network.publicapi.dependencies.Capabilities
+import com.solteza.peldeza.feature.di.titleModule
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
@@ -72,6 +73,9 @@ class TCSharedInitializer(
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(SusaninDependencyProvider { susaninRouter })
             .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
+            // The DC screens' title block, which PeldeZaDependencyProvider loads in the tree with the
+            // rest of peldeZaModules (not in the build).
+            .add(titleModule())
             // The profile tab's DC blocks (the rest of the profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
             // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
