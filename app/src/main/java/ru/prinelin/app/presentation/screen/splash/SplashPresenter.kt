@@ -59,17 +59,18 @@ class SplashPresenter(
 
     override fun onInit() {
         val isAuthorized = userRepo.authenticationState.isLogged()
-        // The three loads run side by side; each failure is logged and skipped, so only the
-        // splash's minimum time and the slowest load decide when the next screen opens.
+        // The three loads run side by side, each on its own thread (the network's calls block the
+        // thread that subscribes), and the splash's minimum time runs from the start beside them;
+        // each failure is logged and skipped, so only that time and the slowest load decide when
+        // the next screen opens.
         Completable.mergeDelayError(
             listOf(
                 loadQualifiers(isAuthorized),
                 noticeBarRepo.updateNoticeBars(),
                 if (isAuthorized) loyaltyRepo.updateCard().ignoreElement() else Completable.complete(),
-            ).map { load -> load.doOnError { Timber.tag(TAG).e(it) }.onErrorComplete() }
+            ).map { load -> load.subscribeOn(Schedulers.io()).doOnError { Timber.tag(TAG).e(it) }.onErrorComplete() }
         )
             .mergeWith(Completable.timer(ANIMATION_SPLASH_END_TIME, TimeUnit.MILLISECONDS))
-            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { openNextScreen(isAuthorized) }
             .bind()

@@ -71,6 +71,7 @@ class StoriesTest {
         // later turns of the clock move only the stories.
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         idleUntil { main.router.backstack.lastOrNull()?.controller is MainController }
+        assertTrue(main.router.backstack.lastOrNull()?.controller is MainController)
     }
 
     /** A binding of the program's graph, as the screens' factories receive it. */
