@@ -1,6 +1,7 @@
 package ru.prinelin.app
 
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.cancel
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 
@@ -18,5 +19,15 @@ class TestPrinelinApplication : PrinelinApplication() {
             .commit()
         FirebaseApp.initializeApp(this)
         super.onCreate()
+    }
+
+    /**
+     * The process ends with the test (Robolectric's end of the application): the start's work still
+     * running in the application's scope (the map key's tries) ends with it rather than call a later
+     * test's stand-in.
+     */
+    override fun onTerminate() {
+        scopeProvider.scope.cancel()
+        super.onTerminate()
     }
 }

@@ -164,8 +164,7 @@ class HostApiTest {
         val newToken = userRepo.authToken!!
         assertNotEquals("access-expired", newToken.token)
         assertEquals(TokenType.PHONE, newToken.tokenType)
-        // The first three: a call an earlier test's program left running may come after them.
-        val calls = server.received.map { "${it.method} ${it.path} ${it.header("Authorization")}" }.take(3)
+        val calls = server.received.map { "${it.method} ${it.path} ${it.header("Authorization")}" }
         assertEquals(
             listOf(
                 "GET /api/customer/1.2.3001.0/shop/101 Bearer access-expired",

@@ -12,6 +12,7 @@ import org.junit.After
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -36,9 +37,13 @@ abstract class LoyaltyCardScreenTestBase {
             .commit()
     }
     protected val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        // The activity ends with the test: a screen left open (the barcode's card tracking, every
+        // card's TTL) would go on calling the backend in later tests.
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -52,7 +57,7 @@ abstract class LoyaltyCardScreenTestBase {
     }
 
     /** The launcher on the Store tab (in-store); the splash is done. */
-    protected fun inStore(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+    protected fun inStore(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched = it }.get().apply {
         router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
     }
 
