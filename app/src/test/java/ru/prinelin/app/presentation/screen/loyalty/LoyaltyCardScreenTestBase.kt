@@ -41,9 +41,10 @@ abstract class LoyaltyCardScreenTestBase {
 
     @After
     fun tearDown() {
-        // The activity ends with the test: a screen left open (the barcode's card tracking, every
-        // card's TTL) would go on calling the backend in later tests.
-        launched?.close()
+        // The activity leaves the screen with the test, as when a person leaves the app: a screen
+        // left on it (the barcode's card tracking, every card's TTL) would go on calling the
+        // backend in later tests.
+        launched?.pause()?.stop()
         stopKoin()
         backend.stop()
     }
