@@ -1,5 +1,6 @@
 package com.solteza.shared.koin
 
+import com.solteza.dcnoticesheet.feature.di.noticeSheetModules
 import com.solteza.imageconverter.di.imageConverterModule
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
@@ -61,6 +62,7 @@ class SharedModulesBuilder(
             deepLinkModule()
             imageConverterModule()
             clipboardPlatformModule()
+            noticeSheetModules()
             signHeaderModule()
             vpnShieldModule()
         }
