@@ -95,6 +95,7 @@ class BackendStandIn(
         StorePointsRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
+        CardIssueRoutes(hostLoyalty),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

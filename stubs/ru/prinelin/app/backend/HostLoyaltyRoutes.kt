@@ -9,9 +9,9 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * `GET {apiUrl}customer/{version}/user/loyalty/card`: the loyalty card of the calling device's user
- * (its `rubles` in kopecks, as the app's `toPrice` reads them)
- * (`x-device-id`) from `hostloyalty.json`, as `{"content": card}`; 404 `LOYALTY_CARD_DOES_NOT_EXIST`
- * for a device whose user has none. A test can take a device's card away ([cards]).
+ * (`x-device-id`) from `hostloyalty.json`, as `{"content": card}` (its `rubles` in kopecks, as the
+ * app's `toPrice` reads them); 404 `LOYALTY_CARD_DOES_NOT_EXIST` for a device whose user has none.
+ * A test can take a device's card away ([cards]).
  */
 class HostLoyaltyRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostloyalty.json")) : BackendRoutes {
     val cards = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("cards").jsonObject.toMutableMap()

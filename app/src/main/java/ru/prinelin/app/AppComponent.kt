@@ -50,6 +50,7 @@ import ru.prinelin.app.presentation.analytics.backend.BackendEventFactory
 import ru.prinelin.app.presentation.analytics.backend.BackendSendEventSingleton
 import ru.prinelin.app.presentation.analytics.banner.BannerAnalyticsDelegateImpl
 import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.analytics.core.AnalyticsSenderImpl
 import ru.prinelin.app.presentation.analytics.core.AnalyticsService
 import ru.prinelin.app.presentation.analytics.firebase.FirebaseEventFactory
@@ -200,9 +201,11 @@ interface AppComponent {
         fun navigator(
             interScreenBuffer: InterScreenBuffer,
             interScreenCommunicator: PublishRelay<InterScreenMessage>,
+            analytics: Analytics,
+            trunkFeatureProvider: TrunkFeatureProvider,
             useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
         ): Navigator =
-            ConductorNavigator(useKmpImInStoreScreenFeatureToggle).also {
+            ConductorNavigator(analytics, trunkFeatureProvider, useKmpImInStoreScreenFeatureToggle).also {
                 it.interScreenBuffer = interScreenBuffer
                 it.interScreenCommunicator = interScreenCommunicator
             }

@@ -176,6 +176,40 @@ import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.l
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule;
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.level.di.UnifiedLevelModule_LoyaltyLevelFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule;
+import ru.prinelin.app.domain.repo.LoyaltyCarouselRepo;
+import ru.prinelin.app.domain.repo.impl.LoyaltyCarouselRepository_Factory;
+import ru.prinelin.app.domain.usecase.CardActivationUseCase;
+import ru.prinelin.app.domain.usecase.CreateVirtualCardUseCase;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardPresenter;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.ActivationCardComponent;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.ActivationCardModule;
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.ActivationCardModule_IsVirtualCardFactory;
+import ru.prinelin.app.presentation.navigation.CreateCardNavigator;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowComponent;
+import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController;
+import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.create.di.CreateVirtualCardComponent;
+import ru.prinelin.app.presentation.screen.loyalty.create.di.CreateVirtualCardModule;
+import ru.prinelin.app.presentation.screen.loyalty.create.di.CreateVirtualCardModule_ProvideViewFactory;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.AlreadyHaveCardController;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.AlreadyHaveCardController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.AlreadyHaveCardPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.di.AlreadyHaveCardComponent;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.di.AlreadyHaveCardModule;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.di.AlreadyHaveCardModule_ProvideDisplayTypeFactory;
+import ru.prinelin.app.presentation.screen.loyalty.havecard.di.AlreadyHaveCardModule_ProvideLoyaltyCardFactory;
+import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController;
+import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsPresenter;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowController;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule_ChildNavigatorFactory;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule_IsLoginFactory;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule_IsNeedSuccessScreenFactory;
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController;
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController_MembersInjector;
@@ -821,9 +855,7 @@ public final class DaggerAppComponent {
       // The in-store toggle from the shared Koin, as the tree's KmpDependenciesModule (not in the
       // build) gives it.
       this.useKmpImInStoreScreenFeatureToggleProvider = () -> UseKmpImInStoreScreenFeatureToggle.Companion.getInstance();
-      // The tree's AppComponent_AppModule_NavigatorFactory also takes the analytics and trunk
-      // features, which come in with the navigator's screens that read them.
-      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get(), DoubleCheck.lazy(useKmpImInStoreScreenFeatureToggleProvider)));
+      this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get(), provideAnalyticsProvider.get(), provideTrunkFeatureProvider.get(), DoubleCheck.lazy(useKmpImInStoreScreenFeatureToggleProvider)));
       this.timeCapsuleProvider = DoubleCheck.provider(TimeCapsule_Factory.create());
       this.routeUseCaseProvider = RouteUseCase_Factory.create(provideInterScreenCommunicatorProvider, timeCapsuleProvider, appRepoProvider);
       this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
@@ -1152,6 +1184,8 @@ public final class DaggerAppComponent {
 
     Provider<StickerOfferRepo> stickerOfferRepoProvider;
 
+    Provider<LoyaltyCarouselRepo> loyaltyCarouselRepoProvider;
+
     Provider<AchievementsRepo> achievementRepoProvider;
 
     Provider<OrangeBankCardRepo> orangeBankCardRepoProvider;
@@ -1175,6 +1209,7 @@ public final class DaggerAppComponent {
       this.searchRepoProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create(catalogNetworkDatasourceProvider, SearchCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_HistoryDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), hasSplitFeatureUseCaseProvider));
       this.selviVikRepoProvider = DoubleCheck.provider((Provider) SelviVikRepository_Factory.create(DoubleCheck.provider(SelviVikCacheDataSource_Factory.create()), SelviVikNetworkDatasource_Factory.create(provideLoyaltyApiProvider)));
       this.stickerOfferRepoProvider = DoubleCheck.provider((Provider) StickerOfferRepository_Factory.create(StickersOfferInMemoryDataSource_Factory.create(), StickersOfferNetworkDataSource_Factory.create(DoubleCheck.provider(NetworkModule_ProvideStickerOfferApiFactory.create(networkModuleParam, provideRetrofitProvider)))));
+      this.loyaltyCarouselRepoProvider = DoubleCheck.provider((Provider) LoyaltyCarouselRepository_Factory.create());
       this.achievementRepoProvider = DoubleCheck.provider((Provider) AchievementsRepository_Factory.create(AchievementsCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_AchievementsDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider))), loyaltyApiDatasourceProvider, AchievementsProcessingInMemoryDatasource_Factory.create()));
       this.orangeBankCardRepoProvider = DoubleCheck.provider((Provider) OrangeBankCardRepository_Factory.create(loyaltyApiDatasourceProvider, OrangeBankCardCacheDatasource_Factory.create(DoubleCheck.provider(EncryptedCacheModule_OrangeBankCardDaoFactory.create(encryptedCacheModuleParam, provideEncryptedDatabaseProvider)))));
       this.loyaltyLevelV2RepoProvider = DoubleCheck.provider((Provider) LoyaltyLevelV2Repository_Factory.create(LoyaltyLevelV2CacheDatasource_Factory.create(loyaltyLevelV2DaoProvider), loyaltyApiDatasourceProvider));
@@ -2260,6 +2295,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public CreateCardFlowComponent plus(CreateCardFlowModule createCardFlowModule) {
+      Preconditions.checkNotNull(createCardFlowModule);
+      return new CreateCardFlowComponentImpl(appComponentImpl, this, createCardFlowModule);
+    }
+
+    @Override
     public void inject(BottomSheetActivatedOffersController target) {
       injectBottomSheetActivatedOffersController(target);
     }
@@ -2861,9 +2902,7 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
       this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(productsModuleParam));
-      // The tree's ProductsModule_ChildNavigatorFactory also hands the navigator analytics and trunk
-      // features; the built module takes the in-store toggle alone yet.
-      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator(DoubleCheck.lazy(appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider)));
+      this.childNavigatorProvider = DoubleCheck.provider(() -> productsModuleParam.childNavigator(appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), DoubleCheck.lazy(appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider)));
     }
 
     @Override
@@ -3195,6 +3234,156 @@ public final class DaggerAppComponent {
     SplashPresenter splashPresenter() {
       // The segmentation interactor is asked of Koin only when the presenter first reads it.
       return new SplashPresenter(screenRoutingProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.timeCapsuleProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifiersInteractor(), appComponentImpl.trunkFeaturesRepoProvider.get(), activityComponentImpl.trunkFeaturesUseCase(), DoubleCheck.lazy(appComponentImpl.provideSegmentationInteractorProvider), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
+    }
+  }
+
+  /**
+   * Parent of the card flow's screens. It owns the login flag, success-screen flag, open source and
+   * child navigator, so those screens all see the same values.
+   */
+  private static final class CreateCardFlowComponentImpl implements CreateCardFlowComponent {
+    Provider<CreateCardNavigator> childNavigatorProvider;
+
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<Boolean> isLoginProvider;
+
+    Provider<Boolean> isNeedSuccessScreenProvider;
+
+    Provider<OpenSource> openSourceProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    CreateCardFlowComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        CreateCardFlowModule createCardFlowModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // Each value is made at most once per flow and shared by the flow's screens.
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(createCardFlowModuleParam));
+      this.childNavigatorProvider = DoubleCheck.provider(CreateCardFlowModule_ChildNavigatorFactory.create(createCardFlowModuleParam, appComponentImpl.provideAnalyticsProvider, appComponentImpl.provideTrunkFeatureProvider, appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider));
+      this.isLoginProvider = DoubleCheck.provider(CreateCardFlowModule_IsLoginFactory.create(createCardFlowModuleParam));
+      this.isNeedSuccessScreenProvider = DoubleCheck.provider(CreateCardFlowModule_IsNeedSuccessScreenFactory.create(createCardFlowModuleParam));
+      this.openSourceProvider = DoubleCheck.provider(CreateCardFlowModule_OpenSourceFactory.create(createCardFlowModuleParam));
+    }
+
+    @Override
+    public void inject(CreateCardFlowController createCardFlowController) {
+      // The flow's own relay, then the app's; the flow's screens are given only the app's.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(createCardFlowController, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(createCardFlowController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(NoCardsController noCardsController) {
+      // A new presenter on every injection; the flow's navigator and flags are shared.
+      NoCardsController_MembersInjector.injectPresenter(noCardsController, new NoCardsPresenter(childNavigatorProvider.get(), appComponentImpl.navigatorProvider.get(), isLoginProvider.get(), isNeedSuccessScreenProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), openSourceProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideEpkFcmHelperProvider.get()));
+    }
+
+    @Override
+    public ActivationCardComponent plus(ActivationCardModule activationCardModuleParam) {
+      Preconditions.checkNotNull(activationCardModuleParam);
+      return new ActivationCardComponentImpl(appComponentImpl, activityComponentImpl, this, activationCardModuleParam);
+    }
+
+    @Override
+    public AlreadyHaveCardComponent plus(AlreadyHaveCardModule alreadyHaveCardModuleParam) {
+      Preconditions.checkNotNull(alreadyHaveCardModuleParam);
+      return new AlreadyHaveCardComponentImpl(appComponentImpl, activityComponentImpl, this, alreadyHaveCardModuleParam);
+    }
+
+    @Override
+    public CreateVirtualCardComponent plus(CreateVirtualCardModule createVirtualCardModuleParam) {
+      Preconditions.checkNotNull(createVirtualCardModuleParam);
+      return new CreateVirtualCardComponentImpl(appComponentImpl, this, createVirtualCardModuleParam);
+    }
+  }
+
+  /**
+   * The card-ready screen: its card and display type from the module, the login flag from the flow.
+   */
+  private static final class AlreadyHaveCardComponentImpl implements AlreadyHaveCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final CreateCardFlowComponentImpl createCardFlowComponentImpl;
+
+    private final AlreadyHaveCardModule alreadyHaveCardModule;
+
+    AlreadyHaveCardComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        CreateCardFlowComponentImpl createCardFlowComponentImpl,
+        AlreadyHaveCardModule alreadyHaveCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.createCardFlowComponentImpl = createCardFlowComponentImpl;
+      this.alreadyHaveCardModule = alreadyHaveCardModuleParam;
+    }
+
+    @Override
+    public void inject(AlreadyHaveCardController alreadyHaveCardController) {
+      AlreadyHaveCardController_MembersInjector.injectPresenter(alreadyHaveCardController, new AlreadyHaveCardPresenter(AlreadyHaveCardModule_ProvideLoyaltyCardFactory.provideLoyaltyCard(alreadyHaveCardModule), AlreadyHaveCardModule_ProvideDisplayTypeFactory.provideDisplayType(alreadyHaveCardModule), appComponentImpl.userPrefsRepoProvider.get(), createCardFlowComponentImpl.isLoginProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), activityComponentImpl.antiFraudUseCase()));
+    }
+  }
+
+  /**
+   * The virtual card's form: its view from the module; the login flag, child navigator and
+   * success-screen flag from the flow.
+   */
+  private static final class CreateVirtualCardComponentImpl implements CreateVirtualCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CreateCardFlowComponentImpl createCardFlowComponentImpl;
+
+    private final CreateVirtualCardModule createVirtualCardModule;
+
+    CreateVirtualCardComponentImpl(AppComponentImpl appComponentImpl,
+        CreateCardFlowComponentImpl createCardFlowComponentImpl,
+        CreateVirtualCardModule createVirtualCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.createCardFlowComponentImpl = createCardFlowComponentImpl;
+      this.createVirtualCardModule = createVirtualCardModuleParam;
+    }
+
+    @Override
+    public void inject(CreateVirtualCardController controller) {
+      CreateVirtualCardController_MembersInjector.injectPresenter(controller, new CreateVirtualCardPresenter(CreateVirtualCardModule_ProvideViewFactory.provideView(createVirtualCardModule), createCardFlowComponentImpl.isLoginProvider.get(), createCardFlowComponentImpl.childNavigatorProvider.get(), createCardFlowComponentImpl.isNeedSuccessScreenProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), new CreateVirtualCardUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get()), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideEpkFcmHelperProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.loyaltyCarouselRepoProvider.get()));
+    }
+  }
+
+  /**
+   * Keeps its module because isVirtualCard() is read each time a presenter is built.
+   */
+  private static final class ActivationCardComponentImpl implements ActivationCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final CreateCardFlowComponentImpl createCardFlowComponentImpl;
+
+    private final ActivationCardModule activationCardModule;
+
+    ActivationCardComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        CreateCardFlowComponentImpl createCardFlowComponentImpl,
+        ActivationCardModule activationCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.createCardFlowComponentImpl = createCardFlowComponentImpl;
+      this.activationCardModule = activationCardModuleParam;
+    }
+
+    ActivationCardPresenter activationCardPresenter() {
+      // The flags and the child navigator come from the flow, as the flow's other screens see them.
+      return new ActivationCardPresenter(createCardFlowComponentImpl.isLoginProvider.get(), createCardFlowComponentImpl.isNeedSuccessScreenProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), new CardActivationUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get()), new CreateVirtualCardUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get()), activityComponentImpl.antiFraudUseCase(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), createCardFlowComponentImpl.childNavigatorProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.loyaltyCarouselRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), ActivationCardModule_IsVirtualCardFactory.isVirtualCard(activationCardModule), appComponentImpl.provideEpkFcmHelperProvider.get());
+    }
+
+    @Override
+    public void inject(ActivationCardController activationCardController) {
+      ActivationCardController_MembersInjector.injectPresenter(activationCardController, activationCardPresenter());
     }
   }
 }

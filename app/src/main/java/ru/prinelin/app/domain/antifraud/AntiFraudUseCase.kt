@@ -16,7 +16,7 @@ import timber.log.Timber
  * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
  * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
  * tree's file at this path is another generation and stays in src/main/java): an order's
- * cancellation; the package page's two events.
+ * cancellation; the package page's two events; a card's activation or issue (with its number).
  */
 class AntiFraudUseCase @Inject constructor(
     dispatcherProvider: DispatcherProvider,
@@ -51,9 +51,13 @@ class AntiFraudUseCase @Inject constructor(
 
     fun sendPaketSubscriptionClick() = sendUserAction(ActionType.PaketSubscription)
 
-    private fun sendUserAction(action: ActionType) {
+    fun sendActivatingPlasticCardEvent(cardNumber: String) = sendUserAction(ActionType.PlasticCardActivation, cardNumber)
+
+    fun sendCreatingVirtualCardEvent(cardNumber: String) = sendUserAction(ActionType.VirtualCardEmission, cardNumber)
+
+    private fun sendUserAction(action: ActionType, cardNumber: String? = null) {
         launch {
-            val data = mapOf<String, Any?>(IDENTIFIER_TYPE to X5ID, USER_PHONE to userRepo.user?.phone)
+            val data = mapOf<String, Any?>(IDENTIFIER_TYPE to X5ID, USER_PHONE to userRepo.user?.phone, LOYALTY_CARD_NUMBER to cardNumber)
             antiFraudManager.sendDataManual(withSession(data), action.value)
         }
     }

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.di
 
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowComponent
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowModule
 import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
@@ -118,6 +120,7 @@ interface ActivityComponent {
     fun inject(controller: BottomSheetStickerDetailsController)
     fun inject(controller: BottomSheetActivatedOffersController)
     fun plus(module: StickerOfferPickerModule): StickerOfferPickerComponent
+    fun plus(module: CreateCardFlowModule): CreateCardFlowComponent
     fun plus(module: NotificationsHistoryModule): NotificationsHistoryComponent
     fun plus(module: HelpModule): HelpComponent
     fun plus(module: NoticeBarModule): NoticeBarComponent

@@ -129,6 +129,11 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
+import ru.prinelin.app.domain.manager.TrunkFeatureProvider
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowController
+import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController
+import ru.prinelin.app.presentation.screen.loyalty.havecard.AlreadyHaveCardController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -139,9 +144,12 @@ import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableContro
  */
 @Singleton
 class ConductorNavigator(
+    private val analytics: Analytics,
+    private val trunkFeatureProvider: TrunkFeatureProvider,
     private val useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
 ) : Navigator,
-    ProductsNavigator {
+    ProductsNavigator,
+    CreateCardNavigator {
 
     /**
      * The router is assigned from outside and cleared by destroyRouter. While it is null,
@@ -368,7 +376,49 @@ class ConductorNavigator(
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
     override fun goToConditions(description: String, title: String?) = screenNotInBuild("ConditionsController")
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
-    override fun goToCreateCardScreen(flowScreen: CreateCardFlowScreen, isLogin: Boolean, canGoBack: Boolean, isNeedSuccessScreen: Boolean, openSource: OpenSource) = screenNotInBuild("CreateCardFlowController")
+    override fun goToCardActivation() {
+        goToController(ActivationCardController(isForcedStart = false))
+    }
+
+    override fun goToCardCreation() {
+        // The feature state is read on every call, so a change takes effect on the next
+        // navigation.
+        val isActivationCardFeatureEnabled = trunkFeatureProvider
+            .getFeatureState(TrunkFeatureKeys.EPL_ACTIVATION_CARD)
+
+        if (isActivationCardFeatureEnabled) {
+            goToController(ActivationCardController(isForcedStart = true))
+        } else {
+            goToController(CreateVirtualCardController())
+        }
+    }
+
+    override fun goToLoyaltyCardExistsScreen(card: LoyaltyCard, cardReadyDisplayType: CardReadyDisplayType) {
+        goToController(AlreadyHaveCardController(card, cardReadyDisplayType))
+    }
+
+    override fun goToPacketActivate() = screenNotInBuild("PacketActivateController")
+
+    override fun goToCreateCardScreen(
+        flowScreen: CreateCardFlowScreen,
+        isLogin: Boolean,
+        canGoBack: Boolean,
+        isNeedSuccessScreen: Boolean,
+        openSource: OpenSource
+    ) {
+        goToController(
+            CreateCardFlowController(
+                startScreen = flowScreen,
+                isLogin = isLogin,
+                canGoBack = canGoBack,
+                source = openSource,
+                isNeedSuccess = isNeedSuccessScreen,
+                isFeatureActivationComposeEnabled = trunkFeatureProvider
+                    .getFeatureState(TrunkFeatureKeys.EPL_ACTIVATION_CARD)
+            )
+        )
+    }
+
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())

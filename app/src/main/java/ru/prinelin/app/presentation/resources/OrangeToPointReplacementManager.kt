@@ -19,6 +19,12 @@ object OrangeToPointReplacementManager {
     fun achievementTakeBonusSuccess() =
         if (isOrangeReplacement) R.string.achievement_take_bonus_success else R.string.achievement_take_bonus_success_orange
 
+    fun cardReleaseText1() =
+        if (isOrangeReplacement) R.string.card_release_text1 else R.string.card_release_text1_orange
+
+    fun pointIcon() =
+        if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old
+
     fun pointIconSquare() =
         if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old_square
     /** The title that asks for products' ratings for points (toggle on) or for the orange card's bonus. */

@@ -17,7 +17,7 @@ data class UserProfile(
     val personalDataAgreeLevel: Int?
 ) {
 
-    fun getIsProfileFilled(): Boolean {
+    val isProfileFilled: Boolean get() {
         return (firstName.isNotBlank()
                 && lastName.isNotBlank()
                 && birthday.isNotBlank()

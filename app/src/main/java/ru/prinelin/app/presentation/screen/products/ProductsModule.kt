@@ -3,6 +3,8 @@ package ru.prinelin.app.presentation.screen.products
 import com.bluelinelabs.conductor.Router
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
 import dagger.Lazy
+import ru.prinelin.app.domain.manager.TrunkFeatureProvider
+import ru.prinelin.app.presentation.analytics.core.Analytics
 import dagger.Module
 import dagger.Provides
 import ru.prinelin.app.presentation.di.FlowModule
@@ -23,10 +25,12 @@ class ProductsModule(
     @Provides
     @PerController
     fun childNavigator(
+        analytics: Analytics,
+        trunkFeatureProvider: TrunkFeatureProvider,
         useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
     ): ProductsNavigator {
         // The navigator is bound to this flow's child router, so its navigation stays inside that
         // router.
-        return ConductorNavigator(useKmpImInStoreScreenFeatureToggle).also { it.router = childRouter }
+        return ConductorNavigator(analytics, trunkFeatureProvider, useKmpImInStoreScreenFeatureToggle).also { it.router = childRouter }
     }
 }
