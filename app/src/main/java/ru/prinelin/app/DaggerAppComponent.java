@@ -188,6 +188,11 @@ import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.Activatio
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.ActivationCardModule_IsVirtualCardFactory;
 import ru.prinelin.app.presentation.navigation.CreateCardNavigator;
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowComponent;
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.PacketActivateController;
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.PacketActivateController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.PacketActivatePresenter;
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.di.PacketActivateComponent;
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.di.PacketActivateModule;
 import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController;
 import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardPresenter;
@@ -3289,6 +3294,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public PacketActivateComponent plus(PacketActivateModule packetActivateModuleParam) {
+      Preconditions.checkNotNull(packetActivateModuleParam);
+      return new PacketActivateComponentImpl(appComponentImpl, this);
+    }
+
+    @Override
     public AlreadyHaveCardComponent plus(AlreadyHaveCardModule alreadyHaveCardModuleParam) {
       Preconditions.checkNotNull(alreadyHaveCardModuleParam);
       return new AlreadyHaveCardComponentImpl(appComponentImpl, activityComponentImpl, this, alreadyHaveCardModuleParam);
@@ -3298,6 +3309,26 @@ public final class DaggerAppComponent {
     public CreateVirtualCardComponent plus(CreateVirtualCardModule createVirtualCardModuleParam) {
       Preconditions.checkNotNull(createVirtualCardModuleParam);
       return new CreateVirtualCardComponentImpl(appComponentImpl, this, createVirtualCardModuleParam);
+    }
+  }
+
+  /**
+   * The packet's activation: the login flag from the flow.
+   */
+  private static final class PacketActivateComponentImpl implements PacketActivateComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CreateCardFlowComponentImpl createCardFlowComponentImpl;
+
+    PacketActivateComponentImpl(AppComponentImpl appComponentImpl,
+        CreateCardFlowComponentImpl createCardFlowComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.createCardFlowComponentImpl = createCardFlowComponentImpl;
+    }
+
+    @Override
+    public void inject(PacketActivateController packetActivateController) {
+      PacketActivateController_MembersInjector.injectPresenter(packetActivateController, new PacketActivatePresenter(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), createCardFlowComponentImpl.isLoginProvider.get()));
     }
   }
 

@@ -134,6 +134,7 @@ import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCa
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowController
 import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController
 import ru.prinelin.app.presentation.screen.loyalty.havecard.AlreadyHaveCardController
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.PacketActivateController
 
 /**
  * The Conductor implementation of Navigator: every screen change goes through the one router field.
@@ -397,7 +398,9 @@ class ConductorNavigator(
         goToController(AlreadyHaveCardController(card, cardReadyDisplayType))
     }
 
-    override fun goToPacketActivate() = screenNotInBuild("PacketActivateController")
+    override fun goToPacketActivate() {
+        goToController(PacketActivateController())
+    }
 
     override fun goToCreateCardScreen(
         flowScreen: CreateCardFlowScreen,

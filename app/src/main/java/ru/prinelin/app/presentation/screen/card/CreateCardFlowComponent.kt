@@ -5,6 +5,8 @@ import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.Activatio
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.di.ActivationCardModule
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.di.PacketActivateComponent
+import ru.prinelin.app.presentation.screen.loyalty.activationpacket.di.PacketActivateModule
 import ru.prinelin.app.presentation.screen.loyalty.create.di.CreateVirtualCardComponent
 import ru.prinelin.app.presentation.screen.loyalty.create.di.CreateVirtualCardModule
 import ru.prinelin.app.presentation.screen.loyalty.havecard.di.AlreadyHaveCardComponent
@@ -28,6 +30,8 @@ interface CreateCardFlowComponent : FlowComponent {
     fun inject(target: CreateCardFlowController)
 
     operator fun plus(module: ActivationCardModule): ActivationCardComponent
+
+    operator fun plus(module: PacketActivateModule): PacketActivateComponent
 
     operator fun plus(module: AlreadyHaveCardModule): AlreadyHaveCardComponent
 

@@ -87,12 +87,12 @@ class PacketActivatePresenter @Inject constructor(
         }
 
         // buttonUrl is null when no result has loaded. The last callback shows a snackbar.
-        navigator.openLoyaltyWebViewWithAnalytics(
-            true,
-            state.packetActivate?.buttonUrl,
-            true,
-            {},
-            { processViewCmd(SnackBarCmd()) }
+        openLoyaltyWebViewWithAnalytics(
+            navigator = navigator,
+            isTypeCustomAuth = false,
+            url = state.packetActivate?.buttonUrl,
+            sendAnalytics = {},
+            fallBack = { processViewCmd(SnackBarCmd()) }
         )
     }
 

@@ -16,8 +16,8 @@ class PacketActivateController : BaseComposableController<PacketActivateState>()
     @Inject
     override lateinit var presenter: PacketActivatePresenter
 
-    override fun createComposableView(context: Context): BaseComposable<PacketActivateState> {
-        // This reads presenter, so setupComponent must have injected it first.
+    override fun buildComposable(context: Context): BaseComposable<PacketActivateState> {
+        // This reads presenter, so initDependencies must have injected it first.
         composable = PacketActivateComposable(
             context = context,
             uiStateProvider = presenter.collectUiState(),
@@ -27,20 +27,20 @@ class PacketActivateController : BaseComposableController<PacketActivateState>()
     }
 
     /**
-     * Calling this before createComposableView throws, because composable is lateinit.
+     * Calling this before buildComposable throws, because composable is lateinit.
      */
-    override fun getComposableView(): BaseComposable<PacketActivateState> {
+    override fun createComposable(): BaseComposable<PacketActivateState> {
         return composable
     }
 
-    override fun getOldComposableView(): OldBaseComposable<PacketActivateState>? = null
+    override fun createOldComposable(): OldBaseComposable<PacketActivateState>? = null
 
     /**
      * Injection runs only when the parent exposes a CreateCardFlowComponent. Otherwise presenter
      * stays uninitialized.
      */
-    override fun setupComponent() {
-        (parentController as? HasComponent)?.component
+    override fun initDependencies() {
+        (parentController as? HasComponent<*>)?.component
             ?.let { it as? CreateCardFlowComponent }
             ?.plus(PacketActivateModule())?.inject(this)
 

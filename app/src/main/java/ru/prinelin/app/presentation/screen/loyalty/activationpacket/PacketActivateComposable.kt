@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.screen.loyalty.activationpacket
 
+import android.annotation.SuppressLint
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -22,17 +24,40 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.FileType
 import ru.prinelin.app.domain.model.Image as DomainImage
 import ru.prinelin.app.domain.model.packetpromo.PacketPromoActivate
 import ru.prinelin.app.presentation.compose.PrinelinCoilImage
+import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.uikit.widgets.image.ImageSrc
 import ru.prinelin.core.designsystem.item.PrinelinScreenLoading
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
 import ru.prinelin.core.designsystem.theme.bold
 import ru.prinelin.core.designsystem.theme.medium
+
+@SuppressLint("ViewConstructor")
+class PacketActivateComposable(
+    context: Context,
+    private val uiStateProvider: StateFlow<PacketActivateState>,
+    private val onEvent: (PacketActivateEvent) -> Unit,
+) : BaseComposable<PacketActivateState>(context) {
+
+    @Composable
+    override fun Content() {
+        // Collection follows the lifecycle, and each new state value recomposes the screen.
+        val state = uiStateProvider.collectAsStateWithLifecycle()
+        PacketActivateScreen(state.value, onEvent)
+    }
+
+    /**
+     * The screen is drawn in Content, so this lambda draws nothing.
+     */
+    override fun defaultContent(): @Composable () -> Unit = {}
+}
 
 @Composable
 fun PacketActivateScreen(state: PacketActivateState, onEvent: (PacketActivateEvent) -> Unit) {
@@ -107,7 +132,6 @@ fun PacketErrorScreen(onClose: () -> Unit) {
                 disabledContainerColor = PrinelinTheme.colors.systemColors.greyColors.grey500,
                 disabledContentColor = PrinelinTheme.colors.systemColors.greyColors.grey200
             ),
-            isLoading = false,
             onClick = onClose
         )
     }
@@ -180,9 +204,9 @@ fun PacketSuccessScreen(
                                 1200,
                                 true
                             ),
-                            contentDescription = null,
+                            url = null,
                             alignment = Alignment.Center,
-                            contentScale = ContentScale.Fit
+                            scale = ContentScale.Fit
                         )
                     }
                 }
@@ -196,7 +220,6 @@ fun PacketSuccessScreen(
                 .fillMaxWidth()
                 .height(50.dp),
             text = activate?.buttonTitle,
-            isLoading = false,
             onClick = onMoreInfoClick
         )
         // The 40 dp bottom padding keeps the last button clear of the screen's lower edge. Its
@@ -213,7 +236,6 @@ fun PacketSuccessScreen(
                 disabledContainerColor = PrinelinTheme.colors.systemColors.greyColors.grey500,
                 disabledContentColor = PrinelinTheme.colors.systemColors.greyColors.grey200
             ),
-            isLoading = false,
             onClick = onCloseClick
         )
     }
@@ -239,22 +261,22 @@ fun Preview_PacketSuccessScreen() {
     val image = DomainImage(
         id = 1L,
         fileType = FileType.IMAGE,
-        size = 1024,
+        fileSize = 1024,
         width = 800,
         height = 600,
-        url = "https://firebasestorage.googleapis.com/v0/b/example-app.appspot.com/o/packet_activation.jpg?alt=media&token=TOKEN_PLACEHOLDER"
+        cropUrlTemplate = "https://firebasestorage.googleapis.com/v0/b/example-app.appspot.com/o/packet_activation.jpg?alt=media&token=TOKEN_PLACEHOLDER"
     )
 
     // trimMargin strips everything up to and including each leading '|', so the title and
     // description keep their line breaks without the source indentation.
     val packetActivate = PacketPromoActivate(
-        status = true,
+        activationSuccess = true,
         title = """Сервис «Пакет»
                 |оформлен""".trimMargin(),
         description = """В течение 5 минут вам поступит СМС о том,
                 |что сервисом можно пользоваться""".trimMargin(),
         buttonTitle = "Подробнее",
-        deeplink = "",
+        buttonUrl = "",
         image = image
     )
     PrinelinTheme {
