@@ -100,6 +100,7 @@ class BackendStandIn(
         ExchangeRoutes(hostLoyalty),
         PointsHistoryRoutes(),
         LoyaltyReviewRoutes(),
+        CardIssueRoutes(hostLoyalty),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,
