@@ -71,6 +71,8 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
+import ru.prinelin.app.navigation.adapters.ThemeChangerRouterAdapter;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
@@ -861,7 +863,8 @@ public final class DaggerAppComponent {
             FeedbackRouterAdapter_Factory.create(provideDeepLinkProvider, provideDeeplinkHandlerProvider).get(),
             CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
             AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
-            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
+            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
+            new ThemeChangerRouterAdapter(navigatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();
@@ -2066,6 +2069,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AppRatingKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(ThemeChangerKmpController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
     }
 

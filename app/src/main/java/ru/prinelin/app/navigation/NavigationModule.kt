@@ -23,6 +23,7 @@ import ru.prinelin.app.navigation.adapters.ReviewsRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchbarRouterAdapter
 import ru.prinelin.app.navigation.adapters.TcxOldDeeplinkRouterAdapter
+import ru.prinelin.app.navigation.adapters.ThemeChangerRouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import unnamed.WebScreenRouteHandler
@@ -62,6 +63,7 @@ class NavigationModule {
         categoryNativeRouterAdapter: CategoryNativeRouterAdapter,
         advertInfoRouterAdapter: AdvertInfoRouterAdapter,
         webScreenRouteHandler: WebScreenRouteHandler,
+        themeChangerRouterAdapter: ThemeChangerRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -85,6 +87,7 @@ class NavigationModule {
             categoryNativeRouterAdapter,
             advertInfoRouterAdapter,
             webScreenRouteHandler,
+            themeChangerRouterAdapter,
         )
     }
 

@@ -10,6 +10,7 @@ import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
+import com.solteza.profile.di.themeChangerModule
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
@@ -74,8 +75,10 @@ class TCSharedInitializer(
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(SusaninDependencyProvider { susaninRouter })
             .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
-            // The profile tab's DC blocks (the rest of the profile's module is not in the build).
+            // The profile tab's DC blocks and the theme changer its menu links to (the rest of the
+            // profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
+            .add(module { themeChangerModule() })
             // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
             // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
             // providers load them (their screens' modules are not in the build).

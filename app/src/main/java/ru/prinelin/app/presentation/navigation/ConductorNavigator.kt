@@ -92,6 +92,7 @@ import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -334,6 +335,9 @@ class ConductorNavigator(
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
     override fun goToAboutApp() {
         goToController(AboutAppComposableController())
+    }
+    override fun goToThemeChanger() {
+        goToController(ThemeChangerKmpController())
     }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) {
         goToBottomSheetController(AchievementBottomSheetController(achievementId, source))

@@ -40,6 +40,7 @@ import unnamed.AppRatingParams
 interface Navigator : BaseNavigator {
     fun goToConditions(description: String, title: String? = null)
     fun goToAboutApp()
+    fun goToThemeChanger()
     fun goToDeliveryInterval()
     fun goToEnterPromoCode()
     fun goToOnboarding()

@@ -11,9 +11,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.appSelector.appState.Theme
 import com.solteza.navigation.Susanin
+import com.solteza.profile.theme.ThemeChangeService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +41,7 @@ import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.AuthRouterAdapter
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.main.BottomTab
 
@@ -44,7 +49,7 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * The Profile tab as MainController.createTabController opens it in the launcher activity (its
  * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
- * SusaninRouter to the navigator.
+ * SusaninRouter to the navigator; the theme item, through the program's router, to the theme changer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -67,7 +72,7 @@ class ProfileDcControllerTest {
     }
 
     @OptIn(KoinInternalApi::class)
-    private fun openProfileTab(debugBuild: Boolean) {
+    private fun openProfileTab(debugBuild: Boolean, programRouter: Boolean = false): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
             versionName = "9.1"
@@ -80,11 +85,11 @@ class ProfileDcControllerTest {
         stopKoin()
         (app as PrinelinApplication).tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         // DataStore allows one store a file in a process, and the first start's graph may hold its
-        // preference files already: the second start keeps its files apart.
-        val files = File(app.filesDir, "restarted").apply { mkdirs() }
+        // preference files already: each later start keeps its files apart.
+        val files = File(app.filesDir, "restarted${System.nanoTime()}").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
         app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo) }.initialize()
-        val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
+        val susanin = if (programRouter) app.tcSharedInitializer.susaninRouter else SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
         })
@@ -98,6 +103,7 @@ class ProfileDcControllerTest {
         // The tab injects its presenter from the activity's graph.
         activity.router.setRoot(RouterTransaction.with(ProfileDcController()).tag(BottomTab.Profile.tag))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() }
+        return activity
     }
 
     @Test
@@ -124,5 +130,25 @@ class ProfileDcControllerTest {
         compose.onNodeWithText("Тестовые окружения").performClick()
         compose.waitForIdle()
         assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun theThemeItemOpensTheThemeChangerWhichPicksATheme() {
+        val activity = openProfileTab(debugBuild = false, programRouter = true)
+
+        compose.onNodeWithText("Тема оформления").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Тема приложения").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.router.backstack.last().controller is ThemeChangerKmpController)
+        val themes = KoinPlatform.getKoin().get<ThemeChangeService>()
+        assertEquals(Theme.SYSTEM, themes.themeColor.value)
+
+        compose.onNodeWithText("Тёмная тема").performClick()
+        compose.waitForIdle()
+        assertEquals(Theme.DARK, themes.themeColor.value)
+
+        // Done goes back through the host's router.
+        compose.onNodeWithText("Готово").performClick()
+        compose.waitForIdle()
+        assertTrue(activity.router.backstack.last().controller is ProfileDcController)
     }
 }
