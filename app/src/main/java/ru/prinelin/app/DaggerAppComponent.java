@@ -72,7 +72,8 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
-import ru.prinelin.app.navigation.adapters.ThemeChangerRouterAdapter;
+import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
+import com.solteza.profile.route.ProfileRoutes;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
@@ -864,7 +865,8 @@ public final class DaggerAppComponent {
             CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
             AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
-            new ThemeChangerRouterAdapter(navigatorProvider.get()));
+            new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
+            new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

@@ -23,7 +23,7 @@ import ru.prinelin.app.navigation.adapters.ReviewsRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchbarRouterAdapter
 import ru.prinelin.app.navigation.adapters.TcxOldDeeplinkRouterAdapter
-import ru.prinelin.app.navigation.adapters.ThemeChangerRouterAdapter
+import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import unnamed.WebScreenRouteHandler
@@ -63,7 +63,8 @@ class NavigationModule {
         categoryNativeRouterAdapter: CategoryNativeRouterAdapter,
         advertInfoRouterAdapter: AdvertInfoRouterAdapter,
         webScreenRouteHandler: WebScreenRouteHandler,
-        themeChangerRouterAdapter: ThemeChangerRouterAdapter,
+        themeChangerRouterAdapter: ProfileScreenRouterAdapter,
+        notificationSettingsRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -88,6 +89,7 @@ class NavigationModule {
             advertInfoRouterAdapter,
             webScreenRouteHandler,
             themeChangerRouterAdapter,
+            notificationSettingsRouterAdapter,
         )
     }
 

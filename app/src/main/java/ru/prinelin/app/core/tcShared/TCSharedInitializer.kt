@@ -10,7 +10,13 @@ import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
+import com.solteza.profile.di.notificationSettingsModule
 import com.solteza.profile.di.themeChangerModule
+import com.solteza.navigation.TCRoute
+import unnamed.NotificationPermissionState
+import unnamed.NotificationSettingsNavigator
+import unnamed.ScreenNavigator
+import unnamed.SystemSettingsOpener
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
@@ -79,6 +85,16 @@ class TCSharedInitializer(
             // profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
             .add(module { themeChangerModule() })
+            // The notification settings the profile header's bell opens (NotificationSettingsKmpController),
+            // on the profile service of the stand, and what the host gives that screen: its back
+            // (the router's "back" route), the system's notification settings, and the permission's
+            // refresh, which has nothing to refresh while the screen keeps no permission state.
+            .add(module {
+                notificationSettingsModule(stand, "tcx")
+                single<ScreenNavigator> { object : ScreenNavigator { override fun back() { susaninRouter.append(TCRoute("back")) } } }
+                single<SystemSettingsOpener> { NotificationSettingsNavigator(appContext) }
+                single<NotificationPermissionState> { object : NotificationPermissionState { override suspend fun refreshPermission() = Unit } }
+            })
             // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
             // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
             // providers load them (their screens' modules are not in the build).

@@ -98,6 +98,7 @@ import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationSettingsKmpController
 import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
@@ -451,6 +452,10 @@ class ConductorNavigator(
     }
     override fun goToNotificationSettings() {
         goToController(NotificationComposableController())
+    }
+
+    override fun goToNotificationSettingsKmp() {
+        goToController(NotificationSettingsKmpController())
     }
     override fun goToSettingsScreen(source: OpenSource) {
         goToController(SettingsComposableController(source))

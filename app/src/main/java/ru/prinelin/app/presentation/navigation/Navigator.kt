@@ -75,6 +75,7 @@ interface Navigator : BaseNavigator {
     )
 
     fun goToNotificationSettings()
+    fun goToNotificationSettingsKmp()
 
     fun goToProducts(productsFlowParams: ProductsFlowParams)
 

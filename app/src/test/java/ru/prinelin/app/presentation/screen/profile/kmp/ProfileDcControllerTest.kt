@@ -5,6 +5,10 @@ import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -41,6 +45,7 @@ import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.AuthRouterAdapter
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationSettingsKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.main.BottomTab
@@ -49,7 +54,8 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * The Profile tab as MainController.createTabController opens it in the launcher activity (its
  * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
- * SusaninRouter to the navigator; the theme item, through the program's router, to the theme changer.
+ * SusaninRouter to the navigator; through the program's router, the theme item to the theme changer and
+ * the header's bell to the notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -150,5 +156,18 @@ class ProfileDcControllerTest {
         compose.onNodeWithText("Готово").performClick()
         compose.waitForIdle()
         assertTrue(activity.router.backstack.last().controller is ProfileDcController)
+    }
+
+    @Test
+    fun theHeaderBellOpensTheNotificationSettingsWhichKeepAChoice() {
+        val activity = openProfileTab(debugBuild = false, programRouter = true)
+
+        // The header's first button: the bell.
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitUntil(5_000) { runCatching { compose.onAllNodes(isToggleable())[0].assertIsOn() }.isSuccess }
+        assertTrue(activity.router.backstack.last().controller is NotificationSettingsKmpController)
+
+        compose.onAllNodes(isToggleable())[1].assertIsOff().performClick()
+        compose.waitUntil(5_000) { backend.account.agreement("tcx", "advtSms") }
     }
 }
