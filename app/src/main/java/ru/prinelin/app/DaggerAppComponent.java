@@ -72,6 +72,7 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
 import com.solteza.profile.route.ProfileRoutes;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
@@ -2077,6 +2078,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ThemeChangerKmpController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(AboutAppKmpController target) {
+      target.navigator = appComponentImpl.navigatorProvider.get();
     }
 
     @Override

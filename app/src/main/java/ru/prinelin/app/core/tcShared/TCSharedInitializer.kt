@@ -10,6 +10,7 @@ import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
+import com.solteza.aboutapp.di.aboutAppModule
 import com.solteza.profile.di.notificationSettingsModule
 import com.solteza.profile.di.themeChangerModule
 import com.solteza.navigation.TCRoute
@@ -95,6 +96,9 @@ class TCSharedInitializer(
                 single<SystemSettingsOpener> { NotificationSettingsNavigator(appContext) }
                 single<NotificationPermissionState> { object : NotificationPermissionState { override suspend fun refreshPermission() = Unit } }
             })
+            // The shared about screen (AboutAppKmpController, by the toggle "feature_kmp_about_tcx"):
+            // the documents service of the stand.
+            .add(aboutAppModule(stand))
             // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
             // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
             // providers load them (their screens' modules are not in the build).

@@ -48,6 +48,7 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
@@ -110,6 +111,7 @@ interface ActivityComponent {
     fun inject(devScreenController: DevScreenComposableController)
     fun inject(appRatingKmpController: AppRatingKmpController)
     fun inject(themeChangerKmpController: ThemeChangerKmpController)
+    fun inject(aboutAppKmpController: AboutAppKmpController)
     fun inject(geoMockController: GeoMockController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)

@@ -93,6 +93,9 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
+import com.solteza.toggles.FeatureToggleProvider
+import org.koin.mp.KoinPlatform
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -335,7 +338,11 @@ class ConductorNavigator(
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
     override fun goToAboutApp() {
-        goToController(AboutAppComposableController())
+        // The toggle "feature_kmp_about_tcx" picks the shared screen.
+        goToController(
+            if (KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_kmp_about_tcx")) AboutAppKmpController()
+            else AboutAppComposableController()
+        )
     }
     override fun goToThemeChanger() {
         goToController(ThemeChangerKmpController())

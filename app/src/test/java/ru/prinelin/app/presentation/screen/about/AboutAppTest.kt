@@ -13,7 +13,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import com.solteza.coroutines.wrappers.FlowWrapper
+import com.solteza.toggles.FeatureToggle
+import com.solteza.toggles.FeatureToggleProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +33,7 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.startToMainScreen
 
@@ -50,8 +59,7 @@ class AboutAppTest {
         backend.stop()
     }
 
-    @Test
-    fun aboutShowsTheVersionAndALegalDocumentOpens() {
+    private fun start(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
             versionName = "9.1"
@@ -60,7 +68,12 @@ class AboutAppTest {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
         // A guest who has passed the onboarding, on the main screen the splash goes on to.
-        val activity = startToMainScreen().also { launched = it }.get()
+        return startToMainScreen().also { launched = it }.get()
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndALegalDocumentOpens() {
+        val activity = start()
 
         activity.navigator.goToAboutApp()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Пользовательское соглашение").fetchSemanticsNodes().isNotEmpty() }
@@ -79,4 +92,30 @@ class AboutAppTest {
 
     private fun views(view: android.view.View): List<android.view.View> =
         listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun withItsToggleTheSharedAboutScreenOpensAndShowsALegalDocument() {
+        // The toggle "feature_kmp_about_tcx" on, as this test sets it.
+        loadKoinModules(module {
+            factory<FeatureToggleProvider> {
+                object : FeatureToggleProvider {
+                    override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
+                    override fun isEnabled(name: String) = name == "feature_kmp_about_tcx"
+                    override fun isEnabledAsFlow(name: String): Flow<Boolean> = MutableStateFlow(isEnabled(name))
+                    override fun isEnabledAsFlowIOS(name: String): FlowWrapper<Boolean> = error("unused")
+                    override suspend fun changeToggle(name: String, isEnabled: Boolean) = Unit
+                    override suspend fun restoreToDefault() = Unit
+                }
+            }
+        })
+        val activity = start()
+
+        activity.navigator.goToAboutApp()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Пользовательское соглашение").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.router.backstack.last().controller is AboutAppKmpController)
+        compose.onNodeWithText("Версия 9.1 (1234)").assertExists()
+
+        compose.onNodeWithText("Пользовательское соглашение").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Пользуясь приложением, вы соглашаетесь с правилами сервиса.").fetchSemanticsNodes().isNotEmpty() }
+    }
 }
