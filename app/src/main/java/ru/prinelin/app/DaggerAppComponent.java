@@ -77,6 +77,10 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
+import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
+import com.solteza.profile.route.ProfileRoutes;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
@@ -941,7 +945,9 @@ public final class DaggerAppComponent {
             FeedbackRouterAdapter_Factory.create(provideDeepLinkProvider, provideDeeplinkHandlerProvider).get(),
             CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
             AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
-            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
+            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
+            new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
+            new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();
@@ -2193,6 +2199,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppRatingKmpController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(ThemeChangerKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(AboutAppKmpController target) {
+      target.navigator = appComponentImpl.navigatorProvider.get();
     }
 
     @Override

@@ -96,11 +96,16 @@ import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
+import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
+import com.solteza.toggles.FeatureToggleProvider
+import org.koin.mp.KoinPlatform
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationSettingsKmpController
 import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
@@ -346,7 +351,14 @@ class ConductorNavigator(
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
     override fun goToAboutApp() {
-        goToController(AboutAppComposableController())
+        // The toggle "feature_kmp_about_tcx" picks the shared screen.
+        goToController(
+            if (KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_kmp_about_tcx")) AboutAppKmpController()
+            else AboutAppComposableController()
+        )
+    }
+    override fun goToThemeChanger() {
+        goToController(ThemeChangerKmpController())
     }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) {
         goToBottomSheetController(AchievementBottomSheetController(achievementId, source))
@@ -506,6 +518,10 @@ class ConductorNavigator(
     }
     override fun goToNotificationSettings() {
         goToController(NotificationComposableController())
+    }
+
+    override fun goToNotificationSettingsKmp() {
+        goToController(NotificationSettingsKmpController())
     }
     override fun goToSettingsScreen(source: OpenSource) {
         goToController(SettingsComposableController(source))

@@ -40,6 +40,7 @@ import unnamed.AppRatingParams
 interface Navigator : BaseNavigator {
     fun goToConditions(description: String, title: String? = null)
     fun goToAboutApp()
+    fun goToThemeChanger()
     fun goToDeliveryInterval()
     fun goToEnterPromoCode()
     fun goToOnboarding()
@@ -74,6 +75,7 @@ interface Navigator : BaseNavigator {
     )
 
     fun goToNotificationSettings()
+    fun goToNotificationSettingsKmp()
 
     fun goToProducts(productsFlowParams: ProductsFlowParams)
 

@@ -5,15 +5,22 @@ import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.appSelector.appState.Theme
 import com.solteza.navigation.Susanin
+import com.solteza.profile.theme.ThemeChangeService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +29,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +45,8 @@ import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.navigation.adapters.AuthRouterAdapter
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.notification.NotificationSettingsKmpController
+import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.main.BottomTab
 
@@ -44,7 +54,8 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * The Profile tab as MainController.createTabController opens it in the launcher activity (its
  * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
- * SusaninRouter to the navigator.
+ * SusaninRouter to the navigator; through the program's router, the theme item to the theme changer and
+ * the header's bell to the notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -67,7 +78,7 @@ class ProfileDcControllerTest {
     }
 
     @OptIn(KoinInternalApi::class)
-    private fun openProfileTab(debugBuild: Boolean) {
+    private fun openProfileTab(debugBuild: Boolean, programRouter: Boolean = false): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
             versionName = "9.1"
@@ -80,11 +91,11 @@ class ProfileDcControllerTest {
         stopKoin()
         (app as PrinelinApplication).tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         // DataStore allows one store a file in a process, and the first start's graph may hold its
-        // preference files already: the second start keeps its files apart.
-        val files = File(app.filesDir, "restarted").apply { mkdirs() }
+        // preference files already: each later start keeps its files apart.
+        val files = File(app.filesDir, "restarted${System.nanoTime()}").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
         app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo) }.initialize()
-        val susanin = SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
+        val susanin = if (programRouter) app.tcSharedInitializer.susaninRouter else SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
         })
@@ -98,6 +109,7 @@ class ProfileDcControllerTest {
         // The tab injects its presenter from the activity's graph.
         activity.router.setRoot(RouterTransaction.with(ProfileDcController()).tag(BottomTab.Profile.tag))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() }
+        return activity
     }
 
     @Test
@@ -124,5 +136,38 @@ class ProfileDcControllerTest {
         compose.onNodeWithText("Тестовые окружения").performClick()
         compose.waitForIdle()
         assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun theThemeItemOpensTheThemeChangerWhichPicksATheme() {
+        val activity = openProfileTab(debugBuild = false, programRouter = true)
+
+        compose.onNodeWithText("Тема оформления").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Тема приложения").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.router.backstack.last().controller is ThemeChangerKmpController)
+        val themes = KoinPlatform.getKoin().get<ThemeChangeService>()
+        assertEquals(Theme.SYSTEM, themes.themeColor.value)
+
+        compose.onNodeWithText("Тёмная тема").performClick()
+        compose.waitForIdle()
+        assertEquals(Theme.DARK, themes.themeColor.value)
+
+        // Done goes back through the host's router.
+        compose.onNodeWithText("Готово").performClick()
+        compose.waitForIdle()
+        assertTrue(activity.router.backstack.last().controller is ProfileDcController)
+    }
+
+    @Test
+    fun theHeaderBellOpensTheNotificationSettingsWhichKeepAChoice() {
+        val activity = openProfileTab(debugBuild = false, programRouter = true)
+
+        // The header's first button: the bell.
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitUntil(5_000) { runCatching { compose.onAllNodes(isToggleable())[0].assertIsOn() }.isSuccess }
+        assertTrue(activity.router.backstack.last().controller is NotificationSettingsKmpController)
+
+        compose.onAllNodes(isToggleable())[1].assertIsOff().performClick()
+        compose.waitUntil(5_000) { backend.account.agreement("tcx", "advtSms") }
     }
 }
