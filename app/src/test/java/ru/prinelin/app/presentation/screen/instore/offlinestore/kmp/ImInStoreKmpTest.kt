@@ -216,6 +216,32 @@ class ImInStoreKmpTest {
         assertEquals(true, sng.currentBasket.value.isPaid)
     }
 
+    /** A code entered by hand that the store doesn't know shows so and adds nothing to the basket. */
+    @Test
+    fun anUnknownCodeEnteredByHandAddsNothing() {
+        openInStore("2336")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
+        val sng = ScanAndGoService.getInstance()
+        waitFor { sng.currentBasket.value.id.isNotEmpty() }
+        runBlocking {
+            val milk = sng.scanItem("4600000000011")!!
+            sng.addItem(listOf(AddItemModel(plu = milk.plu, ean = milk.ean, datamatrix = null, excises = null)))
+        }
+        compose.onNodeWithText("Scan & Go").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ввести вручную").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("Ввести вручную").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("4600000009999")
+        compose.onNodeWithText("Найти товар").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Товар с таким кодом не найден").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Добавить в корзину").assertDoesNotExist()
+        // Back to the basket, which the code didn't change.
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Молоко 3,2%, 1 л").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, sng.currentBasket.value.items.size)
+    }
+
     @Test
     fun withNoStoreChosenTheStoreChoiceOpensAndBackLeavesTheScreen() {
         openInStore(sapCode = null)
