@@ -69,6 +69,9 @@ import ru.prinelin.app.domain.repo.PaymentRepo;
 import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController;
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.charity.CharityComposablePresenter_Factory;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
@@ -117,6 +120,7 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_Me
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
+import unnamed.CharityOptionFilter;
 import unnamed.WebScreenRouteHandler;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
@@ -854,7 +858,8 @@ public final class DaggerAppComponent {
             FeedbackRouterAdapter_Factory.create(provideDeepLinkProvider, provideDeeplinkHandlerProvider).get(),
             CategoryNativeRouterAdapter_Factory.create(navigatorProvider).get(),
             AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
-            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()));
+            new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
+            new CharityOptionFilter(navigatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();
@@ -2067,6 +2072,11 @@ public final class DaggerAppComponent {
         DevScreenComposableController instance) {
       DevScreenComposableController_MembersInjector.injectPresenter(instance, devScreenPresenter());
       return instance;
+    }
+
+    @Override
+    public void inject(CharityComposableController controller) {
+      CharityComposableController_MembersInjector.injectPresenter(controller, CharityComposablePresenter_Factory.newInstance(appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.navigatorProvider.get()));
     }
 
     DevScreenPresenter devScreenPresenter() {

@@ -25,12 +25,14 @@ import ru.prinelin.app.navigation.adapters.SearchbarRouterAdapter
 import ru.prinelin.app.navigation.adapters.TcxOldDeeplinkRouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import unnamed.CharityOptionFilter
 import unnamed.WebScreenRouteHandler
 
 /**
  * The shared modules' router and its adapters as far as the build holds them. The tree's module
  * (src/main/java, same path) also lists the category, product card, orange card and X5 packet
- * adapters, which come in with their screens; the web screen route's handler is registered here.
+ * adapters, which come in with their screens; the web screen route's handler and the charity
+ * screen's adapter are registered here.
  */
 @Module
 class NavigationModule {
@@ -62,6 +64,7 @@ class NavigationModule {
         categoryNativeRouterAdapter: CategoryNativeRouterAdapter,
         advertInfoRouterAdapter: AdvertInfoRouterAdapter,
         webScreenRouteHandler: WebScreenRouteHandler,
+        charityOptionFilter: CharityOptionFilter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -85,6 +88,7 @@ class NavigationModule {
             categoryNativeRouterAdapter,
             advertInfoRouterAdapter,
             webScreenRouteHandler,
+            charityOptionFilter,
         )
     }
 

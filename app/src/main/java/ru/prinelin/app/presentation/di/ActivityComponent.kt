@@ -45,6 +45,7 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
@@ -105,6 +106,7 @@ interface ActivityComponent {
     fun plus(module: SettingsModule): SettingsComponent
     fun inject(controller: PaymentCardsComposableController)
     fun inject(devScreenController: DevScreenComposableController)
+    fun inject(charityController: CharityComposableController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

@@ -88,6 +88,7 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -372,6 +373,9 @@ class ConductorNavigator(
     override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
+    }
+    override fun goToCharity() {
+        goToController(CharityComposableController())
     }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))

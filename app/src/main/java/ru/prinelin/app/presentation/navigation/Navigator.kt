@@ -270,6 +270,8 @@ interface Navigator : BaseNavigator {
 
     fun goToDevScreen()
 
+    fun goToCharity()
+
     fun goToFreshSubscriptionStoreSelect(storeId: Long?)
 
     fun goToFreshSubscription()

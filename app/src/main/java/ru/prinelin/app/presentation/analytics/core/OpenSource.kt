@@ -84,4 +84,5 @@ enum class OpenSource(val analyticsName: String) {
     WidgetCarousel("widget_carousel"),
     Promocode("promocode"),
     Kmp("kmp"),
+    Charity("charity"),
 }

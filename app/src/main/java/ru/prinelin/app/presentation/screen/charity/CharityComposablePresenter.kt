@@ -29,7 +29,7 @@ class CharityComposablePresenter @Inject constructor(
 
     override fun openDeeplink(deepLink: String) {
         // Deeplinks without a known route are dropped and nothing is published.
-        DeeplinkHandler.getScreenRoute(deepLink)?.let {
+        with(DeeplinkHandler) { deepLink.getScreenRoute() }?.let {
             interScreenCommunicator.accept(GoToRoute(it, OpenSource.Charity))
         }
     }

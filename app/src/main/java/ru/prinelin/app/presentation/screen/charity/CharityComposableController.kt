@@ -1,22 +1,18 @@
 package ru.prinelin.app.presentation.screen.charity
 
 import android.content.Context
+import javax.inject.Inject
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.CharityPresenter
-import unnamed.CharityState
+import ru.prinelin.app.presentation.di.getActivityComponent
 
-class CharityComposableController : BaseComposableController<CharityState>(0) {
+class CharityComposableController : BaseComposableController<CharityState>() {
 
     private lateinit var charityComposable: CharityComposable
 
-    private lateinit var presenter: CharityPresenter
-
-    override fun getPresenter(): BaseRenderablePresenter {
-        return presenter
-    }
+    @Inject
+    override lateinit var presenter: CharityComposablePresenter
 
     override fun initDependencies() {
         // This injects the presenter, and buildComposable reads it, so injection must happen
@@ -35,11 +31,11 @@ class CharityComposableController : BaseComposableController<CharityState>(0) {
      * Returns the instance saved by buildComposable, so calling this earlier throws on the
      * lateinit property.
      */
-    override fun newComposable(): CharityComposable {
+    override fun createComposable(): CharityComposable {
         return charityComposable
     }
 
-    override fun newOldComposable(): OldBaseComposable? {
+    override fun createOldComposable(): OldBaseComposable<CharityState>? {
         // This screen has no old-style composable.
         return null
     }
