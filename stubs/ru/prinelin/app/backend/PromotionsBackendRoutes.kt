@@ -3,6 +3,7 @@ package ru.prinelin.app.backend
 
 import java.io.File
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
@@ -25,6 +27,10 @@ import ru.prinelin.standin.StandInServer
  *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
+ *
+ * Keeps the user's children, `/api/customer/{version}/user/children`: `GET` answers
+ * `{"content": {"items": [...]}}`; `POST` with a child (`name`, `gender`, `birthday` yyyy-MM-dd,
+ * `pregnancy`) keeps it under the next id and answers `{"content": child}` (400 without a birthday).
  *
  * Keeps the user's rounding agreements (one a network) and answers, under the common base URL
  * (`{commonUrl}` = `/common/api/`):
@@ -45,6 +51,8 @@ class PromotionsBackendRoutes(
     /** The codes of the clubs the user is in. */
     val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
         .mapTo(LinkedHashSet()) { it.getValue("code").jsonPrimitive.content }
+    /** The user's children as added. */
+    val children: MutableList<JsonObject> = data.getValue("children").jsonArray.mapTo(ArrayList()) { it.jsonObject }
     private val charity = data.getValue("charity").jsonObject
     private val donations: List<JsonObject> = charity.getValue("donations").jsonArray.map { it.jsonObject }
 
@@ -67,6 +75,13 @@ class PromotionsBackendRoutes(
                     })
                 })
             })
+        }
+        if (Regex("/api/customer/[^/]+/user/children").matches(request.path)) {
+            return when (request.method) {
+                "GET" -> json(200, buildJsonObject { put("content", buildJsonObject { put("items", JsonArray(children)) }) })
+                "POST" -> addChild(request.body)
+                else -> null
+            }
         }
         val path = request.path.removePrefix("/common/api/userprofile/public/")
         if (path == request.path) return null
@@ -105,6 +120,16 @@ class PromotionsBackendRoutes(
                 })
             })
         })
+    }
+
+    private fun addChild(body: String): StandInServer.Response {
+        val child = runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
+            ?.takeIf { it["birthday"] is JsonPrimitive }
+            ?: return json(400, error("BAD_REQUEST", "birthday is required"))
+        val id = (children.maxOfOrNull { it.getValue("id").jsonPrimitive.long } ?: 0) + 1
+        val kept = JsonObject(child + ("id" to JsonPrimitive(id)))
+        children += kept
+        return json(200, buildJsonObject { put("content", kept) })
     }
 
     private fun updateAgreement(body: String): StandInServer.Response {

@@ -73,6 +73,12 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController;
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.charity.CharityComposablePresenter_Factory;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController_MembersInjector;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildPresenter_Factory;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
@@ -2077,6 +2083,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(CharityComposableController controller) {
       CharityComposableController_MembersInjector.injectPresenter(controller, CharityComposablePresenter_Factory.newInstance(appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(FamilyClubController controller) {
+      FamilyClubController_MembersInjector.injectPresenter(controller, FamilyClubPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get()));
+    }
+
+    @Override
+    public void inject(AddChildController controller) {
+      AddChildController_MembersInjector.injectPresenter(controller, AddChildPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get()));
     }
 
     DevScreenPresenter devScreenPresenter() {

@@ -47,6 +47,8 @@ import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -107,6 +109,8 @@ interface ActivityComponent {
     fun inject(controller: PaymentCardsComposableController)
     fun inject(devScreenController: DevScreenComposableController)
     fun inject(charityController: CharityComposableController)
+    fun inject(familyClubController: FamilyClubController)
+    fun inject(addChildController: AddChildController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

@@ -90,6 +90,8 @@ import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -341,7 +343,9 @@ class ConductorNavigator(
     override fun goToActivatedOffers() {
         goToBottomSheetController(BottomSheetActivatedOffersController())
     }
-    override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
+    override fun goToAddChildScreen() {
+        goToController(AddChildController())
+    }
     override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
     override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
@@ -387,7 +391,9 @@ class ConductorNavigator(
     override fun goToExchangePartner(partnerId: Long) {
         goToController(ExchangeController(partnerId))
     }
-    override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
+    override fun goToFamilyClubScreen() {
+        goToController(FamilyClubController())
+    }
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")

@@ -4,19 +4,17 @@ import android.content.Context
 import android.view.View
 import com.bluelinelabs.conductor.Controller
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.AddChildState
-import unnamed.ChildProfilePresenter
-import unnamed.DatePickerCmd
-import unnamed.ViewEffect
-import unnamed.showBirthDatePicker
+import ru.prinelin.app.presentation.screen.base.selvedex.DatePickerCmd
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.utils.showDatePicker
 
-class AddChildController : BaseRenderableController<AddChildState>(0) {
+class AddChildController : BaseRenderableController<AddChildState>() {
 
     @Inject
-    lateinit var presenter: ChildProfilePresenter
+    override lateinit var presenter: AddChildPresenter
 
     lateinit var renderable: AddChildRenderable
 
@@ -35,25 +33,21 @@ class AddChildController : BaseRenderableController<AddChildState>(0) {
         return renderable
     }
 
-    override fun currentRenderable(): BaseRenderable<AddChildState> {
+    override fun provideRenderable(): BaseRenderable<AddChildState> {
         return renderable
     }
 
-    override fun providePresenter(): BaseRenderablePresenter<AddChildState, *>? {
-        return presenter
-    }
-
-    override fun handleUnknownEffect(effect: ViewEffect, view: View) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         // Only DatePickerCmd is handled; any other effect is ignored here. The chosen date goes
-        // back to the presenter.
+        // back to the presenter: a day from 14 years back through today.
         when (effect) {
-            is DatePickerCmd -> renderableView.context?.showBirthDatePicker(14) { presenter.onSetBirthDate(it) }
+            is DatePickerCmd -> view.context?.showDatePicker(minAge = 0, maxAge = 14) { presenter.onBirthdayChange(it) }
         }
     }
 
     override fun initDependencies() {
-        // Injects the presenter; this must run before createRenderable or providePresenter read
+        // Injects the presenter; this must run before createRenderable or provideRenderable read
         // it.
-        fragmentManager.inject(this)
+        getActivityComponent().inject(this)
     }
 }

@@ -38,7 +38,7 @@ class AddChildPresenter @Inject constructor(
             name = state.childName,
             gender = state.childGender.value,
             birthday = state.childBirthdayUI,
-            pregnancyWeek = state.pregnancy
+            pregnancy = state.pregnancy
         )
 
         bind(

@@ -2,18 +2,18 @@ package ru.prinelin.app.presentation.screen.preferences.familyclub
 
 import android.content.Context
 import com.bluelinelabs.conductor.Controller
+import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.ChildProfilePresenter
-import unnamed.FamilyClubState
 
 /**
  * Screen listing child profiles; the presenter is injected, and the renderable is built lazily per
  * context.
  */
-class FamilyClubController : BaseRenderableController<FamilyClubState>(0) {
-    lateinit var presenter: ChildProfilePresenter
+class FamilyClubController : BaseRenderableController<FamilyClubState>() {
+    @Inject
+    override lateinit var presenter: FamilyClubPresenter
     lateinit var renderable: FamilyClubRenderable
 
     init {
@@ -22,12 +22,11 @@ class FamilyClubController : BaseRenderableController<FamilyClubState>(0) {
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
     }
 
-    override fun providePresenter(): BaseRenderablePresenter<FamilyClubState> = presenter
     override fun provideRenderable(): BaseRenderable<FamilyClubState> = renderable
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBack(): Boolean {
         // Back is always consumed here; leaving the screen is up to the presenter.
-        presenter.onClose()
+        presenter.onBackClick()
         return true
     }
 
@@ -39,6 +38,6 @@ class FamilyClubController : BaseRenderableController<FamilyClubState>(0) {
     }
 
     override fun initDependencies() {
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
     }
 }
