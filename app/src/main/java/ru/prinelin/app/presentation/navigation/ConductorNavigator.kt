@@ -88,6 +88,7 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
@@ -351,7 +352,9 @@ class ConductorNavigator(
     override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
         goToBottomSheetController(BottomSheetAdvInfoController(params))
     }
-    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
+    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) {
+        goToBottomSheetController(AdvertInfoKmpController(params))
+    }
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
     override fun goToBarcode(isRulesFeatureOn: Boolean) {

@@ -1,13 +1,14 @@
 package ru.prinelin.app.presentation.kmp.advertinfo;
 
-import unnamed.UnitValue;
-import unnamed.ZeroArgFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards a Unit event to the composable's onEvent. The cast fails if onEvent is
  * any other handler type.
  */
-public final class AdvertInfoKmpInvoker implements ZeroArgFunction2 {
+public final class AdvertInfoKmpInvoker implements Function0<Unit> {
     public final AdvertInfoKmpComposable composable;
 
     public AdvertInfoKmpInvoker(AdvertInfoKmpComposable advertInfoKmpComposable) {
@@ -15,9 +16,9 @@ public final class AdvertInfoKmpInvoker implements ZeroArgFunction2 {
     }
 
     @Override // unnamed.ZeroArgFunction2
-    public final Object invoke() {
+    public final Unit invoke() {
         AdvertInfoKmpComposable advertInfoKmpComposable = this.composable;
-        ((AdvertInfoKmpController$createComposableView$1) advertInfoKmpComposable.onEvent).invoke(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((Function1<Unit, Unit>) advertInfoKmpComposable.onEvent).invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }
