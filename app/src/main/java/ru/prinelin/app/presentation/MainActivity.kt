@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.ControllerChangeHandler
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
@@ -15,12 +17,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.solteza.appSelector.appState.TC
+import com.solteza.dcnoticesheet.feature.NoticeSheetViewModel
+import com.solteza.dcnoticesheet.feature.analytics.DcNoticeSheetAnalyticsContext
 import com.solteza.ds.theme.TCTheme
 import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.VpnShieldState
 import com.solteza.vpnshield.feature.VpnBlockScreen
 import com.solteza.vpnshield.feature.VpnSettingsOpener
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import org.koin.mp.KoinPlatform
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
@@ -46,8 +52,14 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
-import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import com.solteza.toggles.FeatureToggleProvider
+import ru.prinelin.app.presentation.screen.base.CloseAppMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
+import unnamed.NoticeSheetHost
 
 /**
  * The launcher. It builds the activity's graph from the application's, injects itself and attaches
@@ -81,9 +93,14 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     lateinit var router: Router
 
-    private var webViewOpening: Disposable? = null
+    private val disposables = CompositeDisposable()
 
     override var component: ActivityComponent? = null
+
+    /** The main page's notice sheet: the shared view model, with the main screen's analytics context. */
+    val noticeSheetViewModel: NoticeSheetViewModel by lazy {
+        NoticeSheetViewModel.getInstance(DcNoticeSheetAnalyticsContext("main", "main"))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
@@ -106,16 +123,30 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         (navigator as ConductorNavigator).router = router
 
         // The SDK web view's pages (support chat, notification center, banners) open in their own activity.
-        webViewOpening = interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {
+        disposables.add(interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {
             startActivity(Intent(this, SDKWebViewActivity::class.java)
                 .putExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY, it.url)
                 .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
-        }
+        })
+        // A screen's request for the app's rating opens the rating sheet while the toggle
+        // "feature_app_rating_tcx" is on; off, the request is dropped.
+        disposables.add(interScreenCommunicator.ofType(TriggerAppRatingMessage::class.java)
+            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
+        // The developer menu's switch of environment or SSL pinning closes the app, for a new start.
+        disposables.add(interScreenCommunicator.ofType(CloseAppMessage::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { finishAffinity() })
 
         // The VPN shield's block screen covers the app while the shared check says blocked.
         val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
         setupVpnShield(vpnShieldView)
         vpnShieldView.setContent { VpnShieldContent() }
+        // The notice sheet over the screens: the main page's, loaded once the main screen shows.
+        val noticeSheetView = findViewById<ComposeView>(R.id.notice_sheet_view)
+        noticeSheetView.setContent { NoticeSheetHost(this) }
+        lifecycleScope.launch { loadNoticeSheetV2Content() }
 
         // A link, or a push's route, that opened the app goes to DeeplinkHandler.
         val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
@@ -157,6 +188,27 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         return true
     }
 
+    /**
+     * Suspends until a controller tagged as the main one is on the router's back stack.
+     */
+    suspend fun awaitMainControllerShown() {
+        if (router.backstack.any { it.tag() == "MAIN_CONTROLLER_TAG" }) return
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val listener = object : ControllerChangeHandler.ControllerChangeListener {
+                override fun onChangeStarted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) {}
+
+                override fun onChangeCompleted(to: Controller?, from: Controller?, isPush: Boolean, container: ViewGroup, handler: ControllerChangeHandler) {
+                    if (router.backstack.any { it.tag() == "MAIN_CONTROLLER_TAG" }) {
+                        router.removeChangeListener(this)
+                        if (continuation.isActive) continuation.resume(Unit)
+                    }
+                }
+            }
+            router.addChangeListener(listener)
+            continuation.invokeOnCancellation { router.removeChangeListener(listener) }
+        }
+    }
+
     /** The shield's state, the shared modules' one (the entry point's, as the check sets it). */
     private val vpnShieldState by lazy { KoinPlatform.getKoin().get<VpnShieldState>() }
 
@@ -187,7 +239,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
     }
 
     override fun onDestroy() {
-        webViewOpening?.dispose()
+        disposables.dispose()
         navigator.destroyRouter()
         super.onDestroy()
     }

@@ -49,6 +49,8 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -111,6 +113,8 @@ interface ActivityComponent {
     fun inject(charityController: CharityComposableController)
     fun inject(familyClubController: FamilyClubController)
     fun inject(addChildController: AddChildController)
+    fun inject(appRatingKmpController: AppRatingKmpController)
+    fun inject(geoMockController: GeoMockController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent

@@ -62,6 +62,7 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.Ach
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -93,6 +94,9 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -384,6 +388,9 @@ class ConductorNavigator(
     override fun goToCharity() {
         goToController(CharityComposableController())
     }
+    override fun showAppRating(params: AppRatingParams) {
+        goToBottomSheetController(AppRatingKmpController(params))
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }
@@ -406,7 +413,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
-    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToGeoMock() {
+        goToController(GeoMockController())
+    }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
@@ -469,7 +478,9 @@ class ConductorNavigator(
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
-    override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
+    override fun goToOrderTips(orderUuid: String, referrer: String) {
+        goToModalController(TipsController(orderUuid, referrer))
+    }
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
