@@ -75,7 +75,16 @@ import ru.prinelin.app.domain.repo.PaymentRepo;
 import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController;
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.charity.CharityComposablePresenter_Factory;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController_MembersInjector;
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildPresenter_Factory;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
@@ -134,6 +143,7 @@ import ru.prinelin.app.presentation.screen.order.tips.TipsController_MembersInje
 import ru.prinelin.app.presentation.screen.order.tips.TipsPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
+import unnamed.CharityOptionFilter;
 import unnamed.WebScreenRouteHandler;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.data.cache.RawPrefs_Factory;
@@ -947,7 +957,8 @@ public final class DaggerAppComponent {
             AdvertInfoRouterAdapter_Factory.create(navigatorProvider).get(),
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
             new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
-            new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }));
+            new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }),
+            new CharityOptionFilter(navigatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();
@@ -2230,6 +2241,21 @@ public final class DaggerAppComponent {
         DevScreenComposableController instance) {
       DevScreenComposableController_MembersInjector.injectPresenter(instance, devScreenPresenter());
       return instance;
+    }
+
+    @Override
+    public void inject(CharityComposableController controller) {
+      CharityComposableController_MembersInjector.injectPresenter(controller, CharityComposablePresenter_Factory.newInstance(appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(FamilyClubController controller) {
+      FamilyClubController_MembersInjector.injectPresenter(controller, FamilyClubPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get()));
+    }
+
+    @Override
+    public void inject(AddChildController controller) {
+      AddChildController_MembersInjector.injectPresenter(controller, AddChildPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get()));
     }
 
     DevScreenPresenter devScreenPresenter() {

@@ -55,7 +55,10 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
@@ -119,6 +122,9 @@ interface ActivityComponent {
     fun plus(module: SettingsModule): SettingsComponent
     fun inject(controller: PaymentCardsComposableController)
     fun inject(devScreenController: DevScreenComposableController)
+    fun inject(charityController: CharityComposableController)
+    fun inject(familyClubController: FamilyClubController)
+    fun inject(addChildController: AddChildController)
     fun inject(appRatingKmpController: AppRatingKmpController)
     fun inject(themeChangerKmpController: ThemeChangerKmpController)
     fun inject(aboutAppKmpController: AboutAppKmpController)

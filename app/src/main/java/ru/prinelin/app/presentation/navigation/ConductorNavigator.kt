@@ -93,7 +93,11 @@ import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
+import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
+import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
@@ -369,13 +373,17 @@ class ConductorNavigator(
     override fun goToActivatedOffers() {
         goToBottomSheetController(BottomSheetActivatedOffersController())
     }
-    override fun goToAddChildScreen() = screenNotInBuild("AddChildController")
+    override fun goToAddChildScreen() {
+        goToController(AddChildController())
+    }
     override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
     override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
         goToBottomSheetController(BottomSheetAdvInfoController(params))
     }
-    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) = screenNotInBuild("AdvertInfoKmpController")
+    override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) {
+        goToBottomSheetController(AdvertInfoKmpController(params))
+    }
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
@@ -448,6 +456,9 @@ class ConductorNavigator(
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
     }
+    override fun goToCharity() {
+        goToController(CharityComposableController())
+    }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))
     }
@@ -461,7 +472,9 @@ class ConductorNavigator(
     override fun goToExchangePartner(partnerId: Long) {
         goToController(ExchangeController(partnerId))
     }
-    override fun goToFamilyClubScreen() = screenNotInBuild("FamilyClubController")
+    override fun goToFamilyClubScreen() {
+        goToController(FamilyClubController())
+    }
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")

@@ -273,6 +273,8 @@ interface Navigator : BaseNavigator {
 
     fun goToDevScreen()
 
+    fun goToCharity()
+
     /** The app's rating sheet over the current screen (the tree's compiled navigator's showAppRating). */
     fun showAppRating(params: AppRatingParams)
 
