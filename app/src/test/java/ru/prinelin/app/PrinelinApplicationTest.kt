@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppStateHolder
 import com.solteza.PlatformInfo
@@ -166,6 +167,9 @@ class PrinelinApplicationTest {
         // The UCP SDK's host (a release build's) pointed at this machine's stand-in.
         val ucp = UcpPushStatusServer()
         GlobalConstants.resources_base_URL = ucp.baseUrl()
+        // WorkManager as the manifest's startup provider starts it on a device (Robolectric runs no
+        // provider): the UCP SDK's token send schedules its retries there.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         try {
             Robolectric.buildService(PerekFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
             assertEquals(FirebaseToken("fcm-token-1"), AppPrefsRepoAndroid(RawPrefs(app), true).firebaseToken)
