@@ -70,6 +70,9 @@ class BackendStandIn(
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)
 
+    /** The user's subscription to fresh food news. */
+    val freshSubscription = FreshSubscriptionRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -102,6 +105,7 @@ class BackendStandIn(
         AchievementsRoutes(),
         hostOrders,
         tips,
+        freshSubscription,
         OrderListRoutes(hostOrders, hostRepositories, tips),
         SupportWebRoutes({ baseUrl }),
         analytics,

@@ -116,6 +116,9 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController;
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesPresenter;
 import ru.prinelin.app.presentation.screen.order.tips.TipsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.tips.TipsPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
@@ -1852,6 +1855,19 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OnboardingController target) {
       injectOnboardingController(target);
+    }
+
+    @Override
+    public void inject(FreshCategoriesController target) {
+      FreshCategoriesController_MembersInjector.injectPresenter(target, freshCategoriesPresenter());
+    }
+
+    /**
+     * A new presenter per screen, on the graph's profile repository, communicator, resources,
+     * navigator and analytics, in its constructor's order.
+     */
+    FreshCategoriesPresenter freshCategoriesPresenter() {
+      return new FreshCategoriesPresenter(appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @CanIgnoreReturnValue

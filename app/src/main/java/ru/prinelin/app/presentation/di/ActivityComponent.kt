@@ -4,6 +4,7 @@ import com.bluelinelabs.conductor.Controller
 import dagger.Subcomponent
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -91,6 +92,7 @@ interface ActivityComponent {
     fun inject(activity: MainActivity)
     fun plus(module: SplashModule): SplashComponent
     fun inject(controller: OnboardingController)
+    fun inject(controller: FreshCategoriesController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(inStoreDcController: InStoreDcController)

@@ -63,6 +63,7 @@ import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -391,7 +392,9 @@ class ConductorNavigator(
     override fun goToFavoriteCategoriesV2Screen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesV2Controller")
     override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
     override fun goToForms(newClub: String?) = screenNotInBuild("FormsComposeController")
-    override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
+    override fun goToFreshSubscription() {
+        goToController(FreshCategoriesController())
+    }
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() = screenNotInBuild("GeoMockController")

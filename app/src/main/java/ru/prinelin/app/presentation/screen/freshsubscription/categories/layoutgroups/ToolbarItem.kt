@@ -29,7 +29,7 @@ fun renderToolbar(
             // 56dp on both sides keeps the title clear of the 32dp icon plus its 16dp end margin,
             // and keeps it centred.
             margin(56.dp, 0.dp)
-            body1Semi16(color = R.color.black_21)
+            body1Semi16(colorRes = R.color.black_21)
             layoutGravity(Gravity.CENTER)
             // Centres wrapped lines too, not only the view itself.
             gravity(Gravity.CENTER)

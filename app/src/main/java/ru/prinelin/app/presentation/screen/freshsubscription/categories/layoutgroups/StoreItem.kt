@@ -76,7 +76,7 @@ fun renderStoreItemBlock(
 
                 textView {
                     size(Size.WRAP, Size.WRAP)
-                    body2Semi(color = R.color.new_grey_500)
+                    body2Semi(colorRes = R.color.new_grey_500)
                     text(R.string.my_store)
                 }
                 appCompatTextView {
@@ -118,7 +118,7 @@ fun renderStoreItemBlock(
         layoutGravity(Gravity.CENTER_HORIZONTAL)
         // The large top margin places the explanation well below the card.
         margin(16.dp, 108.dp, 16.dp, 0.dp)
-        body2Medium(color = R.color.new_grey_500)
+        body2Medium(colorRes = R.color.new_grey_500)
         visibility(store == null)
         text(R.string.store_selection_explanation)
     }

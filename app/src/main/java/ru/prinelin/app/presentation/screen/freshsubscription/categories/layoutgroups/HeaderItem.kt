@@ -43,7 +43,7 @@ fun renderHeaderBlock(title: String, description: String, image: Image?) {
         }
         textView {
             size(Size.WRAP, Size.WRAP)
-            body2Medium(color = R.color.new_grey_500)
+            body2Medium(colorRes = R.color.new_grey_500)
             text(description)
         }
     }

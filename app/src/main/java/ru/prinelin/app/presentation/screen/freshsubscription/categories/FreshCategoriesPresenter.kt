@@ -53,10 +53,10 @@ class FreshCategoriesPresenter @Inject constructor(
                         isLoading = false,
                         freshContainer = freshCategories,
                         selectedKeys = selectedKeys,
-                        savedKeys = freshSelectedKeys,
-                        subscriptionNumber = totalNumber,
-                        isSubscribed = freshSelectedKeys.isNotEmpty(),
-                        isClosable = isClosable
+                        initialSelection = freshSelectedKeys,
+                        allKeysAmount = totalNumber,
+                        subscribed = freshSelectedKeys.isNotEmpty(),
+                        storeChanged = isClosable
                     )
                 )
 
@@ -80,10 +80,10 @@ class FreshCategoriesPresenter @Inject constructor(
                 // toSet() takes a snapshot, so later toggles of selectedKeys leave savedKeys
                 // unchanged.
                 updateState(state.copy(isUpdating = false,
-                                       savedKeys = state.selectedKeys.toSet(),
-                                       isSubscribed = true,
-                                       isSaved = true,
-                                       isClosable = false))
+                                       initialSelection = state.selectedKeys.toSet(),
+                                       subscribed = true,
+                                       subscribeStateChanged = true,
+                                       storeChanged = false))
                 processViewCmd(FreshCategoriesState.SubscriptionStateChanged)
                 // The notification goes through the shared relay, so it can still be shown after
                 // this screen closes below.
@@ -118,7 +118,7 @@ class FreshCategoriesPresenter @Inject constructor(
                 // Closable only when the chosen store differs from the current one, including when
                 // no store was set before.
                 val isClosable = needSave
-                updateState(state.copy(freshContainer = copy, isClosable = isClosable))
+                updateState(state.copy(freshContainer = copy, storeChanged = isClosable))
             }, {
                 ErrorHandler.handleError(it)
             }).bind()
@@ -167,7 +167,7 @@ class FreshCategoriesPresenter @Inject constructor(
             .networkSchedulers()
             .doOnSubscribe { updateState(state.copy(isUpdating = true, isError = false)) }
             .subscribe({
-                updateState(state.copy(isUpdating = false, isSubscribed = false))
+                updateState(state.copy(isUpdating = false, subscribed = false))
                 processViewCmd(FreshCategoriesState.SubscriptionStateChanged)
                 closeScreen()
             }, {
