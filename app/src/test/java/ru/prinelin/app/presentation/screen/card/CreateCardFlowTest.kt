@@ -36,10 +36,14 @@ class CreateCardFlowTest : LoyaltyCardScreenTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** The launcher, then the link as the system hands it on; the flow's first screen is up. */
     private fun openLinkWithoutCard(link: String): MainActivity {
-        signIn().user = User(uuid = "user-1", x5id = 1L)
         backend.hostLoyalty.cards.remove("device-1")
+        return openLink(link)
+    }
+
+    /** The launcher, then the link as the system hands it on; the flow's first screen is up. */
+    private fun openLink(link: String): MainActivity {
+        signIn().user = User(uuid = "user-1", x5id = 1L)
         val start = startToMainScreen()
         start.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         val activity = start.get()
@@ -94,5 +98,14 @@ class CreateCardFlowTest : LoyaltyCardScreenTestBase() {
         compose.onNodeWithText(number.chunked(4).joinToString(" ")).assertExists()
         compose.onNodeWithText("Продолжить").performClick()
         waitFor { activity.router.backstack.last().controller is MainController }
+    }
+
+    @Test
+    fun `the link for a user who has a card shows that card`() {
+        openLink("tsxapp://open?tsx_type=create_loyalty_card&card_type=activate")
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("7001 0000 1234 5678").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("У вас уже есть карта").assertExists()
+        compose.onNodeWithText("1250").assertExists()
     }
 }
