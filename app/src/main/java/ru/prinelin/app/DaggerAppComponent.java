@@ -70,6 +70,10 @@ import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
@@ -115,6 +119,9 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.tips.TipsPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -272,6 +279,43 @@ import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule;
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_AchievementIdFactory;
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule_SourceFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideProfitApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideProfitRetrofitFactory;
+import ru.prinelin.app.data.network.api.ProfitApi;
+import ru.prinelin.app.data.network.datasource.ProfitNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.ProfitNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.ProfitRepo;
+import ru.prinelin.app.domain.repo.impl.ProfitRepository;
+import ru.prinelin.app.domain.repo.impl.ProfitRepository_Factory;
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController;
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController_MembersInjector;
+import ru.prinelin.app.presentation.screen.expirations.PointsExpirationPresenter;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresenter;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule;
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule_UuidFactory;
+import ru.prinelin.app.domain.usecase.CloneTransactionUseCase;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsParams;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsPresenter;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsComponent;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule_ParamsFactory;
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor;
+import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor_Factory;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPresenter;
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent;
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transactions.TransactionsPresenter;
+import com.solteza.profit.feature.toggle.IsTcxTransactionsEntryEnabledFeatureToggle;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController;
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController_MembersInjector;
 import ru.prinelin.app.presentation.screen.exchange.ExchangePresenter;
@@ -908,6 +952,29 @@ public final class DaggerAppComponent {
       initializeAuth(networkModuleParam, encryptedCacheModuleParam);
       initializeOrderReview(networkModuleParam);
       initializeOrderDetails(appModuleParam, networkModuleParam);
+      initializePoints(networkModuleParam);
+    }
+
+    // The purchase history's savings (issue 19): the profit repository on its own Retrofit, in the
+    // tree's initialize order.
+    Provider<Retrofit> provideProfitRetrofitProvider;
+    Provider<ProfitApi> provideProfitApiProvider;
+    Provider<ProfitNetworkDatasource> profitNetworkDatasourceProvider;
+    Provider<ProfitRepository> profitRepositoryProvider;
+    Provider<ProfitRepo> profitRepoProvider;
+    Provider<UpdateReviewBarInteractor> updateReviewBarInteractorProvider;
+
+    private void initializePoints(NetworkModule networkModuleParam) {
+      // The profit Retrofit is built on the shared provideOkHttpClientProvider client.
+      this.provideProfitRetrofitProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideProfitRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, appRepoProvider));
+      this.provideProfitApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideProfitApiFactory.create(networkModuleParam, provideProfitRetrofitProvider));
+      this.profitNetworkDatasourceProvider = ProfitNetworkDatasource_Factory.create(provideProfitApiProvider);
+      this.profitRepositoryProvider = ProfitRepository_Factory.create(profitNetworkDatasourceProvider);
+      // This follows the same pattern as appRepoProvider. Only the ProfitRepo binding is cached;
+      // profitRepositoryProvider still builds a new ProfitRepository on every get().
+      this.profitRepoProvider = DoubleCheck.provider((Provider) profitRepositoryProvider);
+      // The review bar's refresh, as the tree's initialize gives it.
+      this.updateReviewBarInteractorProvider = DoubleCheck.provider(UpdateReviewBarInteractor_Factory.create(loyaltyReviewRepositoryProvider));
     }
 
     private void initializeLoyaltyCard() {
@@ -2098,6 +2165,20 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(AppRatingKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(GeoMockController target) {
+      GeoMockController_MembersInjector.injectPresenter(target, geoMockPresenter());
+    }
+
+    GeoMockPresenter geoMockPresenter() {
+      return new GeoMockPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.androidLocationRepositoryProvider.get(), rxPermissionProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
     public void inject(DevScreenComposableController target) {
       injectDevScreenComposableController(target);
     }
@@ -2147,6 +2228,61 @@ public final class DaggerAppComponent {
     public AchievementBottomSheetComponent plus(AchievementBottomSheetModule module) {
       Preconditions.checkNotNull(module);
       return new AchievementBottomSheetComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public TransactionDetailsComponent plus(TransactionDetailsModule transactionDetailsModule) {
+      Preconditions.checkNotNull(transactionDetailsModule);
+      return new TransactionDetailsComponentImpl(appComponentImpl, this, transactionDetailsModule);
+    }
+
+    CloneTransactionUseCase cloneTransactionUseCase() {
+      return new CloneTransactionUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.basketRepositoryProvider.get());
+    }
+
+    @Override
+    public ReviewForPointsComponent plus(ReviewForPointsModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReviewForPointsComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public PurchaseHistoryComponent plus(PurchaseHistoryModule module) {
+      Preconditions.checkNotNull(module);
+      return new PurchaseHistoryComponentImpl(appComponentImpl, this, module);
+    }
+
+    @CanIgnoreReturnValue
+    private TransactionsController injectTransactionsController(TransactionsController instance) {
+      TransactionsController_MembersInjector.injectPresenter(instance, transactionsPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TransactionsController target) {
+      injectTransactionsController(target);
+    }
+
+    TransactionsPresenter transactionsPresenter() {
+      // The last two arguments are the shared modules' feature toggles, as the tree's
+      // KmpDependenciesModule (not in the build) gives them.
+      return new TransactionsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.profitRepoProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), new IsTcxProfitMainEntryEnabledFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class)), new IsTcxTransactionsEntryEnabledFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class)));
+    }
+
+    @CanIgnoreReturnValue
+    private PointExpirationController injectPointExpirationController(
+        PointExpirationController instance) {
+      PointExpirationController_MembersInjector.injectPresenter(instance, pointsExpirationPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointExpirationController target) {
+      injectPointExpirationController(target);
+    }
+
+    PointsExpirationPresenter pointsExpirationPresenter() {
+      return new PointsExpirationPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override
@@ -2694,6 +2830,21 @@ public final class DaggerAppComponent {
               appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get()));
     }
 
+    @Override
+    public void inject(TipsController controller) {
+      TipsController_MembersInjector.injectPresenter(controller, tipsPresenter());
+    }
+
+    /**
+     * Shares the cached uuid and the activity's order interactor with the details presenters.
+     */
+    TipsPresenter tipsPresenter() {
+      return new TipsPresenter(uuidProvider.get(), activityComponentImpl.orderInteractorProvider.get(),
+          appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
     @CanIgnoreReturnValue
     private OrderReviewController injectOrderReviewController(OrderReviewController controller) {
       OrderReviewController_MembersInjector.injectPresenter(controller, orderReviewPresenter());
@@ -3027,6 +3178,140 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AchievementBottomSheetController controller) {
       injectAchievementBottomSheetController(controller);
+    }
+  }
+
+  /**
+   * Component for one transaction details screen. The only local value is the uuid taken from
+   * its module.
+   */
+  private static final class TransactionDetailsComponentImpl implements TransactionDetailsComponent {
+
+      private final TransactionDetailsComponentImpl transactionDetailsComponentImpl = this;
+
+      Provider<String> uuidProvider;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final ActivityComponentImpl activityComponentImpl;
+
+      TransactionDetailsComponentImpl(AppComponentImpl appComponentImpl,
+              ActivityComponentImpl activityComponentImpl,
+              TransactionDetailsModule transactionDetailsModuleParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(transactionDetailsModuleParam);
+
+      }
+
+      private void initialize(final TransactionDetailsModule transactionDetailsModuleParam) {
+          // The module's uuid is read once and reused for every presenter this component builds.
+          this.uuidProvider = DoubleCheck.provider(TransactionDetailsModule_UuidFactory.create(transactionDetailsModuleParam));
+      }
+
+      @Override
+      public void inject(TransactionDetailsController transactionDetailsController) {
+          injectTransactionDetailsController(transactionDetailsController);
+      }
+
+      @CanIgnoreReturnValue
+      private TransactionDetailsController injectTransactionDetailsController(
+              TransactionDetailsController instance) {
+          TransactionDetailsController_MembersInjector.injectPresenter(instance, transactionDetailsPresenter());
+          return instance;
+      }
+
+      TransactionDetailsPresenter transactionDetailsPresenter() {
+          // cloneTransactionUseCase comes from the activity-level component. Whether it is a new
+          // or shared object depends on that component.
+          return new TransactionDetailsPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), activityComponentImpl.cloneTransactionUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+      }
+  }
+
+  private static final class ReviewForPointsComponentImpl implements ReviewForPointsComponent {
+    private final ReviewForPointsModule reviewForPointsModule;
+
+    Provider<ReviewForPointsParams> paramsProvider;
+
+    private final ReviewForPointsComponentImpl reviewForPointsComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ReviewForPointsComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReviewForPointsModule reviewForPointsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.reviewForPointsModule = reviewForPointsModuleParam;
+      // This is called last, so the module field and the app component are set before the provider
+      // is built. paramsProvider stays null until this line, and reviewForPointsPresenter() would
+      // throw a NullPointerException if invoked earlier.
+      initialize(reviewForPointsModuleParam);
+
+    }
+
+    private void initialize(final ReviewForPointsModule reviewForPointsModuleParam) {
+      // This is the same memoizing wrapper as in the ad-token component. Every presenter built by
+      // this component receives the identical ReviewForPointsParams instance, while
+      // provideOpenSource is asked of the module anew for each presenter.
+      this.paramsProvider = DoubleCheck.provider(ReviewForPointsModule_ParamsFactory.create(reviewForPointsModuleParam));
+
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewForPointsController injectReviewForPointsController(
+        ReviewForPointsController instance) {
+      ReviewForPointsController_MembersInjector.injectPresenter(instance, reviewForPointsPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReviewForPointsController controller) {
+      injectReviewForPointsController(controller);
+    }
+
+    ReviewForPointsPresenter reviewForPointsPresenter() {
+      // The params argument is the memoized instance from paramsProvider. The last argument is
+      // recomputed from the module for each presenter.
+      return new ReviewForPointsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.updateReviewBarInteractorProvider.get(), paramsProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ReviewForPointsModule_ProvideOpenSourceFactory.provideOpenSource(reviewForPointsModule));
+    }
+  }
+
+  /**
+   * This subcomponent builds the purchase history presenter from two app-level dependencies only.
+   */
+  private static final class PurchaseHistoryComponentImpl implements PurchaseHistoryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final PurchaseHistoryComponentImpl purchaseHistoryComponentImpl = this;
+
+    PurchaseHistoryComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        PurchaseHistoryModule purchaseHistoryModule) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private PurchaseHistoryController injectPurchaseHistoryController(
+        PurchaseHistoryController instance) {
+      PurchaseHistoryController_MembersInjector.injectPresenter(instance, purchaseHistoryPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PurchaseHistoryController controller) {
+      injectPurchaseHistoryController(controller);
+    }
+
+    PurchaseHistoryPresenter purchaseHistoryPresenter() {
+      return new PurchaseHistoryPresenter(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.navigatorProvider.get());
     }
   }
 

@@ -31,6 +31,14 @@ import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeComponent
+import ru.prinelin.app.presentation.screen.expirations.PointExpirationController
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent
+import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsComponent
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
+import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
+import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
@@ -48,6 +56,8 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationComposableController
 import ru.prinelin.app.presentation.screen.document.di.DocumentScreenComponent
@@ -107,6 +117,8 @@ interface ActivityComponent {
     fun plus(module: SettingsModule): SettingsComponent
     fun inject(controller: PaymentCardsComposableController)
     fun inject(devScreenController: DevScreenComposableController)
+    fun inject(appRatingKmpController: AppRatingKmpController)
+    fun inject(geoMockController: GeoMockController)
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
@@ -136,6 +148,11 @@ interface ActivityComponent {
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
+    fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
+    fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
+    fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
+    fun inject(transactionsController: TransactionsController)
+    fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)
     fun plus(module: AchievementBottomSheetModule): AchievementBottomSheetComponent
     fun inject(x5BankController: X5BankController)

@@ -59,9 +59,14 @@ import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
+import ru.prinelin.app.presentation.screen.conditions.ConditionsController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController
+import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
+import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -89,6 +94,9 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
+import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.EmailEditController
@@ -375,7 +383,9 @@ class ConductorNavigator(
     override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
-    override fun goToConditions(description: String, title: String?) = screenNotInBuild("ConditionsController")
+    override fun goToConditions(description: String, title: String?) {
+        goToController(ConditionsController(description, title))
+    }
     override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
     override fun goToCardActivation() {
         goToController(ActivationCardController(isForcedStart = false))
@@ -426,6 +436,9 @@ class ConductorNavigator(
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
     }
+    override fun showAppRating(params: AppRatingParams) {
+        goToBottomSheetController(AppRatingKmpController(params))
+    }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
     }
@@ -446,7 +459,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() = screenNotInBuild("FreshCategoriesController")
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
-    override fun goToGeoMock() = screenNotInBuild("GeoMockController")
+    override fun goToGeoMock() {
+        goToController(GeoMockController())
+    }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
     override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
@@ -509,7 +524,9 @@ class ConductorNavigator(
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }
-    override fun goToOrderTips(orderUuid: String, referrer: String) = screenNotInBuild("TipsController")
+    override fun goToOrderTips(orderUuid: String, referrer: String) {
+        goToModalController(TipsController(orderUuid, referrer))
+    }
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
@@ -538,11 +555,15 @@ class ConductorNavigator(
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
-    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) = screenNotInBuild("PurchaseHistoryController")
+    override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) {
+        goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
+    }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
     override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
     override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
-    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) = screenNotInBuild("ReviewForPointsController")
+    override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
+        goToController(ReviewForPointsController(productPlu, source))
+    }
     override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
         goToModalController(SaveForestBannerController(saveForestBannerParams))
     }
@@ -576,7 +597,9 @@ class ConductorNavigator(
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
-    override fun goToTransactionDetails(uuid: String) = screenNotInBuild("TransactionDetailsController")
+    override fun goToTransactionDetails(uuid: String) {
+        goToController(TransactionDetailsController(uuid))
+    }
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
         goToController(UnifiedSectionLoyaltyController(scrollToClubs))
     }
