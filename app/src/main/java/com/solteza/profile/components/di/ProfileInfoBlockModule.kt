@@ -45,6 +45,7 @@ fun Module.profileInfoBlockModule() {
                 // elsewhere in this module.
                 parametersOf("MyTrackerCrashLogger")
             },
+            featureToggles = get(),
             viewModelScope = get<TCCoroutineScopeFactory>().create(
                 "ProfileMenuItemViewModel"
             ),

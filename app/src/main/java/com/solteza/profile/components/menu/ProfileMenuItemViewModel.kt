@@ -6,6 +6,7 @@ import com.solteza.dc.model.team.profile.ProfileMenuItem
 import com.solteza.dc.model.team.profile.SubtitleProvider
 import com.solteza.logging.TCLogger
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
+import com.solteza.toggles.FeatureToggleProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,12 +14,14 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * One profile menu item (ProfileMenuItemDeclaration): the item's model with its subtitle, hidden
- * when it is shown only in debug builds; a tap hands its deep link to the Susanin handler.
+ * when it is shown only in debug builds (and the theme changer's while the toggle
+ * "tc_super_black_enable" is on); a tap hands its deep link to the Susanin handler.
  */
 class ProfileMenuItemViewModel(
     private val uriOpener: PlatformInfo,
     private val deeplinkHandler: DeeplinkSusaninHandlerV2,
     private val logger: TCLogger,
+    private val featureToggles: FeatureToggleProvider,
     viewModelScope: CoroutineScope,
 ) : ViewModel(viewModelScope), ProfileMenuItemInteractions {
 
@@ -27,6 +30,8 @@ class ProfileMenuItemViewModel(
 
     fun updateParams(item: ProfileMenuItem) {
         mutableState.value = if (item.showIfDebug && !uriOpener.debugBuild) {
+            ProfileMenuItemState.Hide
+        } else if (item.deepLink?.contains("rname=ThemeChanger") == true && featureToggles.isEnabled("tc_super_black_enable")) {
             ProfileMenuItemState.Hide
         } else {
             ProfileMenuItemState.Content(item.toModel(subtitle(item)))
