@@ -98,6 +98,8 @@ class BackendStandIn(
         StorePointsRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
+        PointsHistoryRoutes(),
+        LoyaltyReviewRoutes(),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

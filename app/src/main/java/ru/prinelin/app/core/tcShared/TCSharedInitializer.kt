@@ -33,7 +33,7 @@ import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
-import com.solteza.sng.model.di.scanAndGoDataModules
+import com.solteza.sng.feature.di.scanAndGoFeatureModules
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
@@ -99,11 +99,11 @@ class TCSharedInitializer(
             // The shared about screen (AboutAppKmpController, by the toggle "feature_kmp_about_tcx"):
             // the documents service of the stand.
             .add(aboutAppModule(stand))
-            // The in-store screens on the Scan & Go model (the basket made for the kept store, sent
-            // with the device's id) and the loyalty card's model, as the tree's Scan & Go and loyalty
-            // providers load them (their screens' modules are not in the build).
+            // The in-store screens, Scan & Go's model and screens (the basket made for the kept store,
+            // sent with the device's id) and the loyalty card's model, as the tree's Scan & Go and
+            // loyalty providers load them.
             .addAllModules(inStoreFeatureModules(stand))
-            .addAllModules(scanAndGoDataModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
+            .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.
