@@ -261,6 +261,14 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPoin
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor;
 import ru.prinelin.app.domain.interactor.UpdateReviewBarInteractor_Factory;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsPresenter;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsComponent;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule_ProductIdFactory;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule_PassedRatingFactory;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController_MembersInjector;
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPresenter;
@@ -2186,6 +2194,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ProductReviewForPointsComponent plus(ProductReviewForPointsModule productReviewForPointsModule) {
+      Preconditions.checkNotNull(productReviewForPointsModule);
+      return new ProductReviewForPointsComponentImpl(appComponentImpl, this, productReviewForPointsModule);
+    }
+
+    @Override
     public PurchaseHistoryComponent plus(PurchaseHistoryModule module) {
       Preconditions.checkNotNull(module);
       return new PurchaseHistoryComponentImpl(appComponentImpl, this, module);
@@ -3197,6 +3211,63 @@ public final class DaggerAppComponent {
       // recomputed from the module for each presenter.
       return new ReviewForPointsPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.updateReviewBarInteractorProvider.get(), paramsProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ReviewForPointsModule_ProvideOpenSourceFactory.provideOpenSource(reviewForPointsModule));
     }
+  }
+
+  /**
+   * Product review for points scope. The rating and product id are held as boxed Float and Long,
+   * so any code that unboxes them will throw NullPointerException if a provider returns null.
+   */
+  private static final class ProductReviewForPointsComponentImpl implements ProductReviewForPointsComponent {
+      Provider<OpenSource> openSourceProvider;
+      Provider<Float> passedRatingProvider;
+      Provider<Long> productIdProvider;
+      private final ProductReviewForPointsComponentImpl productReviewForPointsComponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+
+      private final ActivityComponentImpl activityComponentImpl;
+
+      ProductReviewForPointsComponentImpl(AppComponentImpl appComponentImpl,
+              ActivityComponentImpl activityComponentImpl,
+              ProductReviewForPointsModule productReviewForPointsModuleParam) {
+          // Both parents are assigned before initialize runs. Any provider built there that
+          // reads appComponentImpl would otherwise see null.
+          this.appComponentImpl = appComponentImpl;
+          this.activityComponentImpl = activityComponentImpl;
+          initialize(productReviewForPointsModuleParam);
+
+      }
+
+      /**
+       * DoubleCheck memoizes each value. The module is asked once per component, and later get()
+       * calls return that first result even when called from several threads.
+       */
+      private void initialize(final ProductReviewForPointsModule productReviewForPointsModuleParam) {
+          this.productIdProvider = DoubleCheck.provider(ProductReviewForPointsModule_ProductIdFactory.create(productReviewForPointsModuleParam));
+          this.openSourceProvider = DoubleCheck.provider(ProductReviewForPointsModule_OpenSourceFactory.create(productReviewForPointsModuleParam));
+          this.passedRatingProvider = DoubleCheck.provider(ProductReviewForPointsModule_PassedRatingFactory.create(productReviewForPointsModuleParam));
+      }
+
+      @Override
+      public void inject(ProductReviewForPointsController productReviewForPointsController) {
+          injectProductReviewForPointsController(productReviewForPointsController);
+      }
+
+      @CanIgnoreReturnValue
+      private ProductReviewForPointsController injectProductReviewForPointsController(
+              ProductReviewForPointsController instance) {
+          // A presenter is built on every inject call. Injecting two controllers through one
+          // component gives two presenters that share the same memoized id, source and rating.
+          ProductReviewForPointsController_MembersInjector.injectPresenter(instance, productReviewForPointsPresenter());
+          return instance;
+      }
+
+      /**
+       * Arguments are positional and must follow the constructor's parameter order. Swapping two
+       * of the same type, such as two repositories, would still compile.
+       */
+      ProductReviewForPointsPresenter productReviewForPointsPresenter() {
+          return new ProductReviewForPointsPresenter(productIdProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.updateReviewBarInteractorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), openSourceProvider.get(), passedRatingProvider.get());
+      }
   }
 
   /**

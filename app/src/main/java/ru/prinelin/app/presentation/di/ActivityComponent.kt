@@ -34,6 +34,8 @@ import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryComponent
 import ru.prinelin.app.presentation.screen.purchases.di.PurchaseHistoryModule
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsComponent
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.di.ReviewForPointsModule
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsComponent
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
@@ -143,6 +145,7 @@ interface ActivityComponent {
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
     fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
+    fun plus(module: ProductReviewForPointsModule): ProductReviewForPointsComponent
     fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)

@@ -63,6 +63,7 @@ import ru.prinelin.app.presentation.screen.conditions.ConditionsController
 import ru.prinelin.app.presentation.screen.exchange.ExchangeController
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
@@ -471,7 +472,9 @@ class ConductorNavigator(
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
     override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
-    override fun goToProductReviewForPoints(productId: Long, source: OpenSource) = screenNotInBuild("ProductReviewForPointsController")
+    override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {
+        goToController(ProductReviewForPointsController(productId, source, 0f))
+    }
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
@@ -558,7 +561,9 @@ class ConductorNavigator(
     override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
-    override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) = screenNotInBuild("ProductReviewForPointsController")
+    override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) {
+        goToController(ProductReviewForPointsController(productId, source, rating))
+    }
     override fun goToDiscountSubcategory(categoryInfo: CategoryInfo) = screenNotInBuild("DiscountGroupedFeedController")
     override fun goToDiscountsTreeController() = screenNotInBuild("DiscountTreeController")
     override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("PagedFeedController")

@@ -1,5 +1,11 @@
 package ru.prinelin.app.presentation.screen.reviewforpoints.list
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +18,7 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * The products to review for points (job 59) as the program opens them: the launcher's navigator
  * (`goToReviewForPoints`, the review bar's) pushes the list, whose presenter from the activity's
  * graph loads, signed in, the products and points from the backend stand-in; the ⓘ shows the
- * conditions.
+ * conditions; a product's review (`goToProductReviewForPoints`) is sent and its points move.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
@@ -29,5 +35,27 @@ class ReviewForPointsTest : PointsScreenTestBase() {
 
         views().single { it.contentDescription == "Условия" }.performClick()
         shows("Баллы придут после проверки отзыва")
+    }
+
+    @Test
+    fun aReviewIsSentAndItsPointsShowOnTheList() {
+        startSignedIn().navigator.goToReviewForPoints(null, OpenSource.Profile)
+        // The second product's review; the queue goes on with the first.
+        tap("Оценить", count = 2)
+        shows("Хлеб ржаной, 500 г")
+
+        views().single { it.contentDescription == "5 из 5" }.performClick()
+        tap("Вкус")
+        tap("Отправить отзыв")
+
+        shows("Молоко 3,2%, 930 мл")
+        val sent = backend.received.single { it.method == "POST" && it.path.endsWith("catalog/product/3002/review") }
+        assertEquals(listOf(5, "taste"), Json.parseToJsonElement(sent.body).jsonObject.let {
+            listOf(it.getValue("rating").jsonPrimitive.int, it.getValue("notes").jsonArray.single().jsonPrimitive.content)
+        })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Отзыв оставлен")
+        shows("Получено сегодня: 60, всего: 150")
     }
 }

@@ -47,7 +47,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
     private val passedRating: Float,
 ) : BaseRenderablePresenter<ProductReviewForPointsState>(), ProductReviewForPointsListener {
     override fun initialState(): ProductReviewForPointsState = ProductReviewForPointsState(
-        passedProductId = productId,
+        startProductId = productId,
         rating = passedRating
     )
 
@@ -93,7 +93,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
         // Captured before the error flag is cleared. Only its id and path are used by uploadImage.
         val retriedAttachment = state.attachments.lastOrNull { it.id == id }
         updateState {
-            copy(attachments = attachments.map { if (it.id == id) it.copy(hasError = false) else it })
+            copy(attachments = attachments.map { if (it.id == id) it.copy(isError = false) else it })
         }
         if (retriedAttachment != null) {
             uploadImage(retriedAttachment)
@@ -205,7 +205,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
     }
 
     private fun continueOrEnd() {
-        updateState { copy(isSending = false) }
+        updateState { copy(isLoading = false) }
         val nextPosition = state.currentPosition + 1
         // After the last product in the queue the screen closes. Otherwise every per-product field
         // is reset for the next item.
@@ -246,7 +246,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
                     // Sending is flagged on subscribe. continueOrEnd and handleError both clear
                     // the flag.
                     updateState {
-                        copy(isSending = true)
+                        copy(isLoading = true)
                     }
                 }
                 .doOnSuccess {
@@ -265,9 +265,9 @@ class ProductReviewForPointsPresenter @Inject constructor(
     }
 
     private fun handleError(throwable: Throwable) {
-        updateState { copy(isSending = false) }
+        updateState { copy(isLoading = false) }
         if (throwable is HttpException) {
-            val error = getError(throwable)
+            val error = throwable.getError()
             // Only BAD_REVIEW_DATA shows the server's alert text. Every other failure gets the
             // generic snackbar, and all failures still reach ErrorHandler.
             if (error?.code == "BAD_REVIEW_DATA") {
@@ -364,8 +364,8 @@ class ProductReviewForPointsPresenter @Inject constructor(
 
                     updateState {
                         copy(
-                            attitudeMap = attitudeMap,
-                            dislikeAttitudeMap = dislikeAttitudeMap
+                            likeTreeMap = attitudeMap,
+                            dislikeTreeMap = dislikeAttitudeMap
                         )
                     }
                 },
@@ -411,7 +411,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
                     copy(
                         attachments = attachments.map {
                             if (it.id == attachment.id) {
-                                it.copy(uploadId = image.id, hasError = false)
+                                it.copy(uploadId = image.id, isError = false)
                             } else {
                                 it
                             }
@@ -424,7 +424,7 @@ class ProductReviewForPointsPresenter @Inject constructor(
                     copy(
                         attachments = attachments.map {
                             if (it.id == attachment.id) {
-                                it.copy(hasError = true)
+                                it.copy(isError = true)
                             } else {
                                 it
                             }

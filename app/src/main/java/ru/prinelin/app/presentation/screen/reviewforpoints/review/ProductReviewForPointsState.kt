@@ -21,8 +21,8 @@ data class ProductReviewForPointsState(
     val comment: String? = null,
     val rating: Float = 0f,
     val tags: Set<String> = emptySet(),
-    val dislikeTreeMap: Map<Option, AttitudeTree> = hashMapOf(),
-    val likeTreeMap: Map<Option, AttitudeTree> = hashMapOf(),
+    val dislikeTreeMap: Map<Option, AttitudeTree?> = hashMapOf(),
+    val likeTreeMap: Map<Option, AttitudeTree?> = hashMapOf(),
     val todayPoints: Int = 0,
 
     val isLoading: Boolean = false,
@@ -32,7 +32,7 @@ data class ProductReviewForPointsState(
 ) : State() {
 
     // Positive reviews use the like tree, all others the dislike tree
-    val attitudeMap: Map<Option, AttitudeTree>
+    val attitudeMap: Map<Option, AttitudeTree?>
         get() = if (isPositive) likeTreeMap else dislikeTreeMap
 
     /**
