@@ -70,6 +70,10 @@ import ru.prinelin.app.domain.repo.impl.PaymentRepository_Factory;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
+import ru.prinelin.app.presentation.screen.dev.geo.GeoMockPresenter;
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.dev.DevScreenPresenter;
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposablePresenter;
@@ -115,6 +119,9 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import ru.prinelin.app.presentation.screen.order.tips.TipsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.tips.TipsPresenter;
 import ru.prinelin.app.presentation.screen.TimeCapsule;
 import ru.prinelin.app.presentation.screen.TimeCapsule_Factory;
 import unnamed.WebScreenRouteHandler;
@@ -2126,6 +2133,20 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(AppRatingKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(GeoMockController target) {
+      GeoMockController_MembersInjector.injectPresenter(target, geoMockPresenter());
+    }
+
+    GeoMockPresenter geoMockPresenter() {
+      return new GeoMockPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.androidLocationRepositoryProvider.get(), rxPermissionProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
     public void inject(DevScreenComposableController target) {
       injectDevScreenComposableController(target);
     }
@@ -2775,6 +2796,21 @@ public final class DaggerAppComponent {
       OrderCancellationController_MembersInjector.injectPresenter(controller,
           new OrderCancellationPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(),
               appComponentImpl.orderRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get()));
+    }
+
+    @Override
+    public void inject(TipsController controller) {
+      TipsController_MembersInjector.injectPresenter(controller, tipsPresenter());
+    }
+
+    /**
+     * Shares the cached uuid and the activity's order interactor with the details presenters.
+     */
+    TipsPresenter tipsPresenter() {
+      return new TipsPresenter(uuidProvider.get(), activityComponentImpl.orderInteractorProvider.get(),
+          appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get());
     }
 
     @CanIgnoreReturnValue
