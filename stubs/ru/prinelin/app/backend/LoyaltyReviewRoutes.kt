@@ -20,9 +20,9 @@ import ru.prinelin.standin.StandInServer
  * - `GET user/loyalty/product-review`: the products the user may review for points, the points got
  *   today and in all, what is still to be had and the conditions;
  * - `GET catalog/product/review/form?product`: the notes a review may take, liked and disliked;
- * - `POST catalog/product/{id}/review` (`{"rating", "comment", "notes"}`): the review, kept on the
- *   product, whose points move from those to be had to those got; 400 `BAD_REVIEW_DATA` for a rating
- *   outside 1 to 5, 404 for a product not on the list.
+ * - `POST catalog/product/{id}/review` (`{"rating", "comment", "notes"}`, the rating in hundredths of
+ *   a star): the review, kept on the product, whose points move from those to be had to those got;
+ *   400 `BAD_REVIEW_DATA` for a rating outside one to five stars, 404 for a product not on the list.
  */
 class LoyaltyReviewRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltyreview.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -45,7 +45,7 @@ class LoyaltyReviewRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/l
             ?: return json(404, error("NOT_FOUND", "No product $productId to review"))
         val sent = Json.parseToJsonElement(body).jsonObject
         val rating = sent.getValue("rating").jsonPrimitive.int
-        if (rating !in 1..5) return json(400, error("BAD_REVIEW_DATA", "Оценка от 1 до 5"))
+        if (rating !in 100..500) return json(400, error("BAD_REVIEW_DATA", "Оценка от 1 до 5"))
         val points = item.getValue("points").jsonPrimitive.int
         val review = buildJsonObject {
             put("id", items.indexOf(item) + 1)

@@ -27,6 +27,7 @@ fun BaseRenderable<*>.pointsToolbar(title: String, onBack: () -> Unit, end: () -
             size(56.sizeDp, 56.sizeDp)
             padding(16.dp)
             imageResource(R.drawable.ic_toolbar_back)
+            contentDescription(getString(R.string.a11y_back))
             onClick { onBack() }
         }
         textView {

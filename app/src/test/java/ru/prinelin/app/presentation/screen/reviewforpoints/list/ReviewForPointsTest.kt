@@ -49,12 +49,14 @@ class ReviewForPointsTest : PointsScreenTestBase() {
         tap("Отправить отзыв")
 
         shows("Молоко 3,2%, 930 мл")
+        // Five stars, in hundredths.
         val sent = backend.received.single { it.method == "POST" && it.path.endsWith("catalog/product/3002/review") }
-        assertEquals(listOf(5, "taste"), Json.parseToJsonElement(sent.body).jsonObject.let {
+        assertEquals(listOf(500, "taste"), Json.parseToJsonElement(sent.body).jsonObject.let {
             listOf(it.getValue("rating").jsonPrimitive.int, it.getValue("notes").jsonArray.single().jsonPrimitive.content)
         })
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Сегодня за отзывы: 60")
+        views().single { it.contentDescription == "Назад" && it.isShown }.performClick()
         shows("Отзыв оставлен")
         shows("Получено сегодня: 60, всего: 150")
     }
