@@ -1,7 +1,6 @@
 package ru.prinelin.app.presentation.screen.charity
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasText
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
-import java.io.File
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,9 +27,7 @@ import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.data.cache.RawPrefs
-import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
 
@@ -61,16 +57,9 @@ class CharityTest {
     @Test
     fun theProfilesCharityItemOpensTheCharityScreenAndRoundingIsTurnedOn() {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        // The Application's shared Koin start again on the stand set above (the backend stand-in's),
-        // as a start with that setting makes it; DataStore allows one store a file in a process.
-        stopKoin()
-        val files = File(app.filesDir, "restarted").apply { mkdirs() }
-        val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
-        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo) }.initialize()
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test started its own.
+        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
             setContent { LocalKoinApplication.current.resetValue() }
         })
