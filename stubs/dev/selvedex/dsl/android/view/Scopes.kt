@@ -18,6 +18,8 @@ abstract class ViewScope {
     val Int.px: Px get() = Px(this)
     val Int.sizeDp: Size.EXACT get() = Size.EXACT(Px(Dip(this).toPx()))
     fun Dip.toPx(): Int = dipToPx(value)
+    @JvmName("toPxOf")
+    fun toPx(dip: Dip): Int = dipToPx(dip.value)
 
     fun overScrollMode(arg: Int): Unit = attr("overScrollMode", arg)
     fun alpha(arg: Float): Unit = attr("alpha", arg)

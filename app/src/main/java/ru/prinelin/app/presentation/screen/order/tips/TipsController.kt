@@ -2,9 +2,13 @@ package ru.prinelin.app.presentation.screen.order.tips
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
+import ru.prinelin.app.presentation.screen.order.tips.dialogs.NumberSaveListener
+import ru.prinelin.app.presentation.screen.order.tips.dialogs.TipsInputDialog
 
 /**
  * Tips for one order's picker and courier (Navigator.goToOrderTips). The uuid and referrer are put
@@ -45,6 +49,23 @@ class TipsController(
     }
 
     override fun provideRenderable() = renderable
+
+    /** Another sum is asked in a sheet; what it saves (or the old sum, cancelled) goes back. */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect is OpenTipsInputDialog) {
+            getFragmentManager()?.let { manager ->
+                TipsInputDialog().also { dialog ->
+                    dialog.startValue = effect.startValue
+                    dialog.tipsLimit = effect.tipsLimit
+                    dialog.tipsMinLimit = effect.tipsMinLimit
+                    dialog.listener = object : NumberSaveListener {
+                        override fun onIntSaveEvent(amount: Int?) = presenter.onCustomPriceChanged(effect.tipsMember, amount)
+                    }
+                    dialog.show(manager)
+                }
+            }
+        }
+    }
 
     override fun initDependencies() {
         getActivityComponent().plus(OrderModule(orderUuid)).inject(this)

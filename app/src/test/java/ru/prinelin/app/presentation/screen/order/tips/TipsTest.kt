@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.order.tips
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.jakewharton.rxrelay2.PublishRelay
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,6 +36,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.order.tips.dialogs.TipsInputDialog
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 
 /**
@@ -89,8 +91,8 @@ class TipsTest {
 
     private fun payments() = backend.received.filter { it.method == "POST" && it.path.endsWith("/payment/tips/order-0999/pay-by-card") }
 
-    @Test
-    fun tipsArePaidFromADeliveredOrdersDetails() {
+    /** My orders → the delivered order's details → "Оставить чаевые": the tips screen. */
+    private fun openTips() {
         activity = startSignedIn("access-signed-in").also { launched = it }.get()
         graphMessages().subscribe { messages += it }
         activity.navigator.goToOrderList()
@@ -102,7 +104,11 @@ class TipsTest {
         compose.onNodeWithText("Оставить чаевые").performScrollTo().performClick()
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is TipsController }
+    }
 
+    @Test
+    fun tipsArePaidFromADeliveredOrdersDetails() {
+        openTips()
         listOf("Сборщик", "Анна", "Курьер", "Иван", "Карта •• 4242", "Нажимая «Оплатить», вы принимаете условия сервиса и условия банка").forEach { awaitMain { text(it) != null } }
         tap("100 ₽") // the picker's second amount
         tap("200 ₽") // the courier's second one
@@ -123,5 +129,28 @@ class TipsTest {
             Json.parseToJsonElement("""{"bindingId":"binding-4242","amountPicker":10000,"amountCourier":20000,"withCommission":true}""").jsonObject,
             Json.parseToJsonElement(payments().last().body).jsonObject,
         )
+    }
+
+    /** "Другая сумма" asks for a sum in rubles in a sheet; a sum past the server's limits can't be applied. */
+    @Test
+    fun anotherSumIsAskedInASheet() {
+        openTips()
+        tap("Другая сумма", 1) // the courier's
+        lateinit var sheet: View
+        awaitMain {
+            activity.supportFragmentManager.fragments.filterIsInstance<TipsInputDialog>().firstOrNull()?.dialog?.window?.decorView
+                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "От 50 до 3 000 ₽" } } == true
+        }
+        val field = views(sheet).filterIsInstance<EditText>().single()
+        val apply = { views(sheet).first { (it as? TextView)?.text?.toString() == "Применить" } }
+        field.setText("5000")
+        awaitMain { !apply().isEnabled }
+        field.setText("250")
+        awaitMain { apply().isEnabled }
+        apply().performClick()
+        awaitMain { text("250 ₽") != null }
+        tap("Оплатить  •  250 ₽")
+        awaitMain { payments().isNotEmpty() }
+        assertEquals(25000, Json.parseToJsonElement(payments().last().body).jsonObject["amountCourier"]?.toString()?.toInt())
     }
 }

@@ -2,14 +2,14 @@ package unnamed
 
 import android.view.Gravity
 import androidx.annotation.ColorRes
-import androidx.coordinatorlayout.widget.CoordinatorLayoutScope
-import dev.selvedex.dsl.android.Dp
+import dev.selvedex.dsl.android.Dip
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.elevate
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.widget.FrameLayoutScope
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.androidx.appcompat.widget.appCompatImageView
@@ -17,7 +17,7 @@ import ru.prinelin.app.presentation.screen.utils.body1Semi16
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.marginRight
 import ru.prinelin.app.presentation.screen.utils.string
-import segments.R
+import ru.prinelin.app.R
 
 /**
  * Draws a 56dp-high bar with a centred title and a close button at the end.
@@ -25,7 +25,7 @@ import segments.R
 fun renderToolbarTextWithClose(
     text: String,
     @ColorRes background: Int = R.color.white,
-    elevate: Dp = with(CoordinatorLayoutScope) { 0.dp },
+    elevate: Dip = with(FrameLayoutScope) { 0.dp },
     closeClick: () -> Unit
 ) {
     frameLayout {

@@ -87,7 +87,7 @@ class TipsInputDialog : BaseBottomSheetDialogFragment() {
                     if (listener == null) {
                         cancel()
                     }
-                    parent.bottomSheetLinearLayoutUp {
+                    bottomSheetLinearLayoutUp(parent) {
 
                         renderToolbarTextWithClose(
                             string(R.string.other_summ),
@@ -179,7 +179,7 @@ class TipsInputDialog : BaseBottomSheetDialogFragment() {
                         textView {
                             size(Size.WRAP, Size.WRAP)
                             margin(32.dp, 8.dp, 32.dp, 0.dp)
-                            caption1Medium(color = R.color.new_grey_500)
+                            caption1Medium(colorRes = R.color.new_grey_500)
                             // The limits are passed in kopecks.
                             text(
                                 string(
