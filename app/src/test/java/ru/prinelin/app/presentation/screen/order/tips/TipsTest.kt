@@ -101,6 +101,7 @@ class TipsTest {
         shows("Заказ выполнен")
         compose.onNodeWithText("Заказ выполнен").performClick()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        shows("Оставить чаевые")
         compose.onNodeWithText("Оставить чаевые").performScrollTo().performClick()
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is TipsController }
