@@ -97,14 +97,17 @@ fun ViewScope.rippleEffectBorderless(enabled: Boolean) = attr("rippleEffectBorde
 /** Keeps one watcher on the current text view, replacing the one given before. */
 fun ViewScope.onTextChanged(watcher: TextWatcher) = attr("onTextChanged", watcher)
 
-/** Told the text as it stands after each change. */
+/** Told the text as it stands after each change; the views render again after it. */
 fun interface SimpleTextWatcher {
     fun onTextChanged(s: CharSequence)
 }
 
 fun ViewScope.onTextChanged(listener: SimpleTextWatcher) = onTextChanged(object : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = listener.onTextChanged(s)
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        listener.onTextChanged(s)
+        Selvedex.render()
+    }
     override fun afterTextChanged(s: android.text.Editable?) = Unit
 })
 

@@ -140,7 +140,7 @@ class TipsTest {
         lateinit var sheet: View
         awaitMain {
             activity.supportFragmentManager.fragments.filterIsInstance<TipsInputDialog>().firstOrNull()?.dialog?.window?.decorView
-                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "От 50 до 3 000 ₽" } } == true
+                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "От 50 до 3000 ₽" } } == true
         }
         val field = views(sheet).filterIsInstance<EditText>().single()
         val apply = { views(sheet).first { (it as? TextView)?.text?.toString() == "Применить" } }
