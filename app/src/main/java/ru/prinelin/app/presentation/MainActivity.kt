@@ -134,6 +134,12 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
             .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
+        // The app rating's own toasts (a poll's thanks) while the toggle is on, and the store's
+        // review prompt when the app rating asks for it, while the activity is started.
+        if (KoinPlatform.getKoin().getOrNull<FeatureToggleProvider>()?.isEnabled("feature_app_rating_tcx") == true) {
+            lifecycleScope.launch { AppRatingToastCollector(this@MainActivity).collect() }
+        }
+        lifecycleScope.launch { AppRatingBottomSheetStarter(this@MainActivity).start() }
         // The developer menu's switch of environment or SSL pinning closes the app, for a new start.
         disposables.add(interScreenCommunicator.ofType(CloseAppMessage::class.java)
             .observeOn(AndroidSchedulers.mainThread())

@@ -37,6 +37,17 @@ class AppRatingPreferences(private val preferencesManager: PreferencesManager) {
         preferencesManager.remove(KEY_RATING_EVENT_ID)
     }
 
+    /** Until when (epoch millis) the store review is not asked for again; null if not set. */
+    suspend fun getStoreReviewFalseUntil(): Long? = preferencesManager.getLong(KEY_STORE_REVIEW_FALSE_UNTIL)
+
+    suspend fun setStoreReviewFalseUntil(timestamp: Long) {
+        preferencesManager.setLong(KEY_STORE_REVIEW_FALSE_UNTIL, timestamp)
+    }
+
+    suspend fun clearStoreReviewFalseUntil() {
+        preferencesManager.remove(KEY_STORE_REVIEW_FALSE_UNTIL)
+    }
+
     private companion object {
         /**
          * "rating_event_id" is kept distinct from the poll's "event_id" key, so the two wrappers
@@ -44,5 +55,6 @@ class AppRatingPreferences(private val preferencesManager: PreferencesManager) {
          */
         private const val KEY_LAST_SHOW_AT = "last_show_at"
         private const val KEY_RATING_EVENT_ID = "rating_event_id"
+        private const val KEY_STORE_REVIEW_FALSE_UNTIL = "store_review_false_until"
     }
 }

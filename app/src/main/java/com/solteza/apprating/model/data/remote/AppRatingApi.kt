@@ -3,6 +3,8 @@ package com.solteza.apprating.model.data.remote
 import com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto
 import com.solteza.apprating.model.data.remote.model.AppPollTriggerResponseDto
 import com.solteza.apprating.model.data.remote.model.AvailableTriggerResponseDto
+import com.solteza.apprating.model.data.remote.model.StoreReviewResponseDto
+import com.solteza.apprating.model.data.remote.model.SubmitAppPollAnswersRequestDto
 import com.solteza.apprating.model.data.remote.model.SubmitAppRatingRequestDto
 
 /** Backend-driven app rating and app poll API. */
@@ -16,4 +18,10 @@ interface AppRatingApi {
 
     /** Asks the backend whether an app poll should be shown. */
     suspend fun triggerAppPoll(request: AppPollTriggerRequestDto): AppPollTriggerResponseDto?
+
+    /** Sends a poll's answers (none when it was dismissed). */
+    suspend fun submitAppPollAnswers(pollId: String, body: SubmitAppPollAnswersRequestDto?)
+
+    /** Asks the backend whether the store's own review prompt may be shown. */
+    suspend fun getStoreReview(): StoreReviewResponseDto
 }

@@ -3,11 +3,14 @@ package com.solteza.apprating.model.data.remote
 import com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto
 import com.solteza.apprating.model.data.remote.model.AppPollTriggerResponseDto
 import com.solteza.apprating.model.data.remote.model.AvailableTriggerResponseDto
+import com.solteza.apprating.model.data.remote.model.StoreReviewResponseDto
+import com.solteza.apprating.model.data.remote.model.SubmitAppPollAnswersRequestDto
 import com.solteza.apprating.model.data.remote.model.SubmitAppRatingRequestDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -49,5 +52,23 @@ internal class AppRatingApiImpl constructor(
             contentType(ContentType.Application.Json)
             setBody(request)
         }
+    }
+
+    override suspend fun submitAppPollAnswers(pollId: String, body: SubmitAppPollAnswersRequestDto?) {
+        httpClient.patch {
+            url("${baseUrlProvider()}/trigger-polls/public/v1/app-polls/events/$pollId")
+            contentType(ContentType.Application.Json)
+            // With a null body the PATCH still goes out with a JSON content type but no payload,
+            // so a null argument still records the call for pollId.
+            if (body != null) {
+                setBody(body)
+            }
+        }.body<Unit>()
+    }
+
+    override suspend fun getStoreReview(): StoreReviewResponseDto {
+        return httpClient.get {
+            url("${baseUrlProvider()}/trigger-polls/public/v1/app-ratings/store-review")
+        }.body()
     }
 }

@@ -6,12 +6,15 @@ import com.solteza.apprating.model.data.local.AppRatingPreferences
 import com.solteza.apprating.model.data.mapper.toDomain
 import com.solteza.apprating.model.data.remote.AppRatingApi
 import com.solteza.apprating.model.data.remote.model.AppPollTriggerRequestDto
+import com.solteza.apprating.model.data.remote.model.PollAnswerDto
+import com.solteza.apprating.model.data.remote.model.SubmitAppPollAnswersRequestDto
 import com.solteza.apprating.model.data.remote.model.SubmitAppRatingRequestDto
 import com.solteza.apprating.model.domain.model.AppPollTriggerResult
 import com.solteza.apprating.model.domain.model.AppRatingTriggerResult
 import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.logging.TCLogger
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.time.Duration.Companion.hours
 
 /**
  * The app rating and poll triggers and the rating itself over [AppRatingApi]; the event and poll
@@ -72,9 +75,31 @@ internal class AppRatingRepositoryImpl(
 
     override suspend fun getPollId(): String? = pollPreferences.getPollId()
 
+    override suspend fun submitAppPollAnswers(answers: List<PollAnswerDto>) {
+        api.submitAppPollAnswers(pollPreferences.getPollId().orEmpty(), SubmitAppPollAnswersRequestDto(answers))
+    }
+
+    override suspend fun getStoreReviewResult(): Boolean {
+        val falseUntil = ratingPreferences.getStoreReviewFalseUntil()
+        if (falseUntil != null && falseUntil > System.currentTimeMillis()) return false
+        val show = try {
+            api.getStoreReview().show ?: false
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Throwable) {
+            tcLogger.e(exception, "Failed to fetch store review result")
+            return false
+        }
+        // A negative answer is cached for an hour before asking the backend again, counted from
+        // after the remote call returns.
+        if (!show) ratingPreferences.setStoreReviewFalseUntil(System.currentTimeMillis() + 1.hours.inWholeMilliseconds)
+        return show
+    }
+
     override suspend fun clearUserData() {
         ratingPreferences.clearLastShowAt()
         ratingPreferences.clearRatingEventId()
+        ratingPreferences.clearStoreReviewFalseUntil()
         pollPreferences.clearPollId()
         pollPreferences.clearEventId()
     }
