@@ -22,7 +22,10 @@ import ru.prinelin.standin.StandInServer
  * - `POST app-ratings/events` `{"entry_point", "rating", "text"}`: keeps the rating in [ratings]
  *   (400 without an entry point or with a rating outside 1..5; a dismissed sheet sends none);
  * - `POST app-polls/events` `{"entry_point"}`: `{"show", "poll_id", "event_id", "poll"}`, the poll of
- *   that entry point.
+ *   that entry point; once answered, none;
+ * - `PATCH app-polls/events/{poll_id}` `{"poll_answers"}`: keeps the answers in [pollAnswers] (404 for
+ *   an unknown poll; a dismissed poll sends none);
+ * - `GET app-ratings/store-review`: `{"show"}`, whether the store's review may be asked for.
  */
 class AppRatingRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/apprating.json"),
@@ -30,6 +33,9 @@ class AppRatingRoutes(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val prompts = data.getValue("ratingPrompts").jsonObject
     private val polls = data.getValue("polls").jsonObject
+
+    /** The poll answers received, by poll id, in order. */
+    val pollAnswers: MutableList<Pair<String, JsonObject>> = CopyOnWriteArrayList()
 
     /** The ratings received, in order. */
     val ratings: MutableList<JsonObject> = CopyOnWriteArrayList()
@@ -60,8 +66,19 @@ class AppRatingRoutes(
             request.method == "POST" && request.path == base + "app-polls/events" -> {
                 val entryPoint = Json.parseToJsonElement(request.body).jsonObject["entry_point"]?.jsonPrimitive?.contentOrNull
                 val poll = polls[entryPoint]?.jsonObject
-                json(200, if (poll == null) buildJsonObject { put("show", false) } else JsonObject(poll + ("show" to Json.parseToJsonElement("true"))))
+                val answered = pollAnswers.any { it.first == poll?.get("poll_id")?.jsonPrimitive?.contentOrNull }
+                json(200, if (poll == null || answered) buildJsonObject { put("show", false) } else JsonObject(poll + ("show" to Json.parseToJsonElement("true"))))
             }
+            request.method == "PATCH" && request.path.startsWith(base + "app-polls/events/") -> {
+                val pollId = request.path.removePrefix(base + "app-polls/events/")
+                if (polls.values.none { it.jsonObject["poll_id"]?.jsonPrimitive?.contentOrNull == pollId }) {
+                    json(404, error("POLL_NOT_FOUND", pollId))
+                } else {
+                    pollAnswers += pollId to Json.parseToJsonElement(request.body.ifEmpty { "{}" }).jsonObject
+                    json(200, buildJsonObject { })
+                }
+            }
+            request.method == "GET" && request.path == base + "app-ratings/store-review" -> json(200, data.getValue("storeReview").jsonObject)
             else -> null
         }
     }

@@ -39,6 +39,9 @@ object AppRatingBSHelper {
     val toastEventsFlow: Flow<AppPollShowToastParams> = toastEvents.asSharedFlow()
     private var emitJob: Job? = null
 
+    /** The holder itself, as the compiled callers name it. */
+    val instance: AppRatingBSHelper get() = this
+
     /** With no pending job this only sets emitJob to null. */
     @JvmStatic
     fun cancelPendingRequest() {

@@ -2,9 +2,7 @@ package com.solteza.apprating.remote
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.solteza.analytics.AnalyticsEvent
 import com.solteza.analytics.AnalyticsManager
-import com.solteza.analytics.AnalyticsParam.StringParam
 import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.coroutines.TCCoroutineScope
 import com.solteza.coroutines.TCCoroutineScopeFactory
@@ -107,20 +105,6 @@ internal class AppRatingViewModel(
         track("tap", "rating", "user", "bottom_sheet_name" to "app_rating", "rating_value" to rating.toString())
     }
 
-    internal fun track(name: String, objectName: String, subject: String, vararg params: Pair<String, String>) {
-        val screenName = args.screenName
-        analytics.value.logEvent(
-            AnalyticsEvent(
-                name,
-                buildMap {
-                    put("object", StringParam(objectName))
-                    put("subject", StringParam(subject))
-                    put("section_name", StringParam(screenName))
-                    put("screen_name", StringParam(screenName))
-                    put("trigger_screen_name", StringParam(screenName))
-                    params.forEach { (key, value) -> put(key, StringParam(value)) }
-                },
-            ),
-        )
-    }
+    internal fun track(name: String, objectName: String, subject: String, vararg params: Pair<String, String>) =
+        analytics.value.logRatingEvent(name, objectName, subject, args.screenName, "trigger_screen_name", params)
 }

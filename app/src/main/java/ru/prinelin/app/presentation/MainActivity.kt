@@ -56,7 +56,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import com.solteza.toggles.FeatureToggleProvider
 import ru.prinelin.app.presentation.screen.base.CloseAppMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppPollMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 import unnamed.NoticeSheetHost
@@ -134,6 +136,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
             .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
+        // A poll a screen's trigger returned opens the poll sheet under the same toggle.
+        disposables.add(interScreenCommunicator.ofType(TriggerAppPollMessage::class.java)
+            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { navigator.showAppPoll(AppPollParams(it.eventId.toString(), it.poll, TC.TCX, it.screenName)) })
         // The app rating's own toasts (a poll's thanks) while the toggle is on, and the store's
         // review prompt when the app rating asks for it, while the activity is started.
         if (KoinPlatform.getKoin().getOrNull<FeatureToggleProvider>()?.isEnabled("feature_app_rating_tcx") == true) {

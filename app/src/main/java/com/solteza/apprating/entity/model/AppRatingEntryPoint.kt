@@ -7,4 +7,5 @@ package com.solteza.apprating.entity.model
  */
 enum class AppRatingEntryPoint(val key: String) {
     Rate5Delivery("rate_5_delivery"),
+    FAVORITE_CATEGORIES_CHOSEN("favorite_categories_chosen"),
 }

@@ -101,11 +101,13 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.mp.KoinPlatform
+import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -463,6 +465,9 @@ class ConductorNavigator(
     }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))
+    }
+    override fun showAppPoll(params: AppPollParams) {
+        goToBottomSheetController(AppPollKmpController(params))
     }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))

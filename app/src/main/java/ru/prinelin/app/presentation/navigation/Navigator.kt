@@ -31,6 +31,7 @@ import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import unnamed.AppPollParams
 import unnamed.AppRatingParams
 
 /**
@@ -277,6 +278,9 @@ interface Navigator : BaseNavigator {
 
     /** The app's rating sheet over the current screen (the tree's compiled navigator's showAppRating). */
     fun showAppRating(params: AppRatingParams)
+
+    /** A poll's sheet over the current screen. */
+    fun showAppPoll(params: AppPollParams)
 
     fun goToFreshSubscriptionStoreSelect(storeId: Long?)
 

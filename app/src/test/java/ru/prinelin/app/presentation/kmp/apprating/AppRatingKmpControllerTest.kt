@@ -2,10 +2,14 @@ package ru.prinelin.app.presentation.kmp.apprating
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.apprating.entity.model.AppRatingEntryPoint
 import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.endpoint.BaseUrlProvider
@@ -16,6 +20,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -40,13 +46,15 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppPollMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The app's rating (job 10) as a screen asks the launcher for it: MainActivity opens the rating
  * sheet over the main screen while the toggle allows, the rating goes to the backend (its stand-in)
- * and the sheet closes with its thanks.
+ * and the sheet closes with its thanks; a poll its trigger returned is answered and sent the same
+ * way.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone's height, so the whole sheet is on screen.
@@ -68,20 +76,7 @@ class AppRatingKmpControllerTest {
 
     @Test
     fun aRequestedRatingIsSentWhileTheToggleAllowsIt() {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        // The rating's host is this machine's stand-in (the remote config's can't be had); the
-        // toggle "feature_app_rating_tcx" as this test sets it.
-        loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl.trimEnd('/')
-                }
-            }
-            factory<FeatureToggleProvider> { toggles() }
-        })
-        val main = startToMainScreen().also { launched = it }.get()
+        val main = startMain()
         val messages = mutableListOf<Any>()
         main.interScreenCommunicator.subscribe { messages += it }
         val request = TriggerAppRatingMessage(AppRatingEntryPoint.Rate5Delivery, "order_rating")
@@ -105,6 +100,53 @@ class AppRatingKmpControllerTest {
         // Five stars send no comment (the program's client leaves a null out).
         assertNull(sent["text"])
         assertEquals("Спасибо за отзыв!", messages.filterIsInstance<CustomNotificationMessage>().single().notification.titleText)
+    }
+
+    @Test
+    fun aTriggeredPollIsAnsweredAndSent() {
+        // The toggle on from the start: the launcher then shows the app rating's toasts (the thanks).
+        ratingToggle = true
+        val main = startMain()
+        val messages = mutableListOf<Any>()
+        main.interScreenCommunicator.subscribe { messages += it }
+        // A screen's poll trigger (the favourite categories'), as the repository answers it.
+        val entryPoint = AppRatingEntryPoint.FAVORITE_CATEGORIES_CHOSEN
+        val trigger = runBlocking { KoinPlatform.getKoin().get<AppRatingRepository>().triggerAppPoll(entryPoint.key) }!!
+        main.interScreenCommunicator.accept(TriggerAppPollMessage(entryPoint, trigger.poll!!, trigger.eventId, "favorite_categories"))
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Насколько удобно?").fetchSemanticsNodes().isNotEmpty() }
+        // The rating is required: sending waits for it.
+        compose.onNodeWithText("Отправить").assertIsNotEnabled()
+        compose.onNodeWithContentDescription("4").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Поиск по категориям")
+        compose.onNodeWithText("Отправить").performClick()
+
+        awaitStart { main.router.backstack.none { it.controller is AppPollKmpController } }
+        val sent = backend.received.single { it.method == "PATCH" }
+        assertEquals("/trigger-polls/public/v1/app-polls/events/poll-favorites", sent.path)
+        assertEquals(
+            """[{"question_id":1,"answer_id":14,"answer_number":4},{"question_id":2,"answer_text":"Поиск по категориям"}]""",
+            Json.parseToJsonElement(sent.body).jsonObject.getValue("poll_answers").toString(),
+        )
+        awaitStart { messages.filterIsInstance<CustomNotificationMessage>().isNotEmpty() }
+        assertEquals("Спасибо за отзыв!", messages.filterIsInstance<CustomNotificationMessage>().single().notification.titleText)
+    }
+
+    private fun startMain(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        // The rating's host is this machine's stand-in (the remote config's can't be had); the
+        // toggle "feature_app_rating_tcx" as this test sets it.
+        loadKoinModules(module {
+            single<UrlsProvider> {
+                object : UrlsProvider {
+                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl.trimEnd('/')
+                }
+            }
+            factory<FeatureToggleProvider> { toggles() }
+        })
+        return startToMainScreen().also { launched = it }.get()
     }
 
     private fun toggles() = object : FeatureToggleProvider {
