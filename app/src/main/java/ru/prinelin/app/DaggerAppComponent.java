@@ -289,6 +289,9 @@ import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetPresenter;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
@@ -2139,6 +2142,22 @@ public final class DaggerAppComponent {
 
     PromocodeEnterBottomSheetPresenter promocodeEnterBottomSheetPresenter() {
       return new PromocodeEnterBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(PromocodeInfoBottomSheetController target) {
+      injectPromocodeInfoBottomSheetController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PromocodeInfoBottomSheetController injectPromocodeInfoBottomSheetController(
+        PromocodeInfoBottomSheetController instance) {
+      PromocodeInfoBottomSheetController_MembersInjector.injectPresenter(instance, promocodeInfoBottomSheetPresenter());
+      return instance;
+    }
+
+    PromocodeInfoBottomSheetPresenter promocodeInfoBottomSheetPresenter() {
+      return new PromocodeInfoBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

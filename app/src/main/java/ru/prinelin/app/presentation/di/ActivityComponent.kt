@@ -28,6 +28,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
@@ -161,6 +162,7 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun inject(controller: PromocodeInfoBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
     fun plus(module: ReviewForPointsModule): ReviewForPointsComponent

@@ -147,6 +147,7 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
@@ -585,7 +586,9 @@ class ConductorNavigator(
         goToBottomSheetController(PromocodeEnterBottomSheetController())
     }
 
-    override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
+    override fun goToPromocodeInfoBottomSheet() {
+        goToBottomSheetController(PromocodeInfoBottomSheetController())
+    }
     override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))

@@ -1,12 +1,15 @@
 package ru.prinelin.app.presentation.screen.loyalty.promocode.enter
 
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
+import ru.prinelin.app.presentation.screen.chat.ChatController
 
 /**
  * Entering a loyalty promo code (job 57) as the program opens the sheet: the launcher's navigator
@@ -63,5 +67,18 @@ class PromocodeEnterTest : PointsScreenTestBase() {
         send("AUTUMN2026PT")
         shows("Этот промокод уже использован")
         assertEquals(3, backend.received.count { it.path.endsWith("user/loyalty/promocodes/use") })
+    }
+
+    @Test
+    fun theInfoSheetTellsHowCodesWorkAndLeadsToTheSupport() {
+        openSheet()
+
+        // The ⓘ beside the title, before the close cross.
+        val title = shows("Введите промокод").parent as ViewGroup
+        (0 until title.childCount).map { title.getChildAt(it) }.filterIsInstance<ImageView>().first().performClick()
+
+        shows("Как работают промокоды")
+        tap("Написать в поддержку")
+        assertTrue(activity.router.backstack.last().controller is ChatController)
     }
 }

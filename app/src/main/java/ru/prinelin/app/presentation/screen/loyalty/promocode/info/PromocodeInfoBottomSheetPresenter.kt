@@ -20,7 +20,7 @@ class PromocodeInfoBottomSheetPresenter @Inject constructor(
     /**
      * The sheet starts visible, so it shows as soon as the presenter is created.
      */
-    override fun initialState() = PromocodeInfoBottomSheetState(isVisible = true)
+    override fun initialState() = PromocodeInfoBottomSheetState(isContentLoaded = true)
 
     override fun onInit() {
         super.onInit()
@@ -39,8 +39,8 @@ class PromocodeInfoBottomSheetPresenter @Inject constructor(
     ) {
         analytics.action(
             CommonAnalyticsProps(
-                objectName = AnalyticsObjectProp.BOTTOM_SHEET,
-                subjectName = subject,
+                objectProp = AnalyticsObjectProp.BOTTOM_SHEET,
+                subject = subject,
                 sectionName = AnalyticsSectionName.LOYALTY.propName,
                 screenName = AnalyticsScreenName.PROMOTIONAL.propName
             )
@@ -57,7 +57,7 @@ class PromocodeInfoBottomSheetPresenter @Inject constructor(
     override fun onSupportClick() {
         // The event is logged before navigating away, while this presenter is still active.
         sendAnalytics { clickToSupportPromocodeInfoBottomSheet(it) }
-        // clearBackStack = false keeps this sheet's screen under support, so back returns to it.
-        navigator.goToSupport(OpenSource.Promocode, clearBackStack = false)
+        // The chat is pushed over this sheet (the navigator's goToSupport clears nothing), so back returns to it.
+        navigator.goToSupport(OpenSource.Promocode)
     }
 }
