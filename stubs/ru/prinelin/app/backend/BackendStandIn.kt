@@ -104,6 +104,7 @@ class BackendStandIn(
         PointsHistoryRoutes(),
         LoyaltyReviewRoutes(),
         CardIssueRoutes(hostLoyalty),
+        GiftsRoutes(hostRepositories),
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

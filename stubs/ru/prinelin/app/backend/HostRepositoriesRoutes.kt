@@ -112,6 +112,11 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
         return content(basketJson(basket))
     }
 
+    /** What the basket of [user] (its bearer token) costs; the gifts' progress reads it. */
+    fun basketTotal(user: String): Int = synchronized(this) {
+        baskets[user]?.let { basket -> basketJson(basket).getValue("items").jsonArray.sumOf { it.jsonObject.getValue("cost").jsonPrimitive.int } } ?: 0
+    }
+
     private fun basketJson(basket: Basket): JsonObject {
         val lines = basket.amounts.map { (id, amount) ->
             val product = products.first { it.getValue("id").jsonPrimitive.long == id }

@@ -28,6 +28,7 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.GiftsDependencyProvider
 import com.solteza.shared.nativedependcies.NotificationsCenterDependencyProvider
 import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
 import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
@@ -38,6 +39,7 @@ import com.solteza.sng.feature.di.scanAndGoFeatureModules
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
+import ru.prinelin.app.data.network.api.API_VERSION
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.navigation.SusaninRouter
@@ -122,6 +124,10 @@ class TCSharedInitializer(
             // The savings screen's modules, which PhygitalDependencyProvider loads in the tree beside
             // the shopping list's (not in the build).
             .addAllModules(profitFeatureModules())
+            // The gifts' service (the basket's progress to the next gift, the consent to gifts), which
+            // the main screen refreshes as the basket changes: the customer API of the host, sent with
+            // the device's id.
+            .add(GiftsDependencyProvider(environment.apiUrl, { userRepo.deviceUuid.orEmpty() }, API_VERSION))
             // The app's rating: its model (the trigger-polls API, its preferences) and the sheet's view
             // model, which the host's rating sheet (AppRatingKmpController) shows.
             .add(AppRatingDependencyProvider())

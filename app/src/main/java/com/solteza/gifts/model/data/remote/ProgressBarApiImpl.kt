@@ -2,7 +2,7 @@ package com.solteza.gifts.model.data.remote
 
 import com.solteza.gifts.model.data.remote.model.GiftProgressBarDto
 import com.solteza.gifts.model.data.remote.model.GiftProgressBarResponseDto
-import com.solteza.network.publicapi.httpGet
+import com.solteza.network.publicapi.get
 import com.solteza.segmentation.data.remote.SegmentationHeaderFormatter
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import io.ktor.client.HttpClient
@@ -18,7 +18,7 @@ internal class ProgressBarApiImpl(
 
     override suspend fun getGiftProgressBar(): GiftProgressBarDto {
         val segments = segmentationRepository.getSegments()
-        return client.httpGet<GiftProgressBarResponseDto> {
+        return client.get<GiftProgressBarResponseDto> {
             // baseUrl is joined without a separator, so it must end with "/".
             url = "${baseUrl}customer/$apiVersion/basket/gift-progress-bar"
             // A null device id still sends the header, with an empty value.

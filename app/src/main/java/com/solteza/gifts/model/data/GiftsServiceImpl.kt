@@ -65,7 +65,7 @@ internal class GiftsServiceImpl(
     }
 
     private fun observeAuthorization() {
-        tokenProvider.isAuthorizedState().onEach { authorized ->
+        tokenProvider.isAuthorizedState.onEach { authorized ->
             refresh(authorized)
         }.launchIn(coroutineScope)
     }
@@ -99,8 +99,8 @@ internal class GiftsServiceImpl(
         // A null authorization state passes this check. Segments not yet loaded (null) skip the
         // refresh.
         if (!giftsFeatureToggle.isEnabled() ||
-            tokenProvider.isAuthorizedState().value == false ||
-            segmentationRepository.getFlowSegments().value == null
+            tokenProvider.isAuthorizedState.value == false ||
+            segmentationRepository.flowSegments.value == null
         ) return
 
         coroutineScope.launch {

@@ -3,7 +3,7 @@ package com.solteza.gifts.feature.toggle.model
 /**
  * Eventos de usuario en el toggle de regalos.
  */
-internal sealed class GiftToggleEvent {
+sealed class GiftToggleEvent {
     /** Switch cambiado por el usuario */
     class ToggleSwitch(val newValue: Boolean) : GiftToggleEvent()
 }

@@ -47,7 +47,7 @@ fun Module.giftBaseDataModule() {
 
     factory {
         GiftsFeatureToggle(
-            tcFeatureToggleProvider = get<FeatureToggleProvider>(),
+            featureToggleProvider = get<FeatureToggleProvider>(),
         )
     }
 }
@@ -76,9 +76,9 @@ fun Module.progressBarNetworkModule(
             client = get<HttpClient>(),
             baseUrl = tcxBaseUrlProvider(),
             apiVersion = apiVersionProvider(),
-            deviceIdProvider = deviceIdProvider,
+            deviceId = deviceIdProvider,
             segmentationRepository = get<SegmentationRepository>(),
-            headerFormatter = get<SegmentationHeaderFormatter>()
+            segmentationHeaderFormatter = get<SegmentationHeaderFormatter>()
         )
     }
 }

@@ -12,13 +12,13 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Built once, on first access. A linked map keeps keys in the order the collector adds them.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
       val map = linkedMapOf<String, DrawableResource>()
       _collectCommonMainDrawable0Resources(map)
       map
 }
 
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
       val map = linkedMapOf<String, StringResource>()
       _collectCommonMainString0Resources(map)
       map
@@ -27,18 +27,18 @@ public actual val Res.allStringResources: Map<String, StringResource> by lazy {
 /**
  * No collector fills this map or the font map, so both always stay empty.
  */
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
       val map = linkedMapOf<String, StringArrayResource>()
       map
 }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
       val map = linkedMapOf<String, PluralStringResource>()
       _collectCommonMainPlurals0Resources(map)
       map
 }
 
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
       val map = linkedMapOf<String, FontResource>()
       map
 }

@@ -23,7 +23,7 @@ class GiftsDependencyProvider(
      * @return Модуль Koin с зависимостями.
      */
     override fun provide(): Module = giftsFeatureModules(
-        urlProvider = { urlProvider },
+        tcxBaseUrlProvider = { urlProvider },
         deviceIdProvider = deviceIdProvider,
         apiVersionProvider = { apiVersionProvider }
     )

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -45,6 +46,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
  * Closing goes through onClose for the button and for swipe-down or scrim taps, so the caller must
  * stop composing this sheet when it is called.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GiftInfoBottomSheet(
     onClose: () -> Unit,
@@ -102,7 +104,8 @@ fun GiftInfoBottomSheetContent(onCloseClick: () -> Unit) {
         DsButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(Res.string.understand_bs),
-            onClick = onCloseClick
+            onClick = onCloseClick,
+            analyticsParams = emptyMap(),
         )
     }
 }

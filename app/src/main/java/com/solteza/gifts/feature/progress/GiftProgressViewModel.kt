@@ -33,7 +33,7 @@ class GiftProgressViewModel(
     private fun observeGiftProgressBar() {
         // Collected for the ViewModel's lifetime; launchIn on viewModelScope cancels collection
         // with it.
-        giftsService.getGiftProgressBar()
+        giftsService.giftProgressBar
             .onEach { progressBarModel ->
                 _state.update {
                     // A null model resets to Initial, dropping any content shown before.
@@ -50,7 +50,7 @@ class GiftProgressViewModel(
 
     fun triggerRefreshProgress() {
         // Only the initial load is triggered; once a bar exists, this call does nothing.
-        if (giftsService.getGiftProgressBar().value == null) {
+        if (giftsService.giftProgressBar.value == null) {
             giftsService.triggerRefreshProgressBarInitial()
         }
     }

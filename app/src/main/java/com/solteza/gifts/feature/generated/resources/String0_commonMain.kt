@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.solteza.gifts.feature.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

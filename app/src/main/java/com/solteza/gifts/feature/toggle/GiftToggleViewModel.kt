@@ -54,7 +54,7 @@ internal class GiftToggleViewModel(
             }
 
             result.onSuccess {
-                val isChecked = it.isEnabled
+                val isChecked = it?.isEnabled ?: return@onSuccess
 
                 // True maps to messageDisable and false to messageActive; the patch path must keep
                 // the same mapping.
@@ -65,7 +65,7 @@ internal class GiftToggleViewModel(
 
                 _state.update {
                     GiftToggleUiState.Content(
-                        isSwitchChecked = isChecked,
+                        isGiftsEnabled = isChecked,
                         isLoading = false,
                         title = giftToggleParams.title,
                         message = message,
@@ -99,7 +99,7 @@ internal class GiftToggleViewModel(
 
                     // Restores the value the switch had before the toggle.
                     current.copy(
-                        isSwitchChecked = !isEnabled, // revert switch
+                        isGiftsEnabled = !isEnabled, // revert switch
                         isLoading = false
                     )
                 } else {
@@ -113,7 +113,7 @@ internal class GiftToggleViewModel(
                     }
 
                     current.copy(
-                        isSwitchChecked = isEnabled, // reflect new value
+                        isGiftsEnabled = isEnabled, // reflect new value
                         isLoading = false,
                         message = message
                     )
