@@ -64,6 +64,9 @@ class BackendStandIn(
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
+    /** The card's history, whose products are returned through ReturnsRoutes. */
+    private val pointsHistory = PointsHistoryRoutes()
+
     /** The host's stories and carts, into which an order is repeated. */
     val hostRepositories = HostRepositoriesRoutes()
 
@@ -101,7 +104,8 @@ class BackendStandIn(
         StorePointsRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
-        PointsHistoryRoutes(),
+        pointsHistory,
+        ReturnsRoutes(pointsHistory),
         LoyaltyReviewRoutes(),
         CardIssueRoutes(hostLoyalty),
         GiftsRoutes(hostRepositories),

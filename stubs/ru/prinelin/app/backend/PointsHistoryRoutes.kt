@@ -2,14 +2,17 @@
 package ru.prinelin.app.backend
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
@@ -20,8 +23,8 @@ import ru.prinelin.standin.StandInServer
  *   purchases only (a sum above zero) when `isPurchase=true`, only those that move points when
  *   `withPoints=true`, as `{"content": {"items", "paginator": {"step", "current", "nextPageExists"}}}`;
  * - `GET expirations`: the points that expire, by date;
- * - `GET transactions/{uuid}`: an operation's receipt (its products, totals and points), 404 for an
- *   unknown one.
+ * - `GET transactions/{uuid}`: an operation's receipt (its products, totals and points; a product
+ *   returned through [ReturnsRoutes] as returned), 404 for an unknown one.
  */
 class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/pointshistory.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -39,12 +42,26 @@ class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/p
         }
     }
 
+    /** The products returned (ReturnsRoutes), by purchase and product id. */
+    val returned: MutableSet<Pair<String, Long>> = ConcurrentHashMap.newKeySet()
+
+    private fun transaction(uuid: String): JsonObject? =
+        data.getValue("transactions").jsonArray.map { it.jsonObject }.firstOrNull { it.getValue("uuid").jsonPrimitive.content == uuid }
+
+    /** The products of a purchase, null for an unknown one. */
+    fun purchases(uuid: String): List<JsonObject>? = transaction(uuid)?.getValue("purchases")?.jsonArray?.map { it.jsonObject }
+
+    /** Whether a product of the purchase can be returned (its data), or was ([returned]). */
+    fun returnStatus(uuid: String, purchase: JsonObject): Int =
+        if (purchase["productId"]?.jsonPrimitive?.long?.let { uuid to it } in returned) RETURN_DONE
+        else purchase.getValue("productReturnStatus").jsonPrimitive.int
+
     private fun receipt(uuid: String): StandInServer.Response {
-        val transaction = data.getValue("transactions").jsonArray.map { it.jsonObject }.firstOrNull { it.getValue("uuid").jsonPrimitive.content == uuid }
-            ?: return json(404, buildJsonObject { put("code", "NOT_FOUND") })
+        val transaction = transaction(uuid) ?: return json(404, buildJsonObject { put("code", "NOT_FOUND") })
         // The receipt's icons by name (no images here: empty).
         val icons = buildJsonObject { ICONS.forEach { put(it, "") } }
-        return json(200, buildJsonObject { put("content", JsonObject(transaction + ("icons" to icons))) })
+        val purchases = JsonArray(purchases(uuid).orEmpty().map { JsonObject(it + ("productReturnStatus" to JsonPrimitive(returnStatus(uuid, it)))) })
+        return json(200, buildJsonObject { put("content", JsonObject(transaction + ("icons" to icons) + ("purchases" to purchases))) })
     }
 
     private fun transactions(query: Map<String, String>): StandInServer.Response {
@@ -69,7 +86,10 @@ class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/p
         })
     }
 
-    private companion object {
-        val ICONS = listOf("alfa", "tinkoff", "burning", "buy", "prinelin", "review", "courier", "serviceAgents", "pickup")
+    companion object {
+        /** A product's return status as the app reads it: it can be returned, it was. */
+        const val RETURN_AVAILABLE = 1
+        const val RETURN_DONE = 2
+        private val ICONS = listOf("alfa", "tinkoff", "burning", "buy", "prinelin", "review", "courier", "serviceAgents", "pickup")
     }
 }

@@ -322,6 +322,15 @@ import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent;
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule;
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormPresenter;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListPresenter;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListComponent;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule_ReturnsTransactionUuidFactory;
 import ru.prinelin.app.domain.usecase.CloneTransactionUseCase;
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController;
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController_MembersInjector;
@@ -2347,6 +2356,27 @@ public final class DaggerAppComponent {
       return new TransactionDetailsComponentImpl(appComponentImpl, this, transactionDetailsModule);
     }
 
+    @Override
+    public ReturnsListComponent plus(ReturnsListModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReturnsListComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(ReturnsFormController target) {
+      injectReturnsFormController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ReturnsFormController injectReturnsFormController(ReturnsFormController instance) {
+      ReturnsFormController_MembersInjector.injectPresenter(instance, returnsFormPresenter());
+      return instance;
+    }
+
+    ReturnsFormPresenter returnsFormPresenter() {
+      return new ReturnsFormPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
     CloneTransactionUseCase cloneTransactionUseCase() {
       return new CloneTransactionUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.basketRepositoryProvider.get());
     }
@@ -3343,6 +3373,44 @@ public final class DaggerAppComponent {
           // or shared object depends on that component.
           return new TransactionDetailsPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), activityComponentImpl.cloneTransactionUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
       }
+  }
+
+  private static final class ReturnsListComponentImpl implements ReturnsListComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ReturnsListComponentImpl returnsListComponentImpl = this;
+
+    Provider<String> returnsTransactionUuidProvider;
+
+    ReturnsListComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam, ReturnsListModule returnsListModule) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      initialize(returnsListModule);
+
+    }
+
+    private void initialize(final ReturnsListModule returnsListModule) {
+      // The transaction uuid is computed once per component and then reused.
+      this.returnsTransactionUuidProvider = DoubleCheck.provider(ReturnsListModule_ReturnsTransactionUuidFactory.create(returnsListModule));
+    }
+
+    @CanIgnoreReturnValue
+    private ReturnsListController injectReturnsListController(ReturnsListController instance) {
+      ReturnsListController_MembersInjector.injectPresenter(instance, returnsListPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReturnsListController controller) {
+      injectReturnsListController(controller);
+    }
+
+    ReturnsListPresenter returnsListPresenter() {
+      return new ReturnsListPresenter(returnsTransactionUuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.userProfileRepositoryProvider.get());
+    }
   }
 
   private static final class ReviewForPointsComponentImpl implements ReviewForPointsComponent {

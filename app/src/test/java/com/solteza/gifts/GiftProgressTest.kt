@@ -2,6 +2,7 @@ package com.solteza.gifts
 
 import com.solteza.gifts.model.domain.GiftsService
 import com.solteza.gifts.model.domain.model.GiftProgressBarModel
+import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
 import com.solteza.toggles.FeatureToggleProvider
@@ -42,6 +43,9 @@ class GiftProgressTest {
     @Test
     fun theMainScreenRefreshesTheBasketsProgressToTheNextGift() {
         runBlocking { KoinPlatform.getKoin().get<FeatureToggleProvider>().changeToggle("show_lucky_bear", true) }
+        // The shared client's signed-in state, which the host's token provider (not yet in the
+        // build) keeps; the shared TokenProvider object outlives each test's Koin.
+        runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(true) }
 
         // The user's segments (the lucky bears' test group), which the splash's segmentation
         // interactor loads in the tree; this build's splash doesn't yet, so the test stores them.

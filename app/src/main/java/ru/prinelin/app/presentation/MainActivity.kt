@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
@@ -50,6 +51,7 @@ import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenImagePicker
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -127,6 +129,15 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
             startActivity(Intent(this, SDKWebViewActivity::class.java)
                 .putExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY, it.url)
                 .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
+        })
+        // A screen's request for photos (a review's, a return's, the chat's) opens the system's photo
+        // picker; the picked images are copied into the cache and sent back (MainActivityImagesCopier).
+        // A picker closed without a choice sends nothing.
+        val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+            if (uris.isNotEmpty()) MainActivityImagesCopier(uris, this).copy()
+        }
+        disposables.add(interScreenCommunicator.ofType(OpenImagePicker::class.java).subscribe {
+            imagePickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         })
         // A screen's request for the app's rating opens the rating sheet while the toggle
         // "feature_app_rating_tcx" is on; off, the request is dropped.

@@ -42,6 +42,9 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductRevi
 import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListComponent
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
@@ -168,6 +171,8 @@ interface ActivityComponent {
     fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
     fun plus(module: ProductReviewForPointsModule): ProductReviewForPointsComponent
     fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
+    fun plus(module: ReturnsListModule): ReturnsListComponent
+    fun inject(controller: ReturnsFormController)
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)

@@ -148,6 +148,8 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
@@ -597,8 +599,12 @@ class ConductorNavigator(
         goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
     }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
-    override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
-    override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
+    override fun goToReturnsForm() {
+        goToController(ReturnsFormController())
+    }
+    override fun goToReturnsList(transactionUuid: String) {
+        goToController(ReturnsListController(transactionUuid))
+    }
     override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
         goToController(ReviewForPointsController(productPlu, source))
     }

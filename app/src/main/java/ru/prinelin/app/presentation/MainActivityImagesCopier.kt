@@ -4,9 +4,8 @@ import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
 import ru.prinelin.app.presentation.screen.imagepicker.model.Image
+import ru.prinelin.app.presentation.screen.base.ImagePickerOutput
 import timber.log.Timber
-import unnamed.ImmutableListUtils
-import unnamed.PickedImages
 
 internal class MainActivityImagesCopier(private val uris: List<Uri>, private val activity: MainActivity) {
 
@@ -27,12 +26,12 @@ internal class MainActivityImagesCopier(private val uris: List<Uri>, private val
                     // Drops a partial copy, but only inside the cache dir.
                     if (isInCacheDir(path) && path.exists()) path.delete()
                     Timber.tag(activity.javaClass.simpleName).e("Exception for $uri: ${it.message}")
-                }.getOrNull()?.also { add(Image(uri.hashCode(), uri, it)) }
+                }.getOrNull()?.also { add(Image(id = uri.hashCode().toLong(), path = it, uri = uri)) }
             }
         }
 
         // Sent even when every copy failed, as an empty list.
-        with(activity) { interScreenCommunicator.accept(PickedImages(ImmutableListUtils.toImmutableList(list))) }
+        with(activity) { interScreenCommunicator.accept(ImagePickerOutput(list)) }
     }
 
     private fun file(uri: Uri?) = File(activity.cacheDir, "${uri?.lastPathSegment}")

@@ -93,9 +93,9 @@ class ReturnsFormPresenter @Inject constructor(
             ReturnsFormImage(
                 image = null,
                 path = imagePath,
-                isUploading = !isReloading,
+                isLoading = !isReloading,
                 isReloading = isReloading,
-                isReloadNeeded = false
+                isError = false
             ), photoType
         )
         storageRepo.uploadImage(imagePath)
@@ -114,7 +114,7 @@ class ReturnsFormPresenter @Inject constructor(
                     ReturnsFormImage(
                         image = null,
                         path = imagePath,
-                        isReloadNeeded = true
+                        isError = true
                     ), photoType
                 )
             })
@@ -155,7 +155,7 @@ class ReturnsFormPresenter @Inject constructor(
                 onEmailTextChanged(data.email)
         }
         interScreenBuffer.clearBufferMap("purchase_for_return")
-        userRepo.getUser()?.phone?.also { phone ->
+        userRepo.user?.phone?.also { phone ->
             if (phone.isNotEmpty()) onPhoneTextChanged(phone)
         }
     }
@@ -266,12 +266,12 @@ class ReturnsFormPresenter @Inject constructor(
                 loyaltyRepo.sendProductReturnForm(
                     transactionUuid,
                     ProductReturnsForm(
-                        productId = productId,
-                        attachedImages = listOf(
+                        product = productId,
+                        images = listOf(
                             productPhotoAttach.image?.id.toString(),
                             expDatePhotoAttach.image?.id.toString()
                         ),
-                        problemDescription = if (purposeField.selectedChip == ReturnsChip.Other) purposeField.value else resourceManager.getString(
+                        comment = if (purposeField.selectedChip == ReturnsChip.Other) purposeField.value else resourceManager.getString(
                             purposeField.selectedChip?.title ?: ReturnsChip.ExpirationDate.title
                         ),
                         phone = phoneField.value,
