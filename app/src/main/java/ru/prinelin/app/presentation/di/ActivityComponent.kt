@@ -28,6 +28,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
@@ -41,6 +42,9 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductRevi
 import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListComponent
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
@@ -161,11 +165,14 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun inject(controller: PromocodeInfoBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
     fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
     fun plus(module: ProductReviewForPointsModule): ProductReviewForPointsComponent
     fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
+    fun plus(module: ReturnsListModule): ReturnsListComponent
+    fun inject(controller: ReturnsFormController)
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)

@@ -149,6 +149,9 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
@@ -590,7 +593,9 @@ class ConductorNavigator(
         goToBottomSheetController(PromocodeEnterBottomSheetController())
     }
 
-    override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
+    override fun goToPromocodeInfoBottomSheet() {
+        goToBottomSheetController(PromocodeInfoBottomSheetController())
+    }
     override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
@@ -599,8 +604,12 @@ class ConductorNavigator(
         goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
     }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
-    override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
-    override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
+    override fun goToReturnsForm() {
+        goToController(ReturnsFormController())
+    }
+    override fun goToReturnsList(transactionUuid: String) {
+        goToController(ReturnsListController(transactionUuid))
+    }
     override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
         goToController(ReviewForPointsController(productPlu, source))
     }
