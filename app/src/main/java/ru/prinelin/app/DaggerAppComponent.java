@@ -969,7 +969,8 @@ public final class DaggerAppComponent {
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
             new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }),
-            new CharityOptionFilter(navigatorProvider.get()));
+            new CharityOptionFilter(navigatorProvider.get()),
+            new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

@@ -68,6 +68,7 @@ class NavigationModule {
         themeChangerRouterAdapter: ProfileScreenRouterAdapter,
         notificationSettingsRouterAdapter: ProfileScreenRouterAdapter,
         charityOptionFilter: CharityOptionFilter,
+        promoTasksRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -94,6 +95,7 @@ class NavigationModule {
             themeChangerRouterAdapter,
             notificationSettingsRouterAdapter,
             charityOptionFilter,
+            promoTasksRouterAdapter,
         )
     }
 

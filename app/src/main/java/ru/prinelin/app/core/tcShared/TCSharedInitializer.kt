@@ -42,6 +42,7 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
+import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -126,6 +127,9 @@ class TCSharedInitializer(
             // model, which the host's rating sheet (AppRatingKmpController) shows.
             .add(AppRatingDependencyProvider())
             .add(appRatingFeatureModule())
+            // The promo tasks list (PromoTasksKmpController); the carousel beside it in the tree's
+            // PromoTasksCarouselDependencyProvider is not in the build.
+            .add(module { promoTasksListFeatureModule() })
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

@@ -5,7 +5,8 @@ import ru.prinelin.app.navigation.RouterAdapter
 
 /**
  * One of the profile's shared screens under its route name (ProfileRoutes): the theme changer
- * (a menu item's link "rname=ThemeChanger") and the notification settings (the header's bell). The
+ * (a menu item's link "rname=ThemeChanger"), the notification settings (the header's bell) and the
+ * promo tasks list (a menu item's link "rname=promoTasksList"). The
  * route's arguments are ignored: [open] opens the host's screen for it.
  */
 class ProfileScreenRouterAdapter(

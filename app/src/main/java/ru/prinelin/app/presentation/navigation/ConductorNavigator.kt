@@ -96,6 +96,7 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
+import ru.prinelin.app.presentation.kmp.promotasks.PromoTasksKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
@@ -460,6 +461,9 @@ class ConductorNavigator(
     }
     override fun goToCharity() {
         goToController(CharityComposableController())
+    }
+    override fun goToPromoTasks() {
+        goToController(PromoTasksKmpController())
     }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))

@@ -362,4 +362,7 @@ interface Navigator : BaseNavigator {
     fun goToFavoriteScreen(openSource: String, parameters: String?)
 
     fun goToPromotionTermsPage()
+
+    /** The shared promo tasks list (the route "promoTasksList"). */
+    fun goToPromoTasks()
 }

@@ -13,7 +13,7 @@ import com.solteza.promotasks.model.domain.models.PromoTaskStatus
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-internal fun PromoTaskButton(promoTaskStatus: PromoTaskStatus, size: ButtonSize? = ButtonSize.SMALL, modifier: Modifier = Modifier) {
+internal fun PromoTaskButton(promoTaskStatus: PromoTaskStatus, size: ButtonSize = ButtonSize.SMALL, modifier: Modifier = Modifier) {
     // This when is an exhaustive expression, so a new PromoTaskStatus value will not compile until
     // it gets a label here.
     val text = when (promoTaskStatus) {

@@ -16,18 +16,18 @@ import com.solteza.ds.theme.DS
 @Composable
 internal fun PromoTaskTopBadge(
     badgeTitle: String,
-    size: DSBadgeSize? = DSBadgeSize.SMALL,
+    size: DSBadgeSize = DSBadgeSize.SMALL,
     modifier: Modifier = Modifier,
 ) {
     DSBadge(
         modifier = modifier,
-        title = badgeTitle,
+        text = badgeTitle,
         size = size,
         weight = DSFontWeight.Bold,
         colors =
         DSBadgeColors(
-            backgroundColor = DS.colors.product.brand,
-            textColor = DS.colors.background.primary,
+            containerColor = DS.colors.product.brand,
+            contentColor = DS.colors.background.primary,
         ),
     )
 }

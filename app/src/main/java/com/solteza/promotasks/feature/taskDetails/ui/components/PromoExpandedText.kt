@@ -129,8 +129,8 @@ private fun getExpandButtonParams(expanded: Boolean): Pair<String, DsIcon> {
     )
 
     val icon = when (expanded) {
-        true -> X5Icons.chevronUpOutlined
-        false -> X5Icons.chevronDownOutlined
+        true -> X5Icons.ChevronUpOutlined
+        false -> X5Icons.ChevronDownOutlined
     }
     return title to icon
 }

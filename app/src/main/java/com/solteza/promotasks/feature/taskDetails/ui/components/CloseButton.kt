@@ -12,7 +12,7 @@ import com.solteza.ds.components.icon.IconButtonSize
 import com.solteza.ds.components.icon.XIconButton
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.DsIcon
-import com.solteza.promotasks.feature.taskDetails.ui.icons.taskCloseIcon
+import com.solteza.promotasks.feature.taskDetails.ui.icons.TaskCloseIcon
 import com.solteza.promotasks.feature.taskDetails.ui.utils.dropShadow
 
 @Composable
@@ -25,7 +25,7 @@ internal fun CloseButton(
     // 70% opaque, so content behind the button shows through.
     XIconButton(
         onClick = onClick,
-        icon = DsIcon(taskCloseIcon),
+        icon = DsIcon(TaskCloseIcon),
         modifier =
             modifier
                 .clip(CircleShape)
@@ -35,7 +35,7 @@ internal fun CloseButton(
                     shape = CircleShape,
                 ).background(DS.colors.background.primary.copy(alpha = 0.7f))
                 .dropShadow(elevation = 20.dp, shape = CircleShape),
-        size = IconButtonSize.LargePromo,
+        size = IconButtonSize.Large,
         flavor = ButtonFlavor.Tertiary,
     )
 }

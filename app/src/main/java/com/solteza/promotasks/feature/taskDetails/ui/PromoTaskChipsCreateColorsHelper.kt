@@ -13,8 +13,8 @@ fun PromoTaskStatus.createStatusChipsColors() =
         PromoTaskStatus.ACTIVATED,
         ->
             DSChipsOptionalColors(
-                elementDefault = DS.props.chip.selectedOff.enabled,
-                textDefault = DS.props.chip.contentSelectedOff.title,
+                containerColor = DS.props.chip.selectedOff.enabled,
+                titleColor = DS.props.chip.contentSelectedOff.title,
             )
 
         // Completed and claimed share the success colors, matching their shared label.
@@ -22,8 +22,8 @@ fun PromoTaskStatus.createStatusChipsColors() =
         PromoTaskStatus.CLAIMED,
         ->
             DSChipsOptionalColors(
-                elementDefault = DS.colors.event.success.secondary,
-                textDefault = DS.colors.event.success.primary,
+                containerColor = DS.colors.event.success.secondary,
+                titleColor = DS.colors.event.success.primary,
             )
     }
 
@@ -33,6 +33,6 @@ fun PromoTaskStatus.createStatusChipsColors() =
 @Composable
 fun createDueDateChipsColors() =
     DSChipsOptionalColors(
-        elementDefault = DS.colors.event.error.secondary,
-        textDefault = DS.colors.event.error.primary,
+        containerColor = DS.colors.event.error.secondary,
+        titleColor = DS.colors.event.error.primary,
     )

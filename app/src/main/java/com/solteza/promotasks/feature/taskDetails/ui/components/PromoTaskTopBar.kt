@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.tooling.preview.Preview
@@ -128,7 +129,7 @@ private fun PromoTaskTopBarError(
             modifier = Modifier
                 .padding(padding)
                 .size(buttonSize),
-            onClose = onClose
+            onClick = onClose
         )
     }
 }
@@ -170,12 +171,12 @@ private fun PromoTaskTopBarLoaded(
         ) {
             TCLogo(
                 modifier = buttonModifier,
-                appSelection = TC.TC5
+                tc = TC.TC5
             )
             Spacer(modifier = Modifier.weight(1f))
             CloseButton(
                 modifier = buttonModifier,
-                onClose = onClose
+                onClick = onClose
             )
         }
     }
@@ -205,8 +206,7 @@ private fun PromoTaskTopBarLoading(
         // The full-size rectangle skeleton is drawn first, so the row of placeholders sits over
         // it.
         Skeleton(
-            modifier = Modifier.fillMaxSize(),
-            shape = RectangleShape
+            modifier = Modifier.fillMaxSize().clip(RectangleShape)
         )
         Row(
             modifier = rowModifier,
@@ -214,15 +214,14 @@ private fun PromoTaskTopBarLoading(
             verticalAlignment = Alignment.Top
         ) {
             Skeleton(
-                modifier = circleModifier,
-                shape = CircleShape
+                modifier = circleModifier.clip(CircleShape)
             )
             Spacer(modifier = Modifier.weight(1f))
             // The close button stays active while loading, so the screen can be closed before the
             // content arrives.
             CloseButton(
                 modifier = circleModifier,
-                onClose = onClose
+                onClick = onClose
             )
         }
     }

@@ -54,7 +54,8 @@ import com.solteza.promotasks.feature.generated.resources.list_description_annot
 import com.solteza.promotasks.feature.generated.resources.list_tab_available
 import com.solteza.promotasks.feature.generated.resources.list_tab_completed
 import com.solteza.promotasks.feature.promotasklist.navigation.PromoTasksListNavigator
-import com.solteza.promotasks.model.domain.models.PromoTaskStatusModel
+import com.solteza.promotasks.model.domain.models.PromoTaskModel
+import com.solteza.promotasks.model.domain.models.PromoTaskStatus
 
 @Composable
 fun PromoTasksListWrapper(navigator: PromoTasksListNavigator) {
@@ -129,14 +130,14 @@ private fun PromoTasksAppBar(
 ) {
     XTopAppBar(
         title = stringResource(Res.string.list_title),
-        textStyle = getDS().typography.subtitle.l,
+        titleStyle = getDS().typography.subtitle.l,
         modifier = modifier.windowInsetsPadding(WindowInsets.statusBars),
-        navigationIcon = {
+        startIcon = {
             XIconButton(
                 onClick = onBackClick,
-                icon = X5Icons.arrowLeft,
+                icon = X5Icons.ArrowLeft,
                 size = IconButtonSize.Medium,
-                flavor = ButtonFlavor.Outlined
+                flavor = ButtonFlavor.Secondary
             )
         },
     )
@@ -161,7 +162,7 @@ private fun PromoTasksListLoaded(
         ) { index ->
             val promoTask = loaded.tasks[index]
             PromoTaskCard(
-                promoTask = promoTask,
+                model = promoTask,
                 interactions = interactions
             )
         }
@@ -187,19 +188,17 @@ private fun PromoTasksListTabs(
         val tabItems = listOf(
             TabModel(
                 isSelected = selectedTabIndex == 0,
-                text = stringResource(Res.string.list_tab_available),
+                title = stringResource(Res.string.list_tab_available),
             ),
             TabModel(
                 isSelected = selectedTabIndex == 1,
-                text = stringResource(Res.string.list_tab_completed),
+                title = stringResource(Res.string.list_tab_completed),
             )
         )
         DsTabs(
             modifier = modifier,
-            scrollable = false,
-            tabItems = tabItems,
-            tabTags = emptyMap(),
-            onItemClick = { index ->
+            tabs = tabItems,
+            onTabClick = { index ->
                 selectedTabIndex = index
             }
         )
@@ -291,8 +290,8 @@ private fun PreviewPromoTasksListScreenLoaded() {
     TCThemePreview.TC5 {
         PromoTasksListScreenContent(
             state = PromoTasksListUiState.Loaded(listOf(
-                PreviewPromoTask.copy(id = "1", status = PromoTaskStatusModel.AVAILABLE),
-                PreviewPromoTask.copy(id = "2", status = PromoTaskStatusModel.COMPLETED),
+                PromoTaskModel("1", "Задание 1", "Описание задания 1", null, "Новое", PromoTaskStatus.ACTIVATE),
+                PromoTaskModel("2", "Задание 2", "Описание задания 2", null, null, PromoTaskStatus.COMPLETED),
             )),
             interactions = INTERACTIONS
         )

@@ -51,7 +51,7 @@ private fun RewardIcon(type: RewardType) {
         )
 
         RewardType.APELSIN -> XIcon(
-            icon = X5Icons.pointsLoyalty,
+            icon = X5Icons.PointsLoyalty,
             modifier = Modifier.size(DS.spacing.sp20)
         )
     }
@@ -156,7 +156,7 @@ private fun getShadowModifier(model: RewardItemUiModel): Modifier {
     // Only COIN rewards set hasShadow, so APELSIN cards get no shadow.
     return if (model.hasShadow) {
         Modifier.dropShadow(
-            blur = DS.props.dropdown.numVar.shadow.blur,
+            elevation = DS.props.dropdown.numVar.shadow.blur,
             shape = RoundedCornerShape(DS.spacing.sp20)
         )
     } else {

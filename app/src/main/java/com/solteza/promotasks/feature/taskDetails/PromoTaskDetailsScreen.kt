@@ -43,7 +43,7 @@ import com.solteza.promotasks.feature.generated.resources.button_claimed
 import com.solteza.promotasks.feature.generated.resources.rewards
 import com.solteza.promotasks.feature.taskDetails.ui.createDueDateChipsColors
 import com.solteza.promotasks.feature.taskDetails.ui.createStatusChipsColors
-import com.solteza.promotasks.feature.taskDetails.ui.getTitleRes
+import com.solteza.promotasks.feature.taskDetails.ui.titleRes
 import com.solteza.promotasks.feature.taskDetails.ui.isDueDateShow
 import com.solteza.promotasks.feature.taskDetails.ui.components.PromoExpandedText
 import com.solteza.promotasks.feature.taskDetails.ui.components.PromoTaskTopBar
@@ -81,7 +81,7 @@ fun PromoTaskDetailsScreen(
             .padding(top = 91.dp),
         sheetState = sheetState,
         containerColor = DS.colors.background.primary,
-        dragHandle = { PromoTaskTopBar(screenState = screenState, onBackPress = onBack) },
+        dragHandle = { PromoTaskTopBar(state = screenState, onClose = onBack) },
         contentWindowInsets = { WindowInsets(top = 0.dp, bottom = 0.dp) },
         content = {
             when (screenState) {
@@ -218,7 +218,7 @@ private fun PromoTaskContentLoaded(
                 PromoExpandedText(
                     modifier = modifier.fillMaxWidth(),
                     title = model.title,
-                    description = model.text,
+                    text = model.text,
                 )
             }
 
@@ -366,6 +366,7 @@ internal fun PromoTaskContentSkeleton(
             text = stringResource(Res.string.error_refresh_button),
             flavor = ButtonFlavor.Secondary,
             onClick = onRefresh,
+            analyticsParams = emptyMap(),
         )
 
         // This keeps the error message near the top and absorbs the remaining height.
@@ -385,15 +386,15 @@ private fun ChipsSection(
         verticalAlignment = Alignment.Top,
     ) {
         DSChips(
-            text = stringResource(status.getTitleRes()),
-            chipColors = status.createStatusChipsColors(),
+            title = stringResource(status.titleRes),
+            colors = status.createStatusChipsColors(),
         )
         // The due-date chip appears only for statuses where isDueDateShow() is true. dueDate is
         // displayed as given, with no formatting here.
-        if (status.isDueDateShow()) {
+        if (status.isDueDateShow) {
             DSChips(
-                text = dueDate,
-                chipColors = createDueDateChipsColors(),
+                title = dueDate,
+                colors = createDueDateChipsColors(),
             )
         }
     }
@@ -414,6 +415,7 @@ private fun PromoTaskDetailInteraction(
                 text = stringResource(Res.string.button_activate),
                 modifier = modifier,
                 onClick = onActivate,
+                analyticsParams = emptyMap(),
             )
         }
         PromoTaskStatus.IN_PROGRESS -> {
@@ -424,6 +426,7 @@ private fun PromoTaskDetailInteraction(
                 text = stringResource(Res.string.button_claim),
                 modifier = modifier,
                 onClick = onClaim,
+                analyticsParams = emptyMap(),
             )
         }
         // This is shown disabled with no click handler, so it only reports the claimed state.
@@ -431,8 +434,9 @@ private fun PromoTaskDetailInteraction(
             DsButton(
                 text = stringResource(Res.string.button_claimed),
                 modifier = modifier,
-                flavor = ButtonFlavor.SuccessSecondaryDisabled,
+                flavor = ButtonFlavor.Success,
                 enabled = false,
+                analyticsParams = emptyMap(),
             )
         }
         PromoTaskStatus.ACTIVATED -> {
@@ -459,7 +463,7 @@ private fun RewardSection(
         )
 
         rewards.forEach { reward ->
-            RewardItem(model = reward)
+            RewardItem(item = reward)
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.ds.components.icon.XIcon
+import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
@@ -63,7 +64,7 @@ fun ExpandedButton(title: String, icon: DsIcon, onClick: () -> Unit) {
 @Composable
 private fun PreviewExpandedButton() {
     TCThemePreview.TC5 {
-        ExpandedButton(title = "Open", icon = DsIcon.ChevronDown) {
+        ExpandedButton(title = "Open", icon = X5Icons.ChevronDown) {
         }
     }
 }

@@ -12,7 +12,7 @@ import com.solteza.promotasks.model.domain.models.RewardType
 private val stubDefaultModel = PromoTaskDetailsModel(
     id = "id",
     title = "Купите шоколад или бисквиты Milka на сумму 2 000 ₽",
-    textHtmlMarkup = "Купите шоколад или бисквиты Milka на сумму 2 000 ₽. Еще какие то условия акция здесь еще докинут когда-нибудь навернее.\n " +
+    text = "Купите шоколад или бисквиты Milka на сумму 2 000 ₽. Еще какие то условия акция здесь еще докинут когда-нибудь навернее.\n " +
         "В любом случае читать пользователю не меньше 10 строк, которые он конечно не станет читать, но таков путь. " +
         ".\n В любом случае читать пользователю не меньше 10 строк, которые он конечно не станет читать, но таков путь. " +
         ".\n В любом случае читать пользователю не меньше 10 строк, которые он конечно не станет читать, но таков путь. " +
@@ -29,13 +29,13 @@ private val stubDefaultModel = PromoTaskDetailsModel(
         ".\n В любом случае читать пользователю не меньше 10 строк, которые он конечно не станет читать, но таков путь.",
     imageUrl = "https://catalog-images.example/category/promo-icon/492x336.png",
     status = PromoTaskStatus.IN_PROGRESS,
-    expirationDate = "до 1 мая",
+    dueDate = "до 1 мая",
     rewards = listOf(
         PromoTaskRewardModel(RewardType.APELSIN, 200),
         PromoTaskRewardModel(RewardType.COIN, 200)
     ),
-    currentTasks = 2,
-    maxTasks = 5
+    progress = 2,
+    progressFull = 5
 )
 
 /**

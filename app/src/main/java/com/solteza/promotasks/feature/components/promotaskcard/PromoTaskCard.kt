@@ -38,7 +38,7 @@ import com.solteza.promotasks.model.domain.models.PromoTaskStatus
  * That padding leaves room for the top badge, which is shifted 8dp upward.
  */
 @Composable
-fun PromoTaskCard(
+internal fun PromoTaskCard(
     model: PromoTaskModel,
     badgeModel: PromoTaskBadgeModel? = null,
     interactions: PromoTaskCardInteractions,
@@ -80,7 +80,7 @@ fun PromoTaskCard(
             ) {
                 PromoTaskImage(
                     imageUrl = model.imageUrl,
-                    title = model.title,
+                    promoTaskTitle = model.title,
                     modifier = modifier
                 )
 
@@ -103,7 +103,7 @@ fun PromoTaskCard(
                 PromoTaskTitle(title = model.title)
 
                 PromoTaskDescription(
-                    status = model.status,
+                    promoTaskStatus = model.status,
                     description = model.description,
                     modifier = Modifier.padding(top = 2.dp)
                 )
@@ -112,15 +112,15 @@ fun PromoTaskCard(
                 // stepper instead.
                 if(model.status != PromoTaskStatus.IN_PROGRESS) {
                     PromoTaskButton(
-                        status = model.status,
+                        promoTaskStatus = model.status,
                         modifier = Modifier.padding(top = 8.dp)
                     )
                 } else {
                     // maxValue is fixed here, and no progress value is taken from the model.
                     DSProgressBarStepper(
                         modifier = Modifier.padding(top = 8.dp),
-                        maxValue = 2.0,
-                        progressMode = ProgressBarColor.Brand,
+                        d = 2.0,
+                        color = ProgressBarColor.Brand,
                     )
                 }
 
@@ -133,7 +133,7 @@ fun PromoTaskCard(
     // Box's 8dp top padding, so it straddles the card's top edge without being clipped by it.
     model.topBadgeTitle?.let { title ->
         PromoTaskTopBadge(
-            topBadgeTitle = title,
+            badgeTitle = title,
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .offset(y = -8.dp)
