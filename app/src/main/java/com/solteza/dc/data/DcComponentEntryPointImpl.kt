@@ -9,6 +9,7 @@ import com.solteza.dc.domain.DcComponentEntryPoint
 import com.solteza.dc.ext.getAnnotation
 import com.solteza.dc.model.DcComponentModel
 import com.solteza.dc.model.DcScreenModel
+import com.solteza.dc.model.DcScreenParams
 import com.solteza.dc.model.DcSourceComponent
 import com.solteza.dc.model.DcSourceScreen
 import com.solteza.dc.model.base.BaseComponentModel
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.map
 internal class DcComponentEntryPointImpl(
     private val dcComponentModelRepository: DcComponentModelRepository,
     private val dcComponentMapper: DcComponentMapper
-) : DcComponentEntryPoint {
+) : DcComponentEntryPoint, com.solteza.dc.domain.DcComponentModelRepository {
 
     @Deprecated("Use enitity from ComponentDeclaration or from getScreenModelFlow")
     override fun <T : BaseComponentModel> getDcComponentModelFlow(
@@ -67,4 +68,14 @@ internal class DcComponentEntryPointImpl(
      */
     override fun getScreenModelFlowWrapper(sourceScreen: DcSourceScreen): FlowWrapper<DcScreenModel> =
         getScreenModelFlow(sourceScreen).wrapForIos()
+
+    /**
+     * The screen models under the other generation's interface (the promotion terms page's view
+     * model asks it): the screen's source as above; [onlyCached] is not told apart.
+     */
+    override fun getScreenModelFlow(screenParams: DcScreenParams, onlyCached: Boolean): Flow<DcScreenModel> =
+        getScreenModelFlow(screenParams.sourceScreen)
+
+    override fun getScreenModelFlowWrapper(screenParams: DcScreenParams, onlyCached: Boolean): FlowWrapper<DcScreenModel> =
+        getScreenModelFlowWrapper(screenParams.sourceScreen)
 }

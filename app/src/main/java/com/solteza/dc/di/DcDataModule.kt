@@ -12,6 +12,7 @@ import com.solteza.dc.data.repository.cache.DcComponentsCache
 import com.solteza.dc.domain.DcComponentEntryPoint
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 internal fun dcDataModule(baseUrlProvider: () -> String): Module = module {
@@ -30,7 +31,7 @@ internal fun dcDataModule(baseUrlProvider: () -> String): Module = module {
             dcComponentModelRepository = get(),
             dcComponentMapper = get<DcComponentMapper>(),
         )
-    }
+    } binds arrayOf(com.solteza.dc.domain.DcComponentModelRepository::class)
     // Single, so repositories, created anew on each injection, all share one cache over the
     // BDUI-qualified preferences.
     single<DcComponentsCache> {

@@ -42,6 +42,7 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
+import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 
 /**
@@ -130,6 +131,8 @@ class TCSharedInitializer(
             // The promo tasks list (PromoTasksKmpController); the carousel beside it in the tree's
             // PromoTasksCarouselDependencyProvider is not in the build.
             .add(module { promoTasksListFeatureModule() })
+            // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
+            .add(InvolvementDependencyProvider())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

@@ -3,4 +3,4 @@ package com.solteza.involvement.feature
 /**
  * Android actual for the expect declaration; always reports false.
  */
-internal actual fun isIos(): Boolean = false
+internal fun isIos(): Boolean = false

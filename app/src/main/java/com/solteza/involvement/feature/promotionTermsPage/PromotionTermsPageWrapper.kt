@@ -22,7 +22,7 @@ import com.solteza.involvement.feature.generated.resources.error_screen_no_conne
 import com.solteza.involvement.feature.generated.resources.error_screen_retry_button
 import com.solteza.involvement.feature.promotionTermsPage.v2.PromotionTermsPageV2Screen
 import com.solteza.involvement.feature.promotionTermsPage.v2.mapper.toV2UiModel
-import com.solteza.involvement.feature.promotionTermsPage.v2.model.getEmptyPromotionTermsPageV2UiModel
+import com.solteza.involvement.feature.promotionTermsPage.v2.model.emptyPromotionTermsPageV2UiModel
 
 import involvement.model.PromotionTermsPageUiState
 import involvement.view.PromotionTermsPageContent
@@ -75,27 +75,27 @@ fun PromotionTermsPageWrapper(
         is PromotionTermsPageUiState.Content -> {
             // The V2 screen gets only the back interaction; the offer tap is wired only on the
             // legacy screen.
-            if (promotionTermsPageV2ViewModel.isMnaPageV2Enabled) {
+            if (promotionTermsPageV2ViewModel.isMnaPageV2Enabled()) {
                 val promotionTermsPageV2UiModel = state.model.toV2UiModel()
 
                 PromotionTermsPageV2Screen(
                     model = promotionTermsPageV2UiModel,
                     modifier = modifier,
-                    onBackClick = promotionTermsPageInteractions.onBackClick
+                    onBackButtonClick = promotionTermsPageInteractions.onBackClick
                 )
             } else {
                 // The offer deeplink comes from this state's model at the time of the tap.
                 PromotionTermsPageContent(
                     model = state.model,
                     modifier = modifier,
-                    onOfferButtonClick = {
+                    onButtonClick = {
                         promotionTermsPageInteractions.onOfferButtonClick(
                             state
                                 .model
                                 .deepLink
                         )
                     },
-                    onBackClick = promotionTermsPageInteractions.onBackClick
+                    onBackButtonClick = promotionTermsPageInteractions.onBackClick
                 )
             }
         }
@@ -112,13 +112,13 @@ fun PromotionTermsPageWrapper(
 
         is PromotionTermsPageUiState.Empty -> {
             // With the flag off, Empty draws nothing.
-            if (promotionTermsPageV2ViewModel.isMnaPageV2Enabled) {
-                val promotionTermsPageV2UiModel = getEmptyPromotionTermsPageV2UiModel()
+            if (promotionTermsPageV2ViewModel.isMnaPageV2Enabled()) {
+                val promotionTermsPageV2UiModel = emptyPromotionTermsPageV2UiModel
 
                 PromotionTermsPageV2Screen(
                     model = promotionTermsPageV2UiModel,
                     modifier = modifier,
-                    onBackClick = promotionTermsPageInteractions.onBackClick
+                    onBackButtonClick = promotionTermsPageInteractions.onBackClick
                 )
             }
         }
@@ -126,7 +126,7 @@ fun PromotionTermsPageWrapper(
             BaseErrorScreen(
                 modifier = modifier
                     .background(getDS().colors.background.primary),
-                onRetryClick = {
+                onButtonClick = {
                     promotionTermsPageV2ViewModel.retryLoadModel()
                 }
             )

@@ -23,7 +23,7 @@ data class PromotionTermsPageV2UiModel(
  * from a mapped page.
  */
 val emptyPromotionTermsPageV2UiModel = PromotionTermsPageV2UiModel(
-    hero = PromotionTermsPageV2HeroUiModel(kicker = "mna_page_v2"),
+    hero = PromotionTermsPageV2HeroUiModel(title = "mna_page_v2"),
     howToGet = PromotionTermsPageV2HowToGetUiModel(
         title = "Как получить",
         subtitle = "Контент пока недоступен.",

@@ -12,7 +12,7 @@ internal object PromotionTermsPageAnalyticsParams {
      */
     fun createPageViewAnalyticsParams(analyticsContext: JsonObject?, isContentLoaded: Boolean): Map<String, String> {
         val params = mutableMapOf<String, String>()
-        params.putAll(analyticsContext.mapAnalytics())
+        params.putAll(mapAnalytics(analyticsContext))
         params[EVENT_OBJECT] = "screen"
         params[EVENT_SUBJECT] = "system"
         params[CONTENT_UPLOAD_STATUS] = if (isContentLoaded) "1" else "0"
@@ -24,7 +24,7 @@ internal object PromotionTermsPageAnalyticsParams {
      */
     fun createBackButtonAnalyticsParams(analyticsContext: JsonObject?): Map<String, String> {
         val defaultParams = mutableMapOf<String, String>()
-        defaultParams.putAll(analyticsContext.mapAnalytics())
+        defaultParams.putAll(mapAnalytics(analyticsContext))
         defaultParams[EVENT_OBJECT] = OBJECT_BUTTON
         defaultParams[EVENT_SUBJECT] = "user"
         defaultParams[BUTTON_NAME] = " sum_curt_discount_back"
@@ -36,7 +36,7 @@ internal object PromotionTermsPageAnalyticsParams {
      */
     fun createOfferButtonAnalyticsParams(analyticsContext: JsonObject?, contentTitle: String): Map<String, String> {
         val params = mutableMapOf<String, String>()
-        params.putAll(analyticsContext.mapAnalytics())
+        params.putAll(mapAnalytics(analyticsContext))
         params[EVENT_OBJECT] = OBJECT_BUTTON
         params[EVENT_SUBJECT] = "user"
         params[BUTTON_NAME] = "sum_curt_discount"

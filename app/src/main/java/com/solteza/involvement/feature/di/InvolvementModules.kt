@@ -3,7 +3,6 @@ package com.solteza.involvement.feature.di
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.dc.domain.DcComponentModelRepository
 import com.solteza.dc.presentation.DcComponentDeclaration
-import com.solteza.involvement.feature.htmlText.HtmlTextComponentDeclaration
 import com.solteza.involvement.feature.promotionTermsPage.PromotionTermsPageComponentDeclaration
 import com.solteza.involvement.feature.promotionTermsPage.PromotionTermsPageViewModel
 import com.solteza.involvement.feature.promotionTermsPage.analytics.PromotionTermsPageAnalyticsInteractor
@@ -27,7 +26,6 @@ private const val PROMOTION_TERMS_PAGE_SCOPE_TAG = "PromotionTermsPageViewModel"
  */
 fun involvementModules() = module {
     promotionTermsPageViewModelModule()
-    htmlTextDcModule()
 }
 
 private fun Module.promotionTermsPageViewModelModule() {
@@ -43,18 +41,14 @@ private fun Module.promotionTermsPageViewModelModule() {
         PromotionTermsPageViewModel(
             analyticsInteractor = get<PromotionTermsPageAnalyticsInteractor>(),
             mnaPageV2Toggle = get<MnaPageV2Toggle>(),
-            repository = get<DcComponentModelRepository>(),
+            dcComponentModelRepository = get<DcComponentModelRepository>(),
             susanin = get<Susanin>(),
             deepLinkSusaninHandler = get<DeepLinkSusaninHandler>(),
-            scope = get<TCCoroutineScopeFactory>().create(PROMOTION_TERMS_PAGE_SCOPE_TAG)
+            coroutineScope = get<TCCoroutineScopeFactory>().create(PROMOTION_TERMS_PAGE_SCOPE_TAG)
         )
     }
 
     // Both declarations share the DcComponentDeclaration type; only their qualifier names keep
     // them apart.
-    factory<DcComponentDeclaration>(named("PromotionTermsPage")) { PromotionTermsPageComponentDeclaration() }
-}
-
-private fun Module.htmlTextDcModule() {
-    factory<DcComponentDeclaration>(named("HtmlText")) { HtmlTextComponentDeclaration() }
+    factory<DcComponentDeclaration<*>>(named("PromotionTermsPage")) { PromotionTermsPageComponentDeclaration() }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.solteza.coroutines.exceptionHandling.TCExceptionHandleStrategy
 import com.solteza.dc.domain.DcComponentModelRepository
 import com.solteza.dc.ext.getAnnotation
-import com.solteza.dc.ext.jsonKotlinDcComponent
+import com.solteza.dc.util.defaultDcJson as jsonKotlinDcComponent
 import com.solteza.dc.model.DcScreenParams
 import com.solteza.dc.model.DcSourceScreen
 import com.solteza.dc.model.team.involvement.PromotionTermsPageModel
@@ -59,7 +59,7 @@ class PromotionTermsPageViewModel(
                 ).collect { screenUiModel ->
                     // Finds the promotion terms component on the screen and decodes it; null if absent or malformed
                     val model: PromotionTermsPageModel? = runCatching {
-                        val annotation = PromotionTermsPageModel::class.getAnnotation()
+                        val annotation = getAnnotation(PromotionTermsPageModel::class)
                         annotation?.let { component ->
                             screenUiModel.items
                                 .firstOrNull { it.name == component.componentName }
@@ -84,7 +84,7 @@ class PromotionTermsPageViewModel(
                     if (stateUi is PromotionTermsPageUiState.Content) {
                         analyticsInteractor.onPageView(
                             analyticsContext = promotionTermsPageModel?.analyticsContext,
-                            isPromotionPageV2 = true,
+                            isContentLoaded = true,
                         )
                     }
                     _state.value = stateUi
@@ -106,8 +106,8 @@ class PromotionTermsPageViewModel(
      * The toggle is read on each load, so a retry uses its current value.
      */
     private fun resolveScreenParams(): DcScreenParams = DcScreenParams(
-        screenName = DcSourceScreen.ScreenName(
-            screenName = resolvePromotionTermsPageScreenName(
+        sourceScreen = DcSourceScreen.ScreenName(
+            name = resolvePromotionTermsPageScreenName(
                 isMnaPageV2Enabled = isMnaPageV2Enabled(),
             )
         ),
@@ -122,7 +122,7 @@ class PromotionTermsPageViewModel(
     fun logOfferButtonTap() {
         analyticsInteractor.onOfferButtonTap(
             analyticsContext = promotionTermsPageModel?.analyticsContext,
-            offerButtonName = promotionTermsPageModel?.buttonName.orEmpty(),
+            contentTitle = promotionTermsPageModel?.buttonName.orEmpty(),
         )
     }
     

@@ -66,8 +66,9 @@ fun PromotionTermsPageContent(
                             .padding(top = 24.dp)
                             .align(Alignment.CenterHorizontally),
                     size = ButtonSize.LARGE,
-                    flavor = ButtonFlavor.Primary,
+                    flavor = ButtonFlavor.PrimaryRed,
                     onClick = onButtonClick,
+                    analyticsParams = emptyMap(),
                 )
             }
         }
@@ -76,7 +77,7 @@ fun PromotionTermsPageContent(
         // before clickable, so the 12dp margin is not part of the tap area. With no
         // backButtonColor, the tint falls back to white.
         XIcon(
-            X5Icons.arrowLeft,
+            X5Icons.ArrowLeft,
             modifier = Modifier.align(Alignment.TopStart).padding(start = 12.dp, top = 12.dp).clickable(onClick = onBackButtonClick),
             tint = model.backButtonColor ?: Color.White,
         )

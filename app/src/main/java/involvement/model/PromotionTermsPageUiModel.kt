@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Back button colour and both image URLs may be null; button name and deep link may not.
  */
-internal data class PromotionTermsPageUiModel(
+data class PromotionTermsPageUiModel(
     val backButtonColor: Color?,
     val backgroundImageUrl: String?,
     val termsImageUrl: String?,

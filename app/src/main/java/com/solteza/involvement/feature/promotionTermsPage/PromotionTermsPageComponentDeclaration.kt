@@ -19,7 +19,7 @@ class PromotionTermsPageComponentDeclaration :
         // componentParams, not the model's contents.
         if (model != null) {
             PromotionTermsPageWrapper(
-                keyViewModel = componentParams.keyViewModel
+                key = componentParams.keyViewModel
             )
         }
     }

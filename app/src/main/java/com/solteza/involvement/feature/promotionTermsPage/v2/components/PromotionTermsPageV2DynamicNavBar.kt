@@ -69,7 +69,7 @@ fun PromotionTermsPageV2DynamicNavBar(
             verticalAlignment = Alignment.CenterVertically
         ) {
             XIconButton(
-                icon = X5Icons.arrowLeft,
+                icon = X5Icons.ArrowLeft,
                 size = IconButtonSize.NavBar,
                 flavor = buttonFlavor,
                 onClick = onBackButtonClick
@@ -77,7 +77,7 @@ fun PromotionTermsPageV2DynamicNavBar(
             Spacer(modifier = Modifier.weight(1f))
             // The search button is always shown; with a null onSearchClick a tap does nothing.
             XIconButton(
-                icon = X5Icons.search,
+                icon = X5Icons.Search,
                 size = IconButtonSize.NavBar,
                 flavor = buttonFlavor,
                 onClick = { onSearchClick?.invoke() }

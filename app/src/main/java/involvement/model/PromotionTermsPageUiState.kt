@@ -3,7 +3,7 @@ package involvement.model
 /**
  * Only Content carries data; the other states are data-free singletons.
  */
-internal sealed interface PromotionTermsPageUiState {
+sealed interface PromotionTermsPageUiState {
     data object Empty : PromotionTermsPageUiState
     data object Loading : PromotionTermsPageUiState
     data object Error : PromotionTermsPageUiState

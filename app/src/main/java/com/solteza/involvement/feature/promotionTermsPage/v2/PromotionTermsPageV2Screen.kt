@@ -188,8 +188,8 @@ fun PromotionTermsPageV2Screen(
 
             // Drawn first, beneath the nav bar and the sheet.
             PromotionTermsPageV2HeroSection(
-                heroBodyHeight = heroBodyHeight,
-                toolbarHeight = navBarContentHeight,
+                imageHeight = heroBodyHeight,
+                topOffset = navBarContentHeight,
                 modifier = Modifier.align(Alignment.TopCenter),
             )
 
@@ -197,7 +197,7 @@ fun PromotionTermsPageV2Screen(
             // cover the bar.
             PromotionTermsPageV2DynamicNavBar(
                 title = model.hero.title,
-                titleRevealProgress = titleRevealProgress,
+                alpha = titleRevealProgress,
                 modifier =
                     Modifier
                         .align(Alignment.TopCenter)

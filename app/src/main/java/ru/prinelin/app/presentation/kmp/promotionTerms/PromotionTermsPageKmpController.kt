@@ -13,7 +13,7 @@ class PromotionTermsPageKmpController : BaseComposableController<PromotionTermsP
      */
     private lateinit var composable: PromotionTermsPageKmpComposable
 
-    override fun createComposableView(context: Context): BaseComposable<PromotionTermsPageKmpState> {
+    override fun buildComposable(context: Context): BaseComposable<PromotionTermsPageKmpState> {
         // Back pops this controller from the router.
         composable = PromotionTermsPageKmpComposable(context) { router.popCurrentController() }
 
@@ -23,11 +23,9 @@ class PromotionTermsPageKmpController : BaseComposableController<PromotionTermsP
     /**
      * Only the Compose view is used; there is no legacy view.
      */
-    override val oldComposableView: OldBaseComposable<PromotionTermsPageKmpState>?
-        get() = null
+    override fun createOldComposable(): OldBaseComposable<PromotionTermsPageKmpState>? = null
 
-    override val composableView: BaseComposable<PromotionTermsPageKmpState>?
-        get() = composable
+    override fun createComposable(): BaseComposable<PromotionTermsPageKmpState>? = composable
 
     override val presenter: BaseRenderablePresenter<PromotionTermsPageKmpState> =
         PromotionTermsPageKmpPresenter()
@@ -35,6 +33,6 @@ class PromotionTermsPageKmpController : BaseComposableController<PromotionTermsP
     /**
      * Needs no DI component because the presenter is built directly.
      */
-    override fun setupComponent() = Unit
+    override fun initDependencies() = Unit
 
 }

@@ -16,7 +16,7 @@ import involvement.model.PromotionTermsPageUiModel
  */
 fun PromotionTermsPageUiModel.toV2UiModel(): PromotionTermsPageV2UiModel =
     PromotionTermsPageV2UiModel(
-        hero = PromotionTermsPageV2HeroUiModel(kicker = "mna_page_v2"),
+        hero = PromotionTermsPageV2HeroUiModel(title = "mna_page_v2"),
         howToGet = PromotionTermsPageV2HowToGetUiModel(
             title = "Как получить",
             subtitle = "Оформите заказ от 1200 ₽, чтобы получить игрушку.",

@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.solteza.involvement.feature.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -9,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
   internal val Res.string.error_screen_no_connection_subtitle: StringResource by lazy {
     // The empty qualifier set makes this the default item. It reads 179 bytes starting at byte
     // offset 10 of the .cvr file.
-    StringResource(resourceId = "string:error_screen_no_connection_subtitle", key = "error_screen_no_connection_subtitle", items = setOf(
+    StringResource(id = "string:error_screen_no_connection_subtitle", key = "error_screen_no_connection_subtitle", items = setOf(
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 179),
     ))
   }
@@ -17,14 +19,14 @@ import org.jetbrains.compose.resources.StringResource
 @delegate:ResourceContentHash(-1386284814)
   internal val Res.string.error_screen_no_connection_title: StringResource by lazy {
     // Bytes 190 to 265. Each item starts past the previous end: 10 + 179 = 189, then 190.
-    StringResource(resourceId = "string:error_screen_no_connection_title", key = "error_screen_no_connection_title", items = setOf(
+    StringResource(id = "string:error_screen_no_connection_title", key = "error_screen_no_connection_title", items = setOf(
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 190, 76),
     ))
   }
 
 @delegate:ResourceContentHash(-1016032497)
   internal val Res.string.error_screen_retry_button: StringResource by lazy {
-    StringResource(resourceId = "string:error_screen_retry_button", key = "error_screen_retry_button", items = setOf(
+    StringResource(id = "string:error_screen_retry_button", key = "error_screen_retry_button", items = setOf(
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 267, 81),
     ))
   }

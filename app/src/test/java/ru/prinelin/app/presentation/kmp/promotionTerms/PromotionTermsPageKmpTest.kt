@@ -1,0 +1,69 @@
+package ru.prinelin.app.presentation.kmp.promotionTerms
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.solteza.navigation.Susanin
+import com.solteza.navigation.deeplink.DeepLinkSusaninHandler
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * Promotion terms page (job 63): the home page's banner links to the push route of screen
+ * "promotionTermsPage", which SusaninRouter's push adapter hands to Navigator.goToPromotionTermsPage;
+ * PromotionTermsPageKmpController shows the shared page from the stand-in's DC screen, and its
+ * offer button closes the page before following the offer's link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class PromotionTermsPageKmpTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun theHomeBannerOpensTheTermsPageAndItsButtonClosesIt() {
+        val activity = startToMainScreen().also { launched = it }.get()
+        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        // The home page's banner (the stand-in's tcx-homepage) hands its link on as its tap does.
+        val koin = KoinPlatform.getKoin()
+        val route = koin.get<DeepLinkSusaninHandler>().handleDeepLink("fiveapp://app/push?screenName=promotionTermsPage")!!
+        assertTrue(koin.get<Susanin>().append(route))
+        awaitStart { activity.router.backstack.last().controller is PromotionTermsPageKmpController }
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Участвовать")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Участвовать").performClick()
+        awaitStart { activity.router.backstack.last().controller !is PromotionTermsPageKmpController }
+    }
+}
