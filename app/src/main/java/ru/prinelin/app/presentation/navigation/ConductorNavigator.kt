@@ -97,6 +97,7 @@ import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
 import ru.prinelin.app.presentation.kmp.promotasks.PromoTasksKmpController
+import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
@@ -590,7 +591,9 @@ class ConductorNavigator(
     }
 
     override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
-    override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
+    override fun goToPromotionTermsPage() {
+        goToController(PromotionTermsPageKmpController())
+    }
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
