@@ -44,6 +44,8 @@ import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
+import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
+import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -132,6 +134,11 @@ class TCSharedInitializer(
             // model, which the host's rating sheet (AppRatingKmpController) shows.
             .add(AppRatingDependencyProvider())
             .add(appRatingFeatureModule())
+            // The promo tasks list (PromoTasksKmpController); the carousel beside it in the tree's
+            // PromoTasksCarouselDependencyProvider is not in the build.
+            .add(module { promoTasksListFeatureModule() })
+            // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
+            .add(InvolvementDependencyProvider())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

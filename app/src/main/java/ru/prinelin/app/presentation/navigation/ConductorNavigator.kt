@@ -96,6 +96,8 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
+import ru.prinelin.app.presentation.kmp.promotasks.PromoTasksKmpController
+import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
@@ -466,6 +468,9 @@ class ConductorNavigator(
     override fun goToCharity() {
         goToController(CharityComposableController())
     }
+    override fun goToPromoTasks() {
+        goToController(PromoTasksKmpController())
+    }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))
     }
@@ -596,7 +601,9 @@ class ConductorNavigator(
     override fun goToPromocodeInfoBottomSheet() {
         goToBottomSheetController(PromocodeInfoBottomSheetController())
     }
-    override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
+    override fun goToPromotionTermsPage() {
+        goToController(PromotionTermsPageKmpController())
+    }
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
