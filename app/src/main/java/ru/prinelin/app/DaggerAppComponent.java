@@ -2616,9 +2616,8 @@ public final class DaggerAppComponent {
     }
 
   /**
-   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest from the
-   * application's graph. The browser SDK isn't in the graph yet (its provideBrowserSdk chain), so the
-   * controller's browserSdk stays null.
+   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest (the browser
+   * SDK that the Application started among them) from the application's graph.
    */
   private static final class TokenizedWebviewComponentImpl implements TokenizedWebviewComponent {
     private final TokenizedWebviewModule tokenizedWebviewModule;
@@ -2639,6 +2638,7 @@ public final class DaggerAppComponent {
     private TokenizedWebviewController injectTokenizedWebviewController(
         TokenizedWebviewController instance) {
       TokenizedWebviewController_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenter());
+      TokenizedWebviewController_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
       TokenizedWebviewController_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
       TokenizedWebviewController_MembersInjector.injectAnimatedBellFeatureEnabledJsNotificatorImpl(instance, appComponentImpl.animatedBellFeatureEnabledJsNotificatorImplProvider.get());
       return instance;

@@ -63,6 +63,11 @@ class TokenizedWebviewController(
 
     override fun provideRenderable(): BaseRenderable<TokenizedWebviewState> = renderable
 
+    override fun onDestroy() {
+        if (::renderable.isInitialized) renderable.jsNotificators?.clear()
+        super.onDestroy()
+    }
+
     override fun initDependencies() {
         getActivityComponent().plus(TokenizedWebviewModule(url, userAgent)).inject(this)
     }

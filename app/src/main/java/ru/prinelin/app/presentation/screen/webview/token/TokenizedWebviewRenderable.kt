@@ -15,6 +15,7 @@ import ru.prinelin.app.presentation.compose.screen.webview.jscontrollerImp.Anima
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.webview.token.shared.renderWebview
 import ru.seltevel.browser.sdk.BrowserSdk
+import ru.seltevel.browser.sdk.js.notificators.ContanierJsNotificators
 import ru.x5.common.secure.DomainSecurePolicy
 
 @StabilityInferred(parameters = 0)
@@ -31,6 +32,8 @@ class TokenizedWebviewRenderable constructor(
     var activity: WeakReference<Activity>? = null
     var domainSecurePolicy: DomainSecurePolicy? = null
     var webView: WeakReference<WebView>? = null
+    /** The browser SDK's notificators bound to the page; cleared when the screen goes. */
+    var jsNotificators: ContanierJsNotificators? = null
     var isNeedVisibleCloseIcon: Boolean = false
     /**
      * Bound to the main looper, so anything posted through it runs on the UI thread, where WebView
@@ -57,7 +60,11 @@ class TokenizedWebviewRenderable constructor(
                 setWebView = {
                     webView = WeakReference(it)
                 },
-                animatedBellNotificator = animatedBellNotificator
+                animatedBellNotificator = animatedBellNotificator,
+                setJsNotificators = {
+                    jsNotificators?.clear()
+                    jsNotificators = it
+                }
             )
 
         }

@@ -29,7 +29,9 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
  * A tokenized page (job 77) as a link opens it: signed in, the main screen's route
  * "tokenized_webview" has the navigator push the page, which loads the stand-in's page with the
  * program's user agent; the page's bridge call asking for the token is answered with the user's
- * sign-in token. A WebView runs no script here: the bridge is called as the page's script would.
+ * sign-in token; the browser SDK's bridge on the page answers its calls (the device id through the
+ * program's analytics controller). A WebView runs no script here: the bridges are called as the
+ * page's script would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -67,6 +69,13 @@ class TokenizedWebviewTest {
         bridge.javaClass.getMethod("tokenRequested").invoke(bridge)
         awaitStart { shadow.lastEvaluatedJavascript?.contains("PrinelinMobileNativeTokenUpdate") == true }
         assertTrue(shadow.lastEvaluatedJavascript.contains("{token: \"access-signed-in\"}"))
+
+        // The browser SDK's bridge: AndroidInterface.getDeviceData()
+        val sdkBridge = shadow.getJavascriptInterface("AndroidInterface")
+        sdkBridge.javaClass.getMethod("getDeviceData").invoke(sdkBridge)
+        awaitStart { shadow.lastEvaluatedJavascript?.contains("GET_DEVICE_DATA_SUCCESS") == true }
+        assertTrue(shadow.lastEvaluatedJavascript.startsWith("javascript: window.__EL5_TRIGGER_EVENT__("))
+        assertTrue(shadow.lastEvaluatedJavascript.contains("\"GUID\":\"device-1\""))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

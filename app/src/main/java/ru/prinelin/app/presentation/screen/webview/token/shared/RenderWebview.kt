@@ -27,14 +27,16 @@ import ru.prinelin.app.presentation.screen.utils.fullscreenError
 import ru.prinelin.app.presentation.screen.webview.PerekWebViewClient
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewListener
 import ru.seltevel.browser.sdk.BrowserSdk
+import ru.seltevel.browser.sdk.js.AndroidJavaScriptInterface
+import ru.seltevel.browser.sdk.js.notificators.ContanierJsNotificators
 import ru.x5.common.secure.DomainSecurePolicy
 
 /**
  * The tokenized page: a web view with JavaScript and the page's user agent, the program's
  * [PerekWebViewClient] (links, load and error reports, the domain policy), the "Android" bridge that
- * hands the page's calls to [listener] on the main thread, the close icon when asked for, and the
- * error with a retry. The browser SDK's own bridge is not set up here ([browserSdk] is not in the
- * graph yet).
+ * hands the page's calls to [listener] on the main thread, the browser SDK's own bridge
+ * ("AndroidInterface", its JS notificators bound to the page and handed to [setJsNotificators]), the
+ * close icon when asked for, and the error with a retry.
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 fun BaseRenderable<*>.renderWebview(
@@ -49,6 +51,7 @@ fun BaseRenderable<*>.renderWebview(
     isErrorOccured: Boolean,
     setWebView: (WebView) -> Unit,
     animatedBellNotificator: AnimatedBellFeatureEnabledJsNotificatorImpl?,
+    setJsNotificators: (ContanierJsNotificators) -> Unit = {},
 ) {
     webView {
         size(Size.MATCH, Size.MATCH)
@@ -78,6 +81,13 @@ fun BaseRenderable<*>.renderWebview(
             // A bridge is seen only by pages loaded after it is added.
             webView.addJavascriptInterface(TokenizedWebviewJsBridge(listener, looper), "Android")
             activity?.get()?.let { animatedBellNotificator?.injectWebView(it, webView) }
+            if (browserSdk?.isInitialized == true) {
+                val notificators = browserSdk.getJsNotificators()
+                AndroidJavaScriptInterface(webView, notificators)
+                val container = ContanierJsNotificators(notificators)
+                activity?.get()?.let { container.injectWebView(it, webView) }
+                setJsNotificators(container)
+            }
             setWebView(webView)
             webView.loadUrl(url)
         }
