@@ -569,6 +569,19 @@ import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
 import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
 import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.domain.usecase.CookieMakerUseCase;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule_ProvideUrlFactory;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController_MembersInjector;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkPresenter;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkComponent;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule_ProvideBannerParamsFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController;
@@ -2483,6 +2496,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public WebPaymentComponent plus(WebPaymentModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebPaymentComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public X5ServiceWebViewLinkComponent plus(X5ServiceWebViewLinkModule module) {
+      Preconditions.checkNotNull(module);
+      return new X5ServiceWebViewLinkComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(BarcodeController barcodeController) {
       injectBarcodeController(barcodeController);
     }
@@ -2795,6 +2820,87 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  private static final class WebPaymentComponentImpl implements WebPaymentComponent {
+    private final WebPaymentModule webPaymentModule;
+
+    private final WebPaymentComponentImpl webPaymentComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    WebPaymentComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        WebPaymentModule webPaymentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.webPaymentModule = webPaymentModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private WebPaymentController injectWebPaymentController(WebPaymentController instance) {
+      WebPaymentController_MembersInjector.injectPresenter(instance, webPaymentPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(WebPaymentController controller) {
+      injectWebPaymentController(controller);
+    }
+
+    WebPaymentPresenter webPaymentPresenter() {
+      // The payment presenter receives only the inter-screen communicator and the URL from this
+      // component's module.
+      return new WebPaymentPresenter(appComponentImpl.provideInterScreenCommunicatorProvider.get(), WebPaymentModule_ProvideUrlFactory.provideUrl(webPaymentModule));
+    }
+  }
+
+  private static final class X5ServiceWebViewLinkComponentImpl implements X5ServiceWebViewLinkComponent {
+    private final X5ServiceWebViewLinkModule x5ServiceWebViewLinkModule;
+
+    private final X5ServiceWebViewLinkComponentImpl x5ServiceWebViewLinkComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    X5ServiceWebViewLinkComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        X5ServiceWebViewLinkModule x5ServiceWebViewLinkModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.x5ServiceWebViewLinkModule = x5ServiceWebViewLinkModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private X5ServiceWebViewLinkController injectX5ServiceWebViewLinkController(
+        X5ServiceWebViewLinkController instance) {
+      X5ServiceWebViewLinkController_MembersInjector.injectPresenter(instance, x5ServiceWebViewLinkPresenter());
+      return instance;
+    }
+
+    /**
+     * This builds a new use case per call and holds no scope, so each presenter gets its own
+     * instance built from the address and user-preference repositories.
+     */
+    CookieMakerUseCase cookieMakerUseCase() {
+      return new CookieMakerUseCase(appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get());
+    }
+
+    @Override
+    public void inject(X5ServiceWebViewLinkController controller) {
+      injectX5ServiceWebViewLinkController(controller);
+    }
+
+    /**
+     * Banner params come through the module's factory and the cookies config from the module
+     * directly. Both are read again for every presenter this component builds.
+     */
+    X5ServiceWebViewLinkPresenter x5ServiceWebViewLinkPresenter() {
+      return new X5ServiceWebViewLinkPresenter(X5ServiceWebViewLinkModule_ProvideBannerParamsFactory.provideBannerParams(x5ServiceWebViewLinkModule), appComponentImpl.navigatorProvider.get(), cookieMakerUseCase(), x5ServiceWebViewLinkModule.provideCookiesConfig());
+    }
+  }
+
   private static final class ChatComponentImpl implements ChatComponent {
     Provider<OpenSource> openSourceProvider;
 

@@ -78,6 +78,10 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
 import ru.prinelin.app.presentation.screen.chat.di.ChatComponent
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkComponent
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule
 import ru.prinelin.app.presentation.screen.help.di.HelpComponent
 import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarComponent
@@ -152,6 +156,8 @@ interface ActivityComponent {
     fun plus(module: NoticeBarModule): NoticeBarComponent
     fun plus(module: TokenizedWebviewModule): TokenizedWebviewComponent
     fun plus(module: ChatModule): ChatComponent
+    fun plus(module: X5ServiceWebViewLinkModule): X5ServiceWebViewLinkComponent
+    fun plus(module: WebPaymentModule): WebPaymentComponent
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(module: StoriesModule): StoriesComponent

@@ -139,6 +139,8 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChange
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.utils.ErrorHandler
@@ -563,7 +565,9 @@ class ConductorNavigator(
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
-    override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
+    override fun goToPaymentWebView(url: String) {
+        goToController(WebPaymentController(url))
+    }
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
@@ -649,7 +653,9 @@ class ConductorNavigator(
         }
         goToController(X5BankController())
     }
-    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
+    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
+        goToController(X5ServiceWebViewLinkController(url, cookiesConfig))
+    }
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
         goToController(LoyaltyLevelsController(openSource))

@@ -12,6 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
@@ -19,7 +20,10 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OnBackClickMessageFromWebView
 import ru.prinelin.app.presentation.screen.base.UpdateNotificationCount
 
-/** What a closed SDK web view tells the screen that opened it, by its config. */
+/**
+ * What a closed SDK web view tells the screen that opened it, by its config; the page closes it
+ * through the browser SDK's bridge.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class SDKWebViewActivityTest {
@@ -49,9 +53,12 @@ class SDKWebViewActivityTest {
 
         val (chat, chatMessages) = open(SDKWebViewConfig(isChatWebView = true))
         val tab = chat.supportFragmentManager.fragments.filterIsInstance<SDKWebViewFragment>().single()
-        tab.navigationJsViewController().navigateBack(null, null, toRoot = false)
+        // The page's script, through the browser SDK's bridge: AndroidInterface.navigateBack(json)
+        val bridge = shadowOf(tab.webView).getJavascriptInterface("AndroidInterface")
+        val navigateBack = bridge.javaClass.getMethod("navigateBack", String::class.java)
+        navigateBack.invoke(bridge, """{"toRoot":false}""")
         assertEquals(emptyList<InterScreenMessage>(), chatMessages.values())
-        tab.navigationJsViewController().navigateBack(null, null, toRoot = true)
+        navigateBack.invoke(bridge, """{"toRoot":true}""")
         assertEquals(listOf<InterScreenMessage>(OnBackClickMessageFromWebView), chatMessages.values())
         assertTrue(chat.isFinishing)
     }

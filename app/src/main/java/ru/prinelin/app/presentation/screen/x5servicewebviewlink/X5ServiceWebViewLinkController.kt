@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -57,25 +58,25 @@ class X5ServiceWebViewLinkController(
             startActivity(intent)
         } catch (actNFEx: ActivityNotFoundException) {
             Snackbar.make(
-                view,
+                view ?: return,
                 R.string.application_not_found,
                 Snackbar.LENGTH_LONG
             ).show()
         }
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<X5ServiceWebViewLinkState> {
+    override fun createRenderable(context: Context): BaseRenderable<X5ServiceWebViewLinkState> {
         renderable = X5ServiceWebViewLinkRenderable(context = context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         // url and cookiesConfig go into the module, so the injected presenter is built with them.
-        activityComponent.plus(X5ServiceWebViewLinkModule(url, cookiesConfig)).inject(this)
+        getActivityComponent().plus(X5ServiceWebViewLinkModule(url, cookiesConfig)).inject(this)
     }
 
-    override fun getSelvedexView(): BaseRenderable<X5ServiceWebViewLinkState>? = renderable
+    override fun provideRenderable(): BaseRenderable<X5ServiceWebViewLinkState> = renderable
 
     /**
      * Steps back in page history when possible, otherwise closes. Back is always consumed.
@@ -90,7 +91,7 @@ class X5ServiceWebViewLinkController(
     /**
      * Any other command type is ignored.
      */
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         if (cmd is LoadPageWIthCookieCmd) {
             renderable.setupCookie(cmd.cookie, cmd.url)
             return

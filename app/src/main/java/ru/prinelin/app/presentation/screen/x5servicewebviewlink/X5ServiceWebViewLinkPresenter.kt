@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.x5servicewebviewlink
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.prinelin.app.domain.usecase.CookieMakerUseCase
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
@@ -20,16 +21,22 @@ class X5ServiceWebViewLinkPresenter @Inject constructor(
         navigator.goBack()
     }
 
-    override fun onInit() {
+    /** The page is asked for once its view listens: the commands go out on the main thread. */
+    private var isPageRequested = false
+
+    override fun onResume() {
+        super.onResume()
+        if (isPageRequested) return
+        isPageRequested = true
         val source = cookiesConfig?.cookieSource ?: CookieMakerUseCase.CookieSource.UNKNOWN
         // A null config counts as "no cookies needed", so the page loads right away.
         if (cookiesConfig?.needToSetCookies == true) {
             // Loading is shown before the IO work starts and is cleared on both success and
             // failure.
             updateState(state.copy(isLoading = true))
-            scope.launch(Dispatchers.IO) {
+            scope.launch {
                 runCatching {
-                    cookieMakerUseCase.execute(source)
+                    withContext(Dispatchers.IO) { cookieMakerUseCase.execute(source) }
                 }.onSuccess { webViewCookies ->
                     updateState(state.copy(isLoading = false))
                     processViewCmd(LoadPageWIthCookieCmd(webViewCookies, url))

@@ -69,10 +69,10 @@ class X5ServiceWebViewLinkRenderable(context: Context) :
     override val renderable: () -> Unit = {
 
         toolBarLayout(
-            title = "",
-            closeResId = R.drawable.ic_cross,
+            textTitle = "",
+            iconRes = R.drawable.ic_cross,
             titleId = titleId,
-            onCloseClicked = { listener?.onCloseClicked() }
+            onBackButtonClick = { listener?.onCloseClicked() }
         ) {
             elevate(20.dp)
         }
@@ -145,16 +145,16 @@ class X5ServiceWebViewLinkRenderable(context: Context) :
                         // error. The dialog only explains why.
                         handler?.cancel()
                         // Other primary errors, or a null error, keep this general message.
-                        var message = string(R.string.ssl_certificate_error)
+                        var message = context.getString(R.string.ssl_certificate_error)
                         when (error?.primaryError) {
                             SslError.SSL_UNTRUSTED ->
-                                message = string(R.string.certificate_authority_is_not_trusted)
+                                message = context.getString(R.string.certificate_authority_is_not_trusted)
                             SslError.SSL_EXPIRED ->
-                                message = string(R.string.certificate_has_expired)
+                                message = context.getString(R.string.certificate_has_expired)
                             SslError.SSL_IDMISMATCH ->
-                                message = string(R.string.certificate_hostname_mismatch)
+                                message = context.getString(R.string.certificate_hostname_mismatch)
                             SslError.SSL_NOTYETVALID ->
-                                message = string(R.string.certificate_is_not_yet_valid)
+                                message = context.getString(R.string.certificate_is_not_yet_valid)
                         }
 
                         val builder =
