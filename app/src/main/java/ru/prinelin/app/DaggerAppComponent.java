@@ -572,6 +572,12 @@ import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
 import ru.prinelin.app.domain.usecase.CookieMakerUseCase;
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController;
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewPresenterBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewComponentBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet_ProvideUrlFactory;
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
@@ -2496,6 +2502,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public TokenizedWebviewComponentBottomSheet plus(TokenizedWebviewModuleBottomSheet module) {
+      Preconditions.checkNotNull(module);
+      return new TokenizedWebviewComponentBottomSheetImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public WebPaymentComponent plus(WebPaymentModule module) {
       Preconditions.checkNotNull(module);
       return new WebPaymentComponentImpl(appComponentImpl, this, module);
@@ -2820,6 +2832,44 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  /**
+   * The tokenized page's sheet: its URL, user agent and height from the module, the rest (the
+   * started browser SDK among them) from the application's graph.
+   */
+  private static final class TokenizedWebviewComponentBottomSheetImpl implements TokenizedWebviewComponentBottomSheet {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheet;
+
+    TokenizedWebviewComponentBottomSheetImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheetParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.tokenizedWebviewModuleBottomSheet = tokenizedWebviewModuleBottomSheetParam;
+    }
+
+    @CanIgnoreReturnValue
+    private TokenizedWebviewControllerBottomSheet injectTokenizedWebviewControllerBottomSheet(
+        TokenizedWebviewControllerBottomSheet instance) {
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenterBottomSheet());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TokenizedWebviewControllerBottomSheet controller) {
+      injectTokenizedWebviewControllerBottomSheet(controller);
+    }
+
+    TokenizedWebviewPresenterBottomSheet tokenizedWebviewPresenterBottomSheet() {
+      return new TokenizedWebviewPresenterBottomSheet(TokenizedWebviewModuleBottomSheet_ProvideUrlFactory.provideUrl(tokenizedWebviewModuleBottomSheet), tokenizedWebviewModuleBottomSheet.provideUserAgent(), tokenizedWebviewModuleBottomSheet.provideHeightDefaultPct(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
+
   private static final class WebPaymentComponentImpl implements WebPaymentComponent {
     private final WebPaymentModule webPaymentModule;
 

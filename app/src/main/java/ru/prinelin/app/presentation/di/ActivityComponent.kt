@@ -82,6 +82,8 @@ import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebV
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewComponentBottomSheet
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet
 import ru.prinelin.app.presentation.screen.help.di.HelpComponent
 import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarComponent
@@ -158,6 +160,7 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: X5ServiceWebViewLinkModule): X5ServiceWebViewLinkComponent
     fun plus(module: WebPaymentModule): WebPaymentComponent
+    fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(module: StoriesModule): StoriesComponent

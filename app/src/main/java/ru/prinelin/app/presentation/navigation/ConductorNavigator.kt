@@ -51,6 +51,7 @@ import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -632,7 +633,17 @@ class ConductorNavigator(
             )
         )
     }
-    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
+    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) {
+        // A fixed user agent is used, and the close icon is always hidden for this sheet.
+        goToBottomSheetController(
+            TokenizedWebviewControllerBottomSheet(
+                url = url,
+                userAgent = "Storeapp-Android",
+                isNeedCloseIconVisible = false,
+                heightDefaultPct = heightDefaultPct
+            )
+        )
+    }
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }

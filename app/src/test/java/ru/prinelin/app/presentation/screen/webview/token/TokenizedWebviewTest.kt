@@ -24,11 +24,13 @@ import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet
 
 /**
  * A tokenized page (job 77) as a link opens it: signed in, the main screen's route
  * "tokenized_webview" has the navigator push the page, which loads the stand-in's page with the
- * program's user agent; the page's bridge call asking for the token is answered with the user's
+ * program's user agent (the route "presentBottomSheet" opens it in a sheet); the page's bridge
+ * call asking for the token is answered with the user's
  * sign-in token; the browser SDK's bridge on the page answers its calls (the device id through the
  * program's analytics controller). A WebView runs no script here: the bridges are called as the
  * page's script would.
@@ -76,6 +78,29 @@ class TokenizedWebviewTest {
         awaitStart { shadow.lastEvaluatedJavascript?.contains("GET_DEVICE_DATA_SUCCESS") == true }
         assertTrue(shadow.lastEvaluatedJavascript.startsWith("javascript: window.__EL5_TRIGGER_EVENT__("))
         assertTrue(shadow.lastEvaluatedJavascript.contains("\"GUID\":\"device-1\""))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aLinkOpensThePageInASheetWhoseBridgeGetsTheSignInToken() {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        val activity = started.get()
+
+        val page = "${backend.baseUrl}pages/tokenized?heightDefault=60"
+        started.newIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=presentBottomSheet&url=${URLEncoder.encode(page, "UTF-8")}"))
+        )
+        val sheet = { activity.router.backstack.last().controller as? TokenizedWebviewControllerBottomSheet }
+        awaitStart { sheet()?.view?.let { shadowOf(it.findWebView()).lastLoadedUrl } != null }
+        assertEquals(60, sheet()!!.heightDefaultPct)
+        val shadow = shadowOf(sheet()!!.view!!.findWebView())
+        assertEquals(page, shadow.lastLoadedUrl)
+
+        val bridge = shadow.getJavascriptInterface("Android")
+        bridge.javaClass.getMethod("tokenRequested").invoke(bridge)
+        awaitStart { shadow.lastEvaluatedJavascript?.contains("PrinelinMobileNativeTokenUpdate") == true }
+        assertTrue(shadow.lastEvaluatedJavascript.contains("{token: \"access-signed-in\"}"))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

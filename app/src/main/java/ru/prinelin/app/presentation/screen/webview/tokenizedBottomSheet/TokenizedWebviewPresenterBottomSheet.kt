@@ -20,6 +20,7 @@ import ru.prinelin.app.domain.repo.QualifierRepo
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.getScreenRoute
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.ImagePickerOutput
@@ -103,7 +104,7 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
             .bind()
     }
 
-    override fun openFileChooser(uploadMessage: ValueCallback<Array<Uri?>>) {
+    override fun openFileChooser(uploadMessage: ValueCallback<Array<Uri>>) {
         updateState(state.copy(uploadMessage = uploadMessage))
         interScreenCommunicator.accept(OpenImagePicker)
 
@@ -141,12 +142,12 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
                 if (items[FeatureKeys.TOKEN_WEBVIEW_BANNED] == null) {
                     authRepo.updateToken()
                 } else {
-                    updateState(state.copy(isError = true))
+                    updateState(state.copy(isErrorOccured = true))
                 }
             }, {
                 // A failed qualifier lookup also ends in the error state rather than a refresh.
                 ErrorHandler.handleError(it)
-                updateState(state.copy(isError = true))
+                updateState(state.copy(isErrorOccured = true))
             })
             .bind()
     }
@@ -162,7 +163,7 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
     }
 
     override fun onAppLinkClick(link: String) {
-        processViewCmd(AppToCmd(route = link))
+        processViewCmd(AppToCmd(link))
     }
 
     override fun onBackClicked() {
@@ -170,7 +171,7 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
     }
 
     override fun onMailClick(link: String) {
-        processViewCmd(MailToCmd(email = link))
+        processViewCmd(MailToCmd(link))
     }
 
     override fun onPageLoaded() {
@@ -179,14 +180,14 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
             updateState(
                 state.copy(
                     isWebviewLoaded = true,
-                    isPageLoaded = true,
+                    isLoading = false,
                 )
             )
         }
     }
 
     override fun onPageLoadingError() {
-        updateState(state.copy(isError = true))
+        updateState(state.copy(isErrorOccured = true))
     }
 
     override fun onPhoneClick(link: String) {
@@ -194,17 +195,17 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
     }
 
     override fun onRouteClick(routeString: String) {
-        val route = DeeplinkHandler.getScreenRoute(routeString)
+        val route = routeString.getScreenRoute()
         route?.let {
             // For the main screen route, or before the main controller is set up, the sheet closes
             // first. The deeplink is handled in either case.
-            if (route.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit()) {
+            if (route.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit) {
                 navigator.goBack()
             }
             deeplinkHandler.handleDeeplink(
-                route = route,
-                isFromSystem = true,
-                sourceScreen = OpenSource.TokenWebview,
+                screenRoute = route,
+                isRunning = true,
+                openSource = OpenSource.TokenWebview,
             )
         }
     }
@@ -234,7 +235,7 @@ class TokenizedWebviewPresenterBottomSheet @Inject constructor(
     }
 
     override fun tryToOpenPdfFile(link: String) {
-        processViewCmd(OpenPdfUrlCmd(url = link))
+        processViewCmd(OpenPdfUrlCmd(link))
     }
 
     enum class Event {
