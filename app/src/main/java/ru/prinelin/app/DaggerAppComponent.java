@@ -581,6 +581,25 @@ import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
 import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
 import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.domain.usecase.CookieMakerUseCase;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewPresenterBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewComponentBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet_ProvideUrlFactory;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule_ProvideUrlFactory;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController_MembersInjector;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkPresenter;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkComponent;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule_ProvideBannerParamsFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController;
@@ -2533,6 +2552,24 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public TokenizedWebviewComponentBottomSheet plus(TokenizedWebviewModuleBottomSheet module) {
+      Preconditions.checkNotNull(module);
+      return new TokenizedWebviewComponentBottomSheetImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public WebPaymentComponent plus(WebPaymentModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebPaymentComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public X5ServiceWebViewLinkComponent plus(X5ServiceWebViewLinkModule module) {
+      Preconditions.checkNotNull(module);
+      return new X5ServiceWebViewLinkComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(BarcodeController barcodeController) {
       injectBarcodeController(barcodeController);
     }
@@ -2666,9 +2703,8 @@ public final class DaggerAppComponent {
     }
 
   /**
-   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest from the
-   * application's graph. The browser SDK isn't in the graph yet (its provideBrowserSdk chain), so the
-   * controller's browserSdk stays null.
+   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest (the browser
+   * SDK that the Application started among them) from the application's graph.
    */
   private static final class TokenizedWebviewComponentImpl implements TokenizedWebviewComponent {
     private final TokenizedWebviewModule tokenizedWebviewModule;
@@ -2689,6 +2725,7 @@ public final class DaggerAppComponent {
     private TokenizedWebviewController injectTokenizedWebviewController(
         TokenizedWebviewController instance) {
       TokenizedWebviewController_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenter());
+      TokenizedWebviewController_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
       TokenizedWebviewController_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
       TokenizedWebviewController_MembersInjector.injectAnimatedBellFeatureEnabledJsNotificatorImpl(instance, appComponentImpl.animatedBellFeatureEnabledJsNotificatorImplProvider.get());
       return instance;
@@ -2845,6 +2882,125 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  /**
+   * The tokenized page's sheet: its URL, user agent and height from the module, the rest (the
+   * started browser SDK among them) from the application's graph.
+   */
+  private static final class TokenizedWebviewComponentBottomSheetImpl implements TokenizedWebviewComponentBottomSheet {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheet;
+
+    TokenizedWebviewComponentBottomSheetImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheetParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.tokenizedWebviewModuleBottomSheet = tokenizedWebviewModuleBottomSheetParam;
+    }
+
+    @CanIgnoreReturnValue
+    private TokenizedWebviewControllerBottomSheet injectTokenizedWebviewControllerBottomSheet(
+        TokenizedWebviewControllerBottomSheet instance) {
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenterBottomSheet());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TokenizedWebviewControllerBottomSheet controller) {
+      injectTokenizedWebviewControllerBottomSheet(controller);
+    }
+
+    TokenizedWebviewPresenterBottomSheet tokenizedWebviewPresenterBottomSheet() {
+      return new TokenizedWebviewPresenterBottomSheet(TokenizedWebviewModuleBottomSheet_ProvideUrlFactory.provideUrl(tokenizedWebviewModuleBottomSheet), tokenizedWebviewModuleBottomSheet.provideUserAgent(), tokenizedWebviewModuleBottomSheet.provideHeightDefaultPct(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
+
+  private static final class WebPaymentComponentImpl implements WebPaymentComponent {
+    private final WebPaymentModule webPaymentModule;
+
+    private final WebPaymentComponentImpl webPaymentComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    WebPaymentComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        WebPaymentModule webPaymentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.webPaymentModule = webPaymentModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private WebPaymentController injectWebPaymentController(WebPaymentController instance) {
+      WebPaymentController_MembersInjector.injectPresenter(instance, webPaymentPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(WebPaymentController controller) {
+      injectWebPaymentController(controller);
+    }
+
+    WebPaymentPresenter webPaymentPresenter() {
+      // The payment presenter receives only the inter-screen communicator and the URL from this
+      // component's module.
+      return new WebPaymentPresenter(appComponentImpl.provideInterScreenCommunicatorProvider.get(), WebPaymentModule_ProvideUrlFactory.provideUrl(webPaymentModule));
+    }
+  }
+
+  private static final class X5ServiceWebViewLinkComponentImpl implements X5ServiceWebViewLinkComponent {
+    private final X5ServiceWebViewLinkModule x5ServiceWebViewLinkModule;
+
+    private final X5ServiceWebViewLinkComponentImpl x5ServiceWebViewLinkComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    X5ServiceWebViewLinkComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        X5ServiceWebViewLinkModule x5ServiceWebViewLinkModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.x5ServiceWebViewLinkModule = x5ServiceWebViewLinkModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private X5ServiceWebViewLinkController injectX5ServiceWebViewLinkController(
+        X5ServiceWebViewLinkController instance) {
+      X5ServiceWebViewLinkController_MembersInjector.injectPresenter(instance, x5ServiceWebViewLinkPresenter());
+      return instance;
+    }
+
+    /**
+     * This builds a new use case per call and holds no scope, so each presenter gets its own
+     * instance built from the address and user-preference repositories.
+     */
+    CookieMakerUseCase cookieMakerUseCase() {
+      return new CookieMakerUseCase(appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get());
+    }
+
+    @Override
+    public void inject(X5ServiceWebViewLinkController controller) {
+      injectX5ServiceWebViewLinkController(controller);
+    }
+
+    /**
+     * Banner params come through the module's factory and the cookies config from the module
+     * directly. Both are read again for every presenter this component builds.
+     */
+    X5ServiceWebViewLinkPresenter x5ServiceWebViewLinkPresenter() {
+      return new X5ServiceWebViewLinkPresenter(X5ServiceWebViewLinkModule_ProvideBannerParamsFactory.provideBannerParams(x5ServiceWebViewLinkModule), appComponentImpl.navigatorProvider.get(), cookieMakerUseCase(), x5ServiceWebViewLinkModule.provideCookiesConfig());
+    }
+  }
+
   private static final class ChatComponentImpl implements ChatComponent {
     Provider<OpenSource> openSourceProvider;
 

@@ -51,6 +51,7 @@ import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -143,6 +144,8 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChange
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.utils.ErrorHandler
@@ -576,7 +579,9 @@ class ConductorNavigator(
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
-    override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
+    override fun goToPaymentWebView(url: String) {
+        goToController(WebPaymentController(url))
+    }
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
@@ -649,7 +654,17 @@ class ConductorNavigator(
             )
         )
     }
-    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
+    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) {
+        // A fixed user agent is used, and the close icon is always hidden for this sheet.
+        goToBottomSheetController(
+            TokenizedWebviewControllerBottomSheet(
+                url = url,
+                userAgent = "Storeapp-Android",
+                isNeedCloseIconVisible = false,
+                heightDefaultPct = heightDefaultPct
+            )
+        )
+    }
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
@@ -670,7 +685,9 @@ class ConductorNavigator(
         }
         goToController(X5BankController())
     }
-    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
+    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
+        goToController(X5ServiceWebViewLinkController(url, cookiesConfig))
+    }
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
         goToController(LoyaltyLevelsController(openSource))
