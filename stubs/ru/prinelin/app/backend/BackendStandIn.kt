@@ -67,6 +67,9 @@ class BackendStandIn(
     /** The card's history, whose products are returned through ReturnsRoutes. */
     private val pointsHistory = PointsHistoryRoutes()
 
+    /** The products' returns and their images, whose uploads tests make fail. */
+    val returns = ReturnsRoutes(pointsHistory)
+
     /** The host's stories and carts, into which an order is repeated. */
     val hostRepositories = HostRepositoriesRoutes()
 
@@ -105,7 +108,7 @@ class BackendStandIn(
         promoCodes,
         ExchangeRoutes(hostLoyalty),
         pointsHistory,
-        ReturnsRoutes(pointsHistory),
+        returns,
         LoyaltyReviewRoutes(),
         CardIssueRoutes(hostLoyalty),
         GiftsRoutes(hostRepositories),

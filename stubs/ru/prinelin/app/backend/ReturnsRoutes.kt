@@ -26,6 +26,10 @@ class ReturnsRoutes(private val pointsHistory: PointsHistoryRoutes) : BackendRou
     private val ids = AtomicLong(500)
     private val images = ConcurrentHashMap<Long, String>()
 
+    /** Set by a test to see the form's answer to a failing upload. */
+    @Volatile
+    var failingUploads = false
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "POST") return null
         val path = Regex("/api/customer/[^/]+/(storage/upload|user/loyalty/product-return/([^/]+))").matchEntire(request.path)?.groupValues
@@ -34,6 +38,7 @@ class ReturnsRoutes(private val pointsHistory: PointsHistoryRoutes) : BackendRou
     }
 
     private fun upload(request: StandInServer.Request): StandInServer.Response {
+        if (failingUploads) return json(500, error("INTERNAL", "storage is not available"))
         // The part's head names the file; its body runs from the blank line to the closing boundary.
         val body = String(request.bytes, Charsets.ISO_8859_1)
         val name = Regex("name=\"file\"; filename=\"([^\"]*)\"").find(body)?.groupValues?.get(1)

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +32,9 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class ReturnsTest : PointsScreenTestBase() {
 
-    /** The photo slot's "add" taps, and the picker the launcher started answers with [file]. */
-    private fun pickPhoto(slot: Int, file: File) {
+    /** The first empty photo slot's "add" taps, and the picker the launcher started answers with a gallery's file. */
+    private fun pickPhoto(slot: Int) {
+        val file = File(activity.filesDir, "milk.png").apply { writeBytes(PNG) }
         shows("Добавить фото", count = 2 - slot)
         texts("Добавить фото").first().let { view ->
             var clickable: android.view.View? = view
@@ -43,8 +46,8 @@ class ReturnsTest : PointsScreenTestBase() {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    @Test
-    fun aProductsReturnIsSentWithItsPhotos() {
+    /** The receipt's returns, the product's "Вернуть": its form. */
+    private fun openForm() {
         val navigator = startSignedIn().navigator
         // The user's profile as the profile's screens load and keep it; the form takes its e-mail.
         fromGraph<UserProfileRepo>("userProfileRepositoryProvider").getUserProfile().blockingGet()
@@ -52,15 +55,18 @@ class ReturnsTest : PointsScreenTestBase() {
         tap("Возврат товаров")
         tap("Вернуть")
         shows("Молоко 3,2%")
+    }
 
-        val photo = File(activity.filesDir, "milk.png").apply { writeBytes(PNG) }
-        pickPhoto(0, photo)
-        pickPhoto(1, photo)
+    @Test
+    fun aProductsReturnIsSentWithItsPhotos() {
+        openForm()
+        pickPhoto(0)
+        pickPhoto(1)
         shows("Удалить", count = 2)
         tap("Истёк срок годности")
-        val fields = views().filterIsInstance<EditText>()
-        fields[0].setText("buyer@example.com")
-        fields[1].setText("79001234567")
+        val (email, phone) = views().filterIsInstance<EditText>()
+        email.setText("buyer@example.com")
+        phone.setText("79001234567")
         tap("Отправить заявку")
 
         shows("Возврат товаров")
@@ -69,6 +75,32 @@ class ReturnsTest : PointsScreenTestBase() {
         assertEquals(2, form.getValue("images").jsonArray.size)
         tap("Возврат товаров")
         shows("Возврат оформлен")
+    }
+
+    @Test
+    fun theFormWaitsForItsRulesAndAFailedPhotoIsUploadedAgain() {
+        openForm()
+        backend.returns.failingUploads = true
+        pickPhoto(0)
+        shows("Повторить загрузку")
+        backend.returns.failingUploads = false
+        tap("Повторить загрузку")
+        pickPhoto(1)
+        shows("Удалить", count = 2)
+        tap("Другое")
+        shows("Другое")
+        val (purpose, email, phone) = views().filterIsInstance<EditText>()
+        purpose.setText("Вздулась упаковка")
+        email.setText("buyer@example")
+        phone.setText("8 900 123 45 67")
+        assertFalse(shows("Отправить заявку").isEnabled)
+
+        email.setText("buyer@example.com")
+        phone.setText("89001234567")
+        purpose.setText("Нет")
+        assertFalse(shows("Отправить заявку").isEnabled)
+        purpose.setText("Вздулась упаковка")
+        assertTrue(shows("Отправить заявку").isEnabled)
     }
 
     private companion object {
