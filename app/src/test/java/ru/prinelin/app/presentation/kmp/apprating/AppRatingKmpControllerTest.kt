@@ -1,25 +1,31 @@
 package ru.prinelin.app.presentation.kmp.apprating
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import android.view.View
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.solteza.apprating.model.domain.repository.AppRatingRepository
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solteza.apprating.entity.AppRatingBSHelper
 import com.solteza.apprating.entity.model.AppRatingEntryPoint
+import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.endpoint.BaseUrlProvider
 import com.solteza.endpoint.UrlsProvider
 import com.solteza.toggles.FeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -39,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
@@ -48,13 +55,15 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppPollMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The app's rating (job 10) as a screen asks the launcher for it: MainActivity opens the rating
  * sheet over the main screen while the toggle allows, the rating goes to the backend (its stand-in)
  * and the sheet closes with its thanks; a poll its trigger returned is answered and sent the same
- * way.
+ * way; leaving the profile tab asks the store for its review.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone's height, so the whole sheet is on screen.
@@ -66,6 +75,7 @@ class AppRatingKmpControllerTest {
     private val backend = BackendStandIn().start()
     private var launched: ActivityController<MainActivity>? = null
     private var ratingToggle = false
+    private var storeReviewToggle = false
 
     @After
     fun tearDown() {
@@ -132,6 +142,25 @@ class AppRatingKmpControllerTest {
         assertEquals("Спасибо за отзыв!", messages.filterIsInstance<CustomNotificationMessage>().single().notification.titleText)
     }
 
+    @Test
+    fun leavingTheProfileTabAsksTheStoreForItsReview() {
+        storeReviewToggle = true
+        val main = startMain()
+        val requests = mutableListOf<Unit>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { AppRatingBSHelper.storeReviewRequestsFlow.collect { requests += it } }
+        val tabs = main.router.backstack.last().controller as MainController
+        val bar = tabs.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar)
+        bar.findViewById<View>(R.id.profile).performClick()
+        awaitStart { tabs.tabRouter!!.backstack.last().controller.let { it is ProfileDcController && it.view?.isAttachedToWindow == true } }
+
+        // Leaving the tab asks, five seconds on, the backend (its stand-in says show): the launcher
+        // then opens the store's review.
+        bar.findViewById<View>(R.id.promotions).performClick()
+        awaitStart { requests.isNotEmpty() }
+        collecting.cancel()
+        assertEquals(1, backend.received.count { it.path == "/trigger-polls/public/v1/app-ratings/store-review" })
+    }
+
     private fun startMain(): MainActivity {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
@@ -151,7 +180,8 @@ class AppRatingKmpControllerTest {
 
     private fun toggles() = object : FeatureToggleProvider {
         override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
-        override fun isEnabled(name: String) = name == "feature_app_rating_tcx" && ratingToggle
+        override fun isEnabled(name: String) = name == "feature_app_rating_tcx" && ratingToggle ||
+            name == "tcx_app_in_store_review_toggle" && storeReviewToggle
         override fun isEnabledAsFlow(name: String): Flow<Boolean> = MutableStateFlow(isEnabled(name))
         override fun isEnabledAsFlowIOS(name: String): FlowWrapper<Boolean> = error("unused")
         override suspend fun changeToggle(name: String, isEnabled: Boolean) = Unit
