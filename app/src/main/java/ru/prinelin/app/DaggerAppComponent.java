@@ -969,6 +969,7 @@ public final class DaggerAppComponent {
             new WebScreenRouteHandler(provideInterScreenCommunicatorProvider.get()),
             new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }),
+            new ProfileScreenRouterAdapter(com.solteza.navigation.deeplink.RouteName.SELECT_ENVIRONMENT, () -> { navigatorProvider.get().goToDevScreen(); return kotlin.Unit.INSTANCE; }),
             new CharityOptionFilter(navigatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));

@@ -67,6 +67,7 @@ class NavigationModule {
         webScreenRouteHandler: WebScreenRouteHandler,
         themeChangerRouterAdapter: ProfileScreenRouterAdapter,
         notificationSettingsRouterAdapter: ProfileScreenRouterAdapter,
+        devMenuRouterAdapter: ProfileScreenRouterAdapter,
         charityOptionFilter: CharityOptionFilter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
@@ -93,6 +94,7 @@ class NavigationModule {
             webScreenRouteHandler,
             themeChangerRouterAdapter,
             notificationSettingsRouterAdapter,
+            devMenuRouterAdapter,
             charityOptionFilter,
         )
     }

@@ -5,8 +5,9 @@ import ru.prinelin.app.navigation.RouterAdapter
 
 /**
  * One of the profile's shared screens under its route name (ProfileRoutes): the theme changer
- * (a menu item's link "rname=ThemeChanger") and the notification settings (the header's bell). The
- * route's arguments are ignored: [open] opens the host's screen for it.
+ * (a menu item's link "rname=ThemeChanger") and the notification settings (the header's bell); the
+ * debug build's "selectEnvironment" item opens the host's developer menu, where the environment is
+ * switched. The route's arguments are ignored: [open] opens the host's screen for it.
  */
 class ProfileScreenRouterAdapter(
     override val name: String,

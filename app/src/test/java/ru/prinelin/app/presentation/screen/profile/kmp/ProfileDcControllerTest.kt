@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.profile.kmp
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.assertIsOff
@@ -48,6 +49,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.notification.NotificationSettingsKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 
 /**
@@ -55,7 +57,8 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
  * SusaninRouter to the navigator; through the program's router, the theme item to the theme changer and
- * the header's bell to the notification settings.
+ * the header's bell to the notification settings, and a debug build's environments item to the
+ * developer menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -130,12 +133,14 @@ class ProfileDcControllerTest {
     }
 
     @Test
-    fun aDebugBuildShowsTheDebugOnlyItemAndALinkNoScreenTakesOpensNothing() {
-        openProfileTab(debugBuild = true)
+    fun aDebugBuildShowsTheDebugOnlyItemWhichOpensTheDeveloperMenu() {
+        val activity = openProfileTab(debugBuild = true, programRouter = true)
+        // The device's id, which a device always has and Robolectric's settings lack (the menu lists it).
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
 
         compose.onNodeWithText("Тестовые окружения").performClick()
-        compose.waitForIdle()
-        assertEquals(emptyList<String>(), calls)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.router.backstack.last().controller is DevScreenComposableController)
     }
 
     @Test
