@@ -67,6 +67,7 @@ class NavigationModule {
         webScreenRouteHandler: WebScreenRouteHandler,
         themeChangerRouterAdapter: ProfileScreenRouterAdapter,
         notificationSettingsRouterAdapter: ProfileScreenRouterAdapter,
+        devMenuRouterAdapter: ProfileScreenRouterAdapter,
         charityOptionFilter: CharityOptionFilter,
         promoTasksRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
@@ -94,6 +95,7 @@ class NavigationModule {
             webScreenRouteHandler,
             themeChangerRouterAdapter,
             notificationSettingsRouterAdapter,
+            devMenuRouterAdapter,
             charityOptionFilter,
             promoTasksRouterAdapter,
         )
