@@ -959,6 +959,7 @@ public final class DaggerAppComponent {
             BackRouterAdapter_Factory.create(navigatorProvider).get(),
             BarcodeRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
             AuthRouterAdapter_Factory.create(navigatorProvider).get(),
+            X5PacketRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
             ExternalBrowserRouterAdapter_Factory.create(navigatorProvider, provideDeeplinkHandlerProvider).get(),
             promotionTerms,
             PushRouterAdapter_Factory.create(navigatorProvider, () -> promotionTerms).get(),

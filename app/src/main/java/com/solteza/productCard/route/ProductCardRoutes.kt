@@ -8,6 +8,7 @@ object ProductCardRoutes {
 
     private const val KEY_TC = "tc"
     private const val KEY_ID = "id"
+    private const val KEY_X5_PACKET_BANNER_URL = "x5_packet_banner_url"
 
     /**
      * Reverses route(): the "tc" argument must be present and match a TC name exactly, or this
@@ -50,4 +51,7 @@ object ProductCardRoutes {
             )
         )
     }
+
+    /** The packet banner's page from its "x5paket_webview" route; null when the route has none. */
+    fun fromX5PacketRoute(route: TCRoute): String? = route.arguments[KEY_X5_PACKET_BANNER_URL]?.string()
 }

@@ -23,6 +23,7 @@ import ru.prinelin.app.navigation.adapters.ReviewsRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchbarRouterAdapter
 import ru.prinelin.app.navigation.adapters.TcxOldDeeplinkRouterAdapter
+import ru.prinelin.app.navigation.adapters.X5PacketRouterAdapter
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
@@ -57,6 +58,7 @@ class NavigationModule {
         backRouterAdapter: BackRouterAdapter,
         barcodeRouterAdapter: BarcodeRouterAdapter,
         authRouterAdapter: AuthRouterAdapter,
+        x5PacketRouterAdapter: X5PacketRouterAdapter,
         externalBrowserRouterAdapter: ExternalBrowserRouterAdapter,
         promotionTermsPageRouterAdapter: PromotionTermsPageRouterAdapter,
         pushRouterAdapter: PushRouterAdapter,
@@ -83,6 +85,7 @@ class NavigationModule {
             backRouterAdapter,
             barcodeRouterAdapter,
             authRouterAdapter,
+            x5PacketRouterAdapter,
             externalBrowserRouterAdapter,
             promotionTermsPageRouterAdapter,
             pushRouterAdapter,

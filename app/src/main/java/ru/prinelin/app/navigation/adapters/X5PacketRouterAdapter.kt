@@ -22,8 +22,8 @@ class X5PacketRouterAdapter @Inject constructor(
         ProductCardRoutes.fromX5PacketRoute(route)?.let { url ->
             interScreenCommunicator.accept(
                 GoToRoute(
-                    screen = LocalWebViewScreen(url, SDKWebViewConfig()),
-                    openSource = OpenSource.Deeplink
+                    screenRouting = LocalWebViewScreen(url, SDKWebViewConfig()),
+                    source = OpenSource.Deeplink
                 )
             )
         }
