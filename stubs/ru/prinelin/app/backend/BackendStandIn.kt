@@ -73,6 +73,9 @@ class BackendStandIn(
     /** The user's subscription to fresh food news. */
     val freshSubscription = FreshSubscriptionRoutes()
 
+    /** The month's favourite categories, which the user chooses. */
+    val favoriteCategories = FavoriteCategoriesRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -95,6 +98,7 @@ class BackendStandIn(
         PaymentCardsRoutes(),
         hostProfile,
         StickerOfferRoutes(),
+        favoriteCategories,
         HostDataRoutes(),
         MarketplaceRoutes(),
         ShopsRoutes(),

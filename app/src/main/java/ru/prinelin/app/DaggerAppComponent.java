@@ -157,6 +157,12 @@ import ru.prinelin.app.presentation.MainActivity;
 import ru.prinelin.app.presentation.barcode.BarcodeController;
 import ru.prinelin.app.presentation.barcode.BarcodeController_MembersInjector;
 import ru.prinelin.app.presentation.barcode.BarcodePresenter;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Presenter;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Component;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module;
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
@@ -2499,6 +2505,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public FavoriteCategoriesV2Component plus(FavoriteCategoriesV2Module module) {
+      Preconditions.checkNotNull(module);
+      return new FavoriteCategoriesV2ComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public LoyaltyLevelsComponent plus(LoyaltyLevelsModule module) {
       Preconditions.checkNotNull(module);
       return new LoyaltyLevelsComponentImpl(appComponentImpl, this, module);
@@ -3109,6 +3121,53 @@ public final class DaggerAppComponent {
   /**
    * The levels screen's graph: a new presenter per injection, its open source from the module.
    */
+  private static final class FavoriteCategoriesV2ComponentImpl implements FavoriteCategoriesV2Component {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final FavoriteCategoriesV2ComponentImpl favoriteCategoriesV2ComponentImpl = this;
+
+    /**
+     * Memoized in initialize(), so each component instance resolves its open source once.
+     */
+    Provider<OpenSource> openSourceProvider;
+
+    FavoriteCategoriesV2ComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        FavoriteCategoriesV2Module favoriteCategoriesV2ModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(favoriteCategoriesV2ModuleParam);
+
+    }
+
+    private void initialize(final FavoriteCategoriesV2Module favoriteCategoriesV2ModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(FavoriteCategoriesV2Module_OpenSourceFactory.create(favoriteCategoriesV2ModuleParam));
+    }
+
+    @Override
+    public void inject(FavoriteCategoriesV2Controller favoriteCategoriesV2Controller) {
+      injectFavoriteCategoriesV2Controller(favoriteCategoriesV2Controller);
+    }
+
+    @CanIgnoreReturnValue
+    private FavoriteCategoriesV2Controller injectFavoriteCategoriesV2Controller(
+        FavoriteCategoriesV2Controller instance) {
+      FavoriteCategoriesV2Controller_MembersInjector.injectPresenter(instance, favoriteCategoriesV2Presenter());
+      return instance;
+    }
+
+    FavoriteCategoriesV2Presenter favoriteCategoriesV2Presenter() {
+      // Mixes app-scoped providers with antiFraudUseCase() from the activity component. This
+      // component therefore has to be built under the same activity component that hosts the
+      // screen. Arguments are positional, so reordering them must follow the presenter's
+      // constructor.
+      return new FavoriteCategoriesV2Presenter(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), openSourceProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.antiFraudUseCase(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+  }
+
   private static final class LoyaltyLevelsComponentImpl implements LoyaltyLevelsComponent {
     private final AppComponentImpl appComponentImpl;
 

@@ -51,6 +51,8 @@ class AntiFraudUseCase @Inject constructor(
 
     fun sendPaketSubscriptionClick() = sendUserAction(ActionType.PaketSubscription)
 
+    fun sendFavouriteCategoriesClick() = sendUserAction(ActionType.FavouriteCategory)
+
     fun sendActivatingPlasticCardEvent(cardNumber: String) = sendUserAction(ActionType.PlasticCardActivation, cardNumber)
 
     fun sendCreatingVirtualCardEvent(cardNumber: String) = sendUserAction(ActionType.VirtualCardEmission, cardNumber)

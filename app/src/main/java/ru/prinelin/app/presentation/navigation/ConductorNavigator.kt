@@ -72,6 +72,7 @@ import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCat
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
@@ -480,7 +481,6 @@ class ConductorNavigator(
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
-    override fun goToFavoriteCategoriesV2Screen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesV2Controller")
     override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
     override fun goToForms(newClub: String?) = screenNotInBuild("FormsComposeController")
     override fun goToFreshSubscription() {
@@ -651,6 +651,10 @@ class ConductorNavigator(
     }
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
+    override fun goToFavoriteCategoriesV2Screen(source: OpenSource) {
+        goToController(FavoriteCategoriesV2Controller(source))
+    }
+
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
         goToController(LoyaltyLevelsController(openSource))
     }

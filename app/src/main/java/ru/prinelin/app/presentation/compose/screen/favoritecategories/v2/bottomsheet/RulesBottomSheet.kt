@@ -43,7 +43,7 @@ fun RulesBottomSheet(
     DefaultBottomSheet(
         modifier = modifier,
         openCloseState = openCloseState,
-        onDismissCall = { onDismissCall() },
+        onDismiss = { onDismissCall() },
     ) {
         // The caller's modifier is applied to both the sheet and this column, so anything the
         // caller adds (padding, size) takes effect at both levels.
@@ -66,7 +66,7 @@ fun RulesBottomSheet(
                 )
                 // The close button and the sheet's own dismiss both call onDismissCall, so both
                 // paths share one handler.
-                NavigationButton( image = R.drawable.ic_close_cross_round_bg, onClick = { onDismissCall() })
+                NavigationButton( iconRes = R.drawable.ic_close_cross_round_bg, onBackClick = { onDismissCall() })
             }
 
             Column(modifier = Modifier
@@ -84,9 +84,10 @@ fun RulesBottomSheet(
                         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
 
                         PrinelinGlideImage(
-                            glideImageModifier = Modifier.size(40.dp),
-                            src = ImageSrc.FromUrl(
-                                imageUrl = rule.image.cropUrlTemplate,
+                            modifier = Modifier.size(40.dp),
+                            url = null,
+                            imageSrc = ImageSrc.FromUrl(
+                                url = rule.image.cropUrlTemplate,
                                 width = rule.image.width ?: 0,
                                 height = rule.image.height ?: 0
                             )
@@ -106,7 +107,7 @@ fun RulesBottomSheet(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .height(intrinsicSize = IntrinsicSize.Min),
-                paddingValues = PaddingValues(
+                contentPadding = PaddingValues(
                     horizontal = 16.dp,
                     vertical = 8.dp
                 ),

@@ -57,7 +57,7 @@ fun FavoriteCategoriesV2ErrorResponse(
                     horizontalArrangement = Arrangement.Start,
                 ) {
                     NavigationButton(
-                        icon = R.drawable.ic_arrow_left_black_10_18,
+                        iconRes = R.drawable.ic_arrow_left_black_10_18,
                         onBackClick = { onBackClick() },
                     )
                 }

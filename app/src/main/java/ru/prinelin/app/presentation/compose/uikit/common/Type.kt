@@ -46,6 +46,9 @@ fun body2S(@ColorRes color: Int = R.color.black_21): TextStyle = semibold(14, co
 @Composable
 fun body2M(@ColorRes color: Int = R.color.black_21): TextStyle = medium(14, color)
 
+@Composable
+fun body2B(@ColorRes color: Int = R.color.black_21): TextStyle = bold(14, color)
+
 @Deprecated(message = "Use PrinelinTheme.kt", replaceWith = ReplaceWith("AppTypography"))
 @Composable
 fun headlineB(@ColorRes color: Int = R.color.black_21): TextStyle = bold(18, color)

@@ -36,43 +36,43 @@ fun BottomSheetGroup(
             // the sheet cleared the flag.
             isSheetShow.value = true
             RulesBottomSheet(
-                sheetState = isSheetShow,
+                openCloseState = isSheetShow,
                 modifier = Modifier.padding(bottom = 32.dp),
                 rules = bottomSheet.rules.toImmutableList(),
-                onDismiss = { listener?.onDismissBottomSheets() },
-                onAdditionalRules = { listener?.onAdditionalRulesClick() }
+                onDismissCall = { listener?.onDismissBottomSheets() },
+                onAdditionalRulesClick = { listener?.onAdditionalRulesClick() }
             )
         }
         is BottomSheetsCategoryInfoState -> {
             isSheetShow.value = true
             CategoryAvailableInfoBottomSheet(
-                category = bottomSheet.category,
+                favoriteCategory = bottomSheet.category,
                 cashbackTitle = info?.currentMonth?.cashbackTitle.orEmpty(),
-                sheetState = isSheetShow,
+                openCloseState = isSheetShow,
                 modifier = Modifier.padding(bottom = 32.dp),
-                onDismiss = { listener?.onDismissBottomSheets() },
-                confirm = { listener?.notifySelectedCategories(bottomSheet.category.uid, true) }
+                onDismissCall = { listener?.onDismissBottomSheets() },
+                onChooseClick = { listener?.notifySelectedCategories(bottomSheet.category.uid, true) }
             )
         }
         is BottomSheetsSelectedCategoriesState -> {
             isSheetShow.value = true
             val selectedCategories = bottomSheet.selectedCategories
             SelectedCategoriesBottomSheet(
-                selectRequestState = selectedRequestState,
-                sheetState = isSheetShow,
-                title = info?.currentMonth?.selectedTitle.orEmpty(),
+                selectedRequestState = selectedRequestState,
+                openCloseState = isSheetShow,
+                selectedTitle = info?.currentMonth?.selectedTitle.orEmpty(),
                 modifier = Modifier.padding(bottom = 32.dp),
                 selectedCategories = selectedCategories,
-                onSelectedRequestDone = {
+                onDismissCal = {
                     if(selectedRequestState == SelectRequestSuccess)
                         listener?.onBackClick()
                     else
                         listener?.onDismissBottomSheets()
                 },
-                onSubmit = {
+                onSubmitSelectClick = {
                     listener?.onSubmitSelectedCategoriesClick(selectedCategories)
                 },
-                onGoToCatalog = {
+                onGoToCatalogClick = {
                     listener?.onGoToCatalogClick()
                 }
             )

@@ -37,9 +37,9 @@ fun CategoryAvailableItems(
         if (showPacketBanner) {
             item {
                 CategoriesPacketBanner(
-                    isPacketBannerActive = isPacketBannerActive,
-                    onPacketBannerClick = onPacketBannerClick,
-                    packetBannerText = packetBannerText,
+                    active = isPacketBannerActive,
+                    onClick = onPacketBannerClick,
+                    title = packetBannerText,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
                 )
             }
@@ -56,13 +56,13 @@ fun CategoryAvailableItems(
             val isAllSelected = selectedCount - totalCount == 0
             CategoryAvailableItem(
                 modifier = Modifier,
-                isAllSelected = isAllSelected,
+                showOverlay = isAllSelected,
                 index = index,
-                checkedCategoriesItemsState = checkedCategoriesItemsState,
-                categoryInfo = categoryInfo,
-                isCheckable = isCheckable,
-                onCheckedChange = { isChecked -> onCheckedItemChanged(categoryInfo.uid, isChecked) },
-                onInfoClick = { onCategoryInfoClick(categoryInfo) }
+                itemIsChecked = checkedCategoriesItemsState,
+                categoryItem = categoryInfo,
+                readOnly = !isCheckable,
+                onCheckedItemChanged = { isChecked -> onCheckedItemChanged(categoryInfo.uid, isChecked) },
+                onCategoryInfoClick = { onCategoryInfoClick(categoryInfo) }
             )
         }
     }

@@ -100,7 +100,7 @@ fun ChooseCategoryButtonsBlock(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(id = R.string.save_choice),
                     onClick = { chooseClick() },
-                    padding = PaddingValues(
+                    contentPadding = PaddingValues(
                         horizontal = 22.dp,
                         vertical = 14.dp
                     )

@@ -63,7 +63,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
         // emitted again, and updates stop once any source completes.
         Observable.zip(
             loyaltyRepo.observeCachedFavoriteCategoriesV2Info(),
-            loyaltyRepo.favoriteCategoriesV2Available.toObservable(),
+            loyaltyRepo.getFavoriteCategoriesV2Available().toObservable(),
             loyaltyRepo.observeLoyaltyPacket()
         ) { info: FavoriteCategoriesV2Info, categoryAvailable: FavoriteCategoriesV2Available, packet: Packet ->
             FavoriteCategoriesContainerUI(
@@ -81,10 +81,10 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
 
                 updateState(
                     state.copy(
-                        loadState = Loaded,
-                        info = it.info,
+                        screenState = Loaded,
+                        favoriteCategoriesV2Info = it.info,
                         favoriteCategoriesV2Available = it.categoryAvailable.copy(categories = it.categoryAvailable.categories),
-                        isPacketFeatureEnabled = isPaketBannerVisible,
+                        isPacketBannerEnabled = isPaketBannerVisible,
                         isPacketActive = it.loyaltyPacket.isActive(),
                         packetBannerText = packetBannerText,
                         packetBannerUrl = it.categoryAvailable.packetBannerUrl,
@@ -108,7 +108,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
                 // receives no further data.
                 updateState(
                     state.copy(
-                        loadState = Error
+                        screenState = Error
                     )
                 )
                 ErrorHandler.handleError(it)
@@ -118,7 +118,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
     override fun onDismissBottomSheets() {
         updateState(
             state.copy(
-                bottomSheet = BottomSheetsClose
+                bottomSheetsState = BottomSheetsClose
             )
         )
     }
@@ -134,13 +134,13 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
             openPacketWebView()
         } else {
             sendPaketAnalytics { tracker, props -> tracker.clickCategoriesPacketBannerForNotSubscriber(props, this.state.packetBannerText ?: "null") }
-            processViewCmd(OpenPacketBottomSheet(loyaltyPacket, bottomSheetItems = this.state.packetBottomSheetItems))
+            processViewCmd(OpenPacketBottomSheet(loyaltyPacket, packetItems = this.state.packetBottomSheetItems))
         }
     }
 
     override fun onGoToCatalogClick() {
         interScreenCommunicator.accept(ShowTab(BottomTab.Catalog))
-        navigator.goToMainScreen(initialTab = BottomTab.Catalog)
+        navigator.goToMainScreen(bottomTab = BottomTab.Catalog)
     }
 
     override fun onAdditionalRulesClick() {
@@ -150,7 +150,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
     override fun openCloseRulesBottomSheet(rules: List<FavoriteCategoriesV2Rule>) {
         updateState(
             state.copy(
-                bottomSheet = BottomSheetsRuleState(
+                bottomSheetsState = BottomSheetsRuleState(
                     rules
                 )
             )
@@ -160,7 +160,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
     override fun onCategoryAvailableClick(category: FavoriteCategoryV2) {
         updateState(
             state.copy(
-                bottomSheet = BottomSheetsCategoryInfoState(category)
+                bottomSheetsState = BottomSheetsCategoryInfoState(category)
             )
         )
     }
@@ -203,7 +203,7 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
             } ?: return
         updateState(
             state.copy(
-                bottomSheet = BottomSheetsSelectedCategoriesState(categories)
+                bottomSheetsState = BottomSheetsSelectedCategoriesState(categories)
             )
         )
     }
@@ -220,20 +220,20 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
                 // response arrives.
                 updateState(
                     state.copy(
-                        selectRequestState = SelectRequestLoading
+                        selectedRequestState = SelectRequestLoading
                     )
                 )
             }
             .subscribe({
                 updateState(
                     state.copy(
-                        selectRequestState = SelectRequestSuccess
+                        selectedRequestState = SelectRequestSuccess
                     )
                 )
             }, {
                 updateState(
                     state.copy(
-                        selectRequestState = SelectRequestError
+                        selectedRequestState = SelectRequestError
                     )
                 )
                 ErrorHandler.handleError(it)
@@ -246,11 +246,10 @@ class FavoriteCategoriesV2Presenter @Inject constructor(
         val packetUrl = state.packetBannerUrl ?: state.loyaltyPacket?.packetInfo?.subscription?.aboutUrl ?: return
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            isUrlToSearch = true,
-            urlString = packetUrl,
-            openInternal = true,
-            onSuccess = {},
-            onFail = { processViewCmd(SnackBarCmd()) }
+            isTypeCustomAuth = true,
+            url = packetUrl,
+            sendAnalytics = {},
+            fallBack = { processViewCmd(SnackBarCmd()) }
         )
     }
 

@@ -79,7 +79,7 @@ fun CategoryAvailableInfoBottomSheet(
                 NavigationButton(
                     modifier = Modifier
                         .align(Alignment.TopEnd),
-                    onClick = onDismissCall,
+                    onBackClick = onDismissCall,
                     iconRes = R.drawable.ic_close_cross_round_bg
                 )
             }
@@ -152,7 +152,7 @@ fun CategoryAvailableInfoBottomSheet(
                                 CategoryTag(
                                     modifier = Modifier
                                         .fillMaxHeight()
-                                        .padding(end = 12.dp), itemData = tag
+                                        .padding(end = 12.dp), tag = tag
                                 )
                             }
                             Text(
@@ -186,7 +186,7 @@ fun CategoryAvailableInfoBottomSheet(
                     onChooseClick()
                     onDismissCall()
                 },
-                paddings = PaddingValues(horizontal = 22.dp, vertical = 14.dp)
+                contentPadding = PaddingValues(horizontal = 22.dp, vertical = 14.dp)
             )
         }
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 
 import ru.prinelin.app.R
@@ -61,7 +62,7 @@ fun SelectedCategoriesBottomSheet(
     DefaultBottomSheet(
         modifier = modifier,
         openCloseState = openCloseState,
-        onDismissRequest = onDismissCal
+        onDismiss = onDismissCal
     ) {
         val scrollState = rememberScrollState()
         Column(
@@ -97,7 +98,7 @@ fun SelectedCategoriesBottomSheet(
                 )
                 // The close button uses the same callback as dismissing the sheet, so both paths
                 // behave the same.
-                NavigationButton(onClick = onDismissCal, icon = R.drawable.ic_close_cross_round_bg)
+                NavigationButton(onBackClick = onDismissCal, iconRes = R.drawable.ic_close_cross_round_bg)
             }
             // The error state replaces the subtitle and turns it red. Every other state shows the
             // grey hint.
@@ -137,7 +138,6 @@ fun SelectedCategoriesBottomSheet(
                         modifier = Modifier.fillMaxWidth(),
                         onClick = onGoToCatalogClick,
                         contentPadding = PaddingValues(horizontal = 22.dp, vertical = 14.dp),
-                        colorToDisable = colorResource(id = R.color.new_green_50),
                         content = {
                             Text(
                                 text = stringResource(R.string.go_to_catalog_btn_txt)
@@ -146,7 +146,7 @@ fun SelectedCategoriesBottomSheet(
                     )
                 }
                 SelectRequestLoading -> {
-                    DisableRoundedButton(receiver = {
+                    DisableRoundedButton(content = {
                         Text(
                             text = stringResource(R.string.go_to_catalog_btn_txt)
                         )
@@ -168,6 +168,7 @@ fun SelectedCategoriesBottomSheet(
 /**
  * One row per category: its image, its name, and each of its tags on a separate line.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 private fun SelectedCategoryItem(modifier: Modifier, itemModel: FavoriteCategoryV2) {
     Box(
@@ -215,7 +216,7 @@ private fun SelectedCategoryItem(modifier: Modifier, itemModel: FavoriteCategory
                         ) {
                             CategoryTag(
                                 modifier = Modifier.height(20.dp),
-                                model = tagModel
+                                tag = tagModel
                             )
                         }
                     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.prinelin.app.R
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * Full-width banner that shows a given title or a default text for the active or inactive state.
@@ -67,7 +67,7 @@ fun CategoriesPacketBanner(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f),
-            style = PrinelinTheme.typography.body2.getSemiBold()
+            style = PrinelinTheme.typography.body2.semiBold
         )
 
         // Size is applied before padding, so the 24dp box leaves the arrow glyph drawn in 12dp (24

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoryV2
@@ -41,6 +42,7 @@ import ru.prinelin.app.presentation.compose.utils.clickableNotIndication
  * itemIsChecked is owned by the caller and this item both reads and writes slot index, so index
  * must lie within the list. The other slots are never touched here.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun CategoryAvailableItem(
     modifier: Modifier,
@@ -208,14 +210,14 @@ fun CategoryTag(
     Box(
         modifier = modifier
             .background(
-                color = Color(tag.color.color),
+                color = tag.color.toComposeColor(),
                 shape = RoundedCornerShape(12.dp)
             ),
     ) {
         Text(
             modifier = Modifier.padding(horizontal = 6.dp, vertical = 3.dp),
             text = tag.title,
-            color = Color(tag.textColor.color),
+            color = tag.textColor.toComposeColor(),
             style = caption2(),
         )
     }
