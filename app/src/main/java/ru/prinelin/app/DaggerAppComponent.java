@@ -163,6 +163,12 @@ import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.Favorit
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Component;
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module;
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetComponent;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetModule;
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetModule_SourceFactory;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsPresenter;
@@ -2505,6 +2511,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public FavoriteAvailableCategoriesBottomSheetComponent plus(
+        FavoriteAvailableCategoriesBottomSheetModule module) {
+      Preconditions.checkNotNull(module);
+      return new FavoriteAvailableCategoriesBottomSheetComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public FavoriteCategoriesV2Component plus(FavoriteCategoriesV2Module module) {
       Preconditions.checkNotNull(module);
       return new FavoriteCategoriesV2ComponentImpl(appComponentImpl, this, module);
@@ -3121,6 +3134,53 @@ public final class DaggerAppComponent {
   /**
    * The levels screen's graph: a new presenter per injection, its open source from the module.
    */
+  private static final class FavoriteAvailableCategoriesBottomSheetComponentImpl implements FavoriteAvailableCategoriesBottomSheetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final FavoriteAvailableCategoriesBottomSheetComponentImpl favoriteAvailableCategoriesBottomSheetComponentImpl = this;
+
+    /**
+     * The module itself is kept because its source is read anew every time a presenter is built.
+     * Unlike the DoubleCheck-backed components, nothing is memoized here.
+     */
+    private final FavoriteAvailableCategoriesBottomSheetModule favoriteAvailableCategoriesBottomSheetModule;
+
+    FavoriteAvailableCategoriesBottomSheetComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        FavoriteAvailableCategoriesBottomSheetModule favoriteAvailableCategoriesBottomSheetModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.favoriteAvailableCategoriesBottomSheetModule = favoriteAvailableCategoriesBottomSheetModuleParam;
+
+    }
+
+    @Override
+    public void inject(
+        FavoriteAvailableCategoriesBottomSheetController favoriteAvailableCategoriesBottomSheetController) {
+      injectFavoriteAvailableCategoriesBottomSheetController(favoriteAvailableCategoriesBottomSheetController);
+    }
+
+    @CanIgnoreReturnValue
+    private FavoriteAvailableCategoriesBottomSheetController injectFavoriteAvailableCategoriesBottomSheetController(
+        FavoriteAvailableCategoriesBottomSheetController instance) {
+      // The presenter is set before analytics and the feature provider. Each call to inject()
+      // builds a fresh presenter.
+      FavoriteAvailableCategoriesBottomSheetController_MembersInjector.injectPresenter(instance, favoriteAvailableCategoriesBottomSheetPresenter());
+      FavoriteAvailableCategoriesBottomSheetController_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalyticsProvider.get());
+      FavoriteAvailableCategoriesBottomSheetController_MembersInjector.injectTrunkFeatureProvider(instance, appComponentImpl.provideTrunkFeatureProvider.get());
+      return instance;
+    }
+
+    FavoriteAvailableCategoriesBottomSheetPresenter favoriteAvailableCategoriesBottomSheetPresenter(
+        ) {
+      // The source is taken from the module on each call, so two presenters from this component
+      // each trigger a separate module call.
+      return new FavoriteAvailableCategoriesBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), FavoriteAvailableCategoriesBottomSheetModule_SourceFactory.source(favoriteAvailableCategoriesBottomSheetModule), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
+    }
+  }
+
   private static final class FavoriteCategoriesV2ComponentImpl implements FavoriteCategoriesV2Component {
     private final AppComponentImpl appComponentImpl;
 

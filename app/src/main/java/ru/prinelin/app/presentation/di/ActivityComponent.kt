@@ -12,6 +12,8 @@ import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Component
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetComponent
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetModule
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsComponent
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
@@ -142,6 +144,7 @@ interface ActivityComponent {
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: FavoriteCategoriesV2Module): FavoriteCategoriesV2Component
+    fun plus(module: FavoriteAvailableCategoriesBottomSheetModule): FavoriteAvailableCategoriesBottomSheetComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
     fun plus(module: UnifiedSectionLoyaltyModule): UnifiedSectionLoyaltyComponent
     fun plus(module: UnifiedCashbackModule): UnifiedCashbackComponent

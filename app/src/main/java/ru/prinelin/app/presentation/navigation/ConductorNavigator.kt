@@ -73,6 +73,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
@@ -478,7 +479,6 @@ class ConductorNavigator(
     override fun goToFamilyClubScreen() {
         goToController(FamilyClubController())
     }
-    override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
     override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
@@ -651,6 +651,10 @@ class ConductorNavigator(
     }
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
+    override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) {
+        goToBottomSheetController(FavoriteAvailableCategoriesBottomSheetController(openSource))
+    }
+
     override fun goToFavoriteCategoriesV2Screen(source: OpenSource) {
         goToController(FavoriteCategoriesV2Controller(source))
     }

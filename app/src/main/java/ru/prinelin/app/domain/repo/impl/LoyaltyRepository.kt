@@ -106,7 +106,7 @@ class LoyaltyRepository @Inject constructor(
         // On network error the cached packet is returned instead. If the cache is empty, the
         // original error is emitted.
         return networkDataSource.getLoyaltyPacket()
-            .doOnSuccess {
+            .flatMap {
                 cacheDataSource.saveLoyaltyPacket(it)
             }.onErrorResumeNext {
                 cacheDataSource.getLoyaltyPacket()

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.compose.screen.favoritecategories.v2
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,18 +16,17 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.LoyaltyRepo
-import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The month's favourite categories (job 54) as the program opens them: the loyalty section's
- * categories prompt (`Navigator.goToFavoriteCategoriesV2Screen`) on the launcher's graph, the
- * categories from the backend stand-in; two are chosen through their sheets, saved, and kept by the
- * server and the cache.
+ * The month's favourite categories (job 54) as the program opens them: the "favorite_category" link
+ * (`MainPresenter`), which opens the choice while the month has none (`FavoriteCategoriesV2Controller`);
+ * the categories from the backend stand-in; two are chosen through their sheets, saved, and kept by
+ * the server and the cache.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = TestPrinelinApplication::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w411dp-h1000dp")
 class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -41,7 +42,7 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
     @Test
     fun twoCategoriesAreChosenSavedAndKept() {
         signIn().user = User(uuid = "user-1", x5id = 1L)
-        val activity = startToMainScreen().get()
+        val start = startToMainScreen()
         val loyalty = app.appComponent().let { graph ->
             @Suppress("UNCHECKED_CAST")
             (graph.javaClass.getDeclaredField("loyaltyRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<LoyaltyRepo>).get()
@@ -49,12 +50,14 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         // The packet and the month's categories as the loyalty section and its cashback page keep them.
         loyalty.getLoyaltyPacket().subscribeOn(Schedulers.io()).blockingGet()
         loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
-        activity.navigator.goToFavoriteCategoriesV2Screen(OpenSource.UnifiedSectionLoyalty)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=favorite_category"))
+        start.newIntent(link)
 
         waitForText("Выберите 2 любимые категории")
         waitForText("Выберите 2 категории")
         tapText("Овощи и фрукты")
         tapText("Выбрать")
+
         waitForText("Выберите ещё 1 категорию")
         tapText("Молочные продукты")
         tapText("Выбрать")

@@ -25,6 +25,9 @@ import ru.prinelin.app.presentation.screen.utils.networkSchedulers
 import ru.prinelin.app.presentation.screen.utils.openLoyaltyWebViewWithAnalytics
 import ru.prinelin.app.utils.ErrorHandler
 
+private const val MAIN_SECTION = "main"
+private const val LOYALTY_LEVEL_SECTION = "loyalty_level"
+
 /**
  * Presenter for the favourite categories sheet. It combines cached categories info with the
  * loyalty packet and reports analytics whose section depends on the source that opened the sheet.
@@ -61,12 +64,12 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
         // always carry the same value.
         with(calcSectionNameForAnalytics()) {
             analytics.closeFavoriteCategoriesBottomSheet(
-                commonAnalyticsProps = CommonAnalyticsProps(
-                    objectName = AnalyticsObjectProp.BUTTON,
-                    objectSpace = AnalyticsSpaceProp.LOYALTY,
-                    objectSubject = AnalyticsSubjectProp.USER,
-                    sectionOrTabName = this,
-                    affectedTabName = this
+                commonProps = CommonAnalyticsProps(
+                    objectProp = AnalyticsObjectProp.BUTTON,
+                    space = AnalyticsSpaceProp.LOYALTY,
+                    subject = AnalyticsSubjectProp.USER,
+                    sectionName = this,
+                    screenName = this
                 ),
                 buttonName = AnalyticsButtonName.CLOSE.propName,
                 loyaltyProp = LoyaltyProp(
@@ -79,12 +82,12 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
     private fun sendAnalyticsOpenBottomSheet() {
         with(calcSectionNameForAnalytics()) {
             analytics.showFavoriteCategoriesBottomSheet(
-                commonAnalyticsProps = CommonAnalyticsProps(
-                    objectName = AnalyticsObjectProp.BOTTOM_SHEET,
-                    objectSpace = AnalyticsSpaceProp.LOYALTY,
-                    objectSubject = AnalyticsSubjectProp.SYSTEM,
-                    sectionOrTabName = this,
-                    affectedTabName = this
+                commonProps = CommonAnalyticsProps(
+                    objectProp = AnalyticsObjectProp.BOTTOM_SHEET,
+                    space = AnalyticsSpaceProp.LOYALTY,
+                    subject = AnalyticsSubjectProp.SYSTEM,
+                    sectionName = this,
+                    screenName = this
                 ),
                 loyaltyProp = LoyaltyProp(
                     bottomSheetName = LoyaltyAnalyticsBottomSheetNameProp.FAVORITE_CATEGORY,
@@ -96,12 +99,12 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
     private fun sendAnalyticsOpenAdditionalInfo() {
         with(calcSectionNameForAnalytics()) {
             analytics.clickOnAdditionalInfoFromFavoriteCategoriesBottomSheet(
-                commonAnalyticsProps = CommonAnalyticsProps(
-                    objectName = AnalyticsObjectProp.BUTTON,
-                    objectSpace = AnalyticsSpaceProp.LOYALTY,
-                    objectSubject = AnalyticsSubjectProp.USER,
-                    sectionOrTabName = this,
-                    affectedTabName = this
+                commonProps = CommonAnalyticsProps(
+                    objectProp = AnalyticsObjectProp.BUTTON,
+                    space = AnalyticsSpaceProp.LOYALTY,
+                    subject = AnalyticsSubjectProp.USER,
+                    sectionName = this,
+                    screenName = this
                 ),
                 buttonName = AnalyticsButtonName.FIND_MORE.propName,
                 loyaltyProp = LoyaltyProp(
@@ -118,10 +121,10 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
     private fun calcSectionNameForAnalytics(): String {
         return when (source) {
             OpenSource.InStore,
-            OpenSource.WidgetCarousel -> "main"
+            OpenSource.WidgetCarousel -> MAIN_SECTION
 
-            OpenSource.UnifiedSectionLoyalty -> "loyalty_level"
-            else -> "main"
+            OpenSource.UnifiedSectionLoyalty -> LOYALTY_LEVEL_SECTION
+            else -> MAIN_SECTION
         }
     }
 
@@ -148,10 +151,10 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
 
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            isInApp = false,
+            isTypeCustomAuth = false,
             url = state.categoriesInfo?.rulesUrl,
-            onError = {},
-            onRedirect = {}
+            sendAnalytics = {},
+            fallBack = {}
         )
     }
 
@@ -161,15 +164,15 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
             .subscribe({
                 updateState(
                     state.copy(
-                        isLoaderShown = true,
+                        isContentLoaded = true,
                         categoriesInfo = it,
-                        isPacketEnabled = trunkFeatureProvider.getFeatureState(TrunkFeatureKeys.FEATURE_EPL_PAKET_IN_FAVORITE),
+                        isPacketBannerEnabled = trunkFeatureProvider.getFeatureState(TrunkFeatureKeys.FEATURE_EPL_PAKET_IN_FAVORITE),
                         packetState = it.packetInfo?.let {
                             FavoriteAvailableCategoriesPacketInfoState(
                                 isPacketActive = it.isActivated,
-                                categoryCountText = it.countCategoryText,
+                                countCategoryText = it.countCategoryText,
                                 selectText = it.selectText,
-                                rewardText = it.cashbackText
+                                cashbackText = it.cashbackText
                             )
                         }
                     )
@@ -216,10 +219,10 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
         val url = state.loyaltyPacket?.packetInfo?.subscription?.aboutUrl ?: return
         openLoyaltyWebViewWithAnalytics(
             navigator = navigator,
-            isInApp = true,
+            isTypeCustomAuth = true,
             url = url,
-            shouldShowBar = true,
-            onError = {}
+            isNeedCloseIconVisible = true,
+            sendAnalytics = {}
         ) { processViewCmd(SnackBarCmd()) }
     }
 
@@ -233,10 +236,10 @@ class FavoriteAvailableCategoriesBottomSheetPresenter @Inject constructor(
     ) {
         analytics.action(
             CommonAnalyticsProps(
-                objectName = AnalyticsObjectProp.BOTTOM_SHEET,
-                objectSubject = baseSubject,
-                sectionOrTabName = AnalyticsSectionName.LOYALTY.propName,
-                affectedTabName = AnalyticsScreenName.PAKET.propName
+                objectProp = AnalyticsObjectProp.BOTTOM_SHEET,
+                subject = baseSubject,
+                sectionName = AnalyticsSectionName.LOYALTY.propName,
+                screenName = AnalyticsScreenName.PAKET.propName
             )
         )
     }

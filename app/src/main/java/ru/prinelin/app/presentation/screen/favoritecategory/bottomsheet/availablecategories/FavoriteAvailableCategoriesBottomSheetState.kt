@@ -34,9 +34,9 @@ data class FavoriteAvailableCategoriesBottomSheetState(
                 privileges.forEach { privilege ->
                     add(
                         PacketBottomSheetImageText(
-                            imageUrl = privilege.image,
-                            title = privilege.title,
-                            subtitle = privilege.description
+                            image = privilege.image,
+                            text = privilege.title,
+                            description = privilege.description
                         )
                     )
                 }
@@ -48,8 +48,8 @@ data class FavoriteAvailableCategoriesBottomSheetState(
                 categories.forEach { category ->
                     add(
                         PacketBottomSheetImageText(
-                            imageUrl = category.image,
-                            title = category.title
+                            image = category.image,
+                            text = category.title
                         )
                     )
                 }
@@ -60,9 +60,9 @@ data class FavoriteAvailableCategoriesBottomSheetState(
                 deliveries.forEach { delivery ->
                     add(
                         PacketBottomSheetImageText(
-                            imageUrl = delivery.image,
-                            title = delivery.title,
-                            subtitle = delivery.description
+                            image = delivery.image,
+                            text = delivery.title,
+                            description = delivery.description
                         )
                     )
                 }
