@@ -7,23 +7,28 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import io.reactivex.schedulers.Schedulers
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.LoyaltyRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The month's favourite categories (job 54) as the program opens them: the "favorite_category" link
- * (`MainPresenter`), which opens the choice while the month has none (`FavoriteCategoriesV2Controller`);
- * the categories from the backend stand-in; two are chosen through their sheets, saved, and kept by
- * the server and the cache.
+ * (`MainPresenter`), which opens the choice while the month has none (`FavoriteCategoriesV2Controller`)
+ * and else the chosen ones' sheet; the categories from the backend stand-in; two are chosen through
+ * their sheets, saved, and kept by the server and the cache.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w411dp-h1000dp")
@@ -39,10 +44,19 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         compose.onNodeWithText(text).performClick()
     }
 
-    @Test
-    fun twoCategoriesAreChosenSavedAndKept() {
+    private var started: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeTheApp() {
+        started?.close()
+    }
+
+    private val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=favorite_category"))
+
+    /** The signed-in launcher, the month kept as the loyalty section keeps it, then the link. */
+    private fun openTheLink(): Pair<MainActivity, LoyaltyRepo> {
         signIn().user = User(uuid = "user-1", x5id = 1L)
-        val start = startToMainScreen()
+        val start = startToMainScreen().also { started = it }
         val loyalty = app.appComponent().let { graph ->
             @Suppress("UNCHECKED_CAST")
             (graph.javaClass.getDeclaredField("loyaltyRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<LoyaltyRepo>).get()
@@ -50,14 +64,18 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         // The packet and the month's categories as the loyalty section and its cashback page keep them.
         loyalty.getLoyaltyPacket().subscribeOn(Schedulers.io()).blockingGet()
         loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=favorite_category"))
         start.newIntent(link)
+        return start.get() to loyalty
+    }
+
+    @Test
+    fun twoCategoriesAreChosenSavedAndKept() {
+        val (_, loyalty) = openTheLink()
 
         waitForText("Выберите 2 любимые категории")
         waitForText("Выберите 2 категории")
         tapText("Овощи и фрукты")
         tapText("Выбрать")
-
         waitForText("Выберите ещё 1 категорию")
         tapText("Молочные продукты")
         tapText("Выбрать")
@@ -70,5 +88,17 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
             listOf("fruits", "dairy"),
             loyalty.getCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingGet().categories.map { it.uid },
         )
+    }
+
+    @Test
+    fun withTheMonthsCategoriesChosenTheLinkShowsThemInTheirSheet() {
+        backend.favoriteCategories.chosen = listOf("fruits", "dairy")
+        val (activity, _) = openTheLink()
+
+        fun sheet() = activity.router.backstack.map { it.controller }
+            .filterIsInstance<FavoriteAvailableCategoriesBottomSheetController>().lastOrNull()?.view
+        waitFor { sheet()?.let { "Молочные продукты" in texts(it) } == true }
+        val texts = texts(sheet())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ваши категории", "7% баллами в любимых категориях", "Овощи и фрукты", "Молочные продукты")))
     }
 }
