@@ -73,6 +73,8 @@ import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCat
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
+import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller
+import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
@@ -493,10 +495,8 @@ class ConductorNavigator(
     override fun goToFamilyClubScreen() {
         goToController(FamilyClubController())
     }
-    override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) = screenNotInBuild("FavoriteAvailableCategoriesBottomSheetController")
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
-    override fun goToFavoriteCategoriesV2Screen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesV2Controller")
     override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
     override fun goToForms(newClub: String?) = screenNotInBuild("FormsComposeController")
     override fun goToFreshSubscription() {
@@ -689,6 +689,14 @@ class ConductorNavigator(
         goToController(X5ServiceWebViewLinkController(url, cookiesConfig))
     }
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
+    override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) {
+        goToBottomSheetController(FavoriteAvailableCategoriesBottomSheetController(openSource))
+    }
+
+    override fun goToFavoriteCategoriesV2Screen(source: OpenSource) {
+        goToController(FavoriteCategoriesV2Controller(source))
+    }
+
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
         goToController(LoyaltyLevelsController(openSource))
     }
