@@ -1,11 +1,18 @@
 package ru.prinelin.app.presentation.screen
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.koin.core.context.stopKoin
@@ -76,10 +83,26 @@ abstract class PointsScreenTestBase {
         view!!.performClick()
     }
 
+    /**
+     * The system's photo picker, which the launcher started on a screen's OpenImagePicker, answers
+     * with a gallery's picture.
+     */
+    protected fun answerPhotoPicker() {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val file = File(activity.filesDir, "photo.png").apply { writeBytes(PNG) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
     /** What the program's graph holds under [provider] (the app component's field), as the screens get it. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T> fromGraph(provider: String): T {
         val graph = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent
         return (graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(graph) as dagger.internal.Provider<T>).get()
+    }
+
+    private companion object {
+        /** A 1×1 picture. */
+        val PNG: ByteArray = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
     }
 }

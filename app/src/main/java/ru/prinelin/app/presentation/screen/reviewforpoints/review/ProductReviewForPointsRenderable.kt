@@ -29,7 +29,7 @@ import ru.prinelin.app.presentation.screen.purchases.pointsToolbar
 /**
  * The review of the queue's current product: its title and the points for it (and those got today),
  * the five stars, the notes that fit the rating (a note's sub-notes once it is chosen), the comment,
- * and the send button (a spinner while it is sent). Written anew for ProductReviewForPointsPresenter's
+ * the photos (from the photo picker that the launcher opens), and the send button (a spinner while it is sent). Written anew for ProductReviewForPointsPresenter's
  * state (the tree's renderable draws a pager and compiled blocks declared nowhere).
  */
 class ProductReviewForPointsRenderable(context: Context) : BaseRenderable<ProductReviewForPointsState>(context) {
@@ -70,6 +70,7 @@ class ProductReviewForPointsRenderable(context: Context) : BaseRenderable<Produc
                             }
                         })
                     }
+                    photos()
                     if (model.isLoading) {
                         progressBar {
                             size(MATCH, 48.sizeDp)
@@ -88,6 +89,46 @@ class ProductReviewForPointsRenderable(context: Context) : BaseRenderable<Produc
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The photos: a row each (uploading, failed with its retry, or uploaded with its removal), and
+     * the button to add one from the picker while fewer than five are attached.
+     */
+    private fun photos() {
+        model.attachments.forEachIndexed { index, attachment ->
+            linearLayout {
+                size(MATCH, 40.sizeDp)
+                margin(top = 8.dp)
+                orientation(LinearLayout.HORIZONTAL)
+                gravity(Gravity.CENTER_VERTICAL)
+                textView {
+                    size(0.sizeDp, WRAP)
+                    weight(1f)
+                    textColor(getColor(R.color.black_21))
+                    text(getString(R.string.points_for_review_photo, index + 1))
+                }
+                when {
+                    attachment.isError -> photoAction(R.string.returns_form_photo_error, R.color.promocode_error) { listener?.onRetryPhotoUploadClick(attachment.id) }
+                    attachment.uploadId != null -> photoAction(R.string.returns_form_photo_remove, R.color.new_grey_500) { listener?.onRemovePhotoClicked(attachment.id) }
+                    else -> progressBar { size(24.sizeDp, 24.sizeDp) }
+                }
+            }
+        }
+        if (model.attachments.size < MAX_PHOTOS) {
+            photoAction(R.string.returns_form_photo_add, R.color.new_green_500) { listener?.onAddAttachmentClick() }
+        }
+    }
+
+    private fun photoAction(text: Int, color: Int, onTap: () -> Unit) {
+        textView {
+            size(WRAP, 40.sizeDp)
+            margin(top = 8.dp)
+            gravity(Gravity.CENTER_VERTICAL)
+            textColor(getColor(color))
+            text(text)
+            onClick { onTap() }
         }
     }
 
@@ -147,5 +188,8 @@ class ProductReviewForPointsRenderable(context: Context) : BaseRenderable<Produc
 
     private companion object {
         const val COMMENT_ID = 0x0ec0
+
+        /** As many photos as the presenter counts down from. */
+        const val MAX_PHOTOS = 5
     }
 }

@@ -46,13 +46,17 @@ class ReviewForPointsTest : PointsScreenTestBase() {
 
         views().single { it.contentDescription == "5 из 5" }.performClick()
         tap("Вкус")
+        tap("Добавить фото")
+        answerPhotoPicker()
+        shows("Удалить")
         tap("Отправить отзыв")
 
         shows("Молоко 3,2%, 930 мл")
         // Five stars, in hundredths.
         val sent = backend.received.single { it.method == "POST" && it.path.endsWith("catalog/product/3002/review") }
-        assertEquals(listOf(500, "taste"), Json.parseToJsonElement(sent.body).jsonObject.let {
-            listOf(it.getValue("rating").jsonPrimitive.int, it.getValue("notes").jsonArray.single().jsonPrimitive.content)
+        assertEquals(listOf(500, "taste", 501), Json.parseToJsonElement(sent.body).jsonObject.let {
+            listOf(it.getValue("rating").jsonPrimitive.int, it.getValue("notes").jsonArray.single().jsonPrimitive.content,
+                it.getValue("images").jsonArray.single().jsonPrimitive.int)
         })
 
         shows("Сегодня за отзывы: 60")

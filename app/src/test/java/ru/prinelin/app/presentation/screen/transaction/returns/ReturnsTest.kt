@@ -1,11 +1,7 @@
 package ru.prinelin.app.presentation.screen.transaction.returns
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
-import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -16,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.repo.UserProfileRepo
@@ -32,18 +27,13 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class ReturnsTest : PointsScreenTestBase() {
 
-    /** The first empty photo slot's "add" taps, and the picker the launcher started answers with a gallery's file. */
+    /** The first empty photo slot's "add" taps, and the picker answers. */
     private fun pickPhoto(slot: Int) {
-        val file = File(activity.filesDir, "milk.png").apply { writeBytes(PNG) }
         shows("Добавить фото", count = 2 - slot)
-        texts("Добавить фото").first().let { view ->
-            var clickable: android.view.View? = view
-            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? android.view.View
-            clickable!!.performClick()
-        }
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        var view: View? = texts("Добавить фото").first()
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        answerPhotoPicker()
     }
 
     /** The receipt's returns, the product's "Вернуть": its form. */
@@ -101,13 +91,5 @@ class ReturnsTest : PointsScreenTestBase() {
         assertFalse(shows("Отправить заявку").isEnabled)
         purpose.setText("Вздулась упаковка")
         assertTrue(shows("Отправить заявку").isEnabled)
-    }
-
-    private companion object {
-        /** A 1×1 picture, as a gallery's file. */
-        val PNG = android.util.Base64.decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==",
-            android.util.Base64.DEFAULT,
-        )
     }
 }
