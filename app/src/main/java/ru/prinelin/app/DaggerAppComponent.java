@@ -289,6 +289,9 @@ import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetPresenter;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesPresenter;
@@ -319,6 +322,15 @@ import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent;
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule;
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule_UuidFactory;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormPresenter;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListPresenter;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListComponent;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule;
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule_ReturnsTransactionUuidFactory;
 import ru.prinelin.app.domain.usecase.CloneTransactionUseCase;
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController;
 import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsController_MembersInjector;
@@ -569,6 +581,25 @@ import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
 import ru.prinelin.app.presentation.screen.chat.ChatPresenter;
 import ru.prinelin.app.presentation.screen.chat.di.ChatComponent;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule;
+import ru.prinelin.app.domain.usecase.CookieMakerUseCase;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewPresenterBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewComponentBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet;
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet_ProvideUrlFactory;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule;
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule_ProvideUrlFactory;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController_MembersInjector;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkPresenter;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkComponent;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule;
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule_ProvideBannerParamsFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule_UuidFactory;
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController;
@@ -970,7 +1001,8 @@ public final class DaggerAppComponent {
             new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(com.solteza.navigation.deeplink.RouteName.SELECT_ENVIRONMENT, () -> { navigatorProvider.get().goToDevScreen(); return kotlin.Unit.INSTANCE; }),
-            new CharityOptionFilter(navigatorProvider.get()));
+            new CharityOptionFilter(navigatorProvider.get()),
+            new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();
@@ -2143,6 +2175,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(PromocodeInfoBottomSheetController target) {
+      injectPromocodeInfoBottomSheetController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PromocodeInfoBottomSheetController injectPromocodeInfoBottomSheetController(
+        PromocodeInfoBottomSheetController instance) {
+      PromocodeInfoBottomSheetController_MembersInjector.injectPresenter(instance, promocodeInfoBottomSheetPresenter());
+      return instance;
+    }
+
+    PromocodeInfoBottomSheetPresenter promocodeInfoBottomSheetPresenter() {
+      return new PromocodeInfoBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
     public void inject(ProfitController target) {
         injectProfitController(target);
     }
@@ -2329,6 +2377,27 @@ public final class DaggerAppComponent {
       return new TransactionDetailsComponentImpl(appComponentImpl, this, transactionDetailsModule);
     }
 
+    @Override
+    public ReturnsListComponent plus(ReturnsListModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReturnsListComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public void inject(ReturnsFormController target) {
+      injectReturnsFormController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private ReturnsFormController injectReturnsFormController(ReturnsFormController instance) {
+      ReturnsFormController_MembersInjector.injectPresenter(instance, returnsFormPresenter());
+      return instance;
+    }
+
+    ReturnsFormPresenter returnsFormPresenter() {
+      return new ReturnsFormPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
     CloneTransactionUseCase cloneTransactionUseCase() {
       return new CloneTransactionUseCase(appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.basketRepositoryProvider.get());
     }
@@ -2484,6 +2553,24 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public TokenizedWebviewComponentBottomSheet plus(TokenizedWebviewModuleBottomSheet module) {
+      Preconditions.checkNotNull(module);
+      return new TokenizedWebviewComponentBottomSheetImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public WebPaymentComponent plus(WebPaymentModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebPaymentComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public X5ServiceWebViewLinkComponent plus(X5ServiceWebViewLinkModule module) {
+      Preconditions.checkNotNull(module);
+      return new X5ServiceWebViewLinkComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public void inject(BarcodeController barcodeController) {
       injectBarcodeController(barcodeController);
     }
@@ -2617,9 +2704,8 @@ public final class DaggerAppComponent {
     }
 
   /**
-   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest from the
-   * application's graph. The browser SDK isn't in the graph yet (its provideBrowserSdk chain), so the
-   * controller's browserSdk stays null.
+   * The tokenized page: its URL and user agent from TokenizedWebviewModule, the rest (the browser
+   * SDK that the Application started among them) from the application's graph.
    */
   private static final class TokenizedWebviewComponentImpl implements TokenizedWebviewComponent {
     private final TokenizedWebviewModule tokenizedWebviewModule;
@@ -2640,6 +2726,7 @@ public final class DaggerAppComponent {
     private TokenizedWebviewController injectTokenizedWebviewController(
         TokenizedWebviewController instance) {
       TokenizedWebviewController_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenter());
+      TokenizedWebviewController_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
       TokenizedWebviewController_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
       TokenizedWebviewController_MembersInjector.injectAnimatedBellFeatureEnabledJsNotificatorImpl(instance, appComponentImpl.animatedBellFeatureEnabledJsNotificatorImplProvider.get());
       return instance;
@@ -2796,6 +2883,125 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+  /**
+   * The tokenized page's sheet: its URL, user agent and height from the module, the rest (the
+   * started browser SDK among them) from the application's graph.
+   */
+  private static final class TokenizedWebviewComponentBottomSheetImpl implements TokenizedWebviewComponentBottomSheet {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheet;
+
+    TokenizedWebviewComponentBottomSheetImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        TokenizedWebviewModuleBottomSheet tokenizedWebviewModuleBottomSheetParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.tokenizedWebviewModuleBottomSheet = tokenizedWebviewModuleBottomSheetParam;
+    }
+
+    @CanIgnoreReturnValue
+    private TokenizedWebviewControllerBottomSheet injectTokenizedWebviewControllerBottomSheet(
+        TokenizedWebviewControllerBottomSheet instance) {
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectPresenter(instance, tokenizedWebviewPresenterBottomSheet());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectBrowserSdk(instance, appComponentImpl.provideBrowserSdkProvider.get());
+      TokenizedWebviewControllerBottomSheet_MembersInjector.injectDomainSecurePolicy(instance, appComponentImpl.provideBrowserSdkDomainSecurePolicyProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TokenizedWebviewControllerBottomSheet controller) {
+      injectTokenizedWebviewControllerBottomSheet(controller);
+    }
+
+    TokenizedWebviewPresenterBottomSheet tokenizedWebviewPresenterBottomSheet() {
+      return new TokenizedWebviewPresenterBottomSheet(TokenizedWebviewModuleBottomSheet_ProvideUrlFactory.provideUrl(tokenizedWebviewModuleBottomSheet), tokenizedWebviewModuleBottomSheet.provideUserAgent(), tokenizedWebviewModuleBottomSheet.provideHeightDefaultPct(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
+
+  private static final class WebPaymentComponentImpl implements WebPaymentComponent {
+    private final WebPaymentModule webPaymentModule;
+
+    private final WebPaymentComponentImpl webPaymentComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    WebPaymentComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        WebPaymentModule webPaymentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.webPaymentModule = webPaymentModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private WebPaymentController injectWebPaymentController(WebPaymentController instance) {
+      WebPaymentController_MembersInjector.injectPresenter(instance, webPaymentPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(WebPaymentController controller) {
+      injectWebPaymentController(controller);
+    }
+
+    WebPaymentPresenter webPaymentPresenter() {
+      // The payment presenter receives only the inter-screen communicator and the URL from this
+      // component's module.
+      return new WebPaymentPresenter(appComponentImpl.provideInterScreenCommunicatorProvider.get(), WebPaymentModule_ProvideUrlFactory.provideUrl(webPaymentModule));
+    }
+  }
+
+  private static final class X5ServiceWebViewLinkComponentImpl implements X5ServiceWebViewLinkComponent {
+    private final X5ServiceWebViewLinkModule x5ServiceWebViewLinkModule;
+
+    private final X5ServiceWebViewLinkComponentImpl x5ServiceWebViewLinkComponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    X5ServiceWebViewLinkComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        X5ServiceWebViewLinkModule x5ServiceWebViewLinkModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.x5ServiceWebViewLinkModule = x5ServiceWebViewLinkModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private X5ServiceWebViewLinkController injectX5ServiceWebViewLinkController(
+        X5ServiceWebViewLinkController instance) {
+      X5ServiceWebViewLinkController_MembersInjector.injectPresenter(instance, x5ServiceWebViewLinkPresenter());
+      return instance;
+    }
+
+    /**
+     * This builds a new use case per call and holds no scope, so each presenter gets its own
+     * instance built from the address and user-preference repositories.
+     */
+    CookieMakerUseCase cookieMakerUseCase() {
+      return new CookieMakerUseCase(appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get());
+    }
+
+    @Override
+    public void inject(X5ServiceWebViewLinkController controller) {
+      injectX5ServiceWebViewLinkController(controller);
+    }
+
+    /**
+     * Banner params come through the module's factory and the cookies config from the module
+     * directly. Both are read again for every presenter this component builds.
+     */
+    X5ServiceWebViewLinkPresenter x5ServiceWebViewLinkPresenter() {
+      return new X5ServiceWebViewLinkPresenter(X5ServiceWebViewLinkModule_ProvideBannerParamsFactory.provideBannerParams(x5ServiceWebViewLinkModule), appComponentImpl.navigatorProvider.get(), cookieMakerUseCase(), x5ServiceWebViewLinkModule.provideCookiesConfig());
+    }
+  }
+
   private static final class ChatComponentImpl implements ChatComponent {
     Provider<OpenSource> openSourceProvider;
 
@@ -3325,6 +3531,44 @@ public final class DaggerAppComponent {
           // or shared object depends on that component.
           return new TransactionDetailsPresenter(uuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), activityComponentImpl.cloneTransactionUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
       }
+  }
+
+  private static final class ReturnsListComponentImpl implements ReturnsListComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ReturnsListComponentImpl returnsListComponentImpl = this;
+
+    Provider<String> returnsTransactionUuidProvider;
+
+    ReturnsListComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam, ReturnsListModule returnsListModule) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      initialize(returnsListModule);
+
+    }
+
+    private void initialize(final ReturnsListModule returnsListModule) {
+      // The transaction uuid is computed once per component and then reused.
+      this.returnsTransactionUuidProvider = DoubleCheck.provider(ReturnsListModule_ReturnsTransactionUuidFactory.create(returnsListModule));
+    }
+
+    @CanIgnoreReturnValue
+    private ReturnsListController injectReturnsListController(ReturnsListController instance) {
+      ReturnsListController_MembersInjector.injectPresenter(instance, returnsListPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ReturnsListController controller) {
+      injectReturnsListController(controller);
+    }
+
+    ReturnsListPresenter returnsListPresenter() {
+      return new ReturnsListPresenter(returnsTransactionUuidProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.userProfileRepositoryProvider.get());
+    }
   }
 
   private static final class ReviewForPointsComponentImpl implements ReviewForPointsComponent {

@@ -69,6 +69,7 @@ class NavigationModule {
         notificationSettingsRouterAdapter: ProfileScreenRouterAdapter,
         devMenuRouterAdapter: ProfileScreenRouterAdapter,
         charityOptionFilter: CharityOptionFilter,
+        promoTasksRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -96,6 +97,7 @@ class NavigationModule {
             notificationSettingsRouterAdapter,
             devMenuRouterAdapter,
             charityOptionFilter,
+            promoTasksRouterAdapter,
         )
     }
 

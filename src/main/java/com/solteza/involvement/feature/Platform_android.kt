@@ -1,6 +1,0 @@
-package com.solteza.involvement.feature
-
-/**
- * Android actual for the expect declaration; always reports false.
- */
-internal actual fun isIos(): Boolean = false
