@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
@@ -50,13 +51,16 @@ import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.OpenImagePicker
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import com.solteza.toggles.FeatureToggleProvider
 import ru.prinelin.app.presentation.screen.base.CloseAppMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppPollMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 import unnamed.NoticeSheetHost
@@ -128,12 +132,32 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
                 .putExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY, it.url)
                 .putExtra(SDKWebViewActivity.WEB_VIEW_CONFIG, it.webViewConfig))
         })
+        // A screen's request for photos (a review's, a return's, the chat's) opens the system's photo
+        // picker; the picked images are copied into the cache and sent back (MainActivityImagesCopier).
+        // A picker closed without a choice sends nothing.
+        val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+            if (uris.isNotEmpty()) MainActivityImagesCopier(uris, this).copy()
+        }
+        disposables.add(interScreenCommunicator.ofType(OpenImagePicker::class.java).subscribe {
+            imagePickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        })
         // A screen's request for the app's rating opens the rating sheet while the toggle
         // "feature_app_rating_tcx" is on; off, the request is dropped.
         disposables.add(interScreenCommunicator.ofType(TriggerAppRatingMessage::class.java)
             .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
+        // A poll a screen's trigger returned opens the poll sheet under the same toggle.
+        disposables.add(interScreenCommunicator.ofType(TriggerAppPollMessage::class.java)
+            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { navigator.showAppPoll(AppPollParams(it.eventId.toString(), it.poll, TC.TCX, it.screenName)) })
+        // The app rating's own toasts (a poll's thanks) while the toggle is on, and the store's
+        // review prompt when the app rating asks for it, while the activity is started.
+        if (KoinPlatform.getKoin().getOrNull<FeatureToggleProvider>()?.isEnabled("feature_app_rating_tcx") == true) {
+            lifecycleScope.launch { AppRatingToastCollector(this@MainActivity).collect() }
+        }
+        lifecycleScope.launch { AppRatingBottomSheetStarter(this@MainActivity).start() }
         // The developer menu's switch of environment or SSL pinning closes the app, for a new start.
         disposables.add(interScreenCommunicator.ofType(CloseAppMessage::class.java)
             .observeOn(AndroidSchedulers.mainThread())

@@ -32,6 +32,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetComponent
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.di.AchievementBottomSheetModule
@@ -45,6 +46,9 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductRevi
 import ru.prinelin.app.presentation.screen.reviewforpoints.review.di.ProductReviewForPointsModule
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsComponent
 import ru.prinelin.app.presentation.screen.transaction.di.TransactionDetailsModule
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListComponent
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
@@ -82,6 +86,12 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
 import ru.prinelin.app.presentation.screen.chat.di.ChatComponent
 import ru.prinelin.app.presentation.screen.chat.di.ChatModule
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkComponent
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.di.X5ServiceWebViewLinkModule
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent
+import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewComponentBottomSheet
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.TokenizedWebviewModuleBottomSheet
 import ru.prinelin.app.presentation.screen.help.di.HelpComponent
 import ru.prinelin.app.presentation.screen.help.di.HelpModule
 import ru.prinelin.app.presentation.screen.noticebar.di.NoticeBarComponent
@@ -158,6 +168,9 @@ interface ActivityComponent {
     fun plus(module: NoticeBarModule): NoticeBarComponent
     fun plus(module: TokenizedWebviewModule): TokenizedWebviewComponent
     fun plus(module: ChatModule): ChatComponent
+    fun plus(module: X5ServiceWebViewLinkModule): X5ServiceWebViewLinkComponent
+    fun plus(module: WebPaymentModule): WebPaymentComponent
+    fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
@@ -167,11 +180,14 @@ interface ActivityComponent {
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
+    fun inject(controller: PromocodeInfoBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent
     fun plus(module: ReviewForPointsModule): ReviewForPointsComponent
     fun plus(module: ProductReviewForPointsModule): ProductReviewForPointsComponent
     fun plus(module: TransactionDetailsModule): TransactionDetailsComponent
+    fun plus(module: ReturnsListModule): ReturnsListComponent
+    fun inject(controller: ReturnsFormController)
     fun inject(transactionsController: TransactionsController)
     fun inject(pointExpirationController: PointExpirationController)
     fun inject(achievementsController: AchievementsController)

@@ -51,6 +51,7 @@ import ru.prinelin.app.domain.model.favoritecategory.FavoriteCategoriesBanner
 import ru.prinelin.app.domain.model.noticebar.NoticeBar
 import ru.prinelin.app.presentation.screen.noticebar.NoticeBarController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
+import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.TokenizedWebviewControllerBottomSheet
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.model.stories.StoryItem
@@ -98,16 +99,20 @@ import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
+import ru.prinelin.app.presentation.kmp.promotasks.PromoTasksKmpController
+import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
+import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.mp.KoinPlatform
+import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.document.DocumentScreenController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -141,6 +146,8 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChange
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
+import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.utils.ErrorHandler
@@ -149,6 +156,9 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
+import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
@@ -463,8 +473,14 @@ class ConductorNavigator(
     override fun goToCharity() {
         goToController(CharityComposableController())
     }
+    override fun goToPromoTasks() {
+        goToController(PromoTasksKmpController())
+    }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))
+    }
+    override fun showAppPoll(params: AppPollParams) {
+        goToBottomSheetController(AppPollKmpController(params))
     }
     override fun goToEditEmail(email: String) {
         goToModalController(EmailEditController(email))
@@ -563,7 +579,9 @@ class ConductorNavigator(
     override fun goToPaymentCards() {
         goToController(PaymentCardsComposableController())
     }
-    override fun goToPaymentWebView(url: String) = screenNotInBuild("WebPaymentController")
+    override fun goToPaymentWebView(url: String) {
+        goToController(WebPaymentController(url))
+    }
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
@@ -585,8 +603,12 @@ class ConductorNavigator(
         goToBottomSheetController(PromocodeEnterBottomSheetController())
     }
 
-    override fun goToPromocodeInfoBottomSheet() = screenNotInBuild("PromocodeInfoBottomSheetController")
-    override fun goToPromotionTermsPage() = screenNotInBuild("PromotionTermsPageKmpController")
+    override fun goToPromocodeInfoBottomSheet() {
+        goToBottomSheetController(PromocodeInfoBottomSheetController())
+    }
+    override fun goToPromotionTermsPage() {
+        goToController(PromotionTermsPageKmpController())
+    }
     override fun goToPromotions(withBack: Boolean) {
         goToController(PromotionsController(withBack = withBack))
     }
@@ -594,8 +616,12 @@ class ConductorNavigator(
         goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
     }
     override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
-    override fun goToReturnsForm() = screenNotInBuild("ReturnsFormController")
-    override fun goToReturnsList(transactionUuid: String) = screenNotInBuild("ReturnsListController")
+    override fun goToReturnsForm() {
+        goToController(ReturnsFormController())
+    }
+    override fun goToReturnsList(transactionUuid: String) {
+        goToController(ReturnsListController(transactionUuid))
+    }
     override fun goToReviewForPoints(productPlu: String?, source: OpenSource) {
         goToController(ReviewForPointsController(productPlu, source))
     }
@@ -628,7 +654,17 @@ class ConductorNavigator(
             )
         )
     }
-    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) = screenNotInBuild("TokenizedWebviewControllerBottomSheet")
+    override fun goToTokenizedBottomSheet(url: String, heightDefaultPct: Int) {
+        // A fixed user agent is used, and the close icon is always hidden for this sheet.
+        goToBottomSheetController(
+            TokenizedWebviewControllerBottomSheet(
+                url = url,
+                userAgent = "Storeapp-Android",
+                isNeedCloseIconVisible = false,
+                heightDefaultPct = heightDefaultPct
+            )
+        )
+    }
     override fun goToTokenizedWebview(url: String, userAgent: String?, isNeedCloseIconVisible: Boolean) {
         goToController(TokenizedWebviewController(url, userAgent, isNeedCloseIconVisible))
     }
@@ -649,7 +685,9 @@ class ConductorNavigator(
         }
         goToController(X5BankController())
     }
-    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) = screenNotInBuild("X5ServiceWebViewLinkController")
+    override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
+        goToController(X5ServiceWebViewLinkController(url, cookiesConfig))
+    }
     override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) {
         goToBottomSheetController(FavoriteAvailableCategoriesBottomSheetController(openSource))
