@@ -10,14 +10,16 @@ import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetPromoCodeConditionsFragment
 
 /**
  * The user's promo codes and the partners' (Navigator.goToPromoCodes), each event of the screen
  * handed to PromoCodesPresenter. Written anew from PromoCodesComposableController_MembersInjector,
  * the presenter and the older PromoCodesController; the tree's copy drives another generation's
- * presenter and stays in src/main/java. The conditions' sheet (ShowConditionsDialogCmd, the older
- * controller's BottomSheetPromoCodeConditionsFragment) is not in the build yet, so the link opens nothing.
+ * presenter and stays in src/main/java. A code's conditions (ShowConditionsDialogCmd) show in
+ * BottomSheetPromoCodeConditionsFragment, as the older controller shows them.
  */
 class PromoCodesComposableController(val source: OpenSource) :
     BaseComposableController<PromoCodesState>(Bundle().apply { putSerializable(KEY_SOURCE, source) }) {
@@ -47,6 +49,15 @@ class PromoCodesComposableController(val source: OpenSource) :
         // A code in the clipboard is shown as the copied one: the first clip item as text, or null.
         val clipboard = view.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         presenter.onAttached(clipboard?.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect is ShowConditionsDialogCmd) {
+            // Nothing is shown when no fragment manager is available.
+            findFragmentManager()?.also {
+                BottomSheetPromoCodeConditionsFragment().apply { conditions = effect.conditions }.show(it)
+            }
+        }
     }
 
     companion object {

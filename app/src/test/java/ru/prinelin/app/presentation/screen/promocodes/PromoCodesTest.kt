@@ -2,9 +2,13 @@ package ru.prinelin.app.presentation.screen.promocodes
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -17,12 +21,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetPromoCodeConditionsFragment
 
 /**
  * Promo codes (job 57) as the program opens them: the launcher's navigator (`goToPromoCodes`, as the
@@ -75,6 +81,16 @@ class PromoCodesTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("welcome", clipboard.primaryClip?.getItemAt(0)?.text.toString())
         assertEquals("Промокод скопирован", ShadowToast.getTextOfLatestToast())
+
+        // A code's conditions show in a sheet, one line each.
+        shows("Условия действия")
+        compose.onAllNodes(hasText("Условия действия")).onFirst().performClick()
+        compose.waitForIdle()
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetPromoCodeConditionsFragment>().single()
+        fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
+        assertEquals(listOf("Условия действия", " • Заказ от 1000 ₽", " • Одна скидка на заказ"), texts(sheet.requireDialog().window!!.decorView))
     }
 
     @Test

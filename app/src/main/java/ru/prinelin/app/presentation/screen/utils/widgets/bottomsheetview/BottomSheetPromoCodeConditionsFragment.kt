@@ -33,7 +33,7 @@ class BottomSheetPromoCodeConditionsFragment : BaseBottomSheetDialogFragment() {
              * The conditions are read on every render, so a list assigned before the view renders
              * is the one shown.
              */
-            override fun getRenderable(): () -> Unit = {
+            override val renderable: () -> Unit get() = {
                 bottomSheetLinearLayout {
                     paddingBottom(90.dp)
                     textView {
