@@ -59,6 +59,9 @@ import io.reactivex.disposables.CompositeDisposable
 import com.solteza.toggles.FeatureToggleProvider
 import ru.prinelin.app.presentation.screen.base.CloseAppMessage
 import ru.prinelin.app.presentation.screen.base.TriggerAppPollMessage
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.views.notification.CustomNotificationView
+import unnamed.FloatingAlertController
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
 import unnamed.AppPollParams
 import unnamed.AppRatingParams
@@ -162,6 +165,10 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         disposables.add(interScreenCommunicator.ofType(CloseAppMessage::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { finishAffinity() })
+        // A screen's notice (a tip sent, the rating's thanks, a bank's refusal) shows at the window's top.
+        disposables.add(interScreenCommunicator.ofType(CustomNotificationMessage::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showNotification(it) })
 
         // The VPN shield's block screen covers the app while the shared check says blocked.
         val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
@@ -210,6 +217,25 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         intent.data = null
         intent.action = null
         return true
+    }
+
+    private val notificationHost by lazy { FloatingAlertController(this) }
+
+    /** The notice in a banner over the screens, one at a time; it hides after a while or on a tap. */
+    fun showNotification(notificationData: CustomNotificationMessage) {
+        val data = notificationData.notification
+        val customView = CustomNotificationView(this)
+        customView.emoji = data.emoji
+        customView.iconDrawable = data.iconDrawable
+        customView.iconTintColorRes = data.iconTintRes
+        customView.titleRes = data.titleRes
+        customView.titleText = data.titleText
+        customView.descriptionText = data.descriptionText
+        customView.notificationType = data.type
+        customView.backgroundColor = data.backgroundColor
+        customView.titleColor = data.titleColor
+        customView.icon = data.icon
+        notificationHost.show(customView)
     }
 
     /**
@@ -264,6 +290,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     override fun onDestroy() {
         disposables.dispose()
+        notificationHost.dismiss()
         navigator.destroyRouter()
         super.onDestroy()
     }

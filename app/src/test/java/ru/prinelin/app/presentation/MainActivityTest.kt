@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,13 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.model.BasketScreen
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.base.GoToRoute
+import ru.prinelin.app.presentation.screen.views.notification.NotifyErrorText
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 
 /**
@@ -91,5 +96,20 @@ class MainActivityTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/basket")))
 
         routes.assertValues(GoToRoute(BasketScreen, OpenSource.Deeplink))
+    }
+
+    @Test
+    fun `a screen's notice shows over the screens`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
+
+        // As the tips' screen tells of a bank's refusal.
+        activity.interScreenCommunicator.accept(CustomNotificationMessage(NotifyErrorText("Банк отклонил оплату чаевых")))
+
+        awaitStart {
+            arrayListOf<View>().also {
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                    ?.findViewsWithText(it, "Банк отклонил оплату чаевых", View.FIND_VIEWS_WITH_TEXT)
+            }.isNotEmpty()
+        }
     }
 }

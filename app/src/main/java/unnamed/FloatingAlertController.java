@@ -7,10 +7,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.Unit;
 
 import ru.prinelin.app.presentation.screen.views.notification.CustomNotificationView;
-import ru.prinelin.app.presentation.screen.views.notification.FloatingAlertView$show$container$1;
+import ru.prinelin.app.presentation.screen.views.notification.FloatingAlertContainerView;
 
 /**
  * Shows one notification view at a time in a translucent dialog pinned to the top of the screen.
@@ -39,20 +43,25 @@ public final class FloatingAlertController {
     public final void show(CustomNotificationView customNotificationView) {
         // Any previous dialog is dismissed first, so the controller holds at most one.
         dismiss();
-        FloatingAlertView$show$container$1 alertContainerView = new FloatingAlertView$show$container$1(this.context);
+        FloatingAlertContainerView alertContainerView = new FloatingAlertContainerView(this.context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width and content height.
         alertContainerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        HmacKeyProtoHandler listener = new HmacKeyProtoHandler((byte) 1);
-        WeakHashMap weakHashMap = ViewStateHolder.viewStates;
-        ViewCompatApi.setListener(alertContainerView, listener);
+        // The window reaches under the status bar (below): the alert keeps clear of it.
+        ViewCompat.setOnApplyWindowInsetsListener(alertContainerView, (view, insets) -> {
+            view.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.statusBars()).top, 0, 0);
+            return insets;
+        });
         alertContainerView.addView(customNotificationView);
-        // The view's hide callback is given this controller.
-        customNotificationView.setHideCallback(new DispatchTask2(this, (byte) 14));
+        // The view's hide callback dismisses this controller's dialog.
+        customNotificationView.setHideCallback(() -> {
+            dismiss();
+            return Unit.INSTANCE;
+        });
         Dialog dialog = new Dialog(this.context, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(alertContainerView);
         Window window = dialog.getWindow();
         if (window != null) {
-            UiHelpers8.setStatusBarLight(window, false);
+            WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(false);
             window.setLayout(-1, -2);
             // 49 is Gravity.TOP | CENTER_HORIZONTAL (48 + 1).
             window.setGravity(49);
