@@ -217,8 +217,9 @@ fun FlatDcScreenWrapper(
     bottomInsetPx: Flow<Int> = emptyFlow(),
     scrollToTop: Flow<Unit> = emptyFlow()
 ) {
-    // The screen parameters are passed to the view model's factory.
-    val screenModel = koinViewModel<DcViewModel> {
+    // The screen parameters are passed to the view model's factory. Each screen source gets its own
+    // view model: the tabs' screens share the activity's store.
+    val screenModel = koinViewModel<DcViewModel>(key = screenParams.sourceScreen.toString()) {
         parametersOf(screenParams)
     }
 

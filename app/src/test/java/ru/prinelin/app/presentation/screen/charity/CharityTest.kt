@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.charity
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasText
@@ -8,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,21 +18,22 @@ import org.junit.runner.RunWith
 import org.koin.compose.LocalKoinApplication
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * Charity, host side (job 70): the profile's menu item links to the route "Charity", which the
+ * Charity, host side (job 70): the Profile tab's menu item links to the route "Charity", which the
  * program's link handler and SusaninRouter hand to its adapter and Navigator.goToCharity pushes
  * CharityComposableController (presenter from the activity's graph) with the shared charity screen;
  * rounding turned on there (the donation) is kept by the backend stand-in (STAGE).
@@ -63,9 +64,11 @@ class CharityTest {
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
             setContent { LocalKoinApplication.current.resetValue() }
         })
-        // The profile's menu item "Благотворительность" (the stand-in's tcx-profile) hands its link to
-        // the shared modules' link handler, as its tap does.
-        assertTrue(KoinPlatform.getKoin().get<DeeplinkSusaninHandlerV2>().handleDeeplink("tsxapp://screen?rname=Charity"))
+        // The Profile tab, and its menu item "Благотворительность" (the stand-in's tcx-profile).
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<View>(R.id.profile).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Благотворительность")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Благотворительность").performScrollTo().performClick()
         awaitStart { activity.router.backstack.last().controller is CharityComposableController }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Включить")).fetchSemanticsNodes().isNotEmpty() }
