@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -96,6 +97,8 @@ class OrderReviewTest {
 
         shown().filterIsInstance<TextView>().filter { it.text == "☆" }[1].performClick()
         awaitMain { shown().any { (it as? TextView)?.text == "Что не понравилось?" } }
+        // The prompt to add a photo shows over the screens, and goes.
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
         text("Отправить").performClick()
         awaitMain { shown().any { (it as? TextView)?.text == "Выберите, что не понравилось, или напишите комментарий" } }
         assertEquals(0, backend.received.count { it.path.endsWith("/review") })
