@@ -147,12 +147,12 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         // A screen's request for the app's rating opens the rating sheet while the toggle
         // "feature_app_rating_tcx" is on; off, the request is dropped.
         disposables.add(interScreenCommunicator.ofType(TriggerAppRatingMessage::class.java)
-            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .filter { appRatingEnabled() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigator.showAppRating(AppRatingParams(it.entryPoint, it.screenName)) })
         // A poll a screen's trigger returned opens the poll sheet under the same toggle.
         disposables.add(interScreenCommunicator.ofType(TriggerAppPollMessage::class.java)
-            .filter { KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx") }
+            .filter { appRatingEnabled() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigator.showAppPoll(AppPollParams(it.eventId.toString(), it.poll, TC.TCX, it.screenName)) })
         // The app rating's own toasts (a poll's thanks) while the toggle is on, and the store's
@@ -218,6 +218,9 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
         intent.action = null
         return true
     }
+
+    /** The app rating's and poll's toggle. */
+    private fun appRatingEnabled() = KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx")
 
     private val notificationHost by lazy { FloatingAlertController(this) }
 
