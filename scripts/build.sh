@@ -19,5 +19,9 @@ mkdir -p target/native
 offline=()
 for a in "$@"; do [ "$a" = -o ] && offline=(-o); done
 python3 scripts/aars.py "${offline[@]}"
+# Robolectric's android-all gives scripts/aapt.py the ids of the framework attributes it drops
+aa=org.robolectric:android-all:15-robolectric-14663667-2
+[ -f "$M2/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar" ] ||
+  mvn -B -q "${offline[@]}" dependency:get -Dartifact=$aa -Dtransitive=false
 python3 scripts/aapt.py
 exec mvn -B "$@"
