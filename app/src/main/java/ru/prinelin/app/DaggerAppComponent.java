@@ -139,6 +139,16 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import com.yandex.mapkit.search.SearchManager;
+import ru.prinelin.app.domain.usecase.map.YandexSearchAddressEngine;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule_SearchManagerFactory;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStorePresenter;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreComponent;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreModule;
+import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreModule_StoreIdFactory;
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController;
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController_MembersInjector;
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesPresenter;
@@ -1855,6 +1865,51 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class SelectStoreComponentImpl implements SelectStoreComponent {
+    Provider<SearchManager> searchManagerProvider;
+
+    Provider<Long> storeIdProvider;
+
+    private final SelectStoreComponentImpl selectStoreComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SelectStoreComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, SelectStoreModule selectStoreModuleParam,
+        SearchAddressModule searchAddressModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(selectStoreModuleParam, searchAddressModuleParam);
+    }
+
+    private void initialize(final SelectStoreModule selectStoreModuleParam,
+        final SearchAddressModule searchAddressModuleParam) {
+      this.storeIdProvider = DoubleCheck.provider(SelectStoreModule_StoreIdFactory.create(selectStoreModuleParam));
+      this.searchManagerProvider = DoubleCheck.provider(SearchAddressModule_SearchManagerFactory.create(searchAddressModuleParam));
+    }
+
+    @CanIgnoreReturnValue
+    private SelectStoreController injectSelectStoreController(SelectStoreController instance) {
+      SelectStoreController_MembersInjector.injectPresenter(instance, selectStorePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(SelectStoreController controller) {
+      injectSelectStoreController(controller);
+    }
+
+    SelectStorePresenter selectStorePresenter() {
+      return new SelectStorePresenter(storeIdProvider.get(), appComponentImpl.navigatorProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.storesRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.androidLocationRepositoryProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), yandexSearchAddressEngine());
+    }
+
+    YandexSearchAddressEngine yandexSearchAddressEngine() {
+      return new YandexSearchAddressEngine(searchManagerProvider.get());
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -2121,6 +2176,14 @@ public final class DaggerAppComponent {
     public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
       Preconditions.checkNotNull(chooseStoreModule);
       return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
+    }
+
+    @Override
+    public SelectStoreComponent plus(SelectStoreModule selectStoreModule,
+        SearchAddressModule searchAddressModule) {
+      Preconditions.checkNotNull(selectStoreModule);
+      Preconditions.checkNotNull(searchAddressModule);
+      return new SelectStoreComponentImpl(appComponentImpl, this, selectStoreModule, searchAddressModule);
     }
 
     @Override

@@ -103,6 +103,9 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModu
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule
+import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreComponent
+import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreModule
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
@@ -173,6 +176,10 @@ interface ActivityComponent {
     fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun plus(
+        selectStoreModule: SelectStoreModule,
+        searchAddressModule: SearchAddressModule
+    ): SelectStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent

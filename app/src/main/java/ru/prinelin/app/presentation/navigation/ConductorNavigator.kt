@@ -70,6 +70,7 @@ import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCom
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
+import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
@@ -502,7 +503,9 @@ class ConductorNavigator(
     override fun goToFreshSubscription() {
         goToController(FreshCategoriesController())
     }
-    override fun goToFreshSubscriptionStoreSelect(storeId: Long?) = screenNotInBuild("SelectStoreController")
+    override fun goToFreshSubscriptionStoreSelect(storeId: Long?) {
+        goToController(SelectStoreController(storeId))
+    }
     override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
     override fun goToGeoMock() {
         goToController(GeoMockController())

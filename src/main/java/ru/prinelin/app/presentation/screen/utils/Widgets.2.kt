@@ -59,29 +59,6 @@ private fun ImageViewScope.buttonLayoutIcon(@DrawableRes iconRes: Int?) = with(t
     visibility(iconRes != null)
 }
 
-fun buttonUnelevated(
-	text: String = "",
-	@ColorRes bkgColor: Int = R.color.new_green_500,
-	@ColorRes textColor: Int = R.color.white,
-	action: MaterialButtonScope.() -> Unit
-) {
-	v<ButtonUnelevated> {
-		with(MaterialButtonScope) {
-			size(MATCH, WRAP)
-			backgroundTintList(ColorStateList.valueOf(color(bkgColor)))
-			body1Semi16(textColor)
-
-			text(text)
-			gravity(Gravity.CENTER)
-
-			init(buttonUnelevatedInitWith())
-
-			// Runs last so callers can override any default set above.
-			action()
-		}
-	}
-}
-
 fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization: () -> Unit = {}) {
     linearLayout {
         size(WRAP, WRAP)
@@ -317,16 +294,4 @@ private fun FrameLayoutScope.deliveryBannerContent(canBeShown: Boolean, info: De
             }
         }
     }
-}
-
-private fun buttonUnelevatedInitWith(): () -> Unit = {
-	Selvedex.currentView<ButtonUnelevated>()?.run {
-		// Keeps the label in the case it was given.
-		setAllCaps(false)
-		// Removing the state list animator drops the press elevation animation.
-		stateListAnimator = null
-		// Zero insets remove the button's default vertical spacing so its size matches the layout.
-		insetTop = 0
-		insetBottom = 0
-	}
 }

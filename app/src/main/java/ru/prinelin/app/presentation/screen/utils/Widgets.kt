@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.utils
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -7,6 +8,7 @@ import android.view.View
 import android.view.ViewParent
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.SwitchCompat
@@ -18,6 +20,8 @@ import com.google.zxing.BarcodeFormat
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Dip
 import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.Size.MATCH
+import dev.selvedex.dsl.android.Size.WRAP
 import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
@@ -32,11 +36,14 @@ import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.androidx.appcompat.widget.switchCompat
+import dev.selvedex.dsl.google.android.material.button.MaterialButtonScope
 import dev.selvedex.dsl.google.android.material.card.materialCardView
+import dev.selvedex.v
 
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.basket.BasketItem
 import ru.prinelin.app.presentation.screen.cart.BasketListener
+import ru.prinelin.app.presentation.screen.views.ButtonUnelevated
 
 import timber.log.Timber
 
@@ -237,4 +244,39 @@ fun buttonLayout(
       layoutGravity(Gravity.CENTER_VERTICAL)
     }
   }
+}
+
+fun buttonUnelevated(
+	text: String = "",
+	@ColorRes bkgColor: Int = R.color.new_green_500,
+	@ColorRes textColor: Int = R.color.white,
+	action: MaterialButtonScope.() -> Unit
+) {
+	v<ButtonUnelevated> {
+		with(MaterialButtonScope) {
+			size(MATCH, WRAP)
+			backgroundTintList(ColorStateList.valueOf(color(bkgColor)))
+			body1Semi16(textColor)
+
+			text(text)
+			gravity(Gravity.CENTER)
+
+			init(buttonUnelevatedInitWith())
+
+			// Runs last so callers can override any default set above.
+			action()
+		}
+	}
+}
+
+private fun buttonUnelevatedInitWith(): () -> Unit = {
+	Selvedex.currentView<ButtonUnelevated>()?.run {
+		// Keeps the label in the case it was given.
+		setAllCaps(false)
+		// Removing the state list animator drops the press elevation animation.
+		stateListAnimator = null
+		// Zero insets remove the button's default vertical spacing so its size matches the layout.
+		insetTop = 0
+		insetBottom = 0
+	}
 }

@@ -10,6 +10,7 @@ import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.scrollView
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.layoutgroups.renderCancelSubscriptionItem
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.layoutgroups.renderCategoryTitleBlock
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.layoutgroups.renderCheckItemBlock
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.layoutgroups.renderHeaderBlock
@@ -78,9 +79,11 @@ class FreshCategoriesRenderable(context: Context) : BaseRenderable<FreshCategori
                     is FreshItemsPositioner.ChapterTitleUIBlock -> renderCategoryTitleBlock(block.title, if (block.first) 16 else 24)
                     is FreshItemsPositioner.ElementUIBlock ->
                         renderCheckItemBlock(block.title, { block.key in model.selectedKeys }) { listener?.onElementClick(block.key, position) }
-                    // Proposing a category and cancelling stay out: their block calls a button of
-                    // another widgets' piece that the build lacks.
-                    FreshItemsPositioner.CancelButtonUIBlock -> Unit
+                    FreshItemsPositioner.CancelButtonUIBlock -> renderCancelSubscriptionItem(
+                        model.subscribed,
+                        { listener?.onProposeItemClick() },
+                        { listener?.onCancelSubscriptionClick() },
+                    )
                 }
             }
         }

@@ -1,12 +1,9 @@
 package ru.prinelin.app.domain.usecase.map
 
-import unnamed.siy
-
-@siy
 class OnSearchAddressByCoordinatesException : Exception {
     constructor(message: String) : super(message)
     /**
      * Only the error's string form is kept as the message.
      */
-    constructor(error: com.yandex.runtime.Error) : super(error.toString())
+    constructor(error: com.yandex.runtime.Error?) : super(error?.toString())
 }

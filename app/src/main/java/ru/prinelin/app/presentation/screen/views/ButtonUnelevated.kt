@@ -3,7 +3,7 @@ package ru.prinelin.app.presentation.screen.views
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 @Immutable
 public final class ButtonUnelevated : MaterialButton {
