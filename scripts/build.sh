@@ -19,5 +19,10 @@ mkdir -p target/native
 offline=()
 for a in "$@"; do [ "$a" = -o ] && offline=(-o); done
 python3 scripts/aars.py "${offline[@]}"
+# aapt.py reads the ids of the framework attributes it keeps in the styleables from Robolectric's
+# android-all, a test dependency that Maven fetches only after generate-sources: fetched first.
+all=org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar
+[ -f "$M2/$all" ] || mvn -B -q "${offline[@]}" dependency:get -Dtransitive=false \
+  -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2
 python3 scripts/aapt.py
 exec mvn -B "$@"

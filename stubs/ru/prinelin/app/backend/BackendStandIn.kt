@@ -82,6 +82,9 @@ class BackendStandIn(
     /** The month's favourite categories, which the user chooses. */
     val favoriteCategories = FavoriteCategoriesRoutes()
 
+    /** The splitter's toggles, which the app loads at its start. */
+    val splitter = SplitterRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -126,6 +129,7 @@ class BackendStandIn(
         analytics,
         profit,
         MapKitRoutes(),
+        splitter,
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -38,6 +38,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.prinelin.app.askTheRunningKoin
 import ru.prinelin.app.domain.toggles.TcxFeatureTogglesContainer
 import unnamed.AuthTokenStore
 
@@ -80,23 +81,9 @@ class FeatureTogglesTest {
             modules(remoteConfigModule())
             modules(featureToggleModule, featureTogglePreferencesPlatformModule())
         }
-        askThisKoin()
+        askTheRunningKoin()
         val config = GlobalContext.get().get<RemoteConfigRepository>().loadConfiguration()!!
         togglesUrl = splitter.baseUrl + config.providersConfig.featureTogglesConfig!!.endPoint
-    }
-
-    /**
-     * The entry point keeps the repository of the first Koin that asks it (one a process on a
-     * device); an earlier test's program start in this JVM may have asked it first: it asks this
-     * test's Koin again.
-     */
-    private fun askThisKoin() {
-        val delegate = FeatureToggleEntryPoint::class.java.getDeclaredField("featureToggleRepository\$delegate")
-            .apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
-            .set(delegate, { GlobalContext.get().get<FeatureToggleRepository>() })
-        delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-            .set(delegate, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
     }
 
     @After

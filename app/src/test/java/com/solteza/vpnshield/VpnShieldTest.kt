@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.askTheRunningKoin
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
@@ -72,10 +73,11 @@ class VpnShieldTest {
         )
         healthEvents.clear()
         gatekeeper.received.clear()
-        // The modules stay loaded for the whole run, as in the app: the entry point is an object
-        // that keeps what it resolved first.
+        // The modules stay loaded for the whole class, as in the app: the entry point is an object
+        // that keeps what it resolved first (an earlier test's program start too: asked again).
         if (GlobalContext.getOrNull() == null) {
             startKoin { modules(host, loggingModule, module { vpnShieldModule() }) }
+            askTheRunningKoin()
         }
     }
 

@@ -1,7 +1,17 @@
 package ru.prinelin.app
 
 import com.google.firebase.FirebaseApp
+import com.solteza.coroutines.TCCoroutineScopeFactory
+import com.solteza.toggles.FeatureToggleEntryPoint
+import com.solteza.toggles.FeatureToggleProvider
+import com.solteza.toggles.FeatureToggleRepository
+import com.solteza.vpnshield.VpnShieldEntryPointShared
+import com.solteza.vpnshield.VpnShieldState
+import com.solteza.vpnshield.domain.usecase.CheckVpnUseCase
+import com.solteza.vpnshield.domain.usecase.HandleVpnCheckResultUseCase
 import kotlinx.coroutines.cancel
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 
@@ -18,6 +28,7 @@ class TestPrinelinApplication : PrinelinApplication() {
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
             .commit()
         FirebaseApp.initializeApp(this)
+        askTheRunningKoin()
         super.onCreate()
     }
 
@@ -30,4 +41,25 @@ class TestPrinelinApplication : PrinelinApplication() {
         scopeProvider.scope.cancel()
         super.onTerminate()
     }
+}
+
+/**
+ * The toggles' and the VPN shield's entry points keep what they resolved of the first Koin that asked
+ * them (one a process on a device); a test's start, or a test's own Koin, has them ask the running one.
+ */
+fun askTheRunningKoin() {
+    FeatureToggleEntryPoint.askAgain("featureToggleRepository") { get<FeatureToggleRepository>() }
+    VpnShieldEntryPointShared.askAgain("vpnShieldState") { get<VpnShieldState>() }
+    VpnShieldEntryPointShared.askAgain("checkVpnUseCase") { get<CheckVpnUseCase>() }
+    VpnShieldEntryPointShared.askAgain("handleCheckResult") { get<HandleVpnCheckResultUseCase>() }
+    VpnShieldEntryPointShared.askAgain("featureToggleProvider") { get<FeatureToggleProvider>() }
+    VpnShieldEntryPointShared.askAgain("scope") { get<TCCoroutineScopeFactory>().create("VpnShield") }
+}
+
+private fun Any.askAgain(property: String, resolve: Koin.() -> Any) {
+    val delegate = javaClass.getDeclaredField("$property\$delegate").apply { isAccessible = true }.get(this)
+    delegate.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+        .set(delegate, { GlobalContext.get().resolve() })
+    delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        .set(delegate, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
 }

@@ -42,7 +42,10 @@ import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvi
 import ru.prinelin.app.data.network.api.API_VERSION
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.domain.toggles.TcSharedTogglesInitializer
 import ru.prinelin.app.navigation.SusaninRouter
+import ru.prinelin.app.utils.coroutines.ScopeProvider
+import kotlinx.coroutines.launch
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
@@ -54,14 +57,16 @@ import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModu
  * Written anew from its callers (the Application's `initialize`, `DaggerAppComponent`'s
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
  * takes the members of the tree's constructor whose types are in the build, the host's Susanin
- * router, which the shared screens' links go through, and the user's settings (the device's id); the
- * README names the rest.
+ * router, which the shared screens' links go through, the user's settings (the device's id), and the
+ * remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
     val appPrefsRepo: AppPrefsRepo,
     val susaninRouter: SusaninRouter,
     val userRepo: UserRepo,
+    val featureToggles: TcSharedTogglesInitializer,
+    val appScope: ScopeProvider,
 ) {
     fun initialize() {
         // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
@@ -140,5 +145,7 @@ class TCSharedInitializer(
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
+        // The remote toggles of the chosen environment, then the VPN shield's check on them.
+        appScope.scope.launch { featureToggles.loadRemoteToggles(appPrefsRepo.environment) }
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.askTheRunningKoin
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -97,7 +98,8 @@ class ProfileDcControllerTest {
         // preference files already: each later start keeps its files apart.
         val files = File(app.filesDir, "restarted${System.nanoTime()}").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
-        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo) }.initialize()
+        askTheRunningKoin()
+        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo, featureToggles, appScope) }.initialize()
         val susanin = if (programRouter) app.tcSharedInitializer.susaninRouter else SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }

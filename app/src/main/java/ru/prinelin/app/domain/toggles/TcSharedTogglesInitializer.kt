@@ -1,8 +1,8 @@
 package ru.prinelin.app.domain.toggles
 
-import com.solteza.remoteconfig.model.stands.TCXStand
-import com.solteza.shared.VpnShieldEntryPointImpl
-import com.solteza.toggles.FeatureToggles
+import com.solteza.remoteconfig.model.stands.isProd
+import com.solteza.toggles.FeatureToggleEntryPoint
+import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.domain.model.AppType
 
 import java.util.concurrent.CancellationException
@@ -10,23 +10,25 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.repo.UserRepo
 import timber.log.Timber
 
-import unnamed.PerformanceTracer
-import unnamed.SettingsStore
-import unnamed.SplitterRequest
-import unnamed.Stand
-import unnamed.UserProvider
-import unnamed.isProdKey
-
+/**
+ * Loads the remote toggles of the app's environment from the splitter, then runs the VPN shield's
+ * startup check, which reads them. The shared client's toggles are the entry point's
+ * ([FeatureToggleEntryPoint.sync]); the splitter is the environment's (its split host), so DEV and
+ * STAGE ask the backend stand-in.
+ */
 class TcSharedTogglesInitializer(
-    private val settings: SettingsStore,
-    private val remoteConfigSource: PerformanceTracer,
-    private val userProvider: UserProvider
+    private val userProvider: UserRepo
 ) {
+    /** Key of a sync: the stand's kind and the user. */
+    private data class SplitterRequest(val isProduction: Boolean, val userId: String?)
+
     private val mutex = Mutex()
     private val splitterClient: suspend (String) -> Boolean = { url ->
-        FeatureToggles.estimate(url)
+        FeatureToggleEntryPoint.sync(url, TENANT)
     }
 
     /**
@@ -34,7 +36,7 @@ class TcSharedTogglesInitializer(
      */
     private var lastRequest: SplitterRequest? = null
 
-    suspend fun declareRemoteToggles(stand: TCXStand) {
+    suspend fun declareRemoteToggles(stand: PrinelinEnvironment) {
         syncRemoteToggles(stand)
     }
 
@@ -42,10 +44,10 @@ class TcSharedTogglesInitializer(
         mutex.withLock { lastRequest = null }
     }
 
-    suspend fun loadRemoteToggles(stand: Stand): Boolean {
+    suspend fun loadRemoteToggles(stand: PrinelinEnvironment): Boolean {
         return try {
             val loaded = syncRemoteToggles(stand)
-            VpnShieldEntryPointImpl.onTogglesLoaded(AppType.TCX)
+            VpnShieldEntryPointShared.performCheck(AppType.TCX)
             loaded
         } catch (e: CancellationException) {
             throw e
@@ -55,22 +57,18 @@ class TcSharedTogglesInitializer(
         }
     }
 
-    suspend fun syncRemoteToggles(stand: Stand): Boolean {
+    suspend fun syncRemoteToggles(stand: PrinelinEnvironment): Boolean {
         // Check, call and store run under one lock, so concurrent callers with the same stand and
         // user make a single request.
         return mutex.withLock {
-            val userId = userProvider.getItem()?.userId
+            val userId = userProvider.user?.uuid
             val request = SplitterRequest(
-                isProduction = isProdKey(stand),
+                isProduction = stand.isProd(),
                 userId = userId
             )
             // The same stand and user were already synced successfully.
             if (lastRequest == request) return@withLock true
-            val url = if (isProdKey(stand)) {
-                "https://prod.splitter.example/common/api/splitter/public/v1/estimate"
-            } else {
-                "https://stage.splitter.example/common/api/splitter/public/v1/estimate"
-            }
+            val url = "${stand.splitUrl}splitter/public/v1/estimate"
             val success = splitterClient(url)
             // Only success is cached; after a failure the same request is sent again next time.
             if (success) {
@@ -78,5 +76,9 @@ class TcSharedTogglesInitializer(
             }
             success
         }
+    }
+
+    private companion object {
+        const val TENANT = "tcx"
     }
 }
