@@ -36,7 +36,12 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
+import com.solteza.tornedor.model.data.network.di.networkModule
+import com.solteza.tornedor.model.di.cardDataModule
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
+import com.solteza.tornedor.model.di.loymaxKeyPairDataModule
+import com.solteza.tornedor.model.di.tornedorDataBaseModule
+import com.solteza.tornedor.model.di.tornedorDatabasePlatformModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.data.network.api.API_VERSION
@@ -113,6 +118,15 @@ class TCSharedInitializer(
             .addAllModules(inStoreFeatureModules(stand))
             .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
+            // The loyalty carousel's data modules that keep the loyalty card's keys, which an orange
+            // card's payment signs with (OrderInteractor through LoymaxUseCaseProvider): its clients
+            // on the API host, the cards, the key pair and their database; the carousel's other data
+            // and its screens are not in the build.
+            .add(networkModule({ appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }))
+            .add(cardDataModule())
+            .add(loymaxKeyPairDataModule { userRepo.deviceUuid.orEmpty() })
+            .add(tornedorDatabasePlatformModule())
+            .add(tornedorDataBaseModule())
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.
             .add(ordersDataModule(standUrl))

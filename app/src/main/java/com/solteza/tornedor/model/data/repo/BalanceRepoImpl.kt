@@ -8,6 +8,7 @@ import com.solteza.tornedor.model.domain.model.toEntity
 import com.solteza.tornedor.model.domain.repo.BalanceRepo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 class BalanceRepoImpl(
     private val balanceApi: CardApi,
@@ -18,7 +19,7 @@ class BalanceRepoImpl(
      * Stays null until the first successful getBalance call.
      */
     private val _actualBalanceFlow: MutableStateFlow<Balance?> = MutableStateFlow(null)
-    override val actualBalanceFlow: Flow<Balance?> = _actualBalanceFlow
+    override fun getActualBalanceFlow(): Flow<Balance> = _actualBalanceFlow.filterNotNull()
 
     /**
      * Clears stored data only; actualBalanceFlow keeps its last emitted value.

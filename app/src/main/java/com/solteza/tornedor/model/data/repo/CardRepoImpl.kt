@@ -24,7 +24,7 @@ class CardRepoImpl(
     override suspend fun getCashedCards(): List<CardListEntity> {
         return cardDao.getAllCards()
     }
-    override suspend fun getMasterCard(): CardListEntity {
+    override suspend fun getMasterCard(): CardListEntity? {
         return cardDao.getMasterCard()
     }
     override suspend fun isCardReceived(): Boolean  {

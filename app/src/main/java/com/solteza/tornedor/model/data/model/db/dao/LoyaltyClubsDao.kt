@@ -12,7 +12,7 @@ interface LoyaltyClubsDao {
      * Only the row with id 1 is read. Because the return type is non-null, a missing row throws.
      */
     @Query("SELECT * FROM loyalty_clubs WHERE id = 1")
-    suspend fun getLoyaltyClubs(): LoyaltyClubsEntity
+    suspend fun getLoyaltyClubs(): LoyaltyClubsEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLoyaltyClubs(entity: LoyaltyClubsEntity)

@@ -15,7 +15,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-actual fun tornedorDatabasePlatformModule(): Module = module {
+fun tornedorDatabasePlatformModule(): Module = module {
     // Factory scope returns a fresh builder on each resolution. Callers must still call build(),
     // and each build opens its own database instance.
     factory(qualifier = TORNEDOR_DATABASE_QUALIFIER) { roomDbBuilder(androidContext()) }

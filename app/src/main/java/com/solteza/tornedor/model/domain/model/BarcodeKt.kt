@@ -8,4 +8,4 @@ fun BarcodeDto.toBarcode() = Barcode(barcode = barcode, ttl = ttl, createdAt = c
 /**
  * The entity stores createdAt in its timTo field.
  */
-fun Barcode.toBarcodeEntity() = BarcodeEntity(barcode = this.barcode, ttl = this.ttl, timTo = this.createdAt)
+fun Barcode.toBarcodeEntity() = BarcodeEntity(barcode = this.barcode, ttl = this.ttl, createdAt = this.createdAt)

@@ -10,7 +10,7 @@ class SendPublicKeyAntTakeLoymaxKeyPairUseCaseImpl(
         // mobileType is passed to the repo as zoneType.
         val response = loymaxKeyPairRepo.getKeyPairId(
             publicKey = publicKey,
-            zoneType = mobileType,
+            mobileType = mobileType,
         )
 
 

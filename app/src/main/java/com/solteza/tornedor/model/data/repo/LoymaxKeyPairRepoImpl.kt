@@ -28,7 +28,7 @@ class LoymaxKeyPairRepoImpl(
         // The returned id is not cached here; callers store it through saveLoymaxKeyPairIdInCache.
         return loymaxKeyPairApi.getKeyPairId(
             publicKey = publicKey,
-            mobileDeviceUUID = mobileDeviceUuid.invoke(),
+            mobileDeviceId = mobileDeviceUuid.invoke(),
             mobileType = mobileType
         )
     }
@@ -42,7 +42,7 @@ class LoymaxKeyPairRepoImpl(
 
     override suspend fun saveLoymaxKeyPairIdInCache(keyPairId: Int) {
         loymaxKeyPairDao.saveKayPairInfo(
-            info = LoymaxKeyPairEntity(
+            loymaxKeyPair = LoymaxKeyPairEntity(
                 keyPairId = keyPairId
             )
         )

@@ -20,7 +20,7 @@ class CardUseCaseImpl(private val cardRepo: CardRepo,
 
         cardRepo.clearCache()
         // The index is passed so each entity can carry its list position.
-        val entities = data.mapIndexed { index, card -> toCardListEntity(card, index) }
+        val entities = data.mapIndexed { index, card -> card.toCardListEntity(index) }
 
         cardRepo.saveCardsInDB(entities)
 

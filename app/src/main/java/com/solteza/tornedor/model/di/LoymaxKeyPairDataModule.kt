@@ -33,7 +33,7 @@ fun loymaxKeyPairDataModule(mobileDeviceUuid: () -> String) = module {
         GetLoymaxKeyPairFromCacheUseCaseImpl(get(), get()).apply {
             // Hands this instance to a static provider for callers outside Koin; being single, it
             // is the same instance Koin injects.
-            GetLoymaxKeyPairFromCacheUseCaseProvider.setUseCase(this)
+            GetLoymaxKeyPairFromCacheUseCaseProvider.useCase = this
         }
     }
 

@@ -21,8 +21,8 @@ class GetLoymaxKeyPairFromCacheUseCaseImpl(
 
     override suspend operator fun invoke(): LoyaltyCardKeyInfo {
         return LoyaltyCardKeyInfo(
-            keyId = loymaxKeyPairRepo.getLoymaxKeyPairInfo(),
-            phoneNumber = getCards()?.find { it.isMaster }?.cardNumber,
+            loymaxKeyId = loymaxKeyPairRepo.getLoymaxKeyPairInfo(),
+            loyaltyCardNumber = getCards()?.find { it.isMaster }?.cardNumber,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.solteza.tornedor.model.data.network.di
 
-import com.solteza.network.publicapi.getCoreHttpClientBuilder
+import com.solteza.network.publicapi.coreHttpClientBuilder
 import io.ktor.client.HttpClient
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
@@ -39,7 +39,7 @@ fun networkModule(
  * creation fails unless they are declared.
  */
 private fun createTornedorHttpClient(urlProvider: () -> String, scope: Scope): HttpClient {
-    return getCoreHttpClientBuilder()
+    return coreHttpClientBuilder
         .tokenProvider(scope.get())
         .capabilities(scope.get())
         .logProvider(scope.get())
@@ -49,7 +49,7 @@ private fun createTornedorHttpClient(urlProvider: () -> String, scope: Scope): H
 }
 
 private fun createClubsHttpClient(urlProvider: () -> String, scope: Scope): HttpClient {
-    return getCoreHttpClientBuilder()
+    return coreHttpClientBuilder
         .tokenProvider(scope.get())
         .capabilities(scope.get())
         .logProvider(scope.get())
@@ -59,7 +59,7 @@ private fun createClubsHttpClient(urlProvider: () -> String, scope: Scope): Http
 }
 
 private fun createMysteryShopperHttpClient(urlProvider: () -> String, scope: Scope): HttpClient {
-    return getCoreHttpClientBuilder()
+    return coreHttpClientBuilder
         .tokenProvider(scope.get())
         .capabilities(scope.get())
         .logProvider(scope.get())

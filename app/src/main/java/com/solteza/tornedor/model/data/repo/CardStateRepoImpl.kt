@@ -10,8 +10,7 @@ class CardStateRepoImpl : CardStateRepo {
      * Reads ErrorGettingCard until setCardState is first called.
      */
     private val cardsState = MutableStateFlow<CardsStateStatus>(CardsStateStatus.ErrorGettingCard)
-    override val cardState: Flow<CardsStateStatus>
-        get() = cardsState
+    override fun getCardState(): Flow<CardsStateStatus> = cardsState
 
     override fun setCardState(state: CardsStateStatus) {
         // A value equal to the current one does not notify collectors.

@@ -19,7 +19,18 @@ import com.solteza.tornedor.model.data.model.db.dao.PrivilegesDao
 import com.solteza.tornedor.model.data.model.db.dao.ProfitsInfoDao
 import com.solteza.tornedor.model.data.model.db.dao.SelectedCategoriesDao
 import kotlinx.coroutines.Dispatchers
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+
+const val TORNEDOR_DATABASE_NAME = "tornedor.database"
+const val TORNEDOR_IOS_DATABASE_NAME = "tornedor_ios.database"
+
+/**
+ * Qualifiers match by this name, so the database definition and every lookup must share this
+ * constant.
+ */
+val TORNEDOR_DATABASE_QUALIFIER: Qualifier = named("tornedor_db_qualifier")
 
 fun tornedorDataBaseModule() = module {
     // One database instance for the whole container, so every DAO below shares the same connection
@@ -35,33 +46,33 @@ fun tornedorDataBaseModule() = module {
     }
 
     // Factories only fetch a DAO from the shared singleton; no new database is built per request.
-    factory<CardListDao> { get<TornedorDataBase>().getCardListDao() }
+    factory<CardListDao> { get<TornedorDataBase>().cardListDao }
 
-    factory<CardReceivedDao> { get<TornedorDataBase>().getCardRequestDao() }
+    factory<CardReceivedDao> { get<TornedorDataBase>().cardRequestDao }
 
-    factory<LoymaxKeyPairDao> { get<TornedorDataBase>().getLoymaxKeyPairDao() }
+    factory<LoymaxKeyPairDao> { get<TornedorDataBase>().loymaxKeyPairDao }
 
-    factory<BarcodeDao> { get<TornedorDataBase>().getBarcodeDao() }
+    factory<BarcodeDao> { get<TornedorDataBase>().barcodeDao }
 
-    factory<BalanceDao> { get<TornedorDataBase>().getBalanceDao() }
+    factory<BalanceDao> { get<TornedorDataBase>().balanceDao }
 
-    factory<CashbackDao> { get<TornedorDataBase>().getCashbackDao() }
+    factory<CashbackDao> { get<TornedorDataBase>().cashbackDao }
 
-    factory<ProfitsInfoDao> { get<TornedorDataBase>().getProfitsInfoDao() }
+    factory<ProfitsInfoDao> { get<TornedorDataBase>().profitsInfoDao }
 
-    factory<OrangePayStatusDao> { get<TornedorDataBase>().getOrangePayStatusDao() }
+    factory<OrangePayStatusDao> { get<TornedorDataBase>().orangePayStatusDao }
 
-    factory<SelectedCategoriesDao> { get<TornedorDataBase>().getSelectedCategoriesDao() }
+    factory<SelectedCategoriesDao> { get<TornedorDataBase>().selectedCategoriesDao }
 
-    factory<CarouselContentDao> { get<TornedorDataBase>().getCarouselContentDao() }
+    factory<CarouselContentDao> { get<TornedorDataBase>().carouselContentDao }
 
-    factory<PrivilegesDao> { get<TornedorDataBase>().getPrivilegesDao() }
+    factory<PrivilegesDao> { get<TornedorDataBase>().privilegesDao }
 
-    factory<LoyaltyClubsDao> { get<TornedorDataBase>().getLoyaltyClubsDao() }
+    factory<LoyaltyClubsDao> { get<TornedorDataBase>().loyaltyClubsDao }
 
-    factory<MysteryShopperClubDao> { get<TornedorDataBase>().getMysteryShopperClubDao() }
+    factory<MysteryShopperClubDao> { get<TornedorDataBase>().mysteryShopperClubDao }
 
-    factory<DailyInfoDao> { get<TornedorDataBase>().getDailyInfoDao() }
+    factory<DailyInfoDao> { get<TornedorDataBase>().dailyInfoDao }
 
-    factory<BurningPointsDao> { get<TornedorDataBase>().getBurningPointsDao() }
+    factory<BurningPointsDao> { get<TornedorDataBase>().burningPointsDao }
 }

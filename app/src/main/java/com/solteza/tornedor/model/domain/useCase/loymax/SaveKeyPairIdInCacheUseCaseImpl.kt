@@ -9,6 +9,6 @@ class SaveKeyPairIdInCacheUseCaseImpl(
 
     override suspend operator fun invoke(keyPairId: Int) {
         // Passes the id straight to the repo without any checks here.
-        loymaxKeyPairRepo.saveLoymaxKeyPairIdInCache(keyId = keyPairId)
+        loymaxKeyPairRepo.saveLoymaxKeyPairIdInCache(keyPairId = keyPairId)
     }
 }

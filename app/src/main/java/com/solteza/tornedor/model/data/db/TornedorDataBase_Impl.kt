@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import com.solteza.tornedor.model.data.model.db.dao.BalanceDao
@@ -125,45 +125,45 @@ public class TornedorDataBase_Impl : TornedorDataBase() {
       // some of the tables leaves those tables and their rows untouched. It only fills in the
       // missing ones.
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `card_list` (`id` INTEGER NOT NULL, `card_number` TEXT NOT NULL, `card_type` TEXT NOT NULL, `card_status` TEXT, `master` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `card_request` (`id` INTEGER NOT NULL, `is_requested` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `loymax_key_pair` (`id` INTEGER NOT NULL, `key_pair_id` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `barcode_table` (`id` INTEGER NOT NULL, `barcode` TEXT NOT NULL, `ttl` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `balance_table` (`id` INTEGER NOT NULL, `points` INTEGER NOT NULL, `rubles` REAL NOT NULL, `stickers` INTEGER, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cashback_table` (`id` INTEGER NOT NULL, `current_percent` TEXT NOT NULL, `maxPercent` TEXT NOT NULL, `cashbackPlasticCard` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cashback_details` (`id` INTEGER NOT NULL, `cashback_id` INTEGER NOT NULL, `code` TEXT NOT NULL, `percent` TEXT, `description` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `card_list` (`id` INTEGER NOT NULL, `card_number` TEXT NOT NULL, `card_type` TEXT NOT NULL, `card_status` TEXT, `master` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `card_request` (`id` INTEGER NOT NULL, `is_requested` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `loymax_key_pair` (`id` INTEGER NOT NULL, `key_pair_id` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `barcode_table` (`id` INTEGER NOT NULL, `barcode` TEXT NOT NULL, `ttl` INTEGER NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `balance_table` (`id` INTEGER NOT NULL, `points` INTEGER NOT NULL, `rubles` REAL NOT NULL, `stickers` INTEGER, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cashback_table` (`id` INTEGER NOT NULL, `current_percent` TEXT NOT NULL, `maxPercent` TEXT NOT NULL, `cashbackPlasticCard` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `cashback_details` (`id` INTEGER NOT NULL, `cashback_id` INTEGER NOT NULL, `code` TEXT NOT NULL, `percent` TEXT, `description` TEXT, PRIMARY KEY(`id`))")
         // This table repeats the columns of current_month_table and packet_info_table, with the
         // table name as a prefix and no separator. For example, "cashback" becomes
         // "current_month_tablecashback". The copied current-month columns are NOT NULL, but the
         // copied packet columns are nullable even though packet_info_table itself declares them
         // NOT NULL, so a row here may carry no packet data at all. Renaming a column in either
         // source table must also rename its prefixed copy here and in the validation below.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `selected_categories_table` (`id` INTEGER NOT NULL, `month` TEXT, `selected` INTEGER NOT NULL, `current_month_tableid` INTEGER NOT NULL, `current_month_tablecashback` INTEGER NOT NULL, `current_month_tablecashback_plastic_card` INTEGER NOT NULL, `current_month_tablecashback_bonus` REAL NOT NULL, `current_month_tableamount` INTEGER NOT NULL, `current_month_tablefact_amount` INTEGER NOT NULL, `packet_info_tableid` INTEGER, `packet_info_tableis_activated` INTEGER, `packet_info_tablecategories_amount` INTEGER, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `current_month_table` (`id` INTEGER NOT NULL, `cashback` INTEGER NOT NULL, `cashback_plastic_card` INTEGER NOT NULL, `cashback_bonus` REAL NOT NULL, `amount` INTEGER NOT NULL, `fact_amount` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `packet_info_table` (`id` INTEGER NOT NULL, `is_activated` INTEGER NOT NULL, `categories_amount` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `selected_categories_table` (`id` INTEGER NOT NULL, `month` TEXT, `selected` INTEGER NOT NULL, `current_month_tableid` INTEGER NOT NULL, `current_month_tablecashback` INTEGER NOT NULL, `current_month_tablecashback_plastic_card` INTEGER NOT NULL, `current_month_tablecashback_bonus` REAL NOT NULL, `current_month_tableamount` INTEGER NOT NULL, `current_month_tablefact_amount` INTEGER NOT NULL, `packet_info_tableid` INTEGER, `packet_info_tableis_activated` INTEGER, `packet_info_tablecategories_amount` INTEGER, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `current_month_table` (`id` INTEGER NOT NULL, `cashback` INTEGER NOT NULL, `cashback_plastic_card` INTEGER NOT NULL, `cashback_bonus` REAL NOT NULL, `amount` INTEGER NOT NULL, `fact_amount` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `packet_info_table` (`id` INTEGER NOT NULL, `is_activated` INTEGER NOT NULL, `categories_amount` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         // This table's primary key is the text column guid, not an integer id. A second category
         // with the same guid collides with the first. selected_id is a plain column with no
         // foreign key, so removing a selected_categories_table row leaves its categories in place.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `category_table` (`selected_id` INTEGER NOT NULL, `guid` TEXT NOT NULL, `name` TEXT NOT NULL, `image` TEXT NOT NULL, `description` TEXT NOT NULL, `priority` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`guid`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `carousel_content` (`id` INTEGER NOT NULL, `orange_pay_url` TEXT NOT NULL, `orange_bank_card_url` TEXT NOT NULL, `orange_bank_card_promo_url` TEXT NOT NULL, `packet_url` TEXT NOT NULL, `packet_promo_url` TEXT NOT NULL, `x5ClubUrl` TEXT NOT NULL, `burning_points_url` TEXT, `favorite_categories_url` TEXT, `cashback_details_url` TEXT, `virtual_card_issue_url` TEXT, `plastic_card_activation_url` TEXT, `partners_url` TEXT, `orange_pay_confirmation_url` TEXT, `x5_daily_url` TEXT, `abonement_url` TEXT, `orange_pay_promo_url` TEXT, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `privilegs` (`id` INTEGER NOT NULL, `vip_status` INTEGER NOT NULL, `social_status` INTEGER NOT NULL, `packet_subscription` INTEGER NOT NULL, `abonement` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `orange_pay_status_table` (`id` INTEGER NOT NULL, `is_orange_pay_enabled` INTEGER NOT NULL, `is_agreements_accepted` INTEGER NOT NULL, `is_app_instance_registered` INTEGER NOT NULL, `is_public_key_available` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `profits_table` (`id` INTEGER NOT NULL, `has_bank_card` INTEGER NOT NULL, `potential_Points` INTEGER, `bank_card_percent` REAL NOT NULL, `bank_card_type` TEXT, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `mystery_shopper_club` (`id` INTEGER NOT NULL, `is_mystery_shopper_club` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `loyalty_clubs` (`id` INTEGER NOT NULL, `is_zoo_club` INTEGER NOT NULL, `is_kids_club` INTEGER NOT NULL, `is_bar_club` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `daily` (`id` INTEGER NOT NULL, `is_user_participant` INTEGER NOT NULL, `big_chests` INTEGER, `small_chests` INTEGER, `current_coins` INTEGER, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `category_table` (`selected_id` INTEGER NOT NULL, `guid` TEXT NOT NULL, `name` TEXT NOT NULL, `image` TEXT NOT NULL, `description` TEXT NOT NULL, `priority` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`guid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `carousel_content` (`id` INTEGER NOT NULL, `orange_pay_url` TEXT NOT NULL, `orange_bank_card_url` TEXT NOT NULL, `orange_bank_card_promo_url` TEXT NOT NULL, `packet_url` TEXT NOT NULL, `packet_promo_url` TEXT NOT NULL, `x5ClubUrl` TEXT NOT NULL, `burning_points_url` TEXT, `favorite_categories_url` TEXT, `cashback_details_url` TEXT, `virtual_card_issue_url` TEXT, `plastic_card_activation_url` TEXT, `partners_url` TEXT, `orange_pay_confirmation_url` TEXT, `x5_daily_url` TEXT, `abonement_url` TEXT, `orange_pay_promo_url` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `privilegs` (`id` INTEGER NOT NULL, `vip_status` INTEGER NOT NULL, `social_status` INTEGER NOT NULL, `packet_subscription` INTEGER NOT NULL, `abonement` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `orange_pay_status_table` (`id` INTEGER NOT NULL, `is_orange_pay_enabled` INTEGER NOT NULL, `is_agreements_accepted` INTEGER NOT NULL, `is_app_instance_registered` INTEGER NOT NULL, `is_public_key_available` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `profits_table` (`id` INTEGER NOT NULL, `has_bank_card` INTEGER NOT NULL, `potential_Points` INTEGER, `bank_card_percent` REAL NOT NULL, `bank_card_type` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `mystery_shopper_club` (`id` INTEGER NOT NULL, `is_mystery_shopper_club` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `loyalty_clubs` (`id` INTEGER NOT NULL, `is_zoo_club` INTEGER NOT NULL, `is_kids_club` INTEGER NOT NULL, `is_bar_club` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `daily` (`id` INTEGER NOT NULL, `is_user_participant` INTEGER NOT NULL, `big_chests` INTEGER, `small_chests` INTEGER, `current_coins` INTEGER, PRIMARY KEY(`id`))")
         // This is the only table whose key uses AUTOINCREMENT. SQLite then never hands out an id
         // that was used before, even after deletes. All other tables use a plain INTEGER PRIMARY
         // KEY, where the id is supplied with the row, and writing an existing id hits that row's
         // key.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `burning_points_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `points` INTEGER NOT NULL, `rubles` REAL, `is_nearest` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `burning_points_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `points` INTEGER NOT NULL, `rubles` REAL, `is_nearest` INTEGER NOT NULL)")
         // The master table is created here but never dropped in dropAllTables, so the stored hash
         // survives a destructive rebuild and is then overwritten by the insert below.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This value must equal the first hash passed to the delegate above, or the next open sees
         // a mismatch. The fixed row id, with INSERT OR REPLACE, keeps exactly one row in the
         // master table however often this runs.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a4da0da88477ad19306f785d3bdc1f67')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a4da0da88477ad19306f785d3bdc1f67')")
       }
 
       // Drops every entity table but not the master table. No table declares a foreign key, so the
@@ -171,25 +171,25 @@ public class TornedorDataBase_Impl : TornedorDataBase() {
       // or a destructive rebuild leaves its old copy behind. IF NOT EXISTS on creation would then
       // keep that stale layout.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `card_list`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `card_request`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `loymax_key_pair`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `barcode_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `balance_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cashback_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cashback_details`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `selected_categories_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `current_month_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `packet_info_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `category_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `carousel_content`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `privilegs`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `orange_pay_status_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `profits_table`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `mystery_shopper_club`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `loyalty_clubs`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `daily`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `burning_points_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `card_list`")
+        connection.execSQL("DROP TABLE IF EXISTS `card_request`")
+        connection.execSQL("DROP TABLE IF EXISTS `loymax_key_pair`")
+        connection.execSQL("DROP TABLE IF EXISTS `barcode_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `balance_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `cashback_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `cashback_details`")
+        connection.execSQL("DROP TABLE IF EXISTS `selected_categories_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `current_month_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `packet_info_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `category_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `carousel_content`")
+        connection.execSQL("DROP TABLE IF EXISTS `privilegs`")
+        connection.execSQL("DROP TABLE IF EXISTS `orange_pay_status_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `profits_table`")
+        connection.execSQL("DROP TABLE IF EXISTS `mystery_shopper_club`")
+        connection.execSQL("DROP TABLE IF EXISTS `loyalty_clubs`")
+        connection.execSQL("DROP TABLE IF EXISTS `daily`")
+        connection.execSQL("DROP TABLE IF EXISTS `burning_points_table`")
       }
 
       // Nothing is seeded on creation, so every table starts empty. Reads must cope with no rows
@@ -207,7 +207,7 @@ public class TornedorDataBase_Impl : TornedorDataBase() {
         // Triggers that keep full-text tables in sync are removed before migrating, so a migration
         // can alter their source tables. This schema registers no shadow tables in
         // createInvalidationTracker, so no such tables are declared here.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
@@ -854,37 +854,37 @@ public class TornedorDataBase_Impl : TornedorDataBase() {
    * Every getter returns the single lazy instance, so callers may hold on to a DAO or fetch it
    * again as they like.
    */
-  public override fun getCardListDao(): CardListDao = _cardListDao.value
+  public override val cardListDao: CardListDao get() = _cardListDao.value
 
   /**
    * The name of this getter and the DAO type differ. The validation message ties the card_request
    * table to CardReceivedEntity.
    */
-  public override fun getCardRequestDao(): CardReceivedDao = _cardReceivedDao.value
+  public override val cardRequestDao: CardReceivedDao get() = _cardReceivedDao.value
 
-  public override fun getLoymaxKeyPairDao(): LoymaxKeyPairDao = _loymaxKeyPairDao.value
+  public override val loymaxKeyPairDao: LoymaxKeyPairDao get() = _loymaxKeyPairDao.value
 
-  public override fun getBarcodeDao(): BarcodeDao = _barcodeDao.value
+  public override val barcodeDao: BarcodeDao get() = _barcodeDao.value
 
-  public override fun getBalanceDao(): BalanceDao = _balanceDao.value
+  public override val balanceDao: BalanceDao get() = _balanceDao.value
 
-  public override fun getCashbackDao(): CashbackDao = _cashbackDao.value
+  public override val cashbackDao: CashbackDao get() = _cashbackDao.value
 
-  public override fun getSelectedCategoriesDao(): SelectedCategoriesDao = _selectedCategoriesDao.value
+  public override val selectedCategoriesDao: SelectedCategoriesDao get() = _selectedCategoriesDao.value
 
-  public override fun getCarouselContentDao(): CarouselContentDao = _carouselContentDao.value
+  public override val carouselContentDao: CarouselContentDao get() = _carouselContentDao.value
 
-  public override fun getPrivilegesDao(): PrivilegesDao = _privilegesDao.value
+  public override val privilegesDao: PrivilegesDao get() = _privilegesDao.value
 
-  public override fun getProfitsInfoDao(): ProfitsInfoDao = _profitsInfoDao.value
+  public override val profitsInfoDao: ProfitsInfoDao get() = _profitsInfoDao.value
 
-  public override fun getOrangePayStatusDao(): OrangePayStatusDao = _orangePayStatusDao.value
+  public override val orangePayStatusDao: OrangePayStatusDao get() = _orangePayStatusDao.value
 
-  public override fun getLoyaltyClubsDao(): LoyaltyClubsDao = _loyaltyClubsDao.value
+  public override val loyaltyClubsDao: LoyaltyClubsDao get() = _loyaltyClubsDao.value
 
-  public override fun getMysteryShopperClubDao(): MysteryShopperClubDao = _mysteryShopperClubDao.value
+  public override val mysteryShopperClubDao: MysteryShopperClubDao get() = _mysteryShopperClubDao.value
 
-  public override fun getDailyInfoDao(): DailyInfoDao = _dailyInfoDao.value
+  public override val dailyInfoDao: DailyInfoDao get() = _dailyInfoDao.value
 
-  public override fun getBurningPointsDao(): BurningPointsDao = _burningPointsDao.value
+  public override val burningPointsDao: BurningPointsDao get() = _burningPointsDao.value
 }

@@ -16,6 +16,6 @@ fun CardListDto.toCardList() = CardList(cards?.map { it.toCard() })
 /**
  * Card has no id, so the caller supplies it; toCard drops it.
  */
-fun Card.toCardListEntity(id: Int) = CardListEntity(id, cardNumber, cardType, cardStatus, isMaster)
+fun Card.toCardListEntity(id: Int) = CardListEntity(id.toLong(), cardNumber, cardType, cardStatus, isMaster)
 
 fun CardListEntity.toCard() = Card(cardNumber, cardType, cardStatus, isMaster)
