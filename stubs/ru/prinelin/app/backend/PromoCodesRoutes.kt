@@ -16,6 +16,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET available-list`: the promo codes the user may apply, as `{"content": {"items": [...]}}`;
  * - `GET partner/available-list`: the partners' codes given to the user; while [partnersFailing] is
  *   set, 500;
+ * under `{stand}api/orders/v1/coupons/`, the shared promo codes screen's:
+ * - `GET available-list`: the coupons the user may apply, as `{"coupons": [...]}`;
  * and under `{apiUrl}customer/{version}/user/loyalty/promocodes/`:
  * - `POST use` (`{"promocode"}`): a loyalty code of the data, once a user (the bearer token), answers
  *   `{"promocode", "status": "activated"}`; the same code again 400 `PROMOCODES_UNAVAILABLE`, an unknown
@@ -38,6 +40,9 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
             return use(request)
         }
         if (request.method != "GET") return null
+        if (request.path == "/api/orders/v1/coupons/available-list") {
+            return json(200, buildJsonObject { put("coupons", data.getValue("coupons")) })
+        }
         val list = Regex("/api/customer/[^/]+/basket/promocode/(.+)").matchEntire(request.path)?.groupValues?.get(1)
         return when (list) {
             "available-list" -> items("promocodes")

@@ -72,6 +72,7 @@ class NavigationModule {
         devMenuRouterAdapter: ProfileScreenRouterAdapter,
         charityOptionFilter: CharityOptionFilter,
         promoTasksRouterAdapter: ProfileScreenRouterAdapter,
+        promoCodesRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -101,6 +102,7 @@ class NavigationModule {
             devMenuRouterAdapter,
             charityOptionFilter,
             promoTasksRouterAdapter,
+            promoCodesRouterAdapter,
         )
     }
 

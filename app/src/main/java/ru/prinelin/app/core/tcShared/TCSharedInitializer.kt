@@ -46,6 +46,7 @@ import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
+import com.solteza.promocodes.feature.di.promoCodesModule
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -137,6 +138,8 @@ class TCSharedInitializer(
             // The promo tasks list (PromoTasksKmpController); the carousel beside it in the tree's
             // PromoTasksCarouselDependencyProvider is not in the build.
             .add(module { promoTasksListFeatureModule() })
+            // The shared promo codes screen (PromoCodesKmpController) on the stand's coupons service.
+            .add(promoCodesModule(stand))
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)

@@ -100,6 +100,7 @@ import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
 import ru.prinelin.app.presentation.kmp.promotasks.PromoTasksKmpController
+import ru.prinelin.app.presentation.kmp.promocodes.PromoCodesKmpController
 import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
@@ -475,6 +476,9 @@ class ConductorNavigator(
     }
     override fun goToPromoTasks() {
         goToController(PromoTasksKmpController())
+    }
+    override fun goToPromoCodesKmp() {
+        goToController(PromoCodesKmpController())
     }
     override fun showAppRating(params: AppRatingParams) {
         goToBottomSheetController(AppRatingKmpController(params))

@@ -369,4 +369,7 @@ interface Navigator : BaseNavigator {
 
     /** The shared promo tasks list (the route "promoTasksList"). */
     fun goToPromoTasks()
+
+    /** The shared promo codes screen (the route "PromoCodes"). */
+    fun goToPromoCodesKmp()
 }

@@ -1,13 +1,13 @@
 package com.solteza.promocodes.feature
 
 /**
- * Exposes viewModel.actions.perform() as a plain () -> Unit callback.
+ * Exposes viewModel.actions.onBack() as a plain () -> Unit callback.
  */
 internal class PromoCodeActionFunction(
     private val viewModel: PromoCodesViewModel,
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.actions.perform()
+        viewModel.actions.onBack()
     }
 }

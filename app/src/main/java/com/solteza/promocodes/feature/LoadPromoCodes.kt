@@ -19,7 +19,7 @@ internal suspend fun PromoCodesViewModel.loadPromoCodes() {
         Result.failure(e)
     }
     result.exceptionOrNull()?.let { error ->
-        logger.e("getPromoCodes failed", null, error)
+        logger.e(error, "getPromoCodes failed")
     }
 
     uiState.value = result.fold(
@@ -36,7 +36,7 @@ internal suspend fun PromoCodesViewModel.loadPromoCodes() {
                         val activeTo = promoCode.activeTo
                             ?.let { raw ->
                                 runCatching {
-                                    LocalDateTime.parseLocalDateTimeWithDefault(raw)
+                                    LocalDateTime.parse(raw)
                                 }.recoverCatching {
                                     // Not a local date-time: read it as an instant in the system time zone
                                     Instant.parse(raw).toLocalDateTime(timezone)

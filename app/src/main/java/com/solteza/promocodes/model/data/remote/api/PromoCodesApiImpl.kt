@@ -6,16 +6,18 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
+import com.solteza.promocodes.model.data.remote.model.PromoCodesResponseDto
+import unnamed.AuthTokenStore
 
 class PromoCodesApiImpl(
     private val httpClient: HttpClient,
     private val segmentsProvider: AuthTokenStore,
-    private val baseUrlProvider: TaskRunnable3,
+    private val baseUrlProvider: () -> String,
 ) : PromoCodesApi {
 
     override suspend fun getPromoCodes(): List<PromoCode> {
         // Read on every call, before the request is built.
-        val userSegments = segmentsProvider.refreshToken()
+        val userSegments = segmentsProvider.getUserId()
 
         val response = httpClient.get {
             url {
