@@ -1,282 +1,63 @@
 package ru.prinelin.app.presentation.screen.choosestore
 
 import android.content.Context
-import android.graphics.Color
-import android.view.Gravity
-import android.widget.LinearLayout
-import com.yandex.mapkit.Animation
-import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.geometry.BoundingBox
-import com.yandex.mapkit.geometry.Geometry
-import com.yandex.mapkit.geometry.Point
-import com.yandex.mapkit.map.CameraListener
-import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.map.CameraUpdateReason
-import com.yandex.mapkit.map.Cluster
-import com.yandex.mapkit.map.ClusterListener
-import com.yandex.mapkit.map.ClusterTapListener
-import com.yandex.mapkit.map.ClusterizedPlacemarkCollection
-import com.yandex.mapkit.map.IconStyle
-import com.yandex.mapkit.map.InputListener
-import com.yandex.mapkit.map.Map
-import com.yandex.mapkit.map.MapLoadStatistics
-import com.yandex.mapkit.map.MapLoadedListener
 import com.yandex.mapkit.map.MapObject
-import com.yandex.mapkit.map.MapObjectTapListener
-import com.yandex.mapkit.map.PlacemarkMapObject
-import com.yandex.mapkit.mapview.MapView
-import com.yandex.mapkit.user_location.UserLocationLayer
 import dev.selvedex.dsl.android.Size.MATCH
-import dev.selvedex.dsl.android.Size.WRAP
-import dev.selvedex.dsl.android.initWith
-import dev.selvedex.dsl.android.layoutGravity
-import dev.selvedex.dsl.android.margin
-import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
-import dev.selvedex.dsl.android.text
-import dev.selvedex.dsl.android.textSize
 import dev.selvedex.dsl.android.widget.frameLayout
-import dev.selvedex.dsl.android.widget.imageView
-import dev.selvedex.dsl.android.widget.linearLayout
-import dev.selvedex.dsl.android.widget.textView
-import dev.selvedex.v
-import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.Coordinates
-import ru.prinelin.app.domain.model.ShortStoreInfo
-import ru.prinelin.app.presentation.screen.address.choose.imageprovider.ImageProviderFactory
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 
 /**
  * The store map (ChooseStoreController): the stores of the state as placemarks, clustered when close,
  * the bar with back, the user's position button once a location is known, and the chosen store's card
- * with its choose button. Map events go to [listener], the presenter.
+ * with its choose button (StoreMap). Map events go to [listener], the presenter.
  */
 class ChooseStoreRenderable(
     context: Context
-) : BaseRenderable<ChooseStoreState>(context),
-    MapLoadedListener,
-    ClusterListener,
-    ClusterTapListener,
-    CameraListener,
-    MapObjectTapListener,
-    InputListener {
+) : BaseRenderable<ChooseStoreState>(context) {
 
     var listener: ChooseAddressListener? = null
-    var mapView: MapView? = null
-    private var map: Map? = null
-    private var clusterCollection: ClusterizedPlacemarkCollection? = null
-    private var userLocationLayer: UserLocationLayer? = null
-    private var shownStores: List<ShortStoreInfo>? = null
-    private val imageProviderFactory = ImageProviderFactory()
+    private val storeMap = StoreMap(
+        context,
+        mapLoaded = { listener?.onMapLoaded() },
+        mapTap = { listener?.onMapClick() },
+        markerTap = { listener?.onMarkerClick(it) },
+        clusterTap = { listener?.onClusterMarkerClick(it) },
+        // A person's move of the map closes the store card.
+        moved = { _, finished -> if (finished) listener?.onMapMoved() },
+    )
 
     override val renderable: () -> Unit = {
         frameLayout {
             size(MATCH, MATCH)
-            v<MapView> {
-                size(MATCH, MATCH)
-                initWith<MapView> { view ->
-                    mapView = view
-                    map = view.map.apply {
-                        setMapLoadedListener(this@ChooseStoreRenderable)
-                        addCameraListener(this@ChooseStoreRenderable)
-                        addInputListener(this@ChooseStoreRenderable)
-                    }
-                    clusterCollection = view.map.mapObjects.addClusterizedPlacemarkCollection(this@ChooseStoreRenderable)
-                        .apply { addTapListener(this@ChooseStoreRenderable) }
-                }
-            }
-            showPlacemarks(model.stores)
-            linearLayout {
-                size(MATCH, 56.sizeDp)
-                orientation(LinearLayout.HORIZONTAL)
-                gravity(Gravity.CENTER_VERTICAL)
-                backgroundColor(Color.WHITE)
-                imageView {
-                    size(56.sizeDp, 56.sizeDp)
-                    padding(16.dp)
-                    imageResource(R.drawable.ic_toolbar_back)
-                    onClick { listener?.onBackClick() }
-                }
-                textView {
-                    size(WRAP, WRAP)
-                    textSize(18.dp)
-                    text(R.string.stores)
-                }
-            }
-            if (model.userCoordinates != null) {
-                imageView {
-                    size(48.sizeDp, 48.sizeDp)
-                    layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
-                    margin(0.dp, 0.dp, 16.dp, 0.dp)
-                    imageResource(R.drawable.ic_person_pin)
-                    onClick { listener?.onMyPositionClick() }
-                }
-            }
+            storeMap.render()
+            storeMap.showPlacemarks(model.stores, model.selectedStoreId) { it.isPickupAvailable }
+            storeMapBar { listener?.onBackClick() }
+            myPositionButton(model.userCoordinates) { listener?.onMyPositionClick() }
             model.selectedStore?.let { store ->
-                linearLayout {
-                    size(MATCH, WRAP)
-                    layoutGravity(Gravity.BOTTOM)
-                    orientation(LinearLayout.VERTICAL)
-                    backgroundColor(Color.WHITE)
-                    imageView {
-                        size(48.sizeDp, 48.sizeDp)
-                        layoutGravity(Gravity.END)
-                        padding(12.dp)
-                        imageResource(R.drawable.ic_close)
-                        onClick { listener?.onInfoClosed() }
-                    }
-                    textView {
-                        size(MATCH, WRAP)
-                        margin(16.dp, 0.dp, 16.dp, 0.dp)
-                        textSize(20.dp)
-                        textColor(Color.BLACK)
-                        text(store.title)
-                    }
-                    textView {
-                        size(MATCH, WRAP)
-                        margin(16.dp, 8.dp, 16.dp, 0.dp)
-                        textSize(16.dp)
-                        textColor(Color.BLACK)
-                        text(store.address)
-                    }
-                    textView {
-                        size(MATCH, WRAP)
-                        margin(16.dp, 4.dp, 16.dp, 0.dp)
-                        textSize(14.dp)
-                        text(store.schedule)
-                    }
-                    // The number dials on a tap.
-                    textView {
-                        size(MATCH, WRAP)
-                        margin(16.dp, 8.dp, 16.dp, 0.dp)
-                        textSize(16.dp)
-                        textColor(getColor(R.color.green_56))
-                        text(store.phone)
-                        onClick { listener?.onPhoneClick(store.phone) }
-                    }
-                    textView {
-                        size(MATCH, 48.sizeDp)
-                        margin(16.dp, 16.dp, 16.dp, 16.dp)
-                        gravity(Gravity.CENTER)
-                        backgroundResource(R.drawable.ripple_button)
-                        textColor(Color.WHITE)
-                        textSize(16.dp)
-                        text(R.string.select_store)
-                        onClick { listener?.onChooseStoreClick() }
-                    }
-                }
+                storeCard(store, { listener?.onInfoClosed() }, { listener?.onPhoneClick(it) }, { listener?.onChooseStoreClick() })
             }
         }
     }
 
-    /**
-     * The stores as placemarks, drawn again only for another list: each keeps its store id as user
-     * data, the chosen one marked. Close ones form clusters up to zoom 13.
-     */
-    private fun showPlacemarks(stores: List<ShortStoreInfo>) {
-        val collection = clusterCollection ?: return
-        if (stores === shownStores) return
-        shownStores = stores
-        collection.clear()
-        stores.forEach { store ->
-            collection.addPlacemark(
-                Point(store.location.lat, store.location.lng),
-                imageProviderFactory.getImageProvider(context, store.id == model.selectedStoreId, store.isPickupAvailable),
-                IconStyle()
-            ).userData = store.id
-        }
-        collection.clusterPlacemarks(60.0, 13)
-    }
+    fun onStart() = storeMap.onStart()
 
-    fun onStart() {
-        MapKitFactory.getInstance().onStart()
-        mapView?.onStart()
-    }
+    fun onStop() = storeMap.onStop()
 
-    fun onStop() {
-        mapView?.onStop()
-        MapKitFactory.getInstance().onStop()
-    }
+    fun enableUserLocation() = storeMap.enableUserLocation()
 
-    /** Shows the user's position on the map, once. */
-    fun enableUserLocation() {
-        val view = mapView ?: return
-        if (userLocationLayer == null) {
-            userLocationLayer = MapKitFactory.getInstance().createUserLocationLayer(view.mapWindow).apply { isVisible = true }
-        }
-    }
-
-    fun centerMap(coordinates: Coordinates, scale: Float?, animate: Boolean) {
-        val map = map ?: return
-        val position = CameraPosition(Point(coordinates.lat, coordinates.lng), scale ?: map.cameraPosition.zoom, 0f, 0f)
-        if (animate) map.move(position, Animation(Animation.Type.SMOOTH, 0.5f), null) else map.move(position)
-    }
+    fun centerMap(coordinates: Coordinates, scale: Float?, animate: Boolean) = storeMap.centerMap(coordinates, scale, animate, 0.5f)
 
     /** Centres the point in the part of the map the store card leaves free (the upper half). */
-    fun updateMapCenterWithShift(coordinates: Coordinates) {
-        val map = map ?: return
-        val view = mapView ?: return
-        val shifted = view.mapWindow.screenToWorld(
-            view.mapWindow.worldToScreen(Point(coordinates.lat, coordinates.lng)).let {
-                com.yandex.mapkit.ScreenPoint(it.x, it.y + view.height / 4f)
-            }
-        )
-        map.move(CameraPosition(shifted, map.cameraPosition.zoom, 0f, 0f), Animation(Animation.Type.SMOOTH, 0.5f), null)
-    }
+    fun updateMapCenterWithShift(coordinates: Coordinates) =
+        storeMap.updateMapCenterWithShift(coordinates, (storeMap.mapView?.height ?: 0) / 4f)
 
-    /** Fits the bounds, half a zoom level out for a margin and at most zoom 17. */
-    fun centerMapWithBounds(bounds: BoundingBox, animate: Boolean) {
-        val map = map ?: return
-        val position = map.cameraPosition(Geometry.fromBoundingBox(bounds))
-        val target = CameraPosition(position.target, minOf(position.zoom - 0.5f, 17f), position.azimuth, position.tilt)
-        if (animate) map.move(target, Animation(Animation.Type.SMOOTH, 1f), null) else map.move(target)
-    }
+    fun centerMapWithBounds(bounds: BoundingBox, animate: Boolean) = storeMap.centerMapWithBounds(bounds, animate)
 
-    /** The old marker back to its plain icon, the new one marked chosen; a cleared marker is skipped. */
-    fun changeActiveMarkerIcon(oldItem: MapObject?, newItem: MapObject?) {
-        listOf(oldItem to false, newItem to true).forEach { (item, selected) ->
-            val placemark = item as? PlacemarkMapObject ?: return@forEach
-            if (!placemark.isValid) return@forEach
-            val store = model.stores.firstOrNull { it.id == placemark.userData }
-            placemark.setIcon(imageProviderFactory.getImageProvider(context, selected, store?.isPickupAvailable ?: false))
+    fun changeActiveMarkerIcon(oldItem: MapObject?, newItem: MapObject?) =
+        storeMap.changeActiveMarkerIcon(oldItem, newItem) { placemark ->
+            model.stores.firstOrNull { it.id == placemark.userData }?.isPickupAvailable ?: false
         }
-    }
-
-    override fun onCameraPositionChanged(
-        map: Map,
-        cameraPosition: CameraPosition,
-        cameraUpdateReason: CameraUpdateReason,
-        finished: Boolean
-    ) {
-        // Only a person's move of the map closes the store card.
-        if (cameraUpdateReason == CameraUpdateReason.GESTURES && finished) {
-            listener?.onMapMoved()
-        }
-    }
-
-    override fun onClusterAdded(cluster: Cluster) {
-        // The icon shows how many stores the cluster holds.
-        cluster.appearance.setIcon(TextImageProvider(context, cluster.size))
-        cluster.addClusterTapListener(this)
-    }
-
-    override fun onClusterTap(cluster: Cluster): Boolean {
-        listener?.onClusterMarkerClick(cluster)
-        return true
-    }
-
-    override fun onMapLoaded(mapLoadStatistics: MapLoadStatistics) {
-        listener?.onMapLoaded()
-    }
-
-    override fun onMapLongTap(map: Map, point: Point) = Unit
-
-    override fun onMapObjectTap(mapObject: MapObject, point: Point): Boolean {
-        listener?.onMarkerClick(mapObject)
-        return true
-    }
-
-    override fun onMapTap(map: Map, point: Point) {
-        listener?.onMapClick()
-    }
 }

@@ -9,6 +9,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.screen.order.tips.dialogs.NumberSaveListener
 import ru.prinelin.app.presentation.screen.order.tips.dialogs.TipsInputDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 
 /**
  * Tips for one order's picker and courier (Navigator.goToOrderTips). The uuid and referrer are put
@@ -50,8 +51,20 @@ class TipsController(
 
     override fun provideRenderable() = renderable
 
-    /** Another sum is asked in a sheet; what it saves (or the old sum, cancelled) goes back. */
+    /**
+     * Another sum is asked in a sheet; what it saves (or the old sum, cancelled) goes back. The ways to
+     * pay are a sheet too; the one chosen goes to the presenter.
+     */
     override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect is OpenChangePaymentMethodDialog) {
+            getFragmentManager()?.let { manager ->
+                PaymentMethodBottomSheetDialog().also { dialog ->
+                    dialog.options = effect.paymentOptions
+                    dialog.listener = presenter
+                    dialog.show(manager)
+                }
+            }
+        }
         if (effect is OpenTipsInputDialog) {
             getFragmentManager()?.let { manager ->
                 TipsInputDialog().also { dialog ->

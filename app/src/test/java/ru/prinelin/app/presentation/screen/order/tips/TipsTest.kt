@@ -38,13 +38,14 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.order.tips.dialogs.TipsInputDialog
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 
 /**
  * An order's tips (job 38) as the program opens them: my orders, a delivered order's details, its
  * "leave a tip" button (the server's link through MainPresenter); the picker's and courier's amounts
  * chosen, the commission added, paid by the card the server offers. The bank declines at first
  * (the screen stays and sends the bank's message); once it takes payments the screen closes and
- * tells the details that all tips are paid.
+ * tells the details that all tips are paid. Another way to pay is chosen in a sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -153,5 +154,25 @@ class TipsTest {
         tap("Оплатить  •  250 ₽")
         awaitMain { payments().isNotEmpty() }
         assertEquals(25000, Json.parseToJsonElement(payments().last().body).jsonObject["amountCourier"]?.toString()?.toInt())
+    }
+
+    /** "Способ оплаты" lists the server's ways to pay in a sheet; the one tapped is the one paid with. */
+    @Test
+    fun theWayToPayIsChangedInASheet() {
+        openTips()
+        tap("Карта •• 4242")
+        lateinit var sheet: View
+        awaitMain {
+            activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodBottomSheetDialog>().firstOrNull()?.dialog?.window?.decorView
+                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "Карта •• 1111" } } == true
+        }
+        var row = views(sheet).first { (it as? TextView)?.text?.toString() == "Карта •• 1111" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        awaitMain { text("Карта •• 1111") != null && activity.supportFragmentManager.fragments.none { it is PaymentMethodBottomSheetDialog } }
+        tap("100 ₽")
+        tap("Оплатить  •  100 ₽")
+        awaitMain { payments().isNotEmpty() }
+        assertEquals("\"binding-1111\"", Json.parseToJsonElement(payments().last().body).jsonObject["bindingId"].toString())
     }
 }
