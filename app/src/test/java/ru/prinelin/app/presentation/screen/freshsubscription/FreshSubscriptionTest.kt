@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import com.solteza.cart.awaitMain
 import com.yandex.mapkit.geometry.Point
@@ -26,13 +27,15 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
+import ru.prinelin.app.presentation.screen.freshsubscription.categories.dialogs.CustomCategoryProposalDialog
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController
 
 /**
  * The fresh food subscription (job 41) as the program opens it: its link ("fresh_subscription",
  * through MainPresenter) over the main screen; the user's store and the backend stand-in's
  * categories, nothing to send until one is chosen; two chosen, subscribed, the screen closes. Another
- * store is chosen on the map (SelectStoreController), and a subscriber cancels the subscription.
+ * category is proposed, another store is chosen on the map (SelectStoreController), and a subscriber
+ * cancels the subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -101,11 +104,22 @@ class FreshSubscriptionTest {
     }
 
     @Test
-    fun anotherStoreIsChosenOnTheMapAndTheSubscriptionCancelled() {
+    fun aCategoryIsProposedAnotherStoreChosenAndTheSubscriptionCancelled() {
         launched = startSignedIn("access-signed-in")
         openSubscription()
         awaitMain { text("Предложить категорию") != null }
         assertNull(text("Отменить подписку"))
+
+        // A category is proposed in a sheet; the main screen's notice says it was sent.
+        tap("Предложить категорию")
+        lateinit var sheet: View
+        awaitMain {
+            launched.get().supportFragmentManager.fragments.filterIsInstance<CustomCategoryProposalDialog>().firstOrNull()?.dialog?.window?.decorView
+                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "Отправить" } } == true
+        }
+        views(sheet).filterIsInstance<EditText>().single().setText("Сыры")
+        views(sheet).first { (it as? TextView)?.text?.toString() == "Отправить" }.performClick()
+        awaitMain { views(launched.get().window.decorView).any { (it as? TextView)?.text?.toString() == "Предложение отправлено" } }
 
         // The store's card opens the map on the user's store.
         tap("Tverskaya st., 8")

@@ -12,9 +12,8 @@ import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
 import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.layoutGravity
-import dev.selvedex.dsl.android.margin_L5qps0M
-import dev.selvedex.dsl.android.margin_WvA_ktQ
-import dev.selvedex.dsl.android.padding_WvA_ktQ
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.widget.editText
@@ -25,10 +24,10 @@ import dev.selvedex.RenderableView
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.bottomSheetLinearLayoutUp
 import ru.prinelin.app.presentation.screen.utils.body1Medium16
-import ru.prinelin.app.presentation.screen.utils.caption1Medium_SElBiTs
-import ru.prinelin.app.presentation.screen.utils.headlineSemi_SElBiTs
-import ru.prinelin.app.presentation.screen.utils.newGreenButtonStyle_xPcokDE
-import ru.prinelin.app.presentation.screen.utils.marginTop_WvA_ktQ
+import ru.prinelin.app.presentation.screen.utils.caption1Medium
+import ru.prinelin.app.presentation.screen.utils.headlineSemi
+import ru.prinelin.app.presentation.screen.utils.newGreenButtonStyle
+import ru.prinelin.app.presentation.screen.utils.marginTop
 import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BaseBottomSheetDialogFragment
 import ru.prinelin.app.utils.toggleKeyboard
@@ -75,8 +74,8 @@ class CustomCategoryProposalDialog : BaseBottomSheetDialogFragment() {
                 // Header
                 frameLayout {
                     size(MATCH, WRAP)
-                    minimumHeight_mKUNHFc(56.dp)
-                    padding_WvA_ktQ(16.dp, 0.dp)
+                    minimumHeight(56.dp)
+                    padding(16.dp, 0.dp)
 
                     textView {
                         size(WRAP, WRAP)
@@ -84,14 +83,14 @@ class CustomCategoryProposalDialog : BaseBottomSheetDialogFragment() {
                         gravity(Gravity.CENTER)
                         // The 56dp side margins keep the centred title clear of the close icon
                         // pinned to the right edge.
-                        margin_WvA_ktQ(56.dp, 8.dp)
-                        headlineSemi_SElBiTs(R.color.black)
+                        margin(56.dp, 8.dp)
+                        headlineSemi(colorRes = R.color.black)
                         text(R.string.propose_category)
                     }
                     imageView {
                         size(32.sizeDp, 32.sizeDp)
                         imageResource(R.drawable.ic_cross_square)
-                        marginTop_WvA_ktQ(12.dp)
+                        marginTop(12.dp)
                         onClick {
                             dismiss()
                         }
@@ -103,8 +102,8 @@ class CustomCategoryProposalDialog : BaseBottomSheetDialogFragment() {
                 // Editor
                 editText {
                     size(MATCH, WRAP)
-                    margin_L5qps0M(16.dp, 12.dp, 16.dp, 0.dp)
-                    padding_WvA_ktQ(16.dp, 10.dp)
+                    margin(16.dp, 12.dp, 16.dp, 0.dp)
+                    padding(16.dp, 10.dp)
                     inputType(InputType.TYPE_CLASS_TEXT)
                     backgroundResource(R.drawable.round_rect_background_12_gray_50)
                     lines(1)
@@ -114,7 +113,7 @@ class CustomCategoryProposalDialog : BaseBottomSheetDialogFragment() {
                     // opens and startText is applied only once, so later re-renders don't
                     // overwrite what the user typed.
                     init {
-                        Selvedex.currentView()?.let { et ->
+                        Selvedex.currentView<EditText>()?.let { et ->
                             et as EditText
                             et.toggleKeyboard(true)
 
@@ -128,16 +127,16 @@ class CustomCategoryProposalDialog : BaseBottomSheetDialogFragment() {
                 // Example
                 textView {
                     size(WRAP, WRAP)
-                    margin_L5qps0M(32.dp, 8.dp, 32.dp, 0.dp)
-                    caption1Medium_SElBiTs(R.color.new_grey_500)
+                    margin(32.dp, 8.dp, 32.dp, 0.dp)
+                    caption1Medium(colorRes = R.color.new_grey_500)
                     text(R.string.propose_category_example)
                 }
 
                 // Send
                 textView {
                     size(MATCH, 50.sizeDp)
-                    marginTop_WvA_ktQ(30.dp, 16.dp)
-                    newGreenButtonStyle_xPcokDE()
+                    marginTop(30.dp, 16.dp)
+                    newGreenButtonStyle()
                     text(R.string.send)
                     onClick {
                         // editText is already assigned by now, because the editor is rendered
