@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.dialogs.CustomCategoryProposalDialog
@@ -111,6 +112,7 @@ class FreshSubscriptionTest {
         assertNull(text("Отменить подписку"))
 
         // A category is proposed in a sheet; the main screen's notice says it was sent.
+        val messages = launched.get().interScreenCommunicator.test()
         tap("Предложить категорию")
         lateinit var sheet: View
         awaitMain {
@@ -119,7 +121,7 @@ class FreshSubscriptionTest {
         }
         views(sheet).filterIsInstance<EditText>().single().setText("Сыры")
         views(sheet).first { (it as? TextView)?.text?.toString() == "Отправить" }.performClick()
-        awaitMain { views(launched.get().window.decorView).any { (it as? TextView)?.text?.toString() == "Предложение отправлено" } }
+        awaitMain { messages.values().any { (it as? CustomNotificationMessage)?.notification?.titleText == "Предложение отправлено" } }
 
         // The store's card opens the map on the user's store.
         tap("Tverskaya st., 8")
