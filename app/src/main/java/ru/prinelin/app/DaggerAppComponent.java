@@ -3192,7 +3192,8 @@ public final class DaggerAppComponent {
           appComponentImpl.storageRepoProvider.get(),
           appComponentImpl.provideInterScreenCommunicatorProvider.get(),
           appComponentImpl.provideResourcesManagerProvider.get(),
-          appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get());
+          appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.reviewUseCaseProvider.get(),
+          appComponentImpl.provideAppScopeProvider.get());
     }
   }
 

@@ -1,8 +1,15 @@
 package ru.prinelin.app.presentation.screen.order.review
 
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.apprating.entity.model.AppRatingEntryPoint
+import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.orderhistory.analytics.OrderHistoryAnalyticsHelper
+import com.solteza.toggles.FeatureToggleProvider
 import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 import retrofit2.HttpException
 import ru.prinelin.app.R
 import ru.prinelin.app.data.network.getError
@@ -21,6 +28,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenImagePicker
 import ru.prinelin.app.presentation.screen.base.OrderReviewInStroreMessage
 import ru.prinelin.app.presentation.screen.base.ReviewPostedMessage
+import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.AlertDialogCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.SnackBarCmd
@@ -40,6 +48,8 @@ class OrderReviewPresenter @Inject constructor(
     private val resourceManager: ResourceManager,
     private val analytics: Analytics,
     private val reviewUseCase: ReviewUseCase,
+    // The app's rating is asked for after the screen has closed.
+    @Named("app_scope") private val appScope: CoroutineScope,
 ) : BaseRenderablePresenter<OrderReviewState>(), OrderReviewListener {
 
     companion object {
@@ -240,6 +250,10 @@ class OrderReviewPresenter @Inject constructor(
                 interScreenCommunicator.accept(ReviewPostedMessage(it))
                 interScreenCommunicator.accept(OrderReviewInStroreMessage)
                 updateState(state.copy(isSending = false))
+                // A top score may ask for the app's rating.
+                if (rating >= 5.0f && KoinPlatform.getKoin().get<FeatureToggleProvider>().isEnabled("feature_app_rating_tcx")) {
+                    appScope.launch { triggerAppRating() }
+                }
                 showReviewDialogIfNeeded()
                 navigator.goBack()
             }, {
@@ -258,6 +272,13 @@ class OrderReviewPresenter @Inject constructor(
                     processViewCmd(SnackBarCmd())
                 }
             }).bind()
+    }
+
+    /** The backend says whether to ask; if so, the launcher opens the rating sheet. */
+    private suspend fun triggerAppRating() {
+        val entryPoint = AppRatingEntryPoint.Rate5Delivery
+        val result = KoinPlatform.getKoin().get<AppRatingRepository>().triggerAppRating(entryPoint.key)
+        if (result?.show == true) interScreenCommunicator.accept(TriggerAppRatingMessage(entryPoint, "order_review"))
     }
 
     private fun showReviewDialogIfNeeded() {

@@ -8,6 +8,8 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ru.prinelin.app.domain.ResourceManager;
 import ru.prinelin.app.domain.repo.OrderRepo;
 import ru.prinelin.app.domain.repo.StorageRepo;
@@ -43,12 +45,14 @@ public final class OrderReviewPresenter_Factory implements Factory<OrderReviewPr
 
   private final Provider<ReviewUseCase> reviewUseCaseProvider;
 
+  private final Provider<CoroutineScope> appScopeProvider;
+
   private OrderReviewPresenter_Factory(Provider<String> orderUuidProvider,
       Provider<Navigator> navigatorProvider, Provider<OrderRepo> orderRepoProvider,
       Provider<UserRepo> userRepoProvider, Provider<StorageRepo> storageRepoProvider,
       Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider,
       Provider<ResourceManager> resourceManagerProvider, Provider<Analytics> analyticsProvider,
-      Provider<ReviewUseCase> reviewUseCaseProvider) {
+      Provider<ReviewUseCase> reviewUseCaseProvider, Provider<CoroutineScope> appScopeProvider) {
     this.orderUuidProvider = orderUuidProvider;
     this.navigatorProvider = navigatorProvider;
     this.orderRepoProvider = orderRepoProvider;
@@ -58,14 +62,15 @@ public final class OrderReviewPresenter_Factory implements Factory<OrderReviewPr
     this.resourceManagerProvider = resourceManagerProvider;
     this.analyticsProvider = analyticsProvider;
     this.reviewUseCaseProvider = reviewUseCaseProvider;
+    this.appScopeProvider = appScopeProvider;
   }
 
   @Override
   public OrderReviewPresenter get() {
-    // Builds a new presenter on every call and resolves all nine dependencies at that moment.
+    // Builds a new presenter on every call and resolves all ten dependencies at that moment.
     // Arguments must follow the constructor's order. Every type differs here, so a mismatch fails
     // to compile rather than silently swapping values.
-    return newInstance(orderUuidProvider.get(), navigatorProvider.get(), orderRepoProvider.get(), userRepoProvider.get(), storageRepoProvider.get(), interScreenCommunicatorProvider.get(), resourceManagerProvider.get(), analyticsProvider.get(), reviewUseCaseProvider.get());
+    return newInstance(orderUuidProvider.get(), navigatorProvider.get(), orderRepoProvider.get(), userRepoProvider.get(), storageRepoProvider.get(), interScreenCommunicatorProvider.get(), resourceManagerProvider.get(), analyticsProvider.get(), reviewUseCaseProvider.get(), appScopeProvider.get());
   }
 
   /**
@@ -76,8 +81,8 @@ public final class OrderReviewPresenter_Factory implements Factory<OrderReviewPr
       Provider<UserRepo> userRepoProvider, Provider<StorageRepo> storageRepoProvider,
       Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider,
       Provider<ResourceManager> resourceManagerProvider, Provider<Analytics> analyticsProvider,
-      Provider<ReviewUseCase> reviewUseCaseProvider) {
-    return new OrderReviewPresenter_Factory(orderUuidProvider, navigatorProvider, orderRepoProvider, userRepoProvider, storageRepoProvider, interScreenCommunicatorProvider, resourceManagerProvider, analyticsProvider, reviewUseCaseProvider);
+      Provider<ReviewUseCase> reviewUseCaseProvider, Provider<CoroutineScope> appScopeProvider) {
+    return new OrderReviewPresenter_Factory(orderUuidProvider, navigatorProvider, orderRepoProvider, userRepoProvider, storageRepoProvider, interScreenCommunicatorProvider, resourceManagerProvider, analyticsProvider, reviewUseCaseProvider, appScopeProvider);
   }
 
   /**
@@ -87,7 +92,7 @@ public final class OrderReviewPresenter_Factory implements Factory<OrderReviewPr
   public static OrderReviewPresenter newInstance(String orderUuid, Navigator navigator,
       OrderRepo orderRepo, UserRepo userRepo, StorageRepo storageRepo,
       PublishRelay<InterScreenMessage> interScreenCommunicator, ResourceManager resourceManager,
-      Analytics analytics, ReviewUseCase reviewUseCase) {
-    return new OrderReviewPresenter(orderUuid, navigator, orderRepo, userRepo, storageRepo, interScreenCommunicator, resourceManager, analytics, reviewUseCase);
+      Analytics analytics, ReviewUseCase reviewUseCase, CoroutineScope appScope) {
+    return new OrderReviewPresenter(orderUuid, navigator, orderRepo, userRepo, storageRepo, interScreenCommunicator, resourceManager, analytics, reviewUseCase, appScope);
   }
 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
+import com.solteza.endpoint.BaseUrlProvider
+import com.solteza.endpoint.UrlsProvider
+import com.solteza.endpoint.features.AppRatingBaseUrlProvider
+import com.solteza.toggles.FeatureToggleProvider
+import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -18,13 +23,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -86,6 +95,37 @@ class OrderReviewTest {
         assertEquals("500", body.getValue("rating").toString())
         assertEquals("[\"fast\"]", body.getValue("notes").toString())
         assertEquals("\"Всё вовремя\"", body.getValue("comment").toString())
+    }
+
+    @Test
+    fun aTopRatingAsksForTheAppsRatingWhileTheToggleAllowsIt() {
+        // The rating's host is this machine's stand-in (the remote config's can't be had); the
+        // toggle "feature_app_rating_tcx" on, the others as they are.
+        val urls = KoinPlatform.getKoin().get<UrlsProvider>()
+        val toggles = KoinPlatform.getKoin().get<FeatureToggleProvider>()
+        loadKoinModules(module {
+            single<UrlsProvider> {
+                object : UrlsProvider {
+                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) =
+                        if (key == AppRatingBaseUrlProvider::class) backend.baseUrl.trimEnd('/') else urls.getUrl(key)
+                }
+            }
+            factory<FeatureToggleProvider> {
+                object : FeatureToggleProvider by toggles {
+                    override fun isEnabled(name: String) = name == "feature_app_rating_tcx" || toggles.isEnabled(name)
+                }
+            }
+        })
+        openReviewFromTheList()
+
+        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[4].performClick()
+        awaitMain { shown().any { (it as? TextView)?.text == "Быстрая доставка" } }
+        text("Отправить").performClick()
+
+        // The backend's trigger says show: the launcher puts the rating sheet over the list.
+        awaitMain { activity.router.backstack.last().controller is AppRatingKmpController }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оцените приложение")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, backend.received.count { it.path == "/trigger-polls/public/v1/app-ratings/events/available" })
     }
 
     @Test
