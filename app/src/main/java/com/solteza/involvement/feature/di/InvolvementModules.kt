@@ -3,6 +3,7 @@ package com.solteza.involvement.feature.di
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.dc.domain.DcComponentModelRepository
 import com.solteza.dc.presentation.DcComponentDeclaration
+import com.solteza.involvement.feature.htmlText.HtmlTextComponentDeclaration
 import com.solteza.involvement.feature.promotionTermsPage.PromotionTermsPageComponentDeclaration
 import com.solteza.involvement.feature.promotionTermsPage.PromotionTermsPageViewModel
 import com.solteza.involvement.feature.promotionTermsPage.analytics.PromotionTermsPageAnalyticsInteractor
@@ -26,6 +27,7 @@ private const val PROMOTION_TERMS_PAGE_SCOPE_TAG = "PromotionTermsPageViewModel"
  */
 fun involvementModules() = module {
     promotionTermsPageViewModelModule()
+    htmlTextDcModule()
 }
 
 private fun Module.promotionTermsPageViewModelModule() {
@@ -51,4 +53,8 @@ private fun Module.promotionTermsPageViewModelModule() {
     // Both declarations share the DcComponentDeclaration type; only their qualifier names keep
     // them apart.
     factory<DcComponentDeclaration<*>>(named("PromotionTermsPage")) { PromotionTermsPageComponentDeclaration() }
+}
+
+private fun Module.htmlTextDcModule() {
+    factory<DcComponentDeclaration<*>>(named("HtmlText")) { HtmlTextComponentDeclaration() }
 }

@@ -1,10 +1,10 @@
 package com.solteza.compose.htmlconverter.internal.parser
 
-import com.solteza.compose.htmlconverter.HtmlHandler
-import com.solteza.compose.htmlconverter.HtmlParser
-import com.solteza.ktxml.api.EventType
-import com.solteza.ktxml.api.XmlPullParser
-import com.solteza.ktxml.mini.MiniXmlPullParser
+import be.digitalia.compose.htmlconverter.HtmlHandler
+import be.digitalia.compose.htmlconverter.HtmlParser
+import org.kobjects.ktxml.api.EventType
+import org.kobjects.ktxml.api.XmlPullParser
+import org.kobjects.ktxml.mini.MiniXmlPullParser
 import kotlin.collections.CharIterator
 
 internal class KtXmlParser(private val html: CharIterator) : HtmlParser {
