@@ -7,6 +7,7 @@ import io.reactivex.functions.BiFunction
 import java.util.Calendar
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.runBlocking
 import retrofit2.HttpException
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.ResourceManager
@@ -17,6 +18,7 @@ import ru.prinelin.app.domain.model.FeatureKeys
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.Optional
 import ru.prinelin.app.domain.model.Product
+import ru.prinelin.app.domain.model.Qualifiers
 import ru.prinelin.app.domain.model.Split
 import ru.prinelin.app.domain.model.ZooClubFormsEpl
 import ru.prinelin.app.domain.model.banners.Banner
@@ -151,7 +153,7 @@ class NewClubsPresenter @Inject constructor(
                     clubDetailInfo = it,
                     isBarClubFormsEplEnabled = state.isBarClubFormsEplEnabled,
                     isZooClubFormsEplEnabled = trunkFeatureProvider.getFeatureState(
-                        key = TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO
+                        feature = TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO
                     )
                 )
                 Triple(it, newBlocks, isEditAllowed)
@@ -159,16 +161,16 @@ class NewClubsPresenter @Inject constructor(
             .networkSchedulers()
             .doOnSubscribe {
                 updateState(state.copy(
-                    isDetailsLoading = true,
-                    hasLoadError = false,
+                    isLoading = true,
+                    isError = false,
                 ))
             }
             .subscribe({
                 updateState(
                     state.copy(
-                        isDetailsLoading = false,
+                        isLoading = false,
                         filter = it.first.interestingProducts?.let { block ->
-                            Filter(collectionId = block.id)
+                            Filter(promoListingId = block.id)
                         },
                         screenBlocks = it.second,
                         clubForms = it.first.clubForms,
@@ -181,8 +183,8 @@ class NewClubsPresenter @Inject constructor(
                 ErrorHandler.handleError(it)
                 updateState(
                     state.copy(
-                        isDetailsLoading = false,
-                        hasLoadError = true,
+                        isLoading = false,
+                        isError = true,
                     )
                 )
             })
@@ -205,7 +207,7 @@ class NewClubsPresenter @Inject constructor(
             .subscribe({ qd ->
                 updateState(
                     state.copy(
-                        isNewListingEnabled = qd[FeatureKeys.NEW_LISTING_1] != null,
+                        isNewListingFeatureOn = qd[FeatureKeys.NEW_LISTING_1] != null,
                         isBarClubFormsEplEnabled = qd[FeatureKeys.BAR_CLUB_FORMS_EPL] is BarClubFormsEpl,
                         isZooClubFormsEplEnabled = qd[FeatureKeys.ZOO_CLUB_FORMS_EPL] is ZooClubFormsEpl,
                     )
@@ -222,13 +224,13 @@ class NewClubsPresenter @Inject constructor(
      * Small price is shown only when both the qualifier and the split experiment are on.
      */
     private fun loadSmallPrice() {
-        val single: Single<Map<String, *>> = qualifierRepo.getCachedQualifiers(FeatureKeys.SMALL_PRICE)
-        val splitterSingle: Single<Boolean> = hasSplitFeatureUseCase.hasSplitFeatureUseCaseRx(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE)
+        val single: Single<Map<FeatureKeys, Qualifiers>> = qualifierRepo.getCachedQualifiers(FeatureKeys.SMALL_PRICE)
+        val splitterSingle: Single<Boolean> = Single.fromCallable { runBlocking { hasSplitFeatureUseCase(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE) } }
             .onErrorReturn { false }
         Single.zip(
             single,
             splitterSingle,
-            BiFunction { t1: Map<String, *>, t2: Boolean -> Pair(t1, t2) }
+            BiFunction { t1: Map<FeatureKeys, Qualifiers>, t2: Boolean -> Pair(t1, t2) }
         )
             .map { (qd, isSplitterEnabled) ->
                 CartFeatures(
@@ -240,7 +242,7 @@ class NewClubsPresenter @Inject constructor(
             .subscribe({ features ->
                 updateState(
                     state.copy(
-                        isSmallPriceEnabled = features.isSmallPriceFeatureEnabled
+                        isSmallPrice = features.isSmallPriceFeatureEnabled
                                 && features.isSplitterEnabled
                     )
                 )
@@ -266,9 +268,7 @@ class NewClubsPresenter @Inject constructor(
             .subscribe({
                 updateState(
                     state.copy(
-                        club = state.club?.copy(
-                            isParticipant = true
-                        )
+                        club = state.club?.let(NewClub::asParticipant)
                     )
                 )
             }, {
@@ -299,9 +299,8 @@ class NewClubsPresenter @Inject constructor(
         when (state.club?.code ?: return) {
             ClubCode.HEALTHY -> {
                 if (!state.isHealthyHabitsChanged) {
-                    userRepo.setClubFavorState(
+                    userRepo.clubFavorState =
                         userRepo.clubFavorState.copy(isHealthyHabitsChanged = true)
-                    )
                 } else {
                     return
                 }
@@ -318,9 +317,8 @@ class NewClubsPresenter @Inject constructor(
             }
             ClubCode.FAMILY -> {
                 if (!state.isHaveChildrenChanged) {
-                    userRepo.setClubFavorState(
+                    userRepo.clubFavorState =
                         userRepo.clubFavorState.copy(isHaveChildrenChanged = true)
-                    )
                 } else {
                     return
                 }
@@ -355,21 +353,21 @@ class NewClubsPresenter @Inject constructor(
             // receives a new list instance.
             val block = (state.screenBlocks[foundBlockIndex] as PersonalOfferBlock)
             if (offerState == null) {
-                block.offer = block.offer?.copy(state = PersonalOfferState.ACTIVE)
+                block.offer = block.offer.copy(state = PersonalOfferState.ACTIVE)
             } else {
-                block.offer = block.offer?.copy(state = offerState)
+                block.offer = block.offer.copy(state = offerState)
             }
             newList[foundBlockIndex] = block
             if (offerState == null) {
                 updateState(
                     state.copy(
-                        isDetailsLoading = false,
-                        overlayColorRes = R.color.white,
+                        isLoading = false,
+                        loadingColor = R.color.white,
                         screenBlocks = newList,
 
                         )
                 )
-                showNotification(NotifyUserAboutPromotion(text = resourceManager.getString(R.string.offer_activated)))
+                showNotification(NotifyUserAboutPromotion(promotionText = resourceManager.getString(R.string.offer_activated)))
             } else {
                 updateState(
                     state.copy(screenBlocks = newList)
@@ -409,7 +407,7 @@ class NewClubsPresenter @Inject constructor(
             }
             PersonalOfferState.ACTIVE,
             PersonalOfferState.USED -> {
-                navigator.goToPersonalOfferDetails(offerId = offer.offerId, source = OpenSource.Club)
+                navigator.goToPersonalOfferDetails(offerId = offer.offerId, openSource = OpenSource.Club)
             }
             // Only inactive offers call the server. Pending offers only show a notice, and active
             // or used offers open their details.
@@ -419,8 +417,8 @@ class NewClubsPresenter @Inject constructor(
                     .doOnSubscribe {
                         updateState(
                             state.copy(
-                                isDetailsLoading = true,
-                                overlayColorRes = R.color.black_alpha20
+                                isLoading = true,
+                                loadingColor = R.color.black_alpha20
                             )
                         )
                     }
@@ -428,10 +426,10 @@ class NewClubsPresenter @Inject constructor(
                         updateOfferState(it.id)
                         analytics.personalOfferActivate(
                             offerId = it.id,
-                            offerName = it.title,
-                            source = OfferActivateSource.OffersList,
+                            offerTitle = it.title,
+                            cardType = OfferActivateSource.OffersList,
                             openSource = OpenSource.Club,
-                            clubCode = it.loyaltyClub,
+                            loyaltyClub = it.loyaltyClub,
                         )
 
                         // The notice depends on the state returned by the server, not on the state
@@ -458,14 +456,13 @@ class NewClubsPresenter @Inject constructor(
                         ErrorHandler.handleError(it)
                         // On failure the block is put back to INACTIVE and the loader is cleared,
                         // so the user can try again.
-                        val blocks: List<UIBlock> = updateOfferActivationStatusUIBlock(
-                            oldScreenBlocks = state.screenBlocks,
-                            blockId = offer.offerId,
-                            offerState = PersonalOfferState.INACTIVE
+                        val blocks: List<UIBlock> = state.screenBlocks.updateOfferActivationStatusUIBlock(
+                            offerId = offer.offerId,
+                            newState = PersonalOfferState.INACTIVE
                         )
                         updateState(
                             state.copy(
-                                isDetailsLoading = false,
+                                isLoading = false,
                                 screenBlocks = blocks,
                             )
                         )
@@ -486,7 +483,7 @@ class NewClubsPresenter @Inject constructor(
     override fun onAllSelviVikClick() {
         navigator.goToSelviVik(
             clubCode = state.club?.code,
-            source = OpenSource.Club,
+            openSource = OpenSource.Club,
         )
     }
 
@@ -541,13 +538,13 @@ class NewClubsPresenter @Inject constructor(
                     .networkSchedulers()
                     .doOnSubscribe {
                         updateState(
-                            state.copy(isJoining = true)
+                            state.copy(isOperationProgress = true)
                         )
                     }
                     .subscribe({ (response, isBarFormAllowed) ->
                         updateState(
                             state.copy(
-                                isJoining = false,
+                                isOperationProgress = false,
                             )
                         )
 
@@ -558,7 +555,7 @@ class NewClubsPresenter @Inject constructor(
 
                         updateState(
                             state.copy(
-                                club = state.club?.copy(isParticipant = true),
+                                club = state.club?.let(NewClub::asParticipant),
                             )
                         )
 
@@ -567,16 +564,16 @@ class NewClubsPresenter @Inject constructor(
                         if (isBarFormAllowed && clubCode == ClubCode.BAR) {
                             processViewCmd(
                                 ShowSuccessJoin(
-                                    bar = response.welcomeImage,
-                                    desc = response.welcomeDescription,
-                                    isBarForm = true,
+                                    welcomeImage = response.welcomeImage,
+                                    welcomeDescription = response.welcomeDescription,
+                                    showFillFormsButton = true,
                                 )
                             )
                         } else {
                             processViewCmd(
                                 ShowSuccessJoin(
-                                    bar = response.welcomeImage,
-                                    desc = response.welcomeDescription,
+                                    welcomeImage = response.welcomeImage,
+                                    welcomeDescription = response.welcomeDescription,
                                 )
                             )
                         }
@@ -587,7 +584,7 @@ class NewClubsPresenter @Inject constructor(
                     }, {
                         ErrorHandler.handleError(it)
                         updateState(
-                            state.copy(isJoining = false)
+                            state.copy(isOperationProgress = false)
                         )
                         // A 404 and any error that is not HTTP both show
                         // NotificationJoinClubError404. Other HTTP codes show the exception
@@ -595,7 +592,7 @@ class NewClubsPresenter @Inject constructor(
                         val notification = if (it is HttpException) {
                             if (it.code() != 404) {
                                 NotificationJoinClubError(
-                                    text = it.message ?: "Unknown HTTP error"
+                                    textError = it.message ?: "Unknown HTTP error"
                                 )
                             } else {
                                 NotificationJoinClubError404
@@ -619,7 +616,7 @@ class NewClubsPresenter @Inject constructor(
     override fun onEditForm() {
         if (state.isEditAllowed) {
             analytics.barFormView()
-            navigator.goToForms(clubCode = state.club?.code?.value)
+            navigator.goToForms(newClub = state.club?.code?.value)
         } else {
             showNotification(NotificationEditingProhibited)
         }
@@ -627,7 +624,6 @@ class NewClubsPresenter @Inject constructor(
 
     override fun onError(errorCode: String?) {
         onChangeQuantityError(
-            presenter = this,
             resourceManager = resourceManager,
             errorCode = errorCode,
             navigator = navigator,
@@ -646,7 +642,7 @@ class NewClubsPresenter @Inject constructor(
             } else {
                 analytics.barFormCreationStart()
             }
-            navigator.goToForms(clubCode = state.club?.code?.value)
+            navigator.goToForms(newClub = state.club?.code?.value)
         } else {
             processViewCmd(ShowContactSupport)
         }
@@ -769,7 +765,7 @@ class NewClubsPresenter @Inject constructor(
     }
 
     override fun onPersonalOfferClick(offer: PersonalOffer) {
-        navigator.goToPersonalOfferDetails(offerId = offer.offerId, source = OpenSource.Club)
+        navigator.goToPersonalOfferDetails(offerId = offer.offerId, openSource = OpenSource.Club)
     }
 
     //endregion
@@ -823,7 +819,7 @@ class NewClubsPresenter @Inject constructor(
     override fun onShowAllOffersClick() {
         navigator.goToSelviVik(
             clubCode = state.club?.code,
-            source = OpenSource.Club
+            openSource = OpenSource.Club
         )
     }
 
@@ -832,11 +828,11 @@ class NewClubsPresenter @Inject constructor(
     }
 
     override fun onSupportScreen() {
-        navigator.goToSupport(source = OpenSource.Club)
+        navigator.goToSupport(openSource = OpenSource.Club)
     }
 
     override fun onZooClick() {
-        navigator.goToZooForms(isRegistration = false, null)
+        navigator.goToZooForms(isEditMode = false, null)
     }
 
     /**
@@ -857,7 +853,7 @@ class NewClubsPresenter @Inject constructor(
             processViewCmd(
                 ShowHealthyHabitsCmd(
                     clubCode = code.value,
-                    openSource = source
+                    source = source
                 )
             )
 
@@ -886,11 +882,11 @@ class NewClubsPresenter @Inject constructor(
             }
 
             clubDetailInfo.mainBanners?.title?.let {
-                add(HeaderBlock(header = it))
+                add(HeaderBlock(title = it))
             }
 
             clubDetailInfo.mainBanners?.items?.let { items ->
-                add(MainBannersBlock(mainBanners = items))
+                add(MainBannersBlock(banners = items))
             }
 
             when (state.club?.code) {
@@ -909,7 +905,7 @@ class NewClubsPresenter @Inject constructor(
                     }
                 }
                 ClubCode.ZOO -> {
-                    if (trunkFeatureProvider.getFeatureState(key = TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO)) {
+                    if (trunkFeatureProvider.getFeatureState(feature = TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO)) {
                         add(MarginBlock(32, "CLUB_MARGIN_SPECIAL_KEY"))
                         add(ClubBlock(clubCode = ClubCode.ZOO))
                     }
@@ -922,7 +918,7 @@ class NewClubsPresenter @Inject constructor(
             }
 
             clubDetailInfo.clubSelviVik?.title?.let {
-                add(HeaderBlock(header = it))
+                add(HeaderBlock(title = it))
             }
 
             clubDetailInfo.clubSelviVik?.items?.let { items ->
@@ -937,7 +933,7 @@ class NewClubsPresenter @Inject constructor(
                 // The show-all block appears only beyond two offers and carries the full count.
                 // For example, 5 offers show 2 cards and a show-all with qty 5.
                 if (items.size - 2 > 0) {
-                    add(OffersShowAllBlock(qty = items.size))
+                    add(OffersShowAllBlock(offersCount = items.size))
                 }
             }
 

@@ -155,7 +155,7 @@ class BottomSheetClubSuccessJoin(
 
                         textView {
                             size(Size.MATCH, 56.sizeDp)
-                            newGrayButtonStyle(styleRes = R.drawable.new_ripple_button_grey)
+                            newGrayButtonStyle(backgroundRes = R.drawable.new_ripple_button_grey)
                             margin(bottom = 34.dp)
                             text(string(R.string.club_close_skip))
 

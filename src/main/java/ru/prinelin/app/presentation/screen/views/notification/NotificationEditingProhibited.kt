@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Shown when loyalty form editing is refused; fixed text, DEFAULT view type.
  */
 object NotificationEditingProhibited : CustomNotification(
-        iconRes = R.drawable.ic_info5_orange,
-        textRes = R.string.loyalty_forms_editing_prohibited,
-        viewType = CustomNotificationView.ViewType.DEFAULT
+        iconDrawable = R.drawable.ic_info5_orange,
+        titleRes = R.string.loyalty_forms_editing_prohibited,
+        type = CustomNotificationView.ViewType.DEFAULT
 )

@@ -8,7 +8,7 @@ import ru.prinelin.app.R
 class NotificationJoinClubError(
     textError: String
 ) : CustomNotification(
-    iconRes = R.drawable.ic_info5_orange,
-    textError = textError,
-    viewType = CustomNotificationView.ViewType.DEFAULT
+    iconDrawable = R.drawable.ic_info5_orange,
+    titleText = textError,
+    type = CustomNotificationView.ViewType.DEFAULT
 )

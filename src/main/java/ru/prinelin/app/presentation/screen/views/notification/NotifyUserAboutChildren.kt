@@ -6,5 +6,5 @@ import ru.prinelin.app.R
  * Neither icon nor viewType is given, so both take CustomNotification defaults.
  */
 object NotifyUserAboutChildren : CustomNotification(
-        textRes = R.string.family_club_info_notification
+        titleRes = R.string.family_club_info_notification
 )

@@ -6,5 +6,5 @@ import ru.prinelin.app.R
  * Text-only info notification; icon and view type are left at their defaults.
  */
 object NotifyUserAboutHabits : CustomNotification(
-        textRes = R.string.healthy_club_info_notification
+        titleRes = R.string.healthy_club_info_notification
 )

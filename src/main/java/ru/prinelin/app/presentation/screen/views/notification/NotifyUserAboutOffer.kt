@@ -8,6 +8,6 @@ import ru.prinelin.app.R
 class NotifyUserAboutOffer(
     promotionText: String?
 ) : CustomNotification(
-        iconRes = R.drawable.ic_notification_info,
-        textError = promotionText
+        iconDrawable = R.drawable.ic_notification_info,
+        titleText = promotionText
 )

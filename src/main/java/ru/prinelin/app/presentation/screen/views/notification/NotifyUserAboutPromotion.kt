@@ -7,5 +7,5 @@ class NotifyUserAboutPromotion(
     promotionText: String?
 ) : CustomNotification(
         "💥",
-        textError = promotionText
+        titleText = promotionText
 )

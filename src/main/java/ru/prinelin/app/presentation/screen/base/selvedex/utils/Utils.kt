@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.base.selvedex.utils
 
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -27,7 +28,7 @@ fun BaseRenderableController<*>.onDeliveryModeNotDefinedCmdHandled(onStoreClick:
     (activity as? AppCompatActivity)?.apply {
         supportFragmentManager?.let {
             BottomSheetCatalogFragment().apply {
-                setOnStoreClick(onStoreClick)
+                this.onStoreClick = onStoreClick
             }.show(supportFragmentManager)
         }
     }
@@ -82,9 +83,9 @@ fun BaseRenderablePresenter<*>.onChangeQuantityError(
 
 @Suppress("RestrictedApi")
 fun ViewScope.setParentBackgroundColor(color: Color = Color.WHITE) {
-    val viewIntColor = color.color
+    val viewIntColor = color.toArgb()
     // Only a ViewGroup parent is recoloured. With no current view or no parent, this does nothing.
-    Selvedex.currentView()?.parent?.let { views ->
+    Selvedex.currentView<View>()?.parent?.let { views ->
         when (views) {
             is ViewGroup -> {
                 if (views.background != ColorDrawable(viewIntColor)) {

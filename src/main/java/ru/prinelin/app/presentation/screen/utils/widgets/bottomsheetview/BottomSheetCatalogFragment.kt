@@ -71,7 +71,7 @@ open class BottomSheetCatalogFragment: BaseBottomSheetDialogFragment() {
                             textSize(24.dp)
                             gravity(Gravity.START)
                             backgroundResource(R.drawable.ic_white_circle_64_64)
-                            backgroundTintList(R.color.gray_f2.colorStateList())
+                            backgroundTintList(colorStateList(R.color.gray_f2))
                         }
 
                         textView {
