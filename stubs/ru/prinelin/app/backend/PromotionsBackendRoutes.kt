@@ -27,6 +27,9 @@ import ru.prinelin.standin.StandInServer
  *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
+ * A club's details, `GET .../new-club/{code}`: `{"content": club}` (404 for an unknown code); joining
+ * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
+ * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
  *
  * Keeps the user's children, `/api/customer/{version}/user/children`: `GET` answers
  * `{"content": {"items": [...]}}`; `POST` with a child (`name`, `gender`, `birthday` yyyy-MM-dd,
@@ -75,6 +78,22 @@ class PromotionsBackendRoutes(
                     })
                 })
             })
+        }
+        Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)(/join)?").matchEntire(request.path)?.let { match ->
+            val code = match.groupValues[1]
+            val club = clubs.firstOrNull { it.getValue("code").jsonPrimitive.content == code }
+                ?: return json(404, error("NOT_FOUND", "no club $code"))
+            return when {
+                request.method == "GET" && match.groupValues[2].isEmpty() ->
+                    json(200, buildJsonObject { put("content", JsonObject(club + ("isParticipant" to JsonPrimitive(code in joinedClubs)))) })
+                request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
+                    joinedClubs += code
+                    json(200, buildJsonObject {
+                        put("content", buildJsonObject { data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) } })
+                    })
+                }
+                else -> null
+            }
         }
         if (Regex("/api/customer/[^/]+/user/children").matches(request.path)) {
             return when (request.method) {

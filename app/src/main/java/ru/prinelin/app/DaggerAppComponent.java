@@ -82,6 +82,14 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildPresenter_Factory;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsPresenter;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsPresenter_Factory;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
@@ -1970,6 +1978,36 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A club's screen: the club and source of NewClubsModule (per controller), the rest from the
+   * application.
+   */
+  private static final class NewClubsComponentImpl implements NewClubsComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final NewClubsModule newClubsModule;
+
+      NewClubsComponentImpl(AppComponentImpl appComponentImpl, NewClubsModule newClubsModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.newClubsModule = newClubsModule;
+      }
+
+      NewClubsPresenter newClubsPresenter() {
+          return NewClubsPresenter_Factory.newInstance(NewClubsModule_ProvideClubCodeFactory.provideClubCode(newClubsModule),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.newClubsRepoProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), appComponentImpl.selviVikRepoProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.productRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+                  appComponentImpl.noticeBarRepoProvider.get(), NewClubsModule_ProvideOpenSourceFactory.provideOpenSource(newClubsModule),
+                  appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(),
+                  appComponentImpl.provideTrunkFeatureProvider.get());
+      }
+
+      @Override
+      public void inject(NewClubsController newClubsController) {
+          NewClubsController_MembersInjector.injectPresenter(newClubsController, newClubsPresenter());
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2103,6 +2141,12 @@ public final class DaggerAppComponent {
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public NewClubsComponent plus(NewClubsModule newClubsModule) {
+      Preconditions.checkNotNull(newClubsModule);
+      return new NewClubsComponentImpl(appComponentImpl, newClubsModule);
     }
 
     @Override

@@ -107,6 +107,8 @@ import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
@@ -174,6 +176,7 @@ interface ActivityComponent {
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
+    fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent

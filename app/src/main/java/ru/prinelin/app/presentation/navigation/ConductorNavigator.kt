@@ -104,6 +104,7 @@ import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpCont
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -414,7 +415,9 @@ class ConductorNavigator(
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
-    override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
+    override fun goToClub(club: NewClub, source: OpenSource) {
+        goToController(NewClubsController(club, source))
+    }
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
     override fun goToConditions(description: String, title: String?) {
