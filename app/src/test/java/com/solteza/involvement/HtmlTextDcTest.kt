@@ -73,9 +73,9 @@ class HtmlTextDcTest {
         assertEquals("Условия акции", text.substring(text.getLinkAnnotations(0, text.length).single().start, text.length).trim())
 
         node.performFirstLinkClick()
-        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.last()
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("fiveapp://app/push?screenName=promotionTermsPage", opened.dataString)
+        // The launcher's start asks for permissions too: the link's is the one that views an address.
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
+        assertEquals(listOf("fiveapp://app/push?screenName=promotionTermsPage"), opened.map { it.dataString })
     }
 
     private fun AnnotatedString.styleOver(part: String) =

@@ -47,7 +47,7 @@ class SelviVikListPresenter @Inject constructor(
         analytics.openSelviVikListScreen(clubCode, openSource)
         // The club code is read from state, which initialState fills from the constructor; when it
         // is null, null is passed on.
-        selviVikRepo.observeOffers(clubCode = state.clubCode?.value)
+        selviVikRepo.observeOffers(clubCodeString = state.clubCode?.value)
             .networkSchedulers()
             .subscribe(
                 { offersState: SelviVikState ->
@@ -104,16 +104,16 @@ class SelviVikListPresenter @Inject constructor(
                 // success and the error branch.
                 selviVikRepo.activateOffer(offer.offerId)
                     .networkSchedulers()
-                    .doOnSubscribe { updateState { copy(isActivating = true) } }
+                    .doOnSubscribe { updateState { copy(isOfferActivating = true) } }
                     .subscribe(
                         {
-                            updateState { copy(isActivating = false) }
+                            updateState { copy(isOfferActivating = false) }
                             analytics.personalOfferActivate(
                                 offerId = it.id,
                                 offerTitle = it.title,
-                                activateSource = OfferActivateSource.OffersList,
+                                cardType = OfferActivateSource.OffersList,
                                 openSource = OpenSource.PersonalOfferList,
-                                clubCode = it.loyaltyClub
+                                loyaltyClub = it.loyaltyClub
                             )
                             // Every returned state except PENDING shows the success text, INACTIVE
                             // included; only PENDING gets the pending text.
@@ -153,12 +153,11 @@ class SelviVikListPresenter @Inject constructor(
                             ErrorHandler.handleError(it)
                             updateState {
                                 copy(
-                                    offers = updateOfferActivationStatus(
-                                        offers,
+                                    offers = offers.updateOfferActivationStatus(
                                         offer.offerId,
                                         PersonalOfferState.INACTIVE
                                     ),
-                                    isActivating = false
+                                    isOfferActivating = false
                                 )
                             }
                             interScreenCommunicator.accept(
