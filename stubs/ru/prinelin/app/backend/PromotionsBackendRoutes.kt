@@ -4,6 +4,7 @@ package ru.prinelin.app.backend
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -31,6 +32,11 @@ import ru.prinelin.standin.StandInServer
  * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
  * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
  *
+ * Serves the personal offers (`personalOffers`) and keeps their activation, under
+ * `/api/customer/{version}/user/loyalty/personal-offers`: `GET` answers `{"content": {"items": [...]}}`,
+ * `GET .../{offerId}` an offer with its `products` (404 for an unknown one), `POST .../{offerId}/activate`
+ * makes it `active`.
+ *
  * Keeps the user's children, `/api/customer/{version}/user/children`: `GET` answers
  * `{"content": {"items": [...]}}`; `POST` with a child (`name`, `gender`, `birthday` yyyy-MM-dd,
  * `pregnancy`) keeps it under the next id and answers `{"content": child}` (400 without a birthday).
@@ -54,6 +60,9 @@ class PromotionsBackendRoutes(
     /** The codes of the clubs the user is in. */
     val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
         .mapTo(LinkedHashSet()) { it.getValue("code").jsonPrimitive.content }
+    /** The personal offers, by `offerId`, as the user leaves them. */
+    val personalOffers: MutableMap<String, JsonObject> = data.getValue("personalOffers").jsonArray
+        .associateTo(LinkedHashMap()) { it.jsonObject.getValue("offerId").jsonPrimitive.content to it.jsonObject }
     /** The user's children as added. */
     val children: MutableList<JsonObject> = data.getValue("children").jsonArray.mapTo(ArrayList()) { it.jsonObject }
     private val charity = data.getValue("charity").jsonObject
@@ -91,6 +100,24 @@ class PromotionsBackendRoutes(
                     json(200, buildJsonObject {
                         put("content", buildJsonObject { data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) } })
                     })
+                }
+                else -> null
+            }
+        }
+        Regex("/api/customer/[^/]+/user/loyalty/personal-offers(?:/([^/]+)(/activate)?)?").matchEntire(request.path)?.let { match ->
+            val offerId = match.groupValues[1]
+            if (offerId.isEmpty()) {
+                return if (request.method == "GET") {
+                    json(200, buildJsonObject { put("content", buildJsonObject { put("items", JsonArray(personalOffers.values.toList())) }) })
+                } else null
+            }
+            val offer = personalOffers[offerId] ?: return json(404, error("NOT_FOUND", "no offer $offerId"))
+            return when {
+                request.method == "GET" && match.groupValues[2].isEmpty() ->
+                    json(200, buildJsonObject { put("content", JsonObject(offer + ("products" to JsonArray(emptyList<JsonElement>())))) })
+                request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
+                    personalOffers[offerId] = JsonObject(offer + ("state" to JsonPrimitive("active")))
+                    json(200, buildJsonObject {})
                 }
                 else -> null
             }

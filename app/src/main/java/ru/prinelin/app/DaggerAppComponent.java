@@ -90,6 +90,13 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
@@ -1978,6 +1985,29 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
+   * from the application.
+   */
+  private static final class SelviVikListComponentImpl implements SelviVikListComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final SelviVikListModule selviVikListModule;
+
+      SelviVikListComponentImpl(AppComponentImpl appComponentImpl, SelviVikListModule selviVikListModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.selviVikListModule = selviVikListModule;
+      }
+
+      @Override
+      public void inject(SelviVikListController selviVikListController) {
+          SelviVikListController_MembersInjector.injectPresenter(selviVikListController, SelviVikListPresenter_Factory.newInstance(
+                  SelviVikListModule_ProvideClubCodeFactory.provideClubCode(selviVikListModule),
+                  SelviVikListModule_OpenSourceFactory.openSource(selviVikListModule), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.selviVikRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get()));
+      }
+  }
+
+  /**
    * A club's screen: the club and source of NewClubsModule (per controller), the rest from the
    * application.
    */
@@ -2141,6 +2171,12 @@ public final class DaggerAppComponent {
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public SelviVikListComponent plus(SelviVikListModule selviVikListModule) {
+      Preconditions.checkNotNull(selviVikListModule);
+      return new SelviVikListComponentImpl(appComponentImpl, selviVikListModule);
     }
 
     @Override

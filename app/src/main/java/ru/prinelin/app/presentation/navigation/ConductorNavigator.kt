@@ -105,6 +105,7 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -586,7 +587,9 @@ class ConductorNavigator(
         goToController(WebPaymentController(url))
     }
     override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
-    override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
+    override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) {
+        goToController(SelviVikListController(clubCode, openSource))
+    }
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
     override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {

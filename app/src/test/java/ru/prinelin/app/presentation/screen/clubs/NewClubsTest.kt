@@ -1,0 +1,94 @@
+package ru.prinelin.app.presentation.screen.clubs
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
+
+/**
+ * Clubs (job 65): a signed-in user's Promotions tab lists the stand-in's clubs once the card is
+ * there; a club's tap opens its screen (Navigator.goToClub), which joins it on "Вступить в клуб",
+ * welcomes the user in a sheet and drops the join block; the family club's "Мои дети" opens the
+ * children.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class NewClubsTest {
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (!done()) Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < until)
+        assertTrue(done())
+    }
+
+    private fun shown(view: View?): List<View> = if (view == null || view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View?) = shown(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun tap(view: View?, text: String) = shown(view).filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
+
+    private fun sheet(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    @Test
+    fun aClubFromThePromotionsTabIsJoinedAndItsChildrenOpen() {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
+        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.promotions).performClick()
+        idleUntil { "Детский клуб" in texts(main.tabRouter?.backstack?.lastOrNull()?.controller?.view) }
+        tap(main.tabRouter!!.backstack.last().controller.view, "Детский клуб")
+
+        idleUntil { (activity.router.backstack.last().controller as? NewClubsController)?.view.let { "Вступить в клуб" in texts(it) } }
+        val club = activity.router.backstack.last().controller
+        assertTrue(texts(club.view).toString(), "Повышенные баллы за детские товары и подарки ко дню рождения ребёнка." in texts(club.view))
+        tap(club.view, "Вступить в клуб")
+
+        // The stand-in's welcome in the sheet; the user is in the club, so its join block is gone.
+        idleUntil { "Вы вступили в клуб" in texts(sheet()) }
+        assertTrue(texts(sheet()).toString(), texts(sheet()).contains("Добро пожаловать в Детский клуб! Расскажите о детях, чтобы получать предложения для них."))
+        idleUntil { "Вступить в клуб" !in texts(club.view) }
+        assertTrue(URL("${backend.baseUrl}api/customer/1.2.3001.0/user/loyalty/new-club/family").readText().contains(""""isParticipant":true"""))
+        tap(sheet(), "Отлично")
+        idleUntil { sheet() == null }
+
+        tap(club.view, "Мои дети")
+        idleUntil { activity.router.backstack.last().controller is FamilyClubController }
+    }
+}
