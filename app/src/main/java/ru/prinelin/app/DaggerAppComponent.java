@@ -97,6 +97,13 @@ import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListCom
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule;
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_ProvideClubCodeFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.PersonalOfferDetailsPresenter_Factory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController;
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule_OfferIdFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
@@ -1985,6 +1992,30 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A personal offer's page: the offer's id and source of PersonalOfferDetailsModule (per
+   * controller), the rest from the application.
+   */
+  private static final class PersonalOfferDetailsComponentImpl implements PersonalOfferDetailsComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final PersonalOfferDetailsModule personalOfferDetailsModule;
+
+      PersonalOfferDetailsComponentImpl(AppComponentImpl appComponentImpl, PersonalOfferDetailsModule personalOfferDetailsModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.personalOfferDetailsModule = personalOfferDetailsModule;
+      }
+
+      @Override
+      public void inject(SelviVikDetailsController controller) {
+          SelviVikDetailsController_MembersInjector.injectPresenter(controller, PersonalOfferDetailsPresenter_Factory.newInstance(
+                  PersonalOfferDetailsModule_OfferIdFactory.offerId(personalOfferDetailsModule), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.selviVikRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), PersonalOfferDetailsModule_OpenSourceFactory.openSource(personalOfferDetailsModule),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.qualifierRepoProvider.get(),
+                  appComponentImpl.hasSplitFeatureUseCaseProvider.get()));
+      }
+  }
+
+  /**
    * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
    * from the application.
    */
@@ -2171,6 +2202,12 @@ public final class DaggerAppComponent {
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
+      Preconditions.checkNotNull(personalOfferDetailsModule);
+      return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
     }
 
     @Override

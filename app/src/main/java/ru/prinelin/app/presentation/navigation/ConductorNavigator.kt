@@ -105,6 +105,7 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
@@ -586,7 +587,9 @@ class ConductorNavigator(
     override fun goToPaymentWebView(url: String) {
         goToController(WebPaymentController(url))
     }
-    override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
+    override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) {
+        goToController(SelviVikDetailsController(offerId, openSource))
+    }
     override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) {
         goToController(SelviVikListController(clubCode, openSource))
     }

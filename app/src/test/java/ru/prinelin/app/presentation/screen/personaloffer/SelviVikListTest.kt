@@ -23,12 +23,13 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 
 /**
  * Personal offers (job 64): the link "personal_offers_list" (MainPresenter → Navigator.goToSelviVik)
  * opens the stand-in's offers, each with its state's button; an inactive one is activated, the
- * stand-in keeps it and its button turns to the active one's.
+ * stand-in keeps it and its button turns to the active one's; an offer's title opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -75,5 +76,13 @@ class SelviVikListTest {
         idleUntil { "Активировать" !in texts(list) }
         assertEquals(2, texts(list).count { it == "Активировано" })
         assertTrue(URL("${backend.baseUrl}api/customer/1.2.3001.0/user/loyalty/personal-offers/po-701").readText().contains(""""state":"active""""))
+
+        // Its title opens its page (Navigator.goToPersonalOfferDetails), the offer as the stand-in keeps it.
+        shown(list).filterIsInstance<TextView>().single { it.text.toString() == "Баллы x3 за молочные продукты" }.performClick()
+        idleUntil { (activity.router.backstack.last().controller as? SelviVikDetailsController)?.view.let { "Активировано" in texts(it) } }
+        val page = activity.router.backstack.last().controller.view!!
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf(
+            "Баллы x3 за молочные продукты", "Втрое больше баллов за молоко, сыр и йогурты", "Активируйте, чтобы получать баллы", "До 31 декабря", "Подробные условия",
+        )))
     }
 }

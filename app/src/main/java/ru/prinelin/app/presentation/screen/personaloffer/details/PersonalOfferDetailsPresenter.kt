@@ -34,6 +34,7 @@ import ru.prinelin.app.presentation.screen.utils.networkSchedulers
 import ru.prinelin.app.presentation.screen.views.notification.NotifyUserAboutOffer
 import ru.prinelin.app.utils.ErrorHandler
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 
 class PersonalOfferDetailsPresenter @Inject constructor(
     private val offerId: String,
@@ -70,7 +71,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                 { qualifiers ->
                     updateState(
                         state.copy(
-                            isNewFeedEnabled = qualifiers.containsKey(FeatureKeys.NEW_LISTING_1)
+                            isNewListingFeatureOn = qualifiers.containsKey(FeatureKeys.NEW_LISTING_1)
                         )
                     )
                 },
@@ -80,7 +81,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                     // old feed.
                     updateState(
                         state.copy(
-                            isNewFeedEnabled = false
+                            isNewListingFeatureOn = false
                         )
                     )
                 }
@@ -93,7 +94,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
         // that case isCatalogSmallPriceExperimentEnabled keeps its initial value.
         Single.zip(
             qualifierRepo.getCachedQualifiers(FeatureKeys.SMALL_PRICE),
-            hasSplitFeatureUseCase.hasSplitFeatureUseCaseRx(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE).onErrorReturn { false }
+            Single.fromCallable { runBlocking { hasSplitFeatureUseCase(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE) } }.onErrorReturn { false }
         ) { featureKeysMap, isSplitterEnabled -> featureKeysMap to isSplitterEnabled }
             .map { (qualifiersMap, isSplitterEnabled) ->
                 CartFeatures(
@@ -106,7 +107,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                 { smallPrice ->
                     updateState(
                         state.copy(
-                            isCatalogSmallPriceExperimentEnabled = smallPrice.isSmallPriceFeatureEnabled && smallPrice.isSplitterEnabled
+                            isSmallPrice = smallPrice.isSmallPriceFeatureEnabled && smallPrice.isSplitterEnabled
                         )
                     )
                 },
@@ -122,7 +123,6 @@ class PersonalOfferDetailsPresenter @Inject constructor(
     }
 
     override fun onError(errorCode: String?) = onChangeQuantityError(
-        listener = this,
         resourceManager = resourceManager,
         errorCode = errorCode,
         navigator = navigator
@@ -137,23 +137,23 @@ class PersonalOfferDetailsPresenter @Inject constructor(
     private fun loadDetails(isRefresh: Boolean = false) {
         selviVikRepo.getOfferDetails(offerId)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isRefreshing = !isRefresh, hasError = false)) }
+            .doOnSubscribe { updateState(state.copy(isLoading = !isRefresh, isError = false)) }
             .subscribe(
                 { details ->
                     analytics.promoListingOpen(
-                        promoListingType = PromoListingType.PERSONAL_OFFER
+                        listingType = PromoListingType.PERSONAL_OFFER
                     )
                     // Both analytics events fire on every successful load, including each reload
                     // after an error.
                     analytics.openPersonalOfferDetailsScreen(
-                        details = details,
+                        personalOfferDetails = details,
                         openSource = openSource
                     )
                     // isRefreshing is always cleared on completion regardless of the isRefresh
                     // argument.
                     updateState(
                         state = state.copy(
-                            isRefreshing = false,
+                            isLoading = false,
                             offer = details.toPersonalOffer(),
                             products = details.products
                         )
@@ -165,7 +165,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                     // alongside whatever was already loaded.
                     updateState(
                         state = state.copy(
-                            hasError = true, isRefreshing = false
+                            isError = true, isLoading = false
                         )
                     )
                 }
@@ -198,8 +198,8 @@ class PersonalOfferDetailsPresenter @Inject constructor(
 
     override fun onProductClick(item: Product, isPromoListing: Boolean) {
         navigator.goToProducts(
-            flowParams = ProductsFlowParams(
-                sourceOpen = OpenSource.PersonalOffer,
+            productsFlowParams = ProductsFlowParams(
+                openSource = OpenSource.PersonalOffer,
                 productParams = item.toParams()
             )
         )
@@ -221,9 +221,9 @@ class PersonalOfferDetailsPresenter @Inject constructor(
         title = title,
         description = description,
         terms = terms,
-        startsAt = startFrom,
-        finishedAt = startTo,
-        usagesLimit = usageLimit,
+        startFrom = startFrom,
+        startTo = startTo,
+        usageLimit = usageLimit,
         image = image,
         color = color,
         expirationText = expirationText,
@@ -243,7 +243,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
         // Nothing happens while no offer is held.
         state.offer?.let {
             navigator.goToConditions(
-                url = it.terms,
+                description = it.terms,
                 title = resourceManager.getString(R.string.full_info)
             )
         }
@@ -255,7 +255,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
             PersonalOfferState.PENDING -> interScreenCommunicator.accept(
                 CustomNotificationMessage(
                     notification = NotifyUserAboutOffer(
-                        message = resourceManager.getString(R.string.offer_pending)
+                        promotionText = resourceManager.getString(R.string.offer_pending)
                     ),
                 )
             )
@@ -264,7 +264,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                 interScreenCommunicator.accept(
                     CustomNotificationMessage(
                         notification = NotifyUserAboutOffer(
-                            message = resourceManager.getString(R.string.offer_successfully_activated)
+                            promotionText = resourceManager.getString(R.string.offer_successfully_activated)
                         ),
                     )
                 )
@@ -278,14 +278,14 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                     selviVikRepo.activateOffer(it.offerId)
                         .networkSchedulers()
                         .doOnSubscribe {
-                            updateState(state.copy(isProcessing = true))
+                            updateState(state.copy(isActivating = true))
                         }
                         .subscribe(
                             { details ->
                                 analytics.personalOfferActivate(
                                     offerId = details.id,
-                                    title = details.title,
-                                    source = OfferActivateSource.OfferDetails,
+                                    offerTitle = details.title,
+                                    cardType = OfferActivateSource.OfferDetails,
                                     openSource = OpenSource.PersonalOffer,
                                     loyaltyClub = details.loyaltyClub
                                 )
@@ -294,7 +294,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                 updateState(
                                     state = state.copy(
                                         offer = details.toPersonalOffer(),
-                                        products = details.products, isProcessing = false
+                                        products = details.products, isActivating = false
                                     )
                                 )
 
@@ -302,7 +302,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                     PersonalOfferState.PENDING -> interScreenCommunicator.accept(
                                         CustomNotificationMessage(
                                             notification = NotifyUserAboutOffer(
-                                                message = resourceManager.getString(R.string.offer_pending)
+                                                promotionText = resourceManager.getString(R.string.offer_pending)
                                             ),
                                         )
                                     )
@@ -313,7 +313,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                         interScreenCommunicator.accept(
                                             CustomNotificationMessage(
                                                 notification = NotifyUserAboutOffer(
-                                                    message = resourceManager.getString(R.string.offer_successfully_activated)
+                                                    promotionText = resourceManager.getString(R.string.offer_successfully_activated)
                                                 ),
                                             )
                                         )
@@ -325,7 +325,7 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                 interScreenCommunicator.accept(
                                     ClubsOfferStateMessage(
                                         offerId = details.id,
-                                        state = details.state
+                                        offerState = details.state
                                     )
                                 )
                             },
@@ -333,11 +333,11 @@ class PersonalOfferDetailsPresenter @Inject constructor(
                                 ErrorHandler.handleError(error)
                                 // On failure only isProcessing is reset; the offer keeps its
                                 // previous state, so the user can tap again.
-                                updateState(state.copy(isProcessing = false))
+                                updateState(state.copy(isActivating = false))
                                 interScreenCommunicator.accept(
                                     CustomNotificationMessage(
                                         notification = NotifyUserAboutOffer(
-                                            message = resourceManager.getString(R.string.try_again_offer)
+                                            promotionText = resourceManager.getString(R.string.try_again_offer)
                                         ),
                                     )
                                 )
