@@ -1,30 +1,23 @@
 package ru.prinelin.app.presentation.screen.clubs
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URL
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.graphUserPrefs
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
@@ -37,33 +30,7 @@ import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubCont
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class NewClubsTest {
-    private val backend = BackendStandIn().start()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (!done()) Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < until)
-        assertTrue(done())
-    }
-
-    private fun shown(view: View?): List<View> = if (view == null || view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View?) = shown(view).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun tap(view: View?, text: String) = shown(view).filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
-
+class NewClubsTest : LauncherScreenTestBase() {
     private fun sheet(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     @Test

@@ -1,0 +1,46 @@
+package ru.prinelin.app.presentation.screen
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+
+/**
+ * What the tests of the host's screens over the launcher share: the backend stand-in, the launcher
+ * a test starts (ended with it), the main looper run until the screen shows, the texts shown.
+ */
+abstract class LauncherScreenTestBase {
+    protected val backend = BackendStandIn().start()
+    protected var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    protected fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (!done()) Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < until)
+        assertTrue(done())
+    }
+
+    protected fun shown(view: View?): List<View> = if (view == null || view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
+
+    protected fun texts(view: View?) = shown(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    protected fun tap(view: View?, text: String) = shown(view).filterIsInstance<TextView>().single { it.text.toString() == text }.performClick()
+}
