@@ -83,6 +83,28 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildPresenter_Factory;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsPresenter;
+import ru.prinelin.app.presentation.screen.clubs.NewClubsPresenter_Factory;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule_ProvideClubCodeFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.PersonalOfferDetailsPresenter_Factory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController;
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule_OfferIdFactory;
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
@@ -2027,6 +2049,83 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A personal offer's page: the offer's id and source of PersonalOfferDetailsModule (per
+   * controller), the rest from the application.
+   */
+  private static final class PersonalOfferDetailsComponentImpl implements PersonalOfferDetailsComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final PersonalOfferDetailsModule personalOfferDetailsModule;
+
+      PersonalOfferDetailsComponentImpl(AppComponentImpl appComponentImpl, PersonalOfferDetailsModule personalOfferDetailsModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.personalOfferDetailsModule = personalOfferDetailsModule;
+      }
+
+      @Override
+      public void inject(SelviVikDetailsController controller) {
+          SelviVikDetailsController_MembersInjector.injectPresenter(controller, PersonalOfferDetailsPresenter_Factory.newInstance(
+                  PersonalOfferDetailsModule_OfferIdFactory.offerId(personalOfferDetailsModule), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.selviVikRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), PersonalOfferDetailsModule_OpenSourceFactory.openSource(personalOfferDetailsModule),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.qualifierRepoProvider.get(),
+                  appComponentImpl.hasSplitFeatureUseCaseProvider.get()));
+      }
+  }
+
+  /**
+   * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
+   * from the application.
+   */
+  private static final class SelviVikListComponentImpl implements SelviVikListComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final SelviVikListModule selviVikListModule;
+
+      SelviVikListComponentImpl(AppComponentImpl appComponentImpl, SelviVikListModule selviVikListModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.selviVikListModule = selviVikListModule;
+      }
+
+      @Override
+      public void inject(SelviVikListController selviVikListController) {
+          SelviVikListController_MembersInjector.injectPresenter(selviVikListController, SelviVikListPresenter_Factory.newInstance(
+                  SelviVikListModule_ProvideClubCodeFactory.provideClubCode(selviVikListModule),
+                  SelviVikListModule_OpenSourceFactory.openSource(selviVikListModule), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.selviVikRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get()));
+      }
+  }
+
+  /**
+   * A club's screen: the club and source of NewClubsModule (per controller), the rest from the
+   * application.
+   */
+  private static final class NewClubsComponentImpl implements NewClubsComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final NewClubsModule newClubsModule;
+
+      NewClubsComponentImpl(AppComponentImpl appComponentImpl, NewClubsModule newClubsModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.newClubsModule = newClubsModule;
+      }
+
+      NewClubsPresenter newClubsPresenter() {
+          return NewClubsPresenter_Factory.newInstance(NewClubsModule_ProvideClubCodeFactory.provideClubCode(newClubsModule),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.newClubsRepoProvider.get(),
+                  appComponentImpl.navigatorProvider.get(), appComponentImpl.selviVikRepoProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.productRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+                  appComponentImpl.noticeBarRepoProvider.get(), NewClubsModule_ProvideOpenSourceFactory.provideOpenSource(newClubsModule),
+                  appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(),
+                  appComponentImpl.provideTrunkFeatureProvider.get());
+      }
+
+      @Override
+      public void inject(NewClubsController newClubsController) {
+          NewClubsController_MembersInjector.injectPresenter(newClubsController, newClubsPresenter());
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2160,6 +2259,24 @@ public final class DaggerAppComponent {
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
+      Preconditions.checkNotNull(personalOfferDetailsModule);
+      return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
+    }
+
+    @Override
+    public SelviVikListComponent plus(SelviVikListModule selviVikListModule) {
+      Preconditions.checkNotNull(selviVikListModule);
+      return new SelviVikListComponentImpl(appComponentImpl, selviVikListModule);
+    }
+
+    @Override
+    public NewClubsComponent plus(NewClubsModule newClubsModule) {
+      Preconditions.checkNotNull(newClubsModule);
+      return new NewClubsComponentImpl(appComponentImpl, newClubsModule);
     }
 
     @Override

@@ -110,6 +110,12 @@ import ru.prinelin.app.presentation.screen.x5bank.X5BankController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
+import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
+import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
+import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsModule
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
@@ -181,6 +187,9 @@ interface ActivityComponent {
         searchAddressModule: SearchAddressModule
     ): SelectStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
+    fun plus(module: NewClubsModule): NewClubsComponent
+    fun plus(module: SelviVikListModule): SelviVikListComponent
+    fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent

@@ -106,6 +106,9 @@ import ru.prinelin.app.presentation.kmp.promotionTerms.PromotionTermsPageKmpCont
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController
+import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
+import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -416,7 +419,9 @@ class ConductorNavigator(
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
-    override fun goToClub(club: NewClub, source: OpenSource) = screenNotInBuild("NewClubsController")
+    override fun goToClub(club: NewClub, source: OpenSource) {
+        goToController(NewClubsController(club, source))
+    }
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
     override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
     override fun goToConditions(description: String, title: String?) {
@@ -589,8 +594,12 @@ class ConductorNavigator(
     override fun goToPaymentWebView(url: String) {
         goToController(WebPaymentController(url))
     }
-    override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) = screenNotInBuild("SelviVikDetailsController")
-    override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) = screenNotInBuild("SelviVikListController")
+    override fun goToPersonalOfferDetails(offerId: String, openSource: OpenSource) {
+        goToController(SelviVikDetailsController(offerId, openSource))
+    }
+    override fun goToSelviVik(clubCode: ClubCode?,openSource: OpenSource) {
+        goToController(SelviVikListController(clubCode, openSource))
+    }
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
     override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {
