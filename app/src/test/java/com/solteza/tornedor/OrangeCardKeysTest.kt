@@ -22,7 +22,8 @@ import ru.prinelin.app.startToMainScreen
 /**
  * The loyalty card's keys that an orange card's payment signs with, as the host's graph hands them
  * to the orders (LoymaxUseCaseProvider): after the program's start they come from the loyalty
- * carousel's data kept in its database, none before the card list and the key pair are kept.
+ * carousel's data kept in its database, none before the card list and the key pair are kept, the
+ * latest key pair after another.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -47,5 +48,9 @@ class OrangeCardKeysTest {
         koin.get<CardUseCase>()(cacheIgnore = true)
         koin.get<SaveKeyPairIdInCacheUseCase>()(42)
         assertEquals(LoyaltyCardKeyInfo(loymaxKeyId = 42, loyaltyCardNumber = "7000123412341234"), keys())
+
+        // A new key pair (the device's next public key) takes the kept one's place.
+        koin.get<SaveKeyPairIdInCacheUseCase>()(43)
+        assertEquals(43, keys().loymaxKeyId)
     }
 }
