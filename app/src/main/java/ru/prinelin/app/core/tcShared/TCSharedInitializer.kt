@@ -46,6 +46,7 @@ import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
+import com.solteza.supportmenu.di.supportMenuModule
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -139,6 +140,8 @@ class TCSharedInitializer(
             .add(module { promoTasksListFeatureModule() })
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
+            // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID.
+            .add(supportMenuModule { userRepo.user?.x5id?.toString() })
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

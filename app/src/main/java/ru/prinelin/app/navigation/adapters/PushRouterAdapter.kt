@@ -23,6 +23,11 @@ class PushRouterAdapter @Inject constructor(
             "promotionTermsPage" -> {
                 promotionTermsPageRouterAdapter.append(route)
             }
+            // The support menu, as the newer generation of this adapter (PushDeepLinkRouter) opens it.
+            "supportMenu" -> {
+                navigator.goToSupportMenu()
+                true
+            }
             else -> false
         }
     }

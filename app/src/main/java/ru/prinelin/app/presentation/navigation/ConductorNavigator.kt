@@ -92,6 +92,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.screen.chat.ChatController
+import ru.prinelin.app.presentation.screen.supportmenu.SupportMenuComposableController
 import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
@@ -740,6 +741,10 @@ class ConductorNavigator(
     override fun goToSupport(openSource: OpenSource, orderUuid: String?, animate: Boolean) {
         // animate only controls the transition animation; the screen is pushed either way.
         goToController(ChatController(openSource, orderUuid), animate = animate)
+    }
+
+    override fun goToSupportMenu() {
+        goToController(SupportMenuComposableController())
     }
 
     override fun goToHelpQuestion(openSource: OpenSource, helpParams: HelpParams) {

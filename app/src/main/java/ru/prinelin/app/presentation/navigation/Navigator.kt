@@ -330,6 +330,8 @@ interface Navigator : BaseNavigator {
 
     fun goToSupport(openSource: OpenSource, orderUuid: String? = null, animate: Boolean = true)
 
+    fun goToSupportMenu()
+
     fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig? = null)
 
     fun goToClub(club: NewClub, source: OpenSource)

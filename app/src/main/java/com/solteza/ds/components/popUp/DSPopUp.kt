@@ -14,8 +14,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,6 +28,7 @@ import com.solteza.ds.analytics.LocalDsAnalytics
 import com.solteza.ds.analytics.currentAnalyticsContext
 import com.solteza.ds.analytics.logTap
 import com.solteza.ds.analytics.trackViewOnce
+import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.DS
@@ -104,7 +107,7 @@ fun DSPopUp(
                 if (showCloseIcon) {
                     // Bottom alignment overrides the row's Top alignment for the icon only.
                     XIcon(
-                        X5Icons.icClose,
+                        X5Icons.IcClose,
                         modifier = Modifier
                             .align(Alignment.Bottom)
                             .padding(bottom = 4.dp)
@@ -175,26 +178,8 @@ private fun DSPopUpPreview() {
         title = "Title",
         text = "Текст шторки по центру, имеет ограничение по объему от 1 до 150 символов",
         buttons = {
-            DSButton(
-                onClick = {},
-                text = "Кнопка",
-                colors = createButtonColors(
-                    text = DS.colors.text.primary,
-                    containerDisabled = DS.colors.system.orange
-                ),
-                shape = RoundedCornerShape(12.dp),
-                size = 48.dp,
-            )
-            DSButton(
-                onClick = {},
-                text = "Кнопка",
-                colors = createButtonColors(
-                    text = DS.colors.text.primary,
-                    containerDisabled = DS.colors.system.orange
-                ),
-                shape = RoundedCornerShape(12.dp),
-                size = 48.dp,
-            )
+            DsButton(text = "Кнопка", onClick = {}, analyticsParams = emptyMap())
+            DsButton(text = "Кнопка", onClick = {}, analyticsParams = emptyMap())
         },
         showCloseIcon = true
     )

@@ -2,9 +2,8 @@ package com.solteza.supportmenu.di
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
-import unnamed.WebDataCleaner
 
-internal class ClearCookiesAndStorage(private val receiver: WebDataCleaner) : Function0<Unit> {
+internal class ClearCookiesAndStorage : Function0<Unit> {
     override fun invoke() {
         // Cookie removal runs asynchronously with no callback, so it may finish after this
         // returns.

@@ -1,9 +1,8 @@
 package com.solteza.supportmenu.di
 
 import java.security.KeyStore
-import unnamed.WebDataCleaner
 
-internal class ClearKeyStoreAliases(private val receiver: WebDataCleaner) : Function0<Unit> {
+internal class ClearKeyStoreAliases : Function0<Unit> {
     override fun invoke() {
         // Aliases are copied before deleting; a failed delete is ignored and the rest continue.
         KeyStore.getInstance("AndroidKeyStore")

@@ -2,10 +2,9 @@ package com.solteza.supportmenu.model
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
-import unnamed.SuspendAction
 
 /**
- * [SuspendAction] that clears the app's data on [context] and then restarts the app.
+ * [AppDataResetter] that clears the app's data on [context] and then restarts the app.
  *
  * @property clearCache first clearing step; a failure in it is ignored.
  * @property clearFiles second clearing step; a failure in it is ignored.
@@ -21,7 +20,7 @@ class AndroidAppDataResetter(
     private val onFinished: () -> Unit,
     private val restartApp: () -> Unit,
     private val context: CoroutineContext,
-) : SuspendAction {
+) : AppDataResetter {
     override suspend fun clearDataAndRestart() {
         try {
             // Only the clearing steps run on context; onFinished and restartApp run on the
@@ -39,4 +38,9 @@ class AndroidAppDataResetter(
             restartApp()
         }
     }
+}
+
+/** Clears the app's data and starts it anew (the support menu's reset). */
+interface AppDataResetter {
+    suspend fun clearDataAndRestart()
 }
