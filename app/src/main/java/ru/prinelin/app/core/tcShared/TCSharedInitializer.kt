@@ -46,6 +46,7 @@ import ru.prinelin.app.navigation.SusaninRouter
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
+import com.solteza.supportinfo.di.supportInfoModule
 import com.solteza.supportmenu.di.supportMenuModule
 
 /**
@@ -140,8 +141,10 @@ class TCSharedInitializer(
             .add(module { promoTasksListFeatureModule() })
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
-            // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID.
+            // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID, and the
+            // support data it shows (the user's X5 ID, the kept push token).
             .add(supportMenuModule { userRepo.user?.x5id?.toString() })
+            .add(supportInfoModule({ userRepo.user?.x5id?.toString() }, { appPrefsRepo.firebaseToken?.value }))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
     }
 }

@@ -1,19 +1,18 @@
 package com.solteza.supportinfo.source
 
-import com.solteza.connection.Available
+import com.solteza.connection.NetworkStatus
+import com.solteza.connection.ObserveNetworkStatus
+import com.solteza.supportinfo.SupportInfoEntry
+import com.solteza.supportinfo.SupportInfoSource
+import com.solteza.supportinfo.createSupportInfo
+import com.solteza.vpnshield.domain.model.VpnRawData
+import com.solteza.vpnshield.domain.usecase.LocalVpnCheckUseCase
 import kotlinx.coroutines.flow.first
-import unnamed.NetworkFlowProvider
-import unnamed.OfflineStatus
-import unnamed.SupportInfoEntry
-import unnamed.SupportInfoSource
-import unnamed.VpnLocalChecker
-import unnamed.VpnRawData
-import unnamed.createSupportInfo
 
 internal class NetworkSource(
-    private val networkStatusProvider: NetworkFlowProvider,
+    private val networkStatusProvider: ObserveNetworkStatus,
     private val telephonyInfoProvider: (suspend () -> VpnRawData),
-    private val fallbackProvider: VpnLocalChecker,
+    private val fallbackProvider: LocalVpnCheckUseCase,
 ) : SupportInfoSource {
 
     override val title = "Сеть"
@@ -23,9 +22,9 @@ internal class NetworkSource(
         // are not reflected.
         val status = networkStatusProvider().first()
         val network = when (status) {
-            OfflineStatus -> "нет сети"
+            NetworkStatus.Unavailable -> "нет сети"
             // Connection type is matched by its enum position.
-            is Available -> when (status.type.ordinal) {
+            is NetworkStatus.Available -> when (status.type.ordinal) {
                 // Reordering the connection type enum silently relabels these; a fifth constant
                 // throws.
                 0 -> "Wi-Fi"
@@ -38,11 +37,11 @@ internal class NetworkSource(
         }
 
         val vpnRawData = telephonyInfoProvider.invoke()
-        val vpn = fallbackProvider.checkLocalVpn(vpnRawData)
+        val vpn = fallbackProvider(vpnRawData)
         // A definite VPN wins over a possible one.
         val vpnText = when {
-            vpn.isVpn -> "да"
-            vpn.isPossible -> "возможно"
+            vpn.detectedByDirectSigns -> "да"
+            vpn.detectedByIndirectSigns -> "возможно"
             else -> "нет"
         }
 

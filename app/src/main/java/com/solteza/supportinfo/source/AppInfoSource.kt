@@ -1,25 +1,26 @@
 package com.solteza.supportinfo.source
 
+import android.content.Context
 import android.os.Build
-import unnamed.AppNameProvider
-import unnamed.AsyncSource
-import unnamed.InfoSource
-import unnamed.LocalePreferences
-import unnamed.SupportInfoEntry
-import unnamed.TimeZoneProvider
-import unnamed.createSupportInfo
-import unnamed.nameOrUnknown
+import android.view.accessibility.AccessibilityManager
+import com.solteza.DeviceIdRepository
+import com.solteza.PlatformInfo
+import com.solteza.supportinfo.SupportInfoEntry
+import com.solteza.supportinfo.SupportInfoSource
+import com.solteza.supportinfo.createSupportInfo
+import com.solteza.supportinfo.nameOrUnknown
 
 /**
  * Builds the app-and-device section from the injected providers, plus android.os.Build for the
  * device model.
  */
 class AppInfoSource(
-    private val appNameProvider: AppNameProvider,
-    private val deviceInfo: LocalePreferences,
-    private val installationIdSource: AsyncSource,
-    private val timeZoneProvider: TimeZoneProvider,
-) : InfoSource {
+    private val appNameProvider: () -> String?,
+    private val deviceInfo: PlatformInfo,
+    private val installationIdSource: DeviceIdRepository,
+    private val timeZoneProvider: () -> String?,
+    private val context: Context,
+) : SupportInfoSource {
 
     override val title: String = "Приложение и устройство"
 
@@ -34,16 +35,16 @@ class AppInfoSource(
             createSupportInfo(
                 id = "version",
                 title = "Версия",
-                value = "${deviceInfo.getLanguageTag()} (${deviceInfo.getVersionCode()})",
+                value = "${deviceInfo.versionName} (${deviceInfo.versionCode})",
             ),
-            createSupportInfo(id = "platform", title = "Платформа", value = deviceInfo.getName().nameOrUnknown()),
+            createSupportInfo(id = "platform", title = "Платформа", value = deviceInfo.name.nameOrUnknown()),
             createSupportInfo(
                 id = "build_type",
                 title = "Тип сборки",
-                value = if (deviceInfo.isEnabled()) "debug" else "release",
+                value = if (deviceInfo.debugBuild) "debug" else "release",
             ),
-            createSupportInfo(id = "package", title = "Пакет", value = deviceInfo.getRegion().nameOrUnknown()),
-            createSupportInfo(id = "os_sdk", title = "SDK ОС", value = deviceInfo.getDisplayName().nameOrUnknown()),
+            createSupportInfo(id = "package", title = "Пакет", value = deviceInfo.packageName.nameOrUnknown()),
+            createSupportInfo(id = "os_sdk", title = "SDK ОС", value = Build.VERSION.SDK_INT.toString().nameOrUnknown()),
             createSupportInfo(
                 id = "device_model",
                 title = "Модель устройства",
@@ -52,13 +53,13 @@ class AppInfoSource(
             createSupportInfo(
                 id = "installation_id",
                 title = "Идентификатор установки",
-                value = installationIdSource.fetchAll(),
+                value = installationIdSource.deviceId,
             ),
             createSupportInfo(
                 id = "locale",
                 title = "Локаль",
-                value = deviceInfo.getLocale()
-                    .let { locale -> listOf(locale.language, locale.country) }
+                value = deviceInfo.locale
+                    .let { locale -> listOf(locale.languageCode, locale.region) }
                     .filterNot { it.isBlank() }
                     .joinToString("-")
                     .nameOrUnknown(),
@@ -71,9 +72,9 @@ class AppInfoSource(
             createSupportInfo(
                 id = "accessibility",
                 title = "Доступность",
-                value = deviceInfo.getDefaultSettings().let { settings ->
-                    "экранный диктор: ${if (settings.screenReaderEnabled) "вкл" else "выкл"}, " +
-                        "масштаб шрифта: ${settings.fontScale}"
+                value = context.getSystemService(AccessibilityManager::class.java).let { settings ->
+                    "экранный диктор: ${if (settings.isTouchExplorationEnabled) "вкл" else "выкл"}, " +
+                        "масштаб шрифта: ${context.resources.configuration.fontScale}"
                 },
             ),
         )

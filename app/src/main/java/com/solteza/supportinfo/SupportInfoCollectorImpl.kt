@@ -1,5 +1,6 @@
 package com.solteza.supportinfo
 
+import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
@@ -12,7 +13,7 @@ internal class SupportInfoCollectorImpl(
 ) : SupportInfoCollector {
     override suspend fun collect(): SupportInfo {
         // Время снятия фиксируется до запуска опроса источников.
-        val collectedAt: Instant = ClockProvider.now()
+        val collectedAt: Instant = Clock.System.now()
 
         val results = coroutineScope {
             // Sources run concurrently; awaitAll keeps results in entries order, so sections
@@ -28,7 +29,7 @@ internal class SupportInfoCollectorImpl(
         val fetched = try {
             // Timeout yields null instead of throwing, so it ends in the same unavailable entry as
             // a failure.
-            withTimeoutOrNull(TIMEOUT_MS) { fetch() }
+            withTimeoutOrNull(TIMEOUT_MS) { entries() }
         } catch (cancellation: CancellationException) {
             // Отмену не глотаем, а пробрасываем дальше.
             throw cancellation
@@ -39,7 +40,7 @@ internal class SupportInfoCollectorImpl(
         return fetched ?: listOf(
             SupportInfoEntry(
                 key = "source_unavailable",
-                section = name(),
+                label = title,
                 value = "недоступно",
                 visibility = SupportInfoVisibility.ALWAYS,
             ),

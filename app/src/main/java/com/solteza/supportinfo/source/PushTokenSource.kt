@@ -1,13 +1,12 @@
 package com.solteza.supportinfo.source
 
+import com.solteza.supportinfo.SupportInfoEntry
+import com.solteza.supportinfo.SupportInfoSource
 import com.solteza.supportinfo.SupportInfoVisibility
-import unnamed.SupportInfoEntry
-import unnamed.SupportInfoSource
-import unnamed.ValueProvider9
-import unnamed.createSupportInfo
+import com.solteza.supportinfo.createSupportInfo
 
 internal class PushTokenSource(
-    private val tokenProvider: ValueProvider9?,
+    private val tokenProvider: (() -> String?)?,
 ) : SupportInfoSource {
 
     override val title = "Push-токен"
@@ -17,14 +16,14 @@ internal class PushTokenSource(
         val provider = tokenProvider
             ?: return listOf(createSupportInfo("push_token", "Push-токен", "неизвестно"))
 
-        val token = provider.getValue().takeIf { !it.isNullOrBlank() }
+        val token = provider().takeIf { !it.isNullOrBlank() }
         return listOfNotNull(
             createSupportInfo("push_token", "Push-токен", if (token == null) "нет" else "есть"),
             token?.let {
                 // The full token is added only when present and only for debug; the entry above
                 // shows presence alone.
                 SupportInfoEntry(
-                    id = "push_token_full",
+                    key = "push_token_full",
                     label = "Push-токен целиком",
                     value = it,
                     visibility = SupportInfoVisibility.DEBUG_ONLY,

@@ -1,13 +1,12 @@
 package com.solteza.supportinfo.source
 
-import unnamed.InfoSource
-import unnamed.SupportInfoEntry
-import unnamed.UserIdSource
-import unnamed.createSupportInfo
+import com.solteza.supportinfo.SupportInfoEntry
+import com.solteza.supportinfo.SupportInfoSource
+import com.solteza.supportinfo.createSupportInfo
 
 class HostSource(
-    private val userIdSource: UserIdSource?,
-) : InfoSource {
+    private val userIdSource: (suspend () -> String?)?,
+) : SupportInfoSource {
 
     override val title: String = "Пользователь"
 
@@ -22,7 +21,7 @@ class HostSource(
         }
 
         // A blank id counts as signed out, so user_id and authorized always agree.
-        val userId = userIdSource.fetch()?.takeIf { it.isNotBlank() }
+        val userId = userIdSource()?.takeIf { it.isNotBlank() }
         return listOf(
             createSupportInfo(
                 id = "user_id",
