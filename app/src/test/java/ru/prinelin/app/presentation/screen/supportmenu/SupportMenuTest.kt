@@ -110,8 +110,8 @@ class SupportMenuTest {
         assertEquals(text, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         compose.onNodeWithText("Поделиться").performClick()
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The activities the program started (the main screen asks for permissions first).
+        val chooser = generateSequence { shadowOf(app).nextStartedActivity }.last { it.action == Intent.ACTION_CHOOSER }
         @Suppress("DEPRECATION")
         assertEquals(text, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
 
