@@ -55,6 +55,8 @@ import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 import com.solteza.promocodes.feature.di.promoCodesModule
+import com.solteza.supportinfo.di.supportInfoModule
+import com.solteza.supportmenu.di.supportMenuModule
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -161,6 +163,10 @@ class TCSharedInitializer(
             .add(promoCodesModule(stand))
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
+            // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID, and the
+            // support data it shows (the user's X5 ID, the kept push token).
+            .add(supportMenuModule { userRepo.user?.x5id?.toString() })
+            .add(supportInfoModule({ userRepo.user?.x5id?.toString() }, { appPrefsRepo.firebaseToken?.value }))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
         // The remote toggles of the chosen environment, then the VPN shield's check on them.
         appScope.scope.launch { featureToggles.loadRemoteToggles(appPrefsRepo.environment) }
