@@ -60,6 +60,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider;
+import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider_Factory;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.domain.toggles.TcSharedTogglesInitializer;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -1183,6 +1185,8 @@ public final class DaggerAppComponent {
 
     Provider<UseCaseTokenUpdate> useCaseTokenUpdateProvider;
 
+    Provider<TCSharedAuthTokenProvider> tCSharedAuthTokenProvider;
+
     Provider<AccessTokenAuthenticator> accessTokenAuthenticatorProvider;
 
     Provider<ErrorsInterceptor> errorsInterceptorProvider;
@@ -1260,6 +1264,7 @@ public final class DaggerAppComponent {
       // The analytics binding is read when the first refresh builds the use case, whichever part
       // assigns it.
       this.useCaseTokenUpdateProvider = DoubleCheck.provider(UseCaseTokenUpdate_Factory.create(updateTokenRepositoryProvider, (Provider) userPrefsRepoProvider, () -> provideAnalyticsProvider.get()));
+      this.tCSharedAuthTokenProvider = DoubleCheck.provider(TCSharedAuthTokenProvider_Factory.create((Provider) userPrefsRepoProvider, useCaseTokenUpdateProvider, scopeProvider));
       this.accessTokenAuthenticatorProvider = AccessTokenAuthenticator_Factory.create(accessTokenStatusGatewayProvider, (Provider) userPrefsRepoProvider, useCaseTokenUpdateProvider);
       this.errorsInterceptorProvider = ErrorsInterceptor_Factory.create(navigatorProvider, (Provider) userPrefsRepoProvider, accessTokenStatusGatewayProvider);
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, applicationProvider, provideHttpLoggingInterceptorProvider, headersInterceptorProvider, accessTokenAuthenticatorProvider, errorsInterceptorProvider, provideTrustManagerProvider, provideSSlFactorySocketFactoryProvider));
@@ -1662,7 +1667,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica

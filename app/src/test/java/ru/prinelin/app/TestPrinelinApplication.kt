@@ -1,7 +1,9 @@
 package ru.prinelin.app
 
 import com.google.firebase.FirebaseApp
+import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.coroutines.TCCoroutineScopeFactory
+import com.solteza.segmentation.domain.SegmentationEntryPoint
 import com.solteza.toggles.FeatureToggleEntryPoint
 import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.toggles.FeatureToggleRepository
@@ -44,10 +46,12 @@ class TestPrinelinApplication : PrinelinApplication() {
 }
 
 /**
- * The toggles' and the VPN shield's entry points keep what they resolved of the first Koin that asked
- * them (one a process on a device); a test's start, or a test's own Koin, has them ask the running one.
+ * The toggles', the VPN shield's and the segmentation's entry points keep what they resolved of the
+ * first Koin that asked them (one a process on a device); a test's start, or a test's own Koin, has them
+ * ask the running one.
  */
 fun askTheRunningKoin() {
+    SegmentationEntryPoint.askAgain("interactor") { get<SegmentationInteractor>() }
     FeatureToggleEntryPoint.askAgain("featureToggleRepository") { get<FeatureToggleRepository>() }
     VpnShieldEntryPointShared.askAgain("vpnShieldState") { get<VpnShieldState>() }
     VpnShieldEntryPointShared.askAgain("checkVpnUseCase") { get<CheckVpnUseCase>() }

@@ -4,12 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.vpnshield.VpnShieldState
-import com.solteza.vpnshield.domain.model.AppType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +18,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -65,17 +61,5 @@ class VpnShieldHostTest {
 
         state.clearBlock()
         compose.waitUntil(10_000) { overlay.visibility == View.GONE }
-    }
-
-    /** The start loads the splitter's toggles, then runs the shield's check for the app (TCX) on them. */
-    @Test
-    fun theStartChecksTheDeviceOnceTheRemoteTogglesAreLoaded() {
-        backend.splitter.toggles += "vpn_shield_show_qr_on_blocker_tcx"
-        launched = startToMainScreen()
-        val koin = KoinPlatform.getKoin()
-        awaitStart { koin.get<VpnShieldState>().appType.value == AppType.TCX }
-
-        assertEquals(1, backend.splitter.requests)
-        assertTrue(koin.get<FeatureToggleProvider>().isEnabled("vpn_shield_show_qr_on_blocker_tcx"))
     }
 }

@@ -8,7 +8,6 @@ import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.loyalty.model.di.loyaltyModules
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.peldeza.feature.di.titleModule
-import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
 import com.solteza.aboutapp.di.aboutAppModule
@@ -39,6 +38,7 @@ import com.solteza.sng.feature.di.scanAndGoFeatureModules
 import com.solteza.tornedor.model.di.featureToggleWrapperModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
+import ru.prinelin.app.core.tcShared.segmentation.SegmentationConfigProviderImpl
 import ru.prinelin.app.data.network.api.API_VERSION
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.UserRepo
@@ -57,8 +57,8 @@ import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModu
  * Written anew from its callers (the Application's `initialize`, `DaggerAppComponent`'s
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
  * takes the members of the tree's constructor whose types are in the build, the host's Susanin
- * router, which the shared screens' links go through, the user's settings (the device's id), and the
- * remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
+ * router, which the shared screens' links go through, the user's settings (the device's id), the
+ * host's token for the shared client and the remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
@@ -67,10 +67,11 @@ class TCSharedInitializer(
     val userRepo: UserRepo,
     val featureToggles: TcSharedTogglesInitializer,
     val appScope: ScopeProvider,
+    val authTokenProvider: TCSharedAuthTokenProvider,
 ) {
     fun initialize() {
-        // Until the host's TCSharedAuthTokenProvider comes in, the shared client calls signed out.
-        val sharedModulesBuilder = SharedModulesBuilder(TokenProvider.EMPTY, Capabilities(tenant = "tcx"))
+        // The shared client calls with the host's token.
+        val sharedModulesBuilder = SharedModulesBuilder(authTokenProvider, Capabilities(tenant = "tcx"))
         // The features' hosts follow the environment setting (DEV and STAGE: the backend stand-in):
         // its API host, and the common API (charity's rounding) without the closing slash.
         val environment = appPrefsRepo.environment
@@ -82,9 +83,9 @@ class TCSharedInitializer(
             .add(LocationBuildFlavorDependencyProvider())
             // The remote config's stands: the environments, the chosen one current.
             .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))
-            // The user's A/B segments (the DC engine's header, the splash's interactor), on the remote
-            // config's splitter settings.
-            .add(SegmentationDependencyProvider())
+            // The user's A/B segments (the DC engine's header, the splash's interactor), from the
+            // environment's splitter.
+            .add(SegmentationDependencyProvider(SegmentationConfigProviderImpl(appPrefsRepo)))
             // The toggles the shared client reads (its white header); the loyalty carousel's data
             // modules bind it in the tree, and they are not in the build.
             .add(featureToggleWrapperModule)

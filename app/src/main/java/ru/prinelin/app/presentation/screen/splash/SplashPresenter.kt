@@ -5,6 +5,7 @@ import dagger.Lazy
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.rx2.rxCompletable
 import java.util.concurrent.TimeUnit
 import ru.prinelin.app.domain.interactor.QualifiersInteractor
 import ru.prinelin.app.domain.model.BasketScreen
@@ -30,15 +31,16 @@ import timber.log.Timber
 
 /**
  * The splash, MainActivity's root: loads what the main screen reads first (the feature settings of
- * a signed-in user or of a guest, the notice bars, a signed-in user's loyalty card), then opens the
+ * a signed-in user or of a guest, the notice bars, a signed-in user's loyalty card, the user's
+ * segments), then opens the
  * main screen on the tab of the route it was opened with, the route kept in TimeCapsule for the
  * main screen, and on a first start the onboarding over it. A failed load never stops the splash.
  *
  * Written anew from SplashPresenter_Factory (its constructor) and the splash's callers: the tree's
- * copy (src/main/java, same path) is another generation under made-up names. The trunk features use
- * case starts the remote config's sync when the graph creates it; the trunk feature repository, the
- * segmentation interactor and the split use case are the factory's and nothing of the splash that
- * the tree holds reads them.
+ * copy (src/main/java, same path) is another generation under made-up names, whose splash waits for
+ * the split use case's load too. The trunk features use case starts the remote config's sync when the
+ * graph creates it; the trunk feature repository is the factory's and nothing of the splash that the
+ * tree holds reads it.
  */
 class SplashPresenter(
     private val screenRouting: ScreenRouting?,
@@ -68,6 +70,10 @@ class SplashPresenter(
                 loadQualifiers(isAuthorized),
                 noticeBarRepo.updateNoticeBars(),
                 if (isAuthorized) loyaltyRepo.updateCard().ignoreElement() else Completable.complete(),
+                // The user's segments: the host's split (a signed-in user's) and the shared
+                // segmentation's (under the toggle "trisigma" and the remote config's settings).
+                hasSplitFeatureUseCase.loadSegmentsRx(),
+                rxCompletable { segmentationInteractor.get().loadSegmentsIfNeeded() },
             ).map { load -> load.subscribeOn(Schedulers.io()).doOnError { Timber.tag(TAG).e(it) }.onErrorComplete() }
         )
             .mergeWith(Completable.timer(ANIMATION_SPLASH_END_TIME, TimeUnit.MILLISECONDS))

@@ -24,6 +24,7 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -95,5 +96,14 @@ class MainScreenTest {
         }
         val main = activity.router.backstack.last().controller as MainController
         assertEquals(R.id.profile, main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).selectedItemId)
+    }
+
+    @Test
+    fun `the shared screens call with the signed-in user's token`() {
+        launched = startSignedIn("access-signed-in")
+        val description = { backend.received.firstOrNull { it.path.contains("/public/v2/screen_name/") } }
+        awaitStart { description() != null }
+
+        assertEquals("Bearer access-signed-in", description()!!.header("Authorization"))
     }
 }

@@ -16,12 +16,11 @@ class SegmentationConfigProviderImpl(
     /**
      * Never returns null despite the nullable type, and segmentation is always enabled.
      */
-    override fun getSegmentationConfig(): SegmentationConfig? {
-        return SegmentationConfig(
-            enabled = true,
-            baseUrl = appPrefsRepo.getEnvironment().splitUrl,
-            getSegmentationEndpoint = SEGMENTATION_ENDPOINT,
+    override val segmentationConfig: SegmentationConfig?
+        get() = SegmentationConfig(
+            isEnabled = true,
+            baseUrl = appPrefsRepo.environment.splitUrl,
+            segmentationEndpoint = SEGMENTATION_ENDPOINT,
             exposeUserEndpoint = EXPOSE_USER_ENDPOINT
         )
-    }
 }
