@@ -5,7 +5,7 @@ import dagger.Lazy
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import ru.prinelin.app.domain.interactor.QualifiersInteractor
 import ru.prinelin.app.domain.model.BasketScreen
@@ -73,7 +73,7 @@ class SplashPresenter(
                 // The user's segments: the host's split (a signed-in user's) and the shared
                 // segmentation's (under the toggle "trisigma" and the remote config's settings).
                 hasSplitFeatureUseCase.loadSegmentsRx(),
-                rxCompletable { segmentationInteractor.get().loadSegmentsIfNeeded() },
+                Completable.fromAction { runBlocking { segmentationInteractor.get().loadSegmentsIfNeeded() } },
             ).map { load -> load.subscribeOn(Schedulers.io()).doOnError { Timber.tag(TAG).e(it) }.onErrorComplete() }
         )
             .mergeWith(Completable.timer(ANIMATION_SPLASH_END_TIME, TimeUnit.MILLISECONDS))
