@@ -15,6 +15,11 @@ fun recyclerView(configure: RecyclerViewScope.() -> Unit = {}) = v<androidx.recy
 
 abstract class RecyclerViewScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
     fun adapter(arg: androidx.recyclerview.widget.RecyclerView.Adapter<*>?): Unit = attr("adapter", arg)
+    fun linearLayoutManager(orientation: Int, reverseLayout: Boolean) {
+        dev.selvedex.Selvedex.currentView<androidx.recyclerview.widget.RecyclerView>()?.let {
+            it.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(it.context, orientation, reverseLayout)
+        }
+    }
 
     companion object : RecyclerViewScope()
 }

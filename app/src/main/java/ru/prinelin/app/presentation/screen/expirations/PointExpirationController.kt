@@ -8,6 +8,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableControlle
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryPageChangeListener
 import ru.prinelin.app.presentation.screen.purchases.loadPagesOnScroll
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetTransactionFragment
 
 /**
  * The points page of the history (PurchaseHistoryPagerAdapter's second): the points that expire
@@ -58,6 +59,15 @@ class PointExpirationController : BaseRenderableController<PointsExpirationState
                 expirationsItems = effect.expirations
                 expirationsTitle = effect.expirationsTitle
                 expirationsText = effect.expirationsText
+            }.show(manager)
+        } else if (effect is OpenBottomDialog) {
+            // A points operation's receipt; its details button opens the purchase and closes the sheet.
+            BottomSheetTransactionFragment().apply {
+                transaction = effect.transaction
+                onClickDetail = {
+                    presenter.onTransactionDetailClick(effect.transaction)
+                    dismiss()
+                }
             }.show(manager)
         }
     }

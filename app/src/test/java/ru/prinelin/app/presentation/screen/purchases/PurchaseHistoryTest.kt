@@ -15,7 +15,8 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * The purchases and points history (jobs 51, 52) as the program opens it: the launcher's navigator
  * (`goToPurchaseHistory`, from the profile) pushes the history, whose pages' presenters from the
  * activity's graph load, signed in, the card's operations and expiring points from the backend
- * stand-in; a purchase opens its receipt (`goToTransactionDetails`).
+ * stand-in; a purchase opens its receipt (`goToTransactionDetails`), a points operation its receipt
+ * sheet (`BottomSheetTransactionFragment`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
@@ -57,5 +58,18 @@ class PurchaseHistoryTest : PointsScreenTestBase() {
             setOf(mapOf("isPurchase" to "true"), mapOf("withPoints" to "true")),
             backend.received.filter { it.path.endsWith("card/transactions/v2") }.map { it.query - "page" - "perPage" }.toSet()
         )
+    }
+
+    @Test
+    fun aPointsOperationShowsItsReceiptSheetWhoseButtonOpensThePurchase() {
+        openHistory()
+        tap("Баллы")
+        // The delivery on the points page (the purchases page beside it holds it too).
+        tap("Доставка заказа", count = 2)
+        shows("Списано")
+        shows("Доставка на дом")
+        tap("Подробнее о покупке")
+        shows("Кофе молотый")
+        assertEquals(1, backend.received.count { it.path.endsWith("card/transactions/tr-2") })
     }
 }

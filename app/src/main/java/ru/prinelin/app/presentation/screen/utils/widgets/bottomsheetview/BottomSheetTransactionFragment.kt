@@ -145,7 +145,7 @@ open class BottomSheetTransactionFragment : BaseBottomSheetDialogFragment() {
             margin(16.dp, 12.dp, 16.dp, 16.dp)
             textView {
                 size(Size.WRAP, Size.WRAP)
-                body2Medium(color = R.color.new_grey_500)
+                body2Medium(colorRes = R.color.new_grey_500)
                 // Prints the unpadded day, the full month name in the default locale and a
                 // four-digit year.
                 text(DateTimeFormat.forPattern("d MMMM yyyy").print(dateText))
@@ -162,7 +162,7 @@ open class BottomSheetTransactionFragment : BaseBottomSheetDialogFragment() {
             }
             textView {
                 size(Size.WRAP, Size.WRAP)
-                body2Medium(color = R.color.new_grey_500)
+                body2Medium(colorRes = R.color.new_grey_500)
                 visibility(purchaseAmount > 0)
                 text(string(R.string.price_placeholder_history, purchaseAmount.toPrice()))
             }
@@ -201,7 +201,7 @@ open class BottomSheetTransactionFragment : BaseBottomSheetDialogFragment() {
 
                         text(item.title)
                         gravity(Gravity.START)
-                        textColor(item.titleColor.color)
+                        textColor(item.titleColor.toArgb())
                     }
                     textView {
                         textSize(16.dp)
@@ -209,8 +209,8 @@ open class BottomSheetTransactionFragment : BaseBottomSheetDialogFragment() {
                         typeface(R.font.gilroy_semibold)
                         gravity(Gravity.END)
                         layoutGravity(Gravity.END or Gravity.TOP)
-                        text(getDetailsText(item))
-                        textColor(item.valueColor.color)
+                        text(item.getDetailsText())
+                        textColor(item.valueColor.toArgb())
                         // This block runs on every render pass, so the compound drawable is
                         // rebuilt each time.
                         Selvedex.currentView<TextView>()?.run {
@@ -317,13 +317,12 @@ open class BottomSheetTransactionFragment : BaseBottomSheetDialogFragment() {
                     typeface = ResourcesCompat.getFont(context, R.font.gilroy_bold)
                     text = pointsText
                     Selvedex.currentView<ScaleTextView>()?.run {
-                        val drawablePoint = drawable(OrangeToPointReplacementManager.pointIcon())?.let {
+                        val drawablePoint = drawable(OrangeToPointReplacementManager.pointIcon(), null)?.let {
                             // This is read at render time in pixels, after any autosize shrink.
                             // For example, 28dp at density 2 gives a 56px icon.
                             val size = this.textSize.toInt()
                             // Scale the point icon to the current text size
-                            resizedDrawable(
-                                it,
+                            it.resizedDrawable(
                                 size,
                                 this.resources
                             )?.also { icon ->

@@ -3,8 +3,8 @@ package ru.prinelin.app.presentation.screen.instore.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.Immutable
-import unnamed.KeepConstructorMarker
+import androidx.compose.runtime.Immutable
+import androidx.annotation.Keep as KeepConstructorMarker
 
 @Immutable
 class ScaleTextView @KeepConstructorMarker constructor(context: Context, attributeSet: AttributeSet?) : AppCompatTextView(context, attributeSet) {
