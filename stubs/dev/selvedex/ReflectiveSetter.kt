@@ -34,7 +34,8 @@ internal object ReflectiveSetter {
             method.invoke(view, arg.value)
             return
         }
-        throw IllegalArgumentException("No setter for attribute $name on ${view.javaClass.name}")
+        // As the library does, an attribute that no setter of the view takes is left unset (a scope's
+        // attribute resolved on a plain view, such as a row's gravity inside its dot).
     }
 
     private class Arg(val value: Any?)
