@@ -35,12 +35,7 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
-import com.solteza.tornedor.model.data.network.di.networkModule
-import com.solteza.tornedor.model.di.cardDataModule
-import com.solteza.tornedor.model.di.featureToggleWrapperModule
-import com.solteza.tornedor.model.di.loymaxKeyPairDataModule
-import com.solteza.tornedor.model.di.tornedorDataBaseModule
-import com.solteza.tornedor.model.di.tornedorDatabasePlatformModule
+import com.solteza.tornedor.model.di.dataModules
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.core.tcShared.segmentation.SegmentationConfigProviderImpl
@@ -94,9 +89,6 @@ class TCSharedInitializer(
             // The user's A/B segments (the DC engine's header, the splash's interactor), from the
             // environment's splitter.
             .add(SegmentationDependencyProvider(SegmentationConfigProviderImpl(appPrefsRepo)))
-            // The toggles the shared client reads (its white header); the loyalty carousel's data
-            // modules bind it in the tree, and they are not in the build.
-            .add(featureToggleWrapperModule)
             .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(SusaninDependencyProvider { susaninRouter })
@@ -127,15 +119,20 @@ class TCSharedInitializer(
             .addAllModules(inStoreFeatureModules(stand))
             .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
-            // The loyalty carousel's data modules that keep the loyalty card's keys, which an orange
-            // card's payment signs with (OrderInteractor through LoymaxUseCaseProvider): its clients
-            // on the API host, the cards, the key pair and their database; the carousel's other data
-            // and its screens are not in the build.
-            .add(networkModule({ appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }))
-            .add(cardDataModule())
-            .add(loymaxKeyPairDataModule { userRepo.deviceUuid.orEmpty() })
-            .add(tornedorDatabasePlatformModule())
-            .add(tornedorDataBaseModule())
+            // The loyalty carousel's data modules (the tree's carouselModules loads them): its clients
+            // on the API host, the cards, balance, barcode, cashback, profits, privileges, the key
+            // pair that an orange card's payment signs with (OrderInteractor through
+            // LoymaxUseCaseProvider), their database and the toggles the shared client reads (its
+            // white header); the carousel's screens are not in the build.
+            .addAllModules(
+                dataModules(
+                    carouselUrlProvider = { appPrefsRepo.environment.apiUrl },
+                    mobileDeviceUuid = { userRepo.deviceUuid.orEmpty() },
+                    kafSensitiveDataProvider = null,
+                    loyaltyCardUrlProvider = { appPrefsRepo.environment.apiUrl },
+                    mysteryShopperUrlProvider = { appPrefsRepo.environment.apiUrl },
+                )
+            )
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.
             .add(ordersDataModule(standUrl))

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing "potential_points" decodes as null, but a missing "bank_card" fails decoding.
  */
 @Serializable
-internal data class ProfitsInfoDto(
+data class ProfitsInfoDto(
     @SerialName("potential_points") val potentialPoints: Int? = null,
     @SerialName("bank_card") val bankCard: ProfitsBankCardInfoDto,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only "packet_info" may be absent (becomes null); any other missing key fails decoding.
  */
 @Serializable
-internal data class SelectedCategoriesDto(
+data class SelectedCategoriesDto(
     val month: String,
     val selected: Boolean,
     @SerialName("current_month") val currentMonth: CurrentMonthDto,

@@ -22,7 +22,7 @@ interface PrivilegesDao {
 	 * Получает cached данные (возвращает null, если таблица пуста)
 	 */
 	@Query("SELECT * FROM privilegs")
-	suspend fun getPrivilegesCached(): PrivilegesEntity?
+	suspend fun getPrivilegesCached(): PrivilegesEntity
 
 	/**
 	 * Очищает таблицу
