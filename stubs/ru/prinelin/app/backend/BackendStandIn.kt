@@ -95,6 +95,7 @@ class BackendStandIn(
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        ProductReviewsRoutes(),
         PromotionsBackendRoutes(),
         AppRatingRoutes(),
         account,

@@ -94,6 +94,12 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule_IdentifyFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent;
@@ -2078,6 +2084,32 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Wires the review list screen around one product identifier taken from the module.
+   */
+  private static final class ProductReviewListComponentImpl implements ProductReviewListComponent {
+    Provider<String> identifyProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    ProductReviewListComponentImpl(AppComponentImpl appComponentImpl, ProductReviewListModule module) {
+      this.appComponentImpl = appComponentImpl;
+      identifyProvider = DoubleCheck.provider(ProductReviewListModule_IdentifyFactory.create(module));
+    }
+
+    /**
+     * The second and fourth arguments both come from productRepoProvider.
+     */
+    ProductReviewListPresenter productReviewListPresenter() {
+      return new ProductReviewListPresenter(identifyProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewListController controller) {
+      ProductReviewListController_MembersInjector.injectPresenter(controller, productReviewListPresenter());
+    }
+  }
+
+  /**
    * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
    * from the application.
    */
@@ -2270,6 +2302,12 @@ public final class DaggerAppComponent {
     public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
       Preconditions.checkNotNull(personalOfferDetailsModule);
       return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
+    }
+
+    @Override
+    public ProductReviewListComponent plus(ProductReviewListModule productReviewListModule) {
+      Preconditions.checkNotNull(productReviewListModule);
+      return new ProductReviewListComponentImpl(appComponentImpl, productReviewListModule);
     }
 
     @Override

@@ -110,6 +110,7 @@ import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildControll
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -606,7 +607,9 @@ class ConductorNavigator(
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {
         goToController(ProductReviewForPointsController(productId, source, 0f))
     }
-    override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
+    override fun goToProductReviews(productIdentity: String) {
+        goToController(ProductReviewListController(productIdentity))
+    }
     override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
     override fun goToProfit() {

@@ -161,23 +161,6 @@ fun renderRatingBar(startRating:Float, onRateChangeListener:(Float)->Unit, custo
     }
 }
 
-fun renderStaticRatingBar(
-    startRating: Float,
-    viewHeight: Dip = Dip(18),
-    starPaddings: Int? = null,
-    enableAccessibility: Boolean = true,
-    customization: ViewScope.() -> Unit = { }
-) {
-    v<BaseRatingBar> {
-        size(WRAP, WRAP)
-        customization()
-        init(initStaticRatingBar(this, viewHeight, starPaddings, startRating, enableAccessibility))
-        // The rating is pushed on every render, not just in the init helper, so the bar follows
-        // changes to startRating.
-        Selvedex.currentView<BaseRatingBar>()?.updateRating(startRating)
-    }
-}
-
 fun renderToolbar(
     unreadChatMessageCount: Int? = null,
     unreadPushNotificationCount: Int,

@@ -39,6 +39,8 @@ import dev.selvedex.dsl.androidx.appcompat.widget.switchCompat
 import dev.selvedex.dsl.google.android.material.button.MaterialButtonScope
 import dev.selvedex.dsl.google.android.material.card.materialCardView
 import dev.selvedex.v
+import dev.selvedex.dsl.android.view.ViewScope
+import com.willy.ratingbar.BaseRatingBar
 
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.basket.BasketItem
@@ -279,4 +281,52 @@ private fun buttonUnelevatedInitWith(): () -> Unit = {
 		insetTop = 0
 		insetBottom = 0
 	}
+}
+
+fun renderStaticRatingBar(
+    startRating: Float,
+    viewHeight: Dip = Dip(18),
+    starPaddings: Int? = null,
+    enableAccessibility: Boolean = true,
+    customization: ViewScope.() -> Unit = { }
+) {
+    v<BaseRatingBar> {
+        ViewScope.apply {
+        size(WRAP, WRAP)
+        customization()
+        init(initStaticRatingBar(this, viewHeight, starPaddings, startRating, enableAccessibility))
+        // The rating is pushed on every render, not just in the init helper, so the bar follows
+        // changes to startRating.
+        Selvedex.currentView<BaseRatingBar>()?.updateRating(startRating)
+        }
+    }
+}
+
+/**
+ * A read-only bar of five stars, each [viewHeight] square with [starPaddings] dp around it, showing
+ * [rating]; with [enableAccessibility] it reads as one "rating" element. Written from its caller.
+ */
+fun initStaticRatingBar(
+    scope: ViewScope,
+    viewHeight: Dip,
+    starPaddings: Int?,
+    rating: Float,
+    enableAccessibility: Boolean
+): () -> Unit = {
+    Selvedex.currentView<BaseRatingBar>()?.let { bar ->
+        bar.setIsIndicator(true)
+        bar.isClickable = false
+        bar.setEmptyDrawableRes(R.drawable.ic_rating_star_unselected)
+        bar.setFilledDrawableRes(R.drawable.ic_star)
+        val side = scope.toPx(viewHeight)
+        val padding = scope.toPx(Dip(starPaddings ?: 0)) / 2
+        for (i in 0 until bar.childCount) {
+            bar.getChildAt(i).apply {
+                layoutParams = LinearLayout.LayoutParams(side + 2 * padding, side + 2 * padding)
+                setPadding(padding, padding, padding, padding)
+            }
+        }
+        bar.setRating(rating)
+        if (enableAccessibility) bar.setAccessibilityParams(isStatic = true)
+    }
 }

@@ -115,11 +115,11 @@ open class ReviewsBottomSheetFilterFragment : BaseBottomSheetDialogFragment() {
                 textColor(color(R.color.black))
                 layoutGravity(Gravity.CENTER_VERTICAL)
                 marginLeft(16.dp, 4.dp)
-                text(string(getReviewOrderByFieldName(orderField)))
+                text(string(orderField.getReviewOrderByFieldName()))
                 ellipsize(TextUtils.TruncateAt.END)
                 // The font needs a Context. When no view is being rendered, the default typeface
                 // stays.
-                Selvedex.currentView()?.let { view ->
+                Selvedex.currentView<View>()?.let { view ->
                     typeface(ResourcesCompat.getFont(view.context, R.font.gilroy_bold))
                 }
             }
@@ -134,7 +134,7 @@ open class ReviewsBottomSheetFilterFragment : BaseBottomSheetDialogFragment() {
                 clickable(false)
                 // Compares the display-name resources rather than the values themselves, so two
                 // options that share a name would both show as checked.
-                if (getReviewOrderByFieldName(orderBy) == getReviewOrderByFieldName(orderField)) {
+                if (orderBy.getReviewOrderByFieldName() == orderField.getReviewOrderByFieldName()) {
                     checked(true)
                 } else {
                     checked(false)

@@ -20,7 +20,7 @@ internal class StarRateNumberText(private val lineNumber: Int) : (TextViewScope)
             gravity(Gravity.END)
             marginRight(3.dp)
             textSize(14.dp)
-            body2Medium(color = R.color.new_grey_500)
+            body2Medium(colorRes = R.color.new_grey_500)
             text(lineNumber.toString())
         }
     }

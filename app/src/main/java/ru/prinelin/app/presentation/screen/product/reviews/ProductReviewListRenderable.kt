@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -47,6 +48,7 @@ import ru.prinelin.app.presentation.screen.utils.fullscreenError
 import ru.prinelin.app.presentation.screen.utils.marginLeft
 import ru.prinelin.app.presentation.screen.utils.marginTop
 import ru.prinelin.app.presentation.screen.utils.quantityString
+import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.toolBarLayout
 
 /**
@@ -70,7 +72,7 @@ class ProductReviewListRenderable(
      * The adapter is created once with an empty list and refilled through updateAdapter. An
      * EmptyListElement renders the "no reviews" screen. Elements of any other type render nothing.
      */
-    private val reviewsAdapter: TypedRenderableRecyclerViewAdapter<Any, BasePagingPositioner<ProductReview>> =
+    internal val reviewsAdapter: TypedRenderableRecyclerViewAdapter<Any, BasePagingPositioner<ProductReview>> =
         TypedRenderableRecyclerViewAdapter.withItems(
             BasePagingPositioner(false, false, false, emptyList())
         ) { _, _, element ->
@@ -91,7 +93,7 @@ class ProductReviewListRenderable(
      * rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    override fun updateAdapter() {
+    override fun onUpdate() {
         val reviews = model.reviews
         // This uses the same three false flags as the initial positioner, so the comparison below
         // sees the current review items.
@@ -107,8 +109,8 @@ class ProductReviewListRenderable(
     override val renderable: () -> Unit
         get() = {
             toolBarLayout(
-                titleText = string(R.string.all_reviews),
-                backClickListener = { listener?.onBackClick() }
+                textTitle = string(R.string.all_reviews),
+                onBackButtonClick = { listener?.onBackClick() }
             )
             linearLayout {
                 orientation(LinearLayout.VERTICAL)
@@ -141,19 +143,11 @@ class ProductReviewListRenderable(
             margin(20.dp, 20.dp, 12.dp, 20.dp)
             radius(20.dp)
 
-            linearLayout {
-                orientation(LinearLayout.VERTICAL)
-                size(Size.MATCH, Size.WRAP)
-
-                model.productReviewCount?.let { productReviewCount ->
-                    digitRateBar(productReviewCount)
-                    starRateBar(productReviewCount)
-                }
-            }
+            linearLayout(RateCardViewLayoutColumn(this@ProductReviewListRenderable))
         }
     }
 
-    private fun digitRateBar(productReviewCount: ProductReviewCount) {
+    internal fun digitRateBar(productReviewCount: ProductReviewCount) {
         linearLayout {
             orientation(LinearLayout.VERTICAL)
             size(Size.MATCH, Size.WRAP)
@@ -162,23 +156,13 @@ class ProductReviewListRenderable(
 
             val totalRatingValue = model.totalRating()
 
-            textView {
-                size(Size.WRAP, Size.WRAP)
-                text(totalRatingValue)
-            }
-            textView {
-                size(Size.WRAP, Size.WRAP)
-                text(productReviewCount.totalWithComment.toString())
-            }
+            textView(DigitRateBarRatingText(this@ProductReviewListRenderable, totalRatingValue))
+            textView(DigitRateBarTotalText(this@ProductReviewListRenderable, productReviewCount))
         }
     }
 
-    private fun starRateBar(productReviewCount: ProductReviewCount) {
-        linearLayout {
-            orientation(LinearLayout.VERTICAL)
-            size(Size.MATCH, Size.WRAP)
-            weight(0.5f)
-        }
+    internal fun starRateBar(productReviewCount: ProductReviewCount) {
+        linearLayout(StarRateColumn(productReviewCount))
     }
 
     private fun sortHeaderLayout(
@@ -197,10 +181,7 @@ class ProductReviewListRenderable(
                 text(quantityString(R.plurals.reviews_with_comments, totalWithComment.toInt()))
             }
 
-            linearLayout {
-                orientation(LinearLayout.HORIZONTAL)
-                size(Size.WRAP, Size.WRAP)
-            }
+            linearLayout(SortHeaderRow(this@ProductReviewListRenderable))
         }
     }
 
@@ -228,31 +209,16 @@ class ProductReviewListRenderable(
 
                 // This runs when the view is created and attaches the layout manager and the
                 // shared adapter. Later data changes reach the list only through updateAdapter.
-                init { view ->
-                    val recyclerView = view as RecyclerView
-                    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-                    recyclerView.adapter = reviewsAdapter
-                }
+                init { Selvedex.currentView<View>()?.let(ReviewListInitializer(this@ProductReviewListRenderable)) }
             }
         }
     }
 
     private fun reviewLayout(review: ProductReview) {
-        linearLayout {
-            orientation(LinearLayout.VERTICAL)
-            size(Size.MATCH, Size.WRAP)
-
-            linearLayout {
-                orientation(LinearLayout.HORIZONTAL)
-                size(Size.WRAP, Size.WRAP)
-
-                renderLikesLayout(review)
-                renderDislikesLayout(review)
-            }
-        }
+        linearLayout(ReviewLayoutVerticalLayout(review, this@ProductReviewListRenderable))
     }
 
-    private fun renderLikesLayout(review: ProductReview) {
+    internal fun renderLikesLayout(review: ProductReview) {
         textView {
             size(Size.WRAP, Size.WRAP)
             gravity(Gravity.CENTER_VERTICAL)
@@ -302,7 +268,7 @@ class ProductReviewListRenderable(
         }
     }
 
-    private fun renderDislikesLayout(review: ProductReview) {
+    internal fun renderDislikesLayout(review: ProductReview) {
         textView {
             size(Size.WRAP, Size.WRAP)
             gravity(Gravity.CENTER_VERTICAL)

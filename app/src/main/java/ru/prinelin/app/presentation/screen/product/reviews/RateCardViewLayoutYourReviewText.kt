@@ -8,26 +8,26 @@ import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.widget.TextViewScope
 import ru.prinelin.app.R
-import ru.prinelin.app.presentation.screen.utils.body1Semi16
+import ru.prinelin.app.presentation.screen.utils.body2Medium
 import ru.prinelin.app.presentation.screen.utils.marginTop
 
 /**
- * Prompt shown when the user can review but has not.
+ * Caption placed above the user's own rating bar.
  */
-internal class RateCardViewLayoutPleaseReviewText(
+internal class RateCardViewLayoutYourReviewText(
     private val renderable: ProductReviewListRenderable
 ) : (TextViewScope) -> Unit {
     override fun invoke(scope: TextViewScope) {
         scope.size(Size.WRAP, Size.WRAP)
         scope.marginTop(with(scope) { 16.dp })
-        // Visible only when reviews are allowed and there is no review. A review whose rating is 0
-        // hides both this and the rated views.
+        // Uses the same condition as the separator and the rating bar, so these three views appear
+        // together.
         scope.visibility(
             renderable.model.productCard?.isReviewAvailable == true &&
-                renderable.model.productCard?.productReview == null
+                (renderable.model.productCard?.productReview?.rating ?: 0) > 0
         )
         scope.layoutGravity(Gravity.CENTER_HORIZONTAL)
-        scope.body1Semi16(R.color.new_grey_700)
-        scope.text(renderable.string(R.string.review_please))
+        scope.body2Medium(colorRes = R.color.new_grey_500)
+        scope.text(renderable.getString(R.string.your_product_review))
     }
 }

@@ -22,7 +22,7 @@ class ReviewLayoutVerticalLayout(
         // region attrs
         scope.orientation(VERTICAL)
         scope.size(Size.MATCH, Size.WRAP)
-        with(scope) { paddingBottom(0.dp, 16.dp) }
+        with(scope) { paddingBottom(16.dp) }
         // endregion
         frameLayout(ReviewRatingFrame(review))
         // Hidden when the comment is blank, so the footer then follows the rating row directly.

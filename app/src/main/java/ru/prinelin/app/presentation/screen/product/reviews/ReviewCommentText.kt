@@ -24,7 +24,7 @@ class ReviewCommentText(
         with(scope) { marginTop(6.dp) }
         // endregion
         scope.size(Size.MATCH, Size.WRAP)
-        scope.textColor(renderable.color(R.color.black_21))
+        scope.textColor(renderable.getColor(R.color.black_21))
         with(scope) { textSize(16.dp) }
         scope.typeface(ResourcesCompat.getFont(renderable.context, R.font.gilroy_regular))
         scope.text(review.comment)

@@ -22,6 +22,6 @@ internal class RateCardViewLayoutContainer(
             renderable.model.productCard?.isReviewAvailable == true &&
                 (renderable.model.productCard?.productReview?.rating ?: 0) > 0
         )
-        backgroundColor(renderable.color(R.color.new_grey_100))
+        backgroundColor(renderable.getColor(R.color.new_grey_100))
     }
 }

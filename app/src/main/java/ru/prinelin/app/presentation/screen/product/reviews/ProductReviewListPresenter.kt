@@ -78,7 +78,7 @@ class ProductReviewListPresenter @Inject constructor(
                     .getProductReviewCount(article.toLong())
                     .networkSchedulers()
                     .subscribe(
-                        { rev -> updateState { copy(reviewCount = rev) } },
+                        { rev -> updateState { copy(productReviewCount = rev) } },
                         { e -> ErrorHandler.handleError(e) }
                     ).bind()
             }
@@ -140,7 +140,7 @@ class ProductReviewListPresenter @Inject constructor(
      */
     override fun onLoadMore() {
         reviewsRepo.loadReviews(
-            productId = productIdentify,
+            productIdentify = productIdentify,
             page = state.reviews.currentPage + 1,
             orderBy = state.currentOrderBy
         )
@@ -175,8 +175,8 @@ class ProductReviewListPresenter @Inject constructor(
             navigator.goToProductReview(
                 product = card.toShortProduct(),
                 review = card.productReview,
-                isReviewEditable = true,
-                openSource = OpenSource.ProductReviewsList
+                needToFillReview = true,
+                source = OpenSource.ProductReviewsList
             )
         }
     }

@@ -18,9 +18,9 @@ class DigitRateBarTotalText(
 ) : (TextViewScope) -> Unit {
     override fun invoke(scope: TextViewScope) = with(scope) {
         size(Size.WRAP, Size.WRAP)
-        body2Medium(color = R.color.new_grey_500)
+        body2Medium(colorRes = R.color.new_grey_500)
         // This call runs after body2Medium, so gray_be is the colour shown, not new_grey_500.
-        textColor(renderable.color(R.color.gray_be))
+        textColor(renderable.getColor(R.color.gray_be))
         // The plural form is chosen from the total converted to Int.
         text(quantityString(R.plurals.total_reviews, count.total.toInt()))
     }

@@ -12,7 +12,7 @@ import dev.selvedex.dsl.android.widget.LinearLayoutScope
 internal class RateCardViewLayoutRow(
     private val renderable: ProductReviewListRenderable
 ) : (LinearLayoutScope) -> Unit {
-    override fun invoke(scope: LinearLayoutScope) = with(scope) {
+    override fun invoke(scope: LinearLayoutScope): Unit = with(scope) {
         orientation(LinearLayout.HORIZONTAL)
         size(Size.MATCH, Size.WRAP)
         // The bottom margin is 0 when a card exists and isReviewAvailable is not false (null

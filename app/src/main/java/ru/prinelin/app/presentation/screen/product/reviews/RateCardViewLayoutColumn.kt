@@ -14,7 +14,7 @@ import dev.selvedex.dsl.android.widget.linearLayout
 internal class RateCardViewLayoutColumn(
     private val renderable: ProductReviewListRenderable
 ) : (LinearLayoutScope) -> Unit {
-    override fun invoke(scope: LinearLayoutScope) = with(scope) {
+    override fun invoke(scope: LinearLayoutScope): Unit = with(scope) {
         orientation(LinearLayout.VERTICAL)
         size(Size.MATCH, Size.WRAP)
         linearLayout(RateCardViewLayoutRow(renderable))

@@ -17,6 +17,6 @@ class SortOrderText(private val renderable: ProductReviewListRenderable) : (Text
         scope.size(Size.WRAP, Size.WRAP)
         scope.body1Semi16(R.color.new_grey_900)
         // endregion
-        scope.text(renderable.string(getReviewOrderByFieldName(renderable.model.currentOrderBy)))
+        scope.text(renderable.getString(renderable.model.currentOrderBy.getReviewOrderByFieldName()))
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.paginate.Paginate
 import javax.inject.Inject
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.ReviewsBottomSheetFilterFragment
@@ -27,7 +27,7 @@ class ProductReviewListController(private val productIdentify: String) : BaseRen
         private const val KEY_INDENTIFY = "productIdentify"
     }
 
-    @Inject lateinit var presenter: ProductReviewListPresenter
+    @Inject override lateinit var presenter: ProductReviewListPresenter
 
     lateinit var renderable: ProductReviewListRenderable
     private var paginate: Paginate? = null
@@ -44,15 +44,13 @@ class ProductReviewListController(private val productIdentify: String) : BaseRen
             .build()
     }
 
-    override fun setupComponent() {
-        activityComponent
+    override fun initDependencies() {
+        getActivityComponent()
             .plus(ProductReviewListModule(productIdentify))
             .inject(this)
     }
 
-    override fun getPresenter(): BaseRenderablePresenter<ProductReviewListState> = presenter
-
-    override fun createSelvedexView(context: Context): BaseRenderable<ProductReviewListState> =
+    override fun createRenderable(context: Context): BaseRenderable<ProductReviewListState> =
             ProductReviewListRenderable(context).also {
                 // Kept for pagination and getSelvedexView, which throw on the lateinit if read
                 // before this runs.
@@ -60,22 +58,22 @@ class ProductReviewListController(private val productIdentify: String) : BaseRen
                 renderable.listener = presenter
             }
 
-    override fun getSelvedexView(): BaseRenderable<ProductReviewListState>? = renderable
+    override fun provideRenderable(): BaseRenderable<ProductReviewListState> = renderable
 
     override fun onAttach(view: View) {
         super.onAttach(view)
         setupPagination()
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             is ReviewsFilterCmd -> {
                 // With no fragment manager, the filter sheet is silently not shown.
-                fragmentManager?.let {
+                getFragmentManager()?.let {
                     val filterReviewFragment = ReviewsBottomSheetFilterFragment()
                     filterReviewFragment.reviewOrder = cmd.orderBy
                     // The sheet reports its choice to the same listener as the list.
-                    filterReviewFragment.setListener(renderable.listener)
+                    filterReviewFragment.listener = renderable.listener
                     filterReviewFragment.show(it, "ReviewsBottomSheetFilterFragment")
                 }
             }

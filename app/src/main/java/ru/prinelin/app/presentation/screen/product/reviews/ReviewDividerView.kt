@@ -16,6 +16,6 @@ class ReviewDividerView(private val renderable: ProductReviewListRenderable) : (
         // 12dp gap between the footer and the line.
         with(scope) { marginTop(12.dp) }
         // endregion
-        scope.backgroundColor(renderable.color(R.color.gray_f2))
+        scope.backgroundColor(renderable.getColor(R.color.gray_f2))
     }
 }

@@ -20,8 +20,8 @@ class DigitRateBarRatingText(
         scope.size(Size.WRAP, Size.WRAP)
         scope.marginLeft(with(scope) { 2.dp })
         // Sets the text size to 40dp, which makes the digit the largest element of the bar.
-        scope.body2Bold(size = with(scope) { 40.dp })
-        scope.textColor(renderable.color(R.color.new_grey_900))
+        scope.body2Bold(textSize = with(scope) { 40.dp })
+        scope.textColor(renderable.getColor(R.color.new_grey_900))
         scope.text(rating)
     }
 }

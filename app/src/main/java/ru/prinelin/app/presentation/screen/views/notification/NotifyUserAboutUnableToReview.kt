@@ -8,5 +8,5 @@ class NotifyUserAboutUnableToReview(
 
 ) : CustomNotification(
         "💥",
-        textError = promotionText
+        titleText = promotionText
 )

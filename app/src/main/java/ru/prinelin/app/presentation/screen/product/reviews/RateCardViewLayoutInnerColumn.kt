@@ -14,7 +14,7 @@ import ru.prinelin.app.presentation.screen.utils.renderStaticRatingBar
 internal class RateCardViewLayoutInnerColumn(
     private val renderable: ProductReviewListRenderable
 ) : (LinearLayoutScope) -> Unit {
-    override fun invoke(scope: LinearLayoutScope) = with(scope) {
+    override fun invoke(scope: LinearLayoutScope): Unit = with(scope) {
         orientation(LinearLayout.VERTICAL)
         size(Size.MATCH, Size.WRAP)
         // One click handler covers the prompt, both bars and the caption.
@@ -23,18 +23,18 @@ internal class RateCardViewLayoutInnerColumn(
         textView(RateCardViewLayoutPleaseReviewText(renderable))
         // Always drawn with rating 0, so it appears as the empty 36dp bar prompting a rating.
         renderStaticRatingBar(
-            rating = 0f,
-            width = 36.dp,
-            size = 36,
-            init = RateCardViewLayoutEmptyRatingBar(renderable)
+            startRating = 0f,
+            viewHeight = 36.dp,
+            starPaddings = 36,
+            customization = RateCardViewLayoutEmptyRatingBar(renderable)
         )
         textView(RateCardViewLayoutYourReviewText(renderable))
         // The stored rating is scaled down by 100 for the bar
         renderStaticRatingBar(
-            rating = ((renderable.model.productCard?.productReview?.rating ?: 0) / 100f),
-            width = 24.dp,
-            size = 24,
-            init = RateCardViewLayoutRatingBar(renderable)
+            startRating = ((renderable.model.productCard?.productReview?.rating ?: 0) / 100f),
+            viewHeight = 24.dp,
+            starPaddings = 24,
+            customization = RateCardViewLayoutRatingBar(renderable)
         )
     }
 }

@@ -1,0 +1,46 @@
+package ru.prinelin.app.presentation.screen.product
+
+import android.widget.TextView
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
+
+/**
+ * A product's reviews (job 19) as the program opens them: `Navigator.goToProductReviews` with the
+ * card's identity pushes the list, which shows the stand-in's counts and its reviews, newest first,
+ * each with its author, comment and likes; a like is sent and counted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru-w411dp-h1400dp")
+class ProductReviewListTest : LauncherScreenTestBase() {
+    @Test
+    fun theReviewsListShowsTheProductsReviewsAndALikeIsCounted() {
+        val started = startToMainScreen().also { launched = it }
+        val activity = started.get()
+        activity.navigator.goToProductReviews("id101")
+        idleUntil { (activity.router.backstack.last().controller as? ProductReviewListController)?.view.let { "Анна" in texts(it) } }
+        val list = activity.router.backstack.last().controller.view!!
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Все отзывы", "4.3", "4 оценки", "3 отзыва", "Сначала новые")))
+        assertEquals(listOf("Игорь", "Анна", "Мария", "Олег"), shown.filter { it in setOf("Анна", "Игорь", "Мария", "Олег") })
+        assertTrue(shown.toString(), "Хорошее молоко, но упаковка протекла" in shown)
+
+        // Анна's review has 4 likes; a tap sends the like, the stand-in keeps it and the count shows it.
+        val anna = shown.indexOf("Вкусное, свежее, беру каждую неделю")
+        assertEquals("4", shown[anna + 2])
+        (shown(list).filterIsInstance<TextView>()[anna + 2]).performClick()
+        idleUntil { texts(list).let { it[it.indexOf("Вкусное, свежее, беру каждую неделю") + 2] == "5" } }
+        val again = URL("${backend.baseUrl}api/customer/1.2.3001.0/catalog/product/id101/review?page=1&perPage=20&orderBy=helpful_first")
+            .openConnection() as HttpURLConnection
+        assertTrue(again.inputStream.reader().readText().contains(""""likes":5,"dislikes":0,"balance":5,"vote":1"""))
+    }
+}
