@@ -23,14 +23,18 @@ import ru.prinelin.standin.StandInServer
  *   `helpful_first` (likes less dislikes);
  * - `GET catalog/product/{id}/review/count`: the reviews by stars, all and those with a comment;
  * - `POST reaction/product-review/{review}` (`{"vote": 1 | -1 | 0}`): the user's like, dislike or none,
- *   kept; the review's reaction.
+ *   kept; the review's reaction;
+ * - `POST catalog/product/{id}/review` (`{"rating", "comment", "notes"}`) for a product of the catalog: the
+ *   user's review, kept first among the product's (once a product: a new one takes the old one's place);
+ *   400 `BAD_REVIEW_DATA` for a rating outside one to five stars. Others' (the products to review for
+ *   points) are LoyaltyReviewRoutes'.
  */
 class ProductReviewsRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/productreviews.json"),
     catalogFile: File = File("stubs/ru/prinelin/app/backend/catalog.json"),
 ) : BackendRoutes {
-    private val reviews: Map<Long, List<JsonObject>> = Json.parseToJsonElement(dataFile.readText()).jsonObject
-        .mapKeys { it.key.toLong() }.mapValues { (_, list) -> list.jsonArray.map { it.jsonObject } }
+    private val reviews: MutableMap<Long, List<JsonObject>> = Json.parseToJsonElement(dataFile.readText()).jsonObject
+        .mapKeys { it.key.toLong() }.mapValues { (_, list) -> list.jsonArray.map { it.jsonObject } }.toMutableMap()
     private val products = Json.parseToJsonElement(catalogFile.readText()).jsonObject.getValue("products").jsonArray.map { it.jsonObject }
     private val votes = mutableMapOf<Int, Int>()
 
@@ -43,7 +47,33 @@ class ProductReviewsRoutes(
         Regex("reaction/product-review/(\\d+)").matchEntire(path)?.takeIf { request.method == "POST" }?.let { match ->
             return react(match.groupValues[1].toInt(), Json.parseToJsonElement(request.body).jsonObject.getValue("vote").jsonPrimitive.int)
         }
+        Regex("catalog/product/(\\d+)/review").matchEntire(path)?.takeIf { request.method == "POST" }?.let { match ->
+            val productId = match.groupValues[1].toLong()
+            if (products.none { it.getValue("id").jsonPrimitive.long == productId }) return null
+            return send(productId, Json.parseToJsonElement(request.body).jsonObject)
+        }
         return null
+    }
+
+    @Synchronized
+    private fun send(productId: Long, sent: JsonObject): StandInServer.Response {
+        val rating = sent.getValue("rating").jsonPrimitive.int
+        if (rating !in 100..500) return json(400, buildJsonObject {
+            put("error", buildJsonObject {
+                put("code", "BAD_REVIEW_DATA"); put("message", "Оценка от 1 до 5")
+                put("alert", buildJsonObject { put("message", "Поставьте оценку от 1 до 5 звёзд") })
+            })
+        })
+        val review = buildJsonObject {
+            put("id", reviews.values.flatten().maxOf { it.getValue("id").jsonPrimitive.int } + 1)
+            put("rating", rating)
+            sent["comment"]?.let { put("comment", it) }
+            put("username", USER)
+            put("createdAt", System.currentTimeMillis())
+            put("likes", 0); put("dislikes", 0)
+        }
+        reviews[productId] = listOf(review) + reviews[productId].orEmpty().filter { it.getValue("username").jsonPrimitive.content != USER }
+        return json(200, buildJsonObject { put("content", review(review)) })
     }
 
     private fun productId(identify: String): Long? = when {
@@ -109,4 +139,9 @@ class ProductReviewsRoutes(
     private fun dislikes(review: JsonObject) = review.long("dislikes").toInt() + if (vote(review) == -1) 1 else 0
     private fun vote(review: JsonObject) = votes[review.getValue("id").jsonPrimitive.int] ?: 0
     private fun JsonObject.long(key: String) = getValue(key).jsonPrimitive.long
+
+    private companion object {
+        /** The signed-in user, as the reviews show them. */
+        const val USER = "Покупатель"
+    }
 }

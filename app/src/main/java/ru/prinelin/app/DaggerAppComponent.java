@@ -94,6 +94,12 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewPresenter;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController;
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
@@ -2084,6 +2090,34 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A product's review: the source of ProductReviewModule, the anti-fraud use case of the activity,
+   * the rest from the application.
+   */
+  private static final class ProductReviewComponentImpl implements ProductReviewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductReviewModule productReviewModule;
+
+    ProductReviewComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        ProductReviewModule productReviewModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.productReviewModule = productReviewModule;
+    }
+
+    ProductReviewPresenter productReviewPresenter() {
+      return new ProductReviewPresenter(ProductReviewModule_OpenSourceFactory.openSource(productReviewModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.antiFraudUseCase(), appComponentImpl.loyaltyRepoProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewController controller) {
+      ProductReviewController_MembersInjector.injectPresenter(controller, productReviewPresenter());
+    }
+  }
+
+  /**
    * Wires the review list screen around one product identifier taken from the module.
    */
   private static final class ProductReviewListComponentImpl implements ProductReviewListComponent {
@@ -2302,6 +2336,12 @@ public final class DaggerAppComponent {
     public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
       Preconditions.checkNotNull(personalOfferDetailsModule);
       return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
+    }
+
+    @Override
+    public ProductReviewComponent plus(ProductReviewModule productReviewModule) {
+      Preconditions.checkNotNull(productReviewModule);
+      return new ProductReviewComponentImpl(appComponentImpl, this, productReviewModule);
     }
 
     @Override

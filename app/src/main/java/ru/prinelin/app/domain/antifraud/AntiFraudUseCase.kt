@@ -16,7 +16,7 @@ import timber.log.Timber
  * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
  * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
  * tree's file at this path is another generation and stays in src/main/java): an order's
- * cancellation; the package page's two events; a card's activation or issue (with its number).
+ * cancellation; a product's review; the package page's two events; a card's activation or issue (with its number).
  */
 class AntiFraudUseCase @Inject constructor(
     dispatcherProvider: DispatcherProvider,
@@ -45,6 +45,12 @@ class AntiFraudUseCase @Inject constructor(
     fun sendCancelOrderEmptyPointsEvent(returnAmount: Int, orderId: String, orderDateTime: Long, statusChangeDateTime: Long) {
         val data = cancelOrderData(returnAmount, orderId, orderDateTime, statusChangeDateTime)
         launch { antiFraudManager.sendDataManual(withSession(data), ActionType.CancelOrder.value) }
+    }
+
+    /** A product's review: the loyalty card's account as its transaction, the notes and the comment. */
+    fun sendProductReviewEvent(cardAccountId: String, tagIds: String, comment: String?) {
+        val data = mapOf<String, Any?>(IDENTIFIER_TYPE to X5ID, USER_PHONE to userRepo.user?.phone, ESTEEM_TAGS to tagIds, ESTEEM_TEXT to comment)
+        launch { antiFraudManager.sendTruncDataManualWithCustomData(withSession(data), ActionType.ProductEsteem.value, cardAccountId) }
     }
 
     fun sendPaketDescriptionEvent() = sendUserAction(ActionType.PaketDescription)

@@ -114,6 +114,8 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
@@ -191,6 +193,7 @@ interface ActivityComponent {
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
+    fun plus(module: ProductReviewModule): ProductReviewComponent
     fun plus(module: ProductReviewListModule): ProductReviewListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent

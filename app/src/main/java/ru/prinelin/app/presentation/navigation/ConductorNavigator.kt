@@ -111,6 +111,8 @@ import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
+import ru.prinelin.app.presentation.screen.base.ProductReviewData
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -603,7 +605,20 @@ class ConductorNavigator(
         goToController(SelviVikListController(clubCode, openSource))
     }
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
-    override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
+    override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) {
+        // The data is put into the buffer before the controller is pushed, so it is in place by
+        // the time the screen reads it. "product_review" is the key shared with whoever reads the
+        // buffer. With no buffer set, nothing is stored.
+        interScreenBuffer?.putDataInBuffer(
+            "product_review",
+            ProductReviewData(
+                product = product,
+                review = review,
+                needToFillReview = needToFillReview
+            )
+        )
+        goToModalController(ProductReviewController(openSource = source))
+    }
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {
         goToController(ProductReviewForPointsController(productId, source, 0f))
     }

@@ -112,8 +112,8 @@ class ProductReviewPresenter @Inject constructor(
                         ?.associateBy { it.note } ?: form.dislikes.associateWith { null }
                     updateState {
                         copy(
-                            likesAttitudeMap = likes,
-                            dislikesAttitudeMap = dislikes
+                            likeTreeMap = likes,
+                            dislikeTreeMap = dislikes
                         )
                     }
                     if (state.needToFillReview) {
@@ -236,7 +236,7 @@ class ProductReviewPresenter @Inject constructor(
                 )
             )
         } else if (needToShowManufactureDateDialog(
-                isProductPrivateLabel = state.privateLabel,
+                isPrivateLabel = state.privateLabel,
                 rating = state.rating
             ) && state.dateOfManufacture == null
         ) {
@@ -275,8 +275,8 @@ class ProductReviewPresenter @Inject constructor(
                         .map { cardId -> response to cardId }
                 }
                 .networkSchedulers()
-                .doOnSubscribe { updateState { copy(isSending = true) } }
-                .doFinally { updateState { copy(isSending = false) } }
+                .doOnSubscribe { updateState { copy(isLoading = true) } }
+                .doFinally { updateState { copy(isLoading = false) } }
                 .subscribe({ (reviewResponse, cardId) ->
                     antiFraudUseCase.sendProductReviewEvent(
                         cardAccountId = cardId,

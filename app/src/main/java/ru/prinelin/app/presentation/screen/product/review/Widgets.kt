@@ -78,7 +78,7 @@ fun photoView(
                 .apply(
                     RequestOptions().transform(
                         CenterCrop(),
-                        RoundedCorners(dpToPixels(imageView, 16))
+                        RoundedCorners(imageView.dpToPixels(16))
                     )
                 )
                 .into(imageView)
@@ -451,7 +451,7 @@ fun renderTreeItemTitle(
 ) = textView {
     size(Size.WRAP, Size.WRAP)
     text(text)
-    body2Semi(color = R.color.new_grey_500)
+    body2Semi(colorRes = R.color.new_grey_500)
     // modify runs last, so the caller can override the size, text and style set above.
     modify()
 }

@@ -6,6 +6,7 @@ import android.view.View
 import javax.inject.Inject
 import ru.prinelin.app.presentation.BundleBuilder
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -46,22 +47,22 @@ class ProductReviewController(private val openSource: OpenSource) :
     constructor(args: Bundle) : this(args.getSerializable(KEY_SOURCE) as? OpenSource ?: OpenSource.Direct)
 
     private fun showDatePicker() {
-        view.context?.showDatePicker {
+        view?.context?.showDatePicker {
             presenter.setDateOfManufacture(it)
         }
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<ProductReviewState> {
+    override fun createRenderable(context: Context): BaseRenderable<ProductReviewState> {
         this.renderable = ProductReviewRenderable(context)
         // The presenter must already be injected here; reading an unset lateinit throws.
-        this.renderable.setListener(presenter)
+        this.renderable.listener = presenter
         return renderable
     }
 
     /**
      * Throws if read before createSelvedexView has assigned renderable.
      */
-    override fun getSelvedexView(): BaseRenderable<ProductReviewState>? = renderable
+    override fun provideRenderable(): BaseRenderable<ProductReviewState> = renderable
 
     override fun handleBack(): Boolean {
         presenter.onBackClicked()
@@ -69,18 +70,18 @@ class ProductReviewController(private val openSource: OpenSource) :
         return true
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         // A bad-review command with a null message shows nothing; unknown commands go to the base
         // class.
         when (cmd) {
             is BadReviewDataCmd -> cmd.message?.let { renderable.showBadReviewNotification(it) }
             is FillReviewCmd -> renderable.fillReview(cmd.comment, cmd.rating)
             is DatePickerCmd -> showDatePicker()
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         getActivityComponent()
             .plus(ProductReviewModule(openSource))
             .inject(this)
