@@ -94,6 +94,18 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewPresenter;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule_IdentifyFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent;
@@ -2078,6 +2090,60 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A product's review: the source of ProductReviewModule, the anti-fraud use case of the activity,
+   * the rest from the application.
+   */
+  private static final class ProductReviewComponentImpl implements ProductReviewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductReviewModule productReviewModule;
+
+    ProductReviewComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        ProductReviewModule productReviewModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.productReviewModule = productReviewModule;
+    }
+
+    ProductReviewPresenter productReviewPresenter() {
+      return new ProductReviewPresenter(ProductReviewModule_OpenSourceFactory.openSource(productReviewModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.antiFraudUseCase(), appComponentImpl.loyaltyRepoProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewController controller) {
+      ProductReviewController_MembersInjector.injectPresenter(controller, productReviewPresenter());
+    }
+  }
+
+  /**
+   * Wires the review list screen around one product identifier taken from the module.
+   */
+  private static final class ProductReviewListComponentImpl implements ProductReviewListComponent {
+    Provider<String> identifyProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    ProductReviewListComponentImpl(AppComponentImpl appComponentImpl, ProductReviewListModule module) {
+      this.appComponentImpl = appComponentImpl;
+      identifyProvider = DoubleCheck.provider(ProductReviewListModule_IdentifyFactory.create(module));
+    }
+
+    /**
+     * The second and fourth arguments both come from productRepoProvider.
+     */
+    ProductReviewListPresenter productReviewListPresenter() {
+      return new ProductReviewListPresenter(identifyProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewListController controller) {
+      ProductReviewListController_MembersInjector.injectPresenter(controller, productReviewListPresenter());
+    }
+  }
+
+  /**
    * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
    * from the application.
    */
@@ -2270,6 +2336,18 @@ public final class DaggerAppComponent {
     public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
       Preconditions.checkNotNull(personalOfferDetailsModule);
       return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
+    }
+
+    @Override
+    public ProductReviewComponent plus(ProductReviewModule productReviewModule) {
+      Preconditions.checkNotNull(productReviewModule);
+      return new ProductReviewComponentImpl(appComponentImpl, this, productReviewModule);
+    }
+
+    @Override
+    public ProductReviewListComponent plus(ProductReviewListModule productReviewListModule) {
+      Preconditions.checkNotNull(productReviewListModule);
+      return new ProductReviewListComponentImpl(appComponentImpl, productReviewListModule);
     }
 
     @Override
