@@ -91,6 +91,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
+        OfflineStoreRoutes({ baseUrl }),
         CartRoutes({ baseUrl }),
         sng,
         SharedPlatformRoutes,

@@ -363,6 +363,32 @@ import ru.prinelin.app.domain.repo.impl.ProfitRepository_Factory;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController_MembersInjector;
 import ru.prinelin.app.presentation.screen.expirations.PointsExpirationPresenter;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOfflineShopApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLikedProductsApiFactory;
+import ru.prinelin.app.data.network.api.OfflineShopApi;
+import ru.prinelin.app.data.network.api.LikedProductApi;
+import ru.prinelin.app.data.network.datasource.LikedProductNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.LikedProductNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.OfflineStoreRepo;
+import ru.prinelin.app.domain.repo.LikedProductsRepo;
+import ru.prinelin.app.domain.repo.impl.OfflineStoreRepository;
+import ru.prinelin.app.domain.repo.impl.OfflineStoreRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.LikedProductsRepository;
+import ru.prinelin.app.domain.repo.impl.LikedProductsRepository_Factory;
+import com.solteza.instore.feature.analytics.PhygitalAnalyticsInteractor;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardPresenter;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardComponent;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule_FromInStoreFactory;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule_ProductIdentifyFactory;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStorePresenter;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreComponent;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresenter;
@@ -1069,6 +1095,34 @@ public final class DaggerAppComponent {
       initializeOrderReview(networkModuleParam);
       initializeOrderDetails(appModuleParam, networkModuleParam);
       initializePoints(networkModuleParam);
+      initializeInStore(networkModuleParam);
+    }
+
+    // In-store mode's scanner and product card (issue 17): the offline shop's and liked products'
+    // repositories, in the tree's initialize order.
+    Provider<OfflineShopApi> provideOfflineShopApiProvider;
+
+    Provider<OfflineStoreRepository> offlineStoreRepositoryProvider;
+
+    Provider<OfflineStoreRepo> offlineStoreRepoProvider;
+
+    Provider<LikedProductApi> provideLikedProductsApiProvider;
+
+    Provider<LikedProductNetworkDatasource> likedProductNetworkDatasourceProvider;
+
+    Provider<LikedProductsRepository> likedProductsRepositoryProvider;
+
+    Provider<LikedProductsRepo> likedProductsRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeInStore(NetworkModule networkModuleParam) {
+      this.provideOfflineShopApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideOfflineShopApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.offlineStoreRepositoryProvider = OfflineStoreRepository_Factory.create(provideOfflineShopApiProvider);
+      this.offlineStoreRepoProvider = DoubleCheck.provider((Provider) offlineStoreRepositoryProvider);
+      this.provideLikedProductsApiProvider = DoubleCheck.provider(NetworkModule_ProvideLikedProductsApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.likedProductNetworkDatasourceProvider = LikedProductNetworkDatasource_Factory.create(provideLikedProductsApiProvider);
+      this.likedProductsRepositoryProvider = LikedProductsRepository_Factory.create(likedProductNetworkDatasourceProvider);
+      this.likedProductsRepoProvider = DoubleCheck.provider((Provider) likedProductsRepositoryProvider);
     }
 
     // The purchase history's savings (issue 19): the profit repository on its own Retrofit, in the
@@ -2572,6 +2626,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public OfflineStoreProductCardComponent plus(OfflineStoreProductCardModule module) {
+      Preconditions.checkNotNull(module);
+      return new OfflineStoreProductCardComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public ProductScannerOfflineStoreComponent plus(ProductScannerOfflineStoreModule module) {
+      Preconditions.checkNotNull(module);
+      return new ProductScannerOfflineStoreComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public TransactionDetailsComponent plus(TransactionDetailsModule transactionDetailsModule) {
       Preconditions.checkNotNull(transactionDetailsModule);
       return new TransactionDetailsComponentImpl(appComponentImpl, this, transactionDetailsModule);
@@ -3791,6 +3857,97 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AchievementBottomSheetController controller) {
       injectAchievementBottomSheetController(controller);
+    }
+  }
+
+  private static final class OfflineStoreProductCardComponentImpl implements OfflineStoreProductCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final OfflineStoreProductCardComponentImpl offlineStoreProductCardComponentImpl = this;
+
+    /**
+     * Product identifier and in-store flag are both memoized per component instance. The module is
+     * read at most once for each.
+     */
+    Provider<String> productIdentifyProvider;
+
+    Provider<Boolean> fromInStoreProvider;
+
+    OfflineStoreProductCardComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        OfflineStoreProductCardModule offlineStoreProductCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(offlineStoreProductCardModuleParam);
+
+    }
+
+    private void initialize(final OfflineStoreProductCardModule offlineStoreProductCardModuleParam) {
+      this.productIdentifyProvider = DoubleCheck.provider(OfflineStoreProductCardModule_ProductIdentifyFactory.create(offlineStoreProductCardModuleParam));
+      this.fromInStoreProvider = DoubleCheck.provider(OfflineStoreProductCardModule_FromInStoreFactory.create(offlineStoreProductCardModuleParam));
+    }
+
+    @Override
+    public void inject(OfflineStoreProductCardController offlineStoreController) {
+      injectOfflineStoreProductCardController(offlineStoreController);
+    }
+
+    @CanIgnoreReturnValue
+    private OfflineStoreProductCardController injectOfflineStoreProductCardController(
+        OfflineStoreProductCardController instance) {
+      OfflineStoreProductCardController_MembersInjector.injectPresenter(instance, offlineStoreProductCardPresenter());
+      return instance;
+    }
+
+    OfflineStoreProductCardPresenter offlineStoreProductCardPresenter() {
+      // Arguments are positional: the String identifier first and the Boolean in-store flag last;
+      // the in-store analytics from the shared Koin.
+      return new OfflineStoreProductCardPresenter(productIdentifyProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.likedProductsRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.offlineStoreRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.qualifierRepoProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance(), fromInStoreProvider.get());
+    }
+  }
+
+  private static final class ProductScannerOfflineStoreComponentImpl implements ProductScannerOfflineStoreComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductScannerOfflineStoreComponentImpl productScannerOfflineStoreComponentImpl = this;
+
+    Provider<OpenSource> openSourceProvider;
+
+    ProductScannerOfflineStoreComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ProductScannerOfflineStoreModule productScannerOfflineStoreModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(productScannerOfflineStoreModuleParam);
+
+    }
+
+    private void initialize(final ProductScannerOfflineStoreModule productScannerOfflineStoreModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ProductScannerOfflineStoreModule_OpenSourceFactory.create(productScannerOfflineStoreModuleParam));
+    }
+
+    @Override
+    public void inject(ProductScannerOfflineStoreController productScannerOfflineStoreController) {
+      injectProductScannerOfflineStoreController(productScannerOfflineStoreController);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductScannerOfflineStoreController injectProductScannerOfflineStoreController(
+        ProductScannerOfflineStoreController instance) {
+      ProductScannerOfflineStoreController_MembersInjector.injectPresenter(instance, productScannerOfflineStorePresenter());
+      return instance;
+    }
+
+    ProductScannerOfflineStorePresenter productScannerOfflineStorePresenter() {
+      // The permission provider comes from the activity component, so permission handling is bound
+      // to the hosting activity; the in-store analytics from the shared Koin.
+      return new ProductScannerOfflineStorePresenter(openSourceProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.offlineStoreRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance());
     }
   }
 

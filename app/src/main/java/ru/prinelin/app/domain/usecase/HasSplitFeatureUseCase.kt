@@ -1,6 +1,7 @@
 package ru.prinelin.app.domain.usecase
 
 import io.reactivex.Completable
+import io.reactivex.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.prinelin.app.domain.model.Split
@@ -29,6 +30,15 @@ class HasSplitFeatureUseCase(
         coroutineScope.launch {
             runCatching { splitRepository.getSegments() }
                 .onSuccess { emitter.onComplete() }
+                .onFailure { emitter.tryOnError(it) }
+        }
+    }
+
+    /** [invoke] in the use case's scope, for the Rx chains. */
+    fun hasSplitFeatureUseCaseRx(experiment: Split.ExperimentKey): Single<Boolean> = Single.create { emitter ->
+        coroutineScope.launch {
+            runCatching { invoke(experiment) }
+                .onSuccess { emitter.onSuccess(it) }
                 .onFailure { emitter.tryOnError(it) }
         }
     }

@@ -146,6 +146,8 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -572,7 +574,9 @@ class ConductorNavigator(
     override fun goToSettingsScreen(source: OpenSource) {
         goToController(SettingsComposableController(source))
     }
-    override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
+    override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) {
+        goToController(OfflineStoreProductCardController(productIdentify, fromInStore))
+    }
     override fun goToOrderCancellationReasons(orderUuid: String) {
         goToModalController(OrderCancellationController(orderUuid))
     }
@@ -607,7 +611,9 @@ class ConductorNavigator(
         goToController(ProductReviewForPointsController(productId, source, 0f))
     }
     override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
-    override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
+    override fun goToProductScannerOfflineStore(openSource: OpenSource) {
+        goToController(ProductScannerOfflineStoreController(openSource = openSource))
+    }
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
     override fun goToProfit() {
         goToController(ProfitController())

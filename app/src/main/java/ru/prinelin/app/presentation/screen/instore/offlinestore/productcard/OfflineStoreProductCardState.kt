@@ -11,7 +11,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
  * Defaults describe the screen before any data arrives: isLoading starts true, while the card,
  * basket item, store, delivery option and error code are null and the media list is empty.
  */
-internal data class OfflineStoreProductCardState(
+data class OfflineStoreProductCardState(
     val basketItem: BasketItem? = null,
     val isNotified: Boolean = false,
     val productCard: OfflineStoreProductCard? = null,

@@ -6,6 +6,6 @@ import ru.prinelin.app.R
  * Оповещение об удалении из понравившихся
  */
 object ProductIsDisliked : CustomNotification(
-    iconText = "💔",
-    titleResId = R.string.product_removed_to_liked
+    emoji = "💔",
+    titleRes = R.string.product_removed_to_liked
 )

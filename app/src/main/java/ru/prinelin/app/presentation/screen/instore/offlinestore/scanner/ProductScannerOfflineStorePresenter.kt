@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import retrofit2.HttpException
 
-import ru.prinelin.app.data.network.error
+import ru.prinelin.app.data.network.getError
 import ru.prinelin.app.domain.model.Optional
 import ru.prinelin.app.domain.model.toOptional
 import ru.prinelin.app.domain.repo.OfflineStoreRepo
@@ -69,34 +69,34 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
     }
 
     override fun detectedBarcode(barcode: Barcode) {
-        updateState(state.copy(workflowState = WorkflowState.SEARCHING))
+        updateState(state.copy(currentWorkflowState = WorkflowState.SEARCHING))
         // A barcode without a raw value leaves the state at SEARCHING and triggers no lookup.
         val rawValue = barcode.rawValue ?: return
         // Only EAN-8 and EAN-13 are searched; other formats freeze the camera and show the info
         // panel with no EAN.
         if (barcode.format != Barcode.FORMAT_EAN_8 && barcode.format != Barcode.FORMAT_EAN_13) {
             markCameraFrozen()
-            updateState(state.copy(showInfo = true, productEan = null,
-                    workflowState = WorkflowState.DETECTING, flashSwitcher = false))
+            updateState(state.copy(showError = true, productEan = null,
+                    currentWorkflowState = WorkflowState.DETECTING, flashSwitcher = false))
         } else {
             // Rescanning the EAN already in state starts no new lookup; it only hides the info
             // panel and returns to detecting.
             if (state.productEan != rawValue) {
                 searchRelay.accept(rawValue)
             } else {
-                updateState(state.copy(showInfo = false, workflowState = WorkflowState.DETECTING))
+                updateState(state.copy(showError = false, currentWorkflowState = WorkflowState.DETECTING))
             }
         }
     }
 
     override fun markCameraFrozen() {
-        updateState(state.copy(cameraLive = false))
+        updateState(state.copy(isCameraLive = false))
     }
 
     override fun markCameraLive() {
         updateState(
                 state.copy(
-                        cameraLive = true,
+                        isCameraLive = true,
                 )
         )
     }
@@ -114,7 +114,7 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
     override fun onEanTextChanged(text: String) {
         updateState(state.copy(
                 productEan = text,
-                searchButtonEnabled = TextUtils.isDigitsOnly(text) && text.length <= EAN_MAX_LENGTH)
+                isEanValid = TextUtils.isDigitsOnly(text) && text.length <= EAN_MAX_LENGTH)
         )
 
         markCameraFrozen()
@@ -122,8 +122,8 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
 
     override fun onInfoClosed() {
         updateState(state.copy(productEan = null))
-        updateState(state.copy(showInfo = false, productEan = null, productNotFound = false,
-                workflowState = WorkflowState.DETECTING, flashSwitcher = false))
+        updateState(state.copy(showError = false, productEan = null, productNotFound = false,
+                currentWorkflowState = WorkflowState.DETECTING, flashSwitcher = false))
         markCameraLive()
         processViewCmd(HideKeyboardCmd)
     }
@@ -151,16 +151,16 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
                                     val notFoundInfo = state.productNotFound
                                     // A product counts as missing when the backend reports
                                     // NOT_FOUND_HTTP_EXCEPTION or the response is HTTP 400.
-                                    val productNotFound = (it.error?.code == "NOT_FOUND_HTTP_EXCEPTION"
+                                    val productNotFound = (it.getError()?.code == "NOT_FOUND_HTTP_EXCEPTION"
                                             || it.code() == 400)
                                     if (productNotFound) {
-                                        updateState(state.copy(showInfo = true, productEan = null,
+                                        updateState(state.copy(showError = true, productEan = null,
                                                 productNotFound = notFoundInfo,
-                                                workflowState = WorkflowState.SEARCHING, flashSwitcher = false))
+                                                currentWorkflowState = WorkflowState.SEARCHING, flashSwitcher = false))
                                     }
                                 } else if (it is UnknownHostException) {
-                                    updateState(state.copy(showInfo = false, productEan = null,
-                                            workflowState = WorkflowState.DETECTING, flashSwitcher = false))
+                                    updateState(state.copy(showError = false, productEan = null,
+                                            currentWorkflowState = WorkflowState.DETECTING, flashSwitcher = false))
                                     processViewCmd(SnackBarCmd())
                                 }
                             }
@@ -188,13 +188,13 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
     override fun onResume() {
         super.onResume()
         // Each resume clears the panel, the EAN and the flash, and restarts detection.
-        updateState(state.copy(showInfo = false, productEan = null,
-                workflowState = WorkflowState.DETECTING, flashSwitcher = false))
+        updateState(state.copy(showError = false, productEan = null,
+                currentWorkflowState = WorkflowState.DETECTING, flashSwitcher = false))
         requestPermission()
     }
 
     override fun setCurrentWorkflowState(wstate: WorkflowState) {
-        updateState(state.copy(workflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun setPictureSize(pictureSize: String) {
@@ -206,7 +206,7 @@ class ProductScannerOfflineStorePresenter @Inject constructor(
     }
 
     override fun setWorkflowState(wstate: WorkflowState) {
-        updateState(state.copy(workflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun switchFlash() {

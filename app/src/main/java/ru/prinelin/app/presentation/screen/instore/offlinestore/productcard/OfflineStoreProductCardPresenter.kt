@@ -89,7 +89,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
                     .subscribe({ hasSmallPriceFeature ->
                         updateState(
                             state.copy(
-                                isSmallPriceActive = hasSmallPriceFeature &&
+                                isSmallPrice = hasSmallPriceFeature &&
                                         qualifiers.containsKey(FeatureKeys.SMALL_PRICE)
                             )
                         )
@@ -105,7 +105,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
         basketRepo.observeProcessingProducts()
             .networkSchedulers()
             .subscribe(
-                { updateState(state.copy(isProcessingGoodOperationWithProduct = it.contains(productId))) },
+                { updateState(state.copy(isInProcessing = it.contains(productId))) },
                 {}
             )
             .bind()
@@ -162,10 +162,10 @@ class OfflineStoreProductCardPresenter @Inject constructor(
                             )
                         },
                         productMediaList = getMediaList(productCard),
-                        selectedMediaIndex = startIndex,
-                        canViewReviews = productCard.ratingCount >= CLICKABLE_REVIEW_COUNT,
+                        currentImageSelected = startIndex,
+                        isReviewClickable = productCard.ratingCount >= CLICKABLE_REVIEW_COUNT,
                         isLoading = false,
-                        hasCardError = false
+                        isError = false
                     )
                 )
 
@@ -187,8 +187,8 @@ class OfflineStoreProductCardPresenter @Inject constructor(
                 updateState(
                     state.copy(
                         isLoading = false,
-                        cardErrorCode = (it as? HttpException)?.code(),
-                        hasCardError = true,
+                        errorCode = (it as? HttpException)?.code(),
+                        isError = true,
                     )
                 )
             })
@@ -209,7 +209,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
             ?.let {
                 updateState(
                     state.copy(
-                        needToPopTopOfTheBackStack = it.value,
+                        isProductCardAfterScan = it.value,
                     )
                 )
                 interScreenBuffer.clearBufferMap("scanner_productcard")
@@ -217,7 +217,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
         loadSmallPrice()
         updateState(
             state.copy(
-                canBeAddedToFav = userRepo.getUser()?.offlineShop
+                offlineStore = userRepo.user?.offlineShop
             )
         )
         loadProductCardInfo()
@@ -253,7 +253,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
     override fun onTabClicked(position: Int) {
         updateState(
             state.copy(
-                selectedTabIndex = position
+                tabPosition = position
             )
         )
     }
@@ -308,12 +308,12 @@ class OfflineStoreProductCardPresenter @Inject constructor(
     private fun dislikeProduct(productId: Long) {
         likedProductsRepo.unlikeProduct(productId)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isProcessingLikeCommand = true)) }
+            .doOnSubscribe { updateState(state.copy(isLikeLoading = true)) }
             .subscribe(
                 {
                     updateState(
                         state.copy(
-                            isProcessingLikeCommand = false,
+                            isLikeLoading = false,
                             isLiked = false
                         )
                     )
@@ -323,7 +323,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
                     interScreenCommunicator.accept(LikedProductMessage(productId, null))
                 },
                 {
-                    updateState(state.copy(isProcessingLikeCommand = false))
+                    updateState(state.copy(isLikeLoading = false))
                     // On failure isLiked is unchanged and a generic snackbar is shown.
                     processViewCmd(SnackBarCmd())
                 }
@@ -334,16 +334,16 @@ class OfflineStoreProductCardPresenter @Inject constructor(
         likedProductsRepo.likeProduct(productId)
             .networkSchedulers()
             .doOnSubscribe {
-                updateState(state.copy(isProcessingLikeCommand = true))
+                updateState(state.copy(isLikeLoading = true))
             }
             .subscribe(
                 {
-                    updateState(state.copy(isProcessingLikeCommand = false, isLiked = true))
+                    updateState(state.copy(isLikeLoading = false, isLiked = true))
                     interScreenCommunicator.accept(CustomNotificationMessage(ProductIsLiked))
                     interScreenCommunicator.accept(LikedProductMessage(productId, it))
                 },
                 {
-                    updateState(state.copy(isProcessingLikeCommand = false))
+                    updateState(state.copy(isLikeLoading = false))
                     processViewCmd(SnackBarCmd())
                 }
             ).bind()
@@ -351,7 +351,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
 
     override fun onNewMediaSelected(index: Int) {
         updateState(
-            state.copy(selectedMediaIndex = index)
+            state.copy(currentImageSelected = index)
         )
     }
 
@@ -359,7 +359,7 @@ class OfflineStoreProductCardPresenter @Inject constructor(
         // Without a deep link, or when it maps to no route, the click does nothing and sends no
         // analytics. Only CLICK events are reported, before the route message is sent.
         val deepLink = primaryInfoItem.deepLink ?: return
-        toRoute(deepLink)?.let { route ->
+        deepLink.toRoute()?.let { route ->
             primaryInfoItem.eventInfo.forEach { event ->
                 if (event.eventInfoType == EventInfoType.CLICK) {
                     analytics.onCustomEventClick(event)
@@ -367,8 +367,8 @@ class OfflineStoreProductCardPresenter @Inject constructor(
             }
             interScreenCommunicator.accept(
                 GoToRoute(
-                    route = route,
-                    openSource = OpenSource.ProductCard
+                    screenRouting = route,
+                    source = OpenSource.ProductCard
                 )
             )
         }

@@ -6,6 +6,6 @@ import ru.prinelin.app.R
  * Оповещение "Сохранено в понравившихся"
  */
 object ProductIsLiked : CustomNotification(
-    iconText = "❤️",
-    titleResId = R.string.product_added_to_liked
+    emoji = "❤️",
+    titleRes = R.string.product_added_to_liked
 )
