@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -31,6 +32,10 @@ import ru.prinelin.standin.StandInServer
  * A club's details, `GET .../new-club/{code}`: `{"content": club}` (404 for an unknown code); joining
  * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
  * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
+ * A club with forms (`clubForms` by its code: the bar club) serves its form's template, `GET .../new-club/{code}/form/template`,
+ * and keeps the user's answers ([barForms]): `POST .../form` with `{"barData": {...}}` adds one,
+ * `PUT .../form/{id}` changes it, `DELETE .../form/{id}` removes it (404 for an unknown id); the club's
+ * details carry them as `clubForms.barFormAnswers`, with the counts of kept and created forms.
  *
  * Serves the personal offers (`personalOffers`) and keeps their activation, under
  * `/api/customer/{version}/user/loyalty/personal-offers`: `GET` answers `{"content": {"items": [...]}}`,
@@ -56,6 +61,7 @@ class PromotionsBackendRoutes(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
     private val clubs: List<JsonObject> = data.getValue("clubs").jsonArray.map { it.jsonObject }
+    private val clubForms: JsonObject = data.getValue("clubForms").jsonObject
 
     /** The codes of the clubs the user is in. */
     val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
@@ -63,6 +69,9 @@ class PromotionsBackendRoutes(
     /** The personal offers, by `offerId`, as the user leaves them. */
     val personalOffers: MutableMap<String, JsonObject> = data.getValue("personalOffers").jsonArray
         .associateTo(LinkedHashMap()) { it.jsonObject.getValue("offerId").jsonPrimitive.content to it.jsonObject }
+    /** The user's bar forms as answered, each with its `id` and `updatedAt` (milliseconds). */
+    val barForms: MutableList<JsonObject> = ArrayList()
+    private var formsCreated = 0
     /** The user's children as added. */
     val children: MutableList<JsonObject> = data.getValue("children").jsonArray.mapTo(ArrayList()) { it.jsonObject }
     private val charity = data.getValue("charity").jsonObject
@@ -88,13 +97,18 @@ class PromotionsBackendRoutes(
                 })
             })
         }
+        Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/form(/template|/[^/]+)?").matchEntire(request.path)?.let { match ->
+            val forms = clubForms[match.groupValues[1]]?.jsonObject
+                ?: return json(404, error("NOT_FOUND", "no forms for ${match.groupValues[1]}"))
+            return form(request, forms, match.groupValues[2])
+        }
         Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)(/join)?").matchEntire(request.path)?.let { match ->
             val code = match.groupValues[1]
             val club = clubs.firstOrNull { it.getValue("code").jsonPrimitive.content == code }
                 ?: return json(404, error("NOT_FOUND", "no club $code"))
             return when {
                 request.method == "GET" && match.groupValues[2].isEmpty() ->
-                    json(200, buildJsonObject { put("content", JsonObject(club + ("isParticipant" to JsonPrimitive(code in joinedClubs)))) })
+                    json(200, buildJsonObject { put("content", JsonObject(withForms(club) + ("isParticipant" to JsonPrimitive(code in joinedClubs)))) })
                 request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
                     joinedClubs += code
                     json(200, buildJsonObject {
@@ -166,6 +180,47 @@ class PromotionsBackendRoutes(
                 })
             })
         })
+    }
+
+    /** A club's forms as its details carry them: the title, the user's answers and their counts. */
+    private fun withForms(club: JsonObject): JsonObject {
+        val forms = clubForms[club.getValue("code").jsonPrimitive.content]?.jsonObject ?: return club
+        return JsonObject(club + ("clubForms" to buildJsonObject {
+            put("title", forms.getValue("title"))
+            put("activeAmount", barForms.size)
+            put("totalAmount", formsCreated)
+            put("barFormAnswers", JsonArray(barForms))
+        }))
+    }
+
+    private fun form(request: StandInServer.Request, forms: JsonObject, tail: String): StandInServer.Response? {
+        if (tail == "/template") return if (request.method == "GET") json(200, buildJsonObject { put("content", forms.getValue("template")) }) else null
+        val id = tail.removePrefix("/")
+        val index = barForms.indexOfFirst { it.getValue("id").jsonPrimitive.content == id }
+        if (id.isNotEmpty() && index < 0) return json(404, error("NOT_FOUND", "no form $id"))
+        return when (request.method) {
+            "DELETE" -> if (id.isEmpty()) null else { barForms.removeAt(index); StandInServer.Response(200, "") }
+            "POST" -> if (id.isNotEmpty()) null else barAnswer(request.body, "form-${formsCreated + 1}")?.let {
+                formsCreated++
+                barForms += it
+                StandInServer.Response(200, "")
+            } ?: json(400, error("BAD_REQUEST", "barData is required"))
+            "PUT" -> if (id.isEmpty()) null else barAnswer(request.body, id)?.let {
+                barForms[index] = it
+                StandInServer.Response(200, "")
+            } ?: json(400, error("BAD_REQUEST", "barData is required"))
+            else -> null
+        }
+    }
+
+    private fun barAnswer(body: String, id: String): JsonObject? {
+        val bar = runCatching { Json.parseToJsonElement(body).jsonObject["barData"]?.jsonObject }.getOrNull() ?: return null
+        return buildJsonObject {
+            put("id", id)
+            put("preferredDrinks", bar["preferredDrinks"] ?: JsonNull)
+            put("averageCheckPrice", bar["averageCheckPrice"] ?: JsonNull)
+            put("updatedAt", System.currentTimeMillis())
+        }
     }
 
     private fun addChild(body: String): StandInServer.Response {

@@ -93,6 +93,11 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController;
+import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController_MembersInjector;
+import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposePresenter;
+import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent;
+import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
@@ -2131,6 +2136,31 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The bar club's forms: the club of FormsComposableModule (per controller), the rest from the
+   * application.
+   */
+  private static final class FormsComposableComponentImpl implements FormsComposableComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final FormsComposableModule formsComposableModule;
+
+      FormsComposableComponentImpl(AppComponentImpl appComponentImpl, FormsComposableModule formsComposableModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.formsComposableModule = formsComposableModule;
+      }
+
+      FormsComposePresenter formsComposePresenter() {
+          return new FormsComposePresenter(formsComposableModule.provideNewClub(), appComponentImpl.newClubsRepositoryProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.navigatorProvider.get());
+      }
+
+      @Override
+      public void inject(FormsComposeController formsComposeController) {
+          FormsComposeController_MembersInjector.injectPresenter(formsComposeController, formsComposePresenter());
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2282,6 +2312,12 @@ public final class DaggerAppComponent {
     public NewClubsComponent plus(NewClubsModule newClubsModule) {
       Preconditions.checkNotNull(newClubsModule);
       return new NewClubsComponentImpl(appComponentImpl, newClubsModule);
+    }
+
+    @Override
+    public FormsComposableComponent plus(FormsComposableModule module) {
+      Preconditions.checkNotNull(module);
+      return new FormsComposableComponentImpl(appComponentImpl, module);
     }
 
     @Override

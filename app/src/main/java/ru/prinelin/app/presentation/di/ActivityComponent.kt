@@ -112,6 +112,8 @@ import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
+import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent
+import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
@@ -188,6 +190,7 @@ interface ActivityComponent {
     ): SelectStoreComponent
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
+    fun plus(module: FormsComposableModule): FormsComposableComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent

@@ -108,6 +108,7 @@ import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
+import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
@@ -509,7 +510,9 @@ class ConductorNavigator(
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
     override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
-    override fun goToForms(newClub: String?) = screenNotInBuild("FormsComposeController")
+    override fun goToForms(newClub: String?) {
+        goToController(FormsComposeController(newClub))
+    }
     override fun goToFreshSubscription() {
         goToController(FreshCategoriesController())
     }

@@ -10,8 +10,17 @@ import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.RuntimeEnvironment
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.clubs.NewClubsController
+import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * What the tests of the host's screens over the launcher share: the backend stand-in, the launcher
@@ -26,6 +35,18 @@ abstract class LauncherScreenTestBase {
         launched?.close()
         stopKoin()
         backend.stop()
+    }
+
+    /** A signed-in user (with a card) taps a club of that title on the Promotions tab: its screen, shown. */
+    protected fun openClub(title: String): MainActivity {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
+        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.promotions).performClick()
+        idleUntil { title in texts(main.tabRouter?.backstack?.lastOrNull()?.controller?.view) }
+        tap(main.tabRouter!!.backstack.last().controller.view, title)
+        idleUntil { (activity.router.backstack.last().controller as? NewClubsController)?.view.let { title in texts(it) } }
+        return activity
     }
 
     protected fun idleUntil(done: () -> Boolean) {

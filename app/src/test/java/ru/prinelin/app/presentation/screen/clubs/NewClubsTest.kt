@@ -2,24 +2,15 @@ package ru.prinelin.app.presentation.screen.clubs
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import ru.prinelin.app.PrinelinApplication
-import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.graphUserPrefs
-import ru.prinelin.app.domain.model.user.User
-import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
-import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 
 /**
@@ -35,13 +26,7 @@ class NewClubsTest : LauncherScreenTestBase() {
 
     @Test
     fun aClubFromThePromotionsTabIsJoinedAndItsChildrenOpen() {
-        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
-        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        val main = activity.router.backstack.last().controller as MainController
-        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.promotions).performClick()
-        idleUntil { "Детский клуб" in texts(main.tabRouter?.backstack?.lastOrNull()?.controller?.view) }
-        tap(main.tabRouter!!.backstack.last().controller.view, "Детский клуб")
-
+        val activity = openClub("Детский клуб")
         idleUntil { (activity.router.backstack.last().controller as? NewClubsController)?.view.let { "Вступить в клуб" in texts(it) } }
         val club = activity.router.backstack.last().controller
         assertTrue(texts(club.view).toString(), "Повышенные баллы за детские товары и подарки ко дню рождения ребёнка." in texts(club.view))

@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Success message, yet it keeps the orange info icon and DEFAULT view type.
  */
 object NotificationFormsDeletedSuccessfully : CustomNotification(
-        iconRes = R.drawable.ic_info5_orange,
-        textRes = R.string.loyalty_forms_deleted_successfully,
-        viewType = CustomNotificationView.ViewType.DEFAULT
+        iconDrawable = R.drawable.ic_info5_orange,
+        titleRes = R.string.loyalty_forms_deleted_successfully,
+        type = CustomNotificationView.ViewType.DEFAULT
 )

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
 
 class FormsComposeController(
@@ -32,14 +32,14 @@ class FormsComposeController(
     )
 
     @Inject
-    lateinit var presenter: FormsComposePresenter
+    override lateinit var presenter: FormsComposePresenter
     init {
         // RETAIN_DETACH keeps the view while the controller is detached, so createComposableView
         // does not run again when the screen returns.
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
     }
 
-    override fun createComposableView(context: Context): BaseComposable<FormsComposeState> {
+    override fun buildComposable(context: Context): BaseComposable<FormsComposeState> {
         // Needs the presenter that setupComponent injects.
         formsComposable = FormsComposable(
             context,
@@ -52,20 +52,17 @@ class FormsComposeController(
     /**
      * Throws if createComposableView has not run yet.
      */
-    override fun getComposableView(): BaseComposable<FormsComposeState> {
+    override fun createComposable(): BaseComposable<FormsComposeState> {
         return formsComposable
     }
-    override fun getOldComposableView(): OldBaseComposable<FormsComposeState>? {
+    override fun createOldComposable(): OldBaseComposable<FormsComposeState>? {
         return null
     }
-    override fun setupComponent() {
+    override fun initDependencies() {
         // Passes the club id into the graph. The presenter receives it as its @Named(KEY_NEW_CLUB)
         // argument.
-        activityComponent
+        getActivityComponent()
             .plus(FormsComposableModule(newClub))
             .inject(this)
-    }
-    override fun getPresenter(): BaseRenderablePresenter<FormsComposeState> {
-        return presenter
     }
 }

@@ -126,7 +126,7 @@ class FormsComposePresenter @Inject constructor(
                     val page2Items = template.items.getOrNull(1)?.availableOptions
                         ?.toImmutableList() ?: persistentListOf()
                     updateState {
-                        copy(LOADED, isLoading = false, formTemplate = template, page1Items = page1Items, page2Items = page2Items)
+                        copy(LOADED, isLoading = false, formTemplate = template, itemsQuestion1 = page1Items, itemsQuestion2 = page2Items)
 
                     }
                 },

@@ -30,8 +30,6 @@ class FormsComposable(
         val state: FormsComposeState by uiStateProvider
             .collectAsStateWithLifecycle()
 
-        FormsScreen(state, postEvent)
-
         when (state.formsState) {
             LOADING -> PrinelinScreenLoading()
             LOADED -> SurveyScreen(state, postEvent)
@@ -42,5 +40,5 @@ class FormsComposable(
         BottomSheetGroup(state, postEvent)
     }
 
-    override fun renderable(): @Composable () -> Unit = {}
+    override fun defaultContent(): @Composable () -> Unit = {}
 }

@@ -78,8 +78,8 @@ fun SurveyScreen(
     Scaffold(
         topBar = {
             TabBar(
-                currentStep = state.currentQuestion,
-                onBack = {
+                step = state.currentQuestion,
+                onBackClicked = {
                     if (state.currentQuestion > 1) {
                         // Back returns to the previous question while there is one; from question
                         // 1 it closes the whole form.
@@ -88,7 +88,7 @@ fun SurveyScreen(
                         postEvent(FormsEvent.CloseForms)
                     }
                 },
-                onManualClick = { postEvent(FormsEvent.DeleteClicked) },
+                onDeleteClicked = { postEvent(FormsEvent.DeleteClicked) },
                 state = state
             )
         },
@@ -103,9 +103,9 @@ fun SurveyScreen(
                 }
 
             BottomBar(
-                currentQuestion = state.currentQuestion,
-                enabled = isButtonEnabled,
-                onNextClick = rememberLambda(
+                step = state.currentQuestion,
+                hasSelection = isButtonEnabled,
+                onButtonClick = rememberLambda(
                     state.currentQuestion to state.selectedItemsPage1 to state.selectedItemsPage2
                 ) {
                     // Only question 1 advances. Every other step submits, so a third question
@@ -117,8 +117,8 @@ fun SurveyScreen(
                         // button stays disabled while question 2 has no choice.
                         postEvent(
                             FormsEvent.FormCompleted(
-                                selectedItems = state.selectedItemsPage1.toList(),
-                                selectedResult = state.selectedItemsPage2 ?: ""
+                                prefferedDrinks = state.selectedItemsPage1.toList(),
+                                avaregeCheckPrice = state.selectedItemsPage2 ?: ""
                             )
                         )
                     }
@@ -192,8 +192,8 @@ private fun QuestionContent(
                         row.forEach { option ->
                             SurveyItemCard(
                                 answer = option,
-                                isSelect = option.id in state.selectedItemsPage1,
-                                onClick = { onEvent(FormsEvent.ItemClicked(option.id)) },
+                                isSelect = option.code in state.selectedItemsPage1,
+                                onClick = { onEvent(FormsEvent.ItemSelectedPage1(option.code)) },
                                 modifier = Modifier.weight(1f)
                             )
                         }
@@ -207,8 +207,8 @@ private fun QuestionContent(
                 items(location) { option ->
                     SurveyItemRow(
                         answer = option,
-                        isSelect = option.id == state.selectedItemsPage2,
-                        onClick = { onEvent(FormsEvent.ItemClicked(option.id)) }
+                        isSelect = option.code == state.selectedItemsPage2,
+                        onClick = { onEvent(FormsEvent.ItemSelectedPage2(option.code)) }
                     )
                 }
             }
@@ -326,14 +326,14 @@ internal fun SurveyItemCard(
                     if (url != null) {
                         PrinelinGlideImage(
                             modifier = Modifier.fillMaxSize(),
-                            image =
+                            imageSrc =
                                 ImageSrc.FromUrl(
                                     url = url,
                                     width = answer.image.width ?: 0,
                                     height = answer.image.height ?: 0
                                 ),
-                            contentDescription = null,
-                            contentScale = ContentScale.Crop,
+                            url = null,
+                            scale = ContentScale.Crop,
                             requestBuilder = { requestBuilder ->
                                 requestBuilder.listener(
                                     object : RequestListener<Drawable> {
@@ -364,8 +364,8 @@ internal fun SurveyItemCard(
                                     }
                                 )
                             },
-                            failureDrawableResId = R.drawable.loyalty_alcoclub_placeholder,
-                            errorDrawableResId = R.drawable.loyalty_alcoclub_placeholder,
+                            placeholder = R.drawable.loyalty_alcoclub_placeholder,
+                            error = R.drawable.loyalty_alcoclub_placeholder,
                         )
                     } else {
                         Image(

@@ -30,8 +30,8 @@ import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeState
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsEvent
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
-import ru.prinelin.core.designsystem.theme.getMedium
+import ru.prinelin.core.designsystem.theme.bold
+import ru.prinelin.core.designsystem.theme.medium
 
 /**
  * Shows the confirmation or error sheet that matches state.bottomSheetState and forwards user
@@ -100,7 +100,7 @@ private fun DeleteConfirmationBottomSheet(
                     Modifier
                         .weight(1f)
                         .padding(end = 12.dp),
-                    style = PrinelinTheme.typography.title1.getBold()
+                    style = PrinelinTheme.typography.title1.bold
                 )
 
                 // Modifier order matters here. offset moves the icon 3dp down without changing its
@@ -124,7 +124,7 @@ private fun DeleteConfirmationBottomSheet(
                 stringResource(R.string.loyalty_forms_confirm_deletion_form),
                 Modifier.padding(top = 12.dp),
                 color = PrinelinTheme.colors.systemColors.greyColors.grey500,
-                style = PrinelinTheme.typography.body2.getMedium()
+                style = PrinelinTheme.typography.body2.medium
             )
 
             // Padding is applied outside the height, so this button takes 28 + 50 = 78dp of
@@ -180,7 +180,7 @@ private fun SaveErrorBottomSheet(
                     Modifier
                         .weight(1f)
                         .padding(end = 12.dp),
-                    style = PrinelinTheme.typography.title1.getBold()
+                    style = PrinelinTheme.typography.title1.bold
                 )
 
                 // Same layout and modifier order as the delete sheet's close icon.
@@ -201,7 +201,7 @@ private fun SaveErrorBottomSheet(
                 stringResource(R.string.loyalty_forms_try_again_later),
                 Modifier.padding(top = 12.dp),
                 color = PrinelinTheme.colors.systemColors.greyColors.grey500,
-                style = PrinelinTheme.typography.body2.getMedium()
+                style = PrinelinTheme.typography.body2.medium
             )
 
             PrinelinMainButton(

@@ -6,7 +6,7 @@ import ru.prinelin.app.R
  * Green info icon with REQUEST_SUCCESS, unlike the deleted-successfully notification above.
  */
 object NotificationFormsFilledSuccessfully : CustomNotification(
-        iconRes = R.drawable.ic_info_green,
-        textRes = R.string.loyalty_forms_editing_forms_successfully,
-        viewType = CustomNotificationView.ViewType.REQUEST_SUCCESS
+        iconDrawable = R.drawable.ic_info_green,
+        titleRes = R.string.loyalty_forms_editing_forms_successfully,
+        type = CustomNotificationView.ViewType.REQUEST_SUCCESS
 )

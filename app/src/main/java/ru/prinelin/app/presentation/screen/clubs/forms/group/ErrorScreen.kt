@@ -24,8 +24,8 @@ import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeState
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsEvent
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
-import ru.prinelin.core.designsystem.theme.getMedium
+import ru.prinelin.core.designsystem.theme.bold
+import ru.prinelin.core.designsystem.theme.medium
 
 @Composable
 fun ErrorScreen(
@@ -41,8 +41,8 @@ fun ErrorScreen(
             TabBar(
                 0,
                 state = state,
-                defaultAction = { postEvent(FormsEvent.CloseForms) },
-                actionOnLastItem = {},
+                onBackClicked = { postEvent(FormsEvent.CloseForms) },
+                onDeleteClicked = {},
             )
         },
         content = { paddings ->
@@ -69,7 +69,7 @@ fun ErrorScreen(
                     modifier = Modifier.padding(top = 16.dp),
                     color = PrinelinTheme.colors.systemColors.mainColors.black,
                     fontSize = 22.sp,
-                    style = PrinelinTheme.typography.title2.getBold()
+                    style = PrinelinTheme.typography.title2.bold
                 )
                 Text(
                     text = stringResource(R.string.loyalty_forms_try_cant_edit),
@@ -77,7 +77,7 @@ fun ErrorScreen(
                         .padding(horizontal = 16.dp),
                     color = PrinelinTheme.colors.systemColors.greyColors.grey700,
                     textAlign = TextAlign.Center,
-                    style = PrinelinTheme.typography.body1.getMedium()
+                    style = PrinelinTheme.typography.body1.medium
                 )
                 // This button posts the same CloseForms event as the top bar, so this screen
                 // offers no retry and every exit closes the forms.

@@ -62,7 +62,7 @@ fun BottomBar(step: Int, hasSelection: Boolean, onButtonClick: () -> Unit) {
                     .fillMaxWidth()
                     .height(50.dp)
                     .padding(horizontal = 16.dp),
-                enable = hasSelection,
+                enabled = hasSelection,
                 text = text,
                 border = border,
                 onClick = onButtonClick
@@ -96,9 +96,9 @@ fun TabBar(
                         if (step == 1) 24.dp
                         else 16.dp
                     ),
-                icon = if (step == 1) R.drawable.ic_close
+                id = if (step == 1) R.drawable.ic_close
                 else R.drawable.back_narrow,
-                contentDescription = if (step == 1) R.string.a11y_close
+                text = if (step == 1) R.string.a11y_close
                 else R.string.a11y_back,
                 tint = PrinelinTheme.colors.systemColors.greyColors.grey500
             )
