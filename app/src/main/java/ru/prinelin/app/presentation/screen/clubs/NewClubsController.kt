@@ -11,6 +11,7 @@ import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubRulesDialog
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoin
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoinListener
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.SuccessJoinAction
@@ -19,7 +20,7 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 /**
  * A club's screen (`Navigator.goToClub`): the club and where it was opened from go to the
  * presenter through [NewClubsModule]; the welcome after joining shows as a sheet, whose form button
- * opens the club's forms. Written anew: the tree's copy is compiled code on names declared nowhere.
+ * opens the club's forms; the club's info (its rules) shows as a sheet answering to the presenter. Written anew: the tree's copy is compiled code on names declared nowhere.
  */
 class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>(args) {
 
@@ -64,6 +65,12 @@ class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>
                     }
                 }
             ).show(manager)
+        } else if (effect is ShowClubDialogCmd) {
+            val manager = getFragmentManager() ?: return
+            BottomSheetClubRulesDialog().apply {
+                club = effect.club
+                listener = presenter
+            }.show(manager)
         }
     }
 

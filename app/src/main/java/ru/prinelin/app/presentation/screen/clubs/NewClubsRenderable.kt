@@ -13,6 +13,7 @@ import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.weight
 import dev.selvedex.dsl.android.widget.button
 import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.scrollView
@@ -43,7 +44,15 @@ class NewClubsRenderable(context: Context) : BaseRenderable<NewClubsState>(conte
         linearLayout {
             size(MATCH, MATCH)
             orientation(LinearLayout.VERTICAL)
-            pointsToolbar(model.club?.title.orEmpty(), onBack = { listener?.onBackButtonClick() })
+            pointsToolbar(model.club?.title.orEmpty(), onBack = { listener?.onBackButtonClick() }) {
+                imageView {
+                    size(56.sizeDp, 56.sizeDp)
+                    padding(16.dp)
+                    imageResource(R.drawable.ic_info3)
+                    contentDescription(getString(R.string.club_info))
+                    onClick { listener?.onInfoClick() }
+                }
+            }
             scrollView {
                 size(MATCH, 0.sizeDp)
                 weight(1f)

@@ -16,8 +16,8 @@ import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubCont
 /**
  * Clubs (job 65): a signed-in user's Promotions tab lists the stand-in's clubs once the card is
  * there; a club's tap opens its screen (Navigator.goToClub), which joins it on "Вступить в клуб",
- * welcomes the user in a sheet and drops the join block; the family club's "Мои дети" opens the
- * children.
+ * welcomes the user in a sheet and drops the join block; the club's info sheet shows its rules, and
+ * for the family club "Мои дети", which opens the children.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -40,7 +40,13 @@ class NewClubsTest : LauncherScreenTestBase() {
         tap(sheet(), "Отлично")
         idleUntil { sheet() == null }
 
-        tap(club.view, "Мои дети")
+        // The club's info sheet: its rules and, for a member of the family club, the children.
+        assertTrue(texts(club.view).toString(), "Мои дети" in texts(club.view))
+        shown(club.view).single { it.contentDescription == "О клубе" }.performClick()
+        idleUntil { "Подробные правила клуба" in texts(sheet()) }
+        assertTrue(texts(sheet()).toString(), texts(sheet()).containsAll(listOf("Детский клуб", "Баллы за детские товары", "До 10% баллами за подгузники, питание и игрушки")))
+        // The card takes the tap.
+        (shown(sheet()).filterIsInstance<TextView>().single { it.text.toString() == "Мои дети" }.parent as View).performClick()
         idleUntil { activity.router.backstack.last().controller is FamilyClubController }
     }
 }

@@ -75,7 +75,7 @@ class BottomSheetClubRulesDialog : BaseBottomSheetDialogFragment() {
                                     // the card keeps its default shape.
                                     Selvedex.currentView<MaterialCardView>()?.run {
                                         // Only the top corners are rounded
-                                        val radius = Dip(16).toPx()
+                                        val radius = Dip(16).toPx().toFloat()
                                         // CUT corners of size 0 give square bottom corners. The
                                         // radius is in pixels, e.g. 16dp at density 2.0 is 32px.
                                         shapeAppearanceModel = ShapeAppearanceModel.builder()
