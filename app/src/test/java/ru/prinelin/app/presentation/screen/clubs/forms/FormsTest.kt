@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.clubs.forms
 
+import android.view.View
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
@@ -13,13 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 
 /**
- * The bar club's forms (job 65): a member of the bar club (its forms' feature on) taps "Заполнить
- * анкету" on the club's screen (Navigator.goToForms); the first question asks for at least one answer
+ * The bar club's forms (job 65): a user joining the bar club (its forms' feature on) taps "Заполнить
+ * анкету" on the welcome (Navigator.goToForms); the first question asks for at least one answer
  * before it goes on, the second for one sum before it saves; the stand-in keeps the answers and the
  * screen goes back to the club.
  */
@@ -29,14 +31,19 @@ class FormsTest : LauncherScreenTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private fun sheet(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun theBarClubsFormAsksForAnAnswerAndIsSaved() {
         val activity = openClub("Винный клуб")
-        idleUntil { "Заполнить анкету" in texts(activity.router.backstack.last().controller.view) }
-        tap(activity.router.backstack.last().controller.view, "Заполнить анкету")
+        idleUntil { "Вступить в клуб" in texts(activity.router.backstack.last().controller.view) }
+        tap(activity.router.backstack.last().controller.view, "Вступить в клуб")
+        // The bar club's welcome offers its form.
+        idleUntil { "Заполнить анкету" in texts(sheet()) }
+        tap(sheet(), "Заполнить анкету")
 
         // Nothing chosen: the button says what is missing and stays off.
         idleUntil { activity.router.backstack.last().controller is FormsComposeController }
