@@ -57,6 +57,8 @@ class FormsTest : LauncherScreenTestBase() {
         compose.onNodeWithText("1000–3000 ₽").performClick()
         compose.onNodeWithText("Сохранить").performClick()
 
+        // The button's click runs after its debounce (the Compose clock), the save's answer on the main looper.
+        compose.mainClock.advanceTimeBy(200)
         idleUntil { activity.router.backstack.last().controller is NewClubsController }
         val club = URL("${backend.baseUrl}api/customer/1.2.3001.0/user/loyalty/new-club/bar").readText()
         assertTrue(club, club.contains(""""preferredDrinks":["wine"],"averageCheckPrice":"to3000""""))
