@@ -2,31 +2,22 @@ package ru.prinelin.app.presentation.screen.clubs
 
 import android.view.View
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import ru.prinelin.app.PrinelinApplication
-import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.graphUserPrefs
-import ru.prinelin.app.domain.model.user.User
-import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
-import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 
 /**
  * Clubs (job 65): a signed-in user's Promotions tab lists the stand-in's clubs once the card is
  * there; a club's tap opens its screen (Navigator.goToClub), which joins it on "Вступить в клуб",
- * welcomes the user in a sheet and drops the join block; the family club's "Мои дети" opens the
- * children.
+ * welcomes the user in a sheet and drops the join block; the club's info sheet shows its rules, and
+ * for the family club "Мои дети", which opens the children.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -35,13 +26,7 @@ class NewClubsTest : LauncherScreenTestBase() {
 
     @Test
     fun aClubFromThePromotionsTabIsJoinedAndItsChildrenOpen() {
-        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
-        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        val main = activity.router.backstack.last().controller as MainController
-        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.promotions).performClick()
-        idleUntil { "Детский клуб" in texts(main.tabRouter?.backstack?.lastOrNull()?.controller?.view) }
-        tap(main.tabRouter!!.backstack.last().controller.view, "Детский клуб")
-
+        val activity = openClub("Детский клуб")
         idleUntil { (activity.router.backstack.last().controller as? NewClubsController)?.view.let { "Вступить в клуб" in texts(it) } }
         val club = activity.router.backstack.last().controller
         assertTrue(texts(club.view).toString(), "Повышенные баллы за детские товары и подарки ко дню рождения ребёнка." in texts(club.view))
@@ -55,7 +40,13 @@ class NewClubsTest : LauncherScreenTestBase() {
         tap(sheet(), "Отлично")
         idleUntil { sheet() == null }
 
-        tap(club.view, "Мои дети")
+        // The club's info sheet: its rules and, for a member of the family club, the children.
+        assertTrue(texts(club.view).toString(), "Мои дети" in texts(club.view))
+        shown(club.view).single { it.contentDescription == "О клубе" }.performClick()
+        idleUntil { "Подробные правила клуба" in texts(sheet()) }
+        assertTrue(texts(sheet()).toString(), texts(sheet()).containsAll(listOf("Детский клуб", "Баллы за детские товары", "До 10% баллами за подгузники, питание и игрушки")))
+        // The card takes the tap.
+        (shown(sheet()).filterIsInstance<TextView>().single { it.text.toString() == "Мои дети" }.parent as View).performClick()
         idleUntil { activity.router.backstack.last().controller is FamilyClubController }
     }
 }
