@@ -94,6 +94,9 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesPresenter;
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController;
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewPresenter;
@@ -2336,6 +2339,15 @@ public final class DaggerAppComponent {
     public PersonalOfferDetailsComponent plus(PersonalOfferDetailsModule personalOfferDetailsModule) {
       Preconditions.checkNotNull(personalOfferDetailsModule);
       return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
+    }
+
+    ProductFeaturesPresenter productFeaturesPresenter() {
+      return new ProductFeaturesPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get());
+    }
+
+    @Override
+    public void inject(ProductFeaturesController productFeaturesController) {
+      ProductFeaturesController_MembersInjector.injectPresenter(productFeaturesController, productFeaturesPresenter());
     }
 
     @Override

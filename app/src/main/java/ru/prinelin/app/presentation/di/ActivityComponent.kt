@@ -114,6 +114,7 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
 import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent
 import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent
@@ -194,6 +195,7 @@ interface ActivityComponent {
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: ProductReviewModule): ProductReviewComponent
+    fun inject(productFeaturesController: ProductFeaturesController)
     fun plus(module: ProductReviewListModule): ProductReviewListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent

@@ -112,6 +112,7 @@ import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetails
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
 import ru.prinelin.app.presentation.screen.base.ProductReviewData
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
@@ -407,7 +408,9 @@ class ConductorNavigator(
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) {
         goToBottomSheetController(AdvertInfoKmpController(params))
     }
-    override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
+    override fun goToAllProductFeaturesScreen() {
+        goToController(ProductFeaturesController())
+    }
     override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
         goToModalController(

@@ -20,4 +20,6 @@ fun ViewScope.marginRight(right: Dip, left: Dip? = null) = margin(left = left, r
 
 fun ViewScope.paddingLeft(left: Dip) = padding(left = left)
 
+fun ViewScope.paddingRight(right: Dip) = padding(right = right)
+
 fun ViewScope.paddingBottom(bottom: Dip) = padding(bottom = bottom)

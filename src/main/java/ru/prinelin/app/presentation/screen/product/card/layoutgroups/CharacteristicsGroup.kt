@@ -93,14 +93,6 @@ private fun changeTabWidth(tabLayout: TabLayout) {
     (layout.getChildAt(1) as LinearLayout).layoutParams = params
 }
 
-/**
- * Divides by 1000 and rounds half up: "2500" becomes "3" and null becomes "". A non-numeric string
- * throws NumberFormatException.
- */
-fun String?.divAndRound(): String = this?.let {
-    (it.toDouble() / 1000F).roundToInt().toString()
-}.orEmpty()
-
 fun renderNutritionalInfo(
     features: List<ProductFeatureContainer>,
     onTabClicked: ((Int) -> Unit),

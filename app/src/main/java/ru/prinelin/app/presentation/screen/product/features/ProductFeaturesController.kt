@@ -5,6 +5,7 @@ import android.content.Context
 import com.bluelinelabs.conductor.Controller
 
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
@@ -22,7 +23,7 @@ class ProductFeaturesController : BaseRenderableController<ProductFeaturesState>
 
     lateinit var renderable: ProductFeaturesRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<ProductFeaturesState> {
+    override fun createRenderable(context: Context): BaseRenderable<ProductFeaturesState> {
         renderable = ProductFeaturesRenderable(context)
         // The presenter must already be injected here, because reading the unset lateinit
         // presenter throws.
@@ -30,9 +31,9 @@ class ProductFeaturesController : BaseRenderableController<ProductFeaturesState>
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<ProductFeaturesState>? = renderable
+    override fun provideRenderable(): BaseRenderable<ProductFeaturesState> = renderable
 
-    override fun setupComponent() {
-        activityComponent.inject(this)
+    override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }

@@ -219,7 +219,7 @@ private fun renderDisplayAlertFeature(
             // The 32dp left margin clears the 24dp alert icon and leaves an 8dp gap.
             marginLeft(32.dp)
             layoutGravity(Gravity.CENTER_VERTICAL)
-            body2Medium(color = R.color.new_grey_700)
+            body2Medium(colorRes = R.color.new_grey_700)
             text(feature.title + ": " + feature.displayValues.joinToString(", "))
         }
     }
