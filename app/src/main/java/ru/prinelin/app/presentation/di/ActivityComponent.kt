@@ -120,6 +120,7 @@ import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableCompone
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
 import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent
 import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent
@@ -205,6 +206,7 @@ interface ActivityComponent {
     fun plus(module: FormsComposableModule): FormsComposableComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: ProductReviewModule): ProductReviewComponent
+    fun inject(productFeaturesController: ProductFeaturesController)
     fun plus(module: ProductReviewListModule): ProductReviewListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
