@@ -640,6 +640,13 @@ import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.Token
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderPresenter;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule_CompleteOrderParamsFactory;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule_ProvideUrlFactory;
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController_MembersInjector;
@@ -2759,6 +2766,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public CompleteOrderComponent plus(CompleteOrderModule module) {
+      Preconditions.checkNotNull(module);
+      return new CompleteOrderComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public WebPaymentComponent plus(WebPaymentModule module) {
       Preconditions.checkNotNull(module);
       return new WebPaymentComponentImpl(appComponentImpl, this, module);
@@ -3131,6 +3144,44 @@ public final class DaggerAppComponent {
 
     TokenizedWebviewPresenterBottomSheet tokenizedWebviewPresenterBottomSheet() {
       return new TokenizedWebviewPresenterBottomSheet(TokenizedWebviewModuleBottomSheet_ProvideUrlFactory.provideUrl(tokenizedWebviewModuleBottomSheet), tokenizedWebviewModuleBottomSheet.provideUserAgent(), tokenizedWebviewModuleBottomSheet.provideHeightDefaultPct(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
+
+  private static final class CompleteOrderComponentImpl implements CompleteOrderComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final CompleteOrderComponentImpl completeOrderComponentImpl = this;
+
+    Provider<CompleteOrderParams> completeOrderParamsProvider;
+
+    CompleteOrderComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, CompleteOrderModule completeOrderModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(completeOrderModuleParam);
+    }
+
+    private void initialize(final CompleteOrderModule completeOrderModuleParam) {
+      this.completeOrderParamsProvider = DoubleCheck.provider(CompleteOrderModule_CompleteOrderParamsFactory.create(completeOrderModuleParam));
+    }
+
+    @Override
+    public void inject(CompleteOrderController completeOrderController) {
+      injectCompleteOrderController(completeOrderController);
+    }
+
+    @CanIgnoreReturnValue
+    private CompleteOrderController injectCompleteOrderController(
+        CompleteOrderController instance) {
+      CompleteOrderController_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      CompleteOrderController_MembersInjector.injectPresenter(instance, completeOrderPresenter());
+      return instance;
+    }
+
+    CompleteOrderPresenter completeOrderPresenter() {
+      return new CompleteOrderPresenter(appComponentImpl.navigatorProvider.get(), completeOrderParamsProvider.get());
     }
   }
 

@@ -65,6 +65,8 @@ import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
@@ -179,6 +181,7 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: X5ServiceWebViewLinkModule): X5ServiceWebViewLinkComponent
     fun plus(module: WebPaymentModule): WebPaymentComponent
+    fun plus(module: CompleteOrderModule): CompleteOrderComponent
     fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent

@@ -67,6 +67,8 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsC
 import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
@@ -373,7 +375,31 @@ class ConductorNavigator(
         } ?: fallback.invoke()
     }
 
-    override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
+    override fun backToRootWithTopScreen(topScreen: TopScreen) {
+        val controller: Controller = when (topScreen) {
+            is TopScreen.FailOrder -> return screenNotInBuild("FailOrderController")
+            is TopScreen.OrderDetails -> OrderDetailsComposableController(topScreen.orderUuid)
+        }
+
+        // The back stack is rebuilt to exactly two entries: the main screen and the order screen
+        // on top of it. For example [Main, Cart, Checkout] becomes [Main, OrderDetails]. An
+        // existing MainController entry is reused so it keeps its state; a fresh one opens on
+        // BottomTab.mainTab only when none is in the stack.
+        getRouterOrThrow()?.let { router ->
+            val mainControllerEntry = router.backstack.firstOrNull { entry ->
+                entry.controller is MainController
+            } ?: RouterTransaction.with(MainController(BottomTab.MainTab))
+
+            val orderControllerEntry = RouterTransaction.with(controller)
+                .pushChangeHandler(DEFAULT_PUSH_ANIMATION)
+                .popChangeHandler(DEFAULT_POP_ANIMATION)
+
+            val newBackStack = listOf(mainControllerEntry, orderControllerEntry)
+
+            // The rebuilt stack is applied with the default push animation.
+            router.setBackstack(newBackStack, DEFAULT_PUSH_ANIMATION)
+        }
+    }
     override fun goToAboutApp() {
         // The toggle "feature_kmp_about_tcx" picks the shared screen.
         goToController(
@@ -424,7 +450,27 @@ class ConductorNavigator(
         goToController(NewClubsController(club, source))
     }
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
-    override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
+    override fun goToCompleteOrder(
+        orderUuid: String,
+        paymentFlow: PaymentFlow?,
+        isPackaging: Boolean,
+        fromReplacements: Boolean,
+        needToGoBack: Boolean,
+        isOrderAdditionEnabled: Boolean
+    ) {
+        val controller =
+            CompleteOrderController(
+                CompleteOrderParams(
+                    orderUuid = orderUuid,
+                    orderPaymentFlow = paymentFlow,
+                    isPackaging = isPackaging,
+                    fromReplacements = fromReplacements,
+                    needToGoBack = needToGoBack,
+                    isOrderAdditionEnabled = isOrderAdditionEnabled
+                )
+            )
+        goToModalController(controller)
+    }
     override fun goToConditions(description: String, title: String?) {
         goToController(ConditionsController(description, title))
     }

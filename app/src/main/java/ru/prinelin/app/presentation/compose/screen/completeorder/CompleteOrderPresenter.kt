@@ -20,9 +20,9 @@ class CompleteOrderPresenter @Inject constructor(
             orderUuid = completeOrderParams.orderUuid,
             isPackaging = completeOrderParams.isPackaging,
             needToGoBack = completeOrderParams.needToGoBack,
-            paymentFlow = completeOrderParams.orderPaymentFlow,
+            orderPaymentFlow = completeOrderParams.orderPaymentFlow,
             fromReplacements = completeOrderParams.fromReplacements,
-            isAdditionEnabled = completeOrderParams.isOrderAdditionEnabled
+            isOrderAdditionEnabled = completeOrderParams.isOrderAdditionEnabled
         )
     }
 

@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.compose.screen.completeorder
 
 import android.annotation.SuppressLint
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -29,16 +31,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.StateFlow
 import ru.prinelin.app.domain.model.payment.PaymentFlow
 import ru.prinelin.app.presentation.compose.base.BaseComposable
-import ru.prinelin.core.designsystem.item.button.PrimaryButton
-import unnamed.AppTheme
-import unnamed.CompleteOrderEvent
-import unnamed.CompleteOrderState
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
-import unnamed.ResourceImage
-import unnamed.bold
-import unnamed.gradientEndColor
-import unnamed.regular
+import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
+import ru.prinelin.core.designsystem.theme.PrinelinTheme
+import ru.prinelin.core.designsystem.theme.bold
 
 /**
  * The lint check concerns views without the standard inflation constructors; this one is only
@@ -51,12 +46,14 @@ class CompleteOrderComposable(
     private val onEvent: (CompleteOrderEvent) -> Unit
 ) : BaseComposable<CompleteOrderState>(context) {
 
+    override fun defaultContent(): @Composable () -> Unit = { content() }
+
     @Composable
-    override fun content() {
+    fun content() {
         // Collection pauses while the lifecycle is below STARTED; each emission recomposes the
         // screen.
         val state by stateFlow.collectAsStateWithLifecycle()
-        AppTheme(false) {
+        PrinelinTheme(false) {
             // fromReplacements picks the simpler layout; otherwise the payment details are shown,
             // and isOrderAdditionEnabled decides the optional row.
             if (state.fromReplacements) {
@@ -64,7 +61,7 @@ class CompleteOrderComposable(
             } else {
                 renderPaymentDetails(
                     showPaymentStatusDeclaration = state.isOrderAdditionEnabled,
-                    paymentFlow = state.paymentFlow,
+                    paymentFlow = state.orderPaymentFlow,
                     isPackaging = state.isPackaging
                 )
             }
@@ -74,7 +71,7 @@ class CompleteOrderComposable(
     /**
      * This screen draws no toolbar.
      */
-    override fun toolbar(): @Composable () -> Unit = {}
+    fun toolbar(): @Composable () -> Unit = {}
 
     @Composable
     fun renderContent() {
@@ -89,12 +86,12 @@ class CompleteOrderComposable(
         ) {
             // FillWidth scales the image to the width left after 46dp side padding, and its height
             // follows the aspect ratio.
-            ResourceImage(
+            Image(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 46.dp, top = 32.dp, end = 46.dp),
-                imageRes = 2131231362,
-                contentDescriptionRes = 2131953444,
+                painter = painterResource(2131231362),
+                contentDescription = stringResource(2131953444),
                 contentScale = ContentScale.FillWidth
             )
 
@@ -110,10 +107,10 @@ class CompleteOrderComposable(
                         .padding(top = 24.dp, bottom = 16.dp)
                         .padding(horizontal = 24.dp)
                         .align(Alignment.TopCenter),
-                    color = LocalAppColors.current.scheme.text.primary,
+                    color = PrinelinTheme.colors.systemColors.mainColors.black,
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
-                    style = LocalAppTypography.current.title.bold()
+                    style = PrinelinTheme.typography.headline2.bold
                 )
             }
 
@@ -131,12 +128,12 @@ class CompleteOrderComposable(
     ) {
         // The controller decides where Goodbye navigates; both layouts share this 56dp full-width
         // button.
-        PrimaryButton(
+        PrinelinMainButton(
             modifier = modifier
                 .height(56.dp)
                 .fillMaxWidth(),
             textRes = 2131952314,
-            onClick = { onEvent(CompleteOrderEvent.Goodbye) },
+            onClick = { onEvent(CompleteOrderEvent.OnButtonClick) },
         )
     }
 
@@ -161,13 +158,13 @@ class CompleteOrderComposable(
 
                 // The label id serves as both the image description and the text below, so the two
                 // always match.
-                ResourceImage(
+                Image(
                     modifier = Modifier
                         .padding(top = 69.dp)
                         .size(135.dp)
                         .align(Alignment.CenterHorizontally),
-                    imageRes = 2131231938,
-                    contentDescriptionRes = paymentTypeDescriptionLabelId
+                    painter = painterResource(2131231938),
+                    contentDescription = stringResource(paymentTypeDescriptionLabelId)
                 )
 
                 Text(
@@ -175,9 +172,9 @@ class CompleteOrderComposable(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 24.dp, bottom = 16.dp),
-                    color = LocalAppColors.current.scheme.text.primary,
+                    color = PrinelinTheme.colors.systemColors.mainColors.black,
                     fontSize = 16.sp,
-                    style = LocalAppTypography.current.title.bold()
+                    style = PrinelinTheme.typography.headline2.bold
                 )
 
                 // This row appears only when order addition is enabled; the three rows after it
@@ -199,8 +196,8 @@ class CompleteOrderComposable(
                     .background(
                         Brush.verticalGradient(
                             listOf(
-                                LocalAppColors.current.scheme.background.surface,
-                                LocalAppColors.current.gradientEndColor
+                                PrinelinTheme.colors.systemColors.mainColors.transparent,
+                                PrinelinTheme.colors.systemColors.mainColors.white
                             )
                         )
                     )
@@ -222,18 +219,18 @@ class CompleteOrderComposable(
                 .padding(start = 16.dp, top = 24.dp, end = 16.dp)
                 .fillMaxWidth()
         ) {
-            ResourceImage(
+            Image(
                 modifier = Modifier.size(60.dp),
-                imageRes = icon,
-                contentDescriptionRes = description
+                painter = painterResource(icon),
+                contentDescription = stringResource(description)
             )
             Text(
                 text = stringResource(description),
                 modifier = Modifier
                     .padding(start = 16.dp)
                     .align(Alignment.CenterVertically),
-                color = LocalAppColors.current.scheme.text.primary,
-                style = LocalAppTypography.current.body.regular()
+                color = PrinelinTheme.colors.systemColors.mainColors.black,
+                style = PrinelinTheme.typography.body1
             )
         }
     }

@@ -1,0 +1,62 @@
+package ru.prinelin.app.presentation.compose.screen.completeorder
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.solteza.cart.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.model.payment.PaymentFlow
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+
+/**
+ * The order's completion (job 34) as a payment opens it (the navigator's goToCompleteOrder): a
+ * prepaid order's texts, and its button resets the screens to the main screen with the order's
+ * details on top.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class CompleteOrderTest {
+    private val backend = BackendStandIn().start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun aPaidOrderCompletesAndItsButtonOpensTheOrder() {
+        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+
+        activity.navigator.goToCompleteOrder("order-1001", PaymentFlow.PREPAID)
+        awaitMain { compose.onAllNodes(hasText("Заказ оплачен")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Курьер позвонит перед приездом").assertExists()
+        compose.onNodeWithText("Понятно").performClick()
+
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        assertEquals(
+            listOf(MainController::class.java, OrderDetailsComposableController::class.java),
+            activity.router.backstack.map { it.controller.javaClass },
+        )
+    }
+}
