@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.solteza.cart.awaitMain
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -14,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.model.payment.PaymentFlow
@@ -51,9 +53,11 @@ class CompleteOrderTest {
         activity.navigator.goToCompleteOrder("order-1001", PaymentFlow.PREPAID)
         awaitMain { compose.onAllNodes(hasText("Заказ оплачен")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Курьер позвонит перед приездом").assertExists()
+        // The screen slides up from the bottom (a modal's change); its button takes a tap once no
+        // other has come for 100 ms (on Compose's clock, which waitUntil moves on).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         compose.onNodeWithText("Понятно").performClick()
-
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        compose.waitUntil(10_000) { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
         assertEquals(
             listOf(MainController::class.java, OrderDetailsComposableController::class.java),
             activity.router.backstack.map { it.controller.javaClass },
