@@ -82,6 +82,9 @@ class BackendStandIn(
     /** The month's favourite categories, which the user chooses. */
     val favoriteCategories = FavoriteCategoriesRoutes()
 
+    /** The user's favourite products, which the cart's rows change. */
+    val favorites = FavoritesRoutes()
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -92,6 +95,7 @@ class BackendStandIn(
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
         CartRoutes({ baseUrl }),
+        favorites,
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),

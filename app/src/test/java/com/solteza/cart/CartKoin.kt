@@ -3,6 +3,7 @@ package com.solteza.cart
 import com.solteza.PlatformInfo
 import com.solteza.basket.model.basketModelModule
 import com.solteza.cart.di.cartModule
+import com.solteza.catalog.model.favorite.di.favoritesModule
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
@@ -11,6 +12,7 @@ import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
+import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
 import org.koin.core.context.startKoin
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The shared Koin as the host starts it for the cart: the shared client (a guest's token), the
- * orders and basket models and the cart module on the backend stand-in's address.
+ * orders and basket models, the favourites and the cart module on the backend stand-in's address.
  */
 fun startCartKoin(baseUrl: String) = startKoin {
     val guest = object : TokenProvider() {
@@ -31,10 +33,12 @@ fun startCartKoin(baseUrl: String) = startKoin {
         module {
             single<PlatformInfo> { answering("getName" to "Android", "getVersionName" to "1.0") }
             single<FeatureToggleWrapper> { answering("isDebugWhiteHeaderEnabled" to false) }
+            single<FeatureToggleProvider> { answering("isEnabled" to false) }
         },
         networkBaseModule(guest, Capabilities(tenant = "tcx")),
         ordersDataModule { baseUrl },
         basketModelModule { "${baseUrl}api/" },
+        favoritesModule { baseUrl },
         cartModule({ baseUrl }, { baseUrl }),
     )
 }

@@ -1,6 +1,8 @@
 package com.solteza.cart.di
 
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.component.basket.BasketViewModel
+import com.solteza.cart.component.basket.navigation.BasketNavigator
 import com.solteza.cart.component.popup.clearcartpopup.ClearCartPopupViewModel
 import com.solteza.cart.component.popup.clearcartpopup.navigation.ClearCartPopupNavigator
 import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
@@ -43,6 +45,19 @@ fun cartModule(
             navigator = navigator,
             scope = get<TCCoroutineScopeFactory>().create("ClearCartPopupViewModel"),
             orderService = get()
+        )
+    }
+    factory { (tc: TC, navigator: BasketNavigator) ->
+        BasketViewModel(
+            tc = tc,
+            navigator = navigator,
+            scope = get<TCCoroutineScopeFactory>().create("BasketViewModel"),
+            logger = get { parametersOf("BasketViewModel") },
+            tokenProvider = get(),
+            orderService = get(),
+            favoriteRepository = get(),
+            eventPublisher = get(),
+            featureToggleProvider = get()
         )
     }
 }

@@ -19,6 +19,7 @@ class PriceAnnotatedStringBuilder(
     private var fractionalPart: String = ""
     private var start: String = ""
     private var ending: String = ""
+    private var promo: String = ""
 
     /**
      * Calling start() with no argument uses the minus sign. A later call replaces the earlier
@@ -34,6 +35,13 @@ class PriceAnnotatedStringBuilder(
         ending: String = " ₽"
     ) {
         this.ending = ending
+    }
+
+    /** A promo's text after the price, such as "4x" (called by DsPriceTag, declared nowhere). */
+    fun promo(
+        promo: String
+    ) {
+        this.promo = " $promo"
     }
 
     fun price(
@@ -59,6 +67,7 @@ class PriceAnnotatedStringBuilder(
                 append(fractionalPart)
             }
             append(ending)
+            append(promo)
         }.toAnnotatedString()
         return annotatedString
     }

@@ -24,6 +24,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.component.basket.basketBlock
+import com.solteza.cart.component.basket.rememberBasketAvailableState
+import com.solteza.cart.component.basket.rememberBasketUnavailableState
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.ds.theme.getDS
 import com.solteza.ds.theme.TCThemePreview
@@ -54,6 +57,8 @@ fun CartContent(
 ) {
     // Both states are remembered here because the LazyColumn content lambda is not composable and
     // cannot call remember functions. A null state leaves its basket out of the list.
+    val unavailableBasket = rememberBasketUnavailableState(tc, navigator)
+    val availableBasket = rememberBasketAvailableState(tc, navigator)
     // Each block adds 4dp of vertical padding on top of this 8dp list padding.
     LazyColumn(
         modifier = modifier.fillMaxSize().background(getDS().colors.background.secondary),
@@ -68,6 +73,8 @@ fun CartContent(
         }
         // The unavailable basket always comes before the available one; swapping these lines
         // reorders the screen.
+        unavailableBasket?.let { basketBlock(it) }
+        availableBasket?.let { basketBlock(it) }
         item {
             BlockDevPlaceholder("Рекомендованные товары", height = 48.dp)
         }

@@ -27,6 +27,7 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.FavoritesDependencyProvider
 import com.solteza.shared.nativedependcies.GiftsDependencyProvider
 import com.solteza.shared.nativedependcies.NotificationsCenterDependencyProvider
 import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
@@ -140,6 +141,9 @@ class TCSharedInitializer(
             // (its catalog modules are not in the build), then the cart's screens on them.
             .add(ordersDataModule(standUrl))
             .add(basketModelModule { appPrefsRepo.environment.apiUrl })
+            // The favourite products (the cart's rows mark and change them), on the stand's API
+            // host, as the tree's FavoritesDependencyProvider gives them.
+            .add(FavoritesDependencyProvider(stand()))
             .add(CartDependencyProvider(standUrl))
             // The order flow (my orders, cancelling) on the API host; no store's SAP code is sent
             // until the host's chosen store reaches this start.

@@ -21,6 +21,7 @@ internal val Res.allStringResources: Map<String, StringResource> by lazy {
       val map = mutableMapOf<String, StringResource>()
       _collectCommonMainString0Resources(map)
       _collectCommonMainString2Resources(map)
+      _collectCommonMainString3Resources(map)
       map
     }
 

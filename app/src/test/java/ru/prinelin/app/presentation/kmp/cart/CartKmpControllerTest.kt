@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -55,7 +57,8 @@ import ru.prinelin.app.presentation.MainActivity
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
  * `CartKmpController` set as the root of the launcher's router shows the shared cart, empty first, then
- * its toolbar with the count of what is in the order on the backend stand-in, following each change;
+ * its toolbar with the count of what is in the order on the backend stand-in and the order's lines, following
+ * each change (a line's stepper changes its amount or removes it);
  * the toolbar's trash asks before it empties the order, its share makes a link on the server for the
  * share sheet, and its back goes through the app's navigator (`CartNativeNavigatorImpl`).
  */
@@ -79,6 +82,10 @@ class CartKmpControllerTest {
 
     private fun gone(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    /** The buttons of the stepper that shows [amount]: its left (minus or trash) or its plus. */
+    private fun stepper(amount: String, plus: Boolean) =
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(amount)))[if (plus) 1 else 0]
 
     /** The toolbar's buttons in their order: back, trash, share. */
     private fun toolbarButton(index: Int) =
@@ -136,10 +143,19 @@ class CartKmpControllerTest {
         orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
         shows("1 товар")
         assertTrue(compose.onAllNodesWithText("Корзина").fetchSemanticsNodes().isNotEmpty())
+        // The line with its amount; its stepper's plus and minus change it on the server.
+        shows("Молоко 3,2% 1 л")
+        stepper("1 шт", plus = true).performClick()
+        shows("2 шт")
+        stepper("2 шт", plus = false).performClick()
+        shows("1 шт")
         orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
         shows("2 товара")
+        shows("Хлеб ржаной")
 
-        orders.deleteItem(3001, TC.TCX)
+        // At its last piece the milk's left button is the trash: the line goes.
+        stepper("1 шт", plus = false).performClick()
+        gone("Молоко 3,2% 1 л")
         shows("1 товар")
         orders.deleteItem(3002, TC.TCX)
         shows("Пусто")

@@ -2,7 +2,6 @@ package com.solteza.cart.component.basket.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.component.basket.BasketInteractions
 import com.solteza.cart.component.basket.model.BasketUiState
@@ -14,7 +13,6 @@ import com.solteza.ds.components.image.DsProductImageData
 import com.solteza.ds.components.image.DsProductImageLayer
 import com.solteza.ds.components.productcard.horizontal.DsProductCardHorizontal
 import com.solteza.ds.components.productcard.horizontal.DsProductCardHorizontalData
-import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.currentDS
 import com.solteza.ds.theme.getDS
 import org.jetbrains.compose.resources.stringResource
@@ -36,21 +34,21 @@ internal fun BasketItem(
         title = DsProductCardHorizontalData.Text(model.title, color = getDS().colors.text.primary),
         available = model.available,
         image = DsProductImageData(
-            url = model.imageUrl,
-            imageDescription = stringResource(Res.string.basket_item_image_description),
-            missingLayer = if (model.available) null else DsProductImageLayer.MissingProduct(null),
+            imageUrl = model.imageUrl,
+            contentDescription = stringResource(Res.string.basket_item_image_description),
+            layer = if (model.available) null else DsProductImageLayer.MissingProduct(null),
         ),
         badge = model.badge?.let {
             // A badge is built only when model.badge is non-null, with the background colour
             // passed before the text colour.
             DSBadgeData(
-                it.label, colors = DSBadgeColors(
+                it.label, badgeColors = DSBadgeColors(
                     it.bgColor,
                     it.textColor,
                 )
             )
         },
-        badgeAlignment = DsProductCardHorizontalData.BadgeAlignment.BOTTOM,
+        badgeAlign = DsProductCardHorizontalData.BadgeAlignment.BOTTOM,
         swipeActions = model.actions.map { it.type to it.data }
     )
 
@@ -63,28 +61,26 @@ internal fun BasketItem(
             interactions.onSwipeActionClick(type, model)
         },
         modifier = modifier,
-        true,
-        highlighted = highlighted,
-        imageLayout = {},
-        bodyUi = {
+        showImageRadius = true,
+        bottomSlot = {
             if (model.available) {
                 // Only TC5 gets BasketItemBodyTC5; every other tc value, TC4 and TCX included,
                 // falls back to BasketItemBody. The check reads currentDS at composition time.
                 if (currentDS.current.tc == TC.TC5) {
                     BasketItemBodyTC5(
-                        available = model.available,
+                        isSelected = highlighted,
                         prices = model.prices,
                         stepper = model.stepper,
                         states = model.states,
-                        onInteractionCallback = { event -> interactions.onItemActionClick(event, model) }
+                        onStepperActionClick = { event -> interactions.onItemActionClick(event, model) }
                     )
                 } else {
                     BasketItemBody(
-                        available = model.available,
+                        enabled = model.available,
                         prices = model.prices,
                         stepper = model.stepper,
                         states = model.states,
-                        onInteractionCallback = { event -> interactions.onItemActionClick(event, model) }
+                        onStepperActionClick = { event -> interactions.onItemActionClick(event, model) }
                     )
                 }
             } else {
@@ -92,50 +88,10 @@ internal fun BasketItem(
                 // and no onItemActionClick callback.
                 BasketItemBodyUnavailable(
                     prices = model.prices,
-                    disabledTextColor = getDS().colors.text.secondary
+                    color = getDS().colors.text.secondary
                 )
             }
 
         },
     )
-}
-
-@Preview
-@Composable
-private fun BasketItemPreviewTC4() {
-    TCThemePreview.TC4 {
-        BasketItem(
-            model = BasketUiState.BasketItemUiModel.Preview,
-            index = 1,
-            interactions = BasketInteractions.Empty,
-        )
-    }
-}
-
-
-/**
- * This preview is the only one that renders the BasketItemBodyTC5 branch.
- */
-@Preview
-@Composable
-private fun BasketItemPreviewTC5() {
-    TCThemePreview.TC5 {
-        BasketItem(
-            model = BasketUiState.BasketItemUiModel.Preview,
-            index = 1,
-            interactions = BasketInteractions.Empty,
-        )
-    }
-}
-
-@Preview
-@Composable
-private fun BasketItemPreviewTCX() {
-    TCThemePreview.TCX {
-        BasketItem(
-            model = BasketUiState.BasketItemUiModel.Preview,
-            index = 1,
-            interactions = BasketInteractions.Empty,
-        )
-    }
 }

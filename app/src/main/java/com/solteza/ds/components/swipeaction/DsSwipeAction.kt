@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import com.solteza.ds.analytics.LocalDsAnalytics
 import com.solteza.ds.analytics.currentAnalyticsContext
 import com.solteza.ds.analytics.logTap
@@ -60,8 +59,7 @@ fun DsSwipeAction(
             }
             
             // Logged before onClick runs, so the tap is recorded even if the handler throws.
-            logTap(
-                analytics,
+            analytics.logTap(
                 "swipeMenu",
                 deterministicContext,
             )
@@ -82,16 +80,4 @@ fun DsSwipeAction(
             modifier = finalModifier,
         )
     }
-}
-
-@Composable
-@Preview
-private fun DsDsSwipeActionPrimaryPreview() {
-    DsSwipeActionPrimaryDemo()
-}
-
-@Composable
-@Preview
-private fun DsDsSwipeActionSecondaryPreview() {
-    DsSwipeActionSecondaryDemo()
 }

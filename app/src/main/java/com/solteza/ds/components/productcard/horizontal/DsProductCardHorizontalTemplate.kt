@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.ds.components.swipeMenu.SwipeMenu
@@ -60,9 +59,9 @@ fun DsProductCardHorizontalTemplate(
 ) {
 	SwipeMenu(
 		modifier = modifier,
-		scrollState = scrollState,
-		state = swipeMenuState,
-		menu = {
+		containerScrollState = scrollState,
+		swipeMenuState = swipeMenuState ?: rememberSwipeMenuState(),
+		rowContent = {
 			Row(
 				modifier = Modifier
 					.padding(vertical = 12.dp)
@@ -157,16 +156,4 @@ fun DsProductCardHorizontalTemplate(
 			}
 		}
 	}
-}
-
-@Preview(showBackground = true)
-@Composable
-private fun DsProductCardHorizontalTemplateMaxPreview() {
-	DsProductCardHorizontalTemplateMaxDemo()
-}
-
-@Preview(showBackground = true)
-@Composable
-private fun DsProductCardHorizontalTemplateMinPreview() {
-	DsProductCardHorizontalTemplateMinDemo()
 }

@@ -56,9 +56,8 @@ fun favoritesModule(
             .addPlugin(
                 clientInfoInterceptorPlugin(
                     tokenProvider = get(),
-                    getSignHeaderUseCase = get(),
-                    platformInfo = get(),
-                    signExclusions = null,
+                    getSignHeader = get(),
+                    platformInfoProvider = get(),
                 ),
             )
             .addPluginInstaller { config, _ ->

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.cart.component.basket.model.BasketUiState
@@ -21,11 +20,9 @@ import com.solteza.ds.components.badge.DSFontWeight
 import com.solteza.ds.components.buttonStepper.ClickEvent
 import com.solteza.ds.components.buttonStepper.DSButtonStepper
 import com.solteza.ds.components.buttonStepper.DSButtonStepperSize
-import com.solteza.ds.components.buttonStepper.DSButtonStepperType
 import com.solteza.ds.components.priceTag.DsPriceTag
 import com.solteza.ds.components.priceTag.DsPriceTagSize
 import com.solteza.ds.theme.DS
-import com.solteza.ds.theme.TCThemePreview
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -55,10 +52,10 @@ internal fun BasketItemBody(
                     DSBadge(
                         text = stringResource(Res.string.basket_item_state_sold_out_partially_common),
                         size = DSBadgeSize.SMALL,
-                        fontWeight = DSFontWeight.Regular,
+                        weight = DSFontWeight.Regular,
                         colors = DSBadgeColors(
                             containerColor = DS.colors.event.warning.secondary,
-                            textColor = DS.colors.text.primary,
+                            contentColor = DS.colors.text.primary,
                         ),
                     )
                 }
@@ -73,80 +70,25 @@ internal fun BasketItemBody(
             // keeps its measured width at the trailing edge.
             DsPriceTag(
                 modifier = Modifier.weight(1f),
-                value = prices.regular,
-                secondaryValue = prices.promo,
-                discount = prices.flavor,
+                regularPrice = prices.regular,
+                promoPrice = prices.promo,
+                flavor = prices.flavor,
                 size = DsPriceTagSize.S,
-                secondaryValuePrefix = prices.promoPrefix,
+                promoText = prices.promoPrefix,
             )
             // Clicks are turned off while an operation is in progress, independent of enabled, so
             // the stepper can show progress without accepting new taps.
             DSButtonStepper(
-                type = DSButtonStepperType.SECONDARY,
+                primary = false,
                 size = DSButtonStepperSize.SMALL,
                 amount = stepper.amount,
-                isMinQtyAdded = stepper.isMinQtyAdded,
-                isMaxQtyReached = stepper.isMaxQtyReached,
-                isOperationInProgress = stepper.isOperationInProgress,
+                showDelete = stepper.isMinQtyAdded,
+                incrementDisabled = stepper.isMaxQtyReached,
+                loading = stepper.isOperationInProgress,
                 enabled = enabled,
-                isClickable = !stepper.isOperationInProgress,
-                onActionClick = { onStepperActionClick(it) },
+                onClick = { onStepperActionClick(it) },
                 modifier = Modifier.padding(start = 16.dp),
             )
         }
-    }
-}
-
-/**
- * TC4 preview with one partially sold-out badge and a promo price.
- */
-@Preview
-@Composable
-private fun BasketItemBodyPreviewTC4() {
-    TCThemePreview.TC4 {
-        BasketItemBody(
-            prices = BasketUiState.BasketItemUiModel.Prices(
-                regular = "$323.44",
-                flavor = "-25%",
-                promo = "$230",
-                promoPrefix = "4x",
-            ),
-            stepper = BasketUiState.BasketItemUiModel.Stepper(
-                isOperationInProgress = false,
-                amount = "1",
-                isMinQtyAdded = false,
-                isMaxQtyReached = false,
-            ),
-            states = listOf(BasketUiState.BasketItemUiModel.State.SoldOutPartially),
-            onStepperActionClick = { },
-            enabled = true,
-        )
-    }
-}
-
-/**
- * TCX preview with a disabled stepper at its maximum quantity.
- */
-@Preview
-@Composable
-private fun BasketItemBodyPreviewTCX() {
-    TCThemePreview.TCX {
-        BasketItemBody(
-            prices = BasketUiState.BasketItemUiModel.Prices(
-                regular = "$323.44",
-                flavor = "-25%",
-                promo = "$230",
-                promoPrefix = "4x",
-            ),
-            stepper = BasketUiState.BasketItemUiModel.Stepper(
-                isOperationInProgress = false,
-                amount = "10",
-                isMinQtyAdded = false,
-                isMaxQtyReached = true,
-            ),
-            states = listOf(BasketUiState.BasketItemUiModel.State.SoldOutPartially),
-            onStepperActionClick = { },
-            enabled = false,
-        )
     }
 }

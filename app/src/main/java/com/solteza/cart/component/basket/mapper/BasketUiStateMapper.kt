@@ -31,32 +31,32 @@ private suspend fun buildActionsUiState(
     return listOf(
         BasketUiState.BasketItemUiModel.Action(
             type = DsProductCardHorizontalData.SwipeActionType.FAVORITE,
-            value = DsSwipeActionData.Secondary(
-                iconSelected = X5Icons.hearthFilled,
-                iconUnselected = X5Icons.hearthOutlined,
+            data = DsSwipeActionData.Secondary(
+                selectedIcon = X5Icons.HearthFilled,
+                unselectedIcon = X5Icons.HearthOutlined,
                 selected = isFavorite || isFavoriteInProgress,
                 enabled = !isFavoriteInProgress,
-                accessibilitySelected = DsSwipeActionAccessibility(
-                    contentDescription = getString(Res.string.basket_item_swipe_action_favorite_label),
-                    stateDescription = getString(Res.string.basket_item_swipe_action_favorite_state_selected),
-                    className = getString(Res.string.basket_item_swipe_action_favorite_hint_selected),
+                selectedAccessibility = DsSwipeActionAccessibility(
+                    label = getString(Res.string.basket_item_swipe_action_favorite_label),
+                    state = getString(Res.string.basket_item_swipe_action_favorite_state_selected),
+                    hint = getString(Res.string.basket_item_swipe_action_favorite_hint_selected),
                 ),
-                accessibilityUnselected = DsSwipeActionAccessibility(
-                    contentDescription = getString(Res.string.basket_item_swipe_action_favorite_label),
-                    stateDescription = getString(Res.string.basket_item_swipe_action_favorite_state_unselected),
-                    className = getString(Res.string.basket_item_swipe_action_favorite_hint_unselected),
+                unselectedAccessibility = DsSwipeActionAccessibility(
+                    label = getString(Res.string.basket_item_swipe_action_favorite_label),
+                    state = getString(Res.string.basket_item_swipe_action_favorite_state_unselected),
+                    hint = getString(Res.string.basket_item_swipe_action_favorite_hint_unselected),
                 ),
             )
         ),
         BasketUiState.BasketItemUiModel.Action(
             type = DsProductCardHorizontalData.SwipeActionType.DELETE,
-            value = DsSwipeActionData.Primary(
-                icon = X5Icons.trash,
-                keepOpen = false,
-                accessibilityLabel = DsSwipeActionAccessibility(
-                    contentDescription = getString(Res.string.basket_item_swipe_action_delete_label),
-                    stateDescription = getString(Res.string.basket_item_swipe_action_delete_state_loading),
-                    className = getString(Res.string.basket_item_swipe_action_delete_hint),
+            data = DsSwipeActionData.Primary(
+                icon = X5Icons.Trash,
+                loading = false,
+                accessibility = DsSwipeActionAccessibility(
+                    label = getString(Res.string.basket_item_swipe_action_delete_label),
+                    state = getString(Res.string.basket_item_swipe_action_delete_state_loading),
+                    hint = getString(Res.string.basket_item_swipe_action_delete_hint),
                 )
             )
         )
@@ -70,10 +70,9 @@ private fun OrderItem.buildBadgeUiState(): BasketUiState.BasketItemUiModel.Badge
     val bgColor = orderItemLabel.bgColor.asColorSafe() ?: return null
     val textColor = orderItemLabel.textColor.asColorSafe() ?: return null
     return BasketUiState.BasketItemUiModel.Badge(
-        text = orderItemLabel.label,
-        color = bgColor,
+        label = orderItemLabel.label,
+        bgColor = bgColor,
         textColor = textColor,
-        icon = null,
     )
 }
 
@@ -97,12 +96,12 @@ private fun OrderItem.buildPriceUiState(): BasketUiState.BasketItemUiModel.Price
     // regular price times the quantity.
     val total = this.total.takeIf { priceFlavor in listOf(DsPriceTagFlavor.APELSIN, DsPriceTagFlavor.SALE) }
     return BasketUiState.BasketItemUiModel.Prices(
-        unitOfMeasurement = toUnitOfMeasurementUiModel(uom).unit,
-        old = oldPrice.takeIf { !isProfitable() },
-        new = total ?: oldPrice,
+        uom = uom.toUnitOfMeasurementUiModel().unit,
+        regular = oldPrice.takeIf { !isProfitable() },
+        promo = total ?: oldPrice,
         promoPrefix = pricePromoPrefix,
-        total = null,
-        priceFlavor = priceFlavor,
+        totalTc5 = null,
+        flavor = priceFlavor,
     )
 }
 
@@ -119,12 +118,12 @@ private fun OrderItem.buildPriceUiStateTC5(): BasketUiState.BasketItemUiModel.Pr
         else -> null
     }
     return BasketUiState.BasketItemUiModel.Prices(
-        unitOfMeasurement = toUnitOfMeasurementUiModel(uom).unit,
-        old = oldPrice.takeIf { !isProfitable() },
-        new = new,
+        uom = uom.toUnitOfMeasurementUiModel().unit,
+        regular = oldPrice.takeIf { !isProfitable() },
+        promo = new,
         promoPrefix = pricePromoPrefix,
-        total = total,
-        priceFlavor = priceFlavor,
+        totalTc5 = total,
+        flavor = priceFlavor,
     )
 }
 
@@ -135,7 +134,7 @@ private fun OrderItem.buildProductStatesUiState(): List<BasketUiState.BasketItem
         originQuantity?.toDoubleOrNull()?.also {
             add(
                 BasketUiState.BasketItemUiModel.State.SoldOutPartially(
-                    toUnitOfMeasurementUiModel(uom), quantityDouble, it
+                    uom.toUnitOfMeasurementUiModel(), quantityDouble, it
                 )
             )
         }
@@ -147,7 +146,7 @@ private fun OrderItem.buildStepperUiState(
 ): BasketUiState.BasketItemUiModel.Stepper {
     val quantity = stockLimitDouble
     val value = quantityDouble
-    val valueText = toUnitOfMeasurementUiModel(uom).getQuantityWithUom(quantityDouble)
+    val valueText = getQuantityWithUom(uom.toUnitOfMeasurementUiModel(), quantityDouble)
     // The minimum is reached when one more step down would reach zero, e.g. step 0.5 and quantity
     // 0.5. A zero quantity is not treated as minimum.
     val isMinimum = value > 0 && value <= stepDouble
@@ -155,10 +154,10 @@ private fun OrderItem.buildStepperUiState(
     // maximum to be flagged.
     val isMaximum = value == quantity
     return BasketUiState.BasketItemUiModel.Stepper(
-        range = quantity,
-        valueText = valueText,
-        isMinimum = isMinimum,
-        isMaximum = isMaximum,
+        stockLimit = quantity,
+        amount = valueText,
+        isMinQtyAdded = isMinimum,
+        isMaxQtyReached = isMaximum,
         isOperationInProgress = isOperationInProgress,
     )
 }
@@ -197,21 +196,21 @@ internal suspend fun OrderService.State.toBasketUiState(
         BasketUiState.BasketItemUiModel(
             plu = productPlu,
             title = title,
-            imgUrl = url,
+            imageUrl = url,
             available = hasValue,
-            favorite = isFavorite,
-            storeId = storeId,
+            isFavorite = isFavorite,
+            partnerStoreId = storeId,
             badge = badge,
             prices = prices,
             stepper = stepper,
-            related = actions,
+            actions = actions,
             states = orderItem.buildProductStatesUiState(),
         )
     }
     // Both lists keep the basket's item order, because filter preserves order.
     return BasketUiState(
-        availableProducts = available.filter { it.available },
-        unavailableProducts = available.filter { !it.available },
+        availableItems = available.filter { it.available },
+        soldOutItems = available.filter { !it.available },
 
     )
 }

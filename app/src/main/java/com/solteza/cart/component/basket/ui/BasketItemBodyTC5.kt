@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.cart.component.basket.model.BasketUiState
@@ -21,15 +20,12 @@ import com.solteza.ds.components.badge.DSFontWeight
 import com.solteza.ds.components.buttonStepper.ClickEvent
 import com.solteza.ds.components.buttonStepper.DSButtonStepper
 import com.solteza.ds.components.buttonStepper.DSButtonStepperSize
-import com.solteza.ds.components.buttonStepper.DSButtonStepperType
 import com.solteza.ds.components.priceTag.DsPriceTag
 import com.solteza.ds.components.priceTag.DsPriceTagFlavor
 import com.solteza.ds.components.priceTag.DsPriceTagFraction
 import com.solteza.ds.components.priceTag.DsPriceTagSize
-import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.entities.price.Price
-import com.solteza.entities.productUnit.ProductUom
 import com.solteza.entities.productUnit.getQuantityWithUom
 
 import org.jetbrains.compose.resources.stringResource
@@ -53,12 +49,12 @@ fun BasketItemBodyTC5(
         horizontalAlignment = Alignment.Start,
     ) {
         DsPriceTag(
-            priceRegular = prices.regular,
-            pricePromo = prices.promo,
+            regularPrice = prices.regular,
+            promoPrice = prices.promo,
             flavor = prices.flavor,
             size = DsPriceTagSize.XS,
             fraction = DsPriceTagFraction.UP,
-            textPromoPrefix = prices.promoPrefix,
+            promoText = prices.promoPrefix,
         )
 
         states.forEach {
@@ -70,14 +66,14 @@ fun BasketItemBodyTC5(
                     DSBadge(
                         text = stringResource(
                             Res.string.basket_item_state_sold_out_partially_detailed,
-                            it.uom.getQuantityWithUom(it.quantityOrigin),
-                            it.uom.getQuantityWithUom(it.quantityCurrent),
+                            getQuantityWithUom(it.uom, it.quantityOrigin),
+                            getQuantityWithUom(it.uom, it.quantityCurrent),
                         ),
                         size = DSBadgeSize.SMALL,
                         weight = DSFontWeight.Bold,
                         colors = DSBadgeColors(
-                            backgroundColor = getDS().colors.event.warning.secondary,
-                            textColor = getDS().colors.text.primary,
+                            containerColor = getDS().colors.event.warning.secondary,
+                            contentColor = getDS().colors.text.primary,
                         ),
                     )
                 }
@@ -96,59 +92,26 @@ fun BasketItemBodyTC5(
             // progress until the pending operation ends, which keeps repeat taps from sending
             // overlapping events.
             DSButtonStepper(
-                value = stepper.amount,
+                amount = stepper.amount,
                 size = DSButtonStepperSize.SMALL,
-                type = DSButtonStepperType.SECONDARY,
-                isEnabled = !stepper.isOperationInProgress,
-                isLoading = stepper.isOperationInProgress,
-                hasError = stepper.isMinQtyAdded,
-                isMaxReached = stepper.isMaxQtyReached,
-                selectAllOnClick = isSelected,
+                primary = false,
+                enabled = !stepper.isOperationInProgress,
+                loading = stepper.isOperationInProgress,
+                showDelete = stepper.isMinQtyAdded,
+                incrementDisabled = stepper.isMaxQtyReached,
                 modifier = Modifier.padding(end = 16.dp),
-                onClickListener = { onStepperActionClick(it) }
+                onClick = { onStepperActionClick(it) }
             )
 
             // Passing the total as the promo price with no regular price means no crossed-out
             // amount appears here; the flavor stays DEFAULT whatever prices.flavor holds.
             DsPriceTag(
-                priceRegular = null,
-                pricePromo = prices.totalTc5,
+                regularPrice = null,
+                promoPrice = prices.totalTc5,
                 flavor = DsPriceTagFlavor.DEFAULT,
                 size = DsPriceTagSize.S,
                 fraction = DsPriceTagFraction.UP,
             )
         }
-    }
-}
-
-@Preview
-@Composable
-private fun BasketItemBodyTC5Preview() {
-    TCThemePreview.TC5 {
-        // A fractional amount string shows how the stepper renders weight-based quantities.
-        BasketItemBodyTC5(
-            isSelected = true,
-            prices = BasketUiState.BasketItemUiModel.Prices(
-                regular = Price(10.00.toBigDecimal()),
-                promo = Price(8.00.toBigDecimal()),
-                promoPrefix = "Promo",
-                flavor = DsPriceTagFlavor.CROSSED,
-                totalTc5 = Price(8.00.toBigDecimal()),
-            ),
-            stepper = BasketUiState.BasketItemUiModel.Stepper(
-                amount = "1.33",
-                isOperationInProgress = false,
-                isMinQtyAdded = false,
-                isMaxQtyReached = false,
-            ),
-            states = listOf(
-                BasketUiState.BasketItemUiModel.State.SoldOutPartially(
-                    uom = ProductUom.LBS,
-                    quantityOrigin = 3.1534.toBigDecimal(),
-                    quantityCurrent = 1.3330.toBigDecimal(),
-                )
-            ),
-            onStepperActionClick = {},
-        )
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.components.spinner.DSSpinner
@@ -30,8 +29,6 @@ fun DsSwipeActionPrimary(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val dsTheme = DS.props.swipeAction.primary
-    val numVar = DS.props.swipeAction.numVar
 
     // Loading blocks clicks even when enabled is true.
     val isInteractive = data.enabled && !data.loading
@@ -41,8 +38,8 @@ fun DsSwipeActionPrimary(
     // rounded.
     Box(
         modifier = modifier
-            .clip(RoundedCornerShape(numVar.angles))
-            .background(dsTheme.background)
+            .clip(RoundedCornerShape(DS.radius.br16))
+            .background(DS.colors.event.error.primary)
             .clickable(
                 enabled = isInteractive,
                 onClickLabel = if (data.loading) null else data.accessibility.hint,
@@ -71,14 +68,8 @@ fun DsSwipeActionPrimary(
             XIcon(
                 icon = data.icon,
                 modifier = Modifier.fillMaxSize(),
-                iconColor = dsTheme.icon,
+                tint = DS.colors.background.constWhite,
             )
         }
     }
-}
-
-@Composable
-@Preview
-private fun DsSwipeActionPrimaryPreview() {
-    DsSwipeActionPrimaryDemo()
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.appSelector.appState.TC.TC4
@@ -30,7 +29,7 @@ import com.solteza.ds.theme.currentDS
 import com.solteza.entities.price.Price
 
 @Composable
-fun DsPriceTag(
+internal fun DsPriceTag(
   regularPrice: Price?,
   promoPrice: Price?,
   flavor: DsPriceTagFlavor,
@@ -39,7 +38,7 @@ fun DsPriceTag(
   fraction: DsPriceTagFraction? = null,
   alignment: DsPriceTagRegularPriceAlignment? = null,
   promoText: String? = null,
-  oldPriceColor: Color = DS.props.priceTagRedesign.colorOldPrice
+  oldPriceColor: Color = DS.colors.text.secondary
 ) {
 
   val tc = currentDS.current.tc
@@ -175,29 +174,11 @@ fun DsPriceTag(
 @Composable
 private fun ApelsinIcon(size: DsPriceTagSize, modifier: Modifier = Modifier) {
   XIcon(
-    icon = X5Icons.apelsinPriceSquare,
+    icon = X5Icons.Apelsin,
     modifier
       .padding(end = size.iconPadding)
       .size(size.iconSize)
   )
-}
-
-@Preview(widthDp = 1600)
-@Composable
-internal fun DsPriceTagTC4Preview() {
-  DsPriceTagDemo(TC4, DsPriceTagFraction.DOWN)
-}
-
-@Preview(widthDp = 1600)
-@Composable
-internal fun DsPriceTagTC5Preview() {
-  DsPriceTagDemo(TC5, DsPriceTagFraction.UP)
-}
-
-@Preview(widthDp = 1600)
-@Composable
-internal fun DsPriceTagTCXPreview() {
-  DsPriceTagDemo(TCX, DsPriceTagFraction.DOWN)
 }
 
 @Composable
@@ -208,12 +189,12 @@ private fun PromoPrice(
 ) =
   Text(
     text = buildPriceAnnotatedString(
-      mainTextSize = size.newPriceStyle.fontSize,
-      smallTextScale = .7f, smallTextBaselineFraction = fraction.baselineShift
+      fontSize = size.newPriceStyle.fontSize,
+      kopeykaProportion = .7f
     ) {
       price(
-        priceInteger = price.integerPartAsString,
-        priceFraction = when (fraction) {
+        integerPart = price.integerPartAsString,
+        fractionalPart = when (fraction) {
           DsPriceTagFraction.UP -> price.fractionPartAsString
           // In DOWN the comma and currency are part of the fraction text, so "99" becomes ",99 ₽"
           // and no separate ending is added. UP appends "₽" below.
@@ -234,7 +215,7 @@ private fun PromoPrice(
       // padding sits inside it.
       DsPriceTagFlavor.SALE -> modifier
         .clip(RoundedCornerShape(size.saleRadius))
-        .background(DS.props.priceTagRedesign.bgSale)
+        .background(DS.colors.background.transparent)
         .padding(horizontal = size.salePadding)
 
       else -> modifier
@@ -255,17 +236,17 @@ private fun RegularPrice(
 ) =
   Text(
     text = buildPriceAnnotatedString(
-      mainTextSize = size.oldPriceStyle.fontSize,
-      smallTextScale = .7f, smallTextBaselineFraction = fraction.baselineShift
+      fontSize = size.oldPriceStyle.fontSize,
+      kopeykaProportion = .7f
     ) {
       price(
-        priceInteger = price.integerPartAsString,
-        priceFraction = price.fractionPartAsString
+        integerPart = price.integerPartAsString,
+        fractionalPart = price.fractionPartAsString
       )
       // The regular price gets the " ₽" ending in both fraction modes.
       ending(" ₽")
     },
-    modifier = modifier.crossOutPrice(crossOut, DS.props.priceTagRedesign.colorCrossing),
+    modifier = modifier.crossOutPrice(crossOut, DS.colors.text.secondary),
     color = oldPriceColor,
     style = size.oldPriceStyle
   )

@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.solteza.ds.components.badge.DSBadge
 import com.solteza.ds.components.button.ButtonFlavor
@@ -53,7 +52,7 @@ fun DsProductCardHorizontal(
     // Clip comes before background so the card colour is drawn inside the rounded corners.
     Column(
         modifier = modifier
-            .clip(RoundedCornerShape(DS.props.productCardHorizontal.radiusForCard))
+            .clip(RoundedCornerShape(DS.radius.br16))
             .background(DS.colors.background.primary)
             .clickable(
                 interactionSource = interactionSource,
@@ -66,16 +65,15 @@ fun DsProductCardHorizontal(
         // The image is fixed at 80 by 80 dp and always clipped to the image radius;
         // showImageRadius only switches the radius passed to the image between 8 dp and 0 dp.
         DsProductCardHorizontalTemplate(
-            imageSlot = {
+            image = {
                 DsProductImage(
-                    image = data.image,
+                    data = data.image,
                     modifier = Modifier.size(size = 80.dp)
-                        .clip(shape = RoundedCornerShape(DS.props.productCardHorizontal.radiusForImage)),
-                    radius = if (showImageRadius) { 8.dp } else { 0.dp },
-                    backgroundColor = DS.props.productCardHorizontal.colorBgImage
+                        .clip(shape = RoundedCornerShape(if (showImageRadius) { 8.dp } else { 0.dp })),
+                    backgroundColor = DS.colors.background.secondary
                 )
             },
-            imageBadgeSlot = data.badge?.let {
+            overlay = data.badge?.let {
                 {
                     // Align with an Alignment needs a BoxScope receiver, so the template must run
                     // this slot inside a Box.
@@ -91,11 +89,14 @@ fun DsProductCardHorizontal(
 
                     DSBadge(
                         modifier = Modifier.align(alignment),
-                        data = it
+                        text = it.title,
+                        size = it.size,
+                        weight = it.fontWeight,
+                        colors = it.badgeColors,
                     )
                 }
             },
-            titleSlot = {
+            title = {
                 Text(
                     text = data.title.text,
                     color = (data.title.color ?: DS.colors.text.primary)
@@ -105,7 +106,7 @@ fun DsProductCardHorizontal(
                     style = DS.typography.body.m
                 )
             },
-            subtitleSlot = data.subtitle?.let {
+            subtitle = data.subtitle?.let {
                 {
                     Text(
                         text = data.title.text,
@@ -117,8 +118,8 @@ fun DsProductCardHorizontal(
                     )
                 }
             },
-            bottomSlot = bottomSlot,
-            tertiaryActionSlot = data.tertiaryAction?.let {
+            footer = bottomSlot,
+            action = data.tertiaryAction?.let {
                 {
                     // Icon and Button differ only in flavor (none versus Tertiary); every kind
                     // except Badge reports taps through onTertiaryActionClick with no argument.
@@ -126,20 +127,19 @@ fun DsProductCardHorizontal(
                         is DsProductCardHorizontalData.TertiaryAction.Icon -> {
                             DsButtonCircle(
                                 type = ButtonCircleType.SMALL,
-                                iconResId = it.icon,
+                                icon = it.icon,
                                 onClick = onTertiaryActionClick,
-                                flavor = null,
-                                loading = it.loading
+                                isLoading = it.loading
                             )
                         }
 
                         is DsProductCardHorizontalData.TertiaryAction.Button -> {
                             DsButtonCircle(
                                 type = ButtonCircleType.SMALL,
-                                iconResId = it.icon,
+                                icon = it.icon,
                                 onClick = onTertiaryActionClick,
                                 flavor = ButtonFlavor.Tertiary,
-                                loading = it.loading
+                                isLoading = it.loading
                             )
                         }
 
@@ -147,23 +147,22 @@ fun DsProductCardHorizontal(
                             // The checked state comes only from the data; a tap just notifies, so
                             // the caller has to flip selected and recompose.
                             DSCheckBox(
-                                selected = it.selected,
-                                onClick = { onTertiaryActionClick() },
+                                checked = it.selected,
+                                onSelect = { onTertiaryActionClick() },
                                 enabled = it.enabled,
-                                shape = it.shape
                             )
                         }
 
                         is DsProductCardHorizontalData.TertiaryAction.Badge -> {
                             // Display only, so onTertiaryActionClick is never called for this
                             // kind.
-                            DSBadge(data = it.data)
+                            DSBadge(text = it.data.title, size = it.data.size, weight = it.data.fontWeight, colors = it.data.badgeColors)
                         }
                     }
                 }
             },
-            topSlot = topSlot,
-            swipeActions = {
+            detail = topSlot,
+            menu = {
                 data.swipeActions.forEach { (actionType, actionData) ->
                     DsSwipeAction(
                         data = actionData,
@@ -182,16 +181,4 @@ fun DsProductCardHorizontal(
         }
 
     }
-}
-
-@Preview
-@Composable
-private fun DsProductCardHorizontalMaxPreview() {
-    DsProductCardHorizontalMaxDemo()
-}
-
-@Preview
-@Composable
-private fun DsProductCardHorizontalMinPreview() {
-    DsProductCardHorizontalMinDemo()
 }

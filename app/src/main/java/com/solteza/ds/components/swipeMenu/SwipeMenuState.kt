@@ -32,7 +32,7 @@ class SwipeMenuState(density: Density) {
         positionalThreshold = { distance -> distance * 0.4f },
         velocityThreshold = {
             with(density) {
-                SwipeMenuDefaults.velocityThreshold.toPx()
+                SwipeMenuDefaults.VelocityThreshold.toPx()
             }
         },
         snapAnimationSpec = spring(),

@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.solteza.ds.components.icon.XIcon
@@ -39,11 +38,11 @@ fun DsSwipeActionSecondary(
         modifier = modifier
             .clip(
                 shape = RoundedCornerShape(
-                    DS.props.swipeAction.numVar.angles
+                    DS.radius.br16
                 )
             )
             .background(
-                color = DS.props.swipeAction.secondary.background
+                color = DS.colors.background.secondary
             )
             .clickable(
                 enabled = data.enabled,
@@ -71,7 +70,7 @@ fun DsSwipeActionSecondary(
         val color = if (data.selected) {
             Color.Unspecified
         } else {
-            DS.props.swipeAction.secondary.icon
+            DS.colors.text.primary
         }
 
         XIcon(
@@ -80,10 +79,4 @@ fun DsSwipeActionSecondary(
             tint = color
         )
     }
-}
-
-@Preview
-@Composable
-private fun DsSwipeActionSecondaryPreview() {
-    DsSwipeActionSecondaryDemo()
 }

@@ -8,12 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.solteza.cart.component.basket.model.BasketUiState
 import com.solteza.ds.components.priceTag.DsPriceTag
 import com.solteza.ds.components.priceTag.DsPriceTagSize
-import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.DS
 
 /**
@@ -51,21 +49,13 @@ fun BasketItemBodyUnavailable(
         )
 
         DsPriceTag(
-                price = prices.promo ?: prices.regular,
-                promoPrefix = prices.promoPrefix,
-                textColor = priceColor,
+                regularPrice = prices.promo ?: prices.regular,
+                promoPrice = null,
+                promoText = prices.promoPrefix,
+                oldPriceColor = priceColor,
                 flavor = prices.flavor,
                 modifier = Modifier.alignByBaseline(),
                 size = DsPriceTagSize.XS,
         )
-    }
-}
-
-@Preview
-@Composable
-private fun BasketItemBodyUnavailablePreview() {
-    // The DS colors and typography read inside need this theme wrapper.
-    TCThemePreview.TCX {
-        BasketItemBodyUnavailable(prices = demoBasketItem.prices)
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -90,7 +89,7 @@ fun DsProductImage(
         // An explicit backgroundColor always wins. The padding check applies only when it is null.
         backgroundColor != null -> backgroundColor  // Use custom background if provided
         padding == 0.dp -> getDS().colors.background.primary  // No padding case
-        else -> getDS().props.image.placeholder.background  // With padding case
+        else -> getDS().colors.background.secondary  // With padding case
     }
 
     // Blur is only enabled when a layer is present. Without a layer the image is drawn unblurred.
@@ -148,13 +147,12 @@ fun DsProductImage(
             // For MissingProduct the placeholder is dimmed to 0.4 alpha, matching the dimmed
             // image.
             XIcon(
-                icon = X5Icons.productImagePlaceholder,
+                icon = X5Icons.PlaceholderMiniCard,
                 modifier = Modifier
                     .fillMaxWidth(0.6f)
                     .fillMaxHeight()
                     .alpha(if (data.layer is DsProductImageLayer.MissingProduct) 0.4f else 1f),
-                tint = getDS().props.image.placeholder.icon,
-                contentDescription = null,
+                tint = getDS().colors.text.disabled,
             )
         }
 
@@ -202,7 +200,7 @@ fun DsProductImage(
                     contentAlignment = Alignment.Center
                 ) {
                     // Render text layer if present
-                    data.layer.title?.let { textInfo ->
+                    (data.layer as DsProductImageLayer.MissingProduct).title?.let { textInfo ->
                         Text(
                             text = textInfo.text,
                             textAlign = TextAlign.Center,
@@ -215,13 +213,4 @@ fun DsProductImage(
             }
         }
     }
-}
-
-/**
- * Preview for DsProductImage component.
- */
-@Preview
-@Composable
-private fun DsProductImagePreview() {
-    DsProductImageDemo()
 }

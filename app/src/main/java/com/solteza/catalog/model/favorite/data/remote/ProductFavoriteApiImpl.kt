@@ -111,9 +111,9 @@ class ProductFavoriteApiImpl(
                         // client's defaults hold.
                         builder.timeouts?.let { timeouts ->
                             timeout {
-                                requestTimeoutMillis = timeouts.requestTimeoutMillis
-                                connectTimeoutMillis = timeouts.connectTimeoutMillis
-                                socketTimeoutMillis = timeouts.socketTimeoutMillis
+                                requestTimeoutMillis = timeouts.requestMillis
+                                connectTimeoutMillis = timeouts.connectMillis
+                                socketTimeoutMillis = timeouts.socketMillis
                             }
                         }
                         // ContentType.parse throws if the accept string is malformed.

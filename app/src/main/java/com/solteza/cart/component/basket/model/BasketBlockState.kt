@@ -5,12 +5,12 @@ import com.solteza.cart.component.basket.BasketInteractions
 /**
  * One basket section: items, their handlers, and available or sold-out type.
  */
-internal data class BasketBlockState(
+data class BasketBlockState(
     val type: Type,
     val items: List<BasketUiState.BasketItemUiModel>,
     val interactions: BasketInteractions,
 ) {
-    internal enum class Type {
+    enum class Type {
         AVAILABLE,
         SOLD_OUT,
     }

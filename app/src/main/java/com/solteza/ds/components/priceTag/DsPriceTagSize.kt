@@ -29,7 +29,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingXsS
+            get() = 4.dp
 
         override val saleRadius: Dp
             @Composable
@@ -57,7 +57,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingXsS
+            get() = 4.dp
 
         override val saleRadius: Dp
             @Composable
@@ -71,7 +71,7 @@ internal enum class DsPriceTagSize {
         override val newPriceStyle: TextStyle
             @Composable
             @ReadOnlyComposable
-            get() = DS.typography.price.xl
+            get() = DS.typography.price.l
 
         override val oldPriceStyle: TextStyle
             @Composable
@@ -81,7 +81,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingM
+            get() = 6.dp
 
         override val saleRadius: Dp
             @Composable
@@ -96,7 +96,7 @@ internal enum class DsPriceTagSize {
         override val newPriceStyle: TextStyle
             @Composable
             @ReadOnlyComposable
-            get() = DS.typography.price.xl3
+            get() = DS.typography.price.l
 
         override val oldPriceStyle: TextStyle
             @Composable
@@ -106,7 +106,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingL
+            get() = 8.dp
 
         override val saleRadius: Dp
             @Composable
@@ -120,7 +120,7 @@ internal enum class DsPriceTagSize {
         override val newPriceStyle: TextStyle
             @Composable
             @ReadOnlyComposable
-            get() = DS.typography.price.xl5
+            get() = DS.typography.price.l
 
         override val oldPriceStyle: TextStyle
             @Composable
@@ -130,7 +130,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingXlXxl
+            get() = 8.dp
 
         override val saleRadius: Dp
             @Composable
@@ -158,7 +158,7 @@ internal enum class DsPriceTagSize {
         override val salePadding: Dp
             @Composable
             @ReadOnlyComposable
-            get() = DS.props.priceTagRedesign.paddingXlXxl
+            get() = 8.dp
 
         override val saleRadius: Dp
             @Composable

@@ -26,7 +26,6 @@ import kotlin.math.roundToInt
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.flow.filter
-import org.jetbrains.compose.ui.tooling.preview.Preview
 
 @OptIn(ExperimentalUuidApi::class)
 @Composable
@@ -63,7 +62,7 @@ fun SwipeMenu(
     LaunchedEffect(swipeMenuState) {
         // Skip this menu's own id so claiming focus doesn't close itself, and skip menus already
         // settling at Center.
-        snapshotFlow { ExpandedMenuSynchronizer.currentExpandedMenuId.value }
+        snapshotFlow { ExpandedMenuSynchronizer.CurrentExpandedMenuId.value }
             .filter { it != menuId && swipeMenuState.targetValue != SwipeValue.Center }
             .collect { swipeMenuState.closeMenu() }
     }
@@ -72,7 +71,7 @@ fun SwipeMenu(
     LaunchedEffect(swipeMenuState.isDragging) {
         if (swipeMenuState.isDragging) {
             // The id is only written when a drag starts, which makes every other open menu close.
-            ExpandedMenuSynchronizer.currentExpandedMenuId.value = menuId
+            ExpandedMenuSynchronizer.CurrentExpandedMenuId.value = menuId
         }
     }
 
@@ -122,18 +121,5 @@ fun SwipeMenu(
             contentAlignment = Alignment.TopStart,
             content = content
         )
-    }
-}
-
-@Composable
-@Preview
-private fun SwipeMenuPreview() {
-    SwipeMenu(
-        modifier = Modifier.fillMaxWidth(),
-        rowContent = {
-
-        },
-    ) {
-
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 class BasketViewModel(
     private val tc: TC,
@@ -53,7 +54,7 @@ class BasketViewModel(
      * A null authorization state falls back to whether a stored token exists.
      */
     private val authorizationFlow = tokenProvider.isAuthorizedState
-        .map { it ?: (tokenProvider.getTokenData().token != null) }
+        .map { it ?: (tokenProvider.getTokenData()?.token != null) }
 
     /*
     * Идентификаторы PLU в процессе запроса в избранное
@@ -68,7 +69,7 @@ class BasketViewModel(
     val state = combine(
         orderService.state(tc),
         authorizationFlow,
-        favoriteRepository.productsInFavoriteFlow,
+        favoriteRepository.getProductsInFavoriteFlow(),
         favoritesInProgress,
     ) { orderState,
         isAuthorized,
@@ -95,7 +96,7 @@ class BasketViewModel(
         viewModelScope.launch(errorHandler) {
             // Reads the token directly at click time rather than taking the last value of
             // authorizationFlow.
-            val isAuthorized = tokenProvider.getTokenData().token != null
+            val isAuthorized = tokenProvider.getTokenData()?.token != null
             // Unauthorized users are sent to authorization, and the PLU is never marked as in
             // progress.
             if (!isAuthorized) {
@@ -148,7 +149,7 @@ class BasketViewModel(
         navigator.toProduct(
             plu = model.plu,
             position = position,
-            partnerId = model.partnerStoreId.takeIf {
+            partnerStoreId = model.partnerStoreId.takeIf {
                 featureToggleProvider.isEnabled(
                     SHOW_MARKETPLACE_PARTNER_FEATURE_TOGGLE,
                 )

@@ -16,7 +16,7 @@ import com.solteza.cart.feature.generated.resources.basket_item_title_sold_out
 import com.solteza.ds.components.header.DsHeader
 import com.solteza.ds.components.header.DsHeaderLeftBlock
 import com.solteza.ds.components.header.DsHeaderRightBlock
-import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.icons.base.DsIcTrash
 import com.solteza.ds.theme.getDS
 import org.jetbrains.compose.resources.stringResource
 
@@ -52,7 +52,7 @@ fun LazyListScope.basketBlock(state: BasketBlockState) {
                 .let { modifier ->
                     DsHeader(
                         modifier = modifier,
-                        leftBlock = DsHeaderLeftBlock(
+                        dsHeaderLeftBlock = DsHeaderLeftBlock(
                             title = stringResource(
                                 resource = when (state.type) {
                                     BasketBlockState.Type.AVAILABLE -> Res.string.basket_item_title_available
@@ -61,13 +61,13 @@ fun LazyListScope.basketBlock(state: BasketBlockState) {
                             ),
                             false,
                         ),
-                        rightBlock = when (state.type) {
+                        dsHeaderRightBlock = when (state.type) {
                             // Only the sold-out header gets an action button.
                             BasketBlockState.Type.AVAILABLE -> null
                             BasketBlockState.Type.SOLD_OUT -> {
                                 DsHeaderRightBlock(
-                                    btnIcon = X5Icons.trash,
-                                    onBtnClick = {
+                                    icon = DsIcTrash,
+                                    onIconClick = {
                                         state.interactions.onHeaderActionClick(state.type)
                                     }
                                 )
@@ -93,7 +93,7 @@ fun LazyListScope.basketBlock(state: BasketBlockState) {
         val isLast = index == distinctItems.lastIndex
         BasketItem(
             model = item,
-            position = index,
+            index = index,
             interactions = state.interactions,
             modifier = Modifier
                 .fillMaxWidth()
@@ -110,7 +110,6 @@ fun LazyListScope.basketBlock(state: BasketBlockState) {
                     }
                 )
                 .background(color = getDS().colors.background.primary),
-            addDivider = !isLast
         )
     }
 }
