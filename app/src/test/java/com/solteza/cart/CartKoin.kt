@@ -4,6 +4,7 @@ import com.solteza.PlatformInfo
 import com.solteza.basket.model.basketModelModule
 import com.solteza.cart.di.cartModule
 import com.solteza.catalog.model.favorite.di.favoritesModule
+import com.solteza.network.GetSignHeaderUseCase
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.network.publicapi.dependencies.TokenProviderTokenData
@@ -34,6 +35,7 @@ fun startCartKoin(baseUrl: String) = startKoin {
             single<PlatformInfo> { answering("getName" to "Android", "getVersionName" to "1.0") }
             single<FeatureToggleWrapper> { answering("isDebugWhiteHeaderEnabled" to false) }
             single<FeatureToggleProvider> { answering("isEnabled" to false) }
+            single<GetSignHeaderUseCase> { answering() }
         },
         networkBaseModule(guest, Capabilities(tenant = "tcx")),
         ordersDataModule { baseUrl },

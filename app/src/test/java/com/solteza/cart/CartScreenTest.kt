@@ -1,5 +1,6 @@
 package com.solteza.cart
 
+import android.content.ContentProvider
 import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +58,12 @@ class CartScreenTest {
     @Test
     fun theCartOpensThroughItsRouteAndFollowsTheOrder() {
         startCartKoin(backend.baseUrl)
+        // The compose resources' context, which the manifest's provider gives on a device (the lines
+        // read their swipe actions' texts through it).
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        )
         val orders = GlobalContext.get().get<OrderService>()
         val state = Navigation3State(mutableStateListOf(Nav3Entry(TCRoute("root"))))
         val adapters = listOf(

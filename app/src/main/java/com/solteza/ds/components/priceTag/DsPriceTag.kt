@@ -241,7 +241,11 @@ private fun RegularPrice(
     ) {
       price(
         integerPart = price.integerPartAsString,
-        fractionalPart = price.fractionPartAsString
+        fractionalPart = when (fraction) {
+          DsPriceTagFraction.UP -> price.fractionPartAsString
+          // The built builder adds no decimal mark, so DOWN gives its comma as PromoPrice does.
+          DsPriceTagFraction.DOWN -> ",${price.fractionPartAsString}"
+        }
       )
       // The regular price gets the " ₽" ending in both fraction modes.
       ending(" ₽")

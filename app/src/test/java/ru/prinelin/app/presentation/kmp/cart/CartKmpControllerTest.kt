@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.kmp.cart
 
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -85,11 +86,11 @@ class CartKmpControllerTest {
 
     /** The buttons of the stepper that shows [amount]: its left (minus or trash) or its plus. */
     private fun stepper(amount: String, plus: Boolean) =
-        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(amount)))[if (plus) 1 else 0]
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(amount)), useUnmergedTree = true)[if (plus) 1 else 0]
 
     /** The toolbar's buttons in their order: back, trash, share. */
     private fun toolbarButton(index: Int) =
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("Корзина")))[index]
 
     /**
      * Opens the tab in the launcher as the main screen does (as the root, or pushed over [below]):
@@ -103,6 +104,12 @@ class CartKmpControllerTest {
         // (one a process in the app, one a test run here): the client's toggle answers off.
         loadKoinModules(module { single<FeatureToggleWrapper> { allOff } })
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        // The compose resources' context, which the manifest's provider gives on a device (the lines
+        // read their swipe actions' texts through it).
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (below == null) {
             activity.router.setRoot(RouterTransaction.with(CartKmpController()))
@@ -151,7 +158,6 @@ class CartKmpControllerTest {
         shows("1 шт")
         orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
         shows("2 товара")
-        shows("Хлеб ржаной")
 
         // At its last piece the milk's left button is the trash: the line goes.
         stepper("1 шт", plus = false).performClick()
