@@ -82,6 +82,9 @@ class BackendStandIn(
     /** The month's favourite categories, which the user chooses. */
     val favoriteCategories = FavoriteCategoriesRoutes()
 
+    /** The user's favourite products, which the cart's rows change. */
+    val favorites = FavoritesRoutes()
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -93,6 +96,7 @@ class BackendStandIn(
         DcRoutes({ baseUrl }),
         OfflineStoreRoutes({ baseUrl }),
         CartRoutes({ baseUrl }),
+        favorites,
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
