@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
+import com.google.zxing.qrcode.QRCodeWriter
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +90,17 @@ class ProductScannerOfflineStoreTest {
         into.fill(128.toByte(), width * height, into.size)
     }
 
+    /** An NV21 frame of the camera's preview size showing the QR code over most of it. */
+    private fun qrFrameWith(code: String, width: Int, height: Int, into: ByteArray) {
+        val side = minOf(width, height)
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side)
+        into.fill(128.toByte())
+        for (y in 0 until height) for (x in 0 until width) {
+            val dark = x < side && y < side && matrix.get(x, y)
+            into[y * width + x] = if (dark) 0 else 255.toByte()
+        }
+    }
+
     @Test
     fun `a product's barcode before the camera is looked up in the store`() {
         val (activity, screen) = openScanner()
@@ -109,6 +121,26 @@ class ProductScannerOfflineStoreTest {
         for (text in listOf("Молоко 3,2%, 1 л", "PLU 3001", "79.90 ₽", "89.90 ₽", "Жирность: 3,2%")) {
             assertTrue(text, shown(card.view!!, text) != null)
         }
+        // The sections: cards and tabs first, then the others; the description second.
+        val sections = listOf("Характеристики", "Описание", "Состав")
+        assertEquals(sections, views(card.view!!).filterIsInstance<TextView>().map { it.text.toString() }.filter { it in sections })
+    }
+
+    @Test
+    fun `a code that is no product's barcode is looked up nowhere`() {
+        val (_, screen) = openScanner()
+        val preview = views(screen.view!!).filterIsInstance<CameraSourcePreview>().single()
+        val surface = views(preview).filterIsInstance<SurfaceView>().single()
+        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
+        val camera = preview.cameraSource!!.camera!!
+        val size = camera.parameters.previewSize
+        val buffer = shadowOf(camera).addedCallbackBuffers.first()
+        qrFrameWith("https://example.com/promo", size.width, size.height, buffer)
+        shadowOf(camera).invokePreviewCallback(buffer)
+
+        waitFor { shown(screen.view!!, "Товар не найден") != null }
+        assertTrue(shown(screen.view!!, "Товар не найден") != null)
+        assertEquals(emptyList<StandInServer.Request>(), backend.received.filter { it.path.contains("/offline-shop/product/") })
     }
 
     @Test
