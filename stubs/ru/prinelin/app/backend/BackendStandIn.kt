@@ -82,6 +82,9 @@ class BackendStandIn(
     /** The month's favourite categories, which the user chooses. */
     val favoriteCategories = FavoriteCategoriesRoutes()
 
+    /** In-store mode's product cards, which tests make unavailable. */
+    val offlineStore = OfflineStoreRoutes({ baseUrl })
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -91,7 +94,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
-        OfflineStoreRoutes({ baseUrl }),
+        offlineStore,
         CartRoutes({ baseUrl }),
         sng,
         SharedPlatformRoutes,

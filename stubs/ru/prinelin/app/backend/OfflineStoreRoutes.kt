@@ -14,7 +14,8 @@ import ru.prinelin.standin.StandInServer
  * Answers, under `{apiUrl}` = `/api/`:
  * - `GET {apiUrl}customer/{version}/offline-shop/product/{product}`: the store's card of the product
  *   named by `ean{code}` (its barcode) or by its id, as `{"content": {...}}`, or 404 with
- *   `NOT_FOUND_HTTP_EXCEPTION`. `{baseUrl}` in a card becomes the stand-in's own address.
+ *   `NOT_FOUND_HTTP_EXCEPTION`; 503 while a test has made the cards [unavailable]. `{baseUrl}` in a
+ *   card becomes the stand-in's own address.
  */
 class OfflineStoreRoutes(
     private val baseUrl: () -> String,
@@ -23,10 +24,15 @@ class OfflineStoreRoutes(
     private val products: List<JsonObject> =
         Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("products").jsonArray.map { it.jsonObject }
 
+    /** Set by a test: the cards can't be had (the service is down). */
+    @Volatile
+    var unavailable = false
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val product = Regex("/api/customer/[^/]+/offline-shop/product/([^/]+)").matchEntire(request.path)
             ?: return null
         if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+        if (unavailable) return json(503, error("SERVICE_UNAVAILABLE", "Try again later"))
         val key = product.groupValues[1]
         val found = if (key.startsWith("ean")) {
             products.firstOrNull { it.getValue("ean").jsonPrimitive.content == key.removePrefix("ean") }

@@ -156,4 +156,23 @@ class ProductScannerOfflineStoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, shown(screen.view!!, "Товар не найден"))
     }
+
+    /** The card as the scanner opens it: a product the store doesn't have, and one while the service is down, then back. */
+    @Test
+    fun `a card that can't be loaded says why, and a retry loads it once the service is back`() {
+        val activity = startToMainScreen().also { launched = it }.get()
+        activity.navigator.goToOfflineStoreProductCard("ean4600000009999")
+        waitFor { (activity.router.backstack.last().controller as? OfflineStoreProductCardController)?.view?.let { shown(it, "Товар не найден") } != null }
+
+        backend.offlineStore.unavailable = true
+        activity.navigator.goToOfflineStoreProductCard("3001", true)
+        val card = activity.router.backstack.last().controller as OfflineStoreProductCardController
+        waitFor { card.view?.let { shown(it, "Не удалось загрузить товар") } != null }
+        assertEquals(null, shown(card.view!!, "Молоко 3,2%, 1 л"))
+
+        backend.offlineStore.unavailable = false
+        shown(card.view!!, "Повторить")!!.performClick()
+        waitFor { shown(card.view!!, "Молоко 3,2%, 1 л") != null }
+        assertEquals(null, shown(card.view!!, "Не удалось загрузить товар"))
+    }
 }
