@@ -85,6 +85,9 @@ class BackendStandIn(
     /** The user's favourite products, which the cart's rows change. */
     val favorites = FavoritesRoutes()
 
+    /** In-store mode's product cards, which tests make unavailable. */
+    val offlineStore = OfflineStoreRoutes({ baseUrl })
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -94,7 +97,7 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
-        OfflineStoreRoutes({ baseUrl }),
+        offlineStore,
         CartRoutes({ baseUrl }),
         favorites,
         sng,
