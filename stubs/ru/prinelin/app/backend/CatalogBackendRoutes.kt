@@ -30,7 +30,9 @@ import ru.prinelin.standin.StandInServer
  * - `POST {apiUrl}customer/{version}/catalog/product/feed` with `{page, perPage, filter: {category,
  *   textQuery}, orderBy, orderDirection, textQuery}`: one page (from 1) of the products of the category
  *   and its subcategories, or of those whose title holds the text, ordered by `price` or `rating` when
- *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, ...}}`.
+ *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, ...}}`;
+ * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
+ *   id or `ean` and its barcode (the scanner's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
  */
 class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -38,6 +40,10 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     private val products: List<JsonObject> = data.getValue("products").jsonArray.map { it.jsonObject }
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        Regex("/api/customer/[^/]+/catalog/product/(\\d+|ean\\d+)").matchEntire(request.path)?.let {
+            if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            return card(it.groupValues[1])
+        }
         val catalog = Regex("/api/customer/[^/]+/catalog(/product/feed)?").matchEntire(request.path) ?: return null
         val feed = catalog.groupValues[1].isNotEmpty()
         return when {
@@ -122,6 +128,22 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             putJsonArray("labels") {}
             putJsonArray("labelCharacteristics") {}
         }
+    }
+
+    private fun card(identity: String): StandInServer.Response {
+        val product = products.firstOrNull {
+            if (identity.startsWith("ean")) it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")
+            else it.getValue("id").jsonPrimitive.content == identity
+        } ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "product $identity"))
+        val item = item(product)
+        return json(200, buildJsonObject {
+            put("content", JsonObject(item + buildJsonObject {
+                put("plu", product.getValue("plu"))
+                putJsonArray("features") {}
+                putJsonArray("mainCharacteristics") {}
+                put("ratingCount", 0); put("reviewCount", 0); put("ratingCountAlias", "")
+            }))
+        })
     }
 
     /** The products of the category and of its subcategories, in the data file's order. */

@@ -39,11 +39,18 @@ class BarcodeScanner internal constructor() : Closeable {
             reader.reset()
         }
         val points = result.resultPoints.orEmpty().filterNotNull().map { upright(it.x, it.y, image) }
+        // zxing reads a 1D code along one row: its box gets a quarter of its width above and below.
+        val linear = result.barcodeFormat == BarcodeFormat.EAN_13 || result.barcodeFormat == BarcodeFormat.EAN_8
         val box = if (points.isEmpty()) null else Rect(
             points.minOf { it.first }.toInt(), points.minOf { it.second }.toInt(),
             points.maxOf { it.first }.toInt(), points.maxOf { it.second }.toInt(),
-        )
-        val format = if (result.barcodeFormat == BarcodeFormat.QR_CODE) Barcode.FORMAT_QR_CODE else Barcode.FORMAT_UNKNOWN
+        ).apply { if (linear) inset(-width() / 4, -width() / 4) }
+        val format = when (result.barcodeFormat) {
+            BarcodeFormat.QR_CODE -> Barcode.FORMAT_QR_CODE
+            BarcodeFormat.EAN_13 -> Barcode.FORMAT_EAN_13
+            BarcodeFormat.EAN_8 -> Barcode.FORMAT_EAN_8
+            else -> Barcode.FORMAT_UNKNOWN
+        }
         return Tasks.forResult(listOf(Barcode(result.text, format, box)))
     }
 

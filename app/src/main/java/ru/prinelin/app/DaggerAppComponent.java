@@ -464,6 +464,9 @@ import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmp
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.scanner.product.presenter.ProductScannerPresenter;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
@@ -3686,6 +3689,15 @@ public final class DaggerAppComponent {
     public void inject(CatalogKmpController catalogKmpController) {
       // A new presenter on every injection.
       CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(ProductScannerController productScannerController) {
+      ProductScannerController_MembersInjector.injectPresenter(productScannerController, productScannerPresenter());
+    }
+
+    ProductScannerPresenter productScannerPresenter() {
+      return new ProductScannerPresenter(childNavigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

@@ -13,6 +13,8 @@ class Barcode(
 ) {
     companion object {
         const val FORMAT_UNKNOWN = -1
+        const val FORMAT_EAN_13 = 32
+        const val FORMAT_EAN_8 = 64
         const val FORMAT_QR_CODE = 256
     }
 }

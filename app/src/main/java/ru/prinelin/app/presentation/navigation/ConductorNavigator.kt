@@ -146,6 +146,7 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -729,7 +730,9 @@ class ConductorNavigator(
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
     override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
-    override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
+    override fun goToProductScanner() {
+        goToController(ProductScannerController())
+    }
 
     /**
      * When X5IdController is already anywhere in the stack, the stack is popped to the root

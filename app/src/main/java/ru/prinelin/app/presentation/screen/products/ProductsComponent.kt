@@ -4,6 +4,7 @@ import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
@@ -17,6 +18,7 @@ import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 interface ProductsComponent : FlowComponent {
     fun inject(productsController: ProductsFlowController)
     fun inject(catalogKmpController: CatalogKmpController)
+    fun inject(productScannerController: ProductScannerController)
 
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
 }

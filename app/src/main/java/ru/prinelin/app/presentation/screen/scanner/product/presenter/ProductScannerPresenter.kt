@@ -8,7 +8,7 @@ import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import retrofit2.HttpException
-import ru.prinelin.app.data.network.error
+import ru.prinelin.app.data.network.getError
 import ru.prinelin.app.domain.model.IdentityKind
 import ru.prinelin.app.domain.model.Optional
 import ru.prinelin.app.domain.model.ProductIdentity
@@ -44,13 +44,13 @@ class ProductScannerPresenter @Inject constructor(
      * with that state unchanged.
      */
     override fun detectedBarcode(barcode: Barcode) {
-        updateState(state.copy(isNotFound = false, workflowState = WorkflowState.SEARCHING))
+        updateState(state.copy(productNotFound = false, currentWorkflowState = WorkflowState.SEARCHING))
 
         val ean = barcode.rawValue ?: return
         // Only EAN-8 and EAN-13 are looked up. Any other format is reported as not found, and
         // detection resumes without a request.
         if (barcode.format != Barcode.FORMAT_EAN_8 && barcode.format != Barcode.FORMAT_EAN_13) {
-            updateState(state.copy(isNotFound = true, productEan = null, flashSwitcher = false, workflowState = WorkflowState.DETECTING))
+            updateState(state.copy(productNotFound = true, productEan = null, flashSwitcher = false, currentWorkflowState = WorkflowState.DETECTING))
             return
         }
         // A code equal to productEan is not searched again, whether its request is running or
@@ -58,7 +58,7 @@ class ProductScannerPresenter @Inject constructor(
         if (state.productEan != ean) {
             searchRelay.accept(ean)
         } else {
-            updateState(state.copy(workflowState = WorkflowState.DETECTING, isNotFound = false))
+            updateState(state.copy(currentWorkflowState = WorkflowState.DETECTING, productNotFound = false))
         }
     }
 
@@ -70,12 +70,12 @@ class ProductScannerPresenter @Inject constructor(
         super.onResume()
         // Clearing productEan lets the same code be scanned again after returning, for example
         // from the product card. The flash is also switched off.
-        updateState(state.copy(isNotFound = false, productEan = null, flashSwitcher = false, workflowState = WorkflowState.DETECTING))
+        updateState(state.copy(productNotFound = false, productEan = null, flashSwitcher = false, currentWorkflowState = WorkflowState.DETECTING))
         requestPermission()
     }
 
     override fun setCurrentWorkflowState(wstate: WorkflowState) {
-        updateState(state.copy(workflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun setPictureSize(pictureSize: String) {
@@ -87,7 +87,7 @@ class ProductScannerPresenter @Inject constructor(
     }
 
     override fun setWorkflowState(wstate: WorkflowState) {
-        updateState(state.copy(workflowState = wstate))
+        updateState(state.copy(currentWorkflowState = wstate))
     }
 
     override fun switchFlash() {
@@ -126,7 +126,7 @@ class ProductScannerPresenter @Inject constructor(
                         // repeat detections of the same code, and navigation reads it from here.
                         updateState(
                             state.copy(
-                                isNotFound = false,
+                                productNotFound = false,
                                 productEan = ean
                             )
                         )
@@ -137,25 +137,25 @@ class ProductScannerPresenter @Inject constructor(
                         // snackbar.
                         ErrorHandler.handleError(it)
                         if (it is HttpException) {
-                            val error = it.error
+                            val error = it.getError()
 
                             if (error?.code == "NOT_FOUND_HTTP_EXCEPTION") {
                                 updateState(
                                     state.copy(
-                                        isNotFound = true,
+                                        productNotFound = true,
                                         productEan = null,
                                         flashSwitcher = false,
-                                        workflowState = WorkflowState.DETECTING
+                                        currentWorkflowState = WorkflowState.DETECTING
                                     )
                                 )
                             }
                         } else {
                             updateState(
                                 state.copy(
-                                    isNotFound = false,
+                                    productNotFound = false,
                                     productEan = null,
                                     flashSwitcher = false,
-                                    workflowState = WorkflowState.DETECTING
+                                    currentWorkflowState = WorkflowState.DETECTING
                                 )
                             )
                             processViewCmd(SnackBarCmd())
@@ -173,7 +173,7 @@ class ProductScannerPresenter @Inject constructor(
                     // doOnSubscribe update above.
                     navigator.goToProductCard(
                         OpenSource.Scanner,
-                        ProductParams(productId = null, productEan = state.productEan, plu = null, fromScanner = true)
+                        ProductParams(productId = null, productEan = state.productEan, productPlu = null)
                     )
                 }
             },

@@ -1,0 +1,151 @@
+package ru.prinelin.app.presentation.screen.scanner.product
+
+import android.Manifest
+import android.content.Context
+import android.hardware.Camera
+import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import com.solteza.navigation.TCRoute
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCamera
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.navigation.ConductorNavigator
+import ru.prinelin.app.presentation.screen.base.BooleanBufferData
+import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
+
+/**
+ * The catalog's product scanner (job 26) as the program opens it: the shared catalog's scanner
+ * button appends the route "product_scanner", whose adapter asks the Catalog tab's flow for the
+ * scanner; a product's barcode before the camera is looked up on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestPrinelinApplication::class)
+class ProductScannerTest {
+    private val backend = BackendStandIn().start()
+    private val app = RuntimeEnvironment.getApplication().apply {
+        getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+    }
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        ShadowCamera.clearCameraInfo()
+        backend.stop()
+    }
+
+    /** The launcher's Catalog tab with the scanner opened in it through the shared route. */
+    @OptIn(KoinInternalApi::class)
+    private fun openScanner(): Pair<MainActivity, ProductScannerController> {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val activity = startToMainScreen().also { launched = it }.get()
+        // Compose keeps the first Koin it was given for the process; this test's Application
+        // started its own (the Catalog tab's shared screen reads it).
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
+        val flow = { main.tabRouter!!.backstack.last().controller as? ProductsFlowController }
+        // The flow makes its child router with its view.
+        awaitStart { flow()?.view != null && flow()!!.childRouter.backstack.lastOrNull()?.controller.let { it is CatalogKmpController && it.isAttached } }
+
+        (app as PrinelinApplication).tcSharedInitializer.susaninRouter.append(TCRoute("product_scanner"))
+        awaitStart { flow()!!.childRouter.backstack.last().controller.let { it is ProductScannerController && it.isAttached } }
+        return activity to flow()!!.childRouter.backstack.last().controller as ProductScannerController
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun shownTexts(view: View): List<String> = views(view)
+        .filter { it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+    }
+
+    /** The camera's preview started and one frame of its size with the EAN-13 code across all of it. */
+    private fun scan(screen: ProductScannerController, ean: String) {
+        val preview = views(screen.view!!).filterIsInstance<CameraSourcePreview>().single()
+        val surface = views(preview).filterIsInstance<SurfaceView>().single()
+        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
+        val camera = preview.cameraSource!!.camera!!
+        val size = camera.parameters.previewSize
+        val buffer = shadowOf(camera).addedCallbackBuffers.first()
+        val matrix = EAN13Writer().encode(ean, BarcodeFormat.EAN_13, size.width, 1)
+        for (y in 0 until size.height) for (x in 0 until size.width) buffer[y * size.width + x] = if (matrix.get(x, 0)) 0 else 255.toByte()
+        buffer.fill(128.toByte(), size.width * size.height, buffer.size)
+        shadowOf(camera).invokePreviewCallback(buffer)
+    }
+
+    private fun asked(ean: String) = backend.received.any { it.path.endsWith("/catalog/product/ean$ean") }
+
+    @Test
+    fun `a scanned product's code is found and its card is asked for`() {
+        val (activity, screen) = openScanner()
+        assertTrue(shownTexts(screen.view!!).contains("Наведите камеру на штрихкод товара"))
+        val buffer = (activity.navigator as ConductorNavigator).interScreenBuffer!!
+
+        scan(screen, "4601234567893")
+        waitFor { buffer.keyIsExists(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD) }
+        assertTrue(asked("4601234567893"))
+        // The card is told it comes from the scanner, and opened by the code's EAN.
+        assertEquals(BooleanBufferData(true), buffer.getDataFromBuffer<BooleanBufferData>(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD))
+        assertEquals("4601234567893", screen.presenter.state.productEan)
+        assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" !in shownTexts(screen.view!!))
+    }
+
+    @Test
+    fun `a code the catalog doesn't know shows so and the scan goes on`() {
+        val (activity, screen) = openScanner()
+        val buffer = (activity.navigator as ConductorNavigator).interScreenBuffer!!
+
+        scan(screen, "4600000009995")
+        waitFor { "Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!) }
+        assertTrue(asked("4600000009995"))
+        assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!))
+        assertEquals(false, buffer.keyIsExists(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD))
+        // Back leaves the scanner for the catalog.
+        assertTrue(screen.handleBack())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.router.backstack.last().controller is CatalogKmpController)
+    }
+}
