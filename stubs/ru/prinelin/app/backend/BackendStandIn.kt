@@ -110,6 +110,7 @@ class BackendStandIn(
         favoriteCategories,
         HostDataRoutes(),
         MarketplaceRoutes(),
+        ComboRoutes(),
         ShopsRoutes(),
         StorePointsRoutes(),
         promoCodes,

@@ -26,7 +26,8 @@ import ru.prinelin.standin.StandInServer
  * - `POST story/{id}/card/{card}/view`: the card seen by the user (404 for a card the story hasn't);
  * - the user's basket of the data's products: `GET basket`, `PUT basket/{product}/plus|minus` (a step of
  *   the product's quantum; none left removes the line), `PUT basket/{product}/amount` (`{"amount"}`),
- *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`):
+ *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`),
+ *   `PUT basket/multi-plus` (`{"productList"}`, a combo set's products, each a step of its quantum):
  *   each answers the basket, its lines priced from the price tag, `empty`, `too_cheap` below
  *   `minimalOrderSum` or `ready_for_order`; a promo code is `ok` from its `minTotal`, else
  *   `conditions_mismatch`. More than the stock is 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
@@ -90,6 +91,18 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
                 val code = Json.parseToJsonElement(request.body).jsonObject.getValue("code").jsonPrimitive.content
                 basket.promocode = promocodes.firstOrNull { it.getValue("code").jsonPrimitive.content == code }
                     ?: return json(400, error("PROMOCODE_NOT_FOUND", "Promo code $code not found"))
+            }
+            parts.size == 2 && parts[1] == "multi-plus" && method == "PUT" -> {
+                // A step of each product's quantum (a combo set's products); none is put in when one lacks stock.
+                val ids = Json.parseToJsonElement(request.body).jsonObject.getValue("productList").jsonArray.map { it.jsonPrimitive.long }
+                val added = ids.map { id ->
+                    val product = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }
+                        ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $id not found"))
+                    id to (basket.amounts[id] ?: 0) + product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
+                }
+                added.firstOrNull { (id, amount) -> amount > products.first { it.getValue("id").jsonPrimitive.long == id }.getValue("stock").jsonPrimitive.int }
+                    ?.let { return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Product ${it.first} is short")) }
+                added.forEach { (id, amount) -> basket.amounts[id] = amount }
             }
             parts.size == 3 && method == "PUT" && parts[2] in setOf("plus", "minus", "amount") -> {
                 val id = parts[1].toLongOrNull() ?: return null

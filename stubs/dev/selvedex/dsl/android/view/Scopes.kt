@@ -17,6 +17,7 @@ abstract class ViewScope {
     val Int.dp: Dip get() = Dip(this)
     val Int.px: Px get() = Px(this)
     val Int.sizeDp: Size.EXACT get() = Size.EXACT(Px(Dip(this).toPx()))
+    val Int.sizePx: Size.EXACT get() = Size.EXACT(Px(this))
     fun Dip.toPx(): Int = dipToPx(value)
     @JvmName("toPxOf")
     fun toPx(dip: Dip): Int = dipToPx(dip.value)

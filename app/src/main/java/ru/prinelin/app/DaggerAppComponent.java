@@ -461,6 +461,13 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController_MembersInjector;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboPresenter;
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideComboIdsFactory;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerPresenter_Factory;
@@ -2713,6 +2720,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ComboComponent plus(ComboModule module) {
+      Preconditions.checkNotNull(module);
+      return new ComboComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
     public void inject(CashbackScannerController cashbackScannerController) {
       injectCashbackScannerController(cashbackScannerController);
     }
@@ -3658,6 +3671,27 @@ public final class DaggerAppComponent {
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.
    */
+  /** The combo sets' screen: its ids, chosen product and open source over the app's bindings. */
+  private static final class ComboComponentImpl implements ComboComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ComboModule comboModule;
+
+    ComboComponentImpl(AppComponentImpl appComponentImpl, ComboModule comboModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.comboModule = comboModuleParam;
+    }
+
+    AssembleComboPresenter assembleComboPresenter() {
+      return new AssembleComboPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ComboModule_ProvideOpenSourceFactory.provideOpenSource(comboModule), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), ComboModule_ProvideComboIdsFactory.provideComboIds(comboModule), comboModule.provideSelectedProduct());
+    }
+
+    @Override
+    public void inject(AssembleComboController controller) {
+      AssembleComboController_MembersInjector.injectPresenter(controller, assembleComboPresenter());
+    }
+  }
+
   private static final class ProductsComponentImpl implements ProductsComponent {
     private final ProductsComponentImpl productsComponentImpl = this;
 

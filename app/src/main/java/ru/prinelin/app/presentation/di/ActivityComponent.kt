@@ -57,6 +57,8 @@ import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
@@ -140,6 +142,7 @@ interface ActivityComponent {
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
     fun inject(cashbackScannerController: CashbackScannerController)
+    fun plus(module: ComboModule): ComboComponent
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)

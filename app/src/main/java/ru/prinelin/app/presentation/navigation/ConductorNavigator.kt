@@ -145,6 +145,7 @@ import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
@@ -406,7 +407,9 @@ class ConductorNavigator(
         goToBottomSheetController(AdvertInfoKmpController(params))
     }
     override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
-    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
+    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) {
+        goToController(AssembleComboController(comboIds, selectedProduct, openSource))
+    }
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
         goToModalController(
             if (isRulesFeatureOn) {

@@ -6,6 +6,6 @@ import ru.prinelin.app.R
  * No viewType given, so the default view type applies to the cart confirmation.
  */
 object NotifyComboAddedToCart : CustomNotification(
-        iconRes = R.drawable.ic_check_mark,
-        textRes = R.string.combo_added_to_cart
+        iconDrawable = R.drawable.ic_check_mark,
+        titleRes = R.string.combo_added_to_cart
 )

@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import javax.inject.Inject
 import javax.inject.Named
 import retrofit2.HttpException
-import ru.prinelin.app.data.network.error
+import ru.prinelin.app.data.network.getError
 import ru.prinelin.app.domain.ResourceManager
 import ru.prinelin.app.domain.model.ShortProduct
 import ru.prinelin.app.domain.repo.BasketRepo
@@ -148,27 +148,27 @@ class AssembleComboPresenter @Inject constructor(
         productRepo.calculateComboSet(idList)
             .networkSchedulers()
             .doOnSubscribe {
-                updateState(state.copy(isProcessing = true))
+                updateState(state.copy(isCalculatingInProgress = true))
             }
             .subscribe(
                 { calculatedCombo ->
                     updateState(
                         state.copy(
                             calculatedCombo = calculatedCombo,
-                            isProcessing = false
+                            isCalculatingInProgress = false
                         )
                     )
                 },
                 { err ->
-                    updateState(state.copy(isProcessing = false))
+                    updateState(state.copy(isCalculatingInProgress = false))
                     // Only an HttpException yields an error code; any other failure passes null.
-                    val code = (err as? HttpException)?.error?.code
+                    val code = (err as? HttpException)?.getError()?.code
                     // This code gets its own dialog; every other code goes to the shared
                     // quantity-error handler.
                     if(code == "NOT_ENOUGH_PRODUCTS") {
                         showDialogNotEnoughProducts()
                     } else {
-                        onChangeQuantityError(this, resourceManager, code, navigator)
+                        onChangeQuantityError(resourceManager, code, navigator)
                     }
                 }
             )
@@ -194,11 +194,11 @@ class AssembleComboPresenter @Inject constructor(
         basketRepo.putComboToBasket(calculatedCombo.idList)
             .networkSchedulers()
             .doOnSubscribe {
-                updateState(state.copy(isProcessing = true))
+                updateState(state.copy(isCalculatingInProgress = true))
             }
             .subscribe(
                 {
-                    updateState(state.copy(isProcessing = false))
+                    updateState(state.copy(isCalculatingInProgress = false))
                     // The combo id comes from comboIds by tab index and is null when the index is
                     // past its end.
                     analytics.addCombo(
@@ -214,9 +214,9 @@ class AssembleComboPresenter @Inject constructor(
                     onCloseClick()
                 },
                 { err ->
-                    val code = (err as? HttpException)?.error?.code
-                    onChangeQuantityError(this, resourceManager, code, navigator)
-                    updateState(state.copy(isProcessing = false))
+                    val code = (err as? HttpException)?.getError()?.code
+                    onChangeQuantityError(resourceManager, code, navigator)
+                    updateState(state.copy(isCalculatingInProgress = false))
                 }
             )
             .bind()
@@ -247,7 +247,7 @@ class AssembleComboPresenter @Inject constructor(
      */
     private fun setInitialSelections() {
         // Initialize selections for ALL combo sets
-        val allSelections = state.comboSets.map { comboSet ->
+        val allSelections = state.comboSets.mapTo(ArrayList()) { comboSet ->
             comboSet.parts.mapTo(ArrayList()) { part ->
                 val productSelected = part.products.firstOrNull { it.id == selectedProductId }
                 // Preference order is selectedProductId if this part offers it, then the part's
@@ -272,7 +272,7 @@ class AssembleComboPresenter @Inject constructor(
     private fun updateSelectionsOnProductLoss() {
         // Rebuilt from the loaded sets, so selections for sets that no longer exist are dropped.
         // Sets or parts with no previous selection get their first product.
-        val updatedSelections = state.comboSets.mapIndexed { comboIndex, comboSet ->
+        val updatedSelections = state.comboSets.mapIndexedTo(ArrayList()) { comboIndex, comboSet ->
             // Get current selections for this combo set
             val currentSelections = state.comboSetSelections.getOrNull(comboIndex)
 

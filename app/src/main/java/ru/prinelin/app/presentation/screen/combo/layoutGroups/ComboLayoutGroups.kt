@@ -137,7 +137,7 @@ private inline fun renderComboTab(
             maxLines(2)
             ellipsize(TextUtils.TruncateAt.END)
             margin(16.dp, 12.dp, 16.dp, 0.dp)
-            body2Medium(color = if (isSelected) R.color.new_grey_25 else R.color.new_grey_700)
+            body2Medium(colorRes = if (isSelected) R.color.new_grey_25 else R.color.new_grey_700)
         }
 
         textView {
@@ -145,7 +145,7 @@ private inline fun renderComboTab(
             text("${comboSet.price.toPrice()} ₽")
             layoutGravity(Gravity.BOTTOM or Gravity.LEFT)
             margin(16.dp, 0.dp, 16.dp, 12.dp)
-            body2Medium(color = if (isSelected) R.color.new_gray_300 else R.color.new_grey_500)
+            body2Medium(colorRes = if (isSelected) R.color.new_gray_300 else R.color.new_grey_500)
         }
     }
 }
@@ -196,7 +196,7 @@ fun renderComboProduct(
         textView {
             size(Size.MATCH, Size.WRAP)
             text(comboListItem.product.title)
-            body2Medium(color = if (comboListItem.isSelected) R.color.new_grey_900 else R.color.new_grey_700)
+            body2Medium(colorRes = if (comboListItem.isSelected) R.color.new_grey_900 else R.color.new_grey_700)
             textAlignment(Gravity.CENTER)
             gravity(Gravity.CENTER_HORIZONTAL)
             // The 107dp top margin is 6dp image margin + 96dp image + 5dp gap, which places the
