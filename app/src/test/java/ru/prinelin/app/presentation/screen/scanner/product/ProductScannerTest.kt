@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
+import com.google.zxing.qrcode.QRCodeWriter
 import com.solteza.navigation.TCRoute
 import java.time.Duration
 import org.junit.After
@@ -102,16 +103,24 @@ class ProductScannerTest {
         }
     }
 
-    /** The camera's preview started and one frame of its size with the EAN-13 code across all of it. */
-    private fun scan(screen: ProductScannerController, ean: String) {
+    /**
+     * The camera's preview started and one frame of its size with the code across all of it: an
+     * EAN-13, or a QR code for [qr].
+     */
+    private fun scan(screen: ProductScannerController, code: String, qr: Boolean = false) {
         val preview = views(screen.view!!).filterIsInstance<CameraSourcePreview>().single()
         val surface = views(preview).filterIsInstance<SurfaceView>().single()
         shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
         val camera = preview.cameraSource!!.camera!!
         val size = camera.parameters.previewSize
         val buffer = shadowOf(camera).addedCallbackBuffers.first()
-        val matrix = EAN13Writer().encode(ean, BarcodeFormat.EAN_13, size.width, 1)
-        for (y in 0 until size.height) for (x in 0 until size.width) buffer[y * size.width + x] = if (matrix.get(x, 0)) 0 else 255.toByte()
+        val side = minOf(size.width, size.height)
+        val matrix = if (qr) QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side)
+        else EAN13Writer().encode(code, BarcodeFormat.EAN_13, size.width, 1)
+        for (y in 0 until size.height) for (x in 0 until size.width) {
+            val dark = if (qr) x < side && y < side && matrix.get(x, y) else matrix.get(x, 0)
+            buffer[y * size.width + x] = if (dark) 0 else 255.toByte()
+        }
         buffer.fill(128.toByte(), size.width * size.height, buffer.size)
         shadowOf(camera).invokePreviewCallback(buffer)
     }
@@ -147,5 +156,15 @@ class ProductScannerTest {
         assertTrue(screen.handleBack())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.router.backstack.last().controller is CatalogKmpController)
+    }
+
+    @Test
+    fun `a code that is no product's barcode is not looked up`() {
+        val (_, screen) = openScanner()
+
+        scan(screen, "https://example.org/4601234567893", qr = true)
+        waitFor { "Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!) }
+        assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!))
+        assertTrue(backend.received.none { it.path.contains("/catalog/product/") })
     }
 }
