@@ -8,7 +8,6 @@ import ru.prinelin.app.domain.repo.NoticeBarRepo
 import ru.prinelin.app.presentation.compose.base.BaseComposablePresenter
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.navigation.ProductsNavigator
-import ru.prinelin.app.presentation.screen.base.BarcodeMessage
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.ProductsMessage
 import ru.prinelin.app.presentation.screen.base.ResetCatalogMessage
@@ -37,7 +36,6 @@ class CatalogKmpPresenter @Inject constructor(
                 when (it) {
                     is SearchClickMessage -> childNavigator.goToKmpSearch()
                     ResetCatalogMessage -> childNavigator.backToRoot()
-                    BarcodeMessage -> childNavigator.goToProductScanner()
                     else -> Unit
                 }
             }, { ErrorHandler.handleError(it) })

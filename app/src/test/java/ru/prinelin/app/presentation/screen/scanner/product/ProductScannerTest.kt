@@ -13,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import com.google.zxing.qrcode.QRCodeWriter
-import com.solteza.navigation.TCRoute
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
@@ -46,9 +44,9 @@ import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 
 /**
- * The catalog's product scanner (job 26) as the program opens it: the shared catalog's scanner
- * button appends the route "product_scanner", whose adapter asks the Catalog tab's flow for the
- * scanner; a product's barcode before the camera is looked up on the backend stand-in.
+ * The catalog's product scanner (job 26) as the program opens it: the search's scanner button calls
+ * the Catalog tab's flow navigator (`ProductsNavigator.goToProductScanner`); a product's barcode
+ * before the camera is looked up on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
@@ -84,7 +82,8 @@ class ProductScannerTest {
         // The flow makes its child router with its view.
         awaitStart { flow()?.view != null && flow()!!.childRouter.backstack.lastOrNull()?.controller.let { it is CatalogKmpController && it.isAttached } }
 
-        (app as PrinelinApplication).tcSharedInitializer.susaninRouter.append(TCRoute("product_scanner"))
+        // The search screen's scanner button, in the flow.
+        flow()!!.childNavigator.goToProductScanner()
         awaitStart { flow()!!.childRouter.backstack.last().controller.let { it is ProductScannerController && it.isAttached } }
         return activity to flow()!!.childRouter.backstack.last().controller as ProductScannerController
     }
