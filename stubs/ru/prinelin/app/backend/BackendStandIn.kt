@@ -119,6 +119,7 @@ class BackendStandIn(
         favoriteCategories,
         HostDataRoutes(),
         MarketplaceRoutes(),
+        ComboRoutes(),
         ShopsRoutes(),
         StorePointsRoutes(),
         promoCodes,

@@ -507,9 +507,19 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController_MembersInjector;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboPresenter;
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideComboIdsFactory;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.scanner.product.presenter.ProductScannerPresenter;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
@@ -2909,6 +2919,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ComboComponent plus(ComboModule module) {
+      Preconditions.checkNotNull(module);
+      return new ComboComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
     public void inject(CashbackScannerController cashbackScannerController) {
       injectCashbackScannerController(cashbackScannerController);
     }
@@ -3898,6 +3914,27 @@ public final class DaggerAppComponent {
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.
    */
+  /** The combo sets' screen: its ids, chosen product and open source over the app's bindings. */
+  private static final class ComboComponentImpl implements ComboComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ComboModule comboModule;
+
+    ComboComponentImpl(AppComponentImpl appComponentImpl, ComboModule comboModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.comboModule = comboModuleParam;
+    }
+
+    AssembleComboPresenter assembleComboPresenter() {
+      return new AssembleComboPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ComboModule_ProvideOpenSourceFactory.provideOpenSource(comboModule), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), ComboModule_ProvideComboIdsFactory.provideComboIds(comboModule), comboModule.provideSelectedProduct());
+    }
+
+    @Override
+    public void inject(AssembleComboController controller) {
+      AssembleComboController_MembersInjector.injectPresenter(controller, assembleComboPresenter());
+    }
+  }
+
   private static final class ProductsComponentImpl implements ProductsComponent {
     private final ProductsComponentImpl productsComponentImpl = this;
 
@@ -3929,6 +3966,15 @@ public final class DaggerAppComponent {
     public void inject(CatalogKmpController catalogKmpController) {
       // A new presenter on every injection.
       CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(ProductScannerController productScannerController) {
+      ProductScannerController_MembersInjector.injectPresenter(productScannerController, productScannerPresenter());
+    }
+
+    ProductScannerPresenter productScannerPresenter() {
+      return new ProductScannerPresenter(childNavigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override

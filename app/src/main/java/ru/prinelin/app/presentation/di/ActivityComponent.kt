@@ -61,6 +61,8 @@ import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.O
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreComponent
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
@@ -157,6 +159,7 @@ interface ActivityComponent {
     fun plus(module: ProductScannerOfflineStoreModule): ProductScannerOfflineStoreComponent
 
     fun plus(module: OfflineStoreProductCardModule): OfflineStoreProductCardComponent
+    fun plus(module: ComboModule): ComboComponent
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)

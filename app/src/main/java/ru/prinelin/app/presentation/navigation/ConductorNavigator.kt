@@ -152,9 +152,11 @@ import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -440,7 +442,9 @@ class ConductorNavigator(
     override fun goToAllProductFeaturesScreen() {
         goToController(ProductFeaturesController())
     }
-    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
+    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) {
+        goToController(AssembleComboController(comboIds, selectedProduct, openSource))
+    }
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
         goToModalController(
             if (isRulesFeatureOn) {
@@ -805,7 +809,9 @@ class ConductorNavigator(
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
     override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
-    override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
+    override fun goToProductScanner() {
+        goToController(ProductScannerController())
+    }
 
     /**
      * When X5IdController is already anywhere in the stack, the stack is popped to the root
