@@ -641,6 +641,8 @@ import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController;
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController;
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderPresenter;
@@ -2455,6 +2457,17 @@ public final class DaggerAppComponent {
     private CartKmpController injectCartKmpController(CartKmpController instance) {
       instance.presenter = new CartKmpPresenter();
       instance.navigator = new CartNativeNavigatorImpl(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideContextProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(FailOrderController target) {
+      injectFailOrderController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private FailOrderController injectFailOrderController(FailOrderController instance) {
+      FailOrderController_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
       return instance;
     }
 

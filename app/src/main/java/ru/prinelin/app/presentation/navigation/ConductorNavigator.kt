@@ -69,6 +69,7 @@ import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsControl
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
@@ -377,7 +378,7 @@ class ConductorNavigator(
 
     override fun backToRootWithTopScreen(topScreen: TopScreen) {
         val controller: Controller = when (topScreen) {
-            is TopScreen.FailOrder -> return screenNotInBuild("FailOrderController")
+            is TopScreen.FailOrder -> FailOrderController(topScreen.orderUuid)
             is TopScreen.OrderDetails -> OrderDetailsComposableController(topScreen.orderUuid)
         }
 

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.Objects
 import javax.inject.Inject
+import ru.prinelin.app.R
+import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.BaseController
-import unnamed.ActivityComponent
-import unnamed.AppNavigator
-import unnamed.ComponentHolder
+import unnamed.FailOrderBase
 
 class FailOrderController : BaseController {
 
@@ -25,23 +26,34 @@ class FailOrderController : BaseController {
     private val orderUuid: String
 
     @Inject
-    lateinit var navigator: AppNavigator
+    lateinit var navigator: Navigator
     private lateinit var failOrderRenderable: FailOrderRenderable
 
     /**
      * Back is always consumed here: the navigator handles it and true stops any default handling.
      */
-    override fun onBackPressed(): Boolean {
-        navigator.onBack()
+    override fun handleBack(): Boolean {
+        navigator.goBack()
         return true
     }
 
     override fun getLayoutId(): Int = 0
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup): View {
-        failOrderRenderable = FailOrderRenderable(Objects.requireNonNull(inflater.context))
-        // The button finishes through the navigator, while back goes through navigator.onBack().
-        failOrderRenderable.onButtonClickListener = { navigator.finish() }
+        val context = Objects.requireNonNull(inflater.context)
+        failOrderRenderable = FailOrderRenderable(context)
+        // The screen's texts, as the compiled renderable of the current generation shows them.
+        failOrderRenderable.update(
+            FailOrderBase(
+                title = context.getString(R.string.fail_order_title),
+                description = context.getString(R.string.fail_order_description),
+                buttonText = context.getString(R.string.order_result_button),
+                isLoaded = true,
+            )
+        )
+        // The button opens the order's details, as the compiled controller does, while back goes
+        // through navigator.goBack().
+        failOrderRenderable.onButtonClickListener = { navigator.goToOrderDetails(orderUuid) }
         return failOrderRenderable
     }
 
@@ -50,12 +62,7 @@ class FailOrderController : BaseController {
      * first.
      */
     override fun bindView(view: View) {
-        // Throws IllegalStateException if the host activity is not a ComponentHolder with an
-        // ActivityComponent.
-        val activityComponent = (activity as? ComponentHolder<*>)
-                ?.component as? ActivityComponent
-                ?: error("Parent activity does not has ActivityComponent")
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
     }
 
     companion object {
