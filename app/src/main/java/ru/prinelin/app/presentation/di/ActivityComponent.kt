@@ -72,6 +72,7 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEd
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
@@ -152,6 +153,7 @@ interface ActivityComponent {
     fun inject(controller: FreshCategoriesController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
+    fun inject(failOrderController: FailOrderController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
     fun inject(cashbackScannerController: CashbackScannerController)
