@@ -17,7 +17,7 @@ import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListCont
 /**
  * A product's reviews (job 19) as the program opens them: `Navigator.goToProductReviews` with the
  * card's identity pushes the list, which shows the stand-in's counts and its reviews, newest first,
- * each with its author, comment and likes; a like is sent and counted.
+ * each with its author, comment and likes; a like is sent and counted, a second tap takes it back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru-w411dp-h1400dp")
@@ -39,8 +39,11 @@ class ProductReviewListTest : LauncherScreenTestBase() {
         assertEquals("4", shown[anna + 2])
         (shown(list).filterIsInstance<TextView>()[anna + 2]).performClick()
         idleUntil { texts(list).let { it[it.indexOf("Вкусное, свежее, беру каждую неделю") + 2] == "5" } }
+        // A second tap takes the like back.
+        (shown(list).filterIsInstance<TextView>()[texts(list).indexOf("Вкусное, свежее, беру каждую неделю") + 2]).performClick()
+        idleUntil { texts(list).let { it[it.indexOf("Вкусное, свежее, беру каждую неделю") + 2] == "4" } }
         val again = URL("${backend.baseUrl}api/customer/1.2.3001.0/catalog/product/id101/review?page=1&perPage=20&orderBy=helpful_first")
             .openConnection() as HttpURLConnection
-        assertTrue(again.inputStream.reader().readText().contains(""""likes":5,"dislikes":0,"balance":5,"vote":1"""))
+        assertTrue(again.inputStream.reader().readText().contains(""""likes":4,"dislikes":0,"balance":4,"vote":0"""))
     }
 }

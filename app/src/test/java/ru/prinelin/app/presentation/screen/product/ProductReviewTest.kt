@@ -20,7 +20,8 @@ import ru.prinelin.app.startToMainScreen
 /**
  * A product's review (job 19) as a purchase's receipt opens it: `Navigator.goToProductReview` shows
  * the product; four stars bring the notes of what was not liked; a note, a comment and "Оценить" send
- * the review, which the stand-in keeps first among the product's, and the screen closes.
+ * the review, which the stand-in keeps first among the product's, and the screen closes; a comment
+ * shorter than five letters is refused first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru-w411dp-h1400dp")
@@ -38,9 +39,18 @@ class ProductReviewTest : LauncherScreenTestBase() {
         shown(form).single { it.contentDescription == "4" }.performClick()
         idleUntil { "Что не понравилось?" in texts(form) }
         tap(form, "Упаковка")
-        shown(form).filterIsInstance<EditText>().single().setText("Упаковка помялась при доставке")
+        val comment = shown(form).filterIsInstance<EditText>().single()
         // The button is the row around its label.
-        (shown(form).filterIsInstance<TextView>().single { it.text.toString() == "Оценить" }.parent as View).performClick()
+        val send = { (shown(form).filterIsInstance<TextView>().single { it.text.toString() == "Оценить" }.parent as View).performClick() }
+
+        // A comment shorter than five letters is refused on the spot, nothing is sent.
+        comment.setText("Фу")
+        send()
+        idleUntil { "Комментарий не короче 5 символов" in texts(activity.window.decorView) }
+        assertTrue(backend.received.none { it.method == "POST" && it.path.endsWith("/review") })
+
+        comment.setText("Упаковка помялась при доставке")
+        send()
 
         idleUntil { activity.router.backstack.last().controller !is ProductReviewController }
         val reviews = URL("${backend.baseUrl}api/customer/1.2.3001.0/catalog/product/id101/review?page=1&perPage=20&orderBy=new_first").readText()
