@@ -29,7 +29,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET points/public/v1/balance`: the points and their worth in rubles; `.../burning-points`: the
  *   points that expire, by date (`inDays` from today in Moscow); `.../coupons/progress`: what is spent
  *   towards the coupon's target;
- * - `GET profits/public/v1/cashback`: this month's cashback (no `data` wrapper);
+ * - `GET profits/public/v1/cashback`: this month's cashback (no `data` wrapper; the carousel's percents
+ *   in `data`);
  * - `GET categories/public/v1/selected`: the month's chosen categories (`selected` once any is chosen).
  */
 class LoyaltyRoutes(
@@ -78,7 +79,11 @@ class LoyaltyRoutes(
                     put("need_to_spend", target - spent % target)
                 })
             }
-            "profits/public/v1/cashback" -> json(200, data.getValue("cashback"))
+            // Both clients' shapes: the loyalty section's (unwrapped) and the loyalty carousel's (in `data`).
+            "profits/public/v1/cashback" -> json(200, buildJsonObject {
+                data.getValue("cashback").jsonObject.forEach { (key, value) -> put(key, value) }
+                put("data", data.getValue("cashbackDetails"))
+            })
             else -> wrapped(buildJsonObject {
                 put("month", data.getValue("month"))
                 put("selected", selected.isNotEmpty())

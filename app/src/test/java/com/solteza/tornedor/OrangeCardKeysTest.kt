@@ -22,8 +22,8 @@ import ru.prinelin.app.startToMainScreen
 /**
  * The loyalty card's keys that an orange card's payment signs with, as the host's graph hands them
  * to the orders (LoymaxUseCaseProvider): after the program's start they come from the loyalty
- * carousel's data kept in its database, none before the card list and the key pair are kept, the
- * latest key pair after another.
+ * carousel's data kept in its database, no key pair before one is kept, the latest key pair after
+ * another.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -42,7 +42,9 @@ class OrangeCardKeysTest {
     fun theOrangeCardsPaymentTakesTheMasterCardAndTheKeyPairKept() = runBlocking {
         launched = startToMainScreen()
         val keys = LoymaxUseCaseProvider().get()
-        assertEquals(LoyaltyCardKeyInfo(), keys())
+        // No key pair is kept before the device's key is sent (the Store tab's carousel may have
+        // kept the card list already).
+        assertEquals(null, keys().loymaxKeyId)
 
         val koin = KoinPlatform.getKoin()
         koin.get<CardUseCase>()(cacheIgnore = true)

@@ -43,14 +43,15 @@ fun carouselModules(
             tenant = tenant,
             shadowAvailabilityProvider = shadowAvailabilityProvider
         ),
-        greenBlockFeatureModule(mobileDeviceUuid = mobileDeviceUuid),
+        greenBlockFeatureModule(mobileDeviceId = mobileDeviceUuid),
         orangeCardBlockFeatureModule(),
-        packetBlockFeatureModule(),
+        packetBlockFeatureModule,
         abonementBlockFeatureModule(),
         burningPointsBlockFeatureModule(),
         holodilnikBlockFeatureModule(),
         clubBlockFeatureModule(),
         togglesModule(),
+        carouselPreferencesPlatformModule(),
         /** Lоyаlty analytics telemetry */
         loyaltyAnalyticsModule(tenant = tenant),
         partnersBlockFeatureModule(),

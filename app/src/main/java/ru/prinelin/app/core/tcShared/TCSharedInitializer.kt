@@ -35,7 +35,16 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
+import com.solteza.tornedor.analytics.loyaltyAnalyticsModule
+import com.solteza.tornedor.carousel.blocks.burningPointsBlock.di.burningPointsBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.clubBlock.di.clubBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.greenBlock.di.greenBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.packetBlock.di.packetBlockFeatureModule
+import com.solteza.tornedor.carousel.di.carouselFeatureModules
+import com.solteza.tornedor.carousel.di.carouselPreferencesPlatformModule
+import com.solteza.tornedor.carousel.di.togglesModule
 import com.solteza.tornedor.model.di.dataModules
+import com.solteza.tornedor.qrpage.di.qrPageFeatureModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.core.tcShared.segmentation.SegmentationConfigProviderImpl
@@ -119,13 +128,28 @@ class TCSharedInitializer(
             .addAllModules(inStoreFeatureModules(stand))
             .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
-            // The loyalty carousel's data modules (the tree's carouselModules loads them): its clients
-            // on the API host, the cards, balance, barcode, cashback, profits, privileges, the key
-            // pair that an orange card's payment signs with (OrderInteractor through
-            // LoymaxUseCaseProvider), their database and the toggles the shared client reads (its
-            // white header); the carousel's screens are not in the build.
+            // The loyalty carousel, the Store tab's DC block "tornedorCarousel", as the tree's
+            // carouselModules and qrPageFeatureModule load it: the carousel, its blocks in the build
+            // (the card, the packet, the burning points, the club), its QR page, toggles, preferences
+            // and analytics, and its data modules on the API host (the cards, balance, barcode,
+            // cashback, profits, privileges, the key pair that an orange card's payment signs with
+            // through LoymaxUseCaseProvider, their database, the toggles the shared client reads).
             .addAllModules(
-                dataModules(
+                listOf(
+                    carouselFeatureModules(
+                        kafSensitiveDataProvider = null,
+                        tenant = "tcx",
+                        shadowAvailabilityProvider = CarouselShadowAvailability { TCAppState.constTCX() },
+                    ),
+                    greenBlockFeatureModule { userRepo.deviceUuid.orEmpty() },
+                    packetBlockFeatureModule,
+                    burningPointsBlockFeatureModule(),
+                    clubBlockFeatureModule(),
+                    togglesModule(),
+                    carouselPreferencesPlatformModule(),
+                    loyaltyAnalyticsModule(tenant = "tcx"),
+                    qrPageFeatureModule,
+                ) + dataModules(
                     carouselUrlProvider = { appPrefsRepo.environment.apiUrl },
                     mobileDeviceUuid = { userRepo.deviceUuid.orEmpty() },
                     kafSensitiveDataProvider = null,

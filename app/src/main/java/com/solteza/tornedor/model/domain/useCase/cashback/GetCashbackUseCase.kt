@@ -7,6 +7,6 @@ interface GetCashbackUseCase {
     /**
      * True reads only the cache; false fetches and refreshes the cache.
      */
-    suspend operator fun invoke(isNeedLoadFromCache: Boolean): Cashback?
+    suspend operator fun invoke(isNeedLoadFromCache: Boolean): Cashback
 
 }

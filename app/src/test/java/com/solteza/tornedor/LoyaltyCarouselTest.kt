@@ -1,0 +1,78 @@
+package com.solteza.tornedor
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * The loyalty carousel as the program shows it: the Store tab's home (the DC screen) names its block
+ * "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
+ * and this month's cashback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class LoyaltyCarouselTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.pause()?.stop()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Test
+    fun theStoreTabShowsTheLoyaltyCardWithItsBalance() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default")
+            .putString("environmentKey", PrinelinEnvironment.STAGE.name)
+            .commit()
+        app.graphUserPrefs().apply {
+            deviceUuid = "device-1"
+            authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        }
+
+        // The device is online (Robolectric's active network has no internet capability of its own).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        })
+
+        launched = startToMainScreen()
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("125 ₽").assertExists()
+        compose.onNodeWithText("X5 Клуб").assertExists()
+        compose.onNodeWithText("5%").assertExists()
+    }
+}
