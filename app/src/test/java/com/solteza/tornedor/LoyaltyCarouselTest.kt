@@ -6,11 +6,16 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import com.bluelinelabs.conductor.RouterTransaction
+import com.solteza.segmentation.data.repository.SegmentationRepository
+import com.solteza.segmentation.entity.ABSegment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,11 +31,13 @@ import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The loyalty carousel as the program shows it: the Store tab's home (the DC screen) names its block
- * "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
+ * The loyalty carousel as the program shows it: the Store tab's home (the DC screen, here the new
+ * brand header test's) names its block "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
  * and this month's cashback.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +76,12 @@ class LoyaltyCarouselTest {
         })
 
         launched = startToMainScreen()
+        // A user in the new brand header test: the Store tab's home is "tcx-homepage-marked", whose
+        // loyalty block the carousel is (the tab opened anew, as the main screen creates it).
+        runBlocking {
+            KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
+        }
+        launched!!.get().router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
 
         compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("125 ₽").assertExists()
