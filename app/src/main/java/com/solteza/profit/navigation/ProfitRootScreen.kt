@@ -21,6 +21,7 @@ import com.solteza.navigation.compose.nav3.Nav3Entry
 import com.solteza.navigation.compose.nav3.Navigation3Host
 import com.solteza.navigation.compose.nav3.Navigation3State
 import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
+import com.solteza.navigation.compose.bottomSheet.TCStackedSheetHost
 import com.solteza.profit.feature.navigation.ProfitNativeNavigator
 import com.solteza.profit.route.ProfitRoutes
 
@@ -80,7 +81,11 @@ private fun ProfitRootScreen(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.TopStart,
         ) {
-            Navigation3Host(navState, adapters)
+            // The screens' sheets (the details' ones) show over the host, as the tree's
+            // TCNavigationHost puts each screen in a sheet host.
+            TCStackedSheetHost {
+                Navigation3Host(navState, adapters)
+            }
         }
     }
 }

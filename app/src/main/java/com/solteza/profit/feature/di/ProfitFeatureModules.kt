@@ -3,9 +3,12 @@ package com.solteza.profit.feature.di
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.profit.analytics.ProfitAnalyticsInteractor
 import com.solteza.profit.analytics.profitAnalyticsModule
+import com.solteza.profit.analytics.ProfitDetailsAnalyticsInteractor
 import com.solteza.profit.feature.managers.ProfitDetailsManager
 import com.solteza.profit.feature.managers.ProfitDetailsManagerImpl
+import com.solteza.profit.feature.navigation.ProfitDetailsNavigator
 import com.solteza.profit.feature.navigation.ProfitNavigator
+import com.solteza.profit.feature.presentation.screens.details.ProfitDetailsViewModel
 import com.solteza.profit.feature.presentation.screens.profit.ProfitViewModel
 import com.solteza.profit.feature.toggle.IsTcxProfileEntryEnabledFeatureToggle
 import com.solteza.profit.feature.toggle.IsTcxProfitMainEntryEnabledFeatureToggle
@@ -21,6 +24,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 private const val PROFIT_SCOPE = "ProfitScope"
+private const val PROFIT_DETAILS_SCOPE = "ProfitDetailsScope"
 
 private fun firstProfitFeatureModules() = module {
 
@@ -50,6 +54,18 @@ private fun firstProfitFeatureModules() = module {
             get<ProfitAnalyticsInteractor>(),
             get<AuthStateUseCase>(),
             navigator,
+            scope
+        )
+    }
+
+    viewModel { (navigator: ProfitDetailsNavigator) ->
+        val scope = get<TCCoroutineScopeFactory>().create(PROFIT_DETAILS_SCOPE)
+
+        ProfitDetailsViewModel(
+            navigator,
+            get<ProfitDetailsManager>(),
+            get<ProfitDetailsAnalyticsInteractor>(),
+            get<AuthStateUseCase>(),
             scope
         )
     }

@@ -104,6 +104,37 @@ class ProfitControllerTest {
         assertEquals(1, backend.received.count { it.path == "/phygital/api/profit/private/v2/profit" })
     }
 
+    /** The savings' details, opened by "Узнать больше"; then a tap on [row] shows [shown]. */
+    private fun openDetailsAndTap(row: String, shown: String) {
+        openProfit()
+        compose.onNodeWithText("Узнать больше").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("За покупки").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Подробнее о моей выгоде").assertExists()
+        compose.onNodeWithText("1250 ₽").assertExists()
+        compose.onNodeWithText("Выгода по видам скидок").assertExists()
+        compose.onNodeWithText("+ 250").assertExists()
+        compose.onNodeWithText(row).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theDetailsShowTheMonthsSavingsInMoneyAndInPoints() {
+        openDetailsAndTap("Выгода за декабрь", shown = "Выгода подробно")
+
+        compose.onNodeWithText("900 ₽").assertExists()
+        compose.onNodeWithText("Начислено баллами").assertExists()
+        assertEquals(1, backend.received.count { it.path == "/phygital/api/profit/private/v2/profit_detail" })
+        assertEquals(1, backend.received.count { it.path == "/phygital/api/profit/private/v2/accordion_detail" })
+    }
+
+    @Test
+    fun aKindOfPointsOpensItsOperations() {
+        openDetailsAndTap("За покупки", shown = "Покупка 3 декабря")
+
+        compose.onNodeWithText("Покупка 10 декабря").assertExists()
+        compose.onNodeWithText("+ 150").assertExists()
+    }
+
     @Test
     fun aFailingServerLeavesTheEmptyMonthInPlace() {
         backend.profit.failing = true

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.solteza.ds.theme.getDS
 import com.solteza.navigation.compose.bottomSheet.TCBottomSheetOptions
-import com.solteza.navigation.compose.bottomSheet.localTCSheetController
+import com.solteza.navigation.compose.bottomSheet.LocalTCSheetController
 import com.solteza.profit.feature.navigation.ProfitDetailsNavigator
 import com.solteza.profit.feature.presentation.components.NeedAuthScreen
 import com.solteza.profit.feature.presentation.screens.details.components.LoadingProfitDetailsScreen
@@ -40,7 +40,7 @@ internal fun ProfitDetailsScreenWrapper(
     val uiState: State<ProfitDetailsUiState> =
         viewModal.uiState.collectAsStateWithLifecycle(initialValue = ProfitDetailsUiState.Loading)
 
-    val bottomSheetController = localTCSheetController.current
+    val bottomSheetController = LocalTCSheetController.current
     val accordionDetailsState = viewModal.accordionDetailsState.collectAsState()
     val profitDetailsState = viewModal.profitDetailsState.collectAsState()
 
@@ -61,10 +61,8 @@ internal fun ProfitDetailsScreenWrapper(
             DisposableEffect(key1 = accordionDetails) {
                 bottomSheetController.show(
                     options = TCBottomSheetOptions(
-                        skipPartiallyExpanded = true,
-                        showDragHandle = true,
-                        dismissOnClickOutside = true,
-                        onDismissRequest = viewModal::onAccordionDetailsBottomSheetClosed
+                        dismissOnScrimTap = true,
+                        onDismiss = viewModal::onAccordionDetailsBottomSheetClosed
                     ),
                     content = {
                         AccordionInfoBottomSheet(accordionDetails)
@@ -84,10 +82,8 @@ internal fun ProfitDetailsScreenWrapper(
             DisposableEffect(key1 = accordionDetailsState) {
                 bottomSheetController.show(
                     options = TCBottomSheetOptions(
-                        skipPartiallyExpanded = true,
-                        showDragHandle = true,
-                        dismissOnClickOutside = true,
-                        onDismissRequest = viewModal::onMoreDetailsBottomSheetClosed
+                        dismissOnScrimTap = true,
+                        onDismiss = viewModal::onMoreDetailsBottomSheetClosed
                     ),
                     content = {
                         ProfitDetailsInfoBottomSheet(
@@ -118,7 +114,7 @@ private fun ProfitDetailsScreen(
         // unauthorized.
         ProfitDetailsTopAppBar(
             modifier = Modifier.fillMaxWidth(),
-            onBackPressed = interactor::onBackClick
+            onBackClick = interactor::onBackClick
         )
         when (uiState) {
             ProfitDetailsUiState.Loading -> {
@@ -127,14 +123,14 @@ private fun ProfitDetailsScreen(
 
             is ProfitDetailsUiState.Error -> {
                 ProfitDetailsErrorScreen(
-                    onRefreshClicked = interactor::onRefreshClick,
+                    onRefreshClick = interactor::onRefreshClick,
                     modifier = Modifier.fillMaxSize()
                 )
             }
 
             is ProfitDetailsUiState.Unauthorized -> {
                 NeedAuthScreen(
-                    onRefreshClicked = {},
+                    onAuthClick = {},
                     modifier = Modifier.fillMaxSize()
                 )
             }
@@ -142,8 +138,8 @@ private fun ProfitDetailsScreen(
             is ProfitDetailsUiState.Loaded -> {
                 ProfitDetailsContent(
                     profitDetails = uiState.profitDetails,
-                    rewardsAccordionDetails = uiState.accordionDetails,
-                    interactor = interactor,
+                    accordionDetails = uiState.accordionDetails,
+                    interactors = interactor,
                     modifier = Modifier
                         .fillMaxSize()
                         .background(getDS().colors.background.tertiary)

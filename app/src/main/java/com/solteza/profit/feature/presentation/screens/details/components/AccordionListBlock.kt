@@ -15,7 +15,7 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 import com.solteza.ds.ext.Spacer16
 import com.solteza.ds.ext.Spacer24
 import com.solteza.ds.ext.Spacer6
-import com.solteza.ds.theme.ds
+import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profit.feature.model.AccordionDetailsUiModel
 import com.solteza.profit.feature.model.TypePointUiModel
@@ -37,8 +37,8 @@ fun AccordionListBlock(
     onItemClick: (TypePointUiModel) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    Card(modifier = modifier, shape = RoundedCornerShape(ds.spacing.sp16), colors = CardDefaults.cardColors(containerColor = ds.colors.background.secondaryCard)) {
-        Column(modifier = Modifier.padding(ds.spacing.sp16), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    Card(modifier = modifier, shape = RoundedCornerShape(DS.spacing.sp16), colors = CardDefaults.cardColors(containerColor = DS.colors.background.secondaryCard)) {
+        Column(modifier = Modifier.padding(DS.spacing.sp16), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // This gap adds to the Column's 16 padding.
             Spacer24()
             AccordionDetailsBlock(model, modifier = Modifier.fillMaxWidth())
@@ -49,7 +49,7 @@ fun AccordionListBlock(
                 Spacer6()
                 AccordionItem(
                     it, modifier = Modifier.fillMaxWidth(),
-                    onClick = {onItemClick(it)}
+                    onItemClick = {onItemClick(it)}
                 )
                 Spacer6()
             }

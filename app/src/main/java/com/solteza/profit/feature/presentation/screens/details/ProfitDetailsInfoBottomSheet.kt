@@ -98,7 +98,7 @@ private fun ProfitInfoItem(
         verticalAlignment = Alignment.Top
     ) {
         DsImageDefault(
-            image = model.image,
+            url = model.image,
             contentDescription = "",
             modifier = Modifier.size(45.dp)
         )
@@ -138,7 +138,7 @@ private fun ProfitInfoItem(
                     )
 
                     XIcon(
-                        icon = X5Icons.chevronRight,
+                        icon = X5Icons.ChevronRight,
                         tint = DS.colors.product.brand
                     )
                 }

@@ -74,7 +74,7 @@ fun ProfitDetailsErrorScreen(
         Spacer16()
 
         DsButton(
-            Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             size = ButtonSize.LARGE,
             flavor = ButtonFlavor.Tertiary,
             text = stringResource(Res.string.update),

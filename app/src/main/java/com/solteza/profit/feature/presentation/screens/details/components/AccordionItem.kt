@@ -35,9 +35,9 @@ val previewTypeModel = TypePointUiModel(
     typePointImage = "//empty",
     amount = 10000,
     pointImage = "//empty",
-    details = "//empty",
+    smallPointImage = "//empty",
     arrowIsHidden = true,
-    menu = emptyList()
+    pointDetails = emptyList()
 )
 
 @Composable
@@ -68,7 +68,7 @@ internal fun AccordionItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
             DsImageDefault(
-                model = model.typePointImage,
+                url = model.typePointImage,
                 contentDescription = "",
                 modifier = Modifier.size(40.dp)
             )
@@ -92,7 +92,7 @@ internal fun AccordionItem(
             )
             Spacer8()
             DsImageDefault(
-                model = model.pointImage,
+                url = model.pointImage,
                 contentDescription = "",
                 modifier = Modifier.size(DS.spacing.sp16)
             )
@@ -100,7 +100,7 @@ internal fun AccordionItem(
             if (!model.arrowIsHidden) {
                 Spacer4()
                 XIcon(
-                    imageVector = X5Icons.chevronRight,
+                    icon = X5Icons.ChevronRight,
                     modifier = Modifier.size(DS.spacing.sp16),
                     tint = DS.colors.icon.secondary
                 )

@@ -31,14 +31,14 @@ fun ProfitDetailsContent(
         // Both click handlers are passed straight through to interactors, so this composable holds
         // no state of its own.
         CurrentProfitDetailsBlock(
-            data = profitDetails,
-            onMoreDetailsClick = interactors::onMoreDetailsClick,
+            model = profitDetails,
+            onDetailsClick = interactors::onMoreDetailsClick,
             modifier = Modifier.fillMaxWidth()
         )
         Spacer24()
         AccordionListBlock(
-            data = accordionDetails,
-            onAccordionItemDetailsClick = interactors::onAccordionItemDetailsClick,
+            model = accordionDetails,
+            onItemClick = interactors::onAccordionItemDetailsClick,
             modifier = Modifier.fillMaxWidth()
         )
     }

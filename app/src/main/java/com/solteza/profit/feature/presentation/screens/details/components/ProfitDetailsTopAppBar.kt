@@ -29,11 +29,11 @@ fun ProfitDetailsTopAppBar(
         title = stringResource(Res.string.profit_details),
         titleStyle = DS.typography.subtitle.l,
         modifier = modifier,
-        contentPadding = DS.spacing.sp6,
-        navigationIcon = {
+        horizontalPadding = DS.spacing.sp6,
+        startIcon = {
             XIconButton(
                 onClick = onBackClick,
-                imageVector = X5Icons.chevronLeft,
+                icon = X5Icons.ChevronLeft,
                 flavor = ButtonFlavor.Transparent,
                 size = IconButtonSize.NavBar,
             )

@@ -94,7 +94,7 @@ fun CurrentProfitDetailsBlock(
             Spacer8()
 
             XIcon(
-                vector = X5Icons.info,
+                icon = X5Icons.Info,
                 tint = DS.colors.icon.secondary
             )
         }
@@ -113,12 +113,12 @@ fun CurrentProfitDetailsBlock(
  * Preview-only data: profit is null and cost is 1000.
  */
 private val previewItemDetails = ItemDetailsUiModel(
-    type = "//empty",
-    cost = 1000,
-    profit = null,
-    costDescription = "",
-    isSuccess = false,
-    investment = "",
+    image = "//empty",
+    amount = 1000,
+    pointAmount = null,
+    text = "",
+    isVisibleLink = false,
+    link = "",
 )
 
 /**
@@ -143,6 +143,6 @@ private fun WithAmountPreview() = TCThemePreview.TCX {
 internal val previewProfitDetails = ProfitDetailsUiModel(
     monthDt = "сентябрь",
     profitAmount = 2000,
-    wantCategoryModel = previewItemDetails,
-    currentSessionModel = previewItemDetails,
+    amountDetails = previewItemDetails,
+    pointsDetails = previewItemDetails,
 )

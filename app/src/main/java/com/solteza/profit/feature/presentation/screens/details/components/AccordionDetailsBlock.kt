@@ -66,10 +66,10 @@ internal fun AccordionDetailsBlock(
 }
 
 private val previewAccordionDetails = AccordionDetailsUiModel(
-	id = "",
+	monthDt = "",
 	ltyPointAmount = 10000,
 	pointImage = "//empty",
-	description = emptyList(),
+	typePoints = emptyList(),
 )
 
 @Preview

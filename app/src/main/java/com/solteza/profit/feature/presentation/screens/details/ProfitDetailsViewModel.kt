@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-class ProfitDetailsViewModel(
+internal class ProfitDetailsViewModel(
     private val navigator: ProfitDetailsNavigator,
     private val profitDetailsManager: ProfitDetailsManager,
     private val profitDetailsAnalyticsInteractor: ProfitDetailsAnalyticsInteractor,

@@ -37,7 +37,7 @@ private val accordionInfoPreviewModel = TypePointUiModel(
     amount = 10000,
     pointImage = "//empty",
     smallPointImage = "//empty",
-    canWriteOff = true,
+    arrowIsHidden = true,
     pointDetails = listOf(),
 )
 
@@ -60,7 +60,7 @@ fun AccordionInfoBottomSheet(model: TypePointUiModel) {
         ) {
             DsImageDefault(
                 modifier = Modifier.size(45.dp),
-                source = model.typePointImage,
+                url = model.typePointImage,
                 contentDescription = "",
             )
             Spacer12()
@@ -84,7 +84,7 @@ fun AccordionInfoBottomSheet(model: TypePointUiModel) {
             Spacer8()
             DsImageDefault(
                 modifier = Modifier.size(DS.spacing.sp24),
-                source = model.pointImage,
+                url = model.pointImage,
                 contentDescription = "",
             )
         }
@@ -128,7 +128,7 @@ private fun AccordionInfoItem(
         Spacer8()
         DsImageDefault(
             modifier = Modifier.size(DS.spacing.sp16),
-            source = smallPointImage,
+            url = smallPointImage,
             contentDescription = "",
         )
     }
