@@ -136,6 +136,19 @@ class ProfitControllerTest {
     }
 
     @Test
+    fun detailsThatFailToLoadAreLoadedAgainByTheRefresh() {
+        openProfit()
+        backend.profit.failing = true
+        compose.onNodeWithText("Узнать больше").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Что-то пошло не так").fetchSemanticsNodes().isNotEmpty() }
+
+        backend.profit.failing = false
+        compose.onNodeWithText("Обновить").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("За покупки").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Что-то пошло не так").assertDoesNotExist()
+    }
+
+    @Test
     fun aFailingServerLeavesTheEmptyMonthInPlace() {
         backend.profit.failing = true
         openProfit()
