@@ -64,14 +64,14 @@ class BackendStandIn(
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
+    /** The host's stories and carts, into which an order or a purchase is repeated. */
+    val hostRepositories = HostRepositoriesRoutes()
+
     /** The card's history, whose products are returned through ReturnsRoutes. */
-    private val pointsHistory = PointsHistoryRoutes()
+    private val pointsHistory = PointsHistoryRoutes(hostRepositories)
 
     /** The products' returns and their images, whose uploads tests make fail. */
     val returns = ReturnsRoutes(pointsHistory)
-
-    /** The host's stories and carts, into which an order is repeated. */
-    val hostRepositories = HostRepositoriesRoutes()
 
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)

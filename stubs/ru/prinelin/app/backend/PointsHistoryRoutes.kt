@@ -24,12 +24,22 @@ import ru.prinelin.standin.StandInServer
  *   `withPoints=true`, as `{"content": {"items", "paginator": {"step", "current", "nextPageExists"}}}`;
  * - `GET expirations`: the points that expire, by date;
  * - `GET transactions/{uuid}`: an operation's receipt (its products, totals and points; a product
- *   returned through [ReturnsRoutes] as returned), 404 for an unknown one.
+ *   returned through [ReturnsRoutes] as returned), 404 for an unknown one;
+ * - `POST transactions/{uuid}/clone`: puts the purchase's products into the user's cart ([basket]'s
+ *   `PUT basket/{product}/plus`, one at a time) and answers the cart (its error for a product it hasn't).
  */
-class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/pointshistory.json")) : BackendRoutes {
+class PointsHistoryRoutes(
+    private val basket: BackendRoutes,
+    dataFile: File = File("stubs/ru/prinelin/app/backend/pointshistory.json"),
+) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "POST") {
+            val uuid = Regex("/api/customer/[^/]+/user/loyalty/card/transactions/([^/]+)/clone").matchEntire(request.path)?.groupValues?.get(1)
+                ?: return null
+            return purchases(uuid)?.let { clone(it, request) } ?: json(404, buildJsonObject { put("code", "NOT_FOUND") })
+        }
         if (request.method != "GET") return null
         val path = Regex("/api/customer/[^/]+/user/loyalty/card/(transactions/v2|expirations|transactions/([^/]+))").matchEntire(request.path)?.groupValues
         return when (path?.get(1)) {
@@ -55,6 +65,20 @@ class PointsHistoryRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/p
     fun returnStatus(uuid: String, purchase: JsonObject): Int =
         if (purchase["productId"]?.jsonPrimitive?.long?.let { uuid to it } in returned) RETURN_DONE
         else purchase.getValue("productReturnStatus").jsonPrimitive.int
+
+    private fun clone(purchases: List<JsonObject>, request: StandInServer.Request): StandInServer.Response {
+        val version = Regex("/api/customer/([^/]+)/").find(request.path)!!.groupValues[1]
+        fun cart(method: String, path: String) = basket.answer(
+            StandInServer.Request(method, "/api/customer/$version/basket$path", emptyMap(), request.headers, ByteArray(0), "/api/customer/$version/basket$path")
+        )!!
+        for (purchase in purchases) {
+            repeat(purchase.getValue("amount").jsonPrimitive.int) {
+                val added = cart("PUT", "/${purchase.getValue("productId").jsonPrimitive.content}/plus")
+                if (added.status != 200) return added
+            }
+        }
+        return cart("GET", "")
+    }
 
     private fun receipt(uuid: String): StandInServer.Response {
         val transaction = transaction(uuid) ?: return json(404, buildJsonObject { put("code", "NOT_FOUND") })

@@ -40,6 +40,12 @@ class PurchaseHistoryTest : PointsScreenTestBase() {
         // One of its products can be returned.
         shows("Возврат товаров")
         assertEquals(1, backend.received.count { it.path.endsWith("card/transactions/tr-3") })
+
+        // Repeated, its products go into the cart.
+        tap("Повторить покупку")
+        shows("Товары добавлены в корзину")
+        val clone = backend.received.single { it.path.endsWith("card/transactions/tr-3/clone") }
+        assertEquals(2 * 8990 + 5490, backend.hostRepositories.basketTotal(clone.header("Authorization").orEmpty()))
     }
 
     @Test

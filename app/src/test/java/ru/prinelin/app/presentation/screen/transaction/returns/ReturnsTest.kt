@@ -61,7 +61,7 @@ class ReturnsTest : PointsScreenTestBase() {
 
         shows("Возврат товаров")
         val form = Json.parseToJsonElement(backend.received.single { it.path.endsWith("product-return/tr-3") }.body).jsonObject
-        assertEquals(101, form.getValue("product").jsonPrimitive.content.toInt())
+        assertEquals(3001, form.getValue("product").jsonPrimitive.content.toInt())
         assertEquals(2, form.getValue("images").jsonArray.size)
         tap("Возврат товаров")
         shows("Возврат оформлен")
