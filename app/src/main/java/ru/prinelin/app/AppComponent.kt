@@ -1,5 +1,6 @@
 package ru.prinelin.app
 
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.data.network.BrowserSdkDomainSecurePolicy
 import android.app.Application
 import android.content.Context
@@ -113,6 +114,8 @@ interface AppComponent {
     fun inject(prinelinApplication: PrinelinApplication)
 
     fun inject(appChangeService: AppChangeService)
+
+    fun inject(feedElement: FeedElement)
 
     fun inject(notificationClosedService: NotificationClosedService)
 

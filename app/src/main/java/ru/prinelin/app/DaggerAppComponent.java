@@ -1,5 +1,8 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement;
+import ru.prinelin.app.presentation.screen.feed.element.FeedElementPresenter;
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement_MembersInjector;
 import ru.prinelin.app.data.network.api.StoresApi;
 import ru.prinelin.app.data.network.NetworkModule_ProvideYandexMapApiFactory;
 import ru.prinelin.app.data.network.api.YandexMapApi;
@@ -1868,6 +1871,32 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AppChangeService appChangeService) {
       injectAppChangeService(appChangeService);
+    }
+
+    @Override
+    public void inject(FeedElement feedElement) {
+      injectFeedElement(feedElement);
+    }
+
+    /**
+     * A new presenter is built on every call, so each injected FeedElement gets its own
+     * presenter. Argument order must match the FeedElementPresenter constructor.
+     */
+    FeedElementPresenter feedElementPresenter() {
+      return new FeedElementPresenter(
+          basketRepositoryProvider.get(),
+          productRepoProvider.get(),
+          userProfileRepositoryProvider.get(),
+          provideInterScreenCommunicatorProvider.get(),
+          addressRepositoryProvider.get(),
+          provideAnalyticsProvider.get(),
+          navigatorProvider.get());
+    }
+
+    @CanIgnoreReturnValue
+    private FeedElement injectFeedElement(FeedElement instance) {
+      FeedElement_MembersInjector.injectPresenter(instance, feedElementPresenter());
+      return instance;
     }
 
     @Override

@@ -107,44 +107,6 @@ fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization:
     }
 }
 
-fun cashbackLabelLayout(label: Label, isMinified: Boolean, customization: (ViewScope.() -> Unit)? = null) {
-    if (isMinified) {
-        imageView {
-            size(20.sizeDp, 20.sizeDp)
-            imageResource(R.drawable.ic_cashback_lightning)
-            scaleType(ImageView.ScaleType.CENTER_INSIDE)
-
-            customization?.invoke(this)
-        }
-    } else {
-        linearLayout {
-            size(MATCH, 30.sizeDp)
-            orientation(LinearLayout.HORIZONTAL)
-            backgroundResource(R.drawable.round_rect_lightning_cashback_label)
-            gravity(Gravity.CENTER_VERTICAL)
-            padding(10.dp, 0.dp, 12.dp, 0.dp)
-
-            imageView {
-                size(20.sizeDp, 20.sizeDp)
-                imageResource(R.drawable.ic_cashback_lightning)
-            }
-            textView {
-                size(WRAP, WRAP)
-                textColor(color(R.color.new_blue))
-                typeface(R.font.gilroy_semibold)
-                textSize(14.dp)
-
-                marginLeft(4.dp)
-
-                text(label.text)
-            }
-
-            // Applied to the whole label row, after its children.
-            customization?.invoke(this)
-        }
-    }
-}
-
 fun chooseAddressStub(context: Context, visible: Boolean?, clickListener: () -> Unit) {
     frameLayout {
         size(MATCH, MATCH)

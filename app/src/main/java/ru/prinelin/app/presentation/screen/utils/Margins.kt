@@ -22,4 +22,6 @@ fun ViewScope.paddingLeft(left: Dip) = padding(left = left)
 
 fun ViewScope.paddingRight(right: Dip) = padding(right = right)
 
+fun ViewScope.paddingTop(top: Dip) = padding(top = top)
+
 fun ViewScope.paddingBottom(bottom: Dip) = padding(bottom = bottom)

@@ -48,6 +48,7 @@ import ru.prinelin.app.presentation.screen.cart.BasketListener
 import ru.prinelin.app.presentation.screen.views.ButtonUnelevated
 
 import timber.log.Timber
+import ru.prinelin.app.domain.model.Label
 
 fun additionalOptionLayout(item: BasketItem, listener: BasketListener?) {
   materialCardView {
@@ -328,5 +329,43 @@ fun initStaticRatingBar(
         }
         bar.setRating(rating)
         if (enableAccessibility) bar.setAccessibilityParams(isStatic = true)
+    }
+}
+
+fun cashbackLabelLayout(label: Label, isMinified: Boolean, customization: (ViewScope.() -> Unit)? = null) {
+    if (isMinified) {
+        imageView {
+            size(20.sizeDp, 20.sizeDp)
+            imageResource(R.drawable.ic_cashback_lightning)
+            scaleType(ImageView.ScaleType.CENTER_INSIDE)
+
+            customization?.invoke(this)
+        }
+    } else {
+        linearLayout {
+            size(MATCH, 30.sizeDp)
+            orientation(LinearLayout.HORIZONTAL)
+            backgroundResource(R.drawable.round_rect_lightning_cashback_label)
+            gravity(Gravity.CENTER_VERTICAL)
+            padding(10.dp, 0.dp, 12.dp, 0.dp)
+
+            imageView {
+                size(20.sizeDp, 20.sizeDp)
+                imageResource(R.drawable.ic_cashback_lightning)
+            }
+            textView {
+                size(WRAP, WRAP)
+                textColor(color(R.color.new_blue))
+                typeface(R.font.gilroy_semibold)
+                textSize(14.dp)
+
+                marginLeft(4.dp)
+
+                text(label.text)
+            }
+
+            // Applied to the whole label row, after its children.
+            customization?.invoke(this)
+        }
     }
 }

@@ -73,7 +73,7 @@ fun defaultNewFeedElement(model: FeedElementState, presenter: FeedElementPresent
                 rippleColorResource(R.color.green_46)
             }
         }
-        cardBackgroundColor(R.color.white.color())
+        cardBackgroundColor(color(R.color.white))
         onClick {
             presenter.onProductClick(isPromoListing)
         }
@@ -145,7 +145,7 @@ private fun renderAdultButton() {
         gravity(Gravity.CENTER)
         newGrayButtonStyle(
             12.dp,
-            background = R.drawable.ripple_round_background_8_new_grey_50,
+            backgroundRes = R.drawable.ripple_round_background_8_new_grey_50,
         )
         text(R.string.show_product)
     }
@@ -166,9 +166,9 @@ private fun renderButton(
                 visibility(!isFromLiked)
                 buttonStyle(
                     R.drawable.ripple_round_background_8_new_grey_50,
-                    R.color.new_grey_700.color(),
+                    color(R.color.new_grey_700),
                 )
-                caption1Semi(color = R.color.new_grey_700)
+                caption1Semi(colorRes = R.color.new_grey_700)
 
                 text(string(R.string.bring_more))
                 layoutGravity(Gravity.BOTTOM)
@@ -185,7 +185,7 @@ private fun renderButton(
             backgroundResource(R.drawable.round_button_background)
             enabled(!model.isProcessing)
             imageResource(R.drawable.ic_add_to_cart)
-            backgroundTintList(R.color.green_46.colorStateList())
+            backgroundTintList(colorStateList(R.color.green_46))
             onClick {
                 presenter.addToCart()
             }
@@ -251,12 +251,12 @@ private fun renderCostPrice(
 
         titleStyleSemiWithColor(
             fontSize,
-            (if (gross != null) R.color.red_36 else R.color.black_21).color()
+            color(if (gross != null) R.color.red_36 else R.color.black_21)
         )
         text(
             if (isSmall) {
                 (cost.toPrice()).toSpannableString(
-                    (if (gross != null) R.color.red_36 else R.color.black_21).color()
+                    color(if (gross != null) R.color.red_36 else R.color.black_21)
                 )
             } else {
                 string(R.string.price_placeholder, cost.toPrice())
@@ -271,7 +271,7 @@ private fun renderGrossPrice(gross: Int?, fontSize: Dip, isSmall: Boolean) {
         size(Size.WRAP, Size.WRAP)
         textSize(fontSize)
         margin(right = 4.dp)
-        textColor(R.color.gray_be.color())
+        textColor(color(R.color.gray_be))
         visibility(gross != null)
         clearResourceBackground()
         // The text is set on the view directly so that the span is kept.
@@ -386,7 +386,7 @@ private fun renderImage(offsetVal: Int, model: FeedElementState) {
                 }
             }
             // Adult products show a placeholder image until adult content is allowed.
-            if (model.product?.primaryCategory?.isAdult() == true && !model.adultContentCanBeShowed) {
+            if (model.product?.primaryCategory?.isAdult == true && !model.adultContentCanBeShowed) {
                 ImageViewDsl.imageRes(R.drawable.adult_content)
             } else {
                 ImageViewDsl.imageUri(
@@ -412,14 +412,14 @@ private fun renderQuantityButtons(
     val item = model.basketItem() ?: return
 
     quantityButtonsLayout(
-        weight = item.product.masterData.amountString(item.amount, false),
-        buttonsEnabled = model.isProcessing,
-        onPlusClick = presenter::addToCart,
-        onMinusClick = presenter::removeFromCart,
-        onWeightClick = presenter::onManualChangeAmountClick,
-        minAmount = item.amount,
+        amountText = item.product.masterData.formatAmount(item.amount, false),
+        isProcessing = model.isProcessing,
+        addClick = presenter::addToCart,
+        removeClick = presenter::removeFromCart,
+        amountClick = presenter::onManualChangeAmountClick,
+        amount = item.amount,
         quantum = item.product.masterData.quantum,
-        buttonSize = 32,
+        buttonsSizeDp = 32,
     ) {
         size(Size.MATCH, 36.sizeDp)
         layoutGravity(Gravity.BOTTOM)
@@ -442,7 +442,7 @@ private fun renderRatingAndVolume(model: FeedElementState, modify: FrameLayoutSc
             size(12.sizeDp, 12.sizeDp)
             imageResource(R.drawable.ic_star)
             layoutGravity(Gravity.CENTER_VERTICAL)
-            imageTintList((if (rating > 0) R.color.yellow_56 else R.color.gray_f2).colorStateList())
+            imageTintList(colorStateList(if (rating > 0) R.color.yellow_56 else R.color.gray_f2))
         }
 
         textView {
@@ -462,7 +462,7 @@ private fun renderVolumeOrWeight(model: FeedElementState) {
         textView {
             size(Size.WRAP, Size.WRAP)
             textSize(10.dp)
-            textColor(R.color.gray_be.color())
+            textColor(color(R.color.gray_be))
             layoutGravity(Gravity.CENTER_VERTICAL or Gravity.END)
             text(it.masterData.weightOrVolumeOrUnitNameStringOrNull())
         }
@@ -476,8 +476,8 @@ private fun renderTitle(model: FeedElementState, modify: TextViewScope.() -> Uni
         modify()
         maxLines(2)
         ellipsize(TextUtils.TruncateAt.END)
-        caption1Semi(fontSize = 12.dp)
-        textColor(R.color.black_21.color())
+        caption1Semi(textSize = 12.dp)
+        textColor(color(R.color.black_21))
         text(model.product?.title)
     }
 }

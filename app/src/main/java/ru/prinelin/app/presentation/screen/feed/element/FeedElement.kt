@@ -19,7 +19,7 @@ open class FeedElement(context: Context) : RenderableView(context) {
     init {
         (context.applicationContext as PrinelinApplication).appComponent.inject(this)
         presenter.init()
-        presenter.setRenderCallback {
+        presenter.renderCallback = {
             model = it
             Selvedex.render(this)
         }
@@ -41,7 +41,7 @@ open class FeedElement(context: Context) : RenderableView(context) {
      */
     var elementListener: FeedElementListener? = null
         set(value) {
-            presenter.setElementListener(value)
+            presenter.elementListener = value
             field = value
         }
 
@@ -90,8 +90,8 @@ open class FeedElement(context: Context) : RenderableView(context) {
      * isNewListingFeatureOn is set.
      */
     override val renderable: () -> Unit = {
-        this.model.smallPrice = isSmallPriceFeatureOn
-        this.model.forYouLabelEnabled = isForYouLabelFeatureOn
+        this.model.isSmallPrice = isSmallPriceFeatureOn
+        this.model.isForYouLabelEnabled = isForYouLabelFeatureOn
         if (preferredFeedElementSizeType == FeedElementSizeType.LARGE && model.product?.enlargedCard == true && isNewListingFeatureOn) {
             enlargedNewListingFeedElement(model, presenter, isPromoListing, labelsClear)
         } else if (preferredFeedElementSizeType == FeedElementSizeType.LARGE && model.product?.enlargedCard == true && !isNewListingFeatureOn) {

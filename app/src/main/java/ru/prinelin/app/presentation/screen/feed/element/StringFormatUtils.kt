@@ -15,7 +15,7 @@ import java.math.RoundingMode
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.ProductMasterData
 import ru.prinelin.app.presentation.resources.OrangeToPointReplacementManager
-import ru.prinelin.app.presentation.screen.search.isNotEmptyOrBlank
+
 import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.utils.Emoji
 import timber.log.Timber
@@ -69,7 +69,7 @@ fun setIconsForTitle(title: String) {
         )
 
         // Настройка размера изображений
-        val sizeForOriginalPoint = if (OrangeToPointReplacementManager.orangeReplacementToggle == true) {
+        val sizeForOriginalPoint = if (OrangeToPointReplacementManager.isOrangeReplacement) {
             ZoomButtonScope.toPx(Dip(8))
         } else {
             ZoomButtonScope.toPx(Dip(10))
@@ -178,7 +178,7 @@ public fun setIconsForTitle(text: String, @DrawableRes iconResId: Int) {
 
         val widthForOriginalIcon = ZoomButtonScope.toPx(Dip(14))
         // The icon is 14 dp wide; its height is 14 dp with the toggle on, otherwise 11 dp.
-        val heightForOriginalIcon = if (OrangeToPointReplacementManager.orangeReplacementToggle == true) {
+        val heightForOriginalIcon = if (OrangeToPointReplacementManager.isOrangeReplacement) {
             ZoomButtonScope.toPx(Dip(14))
         } else {
             ZoomButtonScope.toPx(Dip(11))
@@ -190,7 +190,7 @@ public fun setIconsForTitle(text: String, @DrawableRes iconResId: Int) {
             heightForOriginalIcon,
         )
 
-        if (text.isNotEmptyOrBlank() && indexOriginalPoint != -1) {
+        if (text.isNotBlank() && indexOriginalPoint != -1) {
             if (originalIcon != null) {
                 // ImageSpan.ALIGN_CENTER exists from API 29; older versions use CenteredImageSpan,
                 // passing Dip(-2).
@@ -206,7 +206,7 @@ public fun setIconsForTitle(text: String, @DrawableRes iconResId: Int) {
                         CenteredImageSpan(
                             context,
                             originalIcon,
-                            Dip(-2),
+                            -2,
                         ),
                         indexOriginalPoint,
                         indexOriginalPoint + 2,

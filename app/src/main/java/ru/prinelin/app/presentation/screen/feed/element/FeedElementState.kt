@@ -58,7 +58,7 @@ public data class FeedElementState(
      * The basket line wins over the price tag, and the per-quantum price over the plain price;
      * with neither, gross is null and cost is 0.
      */
-    public fun getGrossAndCostPrice(): Pair<Int?, Int?> {
+    public val grossAndCostPrice: Pair<Int?, Int> get() {
         val possibleBasketItem = this.basketItem()
         val priceTag = this.product?.priceTag
 
@@ -72,7 +72,7 @@ public data class FeedElementState(
         return Pair(null, 0)
     }
 
-    public fun getGrossAndCostPriceForOffline(): Pair<Int?, Int?> {
+    public val grossAndCostPriceForOffline: Pair<Int?, Int> get() {
         val priceTag = this.product?.priceTag
 
         if (priceTag?.pricePerQuantum != null) {
@@ -88,7 +88,7 @@ public data class FeedElementState(
     /**
      * False when product or isProcessingProducts is null.
      */
-    public fun isProcessing(): Boolean = this.product?.let { this.isProcessingProducts?.contains(it.id) } ?: false
+    public val isProcessing: Boolean get() = this.product?.let { this.isProcessingProducts?.contains(it.id) } ?: false
 
     public fun quantity(): Int = this.basketItem()?.amount ?: 0
 }

@@ -56,7 +56,7 @@ class FeedElementPresenter @Inject constructor(
                 // The item is null when the basket no longer holds this product, for example after
                 // a decrease removes it. No hint is shown in that case.
                 val hint = item?.hint
-                if (hint != null) hint.notifyUserAboutPromotion(interScreenCommunicator)
+                if (hint != null) notifyUserAboutPromotion(hint, interScreenCommunicator)
                 if (increase) elementListener?.onProductAdd(product.toAnalyticsInfo(), item)
                 else elementListener?.onProductDeleted(product.toAnalyticsInfo(), item)
             }, {
@@ -144,7 +144,7 @@ class FeedElementPresenter @Inject constructor(
             .distinctUntilChanged()
             .networkSchedulers()
             .subscribe({ productIds ->
-                updateState(state.copy(notifiedProductsIds = productIds))
+                updateState(state.copy(isNotifiedProducts = productIds))
             }, {
                 ErrorHandler.handleError(it)
                 elementListener?.onError(it.getErrorCode())
@@ -172,7 +172,7 @@ class FeedElementPresenter @Inject constructor(
         basketRepo.observeProcessingProducts()
             .networkSchedulers()
             .subscribe(
-                { updateState(state.copy(lockedAmount = it)) },
+                { updateState(state.copy(isProcessingProducts = it)) },
                 { ErrorHandler.handleError(it) }
             )
             .bind()

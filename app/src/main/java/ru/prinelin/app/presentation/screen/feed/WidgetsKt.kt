@@ -67,12 +67,12 @@ fun renderDetailHeader(
                     size(Size.MATCH, Size.WRAP)
                     maxLines(2)
                     ellipsize(TextUtils.TruncateAt.END)
-                    title1Bold(color = R.color.black)
+                    title1Bold(colorRes = R.color.black)
                     text(title)
                 }
                 textView {
                     size(Size.MATCH, Size.WRAP)
-                    body2Medium(color = R.color.new_grey_700)
+                    body2Medium(colorRes = R.color.new_grey_700)
                     this.text(subtitle)
                     marginTop(8.dp)
                 }
@@ -93,7 +93,7 @@ fun renderDetailHeader(
                         )
                         .apply(
                             RequestOptions().transform(
-                                RoundedCorners(dpToPixels(imageView, 16))
+                                RoundedCorners(imageView.dpToPixels(16))
                             )
                         )
                         .into(imageView)

@@ -27,7 +27,6 @@ import ru.prinelin.app.domain.model.VioletLabel
 import ru.prinelin.app.domain.model.YellowLabel
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.colorStateList
-import ru.prinelin.app.presentation.screen.utils.toFloat
 
 /**
  * Draws a label whose text and background colours come from the label itself. modify runs last, so
@@ -51,11 +50,11 @@ fun colorizedLabel(
                         ShapeAppearanceModel.builder()
                             .setAllCorners(
                                 CornerFamily.ROUNDED,
-                                toFloat(Dip(labelSizeType.cornerRadius).toPx())
+                                Dip(labelSizeType.cornerRadius).toPx().toFloat()
                             )
                             .build()
                     ).also {
-                        it.setTint(colorizedLabel.backgroundColor.color)
+                        it.setTint(colorizedLabel.backgroundColor.toArgb())
                     }
                 )
             }
@@ -64,7 +63,7 @@ fun colorizedLabel(
         gravity(Gravity.CENTER)
         padding(labelSizeType.horizontalPadding, labelSizeType.verticalPadding)
 
-        textColor(colorizedLabel.textColor.color)
+        textColor(colorizedLabel.textColor.toArgb())
         textSize(labelSizeType.textSize)
 
         text(colorizedLabel.title)
@@ -111,7 +110,7 @@ fun priceTagLabel(
                         ShapeAppearanceModel().toBuilder()
                             .setAllCorners(
                                 CornerFamily.ROUNDED,
-                                toFloat(Dip(labelSizeType.cornerRadius).toPx())
+                                Dip(labelSizeType.cornerRadius).toPx().toFloat()
                             )
                             .build()
                     )

@@ -177,7 +177,7 @@ private fun renderImage(offsetVal: Int, state: FeedElementState) {
                 // The offset is in pixels, and 0 when nothing is in the cart. Layout is requested
                 // only when the value changes.
                 offset =
-                    toPx((if (state.quantity() <= 0) 0 else offsetVal).dp).value
+                    toPx((if (state.quantity() <= 0) 0 else offsetVal).dp)
                 if (prevOffset != offset) {
                     requestLayout()
                 }
@@ -486,7 +486,7 @@ private fun renderCostPrice(
         textColor(color(colorRes))
         typeface(R.font.gilroy_semibold)
 
-        text(if (smallPrice) cost.toPrice().toSpannableString(color(colorRes)) else R.string.price_placeholder.string(cost.toPrice()))
+        text(if (smallPrice) cost.toPrice().toSpannableString(color(colorRes)) else string(R.string.price_placeholder, cost.toPrice()))
 
         modify()
     }
@@ -501,7 +501,7 @@ private fun renderGrossPrice(gross: Int?, smallPrice: Boolean, orientationHorizo
         // Both shown callers pass false, so the left margin is 0 here.
         marginLeft(if (orientationHorizontal) 4.dp else 0.dp)
         Selvedex.currentView<TextView>()?.run {
-            val text = R.string.price_placeholder.string(gross.toPrice().toString())
+            val text = string(R.string.price_placeholder, gross.toPrice().toString())
             // The strikethrough covers the whole text. Small prices use a red-coloured strike.
             val spannabledText = SpannableString(text).apply {
                 setSpan(
@@ -526,7 +526,7 @@ private fun renderVolumeOrWeight(model: FeedElementState) {
 
             it.priceTag?.let { priceTag ->
                 val pricePerMeasureUnit =
-                    R.string.price_with_quantum.string(
+                    string(R.string.price_with_quantum, 
                         priceTag.price.toPrice().toString(),
                         it.masterData.unitName
                     )
@@ -588,7 +588,7 @@ private fun renderButton(
                     color(R.color.new_grey_700)
                 )
                 caption1Semi(colorRes = R.color.new_grey_700)
-                text(R.string.bring_more.string())
+                text(string(R.string.bring_more))
                 layoutGravity(Gravity.BOTTOM)
                 enabled(!model.isProcessing)
                 onClick {
@@ -607,7 +607,7 @@ private fun renderButton(
                 backgroundTintList(colorStateList(R.color.green_46))
 
                 onClick { presenter.addToCart() }
-                contentDescription(R.string.a11y_add_to_cart.string())
+                contentDescription(string(R.string.a11y_add_to_cart))
                 // The cart button hides while processing so the spinner takes its place.
                 visibility(!model.isProcessing)
                 layoutGravity(Gravity.BOTTOM or Gravity.END)
@@ -739,15 +739,15 @@ private fun renderAdultButton() {
 private fun renderQuantityButtons(model: FeedElementState, presenter: FeedElementPresenter) {
     // Without a basket item no quantity controls are rendered.
     val basketItem = model.basketItem() ?: return
-    val quantity = basketItem.product.masterData.amountString(basketItem.amount, false)
+    val quantity = basketItem.product.masterData.formatAmount(basketItem.amount, false)
     quantityButtonsLayout(
-        quantityText = quantity,
+        amountText = quantity,
         isProcessing = model.isProcessing,
-        onAddClicked = presenter::addToCart,
-        onRemoveClicked = presenter::removeFromCart,
-        onQuantityClicked = presenter::onManualChangeAmountClick,
-        defaultAmount = basketItem.amount,
-        minAmount = basketItem.product.masterData.quantum
+        addClick = presenter::addToCart,
+        removeClick = presenter::removeFromCart,
+        amountClick = presenter::onManualChangeAmountClick,
+        amount = basketItem.amount,
+        quantum = basketItem.product.masterData.quantum
     ) {
         size(Size.MATCH, 44.sizeDp)
         layoutGravity(Gravity.BOTTOM)

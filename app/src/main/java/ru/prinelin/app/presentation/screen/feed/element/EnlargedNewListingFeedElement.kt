@@ -46,7 +46,7 @@ fun enlargedNewListingFeedElement(
     labelFun: LinearLayoutScope.() -> Unit
 ) = cardView {
 
-    size(MATCH, sizeDp(160))
+    size(MATCH, 160.sizeDp)
     radius(12.dp)
     margin(4.dp)
     cardBackgroundColor(Color.WHITE)
@@ -68,9 +68,9 @@ fun enlargedNewListingFeedElement(
     }
 
     renderAdvTokenView(
-        advTokenState = model.product?.advToken,
-        presenter = presenter,
-        place = if (
+        advToken = model.product?.advToken,
+        advTokenViewListener = presenter,
+        viewPlace = if (
             model.product?.priceTag?.labels?.size == 0
         ) AdvTokenPlace.PRODUCT_FEED_NO_LABELS
         else AdvTokenPlace.PRODUCT_FEED
@@ -80,7 +80,7 @@ fun enlargedNewListingFeedElement(
 private fun renderAddToCartButton(model: FeedElementState, presenter: FeedElementPresenter, isBlockVisible: Boolean) =
     frameLayout {
 
-        size(MATCH, sizeDp(32))
+        size(MATCH, 32.sizeDp)
 
         backgroundResource(R.drawable.round_rect_background_8)
         backgroundTintList(colorStateList(R.color.new_green_500))
@@ -112,13 +112,13 @@ private fun renderAddToCartButton(model: FeedElementState, presenter: FeedElemen
             contentDescription(
                 if (shouldShowAddToCartButton) string(R.string.a11y_add_to_cart)
                 else string(R.string.a11y_product_count, model.basketItem()?.product?.masterData?.run {
-                    amountString(model.basketItem()?.amount ?: 0, false)
+                    formatAmount(model.basketItem()?.amount ?: 0, false)
                 } ?: "")
             )
         }
 
         progressBar {
-            size(sizeDp(24), sizeDp(24))
+            size(24.sizeDp, 24.sizeDp)
             layoutGravity(Gravity.CENTER)
             // The spinner is shown only while an add to an empty cart is in progress.
             visibility(model.isProcessing && model.quantity() == 0)
@@ -129,7 +129,7 @@ private fun renderAddToCartButton(model: FeedElementState, presenter: FeedElemen
 
 private fun renderAdultButton(isVisible: Boolean) =
     textView {
-        size(MATCH, sizeDp(40))
+        size(MATCH, 40.sizeDp)
         gravity(Gravity.CENTER)
         textSize(16.dp)
         visibility(isVisible)
@@ -148,16 +148,16 @@ private fun renderButtons(model: FeedElementState, presenter: FeedElementPresent
     val isProductNoRestricted =
         model.product?.primaryCategory?.isAdult == false || model.adultContentCanBeShowed
     quantityButtonsLayout(
-        counterText = basketItem?.run { product?.masterData?.amountString(amount, false) } ?: "",
+        amountText = basketItem?.run { product?.masterData?.formatAmount(amount, false) } ?: "",
         isProcessing = model.isProcessing,
-        addToCart = { presenter.addToCart() },
-        removeFromCart = { presenter.removeFromCart() },
-        manualChangeAmountClick = { presenter.onManualChangeAmountClick() },
-        quantity = basketItem?.amount,
+        addClick = { presenter.addToCart() },
+        removeClick = { presenter.removeFromCart() },
+        amountClick = { presenter.onManualChangeAmountClick() },
+        amount = basketItem?.amount,
         quantum = basketItem?.product?.masterData?.quantum,
-        buttonsHeight = 32,
-        modify = {
-            size(MATCH, sizeDp(36))
+        buttonsSizeDp = 32,
+        customization = {
+            size(MATCH, 36.sizeDp)
             layoutGravity(Gravity.BOTTOM)
             margin(0.dp, 0.dp, 8.dp, 10.dp)
             visibility((basketItem?.amount ?: 0) > 0 && model.isNotSoldOut && isProductNoRestricted)
@@ -183,7 +183,7 @@ private fun renderLeftSide(
 
         appCompatImageView {
 
-            size(MATCH, sizeDp(120))
+            size(MATCH, 120.sizeDp)
             margin(8.dp)
             layoutGravity(Gravity.TOP)
 
@@ -215,7 +215,7 @@ private fun renderLeftSide(
                     // keeps labels from being added again on every re-render.
                     post {
                         removeAllViews()
-                        addLabelsFlexible(product.characteristicLabels, context) {
+                        addLabelsFlexible(this, product.characteristicLabels, context) {
                             feedElementLabelMargin(it)
                         }
                     }
@@ -227,13 +227,13 @@ private fun renderLeftSide(
 
         frameLayout {
 
-            size(MATCH, sizeDp(20))
+            size(MATCH, 20.sizeDp)
 
             margin(8.dp, 0.dp, 16.dp, 8.dp)
             layoutGravity(Gravity.BOTTOM or Gravity.LEFT)
 
             imageView {
-                size(sizeDp(12), sizeDp(12))
+                size(12.sizeDp, 12.sizeDp)
                 imageResource(R.drawable.ic_star)
                 layoutGravity(Gravity.CENTER_VERTICAL)
                 imageTintList(colorStateList(if (rating > 0) R.color.yellow_56
@@ -263,7 +263,7 @@ private fun renderLeftSide(
         }
 
         linearLayout {
-            size(WRAP, sizeDp(24))
+            size(WRAP, 24.sizeDp)
             orientation(HORIZONTAL)
             visibility(priceTagLabels != null && priceTagLabels.isNotEmpty())
             layoutGravity(Gravity.TOP or Gravity.LEFT)
@@ -313,7 +313,7 @@ private fun renderLeftSide(
             product.labels.forEachIndexed { index, healthyLabels ->
                 imageView {
 
-                    size(sizeDp(20), sizeDp(20))
+                    size(20.sizeDp, 20.sizeDp)
                     layoutGravity(Gravity.CENTER_VERTICAL)
                     margin(
                         if (index == 0) 8.dp else 4.dp,
@@ -338,10 +338,10 @@ private fun renderLeftSide(
 
 private fun renderNotifyButton(model: FeedElementState, presenter: FeedElementPresenter) =
     textView {
-        size(MATCH, sizeDp(32))
+        size(MATCH, 32.sizeDp)
         buttonStyle(R.drawable.ripple_round_background_8_new_grey_50, color(R.color.new_grey_700))
         margin(0.dp, 0.dp, 8.dp, 10.dp)
-        caption1Semi(color = R.color.new_grey_700)
+        caption1Semi(colorRes = R.color.new_grey_700)
         text(string(R.string.bring_more))
         layoutGravity(Gravity.BOTTOM)
         visibility(model.isSoldOut)
@@ -503,10 +503,10 @@ fun renderSoldOutTextBlock(balanceState: BalanceState?, isVisible: Boolean, modi
 private fun renderTitle(model: FeedElementState) =
     textView {
 
-        size(MATCH, sizeDp(54))
+        size(MATCH, 54.sizeDp)
         maxLines(3)
         ellipsize(TextUtils.TruncateAt.END)
-        body2Semi(color = R.color.black_21)
+        body2Semi(colorRes = R.color.black_21)
         text(model.product?.title)
         margin(0.dp, 16.dp, 16.dp, 16.dp)
 

@@ -120,7 +120,7 @@ private fun renderAddToCartButton(model: FeedElementState, presenter: FeedElemen
             (!model.isProcessing && model.quantity() == 0).also {
                 visibility(it)
                 val quantity = model.basketItem()?.product?.masterData
-                        ?.amountString(model.basketItem()?.amount ?: 0, false) ?: ""
+                        ?.formatAmount(model.basketItem()?.amount ?: 0, false) ?: ""
                 val decs = string(R.string.a11y_product_count, quantity)
                 importantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
                 // The visibility flag chooses between the add-to-cart description and the basket
@@ -163,13 +163,13 @@ private fun renderButtons(product: Product, model: FeedElementState, presenter: 
         renderAdultButton()
     } else {
         val quantityLocalized =
-                basketItem?.product?.masterData?.amountString(basketItem.amount, false) ?: ""
+                basketItem?.product?.masterData?.formatAmount(basketItem.amount, false) ?: ""
         quantityButtonsLayout(
                 quantityLocalized,
-                isLoading = model.isProcessing,
-                onIncreaseQuantity = { presenter.addToCart() },
-                onDecreaseQuantity = { presenter.removeFromCart() },
-                onEditQuantity = { presenter.onManualChangeAmountClick() },
+                isProcessing = model.isProcessing,
+                addClick = { presenter.addToCart() },
+                removeClick = { presenter.removeFromCart() },
+                amountClick = { presenter.onManualChangeAmountClick() },
                 amount = basketItem?.amount,
                 quantum = basketItem?.product?.masterData?.quantum,
             ) {
@@ -186,7 +186,7 @@ private fun renderButtons(product: Product, model: FeedElementState, presenter: 
 }
 
 @SuppressLint("SetTextI18n")
-internal fun renderLeftSide(model: FeedElementState, labelFun: LinearLayoutScope.() -> Unit) {
+private fun renderLeftSide(model: FeedElementState, labelFun: LinearLayoutScope.() -> Unit) {
     val labels = model.product?.priceTag?.labels
     // Labels are read null-safely before this guard. With no product, nothing on the left side is
     // rendered.
@@ -381,7 +381,7 @@ private fun renderNotifyButton(model: FeedElementState, presenter: FeedElementPr
         size(Size.MATCH, 32.sizeDp)
         buttonStyle(R.drawable.ripple_round_background_8_new_grey_50, color(R.color.new_grey_700))
         margin(bottom = 32.dp, right = 16.dp)
-        caption1Semi(color = R.color.new_grey_700)
+        caption1Semi(colorRes = R.color.new_grey_700)
         text(string(R.string.bring_more))
         layoutGravity(Gravity.BOTTOM)
         // Disabled while processing, so a second tap can't fire while a request is still running.
@@ -446,7 +446,7 @@ private fun renderPrice(model: FeedElementState) {
     }
 }
 
-internal fun renderRightSide(model: FeedElementState, presenter: FeedElementPresenter) {
+private fun renderRightSide(model: FeedElementState, presenter: FeedElementPresenter) {
     frameLayout {
         size(Size.MATCH, Size.MATCH)
         weight(1f)
@@ -508,7 +508,7 @@ private fun setAccessibilityText(model: FeedElementState) {
         // Empty when there is no basket item, so the count string is formatted with an empty
         // quantity.
         val basketQuantity =
-                basketItem?.product?.masterData?.amountString(model.basketItem()?.amount ?: 0, false) ?: ""
+                basketItem?.product?.masterData?.formatAmount(model.basketItem()?.amount ?: 0, false) ?: ""
         val accessibilityString = string(R.string.a11y_product_count, basketQuantity)
         viewGroup.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         viewGroup.contentDescription =

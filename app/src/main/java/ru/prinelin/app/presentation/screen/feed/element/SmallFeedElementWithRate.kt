@@ -40,7 +40,6 @@ import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.textView
-import dev.selvedex.dsl.androidx.appcompat.autoSizeTextWithConfiguration
 import dev.selvedex.dsl.androidx.appcompat.widget.AppCompatImageViewScope
 import dev.selvedex.dsl.androidx.appcompat.widget.appCompatTextView
 import dev.selvedex.dsl.androidx.constraintlayout.widget.ConstraintLayoutScope
@@ -90,7 +89,7 @@ fun smallFeedElement(
                 val cardPadding = Dip(8).toPx()
                 radius = Dip(12).toPx().toFloat()
                 elevation = Dip(2).toPx().toFloat()
-                setContentPadding(cardPadding.value, cardPadding.value, cardPadding.value, cardPadding.value)
+                setContentPadding(cardPadding, cardPadding, cardPadding, cardPadding)
                 rippleColorResource(R.color.green_46)
                 cardBackgroundColor(color(R.color.white))
             }
@@ -218,12 +217,11 @@ private fun renderQuantityButtons(
     val basketItem = model.basketItem() ?: return
 
     quantityButtonsLayout(
-        amountText = basketItem.product.masterData.amountString(basketItem.amount, true),
-        disableButton = model.isProcessing,
-        plusClick = { presenter.addToCart() },
-        minusClick = { presenter.removeFromCart() },
-        counterClick = { presenter.onManualChangeAmountClick() },
-        needToChangingButtons = true,
+        amountText = basketItem.product.masterData.formatAmount(basketItem.amount, true),
+        isProcessing = model.isProcessing,
+        addClick = { presenter.addToCart() },
+        removeClick = { presenter.removeFromCart() },
+        amountClick = { presenter.onManualChangeAmountClick() },
         amount = basketItem.amount,
         quantum = basketItem.product.masterData.quantum
     ) {
@@ -248,7 +246,7 @@ private fun renderImage(offsetVal: Int, model: FeedElementState) {
                 // The image is offset only while the product is in the cart. The layout is
                 // requested only when the offset changes, so a repeat render with the same
                 // quantity causes no extra layout pass.
-                view.offset = (if (model.quantity() <= 0) 0 else offsetVal).dp.toPx().value
+                view.offset = (if (model.quantity() <= 0) 0 else offsetVal).dp.toPx()
                 if (oldOffset != view.offset) {
                     view.requestLayout()
                 }
@@ -322,7 +320,7 @@ private fun renderPrice(
                     layout.removeAllViews()
                 }
                 val totalLinearLayoutWidth = Dip(124).toPx()
-                Timber.tag("OrangePayment_small").d("totalLinearLayoutWidth:" + totalLinearLayoutWidth.value)
+                Timber.tag("OrangePayment_small").d("totalLinearLayoutWidth:" + totalLinearLayoutWidth)
             }
             if (isHorizontal) {
                 linearLayout {

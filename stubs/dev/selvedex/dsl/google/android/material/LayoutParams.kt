@@ -1,0 +1,17 @@
+// Stand-in for the dev.selvedex view DSL (not served on Maven Central): the material layout
+// parameters its callers set; collapseMode sets a CollapsingToolbarLayout child's mode.
+package dev.selvedex.dsl.google.android.material
+
+import android.view.View
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.view.ViewScope
+
+fun ViewScope.collapseMode(mode: Int) {
+    val view = Selvedex.currentView<View>() ?: return
+    val params = view.layoutParams as? CollapsingToolbarLayout.LayoutParams ?: return
+    if (params.collapseMode != mode) {
+        params.collapseMode = mode
+        view.layoutParams = params
+    }
+}
