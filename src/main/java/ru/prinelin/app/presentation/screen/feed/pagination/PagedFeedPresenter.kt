@@ -154,7 +154,7 @@ class PagedFeedPresenter @Inject constructor(
             shouldShowHeader,
             filter,
             PagingResult(emptyList()),
-            hasToSearch = feedParams.searchEnabled,
+            isSearchEnabled = feedParams.searchEnabled,
         )
     }
 
@@ -183,15 +183,15 @@ class PagedFeedPresenter @Inject constructor(
 
         props?.let {
             analytics.feedScreenView(
-                analyticsProps = it,
-                sectionId = id,
-                sectionName = state.categoryTitle.toString(),
-                priceFrom = null,
-                priceTo = null,
-                recommendationName = analyticsData?.title,
-                recommendationId = analyticsData?.id?.toString(),
-                promoListingName = analyticsData?.title,
-                openSource = openSource.analyticsName,
+                commonProps = it,
+                categoryId = id,
+                categoryName = state.categoryTitle.toString(),
+                subcategoryName = null,
+                subcategoryId = null,
+                recommendationsName = analyticsData?.title,
+                promoListingId = analyticsData?.id?.toString(),
+                promoListingTitle = analyticsData?.title,
+                referrer = openSource.analyticsName,
             )
         }
     }
@@ -209,9 +209,9 @@ class PagedFeedPresenter @Inject constructor(
         getSearchResultOmniUseCase()?.let {
             val omniInfo = OmniInfo(
                 tenantId = TENANT_ID,
-                userSegment = feedParams.shopId?.toString().orEmpty(),
+                sapId = feedParams.shopId?.toString().orEmpty(),
                 screenName = SCREEN_NAME,
-                type = APPMETRICA_ADD,
+                eventType = APPMETRICA_ADD,
                 placement = PLACEMENT_FOR_OMNI,
                 searchQueryId = it.searchQueryId,
                 query = it.textQuery,
@@ -386,8 +386,8 @@ class PagedFeedPresenter @Inject constructor(
                                         currentPage = 0,
                                         isNextPageExists = true,
                                     ),
-                                    isLoading = true,
-                                    filtersCount = filterFeaturesList(message).size,
+                                    isInitialLoading = true,
+                                    countAppliedFilters = filterFeaturesList(message).size,
                                     sortTitle = message.orderBy?.orderByTitle,
                                 ),
                             )
@@ -471,7 +471,7 @@ class PagedFeedPresenter @Inject constructor(
                     { features ->
                         updateState(
                             state.copy(
-                                isSmallSizeFeatureEnabled = features.isSmallPriceFeatureEnabled &&
+                                isSmallPrice = features.isSmallPriceFeatureEnabled &&
                                     features.isSplitterEnabled,
                             ),
                         )
@@ -514,7 +514,7 @@ class PagedFeedPresenter @Inject constructor(
                     Result.failure(e)
                 }
                 result.onSuccess { value ->
-                    updateState(state.copy(isForYouFeatureEnabled = value))
+                    updateState(state.copy(isForYouLabelFeatureOn = value))
                 }
             }.toDisposable(),
         )
@@ -542,7 +542,7 @@ class PagedFeedPresenter @Inject constructor(
                                 products = result.copy(
                                     items = state.products.items + result.items,
                                 ),
-                                isLoading = false,
+                                isInitialLoading = false,
                                 isLoadingMore = false,
                             ),
                         )
@@ -619,7 +619,7 @@ class PagedFeedPresenter @Inject constructor(
 
         analytics.recommendationsEvent(
             CommonAnalyticsEventType.TapOnButton.analyticsName,
-            commonAnalyticsProps =
+            commonProps =
                 CommonAnalyticsProps(
                     AnalyticsObjectProp.PRODUCT,
                     AnalyticsSpaceProp.CATALOG_DELIVERY,
@@ -627,19 +627,19 @@ class PagedFeedPresenter @Inject constructor(
                     AnalyticsScreenName.PROMO_LISTING.propName,
                     AnalyticsScreenName.PROMO_LISTING.propName,
                 ),
-            analyticsProps =
+            props =
                 FromSearchProps(
                     productId = info.productId.toString(),
                     productName = info.productTitle,
                     categoryName = info.categoryTitle,
                     categoryId = info.categoryId.toString(),
-                    position = positionInList.toString(),
-                    liked = info.likedProp,
+                    positionNum = positionInList.toString(),
+                    isFavoriteProduct = info.likedProp,
                     rating = info.rating,
-                    priceWithDiscount = discount.toString(),
-                    price = price.toString(),
+                    productSumAfterDiscount = discount.toString(),
+                    productSum = price.toString(),
                     recommendationName = recommendationName,
-                    userSegmentId = state.shopId.toString(),
+                    storeId = state.shopId.toString(),
                 ),
             listingInfo =
                 getAnalyticsListingInfo(
@@ -655,7 +655,6 @@ class PagedFeedPresenter @Inject constructor(
                     } else {
                         AnalyticsOrangeCardStatusProp.NOT_ISSUED
                     },
-                    hasPotentialPoints = if (info.priceTag?.potentialPointsForOrangeCard != null) true else null,
                 ),
         )
     }
@@ -674,20 +673,20 @@ class PagedFeedPresenter @Inject constructor(
         val searchResult = getSearchResultOmniUseCase() ?: return
 
         analytics.searchPaginationCallOmni(
-            info = OmniInfo(
+            omniInfo = OmniInfo(
                 tenantId = TENANT_ID,
-                userSegment = state.shopId.toString(),
+                sapId = state.shopId.toString(),
                 screenName = "search_results",
-                type = "search_pagination",
+                eventType = "search_pagination",
                 placement = "search_bar",
                 searchQueryId = searchResult.searchQueryId,
                 query = searchResult.textQuery,
                 searchType = searchResult.searchType,
             ),
-            products = products.map { product ->
+            productList = products.map { product ->
                 product.toSearchProductOmni(
                     boostType = searchResult.boostType,
-                    position = state.products.items.lastIndexOf(product),
+                    myPosition = state.products.items.lastIndexOf(product),
                 )
             },
         )
@@ -714,24 +713,26 @@ class PagedFeedPresenter @Inject constructor(
         if (analyticsData != null) {
             analyticsData.analyticsProps?.let {
                 analytics.alreadyBoughtProductAddButtonTap(
-                    analyticsProps =
+                    commonProps =
                         it.copy(
                             objectProp = AnalyticsObjectProp.BUTTON,
-                            subjectProp = AnalyticsSubjectProp.USER,
-                            source = listOf(AnalyticsSource.MyTracker),
+                            subject = AnalyticsSubjectProp.USER,
+                            sources = listOf(AnalyticsSource.MyTracker),
                         ),
-                    productTapProps =
-                        info.getProductTapProps(
+                    tapProductsProps =
+                        getProductTapProps(
+                            info,
                             recommendationName = analyticsData.title,
-                            recommendationId = analyticsData.id,
+                            promoCategoryTitle = null,
+                            promoCategoryId = analyticsData.id,
                             basketItem = basketItem,
-                            position = positionInList.toString(),
+                            positionNum = positionInList.toString(),
                             quantity = basketItem.quantityString,
                         ),
-                    null,
-                    sectionName = analyticsData.title,
-                    sectionId = analyticsData.id.toString(),
-                    event =
+                    storeId = null,
+                    promoListingTitle = analyticsData.title,
+                    promoListingId = analyticsData.id.toString(),
+                    buttonName =
                         if (basketItem?.quantity?.takeIf { qty -> qty != 1 } != null) {
                             AnalyticsButtonName.ADD_TO_CART_PLUS
                         } else {
@@ -758,25 +759,25 @@ class PagedFeedPresenter @Inject constructor(
                     },
                     promoListingId = promoListingId,
                     categoryId = categoryId,
-                    categoryTitle = categoryTitle,
+                    title = categoryTitle,
                 ),
             )
 
             getSearchResultOmniUseCase()?.let { searchResult ->
                 if (basketItem != null) {
                     analytics.addProductSearchOmni(
-                        basicInfo = OmniInfo(
+                        omniInfo = OmniInfo(
                             tenantId = TENANT_ID,
-                            userSegment = state.shopId?.toString().orEmpty(),
+                            sapId = state.shopId?.toString().orEmpty(),
                             screenName = SCREEN_NAME,
-                            type = APPMETRICA_ADD,
+                            eventType = APPMETRICA_ADD,
                             placement = PLACEMENT_FOR_OMNI,
                             searchQueryId = searchResult.searchQueryId,
                             query = searchResult.textQuery,
                             searchType = searchResult.searchType,
                         ),
-                        product = SearchProductOmni(
-                            id = info.plu,
+                        searchProductOmni = SearchProductOmni(
+                            plu = info.plu,
                             position = positionInList,
                             boostType = searchResult.boostType,
                             price = (info.priceTag?.price?.toRuble() ?: BigDecimal.ZERO).toString(),
@@ -796,24 +797,26 @@ class PagedFeedPresenter @Inject constructor(
         if (analyticsData != null) {
             analyticsData.analyticsProps?.let {
                 analytics.alreadyBoughtProductAddButtonTap(
-                    analyticsProps =
+                    commonProps =
                         it.copy(
                             objectProp = AnalyticsObjectProp.BUTTON,
-                            subjectProp = AnalyticsSubjectProp.USER,
-                            source = listOf(AnalyticsSource.MyTracker),
+                            subject = AnalyticsSubjectProp.USER,
+                            sources = listOf(AnalyticsSource.MyTracker),
                         ),
-                    productTapProps =
-                        info.getProductTapProps(
+                    tapProductsProps =
+                        getProductTapProps(
+                            info,
                             recommendationName = analyticsData.title,
-                            recommendationId = analyticsData.id,
+                            promoCategoryTitle = null,
+                            promoCategoryId = analyticsData.id,
                             basketItem = basketItem,
-                            position = positionInList.toString(),
+                            positionNum = positionInList.toString(),
                             quantity = basketItem.quantityString,
                         ),
-                    null,
-                    sectionName = analyticsData.title,
-                    sectionId = analyticsData.id.toString(),
-                    event =
+                    storeId = null,
+                    promoListingTitle = analyticsData.title,
+                    promoListingId = analyticsData.id.toString(),
+                    buttonName =
                         if (basketItem != null) {
                             AnalyticsButtonName.REMOVE_FROM_CART_MINUS
                         } else {
@@ -835,24 +838,24 @@ class PagedFeedPresenter @Inject constructor(
                     openSource = openSource,
                     promoListingId = promoListingId,
                     categoryId = categoryId,
-                    categoryTitle = categoryTitle,
+                    title = categoryTitle,
                 ),
             )
 
             getSearchResultOmniUseCase()?.let { searchResult ->
                 analytics.removeProductSearchOmni(
-                    basicInfo = OmniInfo(
+                    omniInfo = OmniInfo(
                         tenantId = TENANT_ID,
-                        userSegment = state.shopId?.toString().orEmpty(),
+                        sapId = state.shopId?.toString().orEmpty(),
                         screenName = SCREEN_NAME,
-                        type = APPMETRICA_REMOVE,
+                        eventType = APPMETRICA_REMOVE,
                         placement = PLACEMENT_FOR_OMNI,
                         searchQueryId = searchResult.searchQueryId,
                         query = searchResult.textQuery,
                         searchType = searchResult.searchType,
                     ),
-                    product = SearchProductOmni(
-                        id = info.plu,
+                    searchProductOmni = SearchProductOmni(
+                        plu = info.plu,
                         position = positionInList,
                         boostType = searchResult.boostType,
                         price = (info.priceTag?.price?.toRuble() ?: BigDecimal.ZERO).toString(),
