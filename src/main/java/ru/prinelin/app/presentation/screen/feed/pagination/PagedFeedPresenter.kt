@@ -241,7 +241,7 @@ class PagedFeedPresenter @Inject constructor(
         childNavigator.goToProductCard(
             openSource,
             productParams.copy(
-                positionInList = positionInList,
+                position = positionInList,
             ),
             sourcedSectionAnalyticsData,
         )
@@ -256,7 +256,7 @@ class PagedFeedPresenter @Inject constructor(
             entry.value.forEach { feature ->
                 add(
                     FilterFeature(
-                        type = entry.key,
+                        key = entry.key,
                         value = feature.value,
                         title = feature.title,
                     ),
@@ -287,8 +287,8 @@ class PagedFeedPresenter @Inject constructor(
         sendSortAnalytics()
         processViewCmd(
             FilterCmd(
-                items = state.products.orderByInfoItems,
-                current = state.filter.orderByInfo,
+                orderByList = state.products.orderByInfoItems,
+                selectedOrderBy = state.filter.orderByInfo,
             ),
         )
     }
@@ -305,7 +305,7 @@ class PagedFeedPresenter @Inject constructor(
                 filter = state.filter,
                 shopId = state.shopId,
             ),
-            oldPromoListingsFilters = !state.isNewPromoListingFiltersEnable,
+            showSort = !state.isNewPromoListingFiltersEnable,
         )
     }
 
@@ -370,7 +370,7 @@ class PagedFeedPresenter @Inject constructor(
                             updateState(
                                 state.copy(
                                     filter = state.filter.copy(
-                                        categoryName = message.features.map { entry -> entry.value.firstOrNull()?.title }.firstOrNull(),
+                                        featureTitle = message.features.map { entry -> entry.value.firstOrNull()?.title }.firstOrNull(),
                                         categoryId = state.filter.categoryId,
                                         priceFrom = message.priceFrom,
                                         priceTo = message.priceTo,
@@ -482,7 +482,7 @@ class PagedFeedPresenter @Inject constructor(
     }
 
     private fun needToShowAgeGateDialog(): Boolean {
-        return feedParams.isAdult && !userRepo.isAgeGatePassed()
+        return feedParams.isAdult && !userRepo.isAgeGatePassed
     }
 
     /**
@@ -595,7 +595,7 @@ class PagedFeedPresenter @Inject constructor(
                 } else {
                     null
                 },
-                promoListingName = state.categoryTitle,
+                promoListingTitle = state.categoryTitle,
             )
         }
     }
