@@ -30,9 +30,12 @@ import ru.prinelin.standin.StandInServer
  * - `POST {apiUrl}customer/{version}/catalog/product/feed` with `{page, perPage, filter: {category,
  *   textQuery}, orderBy, orderDirection, textQuery}`: one page (from 1) of the products of the category
  *   and its subcategories, or of those whose title holds the text, ordered by `price` or `rating` when
- *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, ...}}`;
+ *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, "orderByInfoItems"}}`,
+ *   the orders offered with the one asked marked (the data file's order is the popular one);
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
- *   id or `ean` and its barcode (the scanner's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
+ *   id or `ean` and its barcode (the scanner's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
+ * - `GET {apiUrl}customer/{version}/catalog/category/{id}`: the category's info (a link's feed asks
+ *   it first); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
  */
 class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -43,6 +46,12 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         Regex("/api/customer/[^/]+/catalog/product/(\\d+|ean\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
             return card(it.groupValues[1])
+        }
+        Regex("/api/customer/[^/]+/catalog/category/(\\d+)").matchEntire(request.path)?.let {
+            if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            val category = findCategory(it.groupValues[1].toLong())
+                ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "category ${it.groupValues[1]}"))
+            return json(200, buildJsonObject { put("content", info(category)) })
         }
         val catalog = Regex("/api/customer/[^/]+/catalog(/product/feed)?").matchEntire(request.path) ?: return null
         val feed = catalog.groupValues[1].isNotEmpty()
@@ -83,9 +92,10 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         var found = if (category != null) productsOf(category) else products
         if (!text.isNullOrBlank()) found = found.filter { title(it).contains(text, ignoreCase = true) }
         val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
+        val direction = body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe()
         if (orderBy == "price" || orderBy == "rating") {
             found = found.sortedBy { it.getValue(orderBy).jsonPrimitive.long }
-            if (body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe() == "desc") found = found.reversed()
+            if (direction == "desc") found = found.reversed()
         }
         val page = body["page"]?.jsonPrimitive?.intOrNull ?: 1
         val perPage = body["perPage"]?.jsonPrimitive?.intOrNull ?: 20
@@ -93,7 +103,13 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         return json(200, buildJsonObject {
             putJsonObject("content") {
                 put("items", JsonArray(shown.map { item(it) }))
-                putJsonArray("orderByInfoItems") {}
+                // The orders a listing offers, the one asked (else the data file's) marked.
+                put("orderByInfoItems", JsonArray(SORTS.map { (by, dir, title) ->
+                    buildJsonObject {
+                        put("orderBy", by); put("orderDirection", dir); put("orderByTitle", title)
+                        put("isSelected", if (orderBy == "price" || orderBy == "rating") by == orderBy && dir == direction else by == "popularity")
+                    }
+                }))
                 putJsonObject("paginator") {
                     put("current", page)
                     put("nextPageExists", found.size > page * perPage)
@@ -121,10 +137,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                 putJsonArray("labels") {}
             }
             put("balanceState", if (stock(product) > 0) "available" else "out_of_stock")
-            putJsonObject("primaryCategory") {
-                put("id", category.getValue("id")); put("title", category.getValue("title"))
-                put("isAlcohol", false); put("isTobacco", false); put("isAdultContent", false); put("displayStyle", 0)
-            }
+            put("primaryCategory", info(category))
             putJsonArray("labels") {}
             putJsonArray("labelCharacteristics") {}
         }
@@ -146,6 +159,12 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         })
     }
 
+    /** A category as the product's primary one and the category's info give it (no adult ones). */
+    private fun info(category: JsonObject) = buildJsonObject {
+        put("id", category.getValue("id")); put("title", category.getValue("title"))
+        put("isAlcohol", false); put("isTobacco", false); put("isAdultContent", false); put("displayStyle", 0)
+    }
+
     /** The products of the category and of its subcategories, in the data file's order. */
     private fun productsOf(categoryId: Long): List<JsonObject> {
         val ids = findCategory(categoryId)?.let { subtree(it) }.orEmpty()
@@ -163,6 +182,15 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             findCategory(id, category["children"]?.jsonArray.orEmpty())?.let { return it }
         }
         return null
+    }
+
+    private companion object {
+        val SORTS = listOf(
+            Triple("popularity", "desc", "Сначала популярные"),
+            Triple("price", "asc", "Сначала дешевле"),
+            Triple("price", "desc", "Сначала дороже"),
+            Triple("rating", "desc", "С высоким рейтингом"),
+        )
     }
 
     private fun stock(product: JsonObject) = product.getValue("stock").jsonPrimitive.int

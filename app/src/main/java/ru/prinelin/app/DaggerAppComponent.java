@@ -1,5 +1,16 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.presentation.screen.feed.di.FeedComponent;
+import ru.prinelin.app.presentation.screen.feed.di.FeedModule;
+import ru.prinelin.app.presentation.screen.feed.di.FeedModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.feed.di.FeedModule_ParamsFactory;
+import ru.prinelin.app.presentation.screen.feed.di.FeedModule_ProvideCatalogCategoryAnalyticsDataFactory;
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController;
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController_MembersInjector;
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedPresenter;
+import ru.prinelin.app.domain.usecase.GetSearchResultOmniUseCase;
+import ru.prinelin.app.presentation.screen.feed.FeedParams;
+import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData;
 import ru.prinelin.app.presentation.screen.feed.element.FeedElement;
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementPresenter;
 import ru.prinelin.app.presentation.screen.feed.element.FeedElement_MembersInjector;
@@ -4023,6 +4034,63 @@ public final class DaggerAppComponent {
     public SubcategoryComponent plus(SubcategoryModule subcategoryModuleParam) {
       Preconditions.checkNotNull(subcategoryModuleParam);
       return new SubcategoryComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, subcategoryModuleParam);
+    }
+
+    @Override
+    public FeedComponent plus(FeedModule feedModuleParam) {
+      Preconditions.checkNotNull(feedModuleParam);
+      return new FeedComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, feedModuleParam);
+    }
+  }
+
+  /** One feed screen: its open source, params and section analytics over the flow's bindings. */
+  private static final class FeedComponentImpl implements FeedComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<FeedParams> paramsProvider;
+
+    Provider<SourcedSectionAnalyticsData> provideCatalogCategoryAnalyticsDataProvider;
+
+    FeedComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        FeedModule feedModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.openSourceProvider = DoubleCheck.provider(FeedModule_OpenSourceFactory.create(feedModuleParam));
+      this.paramsProvider = DoubleCheck.provider(FeedModule_ParamsFactory.create(feedModuleParam));
+      this.provideCatalogCategoryAnalyticsDataProvider = DoubleCheck.provider(FeedModule_ProvideCatalogCategoryAnalyticsDataFactory.create(feedModuleParam));
+    }
+
+    ClearSearchResultOmniUseCase clearSearchResultOmniUseCase() {
+      return new ClearSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get());
+    }
+
+    GetSearchResultOmniUseCase getSearchResultOmniUseCase() {
+      return new GetSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get());
+    }
+
+    PagedFeedPresenter pagedFeedPresenter() {
+      return new PagedFeedPresenter(openSourceProvider.get(), paramsProvider.get(),
+          appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(),
+          appComponentImpl.productRepoProvider.get(),
+          productsComponentImpl.interScreenCommunicatorProvider.get(),
+          appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+          appComponentImpl.basketRepositoryProvider.get(),
+          appComponentImpl.provideResourcesManagerProvider.get(),
+          appComponentImpl.provideAnalyticsProvider.get(), provideCatalogCategoryAnalyticsDataProvider.get(),
+          appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.addressRepositoryProvider.get(),
+          appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.orangeBankCardRepoProvider.get(),
+          appComponentImpl.hasSplitFeatureUseCaseProvider.get(), getSearchResultOmniUseCase(),
+          clearSearchResultOmniUseCase());
+    }
+
+    @Override
+    public void inject(PagedFeedController pagedFeedController) {
+      PagedFeedController_MembersInjector.injectPresenter(pagedFeedController, pagedFeedPresenter());
     }
   }
 

@@ -137,6 +137,7 @@ import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableCo
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -150,6 +151,7 @@ import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 import ru.prinelin.app.presentation.screen.stories.StoriesController
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 import ru.prinelin.app.presentation.screen.stories.StoriesParams
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
@@ -689,7 +691,15 @@ class ConductorNavigator(
     override fun goToProductScannerOfflineStore(openSource: OpenSource) {
         goToController(ProductScannerOfflineStoreController(openSource = openSource))
     }
-    override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
+    override fun goToProducts(productsFlowParams: ProductsFlowParams) {
+        // Of the flow's roots only the paged feed (and the catalog) are in the build yet.
+        val feedParams = productsFlowParams.feedParams
+        if (feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST) {
+            goToController(ProductsFlowController(productsFlowParams))
+        } else {
+            screenNotInBuild("ProductsFlowController")
+        }
+    }
     override fun goToProfit() {
         goToController(ProfitController())
     }
@@ -806,7 +816,14 @@ class ConductorNavigator(
     }
     override fun goToDiscountSubcategory(categoryInfo: CategoryInfo) = screenNotInBuild("DiscountGroupedFeedController")
     override fun goToDiscountsTreeController() = screenNotInBuild("DiscountTreeController")
-    override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("PagedFeedController")
+    override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) {
+        // Only GROUPED_LIST opens the grouped feed (not in the build yet); every other style opens
+        // the paged feed.
+        when (feedParams.displayStyle) {
+            CategoryDisplayStyle.GROUPED_LIST -> screenNotInBuild("GroupedFeedController")
+            else -> goToController(PagedFeedController(openSource, feedParams, sourcedSectionAnalyticsData))
+        }
+    }
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
     override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")

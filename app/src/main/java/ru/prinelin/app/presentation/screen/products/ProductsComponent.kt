@@ -4,6 +4,8 @@ import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.screen.feed.di.FeedComponent
+import ru.prinelin.app.presentation.screen.feed.di.FeedModule
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
@@ -21,4 +23,6 @@ interface ProductsComponent : FlowComponent {
     fun inject(productScannerController: ProductScannerController)
 
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
+
+    operator fun plus(module: FeedModule): FeedComponent
 }

@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
+import ru.prinelin.app.domain.model.CategoryDisplayStyle
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.navigation.ProductsNavigator
 import ru.prinelin.app.presentation.screen.base.FlowMessage
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import timber.log.Timber
 
 /**
@@ -19,7 +21,7 @@ import timber.log.Timber
  * ConductorNavigator.goToProducts), its MembersInjector and the graph's ProductsComponentImpl; the
  * tree's copy (src/main/java, same path) is a later generation under made-up names, whose root
  * order this follows: a feed, a product card, search and the third level before the catalog,
- * which is also its fallback. Only the catalog's root is in the build yet.
+ * which is also its fallback. The catalog's and the paged feed's roots are in the build.
  */
 class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponent>(args) {
 
@@ -65,7 +67,22 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
         component.inject(this)
     }
 
-    override fun createRootController(): Controller = CatalogKmpController()
+    /**
+     * A feed opens the paged feed (the grouped list's feed is not in the build yet); anything else
+     * opens the catalog, the tree's fallback.
+     */
+    override fun createRootController(): Controller {
+        val feedParams = flowParams?.feedParams
+        return when {
+            flowParams != null && feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST ->
+                PagedFeedController(
+                    openSource = flowParams.openSource,
+                    feedParams = feedParams,
+                    banner = flowParams.sourcedSectionAnalyticsData,
+                )
+            else -> CatalogKmpController()
+        }
+    }
 
     override fun onAttach(view: View) {
         // Listened to only while attached; the stack may have changed while detached.

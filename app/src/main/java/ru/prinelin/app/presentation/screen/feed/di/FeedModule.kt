@@ -41,7 +41,8 @@ class FeedModule(
             is SourcedSectionAnalyticsData.DiscountSectionAnalyticsData -> sourcedSectionAnalyticsData
             else -> feedParams.filter?.categoryId?.let { categoryId ->
                 SourcedSectionAnalyticsData.CatalogSectionAnalyticsData(
-                    categoryName = feedParams.title, categoryId = categoryId, displayStyle = displayStyle
+                    title = feedParams.title, id = categoryId, displayStyle = displayStyle,
+                    catalogGroupKey = null, catalogGroupName = null, catalogGroupId = null,
                 )
             }
         }

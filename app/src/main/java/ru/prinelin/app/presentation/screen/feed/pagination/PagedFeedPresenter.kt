@@ -527,7 +527,7 @@ class PagedFeedPresenter @Inject constructor(
      */
     override fun onLoadMore() {
         bind(
-            basketRepo.getCartIfEmpty()
+            basketRepo.cartIfEmpty
                 .andThen(productRepo.getProducts(state.products.currentPage + 1, state.filter))
                 .networkSchedulers()
                 .doOnSubscribe { updateState(state.copy(isLoadingMore = true)) }
