@@ -21,7 +21,3 @@ data class BasketItem(
 
     fun hasAdditionalOption(): Boolean = additionalOption != null
 }
-
-/** The item's quantity as the analytics send it; null without an item. */
-val BasketItem?.quantityString: String?
-    get() = this?.quantity?.toString()

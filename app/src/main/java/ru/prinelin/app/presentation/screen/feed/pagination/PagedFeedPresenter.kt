@@ -24,7 +24,7 @@ import ru.prinelin.app.domain.model.PagingResult
 import ru.prinelin.app.domain.model.Product
 import ru.prinelin.app.domain.model.Split
 import ru.prinelin.app.domain.model.basket.BasketItem
-import ru.prinelin.app.domain.model.basket.quantityString
+import ru.prinelin.app.domain.model.basket.getQuantityString
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.domain.repo.OrangeBankCardRepo
@@ -727,7 +727,7 @@ class PagedFeedPresenter @Inject constructor(
                             promoCategoryId = analyticsData.id,
                             basketItem = basketItem,
                             positionNum = positionInList.toString(),
-                            quantity = basketItem.quantityString,
+                            quantity = basketItem.getQuantityString(),
                         ),
                     storeId = null,
                     promoListingTitle = analyticsData.title,
@@ -811,7 +811,7 @@ class PagedFeedPresenter @Inject constructor(
                             promoCategoryId = analyticsData.id,
                             basketItem = basketItem,
                             positionNum = positionInList.toString(),
-                            quantity = basketItem.quantityString,
+                            quantity = basketItem.getQuantityString(),
                         ),
                     storeId = null,
                     promoListingTitle = analyticsData.title,
