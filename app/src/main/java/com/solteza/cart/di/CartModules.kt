@@ -3,6 +3,8 @@ package com.solteza.cart.di
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.component.basket.BasketViewModel
 import com.solteza.cart.component.basket.navigation.BasketNavigator
+import com.solteza.cart.component.commit.CartCommitViewModel
+import com.solteza.cart.component.commit.navigation.CartOrderButtonNavigator
 import com.solteza.cart.component.popup.clearcartpopup.ClearCartPopupViewModel
 import com.solteza.cart.component.popup.clearcartpopup.navigation.ClearCartPopupNavigator
 import com.solteza.cart.component.toolbar.CartScreenToolbarViewModel
@@ -58,6 +60,16 @@ fun cartModule(
             favoriteRepository = get(),
             eventPublisher = get(),
             featureToggleProvider = get()
+        )
+    }
+    factory { (tc: TC, navigator: CartOrderButtonNavigator) ->
+        CartCommitViewModel(
+            tc = tc,
+            navigator = navigator,
+            scope = get<TCCoroutineScopeFactory>().create("CartCommitViewModel"),
+            logger = get { parametersOf("CartCommitViewModel") },
+            orderService = get(),
+            tokenProvider = get()
         )
     }
 }

@@ -27,6 +27,7 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.cart.component.basket.basketBlock
 import com.solteza.cart.component.basket.rememberBasketAvailableState
 import com.solteza.cart.component.basket.rememberBasketUnavailableState
+import com.solteza.cart.component.commit.CartCommitWrapper
 import com.solteza.cart.screen.navigator.CartNativeNavigator
 import com.solteza.ds.theme.getDS
 import com.solteza.ds.theme.TCThemePreview
@@ -95,6 +96,9 @@ fun CartContent(
         }
         item {
             BlockDevPlaceholder("Кросс-продажи", height = 48.dp)
+        }
+        item {
+            CartCommitWrapper(tc, navigator)
         }
         item {
             BlockDevPlaceholder(

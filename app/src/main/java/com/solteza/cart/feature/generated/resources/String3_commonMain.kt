@@ -87,6 +87,19 @@ internal val Res.string.basket_item_swipe_action_delete_hint: StringResource by 
       ))
     }
 
+/** The order button's texts (declared nowhere). */
+internal val Res.string.proceed_to_order: StringResource by lazy {
+      StringResource("string:proceed_to_order", "proceed_to_order", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3497, 76),
+      ))
+    }
+
+internal val Res.string.total: StringResource by lazy {
+      StringResource("string:total", "total", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3574, 29),
+      ))
+    }
+
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
   map.put("basket_item_image_description", Res.string.basket_item_image_description)
@@ -102,4 +115,6 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("basket_item_swipe_action_favorite_state_unselected", Res.string.basket_item_swipe_action_favorite_state_unselected)
   map.put("basket_item_title_available", Res.string.basket_item_title_available)
   map.put("basket_item_title_sold_out", Res.string.basket_item_title_sold_out)
+  map.put("proceed_to_order", Res.string.proceed_to_order)
+  map.put("total", Res.string.total)
 }

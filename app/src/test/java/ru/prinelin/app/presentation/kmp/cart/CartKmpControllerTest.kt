@@ -14,9 +14,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.appSelector.appState.TC
@@ -54,6 +56,7 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
@@ -61,7 +64,8 @@ import ru.prinelin.app.presentation.MainActivity
  * its toolbar with the count of what is in the order on the backend stand-in and the order's lines, following
  * each change (a line's stepper changes its amount or removes it);
  * the toolbar's trash asks before it empties the order, its share makes a link on the server for the
- * share sheet, and its back goes through the app's navigator (`CartNativeNavigatorImpl`).
+ * share sheet, and its back goes through the app's navigator (`CartNativeNavigatorImpl`); the order
+ * button under the lines shows the sum to pay and leads on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -165,6 +169,23 @@ class CartKmpControllerTest {
         shows("1 товар")
         orders.deleteItem(3002, TC.TCX)
         shows("Пусто")
+    }
+
+    /**
+     * The order button under the lines: the sum to pay (89,90 of milk and 199 of delivery, below the
+     * free delivery's 1500), and a guest's tap goes to sign-in through the app's navigator.
+     */
+    @Test
+    fun theOrderButtonShowsTheSumToPayAndSendsAGuestToSignIn() {
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("Молоко 3,2% 1 л")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
+        shows("28890 ₽")
+        assertTrue(compose.onAllNodesWithText("Итого").fetchSemanticsNodes().isNotEmpty())
+
+        compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is X5IdController }
     }
 
     @Test

@@ -28,7 +28,7 @@ fun CartCommitWrapper(
 
     CartCommitBlock(
         modifier = modifier,
-        uiState = commitState,
-        onClick = viewModel::onOrderButtonClick
+        state = commitState,
+        onOrderButtonClick = viewModel::onOrderButtonClick
     )
 }

@@ -34,7 +34,8 @@ fun CartOrderButton(
             .padding(horizontal = 16.dp),
         size = ButtonSize.LARGE,
         flavor = ButtonFlavor.PrimaryRed,
-        loading = loading
+        loading = loading,
+        analyticsParams = emptyMap(),
     )
 }
 

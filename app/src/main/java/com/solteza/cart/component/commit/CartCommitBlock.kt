@@ -41,9 +41,12 @@ fun CartCommitBlock(
                 )
             )
         }
+        // Loading until the order's total arrives.
         CartOrderButton(
             onClick = onOrderButtonClick,
             modifier = Modifier,
+            enabled = state.price != null,
+            loading = state.price == null,
         )
     }
 }
