@@ -1,19 +1,14 @@
 package ru.prinelin.app.presentation.screen.instore.offlinestore.scanner
 
-import android.content.ContentValues.TAG
 import android.content.Context
 import android.graphics.Color
-import android.hardware.Camera
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
-import android.util.Log
 import android.view.Gravity
 import android.widget.EditText
 import android.widget.LinearLayout
 import dev.selvedex.Selvedex
-import dev.selvedex.v
-import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
 import dev.selvedex.dsl.android.init
@@ -29,9 +24,9 @@ import dev.selvedex.dsl.android.widget.editText
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
-import java.io.IOException
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.scanner.product.ScannerCamera
 import ru.prinelin.app.presentation.screen.scanner.product.renderCloseScanner
 import ru.prinelin.app.presentation.screen.scanner.product.renderNoPermissionCamera
 import ru.prinelin.app.presentation.screen.utils.body2Medium
@@ -39,11 +34,6 @@ import ru.prinelin.app.presentation.screen.utils.body2Semi
 import ru.prinelin.app.presentation.screen.utils.marginBottom
 import ru.prinelin.app.presentation.screen.utils.marginTop
 import ru.prinelin.app.presentation.screen.utils.title3Bold
-import ru.prinelin.app.utils.mlkit.barcodedetection.BarcodeProcessor
-import ru.prinelin.app.utils.mlkit.camera.CameraSource
-import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
-import ru.prinelin.app.utils.mlkit.camera.GraphicOverlay
-import ru.prinelin.app.utils.mlkit.mlkitbarcode.WorkflowState
 
 /**
  * The in-store scanner: the camera's preview under the barcode overlay, the EAN typed by hand with
@@ -55,24 +45,14 @@ class ProductScannerOfflineStoreRenderable(
 
     var eventListener: OfflineStoreScannerEventListener? = null
 
-    private var cameraSource: CameraSource? = null
-    private var preview: CameraSourcePreview? = null
-    private var graphicOverlay: GraphicOverlay? = null
+    private val camera = ScannerCamera()
 
     override val renderable: () -> Unit = {
         frameLayout {
             size(MATCH, MATCH)
             backgroundColor(Color.BLACK)
             visibility(model.hasCameraPerm)
-            v(CameraSourcePreview::class) {
-                size(MATCH, Size.EXACT(context.resources.displayMetrics.heightPixels.px))
-                init { Selvedex.currentView<CameraSourcePreview>()?.let { preview = it } }
-            }
-            v(GraphicOverlay::class) {
-                size(MATCH, Size.EXACT(context.resources.displayMetrics.heightPixels.px))
-                layoutGravity(Gravity.CENTER)
-                init { Selvedex.currentView<GraphicOverlay>()?.let { graphicOverlay = it } }
-            }
+            camera.render(this, context.resources.displayMetrics.heightPixels)
             textView {
                 size(WRAP, WRAP)
                 text(R.string.offline_scanner_point_camera)
@@ -115,7 +95,7 @@ class ProductScannerOfflineStoreRenderable(
             renderNotFoundInfo()
         }
 
-        observeWorkFlowState()
+        camera.observeWorkFlowState(model.hasCameraPerm, model, eventListener)
 
         renderNoPermissionCamera(model.hasCameraPerm, eventListener)
         renderCloseScanner(model.hasCameraPerm, eventListener)
@@ -154,68 +134,9 @@ class ProductScannerOfflineStoreRenderable(
         }
     }
 
-    /**
-     * Does nothing without camera permission. DETECTING and CONFIRMING start the preview;
-     * SEARCHING, DETECTED and SEARCHED freeze it.
-     */
-    private fun observeWorkFlowState() {
-        if (model.hasCameraPerm) {
-            when (model.currentWorkflowState) {
-                WorkflowState.DETECTING,
-                WorkflowState.CONFIRMING -> startCameraPreview()
-                WorkflowState.SEARCHING,
-                WorkflowState.DETECTED,
-                WorkflowState.SEARCHED -> stopCameraPreview()
-                else -> {}
-            }
-        }
-    }
+    fun destroyCamera() = camera.destroy()
 
-    private fun startCameraPreview() {
-        val cameraSource = cameraSource ?: return
-        if (!model.isCameraLive) {
-            try {
-                eventListener?.markCameraLive()
-                preview?.start(cameraSource)
-            } catch (e: IOException) {
-                Log.e(TAG, "Failed to start camera preview!", e)
-                cameraSource.release()
-                this.cameraSource = null
-            }
-        }
-    }
+    fun startCamera() = camera.start(model, eventListener)
 
-    private fun stopCameraPreview() {
-        if (model.isCameraLive) {
-            eventListener?.markCameraFrozen()
-            preview?.stop()
-        }
-    }
-
-    fun switchFlash() {
-        cameraSource?.updateFlashMode(
-            if (model.flashSwitcher) Camera.Parameters.FLASH_MODE_OFF else Camera.Parameters.FLASH_MODE_TORCH
-        )
-        eventListener?.switchFlash()
-    }
-
-    fun destroyCamera() {
-        cameraSource?.release()
-        cameraSource = null
-    }
-
-    fun startCamera() {
-        eventListener?.markCameraFrozen()
-        eventListener?.setCurrentWorkflowState(WorkflowState.NOT_STARTED)
-        graphicOverlay?.let {
-            cameraSource = CameraSource(it, model, eventListener)
-            cameraSource?.setFrameProcessor(BarcodeProcessor(it, model, eventListener))
-        }
-        eventListener?.setWorkflowState(WorkflowState.DETECTING)
-    }
-
-    fun stopCamera() {
-        eventListener?.setCurrentWorkflowState(WorkflowState.NOT_STARTED)
-        stopCameraPreview()
-    }
+    fun stopCamera() = camera.stop(model, eventListener)
 }
