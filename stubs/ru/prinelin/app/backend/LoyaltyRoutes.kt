@@ -31,7 +31,11 @@ import ru.prinelin.standin.StandInServer
  *   towards the coupon's target;
  * - `GET profits/public/v1/cashback`: this month's cashback (no `data` wrapper; the carousel's percents
  *   in `data`);
- * - `GET categories/public/v1/selected`: the month's chosen categories (`selected` once any is chosen).
+ * - `GET categories/public/v1/selected`: the month's chosen categories (`selected` once any is chosen);
+ * - `GET profits/public/v1/profits`: the user's orange bank card (none held: its percent) and the points
+ *   that paying with it would bring; `.../orange-pay/status`: paying by orange, by the device's id (a
+ *   device the user hasn't set up: all off); `.../privileges`: the user's VIP, social, packet and
+ *   abonement marks.
  */
 class LoyaltyRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/loyalty.json"),
@@ -79,6 +83,12 @@ class LoyaltyRoutes(
                     put("need_to_spend", target - spent % target)
                 })
             }
+            "profits/public/v1/profits" -> wrapped(buildJsonObject {
+                put("potential_points", data.getValue("potentialPoints"))
+                put("bank_card", data.getValue("bankCard"))
+            })
+            "profits/public/v1/orange-pay/status" -> wrapped(orangePay(request.query["device_id"]))
+            "profits/public/v1/privileges" -> wrapped(data.getValue("privileges"))
             // Both clients' shapes: the loyalty section's (unwrapped) and the loyalty carousel's (in `data`).
             "profits/public/v1/cashback" -> json(200, buildJsonObject {
                 data.getValue("cashback").jsonObject.forEach { (key, value) -> put(key, value) }
@@ -94,6 +104,14 @@ class LoyaltyRoutes(
         }
     }
 
+    private fun orangePay(deviceId: String?): JsonElement {
+        val devices = data.getValue("orangePay").jsonObject
+        return devices[deviceId] ?: buildJsonObject {
+            listOf("is_orange_pay_enabled", "is_agreements_accepted", "is_app_instance_registered", "is_public_key_available")
+                .forEach { put(it, false) }
+        }
+    }
+
     private fun rubles(points: Int): Double =
         BigDecimal(points).multiply(BigDecimal(data.getValue("rublesPerPoint").jsonPrimitive.double.toString()))
             .setScale(2, RoundingMode.HALF_UP).toDouble()
@@ -104,7 +122,8 @@ class LoyaltyRoutes(
         val paths = setOf(
             "cards/public/v1/card-list", "cards/public/v1/barcode", "points/public/v1/balance",
             "points/public/v1/burning-points", "points/public/v1/coupons/progress", "profits/public/v1/cashback",
-            "categories/public/v1/selected",
+            "categories/public/v1/selected", "profits/public/v1/profits", "profits/public/v1/orange-pay/status",
+            "profits/public/v1/privileges",
         )
     }
 }

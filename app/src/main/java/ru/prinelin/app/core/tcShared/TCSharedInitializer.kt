@@ -40,6 +40,7 @@ import com.solteza.tornedor.analytics.loyaltyAnalyticsModule
 import com.solteza.tornedor.carousel.blocks.burningPointsBlock.di.burningPointsBlockFeatureModule
 import com.solteza.tornedor.carousel.blocks.clubBlock.di.clubBlockFeatureModule
 import com.solteza.tornedor.carousel.blocks.greenBlock.di.greenBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.di.orangeCardBlockFeatureModule
 import com.solteza.tornedor.carousel.blocks.packetBlock.di.packetBlockFeatureModule
 import com.solteza.tornedor.carousel.di.carouselFeatureModules
 import com.solteza.tornedor.carousel.di.carouselPreferencesPlatformModule
@@ -131,7 +132,7 @@ class TCSharedInitializer(
             .addAllModules(loyaltyModules(stand))
             // The loyalty carousel, the Store tab's DC block "tornedorCarousel", as the tree's
             // carouselModules and qrPageFeatureModule load it: the carousel, its blocks in the build
-            // (the card, the packet, the burning points, the club), its QR page, toggles, preferences
+            // (the card, the orange card, the packet, the burning points, the club), its QR page, toggles, preferences
             // and analytics, and its data modules on the API host (the cards, balance, barcode,
             // cashback, profits, privileges, the key pair that an orange card's payment signs with
             // through LoymaxUseCaseProvider, their database, the toggles the shared client reads).
@@ -143,6 +144,7 @@ class TCSharedInitializer(
                         shadowAvailabilityProvider = CarouselShadowAvailability { TCAppState.constTCX() },
                     ),
                     greenBlockFeatureModule { userRepo.deviceUuid.orEmpty() },
+                    orangeCardBlockFeatureModule(),
                     packetBlockFeatureModule,
                     burningPointsBlockFeatureModule(),
                     clubBlockFeatureModule(),

@@ -33,7 +33,7 @@ private val orangeCardBlockFeatureModule = module {
         OrangeCardBlockViewModel(
             coroutineScope = get<TCCoroutineScopeFactory>().create(ORANGE_CARD_BLOCK_VIEW_MODEL),
             profitsRepo = get<ProfitsRepo>(),
-            carouselContentRepo = get<CarouselContentRepo>(),
+            getCarouselContentRepo = get<CarouselContentRepo>(),
             intentComposition = get<CarouselBlockIntentComposition>(),
             shadowAvailabilityProvider = get<CarouselShadowAvailabilityProvider>(),
             analyticsInteractor = get<LoyaltyAnalyticsInteractor>(),

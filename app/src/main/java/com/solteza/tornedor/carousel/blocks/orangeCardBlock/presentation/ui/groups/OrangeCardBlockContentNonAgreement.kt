@@ -1,5 +1,6 @@
 package com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.groups
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -30,6 +31,12 @@ import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_bloc
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_block_orange_card
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
+import com.solteza.ds.components.icon.XIcon
+import com.solteza.ds.theme.getDS
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.model.OrangeCardBlockUiState
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.OrangeCardBlockView
 
 /**
  * Asks the user to confirm card payment. The title is followed by an inline card icon, and the
@@ -60,8 +67,8 @@ fun ColumnScope.OrangeCardBlockContentNonAgreement(
                 modifier = Modifier
                     .padding(start = IMAGE_START_PADDING.dp)
                     .size(IMAGE_SIZE.dp),
-                imageVector = X5Icons.creditCard,
-                tint = DS.colors.text.component,
+                painter = X5Icons.WarningFill.toPainter(),
+                tint = DS.colors.product.apelsin,
                 contentDescription = null
             )
         }
@@ -74,7 +81,7 @@ fun ColumnScope.OrangeCardBlockContentNonAgreement(
     )
     // Same 2.dp title-to-subtitle gap as the non-active-points content.
     Spacer(modifier = Modifier.size(2.dp))
-    OrangeCardBlockSubtitle(subtitle = stringResource(Res.string.orange_card_block_confirm_payment_by_card))
+    OrangeCardBlockSubtitle(text = stringResource(Res.string.orange_card_block_confirm_payment_by_card))
     OrangeCardBlockWeightSpacer()
     val string = stringResource(Res.string.orange_card_block_confirm)
     DsButton(
@@ -83,7 +90,6 @@ fun ColumnScope.OrangeCardBlockContentNonAgreement(
         flavor = ButtonFlavor.Apelsin,
         text = string,
         onClick = { onConfirmClick() },
-        cornerRadius = 12.dp,
         analyticsParams = emptyMap()
     )
 }
@@ -92,7 +98,9 @@ fun ColumnScope.OrangeCardBlockContentNonAgreement(
 @Composable
 private fun OrangeCardBlockContentNonAgreementPreviewTC4() {
     TCThemePreview.TC4 {
-        OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        Column {
+            OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        }
     }
 }
 
@@ -100,7 +108,9 @@ private fun OrangeCardBlockContentNonAgreementPreviewTC4() {
 @Composable
 private fun OrangeCardBlockContentNonAgreementPreviewTC5() {
     TCThemePreview.TC5 {
-        OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        Column {
+            OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        }
     }
 }
 
@@ -108,7 +118,9 @@ private fun OrangeCardBlockContentNonAgreementPreviewTC5() {
 @Composable
 private fun OrangeCardBlockContentNonAgreementPreviewTCX() {
     TCThemePreview.TCX {
-        OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        Column {
+            OrangeCardBlockContentNonAgreement(onConfirmClick = { })
+        }
     }
 }
 
@@ -120,3 +132,55 @@ private const val IMAGE_PLACEHOLDER_WIDTH = 20
 private const val IMAGE_PLACEHOLDER_HEIGHT = 16
 private const val IMAGE_SIZE = 16
 private const val IMAGE_START_PADDING = 4
+
+/**
+ * Draws the warning-fill icon in the apelsin product colour at 16 dp, with 4 dp of start padding
+ * separating it from whatever precedes it in a row.
+ */
+@Composable
+private fun NonAgreementIconPreview(
+    it: String
+) {
+    // Padding comes before size, so the 16 dp is the icon itself and the 4 dp is added outside it,
+    // giving a 20 dp wide footprint.
+    XIcon(
+        X5Icons.WarningFill,
+        Modifier
+            .padding(start = 4.dp)
+            .size(16.dp),
+        getDS().colors.product.apelsin
+    )
+}
+
+/**
+ * NonAgreement takes no arguments, so these three renderings differ only in their function names.
+ */
+@Composable
+private fun NonAgreementPreview1() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonAgreement)
+    }
+}
+
+@Composable
+private fun NonAgreementPreview2() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonAgreement)
+    }
+}
+
+@Composable
+private fun NonAgreementPreview3() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonAgreement)
+    }
+}

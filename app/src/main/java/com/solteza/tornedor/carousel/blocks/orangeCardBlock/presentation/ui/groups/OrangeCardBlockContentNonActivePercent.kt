@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.model.OrangeCardBlockUiState
 import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.OrangeCardBlockCardImage
@@ -19,9 +18,12 @@ import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_bloc
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_block_orange_card
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_inactive
 import com.solteza.tornedor.model.utils.formatWithComma
-
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.OrangeCardBlockView
 
 /**
  * Body for the NonActivePercent state: the cashback percentage as the title, the card name as the
@@ -51,7 +53,7 @@ internal fun ColumnScope.OrangeCardBlockContentNonActivePercent(
     OrangeCardBlockWeightSpacer()
 
     OrangeCardBlockCardImage(
-        source = Res.drawable.orange_card_inactive,
+        iconRes = Res.drawable.orange_card_inactive,
     )
 }
 
@@ -101,5 +103,40 @@ private fun OrangeCardBlockContentNonActivePercentPreviewTC4() {
                 )
             )
         }
+    }
+}
+
+/**
+ * The state is passed positionally here, so it binds to the first parameter of
+ * OrangeCardBlockView.
+ */
+@Composable
+private fun NonActivePercentPreview1() {
+    // The 168 dp height bounds the card vertically, while this Box leaves its width unconstrained.
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(OrangeCardBlockUiState.Content.NonActivePercent(7f))
+    }
+}
+
+@Composable
+private fun NonActivePercentPreview2() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(OrangeCardBlockUiState.Content.NonActivePercent(7f))
+    }
+}
+
+@Composable
+private fun NonActivePercentPreview3() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(OrangeCardBlockUiState.Content.NonActivePercent(7f))
     }
 }

@@ -1,5 +1,6 @@
 package com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.groups
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -20,6 +21,10 @@ import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_inac
 import com.solteza.tornedor.model.utils.formatChunked
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.OrangeCardBlockView
 
 /**
  * Shows potentialPoints as the title, a fixed subtitle and the inactive card picture. Nothing else
@@ -28,16 +33,16 @@ import org.jetbrains.compose.ui.tooling.preview.Preview
 @Composable
 fun ColumnScope.OrangeCardBlockContentNonActivePoints(state: OrangeCardBlockUiState.Content.NonActivePoints) {
     OrangeCardBlockTitle(
-        title = state.potentialPoints.formatChunked(),
-        icon = X5Icons.pointsLoyalty,
+        text = state.potentialPoints.formatChunked(),
+        vector = X5Icons.PointsLoyalty,
         iconTint = DS.colors.product.apelsin
     )
     // The 2.dp title-to-subtitle gap matches the non-agreement content, so the carousel cards stay
     // aligned.
     Spacer(modifier = Modifier.size(2.dp))
-    OrangeCardBlockSubtitle(subtitle = stringResource(Res.string.orange_card_block_points_subtitle))
+    OrangeCardBlockSubtitle(text = stringResource(Res.string.orange_card_block_points_subtitle))
     OrangeCardBlockWeightSpacer()
-    OrangeCardBlockCardImage(imageResource = Res.drawable.orange_card_inactive)
+    OrangeCardBlockCardImage(iconRes = Res.drawable.orange_card_inactive)
 }
 
 
@@ -49,15 +54,13 @@ fun ColumnScope.OrangeCardBlockContentNonActivePoints(state: OrangeCardBlockUiSt
 @Composable
 private fun OrangeCardBlockContentNonActivePointsPreviewTC4() {
     TCThemePreview.TC4 {
-        OrangeCardBlockContentNonActivePoints(
-            state = OrangeCardBlockUiState.Content.NonActivePoints(
-                potentialPoints = 100,
-                imageUrl = "",
-                redirectionUrl = "",
-                title = "",
-                subtitle = null
+        Column {
+            OrangeCardBlockContentNonActivePoints(
+                state = OrangeCardBlockUiState.Content.NonActivePoints(
+                    potentialPoints = 100
+                )
             )
-        )
+        }
     }
 }
 
@@ -65,15 +68,13 @@ private fun OrangeCardBlockContentNonActivePointsPreviewTC4() {
 @Composable
 private fun OrangeCardBlockContentNonActivePointsPreviewTC5() {
     TCThemePreview.TC5 {
-        OrangeCardBlockContentNonActivePoints(
-            state = OrangeCardBlockUiState.Content.NonActivePoints(
-                potentialPoints = 120,
-                imageUrl = "",
-                redirectionUrl = "",
-                title = "",
-                subtitle = null
+        Column {
+            OrangeCardBlockContentNonActivePoints(
+                state = OrangeCardBlockUiState.Content.NonActivePoints(
+                    potentialPoints = 120
+                )
             )
-        )
+        }
     }
 }
 
@@ -81,14 +82,46 @@ private fun OrangeCardBlockContentNonActivePointsPreviewTC5() {
 @Composable
 private fun OrangeCardBlockContentNonActivePointsPreviewTCX() {
     TCThemePreview.TCX {
-        OrangeCardBlockContentNonActivePoints(
-            state = OrangeCardBlockUiState.Content.NonActivePoints(
-                potentialPoints = 150,
-                imageUrl = "",
-                redirectionUrl = "",
-                title = "",
-                subtitle = null
+        Column {
+            OrangeCardBlockContentNonActivePoints(
+                state = OrangeCardBlockUiState.Content.NonActivePoints(
+                    potentialPoints = 150
+                )
             )
-        )
+        }
+    }
+}
+
+/**
+ * The three NonActivePoints renderings differ only in the integer value (3508, 1250, 2005), so
+ * different values can be compared under the same 168 dp height.
+ */
+@Composable
+private fun NonActivePointsPreview1() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonActivePoints(3508))
+    }
+}
+
+@Composable
+private fun NonActivePointsPreview2() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonActivePoints(1250))
+    }
+}
+
+@Composable
+private fun NonActivePointsPreview3() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.NonActivePoints(2005))
     }
 }

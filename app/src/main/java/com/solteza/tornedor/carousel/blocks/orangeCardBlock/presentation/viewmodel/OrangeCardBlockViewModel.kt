@@ -70,7 +70,7 @@ class OrangeCardBlockViewModel(
             )
 
             // NonAgreement only appears when the toggle is on and the user has a bank card.
-            featureToggleWrapper.isOrangePayConfirmationEnabled() && !isOrangePayEnabled -> OrangeCardBlockUiState.Content.NonAgreement
+            featureToggleWrapper.isOrangePayConfirmationEnabled && !isOrangePayEnabled -> OrangeCardBlockUiState.Content.NonAgreement
 
             else -> OrangeCardBlockUiState.Content.Active(
                 cardPercent = bankCardPercent
@@ -84,13 +84,13 @@ class OrangeCardBlockViewModel(
         combine(orangePayStatusRepo.observeOrangePayStatus(), profitsRepo.observeProfitsInfo()) { orangePayStatus, profitsInfo ->
             orangePayStatus to profitsInfo
         }.map { (orangePayStatus, profitsInfo) ->
-            val isOrangePayEnabled = (orangePayStatus as? Status.Success)?.value?.isOrangePayEnabled() ?: false
+            val isOrangePayEnabled = (orangePayStatus as? Status.Success)?.value?.isOrangePayEnabled ?: false
             // A profits failure becomes the Failure state, but an orange pay status that is not
             // Success is simply treated as disabled.
             when (profitsInfo) {
                 is Status.Loading -> OrangeCardBlockUiState.Loading
                 is Status.Failure -> OrangeCardBlockUiState.Content.Failure
-                is Status.Success -> profitsInfo.value.handleToState(isOrangePayEnabled)
+                is Status.Success -> profitsInfo.value?.handleToState(isOrangePayEnabled) ?: OrangeCardBlockUiState.Content.Failure
             }
         }
             .onEach {
@@ -117,13 +117,13 @@ class OrangeCardBlockViewModel(
 
     fun onBlockClick() {
         // With no content, no intent is sent and no tap is tracked.
-        val content = getCarouselContentRepo.getContent() ?: return
+        val content = getCarouselContentRepo.content ?: return
         intentComposition.sendIntent(toIntent(content))
         trackBlockEvent(BlockEvents.Tap)
     }
 
     fun onConfirmClick() {
-        val content = getCarouselContentRepo.getContent() ?: return
+        val content = getCarouselContentRepo.content ?: return
         intentComposition.sendIntent(toIntent(content))
     }
 

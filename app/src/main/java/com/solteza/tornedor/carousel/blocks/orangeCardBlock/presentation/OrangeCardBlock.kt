@@ -25,7 +25,7 @@ class OrangeCardBlock(
     /**
      * Starts from the toggle and may later be overwritten from CreateComposable.
      */
-    override var isVisible = featureToggleWrapper.isOrangeCardBlockEnabled()
+    override var isVisible = featureToggleWrapper.isOrangeCardBlockEnabled
 
     @Composable
     override fun CreateComposable(refresh: () -> Unit, position: Int) {
@@ -34,13 +34,13 @@ class OrangeCardBlock(
         // Keyed on position, so the view model gets the new slot whenever the block moves in the
         // carousel.
         LaunchedEffect(key1 = position) {
-            viewModel.setPosition(position)
+            viewModel.position = position
         }
 
         // The toggle is read again on first composition, so a change since construction reaches
         // isVisible.
         val visible = remember {
-            mutableStateOf(featureToggleWrapper.isOrangeCardBlockEnabled())
+            mutableStateOf(featureToggleWrapper.isOrangeCardBlockEnabled)
         }
 
         // Keep the block's visibility in sync and let the carousel rebuild when it changes
@@ -63,14 +63,14 @@ class OrangeCardBlock(
         ShadowContainer(
             color = getDS().props.shadowCard._color._color,
             shape = RoundedCornerShape(20.dp),
-            applyShadow = viewModel.isShadowAvailable()
+            blur = viewModel.isShadowAvailable()
         ) {
             OrangeCardBlockView(
                 state = uiState,
-                onRetryClick = onRetryClick,
-                onBlockClick = onBlockClick,
-                onConfirmClick = onConfirmClick,
-                onShownOrange = onShownOrange
+                onFailureClick = onRetryClick,
+                onClick = onBlockClick,
+                onNonAgreementClick = onConfirmClick,
+                onShown = onShownOrange
             )
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
 import com.solteza.ds.components.button.ButtonSize
 import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.theme.TCThemePreview
@@ -20,9 +19,12 @@ import com.solteza.tornedor.featurecarousel.generated.resources.Res
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_block_error
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_block_orange_card
 import com.solteza.tornedor.featurecarousel.generated.resources.orange_card_block_retry
-
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.model.OrangeCardBlockUiState
+import com.solteza.tornedor.carousel.blocks.orangeCardBlock.presentation.ui.OrangeCardBlockView
 
 /**
  * Horizontal padding of the retry button, in dp; converted with .dp where the button is built.
@@ -41,7 +43,7 @@ internal fun ColumnScope.OrangeCardBlockContentFailure(
     // as the subtitle.
     OrangeCardBlockTitle(
         text = stringResource(resource = Res.string.orange_card_block_orange_card),
-        color = getDS().colors.text.secondary,
+        textColor = getDS().colors.text.secondary,
     )
 
     Spacer(modifier = Modifier.size(2.dp))
@@ -60,7 +62,7 @@ internal fun ColumnScope.OrangeCardBlockContentFailure(
         text = stringResource(resource = Res.string.orange_card_block_retry),
         size = ButtonSize.SMALL,
         onClick = onRetryClick,
-        horizontalPadding = BUTTON_HORIZONTAL_PADDING.dp,
+        spacing = BUTTON_HORIZONTAL_PADDING.dp,
         analyticsParams = emptyMap(),
     )
 }
@@ -99,5 +101,41 @@ private fun OrangeCardBlockContentFailurePreviewTC4() {
         Column {
             OrangeCardBlockContentFailure(onRetryClick = {})
         }
+    }
+}
+
+/**
+ * Failure is used without arguments, so it carries no payload and every Failure rendering looks
+ * the same in a given container.
+ */
+@Composable
+private fun FailurePreview1() {
+    // Content is anchored top-start, so if the card is shorter than 168 dp the spare space falls
+    // below it.
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.Failure)
+    }
+}
+
+@Composable
+private fun FailurePreview2() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.Failure)
+    }
+}
+
+@Composable
+private fun FailurePreview3() {
+    Box(
+        modifier = Modifier.height(168.dp),
+        contentAlignment = Alignment.TopStart
+    ) {
+        OrangeCardBlockView(state = OrangeCardBlockUiState.Content.Failure)
     }
 }

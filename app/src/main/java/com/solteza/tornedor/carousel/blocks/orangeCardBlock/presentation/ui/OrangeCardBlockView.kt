@@ -88,11 +88,11 @@ private fun ColumnScope.OrangeCardBlockContent(
     onNonAgreementClick: () -> Unit,
 ) {
     when (content) {
-        is OrangeCardBlockUiState.Content.Failure -> OrangeCardBlockContentFailure(onFailureClick = onFailureClick)
-        is OrangeCardBlockUiState.Content.Active -> OrangeCardBlockContentActive(active = content)
-        is OrangeCardBlockUiState.Content.NonActivePoints -> OrangeCardBlockContentNonActivePoints(points = content)
-        is OrangeCardBlockUiState.Content.NonActivePercent -> OrangeCardBlockContentNonActivePercent(percent = content)
-        is OrangeCardBlockUiState.Content.NonAgreement -> OrangeCardBlockContentNonAgreement(onNonAgreementClick = onNonAgreementClick)
+        is OrangeCardBlockUiState.Content.Failure -> OrangeCardBlockContentFailure(onRetryClick = onFailureClick)
+        is OrangeCardBlockUiState.Content.Active -> OrangeCardBlockContentActive(state = content)
+        is OrangeCardBlockUiState.Content.NonActivePoints -> OrangeCardBlockContentNonActivePoints(state = content)
+        is OrangeCardBlockUiState.Content.NonActivePercent -> OrangeCardBlockContentNonActivePercent(state = content)
+        is OrangeCardBlockUiState.Content.NonAgreement -> OrangeCardBlockContentNonAgreement(onConfirmClick = onNonAgreementClick)
     }
 }
 
