@@ -919,6 +919,7 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingF
 // Orders: the anti-fraud manager of KafModule and the order repository.
 import android.content.SharedPreferences;
 import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider;
+import com.solteza.tornedor.analytics.LoyaltyTelemetry;
 import ru.prinelin.app.data.cache.EncryptedCacheModule_OrdersDaoFactory;
 import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource;
 import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource_Factory;
@@ -935,6 +936,7 @@ import ru.prinelin.app.domain.repo.impl.OrderRepository;
 import ru.prinelin.app.domain.repo.impl.OrderRepository_Factory;
 import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager;
 import ru.prinelin.app.presentation.di.KafModule_BindKafSensitiveDataProviderFactory;
+import ru.prinelin.app.presentation.di.KafModule_BindLoyaltyTelemetryFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
@@ -1439,6 +1441,8 @@ public final class DaggerAppComponent {
 
     Provider<KafSensitiveDataProvider> bindKafSensitiveDataProvider;
 
+    Provider<LoyaltyTelemetry> bindLoyaltyTelemetryProvider;
+
     Provider<OrderRepository> orderRepositoryProvider;
 
     Provider<OrderRepo> orderRepoProvider;
@@ -1454,6 +1458,7 @@ public final class DaggerAppComponent {
       this.provideAppScopeProvider = DoubleCheck.provider(KafModule_ProvideAppScopeFactory.create());
       this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
       this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
+      this.bindLoyaltyTelemetryProvider = DoubleCheck.provider(KafModule_BindLoyaltyTelemetryFactory.create(provideAntiFraudManagerProvider));
       this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
     }
 
@@ -1793,7 +1798,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica

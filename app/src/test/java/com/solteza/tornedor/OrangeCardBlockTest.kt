@@ -36,9 +36,9 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The loyalty carousel's orange card block (its toggle on): a user without the orange bank card sees
- * the points that paying with it would bring, next to the card (a wide screen, so that the carousel's
- * second block is laid out).
+ * The loyalty carousel's orange card and packet blocks (their toggles on), from the user's profits and
+ * privileges: a user without the orange bank card sees the points that paying with it would bring, and
+ * one without the packet its offer (a wide screen, so that the carousel's later blocks are laid out).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w900dp-h800dp")
@@ -46,7 +46,7 @@ class OrangeCardBlockTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val backend = BackendStandIn().apply { splitter.toggles += "orange_bank_card_carousel_epl" }.start()
+    private val backend = BackendStandIn().apply { splitter.toggles += listOf("orange_bank_card_carousel_epl", "packet_banner_carousel_epl") }.start()
     private var launched: ActivityController<MainActivity>? = null
 
     @After
@@ -57,7 +57,7 @@ class OrangeCardBlockTest {
     }
 
     @Test
-    fun theCarouselShowsTheOrangeCardsPotentialPoints() {
+    fun theCarouselShowsTheOrangeCardAndThePacketOfTheUser() {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default")
@@ -85,5 +85,6 @@ class OrangeCardBlockTest {
 
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Баллы за покупки картой").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("340").assertExists()
+        compose.onNodeWithText("Больше кешбэка с подпиской").assertExists()
     }
 }

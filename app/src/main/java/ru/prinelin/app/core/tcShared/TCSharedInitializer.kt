@@ -36,16 +36,9 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
-import com.solteza.tornedor.analytics.loyaltyAnalyticsModule
-import com.solteza.tornedor.carousel.blocks.burningPointsBlock.di.burningPointsBlockFeatureModule
-import com.solteza.tornedor.carousel.blocks.clubBlock.di.clubBlockFeatureModule
-import com.solteza.tornedor.carousel.blocks.greenBlock.di.greenBlockFeatureModule
-import com.solteza.tornedor.carousel.blocks.orangeCardBlock.di.orangeCardBlockFeatureModule
-import com.solteza.tornedor.carousel.blocks.packetBlock.di.packetBlockFeatureModule
-import com.solteza.tornedor.carousel.di.carouselFeatureModules
-import com.solteza.tornedor.carousel.di.carouselPreferencesPlatformModule
-import com.solteza.tornedor.carousel.di.togglesModule
-import com.solteza.tornedor.model.di.dataModules
+import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider
+import com.solteza.tornedor.analytics.LoyaltyTelemetry
+import com.solteza.tornedor.carousel.di.carouselModules
 import com.solteza.tornedor.qrpage.di.qrPageFeatureModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
@@ -72,7 +65,7 @@ import com.solteza.supportmenu.di.supportMenuModule
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
  * takes the members of the tree's constructor whose types are in the build, the host's Susanin
  * router, which the shared screens' links go through, the user's settings (the device's id), the
- * host's token for the shared client and the remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
+ * host's token for the shared client, its anti-fraud data and telemetry (the loyalty carousel's) and the remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
@@ -82,6 +75,8 @@ class TCSharedInitializer(
     val featureToggles: TcSharedTogglesInitializer,
     val appScope: ScopeProvider,
     val authTokenProvider: TCSharedAuthTokenProvider,
+    val kafDataProvider: KafSensitiveDataProvider,
+    val loyaltyTelemetry: LoyaltyTelemetry,
 ) {
     fun initialize() {
         // The shared client calls with the host's token.
@@ -131,34 +126,24 @@ class TCSharedInitializer(
             .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
             // The loyalty carousel, the Store tab's DC block "tornedorCarousel", as the tree's
-            // carouselModules and qrPageFeatureModule load it: the carousel, its blocks in the build
-            // (the card, the orange card, the packet, the burning points, the club), its QR page, toggles, preferences
-            // and analytics, and its data modules on the API host (the cards, balance, barcode,
-            // cashback, profits, privileges, the key pair that an orange card's payment signs with
-            // through LoymaxUseCaseProvider, their database, the toggles the shared client reads).
+            // carouselModules and qrPageFeatureModule load it: the carousel, its blocks (the card,
+            // the orange card, the packet, the abonement, the burning points, the fridge, the club,
+            // the partners), toggles, preferences and analytics, its QR page, and its data modules on
+            // the API host (the cards, balance, barcode, cashback, profits, privileges, the key pair
+            // that an orange card's payment signs with through LoymaxUseCaseProvider, their database,
+            // the toggles the shared client reads), with the host's anti-fraud data (the orange pay
+            // QR's fingerprint, the app user's id).
             .addAllModules(
-                listOf(
-                    carouselFeatureModules(
-                        kafSensitiveDataProvider = null,
-                        tenant = "tcx",
-                        shadowAvailabilityProvider = CarouselShadowAvailability { TCAppState.constTCX() },
-                    ),
-                    greenBlockFeatureModule { userRepo.deviceUuid.orEmpty() },
-                    orangeCardBlockFeatureModule(),
-                    packetBlockFeatureModule,
-                    burningPointsBlockFeatureModule(),
-                    clubBlockFeatureModule(),
-                    togglesModule(),
-                    carouselPreferencesPlatformModule(),
-                    loyaltyAnalyticsModule(tenant = "tcx"),
-                    qrPageFeatureModule,
-                ) + dataModules(
+                carouselModules(
                     carouselUrlProvider = { appPrefsRepo.environment.apiUrl },
                     mobileDeviceUuid = { userRepo.deviceUuid.orEmpty() },
-                    kafSensitiveDataProvider = null,
+                    loyaltyTelemetry = loyaltyTelemetry,
+                    kafSensitiveDataProvider = kafDataProvider,
+                    tenant = "tcx",
+                    shadowAvailabilityProvider = CarouselShadowAvailability { TCAppState.constTCX() },
                     loyaltyCardUrlProvider = { appPrefsRepo.environment.apiUrl },
                     mysteryShopperUrlProvider = { appPrefsRepo.environment.apiUrl },
-                )
+                ) + qrPageFeatureModule
             )
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.

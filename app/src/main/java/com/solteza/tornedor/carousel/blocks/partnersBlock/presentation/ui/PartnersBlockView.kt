@@ -163,6 +163,6 @@ private fun PartnersBlockSubTitle(
 @Composable
 private fun PartnersBlockPreview() {
     TCThemePreview.TC5 {
-        PartnersBlockPreviewContent()
+        PartnersBlockView(onBlockClick = {}, state = PartnersBlockUiState.Success)
     }
 }

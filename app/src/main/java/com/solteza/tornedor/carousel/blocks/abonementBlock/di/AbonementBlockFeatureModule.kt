@@ -28,10 +28,10 @@ private val abonementBlockFeatureModule = module {
     // modules.
     factory {
         AbonementBlockViewModel(
-            carouselContentRepo = get<CarouselContentRepo>(),
+            getCarouselContentRepo = get<CarouselContentRepo>(),
             privilegesRepo = get<PrivilegesRepo>(),
-            carouselBlockIntentComposition = get<CarouselBlockIntentComposition>(),
-            carouselShadowAvailabilityProvider = get<CarouselShadowAvailabilityProvider>()
+            intentComposition = get<CarouselBlockIntentComposition>(),
+            shadowAvailabilityProvider = get<CarouselShadowAvailabilityProvider>()
         )
     }
 }

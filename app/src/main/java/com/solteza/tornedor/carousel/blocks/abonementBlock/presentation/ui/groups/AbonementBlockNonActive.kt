@@ -87,7 +87,7 @@ fun AbonementBlockNonActive(
                 size = ButtonSize.SMALL,
                 text = stringResource(Res.string.packet_block_non_active_button),
                 onClick = onBlockClick,
-                horizontalPadding = 12.dp,
+                spacing = 12.dp,
                 analyticsParams = emptyMap()
             )
         }

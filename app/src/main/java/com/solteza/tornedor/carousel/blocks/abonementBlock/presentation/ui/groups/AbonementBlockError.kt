@@ -85,7 +85,7 @@ fun AbonementBlockError(
                 size = ButtonSize.SMALL,
                 text = stringResource(Res.string.card_update),
                 onClick = retryClick,
-                horizontalPadding = 12.dp,
+                spacing = 12.dp,
                 analyticsParams = emptyMap()
             )
         }

@@ -79,7 +79,7 @@ class HolodilnikBlockViewModel(
 
     fun onDailyClick() {
         // With no content the click is dropped and no intent is sent.
-        val content = carouselContentRepo.getContent() ?: return
+        val content = carouselContentRepo.content ?: return
         intentComposition.sendIntent(toIntent(content))
     }
 

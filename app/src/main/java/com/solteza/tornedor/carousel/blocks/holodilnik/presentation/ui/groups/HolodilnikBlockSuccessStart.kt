@@ -135,7 +135,8 @@ fun HolodilnikBlockSuccessStart(
         size = ButtonSize.SMALL,
         flavor = ButtonFlavor.Apelsin,
         text = stringResource(Res.string.holodolnik_block_start_button),
-        onClickAction = onStartClick,
-        horizontalPadding = BUTTON_HORIZONTAL_PADDING.dp,
+        onClick = onStartClick,
+        spacing = BUTTON_HORIZONTAL_PADDING.dp,
+        analyticsParams = emptyMap(),
     )
 }

@@ -45,17 +45,17 @@ class AbonementBlock(
         }
         val state = abonementBlockViewModel.state.collectAsStateWithLifecycle()
         ShadowContainer(
-            color = DS.props.shadowCard.color.color,
+            color = DS.props.shadowCard._color._color,
             shape = RoundedCornerShape(20.dp),
-            shadowEnabled = abonementBlockViewModel.isShadowAvailable,
-            maxWidth = state.value !is AbonementBlockUiState.Active,
+            blur = abonementBlockViewModel.isShadowAvailable(),
+            shadow = state.value !is AbonementBlockUiState.Active,
         ) {
             AbonementBlockView(
                 state = state.value,
-                onClick = {
+                retryClick = {
                     abonementBlockViewModel.retryLoadData()
                 },
-                onIntentClick = {
+                onBlockClick = {
                     abonementBlockViewModel.onBlockClick()
                 },
             )

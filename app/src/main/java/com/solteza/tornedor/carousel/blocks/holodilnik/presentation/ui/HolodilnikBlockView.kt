@@ -76,7 +76,7 @@ fun HolodilnikBlockView(
             is HolodilnikBlockUiState.Success.Daily -> {
                 HolodilnikBlockSuccessDaily(
                     type = type,
-                    data = state
+                    state = state
                 )
             }
 

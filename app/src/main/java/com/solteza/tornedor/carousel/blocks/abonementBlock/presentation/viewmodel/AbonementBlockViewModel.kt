@@ -78,7 +78,7 @@ class AbonementBlockViewModel(
      * Nothing happens on click while no carousel content is available.
      */
     fun onBlockClick() {
-        getCarouselContentRepo.getContent()
+        getCarouselContentRepo.content
             ?.let { content -> intentComposition.sendIntent(content.toIntent()) }
     }
 

@@ -31,7 +31,7 @@ class HolodilnikBlock(
     /**
      * Toggle for dynamic hide of holodilnik block.
      */
-    private var visible: Boolean = featureToggleWrapper.isHolodilnikBlockEnabled()
+    override var isVisible: Boolean = featureToggleWrapper.isHolodilnikBlockEnabled
 
     @Composable
     override fun CreateComposable(refresh: () -> Unit, index: Int) {
@@ -42,45 +42,36 @@ class HolodilnikBlock(
         val remoteVisibility = remember {
             // remember has no key, so the toggle is read once when the block first enters
             // composition, and later toggle changes show only after it re-enters.
-            mutableStateOf(featureToggleWrapper.isHolodilnikBlockEnabled())
+            mutableStateOf(featureToggleWrapper.isHolodilnikBlockEnabled)
         }
 
         // Keyed on the local flag, so it reruns whenever that flag changes. When the flag
         // disagrees with the toggle, it takes the toggle's value and refresh() lets the carousel
         // rebuild.
-        LaunchedEffect(this@HolodilnikBlock.isVisible()) {
-            if (remoteVisibility.value != isVisible()) {
-                this@HolodilnikBlock.setVisible(remoteVisibility.value)
+        LaunchedEffect(this@HolodilnikBlock.isVisible) {
+            if (remoteVisibility.value != isVisible) {
+                this@HolodilnikBlock.isVisible = remoteVisibility.value
                 refresh()
             }
         }
 
         // The container is removed for every UI state other than Success.Start.
         ShadowContainer(
-            shadowColor = getDS().props.shadowCard.color.color,
+            color = getDS().props.shadowCard._color._color,
             shape = RoundedCornerShape(CORNERS_POLICY.dp),
-            isShadowAvailable = viewModel.isShadowAvailable(),
-            shouldBeRemoved = uiState.value !is HolodilnikBlockUiState.Success.Start,
+            blur = viewModel.isShadowAvailable(),
+            shadow = uiState.value !is HolodilnikBlockUiState.Success.Start,
         ) {
             HolodilnikBlockView(
                 type = CarouselBlockType.Vertical,
-                uiState = uiState.value,
-                onDaily = viewModel::onDailyClick,
-                onStart = viewModel::onStartClick,
-                onRetry = viewModel::onRetryClick,
+                state = uiState.value,
+                onBlockClick = viewModel::onDailyClick,
+                onStartClick = viewModel::onStartClick,
+                onRetryCLick = viewModel::onRetryClick,
             )
         }
     }
 
-    override fun getNameBlock(): CarouselBlockName {
-        return CarouselBlockName.HOLODILNIK
-    }
-
-    override fun isVisible(): Boolean {
-        return visible
-    }
-
-    override fun setVisible(isVisible: Boolean) {
-        this.visible = isVisible
-    }
+    override val nameBlock: CarouselBlockName
+        get() = CarouselBlockName.HOLODILNIK
 }

@@ -154,7 +154,6 @@ internal fun HolodilnikBlockFailure(
                         stringResource(
                             Res.string.holodolnik_block_error_retry,
                         ),
-                    radius = 12.dp,
                     onClick = onRetryClick,
                     analyticsParams = emptyMap(),
                 )
@@ -172,8 +171,8 @@ internal fun HolodilnikBlockFailure(
                     // The click handler sits on the icon, not the box, so only the inner 20 dp
                     // square (32 dp minus 6 dp padding on each side) responds to taps.
                     XIcon(
-                        icon = X5Icons.fullRefresh,
-                        color = DS.colors.background.constWhite,
+                        icon = X5Icons.FullRefresh,
+                        tint = DS.colors.background.constWhite,
                         modifier =
                             Modifier
                                 .fillMaxSize()
