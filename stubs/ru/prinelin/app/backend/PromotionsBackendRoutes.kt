@@ -5,7 +5,6 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -32,10 +31,11 @@ import ru.prinelin.standin.StandInServer
  * A club's details, `GET .../new-club/{code}`: `{"content": club}` (404 for an unknown code); joining
  * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
  * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
- * A club with forms (`clubForms` by its code: the bar club) serves its form's template, `GET .../new-club/{code}/form/template`,
- * and keeps the user's answers ([barForms]): `POST .../form` with `{"barData": {...}}` adds one,
- * `PUT .../form/{id}` changes it, `DELETE .../form/{id}` removes it (404 for an unknown id); the club's
- * details carry them as `clubForms.barFormAnswers`, with the counts of kept and created forms.
+ * A club with forms (`clubForms` by its code: the bar and zoo clubs) serves its form's template,
+ * `GET .../new-club/{code}/form/template`, and keeps the user's answers ([forms]): `POST .../form` with the
+ * club's data (`{"barData": {...}}`, `{"zooData": {...}}`) adds one, `PUT .../form/{id}` changes it,
+ * `DELETE .../form/{id}` removes it (404 for an unknown id); the club's details carry them as
+ * `clubForms.barFormAnswers` or `zooFormAnswers`, with the counts of kept and created forms.
  *
  * Serves the personal offers (`personalOffers`) and keeps their activation, under
  * `/api/customer/{version}/user/loyalty/personal-offers`: `GET` answers `{"content": {"items": [...]}}`,
@@ -69,9 +69,9 @@ class PromotionsBackendRoutes(
     /** The personal offers, by `offerId`, as the user leaves them. */
     val personalOffers: MutableMap<String, JsonObject> = data.getValue("personalOffers").jsonArray
         .associateTo(LinkedHashMap()) { it.jsonObject.getValue("offerId").jsonPrimitive.content to it.jsonObject }
-    /** The user's bar forms as answered, each with its `id` and `updatedAt` (milliseconds). */
-    val barForms: MutableList<JsonObject> = ArrayList()
-    private var formsCreated = 0
+    /** The user's forms by club as answered, each with its `id` and `updatedAt` (milliseconds). */
+    val forms: MutableMap<String, MutableList<JsonObject>> = HashMap()
+    private val formsCreated: MutableMap<String, Int> = HashMap()
     /** The user's children as added. */
     val children: MutableList<JsonObject> = data.getValue("children").jsonArray.mapTo(ArrayList()) { it.jsonObject }
     private val charity = data.getValue("charity").jsonObject
@@ -100,7 +100,7 @@ class PromotionsBackendRoutes(
         Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/form(/template|/[^/]+)?").matchEntire(request.path)?.let { match ->
             val forms = clubForms[match.groupValues[1]]?.jsonObject
                 ?: return json(404, error("NOT_FOUND", "no forms for ${match.groupValues[1]}"))
-            return form(request, forms, match.groupValues[2])
+            return form(request, match.groupValues[1], forms, match.groupValues[2])
         }
         Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)(/join)?").matchEntire(request.path)?.let { match ->
             val code = match.groupValues[1]
@@ -184,41 +184,46 @@ class PromotionsBackendRoutes(
 
     /** A club's forms as its details carry them: the title, the user's answers and their counts. */
     private fun withForms(club: JsonObject): JsonObject {
-        val forms = clubForms[club.getValue("code").jsonPrimitive.content]?.jsonObject ?: return club
+        val code = club.getValue("code").jsonPrimitive.content
+        val config = clubForms[code]?.jsonObject ?: return club
+        val kept = forms[code].orEmpty()
         return JsonObject(club + ("clubForms" to buildJsonObject {
-            put("title", forms.getValue("title"))
-            put("activeAmount", barForms.size)
-            put("totalAmount", formsCreated)
-            put("barFormAnswers", JsonArray(barForms))
+            put("title", config.getValue("title"))
+            put("activeAmount", kept.size)
+            put("totalAmount", formsCreated[code] ?: 0)
+            put(config.getValue("answers").jsonPrimitive.content, JsonArray(kept))
         }))
     }
 
-    private fun form(request: StandInServer.Request, forms: JsonObject, tail: String): StandInServer.Response? {
-        if (tail == "/template") return if (request.method == "GET") json(200, buildJsonObject { put("content", forms.getValue("template")) }) else null
+    private fun form(request: StandInServer.Request, code: String, config: JsonObject, tail: String): StandInServer.Response? {
+        if (tail == "/template") return if (request.method == "GET") json(200, buildJsonObject { put("content", config.getValue("template")) }) else null
+        val kept = forms.getOrPut(code) { ArrayList() }
         val id = tail.removePrefix("/")
-        val index = barForms.indexOfFirst { it.getValue("id").jsonPrimitive.content == id }
+        val index = kept.indexOfFirst { it.getValue("id").jsonPrimitive.content == id }
         if (id.isNotEmpty() && index < 0) return json(404, error("NOT_FOUND", "no form $id"))
+        val dataKey = config.getValue("data").jsonPrimitive.content
         return when (request.method) {
-            "DELETE" -> if (id.isEmpty()) null else { barForms.removeAt(index); StandInServer.Response(200, "") }
-            "POST" -> if (id.isNotEmpty()) null else barAnswer(request.body, "form-${formsCreated + 1}")?.let {
-                formsCreated++
-                barForms += it
+            "DELETE" -> if (id.isEmpty()) null else { kept.removeAt(index); StandInServer.Response(200, "") }
+            "POST" -> if (id.isNotEmpty()) null else answer(request.body, dataKey, "$code-${(formsCreated[code] ?: 0) + 1}")?.let {
+                formsCreated[code] = (formsCreated[code] ?: 0) + 1
+                kept += it
                 StandInServer.Response(200, "")
-            } ?: json(400, error("BAD_REQUEST", "barData is required"))
-            "PUT" -> if (id.isEmpty()) null else barAnswer(request.body, id)?.let {
-                barForms[index] = it
+            } ?: json(400, error("BAD_REQUEST", "$dataKey is required"))
+            "PUT" -> if (id.isEmpty()) null else answer(request.body, dataKey, id)?.let {
+                kept[index] = it
                 StandInServer.Response(200, "")
-            } ?: json(400, error("BAD_REQUEST", "barData is required"))
+            } ?: json(400, error("BAD_REQUEST", "$dataKey is required"))
             else -> null
         }
     }
 
-    private fun barAnswer(body: String, id: String): JsonObject? {
-        val bar = runCatching { Json.parseToJsonElement(body).jsonObject["barData"]?.jsonObject }.getOrNull() ?: return null
+    /** The answer as the club's details carry it: the sent data with its id and the time it was kept. */
+    private fun answer(body: String, dataKey: String, id: String): JsonObject? {
+        val data = runCatching { Json.parseToJsonElement(body).jsonObject[dataKey]?.jsonObject }.getOrNull() ?: return null
         return buildJsonObject {
             put("id", id)
-            put("preferredDrinks", bar["preferredDrinks"] ?: JsonNull)
-            put("averageCheckPrice", bar["averageCheckPrice"] ?: JsonNull)
+            data.forEach { (key, value) -> put(key, value) }
+            if (dataKey == "zooData" && "healthCharacteristics" !in data) put("healthCharacteristics", JsonArray(emptyList()))
             put("updatedAt", System.currentTimeMillis())
         }
     }

@@ -98,6 +98,17 @@ import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController_Me
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposePresenter;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
@@ -2161,6 +2172,46 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The zoo club's pet form: the edit flag and the pet of ZooFormModule (per controller), the rest
+   * from the application.
+   */
+  private static final class ZooFormComponentImpl implements ZooFormComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final ZooFormModule zooFormModule;
+
+      ZooFormComponentImpl(AppComponentImpl appComponentImpl, ZooFormModule zooFormModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.zooFormModule = zooFormModule;
+      }
+
+      ZooFormPresenter zooFormPresenter() {
+          return new ZooFormPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.newClubsRepoProvider.get(),
+                  appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  zooFormModule.provideIsEditMode(), ZooFormModule_ProvideZooFormParcelFactory.provideZooFormParcel(zooFormModule));
+      }
+
+      @Override
+      public void inject(ZooFormController zooFormController) {
+          ZooFormController_MembersInjector.injectPresenter(zooFormController, zooFormPresenter());
+      }
+  }
+
+  /** The zoo club's pets: all from the application. */
+  private static final class MyPetsComponentImpl implements MyPetsComponent {
+      private final AppComponentImpl appComponentImpl;
+
+      MyPetsComponentImpl(AppComponentImpl appComponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+      }
+
+      @Override
+      public void inject(MyPetsController myPetsController) {
+          MyPetsController_MembersInjector.injectPresenter(myPetsController, new MyPetsPresenter(appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.provideCoroutineDispatcherProvider.get()));
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2318,6 +2369,18 @@ public final class DaggerAppComponent {
     public FormsComposableComponent plus(FormsComposableModule module) {
       Preconditions.checkNotNull(module);
       return new FormsComposableComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public ZooFormComponent plus(ZooFormModule module) {
+      Preconditions.checkNotNull(module);
+      return new ZooFormComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public MyPetsComponent plus(MyPetsModule module) {
+      Preconditions.checkNotNull(module);
+      return new MyPetsComponentImpl(appComponentImpl);
     }
 
     @Override

@@ -114,6 +114,10 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
@@ -191,6 +195,8 @@ interface ActivityComponent {
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: FormsComposableModule): FormsComposableComponent
+    fun plus(module: ZooFormModule): ZooFormComponent
+    fun plus(module: MyPetsModule): MyPetsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent

@@ -109,6 +109,8 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
@@ -546,7 +548,9 @@ class ConductorNavigator(
         backToRoot()
         mainScreenListener.onCartClick()
     }
-    override fun goToMyPets() = screenNotInBuild("MyPetsController")
+    override fun goToMyPets() {
+        goToController(MyPetsController())
+    }
     /**
      * At most one notice bar is stacked. Any back stack entry tagged "noticeBar" makes this call
      * return without pushing. The match is case-sensitive, and entries without a tag never match.
@@ -708,7 +712,9 @@ class ConductorNavigator(
     override fun goToX5ServiceWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
         goToController(X5ServiceWebViewLinkController(url, cookiesConfig))
     }
-    override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) = screenNotInBuild("ZooFormController")
+    override fun goToZooForms(isEditMode: Boolean, zooFormForEdit: ZooFormParcel?) {
+        goToController(ZooFormController(isEditMode, zooFormForEdit))
+    }
     override fun goToFavoriteAvailableCategoriesBottomSheet(openSource: OpenSource) {
         goToBottomSheetController(FavoriteAvailableCategoriesBottomSheetController(openSource))
     }

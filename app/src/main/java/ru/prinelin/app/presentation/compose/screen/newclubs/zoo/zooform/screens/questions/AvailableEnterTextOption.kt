@@ -31,15 +31,15 @@ fun AvailableEnterTextOption(
     ) {
         TitleQuestionText(
             text = question.title,
-            isOptional = isRequired,
+            showAsterisk = isRequired,
             modifier = Modifier.padding(bottom = 14.dp)
         )
         // Every edit posts ZooFormEvent.OnChangeNameZoo with the whole new text, whatever question
         // is shown, and the question title doubles as the hint.
         PrinelinTextField(
             modifier = Modifier,
-            text = textValue,
-            hint = question.title,
+            textValue = textValue,
+            placeholder = question.title,
             onValueChange = {postEvent(ZooFormEvent.OnChangeNameZoo(it))}
         )
 
@@ -50,7 +50,7 @@ fun AvailableEnterTextOption(
 @Preview
 fun PreviewAvailableTextOption(){
     // The empty answer lets the preview show the hint.
-    val testItem = FormItem(descAsset="", title="Как зовут питомца?", description = "description", fields = emptyList() )
+    val testItem = FormItem(code = "name", title="Как зовут питомца?", description = "description", availableOptions = emptyList() )
     AvailableEnterTextOption(question = testItem,
         isRequired = true,
         textValue="",

@@ -20,8 +20,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.medium
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * In dp, 44 minus 12dp vertical padding on each side leaves 20dp for the single 16sp line.
@@ -64,7 +64,7 @@ fun PrinelinTextField(
                 .background(color = color),
             enabled = enabled,
             readOnly = readOnly,
-            textStyle = PrinelinTheme.typography.body1.getMedium().copy(fontSize = 16.sp),
+            textStyle = PrinelinTheme.typography.body1.medium.copy(fontSize = 16.sp),
             keyboardOptions = options,
             keyboardActions = actions,
             singleLine = true,
@@ -78,7 +78,7 @@ fun PrinelinTextField(
                         Text(
                             text = placeholder,
                             modifier = Modifier,
-                            style = PrinelinTheme.typography.body1.getMedium().copy(
+                            style = PrinelinTheme.typography.body1.medium.copy(
                                 color = PrinelinTheme.colors.systemColors.greyColors.grey300,
                                 fontSize = 16.sp
                             )
@@ -96,7 +96,7 @@ fun PrinelinTextField(
         if (errorText !=null){
             Text(
                 text = errorText,
-                style = PrinelinTheme.typography.body2.getSemiBold().copy(
+                style = PrinelinTheme.typography.body2.semiBold.copy(
                     color = PrinelinTheme.colors.systemColors.redColors.red500
                 )
             )

@@ -5,20 +5,10 @@ import android.os.Bundle
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
+import javax.inject.Inject
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
-import unnamed.EmptyZooFormFields
-import unnamed.OnChangeHealthCharacteristics
-import unnamed.OnChangeNameZoo
-import unnamed.OnErrorSavePetChange
-import unnamed.OnSelectedAnimalType
-import unnamed.OnSelectedMonth
-import unnamed.SelectedGender
-import unnamed.ShownMonthPickerChange
-import unnamed.YearChangeEvent
-import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormAction
-import unnamed.ZooFormButton
-import unnamed.ZooFormModule
-import unnamed.ZooFormState
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 class ZooFormController(
     private val isEditMode: Boolean,
@@ -32,24 +22,23 @@ class ZooFormController(
         formParcel = args.getParcelable(KEY_FORM_FOR_EDIT)
     )
 
-    private lateinit var presenter: ZooFormPresenter
+    @Inject
+    override lateinit var presenter: ZooFormPresenter
     private lateinit var zooFormComposable: ZooFormComposable
 
     override fun initDependencies() {
-        presenter = getActivityComponent().getZooFormComponent(
-            ZooFormModule(isEditMode, formParcel)
-        ).presenter
+        getActivityComponent().plus(ZooFormModule(isEditMode, formParcel)).inject(this)
     }
 
-    override fun createComposableView(context: Context): BaseComposable<ZooFormState> {
-        val state = presenter.stateFlow()
-        val handler: (ZooFormAction) -> Unit = { action ->
-            val router = presenter.clubInteractor
+    override fun buildComposable(context: Context): BaseComposable<ZooFormState> {
+        val state = presenter.collectUiState()
+        val handler: (ZooFormEvent) -> Unit = { action ->
+            val router = presenter.router
 
             // Field changes reset the shown errors and re-check whether saving is allowed
-            if (action is EmptyZooFormFields) {
+            if (action is OnChangeZooFormData) {
                 // Errors are cleared only when some exist, which avoids a redundant state update.
-                if (presenter.getState().errorsFields?.isNotEmpty() == true) {
+                if (presenter.state.errorsFields?.isNotEmpty() == true) {
                     presenter.updateState { copy(errorsFields = null) }
                 }
 
@@ -57,9 +46,9 @@ class ZooFormController(
                 // year "2020" with no month enables it, while type alone does not. The check runs
                 // before the when below, so it reads the fields as they were before this action
                 // changes them.
-                val isFilled = !presenter.getState().zooFormFields.animalType.isNullOrEmpty() &&
-                    (!presenter.getState().selectedMonth.isNullOrEmpty() ||
-                        !presenter.getState().selectedYear.isNullOrEmpty())
+                val isFilled = !presenter.state.zooFormFields.animalType.isNullOrEmpty() &&
+                    (!presenter.state.selectedMonth.isNullOrEmpty() ||
+                        !presenter.state.selectedYear.isNullOrEmpty())
 
                 presenter.updateState {
                     copy(isSaveBtnEnabled = isFilled)
@@ -67,11 +56,11 @@ class ZooFormController(
             }
 
             when (action) {
-                ZooFormButton.BACK, ZooFormButton.CLOSE -> {
-                    router.close()
+                ZooFormEvent.OnBackClick, ZooFormEvent.OnCloseClick -> {
+                    router.goBack()
                 }
 
-                is OnChangeNameZoo -> {
+                is ZooFormEvent.OnChangeNameZoo -> {
                     presenter.updateState {
                         copy(
                             zooFormFields = zooFormFields.copy(name = action.name)
@@ -79,23 +68,23 @@ class ZooFormController(
                     }
                 }
 
-                ZooFormButton.SAVE -> {
-                    presenter.onSaveClick()
+                ZooFormEvent.OnSaveClick -> {
+                    presenter.postEvent(action)
                 }
 
-                is OnErrorSavePetChange -> {
+                is ZooFormEvent.OnChangeErrorSavePet -> {
                     presenter.updateState {
                         copy(isErrorSavePet = action.isError)
                     }
                 }
 
-                is OnSelectedAnimalType -> {
+                is ZooFormEvent.OnSelectedAnimalType -> {
                     presenter.updateState {
                         copy(zooFormFields = zooFormFields.copy(animalType = action.animalTypeCode))
                     }
                 }
 
-                is SelectedGender -> {
+                is ZooFormEvent.OnSelectedGender -> {
                     presenter.updateState {
                         copy(
                             zooFormFields = zooFormFields.copy(gender = action.genderCode),
@@ -104,27 +93,27 @@ class ZooFormController(
                     }
                 }
 
-                is YearChangeEvent -> {
+                is ZooFormEvent.OnChangeYear -> {
                     presenter.updateState {
                         copy(selectedYear = action.year)
                     }
                 }
 
-                is OnSelectedMonth -> {
+                is ZooFormEvent.OnChangeMonth -> {
                     presenter.updateState {
                         copy(selectedMonth = action.monthCode)
                     }
                 }
 
-                is ShownMonthPickerChange -> {
+                is ZooFormEvent.OnChangeShownMonthPicker -> {
                     presenter.updateState {
                         copy(isMonthPickerVisible = action.isVisible)
                     }
                 }
 
-                is OnChangeHealthCharacteristics -> {
+                is ZooFormEvent.OnChangeHealthCharacteristics -> {
                     // Snapshot taken before updateState, and used only to look up the template.
-                    val ds = presenter.getState()
+                    val ds = presenter.state
                     presenter.updateState {
 
                         // The option names come from the template item whose code is
@@ -168,9 +157,7 @@ class ZooFormController(
         const val KEY_FORM_FOR_EDIT = "KEY_FORM_FOR_EDIT"
     }
 
-    override fun newComposable() = zooFormComposable
+    override fun createComposable() = zooFormComposable
 
-    override fun getOldComposable(): OldBaseComposable? = null
-
-    override fun getPresenter() = presenter
+    override fun createOldComposable(): OldBaseComposable<ZooFormState>? = null
 }

@@ -65,7 +65,7 @@ fun MyPetsActionButton(
         // The same event is posted whichever title is shown.
         PrinelinMainButton(
             onClick = { postEvent.invoke(MyPetsEvent.OnClickMainButonScreen) },
-            title = buttonTitle,
+            text = buttonTitle,
             textStyle = PrinelinTheme.typography.button1.semiBold.nonScale
                 .copy(color = PrinelinTheme.colors.systemColors.greyColors.grey700),
             colors = PrinelinButtonDefaults.mainButtonColors

@@ -58,27 +58,27 @@ class MyPetsPresenter @Inject constructor(
 
     private fun loadClubForms() = scope.launch(dispatcherProvider.io) {
         withContext(dispatcherProvider.main) {
-            updateState(state.copy(isLoading = true))
+            updateState(state.copy(isLoadingForms = true))
         }
 
         try {
             // The template is fetched first, so if it fails the club info is never requested and
             // the error branch runs.
-            val clubFormsTemplate = newClubsRepo.getFormSuspend(ClubCode.ZOO.value)
+            val clubFormsTemplate = requireNotNull(newClubsRepo.getFormSuspend(ClubCode.ZOO.value))
 
-            newClubsRepo.getClubInfoSuspend(ClubCode.ZOO.value).also { clubInfo ->
+            requireNotNull(newClubsRepo.getClubInfoSuspend(ClubCode.ZOO.value)).also { clubInfo ->
                 withContext(dispatcherProvider.main) {
                     updateState(
                         state.copy(
-                            isLoading = false,
-                            clubForms = clubInfo.clubForms?.zooFormAnswers?.map {
+                            isLoadingForms = false,
+                            zooFormAnswers = clubInfo.clubForms?.zooFormAnswers?.map {
                                 // Needs the template's items because answers hold option codes,
                                 // not names.
                                 it.mapAnimalTypeAndGender(clubFormsTemplate.items)
                             },
                             activeAmount = clubInfo.clubForms?.activeAmount ?: 0,
                             totalAmount = clubInfo.clubForms?.totalAmount ?: 0,
-                            clubFormsTemplate
+                            formTemplate = clubFormsTemplate
                         )
                     )
                 }
@@ -89,7 +89,7 @@ class MyPetsPresenter @Inject constructor(
             withContext(dispatcherProvider.main) {
                 // Only the loading flag is reset, so forms already shown stay on screen after a
                 // failed reload.
-                updateState(state.copy(isLoading = false))
+                updateState(state.copy(isLoadingForms = false))
             }
         }
     }

@@ -9,9 +9,9 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.Z
 internal fun ZooFormFields.toZooData(): ZooData {
     return ZooData(
         name = name,
-        type = animalType.orEmpty(),
+        animalType = animalType.orEmpty(),
         gender = gender,
-        dateBirthday = birthday.orEmpty(),
+        birthdate = birthday.orEmpty(),
         healthCharacteristics = healthCharacteristics
     )
 }

@@ -1,43 +1,48 @@
 package ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform
 
+import com.jakewharton.rxrelay2.PublishRelay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.prinelin.app.domain.model.Optional
 import ru.prinelin.app.domain.model.clubs.ClubCode
+import ru.prinelin.app.domain.model.clubs.forms.FormTemplate
+import ru.prinelin.app.domain.model.clubs.forms.SurveyRequest
+import ru.prinelin.app.domain.model.clubs.forms.ZooData
+import ru.prinelin.app.domain.repo.NewClubsRepo
+import ru.prinelin.app.presentation.compose.base.BaseComposablePresenter
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.AnimalTypeError
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.BirthdateError
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormFieldErrorType
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
-import unnamed.AppNavigator
-import unnamed.BaseStateScreen
-import unnamed.DispatcherProvider
-import unnamed.ErrorLogger
-import unnamed.FormTemplate
-import unnamed.Outcome
-import unnamed.SessionRepository
-import unnamed.SurveyRequest
-import unnamed.ZooData
-import unnamed.ZooFormFields
-import unnamed.ZooFormState
+import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.utils.ErrorHandler
+import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 /**
  * Only edit mode uses parcelZooForm: its id picks the session to update and its fields prefill the
  * form. A missing value leaves the form empty and sends an empty session id.
  */
-class ZooFormPresenter(
-    private val router: AppNavigator,
-    private val repository: SessionRepository,
+class ZooFormPresenter @Inject constructor(
+    val router: Navigator,
+    private val repository: NewClubsRepo,
     private val dispatchers: DispatcherProvider,
-    private val formCallback: com.jakewharton.rxrelay2.a<*>,
+    private val formCallback: PublishRelay<InterScreenMessage>,
     // arguments
-    private val isEditMode: Boolean,
-    private val parcelZooForm: Outcome<ZooFormParcel?>,
-) : BaseStateScreen<ZooFormState>() {
+    @Named("isEditMode") private val isEditMode: Boolean,
+    private val parcelZooForm: Optional<ZooFormParcel>,
+) : BaseComposablePresenter<ZooFormState, ZooFormEvent>() {
 
     /**
      * isLoading starts true and is cleared once the template load succeeds or fails.
      */
-    override val initialState: ZooFormState
-        get() = ZooFormState(
+    override fun initialState(): ZooFormState =
+        ZooFormState(
             isLoadError = false,
             isLoading = true,
             isSaveFormProcessing = false,
@@ -46,7 +51,7 @@ class ZooFormPresenter(
                 name = null,
                 animalType = null,
                 gender = null,
-                birthdate = null,
+                birthday = null,
                 healthCharacteristics = null,
             ),
             selectedGender = null,
@@ -59,84 +64,117 @@ class ZooFormPresenter(
             errorsFields = null,
         )
 
-    override fun onFirstAttach() {
+    override fun onInit() {
         loadFormTemplateAndUpdateIfEditMode()
     }
 
     private fun loadFormTemplateAndUpdateIfEditMode() {
-        scope.launch(dispatchers.io) {
+        scope.launch {
             runCatching {
-                repository.getFormTemplate(ClubCode.Zoo)
+                withContext(dispatchers.io) { requireNotNull(repository.getFormSuspend(ClubCode.ZOO.value)) }
             }.onSuccess { formTemplate ->
-                viewState = (viewState as ZooFormState).copy(
+                updateState(state.copy(
                     isLoading = false,
                     formTemplate = formTemplate,
-                )
+                ))
                 // Prefill runs after the template is in state, because option labels are looked up
                 // in that template.
                 if (isEditMode) {
                     prefillForm(formTemplate)
                 }
             }.onFailure {
-                ErrorLogger.logError(it)
-                viewState = (viewState as ZooFormState).copy(
+                ErrorHandler.handleError(it)
+                updateState(state.copy(
                     isLoading = false,
                     isLoadError = true,
-                )
+                ))
             }
         }
     }
 
+    override fun handleEvent(event: ZooFormEvent) {
+        if (event == ZooFormEvent.OnSaveClick) onSaveClick()
+    }
+
+    /**
+     * Written from its callers: a field left wrong shows its error under its question
+     * ([AnimalTypeError], [BirthdateError]: the month is the picker's zero-based index), else the
+     * form is sent while the save runs.
+     */
+    fun onSaveClick() {
+        val errors = listOfNotNull(
+            AnimalTypeError.ANIMAL_TYPE.takeIf { state.zooFormFields.animalType.isNullOrEmpty() },
+            birthdateError(state.selectedMonth?.toIntOrNull(), state.selectedYear?.toIntOrNull(), Calendar.getInstance()),
+        )
+        if (errors.isNotEmpty()) {
+            updateState(state.copy(errorsFields = errors))
+            return
+        }
+        updateState(state.copy(isSaveFormProcessing = true))
+        scope.launch(dispatchers.io) { postForm() }
+    }
+
+    private fun birthdateError(month: Int?, year: Int?, now: Calendar): ZooFormFieldErrorType? = when {
+        month == null && year == null -> BirthdateError.BIRTHDATE_EMPTY
+        year == null -> BirthdateError.BIRTHDATE_YEAR_EMPTY
+        month == null -> BirthdateError.BIRTHDATE_MONTH
+        year < now.get(Calendar.YEAR) - MAX_PET_AGE_YEARS -> BirthdateError.BIRTHDATE_YEAR_PAST
+        year > now.get(Calendar.YEAR) || (year == now.get(Calendar.YEAR) && month > now.get(Calendar.MONTH)) ->
+            BirthdateError.BIRTHDATE_FEATURE
+        else -> null
+    }
+
     private suspend fun postForm() {
         runCatching {
-            val state = viewState as ZooFormState
 
             // With no characteristics chosen, the pet is sent as HEALTHY.
             val resultFields = state.zooFormFields.copy(
-                birthdate = buildBirthdate(state.selectedMonth, state.selectedYear),
+                birthday = buildBirthdate(state.selectedMonth, state.selectedYear),
                 healthCharacteristics = state.zooFormFields.healthCharacteristics
                     ?: listOf(CHAR_HEALTHY_CODE),
             )
 
-            val birthday = resultFields.birthdate
+            val birthday = resultFields.birthday
 
             // A missing animal type or birthday is sent as an empty string, not null.
             val zooData = ZooData(
                 name = resultFields.name,
                 animalType = resultFields.animalType ?: "",
                 gender = resultFields.gender,
-                birthday = birthday ?: "",
+                birthdate = birthday ?: "",
                 healthCharacteristics = resultFields.healthCharacteristics,
             )
             val request = SurveyRequest(zooData = zooData)
             if (isEditMode) {
-                repository.updateSession(
-                    clubCode = ClubCode.Zoo,
-                    sessionId = parcelZooForm.valueOrNull()?.id.orEmpty(),
-                    serviceRequest = request,
+                repository.updateSurveySuspend(
+                    club = ClubCode.ZOO.value,
+                    formId = parcelZooForm.toNullable()?.id.orEmpty(),
+                    surveyRequest = request,
                 )
             } else {
-                repository.saveSession(
-                    clubCode = ClubCode.Zoo,
-                    serviceRequest = request,
+                repository.submitSurveySuspend(
+                    clubCode = ClubCode.ZOO.value,
+                    surveyRequest = request,
                 )
             }
         }.onSuccess {
             withContext(dispatchers.main) {
-                viewState = (viewState as ZooFormState).copy(isSaveFormProcessing = false)
+                updateState(state.copy(isSaveFormProcessing = false))
+                // The pet kept: back to where the form was opened from.
+                router.goBack()
             }
-        }.onFailure(ErrorLogger::logError).onFailure {
+        }.onFailure(ErrorHandler::handleError).onFailure {
             withContext(dispatchers.main) {
-                viewState = (viewState as ZooFormState).copy(
+                updateState(state.copy(
                     isSaveFormProcessing = false,
                     isErrorSavePet = true,
-                )
+                ))
             }
         }
     }
 
     private fun prefillForm(formTemplate: FormTemplate) {
-        parcelZooForm.valueOrNull()?.let { parcelData ->
+        parcelZooForm.toNullable()?.let { parcelData ->
             val name: String? = parcelData.name
             val animalType: String? = parcelData.animalType
             val gender: String? = parcelData.gender
@@ -148,13 +186,13 @@ class ZooFormPresenter(
             val genderPlaceholder = formTemplate.items
                 .firstOrNull { it.code == "gender" }
                 ?.availableOptions
-                ?.firstOrNull { it.value == gender }
-                ?.value
+                ?.firstOrNull { it.name == gender }
+                ?.name
             val animalPlaceholder = formTemplate.items
                 .firstOrNull { it.code == "animalType" }
                 ?.availableOptions
                 ?.firstOrNull { it.code == animalType }
-                ?.value
+                ?.name
             // A birthdate that parses to nothing yields (0, 0); an unparsable one yields null
             val monthAndYearPair =
                 birthdate?.let {
@@ -182,19 +220,19 @@ class ZooFormPresenter(
             // [0, 1, 2].
             val characteristicsIds = healthCharacteristics?.indices?.toList()
 
-            viewState = (viewState as ZooFormState).copy(
+            updateState(state.copy(
                 zooFormFields = ZooFormFields(
                     name = name,
                     animalType = animalPlaceholder,
                     gender = genderPlaceholder,
-                    birthdate = birthdate,
+                    birthday = birthdate,
                     healthCharacteristics = healthCharacteristics,
                 ),
                 selectedGender = gender,
                 selectedMonth = monthAndYearPair?.first.toString(),
                 selectedYear = monthAndYearPair?.second.toString(),
                 selectedCharacteristicsIndexes = characteristicsIds,
-            )
+            ))
         }
     }
 
@@ -214,7 +252,7 @@ class ZooFormPresenter(
             }
             "${year.toString()}-$monthString-$STATIC_DAY"
         } catch (e: NumberFormatException) {
-            ErrorLogger.logError(e)
+            ErrorHandler.handleError(e)
             ""
         }
     }
@@ -227,5 +265,6 @@ class ZooFormPresenter(
         const val MIN_LENGTH_MONTH = 2
         const val MONTH_STR_ROOT = "0"
         const val STATIC_DAY = "01"
+        const val MAX_PET_AGE_YEARS = 40
     }
 }

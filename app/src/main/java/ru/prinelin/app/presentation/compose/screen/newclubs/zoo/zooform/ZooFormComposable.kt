@@ -8,16 +8,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.compose.base.BaseComposable
-import unnamed.HolderFlow
-import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormAction
-import unnamed.ZooFormState
-import unnamed.provideAppLocals
+import kotlinx.coroutines.flow.StateFlow
+import ru.prinelin.core.designsystem.theme.PrinelinTheme
 
 @SuppressLint("ViewConstructor")
 class ZooFormComposable(
     context: Context,
-    private val state: HolderFlow<ZooFormState>,
-    private val onEvent: (ZooFormAction) -> Unit,
+    private val state: StateFlow<ZooFormState>,
+    private val onEvent: (ZooFormEvent) -> Unit,
 ) : BaseComposable<ZooFormState>(context) {
 
     @Composable
@@ -34,7 +32,7 @@ class ZooFormComposable(
         } else ""
 
         // Always uses the light theme, whatever the system setting.
-        provideAppLocals(isDarkTheme = false) {
+        PrinelinTheme(darkTheme = false) {
             ZooFormScreenContent(
                 headerText = title,
                 state = state,
@@ -42,4 +40,6 @@ class ZooFormComposable(
             )
         }
     }
+
+    override fun defaultContent(): @Composable () -> Unit = {}
 }

@@ -40,8 +40,8 @@ fun AvailableSwitcherOption(
         TitleQuestionText(
             modifier = Modifier
                 .padding(bottom = 14.dp),
-            title = question.title,
-            flag = flag
+            text = question.title,
+            showAsterisk = flag
         )
 
         // Options are highlighted by name but looked up by code. When codes repeat, the first

@@ -6,16 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ru.prinelin.app.presentation.compose.base.BaseComposable
-import unnamed.EditFormAction
-import unnamed.HolderFlow
-import unnamed.MyPetsState
-import unnamed.provideAppLocals
+import kotlinx.coroutines.flow.StateFlow
+import ru.prinelin.core.designsystem.theme.PrinelinTheme
 
 @SuppressLint("ViewConstructor")
 class MyPetsComposable(
     context: Context,
-    private val state: HolderFlow<MyPetsState>,
-    private val onEvent: (EditFormAction) -> Unit,
+    private val state: StateFlow<MyPetsState>,
+    private val onEvent: (MyPetsEvent) -> Unit,
 ) : BaseComposable<MyPetsState>(context) {
 
     @Composable
@@ -29,7 +27,9 @@ class MyPetsComposable(
     fun Screen(
         modifier: Modifier = Modifier,
         state: MyPetsState,
-    ) = provideAppLocals(isDarkTheme = false) {
+    ) = PrinelinTheme(darkTheme = false) {
         MyPetsScreenContent(state = state, onEvent = onEvent)
     }
+
+    override fun defaultContent(): @Composable () -> Unit = {}
 }

@@ -10,7 +10,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
  * copy. The defaults describe the first frame: loading, no template, save disabled.
  */
 @Immutable
-internal data class ZooFormState(
+data class ZooFormState(
     val isLoadError: Boolean = false,
     val isLoading: Boolean = true,
     val isSaveFormProcessing: Boolean = false,

@@ -55,8 +55,8 @@ fun MonthPickerContent(
                 .padding(top = 32.dp)
                 .fillMaxWidth()
                 .height(DONE_BUTTON_HEIGHT.dp),
-            textResId = R.string.done,
-            buttonShape = PrinelinButtonDefaults.buttonShape.copy(
+            textRes = R.string.done,
+            shape = PrinelinButtonDefaults.buttonShape.copy(
                 all = CornerSize(16.dp)
             )
         ) {
@@ -101,7 +101,7 @@ private fun MonthsCards(
                 if (selectedIndex == index) {
                     PrinelinImage(
                         modifier = Modifier.align(Alignment.CenterEnd).padding(end = 16.dp),
-                        imageId = R.drawable.ic_done_green_24,
+                        id = R.drawable.ic_done_green_24,
                     )
                 }
             }

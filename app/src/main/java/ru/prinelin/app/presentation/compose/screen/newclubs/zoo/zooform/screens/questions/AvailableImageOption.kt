@@ -30,7 +30,7 @@ import ru.prinelin.app.utils.ImageCropUtils
 import ru.prinelin.core.designsystem.item.PrinelinImage
 import ru.prinelin.core.designsystem.item.card.PrinelinCard
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
+import ru.prinelin.core.designsystem.theme.medium
 
 /**
  * Used both as the card height in dp and as the requested image height.
@@ -86,14 +86,14 @@ private fun AvailableImageOption(
                         OPTION_IMAGE_WIDTH,
                         OPTION_IMAGE_HEIGHT
                     ),
-                    contentDescription = ""
+                    url = ""
                 )
 
                 // The name is drawn after the image, so it sits on top of the image at the top of
                 // the card, centred across the full width.
                 Text(
                     text = option.name,
-                    style = PrinelinTheme.typography.body2.getMedium(),
+                    style = PrinelinTheme.typography.body2.medium,
                     textAlign = TextAlign.Center,
                     modifier = Modifier
                         .padding(vertical = 12.dp)
@@ -107,7 +107,7 @@ private fun AvailableImageOption(
                         modifier = Modifier
                             .align(Alignment.BottomEnd)
                             .padding(8.dp),
-                        res = R.drawable.ic_checked_fill
+                        id = R.drawable.ic_checked_fill
                     )
                 }
             }
@@ -132,8 +132,8 @@ fun AvailableImageQuestion(
         // An error is shown only on the title. The options look the same either way.
         TitleQuestionText(
             modifier = Modifier.padding(bottom = 14.dp),
-            hasError = hasError,
-            title = question.title
+            showAsterisk = hasError,
+            text = question.title
         )
 
         Row(

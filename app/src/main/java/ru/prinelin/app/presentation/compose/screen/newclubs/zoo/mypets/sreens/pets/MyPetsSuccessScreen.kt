@@ -40,8 +40,8 @@ internal fun MyPetsSuccessScreen(
             list?.forEach { item ->
                 PetCard(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    item = item,
-                    openForm = {
+                    zooFormAnswers = item,
+                    onClickPetCard = {
                         postEvent(MyPetsEvent.OnGoToEditForm(item))
                     }
                 )
@@ -53,8 +53,8 @@ internal fun MyPetsSuccessScreen(
             modifier = Modifier
                 .background(color = PrinelinTheme.colors.systemColors.mainColors.white)
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
-            counter = counter,
-            total = total,
+            activeCount = counter,
+            totalCount = total,
             postEvent = postEvent
         )
     }
@@ -68,10 +68,10 @@ private fun PreviewMyPetsSuccessScreen() {
             ZooFormAnswers(
                 id = "",
                 name = "Мотя",
-                type = "Кошка",
-                speciesKey = "кот",
-                birthDate = "12.02.2003",
-                buttons = listOf()
+                animalType = "Кошка",
+                gender = "кот",
+                birthdate = "12.02.2003",
+                healthCharacteristics = listOf()
             )
         ),
         counter = 3,

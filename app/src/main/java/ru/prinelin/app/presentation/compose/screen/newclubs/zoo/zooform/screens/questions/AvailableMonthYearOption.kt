@@ -23,8 +23,8 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.Z
 import ru.prinelin.core.designsystem.item.PrinelinImage
 import ru.prinelin.core.designsystem.item.PrinelinTextField
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.medium
+import ru.prinelin.core.designsystem.theme.semiBold
 
 @Composable
 fun AvailableMonthYearOption(
@@ -56,14 +56,14 @@ fun AvailableMonthYearOption(
                 TitleQuestionText(
                     modifier = Modifier.padding(bottom = 14.dp),
                     text = stringResource(R.string.zoo_form_month_birthday),
-                    isHighlighted = highlighted
+                    showAsterisk = highlighted
                 )
                 // The field itself is disabled; taps are handled by the clickable modifier to open the month picker
                 PrinelinTextField(
                     modifier = modifier.clickable {
                         postEvent(ZooFormEvent.OnChangeShownMonthPicker(true))
                     },
-                    value = month?.toIntOrNull()?.let { stringArrayResource(id = R.array.months)[it] } ?: "",
+                    textValue = month?.toIntOrNull()?.let { stringArrayResource(id = R.array.months)[it] } ?: "",
                     isError = type == BirthdateError.BIRTHDATE_MONTH || type == BirthdateError.BIRTHDATE_EMPTY,
                     enabled = false
                 )
@@ -83,15 +83,15 @@ fun AvailableMonthYearOption(
                 TitleQuestionText(
                     modifier = Modifier.padding(bottom = 14.dp),
                     text = stringResource(R.string.zoo_form_year_birthday),
-                    isHighlighted = highlighted
+                    showAsterisk = highlighted
                 )
                 // Input longer than four characters is dropped before it reaches the event. The
                 // field displays only `year` from the caller, so a rejected keystroke leaves the
                 // text unchanged.
                 PrinelinTextField(
                     modifier = modifier,
-                    value = year.orEmpty(),
-                    keyboardOptions = KeyboardOptions(
+                    textValue = year.orEmpty(),
+                    options = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
                     onValueChange = { if (it.length <= 4) postEvent(ZooFormEvent.OnChangeYear(it)) },
@@ -118,11 +118,11 @@ private fun DescriptionText(description: String) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        PrinelinImage(resId = R.drawable.ic_notification_info)
+        PrinelinImage(id = R.drawable.ic_notification_info)
         Text(
             text = description,
             modifier = Modifier.padding(start = 10.dp),
-            style = getMedium(PrinelinTheme.typography.caption1).copy(
+            style = PrinelinTheme.typography.caption1.medium.copy(
                 color = PrinelinTheme.colors.systemColors.greyColors.grey500
             ),
         )
@@ -150,7 +150,7 @@ private fun ErrorDescriptionText(type: ZooFormFieldErrorType? = null) {
     Text(
         text = text,
         modifier = Modifier.padding(start = 10.dp, top = 8.dp),
-        style = getSemiBold(PrinelinTheme.typography.body2).copy(
+        style = PrinelinTheme.typography.body2.semiBold.copy(
             color = PrinelinTheme.colors.systemColors.redColors.red500
         ),
     )

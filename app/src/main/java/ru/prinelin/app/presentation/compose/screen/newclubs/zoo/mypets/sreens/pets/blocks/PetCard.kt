@@ -51,7 +51,7 @@ fun PetCard(
         modifier = modifier
             .fillMaxWidth()
             .height(PET_CARD_HEIGHT.dp),
-        needShowShadow = true,
+        elevated = true,
         onClick = onClickPetCard,
         colors = cardColors,
         shape = RoundedCornerShape(20.dp)
@@ -139,8 +139,8 @@ fun PetCard(
 
                 PrinelinIcon(
                     modifier = Modifier.padding(start = 8.dp, top = 14.dp),
-                    painterResId = R.drawable.ic_arrow_right_grey,
-                    contentDescription = R.string.prinelin,
+                    id = R.drawable.ic_arrow_right_grey,
+                    text = R.string.prinelin,
                     size = 24.dp
                 )
             }

@@ -23,9 +23,9 @@ import ru.prinelin.core.designsystem.item.PrinelinImage
 import ru.prinelin.core.designsystem.item.button.PrinelinButtonDefaults
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
-import ru.prinelin.core.designsystem.theme.getNonScale
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.medium
+import ru.prinelin.core.designsystem.theme.nonScale
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * Used as a dp value; the label style must fit inside this fixed height.
@@ -49,13 +49,13 @@ fun ZooFormScreenError(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            PrinelinImage(modifier = Modifier, imgRes = R.drawable.nlo_error)
+            PrinelinImage(modifier = Modifier, id = R.drawable.nlo_error)
             // The theme's title2 style is kept, but colour and size are overridden here; 22sp
             // replaces whatever size title2 defines.
             Text(
                 text = stringResource(id = R.string.something_try_later),
                 textAlign = TextAlign.Center,
-                style = PrinelinTheme.typography.title2.getSemiBold().copy(
+                style = PrinelinTheme.typography.title2.semiBold.copy(
                     color = PrinelinTheme.colors.systemColors.mainColors.black,
                     fontSize = 22.sp
                 )
@@ -64,7 +64,7 @@ fun ZooFormScreenError(
                 modifier = Modifier.padding(top = 8.dp),
                 text = stringResource(id = R.string.club_forms_error_now),
                 textAlign = TextAlign.Center,
-                style = PrinelinTheme.typography.body1.getMedium().copy(
+                style = PrinelinTheme.typography.body1.medium.copy(
                     color = PrinelinTheme.colors.systemColors.greyColors.grey700
                 )
             )
@@ -76,7 +76,7 @@ fun ZooFormScreenError(
                     .padding(horizontal = 0.dp, vertical = 16.dp)
                     .height(ZOO_FORM_GO_ZOO_CLUB_BTN_HEIGHT.dp),
                 text = stringResource(id = R.string.zoo_form_go_back_zoo_club),
-                textStyle = PrinelinTheme.typography.button1.getSemiBold().getNonScale().copy(
+                textStyle = PrinelinTheme.typography.button1.semiBold.nonScale.copy(
                     color = PrinelinTheme.colors.systemColors.greyColors.grey700
                 ),
                 colors = PrinelinButtonDefaults.mainButtonColors.copy(

@@ -20,7 +20,6 @@ import ru.prinelin.app.domain.model.clubs.forms.FormTemplate
 import ru.prinelin.app.domain.model.clubs.forms.ZooCodeQuestion
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormEvent
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormFields
-import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.mockZooFormForPreview
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.BirthdateError
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormFieldErrorType
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.screens.questions.AvailableBadgeOption
@@ -32,8 +31,8 @@ import ru.prinelin.core.designsystem.item.PrinelinScreenLoading
 import ru.prinelin.core.designsystem.item.button.PrinelinButtonDefaults
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getNonScale
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.nonScale
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * Used as dp.
@@ -73,26 +72,26 @@ private fun Question(
     when (item.code) {
         ZooCodeQuestion.ANIMAL_TYPE.title -> AvailableImageQuestion(
             modifier = modifier,
-            item = item,
-            isRequired = isRequired,
+            question = item,
+            hasError = isRequired,
             postEvent = postEvent,
-            selected = fields.animalType
+            selectedCode = fields.animalType
         )
 
         ZooCodeQuestion.GENDER.title -> AvailableSwitcherOption(
             modifier = modifier,
-            item = item,
-            isRequired = isRequired,
-            selectedOption = gender,
+            question = item,
+            flag = isRequired,
+            selectedName = gender,
             postEvent = postEvent
         )
 
         // A null name becomes an empty string, so the field always gets non-null text.
         ZooCodeQuestion.NAME.title -> AvailableEnterTextOption(
             modifier = modifier,
-            item = item,
+            question = item,
             isRequired = isRequired,
-            text = fields.name ?: "",
+            textValue = fields.name ?: "",
             postEvent = postEvent
         )
 
@@ -102,11 +101,11 @@ private fun Question(
             val error = errors?.find { it is BirthdateError }
             AvailableMonthYearOption(
                 modifier = modifier,
-                item = item,
-                selectedMonth = month,
-                selectedYear = year,
-                isRequired = isRequired,
-                error = error,
+                question = item,
+                month = month,
+                year = year,
+                highlighted = isRequired,
+                type = error,
                 postEvent = postEvent
             )
         }
@@ -114,9 +113,9 @@ private fun Question(
         // Null badges are treated as no options selected.
         ZooCodeQuestion.HEALTH_CHARACTERISTICS.title -> AvailableBadgeOption(
             modifier = modifier,
-            item = item,
+            question = item,
             isRequired = isRequired,
-            selectedOptions = badges ?: emptyList(),
+            selectedItems = badges ?: emptyList(),
             postEvent = postEvent
         )
     }
@@ -173,8 +172,8 @@ fun ZooFormScreenSuccess(
                 .fillMaxWidth()
                 .height(DONE_BUTTON_HEIGHT.dp),
             textRes = R.string.save,
-            textStyle = PrinelinTheme.typography.button1.getSemiBold()
-                .getNonScale()
+            textStyle = PrinelinTheme.typography.button1.semiBold
+                .nonScale
                 .copy(
                     color = if (isAccent)
                         PrinelinTheme.colors.systemColors.mainColors.white
@@ -211,7 +210,7 @@ fun ZooFormScreenSuccess(
 private fun PreviewZooFromScreenSuccess() {
     ZooFormScreenSuccess(
         isLoading = false,
-        template = mockZooFormForPreview().formTemplate,
+        template = null,
         gender = "Мальчик",
         year = "1994",
         month = "12",

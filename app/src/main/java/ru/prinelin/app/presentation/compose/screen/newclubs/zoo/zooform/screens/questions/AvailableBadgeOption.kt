@@ -35,8 +35,8 @@ fun AvailableBadgeOption(
     ) {
         TitleQuestionText(
             modifier = Modifier.padding(bottom = 14.dp),
-            title = question.title,
-            isRequired = isRequired
+            text = question.title,
+            showAsterisk = isRequired
         )
         // Options are identified by their position in availableOptions, not by name, so chips with
         // duplicate names still select independently.
@@ -111,7 +111,7 @@ private fun PreviewAvailableBadgeOption() {
     val item = FormItem(
         title = ZooCodeQuestion.HEALTH_CHARACTERISTICS.title,
         description = "Особенности питомца",
-        comment = "",
+        code = "",
         availableOptions = listOf(
             FormOption("", "option1"),
             FormOption("", "option2"),
