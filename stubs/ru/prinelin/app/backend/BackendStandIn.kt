@@ -64,14 +64,14 @@ class BackendStandIn(
     /** The host's orders, which my orders' completed list and reviews read. */
     private val hostOrders = HostOrderRoutes()
 
+    /** The host's stories and carts, into which an order or a purchase is repeated. */
+    val hostRepositories = HostRepositoriesRoutes()
+
     /** The card's history, whose products are returned through ReturnsRoutes. */
-    private val pointsHistory = PointsHistoryRoutes()
+    private val pointsHistory = PointsHistoryRoutes(hostRepositories)
 
     /** The products' returns and their images, whose uploads tests make fail. */
     val returns = ReturnsRoutes(pointsHistory)
-
-    /** The host's stories and carts, into which an order is repeated. */
-    val hostRepositories = HostRepositoriesRoutes()
 
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)
@@ -82,6 +82,12 @@ class BackendStandIn(
     /** The month's favourite categories, which the user chooses. */
     val favoriteCategories = FavoriteCategoriesRoutes()
 
+    /** The user's favourite products, which the cart's rows change. */
+    val favorites = FavoritesRoutes()
+
+    /** In-store mode's product cards, which tests make unavailable. */
+    val offlineStore = OfflineStoreRoutes({ baseUrl })
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -91,10 +97,13 @@ class BackendStandIn(
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
+        offlineStore,
         CartRoutes({ baseUrl }),
+        favorites,
         sng,
         SharedPlatformRoutes,
         CatalogBackendRoutes(),
+        ProductReviewsRoutes(),
         PromotionsBackendRoutes(),
         AppRatingRoutes(),
         account,
@@ -110,6 +119,7 @@ class BackendStandIn(
         favoriteCategories,
         HostDataRoutes(),
         MarketplaceRoutes(),
+        ComboRoutes(),
         ShopsRoutes(),
         StorePointsRoutes(),
         promoCodes,

@@ -110,6 +110,21 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFo
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesPresenter;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewPresenter;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule;
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule;
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule_IdentifyFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent;
@@ -379,6 +394,32 @@ import ru.prinelin.app.domain.repo.impl.ProfitRepository_Factory;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController;
 import ru.prinelin.app.presentation.screen.expirations.PointExpirationController_MembersInjector;
 import ru.prinelin.app.presentation.screen.expirations.PointsExpirationPresenter;
+import ru.prinelin.app.data.network.NetworkModule_ProvideOfflineShopApiFactory;
+import ru.prinelin.app.data.network.NetworkModule_ProvideLikedProductsApiFactory;
+import ru.prinelin.app.data.network.api.OfflineShopApi;
+import ru.prinelin.app.data.network.api.LikedProductApi;
+import ru.prinelin.app.data.network.datasource.LikedProductNetworkDatasource;
+import ru.prinelin.app.data.network.datasource.LikedProductNetworkDatasource_Factory;
+import ru.prinelin.app.domain.repo.OfflineStoreRepo;
+import ru.prinelin.app.domain.repo.LikedProductsRepo;
+import ru.prinelin.app.domain.repo.impl.OfflineStoreRepository;
+import ru.prinelin.app.domain.repo.impl.OfflineStoreRepository_Factory;
+import ru.prinelin.app.domain.repo.impl.LikedProductsRepository;
+import ru.prinelin.app.domain.repo.impl.LikedProductsRepository_Factory;
+import com.solteza.instore.feature.analytics.PhygitalAnalyticsInteractor;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardPresenter;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardComponent;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule_FromInStoreFactory;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule_ProductIdentifyFactory;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStorePresenter;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreComponent;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsPresenter;
@@ -477,9 +518,19 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController_MembersInjector;
+import ru.prinelin.app.presentation.screen.combo.AssembleComboPresenter;
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideComboIdsFactory;
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule_ProvideOpenSourceFactory;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController;
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.scanner.product.presenter.ProductScannerPresenter;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcPresenter_Factory;
 import unnamed.CartKmpPresenter;
@@ -656,6 +707,15 @@ import ru.prinelin.app.presentation.screen.webview.tokenizedBottomSheet.di.Token
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController;
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController;
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams;
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderPresenter;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule;
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule_CompleteOrderParamsFactory;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentModule_ProvideUrlFactory;
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController_MembersInjector;
@@ -1085,6 +1145,34 @@ public final class DaggerAppComponent {
       initializeOrderReview(networkModuleParam);
       initializeOrderDetails(appModuleParam, networkModuleParam);
       initializePoints(networkModuleParam);
+      initializeInStore(networkModuleParam);
+    }
+
+    // In-store mode's scanner and product card (issue 17): the offline shop's and liked products'
+    // repositories, in the tree's initialize order.
+    Provider<OfflineShopApi> provideOfflineShopApiProvider;
+
+    Provider<OfflineStoreRepository> offlineStoreRepositoryProvider;
+
+    Provider<OfflineStoreRepo> offlineStoreRepoProvider;
+
+    Provider<LikedProductApi> provideLikedProductsApiProvider;
+
+    Provider<LikedProductNetworkDatasource> likedProductNetworkDatasourceProvider;
+
+    Provider<LikedProductsRepository> likedProductsRepositoryProvider;
+
+    Provider<LikedProductsRepo> likedProductsRepoProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initializeInStore(NetworkModule networkModuleParam) {
+      this.provideOfflineShopApiProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideOfflineShopApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.offlineStoreRepositoryProvider = OfflineStoreRepository_Factory.create(provideOfflineShopApiProvider);
+      this.offlineStoreRepoProvider = DoubleCheck.provider((Provider) offlineStoreRepositoryProvider);
+      this.provideLikedProductsApiProvider = DoubleCheck.provider(NetworkModule_ProvideLikedProductsApiFactory.create(networkModuleParam, provideRetrofitProvider));
+      this.likedProductNetworkDatasourceProvider = LikedProductNetworkDatasource_Factory.create(provideLikedProductsApiProvider);
+      this.likedProductsRepositoryProvider = LikedProductsRepository_Factory.create(likedProductNetworkDatasourceProvider);
+      this.likedProductsRepoProvider = DoubleCheck.provider((Provider) likedProductsRepositoryProvider);
     }
 
     // The purchase history's savings (issue 19): the profit repository on its own Retrofit, in the
@@ -2094,6 +2182,60 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * A product's review: the source of ProductReviewModule, the anti-fraud use case of the activity,
+   * the rest from the application.
+   */
+  private static final class ProductReviewComponentImpl implements ProductReviewComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductReviewModule productReviewModule;
+
+    ProductReviewComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        ProductReviewModule productReviewModule) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.productReviewModule = productReviewModule;
+    }
+
+    ProductReviewPresenter productReviewPresenter() {
+      return new ProductReviewPresenter(ProductReviewModule_OpenSourceFactory.openSource(productReviewModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyReviewRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storageRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.antiFraudUseCase(), appComponentImpl.loyaltyRepoProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewController controller) {
+      ProductReviewController_MembersInjector.injectPresenter(controller, productReviewPresenter());
+    }
+  }
+
+  /**
+   * Wires the review list screen around one product identifier taken from the module.
+   */
+  private static final class ProductReviewListComponentImpl implements ProductReviewListComponent {
+    Provider<String> identifyProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    ProductReviewListComponentImpl(AppComponentImpl appComponentImpl, ProductReviewListModule module) {
+      this.appComponentImpl = appComponentImpl;
+      identifyProvider = DoubleCheck.provider(ProductReviewListModule_IdentifyFactory.create(module));
+    }
+
+    /**
+     * The second and fourth arguments both come from productRepoProvider.
+     */
+    ProductReviewListPresenter productReviewListPresenter() {
+      return new ProductReviewListPresenter(identifyProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
+    public void inject(ProductReviewListController controller) {
+      ProductReviewListController_MembersInjector.injectPresenter(controller, productReviewListPresenter());
+    }
+  }
+
+  /**
    * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
    * from the application.
    */
@@ -2353,6 +2495,27 @@ public final class DaggerAppComponent {
       return new PersonalOfferDetailsComponentImpl(appComponentImpl, personalOfferDetailsModule);
     }
 
+    ProductFeaturesPresenter productFeaturesPresenter() {
+      return new ProductFeaturesPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get());
+    }
+
+    @Override
+    public void inject(ProductFeaturesController productFeaturesController) {
+      ProductFeaturesController_MembersInjector.injectPresenter(productFeaturesController, productFeaturesPresenter());
+    }
+
+    @Override
+    public ProductReviewComponent plus(ProductReviewModule productReviewModule) {
+      Preconditions.checkNotNull(productReviewModule);
+      return new ProductReviewComponentImpl(appComponentImpl, this, productReviewModule);
+    }
+
+    @Override
+    public ProductReviewListComponent plus(ProductReviewListModule productReviewListModule) {
+      Preconditions.checkNotNull(productReviewListModule);
+      return new ProductReviewListComponentImpl(appComponentImpl, productReviewListModule);
+    }
+
     @Override
     public SelviVikListComponent plus(SelviVikListModule selviVikListModule) {
       Preconditions.checkNotNull(selviVikListModule);
@@ -2551,6 +2714,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(FailOrderController target) {
+      injectFailOrderController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private FailOrderController injectFailOrderController(FailOrderController instance) {
+      FailOrderController_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      return instance;
+    }
+
+    @Override
     public void inject(AboutAppComposableController target) {
       injectAboutAppComposableController(target);
     }
@@ -2668,6 +2842,18 @@ public final class DaggerAppComponent {
     public AchievementBottomSheetComponent plus(AchievementBottomSheetModule module) {
       Preconditions.checkNotNull(module);
       return new AchievementBottomSheetComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public OfflineStoreProductCardComponent plus(OfflineStoreProductCardModule module) {
+      Preconditions.checkNotNull(module);
+      return new OfflineStoreProductCardComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public ProductScannerOfflineStoreComponent plus(ProductScannerOfflineStoreModule module) {
+      Preconditions.checkNotNull(module);
+      return new ProductScannerOfflineStoreComponentImpl(appComponentImpl, this, module);
     }
 
     @Override
@@ -2809,6 +2995,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ComboComponent plus(ComboModule module) {
+      Preconditions.checkNotNull(module);
+      return new ComboComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
     public void inject(CashbackScannerController cashbackScannerController) {
       injectCashbackScannerController(cashbackScannerController);
     }
@@ -2855,6 +3047,12 @@ public final class DaggerAppComponent {
     public TokenizedWebviewComponentBottomSheet plus(TokenizedWebviewModuleBottomSheet module) {
       Preconditions.checkNotNull(module);
       return new TokenizedWebviewComponentBottomSheetImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public CompleteOrderComponent plus(CompleteOrderModule module) {
+      Preconditions.checkNotNull(module);
+      return new CompleteOrderComponentImpl(appComponentImpl, this, module);
     }
 
     @Override
@@ -3230,6 +3428,44 @@ public final class DaggerAppComponent {
 
     TokenizedWebviewPresenterBottomSheet tokenizedWebviewPresenterBottomSheet() {
       return new TokenizedWebviewPresenterBottomSheet(TokenizedWebviewModuleBottomSheet_ProvideUrlFactory.provideUrl(tokenizedWebviewModuleBottomSheet), tokenizedWebviewModuleBottomSheet.provideUserAgent(), tokenizedWebviewModuleBottomSheet.provideHeightDefaultPct(), appComponentImpl.navigatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.routeUseCaseProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get(), appComponentImpl.appRepoProvider.get());
+    }
+  }
+
+  private static final class CompleteOrderComponentImpl implements CompleteOrderComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final CompleteOrderComponentImpl completeOrderComponentImpl = this;
+
+    Provider<CompleteOrderParams> completeOrderParamsProvider;
+
+    CompleteOrderComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, CompleteOrderModule completeOrderModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(completeOrderModuleParam);
+    }
+
+    private void initialize(final CompleteOrderModule completeOrderModuleParam) {
+      this.completeOrderParamsProvider = DoubleCheck.provider(CompleteOrderModule_CompleteOrderParamsFactory.create(completeOrderModuleParam));
+    }
+
+    @Override
+    public void inject(CompleteOrderController completeOrderController) {
+      injectCompleteOrderController(completeOrderController);
+    }
+
+    @CanIgnoreReturnValue
+    private CompleteOrderController injectCompleteOrderController(
+        CompleteOrderController instance) {
+      CompleteOrderController_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      CompleteOrderController_MembersInjector.injectPresenter(instance, completeOrderPresenter());
+      return instance;
+    }
+
+    CompleteOrderPresenter completeOrderPresenter() {
+      return new CompleteOrderPresenter(appComponentImpl.navigatorProvider.get(), completeOrderParamsProvider.get());
     }
   }
 
@@ -3754,6 +3990,27 @@ public final class DaggerAppComponent {
    * One products flow (ProductsFlowController's child router): its own communicator and its child
    * navigator, built once on first use, which every screen of the flow navigates through.
    */
+  /** The combo sets' screen: its ids, chosen product and open source over the app's bindings. */
+  private static final class ComboComponentImpl implements ComboComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ComboModule comboModule;
+
+    ComboComponentImpl(AppComponentImpl appComponentImpl, ComboModule comboModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.comboModule = comboModuleParam;
+    }
+
+    AssembleComboPresenter assembleComboPresenter() {
+      return new AssembleComboPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), ComboModule_ProvideOpenSourceFactory.provideOpenSource(comboModule), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), ComboModule_ProvideComboIdsFactory.provideComboIds(comboModule), comboModule.provideSelectedProduct());
+    }
+
+    @Override
+    public void inject(AssembleComboController controller) {
+      AssembleComboController_MembersInjector.injectPresenter(controller, assembleComboPresenter());
+    }
+  }
+
   private static final class ProductsComponentImpl implements ProductsComponent {
     private final ProductsComponentImpl productsComponentImpl = this;
 
@@ -3785,6 +4042,15 @@ public final class DaggerAppComponent {
     public void inject(CatalogKmpController catalogKmpController) {
       // A new presenter on every injection.
       CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(ProductScannerController productScannerController) {
+      ProductScannerController_MembersInjector.injectPresenter(productScannerController, productScannerPresenter());
+    }
+
+    ProductScannerPresenter productScannerPresenter() {
+      return new ProductScannerPresenter(childNavigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
     }
 
     @Override
@@ -3890,6 +4156,97 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AchievementBottomSheetController controller) {
       injectAchievementBottomSheetController(controller);
+    }
+  }
+
+  private static final class OfflineStoreProductCardComponentImpl implements OfflineStoreProductCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final OfflineStoreProductCardComponentImpl offlineStoreProductCardComponentImpl = this;
+
+    /**
+     * Product identifier and in-store flag are both memoized per component instance. The module is
+     * read at most once for each.
+     */
+    Provider<String> productIdentifyProvider;
+
+    Provider<Boolean> fromInStoreProvider;
+
+    OfflineStoreProductCardComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        OfflineStoreProductCardModule offlineStoreProductCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(offlineStoreProductCardModuleParam);
+
+    }
+
+    private void initialize(final OfflineStoreProductCardModule offlineStoreProductCardModuleParam) {
+      this.productIdentifyProvider = DoubleCheck.provider(OfflineStoreProductCardModule_ProductIdentifyFactory.create(offlineStoreProductCardModuleParam));
+      this.fromInStoreProvider = DoubleCheck.provider(OfflineStoreProductCardModule_FromInStoreFactory.create(offlineStoreProductCardModuleParam));
+    }
+
+    @Override
+    public void inject(OfflineStoreProductCardController offlineStoreController) {
+      injectOfflineStoreProductCardController(offlineStoreController);
+    }
+
+    @CanIgnoreReturnValue
+    private OfflineStoreProductCardController injectOfflineStoreProductCardController(
+        OfflineStoreProductCardController instance) {
+      OfflineStoreProductCardController_MembersInjector.injectPresenter(instance, offlineStoreProductCardPresenter());
+      return instance;
+    }
+
+    OfflineStoreProductCardPresenter offlineStoreProductCardPresenter() {
+      // Arguments are positional: the String identifier first and the Boolean in-store flag last;
+      // the in-store analytics from the shared Koin.
+      return new OfflineStoreProductCardPresenter(productIdentifyProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.likedProductsRepoProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.offlineStoreRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.qualifierRepoProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance(), fromInStoreProvider.get());
+    }
+  }
+
+  private static final class ProductScannerOfflineStoreComponentImpl implements ProductScannerOfflineStoreComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductScannerOfflineStoreComponentImpl productScannerOfflineStoreComponentImpl = this;
+
+    Provider<OpenSource> openSourceProvider;
+
+    ProductScannerOfflineStoreComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ProductScannerOfflineStoreModule productScannerOfflineStoreModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+
+      initialize(productScannerOfflineStoreModuleParam);
+
+    }
+
+    private void initialize(final ProductScannerOfflineStoreModule productScannerOfflineStoreModuleParam) {
+      this.openSourceProvider = DoubleCheck.provider(ProductScannerOfflineStoreModule_OpenSourceFactory.create(productScannerOfflineStoreModuleParam));
+    }
+
+    @Override
+    public void inject(ProductScannerOfflineStoreController productScannerOfflineStoreController) {
+      injectProductScannerOfflineStoreController(productScannerOfflineStoreController);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductScannerOfflineStoreController injectProductScannerOfflineStoreController(
+        ProductScannerOfflineStoreController instance) {
+      ProductScannerOfflineStoreController_MembersInjector.injectPresenter(instance, productScannerOfflineStorePresenter());
+      return instance;
+    }
+
+    ProductScannerOfflineStorePresenter productScannerOfflineStorePresenter() {
+      // The permission provider comes from the activity component, so permission handling is bound
+      // to the hosting activity; the in-store analytics from the shared Koin.
+      return new ProductScannerOfflineStorePresenter(openSourceProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.offlineStoreRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance());
     }
   }
 

@@ -27,6 +27,7 @@ import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import com.solteza.shared.nativedependcies.DynamicContentDependencyProvider
+import com.solteza.shared.nativedependcies.FavoritesDependencyProvider
 import com.solteza.shared.nativedependcies.GiftsDependencyProvider
 import com.solteza.shared.nativedependcies.NotificationsCenterDependencyProvider
 import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
@@ -35,12 +36,16 @@ import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
-import com.solteza.tornedor.model.data.network.di.networkModule
-import com.solteza.tornedor.model.di.cardDataModule
-import com.solteza.tornedor.model.di.featureToggleWrapperModule
-import com.solteza.tornedor.model.di.loymaxKeyPairDataModule
-import com.solteza.tornedor.model.di.tornedorDataBaseModule
-import com.solteza.tornedor.model.di.tornedorDatabasePlatformModule
+import com.solteza.tornedor.analytics.loyaltyAnalyticsModule
+import com.solteza.tornedor.carousel.blocks.burningPointsBlock.di.burningPointsBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.clubBlock.di.clubBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.greenBlock.di.greenBlockFeatureModule
+import com.solteza.tornedor.carousel.blocks.packetBlock.di.packetBlockFeatureModule
+import com.solteza.tornedor.carousel.di.carouselFeatureModules
+import com.solteza.tornedor.carousel.di.carouselPreferencesPlatformModule
+import com.solteza.tornedor.carousel.di.togglesModule
+import com.solteza.tornedor.model.di.dataModules
+import com.solteza.tornedor.qrpage.di.qrPageFeatureModule
 import org.koin.dsl.module
 import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorDependencyProvider
 import ru.prinelin.app.core.tcShared.segmentation.SegmentationConfigProviderImpl
@@ -94,9 +99,6 @@ class TCSharedInitializer(
             // The user's A/B segments (the DC engine's header, the splash's interactor), from the
             // environment's splitter.
             .add(SegmentationDependencyProvider(SegmentationConfigProviderImpl(appPrefsRepo)))
-            // The toggles the shared client reads (its white header); the loyalty carousel's data
-            // modules bind it in the tree, and they are not in the build.
-            .add(featureToggleWrapperModule)
             .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(SusaninDependencyProvider { susaninRouter })
@@ -127,19 +129,42 @@ class TCSharedInitializer(
             .addAllModules(inStoreFeatureModules(stand))
             .addAllModules(scanAndGoFeatureModules({ appPrefsRepo.environment.apiUrl }, { userRepo.deviceUuid.orEmpty() }))
             .addAllModules(loyaltyModules(stand))
-            // The loyalty carousel's data modules that keep the loyalty card's keys, which an orange
-            // card's payment signs with (OrderInteractor through LoymaxUseCaseProvider): its clients
-            // on the API host, the cards, the key pair and their database; the carousel's other data
-            // and its screens are not in the build.
-            .add(networkModule({ appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }, { appPrefsRepo.environment.apiUrl }))
-            .add(cardDataModule())
-            .add(loymaxKeyPairDataModule { userRepo.deviceUuid.orEmpty() })
-            .add(tornedorDatabasePlatformModule())
-            .add(tornedorDataBaseModule())
+            // The loyalty carousel, the Store tab's DC block "tornedorCarousel", as the tree's
+            // carouselModules and qrPageFeatureModule load it: the carousel, its blocks in the build
+            // (the card, the packet, the burning points, the club), its QR page, toggles, preferences
+            // and analytics, and its data modules on the API host (the cards, balance, barcode,
+            // cashback, profits, privileges, the key pair that an orange card's payment signs with
+            // through LoymaxUseCaseProvider, their database, the toggles the shared client reads).
+            .addAllModules(
+                listOf(
+                    carouselFeatureModules(
+                        kafSensitiveDataProvider = null,
+                        tenant = "tcx",
+                        shadowAvailabilityProvider = CarouselShadowAvailability { TCAppState.constTCX() },
+                    ),
+                    greenBlockFeatureModule { userRepo.deviceUuid.orEmpty() },
+                    packetBlockFeatureModule,
+                    burningPointsBlockFeatureModule(),
+                    clubBlockFeatureModule(),
+                    togglesModule(),
+                    carouselPreferencesPlatformModule(),
+                    loyaltyAnalyticsModule(tenant = "tcx"),
+                    qrPageFeatureModule,
+                ) + dataModules(
+                    carouselUrlProvider = { appPrefsRepo.environment.apiUrl },
+                    mobileDeviceUuid = { userRepo.deviceUuid.orEmpty() },
+                    kafSensitiveDataProvider = null,
+                    loyaltyCardUrlProvider = { appPrefsRepo.environment.apiUrl },
+                    mysteryShopperUrlProvider = { appPrefsRepo.environment.apiUrl },
+                )
+            )
             // The orders' and the basket's models, which the catalog's provider loads in the tree
             // (its catalog modules are not in the build), then the cart's screens on them.
             .add(ordersDataModule(standUrl))
             .add(basketModelModule { appPrefsRepo.environment.apiUrl })
+            // The favourite products (the cart's rows mark and change them), on the stand's API
+            // host, as the tree's FavoritesDependencyProvider gives them.
+            .add(FavoritesDependencyProvider(stand()))
             .add(CartDependencyProvider(standUrl))
             // The order flow (my orders, cancelling) on the API host; no store's SAP code is sent
             // until the host's chosen store reaches this start.

@@ -57,6 +57,12 @@ import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardComponent
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreComponent
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.di.ProductScannerOfflineStoreModule
+import ru.prinelin.app.presentation.screen.combo.di.ComboComponent
+import ru.prinelin.app.presentation.screen.combo.di.ComboModule
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.products.ProductsModule
@@ -65,6 +71,9 @@ import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.emailedit.di.EmailEditModule
 import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController
+import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
 import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
@@ -120,6 +129,11 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPets
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewComponent
+import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent
+import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
@@ -143,9 +157,15 @@ interface ActivityComponent {
     fun inject(controller: FreshCategoriesController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
+    fun inject(failOrderController: FailOrderController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
     fun inject(cashbackScannerController: CashbackScannerController)
+
+    fun plus(module: ProductScannerOfflineStoreModule): ProductScannerOfflineStoreComponent
+
+    fun plus(module: OfflineStoreProductCardModule): OfflineStoreProductCardComponent
+    fun plus(module: ComboModule): ComboComponent
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun inject(x5IdController: X5IdController)
@@ -185,6 +205,7 @@ interface ActivityComponent {
     fun plus(module: ChatModule): ChatComponent
     fun plus(module: X5ServiceWebViewLinkModule): X5ServiceWebViewLinkComponent
     fun plus(module: WebPaymentModule): WebPaymentComponent
+    fun plus(module: CompleteOrderModule): CompleteOrderComponent
     fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
@@ -198,6 +219,9 @@ interface ActivityComponent {
     fun plus(module: ZooFormModule): ZooFormComponent
     fun plus(module: MyPetsModule): MyPetsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
+    fun plus(module: ProductReviewModule): ProductReviewComponent
+    fun inject(productFeaturesController: ProductFeaturesController)
+    fun plus(module: ProductReviewListModule): ProductReviewListComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent

@@ -67,6 +67,9 @@ import ru.prinelin.app.presentation.screen.reviewforpoints.list.ReviewForPointsC
 import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController
 import ru.prinelin.app.presentation.screen.transaction.TransactionDetailsController
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController
 import ru.prinelin.app.presentation.screen.order.tips.TipsController
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
@@ -113,6 +116,10 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormC
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
+import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
+import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
+import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
+import ru.prinelin.app.presentation.screen.base.ProductReviewData
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
@@ -148,7 +155,11 @@ import ru.prinelin.app.presentation.screen.stories.StoriesParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerController
 import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerParams
+import ru.prinelin.app.presentation.screen.combo.AssembleComboController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
+import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
@@ -376,7 +387,31 @@ class ConductorNavigator(
         } ?: fallback.invoke()
     }
 
-    override fun backToRootWithTopScreen(topScreen: TopScreen) = screenNotInBuild("backToRootWithTopScreen")
+    override fun backToRootWithTopScreen(topScreen: TopScreen) {
+        val controller: Controller = when (topScreen) {
+            is TopScreen.FailOrder -> FailOrderController(topScreen.orderUuid)
+            is TopScreen.OrderDetails -> OrderDetailsComposableController(topScreen.orderUuid)
+        }
+
+        // The back stack is rebuilt to exactly two entries: the main screen and the order screen
+        // on top of it. For example [Main, Cart, Checkout] becomes [Main, OrderDetails]. An
+        // existing MainController entry is reused so it keeps its state; a fresh one opens on
+        // BottomTab.mainTab only when none is in the stack.
+        getRouterOrThrow()?.let { router ->
+            val mainControllerEntry = router.backstack.firstOrNull { entry ->
+                entry.controller is MainController
+            } ?: RouterTransaction.with(MainController(BottomTab.MainTab))
+
+            val orderControllerEntry = RouterTransaction.with(controller)
+                .pushChangeHandler(DEFAULT_PUSH_ANIMATION)
+                .popChangeHandler(DEFAULT_POP_ANIMATION)
+
+            val newBackStack = listOf(mainControllerEntry, orderControllerEntry)
+
+            // The rebuilt stack is applied with the default push animation.
+            router.setBackstack(newBackStack, DEFAULT_PUSH_ANIMATION)
+        }
+    }
     override fun goToAboutApp() {
         // The toggle "feature_kmp_about_tcx" picks the shared screen.
         goToController(
@@ -407,8 +442,12 @@ class ConductorNavigator(
     override fun goToAdvertInfoBottomSheet(params: AdvertInfoScreenParameters) {
         goToBottomSheetController(AdvertInfoKmpController(params))
     }
-    override fun goToAllProductFeaturesScreen() = screenNotInBuild("ProductFeaturesController")
-    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) = screenNotInBuild("AssembleComboController")
+    override fun goToAllProductFeaturesScreen() {
+        goToController(ProductFeaturesController())
+    }
+    override fun goToAssembleCombo(comboIds: List<Int>, openSource: OpenSource, selectedProduct: Long?) {
+        goToController(AssembleComboController(comboIds, selectedProduct, openSource))
+    }
     override fun goToBarcode(isRulesFeatureOn: Boolean) {
         goToModalController(
             if (isRulesFeatureOn) {
@@ -427,7 +466,27 @@ class ConductorNavigator(
         goToController(NewClubsController(club, source))
     }
     override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
-    override fun goToCompleteOrder(orderUuid: String, paymentFlow: PaymentFlow?, isPackaging: Boolean, fromReplacements: Boolean, needToGoBack: Boolean, isOrderAdditionEnabled: Boolean) = screenNotInBuild("goToCompleteOrder")
+    override fun goToCompleteOrder(
+        orderUuid: String,
+        paymentFlow: PaymentFlow?,
+        isPackaging: Boolean,
+        fromReplacements: Boolean,
+        needToGoBack: Boolean,
+        isOrderAdditionEnabled: Boolean
+    ) {
+        val controller =
+            CompleteOrderController(
+                CompleteOrderParams(
+                    orderUuid = orderUuid,
+                    orderPaymentFlow = paymentFlow,
+                    isPackaging = isPackaging,
+                    fromReplacements = fromReplacements,
+                    needToGoBack = needToGoBack,
+                    isOrderAdditionEnabled = isOrderAdditionEnabled
+                )
+            )
+        goToModalController(controller)
+    }
     override fun goToConditions(description: String, title: String?) {
         goToController(ConditionsController(description, title))
     }
@@ -579,7 +638,9 @@ class ConductorNavigator(
     override fun goToSettingsScreen(source: OpenSource) {
         goToController(SettingsComposableController(source))
     }
-    override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) = screenNotInBuild("OfflineStoreProductCardController")
+    override fun goToOfflineStoreProductCard(productIdentify: String?, fromInStore: Boolean) {
+        goToController(OfflineStoreProductCardController(productIdentify, fromInStore))
+    }
     override fun goToOrderCancellationReasons(orderUuid: String) {
         goToModalController(OrderCancellationController(orderUuid))
     }
@@ -609,12 +670,29 @@ class ConductorNavigator(
         goToController(SelviVikListController(clubCode, openSource))
     }
     override fun goToProductAmountPicker(productId: Long) = screenNotInBuild("goToProductAmountPicker")
-    override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) = screenNotInBuild("goToProductReview")
+    override fun goToProductReview(product: ShortProduct, review: ProductReview?, needToFillReview: Boolean, source: OpenSource) {
+        // The data is put into the buffer before the controller is pushed, so it is in place by
+        // the time the screen reads it. "product_review" is the key shared with whoever reads the
+        // buffer. With no buffer set, nothing is stored.
+        interScreenBuffer?.putDataInBuffer(
+            "product_review",
+            ProductReviewData(
+                product = product,
+                review = review,
+                needToFillReview = needToFillReview
+            )
+        )
+        goToModalController(ProductReviewController(openSource = source))
+    }
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource) {
         goToController(ProductReviewForPointsController(productId, source, 0f))
     }
-    override fun goToProductReviews(productIdentity: String) = screenNotInBuild("ProductReviewListController")
-    override fun goToProductScannerOfflineStore(openSource: OpenSource) = screenNotInBuild("ProductScannerOfflineStoreController")
+    override fun goToProductReviews(productIdentity: String) {
+        goToController(ProductReviewListController(productIdentity))
+    }
+    override fun goToProductScannerOfflineStore(openSource: OpenSource) {
+        goToController(ProductScannerOfflineStoreController(openSource = openSource))
+    }
     override fun goToProducts(productsFlowParams: ProductsFlowParams) = screenNotInBuild("ProductsFlowController")
     override fun goToProfit() {
         goToController(ProfitController())
@@ -738,7 +816,9 @@ class ConductorNavigator(
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
     override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
     override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
-    override fun goToProductScanner() = screenNotInBuild("ProductScannerController")
+    override fun goToProductScanner() {
+        goToController(ProductScannerController())
+    }
 
     /**
      * When X5IdController is already anywhere in the stack, the stack is popped to the root
