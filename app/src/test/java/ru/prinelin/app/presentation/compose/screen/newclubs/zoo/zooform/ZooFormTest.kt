@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.click
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,8 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.unit.dp
+import android.view.View
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
@@ -31,15 +31,18 @@ import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 
 /**
  * The zoo club's pet form (job 65): with the clubs' pet forms on (the trunk feature the developer
- * screen sets), the zoo club's "Мои питомцы" opens the form (Navigator.goToZooForms); save with no
+ * screen sets), the zoo club's (joined) "Мои питомцы" opens the form (Navigator.goToZooForms); save with no
  * birth date says it is missing; the pet, its month from the picker and its year, is kept by the
  * stand-in and the form goes back to the club, whose forms' line shows the pet (Navigator.goToMyPets).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = TestPrinelinApplication::class)
+// A phone's height: the month picker's sheet holds its twelve months and its button.
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w360dp-h800dp")
 class ZooFormTest : LauncherScreenTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private fun sheet(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Runs the main looper and the Compose clock (the buttons' debounce) until [text] shows. */
     private fun waitForText(text: String) = idleUntil {
@@ -55,6 +58,11 @@ class ZooFormTest : LauncherScreenTestBase() {
             .get(app.appComponent) as dagger.internal.Provider<TrunkFeatureRepo>).get()
         runBlocking { trunk.insertFeature(listOf(TrunkFeature(TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO.value, true))) }
         val activity = openClub("Зоо-клуб")
+        // A member's club shows its pets once one is kept: the user joins it first.
+        tap(activity.router.backstack.last().controller.view, "Вступить в клуб")
+        idleUntil { "Отлично" in texts(sheet()) }
+        tap(sheet(), "Отлично")
+        idleUntil { sheet() == null }
         idleUntil { "Мои питомцы" in texts(activity.router.backstack.last().controller.view) }
         tap(activity.router.backstack.last().controller.view, "Мои питомцы")
 
@@ -64,10 +72,9 @@ class ZooFormTest : LauncherScreenTestBase() {
         waitForText("Укажите дату рождения")
 
         compose.onNodeWithText("Кошка").performScrollTo().performClick()
-        // The month: its field under its title opens the picker.
-        // (below its title: the question's 14 dp, then the 44 dp field)
-        compose.onNodeWithText("Месяц рождения", substring = true).performScrollTo()
-            .performTouchInput { click(Offset(10f, height + 36.dp.toPx())) }
+        // The month: its field (shown, not typed in) opens the picker.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText) and !hasSetTextAction())
+            .performScrollTo().performClick()
         waitForText("Январь")
         compose.onNodeWithText("Январь").performClick()
         compose.onNodeWithText("Готово").performClick()
