@@ -51,6 +51,12 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPres
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule_ProvideBannerParamsFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -2112,6 +2118,29 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * The banner's page: WebViewBannerModule's params, with the navigator, preferences, loyalty,
+   * deep links and relay of the application.
+   */
+  private static final class WebViewBannerComponentImpl implements WebViewBannerComponent {
+    private final AppComponentImpl appComponentImpl;
+    private final WebViewBannerModule module;
+
+    WebViewBannerComponentImpl(AppComponentImpl appComponentImpl, WebViewBannerModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = module;
+    }
+
+    @Override
+    public void inject(WebViewBannerController controller) {
+      WebViewBannerController_MembersInjector.create(WebViewBannerPresenter_Factory.create(
+          WebViewBannerModule_ProvideBannerParamsFactory.create(module), appComponentImpl.navigatorProvider,
+          appComponentImpl.appRepoProvider, appComponentImpl.loyaltyRepoProvider,
+          appComponentImpl.provideDeeplinkHandlerProvider, appComponentImpl.provideInterScreenCommunicatorProvider))
+          .injectMembers(controller);
+    }
+  }
+
   private static final class AdvTokenComponentImpl implements AdvTokenComponent {
     Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
 
@@ -2481,6 +2510,12 @@ public final class DaggerAppComponent {
     public SaveForestBannerComponent plus(SaveForestBannerModule module) {
       Preconditions.checkNotNull(module);
       return new SaveForestBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public WebViewBannerComponent plus(WebViewBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebViewBannerComponentImpl(appComponentImpl, module);
     }
 
     @Override

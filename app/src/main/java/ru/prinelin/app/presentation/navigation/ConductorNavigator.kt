@@ -165,10 +165,12 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChan
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 import ru.prinelin.app.presentation.screen.x5bank.X5BankController
+import ru.prinelin.app.presentation.screen.x5bank.X5BankUrlParams
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
@@ -776,7 +778,9 @@ class ConductorNavigator(
     override fun goToUnifiedSectionLoyalty(scrollToClubs: Boolean) {
         goToController(UnifiedSectionLoyaltyController(scrollToClubs))
     }
-    override fun goToWebViewBanner(banner: BannerParams) = screenNotInBuild("WebViewBannerController")
+    override fun goToWebViewBanner(banner: BannerParams) {
+        goToController(WebViewBannerController(banner))
+    }
     override fun goToWebViewLink(url: String, cookiesConfig: CookiesConfig?) {
         goToController(WebViewLinkController(url))
     }
@@ -804,7 +808,101 @@ class ConductorNavigator(
     override fun gotoLoyaltyLevelsScreen(openSource: OpenSource) {
         goToController(LoyaltyLevelsController(openSource))
     }
-    override fun openBannerAndSendAnalytics(banner: Banner, openSource: OpenSource, position: Int?, clubCode: ClubCode?, categoryId: Long?, categoryName: String?, listingBannerPosition: ListingGroupedBannerPlace?, isModal: Boolean?, newSource: String?) = screenNotInBuild("openBannerAndSendAnalytics")
+    override fun openBannerAndSendAnalytics(
+        banner: Banner,
+        openSource: OpenSource,
+        position: Int?,
+        clubCode: ClubCode?,
+        categoryId: Long?,
+        categoryName: String?,
+        listingBannerPosition: ListingGroupedBannerPlace?,
+        isModal: Boolean?,
+        newSource: String?
+    ) {
+        // Analytics is sent before dispatch and for every banner type, including DummyBanner and
+        // UnknownBanner, which open nothing.
+        sendClubOpenAnalytics(banner, openSource, position, clubCode, categoryId, listingBannerPosition)
+        when (banner) {
+            is DeepLinkBanner -> {
+                // Nothing happens when the banner has no deep link or the link maps to no route.
+                banner.deepLink?.let { deepLink ->
+                    val route = deepLink.toRoute()
+                    if (route != null) {
+                        // Routing is delegated to the relay listener rather than the router; with
+                        // no relay set, the route is dropped.
+                        interScreenCommunicator?.accept(GoToRoute(route, openSource))
+                    }
+                }
+            }
+
+            is ProductCollectionBanner -> {
+                goToSelectionScreen(
+                    SelectionParams(
+                        selectionId = banner.id,
+                        selectionName = banner.title,
+                        bannerAnalyticsInfo = (banner.analyticsInfo as? ArrayList<AnalyticsInfo>) ?: arrayListOf()
+                    )
+                )
+            }
+
+            is WebViewBanner -> {
+                goToWebViewBanner(banner.toBannerParams())
+            }
+
+            is BlockBanner -> {
+                // Same cast as above: analytics info that is not an ArrayList is replaced by an
+                // empty list.
+                val analyticsInfo = (banner.analyticsInfo as? ArrayList<AnalyticsInfo>) ?: arrayListOf()
+                this.goToBlockBanner(
+                    CombinedBannerParams(
+                        banner.id,
+                        isModal ?: false,
+                        banner.title,
+                        categoryId,
+                        categoryName,
+                        newSource,
+                        analyticsInfo
+                    )
+                )
+            }
+
+            is LinkBanner -> {
+                // A banner without a link opens nothing. The web view type comes from the banner
+                // itself.
+                banner.link?.let { link ->
+                    interScreenCommunicator?.accept(
+                        OpenSDKWebViewActivity(
+                            link,
+                            webViewConfig = SDKWebViewConfig(
+                                webViewType = banner.webViewType
+                            )
+                        )
+                    )
+                }
+            }
+
+            is X5BankBanner -> {
+                goToX5Bank(
+                    landingUrl = banner.landingUrl,
+                    params = X5BankUrlParams.bannerParams(banner.id)
+                )
+            }
+            is LoyaltyOrangeBanner -> {
+                // A banner without a link opens nothing; otherwise the default SDK web view config
+                // is used.
+                banner.link?.let { link ->
+                    interScreenCommunicator?.accept(
+                        OpenSDKWebViewActivity(
+                            link,
+                            webViewConfig = SDKWebViewConfig()
+                        )
+                    )
+                }
+            }
+            is DummyBanner -> Unit
+            is UnknownBanner -> Unit
+        }
+    }
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
     override fun resetToRoot() = screenNotInBuild("MainController")
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) {
@@ -866,6 +964,28 @@ class ConductorNavigator(
      */
     override fun goToNotificationsHistoryScreen(openSource: OpenSource, url: String) {
         interScreenCommunicator?.accept(OpenSDKWebViewActivity(url, SDKWebViewConfig(isNotificationCenterWebView = true)))
+    }
+
+    private fun sendClubOpenAnalytics(
+        banner: Banner,
+        openSource: OpenSource,
+        position: Int? = null,
+        clubCode: ClubCode? = null,
+        categoryId: Long? = null,
+        listingBannerPosition: ListingGroupedBannerPlace? = null
+    ) {
+        // Branch order sets precedence. Push wins over everything, even when a club code or
+        // category is also given. A listing banner needs both categoryId and
+        // listingBannerPosition. A club banner needs a non-null code value. Anything else is a
+        // plain banner open.
+        when {
+            openSource == OpenSource.Push -> analytics.pushBannerOpen(banner, openSource, position)
+            categoryId != null && listingBannerPosition != null ->
+               analytics.listingBannerOpen(banner, openSource, categoryId, listingBannerPosition)
+            clubCode?.value != null ->
+                analytics.clubBannerOpen(banner, openSource, position, clubCode.value)
+            else -> analytics.bannerOpen(banner, openSource, position)
+        }
     }
 
     private fun screenNotInBuild(screen: String) {

@@ -4,6 +4,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.isPerekDeeplink
 
 class LinkHandlerWebViewClient(val listener: LinkClickListener) : WebViewClient() {
   
@@ -23,7 +24,7 @@ class LinkHandlerWebViewClient(val listener: LinkClickListener) : WebViewClient(
     request?.url?.toString()?.let {
       when {
         it.endsWith(KEY_PDF) -> listener.tryToOpenPdfFile(it)
-        DeeplinkHandler.isPerekDeeplink(it) -> listener.onRouteClick(it)
+        it.isPerekDeeplink() -> listener.onRouteClick(it)
         it.startsWith(KEY_PHONE) -> listener.onPhoneClick(it)
         it.startsWith(KEY_MAIL) -> listener.onMailClick(it)
         it.startsWith(KEY_URL) -> listener.onLinkClick(it)

@@ -9,6 +9,7 @@ import ru.prinelin.app.domain.model.isMainScreenRoute
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.repo.LoyaltyRepo
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
+import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.getScreenRoute
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -65,15 +66,15 @@ class WebViewBannerPresenter @Inject constructor(
 
     override fun onRouteClick(routeString: String) {
         // Route strings with no matching screen route are ignored.
-        DeeplinkHandler.getScreenRoute(routeString)?.let { screenRoute ->
-            if (screenRoute.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit()) {
+        routeString.getScreenRoute()?.let { screenRoute ->
+            if (screenRoute.isMainScreenRoute() || !appsPrefsRepo.isMainControllerInit) {
                 navigator.goBack()
             }
             // X5Bank routes carry this banner's id in their URL params.
             val finalRoute = if (screenRoute is X5BankScreen) {
-                screenRoute.copy(urlParams = X5BankUrlParams.bannerParams(state.banner.id))
+                screenRoute.copy(params = X5BankUrlParams.bannerParams(state.banner.id))
             } else screenRoute
-            deeplinkHandler.handleDeeplink(finalRoute, isFromOuter = true, source = OpenSource.Banner)
+            deeplinkHandler.handleDeeplink(finalRoute, isRunning = true, openSource = OpenSource.Banner)
         }
     }
 
@@ -115,7 +116,7 @@ class WebViewBannerPresenter @Inject constructor(
      * Every outcome fills the placeholder, so content is always loaded. A found card inserts its
      * accountId, while an error or completion without a card inserts an empty string.
      */
-    private fun loadCachedCard() = networkSchedulers(loyaltyRepo.getCachedCard()).subscribe(
+    private fun loadCachedCard() = loyaltyRepo.getCachedCard().networkSchedulers().subscribe(
         { applyContentTransformation("{{loyaltyCard}}" to it.accountId) },
         {
             applyContentTransformation("{{loyaltyCard}}" to "")

@@ -3,20 +3,15 @@ package ru.prinelin.app.presentation.screen.webview.banner
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.Immutable
 import com.bluelinelabs.conductor.Controller
+import javax.inject.Inject
 import ru.prinelin.app.domain.model.AdvToken
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.AdvTokenData
-import unnamed.BannerParamsModule
-import unnamed.Immutable
-import unnamed.Injectable
-import unnamed.LoadHtmlEffect
-import unnamed.ProvisionChecks
-import unnamed.ScannerPresenter2
-import unnamed.SealedBase3
-import unnamed.WebViewBannerState
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule
 
 /**
  * Banner screen: shows a banner's HTML content in a WebView. All banner fields travel through the
@@ -24,15 +19,16 @@ import unnamed.WebViewBannerState
  */
 @Immutable
 class WebViewBannerController(
-    val params: AdvTokenData
+    val params: BannerParams
 ) : BaseRenderableController<WebViewBannerState>(
     createArgs(params)
-), Injectable {
+) {
 
     /**
      * Assigned in initDependencies; it must be set before createRenderable runs, which reads it.
      */
-    lateinit var presenter: ScannerPresenter2
+    @Inject
+    override lateinit var presenter: WebViewBannerPresenter
 
     lateinit var renderable: WebViewBannerRenderable
 
@@ -61,11 +57,9 @@ class WebViewBannerController(
 
     override fun provideRenderable(): BaseRenderable<WebViewBannerState> = renderable
 
-    override fun providePresenter(): BaseRenderablePresenter = presenter
-
-    override fun handleUnknownEffect(effect: SealedBase3, view: View) {
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         when (effect) {
-            is LoadHtmlEffect -> renderable.run {
+            is LoadContentCmd -> renderable.run {
                 // Null content loads nothing; the WebView keeps whatever it showed before.
                 model.banner.content?.let {
                     // With a null base URL, relative links in the HTML resolve against
@@ -78,21 +72,7 @@ class WebViewBannerController(
 
     override fun initDependencies() {
         // The presenter's dependencies come from the banner subcomponent
-        val component = activityComponent.createBannerComponent(
-            BannerParamsModule(params)
-        )
-        val bannerParams = component.module.params
-        ProvisionChecks.checkNotNull(bannerParams)
-        val appComponent = component.appComponent
-
-        presenter = ScannerPresenter2(
-            bannerParams,
-            appComponent.navigatorProvider.get(),
-            appComponent.standSettingsProvider.get(),
-            appComponent.catalogRepositoryProvider.get(),
-            appComponent.deepLinkRouterProvider.get(),
-            appComponent.notifySubjectProvider.get()
-        )
+        getActivityComponent().plus(WebViewBannerModule(params)).inject(this)
     }
 
     /**
@@ -100,7 +80,7 @@ class WebViewBannerController(
      * null.
      */
     constructor(args: Bundle) : this(
-        AdvTokenData(
+        BannerParams(
             args.getLong(KEY_BANNER_ID),
             args.getString(KEY_BANNER_TITLE),
             args.getString(KEY_IMAGE_LINK),
@@ -130,13 +110,13 @@ class WebViewBannerController(
         private const val KEY_ADV_TOKEN = "adv_token_text"
         private const val KEY_ADV_TOKEN_TOKEN = "adv_token_token"
 
-        fun createArgs(params: AdvTokenData) = Bundle().apply {
+        fun createArgs(params: BannerParams) = Bundle().apply {
             val advToken = params.advToken
 
             // A null id is stored as -1, so after a restore it reads back as -1L, not null.
             putLong(KEY_BANNER_ID, params.id?.toLong() ?: -1L)
             putString(KEY_BANNER_TITLE, params.title)
-            putString(KEY_IMAGE_LINK, params.imageLink)
+            putString(KEY_IMAGE_LINK, params.image)
             // Written only when present, because putParcelable is skipped rather than storing
             // null.
             params.color?.let { putParcelable(KEY_COLOR, it) }
