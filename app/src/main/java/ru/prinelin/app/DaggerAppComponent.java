@@ -54,6 +54,12 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPres
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule_ProvideBannerParamsFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -101,6 +107,17 @@ import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController_Me
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposePresenter;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
@@ -2135,6 +2152,29 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * The banner's page: WebViewBannerModule's params, with the navigator, preferences, loyalty,
+   * deep links and relay of the application.
+   */
+  private static final class WebViewBannerComponentImpl implements WebViewBannerComponent {
+    private final AppComponentImpl appComponentImpl;
+    private final WebViewBannerModule module;
+
+    WebViewBannerComponentImpl(AppComponentImpl appComponentImpl, WebViewBannerModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = module;
+    }
+
+    @Override
+    public void inject(WebViewBannerController controller) {
+      WebViewBannerController_MembersInjector.create(WebViewBannerPresenter_Factory.create(
+          WebViewBannerModule_ProvideBannerParamsFactory.create(module), appComponentImpl.navigatorProvider,
+          appComponentImpl.appRepoProvider, appComponentImpl.loyaltyRepoProvider,
+          appComponentImpl.provideDeeplinkHandlerProvider, appComponentImpl.provideInterScreenCommunicatorProvider))
+          .injectMembers(controller);
+    }
+  }
+
   private static final class AdvTokenComponentImpl implements AdvTokenComponent {
     Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
 
@@ -2337,6 +2377,46 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The zoo club's pet form: the edit flag and the pet of ZooFormModule (per controller), the rest
+   * from the application.
+   */
+  private static final class ZooFormComponentImpl implements ZooFormComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final ZooFormModule zooFormModule;
+
+      ZooFormComponentImpl(AppComponentImpl appComponentImpl, ZooFormModule zooFormModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.zooFormModule = zooFormModule;
+      }
+
+      ZooFormPresenter zooFormPresenter() {
+          return new ZooFormPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.newClubsRepoProvider.get(),
+                  appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  zooFormModule.provideIsEditMode(), ZooFormModule_ProvideZooFormParcelFactory.provideZooFormParcel(zooFormModule));
+      }
+
+      @Override
+      public void inject(ZooFormController zooFormController) {
+          ZooFormController_MembersInjector.injectPresenter(zooFormController, zooFormPresenter());
+      }
+  }
+
+  /** The zoo club's pets: all from the application. */
+  private static final class MyPetsComponentImpl implements MyPetsComponent {
+      private final AppComponentImpl appComponentImpl;
+
+      MyPetsComponentImpl(AppComponentImpl appComponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+      }
+
+      @Override
+      public void inject(MyPetsController myPetsController) {
+          MyPetsController_MembersInjector.injectPresenter(myPetsController, new MyPetsPresenter(appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.provideCoroutineDispatcherProvider.get()));
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2467,6 +2547,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public WebViewBannerComponent plus(WebViewBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebViewBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
@@ -2515,6 +2601,18 @@ public final class DaggerAppComponent {
     public FormsComposableComponent plus(FormsComposableModule module) {
       Preconditions.checkNotNull(module);
       return new FormsComposableComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public ZooFormComponent plus(ZooFormModule module) {
+      Preconditions.checkNotNull(module);
+      return new ZooFormComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public MyPetsComponent plus(MyPetsModule module) {
+      Preconditions.checkNotNull(module);
+      return new MyPetsComponentImpl(appComponentImpl);
     }
 
     @Override

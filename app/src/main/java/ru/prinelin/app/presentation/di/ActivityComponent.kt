@@ -123,6 +123,10 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
@@ -138,6 +142,8 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule
 
 /**
  * The activity's graph as far as the build holds it: MainActivityModule's bindings on top of the
@@ -212,6 +218,8 @@ interface ActivityComponent {
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: FormsComposableModule): FormsComposableComponent
+    fun plus(module: ZooFormModule): ZooFormComponent
+    fun plus(module: MyPetsModule): MyPetsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: ProductReviewModule): ProductReviewComponent
     fun inject(productFeaturesController: ProductFeaturesController)
@@ -220,6 +228,7 @@ interface ActivityComponent {
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
+    fun plus(module: WebViewBannerModule): WebViewBannerComponent
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
