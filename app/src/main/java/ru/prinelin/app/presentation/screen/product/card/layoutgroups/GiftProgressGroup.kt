@@ -36,7 +36,7 @@ fun renderGiftProgress(isVisible: Boolean) {
                         ViewCompositionStrategy.DisposeOnDetachedFromWindow
                     )
                     composeView.setContent {
-                        WeeklyGiftPromoProgressPreview()
+                        giftProgressContent()
                     }
 
                     // The parent height is only known after layout. The listener removes itself
