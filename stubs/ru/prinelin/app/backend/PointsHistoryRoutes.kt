@@ -23,6 +23,7 @@ import ru.prinelin.standin.StandInServer
  *   purchases only (a sum above zero) when `isPurchase=true`, only those that move points when
  *   `withPoints=true`, as `{"content": {"items", "paginator": {"step", "current", "nextPageExists"}}}`;
  * - `GET expirations`: the points that expire, by date;
+ * - `GET transactions/last-purchase`: the receipt of the newest purchase (a sum above zero);
  * - `GET transactions/{uuid}`: an operation's receipt (its products, totals and points; a product
  *   returned through [ReturnsRoutes] as returned), 404 for an unknown one;
  * - `POST transactions/{uuid}/clone`: puts the purchase's products into the user's cart ([basket]'s
@@ -48,6 +49,10 @@ class PointsHistoryRoutes(
             "expirations" -> json(200, buildJsonObject {
                 put("content", buildJsonObject { put("items", data.getValue("expirations")); put("updatedAt", 1765800000) })
             })
+            "transactions/last-purchase" -> receipt(
+                data.getValue("transactions").jsonArray.map { it.jsonObject }
+                    .first { it.getValue("purchaseAmount").jsonPrimitive.int > 0 }.getValue("uuid").jsonPrimitive.content
+            )
             else -> receipt(path[2])
         }
     }

@@ -1,13 +1,17 @@
 package ru.prinelin.app.presentation.screen.purchases
 
+import android.content.Intent
+import android.net.Uri
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.repo.LoyaltyRepo
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
 
@@ -16,7 +20,8 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * (`goToPurchaseHistory`, from the profile) pushes the history, whose pages' presenters from the
  * activity's graph load, signed in, the card's operations and expiring points from the backend
  * stand-in; a purchase opens its receipt (`goToTransactionDetails`), a points operation its receipt
- * sheet (`BottomSheetTransactionFragment`).
+ * sheet (`BottomSheetTransactionFragment`). The link "last_transaction" (`MainPresenter`) opens the
+ * newest purchase's receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
@@ -46,6 +51,16 @@ class PurchaseHistoryTest : PointsScreenTestBase() {
         shows("Товары добавлены в корзину")
         val clone = backend.received.single { it.path.endsWith("card/transactions/tr-3/clone") }
         assertEquals(2 * 8990 + 5490, backend.hostRepositories.basketTotal(clone.header("Authorization").orEmpty()))
+    }
+
+    @Test
+    fun theLastPurchaseLinkOpensItsReceipt() {
+        startSignedIn()
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=last_transaction"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        shows("Молоко 3,2%")
+        shows("Итого: 1540 ₽")
+        assertEquals(1, backend.received.count { it.path.endsWith("card/transactions/last-purchase") })
     }
 
     @Test
