@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation.screen.promocodes
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,7 +35,8 @@ import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomS
 /**
  * Promo codes (job 57) as the program opens them: the launcher's navigator (`goToPromoCodes`, as the
  * main screen's route to them does) pushes the screen, whose presenter the activity's graph builds on
- * the basket repository, signed in, against the backend stand-in (STAGE environment).
+ * the basket repository, signed in, against the backend stand-in (STAGE environment). A link's
+ * "copy_code" (`MainPresenter`) copies its code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -91,6 +94,20 @@ class PromoCodesTest {
         fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
         assertEquals(listOf("Условия действия", " • Заказ от 1000 ₽", " • Одна скидка на заказ"), texts(sheet.requireDialog().window!!.decorView))
+    }
+
+    @Test
+    fun aCopyCodeLinkCopiesItsCode() {
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        val activity = started.get()
+        started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=copy_code&promocode=SPRING25"))
+            .setClass(activity, MainActivity::class.java))
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        compose.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "SPRING25"
+        }
+        assertEquals("Промокод скопирован", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
