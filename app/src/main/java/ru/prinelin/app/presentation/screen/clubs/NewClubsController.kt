@@ -14,13 +14,17 @@ import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubRulesDialog
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoin
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoinListener
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetContactSupport
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetContactSupportListener
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.ContactSupportAction
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.SuccessJoinAction
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 
 /**
  * A club's screen (`Navigator.goToClub`): the club and where it was opened from go to the
  * presenter through [NewClubsModule]; the welcome after joining shows as a sheet, whose form button
- * opens the club's forms; the club's info (its rules) shows as a sheet answering to the presenter. Written anew: the tree's copy is compiled code on names declared nowhere.
+ * opens the club's forms; the club's info (its rules) shows as a sheet answering to the presenter;
+ * past the forms' limit the support's sheet leads to the support chat. Written anew: the tree's copy is compiled code on names declared nowhere.
  */
 class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>(args) {
 
@@ -71,6 +75,13 @@ class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>
                 club = effect.club
                 listener = presenter
             }.show(manager)
+        } else if (effect is ShowContactSupport) {
+            val manager = getFragmentManager() ?: return
+            BottomSheetContactSupport(object : BottomSheetContactSupportListener {
+                override fun onActionSelected(action: ContactSupportAction) {
+                    if (action == ContactSupportAction.WRITE_SUPPORT_CLICK) presenter.onSupportScreen()
+                }
+            }).show(manager)
         }
     }
 
