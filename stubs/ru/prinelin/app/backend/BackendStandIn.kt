@@ -52,6 +52,9 @@ class BackendStandIn(
     /** The loyalty card's rules and levels, which tests take away. */
     val loyaltyCard = LoyaltyCardRoutes()
 
+    /** The loyalty carousel's card, points and orange bank card, which tests change. */
+    val loyalty = LoyaltyRoutes()
+
     /** The ad token clicks the host's analytics sends, which tests read. */
     val analytics = AnalyticsRoutes()
 
@@ -109,7 +112,7 @@ class BackendStandIn(
         account,
         DocumentsRoutes(),
         OrdersRoutes(),
-        LoyaltyRoutes(),
+        loyalty,
         hostLoyalty,
         loyaltyCard,
         HostSettingsRoutes(hostProfile),

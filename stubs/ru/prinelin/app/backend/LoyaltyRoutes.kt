@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
@@ -44,6 +45,10 @@ class LoyaltyRoutes(
     private val card = data.getValue("card").jsonObject
     private val points = data.getValue("points").jsonPrimitive.int
     private val selected = data.getValue("selectedCategories").jsonArray.map { it.jsonPrimitive.int }.toMutableList()
+
+    /** The user's orange bank card (`has_bank_card`, `card_percent`, `card_type`). */
+    @Volatile
+    var bankCard: JsonObject = data.getValue("bankCard").jsonObject
     private var barcodes = 0
 
     @Synchronized
@@ -85,7 +90,7 @@ class LoyaltyRoutes(
             }
             "profits/public/v1/profits" -> wrapped(buildJsonObject {
                 put("potential_points", data.getValue("potentialPoints"))
-                put("bank_card", data.getValue("bankCard"))
+                put("bank_card", bankCard)
             })
             "profits/public/v1/orange-pay/status" -> wrapped(orangePay(request.query["device_id"]))
             "profits/public/v1/privileges" -> wrapped(data.getValue("privileges"))

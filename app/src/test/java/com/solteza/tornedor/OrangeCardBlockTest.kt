@@ -10,6 +10,8 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +39,9 @@ import ru.prinelin.app.startToMainScreen
 
 /**
  * The loyalty carousel's orange card and packet blocks (their toggles on), from the user's profits and
- * privileges: a user without the orange bank card sees the points that paying with it would bring, and
- * one without the packet its offer (a wide screen, so that the carousel's later blocks are laid out).
+ * privileges: a user without the orange bank card sees the points that paying with it would bring, one
+ * with it the card's cashback, and one without the packet its offer (a wide screen, so that the
+ * carousel's later blocks are laid out).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w900dp-h800dp")
@@ -58,6 +61,28 @@ class OrangeCardBlockTest {
 
     @Test
     fun theCarouselShowsTheOrangeCardAndThePacketOfTheUser() {
+        openStoreTab()
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Баллы за покупки картой").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("340").assertExists()
+        compose.onNodeWithText("Больше кешбэка с подпиской").assertExists()
+    }
+
+    @Test
+    fun aHolderOfTheOrangeCardSeesItsCashback() {
+        backend.loyalty.bankCard = buildJsonObject {
+            put("has_bank_card", true)
+            put("card_percent", 7.0)
+            put("card_type", "debit")
+        }
+        openStoreTab()
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Кешбэк 7%").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Апельсиновая карта").assertExists()
+        compose.onNodeWithText("Баллы за покупки картой").assertDoesNotExist()
+    }
+
+    private fun openStoreTab() {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default")
@@ -82,9 +107,5 @@ class OrangeCardBlockTest {
             KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
         }
         launched!!.get().router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
-
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Баллы за покупки картой").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("340").assertExists()
-        compose.onNodeWithText("Больше кешбэка с подпиской").assertExists()
     }
 }
