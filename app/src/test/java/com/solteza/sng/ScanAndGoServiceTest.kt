@@ -88,9 +88,9 @@ class ScanAndGoServiceTest {
         assertEquals("device-1", created.header("X-DEVICE-ID"))
         assertTrue(created.body.contains("\"loyalty_card_number\":\"7788001122\""))
 
-        val milk = sng.scanItem("4600000000011")!!
+        val milk = sng.scanItem("4600000000015")!!
         assertEquals("Молоко 3,2%, 1 л", milk.title)
-        sng.scanAndAdd("4600000000011", quantity = 2.0)
+        sng.scanAndAdd("4600000000015", quantity = 2.0)
         val basket = sng.currentBasket.value
         assertEquals(listOf("Молоко 3,2%, 1 л"), basket.items.map { it.title })
         assertEquals(2.0, basket.items.single().quantity, 0.0)
@@ -111,7 +111,7 @@ class ScanAndGoServiceTest {
         sng.setStoreSapCode("2336")
         sng.getOrCreateBasket(fromInStoreScreen = false)
         val first = sng.currentBasket.value.id
-        sng.scanAndAdd("4600000000011")
+        sng.scanAndAdd("4600000000015")
         sng.scanAndAdd("4600000000028", quantity = 0.5)
         sng.removeItem(listOf(sng.currentBasket.value.items.first().id))
         assertEquals(listOf("Бананы"), sng.currentBasket.value.items.map { it.title })

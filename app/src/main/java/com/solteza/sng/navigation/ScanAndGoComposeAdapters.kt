@@ -6,9 +6,11 @@ import com.solteza.navigation.compose.TCNavigationComposeAdapter
 import com.solteza.sng.feature.basket.payment.PaymentScreenWrapper
 import com.solteza.sng.feature.basket.ui.BasketScreenWrapper
 import com.solteza.sng.feature.manualInput.ManualInputWrapper
+import com.solteza.sng.feature.scan.add.ScanScreenWrapper
 import com.solteza.sng.navigation.navigators.BasketScreenNavigatorImpl
 import com.solteza.sng.navigation.navigators.ManualInputNavigatorImpl
 import com.solteza.sng.navigation.navigators.PaymentScreenNavigatorImpl
+import com.solteza.sng.navigation.navigators.ScanScreenNavigatorImpl
 
 /**
  * Pairs each name with its screen, giving every screen its own navigator over the shared susanin.
@@ -44,6 +46,15 @@ object ScanAndGoComposeAdapters {
                         navigator = PaymentScreenNavigatorImpl(susanin),
                     )
                 }
+            ),
+            TCNavigationComposeAdapter(
+                screenName = "SNG_Scan",
+                view = { route: TCRoute ->
+                    ScanScreenWrapper(
+                        navigator = ScanScreenNavigatorImpl(susanin),
+                        barcode = route.arguments["ean"]?.rawValue,
+                    )
+                },
             ),
             TCNavigationComposeAdapter(
                 screenName = "SNG_manual_input",

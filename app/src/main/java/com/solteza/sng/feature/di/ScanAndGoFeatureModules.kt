@@ -7,6 +7,8 @@ import com.solteza.sng.feature.basket.payment.PaymentScreenNavigator
 import com.solteza.sng.feature.basket.payment.PaymentViewModel
 import com.solteza.sng.feature.manualInput.ManualInputNavigator
 import com.solteza.sng.feature.manualInput.ManualInputViewModel
+import com.solteza.sng.feature.scan.add.ScanScreenNavigator
+import com.solteza.sng.feature.scan.add.ScanScreenViewModel
 import com.solteza.sng.model.di.scanAndGoDataModules
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -41,6 +43,17 @@ private fun scanAndGoFeatureModule() = module {
             isPaymentEnabledFeatureToggle = get(),
             openCheckoutInBackground = openCheckoutInBackground,
             isFirstTimeEntry = isFirstTimeEntry,
+        )
+    }
+    // Order is navigator, then the code handed in by the route (or null).
+    factory<ScanScreenViewModel> { (navigator: ScanScreenNavigator, ean: String?) ->
+        ScanScreenViewModel(
+            navigator = navigator,
+            scanAndGoService = get(),
+            ean = ean,
+            analytics = get(),
+            appSettingsOpener = get(),
+            scope = get<TCCoroutineScopeFactory>().create("ScanViewModel"),
         )
     }
     factory<ManualInputViewModel> { (navigator: ManualInputNavigator) ->

@@ -1,6 +1,15 @@
 package ru.prinelin.app.presentation.screen.instore.offlinestore.kmp
 
+import android.Manifest
 import android.content.Context
+import android.hardware.Camera
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import org.robolectric.shadows.ShadowCamera
+import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.analytics.AnalyticError
@@ -83,6 +92,7 @@ class ImInStoreKmpTest {
         null
     } as Navigator
     private var launched: ActivityController<MainActivity>? = null
+    private var host: HostActivity? = null
 
     @After
     fun tearDown() {
@@ -91,6 +101,7 @@ class ImInStoreKmpTest {
         launched?.close()
         stopKoin()
         backend.stop()
+        ShadowCamera.clearCameraInfo()
     }
 
     private fun openInStore(sapCode: String?, vararg toggles: String) {
@@ -101,7 +112,7 @@ class ImInStoreKmpTest {
                 inStoreFeatureModules { backend.baseUrl }
         )
         if (sapCode != null) runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", sapCode, "08:00–22:00") }
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get().also { host = it }
         val app = activity.application.apply { getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().commit() }
         val deeplinks = DeeplinkHandler(
             RouteUseCase(PublishRelay.create(), TimeCapsule(), AppPrefsRepoAndroid(RawPrefs(app), true)),
@@ -120,6 +131,24 @@ class ImInStoreKmpTest {
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) compose.waitForIdle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The back camera's preview starts on its surface and gets one frame with the EAN-13 [ean] across it. */
+    private fun showTheCamera(ean: String) {
+        compose.waitUntil(10_000) { views(host!!.window.decorView).any { it is CameraSourcePreview } }
+        val preview = views(host!!.window.decorView).filterIsInstance<CameraSourcePreview>().single()
+        val surface = views(preview).filterIsInstance<SurfaceView>().single()
+        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
+        val camera = preview.cameraSource!!.camera!!
+        val size = camera.parameters.previewSize
+        val frame = shadowOf(camera).addedCallbackBuffers.first()
+        val bars = EAN13Writer().encode(ean, BarcodeFormat.EAN_13, size.width, 1)
+        for (y in 0 until size.height) for (x in 0 until size.width) frame[y * size.width + x] = if (bars.get(x, 0)) 0 else 255.toByte()
+        frame.fill(128.toByte(), size.width * size.height, frame.size)
+        shadowOf(camera).invokePreviewCallback(frame)
     }
 
     /**
@@ -172,22 +201,31 @@ class ImInStoreKmpTest {
 
     /**
      * Scan & Go from in-store mode: the card opens the basket made for the store (route SNG_MAIN in
-     * the in-store screens), a product's code entered by hand goes into it beside the one scanned
-     * before, its payment code waits while the cash desk hasn't taken the money (the stand-in
+     * the in-store screens); its scanner (SNG_Scan) shows the product whose code is in front of the
+     * back camera and puts it in, a product's code entered by hand goes in beside it, its payment code waits while the cash desk hasn't taken the money (the stand-in
      * answers unpaid), and once paid the basket says so.
      */
     @Test
     fun scanAndGoTakesAProductIntoTheBasketWhosePaymentCodeWaitsUntilTheCashDeskIsPaid() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         openInStore("2336", "tsx_only_sng_payment")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
         val sng = ScanAndGoService.getInstance()
         waitFor { sng.currentBasket.value.id.isNotEmpty() }
-        // A product scanned into it, as the scanner adds one (its camera is not in the build).
-        runBlocking {
-            val milk = sng.scanItem("4600000000011")!!
-            sng.addItem(listOf(AddItemModel(plu = milk.plu, ean = milk.ean, datamatrix = null, excises = null)))
-        }
         compose.onNodeWithText("Scan & Go").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканировать").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Сканировать").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканер Scan&Go").fetchSemanticsNodes().isNotEmpty() }
+        showTheCamera("4600000000015")
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            compose.onAllNodesWithText("Добавить в корзину").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("Молоко 3,2%, 1 л").assertExists()
+        compose.onNodeWithText("Добавить в корзину").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Товар уже лежит в корзине").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Товар уже лежит в корзине").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Молоко 3,2%, 1 л").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithText("Ввести вручную").performClick()
@@ -224,7 +262,7 @@ class ImInStoreKmpTest {
         val sng = ScanAndGoService.getInstance()
         waitFor { sng.currentBasket.value.id.isNotEmpty() }
         runBlocking {
-            val milk = sng.scanItem("4600000000011")!!
+            val milk = sng.scanItem("4600000000015")!!
             sng.addItem(listOf(AddItemModel(plu = milk.plu, ean = milk.ean, datamatrix = null, excises = null)))
         }
         compose.onNodeWithText("Scan & Go").performClick()

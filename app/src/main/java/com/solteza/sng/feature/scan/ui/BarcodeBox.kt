@@ -13,12 +13,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.theme.DsIcon
 
 @Composable
 fun BarcodeBox(icon: ImageVector, showSuccess: Boolean) {
     Box(contentAlignment = Alignment.TopStart) {
         XIcon(
-            icon,
+            DsIcon(icon),
             modifier = if (showSuccess) {
                 Modifier
                     .clip(RoundedCornerShape(12.dp))
@@ -29,7 +30,7 @@ fun BarcodeBox(icon: ImageVector, showSuccess: Boolean) {
         )
         if (showSuccess) {
             XIcon(
-                X5Icons.successCheckFilled,
+                X5Icons.SuccessCheckFilled,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .offset(8.dp, (-8).dp),

@@ -47,7 +47,7 @@ fun FullscreenCounterButton(
     canIncrement: Boolean = true
 ) {
     // Both buttons share one size and flavor so the row stays symmetric.
-    val size = IconButtonSize.XLarge
+    val size = IconButtonSize.Large
     val flavor = ButtonFlavor.TransparentWhite
 
     Row(
@@ -70,16 +70,12 @@ fun FullscreenCounterButton(
                 )
             }},
             icon = when {
-                isLastItem -> X5Icons.cartTrash
-                else -> X5Icons.minus
+                isLastItem -> X5Icons.CartTrash
+                else -> X5Icons.Minus
             },
-            contentDescription = null,
             size = size,
             flavor = flavor,
-            isInProgress = false,
-            isReveresed = false,
-            isEnabled = !expanded,
-            onBackground = null
+            enabled = !expanded,
         )
 
         Box(
@@ -96,7 +92,7 @@ fun FullscreenCounterButton(
 
             // Drawn in the same centered Box as the text, so the indicator overlays the label
             // rather than replacing it.
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = expanded,
                 enter = progressEnterAnim,
                 exit = progressExitAnim,
@@ -122,17 +118,16 @@ fun FullscreenCounterButton(
             onClick = remember(handler) {{
                 handler?.onClick(ProductCardClickHandler.ClickEvent.Increment)
             }},
-            icon = X5Icons.plus,
-            contentDescription = null,
+            icon = X5Icons.Plus,
             size = size,
             flavor = flavor,
-            isInProgress = false,
-            isReveresed = false,
-            isEnabled = !expanded && canIncrement,
-            onBackground = null
+            enabled = !expanded && canIncrement,
         )
     }
 }
+
+/** The counter's texts and counts that the preview shows (declared nowhere). */
+private val previewContent = listOf("1 шт" to 1, "2 шт" to 2, "0.5 кг" to 0)
 
 @Composable
 @Preview

@@ -116,7 +116,7 @@ fun ScanScreen(
     // empty onPauseOrDispose.
     val isCameraPermission = remember { mutableStateOf(permissionProvider.hasCameraPermission()) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    LifecycleResumeEffect(lifecycleOwner) {
+    LifecycleResumeEffect(Unit, lifecycleOwner = lifecycleOwner) {
         isCameraPermission.value = permissionProvider.hasCameraPermission()
         onPauseOrDispose {}
     }
@@ -141,7 +141,7 @@ fun ScanScreen(
             // Every barcode the camera detects starts a search. The callback is remembered per
             // interactions instance so CameraView does not get a new lambda on each recomposition.
             CameraView(
-                onControllerReady = remember(interactions) {
+                onCameraReadyListener = remember(interactions) {
                     { cameraController: CameraController ->
                         cameraController.enableBarcodeCodeScanner{ barcode ->
                             interactions.startBarcodeSearch(barcode)
@@ -151,8 +151,8 @@ fun ScanScreen(
                 onPermissionGranted = {
                     isCameraPermission.value = true
                 },
-                flowBarcodeData = flowBarcodeData,
-                isFlashOn = isFlashOn
+                flashState = flowBarcodeData,
+                isEnabled = true
             )
             // Without camera permission the preview and manual-input button are replaced by the
             // permission prompt. CameraView stays composed either way and sets the flag when
@@ -160,9 +160,9 @@ fun ScanScreen(
             if (isCameraPermission.value) {
                 ScannerPreview(
                     title = stringResource(Res.string.scanner_title),
-                    onFlash = remember(interactions) { { interactions.onFlashClick() } },
+                    flashlightOn = flowBarcodeData,
+                    onFlashlight = remember(interactions) { { interactions.onFlashClick() } },
                     onClose = remember(interactions) { { interactions.onCloseScanClick() } },
-                    scannerFlow = flowBarcodeData
                 )
                 DsButton(
                     modifier = Modifier.width(230.dp).padding(bottom = 32.dp).align(Alignment.BottomCenter),
@@ -174,8 +174,8 @@ fun ScanScreen(
                 )
             } else {
                 CameraPermissionNotGranted(
-                    onOpenAppSettingsClick = remember(interactions) { interactions::onOpenAppSettingsClick },
-                    onBackClick = remember(interactions) { interactions::onBackClick }
+                    onGrantPermissionsClick = remember(interactions) { interactions::onOpenAppSettingsClick },
+                    onCloseClick = remember(interactions) { interactions::onBackClick }
                 )
             }
         }
@@ -234,21 +234,14 @@ private fun BottomSheetContent(
             }
 
             if (model != null) {
-                // Piece goods get no subtitle. For others, step 0.5 and uom "kg" give "0.5 kg".
-                val subtitle = if (model.isPieceUom) null else "${model.step} ${model.uom}"
-                // Decrement is blocked at zero quantity and while a scan is still required.
-                val isDecreaseDisabled = model.quantity == 0.0 ||
-                        model.isNeedScanBeforeOperation
-
                 ProductCard(
-                    product = model,
-                    discount = null,
-                    subtitle = subtitle
+                    productUiModel = model,
+                    handler = null,
                 )
                 Spacer(Modifier.size(16.dp))
                 ProductControl(
-                    quantity = "${model.roundQuantity()} ${model.uom}",
-                    onProductControl = remember(model, interactions) {
+                    amount = "${model.roundQuantity()} ${model.uom}",
+                    handler = remember(model, interactions) {
                         ProductCardClickHandler{
                             onProductControlClick(
                                 model,
@@ -257,11 +250,11 @@ private fun BottomSheetContent(
                             )
                         }
                     },
-                    isDecrementDisabled = isDecreaseDisabled,
-                    isShowMinusButton = !(model.isNeedScanBeforeOperation && !isSuccessDetectDatamatrix),
-                    isLoadingButton = isLoadingButton,
-                    isDeleteById = model.isCounterDeleteButton,
-                    isEnabledAddButton = model.canIncrementQuantity,
+                    isAddVisible = model.quantity == 0.0,
+                    isEnabled = !(model.isNeedScanBeforeOperation && !isSuccessDetectDatamatrix),
+                    isLoading = isLoadingButton,
+                    isCounterActive = model.isCounterDeleteButton,
+                    isCounterEnabled = model.canIncrementQuantity,
                 )
             }
         }
@@ -332,7 +325,7 @@ private fun ProductInCartBlock(onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         XIcon(
-            icon = X5Icons.done,
+            icon = X5Icons.Done,
             modifier = Modifier.padding(12.dp),
             tint = DS.colors.icon.primary
         )
@@ -342,7 +335,7 @@ private fun ProductInCartBlock(onClick: () -> Unit) {
             style = DS.typography.body.l,
         )
         XIcon(
-            icon = X5Icons.chevronRight,
+            icon = X5Icons.ChevronRight,
             modifier = Modifier.padding(12.dp)
         )
     }
@@ -373,13 +366,13 @@ private fun MarkingBlock(isBarcode: Boolean, isMarking: Boolean) {
         // flag.
         Row(verticalAlignment = Alignment.Top) {
             BarcodeBox(
-                icon = DsIcon(IcBarcode),
-                state = isBarcode
+                icon = IcBarcode,
+                showSuccess = isBarcode
             )
             Spacer(Modifier.size(16.dp))
             BarcodeBox(
-                icon = DsIcon(IcMarking),
-                state = isMarking
+                icon = IcMarking,
+                showSuccess = isMarking
             )
         }
         Spacer(Modifier.height(12.dp))

@@ -95,8 +95,8 @@ fun ProductControl(
                 .defaultMinSize(minHeight = 32.dp)
                 .graphicsLayer { alpha = 1 - fadeProgress },
             text = stringResource(Res.string.add_to_basket_button),
-            isEnabled = isEnabled,
-            isWaiting = isLoading,
+            enabled = isEnabled,
+            loading = isLoading,
             onClick = { handler?.onClick(ProductCardClickHandler.ClickEvent.Add) },
             analyticsParams = emptyMap()
         )
@@ -106,11 +106,11 @@ fun ProductControl(
         FullscreenCounterButton(
             modifier = modifier
                 .graphicsLayer { alpha = fadeProgress },
-            amount = amount,
+            text = amount,
             handler = handler,
-            isLoading = isLoading,
-            isActive = isCounterActive,
-            isEnabled = isCounterEnabled,
+            expanded = isLoading,
+            isLastItem = isCounterActive,
+            canIncrement = isCounterEnabled,
         )
     }
 }

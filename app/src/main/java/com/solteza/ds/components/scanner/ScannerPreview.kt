@@ -111,10 +111,10 @@ fun ScannerPreview(
                         {
                             val isOn by flashlightOn.collectAsState()
                             XIconButton(
-                                icon = X5Icons.flashlight,
+                                icon = X5Icons.Flashlight,
                                 size = IconButtonSize.LargeCompact,
                                 flavor = if (isOn) ButtonFlavor.Pressed else ButtonFlavor.TransparentBlack,
-                                isLoading = false,
+                                loading = false,
                                 onClick = {
                                     // notify first, then toggle the state
                                     onFlashlight()
@@ -123,12 +123,12 @@ fun ScannerPreview(
                             )
                         }
                     } else null,
-                    endIcon = {
+                    endIcon1 = {
                         XIconButton(
-                            icon = X5Icons.icClear,
+                            icon = X5Icons.IcClear,
                             size = IconButtonSize.LargeCompact,
                             flavor = ButtonFlavor.TransparentBlack,
-                            isLoading = false,
+                            loading = false,
                             onClick = { onClose() },
                         )
                     },

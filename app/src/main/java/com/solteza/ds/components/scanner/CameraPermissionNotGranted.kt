@@ -81,7 +81,7 @@ fun CameraPermissionNotGranted(
             contentAlignment = Alignment.TopStart) {
             // The 13dp padding around the icon sets the size of the close tap area.
             XIcon(
-                icon = X5Icons.icClear,
+                icon = X5Icons.IcClear,
                 modifier = Modifier.padding(13.dp),
                 tint = DS.colors.icon.primary
             )
@@ -124,7 +124,7 @@ fun CameraPermissionNotGranted(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(Res.string.open_permission_settings_button),
                 onClick = onGrantPermissionsClick,
-                additionalAnalyticsContext = emptyMap(),
+                analyticsParams = emptyMap(),
             )
         }
 

@@ -37,7 +37,7 @@ fun CameraView(
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Re-check the permission each time the screen resumes
-    LifecycleResumeEffect(lifecycleOwner) {
+    LifecycleResumeEffect(Unit, lifecycleOwner = lifecycleOwner) {
         // Refreshes the cached result on every resume, since the permission can change while the
         // screen is paused.
         hasPermission.value = permissions.hasCameraPermission()
