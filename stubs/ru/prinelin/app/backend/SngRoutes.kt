@@ -24,7 +24,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET entry_point/shops`: the pilot stores; `GET scan_item/{ean}`: the product, or 404;
  * - `POST cart` (`{"store_sap_code", "loyalty_card_number"}`): a new basket, 400 with code 1487 for a
  *   store that isn't a pilot; `GET`/`PATCH cart/{id}`, `DELETE cart/{id}/purge` (all lines),
- *   `POST cart/{id}/item` (`{"items": [{"plu", "ean", "quantity", ...}]}`: adds to the lines),
+ *   `POST cart/{id}/item` (`{"items": [{"plu", "ean", "quantity", "datamatrix", ...}]}`: adds to the lines,
+ *   a marked unit as a line of its own with its mark),
  *   `DELETE cart/{id}/items` (`{"items": [line ids]}`): the basket as `{"data": {...}}`;
  * - `GET cart/{id}/payment_barcode`: the code the cash desk reads; `GET cart/{id}/payment_status`:
  *   `NEW` until a test calls [pay], then `SUCCESS`.
@@ -38,7 +39,7 @@ class SngRoutes(
     private val products = data.getValue("products").jsonArray.map { it.jsonObject }
         .associateBy { it.string("ean") }
 
-    private class Line(val id: String, val product: JsonObject, var quantity: Double)
+    private class Line(val id: String, val product: JsonObject, var quantity: Double, val datamatrix: String?)
 
     private class Basket(val id: String, val humanId: Int, var store: String, var card: String?) {
         val lines = ArrayList<Line>()
@@ -92,9 +93,11 @@ class SngRoutes(
                 for (item in items.map { it.jsonObject }) {
                     val product = products[item.string("ean")] ?: return sngError(404, 404, "Товар не найден")
                     val quantity = item.getValue("quantity").jsonPrimitive.double
-                    val line = basket.lines.firstOrNull { it.product === product }
+                    // A marked unit comes with its own mark and stays a line of its own.
+                    val datamatrix = item.stringOrNull("datamatrix")
+                    val line = basket.lines.firstOrNull { it.product === product && datamatrix == null && it.datamatrix == null }
                     if (line != null) line.quantity += quantity
-                    else basket.lines += Line("line-${++lineIds}", product, quantity)
+                    else basket.lines += Line("line-${++lineIds}", product, quantity, datamatrix)
                 }
                 changed(basket)
             }
@@ -166,7 +169,7 @@ class SngRoutes(
         put("meta", JsonArray(listOf(buildJsonObject {
             put("id", line.id)
             put("ean", product.string("ean"))
-            put("datamatrix", JsonNull)
+            put("datamatrix", line.datamatrix)
             put("excises", JsonNull)
         })))
     }
@@ -192,7 +195,7 @@ class SngRoutes(
         put("is_alcohol", product.getValue("is_alcohol"))
         put("is_tobacco", false)
         put("is_excise", false)
-        put("is_mark", false)
+        put("is_mark", product["is_mark"] ?: JsonPrimitive(false))
     }
 
     private fun sngError(status: Int, code: Int, message: String) = json(status, buildJsonObject {

@@ -7,9 +7,11 @@ import com.solteza.sng.feature.basket.payment.PaymentScreenWrapper
 import com.solteza.sng.feature.basket.ui.BasketScreenWrapper
 import com.solteza.sng.feature.manualInput.ManualInputWrapper
 import com.solteza.sng.feature.scan.add.ScanScreenWrapper
+import com.solteza.sng.feature.scan.remove.RemoveItemScanScreenWrapper
 import com.solteza.sng.navigation.navigators.BasketScreenNavigatorImpl
 import com.solteza.sng.navigation.navigators.ManualInputNavigatorImpl
 import com.solteza.sng.navigation.navigators.PaymentScreenNavigatorImpl
+import com.solteza.sng.navigation.navigators.RemoveItemScanScreenNavigatorImpl
 import com.solteza.sng.navigation.navigators.ScanScreenNavigatorImpl
 
 /**
@@ -53,6 +55,16 @@ object ScanAndGoComposeAdapters {
                     ScanScreenWrapper(
                         navigator = ScanScreenNavigatorImpl(susanin),
                         barcode = route.arguments["ean"]?.rawValue,
+                    )
+                },
+            ),
+            TCNavigationComposeAdapter(
+                screenName = "SNG_Remove_scanner",
+                view = { route: TCRoute ->
+                    RemoveItemScanScreenWrapper(
+                        navigator = RemoveItemScanScreenNavigatorImpl(susanin),
+                        id = route.arguments["id"]!!.rawValue,
+                        scanId = route.arguments["plu"]?.long_()!!
                     )
                 },
             ),

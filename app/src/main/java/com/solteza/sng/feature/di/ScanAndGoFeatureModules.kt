@@ -9,6 +9,8 @@ import com.solteza.sng.feature.manualInput.ManualInputNavigator
 import com.solteza.sng.feature.manualInput.ManualInputViewModel
 import com.solteza.sng.feature.scan.add.ScanScreenNavigator
 import com.solteza.sng.feature.scan.add.ScanScreenViewModel
+import com.solteza.sng.feature.scan.remove.RemoveItemScanNavigator
+import com.solteza.sng.feature.scan.remove.RemoveItemScanViewModel
 import com.solteza.sng.model.di.scanAndGoDataModules
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -54,6 +56,19 @@ private fun scanAndGoFeatureModule() = module {
             analytics = get(),
             appSettingsOpener = get(),
             scope = get<TCCoroutineScopeFactory>().create("ScanViewModel"),
+        )
+    }
+    // Order is navigator, then the product's plu (a Long), then its basket line's id.
+    factory<RemoveItemScanViewModel> { (navigator: RemoveItemScanNavigator, plu: Long, id: String) ->
+        RemoveItemScanViewModel(
+            navigator = navigator,
+            sngService = get(),
+            plu = plu,
+            id = id,
+            analyticsInteractor = get(),
+            appSettingsOpener = get(),
+            eventPublisher = get(),
+            coroutineScope = get<TCCoroutineScopeFactory>().create("RemoveItemScanViewModel"),
         )
     }
     factory<ManualInputViewModel> { (navigator: ManualInputNavigator) ->

@@ -7,6 +7,7 @@ import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.datamatrix.DataMatrixWriter
 import com.google.zxing.oned.EAN13Writer
 import org.robolectric.shadows.ShadowCamera
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
@@ -36,6 +37,9 @@ import com.solteza.toggles.FeatureToggleProvider
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
@@ -136,19 +140,48 @@ class ImInStoreKmpTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    /** The back camera's preview starts on its surface and gets one frame with the EAN-13 [ean] across it. */
-    private fun showTheCamera(ean: String) {
-        compose.waitUntil(10_000) { views(host!!.window.decorView).any { it is CameraSourcePreview } }
+    /**
+     * The back camera's preview starts on its surface (once a screen) and gets one frame with the
+     * EAN-13 [ean] across it, or with the Data Matrix [mark] at its centre.
+     */
+    private fun showTheCamera(ean: String? = null, mark: String? = null) {
+        waitFor { views(host!!.window.decorView).any { it is CameraSourcePreview } }
         val preview = views(host!!.window.decorView).filterIsInstance<CameraSourcePreview>().single()
         val surface = views(preview).filterIsInstance<SurfaceView>().single()
-        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
+        if (!preview.surfaceReady) shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) }
         val camera = preview.cameraSource!!.camera!!
         val size = camera.parameters.previewSize
-        val frame = shadowOf(camera).addedCallbackBuffers.first()
-        val bars = EAN13Writer().encode(ean, BarcodeFormat.EAN_13, size.width, 1)
-        for (y in 0 until size.height) for (x in 0 until size.width) frame[y * size.width + x] = if (bars.get(x, 0)) 0 else 255.toByte()
-        frame.fill(128.toByte(), size.width * size.height, frame.size)
+        val frame = shadowOf(camera).addedCallbackBuffers.last()
+        val side = minOf(size.width, size.height) * 3 / 5
+        val (left, top) = (size.width - side) / 2 to (size.height - side) / 2
+        val code = if (ean != null) EAN13Writer().encode(ean, BarcodeFormat.EAN_13, size.width, 1)
+        else DataMatrixWriter().encode(mark, BarcodeFormat.DATA_MATRIX, side, side)
+        frame.fill(128.toByte())
+        for (y in 0 until size.height) for (x in 0 until size.width) {
+            val dark = if (ean != null) code.get(x, 0) else x - left in 0 until side && y - top in 0 until side && code.get(x - left, y - top)
+            frame[y * size.width + x] = if (dark) 0 else 255.toByte()
+        }
         shadowOf(camera).invokePreviewCallback(frame)
+    }
+
+    /** In-store mode with the camera allowed; its Scan & Go card, then the basket's scan button. */
+    private fun openTheScanner(vararg toggles: String): ScanAndGoService {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        openInStore("2336", *toggles)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
+        val sng = ScanAndGoService.getInstance()
+        waitFor { sng.currentBasket.value.id.isNotEmpty() }
+        compose.onNodeWithText("Scan & Go").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканировать").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Сканировать").performClick()
+        return sng
+    }
+
+    /** Until [text] shows, the camera's frames going through (the scanner confirms a code for 3 s). */
+    private fun waitForText(text: String) = waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     /**
@@ -207,21 +240,10 @@ class ImInStoreKmpTest {
      */
     @Test
     fun scanAndGoTakesAProductIntoTheBasketWhosePaymentCodeWaitsUntilTheCashDeskIsPaid() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        openInStore("2336", "tsx_only_sng_payment")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
-        val sng = ScanAndGoService.getInstance()
-        waitFor { sng.currentBasket.value.id.isNotEmpty() }
-        compose.onNodeWithText("Scan & Go").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканировать").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Сканировать").performClick()
+        val sng = openTheScanner("tsx_only_sng_payment")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканер Scan&Go").fetchSemanticsNodes().isNotEmpty() }
         showTheCamera("4600000000015")
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-            compose.onAllNodesWithText("Добавить в корзину").fetchSemanticsNodes().isNotEmpty()
-        }
+        waitForText("Добавить в корзину")
         compose.onNodeWithText("Молоко 3,2%, 1 л").assertExists()
         compose.onNodeWithText("Добавить в корзину").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Товар уже лежит в корзине").fetchSemanticsNodes().isNotEmpty() }
@@ -252,6 +274,42 @@ class ImInStoreKmpTest {
         }
         compose.onNodeWithText("Спасибо за покупку!").assertExists()
         assertEquals(true, sng.currentBasket.value.isPaid)
+    }
+
+    /**
+     * A marked product (water) goes in once the scanner has read its Data Matrix mark too; in the
+     * basket its trash opens the removal scanner (SNG_Remove_scanner), which takes it out only for
+     * that mark, not for the product's EAN.
+     */
+    @Test
+    fun aMarkedProductGoesInWithItsMarkAndComesOutByScanningThatMarkAgain() {
+        val mark = "0104600000000046215abcdefGHIJK"
+        val sng = openTheScanner()
+
+        showTheCamera(ean = "4600000000046")
+        waitForText("Отсканируйте маркировку")
+        compose.onNodeWithText("Добавить в корзину").assertIsNotEnabled()
+        showTheCamera(mark = mark)
+        waitForText("Все коды считаны!")
+        compose.onNodeWithText("Добавить в корзину").performClick()
+        waitFor { sng.currentBasket.value.items.isNotEmpty() }
+        assertEquals(listOf(mark), sng.currentBasket.value.items.single().meta.map { it.datamatrix })
+
+        host!!.onBackPressedDispatcher.onBackPressed()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Вода питьевая, 0,5 л").fetchSemanticsNodes().isNotEmpty() }
+        // The line's trash, beside its count.
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("1"))).onFirst().performClick()
+        waitForText("Отсканируйте маркировку товара, чтобы удалить")
+        // Its EAN doesn't take it out.
+        showTheCamera(ean = "4600000000046")
+        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); compose.waitForIdle() }
+        compose.onNodeWithText("Удалить товар").assertDoesNotExist()
+        assertEquals(1, sng.currentBasket.value.items.size)
+        showTheCamera(mark = mark)
+        waitForText("Удалить товар")
+        compose.onNodeWithText("Удалить товар").performClick()
+        waitFor { sng.currentBasket.value.items.isEmpty() }
+        assertEquals(emptyList<Any>(), sng.currentBasket.value.items)
     }
 
     /** A code entered by hand that the store doesn't know shows so and adds nothing to the basket. */

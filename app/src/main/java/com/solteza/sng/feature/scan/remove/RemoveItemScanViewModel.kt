@@ -93,7 +93,7 @@ class RemoveItemScanViewModel(
 
         _state.update {
             RemoveItemScanUiState.NextScan(
-                product = product, datamatrix = barcode
+                model = product, datamatrix = barcode
             )
         }
 
@@ -169,7 +169,7 @@ class RemoveItemScanViewModel(
 
         viewModelScope.launch {
             // On failure, the flag is reset from the state captured at click time.
-            _state.update { currentState.copy(isRemoving = true) }
+            _state.update { currentState.copy(isLoadingButton = true) }
             runCatching {
                 sngService.removeItem(listOf(itemId))
             }.fold(
@@ -182,7 +182,7 @@ class RemoveItemScanViewModel(
                     navigator.back()
                 },
                 onFailure = {
-                    _state.update { currentState.copy(isRemoving = false) }
+                    _state.update { currentState.copy(isLoadingButton = false) }
                     eventPublisher.postAlert(
                         TCAlertModel(
                             message = getString(Res.string.something_wrong)

@@ -79,7 +79,7 @@ internal fun RemoveItemScanScreen(
 
   // Permission is re-read on every resume, so coming back from app settings with camera access
   // granted swaps the overlay without restarting the screen.
-  LifecycleResumeEffect(lifecycleOwner) {
+  LifecycleResumeEffect(Unit, lifecycleOwner = lifecycleOwner) {
     hasCameraPermission.value = permissions.hasCameraPermission()
     // Nothing to undo on pause; the block is required by LifecycleResumeEffect.
     onPauseOrDispose {}
@@ -105,28 +105,29 @@ internal fun RemoveItemScanScreen(
       contentAlignment = Alignment.TopStart,
     ) {
       CameraView(
-        controller = {
+        onCameraReadyListener = {
           it.enableBarcodeCodeScanner {
             interactions.onBarcodeScan(it)
           }
         },
-        onCameraPermissionGranted = {
+        onPermissionGranted = {
           hasCameraPermission.value = true
         },
-        torch = torch,
+        flashState = torch,
+        isEnabled = true,
       )
 
       // CameraView stays composed either way; only the overlay depends on permission.
       if (hasCameraPermission.value) {
         ScannerPreview(
           title = stringResource(Res.string.scanner_title),
-          torch = torch,
-          onMenuClick = interactions::onBackClick,
+          flashlightOn = torch,
+          onClose = interactions::onBackClick,
         )
       } else {
         CameraPermissionNotGranted(
-          onOpenAppSettingsClick = interactions::onOpenAppSettingsClick,
-          onBackClick = interactions::onBackClick,
+          onGrantPermissionsClick = interactions::onOpenAppSettingsClick,
+          onCloseClick = interactions::onBackClick,
         )
       }
     }
@@ -142,7 +143,7 @@ private fun BottomSheetPreview(
     is RemoveItemScanUiState.NextScan -> {
       // With no scanned product, the sheet shows nothing; states other than NextScan render
       // nothing either.
-      state.model?.let {
+      state.model.let {
         Column(
           modifier = Modifier
             .fillMaxWidth()
@@ -152,9 +153,8 @@ private fun BottomSheetPreview(
         ) {
           MarkingBlock(hasMarking = state.datamatrix != null)
           ProductCard(
-            model = it,
-            onClick = null,
-            amount = if (it.isPieceUom) null else "${it.quantity} ${it.uom}",
+            productUiModel = it,
+            handler = null,
           )
 
           // Deletion is offered only once a datamatrix has been scanned for the product.
@@ -163,7 +163,7 @@ private fun BottomSheetPreview(
               modifier = Modifier.fillMaxWidth(),
               text = stringResource(Res.string.delete_item_button),
               onClick = interactions::onDeleteClick,
-              isLoading = state.isLoadingButton,
+              loading = state.isLoadingButton,
               analyticsParams = emptyMap(),
             )
           }
@@ -195,7 +195,7 @@ private fun MarkingBlock(
   ) {
     Spacer(Modifier.height(16.dp))
 
-    BarcodeBox(icon = DsIcon(IcMarking), horizontalMode = hasMarking)
+    BarcodeBox(icon = IcMarking, showSuccess = hasMarking)
 
     Spacer(Modifier.height(12.dp))
 
@@ -233,31 +233,4 @@ fun RemoveItemScanScreenWrapper(
     interactions = viewModel,
     showBottomSheetEventFlow = viewModel.showBottomSheetEventFlow,
   )
-}
-
-@Composable
-@Preview
-private fun ScanScreenPreview() {
-  TCThemePreview.TCX {
-    RemoveItemScanScreen(
-      state = RemoveItemScanUiState.NextScan(),
-      interactions = RemoveItemScanScreenInteractions.Preview,
-      showBottomSheetEventFlow = emptyFlow(),
-    )
-  }
-}
-
-@Composable
-@Preview
-private fun ScanScreenPreviewSuccessDatamatrixDetect() {
-  TCThemePreview.TCX {
-    RemoveItemScanScreen(
-      state = RemoveItemScanUiState.NextScan(
-        model = ProductDeletedItemModelMockProvider.getProductDeletedItem(),
-        datamatrix = "dw3d2",
-      ),
-      interactions = RemoveItemScanScreenInteractions.Preview,
-      showBottomSheetEventFlow = emptyFlow(),
-    )
-  }
 }
