@@ -1,5 +1,6 @@
 // Stand-in for the dev.selvedex view DSL runtime (not served on Maven Central): sets an attribute through the view's own
-// setter of that name (`text` -> setText, `onClick` -> setOnClickListener with the given function as the listener).
+// setter of that name (`text` -> setText, `onClick` -> setOnClickListener with the given function as the listener,
+// after which the views render again).
 package dev.selvedex
 
 import android.content.res.ColorStateList
@@ -70,6 +71,8 @@ internal object ReflectiveSetter {
                     val invoke = value.javaClass.methods.first { it.name == "invoke" && it.parameterTypes.size == (args?.size ?: 0) }
                     invoke.isAccessible = true
                     val result = invoke.invoke(value, *(args ?: emptyArray()))
+                    // As the library does: what the listener changed shows at once.
+                    Selvedex.render()
                     if (method.returnType == Boolean::class.javaPrimitiveType) (result as? Boolean ?: false) else null
                 }
             }

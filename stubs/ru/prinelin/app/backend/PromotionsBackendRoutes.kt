@@ -37,6 +37,10 @@ import ru.prinelin.standin.StandInServer
  * `DELETE .../form/{id}` removes it (404 for an unknown id); the club's details carry them as
  * `clubForms.barFormAnswers` or `zooFormAnswers`, with the counts of kept and created forms.
  *
+ * Keeps the user's choice of a club's preferences (`clubPreferences` by its code: the healthy club's
+ * habits), `.../new-club/{code}/preferences`: `GET` answers `{"content": {"items": [...]}}`, each with
+ * `selected` as kept; `POST` with `{"keys": [...]}` keeps those (400 without them).
+ *
  * Serves the personal offers (`personalOffers`) and keeps their activation, under
  * `/api/customer/{version}/user/loyalty/personal-offers`: `GET` answers `{"content": {"items": [...]}}`,
  * `GET .../{offerId}` an offer with its `products` (404 for an unknown one), `POST .../{offerId}/activate`
@@ -62,6 +66,12 @@ class PromotionsBackendRoutes(
     private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
     private val clubs: List<JsonObject> = data.getValue("clubs").jsonArray.map { it.jsonObject }
     private val clubForms: JsonObject = data.getValue("clubForms").jsonObject
+    /** The preferences the user has chosen, by club. */
+    val clubPreferences: MutableMap<String, MutableSet<String>> = data.getValue("clubPreferences").jsonObject
+        .mapValuesTo(HashMap()) { (_, items) ->
+            items.jsonArray.filter { it.jsonObject.getValue("selected").jsonPrimitive.boolean }
+                .mapTo(LinkedHashSet()) { it.jsonObject.getValue("key").jsonPrimitive.content }
+        }
 
     /** The codes of the clubs the user is in. */
     val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
@@ -96,6 +106,29 @@ class PromotionsBackendRoutes(
                     })
                 })
             })
+        }
+        Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/preferences").matchEntire(request.path)?.let { match ->
+            val code = match.groupValues[1]
+            val items = data.getValue("clubPreferences").jsonObject[code]?.jsonArray
+                ?: return json(404, error("NOT_FOUND", "no preferences for $code"))
+            val chosen = clubPreferences.getValue(code)
+            return when (request.method) {
+                "GET" -> json(200, buildJsonObject {
+                    put("content", buildJsonObject {
+                        put("items", JsonArray(items.map { item ->
+                            JsonObject(item.jsonObject + ("selected" to JsonPrimitive(item.jsonObject.getValue("key").jsonPrimitive.content in chosen)))
+                        }))
+                    })
+                })
+                "POST" -> {
+                    val keys = runCatching { Json.parseToJsonElement(request.body).jsonObject.getValue("keys").jsonArray }.getOrNull()
+                        ?: return json(400, error("BAD_REQUEST", "no keys"))
+                    chosen.clear()
+                    keys.mapTo(chosen) { it.jsonPrimitive.content }
+                    json(200, buildJsonObject {})
+                }
+                else -> null
+            }
         }
         Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/form(/template|/[^/]+)?").matchEntire(request.path)?.let { match ->
             val forms = clubForms[match.groupValues[1]]?.jsonObject

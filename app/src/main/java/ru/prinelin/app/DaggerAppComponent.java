@@ -51,6 +51,8 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPres
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController;
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerPresenter_Factory;
@@ -2516,6 +2518,21 @@ public final class DaggerAppComponent {
     public WebViewBannerComponent plus(WebViewBannerModule module) {
       Preconditions.checkNotNull(module);
       return new WebViewBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public void inject(BottomSheetHealthyHabitsDialog target) {
+      injectBottomSheetHealthyHabitsDialog(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetHealthyHabitsDialog injectBottomSheetHealthyHabitsDialog(
+        BottomSheetHealthyHabitsDialog instance) {
+      // This dialog takes its repository and analytics directly rather than through a presenter.
+      // Both are read from the parent's providers on each injection.
+      BottomSheetHealthyHabitsDialog_MembersInjector.injectNewClubsRepo(instance, appComponentImpl.newClubsRepoProvider.get());
+      BottomSheetHealthyHabitsDialog_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalyticsProvider.get());
+      return instance;
     }
 
     @Override

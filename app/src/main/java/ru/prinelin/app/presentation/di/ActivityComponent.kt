@@ -142,6 +142,7 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule
 
@@ -229,6 +230,7 @@ interface ActivityComponent {
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun plus(module: WebViewBannerModule): WebViewBannerComponent
+    fun inject(bottomSheetZozhDialog: BottomSheetHealthyHabitsDialog)
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)

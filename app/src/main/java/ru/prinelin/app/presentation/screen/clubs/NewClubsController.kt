@@ -14,13 +14,14 @@ import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubRulesDialog
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoin
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuccessJoinListener
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.SuccessJoinAction
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 
 /**
  * A club's screen (`Navigator.goToClub`): the club and where it was opened from go to the
  * presenter through [NewClubsModule]; the welcome after joining shows as a sheet, whose form button
- * opens the club's forms; the club's info (its rules) shows as a sheet answering to the presenter. Written anew: the tree's copy is compiled code on names declared nowhere.
+ * opens the club's forms; the club's info (its rules) and the healthy habits' choice show as sheets answering to the presenter. Written anew: the tree's copy is compiled code on names declared nowhere.
  */
 class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>(args) {
 
@@ -70,6 +71,12 @@ class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>
             BottomSheetClubRulesDialog().apply {
                 club = effect.club
                 listener = presenter
+            }.show(manager)
+        } else if (effect is ShowHealthyHabitsCmd) {
+            val manager = getFragmentManager() ?: return
+            BottomSheetHealthyHabitsDialog().apply {
+                setDialogSettings(effect.clubCode, effect.source)
+                setNotificationListener(presenter)
             }.show(manager)
         }
     }

@@ -20,7 +20,7 @@ open class BaseBottomSheetDialogFragmentWithDisposable : BaseBottomSheetDialogFr
      * including when the fragment is detached and activity is null.
      */
     protected val activityComponent: ActivityComponent
-        get() = (activity as? HasComponent)?.component as? ActivityComponent
+        get() = (activity as? HasComponent<*>)?.component as? ActivityComponent
                 ?: throw IllegalArgumentException("Parent activity does not has ActivityComponent")
 
     /**

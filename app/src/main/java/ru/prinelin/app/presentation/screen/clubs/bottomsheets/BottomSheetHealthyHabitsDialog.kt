@@ -73,8 +73,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
 
   private fun sendAnswer() {
     val clubName = clubName ?: return
-    bind(
-      newClubsRepo
+    newClubsRepo
         .setClubPreferences(clubName, ClubPreferenceRequest(preferencesSet.toList()))
         .networkSchedulers()
         .doOnSubscribe {
@@ -92,8 +91,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
             Snackbar.make(it, SnackBarCmd().message, Snackbar.LENGTH_SHORT).show()
           }
           ErrorHandler.handleError(error)
-        })
-    )
+        }).bind()
   }
 
   private fun setItems(items: List<ClubPreference>) {
@@ -110,8 +108,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
   private fun startLoading() {
     val clubName = clubName ?: return
 
-    bind(
-      newClubsRepo
+    newClubsRepo
         .getClubPreferences(clubName)
         .delay(300, TimeUnit.MILLISECONDS)
         .networkSchedulers()
@@ -129,8 +126,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
           isLoading = false
           updateViews()
           ErrorHandler.handleError(it)
-        })
-    )
+        }).bind()
   }
 
   private fun updateViews() {
@@ -210,7 +206,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
             textView {
               size(MATCH, WRAP)
               margin(DEF_MARGIN_SIZE, 8.dp, DEF_MARGIN_SIZE, 0.dp)
-              body2Medium(color = R.color.new_grey_500)
+              body2Medium(colorRes = R.color.new_grey_500)
               text(string(R.string.my_healthy_habits_select_explain))
             }
 
@@ -264,7 +260,7 @@ class BottomSheetHealthyHabitsDialog : BaseBottomSheetDialogFragmentWithDisposab
                 }
               }
 
-              fullscreenError(isError = isErrorLoading, onBtnClickListener = {
+              fullscreenError(visible = isErrorLoading, clickListener = {
                 startLoading()
               })
             }
