@@ -28,9 +28,10 @@ import ru.prinelin.standin.StandInServer
  *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
- * A club's details, `GET .../new-club/{code}`: `{"content": club}` (404 for an unknown code); joining
+ * A club's details, `GET .../new-club/{code}`: `{"content": club}` with its blocks (`clubDetails` by its
+ * code: the healthy club's banners) (404 for an unknown code); joining
  * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
- * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
+ * `{"content": {"result": true, "welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
  * A club with forms (`clubForms` by its code: the bar and zoo clubs) serves its form's template,
  * `GET .../new-club/{code}/form/template`, and keeps the user's answers ([forms]): `POST .../form` with the
  * club's data (`{"barData": {...}}`, `{"zooData": {...}}`) adds one, `PUT .../form/{id}` changes it,
@@ -141,11 +142,17 @@ class PromotionsBackendRoutes(
                 ?: return json(404, error("NOT_FOUND", "no club $code"))
             return when {
                 request.method == "GET" && match.groupValues[2].isEmpty() ->
-                    json(200, buildJsonObject { put("content", JsonObject(withForms(club) + ("isParticipant" to JsonPrimitive(code in joinedClubs)))) })
+                    json(200, buildJsonObject {
+                        val details = data["clubDetails"]?.jsonObject?.get(code)?.jsonObject.orEmpty()
+                        put("content", JsonObject(withForms(club) + details + ("isParticipant" to JsonPrimitive(code in joinedClubs))))
+                    })
                 request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
                     joinedClubs += code
                     json(200, buildJsonObject {
-                        put("content", buildJsonObject { data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) } })
+                        put("content", buildJsonObject {
+                            put("result", true)
+                            data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) }
+                        })
                     })
                 }
                 else -> null

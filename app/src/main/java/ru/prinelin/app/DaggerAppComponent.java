@@ -52,6 +52,12 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerC
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetController;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetComponent;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule_NewClubFactory;
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog_MembersInjector;
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController;
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController_MembersInjector;
@@ -2143,6 +2149,39 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * The module is stored because the new club is read from it lazily, at each presenter build, not
+   * during construction.
+   */
+  private static final class ClubCloseBottomSheetComponentImpl implements ClubCloseBottomSheetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ClubCloseBottomSheetModule clubCloseBottomSheetModule;
+
+    ClubCloseBottomSheetComponentImpl(AppComponentImpl appComponentImplParam,
+        ClubCloseBottomSheetModule clubCloseBottomSheetModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.clubCloseBottomSheetModule = clubCloseBottomSheetModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private ClubCloseBottomSheetController injectClubCloseBottomSheetController(
+        ClubCloseBottomSheetController instance) {
+      ClubCloseBottomSheetController_MembersInjector.injectPresenter(instance, clubCloseBottomSheetPresenter());
+      return instance;
+    }
+
+    ClubCloseBottomSheetPresenter clubCloseBottomSheetPresenter() {
+      // The new club is read through the module's static factory on every call and is not cached.
+      return new ClubCloseBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), ClubCloseBottomSheetModule_NewClubFactory.newClub(clubCloseBottomSheetModule), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(ClubCloseBottomSheetController controller) {
+      injectClubCloseBottomSheetController(controller);
+    }
+  }
+
   private static final class AdvTokenComponentImpl implements AdvTokenComponent {
     Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
 
@@ -2518,6 +2557,12 @@ public final class DaggerAppComponent {
     public WebViewBannerComponent plus(WebViewBannerModule module) {
       Preconditions.checkNotNull(module);
       return new WebViewBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public ClubCloseBottomSheetComponent plus(ClubCloseBottomSheetModule module) {
+      Preconditions.checkNotNull(module);
+      return new ClubCloseBottomSheetComponentImpl(appComponentImpl, module);
     }
 
     @Override

@@ -143,6 +143,8 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetComponent
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule
 
@@ -231,6 +233,7 @@ interface ActivityComponent {
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun plus(module: WebViewBannerModule): WebViewBannerComponent
     fun inject(bottomSheetZozhDialog: BottomSheetHealthyHabitsDialog)
+    fun plus(module: ClubCloseBottomSheetModule): ClubCloseBottomSheetComponent
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)

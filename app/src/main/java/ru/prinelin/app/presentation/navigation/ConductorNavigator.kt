@@ -166,6 +166,7 @@ import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChange
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
 import ru.prinelin.app.presentation.screen.webview.banner.BannerParams
 import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetController
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.CookiesConfig
 import ru.prinelin.app.presentation.screen.x5servicewebviewlink.X5ServiceWebViewLinkController
 import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
@@ -467,7 +468,9 @@ class ConductorNavigator(
     override fun goToClub(club: NewClub, source: OpenSource) {
         goToController(NewClubsController(club, source))
     }
-    override fun goToClubCloseBottomSheet(newClub: NewClub?) = screenNotInBuild("ClubCloseBottomSheetController")
+    override fun goToClubCloseBottomSheet(newClub: NewClub?) {
+        goToBottomSheetController(ClubCloseBottomSheetController(newClub))
+    }
     override fun goToCompleteOrder(
         orderUuid: String,
         paymentFlow: PaymentFlow?,

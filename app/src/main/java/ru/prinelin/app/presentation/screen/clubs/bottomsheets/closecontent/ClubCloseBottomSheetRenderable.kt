@@ -26,17 +26,18 @@ import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.textView
 import dev.selvedex.dsl.android.widget.TextViewScope
-import dev.selvedex.dsl.androidx.cardview.widget.CardViewScope
 import dev.selvedex.v
 
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.customview.LocalLinkTextView
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetRenderable
+import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.newGreenButtonStyle
+import ru.prinelin.app.presentation.screen.utils.string
 
 class ClubCloseBottomSheetRenderable(context: Context) : BaseBottomSheetRenderable<ClubCloseBottomSheetState, ClubCloseListener>(context) {
 
-  override fun CardViewScope.bottomSheetContent() {
+  override fun bottomSheetContent() {
     linearLayout {
       orientation(LinearLayout.VERTICAL)
 

@@ -51,9 +51,9 @@ class ClubCloseBottomSheetPresenter @Inject constructor(
             // state never outlives the request.
             newClubsRepo.joinToClub(it)
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(isJoin = true)) }
+                .doOnSubscribe { updateState(state.copy(isOperationOnProgress = true)) }
                 .subscribe({
-                    updateState(state.copy(isJoin = false))
+                    updateState(state.copy(isOperationOnProgress = false))
                     // A false result only clears isJoin. The sheet stays open and no notification
                     // is sent.
                     if (it) {
@@ -72,7 +72,7 @@ class ClubCloseBottomSheetPresenter @Inject constructor(
                     // Logging happens for every error. Notifications below go out only for
                     // HttpException responses that yield an error body.
                     ErrorHandler.handleError(it)
-                    updateState(state.copy(isJoin = false))
+                    updateState(state.copy(isOperationOnProgress = false))
                     (it as? HttpException)?.getError()?.let { errorDto ->
                         if ((it as HttpException).code() == 404) {
                             // A 404 shows a fixed message; other codes show the server's error
