@@ -28,14 +28,19 @@ import ru.prinelin.standin.StandInServer
  *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
- * A club's details, `GET .../new-club/{code}`: `{"content": club}` (404 for an unknown code); joining
+ * A club's details, `GET .../new-club/{code}`: `{"content": club}` with its blocks (`clubDetails` by its
+ * code: the healthy club's banners) (404 for an unknown code); joining
  * it, `POST .../new-club/{code}/join`: keeps the code in [joinedClubs] and answers
- * `{"content": {"welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
+ * `{"content": {"result": true, "welcomeDescription": ...}}` with the club's welcome (`clubWelcome`).
  * A club with forms (`clubForms` by its code: the bar and zoo clubs) serves its form's template,
  * `GET .../new-club/{code}/form/template`, and keeps the user's answers ([forms]): `POST .../form` with the
  * club's data (`{"barData": {...}}`, `{"zooData": {...}}`) adds one, `PUT .../form/{id}` changes it,
  * `DELETE .../form/{id}` removes it (404 for an unknown id); the club's details carry them as
  * `clubForms.barFormAnswers` or `zooFormAnswers`, with the counts of kept and created forms.
+ *
+ * Keeps the user's choice of a club's preferences (`clubPreferences` by its code: the healthy club's
+ * habits), `.../new-club/{code}/preferences`: `GET` answers `{"content": {"items": [...]}}`, each with
+ * `selected` as kept; `POST` with `{"keys": [...]}` keeps those (400 without them).
  *
  * Serves the personal offers (`personalOffers`) and keeps their activation, under
  * `/api/customer/{version}/user/loyalty/personal-offers`: `GET` answers `{"content": {"items": [...]}}`,
@@ -62,6 +67,12 @@ class PromotionsBackendRoutes(
     private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
     private val clubs: List<JsonObject> = data.getValue("clubs").jsonArray.map { it.jsonObject }
     private val clubForms: JsonObject = data.getValue("clubForms").jsonObject
+    /** The preferences the user has chosen, by club. */
+    val clubPreferences: MutableMap<String, MutableSet<String>> = data.getValue("clubPreferences").jsonObject
+        .mapValuesTo(HashMap()) { (_, items) ->
+            items.jsonArray.filter { it.jsonObject.getValue("selected").jsonPrimitive.boolean }
+                .mapTo(LinkedHashSet()) { it.jsonObject.getValue("key").jsonPrimitive.content }
+        }
 
     /** The codes of the clubs the user is in. */
     val joinedClubs: MutableSet<String> = clubs.filter { it.getValue("isParticipant").jsonPrimitive.boolean }
@@ -97,6 +108,29 @@ class PromotionsBackendRoutes(
                 })
             })
         }
+        Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/preferences").matchEntire(request.path)?.let { match ->
+            val code = match.groupValues[1]
+            val items = data.getValue("clubPreferences").jsonObject[code]?.jsonArray
+                ?: return json(404, error("NOT_FOUND", "no preferences for $code"))
+            val chosen = clubPreferences.getValue(code)
+            return when (request.method) {
+                "GET" -> json(200, buildJsonObject {
+                    put("content", buildJsonObject {
+                        put("items", JsonArray(items.map { item ->
+                            JsonObject(item.jsonObject + ("selected" to JsonPrimitive(item.jsonObject.getValue("key").jsonPrimitive.content in chosen)))
+                        }))
+                    })
+                })
+                "POST" -> {
+                    val keys = runCatching { Json.parseToJsonElement(request.body).jsonObject.getValue("keys").jsonArray }.getOrNull()
+                        ?: return json(400, error("BAD_REQUEST", "no keys"))
+                    chosen.clear()
+                    keys.mapTo(chosen) { it.jsonPrimitive.content }
+                    json(200, buildJsonObject {})
+                }
+                else -> null
+            }
+        }
         Regex("/api/customer/[^/]+/user/loyalty/new-club/([^/]+)/form(/template|/[^/]+)?").matchEntire(request.path)?.let { match ->
             val forms = clubForms[match.groupValues[1]]?.jsonObject
                 ?: return json(404, error("NOT_FOUND", "no forms for ${match.groupValues[1]}"))
@@ -108,11 +142,17 @@ class PromotionsBackendRoutes(
                 ?: return json(404, error("NOT_FOUND", "no club $code"))
             return when {
                 request.method == "GET" && match.groupValues[2].isEmpty() ->
-                    json(200, buildJsonObject { put("content", JsonObject(withForms(club) + ("isParticipant" to JsonPrimitive(code in joinedClubs)))) })
+                    json(200, buildJsonObject {
+                        val details = data["clubDetails"]?.jsonObject?.get(code)?.jsonObject.orEmpty()
+                        put("content", JsonObject(withForms(club) + details + ("isParticipant" to JsonPrimitive(code in joinedClubs))))
+                    })
                 request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
                     joinedClubs += code
                     json(200, buildJsonObject {
-                        put("content", buildJsonObject { data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) } })
+                        put("content", buildJsonObject {
+                            put("result", true)
+                            data["clubWelcome"]?.jsonObject?.get(code)?.let { put("welcomeDescription", it) }
+                        })
                     })
                 }
                 else -> null

@@ -142,6 +142,9 @@ import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenComponent
 import ru.prinelin.app.presentation.screen.views.advToken.di.AdvTokenModule
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetComponent
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent
 import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule
 
@@ -229,6 +232,8 @@ interface ActivityComponent {
     fun plus(module: AdvTokenModule): AdvTokenComponent
     fun plus(module: SaveForestBannerModule): SaveForestBannerComponent
     fun plus(module: WebViewBannerModule): WebViewBannerComponent
+    fun inject(bottomSheetZozhDialog: BottomSheetHealthyHabitsDialog)
+    fun plus(module: ClubCloseBottomSheetModule): ClubCloseBottomSheetComponent
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)

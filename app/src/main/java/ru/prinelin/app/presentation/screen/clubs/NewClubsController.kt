@@ -17,13 +17,14 @@ import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetClubSuc
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetContactSupport
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetContactSupportListener
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.ContactSupportAction
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog
 import ru.prinelin.app.presentation.screen.clubs.bottomsheets.SuccessJoinAction
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
 
 /**
  * A club's screen (`Navigator.goToClub`): the club and where it was opened from go to the
  * presenter through [NewClubsModule]; the welcome after joining shows as a sheet, whose form button
- * opens the club's forms; the club's info (its rules) shows as a sheet answering to the presenter;
+ * opens the club's forms; the club's info (its rules) and the healthy habits' choice show as sheets answering to the presenter;
  * past the forms' limit the support's sheet leads to the support chat. Written anew: the tree's copy is compiled code on names declared nowhere.
  */
 class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>(args) {
@@ -82,6 +83,12 @@ class NewClubsController(args: Bundle) : BaseRenderableController<NewClubsState>
                     if (action == ContactSupportAction.WRITE_SUPPORT_CLICK) presenter.onSupportScreen()
                 }
             }).show(manager)
+        } else if (effect is ShowHealthyHabitsCmd) {
+            val manager = getFragmentManager() ?: return
+            BottomSheetHealthyHabitsDialog().apply {
+                setDialogSettings(effect.clubCode, effect.source)
+                setNotificationListener(presenter)
+            }.show(manager)
         }
     }
 
