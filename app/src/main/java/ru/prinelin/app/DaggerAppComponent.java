@@ -65,6 +65,20 @@ import ru.prinelin.app.presentation.screen.saveforestbanner.SaveForestBannerPres
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerComponent;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule;
 import ru.prinelin.app.presentation.screen.saveforestbanner.di.SaveForestBannerModule_SaveForestParamsFactory;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetController;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.ClubCloseBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetComponent;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.closecontent.di.ClubCloseBottomSheetModule_NewClubFactory;
+import ru.prinelin.app.presentation.screen.clubs.bottomsheets.BottomSheetHealthyHabitsDialog_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerController_MembersInjector;
+import ru.prinelin.app.presentation.screen.webview.banner.WebViewBannerPresenter_Factory;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerComponent;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule;
+import ru.prinelin.app.presentation.screen.webview.banner.di.WebViewBannerModule_ProvideBannerParamsFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -112,6 +126,17 @@ import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController_Me
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposePresenter;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent;
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormPresenter;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
+import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
@@ -933,6 +958,7 @@ import ru.prinelin.app.presentation.screen.splash.di.SplashModule_ScreenRoutingF
 // Orders: the anti-fraud manager of KafModule and the order repository.
 import android.content.SharedPreferences;
 import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider;
+import com.solteza.tornedor.analytics.LoyaltyTelemetry;
 import ru.prinelin.app.data.cache.EncryptedCacheModule_OrdersDaoFactory;
 import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource;
 import ru.prinelin.app.data.cache.datasource.OrdersCacheDatasource_Factory;
@@ -949,6 +975,7 @@ import ru.prinelin.app.domain.repo.impl.OrderRepository;
 import ru.prinelin.app.domain.repo.impl.OrderRepository_Factory;
 import ru.prinelin.app.presentation.analytics.antifraudmanager.AntiFraudManager;
 import ru.prinelin.app.presentation.di.KafModule_BindKafSensitiveDataProviderFactory;
+import ru.prinelin.app.presentation.di.KafModule_BindLoyaltyTelemetryFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideAntiFraudManagerFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideAppScopeFactory;
 import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
@@ -1453,6 +1480,8 @@ public final class DaggerAppComponent {
 
     Provider<KafSensitiveDataProvider> bindKafSensitiveDataProvider;
 
+    Provider<LoyaltyTelemetry> bindLoyaltyTelemetryProvider;
+
     Provider<OrderRepository> orderRepositoryProvider;
 
     Provider<OrderRepo> orderRepoProvider;
@@ -1468,6 +1497,7 @@ public final class DaggerAppComponent {
       this.provideAppScopeProvider = DoubleCheck.provider(KafModule_ProvideAppScopeFactory.create());
       this.provideAntiFraudManagerProvider = DoubleCheck.provider(KafModule_ProvideAntiFraudManagerFactory.create(provideContextProvider, (Provider) userPrefsRepoProvider, provideKafPrefsProvider, provideAppScopeProvider));
       this.bindKafSensitiveDataProvider = DoubleCheck.provider(KafModule_BindKafSensitiveDataProviderFactory.create(provideAntiFraudManagerProvider));
+      this.bindLoyaltyTelemetryProvider = DoubleCheck.provider(KafModule_BindLoyaltyTelemetryFactory.create(provideAntiFraudManagerProvider));
       this.orderRepoProvider = DoubleCheck.provider((Provider) (orderRepositoryProvider = OrderRepository_Factory.create(orderNetworkDatasourceProvider, ordersCacheDatasourceProvider, replacementsNetworkDatasourceProvider, replacementsInMemoryDatasourceProvider, bindKafSensitiveDataProvider)));
     }
 
@@ -1807,7 +1837,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
@@ -2141,6 +2171,62 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * The banner's page: WebViewBannerModule's params, with the navigator, preferences, loyalty,
+   * deep links and relay of the application.
+   */
+  private static final class WebViewBannerComponentImpl implements WebViewBannerComponent {
+    private final AppComponentImpl appComponentImpl;
+    private final WebViewBannerModule module;
+
+    WebViewBannerComponentImpl(AppComponentImpl appComponentImpl, WebViewBannerModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = module;
+    }
+
+    @Override
+    public void inject(WebViewBannerController controller) {
+      WebViewBannerController_MembersInjector.create(WebViewBannerPresenter_Factory.create(
+          WebViewBannerModule_ProvideBannerParamsFactory.create(module), appComponentImpl.navigatorProvider,
+          appComponentImpl.appRepoProvider, appComponentImpl.loyaltyRepoProvider,
+          appComponentImpl.provideDeeplinkHandlerProvider, appComponentImpl.provideInterScreenCommunicatorProvider))
+          .injectMembers(controller);
+    }
+  }
+
+  /**
+   * The module is stored because the new club is read from it lazily, at each presenter build, not
+   * during construction.
+   */
+  private static final class ClubCloseBottomSheetComponentImpl implements ClubCloseBottomSheetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ClubCloseBottomSheetModule clubCloseBottomSheetModule;
+
+    ClubCloseBottomSheetComponentImpl(AppComponentImpl appComponentImplParam,
+        ClubCloseBottomSheetModule clubCloseBottomSheetModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.clubCloseBottomSheetModule = clubCloseBottomSheetModuleParam;
+    }
+
+    @CanIgnoreReturnValue
+    private ClubCloseBottomSheetController injectClubCloseBottomSheetController(
+        ClubCloseBottomSheetController instance) {
+      ClubCloseBottomSheetController_MembersInjector.injectPresenter(instance, clubCloseBottomSheetPresenter());
+      return instance;
+    }
+
+    ClubCloseBottomSheetPresenter clubCloseBottomSheetPresenter() {
+      // The new club is read through the module's static factory on every call and is not cached.
+      return new ClubCloseBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), ClubCloseBottomSheetModule_NewClubFactory.newClub(clubCloseBottomSheetModule), appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(ClubCloseBottomSheetController controller) {
+      injectClubCloseBottomSheetController(controller);
+    }
+  }
+
   private static final class AdvTokenComponentImpl implements AdvTokenComponent {
     Provider<BottomSheetAdvInfoParams> provideAdvTokenProvider;
 
@@ -2343,6 +2429,46 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The zoo club's pet form: the edit flag and the pet of ZooFormModule (per controller), the rest
+   * from the application.
+   */
+  private static final class ZooFormComponentImpl implements ZooFormComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final ZooFormModule zooFormModule;
+
+      ZooFormComponentImpl(AppComponentImpl appComponentImpl, ZooFormModule zooFormModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.zooFormModule = zooFormModule;
+      }
+
+      ZooFormPresenter zooFormPresenter() {
+          return new ZooFormPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.newClubsRepoProvider.get(),
+                  appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  zooFormModule.provideIsEditMode(), ZooFormModule_ProvideZooFormParcelFactory.provideZooFormParcel(zooFormModule));
+      }
+
+      @Override
+      public void inject(ZooFormController zooFormController) {
+          ZooFormController_MembersInjector.injectPresenter(zooFormController, zooFormPresenter());
+      }
+  }
+
+  /** The zoo club's pets: all from the application. */
+  private static final class MyPetsComponentImpl implements MyPetsComponent {
+      private final AppComponentImpl appComponentImpl;
+
+      MyPetsComponentImpl(AppComponentImpl appComponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+      }
+
+      @Override
+      public void inject(MyPetsController myPetsController) {
+          MyPetsController_MembersInjector.injectPresenter(myPetsController, new MyPetsPresenter(appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.newClubsRepoProvider.get(), appComponentImpl.provideCoroutineDispatcherProvider.get()));
+      }
+  }
+
+  /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
    */
@@ -2473,6 +2599,33 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public WebViewBannerComponent plus(WebViewBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new WebViewBannerComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public ClubCloseBottomSheetComponent plus(ClubCloseBottomSheetModule module) {
+      Preconditions.checkNotNull(module);
+      return new ClubCloseBottomSheetComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public void inject(BottomSheetHealthyHabitsDialog target) {
+      injectBottomSheetHealthyHabitsDialog(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetHealthyHabitsDialog injectBottomSheetHealthyHabitsDialog(
+        BottomSheetHealthyHabitsDialog instance) {
+      // This dialog takes its repository and analytics directly rather than through a presenter.
+      // Both are read from the parent's providers on each injection.
+      BottomSheetHealthyHabitsDialog_MembersInjector.injectNewClubsRepo(instance, appComponentImpl.newClubsRepoProvider.get());
+      BottomSheetHealthyHabitsDialog_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalyticsProvider.get());
+      return instance;
+    }
+
+    @Override
     public AdvTokenComponent plus(AdvTokenModule module) {
       Preconditions.checkNotNull(module);
       return new AdvTokenComponentImpl(appComponentImpl, module);
@@ -2521,6 +2674,18 @@ public final class DaggerAppComponent {
     public FormsComposableComponent plus(FormsComposableModule module) {
       Preconditions.checkNotNull(module);
       return new FormsComposableComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public ZooFormComponent plus(ZooFormModule module) {
+      Preconditions.checkNotNull(module);
+      return new ZooFormComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public MyPetsComponent plus(MyPetsModule module) {
+      Preconditions.checkNotNull(module);
+      return new MyPetsComponentImpl(appComponentImpl);
     }
 
     @Override
