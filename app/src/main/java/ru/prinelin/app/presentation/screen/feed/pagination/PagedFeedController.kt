@@ -53,6 +53,12 @@ class PagedFeedController(
 
     init {
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
+        // The list's cards go with the view (the base's onDestroyView is final).
+        addLifecycleListener(object : LifecycleListener() {
+            override fun preDestroyView(controller: Controller, view: View) {
+                renderable.destroyElements()
+            }
+        })
     }
 
     override fun createRenderable(context: Context): BaseRenderable<PagedFeedState> {

@@ -51,6 +51,9 @@ class PagedFeedRenderable(context: Context) : BaseRenderable<PagedFeedState>(con
 
     internal lateinit var listener: FeedListener
 
+    /** The list's cards: each one's presenter follows the cart and the user until it is destroyed. */
+    private val elements = mutableSetOf<FeedElement>()
+
     internal val adapter: TypedRenderableRecyclerViewAdapter<Any, PagedFeedPositioner> =
         TypedRenderableRecyclerViewAdapter.withItems(PagedFeedPositioner()) { _, _, element ->
             when (element) {
@@ -70,6 +73,12 @@ class PagedFeedRenderable(context: Context) : BaseRenderable<PagedFeedState>(con
     }
 
     fun notifyDataSetChanged() = adapter.notifyDataSetChanged()
+
+    /** Destroys the cards made for the list (shown, cached or pooled), with the view. */
+    fun destroyElements() {
+        elements.forEach(FeedElement::destroy)
+        elements.clear()
+    }
 
     override val renderable: () -> Unit
         get() = {
@@ -168,7 +177,12 @@ class PagedFeedRenderable(context: Context) : BaseRenderable<PagedFeedState>(con
         v<FeedElement> {
             with(ViewScope) {
                 size(Size.MATCH, Size.WRAP)
-                init { Selvedex.currentView<FeedElement>()?.elementListener = listener }
+                init {
+                    Selvedex.currentView<FeedElement>()?.let { element ->
+                        elements += element
+                        element.elementListener = listener
+                    }
+                }
             }
             Selvedex.currentView<FeedElement>()?.let { element ->
                 element.isSmallPriceFeatureOn = model.isSmallPrice
