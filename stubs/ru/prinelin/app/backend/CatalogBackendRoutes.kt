@@ -35,12 +35,19 @@ import ru.prinelin.standin.StandInServer
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
  *   id or `ean` and its barcode (the scanner's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/category/{id}`: the category's info (a link's feed asks
- *   it first); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
+ *   it first); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
+ * - `POST {apiUrl}customer/{version}/catalog/search/form` with `{filter}`: the filter screen's form for
+ *   the products of the filter's category or text: the price range of those matching the rest of the
+ *   filter (0 and 0 when none does), how many match all of it, each feature of the data file with its
+ *   values and how many products each would leave, and the orders offered.
+ * The feed and the form narrow by the filter's `priceRange` (kopecks), `features` (any of a key's
+ * values, every key) and `onlyDiscount` (products with an old price).
  */
 class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val categories: List<JsonObject> = data.getValue("categories").jsonArray.map { it.jsonObject }
     private val products: List<JsonObject> = data.getValue("products").jsonArray.map { it.jsonObject }
+    private val features: List<JsonObject> = data["features"]?.jsonArray?.map { it.jsonObject }.orEmpty()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         Regex("/api/customer/[^/]+/catalog/product/(\\d+|ean\\d+)").matchEntire(request.path)?.let {
@@ -52,6 +59,10 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             val category = findCategory(it.groupValues[1].toLong())
                 ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "category ${it.groupValues[1]}"))
             return json(200, buildJsonObject { put("content", info(category)) })
+        }
+        if (Regex("/api/customer/[^/]+/catalog/search/form").matches(request.path)) {
+            if (request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            return form(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject["filter"]?.jsonObject)
         }
         val catalog = Regex("/api/customer/[^/]+/catalog(/product/feed)?").matchEntire(request.path) ?: return null
         val feed = catalog.groupValues[1].isNotEmpty()
@@ -88,9 +99,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     private fun feed(body: JsonObject): StandInServer.Response {
         val filter = body["filter"]?.jsonObject ?: JsonObject(emptyMap())
         val text = (filter["textQuery"] ?: body["textQuery"])?.jsonPrimitive?.contentOrNullSafe()
-        val category = filter["category"]?.jsonPrimitive?.longOrNull
-        var found = if (category != null) productsOf(category) else products
-        if (!text.isNullOrBlank()) found = found.filter { title(it).contains(text, ignoreCase = true) }
+        var found = narrowed(searched(filter, text), filter)
         val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
         val direction = body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe()
         if (orderBy == "price" || orderBy == "rating") {
@@ -158,6 +167,63 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             }))
         })
     }
+
+    /** The products of the filter's category (else all), whose title holds the text when one is asked. */
+    private fun searched(filter: JsonObject?, text: String? = filter?.get("textQuery")?.jsonPrimitive?.contentOrNullSafe()): List<JsonObject> {
+        val category = filter?.get("category")?.jsonPrimitive?.longOrNull
+        val found = if (category != null) productsOf(category) else products
+        return if (text.isNullOrBlank()) found else found.filter { title(it).contains(text, ignoreCase = true) }
+    }
+
+    /** Those of the products that the filter's price range, features (but [exceptKey]'s) and discount leave. */
+    private fun narrowed(found: List<JsonObject>, filter: JsonObject?, withPrice: Boolean = true, exceptKey: String? = null): List<JsonObject> {
+        val range = filter?.get("priceRange")?.takeIf { withPrice && it is JsonObject }?.jsonObject
+        val chosen = (filter?.get("features") as? JsonArray).orEmpty().map { it.jsonObject }
+            .groupBy({ it.getValue("key").jsonPrimitive.content }, { it.getValue("value").jsonPrimitive.content })
+            .filterKeys { it != exceptKey }
+        val onlyDiscount = filter?.get("onlyDiscount")?.jsonPrimitive?.booleanOrNull == true
+        return found.filter { product ->
+            val price = product.getValue("price").jsonPrimitive.long
+            (range == null || price in range.getValue("from").jsonPrimitive.long..range.getValue("to").jsonPrimitive.long) &&
+                (!onlyDiscount || product["oldPrice"] != null) &&
+                chosen.all { (key, values) -> featureOf(product, key) in values }
+        }
+    }
+
+    private fun form(filter: JsonObject?): StandInServer.Response {
+        val searched = searched(filter)
+        val prices = narrowed(searched, filter, withPrice = false).map { it.getValue("price").jsonPrimitive.int }
+        return json(200, buildJsonObject {
+            putJsonObject("content") {
+                put("priceFrom", prices.minOrNull() ?: 0)
+                put("priceTo", prices.maxOrNull() ?: 0)
+                put("productCount", narrowed(searched, filter).size)
+                put("searchFeatures", JsonArray(features.map { feature ->
+                    val key = feature.getValue("key").jsonPrimitive.content
+                    val values = searched.mapNotNull { featureOf(it, key) }.distinct()
+                    val others = narrowed(searched, filter, exceptKey = key)
+                    buildJsonObject {
+                        put("title", feature.getValue("title")); put("key", key); put("enumCount", values.size)
+                        put("enumList", JsonArray(values.map { value ->
+                            buildJsonObject {
+                                put("title", value); put("value", value)
+                                put("productCount", others.count { featureOf(it, key) == value })
+                            }
+                        }))
+                    }
+                }))
+                put("orderByInfo", JsonArray(SORTS.map { (by, dir, title) ->
+                    buildJsonObject {
+                        put("orderBy", by); put("orderDirection", dir); put("orderByTitle", title)
+                        put("isSelected", by == "popularity")
+                    }
+                }))
+            }
+        })
+    }
+
+    private fun featureOf(product: JsonObject, key: String) =
+        product["features"]?.jsonObject?.get(key)?.jsonPrimitive?.content
 
     /** A category as the product's primary one and the category's info give it (no adult ones). */
     private fun info(category: JsonObject) = buildJsonObject {

@@ -1,5 +1,13 @@
 package ru.prinelin.app;
 
+import ru.prinelin.app.presentation.screen.filter.FilterController;
+import ru.prinelin.app.presentation.screen.filter.FilterController_MembersInjector;
+import ru.prinelin.app.presentation.screen.filter.FilterPresenter;
+import ru.prinelin.app.presentation.screen.filter.di.FilterComponent;
+import ru.prinelin.app.presentation.screen.filter.di.FilterModule;
+import ru.prinelin.app.presentation.screen.filter.di.FilterModule_FilterApplyIdFactory;
+import ru.prinelin.app.presentation.screen.filter.di.FilterModule_ParamsFactory;
+import ru.prinelin.app.presentation.screen.filter.di.FilterModule_ShowSortFactory;
 import ru.prinelin.app.presentation.screen.feed.di.FeedComponent;
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule;
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule_OpenSourceFactory;
@@ -2727,6 +2735,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public FilterComponent plus(FilterModule filterModule) {
+      Preconditions.checkNotNull(filterModule);
+      return new FilterComponentImpl(appComponentImpl, filterModule);
+    }
+
+    @Override
     public OrderComponent plus(OrderModule module) {
       Preconditions.checkNotNull(module);
       return new OrderComponentImpl(appComponentImpl, this, module);
@@ -4150,6 +4164,36 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AssembleComboController controller) {
       AssembleComboController_MembersInjector.injectPresenter(controller, assembleComboPresenter());
+    }
+  }
+
+  /**
+   * Filter screen scope: the apply id, sort flag and feed params are read once from the module and
+   * reused for every presenter this component builds.
+   */
+  private static final class FilterComponentImpl implements FilterComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<String> filterApplyIdProvider;
+
+    Provider<Boolean> showSortProvider;
+
+    Provider<FeedParams> paramsProvider;
+
+    FilterComponentImpl(AppComponentImpl appComponentImpl, FilterModule filterModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.filterApplyIdProvider = DoubleCheck.provider(FilterModule_FilterApplyIdFactory.create(filterModuleParam));
+      this.showSortProvider = DoubleCheck.provider(FilterModule_ShowSortFactory.create(filterModuleParam));
+      this.paramsProvider = DoubleCheck.provider(FilterModule_ParamsFactory.create(filterModuleParam));
+    }
+
+    @Override
+    public void inject(FilterController controller) {
+      FilterController_MembersInjector.injectPresenter(controller, filterPresenter());
+    }
+
+    FilterPresenter filterPresenter() {
+      return new FilterPresenter(filterApplyIdProvider.get(), showSortProvider.get(), paramsProvider.get(), appComponentImpl.searchRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get());
     }
   }
 

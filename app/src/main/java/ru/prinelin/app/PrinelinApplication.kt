@@ -1,6 +1,7 @@
 package ru.prinelin.app
 
 import unnamed.AppResources
+import ru.prinelin.app.presentation.accessibility.A11yHelper
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationChannel
@@ -192,6 +193,7 @@ open class PrinelinApplication :
         DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()))
         // The screens' resource helpers read the application's resources where no view is at hand.
         AppResources.resources = applicationContext.resources
+        A11yHelper.init(applicationContext.resources)
 
         val sPayConfig =
             SPaySdkInitConfig(

@@ -65,6 +65,8 @@ import ru.prinelin.app.presentation.screen.combo.di.ComboComponent
 import ru.prinelin.app.presentation.screen.combo.di.ComboModule
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
+import ru.prinelin.app.presentation.screen.filter.di.FilterComponent
+import ru.prinelin.app.presentation.screen.filter.di.FilterModule
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -173,6 +175,7 @@ interface ActivityComponent {
     fun plus(module: ComboModule): ComboComponent
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
+    fun plus(module: FilterModule): FilterComponent
     fun inject(x5IdController: X5IdController)
     fun inject(aboutAppComposableController: AboutAppComposableController)
     fun inject(notificationComposableController: NotificationComposableController)

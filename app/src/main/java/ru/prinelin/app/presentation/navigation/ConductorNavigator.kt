@@ -140,6 +140,7 @@ import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.Payment
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
+import ru.prinelin.app.presentation.screen.filter.FilterController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -577,7 +578,13 @@ class ConductorNavigator(
     }
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
     override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
-    override fun goToFilterScreen(filterApplyId: String, filterParams: FeedParams, showSort: Boolean) = screenNotInBuild("FilterController")
+    override fun goToFilterScreen(
+        filterApplyId: String,
+        filterParams: FeedParams,
+        showSort: Boolean
+    ) {
+        goToController(FilterController(filterApplyId, filterParams, showSort))
+    }
     override fun goToForms(newClub: String?) {
         goToController(FormsComposeController(newClub))
     }

@@ -44,4 +44,9 @@ abstract class BaseRenderable<S : State>(
     interface viewId {
         fun nextTmpId()
     }
+
+    /** What a screen's error state offers: leaving the screen. */
+    interface ErrorStateListener {
+        fun onBackClick()
+    }
 }

@@ -223,7 +223,7 @@ private fun renderChip(
         size(WRAP, WRAP)
         text(fe.title)
         val color = if (isChecked) R.color.new_grey_50 else R.color.new_grey_700
-        body2Medium(color = color)
+        body2Medium(colorRes = color)
 
         checkable(true)
         checkedIcon(null)
@@ -302,7 +302,7 @@ private fun renderPriceBlock(model: FilterState, listener: FilterListener?) {
                 layoutGravity(Gravity.RIGHT)
                 body2Semi(20.dp)
                 backgroundResource(android.R.color.transparent)
-                text(string(R.string.from_rub_to_rub, model.minSliderVal, model.maxSliderVal))
+                text(string(R.string.from_rub_to_rub, model.getMinSliderVal(), model.getMaxSliderVal()))
                 allCaps(true)
                 // Hidden from accessibility because the enclosing row announces the same range
                 // through its content description.
@@ -316,8 +316,8 @@ private fun renderPriceBlock(model: FilterState, listener: FilterListener?) {
                 layout.contentDescription = A11yHelper.rubRangeAccessibilityPlurals(
                     layout.context.resources,
                     A11yHelper.prefixPriceFrom,
-                    model.minSliderVal.toInt(),
-                    model.maxSliderVal.toInt()
+                    model.getMinSliderVal().toInt(),
+                    model.getMaxSliderVal().toInt()
                 )
             }
         }
@@ -332,12 +332,12 @@ private fun renderPriceBlock(model: FilterState, listener: FilterListener?) {
                 // render.
                 init {
                     Selvedex.currentView<CustomAccessibilityRangeSlider>()?.also { slider ->
-                        slider.labelFormatter = LabelFormatter { value ->
+                        slider.setLabelFormatter(LabelFormatter { value ->
                             val format = NumberFormat.getCurrencyInstance()
                             format.maximumFractionDigits = 0
                             format.currency = Currency.getInstance("RUB")
                             format.format(value)
-                        }
+                        })
 
                         slider.trackActiveTintList = colorStateList(brandLight)!!
                         slider.trackInactiveTintList = colorStateList(R.color.new_gray_200)!!
@@ -472,7 +472,7 @@ private fun renderHorizontalTitleBlock(
         textView {
             size(WRAP, WRAP)
             margin(12.dp, 0.dp)
-            titleStyle(20.dp, color = R.color.black)
+            titleStyle(20.dp, textColorRes = R.color.black)
             text(string(title))
             // Weight 1 makes the title take the free width and pushes trailing views to the end of
             // the row.
@@ -492,7 +492,7 @@ private fun renderAdditionalChip(size: Int, click: () -> Unit) {
         // Shows how many options are not listed. A tap opens the full list instead of toggling the
         // chip.
         text(string(R.string.also, size))
-        body2Medium(color = R.color.new_green_500)
+        body2Medium(colorRes = R.color.new_green_500)
         checkedIcon(null)
         checkable(false)
         closeIconVisible(false)

@@ -29,7 +29,9 @@ data class FilterState(
     val isParameters: Boolean = false,
     val isDiscountOnly: Boolean = false,
     val showSaleBlock: Boolean = false,
-    val showSortBlock: Boolean = false
+    val showSortBlock: Boolean = false,
+    val shouldRefreshPrices: Boolean = false,
+    val shouldRefreshFilters: Boolean = true,
 ):State() {
 
     /**

@@ -74,7 +74,7 @@ class FilterPresenter @Inject constructor(
             priceToMAX = priceToMax, priceFromMIN = priceFromMin,
             isSorting = orderByInfo != null,
             isDiscountOnly = feedParams.filter?.onlyDiscount ?: false,
-            showSort = showSort,
+            showSortBlock = showSort,
         )
     }
 
@@ -128,40 +128,40 @@ class FilterPresenter @Inject constructor(
             OpenSource.Category, OpenSource.ProductListing -> {
                 analytics.filterActionInCategory(
                     buttonName = buttonName,
-                    filterScreen = feedParams.shopId.toString(),
-                    category = feedParams.filter?.categoryId.toString(),
-                    category2 = feedParams.title.toString(),
-                    priceMin = state.priceFromMIN,
-                    priceMax = state.priceToMAX,
-                    onlyProductsWithDiscount = state.isDiscountOnly,
-                    featureFilter = state.features,
-                    sortType = (state.filter.orderByInfo?.orderByTitle).toString()
+                    storeId = feedParams.shopId.toString(),
+                    categoryId = feedParams.filter?.categoryId.toString(),
+                    categoryName = feedParams.title.toString(),
+                    priceFrom = state.priceFromMIN,
+                    priceTo = state.priceToMAX,
+                    isDiscountOnly = state.isDiscountOnly,
+                    features = state.features,
+                    contentTitle = (state.filter.orderByInfo?.orderByTitle).toString()
                 )
             }
 
             OpenSource.Search, OpenSource.SearchFull -> {
                 analytics.filterActionInSearch(
                     buttonName = buttonName,
-                    filterScreen = feedParams.shopId.toString(),
-                    priceMin = state.priceFromMIN,
-                    priceMax = state.priceToMAX,
-                    onlyProductsWithDiscount = state.isDiscountOnly,
-                    featureFilter = state.features,
-                    sortType = (state.filter.orderByInfo?.orderByTitle).toString()
+                    storeId = feedParams.shopId.toString(),
+                    priceFrom = state.priceFromMIN,
+                    priceTo = state.priceToMAX,
+                    isDiscountOnly = state.isDiscountOnly,
+                    features = state.features,
+                    contentTitle = (state.filter.orderByInfo?.orderByTitle).toString()
                 )
             }
 
             OpenSource.PromoListing, OpenSource.Sale, OpenSource.AlreadyBought -> {
                 analytics.filterActionInPromoListing(
                     buttonName = buttonName,
-                    filterScreen = feedParams.shopId.toString(),
-                    category = feedParams.subtitle.toString(),
-                    category2 = feedParams.title.toString(),
-                    priceMin = state.priceFromMIN,
-                    priceMax = state.priceToMAX,
-                    onlyProductsWithDiscount = state.isDiscountOnly,
-                    featureFilter = state.features,
-                    sortType = (state.filter.orderByInfo?.orderByTitle).toString()
+                    storeId = feedParams.shopId.toString(),
+                    promoListingId = feedParams.subtitle.toString(),
+                    promoListingTitle = feedParams.title.toString(),
+                    priceFrom = state.priceFromMIN,
+                    priceTo = state.priceToMAX,
+                    isDiscountOnly = state.isDiscountOnly,
+                    features = state.features,
+                    contentTitle = (state.filter.orderByInfo?.orderByTitle).toString()
                 )
             }
             else ->{}
@@ -478,7 +478,7 @@ class FilterPresenter @Inject constructor(
                 // The discount toggle is shown only when the qualifier key is present; on error it
                 // stays hidden.
                 if(it[FeatureKeys.FILTER_DISCOUNTS] != null){
-                    updateState(state.copy(isOnlyDiscountVisible = true))
+                    updateState(state.copy(showSaleBlock = true))
                 }
             }, {
 
