@@ -39,7 +39,11 @@ import ru.prinelin.standin.StandInServer
  * - `POST {apiUrl}customer/{version}/catalog/search/form` with `{filter}`: the filter screen's form for
  *   the products of the filter's category or text: the price range of those matching the rest of the
  *   filter (0 and 0 when none does), how many match all of it, each feature of the data file with its
- *   values and how many products each would leave, and the orders offered.
+ *   first eight values (and how many it has) and how many products each would leave, and the orders
+ *   offered;
+ * - `POST {apiUrl}customer/{version}/catalog/search/enums/{feature}` with `{page, perPage, filter,
+ *   textQuery}`: one page of all the feature's values (of the filter's category or text), in
+ *   alphabetical order, those holding the text when one is asked.
  * The feed and the form narrow by the filter's `priceRange` (kopecks), `features` (any of a key's
  * values, every key) and `onlyDiscount` (products with an old price).
  */
@@ -59,6 +63,10 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             val category = findCategory(it.groupValues[1].toLong())
                 ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "category ${it.groupValues[1]}"))
             return json(200, buildJsonObject { put("content", info(category)) })
+        }
+        Regex("/api/customer/[^/]+/catalog/search/enums/([^/]+)").matchEntire(request.path)?.let {
+            if (request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            return enums(it.groupValues[1], Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject)
         }
         if (Regex("/api/customer/[^/]+/catalog/search/form").matches(request.path)) {
             if (request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
@@ -204,7 +212,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                     val others = narrowed(searched, filter, exceptKey = key)
                     buildJsonObject {
                         put("title", feature.getValue("title")); put("key", key); put("enumCount", values.size)
-                        put("enumList", JsonArray(values.map { value ->
+                        put("enumList", JsonArray(values.take(FORM_VALUES).map { value ->
                             buildJsonObject {
                                 put("title", value); put("value", value)
                                 put("productCount", others.count { featureOf(it, key) == value })
@@ -218,6 +226,32 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                         put("isSelected", by == "popularity")
                     }
                 }))
+            }
+        })
+    }
+
+    private fun enums(key: String, body: JsonObject): StandInServer.Response {
+        val filter = body["filter"]?.jsonObject
+        val text = body["textQuery"]?.jsonPrimitive?.contentOrNullSafe()
+        val searched = searched(filter)
+        val others = narrowed(searched, filter, exceptKey = key)
+        val values = searched.mapNotNull { featureOf(it, key) }.distinct().sorted()
+            .filter { text.isNullOrBlank() || it.contains(text, ignoreCase = true) }
+        val page = body["page"]?.jsonPrimitive?.intOrNull ?: 1
+        val perPage = body["perPage"]?.jsonPrimitive?.intOrNull ?: 20
+        return json(200, buildJsonObject {
+            putJsonObject("content") {
+                put("items", JsonArray(values.drop((page - 1) * perPage).take(perPage).map { value ->
+                    buildJsonObject {
+                        put("title", value); put("value", value)
+                        put("productCount", others.count { featureOf(it, key) == value })
+                    }
+                }))
+                putJsonObject("paginator") {
+                    put("current", page)
+                    put("nextPageExists", values.size > page * perPage)
+                    put("step", perPage)
+                }
             }
         })
     }
@@ -251,6 +285,9 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     }
 
     private companion object {
+        /** The values of a feature that the filter form lists; the rest are behind its "more". */
+        const val FORM_VALUES = 8
+
         val SORTS = listOf(
             Triple("popularity", "desc", "Сначала популярные"),
             Triple("price", "asc", "Сначала дешевле"),

@@ -4,6 +4,15 @@ import ru.prinelin.app.presentation.screen.filter.FilterController;
 import ru.prinelin.app.presentation.screen.filter.FilterController_MembersInjector;
 import ru.prinelin.app.presentation.screen.filter.FilterPresenter;
 import ru.prinelin.app.presentation.screen.filter.di.FilterComponent;
+import ru.prinelin.app.domain.model.Filter;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesComponent;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesModule;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesModule_FilterFactory;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesModule_KeyFactory;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesModule_TitleFactory;
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesPresenter;
 import ru.prinelin.app.presentation.screen.filter.di.FilterModule;
 import ru.prinelin.app.presentation.screen.filter.di.FilterModule_FilterApplyIdFactory;
 import ru.prinelin.app.presentation.screen.filter.di.FilterModule_ParamsFactory;
@@ -2741,6 +2750,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SearchFeaturesComponent plus(SearchFeaturesModule searchFeaturesModule) {
+      Preconditions.checkNotNull(searchFeaturesModule);
+      return new SearchFeaturesComponentImpl(appComponentImpl, searchFeaturesModule);
+    }
+
+    @Override
     public OrderComponent plus(OrderModule module) {
       Preconditions.checkNotNull(module);
       return new OrderComponentImpl(appComponentImpl, this, module);
@@ -4194,6 +4209,33 @@ public final class DaggerAppComponent {
 
     FilterPresenter filterPresenter() {
       return new FilterPresenter(filterApplyIdProvider.get(), showSortProvider.get(), paramsProvider.get(), appComponentImpl.searchRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get());
+    }
+  }
+
+  /** A feature's values screen: its title, key and filter are read once from the module. */
+  private static final class SearchFeaturesComponentImpl implements SearchFeaturesComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<String> titleProvider;
+
+    Provider<String> keyProvider;
+
+    Provider<Filter> filterProvider;
+
+    SearchFeaturesComponentImpl(AppComponentImpl appComponentImpl, SearchFeaturesModule searchFeaturesModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.titleProvider = DoubleCheck.provider(SearchFeaturesModule_TitleFactory.create(searchFeaturesModuleParam));
+      this.keyProvider = DoubleCheck.provider(SearchFeaturesModule_KeyFactory.create(searchFeaturesModuleParam));
+      this.filterProvider = DoubleCheck.provider(SearchFeaturesModule_FilterFactory.create(searchFeaturesModuleParam));
+    }
+
+    @Override
+    public void inject(SearchFeaturesController controller) {
+      SearchFeaturesController_MembersInjector.injectPresenter(controller, searchFeaturesPresenter());
+    }
+
+    SearchFeaturesPresenter searchFeaturesPresenter() {
+      return new SearchFeaturesPresenter(titleProvider.get(), keyProvider.get(), filterProvider.get(), appComponentImpl.searchRepoProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get());
     }
   }
 

@@ -67,6 +67,8 @@ import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.products.ProductsComponent
 import ru.prinelin.app.presentation.screen.filter.di.FilterComponent
 import ru.prinelin.app.presentation.screen.filter.di.FilterModule
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesComponent
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesModule
 import ru.prinelin.app.presentation.screen.products.ProductsModule
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.about.AboutAppComposableController
@@ -176,6 +178,7 @@ interface ActivityComponent {
     fun inject(target: PromotionsController)
     fun plus(module: ProductsModule): ProductsComponent
     fun plus(module: FilterModule): FilterComponent
+    fun plus(module: SearchFeaturesModule): SearchFeaturesComponent
     fun inject(x5IdController: X5IdController)
     fun inject(aboutAppComposableController: AboutAppComposableController)
     fun inject(notificationComposableController: NotificationComposableController)

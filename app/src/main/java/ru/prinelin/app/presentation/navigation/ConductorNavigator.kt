@@ -141,6 +141,7 @@ import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.filter.FilterController
+import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -754,7 +755,9 @@ class ConductorNavigator(
     }
     override fun goToScanAndGo(withOnboard: Boolean) = screenNotInBuild("ScanAndGoController")
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
-    override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) = screenNotInBuild("SearchFeaturesController")
+    override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) {
+        goToController(SearchFeaturesController(title, key, filter))
+    }
     override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")

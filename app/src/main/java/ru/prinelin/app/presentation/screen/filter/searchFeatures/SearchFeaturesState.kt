@@ -12,7 +12,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.State
 data class SearchFeaturesState(
     val featuresList: PagingResult<FilterEnum>,
     val content: List<SearchFeaturesBlockType> = emptyList(),
-    val selectedEnumsSet: Map<String, FilterEnum> = mutableMapOf(),
+    val selectedEnumsSet: MutableMap<String, FilterEnum> = mutableMapOf(),
     val textQuery: String? = null,
     val isInitialLoading: Boolean = true,
     val isLoadingMore: Boolean = false,

@@ -51,8 +51,8 @@ class SearchFeaturesPresenter @Inject constructor(
       selectedEnumsSet = getSelectedEnums()?.associateByTo(mutableMapOf()) { it.value } ?: mutableMapOf(),
       currentFeatureKey = key,
       filter = filter,
-      currentFeatureTitle = title,
-      isSearchWidgetVisible = key == KEY_SEARCH_WIDGET_VISIBLE
+      title = title,
+      searchWidgetVisible = key == KEY_SEARCH_WIDGET_VISIBLE
     )
 
   override fun onInit() {
@@ -103,16 +103,16 @@ class SearchFeaturesPresenter @Inject constructor(
         updateState(
           state.copy(
             featuresList = featuresList,
-            featureKeysItems = items,
+            content = items,
             isLoadingMore = false,
-            isFeatureError = false
+            isInitialLoading = false
           )
         )
       }, {
         ErrorHandler.handleError(it)
         updateState(
           state.copy(
-            isFeatureError = false,
+            isInitialLoading = false,
             isError = true
           )
         )
@@ -134,7 +134,7 @@ class SearchFeaturesPresenter @Inject constructor(
     interScreenCommunicator.accept(
       FeatureMessage(
         featureKey = state.currentFeatureKey,
-        data = state.selectedEnumsSet.values.toList()
+        filterEnum = state.selectedEnumsSet.values.toList()
       )
     )
 
