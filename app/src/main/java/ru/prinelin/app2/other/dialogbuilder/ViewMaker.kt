@@ -111,7 +111,7 @@ class ViewMaker(private val context: Context) {
         prepareLinks()
         typeface = ResourcesCompat.getFont(context, R.font.roboto_regular);
         // onLinkClick is lateinit and throws here if it was never assigned.
-        setOnLinkClickListener(link.onLinkClick)
+        onLinkClickListener = link.onLinkClick
     }
 
     private fun makeButton(button: Button): android.widget.Button = android.widget.Button(context).apply {

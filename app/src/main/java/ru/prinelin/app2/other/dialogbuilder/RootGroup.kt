@@ -1,0 +1,14 @@
+package ru.prinelin.app2.other.dialogbuilder
+
+/**
+ * A dialog's content, built by makeDialog (written from its callers). The dialog that shows it
+ * sets onClose, which closeDialog calls.
+ */
+class RootGroup : LineComponentGroup() {
+    var cancelable = true
+    var onClose: (() -> Unit)? = null
+
+    fun closeDialog() {
+        onClose?.invoke()
+    }
+}
