@@ -30,6 +30,11 @@ open class ObservableList<T>(private val items: MutableList<T> = ArrayList()) : 
 
     override fun retainAll(elements: Collection<T>): Boolean = change { items.retainAll(elements) }
 
+    /**
+     * Several changes told once, as one (written from the adapters that call it).
+     */
+    fun transaction(action: MutableList<T>.() -> Unit) = change { items.action() }
+
     private inline fun <R> change(action: () -> R): R {
         val oldList = items.toList()
         val result = action()

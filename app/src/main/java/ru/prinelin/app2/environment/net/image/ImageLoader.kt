@@ -28,8 +28,8 @@ object ImageLoader : Initializer {
 
         // Перехватчик, добавляющий заголовки к запросам
         val requestHeaderInterceptor = RequestHeaderInterceptor(
-            { UserProfile.accessToken },
-            { UserProfile.regionId.toString() },
+            { UserProfile.getAccessToken() },
+            { UserProfile.getRegionId().toString() },
             { ApplicationSettings.getServerType(ServerType.DEFAULT) }
         )
 

@@ -9,7 +9,8 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-import okio.Okio
+import okio.buffer
+import okio.sink
 
 import ru.prinelin.app2.environment.net.common.HeadersMaker
 import ru.prinelin.app2.environment.net.common.ServerType
@@ -24,8 +25,8 @@ class RequestHeaderInterceptor(
         val requestBuilder = originalRequest.newBuilder()
 
         val debugLog = StringBuilder()
-        debugLog.append("curl -X ${originalRequest.method()} ")
-        debugLog.append("\"${originalRequest.url().url()}\"")
+        debugLog.append("curl -X ${originalRequest.method} ")
+        debugLog.append("\"${originalRequest.url.toUrl()}\"")
 
         val updatedRegionHeaders = HashMap<String, String>()
 
@@ -35,10 +36,10 @@ class RequestHeaderInterceptor(
 
         // Region is sent for any URL containing "/store", including "/store_products", but never
         // for "/store/profile".
-        if (!(originalRequest.url().url().toString().contains("/store/profile"))) {
-            if (originalRequest.url().url().toString().contains("/store")) {
+        if (!(originalRequest.url.toUrl().toString().contains("/store/profile"))) {
+            if (originalRequest.url.toUrl().toString().contains("/store")) {
                 updatedRegionHeaders.put("Region", regionIdFactory())
-            } else if (originalRequest.url().url().toString().contains("/store_products")) {
+            } else if (originalRequest.url.toUrl().toString().contains("/store_products")) {
                 updatedRegionHeaders.put("Region", regionIdFactory())
             }
         }
@@ -60,7 +61,7 @@ class RequestHeaderInterceptor(
             }
         }
 
-        if (originalRequest.body() != null) {
+        if (originalRequest.body != null) {
             debugLog
                     .append(" -d ")
                     .append(getUtf8Body(originalRequest))
@@ -80,9 +81,9 @@ class RequestHeaderInterceptor(
 
     private fun getUtf8Body(request: Request): String {
         // The body is written into this sink's buffer and read back from it without flushing.
-        val utf8Body = Okio.buffer(Okio.sink(ByteArrayOutputStream()))
+        val utf8Body = ByteArrayOutputStream().sink().buffer()
 
-        request.body()?.writeTo(utf8Body)
+        request.body?.writeTo(utf8Body)
 
         return utf8Body.buffer().readUtf8()
     }
