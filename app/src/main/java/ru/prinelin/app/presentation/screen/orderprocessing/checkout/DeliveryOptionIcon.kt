@@ -3,7 +3,7 @@ package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.widget.ImageViewScope
 
-private class DeliveryOptionIcon(private val model: CheckOutState) : ImageViewScope.() -> Unit {
+internal class DeliveryOptionIcon(private val model: CheckOutState) : (ImageViewScope) -> Unit {
     override fun invoke(imageView: ImageViewScope) {
         imageView.apply {
             size(44.sizeDp, 44.sizeDp)

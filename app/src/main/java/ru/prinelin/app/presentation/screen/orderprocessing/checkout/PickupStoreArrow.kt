@@ -8,7 +8,7 @@ import dev.selvedex.dsl.android.widget.ImageViewScope
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.color
 
-private object PickupStoreArrow : ImageViewScope.() -> Unit {
+internal object PickupStoreArrow : (ImageViewScope) -> Unit {
     override fun invoke(imageView: ImageViewScope) {
         imageView.apply {
             size(24.sizeDp, 24.sizeDp)

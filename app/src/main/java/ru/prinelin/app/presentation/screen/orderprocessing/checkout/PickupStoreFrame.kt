@@ -14,7 +14,7 @@ import ru.prinelin.app.presentation.screen.utils.marginTop
  * Tappable store row; the icon, arrow and text overlap in one FrameLayout, so child gravity and
  * margins place them.
  */
-private class PickupStoreFrame(private val onStoreClick: () -> Unit, private val pickupOption: DeliveryOption.PickupFromStore) : FrameLayoutScope.() -> Unit {
+internal class PickupStoreFrame(private val onStoreClick: () -> Unit, private val pickupOption: DeliveryOption.PickupFromStore) : (FrameLayoutScope) -> Unit {
     override fun invoke(frameLayout: FrameLayoutScope) {
         frameLayout.apply {
             size(Size.MATCH, Size.WRAP)

@@ -11,11 +11,11 @@ import ru.prinelin.app.presentation.screen.utils.body2Medium
 /**
  * The address line uses lighter grey than the name, so it reads as secondary.
  */
-private class PickupStoreAddress(private val pickupOption: DeliveryOption.PickupFromStore) : TextViewScope.() -> Unit {
+internal class PickupStoreAddress(private val pickupOption: DeliveryOption.PickupFromStore) : (TextViewScope) -> Unit {
     override fun invoke(textView: TextViewScope) {
         textView.apply {
             size(Size.WRAP, Size.WRAP)
-            body2Medium(color = R.color.new_grey_700)
+            body2Medium(colorRes = R.color.new_grey_700)
             text(pickupOption.storeAddress)
         }
     }

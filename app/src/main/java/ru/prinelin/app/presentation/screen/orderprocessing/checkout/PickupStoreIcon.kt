@@ -6,7 +6,7 @@ import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.widget.ImageViewScope
 import ru.prinelin.app.domain.model.DeliveryOption
 
-private class PickupStoreIcon(private val pickupOption: DeliveryOption.PickupFromStore) : ImageViewScope.() -> Unit {
+internal class PickupStoreIcon(private val pickupOption: DeliveryOption.PickupFromStore) : (ImageViewScope) -> Unit {
     override fun invoke(imageView: ImageViewScope) {
         imageView.apply {
             size(44.sizeDp, 44.sizeDp)

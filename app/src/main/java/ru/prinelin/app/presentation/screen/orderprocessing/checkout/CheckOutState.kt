@@ -82,7 +82,7 @@ data class CheckOutState(
                 || hasIntervalDelivery && selectedTabInterval == TimeChooserSelectedTab.DELIVERY_INTERVAL_TAB)
 
     // A blank but non-empty apartment still counts as existing.
-    fun isApartmentExist(): Boolean = deliveryOption?.address?.apartment?.isNotEmpty() == true
+    val isApartmentExist: Boolean get() = deliveryOption?.address?.apartment?.isNotEmpty() == true
 
     val payInStore: Boolean
         get() = basket?.invoice?.paymentFlow == PaymentFlow.OFFLINE

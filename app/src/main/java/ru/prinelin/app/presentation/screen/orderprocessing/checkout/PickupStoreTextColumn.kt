@@ -10,7 +10,7 @@ import dev.selvedex.dsl.android.widget.LinearLayoutScope
 import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.domain.model.DeliveryOption
 
-class PickupStoreTextColumn(private val pickupOption: DeliveryOption.PickupFromStore) : LinearLayoutScope.() -> Unit {
+internal class PickupStoreTextColumn(private val pickupOption: DeliveryOption.PickupFromStore) : (LinearLayoutScope) -> Unit {
     override fun invoke(scope: LinearLayoutScope) {
         scope.apply {
             orientation(LinearLayout.VERTICAL)

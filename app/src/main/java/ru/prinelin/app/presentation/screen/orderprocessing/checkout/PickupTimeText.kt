@@ -12,9 +12,9 @@ import ru.prinelin.app.presentation.screen.utils.string
 /**
  * Text indicating pickup time for today.
  */
-private class PickupTimeText(
+internal class PickupTimeText(
     private val time: String
-) : TextViewScope.() -> Unit {
+) : (TextViewScope) -> Unit {
     override fun invoke(textView: TextViewScope) {
         textView.apply {
             size(Size.WRAP, Size.WRAP)

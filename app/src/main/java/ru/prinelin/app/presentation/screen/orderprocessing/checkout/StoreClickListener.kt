@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Adapts a no-argument callback to the View click signature and ignores the view.
  */
-private class StoreClickListener(private val onStoreClick: () -> Unit) : (View) -> Unit {
+internal class StoreClickListener(private val onStoreClick: () -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
         onStoreClick()
     }

@@ -11,7 +11,7 @@ import ru.prinelin.app.presentation.screen.utils.body1Semi16
 /**
  * The name line is darker than the address shown beneath it in the text column.
  */
-private class PickupStoreName(private val pickupOption: DeliveryOption.PickupFromStore) : TextViewScope.() -> Unit {
+internal class PickupStoreName(private val pickupOption: DeliveryOption.PickupFromStore) : (TextViewScope) -> Unit {
     override fun invoke(textView: TextViewScope) {
         textView.apply {
             size(Size.WRAP, Size.WRAP)

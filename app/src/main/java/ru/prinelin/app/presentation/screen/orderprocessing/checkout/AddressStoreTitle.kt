@@ -10,7 +10,7 @@ import ru.prinelin.app.presentation.screen.utils.title3Bold
 /**
  * Holds no state, so one object instance serves every render.
  */
-private object AddressStoreTitle : TextViewScope.() -> Unit {
+internal object AddressStoreTitle : (TextViewScope) -> Unit {
     override fun invoke(textView: TextViewScope) {
         textView.apply {
             size(Size.MATCH, Size.WRAP)

@@ -10,7 +10,7 @@ import ru.prinelin.app.presentation.screen.utils.color
 /**
  * Same 1dp line with a 16dp inset as the delivery block divider, but never hidden.
  */
-private object PickupTimeDivider : ViewScope.() -> Unit {
+internal object PickupTimeDivider : (ViewScope) -> Unit {
     override fun invoke(view: ViewScope) {
         view.apply {
             size(Size.MATCH, 1.sizeDp)

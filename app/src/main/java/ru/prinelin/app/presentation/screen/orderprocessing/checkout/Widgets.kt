@@ -1,0 +1,393 @@
+package ru.prinelin.app.presentation.screen.orderprocessing.checkout
+
+import android.content.res.ColorStateList
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+
+import androidx.annotation.StringRes
+import androidx.core.content.res.ResourcesCompat
+
+import com.google.android.material.card.MaterialCardView
+
+import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.Dip
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.compoundDrawablesWithIntrinsicBounds
+import dev.selvedex.dsl.android.initWith
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.textSize
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.view.view
+import dev.selvedex.dsl.android.widget.FrameLayoutScope
+import dev.selvedex.dsl.android.widget.LinearLayoutScope
+import dev.selvedex.dsl.android.widget.TextViewScope
+import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.horizontalScrollView
+import dev.selvedex.dsl.android.widget.imageView
+import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.progressBar
+import dev.selvedex.dsl.android.widget.textView
+import dev.selvedex.dsl.google.android.material.card.MaterialCardViewScope
+import dev.selvedex.dsl.google.android.material.card.materialCardView
+import dev.selvedex.dsl.google.android.material.textview.materialTextView
+
+import ru.prinelin.app.R
+import ru.prinelin.app.data.network.dto.Days
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.model.PromoCodeState
+import ru.prinelin.app.domain.model.basket.Basket
+import ru.prinelin.app.domain.model.invoice.InvoiceDetails
+import ru.prinelin.app.domain.model.order.OrderForm
+import ru.prinelin.app.domain.model.order.OrderFormOption
+import ru.prinelin.app.domain.model.order.OrderPointsInfo
+import ru.prinelin.app.domain.model.order.PickupOperationTime
+import ru.prinelin.app.domain.model.payment.PaymentOption
+import ru.prinelin.app.presentation.screen.utils.body1Semi16
+import ru.prinelin.app.presentation.screen.utils.body2Medium
+import ru.prinelin.app.presentation.screen.utils.body2Semi
+import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.colorStateList
+import ru.prinelin.app.presentation.screen.utils.marginBottom
+import ru.prinelin.app.presentation.screen.utils.marginLeft
+import ru.prinelin.app.presentation.screen.utils.marginRight
+import ru.prinelin.app.presentation.screen.utils.marginTop
+import ru.prinelin.app.presentation.screen.utils.string
+
+fun renderAddressAndTimeDeliveryBlock(
+    model: CheckOutState,
+    deliveryIntervalTextViewId: Int,
+    deliveryIntervalLayoutId: Int,
+    listener: CheckOutListener?
+) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        textView {
+            size(Size.MATCH, Size.WRAP)
+            padding(16.dp, 16.dp, 16.dp, 0.dp)
+            body2Medium(colorRes = R.color.new_grey_700)
+            text(R.string.check_out_address_view_title)
+        }
+        renderDeliveryOptionAndComment(model) { listener?.onDeliveryOptionClick() }
+        view {
+            size(Size.MATCH, Size.WRAP)
+            margin(16.dp)
+            // This reduces to "new design on, or no interval delivery". The divider is hidden only
+            // when interval delivery exists and the new design is off, because the switcher and
+            // the old status text then follow directly.
+            visibility((model.isNewReplacementDesignFeatureOn && model.hasIntervalDelivery) || !model.hasIntervalDelivery)
+            backgroundColor(color(R.color.new_grey_50))
+        }
+        // The switcher is built when either flag is set. The status text below is built
+        // regardless.
+        if (model.hasIntervalDelivery || model.isIntervalDeliveryOnly) {
+            intervalDeliverySwitcher(
+                model,
+                { listener?.onCongestionDelayTabClick() },
+                { listener?.onDeliveryIntervalTabClick(true) }
+            )
+        }
+        // Only one status view is built per render. The V2 card receives deliveryIntervalLayoutId
+        // and the old text view receives deliveryIntervalTextViewId, so each id exists only in its
+        // own design.
+        if (model.isNewReplacementDesignFeatureOn && model.hasIntervalDelivery) {
+            renderDeliveryStatusTextV2(
+                model,
+                deliveryIntervalLayoutId
+            ) { listener?.onSelectDeliveryIntervalClick() }
+        } else {
+            renderDeliveryStatusText(
+                model,
+                deliveryIntervalTextViewId
+            ) { listener?.onSelectDeliveryIntervalClick() }
+        }
+    }
+}
+
+fun renderDeliveryOptionAndComment(
+    model: CheckOutState,
+    deliveryOptionClick: () -> Unit
+) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        padding(16.dp)
+        marginTop(8.dp)
+        backgroundResource(R.drawable.ripple_white)
+        onClick { deliveryOptionClick() }
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            visibility(!model.isNewReplacementDesignFeatureOn)
+            layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+            // Address-based options show a down arrow and the rest show a right arrow. The icon is
+            // hidden entirely in the new design.
+            if (model.deliveryOption is DeliveryOption.DeliveryToAddress || model.deliveryOption is DeliveryOption.FastDeliveryToAddress) {
+                imageResource(R.drawable.ic_arrow_down)
+            } else {
+                imageResource(R.drawable.ic_arrow_right)
+            }
+            imageTintList(colorStateList(R.color.gray_400))
+        }
+        linearLayout {
+            orientation(LinearLayout.VERTICAL)
+            renderDeliveryOption(model)
+            renderComment(model)
+        }
+    }
+}
+
+private fun renderComment(model: CheckOutState) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        marginTop(16.dp)
+        // The comment row shows only for DeliveryToAddress. FastDeliveryToAddress uses the down
+        // arrow above but gets no comment row.
+        visibility(model.deliveryOption is DeliveryOption.DeliveryToAddress)
+        imageView {
+            size(44.sizeDp, 32.sizeDp)
+            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+            imageResource(R.drawable.ic_rounded_rect_dots)
+        }
+        textView {
+            size(Size.MATCH, Size.WRAP)
+            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+            // The 58dp start padding is the 44dp dots image plus a 14dp gap (44 + 14 = 58), so the
+            // text starts to the right of the image inside the shared FrameLayout.
+            padding(58.dp, 0.dp, 0.dp, 0.dp)
+            body2Medium(colorRes = R.color.new_grey_700)
+            maxLines(2)
+            ellipsize(TextUtils.TruncateAt.END)
+            val comment = model.deliveryOptionInfo?.comment
+            // A null or empty comment shows the placeholder text in a lighter grey. A non-empty
+            // comment is shown in the regular text colour, capped at two lines.
+            if (comment.isNullOrEmpty()) {
+                text(R.string.check_out_address_no_comment)
+                textColor(color(R.color.new_grey_500))
+            } else {
+                text(comment)
+                textColor(color(R.color.new_grey_700))
+            }
+        }
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            marginRight(8.dp)
+            layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+            imageResource(R.drawable.ic_arrow_right)
+            imageTintList(colorStateList(R.color.gray_400))
+            visibility(model.isNewReplacementDesignFeatureOn)
+        }
+    }
+}
+
+private fun renderDeliveryOption(model: CheckOutState) {
+    linearLayout {
+        orientation(LinearLayout.HORIZONTAL)
+        size(Size.MATCH, Size.WRAP)
+        imageView(DeliveryOptionIcon(model))
+        linearLayout(DeliveryOptionLayout(model))
+    }
+}
+
+fun renderDeliveryStatusText(
+    model: CheckOutState,
+    deliveryIntervalTextViewId: Int,
+    click: () -> Unit
+) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        visibility(model.isDeliveryStatusTextVisible)
+        textView {
+            id(deliveryIntervalTextViewId)
+            size(Size.MATCH, Size.WRAP)
+            padding(16.dp)
+            // The text is dark only when an interval is selected and no choice is in progress.
+            // Otherwise the green colour marks it as an action still to take.
+            if (!model.isIntervalChoosing && model.selectedDeliveryInterval != null) {
+                body1Semi16(R.color.new_grey_900)
+            } else {
+                body1Semi16(R.color.new_green_500)
+            }
+            text(deliveryStatusText(model))
+            backgroundResource(R.drawable.ripple_white)
+            // Without interval delivery the row is disabled and its arrow is hidden, so the click
+            // never reaches the listener.
+            enabled(model.hasIntervalDelivery)
+            onClick { click() }
+        }
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            marginRight(16.dp)
+            layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+            imageResource(R.drawable.ic_arrow_down)
+            imageTintList(colorStateList(R.color.gray_400))
+            visibility(model.hasIntervalDelivery)
+        }
+    }
+}
+
+fun renderDeliveryStatusTextV2(
+    model: CheckOutState,
+    deliveryIntervalTextViewId: Int,
+    onClick: () -> Unit
+) {
+    chooseOptionCard(
+        isError = model.intervalNotChooseError,
+        isOptionChoosen = model.selectedDeliveryInterval != null,
+        text = deliveryStatusText(model),
+        showArrow = model.hasIntervalDelivery,
+        isApartment = false
+    ) {
+        // The id, visibility and click are applied through modify, so they land on the card's
+        // FrameLayout after its defaults.
+        id(deliveryIntervalTextViewId)
+        visibility(model.isDeliveryStatusTextVisible)
+        onClick { onClick() }
+    }
+}
+
+fun chooseOptionCard(
+    isError: Boolean,
+    isOptionChoosen: Boolean,
+    text: String,
+    showArrow: Boolean,
+    isApartment: Boolean,
+    modify: FrameLayoutScope.() -> Unit
+) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        // The error and normal tints apply only to the unchosen card. A chosen option renders as a
+        // flat row.
+        val bgColorId = if (isError) R.color.new_red_50 else R.color.new_orange_50
+        if (isOptionChoosen) {
+            // An apartment row drops the end padding and uses a transparent ripple, so it can sit
+            // inside another container.
+            padding(right = if (isApartment) 0.dp else 16.dp)
+            margin(0.dp)
+            backgroundResource(if (isApartment) R.drawable.ripple_round_rect_background_16_transparent else R.drawable.ripple_white)
+            backgroundTintList(colorStateList(if (isApartment) R.color.transparent else R.color.white))
+        } else {
+            margin(16.dp, 8.dp)
+            padding(0.dp)
+            backgroundResource(R.drawable.round_rect_background_16)
+            backgroundTintList(colorStateList(bgColorId))
+        }
+        // modify runs after the default padding, margin and background, so anything the caller
+        // sets there overrides them.
+        modify()
+        textView {
+            size(Size.MATCH, Size.WRAP)
+            if (isOptionChoosen && isApartment) {
+                padding(0.dp)
+                body2Medium()
+            } else if (isOptionChoosen && !isApartment) {
+                padding(16.dp)
+                body1Semi16(R.color.new_grey_900)
+            } else {
+                padding(16.dp, 10.dp)
+                body2Medium()
+            }
+            // The 32dp right margin is the 24dp arrow plus its 8dp end margin (24 + 8 = 32), so
+            // long text never runs under the arrow. The space stays reserved even when showArrow
+            // is false.
+            margin(right = 32.dp)
+            text(text)
+        }
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
+            margin(right = 8.dp)
+            imageResource(R.drawable.ic_arrow_right)
+            imageTintList(colorStateList(R.color.gray_400))
+            visibility(showArrow)
+        }
+    }
+}
+
+internal fun TextViewScope.chooserItemStyle(isSelected: Boolean, isAvailable: Boolean = true) {
+    body2Semi()
+    gravity(Gravity.CENTER)
+    backgroundResource(R.drawable.round_rect_background_14_new_gray_700)
+    // A selected item always uses white text on dark grey. isAvailable only dims the text of an
+    // unselected item.
+    if (isSelected) {
+        backgroundTintList(colorStateList(R.color.new_grey_700))
+        textColor(color(R.color.white))
+    } else {
+        backgroundTintList(colorStateList(R.color.new_grey_50))
+        if (isAvailable) {
+            textColor(color(R.color.new_grey_700))
+        } else {
+            textColor(color(R.color.new_grey_400))
+        }
+    }
+}
+
+/**
+ * This when has no else branch, so a new TimeChooserSelectedTab value stops compilation until it
+ * gets a branch here. The congestion tab takes its text from the first sorted switcher tab.
+ */
+private fun deliveryStatusText(model: CheckOutState): String =
+    when (model.selectedTabInterval) {
+        TimeChooserSelectedTab.CONGESTION_DELAY_TAB -> model.sortedSwitcherTabsInfo.firstOrNull()?.deliveryInfo?.deliveryTimeString.toString()
+        // With no selected interval, the text falls back to the "select interval" prompt.
+        TimeChooserSelectedTab.DELIVERY_INTERVAL_TAB -> getDeliveryIntervalText(model) ?: string(R.string.select_interval)
+    }
+
+private fun getDeliveryIntervalText(model: CheckOutState): String? {
+    // Any day other than TODAY is labelled tomorrow. For example, TODAY with startTime 10:00 and
+    // endTime 12:00 gives the today string followed by " c 10:00 до 12:00". The result is null
+    // when no interval is selected.
+    val interval = model.selectedDeliveryInterval?.let {
+        (if (it.day == Days.TODAY) string(R.string.today) else string(R.string.tomorrow)) + " c ${it.startTime} до ${it.endTime}"
+    }
+    return interval
+}
+
+fun intervalDeliverySwitcher(
+    model: CheckOutState,
+    congestionClick: () -> Unit,
+    selectIntervalClick: () -> Unit
+) {
+    linearLayout {
+        orientation(LinearLayout.HORIZONTAL)
+        size(Size.MATCH, 36.sizeDp)
+        margin(
+            16.dp,
+            16.dp,
+            16.dp,
+            if (model.isDeliveryStatusTextVisible) 4.dp else 16.dp
+        )
+        // A weightSum of 2 splits the 36dp row between the two tabs by their weights.
+        weightSum(2f)
+        backgroundResource(R.drawable.round_rect_background_16)
+        backgroundTintList(colorStateList(R.color.new_grey_50))
+        textView(CongestionSwitcherBlock(model, congestionClick))
+        textView(SelectIntervalSwitcherBlock(model, selectIntervalClick))
+    }
+}
+
+fun renderAddressStoreBlock(
+    pickupOption: DeliveryOption.PickupFromStore,
+    pickupOperationTime: PickupOperationTime?,
+    onStoreClick: () -> Unit
+) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        padding(0.dp, 16.dp)
+        textView(AddressStoreTitle)
+        frameLayout(PickupStoreFrame(onStoreClick, pickupOption))
+        // The value is copied into a local so that the null check smart-casts it for
+        // storeTimeText. Without an end time, neither the divider nor the time text is rendered.
+        val pickupOperationTimeTo = pickupOperationTime?.to
+        if (pickupOperationTimeTo != null) {
+            view(PickupTimeDivider)
+            textView(PickupTimeText(pickupOperationTimeTo))
+        }
+    }
+}
