@@ -76,6 +76,9 @@ class BackendStandIn(
     /** The products' returns and their images, whose uploads tests make fail. */
     val returns = ReturnsRoutes(pointsHistory)
 
+    /** The checkout's form and the basket's delivery slot, which tests read. */
+    val checkout = CheckoutRoutes(hostRepositories)
+
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)
 
@@ -132,6 +135,7 @@ class BackendStandIn(
         LoyaltyReviewRoutes(),
         CardIssueRoutes(hostLoyalty),
         GiftsRoutes(hostRepositories),
+        checkout,
         hostRepositories,
         AchievementsRoutes(),
         hostOrders,

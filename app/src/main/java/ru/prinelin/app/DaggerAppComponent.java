@@ -726,6 +726,11 @@ import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController;
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController;
+import ru.prinelin.app.domain.usecase.GetDeliveryIntervalIfSelectedUseCase;
+import ru.prinelin.app.domain.usecase.DeleteBasketIntervalDeliveryUseCase;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutPresenter;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController_MembersInjector;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController;
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderParams;
@@ -2847,6 +2852,19 @@ public final class DaggerAppComponent {
     @Override
     public void inject(FailOrderController target) {
       injectFailOrderController(target);
+    }
+
+    @Override
+    public void inject(CheckOutController checkoutController) {
+      CheckOutController_MembersInjector.injectPresenter(checkoutController, checkOutPresenter());
+    }
+
+    CheckOutPresenter checkOutPresenter() {
+      return new CheckOutPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), orderInteractorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), paymentHelperProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.orangeBankCardRepoProvider.get(), deleteBasketIntervalDeliveryUseCase(), new GetDeliveryIntervalIfSelectedUseCase(), antiFraudUseCase(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get());
+    }
+
+    DeleteBasketIntervalDeliveryUseCase deleteBasketIntervalDeliveryUseCase() {
+      return new DeleteBasketIntervalDeliveryUseCase(appComponentImpl.basketRepositoryProvider.get());
     }
 
     @CanIgnoreReturnValue

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.prinelin.app.domain.antifraud.model.OrderCreatedEventParams
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.analytics.antifraudmanager.ActionType
@@ -16,7 +17,7 @@ import timber.log.Timber
  * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
  * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
  * tree's file at this path is another generation and stays in src/main/java): an order's
- * cancellation; a product's review; the package page's two events; a card's activation or issue (with its number).
+ * placing and cancellation; a product's review; the package page's two events; a card's activation or issue (with its number).
  */
 class AntiFraudUseCase @Inject constructor(
     dispatcherProvider: DispatcherProvider,
@@ -27,6 +28,21 @@ class AntiFraudUseCase @Inject constructor(
 
     override val coroutineContext = SupervisorJob() + dispatcherProvider.io +
         CoroutineExceptionHandler { _, throwable -> Timber.tag(TAG).e(throwable) }
+
+    /** A placed order, with the loyalty card's number as its transaction. */
+    fun sendOrderCreatedEvent(params: OrderCreatedEventParams) {
+        val data = with(params) {
+            mapOf<String, Any?>(
+                ADDRESS to fullAddress, CHANGES_AND_REQUIREMENTS to changesAndRequirements, COMMENT_FOR_COLLECTOR to commentForCollector,
+                PROMO_CODE to promoCode, PROMO_AMOUNT to promoAmountRub, PROMO_PERCENT to promoPercent, DISCOUNT_TYPE to discountType,
+                PAYMENT_METHOD to paymentMethod, DISCOUNT_AMOUNT_RUB to discountAmountRub, CARD_MASK to cardMask,
+                PURCHASE_AMOUNT to purchaseAmountRub, PURCHASE_ID to purchaseID, LEAVE_NEAR_THE_DOOR to leaveNearTheDoor,
+                NOT_KNOCK_ON_THE_DOOR to notKnockOnTheDoor, DELIVERY_DATE_TIME to deliveryDateTime, PAY_WITH_POINTS to payWithPoints,
+                POINTS_AMOUNT to pointsAmount,
+            )
+        }
+        launch { antiFraudManager.sendTruncDataManualWithCustomData(withSession(data), ActionType.Order.value, params.cardNumber) }
+    }
 
     /** A cancelled order that points paid for: sent with the user's id as its transaction. */
     fun sendCancelOrderEvent(

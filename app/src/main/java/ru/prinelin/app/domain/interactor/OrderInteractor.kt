@@ -10,6 +10,7 @@ import ru.prinelin.app.domain.GooglePayHandler
 import ru.prinelin.app.domain.TaldaVelHandler
 import ru.prinelin.app.domain.model.basket.Basket
 import ru.prinelin.app.domain.model.order.Order
+import ru.prinelin.app.domain.model.order.OrderForm
 import ru.prinelin.app.domain.model.order.TipsForMembers
 import ru.prinelin.app.domain.model.order.TipsForm
 import ru.prinelin.app.domain.model.payment.PaymentMethodType
@@ -42,6 +43,14 @@ class OrderInteractor @Inject constructor(
 ) {
 
     fun updateActiveOrders(isForce: Boolean) = orderRepo.updateActiveOrders(isForce)
+
+    /** The checkout's form, with the ways to pay that this device offers. */
+    fun requestForm(): Single<OrderForm> = methodsAvailability().flatMap { orderRepo.getOrderForm(it) }
+
+    fun createOrder(orderForm: OrderForm, points: Int, customWish: String?): Single<Order> =
+        orderRepo.createOrder(orderForm, points, customWish)
+
+    fun applyPromoCode(promoCode: String): Single<Basket> = basketRepo.addPromocode(promoCode)
 
     /**
      * The order and, with [withInfo], the ways it may be paid (Google Pay and TaldaVel as this
@@ -127,10 +136,13 @@ class OrderInteractor @Inject constructor(
     }
 
     private fun getPaymentMethods(orderUuid: String): Single<List<PaymentOption>> =
+        methodsAvailability().flatMap { paymentRepo.getPaymentMethods(it, orderUuid) }
+
+    private fun methodsAvailability(): Single<PaymentMethodsAvailability> =
         Single.zip(
             googlePayHandler.isGooglePayAvailable().onErrorReturnItem(false),
             taldaVelHandler.isTaldaVelAvailable().onErrorReturnItem(false),
         ) { isGooglePayAvailable, isTaldaVelAvailable ->
             PaymentMethodsAvailability(isGooglePayAvailable, isTaldaVelAvailable)
-        }.flatMap { paymentRepo.getPaymentMethods(it, orderUuid) }
+        }
 }

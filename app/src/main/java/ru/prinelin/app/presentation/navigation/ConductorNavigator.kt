@@ -12,6 +12,7 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -462,8 +463,21 @@ class ConductorNavigator(
     }
     override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
-    override fun goToCheckout() = screenNotInBuild("CheckOutController")
-    override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")
+    override fun goToCheckout() {
+        goToController(CheckOutController())
+    }
+
+    /**
+     * The top screen is swapped for checkout, so Back from checkout skips the replaced screen.
+     */
+    override fun goToCheckoutWithReplace() {
+        getRouterOrThrow()?.replaceTopController(
+            RouterTransaction
+                .with(CheckOutController())
+                .pushChangeHandler(DEFAULT_PUSH_ANIMATION)
+                .popChangeHandler(DEFAULT_POP_ANIMATION)
+        )
+    }
     override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
     override fun goToClub(club: NewClub, source: OpenSource) {
         goToController(NewClubsController(club, source))

@@ -30,4 +30,17 @@ object OrangeToPointReplacementManager {
     /** The title that asks for products' ratings for points (toggle on) or for the orange card's bonus. */
     fun rateProductsAndGetPoints() =
         if (isOrangeReplacement) R.string.rate_products_and_get_points else R.string.rate_products_and_get_points_orange
+
+    /** The checkout's rules: the accruals' icon, the sheet's title and its first and last rules' titles. */
+    fun loyaltyRule() =
+        if (isOrangeReplacement) R.drawable.ic_loyalty_rule_accruals else R.drawable.ic_orange_rule_accruals
+
+    fun checkOutAdditionalRulesAccrualsTitle() =
+        if (isOrangeReplacement) R.string.check_out_orange_additional_rules_accruals_title else R.string.check_out_orange_additional_rules_accruals_title_orange
+
+    fun checkOutRulesPointsNotApply() =
+        if (isOrangeReplacement) R.string.check_out_orange_rules_points_not_apply else R.string.check_out_orange_rules_points_not_apply_orange
+
+    fun checkOutRulesTitle() =
+        if (isOrangeReplacement) R.string.check_out_orange_rules_title else R.string.check_out_orange_rules_title_orange
 }

@@ -15,7 +15,7 @@ data class OrderForm(
         val accrualPointsInfo: InvoiceDetails? = null,
         val personalDiscount: InvoiceDetails? = null,
         val discounts: List<InvoiceDetails>? = null,
-        val isAdultOrder: Boolean
+        val isAdultOrder: Boolean = false
 ) {
     /**
      * Selected wish keys, then the first selected replace-behaviour key, joined with ", ". For

@@ -26,4 +26,11 @@ data class OrderFormField(
     fun hasSelectedOption(): Boolean {
         return options.any { it.selected }
     }
+
+    /**
+     * A copy with only the option under [key] selected, or null when no option has that key (a
+     * null key included).
+     */
+    fun getCopyWithSelectedOptionKeyIfCan(key: String?): OrderFormField? =
+        if (options.any { it.key == key }) copy(options = options.map { it.copy(selected = it.key == key) }) else null
 }

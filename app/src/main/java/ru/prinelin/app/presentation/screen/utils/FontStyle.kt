@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.utils
 
 import android.graphics.Color
+import android.text.InputFilter
 import android.view.Gravity
 import android.widget.Button
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Dip
 import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.textSize
 import dev.selvedex.dsl.android.widget.ButtonScope
 import dev.selvedex.dsl.android.widget.TextViewScope
@@ -371,3 +373,6 @@ fun TextViewScope.greenButtonStyle(@ColorInt textColor: Int = Color.WHITE) {
     gravity(Gravity.CENTER)
     typeface(R.font.gilroy_semibold)
 }
+
+/** At most [length] characters may be typed or set (the checkout's wish field). */
+fun TextViewScope.maxLength(length: Int) = initWith<TextView> { it.filters = arrayOf(InputFilter.LengthFilter(length)) }

@@ -1,7 +1,6 @@
 package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 
 import android.animation.ObjectAnimator
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
@@ -9,29 +8,22 @@ import android.widget.TextView
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.CustomWishBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
-import unnamed.BaseScreen
-import unnamed.CheckOutViewState
-import unnamed.HighlightDeliveryTime
-import unnamed.NavigateToPaymentPage
-import unnamed.OpenOrangeRules
-import unnamed.OpenReplaceBehaviorDialog
-import unnamed.OpenWishBottomSheet
-import unnamed.OrangeRulesBottomSheet
-import unnamed.OrderCheckoutDialog
-import unnamed.ViewEffect
-import unnamed.WishBottomSheetDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.ReplaceBehaviorBottomSheetDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.orangerules.OrangeRulesBottomSheet
 
 /**
  * Checkout screen controller. View effects that the renderable does not handle itself end up here
  * as bottom-sheet dialogs or as a scroll-and-highlight on the delivery time.
  */
-class CheckOutController : BaseRenderableController<CheckOutViewState>(0) {
+class CheckOutController : BaseRenderableController<CheckOutState>() {
   @Inject
-  lateinit var presenter: CheckOutPresenter
+  override lateinit var presenter: CheckOutPresenter
 
   private lateinit var renderable: CheckOutRenderable
 
@@ -42,28 +34,13 @@ class CheckOutController : BaseRenderableController<CheckOutViewState>(0) {
   }
 
   override fun handleBack(): Boolean {
-    presenter.onBackPressed()
+    presenter.onBackClick()
     // Back is always consumed, so the router never pops this controller by itself; the presenter
     // decides where back leads.
     return true
   }
 
-  override fun F(activity: Activity) {
-    if (f) {
-      val checkOutPresenter = presenter
-      if (checkOutPresenter.isFlowActive) {
-        // The flag is cleared before reloading, so address suggestions are requested once per
-        // active flow rather than on every later call.
-        checkOutPresenter.isFlowActive = false
-        checkOutPresenter.loadAddressSuggestions(true)
-      }
-    }
-  }
-
-  override val basePresenter: BaseRenderablePresenter
-    get() = presenter
-
-  override fun createRenderable(context: Context): BaseRenderable<CheckOutViewState> {
+  override fun createRenderable(context: Context): BaseRenderable<CheckOutState> {
     return CheckOutRenderable(context).also {
       renderable = it
 
@@ -73,45 +50,40 @@ class CheckOutController : BaseRenderableController<CheckOutViewState>(0) {
     }
   }
 
-  override val renderable2: BaseRenderable<CheckOutViewState>
-    get() = renderable
+  override fun provideRenderable(): BaseRenderable<CheckOutState> = renderable
 
-  override fun handleUnknownEffect(effect: ViewEffect, view: View) {
-    if (effect is BaseScreen) {
+  override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+    if (effect is CheckoutDialog) {
       // Without a fragment manager the effect is dropped with no dialog shown.
-      val manager = fragmentManager ?: return
-      val screen: BaseScreen = effect
-      // This when is an expression with no else branch, so adding a BaseScreen type without a
+      val manager = getFragmentManager() ?: return
+      // This when is an expression with no else branch, so adding a CheckoutDialog type without a
       // branch here will not compile.
-      val dialog: BottomSheetDialogFragment = when (screen) {
-        is NavigateToPaymentPage -> PaymentMethodBottomSheetDialog().apply {
-          paymentOptions = screen.paymentOptions
-          viewModel = presenter.paymentOptionsFlow
-          enabledSberDr = presenter.featureToggles.isEnabled("tcx_show_sbp_dr_native")
-          checkoutHandler = presenter
-          selectedKey = screen.selectedKey
+      val dialog: BottomSheetDialogFragment = when (effect) {
+        is OpenChangePaymentMethodDialog -> PaymentMethodBottomSheetDialog().apply {
+          options = effect.paymentOptions
+          listener = presenter
         }
 
-        is OpenReplaceBehaviorDialog -> OrderCheckoutDialog().apply {
-          checkoutHandler = presenter
-          replacements = screen.orderFormOptions
-          newReplacementDesignFeatureEnabled = screen.isNewReplacementDesignFeatureOn
+        is OpenReplaceBehaviorDialog -> ReplaceBehaviorBottomSheetDialog().apply {
+          listener = presenter
+          options = effect.orderFormOptions
+          isNewReplacementDesignFeatureEnabled = effect.isNewReplacementDesignFeatureOn
         }
 
-        is OpenWishBottomSheet -> WishBottomSheetDialog().apply {
-          checkoutHandler = presenter
-          text = screen.text
+        is OpenCustomWishDialog -> CustomWishBottomSheetDialog().apply {
+          listener = presenter
+          startText = effect.text
         }
 
         is OpenOrangeRules -> OrangeRulesBottomSheet().apply {
-          handler = presenter
-          rules = screen.orangeRules
+          rulesListener = presenter
+          rules = effect.orangeRules
         }
       }
       // The dialog's simple class name is used as the fragment tag, so each dialog type always
       // gets the same tag.
       dialog.show(manager, dialog.javaClass.simpleName)
-    } else if (effect is HighlightDeliveryTime) {
+    } else if (effect is DeliveryIntervalSelectedError) {
       // Scrolls to the delivery time title and pulses its text to draw attention
       val titleView = renderable.findViewById<TextView>(renderable.titleId)
       if (titleView != null) {
@@ -120,7 +92,7 @@ class CheckOutController : BaseRenderableController<CheckOutViewState>(0) {
         val animator = ObjectAnimator.ofFloat(titleView, "textSize", 16.0f, 20.0f, 16.0f)
         animator.duration = 800L
         animator.start()
-        titleView.setTextColor(renderable.color(2131100796))
+        titleView.setTextColor(renderable.getColor(2131100796))
       }
       val layout = renderable.findViewById<FrameLayout>(renderable.footerId)
       if (layout != null) {
@@ -133,7 +105,7 @@ class CheckOutController : BaseRenderableController<CheckOutViewState>(0) {
 
   override fun initDependencies() {
     // Must run before the presenter is touched; reading the lateinit property earlier throws.
-    val component = activityComponent
+    val component = getActivityComponent()
     component.inject(this)
   }
 }

@@ -84,7 +84,7 @@ class ReplaceBehaviorBottomSheetDialog : BaseBottomSheetDialogFragment() {
         materialCardView {
             size(Size.MATCH, Size.WRAP)
             cardBackgroundColor(
-                if (option.selected) R.color.gray_4d.color() else R.color.white.color()
+                if (option.selected) color(R.color.gray_4d) else color(R.color.white)
             )
 
             // Padding, radius, ripple and elevation are set directly on the MaterialCardView here
@@ -96,7 +96,7 @@ class ReplaceBehaviorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     setContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     // The corner radius reuses the 20dp vertical padding in pixels.
                     radius = verticalPadding.toFloat()
-                    rippleColor = ColorStateList.valueOf(R.color.gray_4d.color())
+                    rippleColor = ColorStateList.valueOf(color(R.color.gray_4d))
                     elevation = Dip(if (isNewReplacementDesignFeatureEnabled) 0 else 4).toPx().toFloat()
                 }
             }
@@ -133,7 +133,7 @@ class ReplaceBehaviorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 textView {
                     size(Size.WRAP, Size.WRAP)
                     marginTop(6.dp)
-                    body2Medium(color = R.color.new_grey_400)
+                    body2Medium(colorRes = R.color.new_grey_400)
                     text(option.description)
                 }
             }
@@ -151,7 +151,7 @@ class ReplaceBehaviorBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private fun renderNewDesignContent() {
         bottomSheetLinearLayout {
-            backgroundColor(R.color.new_grey_25.color())
+            backgroundColor(color(R.color.new_grey_25))
 
             renderToolbar()
             renderOptions()
@@ -208,7 +208,7 @@ class ReplaceBehaviorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 imageResource(R.drawable.ic_cross_square)
                 onClick { dismiss() }
                 layoutGravity(Gravity.RIGHT or Gravity.CENTER_VERTICAL)
-                contentDescription(R.string.a11y_close.string())
+                contentDescription(string(R.string.a11y_close))
             }
         }
     }

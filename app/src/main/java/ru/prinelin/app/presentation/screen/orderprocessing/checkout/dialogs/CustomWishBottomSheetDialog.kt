@@ -122,7 +122,7 @@ open class CustomWishBottomSheetDialog : BaseBottomSheetDialogFragment() {
                         size(Size.WRAP, Size.WRAP)
                         marginTop(8.dp)
 
-                        caption1Medium(color = R.color.new_grey_500)
+                        caption1Medium(colorRes = R.color.new_grey_500)
 
                         text(R.string.order_short_wish)
                     }

@@ -77,7 +77,7 @@ class OrangeRulesBottomSheet : BottomSheetDialogFragment() {
                 view {
                     size(Size.MATCH, 1.sizeDp)
                     backgroundColor(color(R.color.new_grey_100))
-                    margin(topBottom = 24.dp)
+                    margin(vertical = 24.dp)
                 }
 
                 // A null or empty list renders no rule rows; the header, divider and button are
@@ -123,7 +123,7 @@ class OrangeRulesBottomSheet : BottomSheetDialogFragment() {
 
                     textView {
                         size(Size.WRAP, Size.WRAP)
-                        margin(topBottom = 13.dp)
+                        margin(vertical = 13.dp)
                         layoutGravity(Gravity.CENTER)
                         body1Semi16(R.color.new_grey_700)
                         text(string(R.string.check_out_orange_additional_rules))
@@ -136,7 +136,7 @@ class OrangeRulesBottomSheet : BottomSheetDialogFragment() {
                                 // Converts 16dp to pixels for the current density, e.g. 48px at
                                 // density 3.
                                 val sizeInPix = Dip(16).toPx()
-                                resizedDrawable(it, sizeInPix, txtView.resources)
+                                it.resizedDrawable(sizeInPix, txtView.resources)
                             }
                             txtView.setCompoundDrawablesWithIntrinsicBounds(
                                 linkDrawable,

@@ -1,0 +1,75 @@
+package ru.prinelin.app.presentation.screen.orderprocessing.checkout
+
+import android.content.Context
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.initWith
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.visibility
+import dev.selvedex.dsl.android.view.view
+import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.linearLayout
+import dev.selvedex.dsl.android.widget.progressBar
+import dev.selvedex.dsl.android.widget.scrollView
+import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+
+/**
+ * The checkout's body: the address block (the pickup store, or the delivery address with its
+ * delivery time) between dividers, in a scroll view, and a progress view while the form loads.
+ * Written anew on the built view DSL and CheckOutState from the tree's compiled body (another
+ * generation of the state); the order details, payment and pay button blocks wait for their pieces.
+ */
+class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(context) {
+  /**
+   * Ids are generated once per instance, so the controller can look these views up after each
+   * render.
+   */
+  val titleId = View.generateViewId()
+  val footerId = View.generateViewId()
+  val contentId = View.generateViewId()
+
+  var scrollView: ScrollView? = null
+  var listener: CheckOutListener? = null
+
+  override val renderable: () -> Unit
+    get() = {
+      frameLayout {
+        size(Size.MATCH, Size.MATCH)
+        scrollView {
+          size(Size.MATCH, Size.MATCH)
+          visibility(!model.isLoading)
+          initWith<ScrollView> { scrollView = it }
+          linearLayout {
+            orientation(LinearLayout.VERTICAL)
+            size(Size.MATCH, Size.WRAP)
+            divider()
+            when (val option = model.deliveryOption) {
+              null -> Unit
+              is DeliveryOption.PickupFromStore -> renderAddressStoreBlock(option, model.orderForm?.pickupOperationTime) {
+                listener?.onDeliveryOptionClick()
+              }
+              else -> renderAddressAndTimeDeliveryBlock(model, titleId, footerId, listener)
+            }
+            divider()
+          }
+        }
+        progressBar {
+          size(Size.WRAP, Size.WRAP)
+          layoutGravity(android.view.Gravity.CENTER)
+          visibility(model.isLoading)
+        }
+      }
+    }
+
+  private fun divider() {
+    view {
+      size(Size.MATCH, 8.sizeDp)
+      backgroundColor(getColor(R.color.new_grey_50))
+    }
+  }
+}

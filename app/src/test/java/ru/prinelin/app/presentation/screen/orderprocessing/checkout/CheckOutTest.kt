@@ -1,0 +1,103 @@
+package ru.prinelin.app.presentation.screen.orderprocessing.checkout
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solteza.cart.awaitMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.repo.AddressRepo
+import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+
+/**
+ * The checkout (job 32) as the cart's order button opens it for a signed-in user (the navigator's
+ * goToCheckout): the courier's address that the user chose, with the delivery time's switcher, from
+ * the form the backend stand-in gives; a slot kept for the basket shows as the delivery time.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class CheckOutTest {
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(provider: String): T {
+        val component = (activity.application as PrinelinApplication).appComponent
+        return (component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+            .get(component) as dagger.internal.Provider<T>).get()
+    }
+
+    /** Signed in, with courier delivery to the saved home address (as the address chooser sets it). */
+    private fun signInWithCourierHome() {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        val addresses = graph<AddressRepo>("addressRepositoryProvider")
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
+        addresses.updateDeliveryCongestion(true)
+    }
+
+    private fun openCheckout() {
+        activity.navigator.goToCheckout()
+        awaitMain { "Адрес доставки" in texts() }
+        assertEquals(
+            listOf(MainController::class.java, CheckOutController::class.java),
+            activity.router.backstack.map { it.controller.javaClass },
+        )
+    }
+
+    @Test
+    fun theCheckoutShowsTheCourierAddressAndOffersAnotherDeliveryTime() {
+        signInWithCourierHome()
+        openCheckout()
+
+        awaitMain { "Другое время" in texts() }
+        assertEquals(true, "Home" in texts())
+        // The address has no apartment yet: the checkout asks for it.
+        assertEquals(true, "Укажите квартиру" in texts())
+        assertEquals(false, "Выберите интервал доставки" in texts())
+
+        textView("Другое время").performClick()
+        awaitMain { "Выберите интервал доставки" in texts() }
+    }
+
+    @Test
+    fun aSlotKeptForTheBasketIsTheDeliveryTimeUntilTheSoonestIsChosen() {
+        signInWithCourierHome()
+        graph<BasketRepo>("basketRepositoryProvider").updateBasketIntervalDelivery("tomorrow_09:00_11:00", "tomorrow_09:00_11:00").blockingGet()
+        openCheckout()
+
+        awaitMain { "Завтра c 09:00 до 11:00" in texts() }
+        // The soonest delivery's tab drops the kept slot on the server.
+        (textView("Другое время").parent as ViewGroup).getChildAt(0).performClick()
+        awaitMain { "Завтра c 09:00 до 11:00" !in texts() }
+        awaitMain { backend.checkout.selectedSlot("access-signed-in") == null }
+    }
+
+    private fun textView(text: String) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+}
