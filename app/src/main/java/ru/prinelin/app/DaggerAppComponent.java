@@ -726,6 +726,10 @@ import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentPresenter;
 import ru.prinelin.app.presentation.screen.webview.payment.di.WebPaymentComponent;
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController;
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController;
+import ru.prinelin.app.domain.usecase.UpdateBasketIntervalDeliveryUseCase;
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalPresenter;
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController_MembersInjector;
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController;
 import ru.prinelin.app.domain.usecase.GetDeliveryIntervalIfSelectedUseCase;
 import ru.prinelin.app.domain.usecase.DeleteBasketIntervalDeliveryUseCase;
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutPresenter;
@@ -2865,6 +2869,19 @@ public final class DaggerAppComponent {
 
     DeleteBasketIntervalDeliveryUseCase deleteBasketIntervalDeliveryUseCase() {
       return new DeleteBasketIntervalDeliveryUseCase(appComponentImpl.basketRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(DeliveryIntervalController controller) {
+      DeliveryIntervalController_MembersInjector.injectPresenter(controller, deliveryIntervalPresenter());
+    }
+
+    DeliveryIntervalPresenter deliveryIntervalPresenter() {
+      return new DeliveryIntervalPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), updateBasketIntervalDeliveryUseCase());
+    }
+
+    UpdateBasketIntervalDeliveryUseCase updateBasketIntervalDeliveryUseCase() {
+      return new UpdateBasketIntervalDeliveryUseCase(appComponentImpl.basketRepositoryProvider.get());
     }
 
     @CanIgnoreReturnValue

@@ -74,6 +74,7 @@ import ru.prinelin.app.presentation.screen.settings.di.SettingsComponent
 import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderComponent
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
 import ru.prinelin.app.presentation.compose.screen.completeorder.di.CompleteOrderModule
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.charity.CharityComposableController
@@ -165,6 +166,7 @@ interface ActivityComponent {
     fun inject(cartKmpController: CartKmpController)
     fun inject(failOrderController: FailOrderController)
     fun inject(checkoutController: CheckOutController)
+    fun inject(controller: DeliveryIntervalController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
     fun inject(cashbackScannerController: CashbackScannerController)

@@ -13,6 +13,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -555,7 +556,9 @@ class ConductorNavigator(
         )
     }
 
-    override fun goToDeliveryInterval() = screenNotInBuild("DeliveryIntervalController")
+    override fun goToDeliveryInterval() {
+        goToController(DeliveryIntervalController())
+    }
     override fun goToDevScreen() {
         goToController(DevScreenComposableController())
     }

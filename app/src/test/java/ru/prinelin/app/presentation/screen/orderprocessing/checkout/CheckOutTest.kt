@@ -20,11 +20,13 @@ import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
 
 /**
  * The checkout (job 32) as the cart's order button opens it for a signed-in user (the navigator's
  * goToCheckout): the courier's address that the user chose, with the delivery time's switcher, from
- * the form the backend stand-in gives; a slot kept for the basket shows as the delivery time.
+ * the form the backend stand-in gives, and the slot chosen on the interval screen; a slot kept for
+ * the basket shows as the delivery time.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -66,7 +68,7 @@ class CheckOutTest {
     }
 
     @Test
-    fun theCheckoutShowsTheCourierAddressAndOffersAnotherDeliveryTime() {
+    fun theCheckoutShowsTheCourierAddressAndTakesTheDeliverySlotChosenOnTheIntervalScreen() {
         signInWithCourierHome()
         openCheckout()
 
@@ -77,7 +79,14 @@ class CheckOutTest {
         assertEquals(false, "Выберите интервал доставки" in texts())
 
         textView("Другое время").performClick()
-        awaitMain { "Выберите интервал доставки" in texts() }
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is DeliveryIntervalController }
+        awaitMain { "09:00 – 11:00" in texts() }
+        // Tomorrow's morning slot (today has none left in the morning).
+        (textView("09:00 – 11:00").parent as View).performClick()
+
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+        awaitMain { "Завтра c 09:00 до 11:00" in texts() }
+        assertEquals("tomorrow_09:00_11:00", backend.checkout.selectedSlot("access-signed-in"))
     }
 
     @Test

@@ -163,8 +163,8 @@ class DeliveryIntervalAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         return object : RenderableView(container.context) {
-            override fun getRenderable(): () -> Unit {
-                return {
+            override val renderable: () -> Unit
+                get() = {
                     // With a single page, position 0 is the tomorrow list, matching getCount.
                     if (getCount() == 1) {
                         renderTomorrowList()
@@ -174,7 +174,6 @@ class DeliveryIntervalAdapter(
                         renderTomorrowList()
                     }
                 }
-            }
         }. also {
             container.addView(it, 0)
         }

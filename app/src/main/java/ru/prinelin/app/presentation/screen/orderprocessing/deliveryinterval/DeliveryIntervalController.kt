@@ -3,23 +3,21 @@ package ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval
 import android.content.Context
 import android.view.View
 import javax.inject.Inject
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import unnamed.DeliveryIntervalPresenter
-import unnamed.DeliverySlotsState
-import unnamed.RefreshIntervalsEffect
-import unnamed.ScreenEffect
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 
 /**
  * Hosts the delivery interval screen. The presenter is injected, and the renderable is built by
  * createRenderable; both are lateinit.
  */
-class DeliveryIntervalController : BaseRenderableController<DeliverySlotsState>() {
+class DeliveryIntervalController : BaseRenderableController<DeliveryIntervalState>() {
     @Inject
     override lateinit var presenter: DeliveryIntervalPresenter
-    override lateinit var renderable: DeliveryIntervalRenderable
+    lateinit var renderable: DeliveryIntervalRenderable
 
-    override fun createRenderable(context: Context): BaseRenderable<DeliverySlotsState> {
+    override fun createRenderable(context: Context): BaseRenderable<DeliveryIntervalState> {
         this.renderable = DeliveryIntervalRenderable(context)
         // The presenter gets the renderable's events. initDependencies must have run before this,
         // or the lateinit read throws.
@@ -27,14 +25,14 @@ class DeliveryIntervalController : BaseRenderableController<DeliverySlotsState>(
         return this.renderable
     }
 
-    override fun handleEffect(effect: ScreenEffect, view: View) {
-        if (effect is RefreshIntervalsEffect) {
-            // Redraws both page lists, then reports completion through the listener. The
-            // renderable must already have been created.
-            val adapter = this.renderable.pagerAdapter
-            adapter.primarySource.notifyDataSetChanged()
-            adapter.secondarySource.notifyDataSetChanged()
-            this.renderable.listener?.onCompleted()
+    override fun provideRenderable(): BaseRenderable<DeliveryIntervalState> = renderable
+
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect is UpdateIntervalAdapter) {
+            // Redraws both page lists, then applies the slot the basket now holds and closes the
+            // screen. The renderable must already have been created.
+            this.renderable.pagerAdapter.notifyAdapter()
+            this.renderable.listener?.applySlotAndCloseWindow()
         }
     }
 
