@@ -90,6 +90,7 @@ import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
+import ru.prinelin.app.presentation.screen.base.DeliveryIntervalMessage
 import ru.prinelin.app.presentation.screen.base.OrderCancelledMessage
 import ru.prinelin.app.presentation.screen.base.OrderCloseMessage
 import ru.prinelin.app.presentation.screen.base.OrderMessage
@@ -535,7 +536,7 @@ class OrderDetailsPresenterNew @Inject constructor(
                             }
                         }
 
-                        OrderCancelledMessage -> Unit
+                        OrderCancelledMessage, is DeliveryIntervalMessage -> Unit
 
                         is UpdateOrangePayment -> {
                             // This reloads as a non-refresh load, so the initial loading indicator
