@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.solteza.cart.awaitMain
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -86,20 +87,21 @@ class CheckOutTest {
 
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
         awaitMain { "Завтра c 09:00 до 11:00" in texts() }
-        assertEquals("tomorrow_09:00_11:00", backend.checkout.selectedSlot("access-signed-in"))
+        assertEquals("tomorrow_09:00_11:00", backend.checkout.selectedSlot("Bearer access-signed-in"))
     }
 
     @Test
     fun aSlotKeptForTheBasketIsTheDeliveryTimeUntilTheSoonestIsChosen() {
         signInWithCourierHome()
-        graph<BasketRepo>("basketRepositoryProvider").updateBasketIntervalDelivery("tomorrow_09:00_11:00", "tomorrow_09:00_11:00").blockingGet()
+        graph<BasketRepo>("basketRepositoryProvider").updateBasketIntervalDelivery("tomorrow_09:00_11:00", "tomorrow_09:00_11:00")
+            .subscribeOn(Schedulers.io()).blockingGet()
         openCheckout()
 
         awaitMain { "Завтра c 09:00 до 11:00" in texts() }
         // The soonest delivery's tab drops the kept slot on the server.
         (textView("Другое время").parent as ViewGroup).getChildAt(0).performClick()
         awaitMain { "Завтра c 09:00 до 11:00" !in texts() }
-        awaitMain { backend.checkout.selectedSlot("access-signed-in") == null }
+        awaitMain { backend.checkout.selectedSlot("Bearer access-signed-in") == null }
     }
 
     private fun textView(text: String) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
