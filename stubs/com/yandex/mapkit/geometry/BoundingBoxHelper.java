@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (not served): the bounds of a point and the union of two boxes.
+// Stand-in for Yandex MapKit (not served): the bounds of a point or a line and the union of two boxes.
 package com.yandex.mapkit.geometry;
 
 public final class BoundingBoxHelper {
@@ -15,5 +15,14 @@ public final class BoundingBoxHelper {
                 Math.min(first.getSouthWest().getLongitude(), second.getSouthWest().getLongitude())),
             new Point(Math.max(first.getNorthEast().getLatitude(), second.getNorthEast().getLatitude()),
                 Math.max(first.getNorthEast().getLongitude(), second.getNorthEast().getLongitude())));
+    }
+
+    /** The smallest box that holds every point of the line. */
+    public static BoundingBox getBounds(Polyline polyline) {
+        BoundingBox bounds = null;
+        for (Point point : polyline.getPoints()) {
+            bounds = bounds == null ? getBounds(point) : getBounds(bounds, getBounds(point));
+        }
+        return bounds == null ? new BoundingBox() : bounds;
     }
 }

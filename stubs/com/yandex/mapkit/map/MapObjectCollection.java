@@ -1,4 +1,4 @@
-// Stand-in for Yandex MapKit (not served): the map's objects: placemarks and clusterized collections.
+// Stand-in for Yandex MapKit (not served): the map's objects: placemarks, clusterized and nested collections.
 package com.yandex.mapkit.map;
 
 import com.yandex.mapkit.geometry.Point;
@@ -10,6 +10,7 @@ public class MapObjectCollection extends MapObject {
     final Map map;
     final List<PlacemarkMapObject> placemarks = new ArrayList<>();
     final List<ClusterizedPlacemarkCollection> clusterized = new ArrayList<>();
+    final List<MapObjectCollection> collections = new ArrayList<>();
 
     MapObjectCollection(Map map) {
         this.map = map;
@@ -27,6 +28,19 @@ public class MapObjectCollection extends MapObject {
         return collection;
     }
 
+    public MapObjectCollection addCollection() {
+        MapObjectCollection collection = new MapObjectCollection(map);
+        collections.add(collection);
+        return collection;
+    }
+
+    /** The placemarks of this collection and of those nested in it. */
+    public List<PlacemarkMapObject> getPlacemarks() {
+        List<PlacemarkMapObject> all = new ArrayList<>(placemarks);
+        for (MapObjectCollection collection : collections) all.addAll(collection.getPlacemarks());
+        return all;
+    }
+
     /** Removes every object; the removed ones become invalid. */
     public void clear() {
         for (PlacemarkMapObject placemark : placemarks) placemark.valid = false;
@@ -34,8 +48,13 @@ public class MapObjectCollection extends MapObject {
             collection.clear();
             collection.valid = false;
         }
+        for (MapObjectCollection collection : collections) {
+            collection.clear();
+            collection.valid = false;
+        }
         placemarks.clear();
         clusterized.clear();
+        collections.clear();
     }
 
     /** A tap on one of its placemarks: the placemark's listeners, then this collection's. */

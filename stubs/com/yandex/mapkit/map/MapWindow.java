@@ -1,12 +1,14 @@
 // Stand-in for Yandex MapKit (not served): the map view's window; turns a point of the world into a pixel of
-// the view (Web Mercator, 256-pixel tiles) and back.
+// the view (Web Mercator, 256-pixel tiles) and back; its size and the part of it that the app keeps clear of overlays.
 package com.yandex.mapkit.map;
 
 import com.yandex.mapkit.ScreenPoint;
+import com.yandex.mapkit.ScreenRect;
 import com.yandex.mapkit.geometry.Point;
 
 public final class MapWindow {
     private final Map map;
+    private ScreenRect focusRect;
 
     MapWindow(Map map) {
         this.map = map;
@@ -22,6 +24,22 @@ public final class MapWindow {
         double x = (worldX(point.getLongitude()) - worldX(camera.getTarget().getLongitude())) * size;
         double y = (worldY(point.getLatitude()) - worldY(camera.getTarget().getLatitude())) * size;
         return new ScreenPoint((float) (map.width() / 2.0 + x), (float) (map.height() / 2.0 + y));
+    }
+
+    public int width() {
+        return (int) map.width();
+    }
+
+    public int height() {
+        return (int) map.height();
+    }
+
+    public ScreenRect getFocusRect() {
+        return focusRect;
+    }
+
+    public void setFocusRect(ScreenRect focusRect) {
+        this.focusRect = focusRect;
     }
 
     public Point screenToWorld(ScreenPoint screenPoint) {

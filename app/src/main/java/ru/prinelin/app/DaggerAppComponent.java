@@ -212,6 +212,12 @@ import ru.prinelin.app.presentation.screen.order.review.OrderReviewController;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.review.OrderReviewPresenter;
 import ru.prinelin.app.presentation.screen.order.tips.TipsController;
+import ru.prinelin.app.presentation.screen.order.courier.CourierController;
+import ru.prinelin.app.presentation.screen.order.courier.CourierController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.courier.CourierPresenter;
+import ru.prinelin.app.domain.usecase.GetOrderMapPointsUseCase;
+import ru.prinelin.app.domain.usecase.map.MapMover;
+import ru.prinelin.app.domain.usecase.map.MapObjectsHandler;
 import com.yandex.mapkit.search.SearchManager;
 import ru.prinelin.app.domain.usecase.map.YandexSearchAddressEngine;
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule;
@@ -3817,6 +3823,31 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TipsController controller) {
       TipsController_MembersInjector.injectPresenter(controller, tipsPresenter());
+    }
+
+    @Override
+    public void inject(CourierController controller) {
+      CourierController_MembersInjector.injectPresenter(controller, courierPresenter());
+    }
+
+    /**
+     * The map mover, map objects handler and map points use case are built new for each presenter
+     * and are not shared between courier controllers.
+     */
+    CourierPresenter courierPresenter() {
+      return new CourierPresenter(uuidProvider.get(), getOrderMapPointsUseCase(), new MapMover(),
+          mapObjectsHandler(), appComponentImpl.navigatorProvider.get(),
+          appComponentImpl.provideCoroutineDispatcherProvider.get());
+    }
+
+    GetOrderMapPointsUseCase getOrderMapPointsUseCase() {
+      return new GetOrderMapPointsUseCase(appComponentImpl.orderRepoProvider.get(),
+          appComponentImpl.provideCoroutineDispatcherProvider.get());
+    }
+
+    MapObjectsHandler mapObjectsHandler() {
+      return new MapObjectsHandler(appComponentImpl.provideResourcesManagerProvider.get(),
+          appComponentImpl.provideCoroutineDispatcherProvider.get());
     }
 
     /**

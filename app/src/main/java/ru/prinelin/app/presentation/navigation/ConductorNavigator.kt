@@ -58,6 +58,7 @@ import ru.prinelin.app.domain.model.stories.StoryItem
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.order.courier.CourierController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.conditions.ConditionsController
@@ -495,7 +496,9 @@ class ConductorNavigator(
     override fun goToConditions(description: String, title: String?) {
         goToController(ConditionsController(description, title))
     }
-    override fun goToCourier(orderUuid: String) = screenNotInBuild("CourierController")
+    override fun goToCourier(orderUuid: String) {
+        goToController(CourierController(orderUuid))
+    }
     override fun goToCardActivation() {
         goToController(ActivationCardController(isForcedStart = false))
     }

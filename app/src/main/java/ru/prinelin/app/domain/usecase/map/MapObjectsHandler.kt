@@ -49,7 +49,7 @@ class MapObjectsHandler @Inject constructor(
      * @param pointAnchor - Точка привязки иконки метки
      */
     private fun inflatePlacemarks(
-        points: List<Pair<Bitmap, MapPoint>>, pointAnchor: PointF) {
+        points: List<Pair<Bitmap?, MapPoint>>, pointAnchor: PointF) {
         // The same anchor applies to every placemark.
         points.forEach {(bitmap, point) ->
             mapObjects?.addPlacemark(
