@@ -79,6 +79,9 @@ class BackendStandIn(
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)
 
+    /** Where the couriers of the host's orders are, each moving along its way. */
+    val couriers = CourierRoutes(hostOrders)
+
     /** The user's subscription to fresh food news. */
     val freshSubscription = FreshSubscriptionRoutes()
 
@@ -136,8 +139,9 @@ class BackendStandIn(
         AchievementsRoutes(),
         hostOrders,
         tips,
+        couriers,
         freshSubscription,
-        OrderListRoutes(hostOrders, hostRepositories, tips),
+        OrderListRoutes(hostOrders, hostRepositories, tips, couriers),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,

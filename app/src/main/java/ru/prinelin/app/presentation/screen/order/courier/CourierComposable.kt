@@ -181,7 +181,7 @@ class CourierComposable(
             Spacer(modifier = Modifier.height(8.dp))
             MapButton(R.drawable.ic_minus) { onEvent(CourierEvent.MinusZoom) }
             Spacer(modifier = Modifier.height(22.dp))
-            MapButton(R.drawable.geo_mock_my_location) { onEvent(CourierEvent.OverviewPoints(state.mapPoints)) }
+            MapButton(R.drawable.ic_person_pin) { onEvent(CourierEvent.OverviewPoints(state.mapPoints)) }
         }
     }
 
