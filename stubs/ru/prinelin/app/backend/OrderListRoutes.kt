@@ -18,8 +18,8 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * On the orders [hostOrders] keeps (the user's, by bearer token), answers under
- * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form and the
- * cancellation reasons):
+ * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form, the
+ * cancellation reasons and the pickup places):
  * - `GET completed?page&perPage`: one page (from 1) of the completed and cancelled orders, newest
  *   first, with its `paginator` and their `totalCount`; 400 `BAD_REQUEST` without page or perPage;
  * - `GET review/form-data/{uuid}`: the review form for a completed order that may be rated, 400
@@ -31,7 +31,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
  *   review ability by its review, its products and receipts (orderlist.json's, by uuid), a button
  *   that cancels a cancellable order or repeats a finished one (the app's link), its tips and their
- *   button ([tips]), the button to its courier on the map ([couriers]);
+ *   button ([tips]), the button to its courier on the map ([couriers]), a pickup order's place
+ *   (orderlist.json's, by uuid) and, while it waits, the button that shows it;
  * - `POST {uuid}/clone`: puts the order's products into the user's cart ([basket]'s
  *   `PUT basket/{product}/plus`, a quantum at a time) and answers the cart;
  * and `GET {apiUrl}customer/{version}/payment?googlePay&sbolPay&orderUuid`: the ways to pay for the
@@ -57,6 +58,7 @@ class OrderListRoutes(
     private val orderItems = data.getValue("orderItems").jsonObject
     private val receipts = data.getValue("receipts").jsonObject
     private val paymentMethods = data.getValue("paymentMethods").jsonArray
+    private val pickupPlaces = data.getValue("pickupPlaces").jsonObject
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/payment").matches(request.path)) return payment(request)
@@ -162,6 +164,7 @@ class OrderListRoutes(
         put("deliveryInfo", buildJsonObject {
             put("mode", order.getValue("deliveryMode"))
             put("address", order["address"] ?: JsonPrimitive(""))
+            pickupPlaces[order.uuid()]?.let { put("pickupPlaceInfo", it) }
         })
         put("baseItems", JsonArray(items(order)))
         put("fiscalization", buildJsonObject { put("items", receipts[order.uuid()] ?: JsonArray(emptyList())) })
@@ -179,7 +182,9 @@ class OrderListRoutes(
             order.status() in finished -> "Повторить заказ" to "order_repeat"
             else -> null
         }
-        put("buttons", JsonArray(listOfNotNull(action).map { (text, type) ->
+        // A pickup order that waits shows where to take it.
+        val pickupPlace = ("Где забрать заказ" to "pickup_place").takeIf { order.uuid() in pickupPlaces && order.status() !in finished }
+        put("buttons", JsonArray(listOfNotNull(action, pickupPlace).map { (text, type) ->
             JsonArray(listOf(buildJsonObject {
                 put("text", text)
                 put("isButtonActive", true)

@@ -32,7 +32,8 @@ import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCom
  * An order's courier (job 38) as the program opens it: my orders, the order on its way, its
  * details' "Курьер на карте" (the server's link); the address, the arrival time and the notice, the
  * store, the customer and the courier on the map from the backend stand-in, the courier moved once
- * the answer's ttl has passed; back to the order.
+ * the answer's ttl has passed; back to the order. A finished order has no courier: the error and
+ * its retry, which asks again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -87,5 +88,21 @@ class CourierTest {
         compose.onNodeWithText("Вернуться к заказу").performClick()
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+    }
+
+    @Test
+    fun aFinishedOrderShowsTheErrorAndItsRetryAsksAgain() {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToCourier("order-0999")
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CourierController }
+
+        shows("Не удалось показать курьера на карте")
+        val asked = { backend.received.count { it.path.endsWith("/order/courier-location/order-0999") } }
+        assertEquals(1, asked())
+        compose.onNodeWithText("Повторить").performClick()
+        compose.mainClock.advanceTimeBy(200)
+        awaitMain { asked() == 2 }
+        shows("Не удалось показать курьера на карте")
+        assertEquals(emptyList<Pair<Double, Double>>(), placemarks())
     }
 }

@@ -37,7 +37,7 @@ import ru.prinelin.standin.StandInServer
  * An order's details (job 36) as the program opens them: my orders over the main screen, a tap on
  * an order; its products and cost from the backend stand-in, then its buttons: a cancellable order
  * is cancelled (the sheet's confirmation, then the reasons' screen), a finished one is repeated into
- * the cart and its receipt opened.
+ * the cart and its receipt opened; a pickup order's place (job 38) shows in a sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -107,5 +107,15 @@ class OrderDetailsTest {
         compose.onNodeWithText("Посмотреть чек").performScrollTo().performClick()
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is WebViewLinkController }
+    }
+
+    @Test
+    fun aPickupOrdersPlaceShowsInASheet() {
+        openOrder("Заказ в пути")
+
+        shows("Пункт выдачи у касс")
+        compose.onNodeWithText("Где забрать заказ").performScrollTo().performClick()
+        compose.mainClock.advanceTimeBy(200)
+        shows("Стойка справа от касс: назовите номер заказа")
     }
 }
