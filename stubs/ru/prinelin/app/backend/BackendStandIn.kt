@@ -82,6 +82,9 @@ class BackendStandIn(
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)
 
+    /** Where the couriers of the host's orders are, each moving along its way. */
+    val couriers = CourierRoutes(hostOrders)
+
     /** The user's subscription to fresh food news. */
     val freshSubscription = FreshSubscriptionRoutes()
 
@@ -140,8 +143,9 @@ class BackendStandIn(
         AchievementsRoutes(),
         hostOrders,
         tips,
+        couriers,
         freshSubscription,
-        OrderListRoutes(hostOrders, hostRepositories, tips),
+        OrderListRoutes(hostOrders, hostRepositories, tips, couriers),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,
