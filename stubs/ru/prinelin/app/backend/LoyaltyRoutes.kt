@@ -36,7 +36,9 @@ import ru.prinelin.standin.StandInServer
  * - `GET profits/public/v1/profits`: the user's orange bank card (none held: its percent) and the points
  *   that paying with it would bring; `.../orange-pay/status`: paying by orange, by the device's id (a
  *   device the user hasn't set up: all off); `.../privileges`: the user's VIP, social, packet and
- *   abonement marks.
+ *   abonement marks;
+ * - `GET promo/public/v1/carousel-content`: the links that the loyalty carousel's blocks open (host
+ *   links, handed on through the shared "presentExternalBrowser" link).
  */
 class LoyaltyRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/loyalty.json"),
@@ -94,6 +96,7 @@ class LoyaltyRoutes(
             })
             "profits/public/v1/orange-pay/status" -> wrapped(orangePay(request.query["device_id"]))
             "profits/public/v1/privileges" -> wrapped(data.getValue("privileges"))
+            "promo/public/v1/carousel-content" -> wrapped(data.getValue("carouselContent"))
             // Both clients' shapes: the loyalty section's (unwrapped) and the loyalty carousel's (in `data`).
             "profits/public/v1/cashback" -> json(200, buildJsonObject {
                 data.getValue("cashback").jsonObject.forEach { (key, value) -> put(key, value) }
@@ -128,7 +131,7 @@ class LoyaltyRoutes(
             "cards/public/v1/card-list", "cards/public/v1/barcode", "points/public/v1/balance",
             "points/public/v1/burning-points", "points/public/v1/coupons/progress", "profits/public/v1/cashback",
             "categories/public/v1/selected", "profits/public/v1/profits", "profits/public/v1/orange-pay/status",
-            "profits/public/v1/privileges",
+            "profits/public/v1/privileges", "promo/public/v1/carousel-content",
         )
     }
 }

@@ -6,9 +6,11 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
+import com.solteza.tornedor.model.domain.repo.CarouselContentRepo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -29,16 +31,18 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The loyalty carousel as the program shows it: the Store tab's home (the DC screen, here the new
  * brand header test's) names its block "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
- * and this month's cashback.
+ * and this month's cashback; its "X5 Клуб" opens the link that the server's carousel content gives (the club: the loyalty levels).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -58,6 +62,41 @@ class LoyaltyCarouselTest {
 
     @Test
     fun theStoreTabShowsTheLoyaltyCardWithItsBalance() {
+        signedInOnline()
+        launched = startToMainScreen()
+        // A user in the new brand header test: the Store tab's home is "tcx-homepage-marked", whose
+        // loyalty block the carousel is (the tab opened anew, as the main screen creates it).
+        runBlocking {
+            KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
+        }
+        launched!!.get().router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("125 ₽").assertExists()
+        compose.onNodeWithText("X5 Клуб").assertExists()
+        compose.onNodeWithText("5%").assertExists()
+    }
+
+    @Test
+    fun theClubTapOpensTheLoyaltyLevels() {
+        signedInOnline()
+        launched = startToMainScreen()
+        runBlocking {
+            KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
+        }
+        // Over the main screen, which takes the routes that the carousel's links give.
+        val router = launched!!.get().router
+        router.pushController(RouterTransaction.with(InStoreDcController()))
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
+        // The blocks' links (the server's carousel content) come with the card.
+        compose.waitUntil(20_000) { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null }
+
+        compose.onNodeWithText("X5 Клуб").performClick()
+
+        awaitStart { router.backstack.last().controller is LoyaltyLevelsController }
+    }
+
+    private fun signedInOnline() {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default")
@@ -74,18 +113,5 @@ class LoyaltyCarouselTest {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
-
-        launched = startToMainScreen()
-        // A user in the new brand header test: the Store tab's home is "tcx-homepage-marked", whose
-        // loyalty block the carousel is (the tab opened anew, as the main screen creates it).
-        runBlocking {
-            KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
-        }
-        launched!!.get().router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
-
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("125 ₽").assertExists()
-        compose.onNodeWithText("X5 Клуб").assertExists()
-        compose.onNodeWithText("5%").assertExists()
     }
 }
