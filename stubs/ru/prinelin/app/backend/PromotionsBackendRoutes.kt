@@ -23,6 +23,9 @@ import ru.prinelin.standin.StandInServer
  * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
  *
+ * Serves a block banner's blocks, `GET /api/customer/{version}/banner/{id}/block`:
+ * `{"content": {"items": [...]}}` (the banner's `blocks`; 404 for a banner without them).
+ *
  * Serves the "Save the forest" banner, `GET /api/customer/{version}/banner/custom/save-forest`:
  * `{"content": {title, subtitle, description, showInProfile}}`.
  *
@@ -94,6 +97,9 @@ class PromotionsBackendRoutes(
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
+        Regex("/api/customer/[^/]+/banner/(\\d+)/block").matchEntire(request.path)?.takeIf { request.method == "GET" }?.let { match ->
+            return combinedBanner(match.groupValues[1].toLong())
+        }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner/custom/save-forest").matches(request.path)) {
             return json(200, buildJsonObject { put("content", data.getValue("saveForest")) })
         }
@@ -205,6 +211,13 @@ class PromotionsBackendRoutes(
             "GET v2/user/donations/month" -> donationsByMonth(request.query["from"], request.query["to"])
             else -> null
         }
+    }
+
+    /** A block banner's blocks (its `blocks`), 404 for a banner that has none. */
+    private fun combinedBanner(id: Long): StandInServer.Response {
+        val blocks = banners.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.get("blocks")
+            ?: return json(404, error("BANNER_NOT_FOUND", "Banner $id has no blocks"))
+        return json(200, buildJsonObject { put("content", buildJsonObject { put("items", blocks) }) })
     }
 
     /** The places come as repeated `places[]` parameters, which the request's query map keeps one of. */

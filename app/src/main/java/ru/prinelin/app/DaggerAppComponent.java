@@ -110,6 +110,12 @@ import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideClubCodeFactory;
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule_ProvideOpenSourceFactory;
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerController;
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerItemsMapper;
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerPresenter;
+import ru.prinelin.app.presentation.compose.screen.combobanner.di.CombinedBannerComponent;
+import ru.prinelin.app.presentation.compose.screen.combobanner.di.CombinedBannerModule;
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController;
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposeController_MembersInjector;
 import ru.prinelin.app.presentation.screen.clubs.forms.FormsComposePresenter;
@@ -2418,6 +2424,39 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The combined (block) banner screen: the params of CombinedBannerModule (per controller), the
+   * rest from the application (the tree's graph).
+   */
+  private static final class CombinedBannerComponentImpl implements CombinedBannerComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final CombinedBannerModule combinedBannerModule;
+
+      CombinedBannerComponentImpl(AppComponentImpl appComponentImpl, CombinedBannerModule combinedBannerModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.combinedBannerModule = combinedBannerModule;
+      }
+
+      CombinedBannerItemsMapper combinedBannerItemsMapper() {
+          return new CombinedBannerItemsMapper(appComponentImpl.provideResourcesManagerProvider.get());
+      }
+
+      CombinedBannerPresenter combinedBannerPresenter() {
+          return new CombinedBannerPresenter(combinedBannerModule.params(), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(),
+                  appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+                  appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(),
+                  appComponentImpl.provideDeeplinkHandlerProvider.get(), combinedBannerItemsMapper(),
+                  appComponentImpl.addressRepositoryProvider.get());
+      }
+
+      @Override
+      public void inject(CombinedBannerController blockBannerController) {
+          CombinedBannerController_MembersInjector.injectPresenter(blockBannerController, combinedBannerPresenter());
+      }
+  }
+
+  /**
    * The zoo club's pet form: the edit flag and the pet of ZooFormModule (per controller), the rest
    * from the application.
    */
@@ -2663,6 +2702,12 @@ public final class DaggerAppComponent {
     public FormsComposableComponent plus(FormsComposableModule module) {
       Preconditions.checkNotNull(module);
       return new FormsComposableComponentImpl(appComponentImpl, module);
+    }
+
+    @Override
+    public CombinedBannerComponent plus(CombinedBannerModule module) {
+      Preconditions.checkNotNull(module);
+      return new CombinedBannerComponentImpl(appComponentImpl, module);
     }
 
     @Override

@@ -18,7 +18,7 @@ data class Color(val red: Int, val green: Int, val blue: Int, val alpha: Int) : 
          */
         val TRANSPARENT = Color(255, 255, 255, 0)
         val WHITE = Color(255, 255, 255, 255)
-        private val BLACK = Color(0, 0, 0, 255)
+        val BLACK = Color(0, 0, 0, 255)
     }
 
     /**

@@ -121,6 +121,8 @@ import ru.prinelin.app.presentation.screen.stories.di.StoriesComponent
 import ru.prinelin.app.presentation.screen.stories.di.StoriesModule
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsComponent
 import ru.prinelin.app.presentation.screen.clubs.di.NewClubsModule
+import ru.prinelin.app.presentation.compose.screen.combobanner.di.CombinedBannerComponent
+import ru.prinelin.app.presentation.compose.screen.combobanner.di.CombinedBannerModule
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableComponent
 import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent
@@ -221,6 +223,7 @@ interface ActivityComponent {
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: FormsComposableModule): FormsComposableComponent
+    fun plus(module: CombinedBannerModule): CombinedBannerComponent
     fun plus(module: ZooFormModule): ZooFormComponent
     fun plus(module: MyPetsModule): MyPetsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent

@@ -87,6 +87,7 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOffe
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController
 import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerController
 import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerParams
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.models.ZooFormParcel
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
@@ -460,7 +461,9 @@ class ConductorNavigator(
             }
         )
     }
-    override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) = screenNotInBuild("CombinedBannerController")
+    override fun goToBlockBanner(blockBannerParams: CombinedBannerParams) {
+        goToController(CombinedBannerController(blockBannerParams))
+    }
     override fun goToCartReplacements(productId: Long) = screenNotInBuild("BottomSheetCartReplacementsController")
     override fun goToCheckout() = screenNotInBuild("CheckOutController")
     override fun goToCheckoutWithReplace() = screenNotInBuild("CheckOutController")

@@ -15,7 +15,7 @@ class MoreClickHandler(
         // comes from its promoCarousel.
         composable.postEvent(
                 CombinedBannerEvent.OnMoreClick(
-                        id = (bannerUI as ProductCarouselItem).promoCarousel.id,
+                        promoListingId = (bannerUI as ProductCarouselItem).promoCarousel.id,
                         title = bannerUI.title
                 )
         )

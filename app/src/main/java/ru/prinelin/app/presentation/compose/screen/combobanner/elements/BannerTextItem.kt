@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.prinelin.app.presentation.screen.blockbanner.TextItem
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
+import ru.prinelin.core.designsystem.theme.medium
 
 @Composable
 fun BannerTextItem(item: TextItem) {
@@ -22,7 +22,7 @@ fun BannerTextItem(item: TextItem) {
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 16.dp),
         color = PrinelinTheme.colors.systemColors.blackColors.black21,
-        style = PrinelinTheme.typography.body1.getMedium()
+        style = PrinelinTheme.typography.body1.medium
     )
 }
 

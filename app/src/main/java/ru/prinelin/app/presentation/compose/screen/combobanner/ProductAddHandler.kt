@@ -20,10 +20,10 @@ class ProductAddHandler(
         // analyticBundleTitle are forwarded unchanged, along with the banner.
         composable.postEvent(
                 CombinedBannerEvent.OnProductAdd(
-                        blockBanner = bannerUI,
-                        productInfo = productInfo,
+                        bannerItem = bannerUI,
+                        info = productInfo,
                         basketItem = basketItem,
-                        analyticBundleTitle = analyticBundleTitle
+                        errorCode = analyticBundleTitle
                 )
         )
     }

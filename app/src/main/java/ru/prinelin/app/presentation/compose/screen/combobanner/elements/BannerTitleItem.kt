@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import ru.prinelin.app.domain.model.Color
 import ru.prinelin.app.presentation.screen.blockbanner.TitleItem
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
+import ru.prinelin.core.designsystem.theme.bold
 
 @Composable
 fun BannerTitleItem(
@@ -35,9 +35,9 @@ fun BannerTitleItem(
                 )
             )
             .padding(horizontal = 16.dp, vertical = 16.dp),
-        style = getBold(PrinelinTheme.typography.title2).copy(
+        style = PrinelinTheme.typography.title2.bold.copy(
             color = PrinelinTheme.colors.systemColors.blackColors.black21,
-            fontSize = item.fontSize,
+            fontSize = item.getFontSize(),
         ),
 
     )

@@ -67,7 +67,7 @@ private fun ImageListItem(
         modifier =
         Modifier
             .width(104.dp)
-            .clickable(interactionSource = null, indication = null) { onClick(model.deeplinkUrl) },
+            .clickable(interactionSource = null, indication = null) { model.deeplinkUrl?.let(onClick) },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

@@ -50,11 +50,11 @@ fun BannerImageItem(
                     width = item.imageWidth,
                     height = item.imageHeight
                 ),
-                contentDescription = item.image.originName,
+                url = item.image.originName,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(item.imageWidth.toFloat() / item.imageHeight),
-                contentScale = ContentScale.Crop
+                scale = ContentScale.Crop
             )
             // ADVTOKEN
             val advToken = item.advToken
@@ -81,8 +81,9 @@ fun BannerImageItemPreview() {
         item = ImageItem(
             image = Image.DUMMY,
             scale = ImageScaleType.HOME,
-            deepLink = PushMessageParcel.DUMMY,
-            blockIndex = null,
+            deepLink = PushMessageParcel.EMPTY,
+            urlDeepLink = null,
+            isAdultContent = false,
             isVisible = false,
             advToken = AdvToken("Adv")
         ),

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 import ru.prinelin.app.presentation.screen.blockbanner.HideBlock
 import ru.prinelin.core.designsystem.item.modifier.clickableColoredRipple
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
+import ru.prinelin.core.designsystem.theme.bold
 
 /**
  * Shows the label that toggles a hide block, and passes the whole block back on click.
@@ -30,13 +30,13 @@ fun BannerHideItem(
         modifier = Modifier
             .padding(bottom = 12.dp)
             .clickableColoredRipple(
-                clicked = { onClick(block) },
-                rippleEnabled = true
+                onClick = { onClick(block) },
+                enabled = true
             )
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 12.dp),
         text = hideText,
-        style = PrinelinTheme.typography.title1.getBold().copy(
+        style = PrinelinTheme.typography.title1.bold.copy(
             color = PrinelinTheme.colors.accentColors.green500,
             fontSize = 16.sp
         )
@@ -51,8 +51,8 @@ fun BannerHideItemPreview() {
         block = HideBlock(
             hideText = "Hide text",
             expandedText = "",
-            blockIndex = 1,
-            segmentIndex = 2,
+            startIndex = 1,
+            endIndex = 2,
             isExpanded = true
         ),
         onClick = { }

@@ -34,8 +34,8 @@ fun BannerButtonItem(
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .height(50.dp),
-        title = item.title,
-        titleTextStyle = PrinelinTheme.typography.body1.semiBold,
+        text = item.title,
+        textStyle = PrinelinTheme.typography.body1.semiBold,
         // Item colors override the default main button colors when set
         colors = colors.copy(
             containerColor = item.backgroundColor?.toComposeColor() ?: colors.containerColor,
@@ -50,7 +50,7 @@ fun BannerButtonItem(
 fun BannerButtonItemPreview() {
     val item = ButtonItem(
         title = "Кнопка",
-        deepLink = PushMessageParcel.DUMMY,
+        deepLink = PushMessageParcel.EMPTY,
         backgroundColor = Color.WHITE,
         textColor = Color.BLACK,
         isVisible = true

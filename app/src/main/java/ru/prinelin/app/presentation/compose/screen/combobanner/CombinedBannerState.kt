@@ -17,7 +17,7 @@ data class CombinedBannerState(
   val isError: Boolean = false,
   val isLoading: Boolean = false,
   val hasChips: Boolean = false,
-  val timersMap: Map<Int, String> = mutableMapOf(),
+  val timersMap: MutableMap<Int, String> = mutableMapOf(),
   val isTimerBannerError: Boolean = false,
   val isTokenSend: Boolean = false,
   val isNewListingFeatureOn: Boolean = false,

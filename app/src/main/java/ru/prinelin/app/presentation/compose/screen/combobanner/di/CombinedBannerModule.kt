@@ -6,7 +6,7 @@ import ru.prinelin.app.presentation.compose.screen.combobanner.CombinedBannerPar
 import ru.prinelin.app.presentation.di.PerController
 
 @Module
-internal class CombinedBannerModule(
+class CombinedBannerModule(
     private val combinedBannerParams: CombinedBannerParams
 ) {
 

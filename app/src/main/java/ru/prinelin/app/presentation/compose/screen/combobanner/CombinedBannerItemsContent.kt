@@ -21,16 +21,14 @@ import kotlinx.coroutines.CoroutineScope
 
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerButtonItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerCategoriesItem
+import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerChipsListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerCharacteristicsItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerHideItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerImageItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerImageList
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerNutritionItem
-import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductCarouselItem
-import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductListTitleItem
-import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerSwitcherAgreement
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTextItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTimerItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTitleItem
@@ -68,9 +66,9 @@ internal class CombinedBannerItemsContent(
     private val offsetPx: Int,
     private val state: CombinedBannerState,
     private val selectedChipIndexDelegate: MutableIntState,
-) : @Composable LazyGridItemScope.(index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    fun invoke(scope: LazyGridItemScope, index: Int) {
         // Each click action is remembered with owner, and the item where one is passed, as keys.
         // Recompositions then reuse the same action instance, and a different item gets a new one.
         // Timers look up state.timersMap by grid index and fall back to the item's own timerString
@@ -78,66 +76,51 @@ internal class CombinedBannerItemsContent(
         // fills the whole 280dp box, including its 4dp inset. FullWidthStickersItem draws nothing
         // but still takes its grid slot.
         when (val item = items[index]) {
-            is ChipsListItem -> owner.ChipsComposable(
-                chips = item,
-                selectedIndex = selectedChipIndex,
-                state = chipScrollState.element,
-                action = remember(owner, gridState, coroutineScope, offsetPx) {
+            is ChipsListItem -> BannerChipsListItem(
+                item = item,
+                selectedChipIndex = selectedChipIndex,
+                scrollState = chipScrollState.element,
+                onChipClick = remember(owner, gridState, coroutineScope, offsetPx) {
                     // Rebuilt only when owner, gridState, coroutineScope or offsetPx change, so a
                     // new offsetPx reaches chip scrolling on the next composition.
                     // chipScrollState.element is read on every composition, so a state replaced in
                     // the Ref is used from the next recomposition.
-                    ChipClickAction(owner, gridState, coroutineScope, offsetPx)
+                    ChipClickHandler(owner, gridState, coroutineScope, offsetPx)
                 },
             )
 
             is TextItem -> BannerTextItem(item)
             is TitleItem -> BannerTitleItem(item)
             is ButtonItem -> BannerButtonItem(
-                textItem = item,
-                action = remember(owner, item) { ButtonClickAction(owner, item) },
+                item = item,
+                onPushClick = remember(owner, item) { ButtonClickHandler(owner, item) },
             )
 
             is TimerItem -> BannerTimerItem(
                 item = item,
-                time = state.timersMap[index] ?: item.timerString,
-                isError = state.isTimerBannerError,
+                timerTitle = state.timersMap[index] ?: item.timerString,
+                forceShow = state.isTimerBannerError,
             )
 
-            is CategoryBlockItem -> BannerCategoriesItem(item, remember(owner) { CategoryClickAction(owner) })
+            is CategoryBlockItem -> BannerCategoriesItem(item, remember(owner) { CategoryClickHandler(owner) })
             is CharacteristicsBlockItem -> BannerCharacteristicsItem(item)
-            is HideBlock -> BannerHideItem(item, remember(owner) { HideClickAction(owner) })
+            is HideBlock -> BannerHideItem(item, remember(owner) { HideBlockClickHandler(owner) })
             is ImageItem -> BannerImageItem(
                 item = item,
-                action = remember(owner, item) { ImageClickAction(owner, item) },
-                actionLong = remember(owner) { ImageLongClickAction(owner) },
+                onPushClick = remember(owner, item) { OpenRouteHandler(owner, item) },
+                onAdvTokenClick = remember(owner) { AdvTokenClickHandler(owner) },
             )
 
             is ListItem -> BannerListItem(item)
             is NutritionBlockItem -> BannerNutritionItem(item)
-            is SwitcherAgreementBlockItem -> BannerSwitcherAgreement(item)
-            is ImageListBlockItem -> BannerImageList(item, remember(owner) { ImageListClickAction(owner) })
-            is ProductListItem -> BannerProductListItem(
-                item = item,
-                listener = owner.listener,
-                isSmallPrice = state.isSmallPrice,
-                isNewListingFeatureOn = state.isNewListingFeatureOn,
-                isForYouLabelFeatureOn = state.isForYouLabelFeatureOn,
-            )
+            // The gift toggle (the gifts part's view model) is not in the build.
+            is SwitcherAgreementBlockItem -> Unit
+            is ImageListBlockItem -> BannerImageList(item, remember(owner) { ImageListItemClickHandler(owner) })
+            // The products' cards (the catalog's feed element and carousel) are not in the build.
+            is ProductListItem -> Unit
 
             is ProductListTitleItem -> BannerProductListTitleItem(item)
-            is ProductCarouselItem -> BannerProductCarouselItem(
-                item = item,
-                isSmallPrice = state.isSmallPrice,
-                isNewListingFeatureOn = state.isForYouLabelFeatureOn,
-                isForYouLabelFeatureOn = state.isNewListingFeatureOn,
-                primaryActionFun = remember(owner, item) { CarouselPrimaryAction(owner, item) },
-                secondaryActionFun = remember(owner, item) { CarouselSecondaryAction(owner, item) },
-                primaryActionFunProduct = remember(owner, item) { CarouselProductAction(owner, item) },
-                cartActionFun = remember(owner, item) { CarouselCartAction(owner, item) },
-                cartCounterActionFun = remember(owner, item) { CarouselCounterAction(owner, item) },
-                favouriteActionFun = remember(owner, item) { CarouselFavouriteAction(owner, item) },
-            )
+            is ProductCarouselItem -> Unit
 
             is EmptyItem -> Box(
                 modifier = Modifier

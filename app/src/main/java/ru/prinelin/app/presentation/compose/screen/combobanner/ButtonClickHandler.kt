@@ -16,7 +16,7 @@ class ButtonClickHandler(
         // construction.
         composable.postEvent(
                 CombinedBannerEvent.OnButtonElementClick(
-                        blockBanner = bannerUI as ButtonItem
+                        item = bannerUI as ButtonItem
                 )
         )
     }

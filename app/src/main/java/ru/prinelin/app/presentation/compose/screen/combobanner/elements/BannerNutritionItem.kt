@@ -29,8 +29,8 @@ import ru.prinelin.app.presentation.screen.blockbanner.NutritionBlockItem
 import ru.prinelin.core.designsystem.item.PrinelinIcon
 import ru.prinelin.core.designsystem.item.modifier.clickableColoredRipple
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getMedium
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.medium
+import ru.prinelin.core.designsystem.theme.semiBold
 
 @Composable
 fun BannerNutritionItem(
@@ -72,10 +72,10 @@ fun NutritionItemTabComposable(tab: NutritionTab, index: Int, selectedTabIndex: 
 
     // Only the selected tab gets semibold dark text. The rest get medium lighter grey.
     val textStyle = if (index == selectedTabIndex) {
-        getSemiBold(PrinelinTheme.typography.body2)
+        PrinelinTheme.typography.body2.semiBold
             .copy(color = PrinelinTheme.colors.systemColors.greyColors.grey900)
     } else {
-        getMedium(PrinelinTheme.typography.body2)
+        PrinelinTheme.typography.body2.medium
             .copy(color = PrinelinTheme.colors.systemColors.greyColors.grey500)
     }
 
@@ -84,8 +84,8 @@ fun NutritionItemTabComposable(tab: NutritionTab, index: Int, selectedTabIndex: 
     if (index > 0) {
         Spacer(modifier = Modifier.width(8.dp))
         PrinelinIcon(
-            iconResId = R.drawable.ic_dot,
-            descriptionResId = R.string.description,
+            id = R.drawable.ic_dot,
+            text = R.string.description,
             size = 2.dp,
             tint = PrinelinTheme.colors.systemColors.greyColors.grey200,
         )
@@ -122,7 +122,7 @@ fun RowScope.NutritionItemUnitComposable(item: NutritionItem) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val value = getSemiBold(PrinelinTheme.typography.headline1)
+        val value = PrinelinTheme.typography.headline1.semiBold
         // One line with an ellipsis keeps the columns the same height when a value is long.
         Text(
             text = item.value,
@@ -131,7 +131,7 @@ fun RowScope.NutritionItemUnitComposable(item: NutritionItem) {
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
-        val unit = getMedium(PrinelinTheme.typography.body2)
+        val unit = PrinelinTheme.typography.body2.medium
         Text(
             text = item.unit,
             style = unit,

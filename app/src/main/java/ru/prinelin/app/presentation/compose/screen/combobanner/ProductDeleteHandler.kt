@@ -16,8 +16,8 @@ class ProductDeleteHandler(
         // forwarded unchanged.
         composable.postEvent(
                 CombinedBannerEvent.OnProductDeleted(
-                        blockBanner = bannerUI,
-                        productInfo = productInfo,
+                        bannerItem = bannerUI,
+                        info = productInfo,
                         basketItem = basketItem
                 )
         )

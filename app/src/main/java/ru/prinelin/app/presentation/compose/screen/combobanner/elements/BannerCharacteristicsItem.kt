@@ -23,7 +23,7 @@ import ru.prinelin.app.presentation.compose.PrinelinCoilImage
 import ru.prinelin.app.presentation.compose.uikit.widgets.image.ImageSrc
 import ru.prinelin.app.presentation.screen.blockbanner.CharacteristicsBlockItem
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * Pixel size passed as both width and height for the image URL, which is twice the 20.dp the icon
@@ -108,7 +108,8 @@ internal fun RowScope.CharacteristicItemComposable(
                 item.image.cropUrlTemplate,
                 IMAGE_SIZE,
                 IMAGE_SIZE
-            )
+            ),
+            null
         )
         // Kept to one ellipsized line because the cell height is fixed and its width is only a
         // share of the row.
@@ -119,7 +120,7 @@ internal fun RowScope.CharacteristicItemComposable(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = getSemiBold(PrinelinTheme.typography.body2)
+            style = PrinelinTheme.typography.body2.semiBold
         )
     }
 }

@@ -12,7 +12,7 @@ class AdvTokenClickHandler(
         // Only the token is sent, with no banner attached, unlike the product events.
         composable.postEvent(
                 CombinedBannerEvent.OnAdvTokenClick(
-                        advtoken = token
+                        token = token
                 )
         )
     }

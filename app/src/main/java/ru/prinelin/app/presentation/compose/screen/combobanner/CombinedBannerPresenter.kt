@@ -110,9 +110,10 @@ class CombinedBannerPresenter @Inject constructor(
     )
 
     private fun getSourcedAnalyticsParams() = SourcedSectionAnalyticsData.BannerSectionAnalyticsData(
-        comboBannerParams.titleName,
+        comboBannerParams.titleName.orEmpty(),
         comboBannerParams.bannerId,
-        comboBannerParams.bannerAnalyticsInfo
+        comboBannerParams.bannerAnalyticsInfo,
+        null
     )
 
     private fun loadCombinedBanner() {
@@ -144,20 +145,20 @@ class CombinedBannerPresenter @Inject constructor(
                         blockBannerList = bannerUIModel.list,
                         isError = false,
                         isLoading = false,
-                        bottomButtonsItem = bannerUIModel.bottomButtonsItem
+                        bottomButtons = bannerUIModel.bottomButtonsItem
                     )
                 )
                 // The promo listing open event is only reported when the banner holds at least one
                 // product list block.
                 if (bannerUIModel.list.any { it is ProductListItem }) {
                     analytics.promoListingOpen(
-                        promoType = PromoListingType.BANNER,
+                        listingType = PromoListingType.BANNER,
                         bannerId = comboBannerParams.bannerId,
-                        bannerName = comboBannerParams.titleName,
+                        bannerTitle = comboBannerParams.titleName,
                         promoListingId = bannerUIModel.promoListingId?.toLong(),
-                        promoListingName = bannerUIModel.promoListingTitle,
-                        primaryTree1lvlId = bannerUIModel.primaryCategoryId,
-                        primaryTree1lvlName = bannerUIModel.primaryCategoryTitle,
+                        promoListingTitle = bannerUIModel.promoListingTitle,
+                        primaryCategoryId = bannerUIModel.primaryCategoryId,
+                        primaryCategoryTitle = bannerUIModel.primaryCategoryTitle,
                     )
                 }
                 // Starts a fresh timer map, so positions from an earlier load cannot keep stale
@@ -188,9 +189,11 @@ class CombinedBannerPresenter @Inject constructor(
         // Qualifiers and split checks run on IO. The result is written back on Main.
         scope.launch(Dispatchers.IO) {
             val features = qualifierRepo.getCachedQualifiersSuspend(
+                arrayOf(
                 FeatureKeys.NEW_LISTING_1,
                 FeatureKeys.SMALL_PRICE,
                 FeatureKeys.CVM_PRODUCT_OFFER
+                )
             )
             val tcxCatalogSmallPrice = hasSplitFeatureUseCase(Split.ExperimentKey.TCX_CATALOG_SMALLPRICE)
             val showSplitForYou = hasSplitFeatureUseCase(Split.ExperimentKey.ABS_TCX_CVM_LABEL_BANNER_FORYOU)
@@ -199,9 +202,9 @@ class CombinedBannerPresenter @Inject constructor(
                 // checked too, that split is also on.
                 updateState(
                     state.copy(
-                        isNewListing = features.containsKey(FeatureKeys.NEW_LISTING_1),
+                        isNewListingFeatureOn = features.containsKey(FeatureKeys.NEW_LISTING_1),
                         isSmallPrice = features.containsKey(FeatureKeys.SMALL_PRICE) && tcxCatalogSmallPrice,
-                        isSplitForYouLabel = features.containsKey(FeatureKeys.CVM_PRODUCT_OFFER) && showSplitForYou
+                        isForYouLabelFeatureOn = features.containsKey(FeatureKeys.CVM_PRODUCT_OFFER) && showSplitForYou
                     )
                 )
             }
@@ -227,7 +230,7 @@ class CombinedBannerPresenter @Inject constructor(
             category.category.id.toString(),
             category.category.title
         )
-        val recommendedCategoryDeepLink = category.category.getDeeplinkWithCategoryParams()
+        val recommendedCategoryDeepLink = category.category.deepLink
         // A category's own deeplink wins. Otherwise the products screen opens, filtered by the
         // category id.
         if (recommendedCategoryDeepLink != null) {
@@ -237,8 +240,8 @@ class CombinedBannerPresenter @Inject constructor(
                 ProductsFlowParams(
                     OpenSource.Banner,
                     feedParams = FeedParams(
-                        sectionHeader = category.category.title,
-                        sectionSubHeader = category.category.subtitle,
+                        title = category.category.title,
+                        subtitle = category.category.subtitle,
                         categoryImage = category.category.categoryImage,
                         filter = Filter(categoryId = category.category.id),
                         isAdult = category.category.isAdult,
@@ -254,7 +257,7 @@ class CombinedBannerPresenter @Inject constructor(
         navigator.goToProducts(
             ProductsFlowParams(
                 OpenSource.Banner,
-                feedParams = FeedParams(sectionHeader = title, filter = Filter(promoListingId = id))
+                feedParams = FeedParams(title = title, filter = Filter(promoListingId = id))
             )
         )
     }
@@ -273,7 +276,7 @@ class CombinedBannerPresenter @Inject constructor(
     private fun openLinkFromMessageParcel(route: ScreenRouting) {
         val routeWithShowtime =
             when (route) {
-                is X5BankScreen -> route.copy(urlParams = X5BankUrlParams.bannerParams(state.comboBannerParams.bannerId))
+                is X5BankScreen -> route.copy(params = X5BankUrlParams.bannerParams(state.comboBannerParams.bannerId))
                 else -> route
             }
         interScreenCommunicator.accept(GoToRoute(routeWithShowtime, source = OpenSource.Banner))
@@ -307,7 +310,7 @@ class CombinedBannerPresenter @Inject constructor(
             )
             val routeWithShowtime =
                 when (it) {
-                    is X5BankScreen -> it.copy(urlParams = X5BankUrlParams.bannerParams(state.comboBannerParams.bannerId))
+                    is X5BankScreen -> it.copy(params = X5BankUrlParams.bannerParams(state.comboBannerParams.bannerId))
                     else -> it
                 }
             interScreenCommunicator.accept(GoToRoute(routeWithShowtime, source = OpenSource.Banner))
@@ -398,7 +401,7 @@ class CombinedBannerPresenter @Inject constructor(
             info = info,
             basketItem = basketItem,
             errorCode = errorCode,
-            sourcedAnalyticsData = getSourcedAnalyticsParams()
+            sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
         )
         val carouselItem = bannerItem as? ProductCarouselItem ?: return
         // If no carousel product matches the id, indexOf(null) gives -1. That -1 is reported as
@@ -407,13 +410,13 @@ class CombinedBannerPresenter @Inject constructor(
             .firstOrNull { it.id == info.productId }
             .let { carouselItem.promoCarousel.products.indexOf(it) }
         analytics.cornerTapAddProduct(
-            props = getCommonCornerProps(),
-            productItem = basketItem,
+            cornerAnalyticsParams = getCommonCornerProps(),
+            basketItem = basketItem,
             info = info,
-            storeItem = state.shopId,
-            productPosition = position,
-            sectionId = "corner_carousel",
-            title = carouselItem.title
+            storeId = state.shopId,
+            position = position,
+            cornerElement = "corner_carousel",
+            carouselName = carouselItem.title
         )
     }
 
@@ -422,7 +425,7 @@ class CombinedBannerPresenter @Inject constructor(
             source = AddToBasketSource.PromoListing,
             info = info,
             basketItem = basketItem,
-            sourcedAnalyticsData = getSourcedAnalyticsParams()
+            sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
         )
         // Non-carousel blocks return here, after the basket event.
         val carouselItem = bannerItem as? ProductCarouselItem ?: return
@@ -430,13 +433,13 @@ class CombinedBannerPresenter @Inject constructor(
             .firstOrNull { it.id == info.productId }
             .let { carouselItem.promoCarousel.products.indexOf(it) }
         analytics.cornerTapRemoveProduct(
-            props = getCommonCornerProps(),
-            productItem = basketItem,
+            cornerAnalyticsParams = getCommonCornerProps(),
+            basketItem = basketItem,
             info = info,
-            storeItem = state.shopId,
-            productPosition = position,
-            sectionId = "corner_carousel",
-            title = carouselItem.title
+            storeId = state.shopId,
+            position = position,
+            cornerElement = "corner_carousel",
+            carouselName = carouselItem.title
         )
     }
 
@@ -452,8 +455,8 @@ class CombinedBannerPresenter @Inject constructor(
         // A null deeplink is ignored.
         deeplink ?: return
         deeplinkHandler.handleDeeplink(
-            deeplink = deeplink,
-            source = OpenSource.Banner,
+            deepLink = deeplink,
+            openSource = OpenSource.Banner,
         )
     }
 
@@ -464,7 +467,7 @@ class CombinedBannerPresenter @Inject constructor(
             // The route opens directly when the gate was passed before or the content is not
             // adult. Otherwise the link is stored and the age gate is asked for, and onInit opens
             // it after a pass.
-            if (userRepo.isAgeGatePassed() || !item.isAdultContent) {
+            if (userRepo.isAgeGatePassed || !item.isAdultContent) {
                 it.toRoute()?.let { route ->
                     openLinkFromMessageParcel(route)
                 }
@@ -488,22 +491,22 @@ class CombinedBannerPresenter @Inject constructor(
                         bannerUI
                     else when (bannerUI) {
                         is HideBlock -> bannerUI.copy(isExpanded = isBlocksExpanded)
-                        is TitleItem -> bannerUI.copy(isExpanded = isBlocksExpanded)
-                        is TextItem -> bannerUI.copy(isExpanded = isBlocksExpanded)
-                        is ListItem -> bannerUI.copy(isExpanded = isBlocksExpanded)
-                        is ImageItem -> bannerUI.copy(isExpanded = isBlocksExpanded)
-                        is ButtonItem -> bannerUI.copy(isExpanded = isBlocksExpanded)
+                        is TitleItem -> bannerUI.copy(isVisible = isBlocksExpanded)
+                        is TextItem -> bannerUI.copy(isVisible = isBlocksExpanded)
+                        is ListItem -> bannerUI.copy(isVisible = isBlocksExpanded)
+                        is ImageItem -> bannerUI.copy(isVisible = isBlocksExpanded)
+                        is ButtonItem -> bannerUI.copy(isVisible = isBlocksExpanded)
                         is CategoryBlockItem -> bannerUI.copy(
-                            isExpanded = isBlocksExpanded
+                            isVisible = isBlocksExpanded
                         )
                         is CharacteristicsBlockItem -> bannerUI.copy(
-                            isExpanded = isBlocksExpanded
+                            isVisible = isBlocksExpanded
                         )
                         is NutritionBlockItem -> bannerUI.copy(
-                            isExpanded = isBlocksExpanded
+                            isVisible = isBlocksExpanded
                         )
                         is SwitcherAgreementBlockItem -> bannerUI.copy(
-                            isExpanded = isBlocksExpanded
+                            isVisible = isBlocksExpanded
                         )
 
                         else -> bannerUI
@@ -532,7 +535,7 @@ class CombinedBannerPresenter @Inject constructor(
             }.subscribe(
                 { _ -> },
                 { error ->
-                    updateState(state.copy(isTimerError = true))
+                    updateState(state.copy(isTimerBannerError = true))
                     ErrorHandler.handleError(error)
                 }
             )
@@ -616,7 +619,7 @@ class CombinedBannerPresenter @Inject constructor(
     override fun initialState(): CombinedBannerState {
         return CombinedBannerState(
             comboBannerParams = comboBannerParams,
-            lazyGridState = LazyGridState()
+            gridState = LazyGridState()
         )
     }
 
@@ -626,7 +629,6 @@ class CombinedBannerPresenter @Inject constructor(
      */
     override fun onError(errorCode: String?) {
         onChangeQuantityError(
-            baseView = this,
             resourceManager = resourceManager,
             errorCode = errorCode,
             navigator = navigator
@@ -644,7 +646,7 @@ class CombinedBannerPresenter @Inject constructor(
             ProductsFlowParams(
                 OpenSource.PromoListing,
                 ProductParams(item.id),
-                sourcedAnalyticsData = getSourcedAnalyticsParams()
+                sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
             )
         )
     }
@@ -661,7 +663,7 @@ class CombinedBannerPresenter @Inject constructor(
             ProductsFlowParams(
                 OpenSource.PromoListing,
                 ProductParams(item.id),
-                sourcedAnalyticsData = getSourcedAnalyticsParams()
+                sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
             )
         )
     }
@@ -680,16 +682,16 @@ class CombinedBannerPresenter @Inject constructor(
             info = info,
             basketItem = basketItem,
             errorCode = errorCode,
-            sourcedAnalyticsData = getSourcedAnalyticsParams()
+            sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
         )
         analytics.cornerTapAddProduct(
-            props = getCommonCornerProps(),
-            productItem = basketItem,
+            cornerAnalyticsParams = getCommonCornerProps(),
+            basketItem = basketItem,
             info = info,
-            storeItem = state.shopId,
-            productPosition = null,
-            sectionId = "corner_product_grid",
-            title = null
+            storeId = state.shopId,
+            position = null,
+            cornerElement = "corner_product_grid",
+            carouselName = null
         )
     }
 
@@ -702,16 +704,16 @@ class CombinedBannerPresenter @Inject constructor(
             source = AddToBasketSource.PromoListing,
             info = info,
             basketItem = basketItem,
-            sourcedAnalyticsData = getSourcedAnalyticsParams()
+            sourcedSectionAnalyticsData = getSourcedAnalyticsParams()
         )
         analytics.cornerTapRemoveProduct(
-            props = getCommonCornerProps(),
-            productItem = basketItem,
+            cornerAnalyticsParams = getCommonCornerProps(),
+            basketItem = basketItem,
             info = info,
-            storeItem = state.shopId,
-            productPosition = null,
-            sectionId = "corner_product_grid",
-            title = null
+            storeId = state.shopId,
+            position = null,
+            cornerElement = "corner_product_grid",
+            carouselName = null
         )
     }
 }

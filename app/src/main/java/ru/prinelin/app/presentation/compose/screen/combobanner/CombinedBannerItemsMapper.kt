@@ -79,9 +79,9 @@ class CombinedBannerItemsMapper @Inject constructor(
                     // items already buffered.
                     hideBlockItem = HideBlock(
                         hideText = banner.hideText,
-                        expandText = banner.expandedText,
-                        firstIndex = list.size,
-                        lastIndex = -1,
+                        expandedText = banner.expandedText,
+                        startIndex = list.size,
+                        endIndex = -1,
                         false
                     )
                 }
@@ -89,7 +89,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                     TitleItem(
                         text = banner.text ?: return@forEachIndexed,
                         style = banner.style,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     ).apply {
                         if (hideBlockItem == null) {
                             list.add(this)
@@ -101,7 +101,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                 is BlockBannerTextItem -> {
                     TextItem(
                         text = banner.text ?: return@forEachIndexed,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     ).apply {
                         if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                     }
@@ -110,7 +110,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                     ListItem(
                         text = banner.text ?: return@forEachIndexed,
                         number = banner.number?.toInt() ?: return@forEachIndexed,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     ).apply {
                         if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                     }
@@ -119,11 +119,11 @@ class CombinedBannerItemsMapper @Inject constructor(
                     ImageItem(
                         image = banner.image ?: return@forEachIndexed,
                         scale = banner.scale,
-                        deeplink = banner.deepLink,
+                        deepLink = banner.deepLink,
                         urlDeepLink = banner.urlDeepLink,
                         isAdultContent = banner.isAdultContent,
                         advToken = banner.advToken,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     ).apply {
                         if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                     }
@@ -135,7 +135,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                     // at 5 with lastIndex 5.
                     hideBlockItem?.let { hide ->
                         list.addAll(hideBlockItems)
-                        list.add(hide.copy(lastIndex = list.size))
+                        list.add(hide.copy(endIndex = list.size))
                         hideBlockItems.clear()
                         // This flag is set only here, when a hidden section is closed.
                         existTimers = true
@@ -155,7 +155,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                                         TitleItem(
                                             text = title,
                                             style = TitleItem.TitleItemStyle.H3.style,
-                                            isTopLevel = true,
+                                            isVisible = true,
                                             backgroundColor = background
                                         )
                                     )
@@ -175,7 +175,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                                 list.add(
                                     ProductListItem(
                                         product = product,
-                                        index = i,
+                                        listIndex = i,
                                         backgroundColor = background
                                     )
                                 )
@@ -217,7 +217,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                         deepLink = banner.deepLink ?: return@forEachIndexed,
                         textColor = banner.textColor,
                         backgroundColor = banner.backgroundColor,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     ).apply {
                         // Bottom buttons go to buttons even inside a hidden section, and only
                         // other buttons follow the section rules.
@@ -233,8 +233,8 @@ class CombinedBannerItemsMapper @Inject constructor(
                         title = banner.title,
                         expiredTitle = banner.expiredTitle,
                         ttl = banner.ttl,
-                        strTime = banner.ttl.getTimerStringWithUpdateUIFlag(resourceManager),
-                        isTopLevel = hideBlockItem == null
+                        timerString = getTimerStringWithUpdateUIFlag(banner.ttl, resourceManager),
+                        isVisible = hideBlockItem == null
                     ).apply {
                         // The key is list.size taken before the add, so for a top-level timer it
                         // equals the timer's index in list. For a buffered timer it is the size of
@@ -247,7 +247,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                     if (!banner.characteristics.isNullOrEmpty()) {
                         CharacteristicsBlockItem(
                             characteristics = banner.characteristics,
-                            isTopLevel = hideBlockItem == null
+                            isVisible = hideBlockItem == null
                         ).apply {
                             if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                         }
@@ -262,7 +262,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                         messageDisabled = banner.messageDisabled,
                         imageUrl = banner.imageUrl,
                         messageActive = banner.messageActive,
-                        isTopLevel = hideBlockItem == null
+                        isVisible = hideBlockItem == null
                     )
 
                     if (hideBlockItem == null) {
@@ -276,8 +276,8 @@ class CombinedBannerItemsMapper @Inject constructor(
                         items = banner.data?.map {
                             ImageListItemUiModel(
                                 imageUrl = it.imageUrl,
-                                lmsId = it.title,
-                                url = it.deeplink
+                                title = it.title,
+                                deeplinkUrl = it.deeplink
                             )
                         } ?: listOf()
                     ).apply {
@@ -287,8 +287,8 @@ class CombinedBannerItemsMapper @Inject constructor(
                 is BlockBannerNutritionItem -> {
                     if (banner.tabs.isNotEmpty()) {
                         NutritionBlockItem(
-                            tabList = banner.tabs,
-                            isTopLevel = hideBlockItem == null
+                            nutritionTabs = banner.tabs,
+                            isVisible = hideBlockItem == null
                         ).apply {
                             if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                         }
@@ -302,7 +302,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                             TitleItem(
                                 text = banner.title,
                                 style = TitleItem.TitleItemStyle.H3.style,
-                                isTopLevel = hideBlockItem == null
+                                isVisible = hideBlockItem == null
                             ).apply {
                                 if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                             }
@@ -312,7 +312,7 @@ class CombinedBannerItemsMapper @Inject constructor(
                             CategoryBlockItem(
                                 title = banner.title ?: "",
                                 category = child,
-                                isTopLevel = hideBlockItem == null
+                                isVisible = hideBlockItem == null
                             ).apply {
                                 if (hideBlockItem == null) list.add(this) else hideBlockItems.add(this)
                             }
@@ -330,24 +330,24 @@ class CombinedBannerItemsMapper @Inject constructor(
             // or the code does not compile.
             list.addAll(hideBlockItems.map { item ->
                 when (item) {
-                    is TitleItem -> item.copy(isTopLevel = true)
-                    is TextItem -> item.copy(isTopLevel = true)
-                    is ListItem -> item.copy(isTopLevel = true)
-                    is ImageItem -> item.copy(isTopLevel = true)
+                    is TitleItem -> item.copy(isVisible = true)
+                    is TextItem -> item.copy(isVisible = true)
+                    is ListItem -> item.copy(isVisible = true)
+                    is ImageItem -> item.copy(isVisible = true)
                     is ChipsListItem -> item
                     is TimerItem -> item
                     is ProductListItem -> item
                     is ProductListTitleItem -> item
-                    is ButtonItem -> item.copy(isTopLevel = true)
-                    is CharacteristicsBlockItem -> item.copy(isTopLevel = true)
+                    is ButtonItem -> item.copy(isVisible = true)
+                    is CharacteristicsBlockItem -> item.copy(isVisible = true)
                     is HideBlock -> item
                     is ProductCarouselItem -> item
-                    is FullWidthStickersItem -> item.copy(isTopLevel = true)
+                    is FullWidthStickersItem -> item.copy(isVisible = true)
                     is EmptyItem -> item
-                    is SwitcherAgreementBlockItem -> item.copy(isTopLevel = true)
-                    is ImageListBlockItem -> item.copy(isTopLevel = true)
-                    is NutritionBlockItem -> item.copy(isTopLevel = true)
-                    is CategoryBlockItem -> item.copy(isTopLevel = true)
+                    is SwitcherAgreementBlockItem -> item.copy(isVisible = true)
+                    is ImageListBlockItem -> item.copy(isVisible = true)
+                    is NutritionBlockItem -> item.copy(isVisible = true)
+                    is CategoryBlockItem -> item.copy(isVisible = true)
                 }
             })
         }
@@ -358,12 +358,12 @@ class CombinedBannerItemsMapper @Inject constructor(
             null,
             null,
             null,
-            items = list,
+            list = list,
             hasChips = chipsList.isNotEmpty(),
-            timerItems = timerItems,
-            advTokens = tokens,
-            existTimers = existTimers,
-            buttons = buttons
+            timerBannerMap = timerItems,
+            advTokenList = tokens,
+            isHideBlockAdded = existTimers,
+            bottomButtonsItem = buttons
         )
     }
 }

@@ -64,7 +64,7 @@ fun BannerChipsListItem(
                     )
                     .clickableColoredRipple(
                         onClick = { onChipClick.invoke(chips, index) },
-                        rippleColor = PrinelinTheme.colors.addition.grey50
+                        color = PrinelinTheme.colors.addition.grey50
                     )
                     .padding(horizontal = 14.dp, vertical = 10.dp),
                 style = PrinelinTheme.typography.body2.semiBold,

@@ -43,18 +43,18 @@ fun BannerCategoriesItem(
 @Composable
 fun BannerCategoriesItemPreview() {
 	val tree = CategoryTree(
-		Category.DUMMY.copy(title = "Category", backgroundColor = Color.BLACK),
+		Category.EMPTY.copy(title = "Category", backgroundColor = Color.BLACK),
 		true,
 		emptyList()
 	)
 	BannerCategoriesItem(
 		item = CategoryBlockItem(
-			id = "",
+			title = "",
 			category = CategoryTree(
-				Category.DUMMY,
+				Category.EMPTY,
 				true,
 				listOf(
-					tree.copy(category = tree.category.copy(containerHasImage = true)),
+					tree.copy(category = tree.category.copy(isBigDesignStyle = true)),
 					tree,
 					tree
 				),
@@ -118,7 +118,7 @@ fun CategoryItemBlock(
 			),
 			null,
 			alignment = Alignment.BottomEnd,
-			contentScale = ContentScale.Fit,
+			scale = ContentScale.Fit,
 		)
 		// The text is declared after the image, so it is drawn on top of it. Long titles stop at
 		// three lines with an ellipsis.

@@ -21,8 +21,8 @@ import ru.prinelin.app.presentation.screen.blockbanner.TimerItem
 import ru.prinelin.core.designsystem.item.PrinelinIcon
 import ru.prinelin.core.designsystem.item.card.PrinelinCard
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
-import ru.prinelin.core.designsystem.theme.getMedium
+import ru.prinelin.core.designsystem.theme.bold
+import ru.prinelin.core.designsystem.theme.medium
 
 @Composable
 fun BannerTimerItem(
@@ -53,9 +53,9 @@ fun BannerTimerItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
             PrinelinIcon(
-                iconRes = R.drawable.ic_timer,
-                iconDescription = R.string.description,
-                iconColor = PrinelinTheme.colors.systemColors.greyColors.grey500,
+                id = R.drawable.ic_timer,
+                text = R.string.description,
+                tint = PrinelinTheme.colors.systemColors.greyColors.grey500,
             )
 
             Column(
@@ -71,7 +71,7 @@ fun BannerTimerItem(
                 if (timerTitle.isNotBlank()) {
                     Text(
                         text = item.timerString,
-                        style = getBold(PrinelinTheme.typography.title1).copy(
+                        style = PrinelinTheme.typography.title1.bold.copy(
                             color = PrinelinTheme.colors.systemColors.mainColors.black,
                             fontSize = 16.sp,
                         ),
@@ -83,7 +83,7 @@ fun BannerTimerItem(
                     // timer, but it uses the grey color.
                     Text(
                         text = item.title,
-                        style = getMedium(PrinelinTheme.typography.body2).copy(
+                        style = PrinelinTheme.typography.body2.medium.copy(
                             color = PrinelinTheme.colors.systemColors.greyColors.grey500,
                         ),
                         overflow = TextOverflow.Ellipsis,
@@ -92,7 +92,7 @@ fun BannerTimerItem(
                 } else {
                     Text(
                         text = item.expiredTitle,
-                        style = getBold(PrinelinTheme.typography.title1).copy(
+                        style = PrinelinTheme.typography.title1.bold.copy(
                             color = PrinelinTheme.colors.systemColors.mainColors.black,
                             fontSize = 16.sp,
                         ),
@@ -118,7 +118,7 @@ fun BannerTimerItemPreview() {
         item = TimerItem(
             title = "Timer",
             expiredTitle = "ExpiredTitle",
-            timerInterval = 100L,
+            ttl = 100L,
             timerString = "12:00",
             isVisible = true,
         ),

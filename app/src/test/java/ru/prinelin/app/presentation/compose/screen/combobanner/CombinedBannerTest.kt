@@ -1,0 +1,60 @@
+package ru.prinelin.app.presentation.compose.screen.combobanner
+
+import android.view.View
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.prinelin.app.R
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * A block banner's page (job 62): the Promotions tab of the main screen, a tap on the backend
+ * stand-in's "blocks" banner (Navigator.openBannerAndSendAnalytics, then goToBlockBanner) opens the
+ * combined banner screen with the banner's blocks; the blocks behind the hide block show once its
+ * label is tapped.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class CombinedBannerTest : LauncherScreenTestBase() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aBlockBannerOfThePromotionsTabShowsItsBlocks() {
+        AppPrefsRepoAndroid(RawPrefs(RuntimeEnvironment.getApplication()), true).environment = PrinelinEnvironment.STAGE
+        val main = startToMainScreen().also { launched = it }.get()
+        val mainScreen = main.router.backstack.last().controller as MainController
+        mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
+        idleUntil { "Третий товар в подарок" in texts(mainScreen.tabRouter!!.backstack.last().controller.view) }
+
+        tap(mainScreen.tabRouter!!.backstack.last().controller.view, "Третий товар в подарок")
+        idleUntil { main.router.backstack.last().controller is CombinedBannerController }
+        waitForText("Купите три товара из подборки, и самый дешёвый из них будет бесплатно.")
+        compose.onNodeWithText("Положите в корзину три товара с меткой акции").assertExists()
+        compose.onNodeWithText("Все акции").assertExists()
+        // The blocks after the hide block wait behind its label.
+        assertTrue(compose.onAllNodes(hasText("Акция действует во всех магазинах сети, кроме алкоголя и табака."))
+            .fetchSemanticsNodes().isEmpty())
+
+        compose.onNodeWithText("Подробные условия").performClick()
+        waitForText("Акция действует во всех магазинах сети, кроме алкоголя и табака.")
+        compose.onNodeWithText("Скрыть условия").assertExists()
+    }
+}
