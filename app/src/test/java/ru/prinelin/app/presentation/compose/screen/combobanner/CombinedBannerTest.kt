@@ -1,10 +1,12 @@
 package ru.prinelin.app.presentation.compose.screen.combobanner
 
 import android.view.View
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +57,8 @@ class CombinedBannerTest : LauncherScreenTestBase() {
 
         compose.onNodeWithText("Подробные условия").performClick()
         waitForText("Акция действует во всех магазинах сети, кроме алкоголя и табака.")
+        // The label now offers to hide them again (below the shown blocks).
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Скрыть условия"))
         compose.onNodeWithText("Скрыть условия").assertExists()
     }
 }
