@@ -109,13 +109,15 @@ public class UcpPushStatusServer {
             }
             received.add(new Received(method, path, exchange.getRequestHeaders().getFirst("Authorization"),
                     exchange.getRequestHeaders().getFirst("X-UCP-Message-Id"), body, code));
-        }
-        String answer = "{\"status\":\"" + (code == 200 ? "SUCCESS" : "ERROR") + "\"}";
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            // Answered before the lock is let go: a test that has seen the request may stop the server
+            // without cutting the answer, which the SDK would retry without end.
+            String answer = "{\"status\":\"" + (code == 200 ? "SUCCESS" : "ERROR") + "\"}";
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
         }
     }
 

@@ -173,6 +173,8 @@ class PrinelinApplicationTest {
         try {
             Robolectric.buildService(PerekFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-1")
             assertEquals(FirebaseToken("fcm-token-1"), AppPrefsRepoAndroid(RawPrefs(app), true).firebaseToken)
+            // The UCP SDK registers it with the push server before that stops (it retries a stopped one without end)
+            awaitStart { "fcm-token-1" in ucp.tokens() }
         } finally {
             ucp.stop()
         }

@@ -11,11 +11,15 @@ import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.VpnShieldState
 import com.solteza.vpnshield.domain.usecase.CheckVpnUseCase
 import com.solteza.vpnshield.domain.usecase.HandleVpnCheckResultUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.manager.TrunkFeatureProviderImpl
 
 /**
  * The program's Application as a device starts it: there the manifest's FirebaseInitProvider creates
@@ -25,6 +29,9 @@ import ru.prinelin.app.domain.PrinelinEnvironment
  * builds the clients that read it (the map's key, the browser SDK's analytics).
  */
 class TestPrinelinApplication : PrinelinApplication() {
+    /** Each graph a start built (a test may start the program again in its process). */
+    private val graphs = mutableListOf<AppComponent>()
+
     override fun onCreate() {
         getSharedPreferences(RawPrefs.TEMP_PREFS, MODE_PRIVATE).edit()
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
@@ -32,17 +39,32 @@ class TestPrinelinApplication : PrinelinApplication() {
         FirebaseApp.initializeApp(this)
         askTheRunningKoin()
         super.onCreate()
+        graphs += appComponent
     }
 
     /**
      * The process ends with the test (Robolectric's end of the application): the start's work still
      * running in the application's scope (the map key's tries) ends with it rather than call a later
-     * test's stand-in.
+     * test's stand-in, and so do the graphs' trunk feature flags.
      */
     override fun onTerminate() {
         scopeProvider.scope.cancel()
+        graphs.forEach { it.endTrunkFeatures() }
         super.onTerminate()
     }
+}
+
+/**
+ * The graph's trunk feature flags (TrunkFeatureProviderImpl, made with the app's HTTP client) read the
+ * database for the singleton's lifetime, in a scope of their own that ends with the process on a device.
+ * Ends that reading and waits for a query it runs, so that the graph's database may be closed, or the
+ * next test begin, without it querying a closed one (whose error a later test's runTest would get).
+ */
+fun AppComponent.endTrunkFeatures() {
+    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    val flags = field("provideTrunkFeatureProvider")!!.field("instance") as? TrunkFeatureProviderImpl ?: return
+    val reading = flags.field("flagsFlow")!!.field("job") as Job
+    runBlocking { reading.cancelAndJoin() }
 }
 
 /**

@@ -22,6 +22,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import ru.prinelin.app.AppComponent
 import ru.prinelin.app.DaggerAppComponent
+import ru.prinelin.app.endTrunkFeatures
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
@@ -102,6 +103,7 @@ class HostGraphTest {
     @After
     fun stop() {
         server.stop()
+        graph.endTrunkFeatures()
         bound<EncryptedDatabase>("provideEncryptedDatabaseProvider").close()
     }
 

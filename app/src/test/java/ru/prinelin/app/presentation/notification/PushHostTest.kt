@@ -141,6 +141,7 @@ class PushHostTest {
         assertEquals("ru.prinelin.app.presentation.MainActivityGender", tap.component!!.className)
         assertNull(tap.getParcelableExtra("key_push_parcel", PushMessageParcel::class.java))
         assertEquals("tsxapp://open?tsx_type=product&plu=3041", tap.getStringExtra("url"))
+        assertEquals(listOf("DELIVERED"), awaitStatuses("msg-8", 1))
     }
 
     @Test
