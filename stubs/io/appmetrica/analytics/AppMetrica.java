@@ -54,4 +54,9 @@ public final class AppMetrica {
     public static void requestStartupParams(Context context, StartupParamsCallback callback, List<String> params) {
         callback.onRequestError(StartupParamsCallback.Reason.NETWORK, null);
     }
+
+    /** The device's AppMetrica id comes with the startup parameters from its server, which isn't here: none yet. */
+    public static String getUuid(Context context) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.yandex.mobile.ads.nativeads;
 
 public interface NativeAd {
+    /** Puts the ad's assets into the views of the binder. */
+    void bindNativeAd(NativeAdViewBinder binder);
+
+    void setNativeAdEventListener(NativeAdEventListener listener);
 }

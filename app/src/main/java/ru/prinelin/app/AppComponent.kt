@@ -12,6 +12,8 @@ import ru.prinelin.app.presentation.paymenthelper.PaymentStatus
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProvider
 import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProviderImpl
+import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper
+import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapperImpl
 import com.zaltatec.studio.sdk.UCPSdkApi
 import com.zaltatec.studio.sdk.UCPSdkApiImpl
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
@@ -200,6 +202,9 @@ interface AppComponent {
         @Singleton
         fun provideAdFoxIdentifiersProvider(context: Context, userRepo: UserRepo): AdFoxIdentifiersProvider =
             AdFoxIdentifiersProviderImpl(context, userRepo)
+
+        @Provides
+        fun provideAdInitializer(context: Context): AdsInitializerWrapper = AdsInitializerWrapperImpl(context)
 
         /**
          * The one Navigator of the app: ConductorNavigator, whose router MainActivity sets. The buffer

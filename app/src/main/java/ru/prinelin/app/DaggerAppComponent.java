@@ -390,6 +390,15 @@ import ru.prinelin.app.domain.usecase.orderdetails.GetBottomNotificationListUseC
 import ru.prinelin.app.domain.usecase.orderdetails.GetHighNotificationListUseCase;
 import ru.prinelin.app.domain.usecase.orderdetails.GetTopNotificationListUseCase;
 import ru.prinelin.app.presentation.adfox.config.AdFoxIdentifiersProvider;
+import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewComponent;
+import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewModule_ProvideNativeAdLoaderFactory;
+import ru.prinelin.app.presentation.adfox.presenter.AdFoxSingleBannerPresenter;
+import ru.prinelin.app.presentation.adfox.presenter.AdFoxSingleBannerPresenter_Factory;
+import ru.prinelin.app.presentation.adfox.ui.AdFoxSingleBannerView;
+import ru.prinelin.app.presentation.adfox.ui.AdFoxSingleBannerView_MembersInjector;
+import ru.prinelin.app.presentation.adfox.view.AdFoxSingleBanner;
+import com.yandex.mobile.ads.nativeads.NativeAdLoader;
+import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper;
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController;
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsPresenterNew;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -1141,10 +1150,13 @@ public final class DaggerAppComponent {
 
     Provider<SusaninRouter> susaninRouterProvider;
 
+    Provider<AdsInitializerWrapper> provideAdInitializerProvider;
+
     AppComponentImpl(AppComponent.AppModule appModuleParam, NavigationModule navigationModuleParam,
         Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
+      this.provideAdInitializerProvider = AppComponent_AppModule_ProvideAdInitializerFactory.create(appModuleParam, provideContextProvider);
       this.provideResourcesProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideResourcesFactory.create(appModuleParam, provideContextProvider));
       this.provideCoroutineDispatcherProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideCoroutineDispatcherProviderFactory.create(appModuleParam));
       this.scopeProvider = DoubleCheck.provider(ScopeProvider_Factory.create(provideCoroutineDispatcherProvider));
@@ -2030,6 +2042,7 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectBrowserSdk(prinelinApplication, provideBrowserSdkProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
+      PrinelinApplication_MembersInjector.injectAdsInitializerWrapper(prinelinApplication, provideAdInitializerProvider.get());
       return prinelinApplication;
     }
   }
@@ -3550,6 +3563,7 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectDeeplinkHandler(instance, appComponentImpl.provideDeeplinkHandlerProvider.get());
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
+      MainActivity_MembersInjector.injectBannerFactoryImpl(instance, new AdFoxSingleBannerViewComponentFactory(appComponentImpl));
       return instance;
     }
   }
@@ -5260,6 +5274,52 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ActivationCardController activationCardController) {
       ActivationCardController_MembersInjector.injectPresenter(activationCardController, activationCardPresenter());
+    }
+  }
+
+  /**
+   * Component for a single native ad banner view. It mirrors the slider component with a
+   * NativeAdLoader.
+   */
+  private static final class AdFoxSingleBannerViewComponentImpl implements AdFoxSingleBannerViewComponent {
+    Provider<AdFoxSingleBannerPresenter> adFoxSingleBannerPresenterProvider;
+
+    Provider<NativeAdLoader> provideNativeAdLoaderProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    AdFoxSingleBannerViewComponentImpl(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      initialize();
+    }
+
+    private void initialize() {
+      // The loader provider is set first: the presenter factory on the next line captures it.
+      this.provideNativeAdLoaderProvider = DoubleCheck.provider(AdFoxSingleBannerViewModule_ProvideNativeAdLoaderFactory.create(appComponentImpl.provideContextProvider));
+      this.adFoxSingleBannerPresenterProvider = DoubleCheck.provider(AdFoxSingleBannerPresenter_Factory.create(provideNativeAdLoaderProvider, appComponentImpl.adCacheManagerProvider));
+    }
+
+    @Override
+    public void inject(AdFoxSingleBannerView adFoxSingleBannerView) {
+      AdFoxSingleBannerView_MembersInjector.injectPresenter(adFoxSingleBannerView, adFoxSingleBannerPresenterProvider.get());
+    }
+  }
+
+  /**
+   * Builds native single banner components that share this factory's parent component.
+   */
+  private static final class AdFoxSingleBannerViewComponentFactory implements AdFoxSingleBannerViewComponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AdFoxSingleBannerViewComponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AdFoxSingleBannerViewComponent create(AdFoxSingleBanner adFoxSingleBannerParam) {
+      // A null banner is rejected here, so no half-built component is returned.
+      Preconditions.checkNotNull(adFoxSingleBannerParam);
+      return new AdFoxSingleBannerViewComponentImpl(appComponentImpl);
     }
   }
 }

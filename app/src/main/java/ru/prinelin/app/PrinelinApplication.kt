@@ -42,6 +42,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.joda.time.DateTimeZone
 import org.koin.core.context.GlobalContext
 import ru.prinelin.app.core.tcShared.TCSharedInitializer
+import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository
@@ -77,6 +78,8 @@ open class PrinelinApplication :
     lateinit var rawPrefs: RawPrefs
 
     lateinit var tcSharedInitializer: TCSharedInitializer
+
+    lateinit var adsInitializerWrapper: AdsInitializerWrapper
 
     /**
      * Only the animated decoder is registered. RGB_565 stores 2 bytes per pixel instead of 4 and
@@ -219,6 +222,9 @@ open class PrinelinApplication :
 
     private fun startDependentStartupChain() {
         loadRemoteConfig()
+        // The ads SDK, through the shared modules' AdsInitializer, then the AppMetrica id for its
+        // requests.
+        adsInitializerWrapper.init()
         setupYandexMapKey(applicationContext)
 
         val notificationManager = getSystemService(NotificationManager::class.java)

@@ -5,6 +5,7 @@ import dagger.internal.InjectedFieldSignature;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository;
+import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.seltevel.browser.sdk.BrowserSdk;
 
@@ -42,5 +43,11 @@ public final class PrinelinApplication_MembersInjector {
   public static void injectTcSharedInitializer(PrinelinApplication instance,
       TCSharedInitializer tcSharedInitializer) {
     instance.tcSharedInitializer = tcSharedInitializer;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.adsInitializerWrapper")
+  public static void injectAdsInitializerWrapper(PrinelinApplication instance,
+      AdsInitializerWrapper adsInitializerWrapper) {
+    instance.adsInitializerWrapper = adsInitializerWrapper;
   }
 }

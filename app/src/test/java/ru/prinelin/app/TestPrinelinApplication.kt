@@ -16,19 +16,27 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.x5.media.ProcessAdServer
+import ru.x5.media.releaseAnalyticsAndTelemetry
 
 /**
  * The program's Application as a device starts it: there the manifest's FirebaseInitProvider creates
  * Firebase's default app (Crashlytics, which RawPrefs reports through) before onCreate; Robolectric
  * runs no manifest provider, so this does its one call first. The environment setting, kept as a
  * device keeps it, points the app's backend at this machine's stand-in (STAGE) before the start
- * builds the clients that read it (the map's key, the browser SDK's analytics).
+ * builds the clients that read it (the map's key, the browser SDK's analytics); so does the ads
+ * SDK's setting, which points the ads SDK that the start begins at the process's ad stand-in.
  */
 class TestPrinelinApplication : PrinelinApplication() {
     override fun onCreate() {
         getSharedPreferences(RawPrefs.TEMP_PREFS, MODE_PRIVATE).edit()
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
             .commit()
+        // The developer menu's setting of the ads SDK's environment: its stage, the ad stand-in here.
+        getSharedPreferences("critical_remote_config_prefs", MODE_PRIVATE).edit()
+            .putString("x5media_environment", "STAGE")
+            .commit()
+        ProcessAdServer.standIn
         FirebaseApp.initializeApp(this)
         askTheRunningKoin()
         super.onCreate()
@@ -41,6 +49,7 @@ class TestPrinelinApplication : PrinelinApplication() {
      */
     override fun onTerminate() {
         scopeProvider.scope.cancel()
+        releaseAnalyticsAndTelemetry()
         super.onTerminate()
     }
 }

@@ -11,6 +11,7 @@ class CriticalPreferencesManager(private val context: Context) {
         private const val SELECTED_ENVIRONMENT_KEY = "selected_environment"
         private const val WEB_ENVIRONMENT_KEY = "web_environment"
         private const val IS_CUSTOM_CONFIG_KEY = "is_custom_config"
+        private const val SDK_ENVIRONMENT_KEY = "x5media_environment"
     }
 
     /**
@@ -31,6 +32,13 @@ class CriticalPreferencesManager(private val context: Context) {
 
     val webEnvironment: String?
         get() = prefs.getString(WEB_ENVIRONMENT_KEY, null)
+
+    /**
+     * The ads SDK's environment that the developer menu chooses (a name of X5MediaAdsEnvironment),
+     * as the tree's other generation of these settings (EnvironmentPreferences) reads it.
+     */
+    val sdkEnvironment: String?
+        get() = prefs.getString(SDK_ENVIRONMENT_KEY, null)
 
     val customConfigFlag: Boolean
         get() = prefs.getBoolean(IS_CUSTOM_CONFIG_KEY, false)

@@ -45,6 +45,8 @@ import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.isPerekDeeplink
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewComponent
+import ru.prinelin.app.presentation.adfox.di.HasAdFoxSingleBannerViewComponentFactory
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.di.MainActivityModule
@@ -74,7 +76,7 @@ import unnamed.NoticeSheetHost
  * activity's callers: the tree's copy (src/main/java, same path) stands under made-up names. Its
  * fields are those of the injector that the build holds; the others come in with their parts.
  */
-class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
+class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAdFoxSingleBannerViewComponentFactory {
 
     @Inject
     @field:AllowedWebHost
@@ -97,6 +99,12 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent> {
 
     @Inject
     lateinit var externalOpener: ExternalOpener
+
+    /** The AdFox banner views' graph (the order details' banner), which they ask of their activity. */
+    @Inject
+    lateinit var bannerFactoryImpl: AdFoxSingleBannerViewComponent.Factory
+
+    override fun bannerFactory(): AdFoxSingleBannerViewComponent.Factory = bannerFactoryImpl
 
     lateinit var router: Router
 

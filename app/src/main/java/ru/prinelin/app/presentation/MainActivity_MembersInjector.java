@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation;
 
+import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewComponent;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -57,5 +58,11 @@ public final class MainActivity_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.externalOpener")
   public static void injectExternalOpener(MainActivity instance, ExternalOpener externalOpener) {
     instance.externalOpener = externalOpener;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.bannerFactoryImpl")
+  public static void injectBannerFactoryImpl(MainActivity instance,
+      AdFoxSingleBannerViewComponent.Factory bannerFactoryImpl) {
+    instance.bannerFactoryImpl = bannerFactoryImpl;
   }
 }

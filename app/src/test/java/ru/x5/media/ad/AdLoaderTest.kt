@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,12 +28,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.adserver.AdServerStandIn
 import ru.x5.media.ads.AdSdk
-import ru.x5.media.analytics.X5MediaAnalytics
-import ru.x5.media.analytics.internal.AnalyticsDispatcher
+import ru.x5.media.ProcessAdServer
 import ru.x5.media.di.ServiceLocatorProvider
 import ru.x5.media.presentation.ui.banner.SingleBannerView as NativeSingleBannerView
-import ru.x5.media.telemetry.X5MediaTelemetry
-import ru.x5.media.telemetry.internal.TelemetryHost
+import ru.x5.media.releaseAnalyticsAndTelemetry
 
 /**
  * Loading an ad for a slot through AdLoader and CarouselAdLoader, as the app's banner managers
@@ -45,23 +42,13 @@ import ru.x5.media.telemetry.internal.TelemetryHost
 @Config(sdk = [35])
 class AdLoaderTest {
     companion object {
-        // The SDK's service locator lives for the process, so one stand-in serves every test.
-        private var server: AdServerStandIn? = null
-
         /**
          * AdSdk.init also starts the process-wide analytics and telemetry SDKs; the test classes
          * after this one start them again against their own collector.
          */
         @JvmStatic
         @AfterClass
-        fun releaseAnalyticsAndTelemetry() {
-            val analytics = X5MediaAnalytics::class.java.getDeclaredField("sdkInstance").apply { isAccessible = true }
-            (analytics.get(X5MediaAnalytics) as AnalyticsDispatcher?)?.scope?.cancel()
-            analytics.set(X5MediaAnalytics, null)
-            val telemetry = X5MediaTelemetry::class.java.getDeclaredField("telemetryInstance").apply { isAccessible = true }
-            (telemetry.get(X5MediaTelemetry) as TelemetryHost?)?.serviceLocator?.scope?.value?.cancel()
-            telemetry.set(X5MediaTelemetry, null)
-        }
+        fun releaseMediaSdks() = releaseAnalyticsAndTelemetry()
     }
 
     private lateinit var standIn: AdServerStandIn
@@ -84,10 +71,8 @@ class AdLoaderTest {
 
     @Before
     fun setUp() {
-        standIn = server ?: AdServerStandIn().start().also {
-            server = it
-            System.setProperty("x5media.ads.port", it.port.toString())
-        }
+        // The SDK's service locator lives for the process, so one stand-in serves every test.
+        standIn = ProcessAdServer.standIn
         standIn.received.clear()
         context = RuntimeEnvironment.getApplication()
         // As the application starts the SDK, then passes the profile and AppMetrica id.

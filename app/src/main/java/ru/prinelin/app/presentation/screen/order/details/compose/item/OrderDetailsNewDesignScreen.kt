@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.persistentListOf
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.order.SupportedOrderStatus
+import ru.prinelin.app.presentation.adfox.ui.SingleBannerCompose
 import ru.prinelin.app.presentation.screen.order.details.OrderDetailsStateCompose
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCheckBottomSheet
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsEvent
@@ -99,6 +100,17 @@ fun OrderDetailsNewDesignScreen(orderDetailsState: OrderDetailsStateCompose, pos
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
+                    // The ad SDK click forwards placeId unchanged. The AdFox shown and click
+                    // callbacks post events that carry no data.
+                    SingleBannerCompose(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(start = 16.dp, end = 16.dp, top = 24.dp, bottom = 16.dp),
+                        adBannerState = orderDetailsState.adBannerState,
+                        onAdSdkClick = { placeId -> postEvent(OrderDetailsEvent.OnAdSdkBannerClick(placeId)) },
+                        onAdFoxShown = { postEvent(OrderDetailsEvent.AdFoxBannerShown) },
+                        onAdFoxClick = { postEvent(OrderDetailsEvent.AdFoxBannerClick) }
+                    )
                     // isCompleted compares the status key with COMPLETED only. Cancelled or other
                     // final statuses pass false here, unlike the review list's check above.
                     LoyaltyOrangeBannerScreen(

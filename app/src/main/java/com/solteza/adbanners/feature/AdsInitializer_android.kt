@@ -4,7 +4,7 @@ import android.content.Context
 import ru.x5.media.adsdk.kmp.AdSdk
 import ru.x5.media.adsdk.kmp.ApiEnvironment
 
-internal actual fun initAdSdk(
+internal fun initAdSdk(
     platformContext: Any?,
     loggingEnabled: Boolean,
     environment: ApiEnvironment

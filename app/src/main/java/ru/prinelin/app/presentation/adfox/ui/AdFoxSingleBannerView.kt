@@ -149,10 +149,10 @@ class AdFoxSingleBannerView @JvmOverloads constructor(
         NativeAdBinder.bindIntoSingle(
             nativeAd = nativeAd,
             nativeAdView = nativeAdView,
-            onBannerHidden = { hideAll() },
-            onBannerShown = onBannerShown,
-            onBannerClick = onBannerClick,
-            bannerSize = bannerSize,
+            onError = { hideAll() },
+            onSuccessShown = onBannerShown,
+            onClick = onBannerClick,
+            size = bannerSize,
         )
     }
 

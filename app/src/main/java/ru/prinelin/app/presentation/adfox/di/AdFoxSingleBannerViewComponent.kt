@@ -12,7 +12,7 @@ import ru.prinelin.app.presentation.adfox.view.AdFoxSingleBanner
 @PerBanner
 interface AdFoxSingleBannerViewComponent {
 
-    fun inject(v: AdFoxSingleBannerView)
+    fun inject(view: AdFoxSingleBannerView)
 
     @Subcomponent.Factory
     interface Factory {

@@ -70,8 +70,8 @@ private fun AdFoxBanner(
                 // The factory runs only when the view is created. Listeners and the load are
                 // applied once and are not repeated on recomposition.
                 setBannerListeners(
-                    onShown = onAdFoxShown,
-                    onClick = onAdFoxClick,
+                    onBannerShown = onAdFoxShown,
+                    onBannerClick = onAdFoxClick,
                 )
                 loadBanner(fox.params)
             }
@@ -89,7 +89,6 @@ private fun SingleBannerViewComposable(
     val context = LocalContext.current
     val view = rememberSingleBannerView(
         context = context,
-        onAdSdkClick = onAdSdkClick,
     )
 
     // The Unit key means unbind runs only when this composable leaves composition.
@@ -105,7 +104,7 @@ private fun SingleBannerViewComposable(
                 AdBannerState.Loading -> v.showLoader()
                 is AdBannerState.AdSdk -> {
                     // The ad is bound before the loader is hidden.
-                    v.bindAd(state.ad)
+                    v.bindAd(state.ad, onAdSdkClick)
                     v.hideLoader()
                 }
 
@@ -118,18 +117,16 @@ private fun SingleBannerViewComposable(
 @Composable
 private fun rememberSingleBannerView(
     context: Context,
-    onAdSdkClick: (String) -> Unit,
 ): SingleBannerView {
-    // The view and the click listener captured here are kept for the composable's lifetime. A
-    // later onAdSdkClick lambda is not applied.
+    // The view is kept for the composable's lifetime; the built view takes the click listener
+    // with the ad it binds.
     return remember {
         SingleBannerView(context).apply {
-            setCornerRadiusDp(CORNER_RADIUS_DP)
+            cornerRadiusDp = CORNER_RADIUS_DP
             setShimmerColors(
                 ContextCompat.getColor(context, R.color.shimmer_base_color),
                 ContextCompat.getColor(context, R.color.shimmer_color),
             )
-            setOnAdClickListener(onAdSdkClick)
         }
     }
 }

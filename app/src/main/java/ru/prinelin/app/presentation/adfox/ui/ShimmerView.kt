@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.withClipPath
+import androidx.core.graphics.withClip
 import ru.prinelin.app.R
 import kotlin.math.tan
 
@@ -138,7 +138,7 @@ internal class ShimmerView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         bounds.set(0f, 0f, width.toFloat(), height.toFloat())
-        canvas.withClipPath(
+        canvas.withClip(
             clipPath.apply {
                 reset()
                 addRoundRect(
