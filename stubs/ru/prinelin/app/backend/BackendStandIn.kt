@@ -85,6 +85,9 @@ class BackendStandIn(
     /** Where the couriers of the host's orders are, each moving along its way. */
     val couriers = CourierRoutes(hostOrders)
 
+    /** The replacements the picker offers for the host's orders, and the user's choices. */
+    val replacements = ReplacementsRoutes(hostOrders)
+
     /** The user's subscription to fresh food news. */
     val freshSubscription = FreshSubscriptionRoutes()
 
@@ -145,7 +148,8 @@ class BackendStandIn(
         tips,
         couriers,
         freshSubscription,
-        OrderListRoutes(hostOrders, hostRepositories, tips, couriers),
+        replacements,
+        OrderListRoutes(hostOrders, hostRepositories, tips, couriers, replacements),
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,

@@ -31,7 +31,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
  *   review ability by its review, its products and receipts (orderlist.json's, by uuid), a button
  *   that cancels a cancellable order or repeats a finished one (the app's link), its tips and their
- *   button ([tips]), the button to its courier on the map ([couriers]), a pickup order's place
+ *   button ([tips]), the button to its courier on the map ([couriers]), the button to the
+ *   replacements offered ([replacements]), a pickup order's place
  *   (orderlist.json's, by uuid) and, while it waits, the button that shows it;
  * - `POST {uuid}/clone`: puts the order's products into the user's cart ([basket]'s
  *   `PUT basket/{product}/plus`, a quantum at a time) and answers the cart;
@@ -44,6 +45,7 @@ class OrderListRoutes(
     private val basket: BackendRoutes,
     private val tips: TipsRoutes,
     private val couriers: CourierRoutes,
+    private val replacements: ReplacementsRoutes,
     dataFile: File = File("stubs/ru/prinelin/app/backend/orderlist.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -190,7 +192,7 @@ class OrderListRoutes(
                 put("isButtonActive", true)
                 put("deepLink", "tsxapp://?tsx_type=$type&order_uuid=${order.uuid()}")
             }))
-        } + listOfNotNull(tips.button(order.uuid()), couriers.button(order)).map { JsonArray(listOf(it)) }))
+        } + listOfNotNull(tips.button(order.uuid()), couriers.button(order), replacements.button(order)).map { JsonArray(listOf(it)) }))
     }
 
     private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })

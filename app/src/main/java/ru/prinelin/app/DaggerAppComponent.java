@@ -236,6 +236,19 @@ import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.presentation.navigation.ReplacementNavigator;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_AutoReplaceAtFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_FlowNavigatorFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_OrderUuidFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_SourceFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsPresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController;
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationPresenter;
@@ -2822,6 +2835,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ReplacementFlowComponent plus(ReplacementFlowModule replacementFlowModule) {
+      // A new flow component each time: one a replacement flow, its values fixed by the module.
+      Preconditions.checkNotNull(replacementFlowModule);
+      return new ReplacementFlowComponentImpl(appComponentImpl, this, replacementFlowModule);
+    }
+
+    @Override
     public void inject(OrderListComposableController target) {
       injectOrderListComposableController(target);
     }
@@ -5260,6 +5280,58 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ActivationCardController activationCardController) {
       ActivationCardController_MembersInjector.injectPresenter(activationCardController, activationCardPresenter());
+    }
+  }
+
+  /**
+   * Replacement flow scope. It owns the values that its child screens must agree on: the order
+   * uuid, the auto-replace time, the source and the flow navigator (on the flow's child router).
+   */
+  private static final class ReplacementFlowComponentImpl implements ReplacementFlowComponent {
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<OpenSource> sourceProvider;
+
+    Provider<String> orderUuidProvider;
+
+    Provider<Long> autoReplaceAtProvider;
+
+    Provider<ReplacementNavigator> flowNavigatorProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ReplacementFlowComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReplacementFlowModule replacementFlowModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // A communicator per flow, separate from the app-wide one.
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(replacementFlowModuleParam));
+      this.sourceProvider = DoubleCheck.provider(ReplacementFlowModule_SourceFactory.create(replacementFlowModuleParam));
+      this.orderUuidProvider = DoubleCheck.provider(ReplacementFlowModule_OrderUuidFactory.create(replacementFlowModuleParam));
+      this.autoReplaceAtProvider = DoubleCheck.provider(ReplacementFlowModule_AutoReplaceAtFactory.create(replacementFlowModuleParam));
+      this.flowNavigatorProvider = DoubleCheck.provider(ReplacementFlowModule_FlowNavigatorFactory.create(replacementFlowModuleParam, appComponentImpl.provideAnalyticsProvider, appComponentImpl.provideTrunkFeatureProvider, appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider));
+    }
+
+    @Override
+    public void inject(ReplacementFlowController controller) {
+      // The flow's own relay, then the app's.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(controller, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(controller, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(ReplacementsController controller) {
+      // A new presenter on every injection; the app's navigator leaves the flow, the flow's moves within it.
+      ReplacementsController_MembersInjector.injectPresenter(controller, new ReplacementsPresenter(sourceProvider.get(), orderUuidProvider.get(), autoReplaceAtProvider.get(), appComponentImpl.navigatorProvider.get(), flowNavigatorProvider.get(), activityComponentImpl.orderInteractorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.qualifierRepoProvider.get()));
+    }
+
+    @Override
+    public void inject(ReplacementTimerExpiredController controller) {
+      ReplacementTimerExpiredController_MembersInjector.injectNavigator(controller, flowNavigatorProvider.get());
+      ReplacementTimerExpiredController_MembersInjector.injectAnalytics(controller, appComponentImpl.provideAnalyticsProvider.get());
     }
   }
 }

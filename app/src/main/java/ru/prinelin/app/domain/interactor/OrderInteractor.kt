@@ -5,12 +5,19 @@ import dagger.Lazy
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import ru.prinelin.app.domain.GooglePayHandler
 import ru.prinelin.app.domain.TaldaVelHandler
 import ru.prinelin.app.domain.model.basket.Basket
 import ru.prinelin.app.domain.model.order.Order
 import ru.prinelin.app.domain.model.order.OrderForm
+import ru.prinelin.app.domain.model.order.OrderChosenReplacements
+import ru.prinelin.app.domain.model.order.OrderReplacementsCalcResult
+import ru.prinelin.app.domain.model.order.OrderReplacementsContainer
+import ru.prinelin.app.domain.model.order.toChosenAnalogs
 import ru.prinelin.app.domain.model.order.TipsForMembers
 import ru.prinelin.app.domain.model.order.TipsForm
 import ru.prinelin.app.domain.model.payment.PaymentMethodType
@@ -133,6 +140,27 @@ class OrderInteractor @Inject constructor(
         paymentOption.type == PaymentMethodType.SBER_PAY ->
             paymentTipsRepo.payBySbol(orderUuid, paymentOption.bindingId, tipsForMembers, withCommission)
         else -> Single.error(UnsupportedPaymentMethodException())
+    }
+
+    /** The replacements the picker offers for the order. */
+    fun getReplacements(orderUuid: String): Single<OrderReplacementsContainer> =
+        orderRepo.getReplacements(orderUuid).map { checkNotNull(it) }
+
+    /** The choice last counted for the order (one of nothing chosen, counted, at first). */
+    fun getCachedReplacementProgress(orderUuid: String): Single<OrderReplacementsCalcResult> =
+        orderRepo.getCachedReplacementProgress(orderUuid)
+
+    /** The server's count of [replacements] (the surcharge), kept as the order's choice. */
+    fun calculateReplacements(orderUuid: String, replacements: OrderChosenReplacements): Single<OrderReplacementsCalcResult> =
+        orderRepo.calculateReplacements(orderUuid, replacements)
+
+    /** Sends the order's kept choice to the picker. */
+    suspend fun applyReplacements(orderUuid: String) {
+        withContext(Dispatchers.IO) {
+            orderRepo.getCachedReplacementProgress(orderUuid)
+                .flatMapCompletable { orderRepo.submitReplacements(orderUuid, it.toChosenAnalogs()) }
+                .await()
+        }
     }
 
     private fun getPaymentMethods(orderUuid: String): Single<List<PaymentOption>> =

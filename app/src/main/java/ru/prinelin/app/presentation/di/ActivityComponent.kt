@@ -9,6 +9,8 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.screen.freshsubscription.categories.FreshCategoriesController
 import ru.prinelin.app.presentation.screen.order.di.OrderComponent
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowComponent
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Component
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module
@@ -202,6 +204,7 @@ interface ActivityComponent {
     fun plus(module: EmailEditModule): EmailEditComponent
     fun inject(target: OrderListComposableController)
     fun plus(module: OrderModule): OrderComponent
+    fun plus(module: ReplacementFlowModule): ReplacementFlowComponent
     fun inject(barcodeController: BarcodeController)
     fun inject(rulesBarcodeController: RulesBarcodeController)
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.navigation
 
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -212,6 +214,7 @@ class ConductorNavigator(
     private val useKmpImInStoreScreenFeatureToggle: Lazy<UseKmpImInStoreScreenFeatureToggle>,
 ) : Navigator,
     ProductsNavigator,
+    ReplacementNavigator,
     CreateCardNavigator {
 
     /**
@@ -688,7 +691,26 @@ class ConductorNavigator(
     override fun goToOrderList() {
         goToController(OrderListComposableController())
     }
-    override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) = screenNotInBuild("ReplacementFlowController")
+    override fun goToOrderReplacements(source: OpenSource, orderUuid: String, autoReplaceAt: Long?) {
+        goToController(ReplacementFlowController(source, orderUuid, autoReplaceAt))
+    }
+
+    override fun goToPayment(
+        count: Int,
+        summary: Int
+    ) = screenNotInBuild("ReplacementPaymentController")
+
+    override fun goToReplacementProductFeatures(productId: Long) = screenNotInBuild("ReplacementProductFeatureController")
+
+    /**
+     * The whole stack is replaced with a fade, so the user cannot go back into the expired
+     * replacement flow.
+     */
+    override fun goToReplacementsExpired() {
+        val pushAnimation = FadeChangeHandler()
+        val popAnimation = FadeChangeHandler()
+        goToController(ReplacementTimerExpiredController(), pushAnimation, popAnimation, replace = true)
+    }
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
     }

@@ -3,14 +3,13 @@ package ru.prinelin.app.presentation.screen.order.replacement
 import android.os.Bundle
 import com.bluelinelabs.conductor.Controller
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController
-import unnamed.AnalyticsUtils
-import unnamed.Log
-import unnamed.OpenSourceScreenParams
-import unnamed.ReplacementScreenComponent
+import timber.log.Timber
+import unnamed.getNullableLong
 
-class ReplacementFlowController : BaseFlowController<ReplacementScreenComponent> {
+class ReplacementFlowController : BaseFlowController<ReplacementFlowComponent> {
 
     /**
      * Each field is also stored in the args Bundle so the Bundle constructor restores it: a
@@ -23,7 +22,7 @@ class ReplacementFlowController : BaseFlowController<ReplacementScreenComponent>
     constructor(args: Bundle) : this(
             args.getSerializable(SOURCE_KET) as? OpenSource ?: OpenSource.OrderDetails,
             args.getString(ORDER_UUID_KEY, ""),
-            AnalyticsUtils.getNullableLong(args, AUTO_REPLACE_AT)
+            args.getNullableLong(AUTO_REPLACE_AT)
     )
 
     constructor(
@@ -35,7 +34,7 @@ class ReplacementFlowController : BaseFlowController<ReplacementScreenComponent>
                 putSerializable(SOURCE_KET, source)
                 putString(ORDER_UUID_KEY, orderUuid)
                 // putLong takes a primitive, so a null autoReplaceAt is stored as -1; reading goes
-                // through AnalyticsUtils.getNullableLong.
+                // through getNullableLong.
                 putLong(AUTO_REPLACE_AT, autoReplaceAt ?: -1)
             }
     ) {
@@ -49,25 +48,25 @@ class ReplacementFlowController : BaseFlowController<ReplacementScreenComponent>
      * Back is always consumed (returns true) after popping the child router, so the parent router
      * never handles it.
      */
-    override fun onBackPressed(): Boolean {
-        childRouter.popCurrent()
+    override fun handleBack(): Boolean {
+        childRouter.popCurrentController()
         return true
     }
 
     override fun bindViews() {
-        Log.log("init flow component")
+        Timber.d("init flow component")
         // The component gets this flow's childRouter, so screens it opens stay inside the flow; it
         // is stored in model before injectFlow runs.
-        val component = activityComponent.resolveItemState(
-                OpenSourceScreenParams(
+        val component = getActivityComponent().plus(
+                ReplacementFlowModule(
                         source = source,
                         orderUuid = orderUuid,
                         autoReplaceAt = autoReplaceAt,
-                        router = childRouter
+                        childRouter = childRouter
                 )
         )
         model = component
-        component.injectFlow(this)
+        component.inject(this)
     }
 
     override fun createRootController() = ReplacementsController()

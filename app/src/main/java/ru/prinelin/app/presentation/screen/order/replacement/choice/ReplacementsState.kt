@@ -51,7 +51,7 @@ data class ReplacementsState(
         return replacement.let {
             if (it.item.product.masterData.isWeight) {
                 replacement.amount().toFormattedWeightQuantity(false)
-            } else it.item.product.masterData.quantityString( it.amount() / 1000)
+            } else it.item.product.masterData.formatAmount(it.amount(), false)
         }
     }
 }

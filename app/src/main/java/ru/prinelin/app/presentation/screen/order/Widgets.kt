@@ -76,8 +76,8 @@ fun orderProductItem(
             LabelSizeType.SMALL
         )
         cartPriceLayout(
-            price = orderItem.cost,
-            oldPrice = orderItem.grossCost,
+            cost = orderItem.cost,
+            grossCost = orderItem.grossCost,
             isSmall = isSmall,
         ) {
             // 96dp is the 80dp image plus a 16dp gap, so the price lines up with the title.
@@ -114,7 +114,7 @@ fun orderProductItem(
             margin(96.dp, 0.dp, 0.dp, 42.dp)
             text(orderItem.amountNotice?.text)
             // White is a fallback colour only; the view is hidden whenever there is no notice.
-            textColor(orderItem.amountNotice?.color?.color ?: Color.WHITE)
+            textColor(orderItem.amountNotice?.color?.toArgb() ?: Color.WHITE)
             visibility(orderItem.amountNotice != null)
             textSize(12.dp)
             layoutGravity(Gravity.BOTTOM)

@@ -35,7 +35,7 @@ fun giftBage(masterData: ProductMasterData, amount: Int, modify: () -> Unit) = t
 
         val text = SpannableStringBuilder(string(
                 R.string.present_with_counter,
-                masterData.amountString(amount, false)
+                masterData.formatAmount(amount, false)
         ))
 
         // Only the first character of the dot string is matched, so each occurrence gets a

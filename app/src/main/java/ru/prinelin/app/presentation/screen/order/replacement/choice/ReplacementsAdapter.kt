@@ -39,7 +39,6 @@ import ru.prinelin.app.presentation.screen.utils.colorStateList
 import ru.prinelin.app.presentation.screen.utils.marginBottom
 import ru.prinelin.app.presentation.screen.utils.marginLeft
 import ru.prinelin.app.presentation.screen.utils.marginTop
-import ru.prinelin.app.presentation.screen.utils.paddingBottom
 import ru.prinelin.app.presentation.screen.utils.quantityButtonsLayout
 import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.titleStyle
@@ -93,7 +92,7 @@ class ReplacementsAdapter : PagerAdapter() {
         frameLayout {
             size(Size.MATCH, 124.sizeDp)
             backgroundColor(0xFFFFFFFF.toInt())
-            paddingBottom(0.dp, 16.dp)
+            padding(bottom = 16.dp)
             // The whole row opens the product. The add and quantity buttons handle their own
             // clicks.
             onClick { listener?.onProductClick(basketProduct) }
@@ -122,9 +121,9 @@ class ReplacementsAdapter : PagerAdapter() {
             }
             basketProduct.priceTag?.let { priceTag ->
                 cartPriceLayout(
-                    price = priceTag.price,
-                    grossPrice = priceTag.grossPrice,
-                    inReplacementForm = isSmall
+                    cost = priceTag.price,
+                    grossCost = priceTag.grossPrice,
+                    isSmall = isSmall
                 )
 
                 textView {
@@ -151,9 +150,9 @@ class ReplacementsAdapter : PagerAdapter() {
             // quantity would show neither.
             if (quantity > 0) {
                 quantityButtonsLayout(
-                    quantityText = basketProduct.masterData.quantityString(quantity, false),
-                    false,
-                    onPlusCLick = {
+                    amountText = basketProduct.masterData.formatAmount(quantity * 1000, false),
+                    isProcessing = false,
+                    addClick = {
                         listener?.onAddClick(
                             basketProduct.id,
                             OrderProductReplacement(
@@ -163,7 +162,7 @@ class ReplacementsAdapter : PagerAdapter() {
                             )
                         )
                     },
-                    onMinusClick = {
+                    removeClick = {
                         listener?.onRemoveClick(
                             basketProduct.id,
                             OrderProductReplacement(
@@ -173,7 +172,7 @@ class ReplacementsAdapter : PagerAdapter() {
                             )
                         )
                     },
-                    {}
+                    amountClick = {}
                 ) {
                     size(Size.WRAP, 44.sizeDp)
                     minimumWidth(160.dp)
@@ -269,9 +268,9 @@ class ReplacementsAdapter : PagerAdapter() {
                             }
 
                             orderProductItem(
-                                orderProduct = replacement.item,
-                                inProductReplacementForm = true,
-                                inStockCheckWithAnalogsSwipe = isSmall
+                                orderItem = replacement.item,
+                                isReplacement = true,
+                                isSmall = isSmall
                             ) {
                                 // The translucent white overlay dims the item while it is marked
                                 // removed.

@@ -1,0 +1,124 @@
+package ru.prinelin.app.presentation.screen.order.replacement
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.cart.awaitMain
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplied
+
+/**
+ * The replacements the picker offers (job 37) as the program opens them: the picker offers analogs
+ * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
+ * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
+ * keeps it, the details are told and show the thanks. An offer no longer open shows the expired
+ * screen, whose button ends the flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class ReplacementsTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(text: String) = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
+
+    /** Taps the view as a person would: the nearest one that takes the tap. */
+    private fun tap(found: () -> View?) {
+        awaitMain { found() != null }
+        var view: View = found()!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private val messages = CopyOnWriteArrayList<InterScreenMessage>()
+
+    /** The messages screens send each other through the graph's communicator. */
+    @Suppress("UNCHECKED_CAST")
+    private fun graphMessages(): PublishRelay<InterScreenMessage> {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        return (app.appComponent.javaClass.getDeclaredField("provideInterScreenCommunicatorProvider").apply { isAccessible = true }
+            .get(app.appComponent) as dagger.internal.Provider<PublishRelay<InterScreenMessage>>).get()
+    }
+
+    @Test
+    fun anAnalogIsPickedAndSentFromTheOrdersDetails() {
+        backend.replacements.offer("order-1001")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        graphMessages().subscribe { messages += it }
+        activity.navigator.goToOrderList()
+        shows("Завершённые")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        shows("Согласуйте замены")
+        compose.onNodeWithText("Согласуйте замены").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        shows("Выбрать замены")
+        compose.onNodeWithText("Выбрать замены").performScrollTo().performClick()
+        compose.mainClock.advanceTimeBy(200)
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is ReplacementFlowController }
+
+        listOf("Замены", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко 2,5%, 930 мл", "Молоко безлактозное 1,5%, 900 мл")
+            .forEach { awaitMain { text(it) != null } }
+        tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
+        // Counted by the server, the analog shows its quantity.
+        awaitMain { text("1 шт.") != null }
+        tap { text("Отправить сборщику") }
+
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+        awaitMain { messages.any { (it as? CustomNotificationMessage)?.notification == ReplacementsApplied } }
+        assertEquals(mapOf(3001L to mapOf(3101L to 1)), backend.replacements.chosen["order-1001"])
+    }
+
+    @Test
+    fun anOfferNoLongerOpenShowsTheExpiredScreen() {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
+        awaitMain { text("Время на выбор замен истекло") != null }
+
+        tap { text("Понятно") }
+        awaitMain { activity.router.backstack.none { it.controller is ReplacementFlowController } }
+    }
+}
