@@ -6,7 +6,6 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import ru.prinelin.app.domain.GooglePayHandler
@@ -159,7 +158,7 @@ class OrderInteractor @Inject constructor(
         withContext(Dispatchers.IO) {
             orderRepo.getCachedReplacementProgress(orderUuid)
                 .flatMapCompletable { orderRepo.submitReplacements(orderUuid, it.toChosenAnalogs()) }
-                .await()
+                .blockingAwait()
         }
     }
 
