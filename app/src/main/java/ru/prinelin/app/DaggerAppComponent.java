@@ -248,6 +248,12 @@ import ru.prinelin.app.presentation.screen.order.replacement.choice.Replacements
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsPresenter;
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeaturePresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureModule;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureModule_ProductIdFactory;
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController_MembersInjector;
@@ -5332,6 +5338,37 @@ public final class DaggerAppComponent {
     public void inject(ReplacementTimerExpiredController controller) {
       ReplacementTimerExpiredController_MembersInjector.injectNavigator(controller, flowNavigatorProvider.get());
       ReplacementTimerExpiredController_MembersInjector.injectAnalytics(controller, appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public ReplacementProductFeatureComponent plus(ReplacementProductFeatureModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReplacementProductFeatureComponentImpl(appComponentImpl, this, module);
+    }
+  }
+
+  /**
+   * A bottom-sheet scope nested inside the replacement flow. Only the product id is its own;
+   * navigation is taken from the enclosing flow, so closing the sheet returns into the flow.
+   */
+  private static final class ReplacementProductFeatureComponentImpl implements ReplacementProductFeatureComponent {
+    Provider<Long> productIdProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReplacementFlowComponentImpl replacementFlowComponentImpl;
+
+    ReplacementProductFeatureComponentImpl(AppComponentImpl appComponentImpl,
+        ReplacementFlowComponentImpl replacementFlowComponentImpl,
+        ReplacementProductFeatureModule replacementProductFeatureModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.replacementFlowComponentImpl = replacementFlowComponentImpl;
+      this.productIdProvider = DoubleCheck.provider(ReplacementProductFeatureModule_ProductIdFactory.create(replacementProductFeatureModuleParam));
+    }
+
+    @Override
+    public void inject(ReplacementProductFeatureController controller) {
+      ReplacementProductFeatureController_MembersInjector.injectPresenterBottomSheet(controller, new ReplacementProductFeaturePresenter(productIdProvider.get(), replacementFlowComponentImpl.flowNavigatorProvider.get(), appComponentImpl.productRepoProvider.get()));
     }
   }
 }

@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.navigation
 
 import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -700,7 +701,9 @@ class ConductorNavigator(
         summary: Int
     ) = screenNotInBuild("ReplacementPaymentController")
 
-    override fun goToReplacementProductFeatures(productId: Long) = screenNotInBuild("ReplacementProductFeatureController")
+    override fun goToReplacementProductFeatures(productId: Long) {
+        goToBottomSheetController(ReplacementProductFeatureController(productId))
+    }
 
     /**
      * The whole stack is replaced with a fade, so the user cannot go back into the expired

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.order.replacement
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.cart.awaitMain
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
@@ -38,8 +41,8 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  * The replacements the picker offers (job 37) as the program opens them: the picker offers analogs
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
- * keeps it, the details are told and show the thanks. An offer no longer open shows the expired
- * screen, whose button ends the flow.
+ * keeps it, the details are told and show the thanks. An analog's card shows in a sheet. An
+ * offer no longer open shows the expired screen, whose button ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -100,7 +103,7 @@ class ReplacementsTest {
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is ReplacementFlowController }
 
-        listOf("Замены", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко 2,5%, 930 мл", "Молоко безлактозное 1,5%, 900 мл")
+        listOf("Замены", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко ультрапастеризованное 2,5% 0,9 л", "Молоко безлактозное 3,2% 0,9 л")
             .forEach { awaitMain { text(it) != null } }
         tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
         // Counted by the server, the analog shows its quantity.
@@ -109,7 +112,23 @@ class ReplacementsTest {
 
         awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
         awaitMain { messages.any { (it as? CustomNotificationMessage)?.notification == ReplacementsApplied } }
-        assertEquals(mapOf(3001L to mapOf(3101L to 1)), backend.replacements.chosen["order-1001"])
+        assertEquals(mapOf(3001L to mapOf(102L to 1)), backend.replacements.chosen["order-1001"])
+    }
+
+    @Test
+    fun anAnalogsCardShowsInASheet() {
+        backend.replacements.offer("order-1001")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1001", null)
+        tap { text("Молоко безлактозное 3,2% 0,9 л") }
+
+        // The sheet over the replacements: the catalog's card of the analog, its rating.
+        awaitMain { text("4.2") != null }
+        // A tap on the shade around the sheet closes it; the sheet fades out.
+        val sheet = (activity.router.backstack.last().controller as ReplacementFlowController).childRouter.backstack.last().controller
+        ((sheet.view as ViewGroup).getChildAt(0)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        awaitMain { text("4.2") == null && text("Выберите замену") != null }
     }
 
     @Test

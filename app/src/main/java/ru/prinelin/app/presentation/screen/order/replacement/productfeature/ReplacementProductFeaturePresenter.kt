@@ -35,7 +35,7 @@ class ReplacementProductFeaturePresenter @Inject constructor(
                     updateState(
                         state.copy(
                             isContentLoaded = true,
-                            featuresProduct = sortFeaturesByDisplayStyle(productCard).toFeaturesProduct(),
+                            featuresProduct = productCard.sortFeaturesByDisplayStyle().toFeaturesProduct(),
                             rating = productCard.rating,
                             isError = false
                         )
