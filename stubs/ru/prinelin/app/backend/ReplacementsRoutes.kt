@@ -41,8 +41,8 @@ class ReplacementsRoutes(
     private val offers = data.getValue("offers").jsonObject
     /** The status each order had before its offer, by uuid. */
     private val statusBefore = HashMap<String, JsonObject>()
-    /** The choice sent for each order, by uuid: each missing product's analogs and their quantities. */
-    val chosen = HashMap<String, Map<Long, Map<Long, Int>>>()
+    /** The choice sent for each order, by uuid: for each missing product, whether it is removed and its analogs' quantities. */
+    val chosen = HashMap<String, Map<Long, Pair<Boolean, Map<Long, Int>>>>()
 
     /** The picker offers the data file's replacements for the order: it waits for the user's choice. */
     fun offer(orderUuid: String) = synchronized(hostOrders) {
@@ -82,7 +82,7 @@ class ReplacementsRoutes(
                     if (action.isNotEmpty()) {
                         content(count(order, offered, choice))
                     } else {
-                        chosen[uuid] = choice.mapValues { (_, replacement) -> replacement.second }
+                        chosen[uuid] = choice
                         hostOrders.orders[index] = JsonObject(order + mapOf(
                             "status" to statusBefore.getValue(uuid),
                             "replacementsTtl" to JsonNull,

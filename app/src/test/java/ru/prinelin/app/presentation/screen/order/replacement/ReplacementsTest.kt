@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.order.replacement
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.cart.awaitMain
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
@@ -41,7 +44,8 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  * The replacements the picker offers (job 37) as the program opens them: the picker offers analogs
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
- * keeps it, the details are told and show the thanks. An analog's card shows in a sheet. An
+ * keeps it, the details are told and show the thanks. A product partly in stock is taken out and
+ * put back, a product at a time, back to the previous one. An analog's card shows in a sheet. An
  * offer no longer open shows the expired screen, whose button ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,16 +107,17 @@ class ReplacementsTest {
         compose.mainClock.advanceTimeBy(200)
         awaitMain { activity.router.backstack.lastOrNull()?.controller is ReplacementFlowController }
 
-        listOf("Замены", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко ультрапастеризованное 2,5% 0,9 л", "Молоко безлактозное 3,2% 0,9 л")
+        listOf("Замены 1 / 2", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко ультрапастеризованное 2,5% 0,9 л", "Молоко безлактозное 3,2% 0,9 л")
             .forEach { awaitMain { text(it) != null } }
         tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
         // Counted by the server, the analog shows its quantity.
         awaitMain { text("1 шт.") != null }
+        tap { text("Далее") }
         tap { text("Отправить сборщику") }
 
         awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
         awaitMain { messages.any { (it as? CustomNotificationMessage)?.notification == ReplacementsApplied } }
-        assertEquals(mapOf(3001L to mapOf(102L to 1)), backend.replacements.chosen["order-1001"])
+        assertEquals(mapOf(3001L to (false to mapOf(102L to 1))), backend.replacements.chosen["order-1001"])
     }
 
     @Test
@@ -129,6 +134,30 @@ class ReplacementsTest {
         ((sheet.view as ViewGroup).getChildAt(0)).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         awaitMain { text("4.2") == null && text("Выберите замену") != null }
+    }
+
+    /** The icon that shows the drawable. */
+    private fun icon(drawable: Int) = views().firstOrNull { (it as? ImageView)?.drawable?.let { shadowOf(it).createdFromResId } == drawable }
+
+    @Test
+    fun aProductPartlyInStockIsRemovedAndReturnedAndTheOfferPagedBack() {
+        backend.replacements.offer("order-1001")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1001", null)
+        tap { text("Далее") }
+        listOf("Замены 2 / 2", "В наличии 1 из 2 шт", "Хлеб бородинский", "Отправить сборщику").forEach { awaitMain { text(it) != null } }
+
+        // The part in stock taken out of the order: the server counts the product removed.
+        tap { icon(R.drawable.ic_trash) }
+        awaitMain { text("Вернуть") != null && icon(R.drawable.ic_trash) == null }
+        val counted = { backend.received.filter { it.path.endsWith("/order/order-1001/replacement/calculate") && it.status == 200 }.map { Json.parseToJsonElement(it.body) } }
+        assertEquals(Json.parseToJsonElement("""{"items":[{"product":3002,"removed":true,"analogs":[]}]}"""), counted().last())
+        tap { text("Вернуть") }
+        awaitMain { text("Вернуть") == null && icon(R.drawable.ic_trash) != null }
+        assertEquals(Json.parseToJsonElement("""{"items":[{"product":3002,"removed":false,"analogs":[]}]}"""), counted().last())
+
+        tap { icon(R.drawable.ic_arrow_back_24) }
+        awaitMain { text("Замены 1 / 2") != null && text("Нет в наличии") != null }
     }
 
     @Test
