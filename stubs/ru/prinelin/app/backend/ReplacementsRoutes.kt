@@ -19,13 +19,13 @@ import ru.prinelin.standin.StandInServer
 /**
  * On the user's orders that [hostOrders] keeps, from replacements.json beside it (for each order
  * the products the picker misses, how much of each, and the analogs offered; `ttl`, the seconds
- * the user has to choose). [offer] is the picker's side: the order waits for the user's choice
+ * the user has to choose; `prepaid`, the orders whose surcharge is paid at once, by card). [offer] is the picker's side: the order waits for the user's choice
  * (status `packaging_replacement`). Answers under `{apiUrl}customer/{version}/order/{uuid}/`:
  * - `GET replacement`: the offer (`replacementsTtl`, `replacements`);
  * - `POST replacement/calculate` (`{"items": [{"product", "removed", "analogs": [{"product",
  *   "quantity"}]}]}`): the choice counted: each product's analogs with their cost, and the
  *   `surcharge` (what the analogs cost over the missing part of the product, never below 0) and
- *   the order's `paymentFlow`;
+ *   `paymentFlow` (prepaid for the data file's `prepaid` orders, else the order's);
  * - `POST replacement` (the same body): keeps the choice ([chosen]) and the order goes on in the
  *   status it had before the offer.
  * 400 `INVALID_ORDER_STATUS` for an order that doesn't wait for a choice, 400 `BAD_REQUEST` for a
@@ -39,6 +39,7 @@ class ReplacementsRoutes(
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val ttl = data.getValue("ttl").jsonPrimitive.long
     private val offers = data.getValue("offers").jsonObject
+    private val prepaid = data.getValue("prepaid").jsonArray.map { it.jsonPrimitive.content }.toSet()
     /** The status each order had before its offer, by uuid. */
     private val statusBefore = HashMap<String, JsonObject>()
     /** The choice sent for each order, by uuid: for each missing product, whether it is removed and its analogs' quantities. */
@@ -135,7 +136,7 @@ class ReplacementsRoutes(
         return buildJsonObject {
             put("surcharge", surcharge)
             put("items", JsonArray(items))
-            put("paymentFlow", order.getValue("invoice").jsonObject.getValue("paymentFlow"))
+            put("paymentFlow", if (order.uuid() in prepaid) JsonPrimitive(PREPAID) else order.getValue("invoice").jsonObject.getValue("paymentFlow"))
         }
     }
 
@@ -152,5 +153,8 @@ class ReplacementsRoutes(
     private companion object {
         /** The status of an order that waits for the user's choice of replacements. */
         const val WAITING = "packaging_replacement"
+
+        /** The payment flow of a surcharge paid at once. */
+        const val PREPAID = 2
     }
 }

@@ -248,6 +248,13 @@ import ru.prinelin.app.presentation.screen.order.replacement.choice.Replacements
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsPresenter;
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentPresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule_CountFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule_SummaryFactory;
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController;
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeaturePresenter;
@@ -5344,6 +5351,45 @@ public final class DaggerAppComponent {
     public ReplacementProductFeatureComponent plus(ReplacementProductFeatureModule module) {
       Preconditions.checkNotNull(module);
       return new ReplacementProductFeatureComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public ReplacementPaymentComponent plus(ReplacementPaymentModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReplacementPaymentComponentImpl(appComponentImpl, activityComponentImpl, this, module);
+    }
+  }
+
+  /**
+   * Payment step of the replacement flow. The count and summary are its own values, while the
+   * order uuid and navigator come from the parent flow.
+   */
+  private static final class ReplacementPaymentComponentImpl implements ReplacementPaymentComponent {
+    Provider<Integer> countProvider;
+
+    Provider<Integer> summaryProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ReplacementFlowComponentImpl replacementFlowComponentImpl;
+
+    ReplacementPaymentComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReplacementFlowComponentImpl replacementFlowComponentImpl,
+        ReplacementPaymentModule replacementPaymentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.replacementFlowComponentImpl = replacementFlowComponentImpl;
+      this.countProvider = DoubleCheck.provider(ReplacementPaymentModule_CountFactory.create(replacementPaymentModuleParam));
+      this.summaryProvider = DoubleCheck.provider(ReplacementPaymentModule_SummaryFactory.create(replacementPaymentModuleParam));
+    }
+
+    @Override
+    public void inject(ReplacementPaymentController controller) {
+      // The order uuid is the flow's: the payment is always for the order the flow was opened with.
+      ReplacementPaymentController_MembersInjector.injectPresenter(controller, new ReplacementPaymentPresenter(replacementFlowComponentImpl.orderUuidProvider.get(), countProvider.get(), summaryProvider.get(), appComponentImpl.navigatorProvider.get(), replacementFlowComponentImpl.flowNavigatorProvider.get(), activityComponentImpl.orderInteractorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.paymentHelperProvider.get(), appComponentImpl.qualifierRepoProvider.get()));
     }
   }
 

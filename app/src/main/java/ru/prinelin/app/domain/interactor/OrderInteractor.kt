@@ -65,7 +65,7 @@ class OrderInteractor @Inject constructor(
     fun getOrderDetails(orderUuid: String, withInfo: Boolean = true): Single<Pair<Order, List<PaymentOption>>> =
         orderRepo.getOrderDetails(orderUuid).flatMap { order ->
             if (withInfo) {
-                getPaymentMethods(orderUuid).map { order to it }
+                getPaymentOptions(orderUuid).map { order to it }
             } else {
                 Single.just(order to emptyList())
             }
@@ -162,7 +162,8 @@ class OrderInteractor @Inject constructor(
         }
     }
 
-    private fun getPaymentMethods(orderUuid: String): Single<List<PaymentOption>> =
+    /** The ways the order may be paid, as this device offers them. */
+    fun getPaymentOptions(orderUuid: String): Single<List<PaymentOption>> =
         methodsAvailability().flatMap { paymentRepo.getPaymentMethods(it, orderUuid) }
 
     private fun methodsAvailability(): Single<PaymentMethodsAvailability> =

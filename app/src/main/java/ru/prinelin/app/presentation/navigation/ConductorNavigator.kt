@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.navigation
 
 import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -699,7 +700,9 @@ class ConductorNavigator(
     override fun goToPayment(
         count: Int,
         summary: Int
-    ) = screenNotInBuild("ReplacementPaymentController")
+    ) {
+        goToController(ReplacementPaymentController(count, summary))
+    }
 
     override fun goToReplacementProductFeatures(productId: Long) {
         goToBottomSheetController(ReplacementProductFeatureController(productId))

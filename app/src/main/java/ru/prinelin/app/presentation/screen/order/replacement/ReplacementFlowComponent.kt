@@ -6,13 +6,14 @@ import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentComponent
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureComponent
 import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureModule
 
 /**
- * The replacement flow's screens, with ReplacementFlowModule's values, as far as the build holds
- * them: the fuller component (the payment screen's child component) stands in src/main/java at the
- * same path; each screen's line comes in with it.
+ * The replacement flow's screens, with ReplacementFlowModule's values. Scoped per controller, so
+ * the values from ReplacementFlowModule are created once for each instance of this component.
  */
 @PerController
 @Subcomponent(modules = [ReplacementFlowModule::class])
@@ -23,6 +24,8 @@ interface ReplacementFlowComponent : FlowComponent {
      * navigator.
      */
     fun plus(module: ReplacementProductFeatureModule): ReplacementProductFeatureComponent
+
+    fun plus(module: ReplacementPaymentModule): ReplacementPaymentComponent
 
     fun inject(controller: ReplacementsController)
 

@@ -45,7 +45,8 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
  * keeps it, the details are told and show the thanks. A product partly in stock is taken out and
- * put back, a product at a time, back to the previous one. An analog's card shows in a sheet. An
+ * put back, a product at a time, back to the previous one. A surcharge paid at once goes to its
+ * payment before the choice is sent. An analog's card shows in a sheet. An
  * offer no longer open shows the expired screen, whose button ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,22 @@ class ReplacementsTest {
         ((sheet.view as ViewGroup).getChildAt(0)).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         awaitMain { text("4.2") == null && text("Выберите замену") != null }
+    }
+
+    @Test
+    fun aSurchargePaidAtOnceGoesToItsPayment() {
+        backend.replacements.offer("order-1002")
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
+        tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
+        // The analog costs 26 ₽ more than the missing bread.
+        awaitMain { text("Доплата 26 ₽") != null }
+        tap { text("Отправить сборщику") }
+
+        val flow = activity.router.backstack.last().controller as ReplacementFlowController
+        awaitMain { flow.childRouter.backstack.last().controller is ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController }
+        listOf("Новая карта", "Оплатить  •  26 ₽").forEach { awaitMain { text(it) != null } }
+        assertEquals(null, backend.replacements.chosen["order-1002"])
     }
 
     /** The icon that shows the drawable. */

@@ -66,7 +66,7 @@ class ReplacementPaymentPresenter @Inject constructor(
 
   private fun applyReplacements() {
     presenterScope.launch {
-      setState { copy(isPaymentInProgress = true) }
+      updateState { copy(isLoading = true) }
       try {
         orderInteractor.applyReplacements(orderUuid)
         // Other screens are told the replacements were applied before this screen is left.
@@ -74,15 +74,13 @@ class ReplacementPaymentPresenter @Inject constructor(
         // Going back first means the completed-order screen opens after this screen is left.
         navigator.goBack()
         navigator.goToCompleteOrder(
-          uuid = orderUuid,
-          flow = PaymentFlow.POSTPAID,
-          isReplacementProcessing = true,
-          isPresentResult = true,
-          isRepeatPayment = false
+          orderUuid = orderUuid,
+          paymentFlow = PaymentFlow.POSTPAID,
+          fromReplacements = true,
         )
       } catch (error: Exception) {
         ErrorHandler.handleError(error)
-        setState { copy(isPaymentInProgress = false) }
+        updateState { copy(isLoading = false) }
         // Errors that are not HttpException give a null code and fall through to the generic
         // alert.
         val errorCode = (error as? HttpException)?.getError()?.code
@@ -91,8 +89,8 @@ class ReplacementPaymentPresenter @Inject constructor(
           "CUSTOMER_REPLACEMENT_EXPIRED" -> goToReplacementsExpire()
           else -> processViewCmd(
             AlertDialogCmd(
-              message = resourceManager.getString(R.string.something_went_wrong),
-              title = resourceManager.getString(R.string.oops)
+              title = resourceManager.getString(R.string.oops),
+              body = resourceManager.getString(R.string.something_went_wrong)
             )
           )
         }
@@ -115,7 +113,7 @@ class ReplacementPaymentPresenter @Inject constructor(
       .networkSchedulers()
       .subscribe(
         { paymentMethods ->
-          setState { copy(isLoading = false, paymentMethods = paymentMethods) }
+          updateState { copy(isLoading = false, paymentMethods = paymentMethods) }
         },
         { error ->
           ErrorHandler.handleError(error)
@@ -129,7 +127,7 @@ class ReplacementPaymentPresenter @Inject constructor(
       .networkSchedulers()
       .subscribe(
         { paymentMethods ->
-          setState { copy(isLoading = false, paymentMethods = paymentMethods) }
+          updateState { copy(isLoading = false, paymentMethods = paymentMethods) }
         },
         { error ->
           ErrorHandler.handleError(error)
@@ -151,15 +149,15 @@ class ReplacementPaymentPresenter @Inject constructor(
         if (alertMessage != null) {
           processViewCmd(
             AlertDialogCmd(
-              message = alertMessage,
-              title = resourceManager.getString(R.string.oops)
+              title = resourceManager.getString(R.string.oops),
+              body = alertMessage
             )
           )
         } else {
           processViewCmd(
             AlertDialogCmd(
-              message = resourceManager.getString(R.string.payment_error_body),
-              title = resourceManager.getString(R.string.oops)
+              title = resourceManager.getString(R.string.oops),
+              body = resourceManager.getString(R.string.payment_error_body)
             )
           )
         }
@@ -168,14 +166,14 @@ class ReplacementPaymentPresenter @Inject constructor(
       "INVALID_ORDER_STATUS" -> goToReplacementsExpire()
       "3D_SECURE_REQUIRED" -> processViewCmd(
         AlertDialogCmd(
-          message = resourceManager.getString(R.string.please_try_with_bank_card),
-          title = resourceManager.getString(R.string.cant_pay_by_googlepay)
+          title = resourceManager.getString(R.string.cant_pay_by_googlepay),
+          body = resourceManager.getString(R.string.please_try_with_bank_card)
         )
       )
       else -> processViewCmd(
         AlertDialogCmd(
-          message = resourceManager.getString(R.string.payment_error_body),
-          title = resourceManager.getString(R.string.oops)
+          title = resourceManager.getString(R.string.oops),
+          body = resourceManager.getString(R.string.payment_error_body)
         )
       )
     }
@@ -193,7 +191,7 @@ class ReplacementPaymentPresenter @Inject constructor(
       .networkSchedulers()
       .subscribe(
         { qualifiers ->
-          setState {
+          updateState {
             copy(isOrangePaymentEnabled = qualifiers.containsKey(FeatureKeys.ORANGE_PAYMENTS))
           }
 
@@ -217,20 +215,20 @@ class ReplacementPaymentPresenter @Inject constructor(
           when (paymentStatus) {
             // None carries no outcome, so the state is left unchanged.
             PaymentStatus.None -> { }
-            is PaymentStatus.Processing -> setState { copy(isPaymentInProgress = true) }
+            is PaymentStatus.Processing -> updateState { copy(isLoading = true) }
             is PaymentStatus.Completed -> {
               // Replacements are applied only after the payment helper reports completion.
               applyReplacements()
             }
             is PaymentStatus.Error -> {
-              setState { copy(isPaymentInProgress = false) }
+              updateState { copy(isLoading = false) }
               // Without a throwable there is no server error to map, so the generic alert is
               // shown.
               if (paymentStatus.throwable == null) {
                 processViewCmd(
                   AlertDialogCmd(
-                    message = resourceManager.getString(R.string.payment_error_body),
-                    title = resourceManager.getString(R.string.oops)
+                    title = resourceManager.getString(R.string.oops),
+                    body = resourceManager.getString(R.string.payment_error_body)
                   )
                 )
               } else {
@@ -255,16 +253,16 @@ class ReplacementPaymentPresenter @Inject constructor(
         )
       )
     } else {
-      setState { copy(isPaymentInProgress = true) }
+      updateState { copy(isLoading = true) }
 
       // The amount is the summary value as injected, sent with the PREPAID flow and the
       // Replacements source.
       paymentHelper.startPayment(
         PaymentModel(
-          uuid = orderUuid,
-          amount = summary,
+          orderUuid = orderUuid,
+          summaryCost = summary,
           paymentOption = paymentOption,
-          paymentMethodSource = PaymentMethodSource.Replacements,
+          paymentSource = PaymentMethodSource.Replacements,
           paymentFlow = PaymentFlow.PREPAID
         )
       )
@@ -273,7 +271,7 @@ class ReplacementPaymentPresenter @Inject constructor(
 
   override fun initialState(): ReplacementPaymentState {
     return ReplacementPaymentState(
-      productCount = productCount,
+      count = productCount,
       summary = summary
     )
   }
@@ -287,7 +285,7 @@ class ReplacementPaymentPresenter @Inject constructor(
     // The analytics event is sent before the selection changes, even if the option is already
     // selected.
     analytics.paymentMethodChosen(PaymentMethodSource.Replacements, option.type)
-    setState {
+    updateState {
       copy(
         paymentMethods = paymentMethods.map {
           it.copy(selected = it.key == option.key)
