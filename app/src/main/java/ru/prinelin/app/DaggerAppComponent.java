@@ -236,6 +236,32 @@ import ru.prinelin.app.domain.usecase.ReviewUseCase_Factory;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposablePresenter;
+import ru.prinelin.app.presentation.navigation.ReplacementNavigator;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_AutoReplaceAtFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_FlowNavigatorFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_OrderUuidFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowModule_SourceFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.choice.ReplacementsPresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentPresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule_CountFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.payment.di.ReplacementPaymentModule_SummaryFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeatureController_MembersInjector;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.ReplacementProductFeaturePresenter;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureComponent;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureModule;
+import ru.prinelin.app.presentation.screen.order.replacement.productfeature.di.ReplacementProductFeatureModule_ProductIdFactory;
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController_MembersInjector;
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationPresenter;
@@ -2835,6 +2861,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ReplacementFlowComponent plus(ReplacementFlowModule replacementFlowModule) {
+      // A new flow component each time: one a replacement flow, its values fixed by the module.
+      Preconditions.checkNotNull(replacementFlowModule);
+      return new ReplacementFlowComponentImpl(appComponentImpl, this, replacementFlowModule);
+    }
+
+    @Override
     public void inject(OrderListComposableController target) {
       injectOrderListComposableController(target);
     }
@@ -5306,6 +5339,70 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Replacement flow scope. It owns the values that its child screens must agree on: the order
+   * uuid, the auto-replace time, the source and the flow navigator (on the flow's child router).
+   */
+  private static final class ReplacementFlowComponentImpl implements ReplacementFlowComponent {
+    Provider<PublishRelay<InterScreenMessage>> interScreenCommunicatorProvider;
+
+    Provider<OpenSource> sourceProvider;
+
+    Provider<String> orderUuidProvider;
+
+    Provider<Long> autoReplaceAtProvider;
+
+    Provider<ReplacementNavigator> flowNavigatorProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ReplacementFlowComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReplacementFlowModule replacementFlowModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      // A communicator per flow, separate from the app-wide one.
+      this.interScreenCommunicatorProvider = DoubleCheck.provider(FlowModule_InterScreenCommunicatorFactory.create(replacementFlowModuleParam));
+      this.sourceProvider = DoubleCheck.provider(ReplacementFlowModule_SourceFactory.create(replacementFlowModuleParam));
+      this.orderUuidProvider = DoubleCheck.provider(ReplacementFlowModule_OrderUuidFactory.create(replacementFlowModuleParam));
+      this.autoReplaceAtProvider = DoubleCheck.provider(ReplacementFlowModule_AutoReplaceAtFactory.create(replacementFlowModuleParam));
+      this.flowNavigatorProvider = DoubleCheck.provider(ReplacementFlowModule_FlowNavigatorFactory.create(replacementFlowModuleParam, appComponentImpl.provideAnalyticsProvider, appComponentImpl.provideTrunkFeatureProvider, appComponentImpl.useKmpImInStoreScreenFeatureToggleProvider));
+    }
+
+    @Override
+    public void inject(ReplacementFlowController controller) {
+      // The flow's own relay, then the app's.
+      BaseFlowController_MembersInjector.injectFlowScreenCommunicator(controller, interScreenCommunicatorProvider.get());
+      BaseFlowController_MembersInjector.injectInterScreenCommunicator(controller, appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(ReplacementsController controller) {
+      // A new presenter on every injection; the app's navigator leaves the flow, the flow's moves within it.
+      ReplacementsController_MembersInjector.injectPresenter(controller, new ReplacementsPresenter(sourceProvider.get(), orderUuidProvider.get(), autoReplaceAtProvider.get(), appComponentImpl.navigatorProvider.get(), flowNavigatorProvider.get(), activityComponentImpl.orderInteractorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), appComponentImpl.qualifierRepoProvider.get()));
+    }
+
+    @Override
+    public void inject(ReplacementTimerExpiredController controller) {
+      ReplacementTimerExpiredController_MembersInjector.injectNavigator(controller, flowNavigatorProvider.get());
+      ReplacementTimerExpiredController_MembersInjector.injectAnalytics(controller, appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public ReplacementProductFeatureComponent plus(ReplacementProductFeatureModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReplacementProductFeatureComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public ReplacementPaymentComponent plus(ReplacementPaymentModule module) {
+      Preconditions.checkNotNull(module);
+      return new ReplacementPaymentComponentImpl(appComponentImpl, activityComponentImpl, this, module);
+    }
+  }
+
+  /**
    * Builds native single banner components that share this factory's parent component.
    */
   private static final class AdFoxSingleBannerViewComponentFactory implements AdFoxSingleBannerViewComponent.Factory {
@@ -5320,6 +5417,64 @@ public final class DaggerAppComponent {
       // A null banner is rejected here, so no half-built component is returned.
       Preconditions.checkNotNull(adFoxSingleBannerParam);
       return new AdFoxSingleBannerViewComponentImpl(appComponentImpl);
+    }
+  }
+
+  /**
+   * Payment step of the replacement flow. The count and summary are its own values, while the
+   * order uuid and navigator come from the parent flow.
+   */
+  private static final class ReplacementPaymentComponentImpl implements ReplacementPaymentComponent {
+    Provider<Integer> countProvider;
+
+    Provider<Integer> summaryProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ReplacementFlowComponentImpl replacementFlowComponentImpl;
+
+    ReplacementPaymentComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ReplacementFlowComponentImpl replacementFlowComponentImpl,
+        ReplacementPaymentModule replacementPaymentModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.replacementFlowComponentImpl = replacementFlowComponentImpl;
+      this.countProvider = DoubleCheck.provider(ReplacementPaymentModule_CountFactory.create(replacementPaymentModuleParam));
+      this.summaryProvider = DoubleCheck.provider(ReplacementPaymentModule_SummaryFactory.create(replacementPaymentModuleParam));
+    }
+
+    @Override
+    public void inject(ReplacementPaymentController controller) {
+      // The order uuid is the flow's: the payment is always for the order the flow was opened with.
+      ReplacementPaymentController_MembersInjector.injectPresenter(controller, new ReplacementPaymentPresenter(replacementFlowComponentImpl.orderUuidProvider.get(), countProvider.get(), summaryProvider.get(), appComponentImpl.navigatorProvider.get(), replacementFlowComponentImpl.flowNavigatorProvider.get(), activityComponentImpl.orderInteractorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), activityComponentImpl.paymentHelperProvider.get(), appComponentImpl.qualifierRepoProvider.get()));
+    }
+  }
+
+  /**
+   * A bottom-sheet scope nested inside the replacement flow. Only the product id is its own;
+   * navigation is taken from the enclosing flow, so closing the sheet returns into the flow.
+   */
+  private static final class ReplacementProductFeatureComponentImpl implements ReplacementProductFeatureComponent {
+    Provider<Long> productIdProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReplacementFlowComponentImpl replacementFlowComponentImpl;
+
+    ReplacementProductFeatureComponentImpl(AppComponentImpl appComponentImpl,
+        ReplacementFlowComponentImpl replacementFlowComponentImpl,
+        ReplacementProductFeatureModule replacementProductFeatureModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.replacementFlowComponentImpl = replacementFlowComponentImpl;
+      this.productIdProvider = DoubleCheck.provider(ReplacementProductFeatureModule_ProductIdFactory.create(replacementProductFeatureModuleParam));
+    }
+
+    @Override
+    public void inject(ReplacementProductFeatureController controller) {
+      ReplacementProductFeatureController_MembersInjector.injectPresenterBottomSheet(controller, new ReplacementProductFeaturePresenter(productIdProvider.get(), replacementFlowComponentImpl.flowNavigatorProvider.get(), appComponentImpl.productRepoProvider.get()));
     }
   }
 }
