@@ -44,6 +44,12 @@ import ru.prinelin.standin.StandInServer
  * - `POST {apiUrl}customer/{version}/catalog/search/enums/{feature}` with `{page, perPage, filter,
  *   textQuery}`: one page of all the feature's values (of the filter's category or text), in
  *   alphabetical order, those holding the text when one is asked.
+ * - `GET {apiUrl}customer/{version}/catalog/search/all?textQuery=`: the search screen's answer: the
+ *   first [SEARCH_SHOWN] products whose title holds the text, how many hold it, the categories whose
+ *   title holds it, and those products' titles as text suggests (`search/suggests` gives the last two);
+ * - `GET {apiUrl}customer/{version}/catalog/search/recommendations`: the best rated products in stock;
+ * - `GET`, `POST` (`{query}`) `{apiUrl}customer/{version}/catalog/search/history` and `DELETE
+ *   .../search/history/customer`: the queries searched, the last first, kept while the stand-in runs.
  * The feed and the form narrow by the filter's `priceRange` (kopecks), `features` (any of a key's
  * values, every key) and `onlyDiscount` (products with an old price).
  */
@@ -71,6 +77,9 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         if (Regex("/api/customer/[^/]+/catalog/search/form").matches(request.path)) {
             if (request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
             return form(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject["filter"]?.jsonObject)
+        }
+        Regex("/api/customer/[^/]+/catalog/search/(all|suggests|recommendations|history|history/customer)").matchEntire(request.path)?.let {
+            return search(it.groupValues[1], request)
         }
         val catalog = Regex("/api/customer/[^/]+/catalog(/product/feed)?").matchEntire(request.path) ?: return null
         val feed = catalog.groupValues[1].isNotEmpty()
@@ -136,6 +145,59 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             }
         })
     }
+
+    /** The queries searched, the last first. */
+    private val history = mutableListOf<String>()
+
+    private fun search(what: String, request: StandInServer.Request): StandInServer.Response {
+        val method = if (what.startsWith("history")) mapOf("history" to listOf("GET", "POST"), "history/customer" to listOf("DELETE"))
+            .getValue(what) else listOf("GET")
+        if (request.method !in method) return json(405, error("METHOD_NOT_ALLOWED", request.path))
+        val text = request.query["textQuery"].orEmpty().trim()
+        val found = if (text.isEmpty()) emptyList() else searched(null, text)
+        val matchingCategories = if (text.isEmpty()) emptyList() else allCategories().filter {
+            it.getValue("title").jsonPrimitive.content.contains(text, ignoreCase = true)
+        }
+        val content = when (what) {
+            "all", "suggests" -> buildJsonObject {
+                put("textQuery", text)
+                put("categories", JsonArray(matchingCategories.map { info(it) }))
+                put("suggests", JsonArray(found.take(SEARCH_SHOWN).map { JsonPrimitive(title(it)) }))
+                putJsonArray("productGroups") {}
+                if (what == "all") {
+                    put("searchQueryId", "search-${text.lowercase().hashCode()}")
+                    put("searchType", "text")
+                    put("products", JsonArray(found.take(SEARCH_SHOWN).map { item(it) }))
+                    put("totalProductCount", found.size)
+                }
+            }
+            "recommendations" -> buildJsonObject {
+                put("title", "Рекомендуем")
+                put("products", JsonArray(products.filter { stock(it) > 0 }
+                    .sortedByDescending { it.getValue("rating").jsonPrimitive.long }.take(SEARCH_SHOWN).map { item(it) }))
+            }
+            else -> {
+                when (request.method) {
+                    "POST" -> Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject["query"]?.jsonPrimitive
+                        ?.contentOrNullSafe()?.takeIf { it.isNotBlank() }?.let { query ->
+                            history.remove(query)
+                            history.add(0, query)
+                        }
+                    "DELETE" -> history.clear()
+                }
+                if (request.method != "GET") return StandInServer.Response(200, "{}")
+                buildJsonObject {
+                    put("items", JsonArray(history.mapIndexed { index, query ->
+                        buildJsonObject { put("id", index + 1); put("query", query); put("updatedAt", 0) }
+                    }))
+                }
+            }
+        }
+        return json(200, buildJsonObject { put("content", content) })
+    }
+
+    private fun allCategories(among: List<JsonElement> = categories): List<JsonObject> =
+        among.flatMap { listOf(it.jsonObject) + allCategories(it.jsonObject["children"]?.jsonArray.orEmpty()) }
 
     private fun item(product: JsonObject): JsonObject {
         val category = findCategory(product.getValue("categoryId").jsonPrimitive.long)!!
@@ -287,6 +349,9 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     private companion object {
         /** The values of a feature that the filter form lists; the rest are behind its "more". */
         const val FORM_VALUES = 8
+
+        /** The products (and text suggests) the search screen lists; the rest are behind its "see all". */
+        const val SEARCH_SHOWN = 10
 
         val SORTS = listOf(
             Triple("popularity", "desc", "Сначала популярные"),

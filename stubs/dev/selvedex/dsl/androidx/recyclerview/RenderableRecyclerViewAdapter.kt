@@ -35,3 +35,11 @@ fun adapter(adapter: RecyclerView.Adapter<*>?) {
 fun linearLayoutManager(orientation: Int) {
     Selvedex.currentView<RecyclerView>()?.let { it.layoutManager = LinearLayoutManager(it.context, orientation, false) }
 }
+
+/** A grid layout manager of spanCount columns on the current RecyclerView, its spans told by lookup. */
+fun gridLayoutManager(spanCount: Int, orientation: Int, reverseLayout: Boolean, lookup: androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup) {
+    Selvedex.currentView<RecyclerView>()?.let {
+        it.layoutManager = androidx.recyclerview.widget.GridLayoutManager(it.context, spanCount, orientation, reverseLayout)
+            .apply { spanSizeLookup = lookup }
+    }
+}

@@ -464,6 +464,12 @@ import ru.prinelin.app.domain.repo.impl.OfflineStoreRepository_Factory;
 import ru.prinelin.app.domain.repo.impl.LikedProductsRepository;
 import ru.prinelin.app.domain.repo.impl.LikedProductsRepository_Factory;
 import com.solteza.instore.feature.analytics.PhygitalAnalyticsInteractor;
+import ru.prinelin.app.presentation.screen.search.di.SearchModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.search.di.SearchModule;
+import ru.prinelin.app.presentation.screen.search.di.SearchComponent;
+import ru.prinelin.app.presentation.screen.search.SearchPresenter;
+import ru.prinelin.app.presentation.screen.search.SearchController_MembersInjector;
+import ru.prinelin.app.presentation.screen.search.SearchController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardPresenter;
@@ -4402,6 +4408,81 @@ public final class DaggerAppComponent {
     public FeedComponent plus(FeedModule feedModuleParam) {
       Preconditions.checkNotNull(feedModuleParam);
       return new FeedComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, feedModuleParam);
+    }
+
+    @Override
+    public SearchComponent plus(SearchModule searchModuleParam) {
+      Preconditions.checkNotNull(searchModuleParam);
+      return new SearchComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, searchModuleParam);
+    }
+  }
+
+  /**
+   * Child scope for a single search screen. It reads the navigator and app repositories from its
+   * parents and owns only openSourceProvider.
+   */
+  private static final class SearchComponentImpl implements SearchComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    private final SearchComponentImpl searchComponentImpl = this;
+
+    /**
+     * Null until initialize() runs in the constructor. searchPresenter() dereferences it, so it
+     * must not be called earlier.
+     */
+    Provider<OpenSource> openSourceProvider;
+
+    SearchComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl, ProductsComponentImpl productsComponentImpl,
+        SearchModule searchModuleParam) {
+      // Parent references are assigned before initialize(). Presenter methods read them, and they
+      // are final, so they cannot change after construction.
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+
+      initialize(searchModuleParam);
+
+    }
+
+    private void initialize(final SearchModule searchModuleParam) {
+      // DoubleCheck memoizes the module's value, so every presenter built by this component sees
+      // the same OpenSource instance. A new SearchComponentImpl yields a new one.
+      this.openSourceProvider = DoubleCheck.provider(SearchModule_OpenSourceFactory.create(searchModuleParam));
+    }
+
+    /**
+     * Returns the same instance it received. Callers here ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private SearchController injectSearchController(SearchController instance) {
+      SearchController_MembersInjector.injectPresenter(instance, searchPresenter());
+      return instance;
+    }
+
+    /**
+     * Builds a new presenter on every call, so calling inject twice gives the controller a fresh
+     * presenter rather than reusing the first. The phygital analytics interactor comes from a
+     * static factory method and needs no module instance.
+     */
+    SearchPresenter searchPresenter() {
+      return new SearchPresenter(openSourceProvider.get(), productsComponentImpl.childNavigatorProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.searchRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.updateCatalogInteractorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideCoroutineDispatcherProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance(), clearSearchResultOmniUseCase());
+    }
+
+    /**
+     * Unscoped: each call creates a new use case around the shared search repository.
+     */
+    ClearSearchResultOmniUseCase clearSearchResultOmniUseCase() {
+      return new ClearSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get());
+    }
+
+    @Override
+    public void inject(SearchController searchController) {
+      injectSearchController(searchController);
     }
   }
 

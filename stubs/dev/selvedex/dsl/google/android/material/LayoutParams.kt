@@ -1,5 +1,6 @@
 // Stand-in for the dev.selvedex view DSL (not served on Maven Central): the material layout
-// parameters its callers set; collapseMode sets a CollapsingToolbarLayout child's mode.
+// parameters its callers set; collapseMode sets a CollapsingToolbarLayout child's mode, behavior a
+// CoordinatorLayout child's behaviour.
 package dev.selvedex.dsl.google.android.material
 
 import android.view.View
@@ -12,6 +13,15 @@ fun ViewScope.collapseMode(mode: Int) {
     val params = view.layoutParams as? CollapsingToolbarLayout.LayoutParams ?: return
     if (params.collapseMode != mode) {
         params.collapseMode = mode
+        view.layoutParams = params
+    }
+}
+
+fun ViewScope.behavior(behavior: androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<*>) {
+    val view = Selvedex.currentView<View>() ?: return
+    val params = view.layoutParams as? androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams ?: return
+    if (params.behavior == null) {
+        params.behavior = behavior
         view.layoutParams = params
     }
 }

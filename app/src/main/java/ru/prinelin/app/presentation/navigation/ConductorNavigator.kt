@@ -146,6 +146,7 @@ import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.filter.FilterController
 import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController
+import ru.prinelin.app.presentation.screen.search.SearchController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -965,7 +966,9 @@ class ConductorNavigator(
         }
     }
     override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
-    override fun goToSearch(source: OpenSource) = screenNotInBuild("SearchController")
+    override fun goToSearch(source: OpenSource) {
+        goToController(SearchController(source))
+    }
     override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
     override fun goToProductScanner() {
         goToController(ProductScannerController())

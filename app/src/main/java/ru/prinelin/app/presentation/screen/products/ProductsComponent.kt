@@ -7,6 +7,8 @@ import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.screen.feed.di.FeedComponent
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
+import ru.prinelin.app.presentation.screen.search.di.SearchComponent
+import ru.prinelin.app.presentation.screen.search.di.SearchModule
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
@@ -25,4 +27,6 @@ interface ProductsComponent : FlowComponent {
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
 
     operator fun plus(module: FeedModule): FeedComponent
+
+    operator fun plus(module: SearchModule): SearchComponent
 }

@@ -1,6 +1,12 @@
 package ru.prinelin.app.presentation.screen.utils
 
 import android.content.res.ColorStateList
+import ru.prinelin.app.utils.toSpannableString
+import ru.prinelin.app.utils.toPrice
+import ru.prinelin.app.presentation.ColoredStrikethroughSpan
+import android.widget.TextView
+import android.text.style.StrikethroughSpan
+import android.text.SpannableString
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -367,5 +373,53 @@ fun cashbackLabelLayout(label: Label, isMinified: Boolean, customization: (ViewS
             // Applied to the whole label row, after its children.
             customization?.invoke(this)
         }
+    }
+}
+
+fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization: () -> Unit = {}) {
+    linearLayout {
+        size(WRAP, WRAP)
+        orientation(LinearLayout.VERTICAL)
+        layoutGravity(Gravity.BOTTOM)
+        marginLeft(96.dp, 16.dp)
+        gravity(Gravity.CENTER_VERTICAL)
+        textView {
+            size(WRAP, WRAP)
+            // The old price shows only when a gross cost exists and differs from the current cost.
+            visibility(grossCost != null && grossCost != cost)
+            textSize(12.dp)
+            textColor(color(R.color.gray_be))
+            // With grossCost null this reads "null", but the view is then hidden by the visibility
+            // rule above.
+            text(SpannableString(string(R.string.price_placeholder, grossCost?.toPrice().toString()))
+                .apply {
+                    // The small layout uses a red strikethrough; the large one uses the default.
+                    val priceStrikethroughSpan = if (isSmall) ColoredStrikethroughSpan(Color.RED)
+                    else StrikethroughSpan()
+                    // The strike covers the whole formatted string, from 0 to its length.
+                    setSpan(priceStrikethroughSpan, 0, length, 0)
+                })
+        }
+
+        textView {
+            size(WRAP, WRAP)
+            textSize(16.dp)
+            typeface(R.font.gilroy_semibold)
+
+            // The same rule as the old-price visibility picks red for a discounted price.
+            val priceTextColorRes =
+                if (grossCost != null && grossCost != cost) R.color.red_36
+                else R.color.black_21
+            textColor(color(priceTextColorRes))
+
+            // Set straight on the view so a span-styled string can be used; the small layout shows
+            // the bare coloured price and the large one uses the placeholder template.
+            Selvedex.currentView<TextView>()?.text = if (isSmall) cost.toPrice().toSpannableString(
+                color(priceTextColorRes)
+            ) else SpannableString(string(R.string.price_placeholder, cost.toPrice()))
+        }
+
+        // Runs after both prices, so added views come below them.
+        customization()
     }
 }

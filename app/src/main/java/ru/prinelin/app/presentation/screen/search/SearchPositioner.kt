@@ -8,7 +8,7 @@ import ru.prinelin.app.presentation.screen.base.list.BaseListBlockState
 import ru.prinelin.app.presentation.screen.base.list.Error
 import ru.prinelin.app.presentation.screen.base.list.Loaded
 import ru.prinelin.app.presentation.screen.base.list.Loading
-import ru.prinelin.app.presentation.screen.base.list.getPayload
+import ru.prinelin.app.presentation.screen.base.list.payload
 import ru.prinelin.app.presentation.screen.base.list.toListBlock
 import ru.prinelin.app.presentation.screen.base.paging.ElementsPositioner
 import ru.prinelin.app.presentation.screen.catalog.CategoryItemBlock
@@ -35,14 +35,14 @@ class SearchPositioner(
     fun areSame(state: SearchState) = this.state == state
 
     private fun fillList(): List<BaseListBlockState> {
-        val newItems = mutableListOf<BaseListBlockState>()
+        val newItems = mutableListOf<BaseListBlockState?>()
         fillDefaultSearchList(newItems)
         addBottomMarginIfNotLoggedIn(newItems)
         // filterNotNull returns a new list, so items is not the mutable builder list.
         return newItems.filterNotNull()
     }
 
-    private fun fillDefaultSearchList(list: MutableList<BaseListBlockState>) {
+    private fun fillDefaultSearchList(list: MutableList<BaseListBlockState?>) {
         // Always the first block, sized to toolbarHeight so the content starts below the toolbar.
         list.add(DividerBlock(state.toolbarHeight, R.color.white).toListBlock(type = TDivider))
         val result = state.searchResult
@@ -83,10 +83,10 @@ class SearchPositioner(
     }
 
     private fun addProductCategories(
-        list: MutableList<BaseListBlockState>,
+        list: MutableList<BaseListBlockState?>,
         filterId: Long? = null
     ) {
-        val blocks = mutableListOf<BaseListBlockState>()
+        val blocks = mutableListOf<BaseListBlockState?>()
         // A null filterId keeps every category. Otherwise the category with that id is dropped.
         state.shortCatalog?.filter {
             filterId?.let { id -> it.category.id != id } ?: true
@@ -103,7 +103,7 @@ class SearchPositioner(
         list.addAll(blocks)
     }
 
-    private fun addCategoryItems(blocks: MutableList<BaseListBlockState>, items: List<CategoryTree>, backgroundColor: Color) {
+    private fun addCategoryItems(blocks: MutableList<BaseListBlockState?>, items: List<CategoryTree>, backgroundColor: Color) {
         // An odd count puts the first item as a large cell and pairs the rest. For example, 5
         // items give one large cell, then two rows of two. An empty list counts as even, so
         // items[0] is never read for it.
@@ -131,65 +131,65 @@ class SearchPositioner(
         backgroundColor: Color
     ) =
         CategoryItemBlock(
-            category = element,
+            categoryTree = element,
             isFirstInRow = isFirstInRow,
             isLarge = isLarge,
             backgroundColor = backgroundColor
         ).toListBlock(type = TProductCategoriesItem)
 
-    private fun addHistoryBlock(list: MutableList<BaseListBlockState>) {
+    private fun addHistoryBlock(list: MutableList<BaseListBlockState?>) {
         if (!state.hideSearchHistory) {
             addHistoryHeader(list)
             addHistoryItems(list)
         }
     }
 
-    private fun addHistoryHeader(list: MutableList<BaseListBlockState>) {
+    private fun addHistoryHeader(list: MutableList<BaseListBlockState?>) {
         // The header is added for any non-null history, even an empty one. isNotEmpty tells the
         // block which case it is.
         state.searchHistory?.let { list.add(HistoryHeaderBlock(it.isNotEmpty()).toListBlock(type = THistoryHeader)) }
     }
 
-    private fun addHistoryItems(list: MutableList<BaseListBlockState>) {
+    private fun addHistoryItems(list: MutableList<BaseListBlockState?>) {
         state.searchHistory?.let {
             list.addAll(it.map { history -> HistoryItemBlock(history).toListBlock(type = THistoryItem) })
         }
     }
 
-    private fun addRecommendationsHeader(list: MutableList<BaseListBlockState>) {
+    private fun addRecommendationsHeader(list: MutableList<BaseListBlockState?>) {
         // The title is null when there are no recommendations.
         state.recommendations?.let { list.add(RecommendationsHeaderBlock(title = it.title).toListBlock(type = TRecommendationsHeader)) }
             ?: list.add(RecommendationsHeaderBlock(title = null).toListBlock(type = TRecommendationsHeader))
     }
 
-    private fun addRecommendations(list: MutableList<BaseListBlockState>) {
+    private fun addRecommendations(list: MutableList<BaseListBlockState?>) {
         state.recommendations?.products?.forEach { product ->
             list.add(RecommendationBlock(product).toListBlock(type = TRecommendations))
         }
     }
 
-    private fun addEmptySearchRecommendationsHeader(list: MutableList<BaseListBlockState>) {
+    private fun addEmptySearchRecommendationsHeader(list: MutableList<BaseListBlockState?>) {
         val title = state.searchResult?.productSegmentName ?: ""
-        list.add(RecommendationsHeaderBlock(title, color = R.color.new_grey_25).toListBlock(type = TRecommendationsHeader))
+        list.add(RecommendationsHeaderBlock(title, background = R.color.new_grey_25).toListBlock(type = TRecommendationsHeader))
     }
 
-    private fun addEmptySearchRecommendations(list: MutableList<BaseListBlockState>) {
+    private fun addEmptySearchRecommendations(list: MutableList<BaseListBlockState?>) {
         state.searchResult?.recommendedProducts?.forEach { product ->
-            list.add(RecommendationBlock(product, color = R.color.new_grey_25).toListBlock(type = TRecommendations))
+            list.add(RecommendationBlock(product, background = R.color.new_grey_25).toListBlock(type = TRecommendations))
         }
     }
 
-    private fun addFullSearchedProducts(list: MutableList<BaseListBlockState>) {
+    private fun addFullSearchedProducts(list: MutableList<BaseListBlockState?>) {
         list.addAll(state.paginatedItems.map { product ->
             FeedElementBlock(product).toListBlock(type = TFeedElement)
         })
     }
 
-    private fun addSearchedProductsTitle(list: MutableList<BaseListBlockState>, result: SearchResult) {
+    private fun addSearchedProductsTitle(list: MutableList<BaseListBlockState?>, result: SearchResult) {
         list.add(SearchedProductsTitleBlock(result).toListBlock(type = TSearchedProductsTitle))
     }
 
-    private fun addSearchedProducts(list: MutableList<BaseListBlockState>, result: SearchResult) {
+    private fun addSearchedProducts(list: MutableList<BaseListBlockState?>, result: SearchResult) {
         // basketItem is the first basket entry with the same product id, or null when there is
         // none or no basket.
         list.addAll(result.products.map { product ->
@@ -197,20 +197,20 @@ class SearchPositioner(
                 product = product,
                 basketItem = state.basket?.items?.find { it.product.id == product.id },
                 isUserAdult = state.isUserAdult,
-                isNotifiedProduct = product.id in state.isNotifiedProducts,
-                isAvailabilityProcessing = product.id in state.processingProducts
+                isNotified = product.id in state.isNotifiedProducts,
+                isProcessing = product.id in state.processingProducts
             ).toListBlock(type = TSearchedProductBlock)
         })
     }
 
-    private fun addInListSuggests(list: MutableList<BaseListBlockState>) {
+    private fun addInListSuggests(list: MutableList<BaseListBlockState?>) {
         with(state.suggestsState) {
             if (inListSuggests?.isNotEmpty() == true) {
                 list.add(
                     InListSuggestsBlock(
-                        inListSuggests = this.inListSuggests,
-                        totalsuggestsCount = this.totalsuggestsCount,
-                        showAllsuggestsButton = showAllSuggestsButton && !this.suggestsExpanded
+                        suggests = this.inListSuggests,
+                        totalSuggestsCount = this.totalsuggestsCount,
+                        showButton = showAllSuggestsButton && !this.suggestsExpanded
                     ).toListBlock(type = TInListSuggests)
                 )
                 // A divider always follows the suggests block.
@@ -219,7 +219,7 @@ class SearchPositioner(
         }
     }
 
-    private fun addFooter(list: MutableList<BaseListBlockState>) {
+    private fun addFooter(list: MutableList<BaseListBlockState?>) {
         // The footer appears only while the total is larger than the loaded count. For example, a
         // total of 50 with 20 loaded adds it, and 20 of 20 does not.
         state.searchResult?.takeIf { it.totalProductCount > it.products.size }?.let {
@@ -230,7 +230,7 @@ class SearchPositioner(
     /**
      * Logged-out users get a 72 dp margin at the very end of the list.
      */
-    private fun addBottomMarginIfNotLoggedIn(list: MutableList<BaseListBlockState>) {
+    private fun addBottomMarginIfNotLoggedIn(list: MutableList<BaseListBlockState?>) {
         if (!state.isLoggedIn) {
             list.add(MarginBlock(72).toListBlock(type = TProductCategoriesMargin))
         }
@@ -262,13 +262,13 @@ class SearchPositioner(
             is TRecommendationsHeader -> 2
             is TRecommendations -> 1
 
-            is TProductCategoriesItem -> (items[position].getPayload() as? CategoryItemBlock).let { getCategoryItemSpanSize(it) }
+            is TProductCategoriesItem -> (items[position].payload as? CategoryItemBlock).let { getCategoryItemSpanSize(it) }
             is TProductCategoriesTitle -> 2
             else -> 1
         }
     }
 
-    override val size: Int get() = items.size
+    override fun getSize(): Int = items.size
 
     override fun getItem(position: Int): BaseListBlockState = items[position]
 }

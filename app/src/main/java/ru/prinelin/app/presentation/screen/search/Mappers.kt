@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.screen.search
 
 import ru.prinelin.app.presentation.screen.base.list.BaseListBlockState
-import ru.prinelin.app.presentation.screen.base.list.getPayload
+import ru.prinelin.app.presentation.screen.base.list.payload
 
 /**
  * Each accessor is a plain `as` cast on the payload. Reading one from a block whose payload is
@@ -9,43 +9,43 @@ import ru.prinelin.app.presentation.screen.base.list.getPayload
  * built.
  */
 val BaseListBlockState.emptyList: EmptyListBlock
-    get() = getPayload() as EmptyListBlock
+    get() = payload as EmptyListBlock
 
 val BaseListBlockState.historyTitle: HistoryHeaderBlock
-    get() = getPayload() as HistoryHeaderBlock
+    get() = payload as HistoryHeaderBlock
 
 val BaseListBlockState.historyItem: HistoryItemBlock
-    get() = getPayload() as HistoryItemBlock
+    get() = payload as HistoryItemBlock
 
 val BaseListBlockState.divider: DividerBlock
-    get() = getPayload() as DividerBlock
+    get() = payload as DividerBlock
 
 val BaseListBlockState.stickyFilters: FiltersBlock
-    get() = getPayload() as FiltersBlock
+    get() = payload as FiltersBlock
 
 /**
  * Same rule here: only blocks built with an InListSuggestsBlock payload may use this.
  */
 val BaseListBlockState.inListSuggests: InListSuggestsBlock
-    get() = getPayload() as InListSuggestsBlock
+    get() = payload as InListSuggestsBlock
 
 val BaseListBlockState.searchedProductsTitle: SearchedProductsTitleBlock
-    get() = getPayload() as SearchedProductsTitleBlock
+    get() = payload as SearchedProductsTitleBlock
 
 val BaseListBlockState.fullSearchedProductsTitle: FullSearchedProductsTitleBlock
-    get() = getPayload() as FullSearchedProductsTitleBlock
+    get() = payload as FullSearchedProductsTitleBlock
 
 val BaseListBlockState.searchedProduct: SearchedProductBlock
-    get() = getPayload() as SearchedProductBlock
+    get() = payload as SearchedProductBlock
 
 val BaseListBlockState.footer: FooterListBlock
-    get() = getPayload() as FooterListBlock
+    get() = payload as FooterListBlock
 
 val BaseListBlockState.recommendations: RecommendationBlock
-    get() = getPayload() as RecommendationBlock
+    get() = payload as RecommendationBlock
 
 val BaseListBlockState.recommendationsHeader: RecommendationsHeaderBlock
-    get() = getPayload() as RecommendationsHeaderBlock
+    get() = payload as RecommendationsHeaderBlock
 
 val BaseListBlockState.feedElement: FeedElementBlock
-    get() = getPayload() as FeedElementBlock
+    get() = payload as FeedElementBlock

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
+import ru.prinelin.app.presentation.screen.utils.color
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
@@ -17,6 +19,7 @@ import com.google.android.material.appbar.AppBarLayout
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.padding
@@ -44,12 +47,12 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
     lateinit var recommendationsListener: FeedElementListener
 
     private var appBarLayout: AppBarLayout? = null
-    private var searchToolbar: LinearLayout? = null
+    internal var searchToolbar: LinearLayout? = null
 
-    private var textSuggestsScrollView: HorizontalScrollView? = null
+    internal var textSuggestsScrollView: HorizontalScrollView? = null
     private var categoriesScrollView: HorizontalScrollView? = null
 
-    private var queryField: EditText? = null
+    internal var queryField: EditText? = null
 
     /**
      * Created on first access and reads both lateinit listeners, so both must be set before the
@@ -141,7 +144,7 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
         linearLayout {
             orientation(LinearLayout.HORIZONTAL)
             size(Size.MATCH, Size.WRAP)
-            newToolbarInit()
+            initWith<View>(ToolbarViewInitializer(this@SearchRenderable))
             backgroundColor(color(R.color.white))
             imageView {
                 size(40.sizeDp, 40.sizeDp)
@@ -152,20 +155,16 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
                 layoutGravity(Gravity.TOP or Gravity.LEFT)
                 margin(8.dp)
             }
-            frameLayout {
-                searchToolbarFrame()
-            }
+            frameLayout(NewToolbarFrame(this@SearchRenderable))
         }
         // True only when the suggest list is non-null and has at least one entry.
         val hasToolbarSuggests = model.suggestsState.toolbarSuggests?.isNullOrEmpty()?.not() ?: false
         horizontalScrollView {
             size(Size.MATCH, 56.sizeDp)
             scrollBarSize(0)
-            newToolbarScrollInit()
+            initWith<View>(TextSuggestsScrollViewInitializer(this@SearchRenderable))
             visibility(hasToolbarSuggests && model.paginatedItems.isNotEmpty())
-            linearLayout {
-                horizontalSuggestsLayout(model.suggestsState.toolbarSuggests)
-            }
+            linearLayout(SuggestsHorizontalLayout(model.suggestsState.toolbarSuggests, this@SearchRenderable))
         }
     }
 
@@ -173,16 +172,13 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
         linearLayout {
             orientation(LinearLayout.VERTICAL)
             size(Size.MATCH, Size.WRAP)
-            toolbarInit()
+            initWith<View>(ToolbarViewInitializer(this@SearchRenderable))
             backgroundColor(color(R.color.white))
-            linearLayout { horizontalToolbarLayout() }
+            linearLayout(ToolbarLayoutBuilder(this@SearchRenderable))
             val hasToolbarSuggests = model.suggestsState.toolbarSuggests?.isNullOrEmpty()?.not() ?: false
-            horizontalScrollView {
-                toolbarScrollFrame(
-                    needElevation = hasToolbarSuggests,
-                    items = model.suggestsState.toolbarSuggests
-                )
-            }
+            horizontalScrollView(
+                ToolbarSuggestsBuilder(hasToolbarSuggests, this@SearchRenderable, model.suggestsState.toolbarSuggests.orEmpty())
+            )
         }
     }
 
@@ -232,7 +228,7 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun updateAdapter() {
+    override fun onUpdate() {
         // A new diff is computed only when the current positioner no longer matches the model.
         if (!searchAdapter.positioner.areSame(model)) {
             // The model is read when the posted block runs, not when updateAdapter is called; with
@@ -247,9 +243,9 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
                 )
                 // Flags and positioner are assigned before dispatch so every rebound item reads
                 // the new values.
-                searchAdapter.newListingFeatureOn = model.isNewListingFeatureOn
-                searchAdapter.small = model.isSmallPrice
-                searchAdapter.forYouLabelFeatureOn = model.isForYouLabelFeatureOn
+                searchAdapter.isNewListingFeatureOn = model.isNewListingFeatureOn
+                searchAdapter.isSmall = model.isSmallPrice
+                searchAdapter.isForYouLabelFeatureOn = model.isForYouLabelFeatureOn
                 searchAdapter.positioner = newPositioner
                 diffResult.dispatchUpdatesTo(searchAdapter)
             }

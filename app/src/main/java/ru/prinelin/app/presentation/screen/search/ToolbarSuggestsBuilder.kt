@@ -1,7 +1,8 @@
 package ru.prinelin.app.presentation.screen.search
 
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
+import android.view.View
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.widget.HorizontalScrollViewScope
@@ -11,7 +12,7 @@ import dev.selvedex.dsl.android.widget.linearLayout
  * Sets up the 56dp horizontal suggest strip. A null searchResult compares as non-zero, so suggests
  * stay visible before any result arrives.
  */
-class ToolbarSuggestsBuilder(
+internal class ToolbarSuggestsBuilder(
     private val toolbarSuggestsExist: Boolean,
     private val renderable: SearchRenderable,
     private val suggests: List<Suggest>
@@ -21,11 +22,11 @@ class ToolbarSuggestsBuilder(
         with(scrollView) {
             size(Size.MATCH, 56.sizeDp)
             scrollBarSize(0)
-            init(ToolbarViewInitializer(renderable))
+            initWith<View>(TextSuggestsScrollViewInitializer(renderable))
             // Suggests are hidden when the search found no products
             visibility(toolbarSuggestsExist && renderable.model.searchResult?.totalProductCount != 0)
         }
         // Builds the row of suggests inside the scroll view set up above.
-        linearLayout(ToolbarSuggestsLayout(suggests, renderable))
+        linearLayout(SuggestRow(suggests, renderable))
     }
 }

@@ -96,7 +96,7 @@ data class SearchState(
             toolbarSuggests = suggests
                 ?.take(TOOLBAR_SUGGESTS_COUNT)
                 ?.map { suggestion ->
-                    Suggest(SuggestType.TEXT_QUERY, title = suggestion, query = suggestion)
+                    Suggest(SuggestType.TEXT_QUERY, title = suggestion, suggestText = suggestion)
                 },
             inListSuggests = productGroups
                 ?.run { if (!suggestsExpanded) take(IN_LIST_SUGGESTS_COUNT) else this }
@@ -104,11 +104,11 @@ data class SearchState(
                     Suggest(
                         SuggestType.GROUP,
                         title = productGroup.groupTitle,
-                        description = listOfNotNull(productGroup.parentCategoryTitle, productGroup.categoryTitle),
-                        data = productGroup,
+                        subtitles = listOfNotNull(productGroup.parentCategoryTitle, productGroup.categoryTitle),
+                        suggestProductGroup = productGroup,
                     )
                 },
-            totalSuggestsCount = productGroups?.size ?: 0,
+            totalsuggestsCount = productGroups?.size ?: 0,
             suggestsExpanded = suggestsExpanded,
         )
     }

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
 import android.view.Gravity
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
@@ -18,8 +19,8 @@ internal class BackButtonInit(private val renderable: SearchRenderable) : Functi
             size(40.sizeDp, 40.sizeDp)
             padding(8.dp)
             imageResource(R.drawable.ic_arrow_back_24px)
-            onClick(BackButtonClick(renderable))
-            contentDescription(renderable.string(R.string.a11y_back))
+            onClick(ToolbarBackClick(renderable))
+            contentDescription(string(R.string.a11y_back))
             layoutGravity(Gravity.LEFT or Gravity.TOP)
             margin(8.dp)
         }

@@ -2,7 +2,8 @@ package ru.prinelin.app.presentation.screen.search
 
 import android.text.InputType
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
+import android.view.View
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
@@ -16,7 +17,7 @@ internal class SearchFieldInit(private val renderable: SearchRenderable) : Funct
             size(Size.MATCH, Size.MATCH)
             // The init block runs on view creation, not on every render, so focus and the watcher
             // are set up once.
-            init(EditTextInit(renderable, editText))
+            initWith<View>(EditTextInit(renderable, editText))
             backgroundResource(R.drawable.round_rect_background_12)
             // The 56dp right margin frees a strip for the scanner icon: its 8dp margin plus 40dp
             // width is 48dp.

@@ -82,11 +82,11 @@ fun FeedElementBlock.render(
             // The properties are set only when the current view resolves to a `FeedElement`;
             // otherwise this render leaves the element unchanged.
             Selvedex.currentView<FeedElement>()?.let {
-                it.newListingFeatureOn = isNewListingFeatureOn
+                it.isNewListingFeatureOn = isNewListingFeatureOn
                 it.preferredFeedElementSizeType = FeedElement.FeedElementSizeType.DEFAULT
-                it.smallPriceFeatureOn = isSmallPrice
+                it.isSmallPriceFeatureOn = isSmallPrice
                 it.elementListener = listener
-                it.item = block.product
+                it.setItem(block.product)
                 // Writes the list index back into the product model on every render where the view
                 // is available, so the model always carries its latest position.
                 block.product.position = currentIndex
@@ -110,11 +110,11 @@ fun RecommendationBlock.render(
             backgroundColor(color(block.background ?: R.color.white))
 
             Selvedex.currentView<FeedElement>()?.let {
-                it.newListingFeatureOn = isNewListingFeatureOn
+                it.isNewListingFeatureOn = isNewListingFeatureOn
                 it.preferredFeedElementSizeType = FeedElement.FeedElementSizeType.DEFAULT
-                it.smallPriceFeatureOn = isSmallPrice
+                it.isSmallPriceFeatureOn = isSmallPrice
                 it.elementListener = listener
-                it.item = block.product
+                it.setItem(block.product)
                 // Same as above: the product's position is overwritten with the current index each
                 // render.
                 block.product.position = currentIndex
@@ -363,7 +363,7 @@ fun renderSquareSuggestItem(
                 textView {
                     size(Size.WRAP, Size.WRAP)
 
-                    caption1Semi(color = R.color.new_grey_400)
+                    caption1Semi(colorRes = R.color.new_grey_400)
                     layoutGravity(Gravity.LEFT or Gravity.BOTTOM)
                     text(subtitle)
                     maxLines(1)
@@ -373,7 +373,7 @@ fun renderSquareSuggestItem(
                 textView {
                     size(Size.WRAP, Size.WRAP)
 
-                    caption1Semi(color = R.color.new_gray_300)
+                    caption1Semi(colorRes = R.color.new_gray_300)
                     margin(4.dp, 0.dp, 4.dp, 0.dp)
                     layoutGravity(Gravity.LEFT or Gravity.BOTTOM)
                     text(R.string.dot)
@@ -419,7 +419,7 @@ fun stickyFilterItem(
         init {
             Selvedex.currentView<TextView>()?.let { view ->
                 Selvedex.currentView<TextView>()?.let { textView ->
-                    val drawable = drawable(iconRes)?.resizedDrawable(
+                    val drawable = drawable(iconRes, null)?.resizedDrawable(
                         toPx(Dip(16)),
                         textView.resources
                     )

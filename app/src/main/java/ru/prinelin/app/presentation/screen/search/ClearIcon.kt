@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
 import android.view.Gravity
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.padding
@@ -25,7 +26,7 @@ internal class ClearIcon(private val renderable: SearchRenderable) : Function1<I
             visibility(
                 renderable.model.textQuery.isNotEmpty() && !renderable.model.isLoadingMore && !renderable.model.searchInProgress
             )
-            contentDescription(renderable.string(R.string.a11y_clear))
+            contentDescription(string(R.string.a11y_clear))
         }
     }
 }

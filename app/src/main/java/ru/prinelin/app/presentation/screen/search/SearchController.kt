@@ -30,7 +30,7 @@ class SearchController : BaseRenderableController<SearchState> {
     override lateinit var presenter: SearchPresenter
     private val source: OpenSource
 
-    lateinit var renderable: SearchRenderable
+    internal lateinit var renderable: SearchRenderable
 
     /**
      * Recreation path. A missing or wrong-typed source falls back to Catalog.
@@ -54,33 +54,33 @@ class SearchController : BaseRenderableController<SearchState> {
      * renderable is only set here. A command or getSelvedexView call before this throws on the
      * lateinit. The presenter must already be injected.
      */
-    override fun createSelvedexView(context: Context): BaseRenderable<SearchState> {
+    override fun createRenderable(context: Context): BaseRenderable<SearchState> {
         renderable = SearchRenderable(context)
         renderable.listener = presenter
         renderable.recommendationsListener = presenter.recommendationsListener
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<SearchState> {
+    override fun provideRenderable(): BaseRenderable<SearchState> {
         return renderable
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             ShowKeyboardCmd -> renderable.showKeyboard()
             MoveQueryCursorToEnd -> renderable.moveQueryCursorToEnd()
-            is DeliveryModeNotDefinedCmd -> onDeliveryModeNotDefinedCmdHandled(this) {
+            is DeliveryModeNotDefinedCmd -> onDeliveryModeNotDefinedCmdHandled {
                 presenter.onStoreClick()
             }
             is FilterCmd ->
-                fragmentManager?.run {
+                getFragmentManager()?.run {
                     val sheet = BottomSheetFilterFragment()
                     sheet.orderByItems = cmd.orderByList
                     sheet.selectedOrder = cmd.selectedOrderBy
                     // The sheet reports sort choices to the same listener as the list, which is
                     // the presenter.
                     sheet.listener = renderable.listener
-                    sheet.show(this)
+                    sheet.show(this, "BottomSheetFilterFragment")
                 }
             ScrollToStartList -> renderable.scrollToStartList()
             ExpandAppBarLayout -> renderable.expandAppBarLayout()
@@ -89,12 +89,11 @@ class SearchController : BaseRenderableController<SearchState> {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun setupComponent() {
+    override fun initDependencies() {
         // Injection only happens when the parent exposes a ProductsComponent. Otherwise the
         // presenter stays uninitialized and its first use throws.
-        val nComponent = parentController as? HasComponent<Any>
-        (nComponent?.getComponent() as? ProductsComponent)
+        val nComponent = parentController as? HasComponent<*>
+        (nComponent?.component as? ProductsComponent)
             ?.plus(SearchModule(source))
             ?.inject(this)
     }

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
 import android.view.Gravity
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.padding
@@ -20,7 +21,7 @@ internal class ScannerIcon(private val renderable: SearchRenderable) : Function1
             marginRight(8.dp)
             onClick(ScannerClick(renderable))
             // Described for accessibility because the icon has no text.
-            contentDescription(renderable.string(R.string.a11y_read_code))
+            contentDescription(string(R.string.a11y_read_code))
         }
     }
 }

@@ -5,7 +5,7 @@ import dev.selvedex.dsl.android.widget.LinearLayoutScope
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.imageView
 
-class ToolbarLayoutBuilder(
+internal class ToolbarLayoutBuilder(
     private val renderable: SearchRenderable
 ) :
     (LinearLayoutScope) -> Unit {
@@ -15,7 +15,7 @@ class ToolbarLayoutBuilder(
      */
     override fun invoke(linearLayout: LinearLayoutScope) {
         linearLayout.orientation(LinearLayout.HORIZONTAL)
-        imageView(ToolbarImageBuilder(renderable))
-        frameLayout(ToolbarFrameBuilder(renderable))
+        imageView(BackButtonInit(renderable))
+        frameLayout(SearchRow(renderable))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import dev.selvedex.Selvedex
 
-class ToolbarViewInitializer(
+internal class ToolbarViewInitializer(
     private val renderable: SearchRenderable
 ) : (View) -> Unit {
     /**

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.color
 import android.widget.LinearLayout
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
@@ -33,7 +34,7 @@ internal class SuggestsHorizontalLayout(
                     backgroundResource(R.drawable.round_rect_background_20)
                     backgroundTintList(colorStateList(R.color.gray_f2))
                     textSize(15.dp)
-                    textColor(renderable.color(R.color.new_grey_800))
+                    textColor(color(R.color.new_grey_800))
                     typeface(R.font.gilroy_semibold)
                     // The first chip gets a 16dp left edge and the others an 8dp gap. The last
                     // chip gets a 16dp right edge, so a single chip has 16dp on both sides.

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.color
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.padding
@@ -25,7 +26,7 @@ internal class SuggestChip(private val renderable: SearchRenderable, private val
             // fill.
             backgroundTintList(colorStateList(R.color.gray_f2))
             textSize(15.dp)
-            textColor(renderable.color(R.color.new_grey_800))
+            textColor(color(R.color.new_grey_800))
             typeface(R.font.gilroy_semibold)
             // The first chip gets a 16dp left margin, the others 8dp, and the last a 16dp right
             // margin. Three chips: 16/0, 8/0, 8/16. A single chip: 16/16.

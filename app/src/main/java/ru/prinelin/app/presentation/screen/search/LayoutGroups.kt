@@ -56,8 +56,8 @@ import ru.prinelin.app.utils.toggleKeyboard
 
 fun DividerBlock.render() {
     view {
-        size(Size.MATCH, heightDp.getSizeDp())
-        backgroundColor(colorRes.color())
+        size(Size.MATCH, heightDp.sizeDp)
+        backgroundColor(color(colorRes))
     }
 }
 
@@ -67,11 +67,11 @@ fun SearchedProductBlock.render(
     isForYouLabelFeatureOn: Boolean
 ) {
     frameLayout {
-        size(Size.MATCH, 119.getSizeDp())
-        backgroundColor(R.color.white.color())
+        size(Size.MATCH, 119.sizeDp)
+        backgroundColor(color(R.color.white))
         imageView {
-            size(88.getSizeDp(), 88.getSizeDp())
-            margin(16.getDp())
+            size(88.sizeDp, 88.sizeDp)
+            margin(16.dp)
             Selvedex.currentView<ImageView>()?.let {
                 // An adult product seen by a user who is not adult gets a placeholder image
                 // instead of its own picture.
@@ -80,7 +80,7 @@ fun SearchedProductBlock.render(
                 else
                     Glide.with(it.context).load(
                         ImageCropUtils.getFormattedUrl(
-                            product.image?.cropUrlTemplate, imageWidth = 200, imageHeight = 200, true
+                            product.image?.cropUrlTemplate, 200, 200, true
                         )
                     ).into(it)
             }
@@ -94,8 +94,8 @@ fun SearchedProductBlock.render(
         // The sold-out and adult checks in the other branch's visibility rule are not applied to
         // this layout.
         if (firstLabel is ForYouLabel) {
-            forYouLabelLayout(isCard = true) {
-                margin(16.getDp(), 16.getDp())
+            forYouLabelLayout(true) {
+                margin(16.dp, 16.dp)
             }
         } else {
             priceTagLabel(firstLabel, LabelSizeType.SMALL) {
@@ -103,19 +103,19 @@ fun SearchedProductBlock.render(
                 // takes this corner instead) or when an adult product is shown to a user who is
                 // not adult.
                 visibility(firstLabel != null && product.balanceState != BalanceState.SOLD_OUT && (!product.primaryCategory.isAdult || isUserAdult))
-                margin(16.getDp())
+                margin(16.dp)
             }
         }
 
 
         textView {
-            size(Size.WRAP, 20.getSizeDp())
-            textSize(10.getDp())
-            padding(5.getDp(), 0.getDp())
-            margin(16.getDp(), 10.getDp(), 0.getDp(), 16.getDp())
-            textColor(R.color.white.color())
+            size(Size.WRAP, 20.sizeDp)
+            textSize(10.dp)
+            padding(5.dp, 0.dp)
+            margin(16.dp, 10.dp, 0.dp, 16.dp)
+            textColor(color(R.color.white))
             backgroundResource(R.drawable.round_rect_background_10)
-            backgroundTintList(R.color.gray_be.colorStateList())
+            backgroundTintList(colorStateList(R.color.gray_be))
             visibility(
                 product.balanceState == BalanceState.SOLD_OUT && (!product.primaryCategory.isAdult || isUserAdult)
             )
@@ -129,9 +129,9 @@ fun SearchedProductBlock.render(
             ellipsize(TextUtils.TruncateAt.END)
             // Left margin 116 = 16 image margin + 88 image width + 12 gap, so the title starts
             // right of the image.
-            margin(116.getDp(), 12.getDp(), 16.getDp(), 0.getDp())
-            textSize(14.getDp())
-            textColor(R.color.black.color())
+            margin(116.dp, 12.dp, 16.dp, 0.dp)
+            textSize(14.dp)
+            textColor(color(R.color.black))
             text(product.title)
         }
 
@@ -148,16 +148,16 @@ fun SearchedProductBlock.render(
         cartPriceLayout(showPrice ?: 0, discountPrice, isSmall) {
             visibility(showPrice != null && (!product.primaryCategory.isAdult || isUserAdult))
             layoutGravity(Gravity.BOTTOM)
-            margin(116.getDp(), 0.getDp(), 8.getDp(), 16.getDp())
+            margin(116.dp, 0.dp, 8.dp, 16.dp)
         }
 
         textView {
-            size(Size.WRAP, 32.getSizeDp())
+            size(Size.WRAP, 32.sizeDp)
             visibility(!isAllowed)
-            margin(16.getDp())
-            textColor(R.color.new_green_500.color())
-            padding(32.getDp(), 7.getDp())
-            textSize(14.getDp())
+            margin(16.dp)
+            textColor(color(R.color.new_green_500))
+            padding(32.dp, 7.dp)
+            textSize(14.dp)
             gravity(Gravity.CENTER)
             backgroundResource(R.drawable.ripple_round_rect_background_16_new_green_50)
 
@@ -183,12 +183,12 @@ fun SearchedProductBlock.render(
             // gap = 64. With one it sits above the quantity buttons, which reach 14 margin + 44
             // height = 58dp from the bottom, so bottom 60 leaves 2dp.
             if (basketItem == null) {
-                margin(right = 64.getDp(), bottom = 30.getDp())
+                margin(right = 64.dp, bottom = 30.dp)
             } else {
-                margin(right = 60.getDp(), bottom = 60.getDp())
+                margin(right = 60.dp, bottom = 60.dp)
             }
             caption1Medium(
-                textSize = 10.getDp(), colorRes = R.color.grey_400
+                textSize = 10.dp, colorRes = R.color.grey_400
             )
 
 
@@ -203,12 +203,12 @@ fun SearchedProductBlock.render(
         }
 
         imageView {
-            size(40.getSizeDp(), 40.getSizeDp())
+            size(40.sizeDp, 40.sizeDp)
             layoutGravity(Gravity.END or Gravity.BOTTOM)
-            margin(16.getDp())
-            padding(8.getDp())
+            margin(16.dp)
+            padding(8.dp)
             backgroundResource(R.drawable.round_background)
-            backgroundTintList(R.color.green_46.colorStateList())
+            backgroundTintList(colorStateList(R.color.green_46))
             // Disabled while a request is in flight so the product cannot be added twice; the
             // progress bar below covers the same 40dp spot at the same gravity and margin.
             enabled(!isProcessing)
@@ -221,10 +221,10 @@ fun SearchedProductBlock.render(
         }
 
         progressBar {
-            size(40.getSizeDp(), 40.getSizeDp())
+            size(40.sizeDp, 40.sizeDp)
             layoutGravity(Gravity.END or Gravity.BOTTOM)
-            margin(16.getDp())
-            padding(4.getDp())
+            margin(16.dp)
+            padding(4.dp)
             visibility(isProcessing)
             layoutGravity(Gravity.END or Gravity.BOTTOM)
             backgroundResource(R.drawable.round_button_background)
@@ -233,31 +233,31 @@ fun SearchedProductBlock.render(
         }
 
         // Empty when there is no basket item; the quantity layout is hidden in that case anyway.
-        val amountStr = basketItem?.product?.masterData?.amountString(
-            amount = basketItem.amount, onlyValue = false
+        val amountStr = basketItem?.product?.masterData?.formatAmount(
+            basketItem.amount, false
         ) ?: ""
 
         quantityButtonsLayout(
             amountStr,
             isProcessing,
-            onAddClick = { listener.onAddItem(product.id) },
-            onRemoveClick = { listener.onRemoveItem(product.id) },
-            onTextClick = { listener.onManualChangeAmountClick(product.id) },
+            addClick = { listener.onAddItem(product.id) },
+            removeClick = { listener.onRemoveItem(product.id) },
+            amountClick = { listener.onManualChangeAmountClick(product.id) },
             amount = basketItem?.amount,
             quantum = basketItem?.product?.masterData?.quantum
         ) {
-            size(130.getSizeDp(), 44.getSizeDp())
+            size(130.sizeDp, 44.sizeDp)
             layoutGravity(Gravity.END or Gravity.BOTTOM)
-            margin(14.getDp())
+            margin(14.dp)
             // Shown only for a basket item with a positive amount, so an amount of zero falls back
             // to neither control unless basketItem is null.
             visibility(basketItem != null && isAllowed && basketItem.amount > 0)
         }
 
         imageView {
-            size(40.getSizeDp(), 40.getSizeDp())
-            margin(16.getDp())
-            padding(8.getDp())
+            size(40.sizeDp, 40.sizeDp)
+            margin(16.dp)
+            padding(8.dp)
             // Icon and tint both follow isNotified. The current state is passed to the listener so
             // it can switch it.
             visibility(product.balanceState == BalanceState.SOLD_OUT && isAllowed)
@@ -267,8 +267,8 @@ fun SearchedProductBlock.render(
                 else R.drawable.ic_notifications
             )
             backgroundTintList(
-                if (isNotified) R.color.green_46.colorStateList()
-                else R.color.gray_f2.colorStateList()
+                if (isNotified) colorStateList(R.color.green_46)
+                else colorStateList(R.color.gray_f2)
             )
             onClick {
                 listener.onNotifyClick(product, isNotified)
@@ -276,10 +276,10 @@ fun SearchedProductBlock.render(
             layoutGravity(Gravity.END or Gravity.BOTTOM)
         }
         view {
-            size(Size.MATCH, 1.getSizeDp())
+            size(Size.MATCH, 1.sizeDp)
             layoutGravity(Gravity.BOTTOM)
-            margin(16.getDp(), 0.getDp())
-            backgroundColor(R.color.gray_f2.color())
+            margin(16.dp, 0.dp)
+            backgroundColor(color(R.color.gray_f2))
         }
 
         // Tapping anywhere else on the row opens the product; child views with their own click
@@ -296,8 +296,8 @@ fun SearchedProductBlock.render(
 fun HistoryHeaderBlock.render(listener: SearchListener) {
     frameLayout {
         size(Size.MATCH, Size.WRAP)
-        padding(16.getDp(), 16.getDp(), 8.getDp(), 8.getDp())
-        backgroundColor(R.color.white.color())
+        padding(16.dp, 16.dp, 8.dp, 8.dp)
+        backgroundColor(color(R.color.white))
         textView {
             size(Size.WRAP, Size.WRAP)
             body2Semi(colorRes = R.color.new_grey_500)
@@ -307,11 +307,11 @@ fun HistoryHeaderBlock.render(listener: SearchListener) {
         }
 
         imageView {
-            size(40.getSizeDp(), 40.getSizeDp())
-            padding(8.getDp())
+            size(40.sizeDp, 40.sizeDp)
+            padding(8.dp)
             visibility(showClearButton)
             imageResource(R.drawable.ic_trash)
-            imageTintList(R.color.new_grey_500.colorStateList())
+            imageTintList(colorStateList(R.color.new_grey_500))
             layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
             onClick {
                 listener.onClearHistoryClick()
@@ -327,10 +327,10 @@ fun HistoryHeaderBlock.render(listener: SearchListener) {
  */
 fun HistoryItemBlock.render(listener: SearchListener) {
     textView {
-        size(Size.MATCH, 48.getSizeDp())
+        size(Size.MATCH, 48.sizeDp)
         maxLines(1)
         ellipsize(TextUtils.TruncateAt.END)
-        padding(16.getDp(), 0.getDp())
+        padding(16.dp, 0.dp)
         body1Medium16(R.color.new_grey_900)
         text(history.query)
         layoutGravity(Gravity.CENTER_VERTICAL)
@@ -356,15 +356,15 @@ fun EmptyListBlock.render(listener: SearchListener) {
                 }
             }
         }
-        marginTop(56.getDp())
-        backgroundColor(R.color.white.color())
+        marginTop(56.dp)
+        backgroundColor(color(R.color.white))
         gravity(Gravity.CENTER_VERTICAL)
         visibility(true)
 
         imageView {
-            size(200.getSizeDp(), 200.getSizeDp())
+            size(200.sizeDp, 200.sizeDp)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
-            marginTop(32.getDp())
+            marginTop(32.dp)
             imageResource(R.drawable.cactus)
         }
 
@@ -372,10 +372,10 @@ fun EmptyListBlock.render(listener: SearchListener) {
             size(Size.WRAP, Size.WRAP)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             gravity(Gravity.CENTER)
-            margin(16.getDp(), 32.getDp(), 16.getDp(), 0.getDp())
+            margin(16.dp, 32.dp, 16.dp, 0.dp)
             typeface(R.font.gilroy_bold)
-            textColor(R.color.black_21.color())
-            textSize(24.getDp())
+            textColor(color(R.color.black_21))
+            textSize(24.dp)
             text(R.string.nothing_found)
         }
 
@@ -384,16 +384,16 @@ fun EmptyListBlock.render(listener: SearchListener) {
 
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             gravity(Gravity.CENTER)
-            margin(16.getDp(), 8.getDp(), 16.getDp(), 0.getDp())
+            margin(16.dp, 8.dp, 16.dp, 0.dp)
             text(R.string.please_try_to_write_again)
-            textColor(R.color.gray_4d.color())
-            textSize(16.getDp())
+            textColor(color(R.color.gray_4d))
+            textSize(16.dp)
 
         }
 
         textView {
-            size(Size.MATCH, 56.getSizeDp())
-            marginTop(32.getDp(), 16.getDp())
+            size(Size.MATCH, 56.sizeDp)
+            marginTop(32.dp, 16.dp)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             onClick {
                 listener.goToCatalogScreen()
@@ -419,7 +419,7 @@ fun EmptyListBlock.renderNew(listener: SearchListener) {
                 }
             }
         }
-        backgroundColor(R.color.white.color())
+        backgroundColor(color(R.color.white))
         gravity(Gravity.CENTER_VERTICAL)
         visibility(true)
 
@@ -427,13 +427,13 @@ fun EmptyListBlock.renderNew(listener: SearchListener) {
             size(Size.WRAP, Size.WRAP)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             gravity(Gravity.CENTER)
-            margin(16.getDp(), 24.getDp(), 16.getDp(), 0.getDp())
+            margin(16.dp, 24.dp, 16.dp, 0.dp)
             typeface(R.font.gilroy_bold)
-            textColor(R.color.black_21.color())
-            textSize(24.getDp())
+            textColor(color(R.color.black_21))
+            textSize(24.dp)
             // Called after the explicit typeface, colour and 24dp size, so any of these that it
             // sets replace them.
-            title1Bold(textSize = 20.getDp())
+            title1Bold(textSize = 20.dp)
             text(R.string.nothing_found)
         }
 
@@ -441,22 +441,22 @@ fun EmptyListBlock.renderNew(listener: SearchListener) {
             size(Size.WRAP, Size.WRAP)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             gravity(Gravity.CENTER)
-            margin(16.getDp(), 4.getDp(), 16.getDp(), 0.getDp())
+            margin(16.dp, 4.dp, 16.dp, 0.dp)
             text(R.string.please_try_to_write_again)
-            textColor(R.color.gray_4d.color())
-            textSize(16.getDp())
+            textColor(color(R.color.gray_4d))
+            textSize(16.dp)
         }
 
         textView {
-            size(240.getSizeDp(), 40.getSizeDp())
-            margin(16.getDp())
+            size(240.sizeDp, 40.sizeDp)
+            margin(16.dp)
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             onClick {
                 listener.goToCatalogScreen()
             }
             text(R.string.go_to_catalog)
             newGreenButtonStyle(
-                textColor = R.color.new_green_500.color(),
+                textColor = color(R.color.new_green_500),
                 backgroundRes = R.drawable.ripple_round_rect_background_16_new_green_50
             )
         }
@@ -465,7 +465,7 @@ fun EmptyListBlock.renderNew(listener: SearchListener) {
 
 fun FooterListBlock.render(listener: SearchListener) {
     textViewButton {
-        margin(16.getDp())
+        margin(16.dp)
         text(R.string.see_all)
         onClick { listener.onSeeAllClick() }
         contentDescription(string(R.string.a11y_see_all))
@@ -479,13 +479,13 @@ fun CategoryTitleBlock.renderTitleBlock() {
     linearLayout {
         orientation(LinearLayout.HORIZONTAL)
         size(Size.MATCH, Size.WRAP)
-        padding(16.getDp(), 0.getDp(), 16.getDp(), 16.getDp())
+        padding(16.dp, 0.dp, 16.dp, 16.dp)
 
         gravity(Gravity.CENTER_VERTICAL)
 
         imageView {
-            size(20.getSizeDp(), 20.getSizeDp())
-            marginRight(8.getDp())
+            size(20.sizeDp, 20.sizeDp)
+            marginRight(8.dp)
             visibility(showLogo)
             imageResource(R.drawable.ic_logo_4_color_22)
             scaleType(ImageView.ScaleType.CENTER_INSIDE)
@@ -494,10 +494,10 @@ fun CategoryTitleBlock.renderTitleBlock() {
         textView {
             size(Size.MATCH, Size.WRAP)
             text(title)
-            textSize(20.getDp())
-            marginTop(5.getDp())
+            textSize(20.dp)
+            marginTop(5.dp)
             typeface(R.font.gilroy_bold)
-            textColor(textColor.color)
+            textColor(textColor.toArgb())
         }
     }
 }
@@ -507,25 +507,25 @@ fun CategoryTitleBlock.renderTitleBlock() {
  */
 fun CategoryItemBlock.searchRender(onCategoryClick: (CategoryTree) -> Unit) {
     materialCardView {
-        size(Size.MATCH, 56.getSizeDp())
-        elevate(2.getDp())
-        radius(16.getDp())
+        size(Size.MATCH, 56.sizeDp)
+        elevate(2.dp)
+        radius(16.dp)
         onClick { onCategoryClick(categoryTree) }
         // A large card spans the row with 16dp on both sides. In a two-card row the outer edge
         // keeps 16dp and the inner edge 4dp, so neighbouring cards are 4 + 4 = 8dp apart.
-        if (isLarge) margin(16.getDp(), 2.getDp(), 16.getDp(), 8.getDp())
+        if (isLarge) margin(16.dp, 2.dp, 16.dp, 8.dp)
         else {
-            if (isFirstInRow) margin(16.getDp(), 2.getDp(), 4.getDp(), 8.getDp())
-            else margin(4.getDp(), 2.getDp(), 16.getDp(), 8.getDp())
+            if (isFirstInRow) margin(16.dp, 2.dp, 4.dp, 8.dp)
+            else margin(4.dp, 2.dp, 16.dp, 8.dp)
         }
         imageView {
-            size(56.getSizeDp(), 56.getSizeDp())
+            size(56.sizeDp, 56.sizeDp)
             layoutGravity(Gravity.LEFT)
             // The image is requested at 200x200 for a 56dp slot and cropped to fill it.
             ImageViewDsl.imageUri(
-                internalUrl = ImageCropUtils.getFormattedUrl(
-                    cropUrl = categoryTree.category.squareSmallImage?.cropUrlTemplate,
-                    imageWidth = 200, imageHeight = 200, true
+                ImageCropUtils.getFormattedUrl(
+                    categoryTree.category.squareSmallImage?.cropUrlTemplate,
+                    200, 200, true
                 )
             )
             scaleType(ImageView.ScaleType.CENTER_CROP)
@@ -534,11 +534,11 @@ fun CategoryItemBlock.searchRender(onCategoryClick: (CategoryTree) -> Unit) {
         textView {
             size(Size.MATCH, Size.MATCH)
             typeface(R.font.gilroy_semibold)
-            textSize(14.getDp())
-            textColor(categoryTree.category.textColor.color)
+            textSize(14.dp)
+            textColor(categoryTree.category.textColor.toArgb())
             text(categoryTree.category.title)
             // Left margin 64 = 56 image width + 8 gap, so the title never overlaps the image.
-            margin(64.getDp(), 0.getDp(), 8.getDp(), 0.getDp())
+            margin(64.dp, 0.dp, 8.dp, 0.dp)
             gravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
             maxLines(3)
             ellipsize(TextUtils.TruncateAt.END)

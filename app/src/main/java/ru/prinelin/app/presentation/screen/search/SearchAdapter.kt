@@ -3,16 +3,19 @@ package ru.prinelin.app.presentation.screen.search
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import dev.selvedex.Selvedex
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.view.view
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.list.BaseListBlockState
 import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerViewAdapter
 import ru.prinelin.app.presentation.screen.catalog.TProductCategoriesItem
 import ru.prinelin.app.presentation.screen.catalog.TProductCategoriesMargin
 import ru.prinelin.app.presentation.screen.catalog.TProductCategoriesTitle
-import ru.prinelin.app.presentation.screen.catalog.getCategoryItem
-import ru.prinelin.app.presentation.screen.catalog.getCategoryTitle
-import ru.prinelin.app.presentation.screen.catalog.getMargin
-import ru.prinelin.app.presentation.screen.catalog.layoutgroups.render as renderProductCategory
+import ru.prinelin.app.presentation.screen.base.list.payload
+import ru.prinelin.app.presentation.screen.catalog.CategoryItemBlock
+import ru.prinelin.app.presentation.screen.catalog.CategoryTitleBlock
+import ru.prinelin.app.presentation.screen.catalog.MarginBlock
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementListener
 import ru.prinelin.app.presentation.screen.search.sticky_filter.StickyFilter
 import ru.prinelin.app.presentation.screen.search.sticky_filter.StickyFilterOwner
@@ -32,7 +35,7 @@ class SearchAdapter(
         // Items carry no ids, so RecyclerView and DiffUtil match rows by position and the callback
         // only.
         setHasStableIds(false)
-        setPositioner(positioner)
+        this.positioner = positioner
     }
 
     var filtersAvailable = false
@@ -40,7 +43,7 @@ class SearchAdapter(
     var isForYouLabelFeatureOn = false
     var isSmall = false
 
-    override fun getItemCount() = positioner.size
+    override fun getItemCount() = positioner.getSize()
 
     /**
      * All items of one runtime class share a view type. Class hash codes can differ between runs,
@@ -61,7 +64,7 @@ class SearchAdapter(
     override fun view(holder: RecyclerView.ViewHolder?) {
         if (holder != null) {
             val position = holder.layoutPosition
-            render(position, positioner.size, positioner.getItem(position))
+            render(position, positioner.getSize(), positioner.getItem(position))
         }
     }
 
@@ -77,68 +80,76 @@ class SearchAdapter(
 
         view?.setBackgroundColor(color(R.color.white))
 
-        when (val type = state.type) {
+        when (state.type) {
             is TDivider -> {
-                render(getDivider(state))
+                state.divider.render()
             }
             is TEmptyListItem -> {
-                render(getEmptyList(state), listener)
+                state.emptyList.render(listener)
             }
             is TNewEmptyListItem -> {
-                renderNew(getEmptyList(state), listener)
+                state.emptyList.renderNew(listener)
             }
             is TInListSuggests -> {
-                render(getInListSuggests(state), { suggest ->
+                state.inListSuggests.render({ suggest ->
                     listener.onSuggestClick(suggest)
                 }, {
                     listener.onShowAllSuggestsButtonClick()
                 })
             }
             is TStickyFilters -> {
-                render(getStickyFilters(state), listener)
+                state.stickyFilters.render(listener)
             }
             is TFeedElement -> {
-                render(getFeedElement(state), listener, isNewListingFeatureOn, isSmall, position)
+                state.feedElement.render(listener, isNewListingFeatureOn, isSmall, position)
             }
             is TSearchedProductsTitle -> {
-                render(getSearchedProductsTitle(state)) {
+                state.searchedProductsTitle.render {
                     listener.onSeeAllClick()
                 }
             }
             is TFullSearchedProductsTitle -> {
-                render(getFullSearchedProductsTitle(state))
+                state.fullSearchedProductsTitle.render()
             }
             is TSearchedProductBlock -> {
-                render(getSearchedProduct(state), listener, isSmall, isForYouLabelFeatureOn)
+                state.searchedProduct.render(listener, isSmall, isForYouLabelFeatureOn)
             }
             is TFooterListItem -> {
-                render(getFooter(state), listener)
+                state.footer.render(listener)
             }
             is THistoryHeader -> {
-                render(getHistoryTitle(state), listener)
+                state.historyTitle.render(listener)
             }
             is THistoryItem -> {
-                render(getHistoryItem(state), listener)
+                state.historyItem.render(listener)
             }
             is TProductCategoriesMargin -> {
-                renderProductCategory(getMargin(state))
+                (state.payload as MarginBlock).renderProductCategory()
             }
             is TProductCategoriesItem -> {
-                searchRender(getCategoryItem(state)) {
+                (state.payload as CategoryItemBlock).searchRender {
                     listener.onShortCatalogCategoryClick(it)
                 }
             }
             is TRecommendationsHeader -> {
-                render(getRecommendationsHeader(state))
+                state.recommendationsHeader.render()
             }
             is TRecommendations -> {
-                render(
-                    getRecommendations(state), recommendationsListener, isNewListingFeatureOn, isSmall, position
+                state.recommendations.render(
+                    recommendationsListener, isNewListingFeatureOn, isSmall, position
                 )
             }
             is TProductCategoriesTitle -> {
-                renderTitleBlock(getCategoryTitle(state))
+                (state.payload as CategoryTitleBlock).renderTitleBlock()
             }
         }
+    }
+}
+
+/** The catalog's spacer row (its layout groups are not in the build): heightDp in the block's colour. */
+private fun MarginBlock.renderProductCategory() {
+    view {
+        size(Size.MATCH, this@renderProductCategory.heightDp.sizeDp)
+        backgroundColor(this@renderProductCategory.color.toArgb())
     }
 }

@@ -38,9 +38,9 @@ class SearchDiffUtilCallback(
         }
     }
 
-    override fun getOldListSize() = oldList.size
+    override fun getOldListSize() = oldList.getSize()
 
-    override fun getNewListSize() = newList.size
+    override fun getNewListSize() = newList.getSize()
 
     /**
      * Two Loading rows or two Error rows always have equal content, so a matched placeholder is

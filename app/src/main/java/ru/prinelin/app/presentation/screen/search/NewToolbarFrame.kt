@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -90,7 +91,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                 padding(8.dp)
                 marginRight(8.dp)
                 onClick { renderable.listener.onScannerClick() }
-                contentDescription(renderable.string(R.string.a11y_read_code))
+                contentDescription(string(R.string.a11y_read_code))
             }
 
             imageView {
@@ -107,7 +108,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                             && !renderable.model.isLoadingMore
                             && !renderable.model.searchInProgress
                 )
-                contentDescription(renderable.string(R.string.a11y_clear))
+                contentDescription(string(R.string.a11y_clear))
             }
 
             progressBar {
