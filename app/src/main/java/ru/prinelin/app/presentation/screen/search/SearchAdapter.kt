@@ -16,6 +16,7 @@ import ru.prinelin.app.presentation.screen.base.list.payload
 import ru.prinelin.app.presentation.screen.catalog.CategoryItemBlock
 import ru.prinelin.app.presentation.screen.catalog.CategoryTitleBlock
 import ru.prinelin.app.presentation.screen.catalog.MarginBlock
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementListener
 import ru.prinelin.app.presentation.screen.search.sticky_filter.StickyFilter
 import ru.prinelin.app.presentation.screen.search.sticky_filter.StickyFilterOwner
@@ -65,8 +66,12 @@ class SearchAdapter(
         if (holder != null) {
             val position = holder.layoutPosition
             render(position, positioner.getSize(), positioner.getItem(position))
+            (holder.itemView as? FrameLayout)?.getChildAt(0)?.let { if (it is FeedElement) elements += it }
         }
     }
+
+    /** The product cards made for the list (shown, cached or pooled): each one's presenter follows the cart. */
+    val elements = mutableSetOf<FeedElement>()
 
     /**
      * The container is emptied and reset to white first, so a recycled view never keeps the

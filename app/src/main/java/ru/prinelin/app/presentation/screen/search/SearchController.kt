@@ -41,6 +41,12 @@ class SearchController : BaseRenderableController<SearchState> {
         // RETAIN_DETACH keeps the view while the controller is detached, so renderable and its
         // list survive being covered by another screen.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH)
+        // The list's cards go with the view (the base's onDestroyView is final).
+        addLifecycleListener(object : LifecycleListener() {
+            override fun preDestroyView(controller: Controller, view: View) {
+                renderable.destroyElements()
+            }
+        })
     }
 
     /**

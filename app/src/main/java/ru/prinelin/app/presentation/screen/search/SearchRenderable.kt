@@ -34,6 +34,7 @@ import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
 import dev.selvedex.dsl.google.android.material.behavior
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementListener
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
 import ru.prinelin.app.utils.checkKeyboardStatus
@@ -212,6 +213,12 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
             searchRecycler?.scrollToPosition(0)
             scrollSuggestsLayoutsToStart(textSuggestsScrollView, categoriesScrollView)
         }
+    }
+
+    /** Destroys the product cards made for the list, with the view. */
+    fun destroyElements() {
+        searchAdapter.elements.forEach(FeedElement::destroy)
+        searchAdapter.elements.clear()
     }
 
     fun showKeyboard() {
