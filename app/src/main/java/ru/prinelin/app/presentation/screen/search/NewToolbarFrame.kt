@@ -24,7 +24,6 @@ import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.progressBar
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.marginRight
-import ru.prinelin.app.presentation.screen.utils.paddingRight
 
 /**
  * Renders the search toolbar into a 56dp-high frame. The query field, clear button and progress
@@ -76,7 +75,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                 margin(0.dp, 8.dp, 56.dp, 8.dp)
                 // The right padding keeps typed text from running under the 40dp clear button or
                 // progress bar that overlaps the field.
-                paddingRight(40.dp, 8.dp)
+                padding(left = 8.dp, right = 40.dp)
                 text(this@NewToolbarFrame.renderable.model.textQuery)
                 maxLines(1)
                 inputType(InputType.TYPE_CLASS_TEXT)

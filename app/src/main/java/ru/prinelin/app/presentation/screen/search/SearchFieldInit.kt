@@ -9,7 +9,7 @@ import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.widget.EditTextScope
 import ru.prinelin.app.R
-import ru.prinelin.app.presentation.screen.utils.paddingRight
+import dev.selvedex.dsl.android.padding
 
 internal class SearchFieldInit(private val renderable: SearchRenderable) : Function1<EditTextScope, Unit> {
     override fun invoke(editText: EditTextScope) {
@@ -22,7 +22,7 @@ internal class SearchFieldInit(private val renderable: SearchRenderable) : Funct
             // The 56dp right margin frees a strip for the scanner icon: its 8dp margin plus 40dp
             // width is 48dp.
             margin(0.dp, 8.dp, 56.dp, 8.dp)
-            paddingRight(40.dp, 8.dp)
+            padding(left = 8.dp, right = 40.dp)
             // The text is reapplied from the model on each render.
             text(renderable.model.textQuery)
             maxLines(1)

@@ -20,7 +20,7 @@ fun ViewScope.marginRight(right: Dip, left: Dip? = null) = margin(left = left, r
 
 fun ViewScope.paddingLeft(left: Dip) = padding(left = left)
 
-fun ViewScope.paddingRight(right: Dip, left: Dip? = null) = padding(left = left, right = right)
+fun ViewScope.paddingRight(right: Dip) = padding(right = right)
 
 fun ViewScope.paddingTop(top: Dip) = padding(top = top)
 
