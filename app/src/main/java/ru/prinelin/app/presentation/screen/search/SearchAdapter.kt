@@ -66,12 +66,16 @@ class SearchAdapter(
         if (holder != null) {
             val position = holder.layoutPosition
             render(position, positioner.getSize(), positioner.getItem(position))
+            rows += holder.itemView
             (holder.itemView as? FrameLayout)?.getChildAt(0)?.let { if (it is FeedElement) elements += it }
         }
     }
 
     /** The product cards made for the list (shown, cached or pooled): each one's presenter follows the cart. */
     val elements = mutableSetOf<FeedElement>()
+
+    /** The rows mounted for the list: each is rendered again on every render until unmounted. */
+    val rows = mutableSetOf<android.view.View>()
 
     /**
      * The container is emptied and reset to white first, so a recycled view never keeps the

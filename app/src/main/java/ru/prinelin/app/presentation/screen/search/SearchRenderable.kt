@@ -215,10 +215,12 @@ internal class SearchRenderable(context: Context) : BaseRenderable<SearchState>(
         }
     }
 
-    /** Destroys the product cards made for the list, with the view. */
+    /** Destroys the product cards made for the list and unmounts its rows, with the view. */
     fun destroyElements() {
         searchAdapter.elements.forEach(FeedElement::destroy)
         searchAdapter.elements.clear()
+        searchAdapter.rows.forEach { Selvedex.unmount(it, false) }
+        searchAdapter.rows.clear()
     }
 
     fun showKeyboard() {
