@@ -1,11 +1,12 @@
 package ru.prinelin.app.presentation.screen.utils
 
-import android.text.SpannableString
-import android.text.style.StrikethroughSpan
-import ru.prinelin.app.presentation.ColoredStrikethroughSpan
-import ru.prinelin.app.utils.toPrice
-import ru.prinelin.app.utils.toSpannableString
 import android.content.res.ColorStateList
+import ru.prinelin.app.utils.toSpannableString
+import ru.prinelin.app.utils.toPrice
+import ru.prinelin.app.presentation.ColoredStrikethroughSpan
+import android.widget.TextView
+import android.text.style.StrikethroughSpan
+import android.text.SpannableString
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
@@ -413,7 +414,7 @@ fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization:
 
             // Set straight on the view so a span-styled string can be used; the small layout shows
             // the bare coloured price and the large one uses the placeholder template.
-            Selvedex.currentView<android.widget.TextView>()?.text = if (isSmall) cost.toPrice().toSpannableString(
+            Selvedex.currentView<TextView>()?.text = if (isSmall) cost.toPrice().toSpannableString(
                 color(priceTextColorRes)
             ) else SpannableString(string(R.string.price_placeholder, cost.toPrice()))
         }

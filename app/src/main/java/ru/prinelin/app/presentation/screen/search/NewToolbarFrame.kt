@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.search
 
+import ru.prinelin.app.presentation.screen.utils.string
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -23,7 +24,6 @@ import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.progressBar
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.marginRight
-import ru.prinelin.app.presentation.screen.utils.paddingRight
 
 /**
  * Renders the search toolbar into a 56dp-high frame. The query field, clear button and progress
@@ -75,7 +75,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                 margin(0.dp, 8.dp, 56.dp, 8.dp)
                 // The right padding keeps typed text from running under the 40dp clear button or
                 // progress bar that overlaps the field.
-                paddingRight(40.dp, 8.dp)
+                padding(left = 8.dp, right = 40.dp)
                 text(this@NewToolbarFrame.renderable.model.textQuery)
                 maxLines(1)
                 inputType(InputType.TYPE_CLASS_TEXT)
@@ -90,7 +90,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                 padding(8.dp)
                 marginRight(8.dp)
                 onClick { renderable.listener.onScannerClick() }
-                contentDescription(renderable.string(R.string.a11y_read_code))
+                contentDescription(string(R.string.a11y_read_code))
             }
 
             imageView {
@@ -107,7 +107,7 @@ internal class NewToolbarFrame(private val renderable: SearchRenderable) :
                             && !renderable.model.isLoadingMore
                             && !renderable.model.searchInProgress
                 )
-                contentDescription(renderable.string(R.string.a11y_clear))
+                contentDescription(string(R.string.a11y_clear))
             }
 
             progressBar {
