@@ -28,7 +28,8 @@ import ru.prinelin.standin.StandInServer
  * A quantity above the product's stock answers 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
  * `PRODUCT_NOT_FOUND`, an unknown order 404 `ORDER_NOT_FOUND`. `POST orders/v1/shared-data/` (`{"items": [{"plu",
  * "qty"}]}`, products it knows) answers a new `sharing_data_id` and its `sharing_url` (on this stand-in's address). Line totals are price (the promo price where
- * there is one) times quantity; delivery costs `deliveryCost` below `freeDeliveryFrom`.
+ * there is one) times quantity; delivery costs `deliveryCost` below `freeDeliveryFrom`. An order's address is the
+ * user's delivery `address` until one is sent.
  */
 class CartRoutes(
     private val baseUrl: () -> String,
@@ -166,7 +167,7 @@ class CartRoutes(
             put("status", if (active) 0 else 1)
             put("is_active", active)
             put("basket", basket)
-            put("address", fields["address"] ?: JsonNull)
+            put("address", fields["address"] ?: data.getValue("address"))
             put("sap_code", fields["sap_code"] ?: data.getValue("sapCode"))
             put("total_sum_discount", discount.money())
             put("loyalty_points", JsonNull)

@@ -1,6 +1,7 @@
 package com.solteza.cart.di
 
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.component.address.CartAddressViewModel
 import com.solteza.cart.component.basket.BasketViewModel
 import com.solteza.cart.component.basket.navigation.BasketNavigator
 import com.solteza.cart.component.commit.CartCommitViewModel
@@ -14,6 +15,7 @@ import com.solteza.cart.screen.CartViewModel
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import unnamed.DeliveryAddressFactory
 
 fun cartModule(
     baseUrlProvider: (tc: TC) -> String,
@@ -60,6 +62,16 @@ fun cartModule(
             favoriteRepository = get(),
             eventPublisher = get(),
             featureToggleProvider = get()
+        )
+    }
+    factory { DeliveryAddressFactory() }
+    factory { (tc: TC) ->
+        CartAddressViewModel(
+            tc,
+            get<TCCoroutineScopeFactory>().create("CartAddressViewModel"),
+            get { parametersOf("CartAddressViewModel") },
+            get(),
+            get()
         )
     }
     factory { (tc: TC, navigator: CartOrderButtonNavigator) ->

@@ -24,6 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solteza.appSelector.appState.TC
+import com.solteza.cart.component.address.CartAddressListWrapper
 import com.solteza.cart.component.basket.basketBlock
 import com.solteza.cart.component.basket.rememberBasketAvailableState
 import com.solteza.cart.component.basket.rememberBasketUnavailableState
@@ -68,7 +69,7 @@ fun CartContent(
         // These five blocks share one lazy item, so they compose and scroll together as a single
         // unit.
         item {
-            BlockDevPlaceholder("Адрес доставки", height = 48.dp)
+            CartAddressListWrapper(tc)
             HorizontalDiv()
             BlockDevPlaceholder("Алерты", height = 104.dp)
         }

@@ -100,8 +100,15 @@ internal val Res.string.total: StringResource by lazy {
       ))
     }
 
+internal val Res.string.address_list_title: StringResource by lazy {
+      StringResource("string:address_list_title", "address_list_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3604, 62),
+      ))
+    }
+
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
+  map.put("address_list_title", Res.string.address_list_title)
   map.put("basket_item_image_description", Res.string.basket_item_image_description)
   map.put("basket_item_state_sold_out_partially_common", Res.string.basket_item_state_sold_out_partially_common)
   map.put("basket_item_state_sold_out_partially_detailed", Res.string.basket_item_state_sold_out_partially_detailed)

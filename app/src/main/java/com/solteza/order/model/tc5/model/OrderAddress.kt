@@ -19,6 +19,8 @@ data class OrderAddress(
     val floor: String?,
     val entryCode: String?,
     val isPrivateHouse: Boolean,
+    val fullAddress: String? = null,
+    val fallbackAddress: String? = null,
 ) {
     companion object {
         /** Sample address for the given app variant. */

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
@@ -26,8 +27,10 @@ import com.solteza.cart.awaitMain
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
+import com.solteza.order.model.tc5.model.OrderRequest
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
@@ -91,6 +94,7 @@ class CartKmpControllerTest {
     /** The buttons of the stepper that shows [amount]: its left (minus or trash) or its plus. */
     private fun stepper(amount: String, plus: Boolean) =
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(amount)), useUnmergedTree = true)[if (plus) 1 else 0]
+            .performScrollTo()
 
     /** The toolbar's buttons in their order: back, trash, share. */
     private fun toolbarButton(index: Int) =
@@ -169,6 +173,22 @@ class CartKmpControllerTest {
         shows("1 товар")
         orders.deleteItem(3002, TC.TCX)
         shows("Пусто")
+    }
+
+    /**
+     * The delivery address block over the lines: the order's address on the server while it is delivered
+     * (city and street); an order picked up in a store shows none.
+     */
+    @Test
+    fun theCartShowsTheOrdersDeliveryAddress() {
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("Адрес доставки")
+        shows("Москва, Садовая улица")
+
+        val order = orders.state(TC.TCX).value.order!!
+        runBlocking { orders.updateOrder(order.id!!, OrderRequest(type = "shop"), TC.TCX) }
+        gone("Адрес доставки")
     }
 
     /**

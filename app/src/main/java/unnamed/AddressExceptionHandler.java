@@ -15,7 +15,7 @@ public final class AddressExceptionHandler extends AbstractCoroutineContextEleme
     public final CartAddressViewModel owner;
 
     public AddressExceptionHandler(CartAddressViewModel cartAddressViewModel) {
-        super(ContinuationKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.owner = cartAddressViewModel;
     }
 
@@ -25,6 +25,6 @@ public final class AddressExceptionHandler extends AbstractCoroutineContextEleme
         String message = exception.getMessage();
         // A null exception message is logged as an empty string, and the throwable is still
         // attached.
-        logger.e(message == null ? "" : message, null, exception);
+        logger.e(exception, message == null ? "" : message, null);
     }
 }
