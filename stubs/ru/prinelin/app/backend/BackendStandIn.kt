@@ -76,8 +76,8 @@ class BackendStandIn(
     /** The products' returns and their images, whose uploads tests make fail. */
     val returns = ReturnsRoutes(pointsHistory)
 
-    /** The checkout's form and the basket's delivery slot, which tests read. */
-    val checkout = CheckoutRoutes(hostRepositories)
+    /** The checkout's form, the basket's delivery slot and the order's payment, which tests read and let through. */
+    val checkout = CheckoutRoutes(hostRepositories, hostOrders)
 
     /** The tips for the host's orders, whose payments tests let through. */
     val tips = TipsRoutes(hostOrders)

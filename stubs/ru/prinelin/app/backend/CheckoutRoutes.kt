@@ -1,10 +1,13 @@
-// Stand-in for the app's own backend: the checkout's form and its delivery slots (cart-checkout part; see BackendStandIn).
+// Stand-in for the app's own backend: the checkout's form, its delivery slots, the order placed and its payment (cart-checkout
+// part; see BackendStandIn); the payment answers unpaid unless a test pays.
 package ru.prinelin.app.backend
 
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -20,15 +23,28 @@ import ru.prinelin.standin.StandInServer
  *   (`{day}_{from}_{to}`, each `isSelected` when it is the user's);
  * - `PUT basket/interval-delivery` (`{"uuid", "intervalDeliverySlot"}`): the user's slot (400
  *   `SLOT_NOT_FOUND` for another);
- *   `DELETE basket/interval-delivery`: none; both answer the user's basket from [basket].
+ *   `DELETE basket/interval-delivery`: none; both answer the user's basket from [basket];
+ * - `POST order`: places the user's basket as a new order waiting for its payment (among [orders]' for
+ *   their user), the basket emptied; 400 `BASKET_EMPTY` without lines;
+ * - `POST payment/pay-by-card`, `pay-by-google`, `pay-by-sbol` (`{"orderUuid", ...}`): pays the order, 400
+ *   `PAYMENT_DECLINED` until a test calls [acceptPayments]; 404 `ORDER_NOT_FOUND` for another's order.
  */
 class CheckoutRoutes(
-    private val basket: BackendRoutes,
+    private val basket: HostRepositoriesRoutes,
+    private val orders: HostOrderRoutes,
     dataFile: File = File("stubs/ru/prinelin/app/backend/checkout.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val slotCost = data.getValue("slotCost").jsonPrimitive.int
     private val selectedSlots = HashMap<String, String>()
+    private val placed = HashMap<String, JsonObject>()
+    private var paymentsAccepted = false
+
+    /** The bank takes the payments from now on: only a test calls this. */
+    @Synchronized
+    fun acceptPayments() {
+        paymentsAccepted = true
+    }
 
     /** The slot kept for [user]'s basket, if any (a test reads it). */
     @Synchronized
@@ -50,6 +66,9 @@ class CheckoutRoutes(
                 selectedSlots.remove(user)
                 basket(version, request)
             }
+            path == "order" && request.method == "POST" -> placeOrder(version, request, user)
+            Regex("payment/pay-by-(card|google|sbol)").matches(path) && request.method == "POST" ->
+                pay(user, Json.parseToJsonElement(request.body).jsonObject.getValue("orderUuid").jsonPrimitive.content)
             else -> null
         }
     }
@@ -94,6 +113,63 @@ class CheckoutRoutes(
         })
         put("isAdultOrder", false)
     }
+
+    /** The user's basket as a new order, prepaid and unpaid, without a delivery slot of its own. */
+    private fun placeOrder(version: String, request: StandInServer.Request, user: String): StandInServer.Response {
+        val lines = Json.parseToJsonElement(String(basket(version, request)!!.body)).jsonObject
+            .getValue("content").jsonObject.getValue("items").jsonArray
+        if (lines.isEmpty()) return json(400, error("BASKET_EMPTY", "Basket is empty"))
+        val total = basket.basketTotal(user)
+        val number = 2000 + placed.size + 1
+        val order = buildJsonObject {
+            put("publicId", "$number-01")
+            put("uuid", "order-$number")
+            put("status", status("waiting_for_payment", "Ожидает оплаты"))
+            put("createdAt", System.currentTimeMillis() / 1000)
+            put("invoice", invoice(lines.size, total, paid = false))
+            put("replacementsTtl", JsonNull)
+            put("deliveryMode", "courier")
+        }
+        placed[order.getValue("uuid").jsonPrimitive.content] = order
+        if (user == orders.user) synchronized(orders) { orders.orders += order }
+        val path = "/api/customer/$version/basket/item"
+        basket.answer(StandInServer.Request("DELETE", path, emptyMap(), request.headers, ByteArray(0), path))
+        return json(200, buildJsonObject { put("content", details(order)) })
+    }
+
+    private fun pay(user: String, uuid: String): StandInServer.Response {
+        val order = placed[uuid]?.takeIf { user == orders.user } ?: return json(404, error("ORDER_NOT_FOUND", "Order $uuid not found"))
+        if (!paymentsAccepted) return json(400, error("PAYMENT_DECLINED", "Payment declined"))
+        val paid = JsonObject(order + mapOf(
+            "status" to status("accepted", "Принят"),
+            "invoice" to JsonObject(order.getValue("invoice").jsonObject + ("paymentStatus" to JsonPrimitive(3))),
+        ))
+        placed[uuid] = paid
+        synchronized(orders) { orders.orders.replaceAll { if (it.getValue("uuid").jsonPrimitive.content == uuid) paid else it } }
+        return json(200, buildJsonObject { put("content", buildJsonObject { put("state", "success") }) })
+    }
+
+    private fun status(key: String, title: String) = buildJsonObject { put("key", key); put("displayValue", title) }
+
+    private fun invoice(lines: Int, total: Int, paid: Boolean) = buildJsonObject {
+        put("itemNumber", lines)
+        put("summaryCost", total)
+        put("details", JsonArray(emptyList()))
+        put("analyticsInfo", JsonArray(emptyList()))
+        put("paymentAmount", total)
+        put("paymentFlow", 2)
+        put("paymentStatus", if (paid) 3 else 1)
+    }
+
+    /** The order as the app reads a placed one: its delivery, no lines listed, receipts or notices yet. */
+    private fun details(order: JsonObject) = JsonObject(order.filterKeys { it != "deliveryMode" } + mapOf(
+        "deliveryInfo" to buildJsonObject { put("mode", order.getValue("deliveryMode")); put("address", "") },
+        "baseItems" to JsonArray(emptyList()),
+        "fiscalization" to buildJsonObject { put("items", JsonArray(emptyList())) },
+        "cancellationAbility" to JsonPrimitive("unavailable"),
+        "reviewAbility" to JsonPrimitive("unavailable"),
+        "notifications" to JsonArray(emptyList()),
+    ))
 
     private fun basket(version: String, request: StandInServer.Request): StandInServer.Response? {
         val path = "/api/customer/$version/basket"

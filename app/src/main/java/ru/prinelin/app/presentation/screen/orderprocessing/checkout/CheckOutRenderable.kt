@@ -7,6 +7,7 @@ import android.widget.ScrollView
 import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.view.view
@@ -17,12 +18,13 @@ import dev.selvedex.dsl.android.widget.scrollView
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.widgets.paymentButton
 
 /**
  * The checkout's body: the address block (the pickup store, or the delivery address with its
  * delivery time) between dividers, in a scroll view, and a progress view while the form loads.
  * Written anew on the built view DSL and CheckOutState from the tree's compiled body (another
- * generation of the state); the order details, payment and pay button blocks wait for their pieces.
+ * generation of the state), and the pay button; the order details and payment blocks wait for their pieces.
  */
 class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(context) {
   /**
@@ -47,6 +49,8 @@ class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(conte
           linearLayout {
             orientation(LinearLayout.VERTICAL)
             size(Size.MATCH, Size.WRAP)
+            // Room for the pay button over the form's end.
+            padding(bottom = 112.dp)
             divider()
             when (val option = model.deliveryOption) {
               null -> Unit
@@ -56,6 +60,24 @@ class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(conte
               else -> renderAddressAndTimeDeliveryBlock(model, titleId, footerId, listener)
             }
             divider()
+          }
+        }
+        // The pay button under the form: the way to pay's button with the sum (or the store's
+        // confirmation), disabled while the order is created or paid.
+        linearLayout {
+          orientation(LinearLayout.VERTICAL)
+          size(Size.MATCH, Size.WRAP)
+          layoutGravity(android.view.Gravity.BOTTOM)
+          padding(16.dp, 12.dp, 16.dp, 34.dp)
+          visibility(!model.isLoading && model.orderForm != null)
+          paymentButton(
+            price = model.basket?.invoice?.paymentAmount ?: 0,
+            paymentMethodType = model.orderForm?.selectedPaymentMethod()?.type,
+            isOffline = model.payInStore,
+            orangePayment = model.orangePayment,
+          ) {
+            enabled(!model.orderDataUpdating)
+            onClick { listener?.onPayClick() }
           }
         }
         progressBar {

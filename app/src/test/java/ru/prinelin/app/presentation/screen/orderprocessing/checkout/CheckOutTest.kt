@@ -19,7 +19,9 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
 
@@ -102,6 +104,38 @@ class CheckOutTest {
         (textView("Другое время").parent as ViewGroup).getChildAt(0).performClick()
         awaitMain { "Завтра c 09:00 до 11:00" !in texts() }
         awaitMain { backend.checkout.selectedSlot("Bearer access-signed-in") == null }
+    }
+
+    /**
+     * The pay button (job 33): the basket becomes an order on the stand-in, paid by the way chosen (a card
+     * online); the bank declines it and the failure screen shows; back on the checkout, with the test
+     * letting payments through, the same button pays the order and the completion screen shows.
+     */
+    @Test
+    fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
+        signInWithCourierHome()
+        val addresses = graph<AddressRepo>("addressRepositoryProvider")
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+        addresses.updateAddressInfo(home.copy(apartment = "12"), null).blockingAwait()
+        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
+        graph<BasketRepo>("basketRepositoryProvider").changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        openCheckout()
+
+        awaitMain { "Оплатить" in texts() }
+        (textView("Оплатить").parent as View).performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
+        awaitMain { "Оплата не прошла" in texts() }
+        val placed = backend.received.filter { it.method == "POST" && it.path.endsWith("/order") }
+        assertEquals(1, placed.size)
+
+        activity.router.popCurrentController()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+        backend.checkout.acceptPayments()
+        awaitMain { (textView("Оплатить").parent as View).isEnabled }
+        (textView("Оплатить").parent as View).performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
+        // The order placed once is paid again, not placed anew.
+        assertEquals(1, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
     }
 
     private fun textView(text: String) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
