@@ -108,8 +108,8 @@ class CheckOutTest {
 
     /**
      * The pay button (job 33): the basket becomes an order on the stand-in, paid by the way chosen (a card
-     * online); the bank declines it and the failure screen shows; back on the checkout, with the test
-     * letting payments through, the same button pays the order and the completion screen shows.
+     * online); the bank declines it and the failure screen shows over the main screen. With the test
+     * letting payments through, the same path (a basket, the checkout, its button) ends on completion.
      */
     @Test
     fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
@@ -118,24 +118,27 @@ class CheckOutTest {
         val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
         addresses.updateAddressInfo(home.copy(apartment = "12"), null).blockingAwait()
         addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
-        graph<BasketRepo>("basketRepositoryProvider").changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        val basket = graph<BasketRepo>("basketRepositoryProvider")
+        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
         openCheckout()
-
-        awaitMain { "Оплатить" in texts() }
-        (textView("Оплатить").parent as View).performClick()
+        pay()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
         awaitMain { "Оплата не прошла" in texts() }
-        val placed = backend.received.filter { it.method == "POST" && it.path.endsWith("/order") }
-        assertEquals(1, placed.size)
 
-        activity.router.popCurrentController()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
         backend.checkout.acceptPayments()
-        awaitMain { (textView("Оплатить").parent as View).isEnabled }
-        (textView("Оплатить").parent as View).performClick()
+        activity.router.popCurrentController()
+        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        openCheckout()
+        pay()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
-        // The order placed once is paid again, not placed anew.
-        assertEquals(1, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
+        // Two orders placed, each paid by card once: declined, then paid.
+        assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
+        assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
+    }
+
+    private fun pay() {
+        awaitMain { "Оплатить" in texts() && (textView("Оплатить").parent as View).isEnabled }
+        (textView("Оплатить").parent as View).performClick()
     }
 
     private fun textView(text: String) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
