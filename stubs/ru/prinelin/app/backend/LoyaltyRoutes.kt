@@ -44,7 +44,10 @@ class LoyaltyRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/loyalty.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
-    private val card = data.getValue("card").jsonObject
+
+    /** The user's card; without one (`null`) the card list is empty. */
+    @Volatile
+    var card: JsonObject? = data.getValue("card").jsonObject
     private val points = data.getValue("points").jsonPrimitive.int
     private val selected = data.getValue("selectedCategories").jsonArray.map { it.jsonPrimitive.int }.toMutableList()
 
@@ -58,9 +61,9 @@ class LoyaltyRoutes(
         val path = request.path.removePrefix("/api/")
         if (path !in paths || request.method != "GET") return null
         return when (path) {
-            "cards/public/v1/card-list" -> wrapped(buildJsonObject { put("cards", JsonArray(listOf(card))) })
+            "cards/public/v1/card-list" -> wrapped(buildJsonObject { put("cards", JsonArray(listOfNotNull(card))) })
             "cards/public/v1/barcode" -> wrapped(buildJsonObject {
-                put("barcode", "99" + card.getValue("card_number").jsonPrimitive.content + "%04d".format(++barcodes))
+                put("barcode", "99" + card!!.getValue("card_number").jsonPrimitive.content + "%04d".format(++barcodes))
                 put("created_at", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
                 put("ttl", data.getValue("barcodeTtl"))
             })

@@ -196,6 +196,7 @@ import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
+import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter;
 import com.solteza.profile.route.ProfileRoutes;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
@@ -1195,7 +1196,8 @@ public final class DaggerAppComponent {
             new ProfileScreenRouterAdapter(com.solteza.navigation.deeplink.RouteName.SELECT_ENVIRONMENT, () -> { navigatorProvider.get().goToDevScreen(); return kotlin.Unit.INSTANCE; }),
             new CharityOptionFilter(navigatorProvider.get()),
             new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }),
-            new ProfileScreenRouterAdapter("PromoCodes", () -> { navigatorProvider.get().goToPromoCodesKmp(); return kotlin.Unit.INSTANCE; }));
+            new ProfileScreenRouterAdapter("PromoCodes", () -> { navigatorProvider.get().goToPromoCodesKmp(); return kotlin.Unit.INSTANCE; }),
+            new IssueCardRouterAdapter(navigatorProvider.get(), provideDeeplinkHandlerProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
@@ -34,7 +35,9 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.card.CreateCardFlowController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
+import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.startToMainScreen
@@ -42,7 +45,8 @@ import ru.prinelin.app.startToMainScreen
 /**
  * The loyalty carousel as the program shows it: the Store tab's home (the DC screen, here the new
  * brand header test's) names its block "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
- * and this month's cashback; its "X5 Клуб" opens the link that the server's carousel content gives (the club: the loyalty levels).
+ * and this month's cashback; its "X5 Клуб" opens the link that the server's carousel content gives (the club: the loyalty levels);
+ * without a card, the card's "Добавьте карту" opens the card issue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -79,21 +83,42 @@ class LoyaltyCarouselTest {
 
     @Test
     fun theClubTapOpensTheLoyaltyLevels() {
+        val router = carouselOverTheMainScreen("1 250")
+
+        compose.onNodeWithText("X5 Клуб").performClick()
+
+        awaitStart { router.backstack.last().controller is LoyaltyLevelsController }
+    }
+
+    @Test
+    fun theEmptyCardsAddOpensTheCardIssue() {
+        // A signed-in user without a card, for the carousel and the host.
+        backend.loyalty.card = null
+        backend.hostLoyalty.cards.remove("device-1")
+        val router = carouselOverTheMainScreen("Добавьте карту")
+        compose.onNodeWithText("Карта лояльности").assertExists()
+
+        compose.onNodeWithText("Добавьте карту").performClick()
+
+        // The issue link's "issueCard" route opens the card flow, at the choice of a card.
+        awaitStart { (router.backstack.last().controller as? CreateCardFlowController)?.childRouter?.backstack?.lastOrNull()?.controller is NoCardsController }
+    }
+
+    /**
+     * The carousel over the main screen, which takes the routes that the carousel's links give, once
+     * the card's [text] and the blocks' links (the server's carousel content) are in.
+     */
+    private fun carouselOverTheMainScreen(text: String): Router {
         signedInOnline()
         launched = startToMainScreen()
         runBlocking {
             KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
         }
-        // Over the main screen, which takes the routes that the carousel's links give.
         val router = launched!!.get().router
         router.pushController(RouterTransaction.with(InStoreDcController()))
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("1 250").fetchSemanticsNodes().isNotEmpty() }
-        // The blocks' links (the server's carousel content) come with the card.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(20_000) { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null }
-
-        compose.onNodeWithText("X5 Клуб").performClick()
-
-        awaitStart { router.backstack.last().controller is LoyaltyLevelsController }
+        return router
     }
 
     private fun signedInOnline() {

@@ -14,6 +14,7 @@ import ru.prinelin.app.navigation.adapters.CategoryNativeRouterAdapter
 import ru.prinelin.app.navigation.adapters.DeliveryMapRouterAdapter
 import ru.prinelin.app.navigation.adapters.ExternalBrowserRouterAdapter
 import ru.prinelin.app.navigation.adapters.FeedbackRouterAdapter
+import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyClubRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyFavoriteScreenRouterAdapter
 import ru.prinelin.app.navigation.adapters.ProductFeaturesRouterAdapter
@@ -73,6 +74,7 @@ class NavigationModule {
         charityOptionFilter: CharityOptionFilter,
         promoTasksRouterAdapter: ProfileScreenRouterAdapter,
         promoCodesRouterAdapter: ProfileScreenRouterAdapter,
+        issueCardRouterAdapter: IssueCardRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -103,6 +105,7 @@ class NavigationModule {
             charityOptionFilter,
             promoTasksRouterAdapter,
             promoCodesRouterAdapter,
+            issueCardRouterAdapter,
         )
     }
 
