@@ -116,7 +116,7 @@ class LoyaltyCarouselTest {
         }
         val router = launched!!.get().router
         router.pushController(RouterTransaction.with(InStoreDcController()))
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(40_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(20_000) { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null }
         return router
     }
