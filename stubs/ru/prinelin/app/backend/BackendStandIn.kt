@@ -94,6 +94,9 @@ class BackendStandIn(
     /** The user's favourite products, which the cart's rows change. */
     val favorites = FavoritesRoutes()
 
+    /** The catalog's products, which the host's liked products (LikedProductsRoutes) show. */
+    private val catalog = CatalogBackendRoutes()
+
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })
 
@@ -111,7 +114,8 @@ class BackendStandIn(
         favorites,
         sng,
         SharedPlatformRoutes,
-        CatalogBackendRoutes(),
+        catalog,
+        LikedProductsRoutes(catalog),
         ProductReviewsRoutes(),
         PromotionsBackendRoutes(),
         AppRatingRoutes(),

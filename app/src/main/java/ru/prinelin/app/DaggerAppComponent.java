@@ -155,6 +155,12 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsCon
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsPresenter;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.LikedProductsComposableController;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.LikedProductsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.LikedProductsComposablePresenter;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsComponent;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsModule;
+import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormController_MembersInjector;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormPresenter;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormComponent;
@@ -2539,6 +2545,25 @@ public final class DaggerAppComponent {
       }
   }
 
+  /** The liked products: the open source of LikedProductsModule (per controller), the rest from the application. */
+  private static final class LikedProductsComponentImpl implements LikedProductsComponent {
+      private final AppComponentImpl appComponentImpl;
+      private final LikedProductsModule likedProductsModule;
+
+      LikedProductsComponentImpl(AppComponentImpl appComponentImpl, LikedProductsModule likedProductsModule) {
+          this.appComponentImpl = appComponentImpl;
+          this.likedProductsModule = likedProductsModule;
+      }
+
+      @Override
+      public void inject(LikedProductsComposableController controller) {
+          LikedProductsComposableController_MembersInjector.injectPresenter(controller, new LikedProductsComposablePresenter(appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.likedProductsRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(), LikedProductsModule_OpenSourceFactory.openSource(likedProductsModule),
+                  appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get()));
+      }
+  }
+
   /**
    * One story's cards: the story id and timer flag of StoryCardsModule (per controller), the
    * stories repository, relay, analytics and navigator of the application.
@@ -2763,6 +2788,12 @@ public final class DaggerAppComponent {
     public MyPetsComponent plus(MyPetsModule module) {
       Preconditions.checkNotNull(module);
       return new MyPetsComponentImpl(appComponentImpl);
+    }
+
+    @Override
+    public LikedProductsComponent plus(LikedProductsModule module) {
+      Preconditions.checkNotNull(module);
+      return new LikedProductsComponentImpl(appComponentImpl, module);
     }
 
     @Override

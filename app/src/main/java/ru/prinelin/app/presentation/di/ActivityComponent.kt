@@ -135,6 +135,8 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFo
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsComponent
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.di.MyPetsModule
+import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsComponent
+import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsModule
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListComponent
 import ru.prinelin.app.presentation.screen.personaloffer.list.di.SelviVikListModule
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
@@ -236,6 +238,7 @@ interface ActivityComponent {
     fun plus(module: CombinedBannerModule): CombinedBannerComponent
     fun plus(module: ZooFormModule): ZooFormComponent
     fun plus(module: MyPetsModule): MyPetsComponent
+    fun plus(module: LikedProductsModule): LikedProductsComponent
     fun plus(module: SelviVikListModule): SelviVikListComponent
     fun plus(module: ProductReviewModule): ProductReviewComponent
     fun inject(productFeaturesController: ProductFeaturesController)

@@ -192,6 +192,7 @@ import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.Retur
 import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController
 import ru.prinelin.app.presentation.screen.promocodes.PromoCodesComposableController
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
+import ru.prinelin.app.presentation.compose.screen.likedproducts.LikedProductsComposableController
 import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowController
 import ru.prinelin.app.presentation.screen.loyalty.create.CreateVirtualCardController
@@ -624,7 +625,13 @@ class ConductorNavigator(
     }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
     override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
-    override fun goToLikedProducts(source: OpenSource) = screenNotInBuild("LikedProductsComposableController")
+    override fun goToLikedProducts(source: OpenSource) {
+        // A plain swap without animation; the default pop animation still applies on Back.
+        goToController(
+            LikedProductsComposableController(source),
+            SIMPLE_ANIMATION
+        )
+    }
     override fun goToMainScreen(bottomTab: BottomTab) {
         val mainController = getRouterOrThrow()?.backstack?.firstOrNull { routerTransaction ->
             routerTransaction.tag() == "MAIN_CONTROLLER_TAG"

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,12 +42,12 @@ fun FeedElementCompose(
         // the product id stays the same has no effect. A null product gives a view with no item
         // set.
         FeedElement(context).apply {
-            setNewListingFeatureOn(newListingFeatureOn)
-            setPreferredFeedElementSizeType(preferredFeedElementSizeType)
-            setFromLiked(fromLiked)
-            setSmallPriceFeatureOn(smallPriceFeatureOn)
-            setForYouLabelFeatureOn(forYouLabelFeatureOn)
-            setElementListener(elementListener)
+            isNewListingFeatureOn = newListingFeatureOn
+            this.preferredFeedElementSizeType = preferredFeedElementSizeType
+            isFromLiked = fromLiked
+            isSmallPriceFeatureOn = smallPriceFeatureOn
+            isForYouLabelFeatureOn = forYouLabelFeatureOn
+            this.elementListener = elementListener
             product.value?.let { setItem(it) }
         }
     }
@@ -55,13 +56,16 @@ fun FeedElementCompose(
         modifier = modifier,
         contentAlignment = Alignment.TopStart,
     ) {
-        // The factory hands over the remembered view, so AndroidView never builds its own.
-        AndroidView(
-            factory = {
-                elementFeed
-            },
-            modifier = elementModifier
-        )
+        // The factory hands over the remembered view, so AndroidView never builds its own. AndroidView
+        // calls its factory once, so a new view (another product here) takes a new AndroidView.
+        key(elementFeed) {
+            AndroidView(
+                factory = {
+                    elementFeed
+                },
+                modifier = elementModifier
+            )
+        }
     }
 
     // Keyed on the view, so the previous view is destroyed when an id change replaces it, and on

@@ -10,6 +10,7 @@ import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.compose.screen.likedproducts.di.LikedProductsModule
+import ru.prinelin.app.presentation.di.getActivityComponent
 
 /**
  * openSource is written into the args Bundle so the Bundle constructor below can rebuild this
@@ -38,28 +39,28 @@ class LikedProductsComposableController(
             openSource = args.getSerializable("openSource") as OpenSource
     )
 
-    override fun setupComponent() {
-        activityComponent
+    override fun initDependencies() {
+        getActivityComponent()
                 .plus(LikedProductsModule(
                         openSource = openSource
                 ))
                 .inject(this)
     }
 
-    override fun createComposableView(context: Context): BaseComposable<LikedProductsState> {
+    override fun buildComposable(context: Context): BaseComposable<LikedProductsState> {
         // Must run before getComposableView, since reading the lateinit field earlier throws.
         likedProductComposable = LikedProductsComposable(
                 context = context,
-                state = presenter.collectUiState(),
-                eventsFlow = presenter::postEvent,
-                router = presenter
+                uiStateProvider = presenter.collectUiState(),
+                postEvent = presenter::postEvent,
+                listener = presenter
         )
         return likedProductComposable
     }
 
-    override fun getComposableView(): BaseComposable<LikedProductsState> = likedProductComposable
+    override fun createComposable(): BaseComposable<LikedProductsState> = likedProductComposable
 
-    override fun getOldComposableView(): OldBaseComposable<LikedProductsState>? = null
+    override fun createOldComposable(): OldBaseComposable<LikedProductsState>? = null
 
     companion object {
         /**

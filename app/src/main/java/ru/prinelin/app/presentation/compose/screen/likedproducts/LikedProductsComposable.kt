@@ -50,7 +50,7 @@ class LikedProductsComposable(
     var listener: LikedProductsListener?,
 ) : BaseComposable<LikedProductsState>(context) {
 
-    override fun renderable(): @Composable () -> Unit = {}
+    override fun defaultContent(): @Composable () -> Unit = {}
 
     @Composable
     override fun Content() {
@@ -68,7 +68,7 @@ class LikedProductsComposable(
             PrinelinScaffold(
                 topBarType = TopBarType.Internal(
                     title = stringResource(id = R.string.liked_products),
-                    backButtonClick = { postEvent(LikedProductEvent.OnBackClick) },
+                    backActionClick = { postEvent(LikedProductEvent.OnBackClick) },
                     persistentListOf(),
                 ),
             ) {
@@ -95,17 +95,17 @@ class LikedProductsComposable(
 
                         state.isError -> {
                             FullScreenError(
-                                onClick = { postEvent(LikedProductEvent.OnBackClick) },
+                                onButtonClick = { postEvent(LikedProductEvent.OnBackClick) },
                             )
                         }
 
                         state.products.isEmpty() -> {
                             FullScreenError(
-                                imageRes = R.drawable.cactus,
-                                messageRes = R.string.liked_products_is_empty,
-                                descriptionRes = R.string.add_liked_products_from_card,
-                                actionRes = R.string.go_to_catalog,
-                                onClick = { postEvent(LikedProductEvent.GoToCatalogScreen) },
+                                iconRes = R.drawable.cactus,
+                                titleRes = R.string.liked_products_is_empty,
+                                messageRes = R.string.add_liked_products_from_card,
+                                buttonRes = R.string.go_to_catalog,
+                                onButtonClick = { postEvent(LikedProductEvent.GoToCatalogScreen) },
                             )
                         }
 
@@ -142,13 +142,13 @@ class LikedProductsComposable(
                                 items(items = state.products.items) { item ->
                                     FeedElementCompose(
                                         modifier = Modifier,
-                                        item = MutableObjectWrapper(item.product),
+                                        product = MutableObjectWrapper(item.product),
                                         newListingFeatureOn = state.isNewListingFeatureOn,
-                                        isFullScreenElement = true,
-                                        isSmallPrice = state.isSmallPrice,
-                                        isForYouLabelFeatureOn = state.isForYouLabelFeatureOn,
-                                        feedElementSizeType = FeedElement.FeedElementSizeType.DEFAULT,
-                                        cardListener = listener,
+                                        fromLiked = true,
+                                        smallPriceFeatureOn = state.isSmallPrice,
+                                        forYouLabelFeatureOn = state.isForYouLabelFeatureOn,
+                                        preferredFeedElementSizeType = FeedElement.FeedElementSizeType.DEFAULT,
+                                        elementListener = listener,
                                     )
                                 }
                             }

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ru.prinelin.app.domain.ResourceManager
 import ru.prinelin.app.domain.model.CvmProductOffer
 import ru.prinelin.app.domain.model.FeatureKeys
@@ -90,11 +91,11 @@ class LikedProductsComposablePresenter @Inject constructor(
         qualifierRepo.getCachedQualifiers(FeatureKeys.NEW_LISTING_1)
             .networkSchedulers()
             .subscribe({
-                updateState(state.copy(isAddedToCartFeature = it.containsKey(FeatureKeys.NEW_LISTING_1)))
+                updateState(state.copy(isNewListingFeatureOn = it.containsKey(FeatureKeys.NEW_LISTING_1)))
             }, {
                 ErrorHandler.handleError(it)
                 // If qualifiers cannot be read, the feature is treated as off.
-                updateState(state.copy(isAddedToCartFeature = false))
+                updateState(state.copy(isNewListingFeatureOn = false))
             }).bind()
     }
 
@@ -109,7 +110,7 @@ class LikedProductsComposablePresenter @Inject constructor(
                 )
             }.networkSchedulers()
             .subscribe({ features ->
-                updateState(state.copy(isSmallPriceVisible = features.isSmallPriceFeatureEnabled && features.isSplitterEnabled))
+                updateState(state.copy(isSmallPrice = features.isSmallPriceFeatureEnabled && features.isSplitterEnabled))
             }, {
                 ErrorHandler.handleError(it)
             }).bind()
@@ -153,13 +154,17 @@ class LikedProductsComposablePresenter @Inject constructor(
     private fun requestForYouFeature() {
         scope.launch(Dispatchers.IO) {
             try {
-                val isCvmProductOffer = qualifierRepo.getCachedQualifiersSuspend(FeatureKeys.CVM_PRODUCT_OFFER)
+                val isCvmProductOffer = qualifierRepo.getCachedQualifiersSuspend(arrayOf(FeatureKeys.CVM_PRODUCT_OFFER))
                     .get(FeatureKeys.CVM_PRODUCT_OFFER) is CvmProductOffer
 
                 val isCvmForYouWithFeature =
                     hasSplitFeatureUseCase(Split.ExperimentKey.ABS_TCX_CVM_LABEL_BANNER_FORYOU) && isCvmProductOffer
 
-                updateState(state.copy(isCvmForYouFeatureEnabled = isCvmForYouWithFeature))
+                // Back on the main thread before touching state, as the list's loads do: a write from IO
+                // could put back a state read before the products came.
+                withContext(Dispatchers.Main) {
+                    updateState(state.copy(isForYouLabelFeatureOn = isCvmForYouWithFeature))
+                }
             } catch (ex: CancellationException) {
                 throw ex
             } catch (ex: Throwable) {
@@ -176,7 +181,7 @@ class LikedProductsComposablePresenter @Inject constructor(
         navigator.goToProducts(
             ProductsFlowParams(
                 openSource = OpenSource.LikedProducts,
-                params = item.toParams(sectionName = AnalyticsSectionName.FAVORITE_PRODUCTS.propName)
+                productParams = item.toParams(sectionName = AnalyticsSectionName.FAVORITE_PRODUCTS.propName)
             )
         )
     }
@@ -190,7 +195,7 @@ class LikedProductsComposablePresenter @Inject constructor(
     }
 
     override fun onError(errorCode: String?) {
-        onChangeQuantityError(this, resourceManager, errorCode, navigator)
+        onChangeQuantityError(resourceManager, errorCode, navigator)
     }
 
     override fun goToCatalogScreen() {
