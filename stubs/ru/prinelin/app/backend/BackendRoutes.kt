@@ -15,6 +15,9 @@ fun interface BackendRoutes {
 
 fun json(status: Int, body: JsonElement): StandInServer.Response = StandInServer.Response(status, body.toString())
 
+/** A 200 answer with [body] as its `content`, as the backend wraps what it returns. */
+fun content(body: JsonElement): StandInServer.Response = json(200, buildJsonObject { put("content", body) })
+
 fun error(code: String, message: String): JsonElement = buildJsonObject {
     put("error", buildJsonObject { put("code", code); put("message", message) })
 }

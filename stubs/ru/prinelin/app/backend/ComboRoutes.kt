@@ -93,6 +93,4 @@ class ComboRoutes(
     }
 
     private fun prices(old: Int, new: Int) = buildJsonObject { put("oldPrice", old); put("newPrice", new) }
-
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
 /**
@@ -33,8 +32,6 @@ class FavoriteCategoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/back
     /** The uids chosen for the month, in the order sent. */
     @Volatile
     var chosen: List<String> = emptyList()
-
-    private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/packet").matches(request.path)) return content(data.getValue("packet"))

@@ -57,6 +57,4 @@ class GiftsRoutes(
             put("link", promotion.getValue("link"))
         }
     }
-
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
 }

@@ -10,7 +10,6 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -180,6 +179,4 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
     private fun body(request: StandInServer.Request) = Json.parseToJsonElement(request.body).jsonObject
 
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content
-
-    private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })
 }

@@ -173,6 +173,4 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
         request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
             .filter { URLDecoder.decode(it[0], "UTF-8") == name && it.size == 2 }
             .map { URLDecoder.decode(it[1], "UTF-8") }
-
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
 }

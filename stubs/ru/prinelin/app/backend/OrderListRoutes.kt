@@ -4,7 +4,6 @@ package ru.prinelin.app.backend
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -194,8 +193,6 @@ class OrderListRoutes(
             }))
         } + listOfNotNull(tips.button(order.uuid()), couriers.button(order), replacements.button(order)).map { JsonArray(listOf(it)) }))
     }
-
-    private fun content(body: JsonElement) = json(200, buildJsonObject { put("content", body) })
 
     private fun notFound(path: String) = json(404, error("ORDER_NOT_FOUND", path))
 

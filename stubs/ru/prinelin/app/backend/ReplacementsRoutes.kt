@@ -140,8 +140,6 @@ class ReplacementsRoutes(
         }
     }
 
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
-
     private fun JsonObject.productId() = getValue("item").jsonObject.getValue("product").jsonObject.getValue("id").jsonPrimitive.long
 
     private fun JsonObject.analogs() = getValue("analogs").jsonArray.map { it.jsonObject }

@@ -51,13 +51,6 @@ class StickerOfferRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/st
         })
     }
 
-    private fun content(body: Any) = json(200, buildJsonObject {
-        when (body) {
-            is JsonObject -> put("content", body)
-            else -> put("content", buildJsonObject { put("items", body as kotlinx.serialization.json.JsonArray) })
-        }
-    })
-
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val match = Regex("/api/customer/[^/]+/user/loyalty/sticker-offer/(basket|campaign|(\\d+)/amount)").matchEntire(request.path)
             ?: return null
@@ -66,12 +59,14 @@ class StickerOfferRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/st
         return synchronized(this) {
             when {
                 request.method == "GET" && match.groupValues[1] == "basket" -> content(basket())
-                request.method == "GET" && match.groupValues[1] == "campaign" -> content(campaigns)
+                request.method == "GET" && match.groupValues[1] == "campaign" -> content(buildJsonObject { put("items", campaigns) })
                 request.method == "GET" && offerId != null -> {
                     val taken = amounts[offerId] ?: 0
                     val most = taken + balance / stickers(offerId)
-                    content(buildJsonArray {
-                        (0..most).forEach { amount -> add(buildJsonObject { put("amount", amount); put("stickers", amount * stickers(offerId)) }) }
+                    content(buildJsonObject {
+                        put("items", buildJsonArray {
+                            (0..most).forEach { amount -> add(buildJsonObject { put("amount", amount); put("stickers", amount * stickers(offerId)) }) }
+                        })
                     })
                 }
                 request.method == "PUT" && offerId != null -> {

@@ -101,8 +101,6 @@ class SupportWebRoutes(
 
     private fun id(message: JsonObject) = message.getValue("id").jsonPrimitive.content.toLong()
 
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
-
     private companion object {
         const val TOKENIZED_PAGE = "<html><body><p id=\"token\"></p><script>" +
             "window.addEventListener('PrinelinMobileNativeTokenUpdate', function (e) { document.getElementById('token').textContent = e.detail.token; });" +

@@ -121,6 +121,4 @@ class TipsRoutes(
     private fun membersOf(uuid: String) = members[uuid]?.jsonArray.orEmpty().map { it.jsonObject }
 
     private fun JsonObject.type() = getValue("type").jsonPrimitive.content
-
-    private fun content(body: JsonObject) = json(200, buildJsonObject { put("content", body) })
 }
