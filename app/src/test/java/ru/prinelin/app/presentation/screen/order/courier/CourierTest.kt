@@ -1,31 +1,18 @@
 package ru.prinelin.app.presentation.screen.order.courier
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
 import com.yandex.mapkit.mapview.MapView
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 
 /**
@@ -37,42 +24,15 @@ import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCom
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class CourierTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
+class CourierTest : OrderScreenTestBase() {
     /** The placemarks on the map, as latitude and longitude. */
     private fun placemarks() = views().filterIsInstance<MapView>().singleOrNull()?.map?.mapObjects?.placemarks.orEmpty()
         .map { it.geometry.latitude to it.geometry.longitude }
 
     @Test
     fun theCourierOfAnOrderOnItsWayShowsOnTheMap() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        activity.navigator.goToOrderList()
-        shows("Завершённые")
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
-        shows("Заказ принят")
-        compose.onNodeWithText("Заказ принят").performClick()
-        shows("Курьер на карте")
-        compose.onNodeWithText("Курьер на карте").performScrollTo().performClick()
-        compose.mainClock.advanceTimeBy(200)
+        openOrder("Заказ принят")
+        press("Курьер на карте")
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CourierController }
 
         listOf("Москва, Садовая улица, 5, кв. 12", "Доставим к 15:10", "Курьер уже в пути, держите телефон рядом").forEach { shows(it) }
@@ -92,7 +52,7 @@ class CourierTest {
 
     @Test
     fun aFinishedOrderShowsTheErrorAndItsRetryAsksAgain() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        start()
         activity.navigator.goToCourier("order-0999")
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CourierController }
 

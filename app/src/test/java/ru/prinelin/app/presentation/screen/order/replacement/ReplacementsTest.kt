@@ -1,42 +1,22 @@
 package ru.prinelin.app.presentation.screen.order.replacement
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
-import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.cart.awaitMain
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
-import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplied
 
@@ -51,61 +31,13 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class ReplacementsTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String) = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
-
-    /** Taps the view as a person would: the nearest one that takes the tap. */
-    private fun tap(found: () -> View?) {
-        awaitMain { found() != null }
-        var view: View = found()!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private val messages = CopyOnWriteArrayList<InterScreenMessage>()
-
-    /** The messages screens send each other through the graph's communicator. */
-    @Suppress("UNCHECKED_CAST")
-    private fun graphMessages(): PublishRelay<InterScreenMessage> {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        return (app.appComponent.javaClass.getDeclaredField("provideInterScreenCommunicatorProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<PublishRelay<InterScreenMessage>>).get()
-    }
-
+class ReplacementsTest : OrderScreenTestBase() {
     @Test
     fun anAnalogIsPickedAndSentFromTheOrdersDetails() {
         backend.replacements.offer("order-1001")
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        graphMessages().subscribe { messages += it }
-        activity.navigator.goToOrderList()
-        shows("Завершённые")
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
-        shows("Согласуйте замены")
-        compose.onNodeWithText("Согласуйте замены").performClick()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
-        shows("Выбрать замены")
-        compose.onNodeWithText("Выбрать замены").performScrollTo().performClick()
-        compose.mainClock.advanceTimeBy(200)
+        openOrder("Согласуйте замены")
+        val messages = graphMessages()
+        press("Выбрать замены")
         awaitMain { activity.router.backstack.lastOrNull()?.controller is ReplacementFlowController }
 
         listOf("Замены 1 / 2", "Нет в наличии", "Молоко 3,2%, 930 мл", "Выберите замену", "Молоко ультрапастеризованное 2,5% 0,9 л", "Молоко безлактозное 3,2% 0,9 л")
@@ -124,7 +56,7 @@ class ReplacementsTest {
     @Test
     fun anAnalogsCardShowsInASheet() {
         backend.replacements.offer("order-1001")
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        start()
         activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1001", null)
         tap { text("Молоко безлактозное 3,2% 0,9 л") }
 
@@ -140,7 +72,7 @@ class ReplacementsTest {
     @Test
     fun aSurchargePaidAtOnceGoesToItsPayment() {
         backend.replacements.offer("order-1002")
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        start()
         activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
         tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
         // The analog costs 26 ₽ more than the missing bread.
@@ -159,7 +91,7 @@ class ReplacementsTest {
     @Test
     fun aProductPartlyInStockIsRemovedAndReturnedAndTheOfferPagedBack() {
         backend.replacements.offer("order-1001")
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        start()
         activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1001", null)
         tap { text("Далее") }
         listOf("Замены 2 / 2", "В наличии 1 из 2 шт", "Хлеб бородинский", "Отправить сборщику").forEach { awaitMain { text(it) != null } }
@@ -179,7 +111,7 @@ class ReplacementsTest {
 
     @Test
     fun anOfferNoLongerOpenShowsTheExpiredScreen() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        start()
         activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
         awaitMain { text("Время на выбор замен истекло") != null }
 

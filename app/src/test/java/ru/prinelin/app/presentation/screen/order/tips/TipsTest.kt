@@ -1,41 +1,22 @@
 package ru.prinelin.app.presentation.screen.order.tips
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.jakewharton.rxrelay2.PublishRelay
-import java.util.concurrent.CopyOnWriteArrayList
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.base.TipsAppliedMessage
 import ru.prinelin.app.presentation.screen.views.notification.NotifyErrorText
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.order.tips.dialogs.TipsInputDialog
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
@@ -49,62 +30,16 @@ import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.Paym
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class TipsTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String) = views().firstOrNull { (it as? TextView)?.text?.toString() == text }
-
-    /** Taps the text as a person would: the nearest view that takes the tap. */
-    private fun tap(text: String, index: Int = 0) {
-        awaitMain { views().filter { (it as? TextView)?.text?.toString() == text }.size > index }
-        var view: View = views().filter { (it as? TextView)?.text?.toString() == text }[index]
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private val messages = CopyOnWriteArrayList<InterScreenMessage>()
-
-    /** The messages screens send each other through the graph's communicator. */
-    @Suppress("UNCHECKED_CAST")
-    private fun graphMessages(): PublishRelay<InterScreenMessage> {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        return (app.appComponent.javaClass.getDeclaredField("provideInterScreenCommunicatorProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<PublishRelay<InterScreenMessage>>).get()
-    }
+class TipsTest : OrderScreenTestBase() {
+    private lateinit var messages: List<InterScreenMessage>
 
     private fun payments() = backend.received.filter { it.method == "POST" && it.path.endsWith("/payment/tips/order-0999/pay-by-card") }
 
     /** My orders → the delivered order's details → "Оставить чаевые": the tips screen. */
     private fun openTips() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        graphMessages().subscribe { messages += it }
-        activity.navigator.goToOrderList()
-        shows("Завершённые")
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
-        shows("Заказ выполнен")
-        compose.onNodeWithText("Заказ выполнен").performClick()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
-        shows("Оставить чаевые")
-        compose.onNodeWithText("Оставить чаевые").performScrollTo().performClick()
-        compose.mainClock.advanceTimeBy(200)
+        openOrder("Заказ выполнен", listIndex = 4)
+        messages = graphMessages()
+        press("Оставить чаевые")
         awaitMain { activity.router.backstack.lastOrNull()?.controller is TipsController }
     }
 
@@ -141,10 +76,10 @@ class TipsTest {
         lateinit var sheet: View
         awaitMain {
             activity.supportFragmentManager.fragments.filterIsInstance<TipsInputDialog>().firstOrNull()?.dialog?.window?.decorView
-                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "От 50 до 3000 ₽" } } == true
+                ?.also { sheet = it }?.let { texts("От 50 до 3000 ₽", it).isNotEmpty() } == true
         }
         val field = views(sheet).filterIsInstance<EditText>().single()
-        val apply = { views(sheet).first { (it as? TextView)?.text?.toString() == "Применить" } }
+        val apply = { texts("Применить", sheet).first() }
         field.setText("5000")
         awaitMain { !apply().isEnabled }
         field.setText("250")
@@ -164,11 +99,9 @@ class TipsTest {
         lateinit var sheet: View
         awaitMain {
             activity.supportFragmentManager.fragments.filterIsInstance<PaymentMethodBottomSheetDialog>().firstOrNull()?.dialog?.window?.decorView
-                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == "Карта •• 1111" } } == true
+                ?.also { sheet = it }?.let { texts("Карта •• 1111", it).isNotEmpty() } == true
         }
-        var row = views(sheet).first { (it as? TextView)?.text?.toString() == "Карта •• 1111" }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
+        tap { texts("Карта •• 1111", sheet).firstOrNull() }
         awaitMain { text("Карта •• 1111") != null && activity.supportFragmentManager.fragments.none { it is PaymentMethodBottomSheetDialog } }
         tap("100 ₽")
         tap("Оплатить  •  100 ₽")

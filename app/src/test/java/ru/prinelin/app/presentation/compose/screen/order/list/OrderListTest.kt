@@ -3,25 +3,19 @@ package ru.prinelin.app.presentation.compose.screen.order.list
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
@@ -29,6 +23,7 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
 
@@ -39,27 +34,9 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class OrderListTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shows(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
+class OrderListTest : OrderScreenTestBase() {
     private fun openMyOrders(user: String) {
-        activity = startSignedIn(user).also { launched = it }.get()
+        start(user)
         activity.navigator.goToOrderList()
     }
 

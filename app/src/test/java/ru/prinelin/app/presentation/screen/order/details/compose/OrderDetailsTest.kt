@@ -1,34 +1,20 @@
 package ru.prinelin.app.presentation.screen.order.details.compose
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import com.solteza.cart.awaitMain
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.standin.StandInServer
@@ -41,38 +27,7 @@ import ru.prinelin.standin.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class OrderDetailsTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shows(text: String) = awaitMain { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The activity's views on screen (the snackbar's among them). */
-    private fun views(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun openOrder(listed: String, listIndex: Int = 0) {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        activity.navigator.goToOrderList()
-        shows("Завершённые")
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(listIndex)
-        shows(listed)
-        compose.onNodeWithText(listed).performClick()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
-    }
-
+class OrderDetailsTest : OrderScreenTestBase() {
     @Test
     fun aCancellableOrderIsCancelledFromItsDetails() {
         openOrder("Заказ принят")
@@ -94,7 +49,7 @@ class OrderDetailsTest {
 
         shows("Заказ №0999-01")
         compose.onNodeWithText("Повторить заказ").performClick()
-        awaitMain { views().any { (it as? TextView)?.text?.toString() == "Товары добавлены в корзину" } }
+        awaitMain { text("Товары добавлены в корзину") != null }
         val cart = backend.hostRepositories.answer(
             StandInServer.Request("GET", "/api/customer/1.2.3001.0/basket", emptyMap(), mapOf("Authorization" to listOf("Bearer access-signed-in")), ByteArray(0), "")
         )!!
@@ -104,8 +59,7 @@ class OrderDetailsTest {
             lines.associate { it.jsonObject.getValue("product").jsonObject.getValue("id").jsonPrimitive.content.toLong() to it.jsonObject.getValue("amount").jsonPrimitive.int },
         )
 
-        compose.onNodeWithText("Посмотреть чек").performScrollTo().performClick()
-        compose.mainClock.advanceTimeBy(200)
+        press("Посмотреть чек")
         awaitMain { activity.router.backstack.lastOrNull()?.controller is WebViewLinkController }
     }
 
@@ -114,8 +68,7 @@ class OrderDetailsTest {
         openOrder("Заказ в пути")
 
         shows("Пункт выдачи у касс")
-        compose.onNodeWithText("Где забрать заказ").performScrollTo().performClick()
-        compose.mainClock.advanceTimeBy(200)
+        press("Где забрать заказ")
         shows("Стойка справа от касс: назовите номер заказа")
     }
 }
