@@ -466,6 +466,9 @@ import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController;
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController_MembersInjector;
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDatePresenter;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetPresenter;
@@ -2950,6 +2953,22 @@ public final class DaggerAppComponent {
 
     PromocodeEnterBottomSheetPresenter promocodeEnterBottomSheetPresenter() {
       return new PromocodeEnterBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.promocodeRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(BottomSheetManufactureDateController target) {
+      injectBottomSheetManufactureDateController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetManufactureDateController injectBottomSheetManufactureDateController(
+        BottomSheetManufactureDateController instance) {
+      BottomSheetManufactureDateController_MembersInjector.injectPresenter(instance, bottomSheetManufactureDatePresenter());
+      return instance;
+    }
+
+    BottomSheetManufactureDatePresenter bottomSheetManufactureDatePresenter() {
+      return new BottomSheetManufactureDatePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
 
     @Override

@@ -192,6 +192,7 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
 import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.ReturnsListController
@@ -452,7 +453,12 @@ class ConductorNavigator(
     override fun goToAddChildScreen() {
         goToController(AddChildController())
     }
-    override fun goToAdditionalManufactureDateDialog() = screenNotInBuild("BottomSheetManufactureDateController")
+    override fun goToAdditionalManufactureDateDialog() {
+        // This explicit tag equals the default goToBottomSheetController would derive from the
+        // class name.
+        val tag: String = BottomSheetManufactureDateController::class.java.name
+        goToBottomSheetController(BottomSheetManufactureDateController(), tag)
+    }
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
     override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
         goToBottomSheetController(BottomSheetAdvInfoController(params))

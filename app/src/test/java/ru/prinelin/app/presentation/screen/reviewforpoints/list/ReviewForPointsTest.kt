@@ -1,15 +1,21 @@
 package ru.prinelin.app.presentation.screen.reviewforpoints.list
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
@@ -18,7 +24,9 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * The products to review for points (job 59) as the program opens them: the launcher's navigator
  * (`goToReviewForPoints`, the review bar's) pushes the list, whose presenter from the activity's
  * graph loads, signed in, the products and points from the backend stand-in; the ⓘ shows the
- * conditions; a product's review (`goToProductReviewForPoints`) is sent and its points move.
+ * conditions; a product's review (`goToProductReviewForPoints`) is sent and its points move; an own
+ * brand's review of four stars or less first asks its date of manufacture in a sheet
+ * (`goToAdditionalManufactureDateDialog`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
@@ -63,5 +71,31 @@ class ReviewForPointsTest : PointsScreenTestBase() {
         views().single { it.contentDescription == "Назад" && it.isShown }.performClick()
         shows("Отзыв оставлен")
         shows("Получено сегодня: 60, всего: 150")
+    }
+
+    @Test
+    fun anOwnBrandReviewOfFourStarsGoesWithTheDateOfManufacturePickedInTheSheet() {
+        startSignedIn().navigator.goToReviewForPoints(null, OpenSource.Profile)
+        // The bread is the chain's own brand.
+        tap("Оценить", count = 2)
+        shows("Хлеб ржаной, 500 г")
+        views().single { it.contentDescription == "4 из 5" }.performClick()
+        tap("Отправить отзыв")
+
+        shows("Выберите дату изготовления")
+        tap("Укажите дату")
+        val day = LocalDate.now().minusDays(10)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shows(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        assertTrue(backend.received.none { it.method == "POST" && it.path.endsWith("/review") })
+        tap("Отправить")
+
+        // Sent, the queue goes on with the first product.
+        shows("Молоко 3,2%, 930 мл")
+        val sent = backend.received.single { it.method == "POST" && it.path.endsWith("catalog/product/3002/review") }
+        assertEquals(day.toString(), Json.parseToJsonElement(sent.body).jsonObject.getValue("productionDate").jsonPrimitive.content)
     }
 }
