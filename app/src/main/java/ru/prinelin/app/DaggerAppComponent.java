@@ -466,6 +466,9 @@ import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController_MembersInjector;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodePresenter;
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController;
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController_MembersInjector;
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDatePresenter;
@@ -2969,6 +2972,22 @@ public final class DaggerAppComponent {
 
     BottomSheetManufactureDatePresenter bottomSheetManufactureDatePresenter() {
       return new BottomSheetManufactureDatePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(BottomSheetPromoCodeController target) {
+      injectBottomSheetPromoCodeController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private BottomSheetPromoCodeController injectBottomSheetPromoCodeController(
+        BottomSheetPromoCodeController instance) {
+      BottomSheetPromoCodeController_MembersInjector.injectPresenterBottomSheet(instance, bottomSheetPromoCodePresenter());
+      return instance;
+    }
+
+    BottomSheetPromoCodePresenter bottomSheetPromoCodePresenter() {
+      return new BottomSheetPromoCodePresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.basketRepositoryProvider.get(), orderInteractorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get());
     }
 
     @Override

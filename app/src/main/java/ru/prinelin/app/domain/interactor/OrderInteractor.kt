@@ -58,6 +58,8 @@ class OrderInteractor @Inject constructor(
 
     fun applyPromoCode(promoCode: String): Single<Basket> = basketRepo.addPromocode(promoCode)
 
+    fun removePromoCode(): Completable = basketRepo.removePromocode()
+
     /**
      * The order and, with [withInfo], the ways it may be paid (Google Pay and TaldaVel as this
      * device offers them); without, no ways.

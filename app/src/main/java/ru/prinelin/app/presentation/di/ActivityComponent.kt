@@ -34,6 +34,7 @@ import ru.prinelin.app.presentation.barcode.rules.RulesBarcodeController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
@@ -258,6 +259,7 @@ interface ActivityComponent {
     fun plus(module: PromoCodesModule): PromoCodesComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun inject(bottomSheetManufactureDateController: BottomSheetManufactureDateController)
+    fun inject(bottomSheetPromoCodeController: BottomSheetPromoCodeController)
     fun inject(controller: PromocodeInfoBottomSheetController)
     fun plus(module: ExchangeModule): ExchangeComponent
     fun plus(module: PurchaseHistoryModule): PurchaseHistoryComponent

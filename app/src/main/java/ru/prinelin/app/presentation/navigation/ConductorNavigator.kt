@@ -192,6 +192,7 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.transaction.returns.returnsform.ReturnsFormController
@@ -606,7 +607,9 @@ class ConductorNavigator(
     override fun goToEditPersonalDataController() {
         goToController(EditPersonalDataController())
     }
-    override fun goToEnterPromoCode() = screenNotInBuild("BottomSheetPromoCodeController")
+    override fun goToEnterPromoCode() {
+        goToBottomSheetController(BottomSheetPromoCodeController())
+    }
     override fun goToExchangePartner(partnerId: Long) {
         goToController(ExchangeController(partnerId))
     }

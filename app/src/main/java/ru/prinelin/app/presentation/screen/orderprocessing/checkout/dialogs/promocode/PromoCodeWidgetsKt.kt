@@ -16,7 +16,7 @@ private fun renderErrorPromoCodeLayout(errorMessage: String?) {
     textView {
         size(MATCH, WRAP)
         margin(32.dp, 8.dp, 32.dp, 0.dp)
-        body2Semi(textColor = R.color.red_36)
+        body2Semi(colorRes = R.color.red_36)
         text(errorMessage)
         visibility(errorMessage != null)
     }
@@ -75,7 +75,7 @@ fun renderProgressAndButtonsLayout(isInProgress: Boolean, cancelPromoCodeButtonA
         textView {
             size(MATCH, 50.sizeDp)
             gravity(Gravity.CENTER)
-            buttonStyle(bkg = R.drawable.ripple_round_rect_background_16_new_gray_50, textColor = color(R.color.new_grey_700))
+            buttonStyle(background = R.drawable.ripple_round_rect_background_16_new_gray_50, textColor = color(R.color.new_grey_700))
             cancelPromoCodeButtonAction()
         }
         // Last child, so the spinner is drawn over both buttons while isInProgress is true.
@@ -103,7 +103,7 @@ fun renderPromoCodeAppliedLayout(promoCode: String?, modify: FrameLayoutScope.()
             layoutGravity(Gravity.CENTER_VERTICAL)
             textView {
                 size(MATCH, WRAP)
-                body2Medium(textColor = R.color.gray_400)
+                body2Medium(colorRes = R.color.gray_400)
                 text(R.string.promocode_applied)
             }
             textView {
