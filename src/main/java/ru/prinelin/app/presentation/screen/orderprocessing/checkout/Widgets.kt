@@ -129,68 +129,6 @@ fun choosePaymentMethodBlockTips(
     }
 }
 
-fun renderOrderDetailsBlock(
-    replacementAction: OrderFormOption?,
-    replacementNotSetError: Boolean,
-    wishes: List<OrderFormOption>?,
-    customWish: String?,
-    deliveryOption: DeliveryOption?,
-    newReplacementDesignFeatureEnabled: Boolean,
-    customWishClick: () -> Unit,
-    replacementClick: () -> Unit,
-    wishClick: (OrderFormOption) -> Unit
-) {
-    linearLayout {
-        orientation(LinearLayout.VERTICAL)
-        size(Size.MATCH, Size.WRAP)
-        padding(0.dp, 16.dp)
-        backgroundColor(color(R.color.white))
-        textView(orderDetailsTitle())
-        textView(orderDetailsSubtitle())
-        frameLayout(replacementFrame(newReplacementDesignFeatureEnabled, replacementClick, replacementAction, replacementNotSetError))
-        // The card shows the error tint when no replacement is set and becomes a chosen row once
-        // replacementAction is non-null. The select prompt is used as the title until then. The
-        // arrow is always shown.
-        chooseOptionCard(
-            replacementNotSetError,
-            replacementAction != null,
-            replacementAction?.title ?: string(R.string.select_replacement),
-            true,
-            false,
-            replacementCardClick(newReplacementDesignFeatureEnabled, replacementClick)
-        )
-        // A null delivery option renders neither storage info nor wishes. Pickup shows storage
-        // info, and every other option shows wishes.
-        if (deliveryOption != null) {
-            if (deliveryOption is DeliveryOption.PickupFromStore) {
-                renderOrderStorageInfo(storageInfoModify())
-            } else {
-                renderWishesSection(
-                    wishes,
-                    customWish,
-                    customWishClick,
-                    wishClick,
-                    wishesSectionModify()
-                )
-            }
-        }
-    }
-}
-
-fun renderOrderStorageInfo(configure: MaterialCardViewScope.() -> Unit) {
-    materialCardView {
-        size(Size.MATCH, Size.WRAP)
-        initWith(storageCardInit())
-        configure()
-        linearLayout(storageInfoLayout())
-        imageView {
-            size(24.sizeDp, 24.sizeDp)
-            imageResource(R.drawable.ic_temperature)
-            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
-        }
-    }
-}
-
 fun renderPaymentDetailsBlock(
     checkOutState: CheckOutState,
     promoUiBlock: PromoUiBlock?,
@@ -425,45 +363,5 @@ fun renderPromocodeElements(
             layoutGravity(Gravity.RIGHT or Gravity.CENTER_VERTICAL)
             imageResource(R.drawable.ic_check_mark)
         }
-    }
-}
-
-fun renderWishTab(
-    text: String,
-    selected: Boolean,
-    modify: TextViewScope.() -> Unit
-) {
-    textView {
-        size(Size.WRAP, 36.sizeDp)
-        padding(12.dp, 9.dp)
-        text(text)
-        backgroundResource(R.drawable.round_rect_background_16)
-        // A selected tab uses light text on dark grey, and an unselected tab uses the reverse.
-        if (selected) {
-            body2Semi(textColorId = R.color.new_grey_50)
-            backgroundTintList(ColorStateList.valueOf(color(R.color.new_grey_700)))
-        } else {
-            body2Medium(textColorId = R.color.new_grey_700)
-            backgroundTintList(ColorStateList.valueOf(color(R.color.new_grey_50)))
-        }
-        // modify runs last, so the caller can override the text, size or colours set above.
-        modify()
-    }
-}
-
-fun renderWishesSection(
-    wishes: List<OrderFormOption>?,
-    customWish: String?,
-    customWishClick: () -> Unit,
-    wishClick: (OrderFormOption) -> Unit,
-    modify: LinearLayoutScope.() -> Unit
-) {
-    linearLayout {
-        orientation(LinearLayout.VERTICAL)
-        size(Size.MATCH, Size.WRAP)
-        modify()
-        textView(wishesTitle())
-        horizontalScrollView(wishesScroll(wishes, customWish, wishClick, customWishClick))
-        textView(customWishText(customWish))
     }
 }

@@ -24,7 +24,7 @@ import ru.prinelin.app.presentation.screen.widgets.paymentButton
  * The checkout's body: the address block (the pickup store, or the delivery address with its
  * delivery time) between dividers, in a scroll view, and a progress view while the form loads.
  * Written anew on the built view DSL and CheckOutState from the tree's compiled body (another
- * generation of the state), and the pay button; the order details and payment blocks wait for their pieces.
+ * generation of the state), the order details block and the pay button; the payment block waits for its pieces.
  */
 class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(context) {
   /**
@@ -59,6 +59,20 @@ class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(conte
               }
               else -> renderAddressAndTimeDeliveryBlock(model, titleId, footerId, listener)
             }
+            divider()
+            // The order details: what to do when a product is missing and, for a delivery, the
+            // wishes to the picker.
+            renderOrderDetailsBlock(
+              model.orderForm?.replaceBehaviors?.options?.firstOrNull { it.selected },
+              model.replacementNotChoose,
+              model.orderForm?.wishes?.options,
+              model.customWish,
+              model.deliveryOption,
+              model.isNewReplacementDesignFeatureOn,
+              { listener?.onCustomWishClick() },
+              { listener?.onReplaceBehaviorClick() },
+              { listener?.onWishClick(it) }
+            )
             divider()
           }
         }

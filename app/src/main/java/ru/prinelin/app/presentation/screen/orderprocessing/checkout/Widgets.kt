@@ -391,3 +391,105 @@ fun renderAddressStoreBlock(
         }
     }
 }
+
+fun renderOrderDetailsBlock(
+    replacementAction: OrderFormOption?,
+    replacementNotSetError: Boolean,
+    wishes: List<OrderFormOption>?,
+    customWish: String?,
+    deliveryOption: DeliveryOption?,
+    newReplacementDesignFeatureEnabled: Boolean,
+    customWishClick: () -> Unit,
+    replacementClick: () -> Unit,
+    wishClick: (OrderFormOption) -> Unit
+) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        padding(0.dp, 16.dp)
+        backgroundColor(color(R.color.white))
+        textView(OrderDetailsTitle)
+        textView(OrderDetailsUnavailableText)
+        frameLayout(ReplacementCardContent(newReplacementDesignFeatureEnabled, replacementClick, replacementAction, replacementNotSetError))
+        // The card shows the error tint when no replacement is set and becomes a chosen row once
+        // replacementAction is non-null. The select prompt is used as the title until then. The
+        // arrow is always shown.
+        chooseOptionCard(
+            replacementNotSetError,
+            replacementAction != null,
+            replacementAction?.title ?: string(R.string.select_replacement),
+            true,
+            false,
+            ChooseOptionCardContent(newReplacementDesignFeatureEnabled, replacementClick)
+        )
+        // A null delivery option renders neither storage info nor wishes. Pickup shows storage
+        // info, and every other option shows wishes.
+        if (deliveryOption != null) {
+            if (deliveryOption is DeliveryOption.PickupFromStore) {
+                renderOrderStorageInfo(StorageInfoCardMargins)
+            } else {
+                renderWishesSection(
+                    wishes,
+                    customWish,
+                    customWishClick,
+                    wishClick,
+                    WishesSectionMargins
+                )
+            }
+        }
+    }
+}
+
+fun renderOrderStorageInfo(configure: MaterialCardViewScope.() -> Unit) {
+    materialCardView {
+        size(Size.MATCH, Size.WRAP)
+        initWith(StorageCardInitializer(this))
+        configure()
+        linearLayout(StorageInfoLayout())
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            imageResource(R.drawable.ic_temperature)
+            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+        }
+    }
+}
+
+fun renderWishTab(
+    text: String,
+    selected: Boolean,
+    modify: TextViewScope.() -> Unit
+) {
+    textView {
+        size(Size.WRAP, 36.sizeDp)
+        padding(12.dp, 9.dp)
+        text(text)
+        backgroundResource(R.drawable.round_rect_background_16)
+        // A selected tab uses light text on dark grey, and an unselected tab uses the reverse.
+        if (selected) {
+            body2Semi(colorRes = R.color.new_grey_50)
+            backgroundTintList(ColorStateList.valueOf(color(R.color.new_grey_700)))
+        } else {
+            body2Medium(colorRes = R.color.new_grey_700)
+            backgroundTintList(ColorStateList.valueOf(color(R.color.new_grey_50)))
+        }
+        // modify runs last, so the caller can override the text, size or colours set above.
+        modify()
+    }
+}
+
+fun renderWishesSection(
+    wishes: List<OrderFormOption>?,
+    customWish: String?,
+    customWishClick: () -> Unit,
+    wishClick: (OrderFormOption) -> Unit,
+    modify: LinearLayoutScope.() -> Unit
+) {
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        modify()
+        textView(WishesSectionTitle)
+        horizontalScrollView(WishesScroll(wishes, customWish, wishClick, customWishClick))
+        textView(WishTextViewBuilder(customWish))
+    }
+}

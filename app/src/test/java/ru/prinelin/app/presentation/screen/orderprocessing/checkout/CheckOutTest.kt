@@ -2,9 +2,13 @@ package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.solteza.cart.awaitMain
 import io.reactivex.schedulers.Schedulers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +25,8 @@ import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.CustomWishBottomSheetDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.ReplaceBehaviorBottomSheetDialog
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
@@ -113,13 +119,7 @@ class CheckOutTest {
      */
     @Test
     fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
-        signInWithCourierHome()
-        val addresses = graph<AddressRepo>("addressRepositoryProvider")
-        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
-        addresses.updateAddressInfo(home.copy(apartment = "12"), null).blockingAwait()
-        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
-        val basket = graph<BasketRepo>("basketRepositoryProvider")
-        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        val basket = signInReadyToPay()
         openCheckout()
         pay()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
@@ -134,6 +134,63 @@ class CheckOutTest {
         // Two orders placed, each paid by card once: declined, then paid.
         assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
         assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
+    }
+
+    /**
+     * The order details: what to do with a missing product (chosen in its sheet), the wishes tapped
+     * and an own wish typed in its sheet go with the order placed.
+     */
+    @Test
+    fun theOrderDetailsChoicesGoWithThePlacedOrder() {
+        signInReadyToPay()
+        openCheckout()
+        awaitMain { "Детали заказа" in texts() && "Без пакетов" in texts() }
+        assertEquals(true, "Позвонить заранее" in texts())
+
+        textView("Без пакетов").performClick()
+        (textView("Позвонить мне").parent as View).performClick()
+        clickInSheet<ReplaceBehaviorBottomSheetDialog>("Убрать из заказа")
+        awaitMain { "Убрать из заказа" in texts() }
+        textView("Своё пожелание").performClick()
+        val wishSheet = sheet<CustomWishBottomSheetDialog>("Сохранить")
+        views(wishSheet).filterIsInstance<EditText>().single().setText("Домофон не работает")
+        clickInSheet<CustomWishBottomSheetDialog>("Сохранить")
+        awaitMain { "Домофон не работает" in texts() }
+
+        pay()
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order") } }
+        val placed = Json.parseToJsonElement(backend.received.last { it.method == "POST" && it.path.endsWith("/order") }.body).jsonObject
+        assertEquals("[\"no_bags\"]", placed["wishes"].toString())
+        assertEquals("\"remove\"", placed["replaceBehavior"].toString())
+        assertEquals("\"Домофон не работает\"", placed["comment"].toString())
+    }
+
+    /** Signed in, with courier delivery to home (its apartment given) and a product in the basket. */
+    private fun signInReadyToPay(): BasketRepo {
+        signInWithCourierHome()
+        val addresses = graph<AddressRepo>("addressRepositoryProvider")
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+        addresses.updateAddressInfo(home.copy(apartment = "12"), null).blockingAwait()
+        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
+        val basket = graph<BasketRepo>("basketRepositoryProvider")
+        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        return basket
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(text: String): View {
+        lateinit var sheet: View
+        awaitMain {
+            activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.dialog?.window?.decorView
+                ?.also { sheet = it }?.let { views(it).any { (it as? TextView)?.text?.toString() == text } } == true
+        }
+        return sheet
+    }
+
+    private inline fun <reified T : DialogFragment> clickInSheet(text: String) {
+        var view = views(sheet<T>(text)).first { (it as? TextView)?.text?.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        awaitMain { activity.supportFragmentManager.fragments.none { it is T } }
     }
 
     private fun pay() {

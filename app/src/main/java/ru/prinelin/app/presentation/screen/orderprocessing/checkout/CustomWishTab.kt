@@ -8,7 +8,7 @@ import ru.prinelin.app.R
 
 internal class CustomWishTab(
     private val customWishClick: () -> Unit
-) : TextViewScope.() -> Unit {
+) : (TextViewScope) -> Unit {
     override fun invoke(block: TextViewScope): Unit = with(block) {
         // Always last in the row, so it takes the 16dp end margin.
         block.margin(

@@ -13,7 +13,7 @@ internal object StorageTitleText : (TextViewScope) -> Unit {
     override fun invoke(textView: TextViewScope) {
         with(textView) {
             size(Size.WRAP, Size.WRAP)
-            body1Semi16(colorResId = R.color.new_grey_900)
+            body1Semi16(colorRes = R.color.new_grey_900)
             text(R.string.order_storing)
         }
     }

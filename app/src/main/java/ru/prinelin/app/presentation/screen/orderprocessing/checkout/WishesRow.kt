@@ -13,7 +13,7 @@ class WishesRow(
     private val customWish: String?,
     private val wishClick: (OrderFormOption) -> Unit,
     private val customWishClick: () -> Unit
-) : LinearLayoutScope.() -> Unit {
+) : (LinearLayoutScope) -> Unit {
     override fun invoke(block: LinearLayoutScope) {
         block.orientation(LinearLayout.HORIZONTAL)
         block.size(Size.WRAP, Size.WRAP)
@@ -23,6 +23,6 @@ class WishesRow(
             renderWishTab(option.title, option.selected, WishTab(index, wishClick, option))
         }
         // Selected when a non-blank custom wish exists; kept last for its 16dp end margin.
-        renderWishTab(R.string.self_wish.string(), !customWish.isNullOrBlank(), CustomWishTab(customWishClick))
+        renderWishTab(string(R.string.self_wish), !customWish.isNullOrBlank(), CustomWishTab(customWishClick))
     }
 }

@@ -28,10 +28,10 @@ internal class ReplacementActionText(
 
             replacementAction?.let {
                 text(it.title)
-                body1Semi16(colorResId = R.color.black)
+                body1Semi16(colorRes = R.color.black)
             } ?: run {
                 text(R.string.select_option)
-                body1Semi16(colorResId = if (replacementNotSetError) R.color.new_red_500 else R.color.new_green_500)
+                body1Semi16(colorRes = if (replacementNotSetError) R.color.new_red_500 else R.color.new_green_500)
             }
         }
     }

@@ -15,7 +15,7 @@ internal object StorageInfoText : (TextViewScope) -> Unit {
         with(textView) {
             size(Size.WRAP, Size.WRAP)
             marginTop(4.dp)
-            body2Medium(colorResId = R.color.new_grey_700)
+            body2Medium(colorRes = R.color.new_grey_700)
             text(R.string.order_storing_info)
         }
     }

@@ -9,7 +9,7 @@ internal class WishTab(
     private val index: Int,
     private val wishClick: (OrderFormOption) -> Unit,
     private val option: OrderFormOption
-) : TextViewScope.() -> Unit {
+) : (TextViewScope) -> Unit {
     override fun invoke(block: TextViewScope): Unit = with(block) {
         // First tab starts 16dp in; others use 4dp each side, so adjacent tabs sit 8dp apart.
         block.margin(

@@ -17,7 +17,7 @@ internal object OrderDetailsUnavailableText : (TextViewScope) -> Unit {
             size(Size.WRAP, Size.WRAP)
             // Left, top, right, bottom order.
             margin(16.dp, 24.dp, 16.dp, 0.dp)
-            body2Semi(colorResId = R.color.new_grey_500)
+            body2Semi(colorRes = R.color.new_grey_500)
             text(R.string.if_product_not_available)
         }
     }

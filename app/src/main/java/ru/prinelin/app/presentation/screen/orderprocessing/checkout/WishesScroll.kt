@@ -15,7 +15,7 @@ internal class WishesScroll(
     private val customWish: String?,
     private val wishClick: (OrderFormOption) -> Unit,
     private val customWishClick: () -> Unit
-) : HorizontalScrollViewScope.() -> Unit {
+) : (HorizontalScrollViewScope) -> Unit {
     override fun invoke(block: HorizontalScrollViewScope): Unit = with(block) {
         block.size(Size.MATCH, Size.WRAP)
         block.marginTop(12.dp)
