@@ -152,13 +152,24 @@ class X5IdControllerTest {
 
     private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** The page the SDK opens over the launcher activity: its activity, then the WebView fallback. */
+    /**
+     * The page the SDK opens over the launcher activity: its activity, then the WebView fallback. The
+     * activities started before it (the launcher's first start asks for leave to post notifications)
+     * are passed over.
+     */
     private fun signInPage(): WebViewAuthenticationActivity {
+        Robolectric.buildActivity(OpenIdAuthenticationActivity::class.java, started(OpenIdAuthenticationActivity::class.java)).setup()
+        return Robolectric.buildActivity(WebViewAuthenticationActivity::class.java, started(WebViewAuthenticationActivity::class.java)).setup().get()
+    }
+
+    /** The next activity of [type] started; the SDK starts its own from another thread. */
+    private fun started(type: Class<*>): Intent {
         var request: Intent? = null
-        idleUntil("the SDK's activity") { shadowOf(activity).nextStartedActivity?.also { request = it } != null }
-        val openId = Robolectric.buildActivity(OpenIdAuthenticationActivity::class.java, request).setup().get()
-        val fallback = shadowOf(openId).nextStartedActivity
-        return Robolectric.buildActivity(WebViewAuthenticationActivity::class.java, fallback).setup().get()
+        idleUntil("the start of ${type.simpleName}") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+                ?.also { request = it } != null
+        }
+        return request!!
     }
 
     private fun loadedPage(page: WebViewAuthenticationActivity): String =
@@ -182,13 +193,23 @@ class X5IdControllerTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
     }
 
+    /**
+     * The main looper's due work, at most [TASKS] tasks a round, until [condition]: once signed in,
+     * the main screen's loading animation posts frames without end, so the looper is never idle.
+     */
     private fun idleUntil(what: String, condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 15_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < TASKS) looper.runOneTask()
             if (condition()) return
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             Thread.sleep(10)
         }
+    }
+
+    private companion object {
+        const val TASKS = 200
     }
 }
