@@ -13,7 +13,8 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * Answers, under `{apiUrl}customer/{version}/basket/promocode/` (data in promocodes.json beside it):
- * - `GET available-list`: the promo codes the user may apply, as `{"content": {"items": [...]}}`;
+ * - `GET available-list`: the promo codes the user may apply, as `{"content": {"items": [...]}}`; the
+ *   same for the checkout's list, `GET {apiUrl}customer/{version}/basket/promocode`;
  * - `GET partner/available-list`: the partners' codes given to the user; while [partnersFailing] is
  *   set, 500;
  * under `{stand}api/orders/v1/coupons/`, the shared promo codes screen's:
@@ -43,9 +44,9 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
         if (request.path == "/api/orders/v1/coupons/available-list") {
             return json(200, buildJsonObject { put("coupons", data.getValue("coupons")) })
         }
-        val list = Regex("/api/customer/[^/]+/basket/promocode/(.+)").matchEntire(request.path)?.groupValues?.get(1)
+        val list = Regex("/api/customer/[^/]+/basket/promocode(?:/(.+))?").matchEntire(request.path)?.groupValues?.get(1)
         return when (list) {
-            "available-list" -> items("promocodes")
+            "", "available-list" -> items("promocodes")
             "partner/available-list" ->
                 if (partnersFailing) json(500, error("INTERNAL", "partners' promo codes are not available"))
                 else items("partnerPromocodes")

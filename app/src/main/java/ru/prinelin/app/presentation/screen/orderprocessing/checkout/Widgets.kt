@@ -493,3 +493,98 @@ fun renderWishesSection(
         textView(WishTextViewBuilder(customWish))
     }
 }
+
+fun renderPromoCodeCarousel(
+    promoUiBlock: PromoUiBlock,
+    promoCodeClick: (String) -> Unit
+) {
+    horizontalScrollView {
+        size(Size.MATCH, Size.WRAP)
+        horizontalScrollBarEnabled(false)
+        linearLayout(PromoCodeCarouselRow(promoUiBlock, promoCodeClick))
+    }
+}
+
+fun renderPromoCodeChip(
+    isLastIndex: Boolean,
+    index: Int,
+    isChecked: Boolean,
+    title: String,
+    code: String,
+    activeTo: String?,
+    promoCodeClick: (String) -> Unit
+) {
+    frameLayout {
+        size(Size.WRAP, Size.WRAP)
+        // Only the first chip gets a 16dp start margin and only the last gets a 16dp end margin.
+        // For three chips, the start margins are 16/8/8 and the end margins are 0/0/16, so the row
+        // lines up with the 16dp screen inset.
+        margin(
+            if (index == 0) 16.dp else 8.dp,
+            4.dp,
+            if (isLastIndex) 16.dp else 0.dp,
+            16.dp
+        )
+        visibility(true)
+        minimumHeight(50.dp)
+        // A click passes the chip's code, not its title.
+        onClick { promoCodeClick(code) }
+        backgroundResource(R.drawable.ripple_round_rect_background_16_new_gray_25)
+        backgroundTintList(colorStateList(if (isChecked) R.color.new_grey_700 else R.color.new_grey_25))
+        linearLayout(PromoCodeChipLayout(isChecked, title, code, activeTo))
+        imageView {
+            size(Size.WRAP, Size.WRAP)
+            layoutGravity(Gravity.END)
+            imageResource(R.drawable.ic_checkout_sorry_promo)
+            selected(isChecked)
+        }
+    }
+}
+
+fun renderPromocodeElements(
+    basket: Basket?,
+    promoClick: () -> Unit
+) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        marginBottom(8.dp, 16.dp)
+        padding(15.dp)
+        // This prompt and the applied-code row below use opposite conditions on the same state, so
+        // exactly one of them is visible. A null basket or a null promoCodeInfo shows the prompt.
+        visibility(basket?.promoCodeInfo?.state != PromoCodeState.OK)
+        minimumHeight(50.dp)
+        backgroundResource(R.drawable.ripple_round_rect_background_16_new_gray_25)
+        onClick { promoClick() }
+        materialTextView {
+            size(Size.WRAP, Size.WRAP)
+            layoutGravity(Gravity.CENTER)
+            textSize(16.dp)
+            compoundDrawablesWithIntrinsicBounds(R.drawable.ic_promocode, 0, 0, 0)
+            // Compound drawable padding takes pixels, so 12dp is converted first.
+            compoundDrawablePadding(Dip(12).toPx())
+            supportCompoundDrawablesTintList(colorStateList(R.color.new_grey_400))
+            textColor(color(R.color.new_grey_700))
+            gravity(Gravity.CENTER)
+            text(R.string.enter_promocode)
+            // The font needs a Context, which comes from the view being rendered. If there is no
+            // current view, the typeface is left unchanged.
+            Selvedex.currentView<View>()?.let {
+                typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_semibold))
+            }
+        }
+    }
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        marginTop(10.dp)
+        padding(16.dp, 8.dp)
+        visibility(basket?.promoCodeInfo?.state == PromoCodeState.OK)
+        backgroundResource(R.drawable.ripple_white)
+        onClick { promoClick() }
+        linearLayout(PromocodeElementsLayout(basket))
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            layoutGravity(Gravity.RIGHT or Gravity.CENTER_VERTICAL)
+            imageResource(R.drawable.ic_check_mark)
+        }
+    }
+}

@@ -165,6 +165,21 @@ class CheckOutTest {
         assertEquals("\"Домофон не работает\"", placed["comment"].toString())
     }
 
+    /** The user's promo codes under the order details: the one tapped is applied to the basket and shows as applied. */
+    @Test
+    fun aPromoCodeOfTheUsersIsAppliedFromTheCheckout() {
+        signInReadyToPay()
+        openCheckout()
+        awaitMain { "Введите промокод" in texts() && "Бесплатная доставка" in texts() }
+        assertEquals(true, "Скидка 300 ₽ на первый заказ" in texts())
+
+        var chip = textView("Бесплатная доставка") as View
+        while (!chip.isClickable) chip = chip.parent as View
+        chip.performClick()
+        awaitMain { "Промокод применён" in texts() && "FREESHIP" in texts() }
+        assertEquals(false, "Введите промокод" in texts())
+    }
+
     /** Signed in, with courier delivery to home (its apartment given) and a product in the basket. */
     private fun signInReadyToPay(): BasketRepo {
         signInWithCourierHome()

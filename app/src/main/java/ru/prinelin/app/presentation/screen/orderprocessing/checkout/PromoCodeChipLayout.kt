@@ -14,10 +14,10 @@ import dev.selvedex.dsl.android.widget.textView
  */
 class PromoCodeChipLayout(
     private val isChecked: Boolean,
-    private val title: String?,
-    private val code: String?,
+    private val title: String,
+    private val code: String,
     private val activeTo: String?
-) : LinearLayoutScope.() -> Unit {
+) : (LinearLayoutScope) -> Unit {
     override fun invoke(block: LinearLayoutScope): Unit = with(block) {
         block.orientation(LinearLayout.VERTICAL)
         block.size(Size.WRAP, Size.WRAP)

@@ -9,10 +9,10 @@ import ru.prinelin.app.presentation.screen.utils.body2Medium
 /**
  * Stateless, so one object serves every render; shows the fixed applied caption.
  */
-internal object PromocodeAppliedText : TextViewScope.() -> Unit {
+internal object PromocodeAppliedText : (TextViewScope) -> Unit {
     override fun invoke(block: TextViewScope) {
         block.size(Size.WRAP, Size.WRAP)
-        block.body2Medium(color = R.color.gray_400)
+        block.body2Medium(colorRes = R.color.gray_400)
         block.text(R.string.promocode_applied)
     }
 }

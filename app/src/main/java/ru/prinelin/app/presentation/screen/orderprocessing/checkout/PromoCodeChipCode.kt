@@ -13,27 +13,27 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.color
 
 /**
- * Main line of a promo chip. Its color follows the checked state.
+ * Smaller code line under the chip title, using the same checked-state coloring scheme.
  */
-internal class PromoCodeChipTitle(
+internal class PromoCodeChipCode(
     private val isChecked: Boolean,
-    private val title: String
+    private val code: String
 ) : (TextViewScope) -> Unit {
 
     override fun invoke(v: TextViewScope): Unit = v.run {
         size(Size.WRAP, Size.WRAP)
-        textSize(16.dp)
+        textSize(12.dp)
         textColor(
             when (isChecked) {
-                // White when checked, grey when not.
-                true -> R.color.white.color()
-                false -> R.color.new_grey_700.color()
+                // A lighter grey when checked, a darker grey when unchecked.
+                true -> color(R.color.new_grey_400)
+                false -> color(R.color.new_grey_500)
             }
         )
         gravity(Gravity.CENTER)
-        text(title)
-        // The font is looked up from the current view's context on every render. Without a current
-        // view, the typeface is left unchanged.
-        Selvedex.currentView<View>()?.context?.let { typeface(ResourcesCompat.getFont(it, R.font.gilroy_semibold)) }
+        text(code)
+        // Same font lookup as the title but with the regular weight. With no current view, the
+        // typeface is not set.
+        Selvedex.currentView<View>()?.context?.let { typeface(ResourcesCompat.getFont(it, R.font.gilroy_regular)) }
     }
 }

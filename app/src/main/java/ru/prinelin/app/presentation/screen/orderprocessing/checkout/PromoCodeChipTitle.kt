@@ -13,27 +13,27 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.utils.color
 
 /**
- * Smaller code line under the chip title, using the same checked-state coloring scheme.
+ * Main line of a promo chip. Its color follows the checked state.
  */
-internal class PromoCodeChipCode(
+internal class PromoCodeChipTitle(
     private val isChecked: Boolean,
-    private val code: String
+    private val title: String
 ) : (TextViewScope) -> Unit {
 
     override fun invoke(v: TextViewScope): Unit = v.run {
         size(Size.WRAP, Size.WRAP)
-        textSize(12.dp)
+        textSize(16.dp)
         textColor(
             when (isChecked) {
-                // A lighter grey when checked, a darker grey when unchecked.
-                true -> R.color.new_grey_400.color()
-                false -> R.color.new_grey_500.color()
+                // White when checked, grey when not.
+                true -> color(R.color.white)
+                false -> color(R.color.new_grey_700)
             }
         )
         gravity(Gravity.CENTER)
-        text(code)
-        // Same font lookup as the title but with the regular weight. With no current view, the
-        // typeface is not set.
-        Selvedex.currentView<View>()?.context?.let { typeface(ResourcesCompat.getFont(it, R.font.gilroy_regular)) }
+        text(title)
+        // The font is looked up from the current view's context on every render. Without a current
+        // view, the typeface is left unchanged.
+        Selvedex.currentView<View>()?.context?.let { typeface(ResourcesCompat.getFont(it, R.font.gilroy_semibold)) }
     }
 }

@@ -12,7 +12,7 @@ import ru.prinelin.app.presentation.screen.utils.marginRight
  * Caption sits above the applied code, in that order. Width fills the parent minus a 40dp right
  * margin.
  */
-class PromocodeElementsLayout(private val basket: Basket?) : LinearLayoutScope.() -> Unit {
+class PromocodeElementsLayout(private val basket: Basket?) : (LinearLayoutScope) -> Unit {
     override fun invoke(block: LinearLayoutScope): Unit = with(block) {
         block.orientation(LinearLayout.VERTICAL)
         block.size(Size.MATCH, Size.WRAP)
