@@ -88,6 +88,9 @@ class BackendStandIn(
     /** The replacements the picker offers for the host's orders, and the user's choices. */
     val replacements = ReplacementsRoutes(hostOrders)
 
+    /** The order rating service (a test reads the ratings sent). */
+    val orderRatings = OrderRatingRoutes(hostOrders)
+
     /** The user's subscription to fresh food news. */
     val freshSubscription = FreshSubscriptionRoutes()
 
@@ -154,6 +157,7 @@ class BackendStandIn(
         freshSubscription,
         replacements,
         OrderListRoutes(hostOrders, hostRepositories, tips, couriers, replacements),
+        orderRatings,
         SupportWebRoutes({ baseUrl }),
         analytics,
         profit,

@@ -10,7 +10,9 @@ import com.solteza.endpoint.features.AppRatingBaseUrlProvider
 import com.solteza.endpoint.features.CharityBaseUrlProvider
 import com.solteza.endpoint.features.DefaultAppRatingBaseUrlProvider
 import com.solteza.endpoint.features.DefaultCharityBaseUrlProvider
+import com.solteza.endpoint.features.DefaultOrderRatingTC4BaseUrlProvider
 import com.solteza.endpoint.features.DefaultVelveVelBaseUrlProvider
+import com.solteza.endpoint.features.OrderRatingTC4BaseUrlProvider
 import com.solteza.endpoint.features.VelveVelBaseUrlProvider
 import com.solteza.endpoint.gatekeeper.DefaultGatekeeperUrlProvider
 import com.solteza.endpoint.gatekeeper.GatekeeperUrlProvider
@@ -42,6 +44,7 @@ internal class DefaultUrlsProvider(
             register(AppRatingBaseUrlProvider::class, DefaultAppRatingBaseUrlProvider(remoteConfigRepository))
             register(CharityBaseUrlProvider::class, DefaultCharityBaseUrlProvider(remoteConfigRepository))
             register(VelveVelBaseUrlProvider::class, DefaultVelveVelBaseUrlProvider(remoteConfigRepository))
+            register(OrderRatingTC4BaseUrlProvider::class, DefaultOrderRatingTC4BaseUrlProvider(remoteConfigRepository))
         }
     }
 

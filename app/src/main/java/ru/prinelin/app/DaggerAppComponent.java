@@ -199,6 +199,7 @@ import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubCont
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
+import ru.prinelin.app.presentation.screen.order.orderrating.OrderRatingComposableController;
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
@@ -3097,6 +3098,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AppRatingKmpController target) {
+      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
+    }
+
+    @Override
+    public void inject(OrderRatingComposableController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
     }
 

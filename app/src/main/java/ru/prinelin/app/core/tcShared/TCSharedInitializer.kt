@@ -22,6 +22,8 @@ import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.TCSharedAndroidInitializer
 import com.solteza.shared.koin.SharedModulesBuilder
 import com.solteza.apprating.remote.di.appRatingFeatureModule
+import com.solteza.orderrating.feature.di.orderRatingScreenModule
+import com.solteza.orderrating.model.di.orderRatingModelModule
 import com.solteza.shared.nativedependcies.AppRatingDependencyProvider
 import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
@@ -169,6 +171,9 @@ class TCSharedInitializer(
             // model, which the host's rating sheet (AppRatingKmpController) shows.
             .add(AppRatingDependencyProvider())
             .add(appRatingFeatureModule())
+            // The order's rating (OrderRatingComposableController): its service and its screen.
+            .add(orderRatingModelModule())
+            .add(module { orderRatingScreenModule() })
             // The promo tasks list (PromoTasksKmpController); the carousel beside it in the tree's
             // PromoTasksCarouselDependencyProvider is not in the build.
             .add(module { promoTasksListFeatureModule() })

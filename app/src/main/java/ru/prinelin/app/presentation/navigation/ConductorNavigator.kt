@@ -1,5 +1,8 @@
 package ru.prinelin.app.presentation.navigation
 
+import ru.prinelin.app.presentation.screen.order.orderrating.OrderRatingComposableController
+import com.solteza.orderRating.route.OrderRatingParams
+import com.solteza.appSelector.appState.TC
 import ru.prinelin.app.presentation.screen.order.replacement.ReplacementFlowController
 import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
 import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController
@@ -727,6 +730,9 @@ class ConductorNavigator(
     }
     override fun goToOrderReview(orderUuid: String) {
         goToModalController(OrderReviewController(orderUuid = orderUuid))
+    }
+    override fun goToOrderRating(rating: Int, tc: TC, orderId: String, source: String) {
+        goToController(OrderRatingComposableController(OrderRatingParams(orderId, tc, rating, source, null)))
     }
     override fun goToOrderTips(orderUuid: String, referrer: String) {
         goToModalController(TipsController(orderUuid, referrer))

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.navigation
 
+import com.solteza.appSelector.appState.TC
 import com.solteza.interestingCategories.route.AdvertInfoScreenParameters
 import ru.prinelin.app.domain.model.Filter
 import ru.prinelin.app.domain.model.ProductMedia
@@ -158,6 +159,12 @@ interface Navigator : BaseNavigator {
     fun goToFailOrder(orderUuid: String)
 
     fun goToOrderReview(orderUuid: String)
+
+    /**
+     * The shared order rating with the stars already given (the tree's compiled navigator's form:
+     * rating, tc, order id, where it was asked from).
+     */
+    fun goToOrderRating(rating: Int, tc: TC, orderId: String, source: String)
 
     fun goToOrderTips(orderUuid: String, referrer: String)
 

@@ -17,8 +17,6 @@ fun orderRatingModelModule() = module {
                 get<UrlsProvider>().getUrl(OrderRatingTC4BaseUrlProvider::class),
             ),
             tcAppStateHolder = get(),
-            imageConverter = get(),
-            appDispatchers = get(),
         )
     }
 }

@@ -2,30 +2,39 @@ package ru.prinelin.app.presentation.screen.order.orderrating
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import com.bluelinelabs.conductor.Controller
+import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.appSelector.appState.TC
+import com.solteza.orderRating.route.OrderRatingParams
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import kotlinx.serialization.json.Json
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
-import unnamed.ExperimentalMarker
-import unnamed.JsonFormat
-import unnamed.OrderRatingModel
-import unnamed.OrderRatingParams
-import unnamed.OrderRatingPresenter
+import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.base.InterScreenMessage
+import ru.prinelin.app.presentation.screen.base.selvedex.State
+import unnamed.KindedSelvedexScreen
 
 /**
  * Предоставляет экран оценки заказа
  */
-@ExperimentalMarker
-class OrderRatingComposableController : BaseComposableController<OrderRatingModel> {
+class OrderRatingComposableController : BaseComposableController<State> {
 
     private val params: OrderRatingParams
 
     private lateinit var orderRatingComposable: OrderRatingComposable
+
     @Inject
-    lateinit var presenter: OrderRatingPresenter
+    lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
+    private var goBack: Disposable? = null
+
+    // The shared screen keeps its state in its view model: a stateless host (as the app rating's
+    // sheet), for the tree's OrderRatingPresenter, declared nowhere.
+    override val presenter = KindedSelvedexScreen(2)
 
     /**
      * A missing or empty stored string falls back to DEFAULT_PARAMS, so this constructor always
@@ -34,7 +43,7 @@ class OrderRatingComposableController : BaseComposableController<OrderRatingMode
     constructor(args: Bundle) : this(
         params = args.getString(PARAMS_KEY, "")
             .takeIf(String::isNotEmpty)
-            ?.let { JsonFormat.fromJson(OrderRatingParams.serializer(), it) }
+            ?.let { Json.decodeFromString(OrderRatingParams.serializer(), it) }
             ?: DEFAULT_PARAMS
     )
 
@@ -44,7 +53,7 @@ class OrderRatingComposableController : BaseComposableController<OrderRatingMode
      */
     constructor(params: OrderRatingParams) : super(
         Bundle().apply {
-            putString(PARAMS_KEY, JsonFormat.toJson(OrderRatingParams.serializer(), params))
+            putString(PARAMS_KEY, Json.encodeToString(OrderRatingParams.serializer(), params))
         }
     ) {
         this.params = params
@@ -52,7 +61,7 @@ class OrderRatingComposableController : BaseComposableController<OrderRatingMode
         retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
     }
 
-    override fun buildComposable(context: Context): BaseComposable<OrderRatingModel> =
+    override fun buildComposable(context: Context): BaseComposable<State> =
         OrderRatingComposable(parameters = params, context).also {
             orderRatingComposable = it
         }
@@ -61,18 +70,26 @@ class OrderRatingComposableController : BaseComposableController<OrderRatingMode
      * Returns the instance stored by buildComposable; calling this first throws because the
      * lateinit field is unset.
      */
-    override fun newComposable(): BaseComposable<OrderRatingModel> = orderRatingComposable
+    override fun createComposable(): BaseComposable<State> = orderRatingComposable
 
-    override fun newOldComposable(): OldBaseComposable? = null
-
-    override fun providePresenter(): BaseRenderablePresenter = presenter
+    override fun createOldComposable(): OldBaseComposable<State>? = null
 
     /**
-     * Fills presenter; providePresenter before this call throws on the unset lateinit.
+     * The inter-screen relay, as the tree's activity component hands it to this screen: the shared
+     * screen's back (Susanin's, SusaninRouter's GoBackMessage) closes it while it is shown.
      */
     override fun initDependencies() {
-        activityComponent
-            .showOrderRating(this)
+        getActivityComponent().inject(this)
+    }
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        goBack = interScreenCommunicator.ofType(GoBackMessage::class.java).subscribe { router.popController(this) }
+    }
+
+    override fun onDetach(view: View) {
+        goBack?.dispose()
+        super.onDetach(view)
     }
 
     private companion object {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,9 +33,8 @@ import org.jetbrains.compose.resources.stringResource
 
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.button.DsButton
-import com.solteza.ds.components.checkbox.DSCheckBoxSquare
+import com.solteza.ds.components.checkbox.DSCheckBox
 import com.solteza.ds.components.icon.XIcon
-import com.solteza.ds.components.inputTextArea.DSInputTextArea
 import com.solteza.ds.components.toast.DSToastIconType
 import com.solteza.ds.components.toast.DsToast
 import com.solteza.ds.icons.X5Icons
@@ -48,7 +48,6 @@ import com.solteza.orderrating.feature.model.getRatingText
 import com.solteza.orderrating.feature.model.problemOptions
 import com.solteza.orderrating.feature.ui.orderQuality.SelectedIcon
 import com.solteza.orderrating.feature.ui.orderQuality.qualityIcons
-import com.solteza.pickphoto.presentation.PhotoPicker
 import com.solteza.starsRating.DSStarsRate
 
 @Composable
@@ -98,9 +97,9 @@ fun ContentView(
     // hidden locally.
     DsToast(
         title = stringResource(Res.string.send_rating_problem_title),
-        subtitle = stringResource(Res.string.send_rating_problem_description),
-        isVisible = state.showToast,
-        onDismissRequest = { interactions.onToastClosed() },
+        description = stringResource(Res.string.send_rating_problem_description),
+        visible = state.showToast,
+        closeToast = { interactions.onToastClosed() },
         iconType = DSToastIconType.ERROR,
         modifier = Modifier.statusBarsPadding()
     )
@@ -112,10 +111,8 @@ private fun ContentViewPreview() {
     TCThemePreview.TC4 {
         // Only orderId is set; every other field uses its OrderRatingUiState default.
         ContentView(
-            interactions = OrderRatingScreenInteractions(),
-            state = OrderRatingUiState(
-                orderId = 123456
-            )
+            interactions = OrderRatingScreenInteractions.mock(),
+            state = OrderRatingUiState()
         )
     }
 }
@@ -137,8 +134,8 @@ private fun OrderRatingHeader(
         // Padding comes before clickable, so only the 12dp icon area takes taps, not the 66dp and
         // 24dp insets.
         XIcon(
-            painter = X5Icons.icClear,
-            colorFilter = DS.colors.icon.primary,
+            icon = X5Icons.IcClear,
+            tint = DS.colors.icon.primary,
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(top = 66.dp, end = 24.dp)
@@ -206,16 +203,8 @@ private fun OrderRatingContent(
                         selectedProblems = state.selectedProblems,
                         onToggle = { id, add -> interactions.onProblemToggle(id, add) })
 
-                    // Picked photos go straight to interactions; no local list is kept, and the
-                    // cap comes from state.maxPhotos.
-                    PhotoPicker(
-                        modifier = Modifier.fillMaxWidth(),
-                        title = stringResource(Res.string.add_photo),
-                        maxSelection = state.maxPhotos,
-                        onPicked = { photos ->
-                            interactions.onPhotosPicked(photos)
-                        }
-                    )
+                    // The photos' picker (PhotoPicker, com.solteza.pickphoto) is out of the
+                    // build: it asks for permissions through a module declared nowhere.
                 }
             }
 
@@ -227,11 +216,12 @@ private fun OrderRatingContent(
 
             // The spinner shows only while state.mode is Loading.
             DsButton(
-                title = stringResource(Res.string.send),
+                text = stringResource(Res.string.send),
                 onClick = { interactions.onSubmitClick() },
                 modifier = Modifier.fillMaxWidth(),
                 flavor = ButtonFlavor.PrimaryRed,
-                isLoading = state.mode == OrderRatingUiState.UiMode.Loading,
+                loading = state.mode == OrderRatingUiState.UiMode.Loading,
+                analyticsParams = emptyMap(),
             )
         }
     }
@@ -260,9 +250,9 @@ private fun RatingSection(
                 // The 20dp bottom padding here sits inside the Box's 16dp, leaving 36dp above the
                 // rating text.
                 DSStarsRate(
-                    label = stringResource(Res.string.rate_order_and_share),
-                    rating = rating,
-                    style = DS.typography.body.m,
+                    title = stringResource(Res.string.rate_order_and_share),
+                    initialRating = rating,
+                    textStyle = DS.typography.body.m,
                     modifier = Modifier.padding(bottom = 20.dp),
                     onRatingChange = onRatingChange,
                 )
@@ -312,11 +302,11 @@ private fun QualityIconsSection(
                 // The click sends the wanted new state, the negation of isSelected read at this
                 // composition, not a bare toggle.
                 SelectedIcon(
-                    isSelected = isSelected,
+                    selected = isSelected,
                     selectedIcon = data.selectedIcon,
                     unselectedIcon = data.unselectedIcon,
                     onClick = { onToggle(data.type, !isSelected) },
-                    contentDescription = stringResource(data.label),
+                    label = stringResource(data.label),
                 )
             }
         }
@@ -369,9 +359,9 @@ private fun ProblemSection(
                     )
                     // onCheckedChange gets the checkbox's new value, which is passed through as
                     // the add flag.
-                    DSCheckBoxSquare(
+                    DSCheckBox(
                         checked = selected,
-                        onCheckedChange = { onToggle(option.id, it) },
+                        onSelect = { onToggle(option.id, it) },
                         modifier = Modifier
                             .background(
                                 color = DS.colors.background.primary,
@@ -398,14 +388,22 @@ private fun CommentSection(
         stringResource(Res.string.what_did_u_like)
     }
 
-    // Input is capped at 500 characters and the field shows at most 6 lines.
-    DSInputTextArea(
-        modifier = Modifier.padding(bottom = 24.dp),
-        tc = DS.tc,
+    // Input is capped at 500 characters and the field shows at most 6 lines. The design system's
+    // DSInputTextArea stays out (its X5TextField is declared nowhere): a plain field with the hint.
+    BasicTextField(
         value = comment,
-        hint = hintText,
-        maxLength = 500,
+        onValueChange = { if (it.length <= 500) onCommentChange(it) },
+        modifier = Modifier
+            .padding(bottom = 24.dp)
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(DS.colors.background.secondary)
+            .padding(16.dp),
+        textStyle = DS.typography.body.m,
         maxLines = 6,
-        onValueChange = onCommentChange
+        decorationBox = { field ->
+            if (comment.isEmpty()) Text(hintText, style = DS.typography.body.m, color = DS.colors.text.secondary)
+            field()
+        },
     )
 }

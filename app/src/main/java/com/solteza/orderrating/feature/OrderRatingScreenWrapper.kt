@@ -43,7 +43,7 @@ internal fun OrderRatingScreenWrapper(
             // OrderRatingScreenInteractions.
             ContentView(
                 interactions = viewModel,
-                uiState = uiState
+                state = uiState
             )
         }
     }
@@ -62,7 +62,7 @@ private fun OrderRatingScreenPreview() {
             // The mock's handlers do nothing; orderId 0 only fills the initial state.
             ContentView(
                 interactions = OrderRatingScreenInteractions.mock(),
-                uiState = OrderRatingUiState.initial(orderId = 0)
+                state = OrderRatingUiState.initial(rating = 0)
             )
         }
     }

@@ -7,10 +7,10 @@ import com.solteza.orderrating.feature.generated.resources.Res
 import com.solteza.orderrating.feature.generated.resources.quality_price
 import com.solteza.orderrating.feature.generated.resources.quality_quality
 import com.solteza.orderrating.feature.generated.resources.quality_speed
-import com.solteza.orderrating.feature.ui.orderQuality.icons.price
-import com.solteza.orderrating.feature.ui.orderQuality.icons.priceActive
-import com.solteza.orderrating.feature.ui.orderQuality.icons.quality
-import com.solteza.orderrating.feature.ui.orderQuality.icons.qualityActive
+import com.solteza.orderrating.feature.ui.orderQuality.icons.Price as price
+import com.solteza.orderrating.feature.ui.orderQuality.icons.PriceActive as priceActive
+import com.solteza.orderrating.feature.ui.orderQuality.icons.Quality as quality
+import com.solteza.orderrating.feature.ui.orderQuality.icons.QualityActive as qualityActive
 import com.solteza.orderrating.feature.ui.orderQuality.icons.speed
 import com.solteza.orderrating.feature.ui.orderQuality.icons.speedActive
 

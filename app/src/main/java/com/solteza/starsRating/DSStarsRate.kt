@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.solteza.ds.icons.base.DsIcStarColored
+import com.solteza.ds.icons.base.DsIcStarFilled as DsIcStarColored
 import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
@@ -77,13 +77,13 @@ fun DSStarsRate(
             for (index in 1..maxStars) {
                 DSRateStarSingle(
                     icon = DsIcon(DsIcStarColored),
-                    starSize = starSize,
-                    stars = index <= rating,
+                    size = starSize,
+                    selected = index <= rating,
                     onClick = remember(index, onRatingChange) {
                         { rating = index; onRatingChange(index) }
                     },
-                    transitionGestureToDo = if (index <= rating) scale.value else 1f,
-                    disabledColor = disabledColor
+                    scale = if (index <= rating) scale.value else 1f,
+                    unselectedColor = disabledColor
                 )
             }
         }

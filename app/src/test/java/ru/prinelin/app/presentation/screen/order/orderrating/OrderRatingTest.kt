@@ -1,0 +1,136 @@
+package ru.prinelin.app.presentation.screen.order.orderrating
+
+import android.content.ContentProvider
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.solteza.appSelector.appState.TC
+import com.solteza.cart.awaitMain
+import com.solteza.endpoint.BaseUrlProvider
+import com.solteza.endpoint.UrlsProvider
+import com.solteza.endpoint.features.OrderRatingTC4BaseUrlProvider
+import kotlin.reflect.KClass
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+
+/**
+ * An order's rating on the shared screen (job 39) as the navigator opens it
+ * (`goToOrderRating`, the compiled main presenter's way for an order's review link): the stars
+ * asked with, what was liked or what went wrong, the comment, sent to the rating service; sent,
+ * the screen goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class OrderRatingTest {
+    private val backend = BackendStandIn().start()
+    private lateinit var activity: MainActivity
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+        compose.waitForIdle()
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun openRating(rating: Int, orderId: String) {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        // The rating service's host comes from the remote config, whose address can't be had: it
+        // points at this machine's stand-in.
+        val urls = KoinPlatform.getKoin().get<UrlsProvider>()
+        loadKoinModules(module {
+            single<UrlsProvider> {
+                object : UrlsProvider {
+                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) =
+                        if (key == OrderRatingTC4BaseUrlProvider::class) backend.baseUrl.trimEnd('/') else urls.getUrl(key)
+                }
+            }
+        })
+        // The compose resources' context, which the manifest's provider gives on a device.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
+        )
+        activity.navigator.goToOrderRating(rating, TC.TCX, orderId, "push")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оцените заказ и поделитесь впечатлениями")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun send() {
+        compose.onNodeWithText("Отправить").performScrollTo().performClick()
+    }
+
+    @Test
+    fun aTopRatingGoesWithWhatWasLikedAndTheScreenGoesBack() {
+        openRating(5, "order-0999")
+
+        compose.onNodeWithText("Что вам понравилось в заказе?").assertExists()
+        compose.onNodeWithText("Скорость").performScrollTo().performClick()
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("Всё вовремя")
+        send()
+
+        awaitMain { activity.router.backstack.last().controller !is OrderRatingComposableController }
+        val sent = backend.orderRatings.ratings.single()
+        assertEquals("\"order-0999\"", sent.getValue("order_id").toString())
+        assertEquals("5", sent.getValue("rate").toString())
+        assertEquals("[\"fastDelivery\"]", sent.getValue("advantages").toString())
+        assertEquals("\"Всё вовремя\"", sent.getValue("review").toString())
+        assertEquals("\"push\"", sent.getValue("source").toString())
+        assertTrue(sent["problems"] == null || sent.getValue("problems").toString() == "null")
+    }
+
+    @Test
+    fun aLowRatingGoesWithWhatWentWrong() {
+        openRating(2, "order-0999")
+
+        compose.onNodeWithText("Что не понравилось?").assertExists()
+        // The fifth of the problems' boxes, "Нет товара".
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[4].performScrollTo().performClick()
+        send()
+
+        awaitMain { activity.router.backstack.last().controller !is OrderRatingComposableController }
+        val sent = backend.orderRatings.ratings.single()
+        assertEquals("2", sent.getValue("rate").toString())
+        assertEquals("[\"noProduct\"]", sent.getValue("problems").toString())
+        assertTrue(sent["advantages"] == null || sent.getValue("advantages").toString() == "null")
+    }
+
+    @Test
+    fun aRefusedRatingKeepsTheScreenWithTheError() {
+        // An order not yet delivered can't be rated: the service refuses.
+        openRating(4, "order-1001")
+        send()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Что-то пошло не так")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(activity.router.backstack.last().controller is OrderRatingComposableController)
+        assertEquals(0, backend.orderRatings.ratings.size)
+    }
+}

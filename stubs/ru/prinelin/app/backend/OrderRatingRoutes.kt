@@ -1,0 +1,42 @@
+// Stand-in for the app's own backend: the order rating service (see BackendStandIn).
+package ru.prinelin.app.backend
+
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import ru.prinelin.standin.StandInServer
+
+/**
+ * Answers `POST /delivery-rating/v1/rate` `{"order_id", "rate", "advantages", "problems", "review",
+ * "photos", "source"}` on the orders of [hostOrders]: keeps the rating in [ratings]; 404 for an
+ * order it doesn't hold, 400 for a rate outside 1..5, 409 for an order not completed or rated
+ * before.
+ */
+class OrderRatingRoutes(private val hostOrders: HostOrderRoutes) : BackendRoutes {
+
+    /** The ratings received, in order. */
+    val ratings: MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method != "POST" || request.path != "/delivery-rating/v1/rate") return null
+        val body = Json.parseToJsonElement(request.body).jsonObject
+        val orderId = body["order_id"]?.jsonPrimitive?.contentOrNull
+        val order = hostOrders.orders.firstOrNull { it.getValue("uuid").jsonPrimitive.content == orderId }
+        val status = order?.getValue("status")?.jsonObject?.getValue("key")?.jsonPrimitive?.content
+        return when {
+            order == null -> json(404, error("ORDER_NOT_FOUND", "$orderId"))
+            body["rate"]?.jsonPrimitive?.intOrNull !in 1..5 -> json(400, error("RATE_OUT_OF_RANGE", "rate must be 1 to 5"))
+            status != "completed" || ratings.any { it["order_id"] == body["order_id"] } ->
+                json(409, error("RATING_NOT_AVAILABLE", "$orderId"))
+            else -> {
+                ratings += body
+                json(200, buildJsonObject { })
+            }
+        }
+    }
+}
