@@ -17,13 +17,14 @@ import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.banners.DummyBanner
+import ru.prinelin.app.domain.model.banners.LoyaltyOrangeBanner
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
 
 /**
  * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
- * banners (placeholders while they load), the clubs once a card is there. Written from the
+ * banners (placeholders while they load; above them the top place's loyalty banner), the clubs once a card is there. Written from the
  * presenter's state and listener (the tree's copy is another generation).
  */
 @SuppressLint("ViewConstructor")
@@ -54,6 +55,7 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     if (withBack) onClick { listener?.onBackClick() }
                 }
                 renderAuthCard(listener, model.isUserAnonymous)
+                model.loyaltyOrangeBanner?.let { banner -> orangeBanner(banner) }
                 progressBar {
                     size(WRAP, WRAP)
                     layoutGravity(Gravity.CENTER_HORIZONTAL)
@@ -77,6 +79,28 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                         onClick { listener?.onClubClick(element.club) }
                     }
                 }
+            }
+        }
+    }
+
+    /** The top place's loyalty banner (the card's offer): its title and text, tapped as a whole. */
+    private fun orangeBanner(banner: LoyaltyOrangeBanner) {
+        linearLayout {
+            size(MATCH, WRAP)
+            margin(16.dp, 16.dp, 16.dp, 0.dp)
+            orientation(VERTICAL)
+            visibility(true)
+            onClick { listener?.onLoyaltyOrangeBannerClick(banner) }
+            textView {
+                size(MATCH, WRAP)
+                text(banner.title)
+                visibility(true)
+                titleStyleSemiWithColor(16.dp, color(R.color.black))
+            }
+            textView {
+                size(MATCH, WRAP)
+                text(banner.textForImage)
+                visibility(banner.textForImage != null)
             }
         }
     }

@@ -79,6 +79,7 @@ import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -196,7 +197,7 @@ class PromotionsTest {
      */
     @Test
     @Config(application = TestPrinelinApplication::class)
-    fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpens() {
+    fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpensAndItsLoyaltyBannerOpensItsLink() {
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
         val main = startToMainScreen().also { launched = it }.get()
         val mainScreen = main.router.backstack.last().controller as MainController
@@ -204,10 +205,19 @@ class PromotionsTest {
         mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
         idleUntil { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.presenter?.state?.bannersIsLoading == false }
 
-        val texts = shown(mainScreen.tabRouter!!.backstack.last().controller.view!!).filterIsInstance<TextView>().map { it.text.toString() }
+        val tab = shown(mainScreen.tabRouter!!.backstack.last().controller.view!!).filterIsInstance<TextView>()
+        val texts = tab.map { it.text.toString() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Третий товар в подарок", "−20% на фрукты по выходным", "Новые магазины рядом с вами", "Войти")))
         assertTrue("a banner of another place", "Скидка на первый заказ" !in texts)
         assertTrue(bannerRequests().single().uri.contains("promotion_main"))
+
+        // The top place's loyalty banner: a tap opens its link in the SDK web view.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Оранжевая карта", "Кешбэк баллами за покупки по карте")))
+        (tab.single { it.text.toString() == "Оранжевая карта" }.parent as View).performClick()
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(SDKWebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://prinelin.example/orange-card", started.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
     }
 
     @Test
