@@ -38,6 +38,7 @@ import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.data.cache.model.*
 import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.domain.ResourceManager
+import ru.prinelin.app.domain.PlayerModule
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.usecase.RouteUseCase
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
@@ -110,6 +111,7 @@ import ru.x5.common.secure.DomainSecurePolicy
         EncryptedCacheModule::class,
         WebDeeplinkModule::class,
         NavigationModule::class,
+        PlayerModule::class,
     ],
 )
 interface AppComponent {

@@ -181,6 +181,22 @@ import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListCont
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent;
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule;
+import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController;
+import ru.prinelin.app.domain.PlayerModule;
+import ru.prinelin.app.domain.PlayerModule_PlayerDependenciesFactory;
+import ru.prinelin.app.domain.PlayerModule_PlayerFactoryFactory;
+import ru.prinelin.app.domain.PlayerModule_PlayerHolderFactory;
+import ru.prinelin.app.domain.PlayerModule_PlayerManagerFactory;
+import ru.prinelin.app.domain.player.PlayerDependencies;
+import ru.prinelin.app.domain.player.PlayerFactory;
+import ru.prinelin.app.domain.player.PlayerHolder;
+import ru.prinelin.app.domain.player.PlayerManager;
+import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController_MembersInjector;
+import ru.prinelin.app.presentation.screen.gallery.MediaGalleryPresenter;
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryComponent;
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryModule;
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryModule_InitPositionFactory;
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryModule_MediaListFactory;
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule_IdentifyFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListPresenter_Factory;
@@ -1134,7 +1150,7 @@ public final class DaggerAppComponent {
     @Override
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new AppComponentImpl(new AppComponent.AppModule(), new NavigationModule(), application);
+      return new AppComponentImpl(new AppComponent.AppModule(), new NavigationModule(), new PlayerModule(), application);
     }
 
     @Override
@@ -1191,8 +1207,16 @@ public final class DaggerAppComponent {
 
     Provider<AdsInitializerWrapper> provideAdInitializerProvider;
 
+    Provider<PlayerDependencies> playerDependenciesProvider;
+
+    Provider<PlayerFactory> playerFactoryProvider;
+
+    Provider<PlayerHolder> playerHolderProvider;
+
+    Provider<PlayerManager> playerManagerProvider;
+
     AppComponentImpl(AppComponent.AppModule appModuleParam, NavigationModule navigationModuleParam,
-        Application applicationParam) {
+        PlayerModule playerModuleParam, Application applicationParam) {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.provideContextProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
       this.provideAdInitializerProvider = AppComponent_AppModule_ProvideAdInitializerFactory.create(appModuleParam, provideContextProvider);
@@ -1205,6 +1229,10 @@ public final class DaggerAppComponent {
       this.provideIconChangeAppHandlerProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideIconChangeAppHandlerFactory.create(appModuleParam, provideContextProvider, appRepoProvider));
       this.interScreenBufferProvider = DoubleCheck.provider(InterScreenBuffer_Factory.create());
       this.provideInterScreenCommunicatorProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideInterScreenCommunicatorFactory.create(appModuleParam));
+      this.playerDependenciesProvider = DoubleCheck.provider(PlayerModule_PlayerDependenciesFactory.create(playerModuleParam, provideContextProvider, interScreenBufferProvider));
+      this.playerFactoryProvider = DoubleCheck.provider(PlayerModule_PlayerFactoryFactory.create(playerModuleParam));
+      this.playerHolderProvider = DoubleCheck.provider(PlayerModule_PlayerHolderFactory.create(playerModuleParam, playerDependenciesProvider, playerFactoryProvider));
+      this.playerManagerProvider = DoubleCheck.provider(PlayerModule_PlayerManagerFactory.create(playerModuleParam, playerHolderProvider));
       // The in-store toggle from the shared Koin, as the tree's KmpDependenciesModule (not in the
       // build) gives it.
       this.useKmpImInStoreScreenFeatureToggleProvider = () -> UseKmpImInStoreScreenFeatureToggle.Companion.getInstance();
@@ -2416,6 +2444,30 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * The media gallery: the start page and the media of MediaGalleryModule, the rest from the
+   * application.
+   */
+  private static final class MediaGalleryComponentImpl implements MediaGalleryComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MediaGalleryModule module;
+
+    MediaGalleryComponentImpl(AppComponentImpl appComponentImpl, MediaGalleryModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.module = module;
+    }
+
+    MediaGalleryPresenter mediaGalleryPresenter() {
+      return new MediaGalleryPresenter(MediaGalleryModule_InitPositionFactory.initPosition(module), MediaGalleryModule_MediaListFactory.mediaList(module), appComponentImpl.navigatorProvider.get(), appComponentImpl.playerManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get());
+    }
+
+    @Override
+    public void inject(MediaGalleryController controller) {
+      MediaGalleryController_MembersInjector.injectPresenter(controller, mediaGalleryPresenter());
+    }
+  }
+
+  /**
    * Wires the review list screen around one product identifier taken from the module.
    */
   private static final class ProductReviewListComponentImpl implements ProductReviewListComponent {
@@ -2799,6 +2851,12 @@ public final class DaggerAppComponent {
     public ProductReviewListComponent plus(ProductReviewListModule productReviewListModule) {
       Preconditions.checkNotNull(productReviewListModule);
       return new ProductReviewListComponentImpl(appComponentImpl, productReviewListModule);
+    }
+
+    @Override
+    public MediaGalleryComponent plus(MediaGalleryModule module) {
+      Preconditions.checkNotNull(module);
+      return new MediaGalleryComponentImpl(appComponentImpl, module);
     }
 
     @Override

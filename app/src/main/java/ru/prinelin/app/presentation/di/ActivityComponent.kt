@@ -146,6 +146,8 @@ import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewCompon
 import ru.prinelin.app.presentation.screen.product.review.di.ProductReviewModule
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryComponent
+import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryModule
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsComponent
 import ru.prinelin.app.presentation.screen.personaloffer.details.di.PersonalOfferDetailsModule
 import ru.prinelin.app.presentation.screen.storycards.di.StoryCardsComponent
@@ -246,6 +248,7 @@ interface ActivityComponent {
     fun plus(module: ProductReviewModule): ProductReviewComponent
     fun inject(productFeaturesController: ProductFeaturesController)
     fun plus(module: ProductReviewListModule): ProductReviewListComponent
+    fun plus(module: MediaGalleryModule): MediaGalleryComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent
     fun plus(module: AdvTokenModule): AdvTokenComponent

@@ -172,6 +172,7 @@ import ru.prinelin.app.presentation.screen.combo.AssembleComboController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
+import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
@@ -625,7 +626,9 @@ class ConductorNavigator(
     override fun goToFreshSubscriptionStoreSelect(storeId: Long?) {
         goToController(SelectStoreController(storeId))
     }
-    override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) = screenNotInBuild("MediaGalleryController")
+    override fun goToGallery(startPos: Int, mediaList: List<ProductMedia>) {
+        goToController(MediaGalleryController(startPos, mediaList))
+    }
     override fun goToGeoMock() {
         goToController(GeoMockController())
     }

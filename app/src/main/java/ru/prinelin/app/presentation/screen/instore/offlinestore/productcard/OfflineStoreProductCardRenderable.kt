@@ -5,10 +5,12 @@ import android.graphics.Paint
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size.MATCH
 import dev.selvedex.dsl.android.Size.WRAP
 import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.padding
@@ -22,9 +24,11 @@ import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.scrollView
 import dev.selvedex.dsl.android.widget.textView
+import dev.selvedex.v
 import java.math.RoundingMode
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.DisplayStyle
+import ru.prinelin.app.presentation.screen.ProductMediaState
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.utils.body2Medium
 import ru.prinelin.app.presentation.screen.utils.body2Semi
@@ -41,6 +45,11 @@ class OfflineStoreProductCardRenderable(
 ) : BaseRenderable<OfflineStoreProductCardState>(context) {
 
     var listener: OfflineStoreProductCardListener? = null
+
+    /** The product's pictures; a tap on one opens them full screen (the presenter's `onImageClick`). */
+    private val galleryAdapter = OfflineStoreGalleryAdapter().apply {
+        onPageClickListener = { position -> listener?.onImageClick(position) }
+    }
 
     override val renderable: () -> Unit = {
         linearLayout {
@@ -110,8 +119,32 @@ class OfflineStoreProductCardRenderable(
         }
     }
 
+    override fun onUpdate() {
+        super.onUpdate()
+        if (galleryAdapter.state.items != model.productMediaList) {
+            galleryAdapter.state = ProductMediaState(isNewMediaDesign = false, items = model.productMediaList)
+        }
+    }
+
     private fun renderCard() {
         val card = model.productCard ?: return
+        frameLayout {
+            size(MATCH, WRAP)
+            visibility(model.productMediaList.isNotEmpty())
+            v<ViewPager> {
+                size(MATCH, 300.sizeDp)
+                initWith<ViewPager> { pager ->
+                    if (pager.adapter == null) {
+                        pager.adapter = galleryAdapter
+                        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+                            override fun onPageSelected(position: Int) {
+                                listener?.onNewMediaSelected(position)
+                            }
+                        })
+                    }
+                }
+            }
+        }
         textView {
             size(MATCH, WRAP)
             title3Bold(20.dp)

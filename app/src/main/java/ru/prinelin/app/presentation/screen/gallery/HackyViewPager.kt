@@ -6,7 +6,7 @@ import android.view.MotionEvent
 
 import androidx.viewpager.widget.ViewPager
 
-import unnamed.ErrorLogger
+import timber.log.Timber
 
 /**
  * JvmOverloads adds the constructor used for XML inflation.
@@ -19,7 +19,7 @@ class HackyViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
 		try {
 			super.onInterceptTouchEvent(ev)
 		} catch (throwable: IllegalArgumentException) {
-			ErrorLogger.logError(throwable)
+			Timber.e(throwable)
 			// Returning false leaves the gesture with the child views instead of the pager.
 			false
 		}

@@ -7,10 +7,10 @@ import android.view.View
 import javax.inject.Inject
 import ru.prinelin.app.domain.model.ProductMedia
 import ru.prinelin.app.presentation.BundleBuilder
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.ProductMediaState
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
-import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.gallery.di.MediaGalleryModule
 import ru.prinelin.app.presentation.screen.product.card.TryToResumePlayer
@@ -38,43 +38,41 @@ class MediaGalleryController(
     )
 
     @Inject
-    lateinit var presenter: MediaGalleryPresenter
+    override lateinit var presenter: MediaGalleryPresenter
 
     private lateinit var renderable: MediaGalleryRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<MediaGalleryState> {
+    override fun createRenderable(context: Context): BaseRenderable<MediaGalleryState> {
         renderable = MediaGalleryRenderable(context).also { view ->
-            view.setListener(presenter)
-            view.setInterScreenCommunicator(presenter.interScreenCommunicator)
-            view.setInterScreenBuffer(presenter.interScreenBuffer)
-            view.setPlayerManager(presenter.playerManager)
+            view.listener = presenter
+            view.interScreenCommunicator = presenter.interScreenCommunicator
+            view.interScreenBuffer = presenter.interScreenBuffer
+            view.playerManager = presenter.playerManager
             // Starts with no items; assigning state refreshes the pager.
             view.mediaAdapter.state = ProductMediaState.EMPTY
-            view.setOnBackClickListener { presenter.onBackClicked() }
+            view.onBackClickListener = { presenter.onBackClicked() }
         }
 
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<MediaGalleryState> = renderable
+    override fun provideRenderable(): BaseRenderable<MediaGalleryState> = renderable
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         // Only TryToResumePlayer is handled here; every other command goes to the base controller.
         if (cmd is TryToResumePlayer) {
             renderable.tryToResumePlayer()
         } else {
-            super.handleViewCmd(cmd, view)
+            super.handleUnknownEffect(cmd, view)
         }
     }
 
-    override fun setupComponent() {
+    override fun initDependencies() {
         // The presenter receives these as @Named values keyed by INIT_POSITION_KEY and MEDIA_LIST.
-        activityComponent
+        getActivityComponent()
             .plus(MediaGalleryModule(initPosition, mediaList))
             .inject(this)
     }
-
-    override fun getPresenter(): BaseRenderablePresenter<MediaGalleryState> = presenter
 
     companion object {
         const val MEDIA_LIST = "MEDIA_LIST"

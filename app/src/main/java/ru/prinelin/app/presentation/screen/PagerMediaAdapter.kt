@@ -6,5 +6,5 @@ import androidx.viewpager.widget.PagerAdapter
  * Lets callers read a ProductMediaState back from any subclass of this pager adapter.
  */
 abstract class PagerMediaAdapter : PagerAdapter(){
-    abstract fun getState(): ProductMediaState
+    abstract val state: ProductMediaState
 }

@@ -3,9 +3,10 @@ package ru.prinelin.app.presentation.screen
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.parcelableCreator
 import ru.prinelin.app.domain.model.ProductMedia
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 import unnamed.TypeMarker10
 
 @TypeMarker10
@@ -43,7 +44,7 @@ data class ProductMediaState(
                     // the ArrayList constructor throw.
                     val items = ArrayList<ProductMedia>(size)
                     repeat(size) {
-                        items.add(ProductMedia.CREATOR.createFromParcel(source))
+                        items.add(parcelableCreator<ProductMedia>().createFromParcel(source))
                     }
                     return ProductMediaState(
                         isNewMediaDesign = isNewMediaDesign,
