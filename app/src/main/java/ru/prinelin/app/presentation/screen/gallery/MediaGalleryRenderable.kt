@@ -56,6 +56,7 @@ class MediaGalleryRenderable(context: Context) : BaseRenderable<MediaGalleryStat
                                     mediaAdapter.onPageChanged(position)
                                 }
                             })
+                            showMedia()
                         }
                     }
                 }
@@ -63,13 +64,26 @@ class MediaGalleryRenderable(context: Context) : BaseRenderable<MediaGalleryStat
             }
         }
 
-    /** The state's media go to the pager, which opens at the card's page. */
+    private var opened = false
+
     override fun onUpdate() {
         super.onUpdate()
+        showMedia()
+    }
+
+    /**
+     * The state's media go to the pager, which opens once at the card's page; the first update may
+     * come before the pager is laid out, so the pager's setup asks again.
+     */
+    private fun showMedia() {
+        val pager = viewPager ?: return
         if (mediaAdapter.state.items != model.mediaList) {
             mediaAdapter.state = ProductMediaState(isNewMediaDesign = false, items = model.mediaList)
-            viewPager?.offscreenPageLimitByList(model.mediaList)
-            viewPager?.setCurrentItem(model.initImagePos, false)
+        }
+        if (!opened && mediaAdapter.count > 0) {
+            opened = true
+            pager.offscreenPageLimitByList(model.mediaList)
+            pager.setCurrentItem(model.initImagePos, false)
             mediaAdapter.onPageChanged(model.initImagePos)
         }
     }

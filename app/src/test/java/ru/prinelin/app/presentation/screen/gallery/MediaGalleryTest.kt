@@ -23,6 +23,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.base.ChangeCurrentMediaPage
 import ru.prinelin.app.presentation.screen.base.SharedGalleryIndex
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
 import ru.prinelin.app.startToMainScreen
@@ -62,17 +63,25 @@ class MediaGalleryTest {
         }
     }
 
-    @Test
-    fun `a tap on the card's picture opens the pictures, which page on, and back returns to the card`() {
+    private fun openCardPager(): Pair<MainActivity, ViewPager> {
         val activity = startToMainScreen().also { launched = it }.get()
         activity.navigator.goToOfflineStoreProductCard("3001", true)
         val card = activity.router.backstack.last().controller as OfflineStoreProductCardController
         waitFor { card.view?.let { shown(it, "Молоко 3,2%, 1 л") } != null }
+        return activity to views(card.view!!).filterIsInstance<ViewPager>().single()
+    }
+
+    /** A pager's page [n], laid out n widths to the right. */
+    private fun page(pager: ViewPager, n: Int): View =
+        (0 until pager.childCount).map(pager::getChildAt).single { it.left == n * pager.width }
+
+    @Test
+    fun `a tap on the card's picture opens the pictures, which page on, and back returns to the card`() {
+        val (activity, cardPager) = openCardPager()
 
         // The card's pager holds the product's two pictures; a tap on the first opens them.
-        val cardPager = views(card.view!!).filterIsInstance<ViewPager>().single()
         assertEquals(2, cardPager.adapter!!.count)
-        cardPager.getChildAt(0).performClick()
+        page(cardPager, 0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val gallery = activity.router.backstack.last().controller as MediaGalleryController
@@ -89,5 +98,22 @@ class MediaGalleryTest {
         activity.router.handleBack()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.router.backstack.last().controller is OfflineStoreProductCardController)
+    }
+
+    /** Opened at the second picture and left at once, the gallery tells the card that page, not the first. */
+    @Test
+    fun `the gallery opens at the tapped picture and reports it when left unswiped`() {
+        val (activity, cardPager) = openCardPager()
+        val messages = activity.interScreenCommunicator.test()
+        cardPager.setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        page(cardPager, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val gallery = activity.router.backstack.last().controller as MediaGalleryController
+        assertEquals(1, views(gallery.view!!).filterIsInstance<ViewPager>().single().currentItem)
+        activity.router.handleBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ChangeCurrentMediaPage(1)), messages.values().filterIsInstance<ChangeCurrentMediaPage>())
     }
 }
