@@ -3,6 +3,7 @@ package com.solteza.tornedor
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -40,13 +41,14 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The loyalty carousel as the program shows it: the Store tab's home (the DC screen, here the new
  * brand header test's) names its block "tornedorCarousel", whose card (the green block) shows the signed-in user's points, their worth
  * and this month's cashback; its "X5 Клуб" opens the link that the server's carousel content gives (the club: the loyalty levels);
- * without a card, the card's "Добавьте карту" opens the card issue.
+ * without a card, the card's "Добавьте карту" opens the card issue, and the issued card shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -93,6 +95,7 @@ class LoyaltyCarouselTest {
     @Test
     fun theEmptyCardsAddOpensTheCardIssue() {
         // A signed-in user without a card, for the carousel and the host.
+        val card = backend.loyalty.card
         backend.loyalty.card = null
         backend.hostLoyalty.cards.remove("device-1")
         val router = carouselOverTheMainScreen("Добавьте карту")
@@ -101,7 +104,20 @@ class LoyaltyCarouselTest {
         compose.onNodeWithText("Добавьте карту").performClick()
 
         // The issue link's "issueCard" route opens the card flow, at the choice of a card.
-        awaitStart { (router.backstack.last().controller as? CreateCardFlowController)?.childRouter?.backstack?.lastOrNull()?.controller is NoCardsController }
+        awaitStart { (router.backstack.last().controller as? CreateCardFlowController)?.childRouter?.backstack?.lastOrNull()?.controller?.view != null }
+        val noCards = (router.backstack.last().controller as CreateCardFlowController).childRouter.backstack.last().controller as NoCardsController
+
+        // A virtual card issued (the carousel's server has it now): back on the carousel, it shows the card.
+        var button = ArrayList<View>().also { noCards.view!!.findViewsWithText(it, "Выпустить карту", View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Карта готова").fetchSemanticsNodes().isNotEmpty() }
+        backend.loyalty.card = card
+        compose.onNodeWithText("Продолжить").performClick()
+        // The flow starts the main screen anew (its Store home loses the test's segment); the
+        // carousel, back on screen, loads the new card.
+        compose.waitUntil(20_000) { router.backstack.size == 1 && router.backstack[0].controller is MainController }
+        openCarousel(router, "1 250")
     }
 
     /**
@@ -111,10 +127,13 @@ class LoyaltyCarouselTest {
     private fun carouselOverTheMainScreen(text: String): Router {
         signedInOnline()
         launched = startToMainScreen()
+        return openCarousel(launched!!.get().router, text)
+    }
+
+    private fun openCarousel(router: Router, text: String): Router {
         runBlocking {
             KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
         }
-        val router = launched!!.get().router
         router.pushController(RouterTransaction.with(InStoreDcController()))
         compose.waitUntil(40_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(20_000) { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null }

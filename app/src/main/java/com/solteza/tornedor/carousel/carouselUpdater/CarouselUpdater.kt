@@ -6,14 +6,19 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The carousel's forced refresh: each signal makes the declaration refresh the carousel (as
- * S/loyalty's generation of this object does).
+ * S/loyalty's generation of this object does); triggerRefresh signals only once refreshPending was
+ * set (a link left the carousel), then clears it.
  */
 object CarouselUpdater {
     private val refreshEvents = MutableSharedFlow<Unit>()
 
     val refreshFlow: SharedFlow<Unit> = refreshEvents.asSharedFlow()
 
+    var refreshPending: Boolean = false
+
     suspend fun triggerRefresh() {
+        if (!refreshPending) return
         refreshEvents.emit(Unit)
+        refreshPending = false
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 
 import com.solteza.dc.model.tornedor.TornedorCarouselModel
 import com.solteza.dc.presentation.DcComponentDeclaration
@@ -131,6 +132,7 @@ class CarouselComponentDeclaration(
                             // appended.
                             result?.let { susanin?.append(result) }
                         }
+                        CarouselUpdater.refreshPending = true
                     }
 
                     is CarouselOpenBurningPoints -> {
@@ -149,6 +151,11 @@ class CarouselComponentDeclaration(
             componentParams.needRefresh
         ) {
             if (componentParams.needRefresh) refreshCarouselIfTimeFor()
+        }
+        // Back from a link's screen (the card issue): the refresh that the link asked for.
+        LifecycleResumeEffect(Unit) {
+            coroutineScope.launch { CarouselUpdater.triggerRefresh() }
+            onPauseOrDispose { }
         }
     }
 
