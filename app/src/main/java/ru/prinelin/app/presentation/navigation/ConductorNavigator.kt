@@ -459,10 +459,7 @@ class ConductorNavigator(
         goToController(AddChildController())
     }
     override fun goToAdditionalManufactureDateDialog() {
-        // This explicit tag equals the default goToBottomSheetController would derive from the
-        // class name.
-        val tag: String = BottomSheetManufactureDateController::class.java.name
-        goToBottomSheetController(BottomSheetManufactureDateController(), tag)
+        goToBottomSheetController(BottomSheetManufactureDateController())
     }
     override fun goToAdditionalRecommendations() = screenNotInBuild("CheckoutRecommendationsComposableController")
     override fun goToAdvInfoBottomSheet(params: BottomSheetAdvInfoParams) {
