@@ -121,7 +121,8 @@ class StoriesStateTest {
 
     private fun load(slotId: String) {
         loader.updateRequestContext(slotId, "main", emptyMap())
-        assertTrue(state.isLoading)
+        // A fast answer may already be applied inside the call: withContext returns without
+        // suspending when the fetch ends first, so isLoading isn't checked here.
         waitUntil { !state.isLoading }
     }
 
