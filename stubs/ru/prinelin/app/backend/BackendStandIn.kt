@@ -148,6 +148,7 @@ class BackendStandIn(
         LoyaltyReviewRoutes(),
         CardIssueRoutes(hostLoyalty),
         GiftsRoutes(hostRepositories),
+        BackendRoutes { replacements.paySurcharge(it) },
         checkout,
         hostRepositories,
         AchievementsRoutes(),

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -31,6 +32,10 @@ import ru.prinelin.standin.StandInServer
  * 400 `INVALID_ORDER_STATUS` for an order that doesn't wait for a choice, 400 `BAD_REQUEST` for a
  * product or an analog that isn't offered, 404 `ORDER_NOT_FOUND` for an order that isn't the
  * user's. [button] gives a waiting order's details the button that opens the offer.
+ * [paySurcharge] answers `POST {apiUrl}customer/{version}/payment/pay-by-card`, `pay-by-google` and
+ * `pay-by-sbol` with a `surcharge` for the user's order that waits for the choice: the bank declines (400
+ * `PAYMENT_DECLINED`) until a test calls [acceptPayments]; then the surcharge is kept as paid
+ * ([surchargesPaid]) and answered `success`.
  */
 class ReplacementsRoutes(
     private val hostOrders: HostOrderRoutes,
@@ -44,6 +49,27 @@ class ReplacementsRoutes(
     private val statusBefore = HashMap<String, JsonObject>()
     /** The choice sent for each order, by uuid: for each missing product, whether it is removed and its analogs' quantities. */
     val chosen = HashMap<String, Map<Long, Pair<Boolean, Map<Long, Int>>>>()
+    /** The surcharges paid, by order uuid. */
+    val surchargesPaid = HashMap<String, Int>()
+    private var paymentsAccepted = false
+
+    /** The bank takes the payments from now on: only a test calls this. */
+    fun acceptPayments() = synchronized(hostOrders) { paymentsAccepted = true }
+
+    /** A surcharge's payment; null for another payment (the checkout's: the app sends its sum as the surcharge too). */
+    fun paySurcharge(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method != "POST" || !Regex("/api/customer/[^/]+/payment/pay-by-(card|google|sbol)").matches(request.path)) return null
+        val body = Json.parseToJsonElement(request.body).jsonObject
+        val surcharge = (body["surcharge"] as? JsonPrimitive)?.intOrNull ?: return null
+        val uuid = body.getValue("orderUuid").jsonPrimitive.content
+        synchronized(hostOrders) {
+            val order = hostOrders.orders.firstOrNull { it.uuid() == uuid }
+            if (request.header("Authorization") != hostOrders.user || order?.waits() != true) return null
+            if (!paymentsAccepted) return json(400, error("PAYMENT_DECLINED", "Payment declined"))
+            surchargesPaid[uuid] = surcharge
+            return content(buildJsonObject { put("state", "success") })
+        }
+    }
 
     /** The picker offers the data file's replacements for the order: it waits for the user's choice. */
     fun offer(orderUuid: String) = synchronized(hostOrders) {

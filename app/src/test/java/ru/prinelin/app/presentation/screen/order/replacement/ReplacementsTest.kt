@@ -1,8 +1,10 @@
 package ru.prinelin.app.presentation.screen.order.replacement
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import com.solteza.cart.awaitMain
 import java.time.Duration
 import kotlinx.serialization.json.Json
@@ -12,12 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController
 import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplied
 
 /**
@@ -25,8 +30,8 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
  * keeps it, the details are told and show the thanks. A product partly in stock is taken out and
- * put back, a product at a time, back to the previous one. A surcharge paid at once goes to its
- * payment before the choice is sent. An analog's card shows in a sheet. An
+ * put back, a product at a time, back to the previous one. A surcharge paid at once is paid (the
+ * bank's decline shown first) before the choice is sent, and the completed order shows. An analog's card shows in a sheet. An
  * offer no longer open shows the expired screen, whose button ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,19 +75,32 @@ class ReplacementsTest : OrderScreenTestBase() {
     }
 
     @Test
-    fun aSurchargePaidAtOnceGoesToItsPayment() {
+    fun aSurchargePaidAtOnceIsPaidBeforeTheChoiceIsSent() {
         backend.replacements.offer("order-1002")
-        start()
-        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
+        openOrder("Согласуйте замены")
+        press("Выбрать замены")
         tap { views().firstOrNull { it.contentDescription == "Добавить в корзину" } }
         // The analog costs 26 ₽ more than the missing bread.
         awaitMain { text("Доплата 26 ₽") != null }
         tap { text("Отправить сборщику") }
 
         val flow = activity.router.backstack.last().controller as ReplacementFlowController
-        awaitMain { flow.childRouter.backstack.last().controller is ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController }
-        listOf("Новая карта", "Оплатить  •  26 ₽").forEach { awaitMain { text(it) != null } }
+        awaitMain { flow.childRouter.backstack.last().controller is ReplacementPaymentController }
+        awaitMain { text("Новая карта") != null }
+        // The bank declines: the alert, and nothing is sent to the picker.
+        tap { text("Оплатить  •  26 ₽") }
+        val alert = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as AlertDialog? }
+        awaitMain { alert()?.let { texts("Оплата не прошла. Попробуйте ещё раз или выберите другой способ", it.window!!.decorView) }?.isNotEmpty() == true }
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(null, backend.replacements.chosen["order-1002"])
+
+        backend.replacements.acceptPayments()
+        tap { text("Оплатить  •  26 ₽") }
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
+        shows("Замены оплачены, спасибо!")
+        // The surcharge goes in kopecks.
+        assertEquals(2600, backend.replacements.surchargesPaid["order-1002"])
+        assertEquals(mapOf(3002L to (false to mapOf(102L to 1))), backend.replacements.chosen["order-1002"])
     }
 
     /** The icon that shows the drawable. */
