@@ -24,7 +24,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET review/form-data/{uuid}`: the review form for a completed order that may be rated, 400
  *   `REVIEW_NOT_AVAILABLE` for another, 404 `ORDER_NOT_FOUND` for one that isn't the user's;
  * - `POST {uuid}/review` (`{"rating", "comment", "notes", "images", "callMe"}`): keeps the review
- *   (the order may be rated no more) and answers it, each note with the title of its option;
+ *   (the order may be rated no more) and answers it, each note with the title of its option, its
+ *   images by the ids uploaded to the storage (`ReturnsRoutes`);
  * - `GET cancel/{uuid}/form`: the reasons to cancel an order; `PUT cancel/{uuid}/reason`
  *   (`{"reason"}`): keeps the reason, 400 `BAD_REQUEST` for a key that isn't one of them;
  * - `GET {uuid}`: the order, its cancellation available while its status is a cancellable one, its
@@ -116,7 +117,13 @@ class OrderListRoutes(
                 }
             }))
             put("createdAt", System.currentTimeMillis())
-            put("images", JsonArray(emptyList()))
+            put("images", JsonArray((body["images"] as? JsonArray ?: JsonArray(emptyList())).map { id ->
+                buildJsonObject {
+                    put("id", id)
+                    put("fileType", "image")
+                    put("fileSize", 0)
+                }
+            }))
         }
         reviews[order.uuid()] = review
         return content(review)

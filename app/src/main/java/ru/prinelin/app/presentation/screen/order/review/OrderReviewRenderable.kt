@@ -27,11 +27,12 @@ import dev.selvedex.dsl.android.widget.switchView
 import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.product.review.renderPhotoListLayout
 
 /**
  * The review form: the bar with back and the form's title, its subtitle, five stars, the question
- * and options for the rating given (likes from 4 stars up, dislikes below), the comment, the call-me
- * switch and the send button; a spinner while the form loads or the review goes. Written anew for
+ * and options for the rating given (likes from 4 stars up, dislikes below), the comment, the photos
+ * (the product review's list), the call-me switch and the send button; a spinner while the form loads or the review goes. Written anew for
  * OrderReviewPresenter's state (the tree's renderable draws another generation's).
  */
 class OrderReviewRenderable(context: Context) : BaseRenderable<OrderReviewState>(context) {
@@ -111,6 +112,13 @@ class OrderReviewRenderable(context: Context) : BaseRenderable<OrderReviewState>
                             }
                         })
                     }
+                    renderPhotoListLayout(
+                        model.attachments,
+                        model.attachments.size < OrderReviewPresenter.MAX_PHOTOS_COUNT,
+                        { scope, id -> scope.onClick { listener?.onRetryPhotoUploadClick(id) } },
+                        { scope, id -> scope.onClick { listener?.onRemovePhotoClicked(id) } },
+                        { onClick { listener?.onAddAttachmentClick() } },
+                    ) { size(MATCH, WRAP) }
                     switchView {
                         size(MATCH, WRAP)
                         margin(top = 16.dp)
