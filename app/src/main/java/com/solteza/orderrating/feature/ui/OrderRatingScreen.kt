@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,6 +34,7 @@ import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.components.checkbox.DSCheckBox
 import com.solteza.ds.components.icon.XIcon
+import com.solteza.ds.components.inputTextArea.DSInputTextArea
 import com.solteza.ds.components.toast.DSToastIconType
 import com.solteza.ds.components.toast.DsToast
 import com.solteza.ds.icons.X5Icons
@@ -388,22 +388,16 @@ private fun CommentSection(
         stringResource(Res.string.what_did_u_like)
     }
 
-    // Input is capped at 500 characters and the field shows at most 6 lines. The design system's
-    // DSInputTextArea stays out (its X5TextField is declared nowhere): a plain field with the hint.
-    BasicTextField(
-        value = comment,
-        onValueChange = { if (it.length <= 500) onCommentChange(it) },
-        modifier = Modifier
-            .padding(bottom = 24.dp)
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(16.dp))
-            .background(DS.colors.background.secondary)
-            .padding(16.dp),
-        textStyle = DS.typography.body.m,
+    // Input is capped at 500 characters and the field shows at most 6 lines.
+    DSInputTextArea(
+        modifier = Modifier.padding(bottom = 24.dp),
+        tc = DS.tc,
+        inputText = comment,
+        title = null,
+        placeholder = hintText,
+        helperText = null,
+        maxLength = 500,
         maxLines = 6,
-        decorationBox = { field ->
-            if (comment.isEmpty()) Text(hintText, style = DS.typography.body.m, color = DS.colors.text.secondary)
-            field()
-        },
+        onValueChange = onCommentChange
     )
 }

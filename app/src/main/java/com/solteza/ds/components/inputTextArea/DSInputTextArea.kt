@@ -149,8 +149,8 @@ fun DSInputTextArea(
 
         // The view is tracked on the whole column, using the caller's modifier as the base.
         val trackViewModifier = modifier.trackViewOnce(
-            screenName = "inputTextArea",
-            context = filteredAnalyticsContext
+            objectName = "inputTextArea",
+            params = filteredAnalyticsContext.mapValues { it.value.orEmpty() }
         )
 
         Column(modifier = trackViewModifier) {
@@ -210,7 +210,7 @@ fun DSInputTextArea(
                                         onValueChange("")
                                     }
                                 ),
-                                icon = if (tc == TC.TC4) X5Icons.icClose else X5Icons.icClear,
+                                icon = if (tc == TC.TC4) X5Icons.IcClose else X5Icons.IcClear,
                                 tint = DS.props.inputSelect.content.secondary
                             )
                         }
@@ -233,7 +233,7 @@ fun DSInputTextArea(
                     modifier = Modifier.fillMaxWidth(),
                     type = type,
                     text = helperText ?: "",
-                    countText = Pair(textFieldState.text.length, it),
+                    pair = Pair(textFieldState.text.length, it),
                 )
             }
         }
