@@ -25,6 +25,8 @@ import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.VpnShieldState
 import com.solteza.vpnshield.feature.VpnBlockScreen
 import com.solteza.vpnshield.feature.VpnSettingsOpener
+import com.zaltatec.studio.sdk.UCPSdkApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -100,6 +102,10 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     @Inject
     lateinit var externalOpener: ExternalOpener
 
+    /** The push SDK (UCP, the older generation): the device's token, and a tapped push's READ status. */
+    @Inject
+    lateinit var ucpSdkApi: UCPSdkApi
+
     /** The AdFox banner views' graph (the order details' banner), which they ask of their activity. */
     @Inject
     lateinit var bannerFactoryImpl: AdFoxSingleBannerViewComponent.Factory
@@ -126,6 +132,8 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
             .plus(MainActivityModule(this))
         component = activityComponent
         activityComponent.inject(this)
+        // The push SDK registers this device (the FCM token, and what a previous session left unsent).
+        lifecycleScope.launch(Dispatchers.IO) { ucpSdkApi.init() }
 
         // Android 13 and later ask once, on the first start, for leave to post notifications.
         val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
@@ -187,6 +195,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         noticeSheetView.setContent { NoticeSheetHost(this) }
         lifecycleScope.launch { loadNoticeSheetV2Content() }
 
+        reportPushRead(intent)
         // A link, or a push's route, that opened the app goes to DeeplinkHandler.
         val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
         val url: String? = intent?.extras?.getString(KEY_URL)
@@ -206,7 +215,25 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        handleIntentUri(intent)
+        setIntent(intent)
+        reportPushRead(intent)
+        if (!handleIntentUri(intent)) {
+            // A push tapped while the app is open: its link, or its route.
+            val url = intent.extras?.getString(KEY_URL)
+            val pushMessageParcel: PushMessageParcel? = intent.extras?.getParcelable(KEY_PUSH_PARCEL)
+            if (!url.isNullOrBlank()) {
+                deeplinkHandler.handleDeeplink(url, router.hasRootController(), OpenSource.Push)
+            } else if (pushMessageParcel != null) {
+                deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
+            }
+        }
+    }
+
+    /** A tapped EPK push (EpkEventHelperImpl's notification) tells the UCP service it was read. */
+    private fun reportPushRead(intent: Intent?) {
+        if (intent?.action == KEY_UCP_CLICK) {
+            intent.extras?.getString(KEY_UCP_MESSAGE_ID)?.let { ucpSdkApi.sendStatusPush("READ", it) }
+        }
     }
 
     /**
@@ -297,6 +324,8 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     private companion object {
         const val KEY_PUSH_PARCEL = "key_push_parcel"
         const val KEY_URL = "url"
+        const val KEY_UCP_CLICK = "epkPush\u0421lick"
+        const val KEY_UCP_MESSAGE_ID = "__ucp_message_id__"
     }
 
     override fun onDestroy() {

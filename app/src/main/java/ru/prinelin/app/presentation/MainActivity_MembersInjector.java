@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation;
 
+import com.zaltatec.studio.sdk.UCPSdkApi;
 import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewComponent;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -53,6 +54,11 @@ public final class MainActivity_MembersInjector {
   public static void injectDeeplinkHandler(MainActivity instance,
       DeeplinkHandler deeplinkHandler) {
     instance.deeplinkHandler = deeplinkHandler;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.ucpSdkApi")
+  public static void injectUcpSdkApi(MainActivity instance, UCPSdkApi ucpSdkApi) {
+    instance.ucpSdkApi = ucpSdkApi;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.externalOpener")

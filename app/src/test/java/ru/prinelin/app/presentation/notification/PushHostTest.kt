@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.PrinelinWebStand
@@ -42,6 +43,7 @@ import ru.prinelin.app.domain.model.X5IdCreds
 import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector
@@ -130,6 +132,25 @@ class PushHostTest {
             NotificationClosedService_MembersInjector.injectUcpSdkApi(it.get(), ucpSdk)
         }.startCommand(0, 1)
         assertEquals(listOf("DELIVERED", "CLOSED"), awaitStatuses("msg-7", 2))
+    }
+
+    @Test
+    fun aTappedPushOpensTheAppWhichReportsItRead() {
+        messagingService().onMessageReceived(
+            epkPush("msg-9", tsxType = """{"tsx_type":"product","plu":"3041"}""")
+        )
+        val tap = shadowOf(awaitNotification().contentIntent).savedIntent
+
+        // The user taps it: Android starts the launcher with the notification's intent. Its screens'
+        // frames wait for the clock, which this test doesn't move.
+        ShadowChoreographer.setPaused(true)
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        try {
+            assertEquals(listOf("DELIVERED", "READ"), awaitStatuses("msg-9", 2))
+        } finally {
+            launcher.close()
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
