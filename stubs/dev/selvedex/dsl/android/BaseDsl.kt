@@ -48,6 +48,8 @@ private class Ripple(val enabled: Boolean, val borderless: Boolean)
 
 fun ViewScope.size(width: Size, height: Size) = attr("size", width to height)
 
+fun ViewScope.size(both: Size) = size(both, both)
+
 fun ViewScope.margin(all: Dip) = margin(all, all, all, all)
 
 fun ViewScope.margin(horizontal: Dip? = null, vertical: Dip? = null) = margin(horizontal, vertical, horizontal, vertical)

@@ -29,6 +29,9 @@ import ru.prinelin.standin.StandInServer
  * Serves the "Save the forest" banner, `GET /api/customer/{version}/banner/custom/save-forest`:
  * `{"content": {title, subtitle, description, showInProfile}}`.
  *
+ * Serves the daily game's state (`x5Daily`), `GET /api/customer/{version}/user/loyalty/x5daily`:
+ * `{"content": {isUserParticipant, description, smallChests, bigChests, url, ...}}`.
+ *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
  * A club's details, `GET .../new-club/{code}`: `{"content": club}` with its blocks (`clubDetails` by its
@@ -102,6 +105,9 @@ class PromotionsBackendRoutes(
         }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner/custom/save-forest").matches(request.path)) {
             return json(200, buildJsonObject { put("content", data.getValue("saveForest")) })
+        }
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/x5daily").matches(request.path)) {
+            return content(data.getValue("x5Daily"))
         }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/new-club").matches(request.path)) {
             return json(200, buildJsonObject {

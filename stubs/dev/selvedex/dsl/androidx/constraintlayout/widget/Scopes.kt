@@ -28,6 +28,8 @@ abstract class ConstraintLayoutScope : dev.selvedex.dsl.android.view.ViewGroupSc
     fun leftConstraintToLeft(id: Int) = constrain { leftToLeft = id }
     fun leftConstraintToRight(id: Int) = constrain { leftToRight = id }
     fun rightConstraintToLeft(id: Int) = constrain { rightToLeft = id }
+    fun topConstraintToBottom(id: Int) = constrain { topToBottom = id }
+    fun bottomConstraintToTop(id: Int) = constrain { bottomToTop = id }
 
     private fun constrain(set: androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.() -> Unit) {
         val view = dev.selvedex.Selvedex.currentView<android.view.View>() ?: return

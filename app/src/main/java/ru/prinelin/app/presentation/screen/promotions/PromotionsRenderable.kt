@@ -19,12 +19,14 @@ import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.banners.DummyBanner
 import ru.prinelin.app.domain.model.banners.LoyaltyOrangeBanner
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.promotions.group.renderDailyErrorState
+import ru.prinelin.app.presentation.screen.promotions.group.renderX5Daily
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
 
 /**
  * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
- * banners (placeholders while they load; above them the top place's loyalty banner), the clubs once a card is there. Written from the
+ * banners (placeholders while they load; above them the top place's loyalty banner and the daily game), the clubs once a card is there. Written from the
  * presenter's state and listener (the tree's copy is another generation).
  */
 @SuppressLint("ViewConstructor")
@@ -56,6 +58,12 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                 }
                 renderAuthCard(listener, model.isUserAnonymous)
                 model.loyaltyOrangeBanner?.let { banner -> orangeBanner(banner) }
+                // The daily game (the tree's layout's order): its error strip, or its card.
+                model.dailyState?.let { daily ->
+                    val isAuthorized = model.card != null && model.isNotificationButtonEnabled
+                    if (daily == DailyState.ErrorState) renderDailyErrorState(isAuthorized)
+                    else renderX5Daily(isAuthorized, daily) { listener?.onClickDaily() }
+                }
                 progressBar {
                     size(WRAP, WRAP)
                     layoutGravity(Gravity.CENTER_HORIZONTAL)

@@ -89,6 +89,7 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
 import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
 import ru.prinelin.app.presentation.screen.base.NewClubMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
@@ -155,6 +156,11 @@ class PromotionsTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 
     private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** A tap as a person makes it: the view, or the nearest of its parents that takes taps. */
+    private fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5_000
@@ -268,10 +274,7 @@ class PromotionsTest {
 
     @Test
     fun aSignedInUserWithACardSeesTheClubsOpensOneAndSeesItJoined() {
-        userRepo.deviceUuid = "device-1"
-        userRepo.user = User("user-1", 1L)
-        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-        loyalty.updateCard().blockingGet() // the main screen's refresh
+        signIn()
         val controller = openPromotionsTab()
         idleUntil { controller.presenter.state.isClubsLoaded }
 
@@ -289,12 +292,29 @@ class PromotionsTest {
         assertEquals(listOf(ClubCode.ZOO), joined.map { it.club.code })
     }
 
-    @Test
-    fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
+    /** A signed-in user with a card, as the main screen leaves it before the tab opens (its refresh). */
+    private fun signIn() {
         userRepo.deviceUuid = "device-1"
         userRepo.user = User("user-1", 1L)
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         loyalty.updateCard().blockingGet()
+    }
+
+    @Test
+    fun theDailyGamesCardShowsItsChestsAndItsTapOpensTheGameInTheSdkWebView() {
+        signIn()
+        val opened = TestObserver<InterScreenMessage>().also { interScreen.filter { it is OpenSDKWebViewActivity }.subscribe(it) }
+        openPromotionsTab()
+        idleUntil { "Откройте сундуки и заберите баллы" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Откройте сундуки и заберите баллы", "1", "2", "Открыть")))
+        tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Открыть" })
+        assertEquals("https://prinelin.example/daily", (opened.values().single() as OpenSDKWebViewActivity).url)
+    }
+
+    @Test
+    fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
+        signIn()
         val controller = openPromotionsTab()
         // A push for the family club, as the main screen hands it on while the tab shows placeholders.
         interScreen.accept(NewClubMessage("family"))

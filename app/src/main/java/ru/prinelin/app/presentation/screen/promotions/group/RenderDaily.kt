@@ -62,7 +62,7 @@ private fun renderCloseState(onClickBanner: () -> Unit) {
                 size(Size.MATCH, Size.WRAP)
                 maxLines(2)
                 ellipsize(TextUtils.TruncateAt.END)
-                title3Bold(color = R.color.white, textSize = 20.dp)
+                title3Bold(colorRes = R.color.white, textSize = 20.dp)
                 text(string(R.string.holodilnik_close_title))
 
                 leftConstraintToParent()
@@ -77,7 +77,7 @@ private fun renderCloseState(onClickBanner: () -> Unit) {
                 // pushing the button out of the card.
                 size(Size.MATCH, 0.sizeDp)
                 margin(top = 8.dp, bottom = 14.dp)
-                body1Medium16(color = R.color.white)
+                body1Medium16(colorRes = R.color.white)
                 text(string(R.string.holodilnik_close_description))
 
                 topConstraintToBottom(titleId)
@@ -155,7 +155,7 @@ private fun renderOpenState(
             textView {
                 size(Size.MATCH, Size.WRAP)
                 margin(bottom = 14.dp, top = 8.dp)
-                body1Medium16(color = R.color.white)
+                body1Medium16(colorRes = R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
                 textAlignment(Gravity.CENTER)
                 text(x5Daily?.description)
@@ -275,7 +275,7 @@ private fun renderOpenState(
                             // first branch at 218. All three must change together.
                             visibility(x5Daily?.timerTitle != null)
                             padding(4.dp)
-                            body2Semi(color = R.color.holodos_error)
+                            body2Semi(colorRes = R.color.holodos_error)
                             text(x5Daily?.timerTitle)
                             // There is no top margin, so the badge sits on the frame's top edge,
                             // inside the 18dp gap reserved at 176.
@@ -309,7 +309,7 @@ private fun renderCoins(
         textView {
             size(Size.WRAP)
             margin(start = 3.dp)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             text(
                 string(
                     R.string.holodilnik_close_coins_current_target,
@@ -341,7 +341,7 @@ private fun renderChests(
 
         textView {
             size(Size.WRAP)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             text(bigChests.toString())
         }
     }
@@ -361,7 +361,7 @@ private fun renderChests(
 
         textView {
             size(Size.WRAP)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             text(smallChests.toString())
         }
     }
