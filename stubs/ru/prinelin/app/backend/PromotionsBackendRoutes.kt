@@ -31,6 +31,7 @@ import ru.prinelin.standin.StandInServer
  *
  * Serves the daily game's state (`x5Daily`), `GET /api/customer/{version}/user/loyalty/x5daily`:
  * `{"content": {isUserParticipant, description, smallChests, bigChests, url, ...}}`.
+ * The partners' banner (`partnersEpl`), `GET .../user/loyalty/partners-banner`: `{"content": {"partnersEpl": {...}}}`.
  *
  * Serves the loyalty clubs, `GET /api/customer/{version}/user/loyalty/new-club`:
  * `{"content": {"items": [...]}}`, each club with `isParticipant` as [joinedClubs] holds it.
@@ -108,6 +109,9 @@ class PromotionsBackendRoutes(
         }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/x5daily").matches(request.path)) {
             return content(data.getValue("x5Daily"))
+        }
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/partners-banner").matches(request.path)) {
+            return content(buildJsonObject { put("partnersEpl", data.getValue("partnersEpl")) })
         }
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/new-club").matches(request.path)) {
             return json(200, buildJsonObject {

@@ -23,10 +23,11 @@ import ru.prinelin.app.presentation.screen.promotions.group.renderDailyErrorStat
 import ru.prinelin.app.presentation.screen.promotions.group.renderX5Daily
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
+import ru.prinelin.app.presentation.screen.utils.widgets.banners.renderPartnersBanner
 
 /**
  * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
- * banners (placeholders while they load; above them the top place's loyalty banner and the daily game), the clubs once a card is there. Written from the
+ * banners (placeholders while they load; above them the partners' banner, the top place's loyalty banner and the daily game), the clubs once a card is there. Written from the
  * presenter's state and listener (the tree's copy is another generation).
  */
 @SuppressLint("ViewConstructor")
@@ -57,6 +58,10 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     if (withBack) onClick { listener?.onBackClick() }
                 }
                 renderAuthCard(listener, model.isUserAnonymous)
+                // The partners' banner (the tree's layout's order: above the loyalty banner).
+                renderPartnersBanner(model.partnersEpl, { listener?.onPartnerBannerClick() }) {
+                    margin(16.dp, 16.dp, 16.dp, 0.dp)
+                }
                 model.loyaltyOrangeBanner?.let { banner -> orangeBanner(banner) }
                 // The daily game (the tree's layout's order): its error strip, or its card.
                 model.dailyState?.let { daily ->

@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.promotions
 import android.content.Context
 import android.os.Bundle
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
@@ -310,6 +311,17 @@ class PromotionsTest {
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Откройте сундуки и заберите баллы", "1", "2", "Открыть")))
         tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Открыть" })
         assertEquals("https://prinelin.example/daily", (opened.values().single() as OpenSDKWebViewActivity).url)
+    }
+
+    @Test
+    fun thePartnersBannerShowsAndItsTapOpensThePartnersPageInTheTokenizedWebView() {
+        signIn()
+        openPromotionsTab()
+        idleUntil { shown().filterIsInstance<ImageView>().any { it.hasOnClickListeners() } }
+
+        shown().filterIsInstance<ImageView>().single { it.hasOnClickListeners() }.performClick()
+        val (_, args) = navigatorCalls.single { it.first == "goToTokenizedWebview" }
+        assertEquals(listOf("https://prinelin.example/partners", "ShopApp-Android", false), args)
     }
 
     @Test
