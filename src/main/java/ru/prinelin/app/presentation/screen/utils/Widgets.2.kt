@@ -129,14 +129,6 @@ fun customProgressBar(customization: ViewScope.() -> Unit = {}) {
     }
 }
 
-fun MaterialCardView.defaultCardAppearance() {
-    shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCorners(
-        CornerFamily.ROUNDED, with(CoordinatorLayoutScope) { Dip(20).toPx() }.toFloat()
-    ).build()
-    cardElevation = 2f
-    rippleColor = ColorStateList.valueOf(color(R.color.green_46))
-}
-
 fun deliveryBanner(
     deliveryCostBanner: DeliveryCostBanner?, deliveryCostInfo: DeliveryCostInfo?,
     canBeShown: Boolean

@@ -24,10 +24,11 @@ import ru.prinelin.app.presentation.screen.promotions.group.renderX5Daily
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
 import ru.prinelin.app.presentation.screen.utils.widgets.banners.renderPartnersBanner
+import ru.prinelin.app.presentation.screen.views.renderFavoriteCategories
 
 /**
  * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
- * banners (placeholders while they load; above them the partners' banner, the top place's loyalty banner and the daily game), the clubs once a card is there. Written from the
+ * banners (placeholders while they load; above them the partners' banner, the top place's loyalty banner, the favourite categories and the daily game), the clubs once a card is there. Written from the
  * presenter's state and listener (the tree's copy is another generation).
  */
 @SuppressLint("ViewConstructor")
@@ -63,6 +64,12 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     margin(16.dp, 16.dp, 16.dp, 0.dp)
                 }
                 model.loyaltyOrangeBanner?.let { banner -> orangeBanner(banner) }
+                // The favourite categories' card: the chosen ones, or a button to choose them.
+                model.favoriteCategoriesBanner?.let { banner ->
+                    renderFavoriteCategories(banner, { listener?.onFavoriteCategoriesClick() }) {
+                        margin(16.dp, 16.dp, 16.dp, 0.dp)
+                    }
+                }
                 // The daily game (the tree's layout's order): its error strip, or its card.
                 model.dailyState?.let { daily ->
                     val isAuthorized = model.card != null && model.isNotificationButtonEnabled

@@ -21,6 +21,9 @@ import androidx.appcompat.widget.SwitchCompat
 
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.shape.CornerFamily
+import com.google.android.material.shape.ShapeAppearanceModel
+import dev.selvedex.dsl.androidx.coordinatorlayout.widget.CoordinatorLayoutScope
 import com.google.zxing.BarcodeFormat
 
 import dev.selvedex.Selvedex
@@ -422,4 +425,12 @@ fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization:
         // Runs after both prices, so added views come below them.
         customization()
     }
+}
+
+fun MaterialCardView.defaultCardAppearance() {
+    shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCorners(
+        CornerFamily.ROUNDED, with(CoordinatorLayoutScope) { Dip(20).toPx() }.toFloat()
+    ).build()
+    cardElevation = 2f
+    rippleColor = ColorStateList.valueOf(color(R.color.green_46))
 }

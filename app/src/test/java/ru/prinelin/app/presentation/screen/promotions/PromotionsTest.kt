@@ -22,6 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.observers.TestObserver
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import java.lang.reflect.Proxy
@@ -63,6 +64,7 @@ import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.FavoriteCategoriesScreen
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.clubs.ClubCode
 import ru.prinelin.app.domain.model.clubs.NewClub
@@ -85,6 +87,7 @@ import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
+import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
@@ -322,6 +325,21 @@ class PromotionsTest {
         shown().filterIsInstance<ImageView>().single { it.hasOnClickListeners() }.performClick()
         val (_, args) = navigatorCalls.single { it.first == "goToTokenizedWebview" }
         assertEquals(listOf("https://prinelin.example/partners", "ShopApp-Android", false), args)
+    }
+
+    @Test
+    fun theFavouriteCategoriesCardAsksToChooseThemAndItsButtonOpensTheirScreen() {
+        signIn()
+        appPrefs.isMainControllerInit = true // the main screen is there, under the tab
+        // The categories as the loyalty screen has cached them.
+        loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
+        val routes = TestObserver<InterScreenMessage>().also { interScreen.filter { it is GoToRoute }.subscribe(it) }
+        openPromotionsTab()
+        idleUntil { "Выбрать 2 категории" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), "Повышенный кешбэк на покупки в выбранных категориях весь месяц" in shownTexts())
+        shown().filterIsInstance<TextView>().single { it.text.toString() == "Выбрать 2 категории" }.performClick()
+        assertEquals(GoToRoute(FavoriteCategoriesScreen, OpenSource.Useful), routes.values().single())
     }
 
     @Test

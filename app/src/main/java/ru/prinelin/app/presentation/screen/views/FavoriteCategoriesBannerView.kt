@@ -41,7 +41,7 @@ fun renderFavoriteCategories(
     size(Size.MATCH, Size.WRAP)
     // init runs once when the card is created, so the shared card appearance is not reapplied on
     // every render.
-    init { Selvedex.currentView<MaterialCardView>()?.let { defaultCardAppearance(it) } }
+    init { Selvedex.currentView<MaterialCardView>()?.defaultCardAppearance() }
 
     onClick { click() }
     // Applied after the card's own setup so the caller can override size and click.
@@ -79,7 +79,7 @@ fun renderFavoriteCategories(
             ellipsize(TextUtils.TruncateAt.END)
             maxLines(2)
 
-            body2Medium(color = R.color.new_grey_500)
+            body2Medium(colorRes = R.color.new_grey_500)
 
             val categories = banner?.categories
             visibility(!categories.isNullOrEmpty())
