@@ -19,6 +19,8 @@ import ru.prinelin.standin.StandInServer
  * Answers, under `{apiUrl}customer/{version}/` (data in loyaltyreview.json beside it):
  * - `GET user/loyalty/product-review`: the products the user may review for points, the points got
  *   today and in all, what is still to be had and the conditions;
+ * - `GET user/loyalty/product-review/banner`: the promotions tab's banner, its title and text with the
+ *   count of products still to review and the points still to be had;
  * - `GET catalog/product/review/form?product`: the notes a review may take, liked and disliked;
  * - `POST catalog/product/{id}/review` (`{"rating", "comment", "notes"}`, the rating in hundredths of
  *   a star): the review, kept on the product, whose points move from those to be had to those got;
@@ -26,12 +28,16 @@ import ru.prinelin.standin.StandInServer
  */
 class LoyaltyReviewRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltyreview.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
-    private var reviews = JsonObject(data - "form")
+    private var reviews = JsonObject(data - "form" - "banner")
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val path = request.path.substringAfter("/api/customer/").substringAfter('/')
         return when {
             request.method == "GET" && path == "user/loyalty/product-review" -> json(200, buildJsonObject { put("content", reviews) })
+            request.method == "GET" && path == "user/loyalty/product-review/banner" -> json(200, buildJsonObject {
+                put("content", JsonObject(data.getValue("banner").jsonObject + mapOf(
+                    "count" to reviews.getValue("possibleCount"), "points" to reviews.getValue("possiblePoints"))))
+            })
             request.method == "GET" && path == "catalog/product/review/form" -> json(200, buildJsonObject { put("content", data.getValue("form")) })
             request.method == "POST" && Regex("catalog/product/\\d+/review").matches(path) -> review(path.split('/')[2].toLong(), request.body)
             else -> null

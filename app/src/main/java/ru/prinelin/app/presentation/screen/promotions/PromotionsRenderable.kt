@@ -17,7 +17,6 @@ import dev.selvedex.dsl.android.widget.textView
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.banners.DummyBanner
-import ru.prinelin.app.domain.model.banners.LoyaltyOrangeBanner
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.promotions.group.renderDailyErrorState
 import ru.prinelin.app.presentation.screen.promotions.group.renderX5Daily
@@ -28,7 +27,7 @@ import ru.prinelin.app.presentation.screen.views.renderFavoriteCategories
 
 /**
  * Renderable for [PromotionsPresenter]: the login card for a guest, the promotions and news
- * banners (placeholders while they load; above them the partners' banner, the top place's loyalty banner, the favourite categories and the daily game), the clubs once a card is there. Written from the
+ * banners (placeholders while they load; above them the partners' banner, the top place's loyalty banner, the favourite categories, the daily game and the banner of reviews for points), the clubs once a card is there. Written from the
  * presenter's state and listener (the tree's copy is another generation).
  */
 @SuppressLint("ViewConstructor")
@@ -63,7 +62,9 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                 renderPartnersBanner(model.partnersEpl, { listener?.onPartnerBannerClick() }) {
                     margin(16.dp, 16.dp, 16.dp, 0.dp)
                 }
-                model.loyaltyOrangeBanner?.let { banner -> orangeBanner(banner) }
+                model.loyaltyOrangeBanner?.let { banner ->
+                    titledCard(banner.title, banner.textForImage) { listener?.onLoyaltyOrangeBannerClick(banner) }
+                }
                 // The favourite categories' card: the chosen ones, or a button to choose them.
                 model.favoriteCategoriesBanner?.let { banner ->
                     renderFavoriteCategories(banner, { listener?.onFavoriteCategoriesClick() }) {
@@ -75,6 +76,9 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     val isAuthorized = model.card != null && model.isNotificationButtonEnabled
                     if (daily == DailyState.ErrorState) renderDailyErrorState(isAuthorized)
                     else renderX5Daily(isAuthorized, daily) { listener?.onClickDaily() }
+                }
+                model.reviewBanner?.let { banner ->
+                    titledCard(banner.title, banner.description) { listener?.onReviewForPointsClick() }
                 }
                 progressBar {
                     size(WRAP, WRAP)
@@ -103,24 +107,27 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
         }
     }
 
-    /** The top place's loyalty banner (the card's offer): its title and text, tapped as a whole. */
-    private fun orangeBanner(banner: LoyaltyOrangeBanner) {
+    /**
+     * A banner's card, its title and text, tapped as a whole: the top place's loyalty banner (the
+     * card's offer) and the banner of reviews for points.
+     */
+    private fun titledCard(title: String?, text: String?, click: () -> Unit) {
         linearLayout {
             size(MATCH, WRAP)
             margin(16.dp, 16.dp, 16.dp, 0.dp)
             orientation(VERTICAL)
             visibility(true)
-            onClick { listener?.onLoyaltyOrangeBannerClick(banner) }
+            onClick { click() }
             textView {
                 size(MATCH, WRAP)
-                text(banner.title)
+                text(title)
                 visibility(true)
                 titleStyleSemiWithColor(16.dp, color(R.color.black))
             }
             textView {
                 size(MATCH, WRAP)
-                text(banner.textForImage)
-                visibility(banner.textForImage != null)
+                text(text)
+                visibility(text != null)
             }
         }
     }

@@ -343,6 +343,18 @@ class PromotionsTest {
     }
 
     @Test
+    fun theBannerOfReviewsForPointsShowsOnceAReviewIsPostedAndItsTapOpensTheProductsToReview() {
+        signIn()
+        userRepo.isReviewBannerAllowed = true // as a posted review leaves it
+        openPromotionsTab()
+        idleUntil { "Отзывы за баллы" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), "Оцените купленные товары и получите баллы" in shownTexts())
+        tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Отзывы за баллы" })
+        assertEquals(listOf(null, OpenSource.Useful), navigatorCalls.single { it.first == "goToReviewForPoints" }.second)
+    }
+
+    @Test
     fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
         signIn()
         val controller = openPromotionsTab()
