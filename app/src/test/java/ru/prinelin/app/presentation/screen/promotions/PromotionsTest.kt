@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.promotions
 import android.content.Context
 import android.os.Bundle
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
@@ -21,6 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.observers.TestObserver
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import java.lang.reflect.Proxy
@@ -62,6 +64,7 @@ import ru.prinelin.app.data.network.datasource.SupportNetworkDatasource
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.FavoriteCategoriesScreen
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.clubs.ClubCode
 import ru.prinelin.app.domain.model.clubs.NewClub
@@ -84,11 +87,13 @@ import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
+import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.StartAuthMessage
 import ru.prinelin.app.presentation.screen.base.NewClubJoinSuccessForPromo
 import ru.prinelin.app.presentation.screen.base.NewClubMessage
+import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.state.PushNotificationState
 import ru.prinelin.app.presentation.screen.notificationshistory.NotificationHistoryFacade
@@ -155,6 +160,11 @@ class PromotionsTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 
     private fun shownTexts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** A tap as a person makes it: the view, or the nearest of its parents that takes taps. */
+    private fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5_000
@@ -268,10 +278,7 @@ class PromotionsTest {
 
     @Test
     fun aSignedInUserWithACardSeesTheClubsOpensOneAndSeesItJoined() {
-        userRepo.deviceUuid = "device-1"
-        userRepo.user = User("user-1", 1L)
-        userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
-        loyalty.updateCard().blockingGet() // the main screen's refresh
+        signIn()
         val controller = openPromotionsTab()
         idleUntil { controller.presenter.state.isClubsLoaded }
 
@@ -289,12 +296,67 @@ class PromotionsTest {
         assertEquals(listOf(ClubCode.ZOO), joined.map { it.club.code })
     }
 
-    @Test
-    fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
+    /** A signed-in user with a card, as the main screen leaves it before the tab opens (its refresh). */
+    private fun signIn() {
         userRepo.deviceUuid = "device-1"
         userRepo.user = User("user-1", 1L)
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         loyalty.updateCard().blockingGet()
+    }
+
+    @Test
+    fun theDailyGamesCardShowsItsChestsAndItsTapOpensTheGameInTheSdkWebView() {
+        signIn()
+        val opened = TestObserver<InterScreenMessage>().also { interScreen.filter { it is OpenSDKWebViewActivity }.subscribe(it) }
+        openPromotionsTab()
+        idleUntil { "Откройте сундуки и заберите баллы" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Откройте сундуки и заберите баллы", "1", "2", "Открыть")))
+        tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Открыть" })
+        assertEquals("https://prinelin.example/daily", (opened.values().single() as OpenSDKWebViewActivity).url)
+    }
+
+    @Test
+    fun thePartnersBannerShowsAndItsTapOpensThePartnersPageInTheTokenizedWebView() {
+        signIn()
+        openPromotionsTab()
+        idleUntil { shown().filterIsInstance<ImageView>().any { it.hasOnClickListeners() } }
+
+        shown().filterIsInstance<ImageView>().single { it.hasOnClickListeners() }.performClick()
+        val (_, args) = navigatorCalls.single { it.first == "goToTokenizedWebview" }
+        assertEquals(listOf("https://prinelin.example/partners", "ShopApp-Android", false), args)
+    }
+
+    @Test
+    fun theFavouriteCategoriesCardAsksToChooseThemAndItsButtonOpensTheirScreen() {
+        signIn()
+        appPrefs.isMainControllerInit = true // the main screen is there, under the tab
+        // The categories as the loyalty screen has cached them.
+        loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
+        val routes = TestObserver<InterScreenMessage>().also { interScreen.filter { it is GoToRoute }.subscribe(it) }
+        openPromotionsTab()
+        idleUntil { "Выбрать 2 категории" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), "Повышенный кешбэк на покупки в выбранных категориях весь месяц" in shownTexts())
+        shown().filterIsInstance<TextView>().single { it.text.toString() == "Выбрать 2 категории" }.performClick()
+        assertEquals(GoToRoute(FavoriteCategoriesScreen, OpenSource.Useful), routes.values().single())
+    }
+
+    @Test
+    fun theBannerOfReviewsForPointsShowsOnceAReviewIsPostedAndItsTapOpensTheProductsToReview() {
+        signIn()
+        userRepo.isReviewBannerAllowed = true // as a posted review leaves it
+        openPromotionsTab()
+        idleUntil { "Отзывы за баллы" in shownTexts() }
+
+        assertTrue(shownTexts().toString(), "Оцените купленные товары и получите баллы" in shownTexts())
+        tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Отзывы за баллы" })
+        assertEquals(listOf(null, OpenSource.Useful), navigatorCalls.single { it.first == "goToReviewForPoints" }.second)
+    }
+
+    @Test
+    fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
+        signIn()
         val controller = openPromotionsTab()
         // A push for the family club, as the main screen hands it on while the tab shows placeholders.
         interScreen.accept(NewClubMessage("family"))
