@@ -37,6 +37,7 @@ import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.textSize
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.widget.LinearLayoutScope
+import dev.selvedex.dsl.android.widget.TextViewScope
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
@@ -55,6 +56,22 @@ import ru.prinelin.app.presentation.screen.views.ButtonUnelevated
 
 import timber.log.Timber
 import ru.prinelin.app.domain.model.Label
+import kotlin.jvm.internal.Ref
+import dev.selvedex.dsl.android.initWith
+import dev.selvedex.dsl.android.view.view
+import dev.selvedex.dsl.google.android.material.card.MaterialCardViewScope
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.annotation.ColorInt
+import dev.selvedex.dsl.android.inputmethodservice.ExtractEditTextScope
+import dev.selvedex.dsl.android.widget.space
+import ru.prinelin.app.domain.model.DeliveryCongestion
+import ru.prinelin.app.domain.model.DeliveryCongestionState
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.model.Invoice
+import ru.prinelin.app.domain.model.invoice.InvoiceDetails
+import ru.prinelin.app.domain.model.payment.PaymentFlow
+import ru.prinelin.app.presentation.resources.OrangeToPointReplacementManager
 
 fun additionalOptionLayout(item: BasketItem, listener: BasketListener?) {
   materialCardView {
@@ -422,4 +439,309 @@ fun cartPriceLayout(cost: Int, grossCost: Int?, isSmall: Boolean, customization:
         // Runs after both prices, so added views come below them.
         customization()
     }
+}
+
+fun invoiceLayout(
+    invoice: Invoice,
+    afterPayment: Boolean = true,
+    deliveryCongestion: DeliveryCongestion? = null,
+    paymentNotice: String? = null,
+    titled: Boolean = true,
+    sideMargin: Dip = Dip(16),
+    accrualPointsInfo: InvoiceDetails? = null,
+    isDiscountsFeatureEnabled: Boolean = false,
+    personalDiscount: InvoiceDetails? = null,
+    discounts: List<InvoiceDetails>? = null,
+    deliveryOption: DeliveryOption? = null,
+    isSmall: Boolean,
+    customization: (() -> Unit)? = null,
+) {
+    textView {
+        size(Size.WRAP, Size.WRAP)
+        visibility(titled)
+        margin(16.dp, 16.dp, 16.dp, 12.dp)
+        titleStyle(24.dp)
+        text(R.string.in_your_order)
+    }
+
+    // The notice row is only built when a notice is given. Even then it shows only for postpaid
+    // orders with non-blank text.
+    paymentNotice?.let {
+        renderPrepaidInfo(paymentNotice) {
+            visibility(invoice.paymentFlow == PaymentFlow.POSTPAID && paymentNotice.isNotBlank())
+            margin(16.dp, 0.dp, 16.dp, 18.dp)
+        }
+    }
+
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(Size.MATCH, Size.WRAP)
+        marginTop(6.dp)
+        val parent = Selvedex.currentView<ViewGroup>()
+        // Rebuild the rows when the number of details has changed
+        parent?.let { target ->
+            if (invoice.details.size != target.childCount) {
+                target.removeAllViews()
+            }
+        }
+        invoice.details.forEach {
+            invoicePriceRow(left = it.title, right = it.getDetailsText(), it.valueColor.toArgb(), sideMargin = sideMargin)
+        }
+        if (isDiscountsFeatureEnabled) {
+            discounts?.let { renderDiscountsBlock(it) }
+        }
+    }
+
+    // Views added by the customization land between the details block and the total's spacer.
+    customization?.invoke()
+
+    space {
+        size(Size.MATCH, 20.sizeDp)
+    }
+
+    // A null delay counts as 0, so the total gets a time line only when the state is OK, the delay
+    // is positive and the order is not picked up from a store.
+    val isDeliveryIncreased =
+        (deliveryCongestion?.state == DeliveryCongestionState.OK) &&
+            (deliveryCongestion.delayTime ?: 0) > 0 &&
+            deliveryOption !is DeliveryOption.PickupFromStore
+    val summarySpacer = string(if (afterPayment) R.string.summary else R.string.to_pay)
+    // The small variant shows the bare price in grey. The other variant wraps it in the price
+    // placeholder string.
+    val summaryPrice = if (isSmall) {
+        invoice.summaryCost.toPrice().toSpannableString(color(R.color.new_grey_900))
+    } else {
+        string(R.string.price_placeholder, invoice.summaryCost.toPrice())
+    }
+    // A delivery range takes priority over the minutes text. With no range and a delay of 15, the
+    // minutes string is filled with 15.
+    val summaryDelivery = if (isDeliveryIncreased) {
+        deliveryCongestion?.deliveryRange?.toString()
+            ?: string(R.string.delivery_time_in_minutes, deliveryCongestion?.delayTime ?: 0)
+    } else {
+        null
+    }
+
+    invoicePriceRowWithTime(
+        summarySpacer,
+        summaryPrice,
+        summaryDelivery,
+        color(R.color.black),
+        Dip(18),
+        sideMargin,
+    )
+
+    // Points appear only above 10. The margin drops to 0 when hidden, so the empty row leaves no
+    // gap.
+    val isMaxPointsVisible = (accrualPointsInfo?.value ?: 0) > 10
+    // A null or zero discount hides the row. The row is also hidden when the discounts feature is
+    // on, because the discounts block above is rendered then.
+    val isPersonalDiscountVisible = (personalDiscount?.value ?: 0) != 0
+    invoicePriceRow(
+        accrualPointsInfo?.title ?: "",
+        accrualPointsInfo?.getDetailsText() ?: "",
+        leftColor = accrualPointsInfo?.titleColor?.toArgb(),
+        rightColor = accrualPointsInfo?.valueColor?.toArgb() ?: color(R.color.black_1e),
+        sideMargin = sideMargin,
+        isVisible = isMaxPointsVisible,
+        drawableRight = OrangeToPointReplacementManager.pointIcon(),
+        verticalMargin = Dip(if (isMaxPointsVisible) 6 else 0)
+    )
+    invoicePriceRow(
+        personalDiscount?.title ?: "",
+        personalDiscount?.getDetailsText() ?: "",
+        personalDiscount?.valueColor?.toArgb() ?: color(R.color.black),
+        sideMargin = sideMargin,
+        isVisible = isPersonalDiscountVisible && !isDiscountsFeatureEnabled,
+        bottomMargin = Dip(if (isPersonalDiscountVisible) 6 else 0),
+        topMargin = with(ExtractEditTextScope) { if (isPersonalDiscountVisible) 20.dp else 0.dp }
+    )
+}
+
+fun invoicePriceRow(
+    left: String,
+    right: String,
+    @ColorInt rightColor: Int,
+    textSize: Dip = Dip(16),
+    sideMargin: Dip = Dip(16),
+    isVisible: Boolean = true,
+    @DrawableRes drawableRight: Int? = null,
+    @ColorInt leftColor: Int? = null,
+    isNeedGreyTint: Boolean = false,
+    verticalMargin: Dip = Dip(6),
+    bottomMargin: Dip? = null,
+    topMargin: Dip? = null
+) {
+    linearLayout {
+        orientation(LinearLayout.HORIZONTAL)
+        size(Size.MATCH, Size.WRAP)
+        // A bottom margin switches to explicit margins with top defaulting to 0 and verticalMargin
+        // ignored. Otherwise the vertical margin is applied as given.
+        bottomMargin?.let { margin(sideMargin, topMargin ?: 0.dp, sideMargin, it) }
+            ?: margin(sideMargin, verticalMargin)
+        background(null)
+        padding(0.dp)
+
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            visibility(isVisible)
+            text(left)
+            leftColor?.let { textColor(it) }
+        }
+        textView {
+            size(Size.WRAP, Size.WRAP)
+            visibility(isVisible)
+            this.textSize(textSize.value.toFloat())
+            textColor(rightColor)
+            text(right)
+            // The drawable and tint are applied in the init block, not on every render. A null
+            // drawable passes 0, which leaves that slot empty.
+            initWith<View> { view ->
+                val rightView = view as TextView
+                rightView.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableRight ?: 0, 0)
+                if (isNeedGreyTint) {
+                    rightView.compoundDrawableTintList = ColorStateList.valueOf(color(R.color.new_grey_900))
+                }
+            }
+        }
+    }
+}
+
+fun invoicePriceRowWithTime(
+    left: String,
+    right: CharSequence,
+    time: String? = null,
+    @ColorInt textColor: Int,
+    textSize: Dip = Dip(18),
+    sideMargin: Dip = Dip(16)
+) {
+    frameLayout {
+        size(Size.MATCH, Size.WRAP)
+        margin(sideMargin, 0.dp)
+        background(null)
+
+        var parentWidth = 0
+        // The halves below use whatever width the init block has stored. Before it runs, the width
+        // is 0.
+        initWith<FrameLayout> { parentWidth = it.width }
+
+        textView {
+            expandableText()
+            size(Size.MATCH, Size.WRAP)
+            // The title leaves the other half of the row free for the price column
+            marginRight(((parentWidth - sideMargin.value * 2) / 2).dp)
+            titleStyleBoldWithColor(textSize, textColor)
+            text(left)
+        }
+        verticalLayout {
+            // This matches the title's right margin. A width of 360 with side margin 16 gives (360
+            // - 32) / 2 = 164.
+            marginLeft(((parentWidth - sideMargin.value * 2) / 2).dp)
+            textView {
+                size(Size.MATCH, Size.WRAP)
+                titleStyleBoldWithColor(textSize, textColor)
+                text(right)
+            }
+            // The time line is added only when a time is given.
+            time?.let {
+                textView {
+                    size(Size.MATCH, Size.WRAP)
+                    text(it)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Lays out a collapsible discounts section: a summary header, the discount rows, then a divider.
+ * An empty list still renders the list container and the divider.
+ */
+private fun renderDiscountsBlock(
+    discounts: List<InvoiceDetails>,
+    verticalMargin: Dip = Dip(6),
+    sideMargin: Dip = Dip(16)
+) {
+    val discountsTitle = string(R.string.discounts)
+    // Shared with the header's click, the arrow and the sum, which fill and read them.
+    val isDiscountExpanded = Ref.BooleanRef()
+    val discountsLayout = Ref.ObjectRef<LinearLayout?>()
+    val imageArrowCollapseDiscountList = Ref.ObjectRef<ImageView?>()
+    val discountSumTextView = Ref.ObjectRef<TextView?>()
+    linearLayout {
+        orientation(LinearLayout.HORIZONTAL)
+        size(MATCH, WRAP)
+        gravity(Gravity.CENTER_VERTICAL)
+        // The summary header appears only for four or more discounts. With fewer, only the rows
+        // are shown.
+        visibility(discounts.size >= 4)
+        margin(horizontal = sideMargin, vertical = verticalMargin)
+        initWith(DiscountsToggleInit(isDiscountExpanded, discountsLayout, imageArrowCollapseDiscountList, discountSumTextView))
+        textView(DiscountTitle(discountsTitle))
+        imageView(DiscountArrowView(imageArrowCollapseDiscountList))
+        // An empty list falls back to black and "0", so discounts[0] is never read.
+        val firstDiscountColor = if (discounts.isEmpty()) Color.BLACK else discounts[0].valueColor.toArgb()
+        // The total reuses the first discount's formatting with the summed value. For example,
+        // values 100, 50 and 25 give that item's detailsText for 175.
+        val summDiscountText = if (discounts.isEmpty()) "0"
+            else discounts[0].copy(value = discounts.sumOf { it.value }).getDetailsText()
+        textView(DiscountSumText(firstDiscountColor, summDiscountText, discounts, discountSumTextView))
+    }
+    linearLayout {
+        orientation(LinearLayout.VERTICAL)
+        size(MATCH, WRAP)
+        initWith(DiscountsLayoutInitializer(discountsLayout, isDiscountExpanded, discounts))
+        // The inner padding matches the header condition, so rows are indented only when the
+        // header is visible.
+        padding(16.dp.takeIf { discounts.size >= 4 } ?: 0.dp)
+
+        for (discount in discounts) {
+            linearLayout(DiscountsRow(discount))
+        }
+    }
+
+    // A 1dp divider with no bottom margin closes the section.
+    view {
+        size(MATCH, 1.sizeDp)
+        backgroundColor(color(R.color.white_f5))
+        margin(16.dp, 16.dp, 16.dp, 0.dp)
+    }
+}
+
+fun renderPrepaidInfo(
+    paymentNotice: String?,
+    modify: MaterialCardViewScope.() -> Unit
+) {
+    materialCardView {
+        size(MATCH, WRAP)
+        initWith(PrepaidCardStyle(this))
+        // The caller's modify runs after size and init, so it can override those settings.
+        modify(this)
+        textView {
+            size(WRAP, WRAP)
+            // The 40dp left margin leaves room for the 24dp ruble icon, which shares the card with
+            // the text and is pinned to the left edge.
+            marginLeft(40.dp)
+            layoutGravity(Gravity.CENTER_VERTICAL)
+            body2Medium(colorRes = R.color.new_grey_700)
+            text(paymentNotice)
+        }
+        imageView {
+            size(24.sizeDp, 24.sizeDp)
+            imageResource(R.drawable.ic_ruble)
+            layoutGravity(Gravity.LEFT or Gravity.CENTER_VERTICAL)
+        }
+    }
+}
+
+/** A vertical [linearLayout] (declared nowhere; its callers' compiled copies inline it so). */
+inline fun verticalLayout(crossinline block: LinearLayoutScope.() -> Unit) = linearLayout {
+    orientation(LinearLayout.VERTICAL)
+    block()
+}
+
+/** The text wraps over as many lines as it needs (declared nowhere; written from its callers). */
+fun TextViewScope.expandableText() = initWith<TextView> {
+    it.maxLines = Int.MAX_VALUE
+    it.ellipsize = null
 }

@@ -24,7 +24,7 @@ import ru.prinelin.app.presentation.screen.widgets.paymentButton
  * The checkout's body: the address block (the pickup store, or the delivery address with its
  * delivery time) between dividers, in a scroll view, and a progress view while the form loads.
  * Written anew on the built view DSL and CheckOutState from the tree's compiled body (another
- * generation of the state), the order details and promo code blocks and the pay button; the payment block waits for its pieces.
+ * generation of the state), the order details, the payment block and the pay button.
  */
 class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(context) {
   /**
@@ -74,12 +74,27 @@ class CheckOutRenderable(context: Context) : BaseRenderable<CheckOutState>(conte
               { listener?.onWishClick(it) }
             )
             divider()
-            // The promo code (paying in the store takes none): the one applied, or the field to
-            // enter one, and the user's codes to tap.
-            if (!model.payInStore) {
-              renderPromocodeElements(model.basket) { listener?.onPromocodeInputClick() }
-              model.promoUiBlock?.let { block -> renderPromoCodeCarousel(block) { listener?.onPromoCodeClick(it) } }
-            }
+            // The payment: the way to pay (a tap opens the ways the form offers), the invoice and,
+            // unless paid in the store, the points or the card prompt and the promo code.
+            renderPaymentDetailsBlock(
+              checkOutState = model,
+              promoUiBlock = model.promoUiBlock,
+              orderForm = model.orderForm,
+              basket = model.basket,
+              payInStore = model.payInStore,
+              pointsSelected = model.perekPointsSelected,
+              // Points to spend, as the tree's compiled renderable offers them.
+              pointsEnabled = (model.orderForm?.payByPointsInfo?.canBeSpent ?: 0) > 0,
+              isSmall = model.isSmallPrice,
+              cardCreationUnavailable = model.cardCreationUnavailable,
+              isDiscountDetailsFeatureEnabled = model.isDiscountsFeatureEnabled,
+              paymentClick = { listener?.onChangePaymentMethodClick() },
+              perekPointsEnableSwitch = { listener?.onPerekPointsSelected(it) },
+              addCardClick = { listener?.onAddCardClick() },
+              promoClick = { listener?.onPromocodeInputClick() },
+              onClickInfoPromo = { listener?.onCheckoutInfoClick() },
+              promoCodeClick = { listener?.onPromoCodeClick(it) }
+            )
           }
         }
         // The pay button under the form: the way to pay's button with the sum (or the store's

@@ -26,6 +26,7 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.CustomWishBottomSheetDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.ReplaceBehaviorBottomSheetDialog
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
@@ -163,6 +164,29 @@ class CheckOutTest {
         assertEquals("[\"no_bags\"]", placed["wishes"].toString())
         assertEquals("\"remove\"", placed["replaceBehavior"].toString())
         assertEquals("\"Домофон не работает\"", placed["comment"].toString())
+    }
+
+    /**
+     * The payment block: the way to pay that the form marks, a tap on it lists the ways the backend
+     * offers, and the one picked (a saved card) pays the order placed.
+     */
+    @Test
+    fun theWayToPayPickedInThePaymentBlockPaysThePlacedOrder() {
+        signInReadyToPay()
+        openCheckout()
+        awaitMain { "Оплата" in texts() && "Картой онлайн" in texts() }
+
+        textView("Картой онлайн").performClick()
+        clickInSheet<PaymentMethodBottomSheetDialog>("Visa •• 4242")
+        awaitMain { "Visa •• 4242" in texts() && "Картой онлайн" !in texts() }
+
+        pay()
+        awaitMain { backend.received.any { it.path.endsWith("/payment/pay-by-card") } }
+        // One order placed (its body holds no way to pay); its payment goes by the card picked.
+        assertEquals(1, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
+        val payment = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/payment/pay-by-card") }.body).jsonObject
+        assertEquals("\"order-2001\"", payment["orderUuid"].toString())
+        assertEquals("\"binding-4242\"", payment["bindingId"].toString())
     }
 
     /** The user's promo codes under the order details: the one tapped is applied to the basket and shows as applied. */

@@ -27,17 +27,17 @@ class SpentValue(private val payByPointsInfo: OrderPointsInfo?) : (TextViewScope
             val pricePlaceholder = DecimalFormat().format(payByPointsInfo?.canBeSpent ?: 0)
             text(pricePlaceholder)
             marginLeft(4.dp)
-            body1Bold(textSize = 16.dp, color = R.color.black_1e)
+            body1Bold(textSize = 16.dp, colorRes = R.color.black_1e)
             (Selvedex.currentView() as TextView?)?.let { tv ->
                 tv.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
-                    drawable(OrangeToPointReplacementManager.pointIconSquare()),
+                    drawable(OrangeToPointReplacementManager.pointIconSquare(), null),
                     null
                 )
                 // The icon sits right of the value, 3dp from it. If currentView is null, neither
                 // icon nor padding is set.
-                tv.compoundDrawablePadding = 3.sizeDp.size
+                tv.compoundDrawablePadding = 3.sizeDp.size.value
             }
         }
     }

@@ -10,17 +10,17 @@ import ru.prinelin.app.domain.model.invoice.InvoiceDetails
 
 class InvoiceValueText(
     private val invoice: InvoiceDetails,
-) : (TextViewScope.() -> Unit) {
+) : (TextViewScope) -> Unit {
 
     override fun invoke(textView: TextViewScope) {
         textView.size(Size.WRAP, Size.WRAP)
         textView.titleStyleSemiWithColor(
             textSize = with(textView) { 16.dp },
-            color = invoice.valueColor.color
+            color = invoice.valueColor.toArgb()
         )
         textView.layoutGravity(Gravity.END)
         // The displayed value comes from getDetailsText, not directly from a field.
-        textView.text(getDetailsText(invoice))
+        textView.text(invoice.getDetailsText())
     }
 
 }

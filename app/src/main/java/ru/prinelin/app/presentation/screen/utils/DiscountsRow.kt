@@ -23,7 +23,7 @@ class DiscountsRow(
         padding(0.dp)
         margin(16.dp, 8.dp)
 
-        textView(DiscountTitleBlock(invoice))
-        textView(DiscountValueBlock(invoice))
+        textView(InvoiceTitleText(invoice))
+        textView(InvoiceValueText(invoice))
     }
 }

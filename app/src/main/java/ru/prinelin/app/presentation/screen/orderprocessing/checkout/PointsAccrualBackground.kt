@@ -16,11 +16,11 @@ internal class PointsAccrualBackground(private val hintVisibility: Boolean, priv
     (ViewScope) -> Unit {
 
     override fun invoke(v: ViewScope): Unit = v.run {
-        size(Size.MATCH, getSizeDp(1))
+        size(Size.MATCH, 1.sizeDp)
         // Shown when the hint is visible or the accrual value exceeds 10. A null value counts as
         // 0, so it stays hidden.
         visibility(hintVisibility || (accrualPointsInfo?.value ?: 0) > 10)
         marginTop(12.dp)
-        backgroundColor(R.color.new_grey_100.color())
+        backgroundColor(color(R.color.new_grey_100))
     }
 }

@@ -19,8 +19,8 @@ internal class PointsAccrualTitle(private val accrualPointsInfo: InvoiceDetails?
         expandableText()
         // Zero width with weight 1 makes the title take the space left over in the row. This
         // pushes the details text to the row's end edge.
-        size(getSizeDp(0), Size.WRAP)
-        body2Semi(color = R.color.black_1e)
+        size(0.sizeDp, Size.WRAP)
+        body2Semi(colorRes = R.color.black_1e)
         text(accrualPointsInfo?.title.orEmpty())
         gravity(Gravity.START)
         // Uses the same rule as the details and the row padding: value 10 hides, 11 shows, and
@@ -29,6 +29,6 @@ internal class PointsAccrualTitle(private val accrualPointsInfo: InvoiceDetails?
         weight(1f)
         // Applied after body2Semi, so a server-provided color overrides black_1e. A null
         // titleColor keeps black_1e.
-        accrualPointsInfo?.titleColor?.let { textColor(it.color) }
+        accrualPointsInfo?.titleColor?.let { textColor(it.toArgb()) }
     }
 }

@@ -12,7 +12,7 @@ import ru.prinelin.app.R
 
 class DiscountArrowView(
     private val imageArrowCollapseDiscountList: Ref.ObjectRef<ImageView?>,
-) : (ImageViewScope.() -> Unit) {
+) : (ImageViewScope) -> Unit {
 
     override fun invoke(imageView: ImageViewScope) {
         imageView.size(Size.WRAP, Size.WRAP)
@@ -21,7 +21,7 @@ class DiscountArrowView(
         imageView.init {
             Selvedex.currentView<ImageView>()?.apply {
                 // The down arrow is the collapsed-state icon used by DiscountsToggleInit.
-                setImageDrawable(drawable(R.drawable.ic_arrow_down_14))
+                setImageDrawable(drawable(R.drawable.ic_arrow_down_14, null))
                 // This exposes the arrow so DiscountsToggleInit can swap its icon.
                 imageArrowCollapseDiscountList.element = this
             }

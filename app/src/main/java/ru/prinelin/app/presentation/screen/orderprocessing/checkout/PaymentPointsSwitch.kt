@@ -1,7 +1,7 @@
 package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
+import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.widget.SwitchViewScope
 
@@ -20,7 +20,7 @@ internal class PaymentPointsSwitch(
         checked(pointsSelected)
         enabled(pointsEnabled)
         // The callback is not attached here directly; it is handed to init inside a
-        // PointsSwitchInit.
-        init(PointsSwitchInit(switchChange))
+        // SwitchInitializer.
+        initWith(SwitchInitializer(switchChange))
     }
 }

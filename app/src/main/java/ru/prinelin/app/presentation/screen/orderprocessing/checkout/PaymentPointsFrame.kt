@@ -41,18 +41,18 @@ class PaymentPointsFrame(private val payByPointsInfo: OrderPointsInfo?, private 
                 textView {
                     size(Size.WRAP, Size.WRAP)
                     margin(right = 4.dp)
-                    body2Semi(exactColorId = R.color.new_grey_500)
+                    body2Semi(colorRes = R.color.new_grey_500)
                     text(R.string.check_out_total)
                 }
                 textView {
                     size(Size.WRAP, Size.WRAP)
-                    body2Semi(exactColorId = R.color.black_1e)
+                    body2Semi(colorRes = R.color.black_1e)
                     // Missing info shows a balance of 0.
                     val balance = payByPointsInfo?.balance ?: 0
                     text(balance.toString())
                     (Selvedex.currentView() as TextView?)?.let { tv ->
                         // points icon scaled down to 14dp
-                        val jagged = drawable(OrangeToPointReplacementManager.pointIconSquare())
+                        val jagged = drawable(OrangeToPointReplacementManager.pointIconSquare(), null)
                             ?.resizedDrawable(toPx(Dip(14)), tv.resources)
                         tv.setCompoundDrawablesWithIntrinsicBounds(
                             null,

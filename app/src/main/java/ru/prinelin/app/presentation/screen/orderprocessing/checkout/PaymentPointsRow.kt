@@ -29,10 +29,10 @@ internal class PaymentPointsRow(
         gravity(Gravity.CENTER_VERTICAL)
         // Children appear left to right in call order. Keep the spacer before the switch so the
         // switch stays last.
-        textView(PointsLabel)
-        textView(PointsValueText(payByPointsInfo))
-        textView(PointsHintText(payByPointsInfo))
-        space(PointsSpacer)
+        textView(SpendLabel)
+        textView(SpentValue(payByPointsInfo))
+        textView(RublesValue(payByPointsInfo))
+        space(SpaceFiller)
         switchView(PaymentPointsSwitch(pointsSelected, pointsEnabled, switchChange))
     }
 }

@@ -15,7 +15,7 @@ class RublesValue(private val payByPointsInfo: OrderPointsInfo?):(TextViewScope)
     override fun invoke(scope: TextViewScope) {
         with(scope){
             size(Size.WRAP, Size.WRAP)
-            body1Medium16(color = R.color.new_grey_500)
+            body1Medium16(colorRes = R.color.new_grey_500)
             marginLeft(14.dp)
             // Missing info or a null conversion falls back to 0, so the price placeholder always
             // gets a value.

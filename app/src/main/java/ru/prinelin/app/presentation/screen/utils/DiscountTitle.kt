@@ -8,7 +8,7 @@ import ru.prinelin.app.R
 
 class DiscountTitle(
     private val title: String,
-) : (TextViewScope.() -> Unit) {
+) : (TextViewScope) -> Unit {
 
     /**
      * Styles a discount section title in grey.
@@ -16,7 +16,7 @@ class DiscountTitle(
     override fun invoke(textView: TextViewScope) {
         textView.size(Size.WRAP, Size.WRAP)
         textView.body2Bold(
-            color = R.color.new_grey_500
+            colorRes = R.color.new_grey_500
         )
         textView.text(title)
     }

@@ -27,7 +27,7 @@ internal class PointsAccrualDetails(private val accrualPointsInfo: InvoiceDetail
 
     override fun invoke(t: TextViewScope): Unit = t.run {
         size(Size.WRAP, Size.WRAP)
-        titleStyleSemiWithColor(14.dp, R.color.black_1e.color())
+        titleStyleSemiWithColor(14.dp, color(R.color.black_1e))
         gravity(Gravity.END)
         margin(right = 8.dp)
         text(accrualPointsInfo?.getDetailsText() ?: "")
@@ -36,7 +36,7 @@ internal class PointsAccrualDetails(private val accrualPointsInfo: InvoiceDetail
         // Skipped when there is no current TextView. Otherwise the icon is set again on every
         // render.
         Selvedex.currentView<TextView>()?.apply {
-            val drawable = OrangeToPointReplacementManager.pointIconSquare().drawable(null)
+            val drawable = drawable(OrangeToPointReplacementManager.pointIconSquare(), null)
             // The icon is scaled to 14 dp. If the drawable cannot be resolved, bounds is null and
             // the end slot is cleared.
             val bounds = drawable?.resizedDrawable(toPx(Dip(14)), resources)

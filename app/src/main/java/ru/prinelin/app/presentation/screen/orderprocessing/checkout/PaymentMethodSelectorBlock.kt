@@ -28,12 +28,12 @@ internal class PaymentMethodSelectorBlock(
         compoundDrawablePadding(Dip(8).toPx())
         // With no payment method the start drawable is 0, leaving only the down arrow at the end.
         compoundDrawablesWithIntrinsicBounds(
-            paymentMethod?.bkgSensitiveIcon(false) ?: 0,
+            paymentMethod?.getIconRes(false) ?: 0,
             0,
             R.drawable.ic_arrow_down_grey,
             0
         )
-        body2Semi(color = R.color.black)
+        body2Semi(colorRes = R.color.black)
         text(paymentMethod?.name)
         gravity(Gravity.CENTER)
         paddingBottom(18.dp)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 @Suppress("MagicNumber")
 class DiscountsLayoutInitializer(
-    private val discountsLayout: Ref.ObjectRef<View?>,
+    private val discountsLayout: Ref.ObjectRef<LinearLayout?>,
     private val isDiscountExpanded: Ref.BooleanRef,
     private val discounts: List<*>
 ) : (View) -> Unit {

@@ -17,7 +17,7 @@ class DiscountSumText(
     private val valueDiscountTitle: String,
     private val discounts: List<InvoiceDetails>,
     private val discountSumTextView: Ref.ObjectRef<TextView?>,
-) : (TextViewScope.() -> Unit) {
+) : (TextViewScope) -> Unit {
 
     override fun invoke(textView: TextViewScope) {
         textView.size(Size.MATCH, Size.WRAP)

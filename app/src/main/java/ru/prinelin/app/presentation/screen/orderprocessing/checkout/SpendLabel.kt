@@ -12,6 +12,6 @@ object SpendLabel: (TextViewScope) -> Unit {
         scope.size(Size.WRAP, Size.WRAP)
         // This is a static label that wraps its text and always shows the same string resource.
         scope.text(R.string.spend)
-        scope.body2Semi(exactColorId = R.color.black_1e)
+        scope.body2Semi(colorRes = R.color.black_1e)
     }
 }

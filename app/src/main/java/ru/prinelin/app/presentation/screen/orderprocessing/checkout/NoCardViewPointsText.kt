@@ -13,7 +13,7 @@ internal object NoCardViewPointsText : (TextViewScope) -> Unit {
 
     override fun invoke(textView: TextViewScope) {
         textView.size(Size.WRAP, Size.WRAP)
-        textView.body2Semi(color = R.color.new_grey_500)
+        textView.body2Semi(colorRes = R.color.new_grey_500)
         textView.text(R.string.x5_club_points)
     }
 }

@@ -23,7 +23,7 @@ internal class PayByPointsDescription(
         size(Size.WRAP, Size.WRAP)
         visibility(hintVisibility)
         marginTop(16.dp)
-        caption2Medium(color = R.color.new_grey_500)
+        caption2Medium(colorRes = R.color.new_grey_500)
         // A null info object passes a null text instead of an empty string.
         text(payByPointsInfo?.description)
     }

@@ -12,7 +12,7 @@ import ru.prinelin.app.domain.model.invoice.InvoiceDetails
 
 class InvoiceTitleText(
     private val invoice: InvoiceDetails,
-) : (TextViewScope.() -> Unit) {
+) : (TextViewScope) -> Unit {
 
     override fun invoke(textView: TextViewScope) {
         textView.expandableText()
@@ -20,7 +20,7 @@ class InvoiceTitleText(
         // keeps its wrapped size.
         textView.size(with(textView) { 0.sizeDp }, Size.WRAP)
         textView.body2Medium(
-            color = R.color.new_grey_500
+            colorRes = R.color.new_grey_500
         )
         textView.text(invoice.title)
         textView.layoutGravity(Gravity.START)
