@@ -19,13 +19,14 @@ import ru.prinelin.standin.StandInServer
 /**
  * For the user (the bearer token), from checkout.json beside it, under `{apiUrl}customer/{version}/`:
  * - `GET order/form-data?googlePay&sbolPay`: the form (wishes, what to do with a missing product, the
- *   ways to pay, Google Pay only when offered) with today's and tomorrow's delivery slots
- *   (`{day}_{from}_{to}`, each `isSelected` when it is the user's);
+ *   ways to pay, Google Pay only when offered, the user's points that may pay up to half the basket)
+ *   with today's and tomorrow's delivery slots (`{day}_{from}_{to}`, each `isSelected` when it is the user's);
  * - `PUT basket/interval-delivery` (`{"uuid", "intervalDeliverySlot"}`): the user's slot (400
  *   `SLOT_NOT_FOUND` for another);
  *   `DELETE basket/interval-delivery`: none; both answer the user's basket from [basket];
  * - `POST order`: places the user's basket as a new order waiting for its payment (among [orders]' for
- *   their user), the basket emptied; 400 `BASKET_EMPTY` without lines;
+ *   their user), the basket emptied, the points given (`amountOfPoints`) taken off the sum to pay and the
+ *   balance; 400 `BASKET_EMPTY` without lines, `POINTS_EXCEEDED` for more points than the form allows;
  * - `POST payment/pay-by-card`, `pay-by-google`, `pay-by-sbol` (`{"orderUuid", ...}`): pays the order, 400
  *   `PAYMENT_DECLINED` until a test calls [acceptPayments]; 404 `ORDER_NOT_FOUND` for another's order.
  */
@@ -36,6 +37,9 @@ class CheckoutRoutes(
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val slotCost = data.getValue("slotCost").jsonPrimitive.int
+    private val points = data.getValue("points").jsonObject
+    private val pointRate = points.getValue("pointRate").jsonPrimitive.int
+    private val spentPoints = HashMap<String, Int>()
     private val selectedSlots = HashMap<String, String>()
     private val placed = HashMap<String, JsonObject>()
     private var paymentsAccepted = false
@@ -86,6 +90,12 @@ class CheckoutRoutes(
     private fun form(request: StandInServer.Request, user: String): JsonObject = buildJsonObject {
         put("wishes", data.getValue("wishes"))
         put("replaceBehaviors", data.getValue("replaceBehaviors"))
+        put("payByPointsInfo", buildJsonObject {
+            put("balance", balance(user))
+            put("canBeSpent", spendable(user))
+            put("pointRate", pointRate)
+            put("description", points.getValue("description"))
+        })
         put("paymentMethods", JsonArray(data.getValue("paymentMethods").jsonArray.filter {
             it.jsonObject.getValue("type").jsonPrimitive.content != "google_pay" || request.query["googlePay"] == "true"
         }))
@@ -114,19 +124,27 @@ class CheckoutRoutes(
         put("isAdultOrder", false)
     }
 
+    private fun balance(user: String) = points.getValue("balance").jsonPrimitive.int - (spentPoints[user] ?: 0)
+
+    /** The points that may pay for [user]'s basket: up to half its sum (kopecks, [pointRate] a point). */
+    private fun spendable(user: String) = minOf(balance(user), basket.basketTotal(user) / 2 / pointRate)
+
     /** The user's basket as a new order, prepaid and unpaid, without a delivery slot of its own. */
     private fun placeOrder(version: String, request: StandInServer.Request, user: String): StandInServer.Response {
         val lines = Json.parseToJsonElement(String(basket(version, request)!!.body)).jsonObject
             .getValue("content").jsonObject.getValue("items").jsonArray
         if (lines.isEmpty()) return json(400, error("BASKET_EMPTY", "Basket is empty"))
         val total = basket.basketTotal(user)
+        val pointsGiven = Json.parseToJsonElement(request.body).jsonObject["amountOfPoints"]?.jsonPrimitive?.int ?: 0
+        if (pointsGiven > spendable(user)) return json(400, error("POINTS_EXCEEDED", "Not so many points"))
+        spentPoints[user] = (spentPoints[user] ?: 0) + pointsGiven
         val number = 2000 + placed.size + 1
         val order = buildJsonObject {
             put("publicId", "$number-01")
             put("uuid", "order-$number")
             put("status", status("waiting_for_payment", "Ожидает оплаты"))
             put("createdAt", System.currentTimeMillis() / 1000)
-            put("invoice", invoice(lines.size, total, paid = false))
+            put("invoice", invoice(lines.size, total, total - pointsGiven * pointRate, paid = false))
             put("replacementsTtl", JsonNull)
             put("deliveryMode", "courier")
         }
@@ -151,12 +169,12 @@ class CheckoutRoutes(
 
     private fun status(key: String, title: String) = buildJsonObject { put("key", key); put("displayValue", title) }
 
-    private fun invoice(lines: Int, total: Int, paid: Boolean) = buildJsonObject {
+    private fun invoice(lines: Int, total: Int, toPay: Int, paid: Boolean) = buildJsonObject {
         put("itemNumber", lines)
         put("summaryCost", total)
         put("details", JsonArray(emptyList()))
         put("analyticsInfo", JsonArray(emptyList()))
-        put("paymentAmount", total)
+        put("paymentAmount", toPay)
         put("paymentFlow", 2)
         put("paymentStatus", if (paid) 3 else 1)
     }

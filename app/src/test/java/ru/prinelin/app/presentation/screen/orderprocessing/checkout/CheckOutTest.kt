@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.solteza.cart.awaitMain
@@ -187,6 +188,20 @@ class CheckOutTest {
         val payment = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/payment/pay-by-card") }.body).jsonObject
         assertEquals("\"order-2001\"", payment["orderUuid"].toString())
         assertEquals("\"binding-4242\"", payment["bindingId"].toString())
+    }
+
+    /** Points switched on in the payment block go with the order placed: as many as may pay (half the basket). */
+    @Test
+    fun thePointsSwitchedOnGoWithThePlacedOrder() {
+        signInReadyToPay()
+        openCheckout()
+        awaitMain { "Списать" in texts() && "64" in texts() }
+
+        views(activity.window.decorView).filterIsInstance<Switch>().single().performClick()
+        pay()
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order") } }
+        val placed = Json.parseToJsonElement(backend.received.single { it.method == "POST" && it.path.endsWith("/order") }.body).jsonObject
+        assertEquals("64", placed["amountOfPoints"].toString())
     }
 
     /** The user's promo codes under the order details: the one tapped is applied to the basket and shows as applied. */
