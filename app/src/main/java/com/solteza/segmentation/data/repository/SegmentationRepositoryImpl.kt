@@ -34,8 +34,9 @@ internal class SegmentationRepositoryImpl(
                 null
             }
         }
-        segments.value = stored
-        return stored
+        // Segments set while the stored ones were read stay: what was read only fills an empty store.
+        segments.compareAndSet(null, stored)
+        return segments.value
     }
 
     override suspend fun setSegments(segments: List<ABSegment>?) {

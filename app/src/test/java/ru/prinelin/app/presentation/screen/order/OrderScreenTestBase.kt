@@ -43,6 +43,8 @@ abstract class OrderScreenTestBase {
     @After
     fun tearDown() {
         launched?.close()
+        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+        compose.waitForIdle()
         stopKoin()
         backend.stop()
     }
@@ -54,13 +56,18 @@ abstract class OrderScreenTestBase {
 
     /** My orders, scrolled to [listIndex], a tap on the order shown as [listed]: its details. */
     protected fun openOrder(listed: String, listIndex: Int = 0) {
+        tapInMyOrders(listed, listIndex)
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
+    }
+
+    /** Signed in, my orders scrolled to [listIndex], a tap on [listed]. */
+    protected fun tapInMyOrders(listed: String, listIndex: Int = 0) {
         start()
         activity.navigator.goToOrderList()
         shows("Завершённые")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(listIndex)
         shows(listed)
         compose.onNodeWithText(listed).performClick()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is OrderDetailsComposableController }
     }
 
     /** Taps the details' button [text], scrolled to: the design system's buttons let a tap through after 100 ms. */

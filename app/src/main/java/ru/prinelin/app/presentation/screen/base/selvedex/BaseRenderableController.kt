@@ -44,6 +44,8 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
     private var isFirstInit = true
     private var pendingViewState: Bundle? = null
     private var isViewDetached = false
+    /** The last snackbar: while another shows, the snackbars' queue holds the next one only weakly. */
+    private var snackBar: Snackbar? = null
 
     override fun onDetach(view: View) {
         isViewDetached = true
@@ -186,6 +188,7 @@ abstract class BaseRenderableController<S : State>(args: Bundle = Bundle.EMPTY) 
             is SnackBarCmd -> {
                 val snackBar = Snackbar.make(view, effect.message, Snackbar.LENGTH_SHORT)
                 snackBar.show()
+                this.snackBar = snackBar
             }
 
             is ToastCmd -> {

@@ -1,15 +1,7 @@
 package ru.prinelin.app.presentation.screen.order.review
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
 import com.solteza.endpoint.BaseUrlProvider
 import com.solteza.endpoint.UrlsProvider
@@ -18,25 +10,20 @@ import com.solteza.toggles.FeatureToggleProvider
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
-import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposableController
-import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 
 /**
  * An order's rating (job 39) as the program reaches it: my orders' "Оценить заказ" on a completed
@@ -45,49 +32,22 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class OrderReviewTest {
-    private val backend = BackendStandIn().start()
-    private lateinit var activity: MainActivity
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
-        compose.waitForIdle()
-        stopKoin()
-        backend.stop()
-    }
-
-    private fun shown(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String) = shown().filterIsInstance<TextView>().first { it.text.toString() == text }
-
+class OrderReviewTest : OrderScreenTestBase() {
     private fun openReviewFromTheList() {
-        activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        activity.navigator.goToOrderList()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Завершённые")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оценить заказ")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Оценить заказ").performClick()
-        awaitMain { activity.router.backstack.last().controller is OrderReviewController && shown().any { (it as? TextView)?.text == "Оцените заказ" } }
+        tapInMyOrders("Оценить заказ", listIndex = 4)
+        awaitMain { activity.router.backstack.last().controller is OrderReviewController && text("Оцените заказ") != null }
     }
 
     @Test
     fun aRatingWithWhatWasLikedGoesToTheServerAndTheScreenCloses() {
         openReviewFromTheList()
 
-        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[4].performClick()
-        awaitMain { shown().any { (it as? TextView)?.text == "Быстрая доставка" } }
-        text("Что понравилось?")
-        text("Быстрая доставка").performClick()
-        shown().filterIsInstance<EditText>().single().setText("Всё вовремя")
-        text("Отправить").performClick()
+        tap("☆", 4)
+        awaitMain { text("Быстрая доставка") != null }
+        assertNotNull(text("Что понравилось?"))
+        tap("Быстрая доставка")
+        views().filterIsInstance<EditText>().single().setText("Всё вовремя")
+        tap("Отправить")
 
         awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
         val sent = backend.received.single { it.method == "POST" && it.path.endsWith("/order/order-0999/review") }
@@ -118,9 +78,9 @@ class OrderReviewTest {
         })
         openReviewFromTheList()
 
-        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[4].performClick()
-        awaitMain { shown().any { (it as? TextView)?.text == "Быстрая доставка" } }
-        text("Отправить").performClick()
+        tap("☆", 4)
+        awaitMain { text("Быстрая доставка") != null }
+        tap("Отправить")
 
         // The backend's trigger says show: the launcher puts the rating sheet over the list.
         awaitMain { activity.router.backstack.last().controller is AppRatingKmpController }
@@ -132,19 +92,19 @@ class OrderReviewTest {
     fun aLowRatingGoesOnlyWithWhatWasWrong() {
         openReviewFromTheList()
 
-        text("Отправить").performClick()
-        awaitMain { shown().any { (it as? TextView)?.text == "Поставьте оценку" } }
+        tap("Отправить")
+        awaitMain { text("Поставьте оценку") != null }
 
-        shown().filterIsInstance<TextView>().filter { it.text == "☆" }[1].performClick()
-        awaitMain { shown().any { (it as? TextView)?.text == "Что не понравилось?" } }
+        tap("☆", 1)
+        awaitMain { text("Что не понравилось?") != null }
         // The prompt to add a photo shows over the screens, and goes.
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
-        text("Отправить").performClick()
-        awaitMain { shown().any { (it as? TextView)?.text == "Выберите, что не понравилось, или напишите комментарий" } }
+        tap("Отправить")
+        awaitMain { text("Выберите, что не понравилось, или напишите комментарий") != null }
         assertEquals(0, backend.received.count { it.path.endsWith("/review") })
 
-        text("Опоздание").performClick()
-        text("Отправить").performClick()
+        tap("Опоздание")
+        tap("Отправить")
 
         awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
         val body = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/review") }.body).jsonObject
