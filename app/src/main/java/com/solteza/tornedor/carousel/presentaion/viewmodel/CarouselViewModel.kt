@@ -44,6 +44,7 @@ import com.solteza.tornedor.model.domain.useCase.promo.GetCarouselContentUseCase
 import com.solteza.tornedor.model.intent.TornedorIntent
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import kotlin.time.Clock
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -194,10 +195,17 @@ internal class CarouselViewModel(
     }
 
 
-    private fun observeAuthorizedState() {
+    /**
+     * Returns once the state at the start is handled, so that refreshData loads after a signed-out
+     * start's emptying of the caches rather than racing it (the emptying landing last left no content).
+     */
+    private suspend fun observeAuthorizedState() {
+        val startHandled = CompletableDeferred<Unit>()
         viewModelScope.launch {
-            collectAuthUseCase().collect(AuthorizedStateCollector(viewModelScope, this@CarouselViewModel))
+            val collector = AuthorizedStateCollector(viewModelScope, this@CarouselViewModel)
+            collectAuthUseCase().collect { collector.emit(it); startHandled.complete(Unit) }
         }
+        startHandled.await()
     }
 
     fun refreshBlockNames() {
