@@ -52,14 +52,35 @@ import ru.prinelin.standin.StandInServer
  *   .../search/history/customer`: the queries searched, the last first, kept while the stand-in runs.
  * The feed and the form narrow by the filter's `priceRange` (kopecks), `features` (any of a key's
  * values, every key) and `onlyDiscount` (products with an old price).
+ * - `GET {apiUrl}customer/{version}/banner/{id}/product-groups`: a product-group banner's selection
+ *   (`bannerProductGroups` by the banner's id) as `{"content": {"items": [{id, title, productFeed}]}}`;
+ *   a banner without one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
  */
 class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val categories: List<JsonObject> = data.getValue("categories").jsonArray.map { it.jsonObject }
     private val products: List<JsonObject> = data.getValue("products").jsonArray.map { it.jsonObject }
     private val features: List<JsonObject> = data["features"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+    private val bannerProductGroups: JsonObject = data["bannerProductGroups"]?.jsonObject ?: JsonObject(emptyMap())
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        Regex("/api/customer/[^/]+/banner/(\\d+)/product-groups").matchEntire(request.path)?.let {
+            if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            val groups = bannerProductGroups[it.groupValues[1]]?.jsonArray
+                ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "banner ${it.groupValues[1]}"))
+            return json(200, buildJsonObject {
+                putJsonObject("content") {
+                    put("items", JsonArray(groups.map { group ->
+                        val ids = group.jsonObject.getValue("products").jsonArray.map { id -> id.jsonPrimitive.long }
+                        buildJsonObject {
+                            put("id", group.jsonObject.getValue("id"))
+                            put("title", group.jsonObject.getValue("title"))
+                            put("productFeed", JsonArray(ids.map { id -> item(products.first { p -> p.getValue("id").jsonPrimitive.long == id }) }))
+                        }
+                    }))
+                }
+            })
+        }
         Regex("/api/customer/[^/]+/catalog/product/(\\d+|ean\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
             return card(it.groupValues[1])

@@ -181,6 +181,13 @@ import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListCont
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListPresenter;
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListComponent;
 import ru.prinelin.app.presentation.screen.product.reviews.di.ProductReviewListModule;
+import ru.prinelin.app.presentation.screen.selection.SelectionController;
+import ru.prinelin.app.presentation.screen.selection.SelectionController_MembersInjector;
+import ru.prinelin.app.presentation.screen.selection.SelectionParams;
+import ru.prinelin.app.presentation.screen.selection.SelectionPresenter;
+import ru.prinelin.app.presentation.screen.selection.di.SelectionComponent;
+import ru.prinelin.app.presentation.screen.selection.di.SelectionModule;
+import ru.prinelin.app.presentation.screen.selection.di.SelectionModule_ParamsFactory;
 import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController;
 import ru.prinelin.app.domain.PlayerModule;
 import ru.prinelin.app.domain.PlayerModule_PlayerDependenciesFactory;
@@ -2501,6 +2508,34 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Selection scope. The selection params are cached per component and passed to each new
+   * presenter.
+   */
+  private static final class SelectionComponentImpl implements SelectionComponent {
+      Provider<SelectionParams> paramsProvider;
+      private final AppComponentImpl appComponentImpl;
+
+      SelectionComponentImpl(AppComponentImpl appComponentImpl, SelectionModule module) {
+          this.appComponentImpl = appComponentImpl;
+          paramsProvider = DoubleCheck.provider(SelectionModule_ParamsFactory.create(module));
+      }
+
+      @Override
+      public void inject(SelectionController controller) {
+          SelectionController_MembersInjector.injectPresenter(controller, selectionPresenter());
+      }
+
+      SelectionPresenter selectionPresenter() {
+          return new SelectionPresenter(paramsProvider.get(), appComponentImpl.navigatorProvider.get(),
+                  appComponentImpl.bannerRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(),
+                  appComponentImpl.basketRepositoryProvider.get(),
+                  appComponentImpl.provideInterScreenCommunicatorProvider.get(),
+                  appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.qualifierRepoProvider.get(),
+                  appComponentImpl.hasSplitFeatureUseCaseProvider.get());
+      }
+  }
+
+  /**
    * The personal offers: the club's code and source of SelviVikListModule (per controller), the rest
    * from the application.
    */
@@ -2858,6 +2893,12 @@ public final class DaggerAppComponent {
     public ProductReviewListComponent plus(ProductReviewListModule productReviewListModule) {
       Preconditions.checkNotNull(productReviewListModule);
       return new ProductReviewListComponentImpl(appComponentImpl, productReviewListModule);
+    }
+
+    @Override
+    public SelectionComponent plus(SelectionModule selectionModule) {
+      Preconditions.checkNotNull(selectionModule);
+      return new SelectionComponentImpl(appComponentImpl, selectionModule);
     }
 
     @Override

@@ -35,6 +35,8 @@ import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController
+import ru.prinelin.app.presentation.screen.selection.di.SelectionComponent
+import ru.prinelin.app.presentation.screen.selection.di.SelectionModule
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
 import ru.prinelin.app.presentation.screen.achievements.AchievementsController
@@ -252,6 +254,7 @@ interface ActivityComponent {
     fun plus(module: ProductReviewModule): ProductReviewComponent
     fun inject(productFeaturesController: ProductFeaturesController)
     fun plus(module: ProductReviewListModule): ProductReviewListComponent
+    fun plus(module: SelectionModule): SelectionComponent
     fun plus(module: MediaGalleryModule): MediaGalleryComponent
     fun plus(module: PersonalOfferDetailsModule): PersonalOfferDetailsComponent
     fun plus(module: StoryCardsModule): StoryCardsComponent

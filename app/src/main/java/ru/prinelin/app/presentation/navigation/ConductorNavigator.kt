@@ -178,6 +178,7 @@ import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.Offl
 import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
+import ru.prinelin.app.presentation.screen.selection.SelectionController
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapHorizontalChangeHandler
 import ru.prinelin.app.presentation.screen.utils.animation.OverlapVerticalChangeHandler
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoParams
@@ -832,7 +833,9 @@ class ConductorNavigator(
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) {
         goToController(SearchFeaturesController(title, key, filter))
     }
-    override fun goToSelectionScreen(selectionParams: SelectionParams) = screenNotInBuild("SelectionController")
+    override fun goToSelectionScreen(selectionParams: SelectionParams) {
+        goToController(SelectionController(selectionParams))
+    }
     override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
     override fun goToStickerDetails() {

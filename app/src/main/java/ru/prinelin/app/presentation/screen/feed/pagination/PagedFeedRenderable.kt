@@ -5,31 +5,26 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.Size
-import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.layoutGravity
 import dev.selvedex.dsl.android.margin
 import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
 import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.visibility
-import dev.selvedex.dsl.android.view.ViewScope
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.textView
-import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
-import dev.selvedex.v
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.Product
 import ru.prinelin.app.presentation.screen.base.paging.EmptyListElement
 import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerViewAdapter
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.feed.element.FeedElement
+import ru.prinelin.app.presentation.screen.feed.element.feedElement
+import ru.prinelin.app.presentation.screen.feed.element.feedGrid
 import ru.prinelin.app.presentation.screen.feed.renderDetailHeader
 import ru.prinelin.app.presentation.screen.utils.body2Medium
 import ru.prinelin.app.presentation.screen.utils.fullscreenError
@@ -111,23 +106,7 @@ class PagedFeedRenderable(context: Context) : BaseRenderable<PagedFeedState>(con
                 frameLayout {
                     size(Size.MATCH, Size.MATCH)
 
-                    recyclerView {
-                        id(recyclerViewId)
-                        size(Size.MATCH, Size.MATCH)
-                        padding(4.dp, 0.dp)
-                        visibility(!model.isInitialLoading)
-                        init {
-                            Selvedex.currentView<RecyclerView>()?.let { list ->
-                                list.layoutManager = GridLayoutManager(list.context, 2).apply {
-                                    spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                                        override fun getSpanSize(position: Int): Int =
-                                            adapter.positioner.getSpanSize(position)
-                                    }
-                                }
-                                list.adapter = adapter
-                            }
-                        }
-                    }
+                    feedGrid(recyclerViewId, !model.isInitialLoading, adapter)
 
                     progressBar {
                         size(40.sizeDp, 40.sizeDp)
@@ -173,24 +152,10 @@ class PagedFeedRenderable(context: Context) : BaseRenderable<PagedFeedState>(con
         }
     }
 
-    private fun productElement(product: Product) {
-        v<FeedElement> {
-            with(ViewScope) {
-                size(Size.MATCH, Size.WRAP)
-                init {
-                    Selvedex.currentView<FeedElement>()?.let { element ->
-                        elements += element
-                        element.elementListener = listener
-                    }
-                }
-            }
-            Selvedex.currentView<FeedElement>()?.let { element ->
-                element.isSmallPriceFeatureOn = model.isSmallPrice
-                element.isForYouLabelFeatureOn = model.isForYouLabelFeatureOn
-                element.isPromoListing = model.filter.promoListingId != null
-                element.setItem(product)
-            }
-        }
+    private fun productElement(product: Product) = feedElement(product, listener, elements) { element ->
+        element.isSmallPriceFeatureOn = model.isSmallPrice
+        element.isForYouLabelFeatureOn = model.isForYouLabelFeatureOn
+        element.isPromoListing = model.filter.promoListingId != null
     }
 
     /** Nothing found: with filters applied they can be reset, otherwise the catalog is offered. */

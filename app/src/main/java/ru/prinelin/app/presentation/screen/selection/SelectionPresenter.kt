@@ -52,9 +52,10 @@ class SelectionPresenter @Inject constructor(
      */
     private val sourcedAnalyticsParams: SourcedSectionAnalyticsData.BannerSectionAnalyticsData
         get() = SourcedSectionAnalyticsData.BannerSectionAnalyticsData(
-            bannerName = selectionParams.selectionName,
-            bannerId = selectionParams.selectionId,
-            bannerAnalyticsInfo = selectionParams.bannerAnalyticsInfo
+            title = selectionParams.selectionName.orEmpty(),
+            id = selectionParams.selectionId,
+            analyticsInfos = selectionParams.bannerAnalyticsInfo,
+            subtitle = null
         )
 
     // The "for you" label needs both the CVM product offer qualifier and the split experiment
@@ -64,7 +65,7 @@ class SelectionPresenter @Inject constructor(
         bind(scope.launch(Dispatchers.IO) {
             val result = try {
                 val qualifiers = qualifierRepo.getCachedQualifiersSuspend(
-                    FeatureKeys.CVM_PRODUCT_OFFER
+                    arrayOf(FeatureKeys.CVM_PRODUCT_OFFER)
                 )
                 val hasContent = qualifiers.get(FeatureKeys.CVM_PRODUCT_OFFER) is CvmProductOffer
                 val experimentlState = hasSplitFeatureUseCase(Split.ExperimentKey.ABS_TCX_CVM_LABEL_BANNER_FORYOU)
@@ -113,12 +114,12 @@ class SelectionPresenter @Inject constructor(
         // after that completes. If the basket load fails, the groups are never requested and the
         // error branch runs.
         val single = basketRepo
-            .getCartIfEmpty()
+            .cartIfEmpty
             .andThen(bannerRepo.getProductGroupsForBanner(selectionParams.selectionId))
             .subscribeOn(Schedulers.io())
 
         single
-            .map<List<Any>> { productGroups: List<ProductGroup> ->
+            .map<List<SelectionElement>> { productGroups: List<ProductGroup> ->
                 analytics.promoListingOpen(
                     PromoListingType.BANNER,
                     selectionParams.selectionId,
@@ -170,10 +171,10 @@ class SelectionPresenter @Inject constructor(
         errorCode: String?,
     ) {
         analytics.addToBasket(
-            addSource = AddToBasketSource.PromoListing,
-            productInfo = info,
+            source = AddToBasketSource.PromoListing,
+            info = info,
             basketItem = basketItem,
-            errorMessage = errorCode,
+            errorCode = errorCode,
             sourcedSectionAnalyticsData = sourcedAnalyticsParams
         )
     }
@@ -183,8 +184,8 @@ class SelectionPresenter @Inject constructor(
         basketItem: BasketItem?,
     ) {
         analytics.deleteBasket(
-            addSource = AddToBasketSource.PromoListing,
-            productInfo = info,
+            source = AddToBasketSource.PromoListing,
+            info = info,
             basketItem = basketItem,
             sourcedSectionAnalyticsData = sourcedAnalyticsParams
         )
