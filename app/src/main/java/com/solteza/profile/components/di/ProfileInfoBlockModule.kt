@@ -4,12 +4,17 @@ import com.solteza.PlatformInfo
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.dc.presentation.DcComponentDeclaration
 import com.solteza.navigation.deeplink.DeeplinkSusaninHandlerV2
+import com.solteza.dc.model.team.profile.ProfileInfoBlock
 import com.solteza.profile.components.dc.ProfileDeleteAccountActionDeclaration
+import com.solteza.profile.components.dc.ProfileInfoBlockDeclaration
+import com.solteza.profile.components.dc.ProfileLogoutActionDeclaration
 import com.solteza.profile.components.dc.ProfileMenuItemDeclaration
 import com.solteza.profile.components.dc.ProfileOrdersBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import com.solteza.profile.components.header.ProfileHeaderBlockNavigatorImpl
 import com.solteza.profile.components.header.ProfileHeaderBlockViewModel
+import com.solteza.profile.components.info.ProfileInfoBlockViewModel
+import com.solteza.profile.components.logout.ProfileLogoutViewModel
 import com.solteza.profile.components.menu.ProfileMenuItemViewModel
 import com.solteza.profile.components.orders.ProfileOrdersNavigator
 import com.solteza.profile.components.orders.ProfileOrdersViewModel
@@ -61,6 +66,24 @@ fun Module.profileInfoBlockModule() {
         )
     }
 
+    // The user's info (or the sign-in card), for the block its declaration passes as a parameter.
+    viewModel { (entity: ProfileInfoBlock) ->
+        ProfileInfoBlockViewModel(
+            profileRepository = get(),
+            authorizationService = get(),
+            deeplinkHandler = get<DeeplinkSusaninHandlerV2>(),
+            entity = entity,
+            coroutineScope = get<TCCoroutineScopeFactory>().create("ProfileInfoBlockViewModel"),
+        )
+    }
+
+    viewModel {
+        ProfileLogoutViewModel(
+            authorizationService = get(),
+            coroutineScope = get<TCCoroutineScopeFactory>().create("ProfileLogoutViewModel"),
+        )
+    }
+
     // Declarations are looked up by these names. Each name must stay unique for
     // DcComponentDeclaration, or it clashes with an earlier definition. Being factories, every
     // lookup builds a new instance.
@@ -70,6 +93,14 @@ fun Module.profileInfoBlockModule() {
 
     factory<DcComponentDeclaration<*>>(named("ProfileHeaderBlock")) {
         ProfileHeaderBlockDeclaration()
+    }
+
+    factory<DcComponentDeclaration<*>>(named("ProfileInfoBlock")) {
+        ProfileInfoBlockDeclaration()
+    }
+
+    factory<DcComponentDeclaration<*>>(named("ProfileLogoutAction")) {
+        ProfileLogoutActionDeclaration()
     }
 
     factory<DcComponentDeclaration<*>>(named("ProfileMenuItem")){

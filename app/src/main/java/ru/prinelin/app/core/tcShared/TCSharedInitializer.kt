@@ -10,6 +10,14 @@ import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.peldeza.feature.di.titleModule
 import com.solteza.order.model.tc5.ordersDataModule
 import com.solteza.profile.components.di.profileInfoBlockModule
+import com.solteza.authService.AuthorizationService
+import com.solteza.authService.AuthorizationServiceStandIn
+import com.solteza.profile.ProfileRepository
+import com.solteza.profile.internal.api.ProfileApiImpl
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.prinelin.app.domain.usecase.LogoutUseCase
 import com.solteza.aboutapp.di.aboutAppModule
 import com.solteza.profile.di.notificationSettingsModule
 import com.solteza.profile.di.themeChangerModule
@@ -79,6 +87,7 @@ class TCSharedInitializer(
     val authTokenProvider: TCSharedAuthTokenProvider,
     val kafDataProvider: KafSensitiveDataProvider,
     val loyaltyTelemetry: LoyaltyTelemetry,
+    val logoutUseCase: Provider<LogoutUseCase>,
 ) {
     fun initialize() {
         // The shared client calls with the host's token.
@@ -107,6 +116,24 @@ class TCSharedInitializer(
             // The profile tab's DC blocks and the theme changer its menu links to (the rest of the
             // profile's module is not in the build).
             .add(module { profileInfoBlockModule() })
+            // The shared sign-in the profile's info and logout blocks ask (its client is not in the
+            // build): the host's state, its sign-in screen (the route "login") and its sign-out (the
+            // settings' LogoutUseCase); the user's info from the profile service of the stand.
+            .add(module {
+                single {
+                    AuthorizationServiceStandIn(
+                        tokenProvider = get(),
+                        profileApi = ProfileApiImpl(get(), stand, "tcx"),
+                        signIn = { withContext(Dispatchers.Main) { susaninRouter.append(TCRoute("login")) } },
+                        signOut = {
+                            withContext(Dispatchers.IO) { runCatching { logoutUseCase.get().execute().blockingAwait() }.isSuccess }
+                        },
+                        x5Id = { userRepo.user?.x5id?.toString() },
+                    )
+                }
+                single<AuthorizationService> { get<AuthorizationServiceStandIn>() }
+                single<ProfileRepository> { get<AuthorizationServiceStandIn>() }
+            })
             .add(module { themeChangerModule() })
             // The notification settings the profile header's bell opens (NotificationSettingsKmpController),
             // on the profile service of the stand, and what the host gives that screen: its back

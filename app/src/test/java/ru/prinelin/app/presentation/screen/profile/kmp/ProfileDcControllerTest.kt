@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.bluelinelabs.conductor.RouterTransaction
 import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.appSelector.appState.Theme
@@ -99,7 +100,7 @@ class ProfileDcControllerTest {
         val files = File(app.filesDir, "restarted${System.nanoTime()}").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
         askTheRunningKoin()
-        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo, featureToggles, appScope, authTokenProvider, kafDataProvider, loyaltyTelemetry) }.initialize()
+        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo, featureToggles, appScope, authTokenProvider, kafDataProvider, loyaltyTelemetry, logoutUseCase) }.initialize()
         val susanin = if (programRouter) app.tcSharedInitializer.susaninRouter else SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }
@@ -140,7 +141,7 @@ class ProfileDcControllerTest {
         // The device's id, which a device always has and Robolectric's settings lack (the menu lists it).
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
 
-        compose.onNodeWithText("Тестовые окружения").performClick()
+        compose.onNodeWithText("Тестовые окружения").performScrollTo().performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Ssl Pinning").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(activity.router.backstack.last().controller is DevScreenComposableController)
     }
@@ -149,7 +150,7 @@ class ProfileDcControllerTest {
     fun theThemeItemOpensTheThemeChangerWhichPicksATheme() {
         val activity = openProfileTab(debugBuild = false, programRouter = true)
 
-        compose.onNodeWithText("Тема оформления").performClick()
+        compose.onNodeWithText("Тема оформления").performScrollTo().performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Тема приложения").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(activity.router.backstack.last().controller is ThemeChangerKmpController)
         val themes = KoinPlatform.getKoin().get<ThemeChangeService>()

@@ -18,6 +18,9 @@ import com.solteza.ds.ext.Spacer4
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
+import com.solteza.profile.feature.generated.resources.Login
+import com.solteza.profile.feature.generated.resources.Login_description
+import com.solteza.profile.feature.generated.resources.Login_title
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -44,7 +47,7 @@ fun LoginView(
     ) {
 
         Text(
-            text = stringResource(Res.string.login_title),
+            text = stringResource(Res.string.Login_title),
             color = DS.colors.text.primary,
             style = DS.typography.title.xs
         )
@@ -52,7 +55,7 @@ fun LoginView(
         Spacer4()
 
         Text(
-            text = stringResource(Res.string.login_description),
+            text = stringResource(Res.string.Login_description),
             color = DS.colors.text.secondary,
             style = DS.typography.body.m
         )
@@ -62,7 +65,7 @@ fun LoginView(
         // Fills the card width minus the 16dp padding. The click goes straight to onLoginClick,
         // and no analytics parameters are attached.
         DsButton(
-            text = stringResource(Res.string.login),
+            text = stringResource(Res.string.Login),
             modifier = Modifier.fillMaxWidth(),
             onClick = onLoginClick,
             analyticsParams = emptyMap(),

@@ -21,6 +21,10 @@ import com.solteza.ds.ext.Spacer8
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
+import com.solteza.profile.feature.generated.resources.Not_now
+import com.solteza.profile.feature.generated.resources.Exit
+import com.solteza.profile.feature.generated.resources.If_you_change_your_mind
+import com.solteza.profile.feature.generated.resources.Logout_of_account
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -40,7 +44,7 @@ fun LogoutBottomSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            text = stringResource(Res.string.logout_of_account),
+            text = stringResource(Res.string.Logout_of_account),
             style = DS.typography.title.xs,
             color = DS.colors.text.primary,
             textAlign = TextAlign.Center,
@@ -49,7 +53,7 @@ fun LogoutBottomSheetContent(
         Spacer8()
 
         Text(
-            text = stringResource(Res.string.if_you_change_your_mind),
+            text = stringResource(Res.string.If_you_change_your_mind),
             style = DS.typography.caption.l,
             color = DS.colors.text.secondary,
             textAlign = TextAlign.Center,
@@ -61,7 +65,7 @@ fun LogoutBottomSheetContent(
         // onConfirmedDialog.
         DsButton(
             flavor = ButtonFlavor.Error,
-            text = stringResource(Res.string.exit),
+            text = stringResource(Res.string.Exit),
             modifier = Modifier.fillMaxWidth(),
             onClick = onConfirmedDialog,
             analyticsParams = emptyMap(),
@@ -72,8 +76,8 @@ fun LogoutBottomSheetContent(
         // The secondary text button keeps dismissal visually weaker than exit. It only forwards to
         // onDismissDialog.
         DSButtonText(
-            color = DSButtonTextColorType.SECONDARY,
-            text = stringResource(Res.string.not_now),
+            type = DSButtonTextColorType.SECONDARY,
+            title = stringResource(Res.string.Not_now),
             modifier = Modifier.fillMaxWidth(),
             onClick = onDismissDialog,
         )

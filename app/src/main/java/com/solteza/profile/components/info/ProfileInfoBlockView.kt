@@ -29,6 +29,7 @@ import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.profile.components.ErrorView
 import com.solteza.profile.components.LoginView
+import com.solteza.profile.tc4.model.ProfileModel
 
 @Composable
 fun ProfileInfoBlockView(
@@ -194,7 +195,7 @@ private fun ProfileUserHeader(content: ProfileInfoBlockState.Content) {
                 if (content.showChevron) {
                     Spacer4()
                     XIcon(
-                        X5Icons.chevronRight,
+                        X5Icons.ChevronRight,
                         Modifier.size(12.dp),
                         ds.props.buttonStepper.secondary.stepper.iconEnabled
                     )
@@ -203,10 +204,14 @@ private fun ProfileUserHeader(content: ProfileInfoBlockState.Content) {
             Spacer(modifier = Modifier.size(2.dp))
             // The phone is shown through maskPhone, never as the raw stored value.
             Text(
-                text = maskPhone(content.profile.phone),
+                text = content.profile.phone.maskPhone(),
                 color = ds.colors.text.secondary,
                 style = typography.caption.l
             )
         }
     }
 }
+
+// The previews' data: the sample profile, and interactions that do nothing.
+private val ProfileInfoPreviewContentData = ProfileInfoBlockState.Content(ProfileModel.mock(), showChevron = true, clickableProfile = true)
+private val ProfileInfoPreviewInteractions: ProfileInfoBlockInteractions = ProfileInfoBlockInteractionsMock

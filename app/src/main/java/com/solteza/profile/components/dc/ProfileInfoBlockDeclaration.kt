@@ -34,7 +34,7 @@ class ProfileInfoBlockDeclaration : DcComponentDeclaration<ProfileInfoBlock>(
         val state by viewModel.state.collectAsStateWithLifecycle()
         ProfileInfoBlockView(
             state = state,
-            actions = viewModel,
+            interactions = viewModel,
             modifier = Modifier.padding(
                 start = DS.spacing.sp16,
                 top = blockData.topPadding.toDp(),

@@ -18,6 +18,9 @@ import com.solteza.ds.ext.Spacer4
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
+import com.solteza.profile.feature.generated.resources.Refresh
+import com.solteza.profile.feature.generated.resources.Smth_wrong_description
+import com.solteza.profile.feature.generated.resources.Smth_wrong_title
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -37,14 +40,14 @@ fun ErrorView(modifier: Modifier = Modifier, onRetryClick: () -> Unit) {
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(Res.string.smth_wrong_title),
+            text = stringResource(Res.string.Smth_wrong_title),
             color = DS.colors.text.primary,
             style = DS.typography.title.xs,
         )
         Spacer4()
 
         Text(
-            text = stringResource(Res.string.smth_wrong_description),
+            text = stringResource(Res.string.Smth_wrong_description),
             color = DS.colors.text.secondary,
             style = DS.typography.body.m,
         )
@@ -54,7 +57,7 @@ fun ErrorView(modifier: Modifier = Modifier, onRetryClick: () -> Unit) {
         // inner width. No analytics parameters are attached.
         DsButton(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(Res.string.refresh),
+            text = stringResource(Res.string.Refresh),
             onClick = onRetryClick,
             analyticsParams = emptyMap(),
         )

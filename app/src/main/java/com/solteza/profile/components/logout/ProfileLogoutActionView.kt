@@ -21,7 +21,7 @@ import com.solteza.ds.theme.TCThemePreview
 
 @Preview(name = "Logout Action", showBackground = true)
 @Composable
-private fun ProfileLogoutActionPreview() = TCThemePreview.TCClub(onPreview = false) {
+private fun ProfileLogoutActionPreview() = TCThemePreview.TCClub(false) {
     // Sample model sets only title and icon; every other field keeps its default.
     ProfileLogoutActionView(
         model = ProfileLogoutAction(
@@ -39,7 +39,7 @@ fun ProfileLogoutActionView(
 ) {
     // Falls back to the logout icon, but the result stays nullable, so the icon is drawn only when
     // one resolves.
-    val icon = model.icon.getIconByName(defaultValue = X5Icons.logout)
+    val icon = getIconByName(model.icon, X5Icons.Logout)
 
     // Clickable comes before padding, so taps on the padded area also trigger onClick.
     Row(
@@ -57,7 +57,7 @@ fun ProfileLogoutActionView(
     ) {
         icon?.let {
             XIcon(
-                imageVector = it,
+                icon = it,
                 tint = model.iconColor?.asColorSafe() ?: DS.colors.event.error.primary // Использовать цвет темы
             )
         }

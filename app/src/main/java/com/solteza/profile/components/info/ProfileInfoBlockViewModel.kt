@@ -33,14 +33,14 @@ class ProfileInfoBlockViewModel(
      * either changes.
      */
     val state: StateFlow<ProfileInfoBlockState> = authorizationService
-        .isAuthorized()
+        .isAuthorized
         .combine(_retry) { authorized, _ -> authorized }
         .transformLatest { authorized ->
             when (authorized) {
                 true -> {
                     emit(ProfileInfoBlockState.Loading)
                     // Any exception from getUserInfo becomes a failed Result, shown as Error.
-                    val userInfo = profileRepository.runCatching { getUserInfo() }
+                    val userInfo = profileRepository.runCatching { getUserInfo()!! }
                     when {
                         userInfo.isFailure -> emit(ProfileInfoBlockState.Error)
                         else -> emit(

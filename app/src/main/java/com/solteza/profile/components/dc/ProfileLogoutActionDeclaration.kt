@@ -29,7 +29,7 @@ class ProfileLogoutActionDeclaration :
 
         val sheetController = LocalTCSheetController.current
         if (state.isVisible) {
-            ProfileLogoutActionView(action = action, onLogoutClick = viewModel::onLogoutClick)
+            ProfileLogoutActionView(model = action, onClick = viewModel::onLogoutClick)
         }
 
         if (state.isShowLogoutDialog) {
@@ -39,14 +39,14 @@ class ProfileLogoutActionDeclaration :
             DisposableEffect(state.isShowLogoutDialog) {
                 // Back press calls the same cancel handler as the cancel button, so both paths
                 // reach the view model.
-                sheetController.show(TCBottomSheetOptions(onBackPressed = viewModel::onLogoutCancelClick)) {
+                sheetController.show(TCBottomSheetOptions(onDismiss = viewModel::onLogoutCancelClick)) {
 
                     DsBottomSheet(
                         modifier = Modifier.statusBarsPadding(),
                     ) {
                         LogoutBottomSheetContent(
-                            onLogOutClick = viewModel::onLogoutConfirmClick,
-                            onLogOutCancelClick = viewModel::onLogoutCancelClick
+                            onConfirmedDialog = viewModel::onLogoutConfirmClick,
+                            onDismissDialog = viewModel::onLogoutCancelClick
                         )
                     }
                 }
