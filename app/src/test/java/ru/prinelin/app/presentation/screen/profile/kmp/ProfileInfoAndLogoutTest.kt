@@ -92,9 +92,11 @@ class ProfileInfoAndLogoutTest {
         awaitStart { userRepo.authenticationState is AuthenticationState.Anonymous }
         assertEquals(TokenType.ANONYMOUS, userRepo.authToken?.tokenType)
         assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/token/revoke/device") })
-        // The profile tab again, for a guest: no info, no logout.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Иван Петров").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Войти или зарегистрироваться").assertExists()
+        // The profile tab again (reloaded for the new session), for a guest: no info, no logout.
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodesWithText("Иван Петров").fetchSemanticsNodes().isEmpty()
+        }
         assertTrue(compose.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty())
         assertTrue(activity.router.backstack.last().controller is MainController)
     }
