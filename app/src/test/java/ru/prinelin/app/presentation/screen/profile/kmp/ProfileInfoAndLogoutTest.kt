@@ -1,11 +1,5 @@
 package ru.prinelin.app.presentation.screen.profile.kmp
 
-import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -16,33 +10,22 @@ import com.solteza.profile.feature.generated.resources.Logout_of_account
 import com.solteza.profile.feature.generated.resources.Res
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
-import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.AuthenticationState
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
-import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
-import ru.prinelin.app.startToMainScreen
 
 /**
  * The Profile tab's info and logout blocks (the stand-in's tcx-profile) for a signed-in user: the
@@ -51,37 +34,13 @@ import ru.prinelin.app.startToMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class ProfileInfoAndLogoutTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val backend = BackendStandIn().start()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    @OptIn(KoinInternalApi::class)
+class ProfileInfoAndLogoutTest : ProfileTabTestBase() {
     @Test
     fun theSignedInUserSeesTheirInfoAndLogsOutFromTheProfile() {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        val userRepo = app.graphUserPrefs()
+        val userRepo = (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs()
         userRepo.deviceUuid = "device-1"
         userRepo.updateTokenAndUser(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-ivan", 5500123, "+79990001122"))
-        val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
-        val main = activity.router.backstack.last().controller as MainController
-        main.view!!.findViewById<View>(R.id.profile).performClick()
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Иван Петров")).fetchSemanticsNodes().isNotEmpty() }
+        val activity = openProfile("Иван Петров")
         compose.onNodeWithText("+7 (999) 000-11-22").assertExists()
 
         compose.onNodeWithText("Выйти").performScrollTo().performClick()
