@@ -195,17 +195,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         noticeSheetView.setContent { NoticeSheetHost(this) }
         lifecycleScope.launch { loadNoticeSheetV2Content() }
 
-        reportPushRead(intent)
-        // A link, or a push's route, that opened the app goes to DeeplinkHandler.
-        val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
-        val url: String? = intent?.extras?.getString(KEY_URL)
-        if (!handleIntentUri(intent)) {
-            if (!url.isNullOrBlank()) {
-                deeplinkHandler.handleDeeplink(url, router.hasRootController(), OpenSource.Push)
-            } else if (pushMessageParcel != null) {
-                deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
-            }
-        }
+        handleOpeningIntent(intent)
 
         // A first start shows the splash, which opens the main screen; the links above wait for it.
         if (!router.hasRootController()) {
@@ -216,11 +206,15 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        handleOpeningIntent(intent)
+    }
+
+    /** A link, or a push's route, that opened the app (or reached it while open) goes to DeeplinkHandler. */
+    private fun handleOpeningIntent(intent: Intent?) {
         reportPushRead(intent)
         if (!handleIntentUri(intent)) {
-            // A push tapped while the app is open: its link, or its route.
-            val url = intent.extras?.getString(KEY_URL)
-            val pushMessageParcel: PushMessageParcel? = intent.extras?.getParcelable(KEY_PUSH_PARCEL)
+            val url: String? = intent?.extras?.getString(KEY_URL)
+            val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
             if (!url.isNullOrBlank()) {
                 deeplinkHandler.handleDeeplink(url, router.hasRootController(), OpenSource.Push)
             } else if (pushMessageParcel != null) {
