@@ -21,6 +21,7 @@ import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.promotions.group.renderDailyErrorState
 import ru.prinelin.app.presentation.screen.promotions.group.renderX5Daily
 import ru.prinelin.app.presentation.screen.utils.color
+import ru.prinelin.app.presentation.screen.utils.renderLoyaltyOrangeBanner
 import ru.prinelin.app.presentation.screen.utils.titleStyleSemiWithColor
 import ru.prinelin.app.presentation.screen.utils.widgets.banners.renderPartnersBanner
 import ru.prinelin.app.presentation.screen.views.renderFavoriteCategories
@@ -63,7 +64,11 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     margin(16.dp, 16.dp, 16.dp, 0.dp)
                 }
                 model.loyaltyOrangeBanner?.let { banner ->
-                    titledCard(banner.title, banner.textForImage) { listener?.onLoyaltyOrangeBannerClick(banner) }
+                    renderLoyaltyOrangeBanner(banner, listener, context) {
+                        visibility(true)
+                        margin(16.dp, 16.dp, 16.dp, 0.dp)
+                        onClick { listener?.onLoyaltyOrangeBannerClick(banner) }
+                    }
                 }
                 // The favourite categories' card: the chosen ones, or a button to choose them.
                 model.favoriteCategoriesBanner?.let { banner ->
@@ -107,10 +112,7 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
         }
     }
 
-    /**
-     * A banner's card, its title and text, tapped as a whole: the top place's loyalty banner (the
-     * card's offer) and the banner of reviews for points.
-     */
+    /** The banner of reviews for points: its title and text, tapped as a whole. */
     private fun titledCard(title: String?, text: String?, click: () -> Unit) {
         linearLayout {
             size(MATCH, WRAP)

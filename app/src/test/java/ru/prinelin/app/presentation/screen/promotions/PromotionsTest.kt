@@ -222,8 +222,8 @@ class PromotionsTest {
         assertTrue(bannerRequests().single().uri.contains("promotion_main"))
 
         // The top place's loyalty banner: a tap opens its link in the SDK web view.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Оранжевая карта", "Кешбэк баллами за покупки по карте")))
-        (tab.single { it.text.toString() == "Оранжевая карта" }.parent as View).performClick()
+        assertTrue(texts.toString(), "Кешбэк баллами за покупки по карте" in texts)
+        tap(tab.single { it.text.toString() == "Кешбэк баллами за покупки по карте" })
         idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(SDKWebViewActivity::class.java.name, started.component?.className)

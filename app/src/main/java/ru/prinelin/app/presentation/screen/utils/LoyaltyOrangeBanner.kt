@@ -91,9 +91,9 @@ fun renderLoyaltyOrangeBanner(
 
         // The ad token comes from the same main image. It is null when that image is absent.
         renderAdvTokenView(
-            token = mainImage?.advToken,
-            listener = advTokenListener,
-            place = AdvTokenPlace.DEFAULT_BANNER
+            advToken = mainImage?.advToken,
+            advTokenViewListener = advTokenListener,
+            viewPlace = AdvTokenPlace.DEFAULT_BANNER
         )
     }
 }
