@@ -10,9 +10,12 @@ import com.bluelinelabs.conductor.RouterTransaction
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +44,8 @@ import ru.prinelin.app.startToMainScreen
  * The loyalty carousel's orange card and packet blocks (their toggles on), from the user's profits and
  * privileges: a user without the orange bank card sees the points that paying with it would bring, one
  * with it the card's cashback, and one without the packet its offer (a wide screen, so that the
- * carousel's later blocks are laid out).
+ * carousel's later blocks are laid out). The backend stand-in is up, with the blocks' toggles, before
+ * the Application starts and loads them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w900dp-h800dp")
@@ -49,14 +53,13 @@ class OrangeCardBlockTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val backend = BackendStandIn().apply { splitter.toggles += listOf("orange_bank_card_carousel_epl", "packet_banner_carousel_epl") }.start()
     private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
         launched?.pause()?.stop()
         stopKoin()
-        backend.stop()
+        backend.loyalty.bankCard = bankCardOfTheData
     }
 
     @Test
@@ -107,5 +110,23 @@ class OrangeCardBlockTest {
             KoinPlatform.getKoin().get<SegmentationRepository>().setSegments(listOf(ABSegment("tcx_new_brand_header_test", "b")))
         }
         launched!!.get().router.setRoot(RouterTransaction.with(InStoreDcController()).tag(BottomTab.Store.tag))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+        private lateinit var bankCardOfTheData: JsonObject
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().apply { splitter.toggles += listOf("orange_bank_card_carousel_epl", "packet_banner_carousel_epl") }.start()
+            bankCardOfTheData = backend.loyalty.bankCard
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
     }
 }
