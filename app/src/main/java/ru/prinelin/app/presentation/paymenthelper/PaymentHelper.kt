@@ -36,17 +36,19 @@ class PaymentHelper @Inject constructor(
     /**
      * 500 ms after any Final status, the performer is torn down and the payment forgotten. The
      * relay is then reset to None, so later subscribers of the BehaviorRelay don't replay a stale
-     * Final.
+     * Final; unless another payment has started meanwhile, whose performer and status stay.
      */
     init {
         paymentStatusObserver.hide()
             .filter { it is PaymentStatus.Final }
-            .map { it as PaymentStatus.Final }
+            // With the performer that reported it: a payment started within the 500 ms keeps its own.
+            .map { (it as PaymentStatus.Final) to performer }
             .delay(500, TimeUnit.MILLISECONDS)
             .networkSchedulers()
-            .doOnNext {
+            .doOnNext { (_, finished) ->
                 Timber.tag(TAG).d("final payment at $this")
-                performer?.destroy()
+                finished?.destroy()
+                if (performer !== finished) return@doOnNext
                 performer = null
 
                 lastPayment = null
