@@ -20,10 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.PrinelinApplication
@@ -33,10 +33,9 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.StoriesRepo
-import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.storycards.StoryCardsController
+import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
 
 /**
@@ -50,10 +49,12 @@ import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoCont
 class StoriesTest {
     private val backend = BackendStandIn().start()
     private val clock = TestScheduler()
+    private var launched: ActivityController<MainActivity>? = null
     private lateinit var main: MainActivity
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         RxJavaPlugins.reset()
         backend.stop()
@@ -64,14 +65,9 @@ class StoriesTest {
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        bound<UserPrefsRepo>(app as PrinelinApplication, "userPrefsRepoProvider").onboardingPassed = true
+        main = startToMainScreen().also { launched = it }.get()
+        // From the main screen on, the clock moves only the stories.
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The splash's second passes and it goes on (to the main screen, the onboarding passed):
-        // later turns of the clock move only the stories.
-        clock.advanceTimeBy(1, TimeUnit.SECONDS)
-        idleUntil { main.router.backstack.lastOrNull()?.controller is MainController }
-        assertTrue(main.router.backstack.lastOrNull()?.controller is MainController)
     }
 
     /** A binding of the program's graph, as the screens' factories receive it. */
