@@ -8,6 +8,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
@@ -26,8 +28,22 @@ fun PrinelinApplication.graphUserPrefs(): UserPrefsRepo =
 fun startToMainScreen(intent: Intent? = null): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
     app.graphUserPrefs().onboardingPassed = true
-    val started = Robolectric.buildActivity(MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    val started = setUpHoldingFrames(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName))
     awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
+    return started
+}
+
+/**
+ * The activity set up (Robolectric's setup()) with the frames held on the clock meanwhile: setup runs
+ * the main looper until nothing is due, and one that outlasts the splash's second (a cold JVM, a
+ * loaded machine) takes the main screen in, whose tab's shimmer asks frame after frame, each due at
+ * once, so that it never ends. The frame held goes as the clock moves on.
+ */
+fun setUpHoldingFrames(intent: Intent?): ActivityController<MainActivity> {
+    ShadowChoreographer.setPaused(true)
+    val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    ShadowChoreographer.setPaused(false)
+    ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay())
     return started
 }
 

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -20,6 +19,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.setUpHoldingFrames
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -60,7 +60,7 @@ class MainScreenTest {
         // A guest who has passed the onboarding before.
         app.graphUserPrefs().onboardingPassed = true
         val launcher = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { launched = it }.get()
+        val activity = setUpHoldingFrames(launcher).also { launched = it }.get()
 
         awaitStart {
             val main = activity.router.backstack.lastOrNull()?.controller as? MainController
@@ -88,7 +88,7 @@ class MainScreenTest {
     fun `a link the program is opened with opens its screen from the start`() {
         app.graphUserPrefs().onboardingPassed = true
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=profile")).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().also { launched = it }.get()
+        val activity = setUpHoldingFrames(link).also { launched = it }.get()
 
         awaitStart {
             val main = activity.router.backstack.lastOrNull()?.controller as? MainController
