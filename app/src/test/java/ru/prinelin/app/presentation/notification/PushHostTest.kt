@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +45,8 @@ import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService_MembersInjector
@@ -135,7 +138,7 @@ class PushHostTest {
     }
 
     @Test
-    fun aTappedPushOpensTheAppWhichReportsItRead() {
+    fun aTappedPushOpensTheAppWhichReportsItReadAndALaterOneReachesTheOpenApp() {
         messagingService().onMessageReceived(
             epkPush("msg-9", tsxType = """{"tsx_type":"product","plu":"3041"}""")
         )
@@ -147,6 +150,27 @@ class PushHostTest {
         val launcher = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         try {
             assertEquals(listOf("DELIVERED", "READ"), awaitStatuses("msg-9", 2))
+
+            // Another push, tapped while the app is open: the manifest keeps one launcher in its
+            // task, so Android hands the tap to the open one rather than starting a new one.
+            messagingService().onMessageReceived(
+                epkPush("msg-10", tsxType = """{"tsx_type":"product","plu":"3041"}""")
+            )
+            val secondTap = await {
+                shadowOf(notificationManager()).allNotifications.map { shadowOf(it.contentIntent).savedIntent }
+                    .firstOrNull { it.getStringExtra("__ucp_message_id__") == "msg-10" }
+            }
+            assertEquals(
+                ActivityInfo.LAUNCH_SINGLE_TASK,
+                app.packageManager.getActivityInfo(secondTap.component!!, 0).launchMode
+            )
+            val activity = launcher.get()
+            activity.appPrefsRepo.isMainControllerInit = true
+            val routes = activity.interScreenCommunicator.test()
+            launcher.newIntent(secondTap)
+
+            assertEquals(listOf("DELIVERED", "READ"), awaitStatuses("msg-10", 2))
+            routes.assertValues(GoToRoute(ProductCardScreen("3041"), OpenSource.Push))
         } finally {
             launcher.close()
             ShadowChoreographer.setPaused(false)
