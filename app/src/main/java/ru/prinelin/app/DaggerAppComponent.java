@@ -222,8 +222,6 @@ import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubCont
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController_MembersInjector;
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubPresenter_Factory;
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
-import ru.prinelin.app.presentation.screen.order.orderrating.OrderRatingComposableController;
-import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController;
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
 import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter;
@@ -3235,16 +3233,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AppRatingKmpController target) {
-      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
-    }
-
-    @Override
-    public void inject(OrderRatingComposableController target) {
-      target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
-    }
-
-    @Override
-    public void inject(ThemeChangerKmpController target) {
       target.interScreenCommunicator = appComponentImpl.provideInterScreenCommunicatorProvider.get();
     }
 

@@ -25,12 +25,17 @@ class SusaninRouter(
     }
 
     /**
-     * Always reports success and only posts GoBackMessage; the route may be null and is used just
-     * for logging.
+     * Always reports success. While a products flow is active, back goes to it as GoBackMessage;
+     * otherwise the navigator goes back. The route may be null and is used just for logging.
      */
     override fun back(route: TCRoute?): Boolean {
-        Timber.tag("SusaninRouter").d("Back handle, Route name = ${route?.name}")
-        interScreenCommunicator.accept(GoBackMessage)
+        if (navigator.isProductsFlowActive()) {
+            Timber.tag("SusaninRouter").d("Back handle for ProductsFlow")
+            interScreenCommunicator.accept(GoBackMessage)
+        } else {
+            Timber.tag("SusaninRouter").d("Back handle, Route name = ${route?.name}")
+            navigator.goBack()
+        }
         return true
     }
 }

@@ -27,9 +27,11 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 class SusaninRouterTest {
     /** Each Navigator call as its method name and arguments (ConductorNavigator is not in the build yet). */
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private var productsFlowActive = false
     private val navigator = Proxy.newProxyInstance(
         Navigator::class.java.classLoader, arrayOf(Navigator::class.java)
     ) { _, method, args ->
+        if (method.name == "isProductsFlowActive") return@newProxyInstance productsFlowActive
         calls += method.name to args.orEmpty().toList()
         null
     } as Navigator
@@ -65,15 +67,20 @@ class SusaninRouterTest {
     }
 
     @Test
-    fun unknownNamesAreUnhandledAndBackGoesThroughTheFlow() {
+    fun unknownNamesAreUnhandledAndBackGoesToAnActiveProductsFlowOrTheNavigator() {
         assertFalse(susanin.append(TCRoute("no_such_screen")))
+        productsFlowActive = true
         assertTrue(susanin.back(null))
 
         assertEquals(emptyList<Any>(), calls)
         messages.assertValue(GoBackMessage)
-        // The shared "back" route is an adapter of its own and goes to the navigator.
+        // With no products flow on top, back is the navigator's.
+        productsFlowActive = false
+        assertTrue(susanin.back(null))
+        messages.assertValueCount(1)
+        // The shared "back" route is an adapter of its own and goes to the navigator too.
         assertTrue(susanin.append(TCRoute("back")))
-        assertEquals(listOf("goBack" to emptyList<Any?>()), calls)
+        assertEquals(listOf("goBack" to emptyList<Any?>(), "goBack" to emptyList<Any?>()), calls)
     }
 
     @Test

@@ -92,8 +92,6 @@ import ru.prinelin.app.presentation.screen.dev.DevScreenComposableController
 import ru.prinelin.app.presentation.screen.preferences.addchild.AddChildController
 import ru.prinelin.app.presentation.screen.preferences.familyclub.FamilyClubController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
-import ru.prinelin.app.presentation.screen.order.orderrating.OrderRatingComposableController
-import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.screen.settings.di.SettingsModule
@@ -207,8 +205,6 @@ interface ActivityComponent {
     fun inject(familyClubController: FamilyClubController)
     fun inject(addChildController: AddChildController)
     fun inject(appRatingKmpController: AppRatingKmpController)
-    fun inject(orderRatingComposableController: OrderRatingComposableController)
-    fun inject(themeChangerKmpController: ThemeChangerKmpController)
     fun inject(aboutAppKmpController: AboutAppKmpController)
     fun inject(geoMockController: GeoMockController)
     fun plus(module: EmailEditModule): EmailEditComponent

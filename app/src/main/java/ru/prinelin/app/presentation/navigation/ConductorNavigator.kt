@@ -343,6 +343,13 @@ class ConductorNavigator(
         }
     }
 
+    override fun isProductsFlowActive(): Boolean =
+        when (val top = router?.backstack?.lastOrNull()?.controller) {
+            is ProductsFlowController -> true
+            is MainController -> top.tabRouter?.backstack?.lastOrNull { it.tag() != null }?.tag() == BottomTab.Catalog.tag
+            else -> false
+        }
+
     override fun goToCashbackScanner() {
         goToController(CashbackScannerController())
     }

@@ -381,4 +381,10 @@ interface Navigator : BaseNavigator {
 
     /** The shared promo codes screen (the route "PromoCodes"). */
     fun goToPromoCodesKmp()
+
+    /**
+     * Whether a products flow takes a shared screen's back (SusaninRouter): the flow on top of the
+     * router, or the catalog tab's while the main screen is on top with the catalog selected.
+     */
+    fun isProductsFlowActive(): Boolean
 }

@@ -122,11 +122,24 @@ class ProductsFlowControllerTest {
     }
 
     @Test
-    fun aFlowOpenedOverAScreenClosesOnItsChildsBack() {
+    fun aFlowOpenedOverAScreenTakesASharedScreensBackWhileOnTopAndClosesOnItsChildsBack() {
         val below = UnderneathController()
         val flow = ProductsFlowController(ProductsFlowParams(categoryId = 1L, categoryName = "Хлеб"))
         open(flow, below)
         awaitMain { flow.childRouter.hasRootController() }
+        // A screen inside the flow, as the flow's navigator opens one, and one over the flow, as the app's does.
+        flow.childRouter.pushController(RouterTransaction.with(UnderneathController()))
+        activity.router.pushController(RouterTransaction.with(UnderneathController()))
+        val susanin = (RuntimeEnvironment.getApplication() as PrinelinApplication).tcSharedInitializer.susaninRouter
+
+        // A shared screen's back: the screen over the flow goes through the navigator, the flow keeps its screens.
+        susanin.back(null)
+        awaitMain { activity.router.backstack.last().controller === flow && flow.isAttached }
+        assertEquals(2, flow.childRouter.backstackSize)
+        // With the flow on top, the back is the flow's: its top screen goes.
+        susanin.back(null)
+        awaitMain { flow.childRouter.backstackSize == 1 }
+        assertSame(flow, activity.router.backstack.last().controller)
 
         // A child's toolbar back, sent over the flow's relay, goes the way the system back goes.
         flow.flowScreenCommunicator.accept(GoBackMessage)

@@ -2,20 +2,13 @@ package ru.prinelin.app.presentation.screen.order.orderrating
 
 import android.content.Context
 import android.os.Bundle
-import android.view.View
 import com.bluelinelabs.conductor.Controller
-import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.appSelector.appState.TC
 import com.solteza.orderRating.route.OrderRatingParams
-import io.reactivex.disposables.Disposable
-import javax.inject.Inject
 import kotlinx.serialization.json.Json
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
-import ru.prinelin.app.presentation.di.getActivityComponent
-import ru.prinelin.app.presentation.screen.base.GoBackMessage
-import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.State
 import unnamed.KindedSelvedexScreen
 
@@ -27,10 +20,6 @@ class OrderRatingComposableController : BaseComposableController<State> {
     private val params: OrderRatingParams
 
     private lateinit var orderRatingComposable: OrderRatingComposable
-
-    @Inject
-    lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
-    private var goBack: Disposable? = null
 
     // The shared screen keeps its state in its view model: a stateless host (as the app rating's
     // sheet), for the tree's OrderRatingPresenter, declared nowhere.
@@ -74,23 +63,8 @@ class OrderRatingComposableController : BaseComposableController<State> {
 
     override fun createOldComposable(): OldBaseComposable<State>? = null
 
-    /**
-     * The inter-screen relay, as the tree's activity component hands it to this screen: the shared
-     * screen's back (Susanin's, SusaninRouter's GoBackMessage) closes it while it is shown.
-     */
-    override fun initDependencies() {
-        getActivityComponent().inject(this)
-    }
-
-    override fun onAttach(view: View) {
-        super.onAttach(view)
-        goBack = interScreenCommunicator.ofType(GoBackMessage::class.java).subscribe { router.popController(this) }
-    }
-
-    override fun onDetach(view: View) {
-        goBack?.dispose()
-        super.onDetach(view)
-    }
+    /** Nothing to inject: the shared screen's back goes through the host's SusaninRouter to the navigator. */
+    override fun initDependencies() {}
 
     private companion object {
         const val PARAMS_KEY = "order_rating_params"
