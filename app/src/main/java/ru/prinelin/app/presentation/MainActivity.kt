@@ -67,6 +67,7 @@ import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
 import ru.prinelin.app.presentation.screen.views.notification.CustomNotificationView
 import unnamed.FloatingAlertController
 import ru.prinelin.app.presentation.screen.base.TriggerAppRatingMessage
+import unnamed.ActivityBackPressedCallback
 import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
@@ -144,6 +145,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
         router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
         (navigator as ConductorNavigator).router = router
+        onBackPressedDispatcher.addCallback(this, ActivityBackPressedCallback(this))
 
         // The SDK web view's pages (support chat, notification center, banners) open in their own activity.
         disposables.add(interScreenCommunicator.ofType(OpenSDKWebViewActivity::class.java).subscribe {

@@ -4,12 +4,20 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -111,5 +119,29 @@ class MainActivityTest {
                     ?.findViewsWithText(it, "Банк отклонил оплату чаевых", View.FIND_VIEWS_WITH_TEXT)
             }.isNotEmpty()
         }
+    }
+
+    /** A screen of the router, for the back to go through. */
+    class TextScreen(args: Bundle) : Controller(args) {
+        constructor(text: String) : this(Bundle().apply { putString("text", text) })
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
+            TextView(container.context).apply { text = args.getString("text") }
+    }
+
+    @Test
+    fun `the system back closes the screen on top, and with one screen left leaves the app`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
+        val below = TextScreen("Снизу")
+        activity.router.setRoot(RouterTransaction.with(below))
+        activity.router.pushController(RouterTransaction.with(TextScreen("Сверху")))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertSame(below, activity.router.backstack.single().controller)
+        assertFalse(activity.isFinishing)
+        // The last screen isn't popped: what it doesn't take goes to the system.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertSame(below, activity.router.backstack.single().controller)
+        assertTrue(activity.isFinishing)
     }
 }
