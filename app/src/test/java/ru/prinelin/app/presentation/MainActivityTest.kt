@@ -99,9 +99,14 @@ class MainActivityTest {
         activity.appPrefsRepo.isMainControllerInit = true
         val routes = activity.interScreenCommunicator.test()
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=basket")))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=basket"))
+        val other = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/basket"))
+        // As Android resolves a viewed link: the app's reaches the launcher, and another site's doesn't.
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        assertNull(app.packageManager.resolveActivity(other, 0))
+        controller.newIntent(link)
         // Not the app's: left to the system.
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/basket")))
+        controller.newIntent(other)
 
         routes.assertValues(GoToRoute(BasketScreen, OpenSource.Deeplink))
     }
