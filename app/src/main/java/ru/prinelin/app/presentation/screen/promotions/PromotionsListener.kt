@@ -26,4 +26,5 @@ interface PromotionsListener : HeaderListener, CouponFragmentListener,
      * Defaults are no product and the Useful source, so callers without a product can omit both.
      */
     fun onReviewForPointsClick(productPlu: String? = null, source: OpenSource = OpenSource.Useful)
+    fun onReviewBannerClose()
 }

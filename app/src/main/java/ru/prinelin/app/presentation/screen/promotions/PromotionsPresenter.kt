@@ -681,6 +681,15 @@ class PromotionsPresenter @Inject constructor(
         navigator.goToReviewForPoints(productPlu, source)
     }
 
+    /**
+     * The banner hides and is not asked for again (loadReviewsBanner) until a posted review allows
+     * it (LoyaltyReviewRepository).
+     */
+    override fun onReviewBannerClose() {
+        userRepo.isReviewBannerAllowed = false
+        updateState { copy(reviewBanner = null) }
+    }
+
     override fun onLoginClick() {
         // Repeated taps send StartAuthMessage only once. The guard is reset in onResume, so coming
         // back to the screen allows another attempt.

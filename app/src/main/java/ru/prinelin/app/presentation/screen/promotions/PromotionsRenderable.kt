@@ -14,6 +14,7 @@ import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.progressBar
 import dev.selvedex.dsl.android.widget.scrollView
 import dev.selvedex.dsl.android.widget.textView
+import dev.selvedex.dsl.androidx.appcompat.widget.appCompatImageView
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.banners.DummyBanner
@@ -83,7 +84,7 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                     else renderX5Daily(isAuthorized, daily) { listener?.onClickDaily() }
                 }
                 model.reviewBanner?.let { banner ->
-                    titledCard(banner.title, banner.description) { listener?.onReviewForPointsClick() }
+                    titledCard(banner.title, banner.description, { listener?.onReviewBannerClose() }) { listener?.onReviewForPointsClick() }
                 }
                 progressBar {
                     size(WRAP, WRAP)
@@ -112,14 +113,20 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
         }
     }
 
-    /** The banner of reviews for points: its title and text, tapped as a whole. */
-    private fun titledCard(title: String?, text: String?, click: () -> Unit) {
+    /** The banner of reviews for points: its close cross, its title and text, tapped as a whole. */
+    private fun titledCard(title: String?, text: String?, close: () -> Unit, click: () -> Unit) {
         linearLayout {
             size(MATCH, WRAP)
             margin(16.dp, 16.dp, 16.dp, 0.dp)
             orientation(VERTICAL)
             visibility(true)
             onClick { click() }
+            appCompatImageView {
+                size(WRAP, WRAP)
+                layoutGravity(Gravity.END)
+                imageResource(R.drawable.ic_close)
+                onClick { close() }
+            }
             textView {
                 size(MATCH, WRAP)
                 text(title)

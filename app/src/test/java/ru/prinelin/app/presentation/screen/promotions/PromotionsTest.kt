@@ -319,6 +319,7 @@ class PromotionsTest {
     @Test
     fun thePartnersBannerShowsAndItsTapOpensThePartnersPageInTheTokenizedWebView() {
         signIn()
+        userRepo.isReviewBannerAllowed = false // the review banner's cross would be another image that takes taps
         openPromotionsTab()
         idleUntil { shown().filterIsInstance<ImageView>().any { it.hasOnClickListeners() } }
 
@@ -353,6 +354,28 @@ class PromotionsTest {
         tap(shown().filterIsInstance<TextView>().single { it.text.toString() == "Отзывы за баллы" })
         assertEquals(listOf(null, OpenSource.Useful), navigatorCalls.single { it.first == "goToReviewForPoints" }.second)
     }
+
+    @Test
+    fun aClosedBannerOfReviewsForPointsHidesAndIsNotAskedForWhenTheTabOpensAgain() {
+        signIn()
+        openPromotionsTab()
+        idleUntil { "Отзывы за баллы" in shownTexts() }
+        val asked = reviewBannerRequests().size
+
+        val card = shown().filterIsInstance<TextView>().single { it.text.toString() == "Отзывы за баллы" }.parent as View
+        shown(card).filterIsInstance<ImageView>().single().performClick()
+        assertTrue(shownTexts().toString(), "Отзывы за баллы" !in shownTexts())
+        assertTrue(navigatorCalls.none { it.first == "goToReviewForPoints" })
+
+        val reopened = openPromotionsTab()
+        idleUntil { reopened.presenter.state.isClubsLoaded }
+        Thread.sleep(300)
+        idleUntil { true }
+        assertTrue(shownTexts().toString(), "Отзывы за баллы" !in shownTexts())
+        assertEquals(asked, reviewBannerRequests().size)
+    }
+
+    private fun reviewBannerRequests() = server.received.filter { it.path.endsWith("user/loyalty/product-review/banner") }
 
     @Test
     fun aClubLinkThatComesWhileTheClubsLoadOpensTheClubOnceTheyAreThere() {
