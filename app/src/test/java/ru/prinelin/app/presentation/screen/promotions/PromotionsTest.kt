@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawDBPrefs
@@ -213,7 +214,8 @@ class PromotionsTest {
         val mainScreen = main.router.backstack.last().controller as MainController
 
         mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
-        idleUntil { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.presenter?.state?.bannersIsLoading == false }
+        // One task at a time, as the start is awaited: the Store tab's shimmer may still post frames.
+        awaitStart { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.presenter?.state?.bannersIsLoading == false }
 
         val tab = shown(mainScreen.tabRouter!!.backstack.last().controller.view!!).filterIsInstance<TextView>()
         val texts = tab.map { it.text.toString() }
@@ -224,7 +226,7 @@ class PromotionsTest {
         // The top place's loyalty banner: a tap opens its link in the SDK web view.
         assertTrue(texts.toString(), "Кешбэк баллами за покупки по карте" in texts)
         tap(tab.single { it.text.toString() == "Кешбэк баллами за покупки по карте" })
-        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        awaitStart { shadowOf(main).peekNextStartedActivity() != null }
         val started = shadowOf(main).nextStartedActivity
         assertEquals(SDKWebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://prinelin.example/orange-card", started.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
