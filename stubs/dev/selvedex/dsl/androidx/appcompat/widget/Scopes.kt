@@ -25,11 +25,11 @@ fun appCompatTextView(configure: AppCompatTextViewScope.() -> Unit = {}) = v<and
 abstract class AppCompatTextViewScope : dev.selvedex.dsl.android.widget.TextViewScope() {
     fun supportBackgroundTintList(arg: android.content.res.ColorStateList?): Unit = attr("supportBackgroundTintList", arg)
     fun supportCompoundDrawablesTintList(arg: android.content.res.ColorStateList?): Unit = attr("supportCompoundDrawablesTintList", arg)
-    /** Uniform auto-size of the current text view between [min] and [max] in steps of [step]. */
-    fun autoSizeTextWithConfiguration(min: Dip, max: Dip, step: Dip) {
+    /** Uniform auto-size of the current text view between the minimum and maximum sizes in steps of the granularity. */
+    fun autoSizeTextWithConfiguration(autoSizeMinTextSize: Dip, autoSizeMaxTextSize: Dip, autoSizeStepGranularity: Dip) {
         dev.selvedex.Selvedex.currentView<android.widget.TextView>()?.let {
             androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
-                it, dipToPx(min.value), dipToPx(max.value), dipToPx(step.value), android.util.TypedValue.COMPLEX_UNIT_PX
+                it, dipToPx(autoSizeMinTextSize.value), dipToPx(autoSizeMaxTextSize.value), dipToPx(autoSizeStepGranularity.value), android.util.TypedValue.COMPLEX_UNIT_PX
             )
         }
     }

@@ -11,3 +11,10 @@ abstract class ViewPagerScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
 
     companion object : ViewPagerScope()
 }
+
+/** The scope of androidx.viewpager.widget.PagerTabStrip: only its gravity, which the product card sets. */
+abstract class PagerTabStripScope : dev.selvedex.dsl.android.view.ViewGroupScope() {
+    fun gravity(arg: Int): Unit = dev.selvedex.attr("gravity", arg)
+
+    companion object : PagerTabStripScope()
+}

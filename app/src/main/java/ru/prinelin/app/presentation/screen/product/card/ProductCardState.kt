@@ -53,7 +53,7 @@ data class ProductCardState(
     val productVideoFeature: ProductVideo? = null,
     val relatedProducts: AdditionalProducts? = null,
     val similarProducts: AdditionalProducts? = null,
-    val comboSet: ComboSet? = null,
+    val comboSet: List<ComboSet>? = null,
     val productComboSet: ProductComboSet? = null,
     val currentComboItem: Int = 0,
     val comboIsAddingToBasket: Boolean = false,

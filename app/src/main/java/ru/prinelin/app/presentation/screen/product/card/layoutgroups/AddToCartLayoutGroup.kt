@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.coordinatorlayout.widget.CoordinatorLayoutScope.Companion.sizeDp
+import dev.selvedex.dsl.androidx.coordinatorlayout.widget.CoordinatorLayoutScope.Companion.sizeDp
 
 import dev.selvedex.Selvedex
 import dev.selvedex.dsl.android.ColorState
@@ -61,7 +61,7 @@ fun renderAddToCartLayout(
     // The add button appears when there is no basket item or its amount is 0; any positive amount
     // shows the quantity buttons instead.
     val shouldShowCartButton = (model.basketItem?.amount ?: 0) == 0
-    val formattedPrice = model.basketItem?.product?.masterData?.amountString(model.basketItem.amount, false) ?: ""
+    val formattedPrice = model.basketItem?.product?.masterData?.formatAmount(model.basketItem.amount, false) ?: ""
     // A basket item's cost and gross cost take precedence over the card's price tag.
     val price = model.basketItem?.cost ?: productCard.priceTag?.price
     val grossPrice = model.basketItem?.grossCost ?: productCard.priceTag?.grossPrice
@@ -208,14 +208,6 @@ private fun getGrossPriceSpan(grossPrice: Int, isSmall: Boolean): SpannableStrin
     return span
 }
 
-private fun TextViewScope.grossPriceStyle() {
-    title2Bold(color = R.color.new_red_500)
-}
-
-private fun TextViewScope.priceStyle() {
-    title1Bold(color = R.color.new_grey_900)
-}
-
 private fun renderAddToCartButton(
     showCartButton: Boolean,
     isInProcessing: Boolean,
@@ -264,14 +256,14 @@ private fun renderAddToCartButton(
         }
     }
     quantityButtonsLayout(
-        formattedPrice = formattedPrice,
-        isInProcessing = isInProcessing,
-        onAdd = { listener.onAddToCartClick() },
-        onRemove = { listener.onRemoveFromCartClick() },
-        onPriceClick = { listener.onManualChangeAmountClick() },
-        productAmount = basketItem?.amount,
-        maximumQuantity = basketItem?.product?.masterData?.quantum,
-        parentLayoutScope = {
+        amountText = formattedPrice,
+        isProcessing = isInProcessing,
+        addClick = { listener.onAddToCartClick() },
+        removeClick = { listener.onRemoveFromCartClick() },
+        amountClick = { listener.onManualChangeAmountClick() },
+        amount = basketItem?.amount,
+        quantum = basketItem?.product?.masterData?.quantum,
+        customization = {
             size(wrapWidth, 44.sizeDp)
             visibility(showCartButton.not())
             layoutGravity(Gravity.END or Gravity.BOTTOM)

@@ -19,7 +19,7 @@ internal class ProductCardInfoDescription(
         with(textView) {
             textView.size(Size.MATCH, Size.WRAP)
             textView.margin(16.dp, 6.dp, 16.dp, 0.dp)
-            textView.body2Medium(color = ru.prinelin.app.R.color.new_grey_700)
+            textView.body2Medium(colorRes = ru.prinelin.app.R.color.new_grey_700)
             textView.text(description)
         }
     }

@@ -22,7 +22,6 @@ import dev.selvedex.dsl.android.widget.HorizontalScrollViewScope
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
 import dev.selvedex.dsl.android.widget.textView
-import dev.selvedex.dsl.androidx.appcompat.autoSizeTextWithConfiguration
 import dev.selvedex.dsl.androidx.appcompat.widget.appCompatTextView
 import dev.selvedex.dsl.google.android.material.card.materialCardView
 import ru.prinelin.app.R
@@ -129,8 +128,8 @@ private fun renderComboCarousel(
                             )
                             newGreenButtonStyle(
                                 textSize = 12.dp,
-                                color = color(R.color.new_green_500),
-                                backgroundResId = R.drawable.ripple_round_rect_background_8_new_green_50
+                                textColor = color(R.color.new_green_500),
+                                backgroundRes = R.drawable.ripple_round_rect_background_8_new_green_50
                             )
                             text(combo.buttonTitle)
                             // Does nothing when listener is null.
@@ -231,8 +230,8 @@ private fun renderOneCombo(
                 )
                 newGreenButtonStyle(
                     textSize = 12.dp,
-                    color = color(R.color.new_green_500),
-                    backgroundResId = R.drawable.ripple_round_rect_background_8_new_green_50
+                    textColor = color(R.color.new_green_500),
+                    backgroundRes = R.drawable.ripple_round_rect_background_8_new_green_50
                 )
                 text(combo?.buttonTitle)
                 // combo may be null here, and it is passed to the listener as is.

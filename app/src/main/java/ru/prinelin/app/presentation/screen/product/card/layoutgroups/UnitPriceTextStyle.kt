@@ -16,7 +16,7 @@ internal class UnitPriceTextStyle(private val unitName: String): (TextViewScope)
     override fun invoke(textView: TextViewScope) {
         with(textView) {
             size(Size.WRAP, Size.WRAP)
-            body2Medium(textColor = R.color.new_grey_500)
+            body2Medium(colorRes = R.color.new_grey_500)
 
             text(string(R.string.unit_placeholder, unitName))
         }

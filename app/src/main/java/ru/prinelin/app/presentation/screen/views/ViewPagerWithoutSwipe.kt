@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 @Immutable
 public final class ViewPagerWithoutSwipe : ViewPager {

@@ -21,7 +21,7 @@ internal class ProductCardInfoFrame(
     private val onNewMediaSelected: (Int) -> Unit,
     private val onPagerInit: (ViewPager) -> Unit,
     private val isNewDetail: Boolean,
-    private val labels: List<Label>,
+    private val labels: List<Label>?,
     private val isForYouLabelFeatureOn: Boolean,
     private val productCard: ProductCard?,
     private val onBackClick: () -> Unit,
@@ -45,7 +45,7 @@ internal class ProductCardInfoFrame(
         if (productCard?.balanceState == BalanceState.SOLD_OUT || productCard?.balanceState == BalanceState.NO_STOCK) {
             // The overlay uses the pager height so it covers only the media area. The sold-out
             // label is added after it so it sits on top.
-            view(SoldOutOverlay(pagerHeightPx))
+            view(PagerSizeStyle(pagerHeightPx))
             renderSoldOutLabel(productCard.balanceState)
         }
 

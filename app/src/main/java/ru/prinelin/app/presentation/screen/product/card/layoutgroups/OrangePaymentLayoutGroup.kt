@@ -66,7 +66,7 @@ fun renderOrangePaymentInfo(
                 marginLeft(8.dp)
                 gravity(Gravity.START or Gravity.CENTER_VERTICAL)
                 body2Medium(15.dp, R.color.new_grey_950)
-                potentialPointsForOrangeCard.title.setIconsForTitle(OrangeToPointReplacementManager.pointIcon())
+                setIconsForTitle(potentialPointsForOrangeCard.title, OrangeToPointReplacementManager.pointIcon())
             }
         }
 
@@ -75,7 +75,7 @@ fun renderOrangePaymentInfo(
         imageView {
             size(24.sizeDp, 24.sizeDp)
             imageResource(R.drawable.ic_arrow_right)
-            imageTintList(R.color.new_gray_300.colorStateList())
+            imageTintList(colorStateList(R.color.new_gray_300))
             layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
             marginRight(16.dp)
             // Same condition as the click handler, so the arrow appears only when a tap leads

@@ -38,7 +38,7 @@ fun renderX5Packet(x5packetBanner: X5PacketBanner?, listener: ProductCardListene
         init {
             Selvedex.currentView<MaterialCardView>()?.apply {
                 // radius takes pixels, so the 16dp value is converted first.
-                radius = toPx(Dip(16))
+                radius = toPx(Dip(16)).toFloat()
                 // Qualified to reach the DSL attribute instead of the apply receiver.
                 this@materialCardView.cardBackgroundColor(colorStateList(R.color.white))
             }
@@ -55,7 +55,7 @@ fun renderX5Packet(x5packetBanner: X5PacketBanner?, listener: ProductCardListene
             // 60dp clears the icon (16dp margin + 28dp width). 32dp clears the arrow (24dp width +
             // 8dp margin).
             margin(60.dp, 0.dp, 32.dp, 0.dp)
-            body1Semi16(color = R.color.new_grey_700)
+            body1Semi16(colorRes = R.color.new_grey_700)
             gravity(Gravity.CENTER_VERTICAL)
             maxLines(1)
             ellipsize(TextUtils.TruncateAt.END)

@@ -18,7 +18,7 @@ class SpecialFeaturesTextInit(
     private val mainCharacteristics: List<String>?
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        Selvedex.currentView()?.let {
+        Selvedex.currentView<View>()?.let {
             // Throws if the current view is not a TextView.
             it as TextView
             val spannableStringBuilder = SpannableStringBuilder(

@@ -36,7 +36,7 @@ private fun renderCookingLine(position: Int, text: String) {
         textView {
             size(24.sizeDp, 24.sizeDp)
             text(position.toString())
-            caption1Bold(color = R.color.new_grey_500)
+            caption1Bold(colorRes = R.color.new_grey_500)
             layoutGravity(Gravity.TOP or Gravity.LEFT)
             gravity(Gravity.CENTER)
             backgroundResource(R.drawable.ic_gray_circle)
@@ -46,7 +46,7 @@ private fun renderCookingLine(position: Int, text: String) {
             size(Size.WRAP, Size.WRAP)
             marginLeft(32.dp)
             layoutGravity(Gravity.CENTER_VERTICAL)
-            body2Medium(color = R.color.new_grey_700)
+            body2Medium(colorRes = R.color.new_grey_700)
             text(text)
         }
     }

@@ -74,7 +74,7 @@ fun renderBestReviewLayout(bestReview: ProductReview?, customization: ViewScope.
             }
             textView {
                 size(Size.WRAP, Size.WRAP)
-                body2Medium(color = R.color.new_grey_500)
+                body2Medium(colorRes = R.color.new_grey_500)
                 margin(0.dp, 12.dp, 16.dp, 16.dp)
                 layoutGravity(Gravity.CENTER_VERTICAL or Gravity.END)
                 // Joda treats a null instant as now, so without a review this formats today's
@@ -147,7 +147,7 @@ fun renderRatingLayout(
             textView {
                 size(Size.WRAP, Size.WRAP)
                 marginLeft(20.dp)
-                body2Medium(color = R.color.new_grey_500)
+                body2Medium(colorRes = R.color.new_grey_500)
                 text(productCard?.ratingCountAlias)
             }
 

@@ -62,7 +62,7 @@ private fun renderItem(item: ProductPrimaryInfoItem, listener: ProductPrimaryInf
                 size(Size.MATCH, Size.WRAP)
                 maxLines(1)
                 ellipsize(TextUtils.TruncateAt.END)
-                body2Semi(color = R.color.new_grey_500)
+                body2Semi(colorRes = R.color.new_grey_500)
                 text(item.subTitle)
             }
             textView {

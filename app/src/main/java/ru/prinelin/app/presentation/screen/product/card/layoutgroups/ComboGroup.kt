@@ -84,7 +84,7 @@ fun renderComboBlock(
             textView {
                 size(Size.WRAP, Size.WRAP)
                 marginBottom(0.dp, 20.dp)
-                headlineBold(color = R.color.black_21)
+                headlineBold(colorRes = R.color.black_21)
                 text(comboSet?.description)
             }
             linearLayout {
@@ -200,8 +200,8 @@ private fun renderPriceButton(
     listener: ComboBlockListener,
     isSmall: Boolean
 ) {
-    val priceString = calculatedPrice?.newPrice.toPrice() + " ₽"
-    val oldPriceString = calculatedPrice?.oldPrice.toPrice() + " ₽"
+    val priceString = calculatedPrice?.newPrice.toPrice().toString() + " ₽"
+    val oldPriceString = calculatedPrice?.oldPrice.toPrice().toString() + " ₽"
     // Example: old price "99 ₽" (4 chars) in " • 79 ₽ 99 ₽" (12 chars) gives a span from 8 to 12,
     // covering just "99 ₽".
     val priceButtonString = SpannableString(" • $priceString $oldPriceString")
@@ -261,10 +261,10 @@ private fun renderProduct(product: ShortProduct?) = linearLayout {
                 Glide.with(imageView)
                     .load(
                         ImageCropUtils.getFormattedUrl(
-                            cropUrlTemplate = image.cropUrlTemplate,
+                            url = image.cropUrlTemplate,
                             width = 200,
                             height = 200,
-                            hasCloudflare = false
+                            isFit = false
                         )
                     )
                     .placeholder(R.drawable.transparent_background)

@@ -63,8 +63,8 @@ private fun getSmallProductAdapter(
 
                 val element = Selvedex.currentView<FeedElement>()
                 if (element != null) {
-                    element.setPreferredFeedElementSizeType(FeedElement.FeedElementSizeType.SMALL)
-                    element.setElementListener(listener)
+                    element.preferredFeedElementSizeType = FeedElement.FeedElementSizeType.SMALL
+                    element.elementListener = listener
                     element.setItem(item)
                 }
             }
@@ -126,8 +126,8 @@ fun renderAdditionalProductsCarousel(
                         SimplePositioner<Product>,
                         >
                 // Only a different list instance replaces the positioner
-                if (adapter != null && adapter.getPositioner().getItems() !== newItems) {
-                    adapter.setPositioner(SimplePositioner(newItems))
+                if (adapter != null && adapter.positioner.items !== newItems) {
+                    adapter.positioner = SimplePositioner(newItems)
                     // The whole list is redrawn because no diff is computed between the old and
                     // new lists.
                     adapter.notifyDataSetChanged()
@@ -138,7 +138,7 @@ fun renderAdditionalProductsCarousel(
 }
 
 @SuppressLint("NotifyDataSetChanged")
-fun renderNewRelatedProductCells(
+internal fun renderNewRelatedProductCells(
     @StringRes title: Int,
     newRelatedProductsAdapter: TypedRenderableRecyclerViewAdapter<Any, PagedFeedPositioner>,
     initTextView: (TextView) -> Unit,
@@ -181,7 +181,7 @@ fun renderNewRelatedProductCells(
                                 // The span is read from the adapter's current positioner on every
                                 // query, so a replaced positioner takes effect. With 2 columns, a
                                 // span of 2 fills a whole row.
-                                return newRelatedProductsAdapter.getPositioner().getSpanSize(position)
+                                return newRelatedProductsAdapter.positioner.getSpanSize(position)
                             }
                         }
                     }.also {
@@ -201,7 +201,7 @@ fun renderNewRelatedProductCells(
  * Shows the section only when there are at least two items. The items decide visibility alone; the
  * cells come from the adapter.
  */
-fun renderRelatedProduct(
+internal fun renderRelatedProduct(
     @StringRes title: Int,
     items: List<Product>,
     listener: FeedElementListener,

@@ -133,7 +133,7 @@ class ProductCardMediaAdapter(
                             if (state.isNewMediaDesign) 0.dp else 32.dp,
                             if (state.isNewMediaDesign) 0.dp else 16.dp
                         )
-                        contentDescription(R.string.a11y_product_image.string())
+                        contentDescription(string(R.string.a11y_product_image))
                         ImageViewDsl.imageUri(ImageCropUtils.getFormattedUrl(state.items[position].cropUrlTemplate, 800, 800, true))
                     }
                 }

@@ -11,9 +11,11 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.viewpager.widget.PagerTabStripScope
 import androidx.viewpager.widget.ViewPager
-import androidx.viewpager.widget.ViewPagerScope
+import dev.selvedex.dsl.androidx.viewpager.widget.PagerTabStripScope
+import dev.selvedex.dsl.androidx.viewpager.widget.ViewPagerScope
+import dev.selvedex.dsl.android.initWith
+import android.view.View
 import dev.selvedex.Selvedex
 import dev.selvedex.v
 import dev.selvedex.dsl.android.Size.MATCH
@@ -81,9 +83,9 @@ private fun getGrossPriceSpan(grossPrice: Int, isSmall: Boolean): SpannableStrin
             )
         }
 
-internal fun TextViewScope.grossPriceStyle() = title2Bold(color = R.color.new_red_500)
+internal fun TextViewScope.grossPriceStyle() = title2Bold(colorRes = R.color.new_red_500)
 
-internal fun TextViewScope.priceStyle() = title1Bold(color = R.color.new_grey_900)
+internal fun TextViewScope.priceStyle() = title1Bold(colorRes = R.color.new_grey_900)
 
 fun renderBackButton(
     onBackClick: () -> Unit
@@ -257,8 +259,8 @@ fun renderMediaPager(
     v(HackyViewPager::class) {
         with(ViewPagerScope) {
             size(MATCH, pagerHeightPx.sizePx)
-            init(
-                mediaPagerInit(
+            initWith<View>(
+                MediaPagerInitializer(
                     mediaAdapter,
                     currentIndex,
                     onPagerInit,
@@ -291,7 +293,7 @@ fun renderPhotoIndicator(indices: IntRange, currentIndex: Int) {
             }
         }
         indices.forEach { index ->
-            view(photoIndicatorDot(index, currentIndex))
+            view(PhotoIndicatorStyle(index, currentIndex))
         }
     }
 }
@@ -301,7 +303,7 @@ fun renderPlu(plu: String?, onPluClick: () -> Unit) {
         size(WRAP, WRAP)
         layoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
         marginRight(16.dp)
-        caption1Medium(color = R.color.new_grey_400)
+        caption1Medium(colorRes = R.color.new_grey_400)
         // Hidden when plu is null. The string is still formatted with an empty value, so it is
         // never built with null.
         visibility(plu != null)
@@ -320,8 +322,8 @@ private fun renderPrice(
         orientation(LinearLayout.HORIZONTAL)
         size(WRAP, WRAP)
         gravity(Gravity.BOTTOM)
-        textView(priceText(grossPrice, isSmall, price))
-        textView(unitNameText(unitName))
+        textView(PriceTextStyle(grossPrice, isSmall, price))
+        textView(UnitPriceTextStyle(unitName))
     }
 }
 
@@ -336,7 +338,7 @@ fun renderPriceTagLabels(
         layoutGravity(Gravity.BOTTOM)
         horizontalScrollBarEnabled(false)
         visibility(labels?.isNotEmpty() == true)
-        linearLayout(priceTagRow(labels, isForYouLabelFeatureOn))
+        linearLayout(PriceTagLabelsLayout(labels, isForYouLabelFeatureOn))
     }
 }
 
@@ -389,7 +391,7 @@ fun renderProductCardInfo(
         marginBottom(4.dp)
         val labels = productCard?.productCardInfoLabels
         frameLayout(
-            productCardInfoFrame(
+            ProductCardInfoFrame(
                 pagerHeightPx,
                 adapter,
                 currentIndex,
@@ -408,7 +410,7 @@ fun renderProductCardInfo(
             ),
         )
         frameLayout(
-            ratingFrame(
+            ProductCardInfoPhotoFrame(
                 adapter,
                 currentIndex,
                 productCard,
@@ -440,7 +442,7 @@ fun renderProductCardInfo(
         // The description is shown only in the new-detail layout and only when it has
         // non-whitespace text.
         if (isNewDetail && !description.isNullOrBlank()) {
-            textView(descriptionText(description))
+            textView(ProductCardInfoDescription(description))
         }
         renderLogInBanner(isUserAnonymous, onLogInClick)
         // The banner is rendered only when socialProof is present. Inside it, visibility is always
@@ -456,7 +458,7 @@ fun renderProductTitle(title: String?) {
         size(MATCH, WRAP)
         margin(16.dp, 12.dp, 16.dp, 0.dp)
         text(title)
-        headlineSemi(color = R.color.new_grey_950)
+        headlineSemi(colorRes = R.color.new_grey_950)
     }
 }
 
@@ -472,9 +474,9 @@ fun renderRating(
         margin(20.dp, 4.dp, 0.dp, 0.dp)
         gravity(Gravity.CENTER_VERTICAL)
         visibility(isRatingBlockVisible)
-        imageView(ratingIcon)
-        textView(ratingText(rating))
-        onClick(ratingClick(onRatingClick))
+        imageView(RatingStarIcon)
+        textView(RatingValueText(rating))
+        onClick(RatingClickListener(onRatingClick))
     }
 }
 
@@ -491,7 +493,7 @@ fun renderSocialProofBanner(
         visibility(true)
         // The click handler and the trailing chevron are both added only for clickable banners, so
         // a non-clickable banner shows no affordance.
-        if (isBannerClickable) onClick(socialProofClick(onClick))
+        if (isBannerClickable) onClick(SocialProofClickListener(onClick))
         Selvedex.currentView<LinearLayout>()?.let { view ->
             val colorInt = socialProof.backgroundColor
             // mutate() gives this banner its own drawable state, so recoloring the ripple and its
@@ -505,15 +507,15 @@ fun renderSocialProofBanner(
                 // background empty.
                 val baseDrawable = drawable.getDrawable(0)
                 if (baseDrawable is GradientDrawable) {
-                    baseDrawable.setColor(colorInt.color)
+                    baseDrawable.setColor(colorInt.toArgb())
                 }
             }
             background(drawable)
         }
-        imageView(socialProofIcon(socialProof))
-        linearLayout(socialProofDetails(socialProof))
+        imageView(SocialProofIcon(socialProof))
+        linearLayout(SocialProofTextColumn(socialProof))
         if (isBannerClickable) {
-            imageView(socialProofChevron)
+            imageView(SocialProofArrowIcon)
         }
     }
 }
@@ -524,7 +526,7 @@ fun renderSoldOutLabel(balanceState: BalanceState) {
         size(WRAP, WRAP)
         padding(10.dp, 3.dp)
         margin(16.dp, 4.dp)
-        body2Medium(color = R.color.white)
+        body2Medium(colorRes = R.color.white)
         backgroundResource(R.drawable.round_rect_background_12)
         backgroundTintList(colorStateList(R.color.new_grey_500))
         // Only SOLD_OUT and NO_STOCK set text here, and every other state leaves the text
@@ -547,9 +549,9 @@ fun renderSpecialFeatures(mainCharacteristics: List<String>?) {
     textView {
         size(MATCH, WRAP)
         margin(16.dp, 8.dp, 16.dp, 0.dp)
-        body2Medium(color = R.color.new_grey_500)
+        body2Medium(colorRes = R.color.new_grey_500)
         // A null list and an empty list both hide the view.
         visibility((mainCharacteristics?.size ?: 0) > 0)
-        init(specialFeaturesInit(mainCharacteristics))
+        initWith<View>(SpecialFeaturesTextInit(mainCharacteristics))
     }
 }
