@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solteza.appSelector.appmode.AppMode;
 import com.solteza.order.model.OrderService;
 import com.solteza.order.model.tc5.model.Order;
 import com.solteza.order.model.tc5.model.OrderAddress;
@@ -15,7 +16,7 @@ public final class DeliveryAddressFactory {
      * Only a DELIVERY-type order in lastBasket yields an address. Every other case returns the
      * unselected state.
      */
-    public final CartAddressUiState create(OrderService.State lastBasket) {
+    public final CartAddressUiState create(OrderService.State lastBasket, AppMode lastAddress) {
         Order lastOrder;
         if (lastBasket != null) {
             lastOrder = lastBasket.getOrder();
@@ -24,6 +25,8 @@ public final class DeliveryAddressFactory {
         }
         if (lastOrder != null && lastOrder.getType() == Order.Type.DELIVERY) {
             OrderAddress deliveryAddress = lastOrder.getAddress();
+            // The order's own address takes precedence. lastAddress is consulted only when the
+            // order has none.
             if (deliveryAddress != null) {
                 String fullAddress = deliveryAddress.getFullAddress();
                 String resolvedAddressLabel = null;
@@ -77,6 +80,31 @@ public final class DeliveryAddressFactory {
                 Double longitude = deliveryAddress.getLon();
                 String fullAddressResolved = StringsKt.isBlank(resolvedAddressLabelTrimmed) ? null : resolvedAddressLabelTrimmed;
                 return new CartAddressUiState(true, title, latitude, longitude, fullAddressResolved);
+            }
+            AppMode.Delivery.Regular regularAddress;
+            if (lastAddress instanceof AppMode.Delivery.Regular) {
+                regularAddress = (AppMode.Delivery.Regular) lastAddress;
+            } else {
+                regularAddress = null;
+            }
+            // A lastAddress that is not a saved delivery, or one with a blank address, ends in the
+            // unselected state.
+            if (regularAddress != null) {
+                String address = regularAddress.getAddress();
+                if (!StringsKt.isBlank(address)) {
+                    String resolvedAddressLabel2 = StringsKt.trim((CharSequence) address).toString();
+                    String name = regularAddress.getName();
+                    String nameResolved = null;
+                    // The name is used untrimmed when it is not blank, whereas the address is
+                    // trimmed.
+                    if (name != null && !StringsKt.isBlank(name)) {
+                        nameResolved = name;
+                    }
+                    if (nameResolved == null) {
+                        nameResolved = resolvedAddressLabel2;
+                    }
+                    return new CartAddressUiState(true, nameResolved, regularAddress.getLat(), regularAddress.getLon(), resolvedAddressLabel2);
+                }
             }
             return new CartAddressUiState(false, null, null, null, null);
         }

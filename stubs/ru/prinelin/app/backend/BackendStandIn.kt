@@ -106,6 +106,9 @@ class BackendStandIn(
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })
 
+    /** The orders' current order and basket, whose user's address tests take away. */
+    val cart = CartRoutes({ baseUrl })
+
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
@@ -116,7 +119,7 @@ class BackendStandIn(
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }),
         offlineStore,
-        CartRoutes({ baseUrl }),
+        cart,
         favorites,
         sng,
         SharedPlatformRoutes,

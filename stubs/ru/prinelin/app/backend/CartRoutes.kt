@@ -6,6 +6,7 @@ import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -39,6 +40,10 @@ class CartRoutes(
     private val products = data.getValue("products").jsonArray.map { it.jsonObject }
         .associateBy { it.getValue("plu").jsonPrimitive.long }
     private val ids = AtomicInteger(1000)
+
+    /** The user's delivery address on the server; JsonNull for a user who has none. */
+    @Volatile
+    var userAddress: JsonElement = data.getValue("address")
 
     private class Order(val id: String) {
         val lines = LinkedHashMap<Long, BigDecimal>()
@@ -167,7 +172,7 @@ class CartRoutes(
             put("status", if (active) 0 else 1)
             put("is_active", active)
             put("basket", basket)
-            put("address", fields["address"] ?: data.getValue("address"))
+            put("address", fields["address"] ?: userAddress)
             put("sap_code", fields["sap_code"] ?: data.getValue("sapCode"))
             put("total_sum_discount", discount.money())
             put("loyalty_points", JsonNull)

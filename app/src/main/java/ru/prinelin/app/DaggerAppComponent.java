@@ -108,6 +108,8 @@ import dagger.internal.Provider;
 import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider;
 import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider_Factory;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
+import ru.prinelin.app.core.tcShared.AppModeProviderImpl;
+import ru.prinelin.app.core.tcShared.AppModeProviderImpl_Factory;
 import ru.prinelin.app.domain.toggles.TcSharedTogglesInitializer;
 import com.jakewharton.rxrelay2.PublishRelay;
 import java.util.List;
@@ -1755,6 +1757,7 @@ public final class DaggerAppComponent {
     Provider<DeliveryNetworkDatasource> deliveryNetworkDatasourceProvider;
 
     Provider<AddressRepository> addressRepositoryProvider;
+    Provider<AppModeProviderImpl> appModeProviderImplProvider;
 
     Provider<StoresApi> provideStoresApiProvider;
 
@@ -1868,6 +1871,7 @@ public final class DaggerAppComponent {
       this.addressCacheDatasourceProvider = DoubleCheck.provider(AddressCacheDatasource_Factory.create(addressDaoProvider, deliveryOptionsDaoProvider));
       this.deliveryNetworkDatasourceProvider = DeliveryNetworkDatasource_Factory.create(provideDeliveryApiProvider = DoubleCheck.provider(NetworkModule_ProvideDeliveryApiFactory.create(networkModuleParam, provideRetrofitProvider)));
       this.addressRepositoryProvider = DoubleCheck.provider(AddressRepository_Factory.create(addressCacheDatasourceProvider, deliveryNetworkDatasourceProvider, CongestionMemoryDataSource_Factory.create()));
+      this.appModeProviderImplProvider = DoubleCheck.provider(AppModeProviderImpl_Factory.create((Provider) addressRepositoryProvider));
       this.provideStoresApiProvider = DoubleCheck.provider(NetworkModule_ProvideStoresApiFactory.create(networkModuleParam, provideRetrofitProvider));
       this.storesNetworkDatasourceProvider = StoresNetworkDatasource_Factory.create(provideStoresApiProvider);
       this.storesRepositoryProvider = StoresRepository_Factory.create(storesNetworkDatasourceProvider);
@@ -1969,7 +1973,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase);
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
@@ -2125,6 +2129,7 @@ public final class DaggerAppComponent {
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       PrinelinApplication_MembersInjector.injectAdsInitializerWrapper(prinelinApplication, provideAdInitializerProvider.get());
+      PrinelinApplication_MembersInjector.injectAppModeProviderImpl(prinelinApplication, appModeProviderImplProvider.get());
       return prinelinApplication;
     }
   }

@@ -43,6 +43,7 @@ import org.joda.time.DateTimeZone
 import org.koin.core.context.GlobalContext
 import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper
+import ru.prinelin.app.core.tcShared.AppModeProviderImpl
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository
@@ -80,6 +81,8 @@ open class PrinelinApplication :
     lateinit var tcSharedInitializer: TCSharedInitializer
 
     lateinit var adsInitializerWrapper: AdsInitializerWrapper
+
+    lateinit var appModeProviderImpl: AppModeProviderImpl
 
     /**
      * Only the animated decoder is registered. RGB_565 stores 2 bytes per pixel instead of 4 and

@@ -2,6 +2,7 @@ package ru.prinelin.app;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import ru.prinelin.app.core.tcShared.AppModeProviderImpl;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository;
@@ -49,5 +50,11 @@ public final class PrinelinApplication_MembersInjector {
   public static void injectAdsInitializerWrapper(PrinelinApplication instance,
       AdsInitializerWrapper adsInitializerWrapper) {
     instance.adsInitializerWrapper = adsInitializerWrapper;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.appModeProviderImpl")
+  public static void injectAppModeProviderImpl(PrinelinApplication instance,
+      AppModeProviderImpl appModeProviderImpl) {
+    instance.appModeProviderImpl = appModeProviderImpl;
   }
 }

@@ -71,6 +71,7 @@ fun cartModule(
             get<TCCoroutineScopeFactory>().create("CartAddressViewModel"),
             get { parametersOf("CartAddressViewModel") },
             get(),
+            get(),
             get()
         )
     }

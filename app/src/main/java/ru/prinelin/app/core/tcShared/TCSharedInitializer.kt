@@ -22,6 +22,7 @@ import com.solteza.aboutapp.di.aboutAppModule
 import com.solteza.profile.di.notificationSettingsModule
 import com.solteza.profile.di.themeChangerModule
 import com.solteza.navigation.TCRoute
+import unnamed.AppModeProvider
 import unnamed.NotificationPermissionState
 import unnamed.NotificationSettingsNavigator
 import unnamed.ScreenNavigator
@@ -75,7 +76,7 @@ import com.solteza.supportmenu.di.supportMenuModule
  * `tCSharedInitializer()`): the tree's copy at this path in src/main/java is a mangled build. It
  * takes the members of the tree's constructor whose types are in the build, the host's Susanin
  * router, which the shared screens' links go through, the user's settings (the device's id), the
- * host's token for the shared client, its anti-fraud data and telemetry (the loyalty carousel's) and the remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
+ * host's token for the shared client, its anti-fraud data and telemetry (the loyalty carousel's), its app mode (`AppModeProviderImpl`) and the remote toggles' load, which the started graph runs in the app's scope; the README names the rest.
  */
 class TCSharedInitializer(
     val appContext: Context,
@@ -88,6 +89,7 @@ class TCSharedInitializer(
     val kafDataProvider: KafSensitiveDataProvider,
     val loyaltyTelemetry: LoyaltyTelemetry,
     val logoutUseCase: Provider<LogoutUseCase>,
+    val appModeProvider: AppModeProvider,
 ) {
     fun initialize() {
         // The shared client calls with the host's token.
@@ -100,6 +102,9 @@ class TCSharedInitializer(
         val standUrl = { _: TC -> stand() }
         val nativeDependenciesBuilder = NativeDependenciesBuilder()
             .add(AppStateHolderDependencyProvider(TCAppState.constTCX()))
+            // The host's app mode (its chosen delivery, pickup or store), which the shared modules read
+            // (the cart's address block falls back to it).
+            .add(module { single<AppModeProvider> { appModeProvider } })
             .add(LocationBuildFlavorDependencyProvider())
             // The remote config's stands: the environments, the chosen one current.
             .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))

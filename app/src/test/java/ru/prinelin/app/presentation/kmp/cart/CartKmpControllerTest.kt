@@ -31,7 +31,9 @@ import com.solteza.order.model.tc5.model.OrderRequest
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import io.reactivex.schedulers.Schedulers
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -58,6 +60,10 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.Address
+import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
@@ -189,6 +195,30 @@ class CartKmpControllerTest {
         val order = orders.state(TC.TCX).value.order!!
         runBlocking { orders.updateOrder(order.id!!, OrderRequest(type = "shop"), TC.TCX) }
         gone("Адрес доставки")
+    }
+
+    /**
+     * A user with no address on the server: the delivery block shows the delivery chosen in the app,
+     * the host's app mode that the program hands to the shared modules (`AppModeProviderImpl`).
+     */
+    @Test
+    fun withoutTheOrdersAddressTheCartShowsTheDeliveryChosenInTheApp() {
+        backend.cart.userAddress = JsonNull
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("1 товар")
+        assertTrue(compose.onAllNodesWithText("Адрес доставки").fetchSemanticsNodes().isEmpty())
+
+        // The host keeps the delivery chosen on its address screens.
+        val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        @Suppress("UNCHECKED_CAST")
+        val addresses = (app.appComponent.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
+            .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
+        addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
+        shows("Адрес доставки")
+        shows("Дом")
+        shows("ул. Ленина, 1")
     }
 
     /**
