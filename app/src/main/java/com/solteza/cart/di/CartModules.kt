@@ -82,7 +82,8 @@ fun cartModule(
             scope = get<TCCoroutineScopeFactory>().create("CartCommitViewModel"),
             logger = get { parametersOf("CartCommitViewModel") },
             orderService = get(),
-            tokenProvider = get()
+            tokenProvider = get(),
+            eventPublisher = get()
         )
     }
 }

@@ -41,12 +41,12 @@ fun CartCommitBlock(
                 )
             )
         }
-        // Loading until the order's total arrives.
+        // Loading until the order's total arrives, and while the commit step runs.
         CartOrderButton(
             onClick = onOrderButtonClick,
             modifier = Modifier,
             enabled = state.price != null,
-            loading = state.price == null,
+            loading = state.price == null || state.isOrderButtonProcessing,
         )
     }
 }

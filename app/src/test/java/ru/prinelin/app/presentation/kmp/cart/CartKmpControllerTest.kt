@@ -60,6 +60,10 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
 import ru.prinelin.app.domain.model.Address
 import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.DeliveryOption
@@ -236,6 +240,21 @@ class CartKmpControllerTest {
 
         compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is X5IdController }
+    }
+
+    /** A signed-in user's tap passes the commit step's check of the order: the checkout opens. */
+    @Test
+    fun theOrderButtonTakesASignedInUserToTheCheckout() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.graphUserPrefs().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("Молоко 3,2% 1 л")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
+        shows("28890 ₽")
+
+        compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
     }
 
     @Test
