@@ -38,7 +38,7 @@ abstract class OrderScreenTestBase {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private var launched: ActivityController<MainActivity>? = null
+    protected var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
