@@ -1,6 +1,9 @@
 package com.solteza.cart
 
 import com.solteza.PlatformInfo
+import com.solteza.appSelector.appState.TC
+import com.solteza.appSelector.appmode.AppMode
+import com.solteza.appSelector.appmode.AppModeNative
 import com.solteza.basket.model.basketModelModule
 import com.solteza.cart.di.cartModule
 import com.solteza.catalog.model.favorite.di.favoritesModule
@@ -19,10 +22,12 @@ import java.lang.reflect.Proxy
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppModeProvider
 
 /**
  * The shared Koin as the host starts it for the cart: the shared client (a guest's token), the
- * orders and basket models, the favourites and the cart module on the backend stand-in's address.
+ * orders and basket models, the favourites and the cart module on the backend stand-in's address,
+ * and the host's app mode.
  */
 fun startCartKoin(baseUrl: String) = startKoin {
     val guest = object : TokenProvider() {
@@ -36,6 +41,8 @@ fun startCartKoin(baseUrl: String) = startKoin {
             single<FeatureToggleWrapper> { answering("isDebugWhiteHeaderEnabled" to false) }
             single<FeatureToggleProvider> { answering("isEnabled" to false) }
             single<GetSignHeaderUseCase> { answering() }
+            // The host's app mode, with no delivery chosen yet.
+            single<AppModeProvider> { object : AppModeNative() { override fun storeAppMode(mode: TC, modeInfo: AppMode) = setAppMode(mode, modeInfo) } }
         },
         networkBaseModule(guest, Capabilities(tenant = "tcx")),
         ordersDataModule { baseUrl },
