@@ -71,6 +71,7 @@ fun cartModule(
             get<TCCoroutineScopeFactory>().create("CartAddressViewModel"),
             get { parametersOf("CartAddressViewModel") },
             get(),
+            get(),
             get()
         )
     }
@@ -81,7 +82,8 @@ fun cartModule(
             scope = get<TCCoroutineScopeFactory>().create("CartCommitViewModel"),
             logger = get { parametersOf("CartCommitViewModel") },
             orderService = get(),
-            tokenProvider = get()
+            tokenProvider = get(),
+            eventPublisher = get()
         )
     }
 }

@@ -31,7 +31,9 @@ import com.solteza.order.model.tc5.model.OrderRequest
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import io.reactivex.schedulers.Schedulers
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -58,6 +60,14 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
+import ru.prinelin.app.domain.model.Address
+import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 
@@ -192,6 +202,30 @@ class CartKmpControllerTest {
     }
 
     /**
+     * A user with no address on the server: the delivery block shows the delivery chosen in the app,
+     * the host's app mode that the program hands to the shared modules (`AppModeProviderImpl`).
+     */
+    @Test
+    fun withoutTheOrdersAddressTheCartShowsTheDeliveryChosenInTheApp() {
+        backend.cart.userAddress = JsonNull
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("1 товар")
+        assertTrue(compose.onAllNodesWithText("Адрес доставки").fetchSemanticsNodes().isEmpty())
+
+        // The host keeps the delivery chosen on its address screens.
+        val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        @Suppress("UNCHECKED_CAST")
+        val addresses = (app.appComponent.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
+            .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
+        addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
+        shows("Адрес доставки")
+        shows("Дом")
+        shows("ул. Ленина, 1")
+    }
+
+    /**
      * The order button under the lines: the sum to pay (89,90 of milk and 199 of delivery, below the
      * free delivery's 1500), and a guest's tap goes to sign-in through the app's navigator.
      */
@@ -206,6 +240,21 @@ class CartKmpControllerTest {
 
         compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is X5IdController }
+    }
+
+    /** A signed-in user's tap passes the commit step's check of the order: the checkout opens. */
+    @Test
+    fun theOrderButtonTakesASignedInUserToTheCheckout() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.graphUserPrefs().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        val orders = openCartTab()
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("Молоко 3,2% 1 л")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
+        shows("28890 ₽")
+
+        compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
     }
 
     @Test
