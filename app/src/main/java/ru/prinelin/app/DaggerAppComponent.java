@@ -1065,6 +1065,9 @@ import ru.prinelin.app.presentation.screen.splash.SplashComposableController_Mem
 import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataPresenter;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingPresenter;
 import ru.prinelin.app.domain.model.ScreenRouting;
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
@@ -3291,6 +3294,15 @@ public final class DaggerAppComponent {
 
     DevScreenPresenter devScreenPresenter() {
       return new DevScreenPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.appRepoProvider.get(), appComponentImpl.clearDatabaseUseCase(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.provideContextProvider.get(), appComponentImpl.trunkFeaturesRepoProvider.get(), trunkFeaturesUseCase());
+    }
+
+    @Override
+    public void inject(EditPersonalDataController target) {
+      EditPersonalDataController_MembersInjector.injectPresenter(target, editPersonalDataPresenter());
+    }
+
+    EditPersonalDataPresenter editPersonalDataPresenter() {
+      return new EditPersonalDataPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
     }
 
     @Override

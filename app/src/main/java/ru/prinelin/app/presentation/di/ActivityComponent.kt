@@ -103,6 +103,7 @@ import ru.prinelin.app.presentation.screen.document.di.DocumentScreenModule
 import ru.prinelin.app.presentation.screen.main.di.MainComponent
 import ru.prinelin.app.presentation.screen.main.di.MainModule
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent
 import ru.prinelin.app.presentation.screen.splash.di.SplashModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryModule
@@ -283,6 +284,7 @@ interface ActivityComponent {
     fun inject(x5BankController: X5BankController)
     fun plus(mainModule: MainModule): MainComponent
     fun inject(webViewLinkController: WebViewLinkController)
+    fun inject(controller: EditPersonalDataController)
 }
 
 /**

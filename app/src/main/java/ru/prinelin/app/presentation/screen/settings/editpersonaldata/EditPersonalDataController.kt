@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ru.prinelin.app.presentation.compose.screen.settings.AlertProfileInfoCmd
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
@@ -40,10 +41,7 @@ class EditPersonalDataController : BaseRenderableController<EditPersonalDataStat
         }
     }
 
-    /**
-     * The activity's Dagger component sets the presenter (EditPersonalDataController_MembersInjector);
-     * it is not in the build yet.
-     */
     override fun initDependencies() {
+        getActivityComponent().inject(this)
     }
 }
