@@ -2,11 +2,13 @@
 package ru.prinelin.app.backend
 
 import java.io.File
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -30,7 +32,12 @@ import ru.prinelin.standin.StandInServer
  *   anonymous user on that device (a new device without one), answering the tokens, the user and the device;
  * - `POST {apiUrl}customer/{version}/token/revoke/device` with `{"refreshToken"}` (sign-out) ends that
  *   session and opens one of a new anonymous user on its device, answered as above;
- * - `GET {apiUrl}customer/{version}/user/current`: the session's user (the file's `user`, else anonymous).
+ * - `POST {apiUrl}customer/{version}/public/user/v2/sign-in/x5id` with `{"accessToken"}` (an X5 ID
+ *   token, whose `sub` names the user by phone; 401 `X5ID_TOKEN_INVALID` for one without it) opens a
+ *   session of that signed-in user on the calling device with the X5 ID token as its access token,
+ *   answering the device;
+ * - `GET {apiUrl}customer/{version}/user/current`: the session's user (the file's `user`, else anonymous);
+ * - `PUT {apiUrl}customer/{version}/user/device`: the session's device data, taken.
  */
 class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostsessions.json")) : BackendRoutes {
     private class Session(
@@ -74,6 +81,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         if (request.method == "POST" && Regex("/api/customer/[^/]+/token/revoke/device").matches(request.path)) {
             return revoke(request)
         }
+        if (request.method == "POST" && Regex("/api/customer/[^/]+/public/user/v2/sign-in/x5id").matches(request.path)) {
+            return signInX5Id(request)
+        }
         val token = request.header("Authorization")?.removePrefix("Bearer ") ?: return null
         val device = request.header("x-device-id") ?: return null
         val session = byAccess[token] ?: return json(401, error("ACCESS_TOKEN_EXPIRED", "Access token is not valid"))
@@ -84,7 +94,22 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         if (request.method == "GET" && Regex("/api/customer/[^/]+/user/current").matches(request.path)) {
             return json(200, buildJsonObject { put("content", session.user) })
         }
+        if (request.method == "PUT" && Regex("/api/customer/[^/]+/user/device").matches(request.path)) {
+            return json(200, buildJsonObject { })
+        }
         return null
+    }
+
+    private fun signInX5Id(request: StandInServer.Request): StandInServer.Response {
+        val token = Json.parseToJsonElement(request.body).jsonObject["accessToken"]?.jsonPrimitive?.contentOrNull
+        val phone = token?.split('.')?.getOrNull(1)
+            ?.let { runCatching { String(Base64.getUrlDecoder().decode(it)) }.getOrNull() }
+            ?.let { runCatching { Json.parseToJsonElement(it).jsonObject["sub"]?.jsonPrimitive?.contentOrNull }.getOrNull() }
+            ?: return json(401, error("X5ID_TOKEN_INVALID", "The X5 ID token names no user"))
+        val device = request.header("x-device-id") ?: "device-${issued.incrementAndGet()}"
+        open(Session(token, "x5id-${issued.incrementAndGet()}", device,
+            JsonObject(user("user-$phone", anonymous = false) + ("phone" to JsonPrimitive(phone)))))
+        return json(200, buildJsonObject { put("content", buildJsonObject { put("device", buildJsonObject { put("uuid", device) }) }) })
     }
 
     private fun refresh(request: StandInServer.Request): StandInServer.Response {

@@ -3459,13 +3459,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The wrapper comes from an app-level provider, the presenter is built per call (the tree's
-     * X5IdPresenter_Factory names use cases and the anti-fraud manager not in the build).
+     * The wrapper comes from an app-level provider, the presenter is built per call on the sign-up
+     * use case (the tree's X5IdPresenter_Factory names the rest of another generation's presenter).
      */
     @CanIgnoreReturnValue
     private X5IdController injectX5IdController(X5IdController instance) {
       X5IdController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
-      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get()));
+      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get(), authWithCodeUseCase()));
       return instance;
     }
 

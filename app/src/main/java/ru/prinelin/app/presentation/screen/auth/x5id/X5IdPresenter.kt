@@ -1,10 +1,13 @@
 package ru.prinelin.app.presentation.screen.auth.x5id
 
+import ru.prinelin.app.domain.interactor.CardDoesNotExistException
+import ru.prinelin.app.domain.usecase.auth.AuthWithCodeUseCase
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
 import ru.prinelin.app.presentation.screen.base.selvedex.SnackBarCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.utils.networkSchedulers
 import timber.log.Timber
 
 /** Asks the controller to open the sign-in SDK's page. */
@@ -18,6 +21,7 @@ object StartAuthCmd : ViewCmd()
  */
 class X5IdPresenter(
     private val navigator: Navigator,
+    private val authWithCodeUseCase: AuthWithCodeUseCase,
 ) : BaseRenderablePresenter<X5IdState>(), X5IdListener {
 
     private var started = false
@@ -41,8 +45,19 @@ class X5IdPresenter(
         navigator.goToMainScreen(BottomTab.MainTab)
     }
 
+    /**
+     * The SDK's tokens are kept: the app's backend signs the user in with them (the user, the device,
+     * segments, qualifiers and the loyalty card), as the compiled onCodeObtainedV2 handler does; a
+     * card that fails to load, other than one the user doesn't have, says so.
+     */
     fun onAuthSuccess() {
-        navigator.goToMainScreen(BottomTab.MainTab)
+        authWithCodeUseCase.executeWithOutCode()
+            .networkSchedulers()
+            .subscribe({ (_, error) ->
+                if (error != null && error !is CardDoesNotExistException) processViewCmd(SnackBarCmd())
+                navigator.goToMainScreen(BottomTab.MainTab)
+            }, ::onAuthError)
+            .bind()
     }
 
     fun onAuthCancelled() {

@@ -1,16 +1,19 @@
 package ru.prinelin.app.presentation.screen.auth.x5id
 
-import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.room.Room
 import com.google.android.material.snackbar.Snackbar
 import com.solteza.remoteconfig.RemoteConfigRepository
@@ -25,13 +28,11 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawDBPrefs
 import ru.prinelin.app.data.cache.RawPrefs
@@ -48,21 +50,25 @@ import ru.prinelin.app.data.network.auth.AccessTokenStatusGateway
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.profile.kmp.ProfileTabTestBase
 import ru.x5.auth.authImpl.R
 import ru.x5.auth.command.openid.activity.OpenIdAuthenticationActivity
 import ru.x5.auth.command.openid.activity.WebViewAuthenticationActivity
 import ru.x5.auth.standin.OpenIdStandInServer
 
 /**
- * Sign-in as the program reaches it: the launcher activity's navigator opens the X5 ID screen
- * (goToAuth, the profile tab's login item), whose controller and service come from the activity's
- * graph; the sign-in SDK's provider is the stand-in on 127.0.0.1, named by the remote config's idp
- * settings. No browser is installed, so the SDK takes its WebView page, whose part the test plays.
+ * Sign-in as the program reaches it: the Profile tab's "Войти или зарегистрироваться" (route "login")
+ * has the navigator open the X5 ID screen (goToAuth), whose controller and service come from the
+ * activity's graph; the sign-in SDK's provider is the stand-in on 127.0.0.1, named by the remote
+ * config's idp settings. No browser is installed, so the SDK takes its WebView page, whose part the
+ * test plays. Signed in, the app's backend (its stand-in) signs the user in with the SDK's token.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class X5IdControllerTest {
+class X5IdControllerTest : ProfileTabTestBase() {
     private lateinit var server: OpenIdStandInServer
     private lateinit var activity: MainActivity
     private var defaultSocketFactory: SSLSocketFactory? = null
@@ -81,8 +87,8 @@ class X5IdControllerTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        // A device has its Android id, which the app's device data carry.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         // The identity provider's settings, as the remote config gives them (the program's Koin
         // start doesn't build its repository yet: its stands and URL provider are not in the build).
         val config = RemoteConfig(
@@ -93,41 +99,47 @@ class X5IdControllerTest {
             if (method.name == "getConfiguration") config else throw UnsupportedOperationException(method.name)
         } as RemoteConfigRepository
         GlobalContext.get().loadModules(listOf(module { single { remoteConfig } }), allowOverride = true)
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        activity = openProfile("Войти или зарегистрироваться")
+        compose.onNodeWithText("Войти или зарегистрироваться").performClick()
+        idleUntil("the sign-in screen") { activity.router.backstack.lastOrNull()?.controller is X5IdController }
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
+    fun stopProvider() {
         server.stop()
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultSocketFactory)
     }
 
     @Test
-    fun signInFromTheSignInScreenEndsSignedInWithTheTokensKept() {
-        activity.navigator.goToAuth()
-        assertTrue(activity.router.backstack.single().controller is X5IdController)
-
+    fun signInFromTheProfileEndsSignedInWithTheAppsUser() {
         val page = signInPage()
         assertTrue(Uri.parse(loadedPage(page)).getQueryParameter("device_id")!!.isNotEmpty())
         followProvider(page)
-        idleUntil("the kept token") { keptToken() != null }
+        idleUntil("the main screen") { activity.router.backstack.lastOrNull()?.controller is MainController }
 
         val token = keptToken()!!
         assertEquals(TokenType.X5ID, token.tokenType)
         assertEquals(setOf(token.refreshToken), server.liveSessions())
         assertTrue(token.accessTokenExpiredAt > System.currentTimeMillis())
+        // The app's backend signed the user in with the SDK's token: the app's user is theirs.
+        assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/public/user/v2/sign-in/x5id") })
+        val user = (activity.application as PrinelinApplication).graphUserPrefs().user!!
+        assertEquals("79990000000" to false, user.phone to user.isAnonymous)
+        // The Profile tab, signed in: the user's info and the sign-out.
+        (activity.router.backstack.last().controller as MainController).view!!.findViewById<View>(ru.prinelin.app.R.id.profile).performClick()
+        compose.waitUntil(10_000) {
+            listOf("Иван Петров", "Выйти").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test
     fun aRefusedSignInKeepsNoTokenAndOffersToTryAgain() {
-        activity.navigator.goToAuth()
         followProvider(signInPage()) { redirect ->
             Uri.parse(redirect.toString().replace("code=" + redirect.getQueryParameter("code"), "code=not-issued"))
         }
         idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
 
-        assertNull(keptToken())
+        assertTrue(keptToken()?.tokenType != TokenType.X5ID)
         assertTrue(server.liveSessions().isEmpty())
         assertTrue(shownTexts().toString(), "Что-то пошло не так. Попробуйте, пожалуйста, позднее" in shownTexts())
 
@@ -135,7 +147,8 @@ class X5IdControllerTest {
         shown().filterIsInstance<TextView>().single { it.text == "Попробовать снова" }.let { (it.parent as View).performClick() }
         signInPage().onBackPressed()
         idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
-        assertNull(keptToken())
+        assertTrue(keptToken()?.tokenType != TokenType.X5ID)
+        assertTrue(backend.received.none { it.path.endsWith("/sign-in/x5id") })
     }
 
     private fun keptToken(): AuthToken? {
