@@ -3460,12 +3460,13 @@ public final class DaggerAppComponent {
 
     /**
      * The wrapper comes from an app-level provider, the presenter is built per call on the sign-up
-     * use case (the tree's X5IdPresenter_Factory names the rest of another generation's presenter).
+     * use case and the profile (the tree's X5IdPresenter_Factory names the rest of another
+     * generation's presenter).
      */
     @CanIgnoreReturnValue
     private X5IdController injectX5IdController(X5IdController instance) {
       X5IdController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
-      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get(), authWithCodeUseCase()));
+      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get(), authWithCodeUseCase(), appComponentImpl.userProfileRepositoryProvider.get()));
       return instance;
     }
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.auth.x5id
 
 import ru.prinelin.app.domain.interactor.CardDoesNotExistException
+import ru.prinelin.app.domain.repo.UserProfileRepo
 import ru.prinelin.app.domain.usecase.auth.AuthWithCodeUseCase
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderablePresenter
@@ -22,6 +23,7 @@ object StartAuthCmd : ViewCmd()
 class X5IdPresenter(
     private val navigator: Navigator,
     private val authWithCodeUseCase: AuthWithCodeUseCase,
+    private val userProfileRepo: UserProfileRepo,
 ) : BaseRenderablePresenter<X5IdState>(), X5IdListener {
 
     private var started = false
@@ -47,11 +49,13 @@ class X5IdPresenter(
 
     /**
      * The SDK's tokens are kept: the app's backend signs the user in with them (the user, the device,
-     * segments, qualifiers and the loyalty card), as the compiled onCodeObtainedV2 handler does; a
-     * card that fails to load, other than one the user doesn't have, says so.
+     * segments, qualifiers and the loyalty card), as the compiled onCodeObtainedV2 handler does, and
+     * the user's profile is kept for the screens that read it (settings, personal data); a card that
+     * fails to load, other than one the user doesn't have, says so, a profile that fails doesn't.
      */
     fun onAuthSuccess() {
         authWithCodeUseCase.executeWithOutCode()
+            .flatMap { result -> userProfileRepo.forceUpdateUserProfile().onErrorComplete().toSingleDefault(result) }
             .networkSchedulers()
             .subscribe({ (_, error) ->
                 if (error != null && error !is CardDoesNotExistException) processViewCmd(SnackBarCmd())

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.room.Room
 import com.google.android.material.snackbar.Snackbar
 import com.solteza.remoteconfig.RemoteConfigRepository
@@ -99,6 +100,8 @@ class X5IdControllerTest : ProfileTabTestBase() {
             if (method.name == "getConfiguration") config else throw UnsupportedOperationException(method.name)
         } as RemoteConfigRepository
         GlobalContext.get().loadModules(listOf(module { single { remoteConfig } }), allowOverride = true)
+        // The device whose profile the backend stand-in keeps (hostprofile.json).
+        (app as PrinelinApplication).graphUserPrefs().deviceUuid = "device-1"
         activity = openProfile("Войти или зарегистрироваться")
         compose.onNodeWithText("Войти или зарегистрироваться").performClick()
         idleUntil("the sign-in screen") { activity.router.backstack.lastOrNull()?.controller is X5IdController }
@@ -130,6 +133,9 @@ class X5IdControllerTest : ProfileTabTestBase() {
         compose.waitUntil(10_000) {
             listOf("Иван Петров", "Выйти").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
+        // The settings show the user's profile, kept at the sign-in.
+        compose.onNodeWithText("Настройки").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Anna Petrova").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
