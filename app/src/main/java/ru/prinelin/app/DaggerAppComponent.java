@@ -1065,6 +1065,9 @@ import ru.prinelin.app.presentation.screen.splash.SplashComposableController_Mem
 import ru.prinelin.app.presentation.screen.splash.SplashPresenter;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataController_MembersInjector;
+import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersonalDataPresenter;
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingPresenter;
 import ru.prinelin.app.domain.model.ScreenRouting;
 import ru.prinelin.app.presentation.screen.splash.di.SplashComponent;
@@ -3287,6 +3290,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(EditPersonalDataController target) {
+      EditPersonalDataController_MembersInjector.injectPresenter(target, editPersonalDataPresenter());
+    }
+
+    EditPersonalDataPresenter editPersonalDataPresenter() {
+      return new EditPersonalDataPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.provideResourcesManagerProvider.get());
+    }
+
+    @Override
     public void inject(NotificationComposableController target) {
       NotificationComposableController_MembersInjector.injectPresenter(target, notificationPresenter());
     }
@@ -3440,13 +3452,14 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The wrapper comes from an app-level provider, the presenter is built per call (the tree's
-     * X5IdPresenter_Factory names use cases and the anti-fraud manager not in the build).
+     * The wrapper comes from an app-level provider, the presenter is built per call on the sign-up
+     * use case and the profile (the tree's X5IdPresenter_Factory names the rest of another
+     * generation's presenter).
      */
     @CanIgnoreReturnValue
     private X5IdController injectX5IdController(X5IdController instance) {
       X5IdController_MembersInjector.injectX5IdAuthInteractorWrapper(instance, appComponentImpl.x5IdAuthInteractorServiceProvider.get());
-      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get()));
+      X5IdController_MembersInjector.injectPresenter(instance, new X5IdPresenter(appComponentImpl.navigatorProvider.get(), authWithCodeUseCase(), appComponentImpl.userProfileRepositoryProvider.get()));
       return instance;
     }
 
