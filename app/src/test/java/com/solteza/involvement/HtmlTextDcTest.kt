@@ -1,12 +1,9 @@
 package com.solteza.involvement
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.text.AnnotatedString
@@ -14,22 +11,14 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.MainScreenComposeTestBase
 
 /**
  * The DC component "htmlTextModel" (involvementModules' htmlTextDcModule) on the Store tab's home
@@ -38,28 +27,11 @@ import ru.prinelin.app.startToMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class HtmlTextDcTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val backend = BackendStandIn().start()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
-    @OptIn(KoinInternalApi::class)
+class HtmlTextDcTest : MainScreenComposeTestBase() {
     @Test
     fun theHomePageShowsItsHtmlTextAndItsLinkOpens() {
-        val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        val activity = startMain()
+        activity.composeWithThisKoin()
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Условия акции", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val node = compose.onNodeWithText("Условия акции", substring = true)

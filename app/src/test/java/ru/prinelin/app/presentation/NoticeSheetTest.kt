@@ -1,31 +1,25 @@
 package ru.prinelin.app.presentation
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.solteza.dcnoticesheet.feature.NoticeSheetState
 import com.solteza.toggles.FeatureToggleProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.screen.help.HelpController
-import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.MainScreenComposeTestBase
 
 /**
  * The notice sheet (job 74) as the program shows it: once the main screen is up, MainActivity loads
@@ -34,20 +28,7 @@ import ru.prinelin.app.startToMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class NoticeSheetTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val backend = BackendStandIn().start()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
+class NoticeSheetTest : MainScreenComposeTestBase() {
     @Test
     fun theMainPagesSheetShowsOverTheMainScreenAndItsButtonFollowsItsLink() {
         RuntimeEnvironment.getApplication().getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
@@ -58,7 +39,7 @@ class NoticeSheetTest {
             toggles.changeToggle("notice_sheet_v2_main", true)
             toggles.changeToggle("notice_sheet_main", true)
         }
-        val activity = startToMainScreen().also { launched = it }.get()
+        val activity = startMain()
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Помощь рядом").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Ответы на частые вопросы собраны в разделе помощи").assertExists()

@@ -2,26 +2,20 @@ package ru.prinelin.app.presentation
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import com.solteza.vpnshield.VpnShieldState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.MainScreenComposeTestBase
 
 /**
  * The VPN shield's host (job 12): MainActivity's overlay over the main screen shows the block
@@ -29,25 +23,12 @@ import ru.prinelin.app.startToMainScreen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
-class VpnShieldHostTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val backend = BackendStandIn().start()
-    private var launched: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
-    }
-
+class VpnShieldHostTest : MainScreenComposeTestBase() {
     @Test
     fun aBlockedDeviceSeesTheBlockScreenOverTheApp() {
         RuntimeEnvironment.getApplication().getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        val main = startToMainScreen().also { launched = it }.get()
+        val main = startMain()
         val overlay = main.findViewById<View>(R.id.vpn_shield_view)
         assertEquals(View.GONE, overlay.visibility)
 
