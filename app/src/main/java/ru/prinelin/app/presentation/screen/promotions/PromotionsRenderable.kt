@@ -74,6 +74,8 @@ class PromotionsRenderable(context: Context) : BaseRenderable<PromotionsState>(c
                 // The favourite categories' card: the chosen ones, or a button to choose them.
                 model.favoriteCategoriesBanner?.let { banner ->
                     renderFavoriteCategories(banner, { listener?.onFavoriteCategoriesClick() }) {
+                        // Its card may take the place of one hidden before it (the daily game's).
+                        visibility(true)
                         margin(16.dp, 16.dp, 16.dp, 0.dp)
                     }
                 }

@@ -215,7 +215,7 @@ class PromotionsTest {
 
         mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
         // One task at a time, as the start is awaited: the Store tab's shimmer may still post frames.
-        awaitStart { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.presenter?.state?.bannersIsLoading == false }
+        awaitStart { (mainScreen.tabRouter!!.backstack.last().controller as? PromotionsController)?.takeIf { it.view != null }?.presenter?.state?.bannersIsLoading == false }
 
         val tab = shown(mainScreen.tabRouter!!.backstack.last().controller.view!!).filterIsInstance<TextView>()
         val texts = tab.map { it.text.toString() }
