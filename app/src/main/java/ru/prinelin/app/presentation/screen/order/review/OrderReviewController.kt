@@ -2,8 +2,12 @@ package ru.prinelin.app.presentation.screen.order.review
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import ru.prinelin.app.R
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 
 /**
@@ -33,6 +37,18 @@ class OrderReviewController(
     override fun handleBack(): Boolean {
         presenter.onBackClick()
         return true
+    }
+
+    /** Sending with a photo not uploaded (still loading, or failed) asks first; yes sends without it. */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect == ShowConfirmationDialogCmd) {
+            MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
+                .setTitle(R.string.order_review_photos_not_uploaded)
+                .setMessage(R.string.order_review_send_without_photos)
+                .setNegativeButton(R.string.cancel) { _, _ -> }
+                .setPositiveButton(R.string.order_review_send) { _, _ -> presenter.onForceSendClick() }
+                .show()
+        }
     }
 
     override fun createRenderable(context: Context) = OrderReviewRenderable(context).also {

@@ -7,6 +7,8 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.widget.EditText
 import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.solteza.cart.awaitMain
 import java.io.File
 import kotlinx.serialization.json.Json
@@ -18,30 +20,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 
 /**
  * An order review's photos (job 39): "Добавить фото" opens the system's photo picker through the
  * launcher; the picture picked is uploaded to the storage, and one whose upload failed is sent again
- * by a tap on its error; the review goes with the uploaded photo.
+ * by a tap on its error; the review goes with the uploaded photo. Sent with a photo not uploaded, the
+ * screen asks first, and the review goes without it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class OrderReviewPhotosTest : OrderScreenTestBase() {
     @Test
     fun aPhotoPickedIsUploadedAgainAfterAFailureAndSentWithTheReview() {
-        start()
-        activity.navigator.goToOrderReview("order-0999")
-        awaitMain { text("Оцените заказ") != null }
-        backend.returns.failingUploads = true
-
-        tap("Добавить фото")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
-        val file = File(activity.filesDir, "photo.png").apply { writeBytes(PNG) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        awaitMain { text("Ошибка") != null }
+        pickAPhotoThatFailsToUpload()
 
         backend.returns.failingUploads = false
         tap("Ошибка")
@@ -55,6 +49,37 @@ class OrderReviewPhotosTest : OrderScreenTestBase() {
         assertEquals(listOf(500, 200), backend.received.filter { it.path.endsWith("/storage/upload") }.map { it.status })
         val sent = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/order/order-0999/review") }.body).jsonObject
         assertEquals(1, sent.getValue("images").jsonArray.size)
+    }
+
+    @Test
+    fun aPhotoNotUploadedIsLeftOutOnceTheSendingIsConfirmed() {
+        pickAPhotoThatFailsToUpload()
+        texts("☆")[4].performClick()
+        tap("Отправить")
+
+        awaitMain { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Отправить отзыв без них?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order/order-0999/review") } }
+        val sent = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/order/order-0999/review") }.body).jsonObject
+        assertEquals(0, sent.getValue("images").jsonArray.size)
+    }
+
+    /** The review of order-0999 open, a photo picked through the system's picker, its upload refused. */
+    private fun pickAPhotoThatFailsToUpload() {
+        start()
+        activity.navigator.goToOrderReview("order-0999")
+        awaitMain { text("Оцените заказ") != null }
+        backend.returns.failingUploads = true
+
+        tap("Добавить фото")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val file = File(activity.filesDir, "photo.png").apply { writeBytes(PNG) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitMain { text("Ошибка") != null }
     }
 
     private companion object {
