@@ -1289,7 +1289,8 @@ public final class DaggerAppComponent {
             new CharityOptionFilter(navigatorProvider.get()),
             new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter("PromoCodes", () -> { navigatorProvider.get().goToPromoCodesKmp(); return kotlin.Unit.INSTANCE; }),
-            new IssueCardRouterAdapter(navigatorProvider.get(), provideDeeplinkHandlerProvider.get()));
+            new IssueCardRouterAdapter(navigatorProvider.get(), provideDeeplinkHandlerProvider.get()),
+            new MyOrdersRouterAdapter(navigatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

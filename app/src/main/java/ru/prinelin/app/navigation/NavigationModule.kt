@@ -17,6 +17,7 @@ import ru.prinelin.app.navigation.adapters.FeedbackRouterAdapter
 import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyClubRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyFavoriteScreenRouterAdapter
+import ru.prinelin.app.navigation.adapters.MyOrdersRouterAdapter
 import ru.prinelin.app.navigation.adapters.ProductFeaturesRouterAdapter
 import ru.prinelin.app.navigation.adapters.PromotionTermsPageRouterAdapter
 import ru.prinelin.app.navigation.adapters.PushRouterAdapter
@@ -75,6 +76,7 @@ class NavigationModule {
         promoTasksRouterAdapter: ProfileScreenRouterAdapter,
         promoCodesRouterAdapter: ProfileScreenRouterAdapter,
         issueCardRouterAdapter: IssueCardRouterAdapter,
+        myOrdersRouterAdapter: MyOrdersRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -106,6 +108,7 @@ class NavigationModule {
             promoTasksRouterAdapter,
             promoCodesRouterAdapter,
             issueCardRouterAdapter,
+            myOrdersRouterAdapter,
         )
     }
 

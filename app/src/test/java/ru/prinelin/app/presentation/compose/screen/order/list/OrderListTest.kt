@@ -2,19 +2,29 @@ package ru.prinelin.app.presentation.compose.screen.order.list
 
 import android.content.Context
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.solteza.cart.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -26,11 +36,12 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.base.ShowTab
 import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
- * My orders (job 35) as the program opens it: the launcher's navigator (`goToOrderList`) pushes the
- * list, whose presenter the activity's graph builds on the host's orders API, signed in, against the
- * backend stand-in (STAGE environment).
+ * My orders (job 35) as the program opens it: the Profile tab's orders block (route "My_orders") or
+ * the launcher's navigator (`goToOrderList`) pushes the list, whose presenter the activity's graph
+ * builds on the host's orders API, signed in, against the backend stand-in (STAGE environment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -40,9 +51,22 @@ class OrderListTest : OrderScreenTestBase() {
         activity.navigator.goToOrderList()
     }
 
+    /** The Profile tab's orders block: a tap on this program's chain's logo (TC5, TCX, TC4). */
+    @OptIn(KoinInternalApi::class)
+    private fun openMyOrdersFromTheProfile() {
+        start()
+        // Compose keeps the first Koin it was given for the process (see ProfileTabTestBase).
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        (activity.router.backstack.last().controller as MainController).view!!.findViewById<View>(R.id.profile).performClick()
+        shows("Мои заказы")
+        compose.onNodeWithText("Мои заказы").onParent().onChildren().filter(hasClickAction())[1].performClick()
+    }
+
     @Test
     fun theListShowsTheActiveOrdersAboveTheCompletedOnes() {
-        openMyOrders("access-signed-in")
+        openMyOrdersFromTheProfile()
 
         shows("Завершённые")
         listOf("Мои заказы", "Текущие", "Заказ принят", "414.50 ₽", "3 товара", "Заказ в пути", "54.90 ₽", "1 товар")
