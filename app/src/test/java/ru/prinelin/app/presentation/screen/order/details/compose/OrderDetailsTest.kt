@@ -1,7 +1,10 @@
 package ru.prinelin.app.presentation.screen.order.details.compose
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.solteza.cart.awaitMain
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
@@ -12,10 +15,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.cancellation.OrderCancellationController
+import ru.prinelin.app.presentation.screen.reviewforpoints.review.ProductReviewForPointsController
 import ru.prinelin.app.presentation.screen.webview.link.WebViewLinkController
 import ru.prinelin.standin.StandInServer
 
@@ -23,7 +31,8 @@ import ru.prinelin.standin.StandInServer
  * An order's details (job 36) as the program opens them: my orders over the main screen, a tap on
  * an order; its products and cost from the backend stand-in, then its buttons: a cancellable order
  * is cancelled (the sheet's confirmation, then the reasons' screen), a finished one is repeated into
- * the cart and its receipt opened; a pickup order's place (job 38) shows in a sheet.
+ * the cart and its receipt opened; a pickup order's place (job 38) shows in a sheet. While the server
+ * offers it, an active order's details ask to rate the products to review for points.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -70,5 +79,26 @@ class OrderDetailsTest : OrderScreenTestBase() {
         shows("Пункт выдачи у касс")
         press("Где забрать заказ")
         shows("Стойка справа от касс: назовите номер заказа")
+    }
+
+    @Test
+    fun anActiveOrdersDetailsAskToRateProductsForPoints() {
+        // A user with a profile: the splash loads the signed-in qualifiers, this feature's among them
+        // (the list's first rows are the active orders).
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
+        start()
+        activity.navigator.goToOrderList()
+        shows("Заказ принят")
+        compose.onNodeWithText("Заказ принят").performClick()
+
+        shows("Ждём ваших оценок")
+        shows("Хлеб ржаной, 500 г")
+        // The first card's (Молоко 3,2%, 930 мл) fourth star, tapped through its click action: the
+        // row's stars are laid out with no bounds that a touch could hit here.
+        compose.onAllNodesWithContentDescription("Описание")[3].performSemanticsAction(SemanticsActions.OnClick)
+
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is ProductReviewForPointsController }
+        val review = activity.router.backstack.last().controller.args
+        assertEquals(3001L to 4f, review.getLong("product") to review.getFloat("PASSED_RATING"))
     }
 }
