@@ -122,7 +122,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                 put("title", category.getValue("title"))
                 put("slug", "category-${category.getValue("id")}")
                 for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent", "isLiquid", "smallDisplayStyleForParent",
-                    "isBigDesignStyle", "isMarkingRequired")) put(flag, false)
+                    "isBigDesignStyle", "isMarkingRequired")) put(flag, flagOf(category, flag))
                 put("showInSearch", true)
                 put("displayStyle", 0)
                 for (colour in listOf("backgroundColor", "textColor")) putJsonObject(colour) {
@@ -342,11 +342,15 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     private fun featureOf(product: JsonObject, key: String) =
         product["features"]?.jsonObject?.get(key)?.jsonPrimitive?.content
 
-    /** A category as the product's primary one and the category's info give it (no adult ones). */
+    /** A category as the product's primary one and the category's info give it (adult as the data file marks it). */
     private fun info(category: JsonObject) = buildJsonObject {
         put("id", category.getValue("id")); put("title", category.getValue("title"))
-        put("isAlcohol", false); put("isTobacco", false); put("isAdultContent", false); put("displayStyle", 0)
+        for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent")) put(flag, flagOf(category, flag))
+        put("displayStyle", 0)
     }
+
+    /** A category's flag as the data file gives it, else off. */
+    private fun flagOf(category: JsonObject, flag: String) = category[flag]?.jsonPrimitive?.booleanOrNull ?: false
 
     /** The products of the category and of its subcategories, in the data file's order. */
     private fun productsOf(categoryId: Long): List<JsonObject> {

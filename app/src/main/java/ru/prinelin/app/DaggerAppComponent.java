@@ -3787,6 +3787,8 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectRxPermissions(instance, rxPermissionProvider.get());
       MainActivity_MembersInjector.injectExternalOpener(instance, appComponentImpl.provideExternalOpenerProvider.get());
       MainActivity_MembersInjector.injectBannerFactoryImpl(instance, new AdFoxSingleBannerViewComponentFactory(appComponentImpl));
+      MainActivity_MembersInjector.injectUserRepo(instance, appComponentImpl.userPrefsRepoProvider.get());
+      MainActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalyticsProvider.get());
       return instance;
     }
   }

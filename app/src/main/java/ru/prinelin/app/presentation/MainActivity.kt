@@ -72,6 +72,11 @@ import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 import unnamed.NoticeSheetHost
+import ru.prinelin.app.domain.repo.UserRepo
+import ru.prinelin.app.presentation.analytics.core.Analytics
+import ru.prinelin.app.presentation.screen.base.IsAdultPassed
+import ru.prinelin.app.presentation.screen.base.ShowAgeGateMessage
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetAgeGateDialogFragment
 
 /**
  * The launcher. It builds the activity's graph from the application's, injects itself and attaches
@@ -112,6 +117,13 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     lateinit var bannerFactoryImpl: AdFoxSingleBannerViewComponent.Factory
 
     override fun bannerFactory(): AdFoxSingleBannerViewComponent.Factory = bannerFactoryImpl
+
+    /** The age gate's answer: kept for the user once passed. */
+    @Inject
+    lateinit var userRepo: UserRepo
+
+    @Inject
+    lateinit var analytics: Analytics
 
     lateinit var router: Router
 
@@ -187,6 +199,12 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         disposables.add(interScreenCommunicator.ofType(CustomNotificationMessage::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { showNotification(it) })
+        // A screen's adult goods (an adult category's feed, a search's, a product's tap) ask the age
+        // gate: its sheet asks the age; the answer goes to the screens (IsAdultPassed), and once
+        // passed it is kept for the user.
+        disposables.add(interScreenCommunicator.ofType(ShowAgeGateMessage::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showAgeGate() })
 
         // The VPN shield's block screen covers the app while the shared check says blocked.
         val vpnShieldView = findViewById<ComposeView>(R.id.vpn_shield_view)
@@ -248,6 +266,17 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         intent.data = null
         intent.action = null
         return true
+    }
+
+    private fun showAgeGate() {
+        analytics.openAgeGatePopup()
+        BottomSheetAgeGateDialogFragment().apply {
+            function = { passed ->
+                analytics.ageGateResult(passed)
+                if (passed) userRepo.isAgeGatePassed = true
+                interScreenCommunicator.accept(IsAdultPassed(passed))
+            }
+        }.show(supportFragmentManager)
     }
 
     /** The app rating's and poll's toggle. */

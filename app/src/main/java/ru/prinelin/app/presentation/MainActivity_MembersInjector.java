@@ -8,6 +8,8 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.util.Set;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
+import ru.prinelin.app.domain.repo.UserRepo;
+import ru.prinelin.app.presentation.analytics.core.Analytics;
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
@@ -70,5 +72,15 @@ public final class MainActivity_MembersInjector {
   public static void injectBannerFactoryImpl(MainActivity instance,
       AdFoxSingleBannerViewComponent.Factory bannerFactoryImpl) {
     instance.bannerFactoryImpl = bannerFactoryImpl;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.userRepo")
+  public static void injectUserRepo(MainActivity instance, UserRepo userRepo) {
+    instance.userRepo = userRepo;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.analytics")
+  public static void injectAnalytics(MainActivity instance, Analytics analytics) {
+    instance.analytics = analytics;
   }
 }
