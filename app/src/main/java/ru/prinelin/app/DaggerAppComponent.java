@@ -490,6 +490,11 @@ import ru.prinelin.app.domain.repo.impl.PromocodeRepository_Factory;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController_MembersInjector;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetPresenter;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.di.RefineAddressBottomSheetComponent;
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.di.RefineAddressBottomSheetModule;
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController;
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController_MembersInjector;
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodePresenter;
@@ -2154,6 +2159,45 @@ public final class DaggerAppComponent {
    * Store selection scope. Coordinates and search store type are each cached per component, so
    * every presenter from one component starts from the same pair.
    */
+  private static final class RefineAddressBottomSheetComponentImpl implements RefineAddressBottomSheetComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final RefineAddressBottomSheetModule refineAddressBottomSheetModule;
+
+    private final RefineAddressBottomSheetComponentImpl refineAddressBottomSheetComponentImpl = this;
+
+    RefineAddressBottomSheetComponentImpl(AppComponentImpl appComponentImplParam,
+        ActivityComponentImpl activityComponentImplParam,
+        RefineAddressBottomSheetModule refineAddressBottomSheetModuleParam) {
+      this.appComponentImpl = appComponentImplParam;
+      this.activityComponentImpl = activityComponentImplParam;
+      this.refineAddressBottomSheetModule = refineAddressBottomSheetModuleParam;
+
+
+    }
+
+    @CanIgnoreReturnValue
+    private RefineAddressBottomSheetController injectRefineAddressBottomSheetController(
+        RefineAddressBottomSheetController instance) {
+      RefineAddressBottomSheetController_MembersInjector.injectPresenter(instance, refineAddressBottomSheetPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(RefineAddressBottomSheetController controller) {
+      injectRefineAddressBottomSheetController(controller);
+    }
+
+    RefineAddressBottomSheetPresenter refineAddressBottomSheetPresenter() {
+      // isAdultOrder is read directly from the stored module, so the flag is captured into the
+      // presenter at construction. A later change in the module does not reach an already-injected
+      // presenter.
+      return new RefineAddressBottomSheetPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), refineAddressBottomSheetModule.isAdultOrder(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.interScreenBufferProvider.get());
+    }
+  }
+
   private static final class PromoCodesComponentImpl implements PromoCodesComponent {
     private final PromoCodesComponentImpl promoCodesComponentImpl = this;
 
@@ -2986,6 +3030,12 @@ public final class DaggerAppComponent {
     public PromoCodesComponent plus(PromoCodesModule module) {
       Preconditions.checkNotNull(module);
       return new PromoCodesComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
+    public RefineAddressBottomSheetComponent plus(RefineAddressBottomSheetModule module) {
+      Preconditions.checkNotNull(module);
+      return new RefineAddressBottomSheetComponentImpl(appComponentImpl, this, module);
     }
 
     @Override

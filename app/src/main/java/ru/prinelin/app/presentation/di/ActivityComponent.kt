@@ -57,6 +57,8 @@ import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.Re
 import ru.prinelin.app.presentation.screen.transaction.returns.returnslist.di.ReturnsListModule
 import ru.prinelin.app.presentation.screen.transactions.TransactionsController
 import ru.prinelin.app.presentation.screen.exchange.di.ExchangeModule
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.di.RefineAddressBottomSheetComponent
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.di.RefineAddressBottomSheetModule
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
@@ -262,6 +264,7 @@ interface ActivityComponent {
     fun plus(module: ClubCloseBottomSheetModule): ClubCloseBottomSheetComponent
     fun inject(profitController: ProfitController)
     fun plus(module: PromoCodesModule): PromoCodesComponent
+    fun plus(module: RefineAddressBottomSheetModule): RefineAddressBottomSheetComponent
     fun inject(controller: PromocodeEnterBottomSheetController)
     fun inject(bottomSheetManufactureDateController: BottomSheetManufactureDateController)
     fun inject(bottomSheetPromoCodeController: BottomSheetPromoCodeController)

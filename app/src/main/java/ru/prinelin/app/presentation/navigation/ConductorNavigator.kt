@@ -197,6 +197,7 @@ import ru.prinelin.app.presentation.screen.settings.editpersonaldata.EditPersona
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.promocode.BottomSheetPromoCodeController
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.productiondatedialog.BottomSheetManufactureDateController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.info.PromocodeInfoBottomSheetController
@@ -822,7 +823,9 @@ class ConductorNavigator(
     override fun goToPurchaseHistory(openSource: OpenSource, initPositionViewPager: Int) {
         goToController(PurchaseHistoryController(openSource = openSource, initPositionViewPager = initPositionViewPager))
     }
-    override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) = screenNotInBuild("RefineAddressBottomSheetController")
+    override fun goToRefineAddressBottomSheet(isAdultOrder: Boolean) {
+        goToBottomSheetController(RefineAddressBottomSheetController(isAdultOrder))
+    }
     override fun goToReturnsForm() {
         goToController(ReturnsFormController())
     }

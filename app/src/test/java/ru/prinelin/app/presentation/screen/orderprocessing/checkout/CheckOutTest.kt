@@ -29,6 +29,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.CustomWishBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.ReplaceBehaviorBottomSheetDialog
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
@@ -136,6 +137,36 @@ class CheckOutTest {
         // Two orders placed, each paid by card once: declined, then paid.
         assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
         assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
+    }
+
+    /**
+     * Paying for a courier order whose address has no apartment opens the address's details sheet
+     * (the navigator's goToRefineAddressBottomSheet); saving without the apartment sends nothing, with
+     * it the details go to the server and show on the checkout, and the order is placed.
+     */
+    @Test
+    fun withoutAnApartmentPayingAsksForItInTheAddressSheetAndPlacesTheOrderOnceSaved() {
+        signInWithCourierHome()
+        graph<BasketRepo>("basketRepositoryProvider").changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        openCheckout()
+        pay()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is RefineAddressBottomSheetController }
+        val sheet = activity.router.backstack.last().controller
+        // Open, with the stored address's details (which would overwrite what is typed before).
+        awaitMain { views(sheet.view!!).any { (it as? TextView)?.text?.toString() == "Tverskaya st., 12, Moscow" } }
+        val fields = views(sheet.view!!).filterIsInstance<EditText>()
+
+        textView("Сохранить").performClick()
+        fields[0].setText("12")
+        fields[1].setText("3")
+        textView("Сохранить").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+        awaitMain { "кв. 12, этаж 3" in texts() }
+        val saved = backend.received.filter { it.method == "PUT" && "/delivery/address/" in it.path }
+        assertEquals(listOf("\"12\""), saved.map { Json.parseToJsonElement(it.body).jsonObject["apartment"].toString() })
+
+        pay()
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order") } }
     }
 
     /**

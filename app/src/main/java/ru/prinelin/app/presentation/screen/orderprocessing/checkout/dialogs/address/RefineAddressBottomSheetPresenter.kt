@@ -35,8 +35,8 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
 
     override fun onInit() {
         super.onInit()
-        // Each emission overwrites every editable field from the stored address and collapses the
-        // sheet, so edits not yet saved are lost. Null fields become "" so they match empty input
+        // Each emission overwrites every editable field from the stored address, so edits not yet
+        // saved are lost (the sheet stays open: the state has no other generation's isExpanded). Null fields become "" so they match empty input
         // text. Other delivery option types leave the state unchanged.
         addressRepo.observeDeliveryOption()
             .networkSchedulers()
@@ -45,7 +45,6 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
                     is DeliveryOption.DeliveryToAddress ->
                         updateState(
                             state.copy(
-                                isExpanded = false,
                                 deliveryOption = deliveryOption,
                                 address = deliveryOption.address,
                                 apartment = deliveryOption.address.apartment ?: "",
@@ -62,7 +61,6 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
                     is DeliveryOption.FastDeliveryToAddress ->
                         updateState(
                             state.copy(
-                                isExpanded = false,
                                 deliveryOption = deliveryOption,
                                 address = deliveryOption.address,
                                 apartment = deliveryOption.address.apartment ?: "",
@@ -75,6 +73,8 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
                                 isAdultOrder = isAdultOrder
                             )
                         )
+
+                    else -> Unit
                 }
             }
             ) { e ->
@@ -109,7 +109,7 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
 
         if (needToTriggerApartmentFieldVisibility) {
             updateState {
-                copy(apartmentFieldErrorState = true)
+                copy(isApartmentError = true)
             }
             return
         }
@@ -148,12 +148,12 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
 
         // With no address in state, nothing is saved and the sheet stays open.
         state.address?.let { address ->
-            addressRepo.updateAddressInfo(address, state.deliveryOption?.tabType)
+            addressRepo.updateAddressInfo(address, state.deliveryOption?.getTabType())
                 .doOnSubscribe {
                     // The sheet is blocked once the save subscribes. It is unblocked only on
                     // failure, because success leaves the screen.
                     updateState {
-                        copy(isBlocked = true)
+                        copy(isLoading = true)
                     }
                 }
                 .networkSchedulers()
@@ -161,7 +161,7 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
                     navigator.goBack()
                 }, { e ->
                     updateState {
-                        copy(isBlocked = false)
+                        copy(isLoading = false)
                     }
 
                     processViewCmd(SnackBarCmd())
@@ -173,8 +173,8 @@ class RefineAddressBottomSheetPresenter @Inject constructor(
 
     override fun onDeliveryOptionClick() {
         state.deliveryOption?.let { option ->
-            interScreenBuffer.putDataInBuffer("initital_map_mode", MapModeData(mapMode = MapMode.toMapMode(option)))
-            navigator.goToChooseAddress(OpenSource.CheckoutAddressDetails, MapMode.toMapMode(option))
+            interScreenBuffer.putDataInBuffer("initital_map_mode", MapModeData(option.getMapMode()))
+            navigator.goToChooseAddress(OpenSource.CheckoutAddressDetails, option.getMapMode())
         }
     }
 
