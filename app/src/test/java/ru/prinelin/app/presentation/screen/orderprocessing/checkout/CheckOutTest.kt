@@ -23,13 +23,13 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.CustomWishBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.PaymentMethodBottomSheetDialog
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.ReplaceBehaviorBottomSheetDialog
-import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
@@ -116,30 +116,6 @@ class CheckOutTest {
     }
 
     /**
-     * The pay button (job 33): the basket becomes an order on the stand-in, paid by the way chosen (a card
-     * online); the bank declines it and the failure screen shows over the main screen. With the test
-     * letting payments through, the same path (a basket, the checkout, its button) ends on completion.
-     */
-    @Test
-    fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
-        val basket = signInReadyToPay()
-        openCheckout()
-        pay()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
-        awaitMain { "Оплата не прошла" in texts() }
-
-        backend.checkout.acceptPayments()
-        activity.router.popCurrentController()
-        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
-        openCheckout()
-        pay()
-        awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
-        // Two orders placed, each paid by card once: declined, then paid.
-        assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
-        assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
-    }
-
-    /**
      * Paying for a courier order whose address has no apartment opens the address's details sheet
      * (the navigator's goToRefineAddressBottomSheet); saving without the apartment sends nothing, with
      * it the details go to the server and show on the checkout, and the order is placed.
@@ -167,6 +143,30 @@ class CheckOutTest {
 
         pay()
         awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order") } }
+    }
+
+    /**
+     * The pay button (job 33): the basket becomes an order on the stand-in, paid by the way chosen (a card
+     * online); the bank declines it and the failure screen shows over the main screen. With the test
+     * letting payments through, the same path (a basket, the checkout, its button) ends on completion.
+     */
+    @Test
+    fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
+        val basket = signInReadyToPay()
+        openCheckout()
+        pay()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
+        awaitMain { "Оплата не прошла" in texts() }
+
+        backend.checkout.acceptPayments()
+        activity.router.popCurrentController()
+        basket.changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        openCheckout()
+        pay()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
+        // Two orders placed, each paid by card once: declined, then paid.
+        assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
+        assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
     }
 
     /**
