@@ -23,6 +23,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.BasketRepo
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -112,6 +113,36 @@ class CheckOutTest {
         (textView("Другое время").parent as ViewGroup).getChildAt(0).performClick()
         awaitMain { "Завтра c 09:00 до 11:00" !in texts() }
         awaitMain { backend.checkout.selectedSlot("Bearer access-signed-in") == null }
+    }
+
+    /**
+     * Paying for a courier order whose address has no apartment opens the address's details sheet
+     * (the navigator's goToRefineAddressBottomSheet); saving without the apartment sends nothing, with
+     * it the details go to the server and show on the checkout, and the order is placed.
+     */
+    @Test
+    fun withoutAnApartmentPayingAsksForItInTheAddressSheetAndPlacesTheOrderOnceSaved() {
+        signInWithCourierHome()
+        graph<BasketRepo>("basketRepositoryProvider").changeQuantityAtBasket(3004, true).subscribeOn(Schedulers.io()).blockingGet()
+        openCheckout()
+        pay()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is RefineAddressBottomSheetController }
+        val sheet = activity.router.backstack.last().controller
+        // Open, with the stored address's details (which would overwrite what is typed before).
+        awaitMain { views(sheet.view!!).any { (it as? TextView)?.text?.toString() == "Tverskaya st., 12, Moscow" } }
+        val fields = views(sheet.view!!).filterIsInstance<EditText>()
+
+        textView("Сохранить").performClick()
+        fields[0].setText("12")
+        fields[1].setText("3")
+        textView("Сохранить").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+        awaitMain { "кв. 12, этаж 3" in texts() }
+        val saved = backend.received.filter { it.method == "PUT" && "/delivery/address/" in it.path }
+        assertEquals(listOf("\"12\""), saved.map { Json.parseToJsonElement(it.body).jsonObject["apartment"].toString() })
+
+        pay()
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/order") } }
     }
 
     /**
