@@ -28,7 +28,10 @@ import ru.prinelin.standin.StandInServer
  *   their user), the basket emptied, the points given (`amountOfPoints`) taken off the sum to pay and the
  *   balance; 400 `BASKET_EMPTY` without lines, `POINTS_EXCEEDED` for more points than the form allows;
  * - `POST payment/pay-by-card`, `pay-by-google`, `pay-by-sbol` (`{"orderUuid", ...}`): pays the order, 400
- *   `PAYMENT_DECLINED` until a test calls [acceptPayments]; 404 `ORDER_NOT_FOUND` for another's order.
+ *   `PAYMENT_DECLINED` until a test calls [acceptPayments]; 404 `ORDER_NOT_FOUND` for another's order;
+ *   a card's payment, when the test's call asks the bank's page for it, answers `redirect_to_form` with
+ *   that page (`/bank/3ds?order`), whose visit pays the order and sends the payer back (302) to the
+ *   payment's `successUrl`.
  */
 class CheckoutRoutes(
     private val basket: HostRepositoriesRoutes,
@@ -43,11 +46,17 @@ class CheckoutRoutes(
     private val selectedSlots = HashMap<String, String>()
     private val placed = HashMap<String, JsonObject>()
     private var paymentsAccepted = false
+    private var confirmedOnBankPage = false
+    private val returnLinks = HashMap<String, String>()
 
-    /** The bank takes the payments from now on: only a test calls this. */
+    /**
+     * The bank takes the payments from now on, a card's once the payer confirms it on the bank's page
+     * (3-D Secure) when [onBankPage]: only a test calls this.
+     */
     @Synchronized
-    fun acceptPayments() {
+    fun acceptPayments(onBankPage: Boolean = false) {
         paymentsAccepted = true
+        confirmedOnBankPage = onBankPage
     }
 
     /** The slot kept for [user]'s basket, if any (a test reads it). */
@@ -56,6 +65,7 @@ class CheckoutRoutes(
 
     @Synchronized
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.path == "/bank/3ds") return confirm(request.query["order"].orEmpty())
         val (version, path) = Regex("/api/customer/([^/]+)/(.+)").matchEntire(request.path)?.destructured ?: return null
         val user = request.header("Authorization").orEmpty()
         return when {
@@ -72,7 +82,7 @@ class CheckoutRoutes(
             }
             path == "order" && request.method == "POST" -> placeOrder(version, request, user)
             Regex("payment/pay-by-(card|google|sbol)").matches(path) && request.method == "POST" ->
-                pay(user, Json.parseToJsonElement(request.body).jsonObject.getValue("orderUuid").jsonPrimitive.content)
+                pay(user, Json.parseToJsonElement(request.body).jsonObject, path.endsWith("card"), request.header("Host"))
             else -> null
         }
     }
@@ -155,16 +165,35 @@ class CheckoutRoutes(
         return json(200, buildJsonObject { put("content", details(order)) })
     }
 
-    private fun pay(user: String, uuid: String): StandInServer.Response {
-        val order = placed[uuid]?.takeIf { user == orders.user } ?: return json(404, error("ORDER_NOT_FOUND", "Order $uuid not found"))
+    private fun pay(user: String, body: JsonObject, byCard: Boolean, host: String?): StandInServer.Response {
+        val uuid = body.getValue("orderUuid").jsonPrimitive.content
+        placed[uuid]?.takeIf { user == orders.user } ?: return json(404, error("ORDER_NOT_FOUND", "Order $uuid not found"))
         if (!paymentsAccepted) return json(400, error("PAYMENT_DECLINED", "Payment declined"))
+        if (byCard && confirmedOnBankPage) {
+            returnLinks[uuid] = body.getValue("successUrl").jsonPrimitive.content
+            return json(200, buildJsonObject {
+                put("content", buildJsonObject { put("state", "redirect_to_form"); put("formUrl", "http://$host/bank/3ds?order=$uuid") })
+            })
+        }
+        markPaid(uuid)
+        return json(200, buildJsonObject { put("content", buildJsonObject { put("state", "success") }) })
+    }
+
+    /** The bank's page: the payer confirms, the order is paid and the bank sends the payer back to the app. */
+    private fun confirm(uuid: String): StandInServer.Response {
+        val back = returnLinks.remove(uuid) ?: return json(404, error("ORDER_NOT_FOUND", "No payment of $uuid to confirm"))
+        markPaid(uuid)
+        return StandInServer.Response(302, "", headers = mapOf("Location" to back))
+    }
+
+    private fun markPaid(uuid: String) {
+        val order = placed.getValue(uuid)
         val paid = JsonObject(order + mapOf(
             "status" to status("accepted", "Принят"),
             "invoice" to JsonObject(order.getValue("invoice").jsonObject + ("paymentStatus" to JsonPrimitive(3))),
         ))
         placed[uuid] = paid
         synchronized(orders) { orders.orders.replaceAll { if (it.getValue("uuid").jsonPrimitive.content == uuid) paid else it } }
-        return json(200, buildJsonObject { put("content", buildJsonObject { put("state", "success") }) })
     }
 
     private fun status(key: String, title: String) = buildJsonObject { put("key", key); put("displayValue", title) }

@@ -3780,6 +3780,7 @@ public final class DaggerAppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectAllowedHosts(instance, appComponentImpl.provideAllowedHostProvider.get());
       MainActivity_MembersInjector.injectNavigator(instance, appComponentImpl.navigatorProvider.get());
+      MainActivity_MembersInjector.injectPaymentHelper(instance, paymentHelperProvider.get());
       MainActivity_MembersInjector.injectInterScreenCommunicator(instance, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       MainActivity_MembersInjector.injectAppPrefsRepo(instance, appComponentImpl.appRepoProvider.get());
       MainActivity_MembersInjector.injectDeeplinkHandler(instance, appComponentImpl.provideDeeplinkHandlerProvider.get());

@@ -54,6 +54,7 @@ import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.di.MainActivityModule
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.navigation.Navigator
+import ru.prinelin.app.presentation.paymenthelper.PaymentHelper
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenImagePicker
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
@@ -87,6 +88,10 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
     @Inject
     lateinit var navigator: Navigator
+
+    /** The payment in progress: a bank's page, bank app or Google Pay's sheet answers it through the activity. */
+    @Inject
+    lateinit var paymentHelper: PaymentHelper
 
     @Inject
     lateinit var interScreenCommunicator: PublishRelay<InterScreenMessage>
@@ -207,8 +212,33 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // The bank's return link (tsxpay:/pay/success or /fail) ends the current payment; other intents open their screen.
+        if (paymentHelper.shouldHandleNewIntent(intent)) return
         setIntent(intent)
         handleOpeningIntent(intent)
+    }
+
+    /** Back from a bank app (TaldaVel): the payment's performer checks its invoice. */
+    override fun onResume() {
+        super.onResume()
+        paymentHelper.onResume()
+    }
+
+    /** Google Pay's sheet answers the payment's performer. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        paymentHelper.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** A payment in progress outlives the activity's recreation while the bank has the user. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        paymentHelper.onSaveInstanceState(outState)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        paymentHelper.onRestoreInstanceState(savedInstanceState)
     }
 
     /** A link, or a push's route, that opened the app (or reached it while open) goes to DeeplinkHandler. */
@@ -327,6 +357,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     override fun onDestroy() {
         disposables.dispose()
         notificationHost.dismiss()
+        paymentHelper.onDestroy()
         navigator.destroyRouter()
         super.onDestroy()
     }

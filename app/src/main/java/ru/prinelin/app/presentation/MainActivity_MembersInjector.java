@@ -12,6 +12,7 @@ import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
 import ru.prinelin.app.presentation.navigation.Navigator;
+import ru.prinelin.app.presentation.paymenthelper.PaymentHelper;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
 
 /**
@@ -31,6 +32,11 @@ public final class MainActivity_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.navigator")
   public static void injectNavigator(MainActivity instance, Navigator navigator) {
     instance.navigator = navigator;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.paymentHelper")
+  public static void injectPaymentHelper(MainActivity instance, PaymentHelper paymentHelper) {
+    instance.paymentHelper = paymentHelper;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.interScreenCommunicator")

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.screen.orderprocessing.checkout
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -8,6 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.solteza.cart.awaitMain
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -32,6 +36,7 @@ import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.Repl
 import ru.prinelin.app.presentation.screen.failorder.FailOrderController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.deliveryinterval.DeliveryIntervalController
+import ru.prinelin.app.presentation.screen.webview.payment.WebPaymentController
 
 /**
  * The checkout (job 32) as the cart's order button opens it for a signed-in user (the navigator's
@@ -136,6 +141,28 @@ class CheckOutTest {
         // Two orders placed, each paid by card once: declined, then paid.
         assertEquals(2, backend.received.count { it.method == "POST" && it.path.endsWith("/order") })
         assertEquals(2, backend.received.count { it.path.endsWith("/payment/pay-by-card") })
+    }
+
+    /**
+     * A card payment the bank confirms on its page (3-D Secure) outside the app: the page opens, the payer
+     * leaves for the bank, which pays the order and sends the payer back by the payment's success link; the
+     * activity hands it to the payment in progress and the order ends on completion.
+     */
+    @Test
+    fun aPaymentConfirmedAtTheBankReturnsToTheAppAndEndsOnCompletion() {
+        signInReadyToPay()
+        backend.checkout.acceptPayments(onBankPage = true)
+        openCheckout()
+        pay()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is WebPaymentController }
+        val page = (activity.router.backstack.last().controller as WebPaymentController).url
+        launched!!.pause().stop()
+
+        val bank = URL(page).openConnection() as HttpURLConnection
+        bank.instanceFollowRedirects = false
+        val back = bank.getHeaderField("Location")
+        launched!!.restart().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back))).resume()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CompleteOrderController }
     }
 
     /**
