@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import com.jakewharton.rxrelay2.PublishRelay
+import com.solteza.selvivik.feature.navigation.SelviVikNavigator
+import ru.prinelin.app.presentation.screen.personaloffer.navigator.SelviVikNavigatorImpl
 import androidx.room.Room
 import com.jakewharton.rxrelay2.BehaviorRelay
 import ru.prinelin.app.presentation.paymenthelper.PaymentStatus
@@ -199,6 +201,12 @@ interface AppComponent {
         @Provides
         @Singleton
         fun providePaymentStatusObserver(): BehaviorRelay<PaymentStatus> = BehaviorRelay.create()
+
+        /** The shared personal offers' navigator (its generated factory calls this). */
+        @Provides
+        @Singleton
+        fun provideSelviVikNavigator(navigator: Navigator, interScreenCommunicator: PublishRelay<InterScreenMessage>): SelviVikNavigator =
+            SelviVikNavigatorImpl(navigator, interScreenCommunicator)
 
         @Provides
         @Singleton

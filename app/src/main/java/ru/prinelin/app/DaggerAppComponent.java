@@ -816,6 +816,16 @@ import ru.prinelin.app.presentation.screen.instore.analytics.GridBlocksWidgetAna
 import ru.prinelin.app.presentation.screen.instore.analytics.LastPurchaseAnalyticsDelegateImpl_Factory;
 import ru.prinelin.app.presentation.screen.instore.analytics.NoticeBarAnalyticsDelegateImpl_Factory;
 import ru.prinelin.app.presentation.screen.product.card.analytics.ProductCardRecsAnalyticsDelegateImpl_Factory;
+import com.solteza.selvivik.feature.navigation.SelviVikNavigator;
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController;
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController_MembersInjector;
+import ru.prinelin.app.presentation.screen.product.card.ProductCardPresenter;
+import ru.prinelin.app.presentation.screen.product.card.ProductParams;
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardComponent;
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule;
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule_OpenSourceFactory;
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule_ParamsFactory;
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule_ProvideCatalogCategoryAnalyticsDataFactory;
 import ru.prinelin.app.presentation.screen.profile.analytics.ProfileAnalyticsDelegateImpl_Factory;
 import ru.prinelin.app.presentation.screen.search.analytics.NothingFoundAnalyticsDelegateImpl_Factory;
 import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegateImpl_Factory;
@@ -1204,6 +1214,8 @@ public final class DaggerAppComponent {
 
     Provider<Navigator> navigatorProvider;
 
+    Provider<SelviVikNavigator> provideSelviVikNavigatorProvider;
+
     Provider<TimeCapsule> timeCapsuleProvider;
 
     Provider<RouteUseCase> routeUseCaseProvider;
@@ -1254,6 +1266,7 @@ public final class DaggerAppComponent {
       // build) gives it.
       this.useKmpImInStoreScreenFeatureToggleProvider = () -> UseKmpImInStoreScreenFeatureToggle.Companion.getInstance();
       this.navigatorProvider = DoubleCheck.provider(() -> appModuleParam.navigator(interScreenBufferProvider.get(), provideInterScreenCommunicatorProvider.get(), provideAnalyticsProvider.get(), provideTrunkFeatureProvider.get(), DoubleCheck.lazy(useKmpImInStoreScreenFeatureToggleProvider)));
+      this.provideSelviVikNavigatorProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideSelviVikNavigatorFactory.create(appModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider));
       this.timeCapsuleProvider = DoubleCheck.provider(TimeCapsule_Factory.create());
       this.routeUseCaseProvider = RouteUseCase_Factory.create(provideInterScreenCommunicatorProvider, timeCapsuleProvider, appRepoProvider);
       this.provideAllowedHostProvider = AppComponent_AppModule_ProvideAllowedHostFactory.create(appModuleParam);
@@ -4642,9 +4655,49 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ProductCardComponent plus(ProductCardModule productCardModuleParam) {
+      Preconditions.checkNotNull(productCardModuleParam);
+      return new ProductCardComponentImpl(appComponentImpl, productsComponentImpl, productCardModuleParam);
+    }
+
+    @Override
     public SearchComponent plus(SearchModule searchModuleParam) {
       Preconditions.checkNotNull(searchModuleParam);
       return new SearchComponentImpl(appComponentImpl, activityComponentImpl, productsComponentImpl, searchModuleParam);
+    }
+  }
+
+  /**
+   * A product card inside a products flow: the flow's navigator and relay, the app's repositories.
+   */
+  private static final class ProductCardComponentImpl implements ProductCardComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsComponentImpl productsComponentImpl;
+
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<ProductParams> paramsProvider;
+
+    Provider<SourcedSectionAnalyticsData> provideCatalogCategoryAnalyticsDataProvider;
+
+    ProductCardComponentImpl(AppComponentImpl appComponentImpl,
+        ProductsComponentImpl productsComponentImpl, ProductCardModule productCardModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsComponentImpl = productsComponentImpl;
+      this.openSourceProvider = DoubleCheck.provider(ProductCardModule_OpenSourceFactory.create(productCardModuleParam));
+      this.paramsProvider = DoubleCheck.provider(ProductCardModule_ParamsFactory.create(productCardModuleParam));
+      this.provideCatalogCategoryAnalyticsDataProvider = DoubleCheck.provider(ProductCardModule_ProvideCatalogCategoryAnalyticsDataFactory.create(productCardModuleParam));
+    }
+
+    ProductCardPresenter productCardPresenter() {
+      return new ProductCardPresenter(openSourceProvider.get(), paramsProvider.get(), appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(), appComponentImpl.productRepoProvider.get(), appComponentImpl.basketRepositoryProvider.get(), productsComponentImpl.interScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.likedProductsRepoProvider.get(), provideCatalogCategoryAnalyticsDataProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.orangeBankCardRepoProvider.get(), appComponentImpl.playerManagerProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideTrunkFeatureProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), PhygitalAnalyticsInteractor.Companion.getInstance(), new GetSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get()), new ClearSearchResultOmniUseCase(appComponentImpl.searchRepoProvider.get()), appComponentImpl.provideSelviVikNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(ProductCardController productCardController) {
+      // The presenter is created at injection time, not when the component is built.
+      ProductCardController_MembersInjector.injectPresenter(productCardController, productCardPresenter());
     }
   }
 

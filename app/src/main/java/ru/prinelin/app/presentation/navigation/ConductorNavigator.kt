@@ -162,6 +162,7 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.main.view.MainScreenListener
 import ru.prinelin.app.presentation.screen.onboarding.OnboardingController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 import ru.prinelin.app.presentation.screen.stories.StoriesController
@@ -791,9 +792,10 @@ class ConductorNavigator(
         goToController(ProductScannerOfflineStoreController(openSource = openSource))
     }
     override fun goToProducts(productsFlowParams: ProductsFlowParams) {
-        // Of the flow's roots only the paged feed (and the catalog) are in the build yet.
+        // Of the flow's roots only the paged feed, the product card (and the catalog) are in the build yet.
         val feedParams = productsFlowParams.feedParams
-        if (feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST) {
+        if (feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST ||
+            feedParams == null && productsFlowParams.productParams != null) {
             goToController(ProductsFlowController(productsFlowParams))
         } else {
             screenNotInBuild("ProductsFlowController")
@@ -1025,7 +1027,9 @@ class ConductorNavigator(
             else -> goToController(PagedFeedController(openSource, feedParams, sourcedSectionAnalyticsData))
         }
     }
-    override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) = screenNotInBuild("ProductCardController")
+    override fun goToProductCard(openSource: OpenSource, params: ProductParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) {
+        goToController(ProductCardController(openSource, params, sourcedSectionAnalyticsData))
+    }
     override fun goToSearch(source: OpenSource) {
         goToController(SearchController(source))
     }

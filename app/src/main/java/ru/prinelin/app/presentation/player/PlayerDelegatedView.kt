@@ -80,6 +80,16 @@ class PlayerDelegatedView(context: Context) : FrameLayout(context) {
         playerManager?.resumePlayer(playerToken)
     }
 
+    companion object {
+        /** Set when the card's players were paused for the full-screen gallery. */
+        @Volatile
+        var resumeAfterExpandRequested = false
+
+        fun setResumeAfterExpand(value: Boolean) {
+            resumeAfterExpandRequested = value
+        }
+    }
+
     override fun onDetachedFromWindow() {
         player?.clearVideoTextureView(textureView)
         player = null

@@ -4,6 +4,8 @@ import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardComponent
+import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule
 import ru.prinelin.app.presentation.screen.feed.di.FeedComponent
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
@@ -25,6 +27,8 @@ interface ProductsComponent : FlowComponent {
     fun inject(productScannerController: ProductScannerController)
 
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
+
+    operator fun plus(module: ProductCardModule): ProductCardComponent
 
     operator fun plus(module: FeedModule): FeedComponent
 

@@ -13,6 +13,7 @@ import ru.prinelin.app.presentation.screen.base.FlowMessage
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import timber.log.Timber
 
 /**
@@ -38,7 +39,7 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
 
     /**
      * Set by MainController on the catalog tab: told whether the flow's top is a product card, only
-     * when that changes (the first time always). No card root is in the build yet, so it is false.
+     * when that changes (the first time always).
      */
     var callback: ((Boolean) -> Unit)? = null
 
@@ -68,8 +69,8 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
     }
 
     /**
-     * A feed opens the paged feed (the grouped list's feed is not in the build yet); anything else
-     * opens the catalog, the tree's fallback.
+     * A feed opens the paged feed (the grouped list's feed is not in the build yet), a product its
+     * card; anything else opens the catalog, the tree's fallback.
      */
     override fun createRootController(): Controller {
         val feedParams = flowParams?.feedParams
@@ -79,6 +80,12 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
                     openSource = flowParams.openSource,
                     feedParams = feedParams,
                     banner = flowParams.sourcedSectionAnalyticsData,
+                )
+            flowParams?.productParams != null ->
+                ProductCardController(
+                    source = flowParams.openSource,
+                    productParams = flowParams.productParams,
+                    sourcedSectionAnalyticsData = flowParams.sourcedSectionAnalyticsData,
                 )
             else -> CatalogKmpController()
         }
@@ -96,7 +103,7 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
 
     private fun updateFlowState() {
         updateListener?.invoke()
-        val isShown = false
+        val isShown = childRouter.backstack.lastOrNull()?.controller is ProductCardController
         if (isCardShown != isShown) {
             isCardShown = isShown
             callback?.invoke(isShown)

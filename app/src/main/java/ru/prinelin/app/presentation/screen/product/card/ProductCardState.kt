@@ -68,4 +68,10 @@ data class ProductCardState(
     val isSmallPrice: Boolean = false,
     val isForYouLabelFeatureOn: Boolean = false,
     val isKMPOffersEnabled: Boolean = false,
+    /** The presenter's qualify offer: cleared on each sign-in change; nothing in the tree sets one. */
+    val productOnQualify: Any? = null,
+    val isProductOnQualifyOn: Boolean = false,
+    val isQualifyBannerDeliveryEnabled: Boolean = false,
+    /** Opened from the scanner (the buffer's "scanner_productcard"). */
+    val scannerValue: Boolean = false,
 ) : State()

@@ -50,7 +50,7 @@ class SelviVikNavigatorImpl @Inject constructor(
 
     override fun onProduct(productId: Int) {
         // Widened to Long because ProductParams takes a Long id; every Int fits.
-        navigator.goToProducts(ProductsFlowParams(source = OpenSource.PersonalOffer, params = ProductParams(productId = productId.toLong())))
+        navigator.goToProducts(ProductsFlowParams(openSource = OpenSource.PersonalOffer, productParams = ProductParams(productId = productId.toLong())))
     }
 
     override fun onSearch() {

@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation.screen.product.card
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -50,13 +52,13 @@ import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderNewCo
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderComboBlock
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderOrangePaymentInfo
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderPeelingSlicingLayout
-import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderSelviVik
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderProductCardInfo
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderProductDescription
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderRatingLayout
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderRelatedProduct
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderNutritionalInfo
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderX5Packet
+import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.fullscreenError
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
 import ru.prinelin.app.presentation.screen.utils.genId
@@ -117,8 +119,8 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                     ViewScope.size(MATCH, WRAP)
                     Selvedex.currentView<FeedElement>()?.apply {
                         elementListener = relatedProductListener
-                        isForYouLabelFeatureOn = model.isForYouLabelFeatureOn
-                        this.item = item
+                        isForYouLabelFeatureOn = this@ProductCardRenderable.model.isForYouLabelFeatureOn
+                        setItem(item)
                     }
                 }
             }
@@ -143,7 +145,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun updateAdapter() {
+    override fun onUpdate() {
         // Uses structural equality, so an equal media list does not reset the pager. The offscreen
         // limit is set before the new state so the pager can keep the new page count.
         if (mediaAdapter.state.items != model.productMediaList) {
@@ -213,21 +215,21 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
         when (blockType) {
             TProductCardInfo -> {
                 renderProductCardInfo(
-                    deviceWidth = context.resources.displayMetrics.widthPixels,
+                    pagerHeightPx = context.resources.displayMetrics.widthPixels,
                     isUserAnonymous = model.isUserAnonymous,
                     productCard = model.productCard,
                     isLikeLoading = model.isLikeLoading,
                     isLiked = model.isLiked,
                     isLoading = model.isLoading,
-                    currentMediaIndex = model.currentMediaIndex,
+                    currentIndex = model.currentMediaIndex,
                     adapter = mediaAdapter,
-                    onMediaSelected = listener::onNewMediaSelected,
-                    onHealthyLifeStyleClickListener = listener::onHealthyLifeStyleLabelClick,
-                    onPluClickListener = listener::onPluClick,
-                    onLikeClickListener = listener::onLikeClick,
-                    onBackClickListener = listener::onBackClick,
-                    onLoginClickListener = listener::onLoginClick,
-                    onScrollToRating = {
+                    onNewMediaSelected = listener::onNewMediaSelected,
+                    onHealthyLifeStyleLabelClick = listener::onHealthyLifeStyleLabelClick,
+                    onPluClick = listener::onPluClick,
+                    onLikeClick = listener::onLikeClick,
+                    onBackClick = listener::onBackClick,
+                    onLogInClick = listener::onLoginClick,
+                    onRatingClick = {
                         with(rootView.findViewById<CardView>(ratingId)) {
                             // Assumes the rating card is a direct child of the vertical layout,
                             // which is the scroll view's only child; any extra wrapper makes this
@@ -243,13 +245,13 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                             )
                         }
                     },
-                    onSocialProofListener = listener::onSocialProofClick,
-                    bindOnCreate = { viewPager: ViewPager -> mediaPager = viewPager },
+                    onSocialProofClick = listener::onSocialProofClick,
+                    onPagerInit = { viewPager: ViewPager -> mediaPager = viewPager },
                     isNewDetail = model.isNewDetail,
-                    isNewMediaDesign = model.isNewMediaDesign,
-                    productDescription = model.productCard?.description,
-                    isSmallPriceFeatureOn = model.isSmallPrice,
-                    showLabelWithRecommendations = model.isForYouLabelFeatureOn
+                    isMediaProduct = model.isNewMediaDesign,
+                    description = model.productCard?.description,
+                    isSmall = model.isSmallPrice,
+                    isForYouLabelFeatureOn = model.isForYouLabelFeatureOn
                 )
             }
             TOrangePaymentInfo -> {
@@ -264,15 +266,15 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             }
             TComboSet -> {
                 renderNewComboBlock(
-                    model = model.comboSet,
+                    comboSet = model.comboSet,
                     listener = listener
                 )
                 renderComboBlock(
-                    model = model.productComboSet,
-                    currentComboItem = model.currentComboItem,
-                    isAddingToBasket = model.comboIsAddingToBasket,
+                    comboSet = model.productComboSet,
+                    comboItemPosition = model.currentComboItem,
+                    loading = model.comboIsAddingToBasket,
                     listener = listener,
-                    isSmallPriceFeatureOn = model.isSmallPrice
+                    isSmall = model.isSmallPrice
                 ) {
                     // The old combo block is only visible when a combo set exists and the new
                     // combo design flag is off.
@@ -282,8 +284,8 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             TCPeelingSlicingProduct -> {
                 renderPeelingSlicingLayout(
                     listener = listener,
-                    availableAdditionalOptions = model.productCard?.availableAdditionalOption,
-                    selectedAdditionalOption = model.availableAdditionalOption
+                    availableAdditionalOption = model.productCard?.availableAdditionalOption,
+                    additionalOptionEnabled = model.availableAdditionalOption
                 )
             }
             TRating -> {
@@ -291,7 +293,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                     isUserAnonymous = model.isUserAnonymous,
                     listener = listener,
                     productCard = model.productCard,
-                    isReviewClickable = model.isReviewClickable,
+                    isClickable = model.isReviewClickable,
                     ratingId = ratingId
                 )
             }
@@ -309,7 +311,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             }
             TX5PacketSubscription -> {
                 renderX5Packet(
-                    banner = model.productCard?.x5packetBanner,
+                    x5packetBanner = model.productCard?.x5packetBanner,
                     listener = listener
                 ) {
                     visibility(model.productCard?.x5packetBanner != null)
@@ -325,10 +327,10 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                         .toList()
 
                     renderProductDescription(
-                        productDescription = if (model.isNewDetail) null else productCard.description,
-                        tabsParametersList = if (model.isNewDetail) tabsParametersList else productCard.features,
+                        description = if (model.isNewDetail) null else productCard.description,
+                        items = if (model.isNewDetail) tabsParametersList else productCard.features,
                         onAllFeaturesClick = { listener.onAllFeaturesClick() },
-                        isNewDesign = model.isNewDetail
+                        isNewDetail = model.isNewDetail
                     )
                 }
 
@@ -336,7 +338,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             TCookingMethod -> {
                 val cookingMethods = model.productCard?.cookingMethods
                 renderCookingMethods(
-                    cookingMethods = cookingMethods ?: emptyList()
+                    items = cookingMethods ?: emptyList()
                 ) {
                     // Hidden when cooking methods are null or empty, and an empty list is passed
                     // instead.
@@ -350,7 +352,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             TBrandAndCategory -> {
                 val primaryInfo = model.productCard?.primaryInfo
                 renderPrimaryInfoBlock(
-                    primaryInfo = primaryInfo ?: emptyList(),
+                    items = primaryInfo ?: emptyList(),
                     listener = listener
                 ) {
                     // Hidden when primary info is null or empty.
@@ -386,15 +388,8 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                 }
             }
             ProductOffers -> {
-                renderSelviVik(
-                    plu = model.productCard?.plu ?: "",
-                    productId = model.productCard?.id,
-                    productTitle = model.productCard?.title,
-                    categoryId = model.productCard?.primaryCategory?.id,
-                    categoryTitle = model.productCard?.primaryCategory?.title,
-                    selviVikNavigator = selviVikNavigator,
-                    listener = listener
-                )
+                // The personal offers' carousel (renderSelviVik, S/selvivik's BannerOfferCarouselWrapper)
+                // is out of the build: it doesn't compile yet (README, catalog).
             }
         }
     }
@@ -422,7 +417,7 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                     // Bottom spacer the size of recyclerBottomMargin, passed to the add-to-cart
                     // layout as well, so that the last block can scroll clear of it.
                     space {
-                        size(MATCH, getSizeDp(model.recyclerBottomMargin))
+                        size(MATCH, model.recyclerBottomMargin.sizeDp)
                     }
                 }
 
@@ -437,9 +432,9 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                             override fun onScrollChanged() {
                                 // The check is == true because the view may be null, which makes
                                 // the call result null and never counts as visible.
-                                if (showed && textViewCardProductCardRenderable?.isBlockVisibleMoreThanHalf(
-                                        scrollView
-                                    ) == true
+                                if (showed && textViewCardProductCardRenderable?.let { isBlockVisibleMoreThanHalf(
+                                        it, scrollView
+                                    ) } == true
                                 ) {
                                     listener.onShowRelatedBlock()
                                     // Clearing the flag keeps onShowRelatedBlock from firing again
@@ -462,22 +457,22 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
             fullscreenLoading(model.isLoading, R.color.defaultBackgroundColor)
             fullscreenError(
                 visible = model.isError,
-                iconDrawableId = R.drawable.oops,
-                titleId = when (model.errorCode) {
+                imageRes = R.drawable.oops,
+                errorTitle = when (model.errorCode) {
                     // A 404 shows the nothing-found texts and a back button. Any other code, null
                     // included, offers a reload.
                     HTTP_NOT_FOUND -> R.string.nothing_found
                     else -> R.string.oops
                 },
-                messageId = when (model.errorCode) {
+                textRes = when (model.errorCode) {
                     HTTP_NOT_FOUND -> R.string.please_try_to_write_again
                     else -> R.string.something_went_wrong
                 },
-                buttonTextId = when (model.errorCode) {
+                reloadButtonRes = when (model.errorCode) {
                     HTTP_NOT_FOUND -> R.string.back
                     else -> R.string.reload
                 },
-                onButtonClickListener = {
+                clickListener = {
                     when (model.errorCode) {
                         // Must match the button text chosen above: back for 404, reload otherwise.
                         HTTP_NOT_FOUND -> listener.onBackClick()
@@ -486,4 +481,32 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                 }
             )
         }
+}
+
+/**
+ * True when at least half the banner's height lies inside the scroll view's visible area. For
+ * example, 120 of 200 px visible passes.
+ */
+internal fun isBlockVisibleMoreThanHalf(banner: View, scrollView: ScrollView): Boolean {
+    try {
+        val bounds = Rect()
+        banner.getDrawingRect(bounds)
+        scrollView.offsetDescendantRectToMyCoords(banner, bounds)
+
+        val container = Rect(0, 0, scrollView.width, scrollView.height)
+        // Shifting by scrollY turns content coordinates into viewport coordinates, which container
+        // uses.
+        bounds.top = bounds.top - scrollView.scrollY
+        bounds.bottom = bounds.bottom - scrollView.scrollY
+
+        val both = Rect()
+        return if (both.setIntersect(container, bounds)) {
+            both.height() >= banner.height / 2
+        } else {
+            false
+        }
+    } catch (ex: IllegalArgumentException) {
+        // Thrown when banner is not a descendant of scrollView; treated as not visible.
+        return false
+    }
 }

@@ -54,10 +54,10 @@ class ProductCardController(
         } else {
             args.getSerializable("source") as? OpenSource
         } ?: OpenSource.Category,
-        productParams = ProductParams.fromBundle(args),
+        productParams = with(ProductParams) { args.fromBundle() },
     )
 
-    override fun createSelvedexView(context: Context): BaseRenderable<ProductCardState> {
+    override fun createRenderable(context: Context): BaseRenderable<ProductCardState> {
         // The collaborators below come from the presenter, so injection must have run before the
         // view is created.
         ProductCardRenderable(context).apply {
@@ -74,42 +74,42 @@ class ProductCardController(
         return renderable
     }
 
-    override fun getSelvedexView() = renderable
+    override fun provideRenderable() = renderable
 
     /**
      * If the parent supplies no ProductsComponent, nothing is injected and the lateinit presenter
      * stays unset.
      */
-    override fun setupComponent() {
-        (parentController as? HasComponent)?.component
+    override fun initDependencies() {
+        (parentController as? HasComponent<*>)?.component
             ?.let { it as? ProductsComponent }
             ?.plus(ProductCardModule(source, productParams, sourcedSectionAnalyticsData))
             ?.inject(this)
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             is DeliveryModeNotDefinedCmd -> {
-                onDeliveryModeNotDefinedCmdHandled(this) { presenter.onStoreClick() }
+                onDeliveryModeNotDefinedCmdHandled { presenter.onStoreClick() }
             }
             is ShowAdditionalOptionBottomSheet -> {
                 // With no fragment manager the sheet is silently not shown.
-                fragmentManager?.let {
+                getFragmentManager()?.let {
                     BottomSheetAdditionalOptionFragment().apply {
                         availableAdditionalOption = cmd.availableAdditionalOption
                     }.show(it)
                 }
             }
             is ShowSocialProofBottomSheet -> {
-                fragmentManager?.let {
+                getFragmentManager()?.let {
                     BottomSheetSocialProofFragment().apply {
                         socialProof = cmd.socialProof
                     }.show(it)
                 }
             }
-            is SetCurrentPage -> renderable.currentPage = cmd.page
+            is SetCurrentPage -> renderable.setCurrentPage(cmd.page)
             is TryToResumePlayer -> renderable.tryToResumePlayer()
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 }

@@ -9,7 +9,7 @@ data class SelviVikToast(
     val title: String,
     val isCopy: Boolean
 ) : CustomNotification(
-    iconResId = if (isCopy) R.drawable.ic_copy else R.drawable.ic_notification_info,
+    iconDrawable = if (isCopy) R.drawable.ic_copy else R.drawable.ic_notification_info,
     titleText = title,
     type = CustomNotificationView.ViewType.DEFAULT
 )
