@@ -66,6 +66,13 @@ class FeatureToggleRepository(
     private val mutex = Mutex()
 
     /**
+     * Held while a refresh reads the stored lists and sets the state from them, so that a refresh
+     * that read them before a change (a manual toggle, a new remote list) can't set its state over
+     * that of the refresh after the change.
+     */
+    private val stateMutex = Mutex()
+
+    /**
      * This re-evaluates whenever the toggles or the local feature state emit. Without a
      * localSource, flowOf(null) supplies the single value combine needs before it emits.
      */
@@ -209,8 +216,10 @@ class FeatureToggleRepository(
 
         // The list is persisted before the state is rebuilt, so a later failed fetch can restore
         // exactly this list through restoreCachedToggles.
-        prefs.setFeatureTogglesList(toggles)
-        refreshToggles(remote = toggles, force = false)
+        stateMutex.withLock {
+            prefs.setFeatureTogglesList(toggles)
+            refreshToggles(remote = toggles, force = false)
+        }
         localSource?.fetchAll(parsedResponse.experiments)
         // This is set only on success, so a failed fetch never suppresses a retry inside the TTL.
         lastSplitterSync = TogglesSyncInfo(
@@ -241,9 +250,11 @@ class FeatureToggleRepository(
     private suspend fun restoreCachedToggles(): Boolean {
         // With nothing persisted, the fallback counts as used only if the current state already
         // holds remote toggles.
-        val toggles = prefs.getFeatureTogglesList() ?: return _toggles.value.values.any { it.isRemoteToggle }
-        refreshToggles(remote = toggles, force = false)
-        return true
+        return stateMutex.withLock {
+            val toggles = prefs.getFeatureTogglesList() ?: return@withLock _toggles.value.values.any { it.isRemoteToggle }
+            refreshToggles(remote = toggles, force = false)
+            true
+        }
     }
 
     private suspend fun trackRemoteSync(event: RemoteSyncResult) {
@@ -372,7 +383,7 @@ class FeatureToggleRepository(
         }
     }
 
-    suspend fun loadCachedFeatureToggles(force: Boolean = false) {
+    suspend fun loadCachedFeatureToggles(force: Boolean = false) = stateMutex.withLock {
         val cached = prefs.getFeatureTogglesList()
         refreshToggles(
             remote = cached,

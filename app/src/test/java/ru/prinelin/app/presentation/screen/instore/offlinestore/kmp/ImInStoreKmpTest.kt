@@ -300,11 +300,12 @@ class ImInStoreKmpTest {
         // The line's trash, beside its count.
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("1"))).onFirst().performClick()
         waitForText("Отсканируйте маркировку товара, чтобы удалить")
-        // Its EAN doesn't take it out.
+        // Its EAN doesn't take it out: the scanner says so, and drops the codes it reads for 3 s more.
         showTheCamera(ean = "4600000000046")
-        repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); compose.waitForIdle() }
+        waitForText("Это штрихкод, а нужна маркировка")
         compose.onNodeWithText("Удалить товар").assertDoesNotExist()
         assertEquals(1, sng.currentBasket.value.items.size)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         showTheCamera(mark = mark)
         waitForText("Удалить товар")
         compose.onNodeWithText("Удалить товар").performClick()
