@@ -38,6 +38,8 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.repo.impl.AddressRepository
 import ru.prinelin.app.presentation.MainActivity
 
 /**
@@ -78,6 +80,12 @@ class ChooseStoreControllerTest {
         return controller
     }
 
+    /** What the app's graph holds under [provider]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.let { graph ->
+        (graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(graph) as dagger.internal.Provider<T>).get()
+    }
+
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         do shadowOf(Looper.getMainLooper()).idle() while (!done() && System.currentTimeMillis() < until)
@@ -112,8 +120,9 @@ class ChooseStoreControllerTest {
         await { backend.received.any { it.method == "PUT" && it.path.endsWith("/delivery/mode/pickup/101") } }
 
         // The choice is the user's delivery option now: choosing again asks before the change.
-        // The server's answer is saved as the app's delivery option in the background: a moment for it.
-        repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        // The server's answer is saved as the app's delivery option in the background.
+        val addresses = graph<AddressRepository>("addressRepositoryProvider")
+        await { addresses.observeDeliveryOption().blockingFirst() !is DeliveryOption.Empty }
         activity.router.popController(controller)
         openStores(SearchStoreType.PICK_UP, launch = false).also { await { it.presenter.state.userHasAddress } }
         tapMap(55.76, 37.61)
