@@ -80,6 +80,7 @@ fun Module.profileInfoBlockModule() {
     viewModel {
         ProfileLogoutViewModel(
             authorizationService = get(),
+            alertHost = get(),
             coroutineScope = get<TCCoroutineScopeFactory>().create("ProfileLogoutViewModel"),
         )
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.solteza.profile.feature.generated.resources.Exit
 import com.solteza.profile.feature.generated.resources.Logout_of_account
 import com.solteza.profile.feature.generated.resources.Res
+import com.solteza.profile.feature.generated.resources.logout_error_title
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -24,28 +25,23 @@ import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.AuthenticationState
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * The Profile tab's info and logout blocks (the stand-in's tcx-profile) for a signed-in user: the
  * user's name and phone from the profile service, and "Выйти", whose sheet's confirmation signs out
- * through the shared sign-in's stand-in, the program's sign-out.
+ * through the shared sign-in's stand-in, the program's sign-out; a sign-out that fails says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class ProfileInfoAndLogoutTest : ProfileTabTestBase() {
     @Test
     fun theSignedInUserSeesTheirInfoAndLogsOutFromTheProfile() {
-        val userRepo = (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs()
-        userRepo.deviceUuid = "device-1"
-        userRepo.updateTokenAndUser(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-ivan", 5500123, "+79990001122"))
-        val activity = openProfile("Иван Петров")
+        val (userRepo, activity) = askToLogOut()
         compose.onNodeWithText("+7 (999) 000-11-22").assertExists()
-
-        compose.onNodeWithText("Выйти").performScrollTo().performClick()
-        val (question, exit) = runBlocking { getString(Res.string.Logout_of_account) to getString(Res.string.Exit) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText(exit).onLast().performClick()
 
         awaitStart { userRepo.authenticationState is AuthenticationState.Anonymous }
@@ -58,5 +54,31 @@ class ProfileInfoAndLogoutTest : ProfileTabTestBase() {
         }
         assertTrue(compose.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty())
         assertTrue(activity.router.backstack.last().controller is MainController)
+    }
+
+    @Test
+    fun aLogoutThatFailsSaysSoAndLeavesTheUserSignedIn() {
+        val (userRepo, _) = askToLogOut()
+        backend.stop()
+        compose.onAllNodesWithText(exit).onLast().performClick()
+
+        val title = runBlocking { getString(Res.string.logout_error_title) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(userRepo.authenticationState !is AuthenticationState.Anonymous)
+        compose.onNodeWithText("Иван Петров").assertExists()
+    }
+
+    private val question by lazy { runBlocking { getString(Res.string.Logout_of_account) } }
+    private val exit by lazy { runBlocking { getString(Res.string.Exit) } }
+
+    /** A signed-in user on the Profile tab taps "Выйти", until its sheet asks. */
+    private fun askToLogOut(): Pair<UserPrefsRepo, MainActivity> {
+        val userRepo = (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs()
+        userRepo.deviceUuid = "device-1"
+        userRepo.updateTokenAndUser(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-ivan", 5500123, "+79990001122"))
+        val activity = openProfile("Иван Петров")
+        compose.onNodeWithText("Выйти").performScrollTo().performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
+        return userRepo to activity
     }
 }
