@@ -4,7 +4,8 @@ import com.solteza.profile.tc4.model.MarketingAgreement
 
 /**
  * The notification settings screen: the agreements, the e-mail address, and the add-e-mail sheet
- * (shown while emailError is set: e-mails were switched on with no address).
+ * (shown while emailError is set: e-mails were switched on with no address); while the system
+ * doesn't let the app post notifications (permissionGranted off), a prompt to allow them.
  */
 data class NotificationSettingsUiState(
     val agreements: AgreementsData,
@@ -13,6 +14,7 @@ data class NotificationSettingsUiState(
     val adding: Boolean,
     val emailInput: String,
     val emailValid: Boolean,
+    val permissionGranted: Boolean = true,
 ) {
     companion object {
         val Default = NotificationSettingsUiState(AgreementsData.NONE, null, false, false, "", false)
@@ -49,6 +51,8 @@ interface NotificationSettingsInteractions {
 
     fun openSystemSettings()
 
+    fun refreshNotificationsPermission()
+
     fun loadAgreementsData()
 }
 
@@ -59,7 +63,7 @@ interface SystemSettingsOpener {
 
 /** Reads whether the app may post notifications. */
 interface NotificationPermissionState {
-    suspend fun refreshPermission()
+    suspend fun isGranted(): Boolean
 }
 
 /** The notification settings screen's way back. */

@@ -94,7 +94,7 @@ class NotificationSettingsScreenTest {
                     single { client }
                     single<ScreenNavigator> { object : ScreenNavigator { override fun back() { susanin.back() } } }
                     single<SystemSettingsOpener> { NotificationSettingsNavigator(app) }
-                    single<NotificationPermissionState> { object : NotificationPermissionState { override suspend fun refreshPermission() = Unit } }
+                    single<NotificationPermissionState> { object : NotificationPermissionState { override suspend fun isGranted() = true } }
                 },
             ) + NativeDependenciesBuilder().add(SusaninDependencyProvider { susanin }).build()
         )

@@ -20,12 +20,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.solteza.ds.components.appBar.XTopAppBar
 import com.solteza.ds.components.button.ButtonFlavor
+import com.solteza.ds.components.button.ButtonSize
 import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.components.icon.IconButtonSize
 import com.solteza.ds.components.icon.XIconButton
+import com.solteza.ds.components.informer.base.DSInformerBase
+import com.solteza.ds.components.informer.base.InformerStateType
+import com.solteza.ds.components.informer.base.getInformerTypeBackground
 import com.solteza.ds.components.switch_.DSSwitch
 import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.DS
@@ -37,6 +42,9 @@ import com.solteza.profile.feature.generated.resources.notification_settings_bod
 import com.solteza.profile.feature.generated.resources.notification_settings_description
 import com.solteza.profile.feature.generated.resources.notification_settings_email
 import com.solteza.profile.feature.generated.resources.notification_settings_email_enabled
+import com.solteza.profile.feature.generated.resources.notification_settings_permission_action
+import com.solteza.profile.feature.generated.resources.notification_settings_permission_description
+import com.solteza.profile.feature.generated.resources.notification_settings_permission_title
 import com.solteza.profile.feature.generated.resources.notification_settings_phone_calls
 import com.solteza.profile.feature.generated.resources.notification_settings_push
 import com.solteza.profile.feature.generated.resources.notification_settings_save_failed
@@ -58,12 +66,18 @@ private const val MESSAGE_MILLIS = 3_000L
 
 /**
  * The marketing notification settings: a switch per channel (push, SMS, calls, e-mail with its
- * address). Switching e-mails on with no address asks for one in a sheet.
+ * address). Switching e-mails on with no address asks for one in a sheet. While the system doesn't
+ * let the app post notifications, a prompt above them opens its settings; the screen reads that
+ * again on each resume.
  */
 @Composable
 fun NotificationSettingsScreen(viewModel: NotificationSettingsViewModel = koinViewModel()) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val action by viewModel.actionStateFlow.collectAsStateWithLifecycle()
+    LifecycleResumeEffect(viewModel) {
+        viewModel.refreshNotificationsPermission()
+        onPauseOrDispose {}
+    }
     // The e-mail channel only counts as on when an address is present.
     val email = state.email ?: state.agreements.email
     Column(
@@ -83,6 +97,7 @@ fun NotificationSettingsScreen(viewModel: NotificationSettingsViewModel = koinVi
                 )
             },
         )
+        if (!state.permissionGranted) PermissionPrompt(viewModel::openSystemSettings)
         Column(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp)) {
             Text(stringResource(Res.string.notification_settings_body), style = DS.typography.title.s, color = DS.colors.text.primary)
             Text(
@@ -135,6 +150,33 @@ private fun ChannelRow(title: String, subtitle: String?, checked: Boolean, onChe
         }
         DSSwitch(checked = checked, onCheckedChange = onCheckedChange)
     }
+}
+
+/** Notifications the system doesn't allow: what that means, and the way to its settings. */
+@Composable
+private fun PermissionPrompt(onOpenNotificationSettings: () -> Unit) {
+    DSInformerBase(
+        modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        backgroundColor = getInformerTypeBackground(InformerStateType.INFO),
+        padding = 12.dp,
+        loading = false,
+        mainContent = {
+            Text(stringResource(Res.string.notification_settings_permission_title), style = DS.typography.title.s, color = DS.colors.text.primary)
+            Text(
+                stringResource(Res.string.notification_settings_permission_description),
+                modifier = Modifier.padding(top = 4.dp),
+                style = DS.typography.body.m,
+                color = DS.colors.text.secondary,
+            )
+            DsButton(
+                text = stringResource(Res.string.notification_settings_permission_action),
+                modifier = Modifier.padding(top = 12.dp),
+                size = ButtonSize.SMALL,
+                onClick = onOpenNotificationSettings,
+                analyticsParams = emptyMap(),
+            )
+        },
+    )
 }
 
 /** Asks for the address e-mails go to; Add takes only a valid one. */

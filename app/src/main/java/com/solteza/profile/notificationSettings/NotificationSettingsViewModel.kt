@@ -72,12 +72,11 @@ class NotificationSettingsViewModel(
     val effects = Channel<AgreementToggleEffect>(Channel.CONFLATED)
 
     /**
-     * Four independent coroutines. Only the refresh is guarded by exceptionHandler.
+     * Independent coroutines. Only the permission's and the agreements' refreshes are guarded by
+     * exceptionHandler.
      */
     init {
-        viewModelScope.launch {
-            permissionState.refreshPermission()
-        }
+        refreshNotificationsPermission()
 
         viewModelScope.launch(exceptionHandler) {
             agreementRepository.refreshAgreements()
@@ -207,6 +206,14 @@ class NotificationSettingsViewModel(
 
     override fun openSystemSettings() {
         systemSettings.openNotificationSettings()
+    }
+
+    /** Reads again whether the app may post notifications (the screen asks on each resume). */
+    override fun refreshNotificationsPermission() {
+        viewModelScope.launch(exceptionHandler) {
+            val granted = permissionState.isGranted()
+            mutableUiState.update { it.copy(permissionGranted = granted) }
+        }
     }
 
     override fun loadAgreementsData() {

@@ -1,6 +1,7 @@
 package ru.prinelin.app.core.tcShared
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppState
 import com.solteza.basket.model.basketModelModule
@@ -142,13 +143,17 @@ class TCSharedInitializer(
             .add(module { themeChangerModule() })
             // The notification settings the profile header's bell opens (NotificationSettingsKmpController),
             // on the profile service of the stand, and what the host gives that screen: its back
-            // (the router's "back" route), the system's notification settings, and the permission's
-            // refresh, which has nothing to refresh while the screen keeps no permission state.
+            // (the router's "back" route), the system's notification settings, and whether the system
+            // lets the app post notifications.
             .add(module {
                 notificationSettingsModule(stand, "tcx")
                 single<ScreenNavigator> { object : ScreenNavigator { override fun back() { susaninRouter.append(TCRoute("back")) } } }
                 single<SystemSettingsOpener> { NotificationSettingsNavigator(appContext) }
-                single<NotificationPermissionState> { object : NotificationPermissionState { override suspend fun refreshPermission() = Unit } }
+                single<NotificationPermissionState> {
+                    object : NotificationPermissionState {
+                        override suspend fun isGranted() = NotificationManagerCompat.from(appContext).areNotificationsEnabled()
+                    }
+                }
             })
             // The shared about screen (AboutAppKmpController, by the toggle "feature_kmp_about_tcx"):
             // the documents service of the stand.

@@ -56,3 +56,15 @@ val Res.string.notification_settings_sms: StringResource by lazy {
 val Res.string.notification_settings_title: StringResource by lazy {
     StringResource("string:notification_settings_title", "notification_settings_title", setOf(ResourceItem(setOf(), "${MD_NOTIFICATIONS}values/strings.notificationSettings.cvr", 1042, 67)))
 }
+
+val Res.string.notification_settings_permission_title: StringResource by lazy {
+    StringResource("string:notification_settings_permission_title", "notification_settings_permission_title", setOf(ResourceItem(setOf(), "${MD_NOTIFICATIONS}values/strings.notificationSettings.cvr", 1110, 102)))
+}
+
+val Res.string.notification_settings_permission_description: StringResource by lazy {
+    StringResource("string:notification_settings_permission_description", "notification_settings_permission_description", setOf(ResourceItem(setOf(), "${MD_NOTIFICATIONS}values/strings.notificationSettings.cvr", 1213, 248)))
+}
+
+val Res.string.notification_settings_permission_action: StringResource by lazy {
+    StringResource("string:notification_settings_permission_action", "notification_settings_permission_action", setOf(ResourceItem(setOf(), "${MD_NOTIFICATIONS}values/strings.notificationSettings.cvr", 1462, 71)))
+}

@@ -1,5 +1,6 @@
 package ru.prinelin.app.presentation.screen.profile.kmp
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
@@ -35,6 +36,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -59,8 +61,8 @@ import ru.prinelin.app.presentation.screen.main.BottomTab
  * presenter from the activity's graph): the DC screen "tcx-profile" from the backend stand-in, its header
  * and menu items drawn by the profile's blocks, and a tapped item's link through the host's
  * SusaninRouter to the navigator; through the program's router, the theme item to the theme changer and
- * the header's bell to the notification settings, and a debug build's environments item to the
- * developer menu.
+ * the header's bell to the notification settings (and, with notifications off in the system, their
+ * prompt to allow them), and a debug build's environments item to the developer menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -81,6 +83,8 @@ class ProfileDcControllerTest {
         stopKoin()
         backend.stop()
     }
+
+    private lateinit var launched: ActivityController<MainActivity>
 
     @OptIn(KoinInternalApi::class)
     private fun openProfileTab(debugBuild: Boolean, programRouter: Boolean = false): MainActivity {
@@ -107,7 +111,8 @@ class ProfileDcControllerTest {
         })
         // The keystore behind the encrypted preferences isn't there under Robolectric: the plain store.
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = launched.get()
         // Compose keeps the first Koin it was given for the process; this test started its own.
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
             setContent { LocalKoinApplication.current.resetValue() }
@@ -177,5 +182,22 @@ class ProfileDcControllerTest {
 
         compose.onAllNodes(isToggleable())[1].assertIsOff().performClick()
         compose.waitUntil(5_000) { backend.account.agreement("tcx", "advtSms") }
+    }
+
+    @Test
+    fun withNotificationsOffTheBellsSettingsAskToAllowThemInTheSystem() {
+        val activity = openProfileTab(debugBuild = false, programRouter = true)
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Уведомления отключены").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Включить").performClick()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity.application).nextStartedActivity.action)
+
+        // Allowed there: back from the system's settings, the prompt is gone.
+        notifications.setNotificationsEnabled(true)
+        launched.pause().stop().start().resume()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Уведомления отключены").fetchSemanticsNodes().isEmpty() }
     }
 }
