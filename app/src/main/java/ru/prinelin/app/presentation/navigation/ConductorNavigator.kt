@@ -1011,7 +1011,16 @@ class ConductorNavigator(
         }
     }
     override fun openFavoriteCategoriesBottomSheet(banner: FavoriteCategoriesBanner) = screenNotInBuild("BottomSheetFavoriteCategoriesInfoDialog")
-    override fun resetToRoot() = screenNotInBuild("MainController")
+    override fun resetToRoot() {
+        val mainControllerEntry = getRouterOrThrow()?.backstack?.firstOrNull { entry ->
+            entry.controller is MainController
+        }
+        if (mainControllerEntry != null) {
+            getRouterOrThrow()?.setRoot(mainControllerEntry)
+        } else {
+            getRouterOrThrow()?.setRoot(RouterTransaction.with(MainController(BottomTab.Catalog)).tag("MAIN_CONTROLLER_TAG"))
+        }
+    }
     override fun goToProductReviewForPoints(productId: Long, source: OpenSource, rating: Float) {
         goToController(ProductReviewForPointsController(productId, source, rating))
     }

@@ -39,6 +39,7 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 
 /**
  * The store map (job 31) as the app's navigator opens it (`goToChooseStore`) in the launcher, on the
@@ -103,7 +104,7 @@ class ChooseStoreControllerTest {
 
     @Test
     fun aStoreChosenOnTheMapBecomesThePickupPoint() {
-        val controller = openStores(SearchStoreType.PICK_UP)
+        openStores(SearchStoreType.PICK_UP)
 
         tapMap(55.76, 37.61)
         await { "Tverskaya st., 8" in shownTexts() }
@@ -114,7 +115,8 @@ class ChooseStoreControllerTest {
         // The choice is the user's delivery option now: choosing again asks before the change.
         // The server's answer is saved as the app's delivery option in the background: a moment for it.
         repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        activity.router.popController(controller)
+        // The choice made, the program goes back to its root, the main screen.
+        await { activity.router.backstack.single().controller is MainController }
         openStores(SearchStoreType.PICK_UP, launch = false).also { await { it.presenter.state.userHasAddress } }
         tapMap(55.76, 37.61)
         await { "Выбрать магазин" in shownTexts() }

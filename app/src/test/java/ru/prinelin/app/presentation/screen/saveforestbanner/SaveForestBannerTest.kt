@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
@@ -26,8 +27,12 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.toSaveForestBannerParams
 import ru.prinelin.app.domain.repo.LoyaltyRepo
 import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableController
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The "Save the forest" screen (job 71) on the launcher activity's router, as the profile opens
@@ -39,9 +44,11 @@ import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 class SaveForestBannerTest {
     private val backend = BackendStandIn().start()
     private lateinit var main: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         stopKoin()
         backend.stop()
     }
@@ -95,5 +102,22 @@ class SaveForestBannerTest {
         texts(screen.view!!).single { it.text.toString() == "Магазины с акцией" }.performClick()
         idleUntil { main.router.backstack.last().controller is ChooseStoreController }
         assertTrue(main.router.backstack.last().controller is ChooseStoreController)
+    }
+
+    @Test
+    fun participatingLeavesTheBannerForTheSettingsOverTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
+            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
+        main = startToMainScreen().also { launched = it }.get()
+        val banner = bound<LoyaltyRepo>(app as PrinelinApplication, "loyaltyRepoProvider")
+            .getSaveForestBanner().subscribeOn(Schedulers.io()).blockingGet()
+        main.navigator.goToSaveForestBannerScreen(banner.toSaveForestBannerParams())
+        awaitStart { (main.router.backstack.last().controller as? SaveForestBannerController)?.view?.let { texts(it).isNotEmpty() } == true }
+
+        texts(main.router.backstack.last().controller.view!!).single { it.text.toString() == "Участвовать" }.performClick()
+        awaitStart { main.router.backstack.last().controller is SettingsComposableController }
+        // The banner is gone: back from the settings leads to the main screen.
+        assertEquals(listOf(MainController::class, SettingsComposableController::class), main.router.backstack.map { it.controller::class })
     }
 }
