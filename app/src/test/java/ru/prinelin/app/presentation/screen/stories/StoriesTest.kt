@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation.screen.stories
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -90,10 +92,10 @@ class StoriesTest {
 
     private fun storiesRepo(): StoriesRepo = bound(main.application as PrinelinApplication, "storiesRepoProvider")
 
-    /** MainPresenter's answer to a "hidden_story" link: the story by its id, alone in the pager. */
+    /** A "hidden_story" link to the program: its main screen opens the story by its id, alone in the pager. */
     private fun openStoryByLink(id: Long): StoriesController {
-        val story = storiesRepo().getStoryById(id).subscribeOn(Schedulers.io()).blockingGet()
-        main.navigator.goToStories(story, listOf(story))
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=hidden_story&story_id=$id"))
+            .setClass(main, MainActivity::class.java))
         idleUntil { main.router.backstack.lastOrNull()?.controller is StoriesController }
         return main.router.backstack.last().controller as StoriesController
     }
