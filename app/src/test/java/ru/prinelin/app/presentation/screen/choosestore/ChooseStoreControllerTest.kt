@@ -4,18 +4,14 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
-import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.bluelinelabs.conductor.Controller
-import com.bluelinelabs.conductor.RouterTransaction
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.mapview.MapView
@@ -26,10 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
@@ -40,6 +36,7 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.startToMainScreen
 
 /**
  * The store map (job 31) as the app's navigator opens it (`goToChooseStore`) in the launcher, on the
@@ -51,18 +48,14 @@ import ru.prinelin.app.presentation.screen.main.MainController
 class ChooseStoreControllerTest {
     private val backend = BackendStandIn().start()
     private lateinit var activity: MainActivity
+    private var launched: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
+        launched?.close()
         HuaweiApiAvailability.setServicesPresent(false)
         stopKoin()
         backend.stop()
-    }
-
-    /** The screen the store map opens over. */
-    class UnderneathController : Controller() {
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View =
-            TextView(container.context).apply { text = "Экран под картой" }
     }
 
     private fun openStores(type: SearchStoreType, launch: Boolean = true): ChooseStoreController {
@@ -70,8 +63,8 @@ class ChooseStoreControllerTest {
             val app = RuntimeEnvironment.getApplication() as PrinelinApplication
             app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
             app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            activity.router.setRoot(RouterTransaction.with(UnderneathController()))
+            // The map opens over the main screen, as in the program.
+            activity = startToMainScreen().also { launched = it }.get()
         }
         activity.navigator.goToChooseStore(55.7512, 37.6184, type)
         val controller = activity.router.backstack.last().controller as ChooseStoreController
