@@ -68,7 +68,7 @@ class BackendStandIn(
     private val hostOrders = HostOrderRoutes()
 
     /** The host's stories and carts, into which an order or a purchase is repeated. */
-    val hostRepositories = HostRepositoriesRoutes()
+    val hostRepositories = HostRepositoriesRoutes(catalogProduct = { catalog.basketProduct(it) })
 
     /** The card's history, whose products are returned through ReturnsRoutes. */
     private val pointsHistory = PointsHistoryRoutes(hostRepositories)
@@ -100,7 +100,7 @@ class BackendStandIn(
     /** The user's favourite products, which the cart's rows change. */
     val favorites = FavoritesRoutes()
 
-    /** The catalog's products, which the host's liked products (LikedProductsRoutes) show. */
+    /** The catalog's products, which the host's liked products (LikedProductsRoutes) show and its basket holds. */
     private val catalog = CatalogBackendRoutes()
 
     /** In-store mode's product cards, which tests make unavailable. */

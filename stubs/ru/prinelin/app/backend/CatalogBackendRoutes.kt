@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -33,7 +34,8 @@ import ru.prinelin.standin.StandInServer
  *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, "orderByInfoItems"}}`,
  *   the orders offered with the one asked marked (the data file's order is the popular one);
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
- *   id or `ean` and its barcode (the scanner's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
+ *   id (bare or after `id`, the card's), `ean` and its barcode (the scanner's) or `plu` and its PLU (a
+ *   link's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/category/{id}`: the category's info (a link's feed asks
  *   it first); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `POST {apiUrl}customer/{version}/catalog/search/form` with `{filter}`: the filter screen's form for
@@ -81,7 +83,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                 }
             })
         }
-        Regex("/api/customer/[^/]+/catalog/product/(\\d+|ean\\d+)").matchEntire(request.path)?.let {
+        Regex("/api/customer/[^/]+/catalog/product/(\\d+|(?:id|ean|plu)\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
             return card(it.groupValues[1])
         }
@@ -243,10 +245,17 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         }
     }
 
+    /** The product of that id as a basket line holds it, with its stock; null for an unknown one. */
+    fun basketProduct(id: Long): JsonObject? =
+        products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.let { JsonObject(item(it) + ("stock" to it.getValue("stock")) + ("image" to JsonNull)) }
+
     private fun card(identity: String): StandInServer.Response {
         val product = products.firstOrNull {
-            if (identity.startsWith("ean")) it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")
-            else it.getValue("id").jsonPrimitive.content == identity
+            when {
+                identity.startsWith("ean") -> it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")
+                identity.startsWith("plu") -> it.getValue("plu").jsonPrimitive.content == identity.removePrefix("plu")
+                else -> it.getValue("id").jsonPrimitive.content == identity.removePrefix("id")
+            }
         } ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "product $identity"))
         val item = item(product)
         return json(200, buildJsonObject {

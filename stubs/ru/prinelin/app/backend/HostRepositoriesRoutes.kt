@@ -24,7 +24,7 @@ import ru.prinelin.standin.StandInServer
  *   each `viewed` once its user (the bearer token) has seen its last card, as `{"content": {"items": [...]}}`;
  * - `GET story/{id}`: that story; `GET story/{id}/card`: its cards; 404 `STORY_NOT_FOUND` for another id;
  * - `POST story/{id}/card/{card}/view`: the card seen by the user (404 for a card the story hasn't);
- * - the user's basket of the data's products: `GET basket`, `PUT basket/{product}/plus|minus` (a step of
+ * - the user's basket of the data's products (and the catalog's): `GET basket`, `PUT basket/{product}/plus|minus` (a step of
  *   the product's quantum; none left removes the line), `PUT basket/{product}/amount` (`{"amount"}`),
  *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`),
  *   `PUT basket/multi-plus` (`{"productList"}`, a combo set's products, each a step of its quantum):
@@ -33,7 +33,11 @@ import ru.prinelin.standin.StandInServer
  *   `conditions_mismatch`. More than the stock is 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
  *   `PRODUCT_NOT_FOUND`, an unknown code 400 `PROMOCODE_NOT_FOUND`.
  */
-class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json")) : BackendRoutes {
+class HostRepositoriesRoutes(
+    dataFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json"),
+    /** A catalog product by id (the catalog's product card puts them in the basket), null for another. */
+    private val catalogProduct: (Long) -> JsonObject? = { null },
+) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stories = data.getValue("stories").jsonArray.map { it.jsonObject }
     private val seenCards = ConcurrentHashMap<String, MutableSet<Long>>()
@@ -96,17 +100,17 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
                 // A step of each product's quantum (a combo set's products); none is put in when one lacks stock.
                 val ids = Json.parseToJsonElement(request.body).jsonObject.getValue("productList").jsonArray.map { it.jsonPrimitive.long }
                 val added = ids.map { id ->
-                    val product = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }
+                    val product = product(id)
                         ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $id not found"))
                     id to (basket.amounts[id] ?: 0) + product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
                 }
-                added.firstOrNull { (id, amount) -> amount > products.first { it.getValue("id").jsonPrimitive.long == id }.getValue("stock").jsonPrimitive.int }
+                added.firstOrNull { (id, amount) -> amount > product(id)!!.getValue("stock").jsonPrimitive.int }
                     ?.let { return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Product ${it.first} is short")) }
                 added.forEach { (id, amount) -> basket.amounts[id] = amount }
             }
             parts.size == 3 && method == "PUT" && parts[2] in setOf("plus", "minus", "amount") -> {
                 val id = parts[1].toLongOrNull() ?: return null
-                val product = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }
+                val product = product(id)
                     ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $id not found"))
                 val quantum = product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
                 val current = basket.amounts[id] ?: 0
@@ -125,6 +129,8 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
         return content(basketJson(basket))
     }
 
+    private fun product(id: Long): JsonObject? = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id } ?: catalogProduct(id)
+
     /** What the basket of [user] (its bearer token) costs; the gifts' progress reads it. */
     fun basketTotal(user: String): Int = synchronized(this) {
         baskets[user]?.let { basket -> basketJson(basket).getValue("items").jsonArray.sumOf { it.jsonObject.getValue("cost").jsonPrimitive.int } } ?: 0
@@ -132,7 +138,7 @@ class HostRepositoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backen
 
     private fun basketJson(basket: Basket): JsonObject {
         val lines = basket.amounts.map { (id, amount) ->
-            val product = products.first { it.getValue("id").jsonPrimitive.long == id }
+            val product = product(id)!!
             val price = product.getValue("priceTag").jsonObject.getValue("price").jsonPrimitive.int
             val quantum = product.getValue("masterData").jsonObject.getValue("quantum").jsonPrimitive.int
             val cost = price * amount / quantum

@@ -1944,7 +1944,7 @@ class ProductCardPresenter @Inject constructor(
         // On every authentication change the qualify offer is cleared and the cached card is
         // fetched again.
         observeAuthenticationState { authState ->
-            updateState(state.copy(productOnQualify = null))
+            updateState(state.copy(productOnQualify = null, isUserAnonymous = authState.isNotLogged()))
             getCachedOrangeBankCard()
         }
         // The scanner flag is read once and then removed, so only this card sees it.
@@ -1956,6 +1956,8 @@ class ProductCardPresenter @Inject constructor(
             interScreenBuffer.clearBufferMap("scanner_productcard")
         }
 
+        // The card itself, its related and similar products (the tree's other onInit starts them).
+        loadProductCardInfo()
         loadSmallPrice()
         requestForYouFeature()
         bindDisposable(

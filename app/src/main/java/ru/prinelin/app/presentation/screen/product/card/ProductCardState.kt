@@ -60,7 +60,8 @@ data class ProductCardState(
     val availableAdditionalOption: Boolean = false,
     val isReviewClickable: Boolean = false,
     val tabPosition: Int = 0,
-    val recyclerBottomMargin: Int = 0,
+    /** The add-to-cart bar's height in dp (its 44dp button and 20dp paddings); the list ends that far above it. */
+    val recyclerBottomMargin: Int = 84,
     val stateItemsVersion: Int = 0,
     val isNewDetail: Boolean = false,
     val isNewMediaDesign: Boolean = false,

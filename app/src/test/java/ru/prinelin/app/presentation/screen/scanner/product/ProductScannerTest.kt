@@ -16,6 +16,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,9 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
-import ru.prinelin.app.presentation.screen.base.BooleanBufferData
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
@@ -133,12 +134,14 @@ class ProductScannerTest {
         val buffer = (activity.navigator as ConductorNavigator).interScreenBuffer!!
 
         scan(screen, "4601234567893")
-        waitFor { buffer.keyIsExists(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD) }
+        // The product's card opens in the flow, by the code's EAN.
+        val card = { (screen.parentController as ProductsFlowController).childRouter.backstack.last().controller as? ProductCardController }
+        waitFor { card()?.view?.let { "Молоко пастеризованное 1,5% 0,9 л" in shownTexts(it) } == true }
         assertTrue(asked("4601234567893"))
-        // The card is told it comes from the scanner, and opened by the code's EAN.
-        assertEquals(BooleanBufferData(true), buffer.getDataFromBuffer<BooleanBufferData>(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD))
         assertEquals("4601234567893", screen.presenter.state.productEan)
-        assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" !in shownTexts(screen.view!!))
+        // The card is told it comes from the scanner; the flag is its alone (read, then gone).
+        assertTrue(card()!!.presenter.state.scannerValue)
+        assertFalse(buffer.keyIsExists(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD))
     }
 
     @Test

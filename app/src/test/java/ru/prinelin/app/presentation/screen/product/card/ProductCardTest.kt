@@ -1,0 +1,70 @@
+package ru.prinelin.app.presentation.screen.product.card
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * The product card (job 18) as a listing opens it: a category's products (its link), a tap on one
+ * (`PagedFeedPresenter` → the flow's `goToProductCard`) pushes its card in the products flow; the card
+ * shows the backend stand-in's product, its price and "В корзину", and that button puts it in the basket.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class ProductCardTest : LauncherScreenTestBase() {
+
+    private fun MainActivity.flowTop() =
+        (router.backstack.lastOrNull()?.controller as? ProductsFlowController)?.childRouter?.backstack?.lastOrNull()?.controller
+
+    /** A tap on the text as a person makes it: the nearest view that takes clicks gets it. */
+    private fun tapOn(view: View?, text: String) {
+        var target: View? = shown(view).first { it is android.widget.TextView && it.text.toString() == text }
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+    }
+
+    @Test
+    fun aTappedProductOpensItsCardWhichPutsItInTheBasket() {
+        val milk = "Молоко пастеризованное 1,5% 0,9 л"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=subcategories&category_id=11"))
+        val activity = startToMainScreen().also { launched = it; it.newIntent(link) }.get()
+        idleUntil { activity.flowTop()?.view?.let { milk in texts(it) } == true }
+
+        tapOn(activity.flowTop()!!.view, milk)
+        idleUntil { (activity.flowTop() as? ProductCardController)?.view?.let { "В корзину" in texts(it) } == true }
+        val card = activity.flowTop()!!.view
+        assertTrue(texts(card).toString(), texts(card).containsAll(listOf(milk, "79.90 ₽", "99.90 ₽")))
+
+        tapOn(card, "В корзину")
+        // The button gives way to the basket line's amount buttons once the basket answers.
+        idleUntil { "В корзину" !in texts(activity.flowTop()!!.view) }
+        val plus = backend.received.single { it.path.endsWith("/basket/101/plus") }
+        assertEquals(7990, backend.hostRepositories.basketTotal(plus.header("Authorization").orEmpty()))
+    }
+
+    @Test
+    fun aProductTheBackendDoesNotKnowShowsNothingFoundAndItsBackClosesTheFlow() {
+        val activity = startToMainScreen().also { launched = it }.get()
+        // A products flow for a product's params (a personal offer's product, as its navigator opens it).
+        activity.navigator.goToProducts(ProductsFlowParams(OpenSource.PersonalOffer, productParams = ProductParams(productId = 999)))
+        idleUntil { (activity.flowTop() as? ProductCardController)?.view?.let { "Ничего не нашлось" in texts(it) } == true }
+        val card = activity.flowTop()!!.view
+        assertTrue(texts(card).toString(), "Попробуйте написать запрос иначе" in texts(card))
+
+        tapOn(card, "Назад")
+        idleUntil { activity.router.backstack.none { it.controller is ProductsFlowController } }
+    }
+}
