@@ -29,7 +29,9 @@ fun startToMainScreen(intent: Intent? = null): ActivityController<MainActivity> 
     val app = RuntimeEnvironment.getApplication() as PrinelinApplication
     app.graphUserPrefs().onboardingPassed = true
     val started = setUpHoldingFrames(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName))
-    awaitStart { started.get().router.backstack.lastOrNull()?.controller is MainController }
+    // Its view too: the router holds the main screen back until the window's first frame when the
+    // splash goes on before it (a setup that outlasts the splash's second).
+    awaitStart { started.get().router.backstack.lastOrNull()?.controller.let { it is MainController && it.view != null } }
     return started
 }
 
