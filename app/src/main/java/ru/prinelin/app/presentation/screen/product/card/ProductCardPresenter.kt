@@ -214,10 +214,8 @@ class ProductCardPresenter @Inject constructor(
 		const val SHARED_GALLERY_INDEX = "KEY_SHARED_GALLERY_INDEX"
 	}
 
-	/** The other pieces' names of [bind]. */
+	/** The other pieces' lambda form of [bind]. */
 	private fun bind(block: () -> Disposable) = bind(block())
-
-	private fun bindDisposable(disposable: Disposable) = bind(disposable)
 
 	/** Small prices show when the qualifier is cached and the user is in the split. */
 	private fun applySmallPrice(showSmallPrice: Boolean, enableSmallPrice: Boolean) =
@@ -1800,7 +1798,7 @@ class ProductCardPresenter @Inject constructor(
         // nothing is sent. Both product ids go to the basket in one call.
         state.productComboSet?.let { comboSet ->
             comboSet.items.getOrNull(state.currentComboItem)?.let { availableCombo ->
-                bindDisposable(
+                bind(
                     basketRepo.putComboToBasket(listOf(comboSet.product.id, availableCombo.product.id))
                         .networkSchedulers()
                         .doOnSubscribe {
@@ -1915,7 +1913,7 @@ class ProductCardPresenter @Inject constructor(
         // A null bannerId does nothing. A loaded banner goes through the same path as a tapped
         // one, analytics included.
         bannerId?.let {
-            bindDisposable(
+            bind(
                 bannerRepo.getBanner(it)
                     .networkSchedulers()
                     .doOnSubscribe {
@@ -1960,7 +1958,7 @@ class ProductCardPresenter @Inject constructor(
         loadProductCardInfo()
         loadSmallPrice()
         requestForYouFeature()
-        bindDisposable(
+        bind(
             qualifierRepo.getCachedQualifiers(
                 FeatureKeys.NEW_COMBO_SET_VIEW,
                 FeatureKeys.NEW_PRODUCT_MEDIA,
@@ -1992,7 +1990,7 @@ class ProductCardPresenter @Inject constructor(
                 ),
         )
 
-        bindDisposable(
+        bind(
             addressRepo.observeDeliveryOption()
                 .networkSchedulers()
                 .subscribe(
@@ -2009,7 +2007,7 @@ class ProductCardPresenter @Inject constructor(
                     }
                 )
         )
-        bindDisposable(
+        bind(
             interScreenCommunicator
                 .hide()
                 .filterIsInstance<ProductCardMessage>()
