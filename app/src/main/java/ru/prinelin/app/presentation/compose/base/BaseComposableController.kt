@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.bluelinelabs.conductor.Controller
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
@@ -271,6 +273,10 @@ public abstract class BaseComposableController<S : State>(args: Bundle = Bundle.
 
 
         composeView = view
+        // A retained view is kept, composition and all, out of the window while a screen covers
+        // it, where the lookup through its parents finds no view model store; a recomposition then
+        // still reaches the activity's, as it does through the window.
+        if (retainViewMode == Controller.RetainViewMode.RETAIN_DETACH) view.setViewTreeViewModelStoreOwner(activity as? ViewModelStoreOwner)
         composeRoot.setBackgroundColor(Color.WHITE)
         bindViewLifecycle(composeRoot)
 
