@@ -3534,7 +3534,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private InStoreDcController injectInStoreDcController(InStoreDcController instance) {
-      InStoreDcController_MembersInjector.injectPresenter(instance, InStoreDcPresenter_Factory.newInstance());
+      InStoreDcController_MembersInjector.injectPresenter(instance, InStoreDcPresenter_Factory.newInstance(appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.storiesRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
       return instance;
     }
 

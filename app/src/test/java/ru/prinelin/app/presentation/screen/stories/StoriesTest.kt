@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -36,6 +37,8 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.stories.StoryType
 import ru.prinelin.app.domain.repo.StoriesRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.BottomTab
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.storycards.StoryCardsController
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.screen.views.advToken.BottomSheetAdvInfoController
@@ -178,6 +181,26 @@ class StoriesTest {
         assertEquals(501L, stories.presenter.state.currentStoryId)
         // Still open: only past either end of the list does the screen close.
         assertTrue(main.router.backstack.last().controller === stories)
+    }
+
+    /**
+     * A "story" banner of the Promotions tab (MainPresenter: the Store tab, then OpenStoryScreen):
+     * the Store tab opens the story among its row of stories.
+     */
+    @Test
+    fun aStoryBannerOfThePromotionsTabOpensTheStoryAmongTheStoresStories() {
+        openMain()
+        val mainScreen = main.router.backstack.last().controller as MainController
+        mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
+        val tab = { mainScreen.tabRouter!!.backstack.last().controller.view?.let { shown(it) }.orEmpty().filterIsInstance<TextView>() }
+        idleUntil { tab().any { it.text.toString() == "Истории недели" } }
+        tab().single { it.text.toString() == "Истории недели" }.performClick()
+
+        idleUntil { (main.router.backstack.last().controller as? StoriesController)?.let { "Сырники" in cardTexts(it, 502L) } == true }
+        val stories = main.router.backstack.last().controller as StoriesController
+        assertEquals(listOf(501L, 502L), stories.presenter.state.storiesList.map { it.id })
+        assertEquals(502L, stories.presenter.state.currentStoryId)
+        assertEquals(BottomTab.Store.tag, mainScreen.tabRouter!!.backstack.last().tag())
     }
 
     /**
