@@ -13,8 +13,9 @@ import unnamed.ProfileApi
  * The program signs in on its own screen, on the sign-in SDK in the build; this hands the shared
  * side's sign-in on to it: signed in is what the program's token provider says, [signIn] opens the
  * program's sign-in screen, [signOut] runs the program's sign-out and tells whether it went through.
- * The user's info is the profile service's ([profileApi]). Key pairs and the profile's deletion,
- * which nothing here calls, are left to the program's own sign-out.
+ * The user's info is the profile service's ([profileApi]). Key pairs, which nothing here calls, are
+ * left to the program's own sign-out; the profile's deletion ("О сервисе") has no call on the
+ * program's profile service, so it deletes nothing and the screen then signs out.
  */
 class AuthorizationServiceStandIn(
     private val tokenProvider: TokenProvider,

@@ -22,6 +22,7 @@ import ru.prinelin.app.domain.usecase.LogoutUseCase
 import com.solteza.aboutapp.di.aboutAppModule
 import com.solteza.profile.di.notificationSettingsModule
 import com.solteza.profile.di.themeChangerModule
+import com.solteza.profile.di.aboutServiceModule
 import com.solteza.navigation.TCRoute
 import unnamed.AppModeProvider
 import unnamed.NotificationPermissionState
@@ -141,6 +142,8 @@ class TCSharedInitializer(
                 single<ProfileRepository> { get<AuthorizationServiceStandIn>() }
             })
             .add(module { themeChangerModule() })
+            // The profile's "О сервисе" (route "AboutService"): legal documents, profile deletion.
+            .add(module { aboutServiceModule() })
             // The notification settings the profile header's bell opens (NotificationSettingsKmpController),
             // on the profile service of the stand, and what the host gives that screen: its back
             // (the router's "back" route), the system's notification settings, and whether the system

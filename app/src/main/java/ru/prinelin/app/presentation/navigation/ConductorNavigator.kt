@@ -136,6 +136,7 @@ import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
+import ru.prinelin.app.presentation.kmp.aboutservice.AboutServiceKmpController
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.mp.KoinPlatform
@@ -455,6 +456,9 @@ class ConductorNavigator(
     }
     override fun goToThemeChanger() {
         goToController(ThemeChangerKmpController())
+    }
+    override fun goToAboutService() {
+        goToController(AboutServiceKmpController())
     }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) {
         goToBottomSheetController(AchievementBottomSheetController(achievementId, source))

@@ -43,6 +43,7 @@ interface Navigator : BaseNavigator {
     fun goToConditions(description: String, title: String? = null)
     fun goToAboutApp()
     fun goToThemeChanger()
+    fun goToAboutService()
     fun goToDeliveryInterval()
     fun goToEnterPromoCode()
     fun goToOnboarding()

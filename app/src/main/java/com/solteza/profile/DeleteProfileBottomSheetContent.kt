@@ -22,10 +22,10 @@ import com.solteza.ds.ext.Spacer20
 import com.solteza.ds.theme.getDS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
-import com.solteza.profile.feature.generated.resources.cancel
-import com.solteza.profile.feature.generated.resources.delete_profile
-import com.solteza.profile.feature.generated.resources.delete_profile_confirmation
-import com.solteza.profile.feature.generated.resources.will_not_be_possible_to_recover_data
+import com.solteza.profile.feature.generated.resources.Cancel
+import com.solteza.profile.feature.generated.resources.Delete_profile
+import com.solteza.profile.feature.generated.resources.Delete_profile_confirmation
+import com.solteza.profile.feature.generated.resources.Will_not_be_possible_to_recover_data
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -49,14 +49,14 @@ internal fun DeleteProfileBottomSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = stringResource(Res.string.delete_profile_confirmation),
+            text = stringResource(Res.string.Delete_profile_confirmation),
             color = getDS().colors.text.primary,
             textAlign = TextAlign.Center,
             style = getDS().typography.title.xs
         )
         Spacer8()
         Text(
-            text = stringResource(Res.string.will_not_be_possible_to_recover_data),
+            text = stringResource(Res.string.Will_not_be_possible_to_recover_data),
             color = getDS().colors.text.secondary,
             textAlign = TextAlign.Center,
             style = getDS().typography.caption.l
@@ -65,17 +65,17 @@ internal fun DeleteProfileBottomSheetContent(
         // The Error flavor marks the irreversible action. The cancel option below is a text
         // button, so the two read differently.
         DsButton(
-            text = stringResource(Res.string.delete_profile),
+            text = stringResource(Res.string.Delete_profile),
             modifier = Modifier.fillMaxWidth(),
             flavor = ButtonFlavor.Error,
             onClick = onConfirmedDialog,
-            enabled = deleteLoading,
-            map = emptyMap()
+            loading = deleteLoading,
+            analyticsParams = emptyMap()
         )
         Spacer20()
         DSButtonText(
             type = DSButtonTextColorType.SECONDARY,
-            text = stringResource(Res.string.cancel),
+            title = stringResource(Res.string.Cancel),
             modifier = Modifier.fillMaxWidth(),
             onClick = onDismissDialog
         )

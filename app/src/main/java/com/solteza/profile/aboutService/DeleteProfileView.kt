@@ -25,7 +25,7 @@ import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.profile.feature.generated.resources.Res
 import com.solteza.profile.feature.generated.resources.delete_profile_annotated
-import com.solteza.profile.feature.generated.resources.delete_profile_description
+import com.solteza.profile.feature.generated.resources.Delete_profile_description
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -55,7 +55,7 @@ public fun DeleteProfileView(onDeleteClick: () -> Unit = {}) {
     )
   val descriptionText = buildAnnotatedString {
       withStyle(style = defaultStyle) {
-        append(stringResource(Res.string.delete_profile_description))
+        append(stringResource(Res.string.Delete_profile_description))
       }
       // Only this appended text is clickable and uses the error color; the description before it
       // is not a link.

@@ -54,7 +54,7 @@ fun ItemFieldProfileView(
         verticalAlignment = Alignment.Top
     ) {
         if (icon != null) {
-            XIcon(icon, color = DS.colors.icon.primary)
+            XIcon(icon, tint = DS.colors.icon.primary)
             Spacer8()
         }
         // The row aligns children to the top, but the label centers itself against a taller icon
@@ -98,8 +98,8 @@ fun ItemFieldProfileView(
         }
         if (showChevron) {
             XIcon(
-                X5Icons.chevronRight, modifier = Modifier.align(Alignment.CenterVertically),
-                color = DS.colors.icon.secondary
+                X5Icons.ChevronRight, modifier = Modifier.align(Alignment.CenterVertically),
+                tint = DS.colors.icon.secondary
             )
         }
     }

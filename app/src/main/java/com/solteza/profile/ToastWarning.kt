@@ -7,8 +7,8 @@ import com.solteza.ds.components.toast.DSToastIconType
 import com.solteza.ds.components.toast.DsToast
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.feature.generated.resources.Res
-import com.solteza.profile.feature.generated.resources.something_went_wrong
-import com.solteza.profile.feature.generated.resources.try_again_later
+import com.solteza.profile.feature.generated.resources.Something_went_wrong
+import com.solteza.profile.feature.generated.resources.Try_again_later
 import org.jetbrains.compose.resources.stringResource
 
 @Preview
@@ -34,10 +34,10 @@ fun ToastWarning(
     onCloseToast: () -> Unit
 ) {
     DsToast(
-        title = stringResource(Res.string.something_went_wrong),
-        description = stringResource(Res.string.try_again_later),
+        title = stringResource(Res.string.Something_went_wrong),
+        description = stringResource(Res.string.Try_again_later),
         modifier = modifier,
-        onCloseToast = onCloseToast,
+        closeToast = onCloseToast,
         visible = visible,
         iconType = DSToastIconType.WARNING
     )

@@ -40,7 +40,7 @@ class AboutServiceViewModel(
      * created.
      */
     val uiState: StateFlow<AboutServiceUiState> = _uiState
-        .combine(profileRepository.accessTokenFlow) { state, token ->
+        .combine(profileRepository.getAccessTokenFlow()) { state, token ->
             state.copy(isAuthorized = token?.isNotBlank() ?: false)
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, AboutServiceUiState.initial)
@@ -66,7 +66,7 @@ class AboutServiceViewModel(
             runCatching {
                 profileRepository.deleteProfile()
                 val isSuccess = profileRepository.logout()
-                if (!isSuccess) error("Profile logout returns false")
+                if (isSuccess != true) error("Profile logout returns false")
             }.onSuccess {
                 _uiState.update {
                     it.copy(

@@ -32,19 +32,19 @@ import com.solteza.ds.ext.statusbarColor.AdjustStatusBarColor
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.navigation.compose.bottomSheet.TCBottomSheetOptions
-import com.solteza.navigation.compose.bottomSheet.localTCSheetController
+import com.solteza.navigation.compose.bottomSheet.LocalTCSheetController
 import com.solteza.profile.DeleteProfileBottomSheetContent
 import com.solteza.profile.ItemClipPosition
 import com.solteza.profile.ToastWarning
 import com.solteza.profile.components.ItemFieldProfileView
 import com.solteza.profile.feature.generated.resources.Res
-import com.solteza.profile.feature.generated.resources.about_service
-import com.solteza.profile.feature.generated.resources.chizhik
-import com.solteza.profile.feature.generated.resources.offer_for_goods_sale
-import com.solteza.profile.feature.generated.resources.prinelin
-import com.solteza.profile.feature.generated.resources.privacy_policy
-import com.solteza.profile.feature.generated.resources.seltevel
-import com.solteza.profile.feature.generated.resources.user_agreement
+import com.solteza.profile.feature.generated.resources.About_service
+import com.solteza.profile.feature.generated.resources.Chizhik
+import com.solteza.profile.feature.generated.resources.Offer_for_goods_sale
+import com.solteza.profile.feature.generated.resources.Prinelin
+import com.solteza.profile.feature.generated.resources.Privacy_policy
+import com.solteza.profile.feature.generated.resources.Seltevel
+import com.solteza.profile.feature.generated.resources.User_agreement
 import com.solteza.profile.model.ServiceItems
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -56,7 +56,7 @@ internal fun AboutServiceScreen(
     interactions: AboutServiceScreenInteractions,
 ) {
 
-    val controller = localTCSheetController.current
+    val controller = LocalTCSheetController.current
 
     // The sheet content is built once, when the effect runs, so it reads uiMode through this
     // updated state. Reading viewState directly there would keep the value from the moment the
@@ -65,9 +65,9 @@ internal fun AboutServiceScreen(
     val scrollState = rememberScrollState()
 
     // These are resolved once and shared by all three document lists.
-    val seltevel = stringResource(Res.string.seltevel)
-    val prinelin = stringResource(Res.string.prinelin)
-    val chizhik = stringResource(Res.string.chizhik)
+    val seltevel = stringResource(Res.string.Seltevel)
+    val prinelin = stringResource(Res.string.Prinelin)
+    val chizhik = stringResource(Res.string.Chizhik)
 
     Column(
         modifier = Modifier
@@ -78,11 +78,11 @@ internal fun AboutServiceScreen(
         horizontalAlignment = Alignment.Start
     ) {
         DsSecondaryBar(
-            type = SecondaryBarType.Text(
-                textMain = stringResource(Res.string.about_service),
-                textSub = null
+            secondaryBarType = SecondaryBarType.Text(
+                title = stringResource(Res.string.About_service),
+                subtitle = null
             ),
-            onBack = interactions::onBack
+            onBackClick = interactions::onBack
         )
 
         // weight(1f) gives this Box all the height left under the bar. That bounds the scroll area
@@ -117,9 +117,9 @@ internal fun AboutServiceScreen(
                     horizontalAlignment = Alignment.Start
                 ) {
                     DsAccordionCard(
-                        title = stringResource(Res.string.privacy_policy),
+                        title = stringResource(Res.string.Privacy_policy),
                         titleStyle = DS.typography.body.l,
-                        tintColor = DS.colors.icon.tertiary,
+                        iconColor = DS.colors.icon.tertiary,
                     ) {
                         TCList(
                             seltevel = seltevel,
@@ -132,9 +132,9 @@ internal fun AboutServiceScreen(
                     DSSeparator(Modifier.background(DS.colors.background.secondary))
 
                     DsAccordionCard(
-                        title = stringResource(Res.string.user_agreement),
+                        title = stringResource(Res.string.User_agreement),
                         titleStyle = DS.typography.body.l,
-                        tintColor = DS.colors.icon.tertiary,
+                        iconColor = DS.colors.icon.tertiary,
                     ) {
                         TCList(
                             seltevel = seltevel,
@@ -148,9 +148,9 @@ internal fun AboutServiceScreen(
                     DSSeparator(Modifier.background(DS.colors.background.secondary))
 
                     DsAccordionCard(
-                        title = stringResource(Res.string.offer_for_goods_sale),
+                        title = stringResource(Res.string.Offer_for_goods_sale),
                         titleStyle = DS.typography.body.l,
-                        tintColor = DS.colors.icon.tertiary,
+                        iconColor = DS.colors.icon.tertiary,
                     ) {
                         TCList(
                             seltevel = seltevel,
@@ -174,7 +174,7 @@ internal fun AboutServiceScreen(
                         .fillMaxWidth(),
                     contentAlignment = Alignment.TopStart
                 ) {
-                    DeleteProfileView(onDeleteProfileClick = interactions::onDeleteProfileClick)
+                    DeleteProfileView(onDeleteClick = interactions::onDeleteProfileClick)
                 }
             }
         }
@@ -188,14 +188,14 @@ internal fun AboutServiceScreen(
         DisposableEffect(viewState.isShowDeleteProfileDialog) {
             controller.show(
                 options = TCBottomSheetOptions(
-                    onDismissRequest = interactions::onDismissDeleteProfileDialog,
+                    onDismiss = interactions::onDismissDeleteProfileDialog,
                 )
             ) {
                 DsBottomSheet() {
                     DeleteProfileBottomSheetContent(
-                        showProgress = state.value.uiMode == AboutServiceUiState.UiMode.Loading,
-                        onDeleteProfileConfirmed = interactions::onConfirmedDeleteProfileDialog,
-                        onDismiss = interactions::onDismissDeleteProfileDialog,
+                        deleteLoading = state.value.uiMode == AboutServiceUiState.UiMode.Loading,
+                        onConfirmedDialog = interactions::onConfirmedDeleteProfileDialog,
+                        onDismissDialog = interactions::onDismissDeleteProfileDialog,
                     )
                 }
             }
@@ -220,17 +220,14 @@ private fun TCList(
     errors: ServiceItems.Urls
 ) {
     ItemFieldProfileView(position = ItemClipPosition.Single,
-        title = seltevel,
-        showDivider = false,
+        text = seltevel,
         onClick = { onAction.onDocumentClick(errors.tc5) })
     ItemFieldProfileView(position = ItemClipPosition.Single,
-        title = prinelin,
-        showDivider = false,
+        text = prinelin,
         onClick = { onAction.onDocumentClick(errors.tcX) })
     // Only the last row uses the Bottom clip position. The rows above it are Single.
     ItemFieldProfileView(position = ItemClipPosition.Bottom,
-        title = chizhik,
-        showDivider = false,
+        text = chizhik,
         onClick = { onAction.onDocumentClick(errors.tc4) })
 }
 
@@ -244,11 +241,14 @@ fun AboutServiceScreenPreview() {
             viewState = AboutServiceUiState(
                 isAuthorized = false,
                 isShowDeleteProfileDialog = true,
-                uiMode = AboutServiceUiState.UiMode.Loading
+                uiMode = AboutServiceUiState.UiMode.Loading,
+                isShowWarningToast = false,
+                serviceItems = ServiceItems(),
             ),
             interactions = object : AboutServiceScreenInteractions {
                 override fun onBack() = Unit
-                override fun onDocumentClick(url: String?) = Unit
+                override fun onDocumentClick(url: String) = Unit
+                override fun onCloseWarningToast() = Unit
                 override fun onDeleteProfileClick() = Unit
                 override fun onDismissDeleteProfileDialog() = Unit
                 override fun onConfirmedDeleteProfileDialog() = Unit
