@@ -1307,6 +1307,7 @@ public final class DaggerAppComponent {
             new ProfileScreenRouterAdapter(ProfileRoutes.THEME_CHANGER, () -> { navigatorProvider.get().goToThemeChanger(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(ProfileRoutes.NOTIFICATION_SETTINGS, () -> { navigatorProvider.get().goToNotificationSettingsKmp(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(ProfileRoutes.ABOUT_SERVICE, () -> { navigatorProvider.get().goToAboutService(); return kotlin.Unit.INSTANCE; }),
+            new ProfileScreenRouterAdapter(ProfileRoutes.SUPPORT_SERVICE, () -> { navigatorProvider.get().goToSupportService(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter(com.solteza.navigation.deeplink.RouteName.SELECT_ENVIRONMENT, () -> { navigatorProvider.get().goToDevScreen(); return kotlin.Unit.INSTANCE; }),
             new CharityOptionFilter(navigatorProvider.get()),
             new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }),

@@ -142,7 +142,8 @@ class TCSharedInitializer(
                 single<ProfileRepository> { get<AuthorizationServiceStandIn>() }
             })
             .add(module { themeChangerModule() })
-            // The profile's "О сервисе" (route "AboutService"): legal documents, profile deletion.
+            // The profile's "О сервисе" (route "AboutService"): legal documents, profile deletion;
+            // its support ("SupportService"): the chains' support pages.
             .add(module { aboutServiceModule() })
             // The notification settings the profile header's bell opens (NotificationSettingsKmpController),
             // on the profile service of the stand, and what the host gives that screen: its back

@@ -136,7 +136,8 @@ import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.kmp.apprating.AppPollKmpController
 import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController
 import ru.prinelin.app.presentation.kmp.theme.ThemeChangerKmpController
-import ru.prinelin.app.presentation.kmp.aboutservice.AboutServiceKmpController
+import ru.prinelin.app.presentation.kmp.profileservice.ProfileServiceKmpController
+import com.solteza.profile.route.ProfileRoutes
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.mp.KoinPlatform
@@ -458,7 +459,10 @@ class ConductorNavigator(
         goToController(ThemeChangerKmpController())
     }
     override fun goToAboutService() {
-        goToController(AboutServiceKmpController())
+        goToController(ProfileServiceKmpController(ProfileRoutes.ABOUT_SERVICE))
+    }
+    override fun goToSupportService() {
+        goToController(ProfileServiceKmpController(ProfileRoutes.SUPPORT_SERVICE))
     }
     override fun goToAchievementBottomSheet(achievementId: String, source: OpenSource) {
         goToBottomSheetController(AchievementBottomSheetController(achievementId, source))

@@ -44,6 +44,7 @@ interface Navigator : BaseNavigator {
     fun goToAboutApp()
     fun goToThemeChanger()
     fun goToAboutService()
+    fun goToSupportService()
     fun goToDeliveryInterval()
     fun goToEnterPromoCode()
     fun goToOnboarding()

@@ -7,10 +7,10 @@ internal class SupportServiceNavigatorImpl(
     private val susanin: Susanin,
 ) : SupportServiceNavigator {
 
-    override fun back() = susanin.back()
+    override fun back() { susanin.back() }
 
     override fun toSupportWebPage(url: String) {
         // Appends a web screen for the url, with the auth dialog turned off.
-        susanin append WebScreenRoutes.webScreen(url = url, shouldShowAuthDialog = false)
+        susanin.append(WebScreenRoutes.webScreen(url, false))
     }
 }

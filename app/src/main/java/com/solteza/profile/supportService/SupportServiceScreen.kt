@@ -25,10 +25,10 @@ import com.solteza.ds.theme.TCThemePreview
 import com.solteza.profile.ItemClipPosition
 import com.solteza.profile.components.ItemFieldProfileView
 import com.solteza.profile.feature.generated.resources.Res
-import com.solteza.profile.feature.generated.resources.support_chizhik
-import com.solteza.profile.feature.generated.resources.support_prinelin
-import com.solteza.profile.feature.generated.resources.support_seltevel
-import com.solteza.profile.feature.generated.resources.support_service
+import com.solteza.profile.feature.generated.resources.Support_chizhik
+import com.solteza.profile.feature.generated.resources.Support_prinelin
+import com.solteza.profile.feature.generated.resources.Support_seltevel
+import com.solteza.profile.feature.generated.resources.Support_service
 
 @Composable
 fun SupportServiceScreen(
@@ -44,7 +44,7 @@ fun SupportServiceScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        DsSecondaryBar(SecondaryBarType.Text(stringResource(Res.string.support_service)), onBackNavClick = interactions::onBack)
+        DsSecondaryBar(SecondaryBarType.Text(stringResource(Res.string.Support_service), null), onBackClick = interactions::onBack)
 
         // Padding comes before background, so the rounded card is inset from the screen edges
         // rather than filling them.
@@ -59,21 +59,18 @@ fun SupportServiceScreen(
             // Clip positions follow row order: first row Top, last Bottom, middle Unspecified.
             // Keep this when adding or reordering rows.
             ItemFieldProfileView(
-                itemPosition = ItemClipPosition.Top,
-                text = stringResource(Res.string.support_seltevel),
-                enabled = true,
+                position = ItemClipPosition.Top,
+                text = stringResource(Res.string.Support_seltevel),
                 onClick = { interactions.onSupportClick(TC.TC5) },
             )
             ItemFieldProfileView(
-                itemPosition = ItemClipPosition.Unspecified,
-                text = stringResource(Res.string.support_prinelin),
-                enabled = true,
+                position = ItemClipPosition.Unspecified,
+                text = stringResource(Res.string.Support_prinelin),
                 onClick = { interactions.onSupportClick(TC.TCX) },
             )
             ItemFieldProfileView(
-                itemPosition = ItemClipPosition.Bottom,
-                text = stringResource(Res.string.support_chizhik),
-                enabled = true,
+                position = ItemClipPosition.Bottom,
+                text = stringResource(Res.string.Support_chizhik),
                 onClick = { interactions.onSupportClick(TC.TC4) },
             )
         }

@@ -3,6 +3,7 @@ package com.solteza.profile.di
 import com.solteza.PlatformInfo
 import com.solteza.appSelector.appState.TC
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatform
 
 class HomePageUrlProvider {
@@ -10,6 +11,7 @@ class HomePageUrlProvider {
      * Read once from the Koin root scope at construction. PlatformInfo must already be registered
      * there, or creating this class fails.
      */
+    @OptIn(KoinInternalApi::class)
     private val isDebug: Boolean =
         (KoinPlatform.getKoin().scopeRegistry.rootScope.get<PlatformInfo>())
             .debugBuild
