@@ -43,6 +43,8 @@ interface Navigator : BaseNavigator {
     fun goToConditions(description: String, title: String? = null)
     fun goToAboutApp()
     fun goToThemeChanger()
+    fun goToAboutService()
+    fun goToSupportService()
     fun goToDeliveryInterval()
     fun goToEnterPromoCode()
     fun goToOnboarding()
