@@ -362,6 +362,12 @@ import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSh
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsPresenter;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.StickerOfferController;
+import ru.prinelin.app.presentation.screen.favoritecategory.FavoriteCategoriesController;
+import ru.prinelin.app.presentation.screen.favoritecategory.FavoriteCategoriesController_MembersInjector;
+import ru.prinelin.app.presentation.screen.favoritecategory.FavoriteCategoriesPresenter;
+import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesComponent;
+import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesModule;
+import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerController_MembersInjector;
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.picker.StickerOfferPickerPresenter;
@@ -3657,6 +3663,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public FavoriteCategoriesComponent plus(FavoriteCategoriesModule module) {
+      Preconditions.checkNotNull(module);
+      return new FavoriteCategoriesComponentImpl(appComponentImpl, this, module);
+    }
+
+    @Override
     public StickerOfferComponent plus(StickerOfferModule module) {
       Preconditions.checkNotNull(module);
       return new StickerOfferComponentImpl(appComponentImpl, this, module);
@@ -4326,6 +4338,32 @@ public final class DaggerAppComponent {
 
     StickerOfferPickerPresenter stickerOfferPickerPresenter() {
       return new StickerOfferPickerPresenter(StickerOfferPickerModule_ProvideStickerOfferIdFactory.provideStickerOfferId(stickerOfferPickerModule), StickerOfferPickerModule_ProvideStickerOfferTitleFactory.provideStickerOfferTitle(stickerOfferPickerModule), StickerOfferPickerModule_ProvideOpenSourceFactory.provideOpenSource(stickerOfferPickerModule), appComponentImpl.navigatorProvider.get(), appComponentImpl.stickerOfferRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get());
+    }
+  }
+
+  /**
+   * The first generation's favourite categories: the source from the module, a new presenter per
+   * injection.
+   */
+  private static final class FavoriteCategoriesComponentImpl implements FavoriteCategoriesComponent {
+    private final FavoriteCategoriesModule favoriteCategoriesModule;
+
+    private final AppComponentImpl appComponentImpl;
+
+    FavoriteCategoriesComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        FavoriteCategoriesModule favoriteCategoriesModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.favoriteCategoriesModule = favoriteCategoriesModuleParam;
+    }
+
+    @Override
+    public void inject(FavoriteCategoriesController controller) {
+      FavoriteCategoriesController_MembersInjector.injectPresenter(controller, favoriteCategoriesPresenter());
+    }
+
+    FavoriteCategoriesPresenter favoriteCategoriesPresenter() {
+      return new FavoriteCategoriesPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.loyaltyRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), FavoriteCategoriesModule_OpenSourceFactory.openSource(favoriteCategoriesModule));
     }
   }
 

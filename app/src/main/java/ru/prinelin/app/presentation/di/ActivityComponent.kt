@@ -20,6 +20,8 @@ import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsCompon
 import ru.prinelin.app.presentation.screen.loyalty.levels.di.LoyaltyLevelsModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.activatedoffers.BottomSheetActivatedOffersController
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.details.BottomSheetStickerDetailsController
+import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesComponent
+import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesModule
 import ru.prinelin.app.presentation.screen.loyalty.stickeroffer.main.di.StickerOfferComponent
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyComponent
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule
@@ -219,6 +221,7 @@ interface ActivityComponent {
     fun plus(module: LoyaltyLevelsModule): LoyaltyLevelsComponent
     fun plus(module: FavoriteCategoriesV2Module): FavoriteCategoriesV2Component
     fun plus(module: FavoriteAvailableCategoriesBottomSheetModule): FavoriteAvailableCategoriesBottomSheetComponent
+    fun plus(module: FavoriteCategoriesModule): FavoriteCategoriesComponent
     fun plus(module: StickerOfferModule): StickerOfferComponent
     fun plus(module: UnifiedSectionLoyaltyModule): UnifiedSectionLoyaltyComponent
     fun plus(module: UnifiedCashbackModule): UnifiedCashbackComponent

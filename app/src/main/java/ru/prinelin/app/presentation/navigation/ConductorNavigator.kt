@@ -88,6 +88,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.OrderListComposabl
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.barcode.BarcodeController
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.FavoriteCategoriesV2Controller
+import ru.prinelin.app.presentation.screen.favoritecategory.FavoriteCategoriesController
 import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.UnifiedSectionLoyaltyController
@@ -628,7 +629,9 @@ class ConductorNavigator(
         goToController(FamilyClubController())
     }
     override fun goToFavoriteScreen(openSource: String, parameters: String?) = screenNotInBuild("goToFavoriteScreen")
-    override fun goToFavoriteCategoriesScreen(source: OpenSource) = screenNotInBuild("FavoriteCategoriesController")
+    override fun goToFavoriteCategoriesScreen(source: OpenSource) {
+        goToController(FavoriteCategoriesController(source))
+    }
     override fun goToFilterScreen(
         filterApplyId: String,
         filterParams: FeedParams,

@@ -19,7 +19,7 @@ class FavoriteCategoryPositioner(
         else -> {
             // Shift past the leading info block: position 1 maps to items[0].
             val itemPosition = position - 1
-            CategoryBlock(data = items[itemPosition], selectedNum = itemPosition)
+            CategoryBlock(category = items[itemPosition], listPosition = itemPosition)
         }
     }
 }

@@ -84,7 +84,7 @@ fun renderToolbar(
             // The 44dp top margin keeps the title below the icons, which end at 2dp + 40dp = 42dp.
             margin(16.dp, 44.dp, 16.dp, 12.dp)
             title1Bold(
-                color = when (selectedCategories) {
+                colorRes = when (selectedCategories) {
                     // When selectedCategories equals maxCategories the title turns green, which is
                     // the same condition that enables the bottom button.
                     maxCategories -> ru.prinelin.app.R.color.new_green_500
@@ -166,7 +166,7 @@ fun renderBottomBlock(
             layoutGravity(Gravity.CENTER_HORIZONTAL)
             marginTop(8.dp)
             maxLines(2)
-            body2Medium(color = ru.prinelin.app.R.color.new_grey_500)
+            body2Medium(colorRes = ru.prinelin.app.R.color.new_grey_500)
             text(ru.prinelin.app.R.string.can_change_next_month)
         }
     }
@@ -246,7 +246,7 @@ fun renderInfoItem(title: String?, description: String?, amount: Int, modify: Ma
         // is created rather than on every render.
         init {
             Selvedex.currentView<MaterialCardView>()?.let { view ->
-                val contentPadding = toPx(Dip(16)).value
+                val contentPadding = toPx(Dip(16))
                 view.setContentPadding(contentPadding, contentPadding, contentPadding, contentPadding)
                 view.radius = toPx(Dip(20)).toFloat()
                 cardBackgroundColor(ColorStateList.valueOf(color(R.color.new_grey_50)))
@@ -289,7 +289,7 @@ fun renderInfoItem(title: String?, description: String?, amount: Int, modify: Ma
                 maxLines(2)
                 ellipsize(TextUtils.TruncateAt.END)
                 body2Medium(
-                    color = when (amount) {
+                    colorRes = when (amount) {
                         1 -> R.color.new_grey_700
                         else -> R.color.new_grey_500
                     }

@@ -3,14 +3,13 @@ package ru.prinelin.app.presentation.screen.favoritecategory
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import ru.prinelin.app.presentation.BundleBuilder
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
-import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.BottomSheetFavoriteCategoriesRules
+import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.BottomSheetFavoriteCategoryItem
 import ru.prinelin.app.presentation.screen.favoritecategory.di.FavoriteCategoriesModule
 
@@ -37,8 +36,8 @@ class FavoriteCategoriesController(
      * The presenter must be injected before createSelvedexView, which registers it as the
      * renderable's listener.
      */
-    override fun setupComponent() {
-        activityComponent
+    override fun initDependencies() {
+        getActivityComponent()
             .plus(FavoriteCategoriesModule(openSource))
             .inject(this)
     }
@@ -49,13 +48,13 @@ class FavoriteCategoriesController(
      */
     lateinit var renderable: FavoriteCategoriesRenderable
 
-    override fun createSelvedexView(context: Context): BaseRenderable<FavoriteCategoriesState> {
+    override fun createRenderable(context: Context): BaseRenderable<FavoriteCategoriesState> {
         renderable = FavoriteCategoriesRenderable(context)
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<FavoriteCategoriesState>? {
+    override fun provideRenderable(): BaseRenderable<FavoriteCategoriesState> {
         return renderable
     }
 
@@ -67,30 +66,28 @@ class FavoriteCategoriesController(
         return true
     }
 
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             is OpenCategoryItemDialog -> {
                 // Dialogs are shown only when hosted by an AppCompatActivity; otherwise the
                 // command is dropped.
-                val activity = activity as? AppCompatActivity
-                val fm = activity?.supportFragmentManager
+                val fm = getFragmentManager()
                 if (fm != null) {
                     BottomSheetFavoriteCategoryItem().apply {
-                        setListener(this@FavoriteCategoriesController.presenter)
-                        setSelected(cmd.selected)
-                        setCashback(cmd.cashback)
-                        setCategory(cmd.category)
-                        setSingleCategory(cmd.isSingle)
-                    }.show(fm)
+                        listener = this@FavoriteCategoriesController.presenter
+                        selected = cmd.selected
+                        cashback = cmd.cashback
+                        category = cmd.category
+                        singleCategory = cmd.isSingle
+                    }.show(fm, "BottomSheetFavoriteCategoryItem")
                 }
             }
             is OpenCategoriesRulesDialog -> {
-                val activity = activity as? AppCompatActivity
-                val fm = activity?.supportFragmentManager
+                val fm = getFragmentManager()
                 if (fm != null) {
                     BottomSheetFavoriteCategoriesRules().apply {
-                        setRules(cmd.rules)
-                    }.show(fm)
+                        categoryName = cmd.rules
+                    }.show(fm, "BottomSheetFavoriteCategoriesRules")
                 }
             }
             // The selection set is changed in place without a new state, so the renderable is told
@@ -98,7 +95,7 @@ class FavoriteCategoriesController(
             UpdatedSelectedCategoriesAmount -> {
                 renderable.updatedSelectedAmount()
             }
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 

@@ -11,7 +11,7 @@ data class FavoriteCategoriesState(
     val isError: Boolean = false,
 
     val favoriteCategoriesData: FavoriteCategoriesData? = null,
-    val selectedIdsSet: Set<Long> = mutableSetOf(),
+    val selectedIdsSet: MutableSet<Long> = mutableSetOf(),
     val isFeatureReviewAppAvailable: Boolean = false,
 ) : State() {
 

@@ -119,7 +119,7 @@ class BottomSheetFavoriteCategoryItem : BaseBottomSheetDialogFragment() {
                                         24.dp,
                                         0.dp,
                                     )
-                                    body2Semi(color = R.color.white)
+                                    body2Semi(colorRes = R.color.white)
                                     gravity(Gravity.CENTER)
                                     padding(
                                         12.dp,
@@ -149,7 +149,7 @@ class BottomSheetFavoriteCategoryItem : BaseBottomSheetDialogFragment() {
                                         Size.WRAP
                                     )
                                     marginBottom(0.dp, 24.dp)
-                                    body2Medium(color = R.color.new_grey_500)
+                                    body2Medium(colorRes = R.color.new_grey_500)
                                     gravity(Gravity.CENTER)
                                     layoutGravity(Gravity.CENTER_HORIZONTAL)
                                     text(category.rules)

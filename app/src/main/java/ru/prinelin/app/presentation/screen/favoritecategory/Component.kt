@@ -36,6 +36,6 @@ fun TextViewScope.greenGradientBackground(isSimpleGreen: Boolean = false) {
     }
     // Applies to both the plain and gradient variants; 12 dp is converted to pixels for the view's
     // density.
-    drawable.cornerRadius = view.dpToPixels(12)
+    drawable.setCornerRadius(view.dpToPixels(12).toFloat())
     background(drawable)
 }

@@ -5,25 +5,24 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import appcompat.appCompatImageView
-import attrs.LayoutSize
-import attrs.layoutGravity
-import attrs.margin
-import attrs.padding
-import attrs.size
-import attrs.text
 import dev.selvedex.RenderableView
+import dev.selvedex.dsl.android.Size
+import dev.selvedex.dsl.android.layoutGravity
+import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
+import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
+import dev.selvedex.dsl.android.widget.frameLayout
+import dev.selvedex.dsl.android.widget.textView
+import dev.selvedex.dsl.androidx.appcompat.widget.appCompatImageView
 import ru.prinelin.app.R
-import ru.prinelin.app.presentation.screen.utils.bodyTextStyle
+import ru.prinelin.app.presentation.screen.utils.body2Medium
 import ru.prinelin.app.presentation.screen.utils.bottomSheetLinearLayoutUp
-import ru.prinelin.app.presentation.screen.utils.resString
-import ru.prinelin.app.presentation.screen.utils.symmetricPadding
-import ru.prinelin.app.presentation.screen.utils.titleTextStyle
-import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetBaseView
-import widgets.frameLayout
-import widgets.textView
+import ru.prinelin.app.presentation.screen.utils.string
+import ru.prinelin.app.presentation.screen.utils.title3Bold
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BaseBottomSheetDialogFragment
 
-class BottomSheetFavoriteCategoriesRules : BottomSheetBaseView() {
+class BottomSheetFavoriteCategoriesRules : BaseBottomSheetDialogFragment() {
 
     /**
      * Read only inside the render lambda, so it must be set before the sheet is rendered for the
@@ -42,17 +41,17 @@ class BottomSheetFavoriteCategoriesRules : BottomSheetBaseView() {
                 get() = {
                     bottomSheetLinearLayoutUp(parent) {
                         frameLayout {
-                            size(LayoutSize.Match, LayoutSize.Wrap)
-                            symmetricPadding(0.dp, 16.dp)
+                            size(Size.MATCH, Size.WRAP)
+                            padding(0.dp, 16.dp, 0.dp, 16.dp)
                             textView {
                                 // The title and the close icon share this frame, so the 48dp side
                                 // margins keep centred title text from running under the 32dp icon
                                 // pinned top-right.
-                                margin(48.dp, 0.dp)
+                                margin(48.dp, 0.dp, 48.dp, 0.dp)
                                 layoutGravity(Gravity.CENTER)
                                 gravity(Gravity.CENTER)
-                                titleTextStyle()
-                                textRes(R.string.full_info)
+                                title3Bold(20.dp, R.color.black)
+                                text(R.string.full_info)
                             }
                             appCompatImageView {
                                 size(32.sizeDp, 32.sizeDp)
@@ -61,13 +60,13 @@ class BottomSheetFavoriteCategoriesRules : BottomSheetBaseView() {
                                 // Closing goes through dismiss(), so the sheet's normal dismissal
                                 // path runs.
                                 onClick { dismiss() }
-                                contentDescription(resString(R.string.a11y_close))
+                                contentDescription(string(R.string.a11y_close))
                             }
                         }
                         textView {
-                            size(LayoutSize.Match, LayoutSize.Wrap)
+                            size(Size.MATCH, Size.WRAP)
                             padding(16.dp, 16.dp, 16.dp, 40.dp)
-                            bodyTextStyle()
+                            body2Medium(colorRes = R.color.new_grey_700)
                             text(categoryName)
                         }
                     }

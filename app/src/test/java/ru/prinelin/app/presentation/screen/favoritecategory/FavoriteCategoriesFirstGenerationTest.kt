@@ -1,0 +1,62 @@
+package ru.prinelin.app.presentation.screen.favoritecategory
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.startToMainScreen
+
+/**
+ * The first generation's favourite categories (job 54) as the navigator opens them
+ * (`Navigator.goToFavoriteCategoriesScreen`, the tree's method; nothing in the tree calls it): the
+ * month's categories from the backend stand-in, two chosen through their sheets, saved; the server
+ * keeps them and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w411dp-h1000dp")
+class FavoriteCategoriesFirstGenerationTest : LoyaltyCardScreenTestBase() {
+
+    private fun MainActivity.screen(): View? =
+        (router.backstack.lastOrNull()?.controller as? FavoriteCategoriesController)?.view
+
+    private fun MainActivity.sheet(): View? =
+        supportFragmentManager.findFragmentByTag("BottomSheetFavoriteCategoryItem")?.view
+
+    private fun MainActivity.choose(category: String) {
+        tap(screen()!!, category)
+        waitFor { sheet()?.let { "Выбрать" in texts(it) } == true }
+        assertTrue(texts(sheet()).toString(), category in texts(sheet()))
+        tap(sheet()!!, "Выбрать")
+        waitFor { sheet() == null }
+    }
+
+    @Test
+    fun twoCategoriesAreChosenInTheirSheetsAndSaved() {
+        signIn().user = User(uuid = "user-1", x5id = 1L)
+        val activity = startToMainScreen().get()
+        activity.navigator.goToFavoriteCategoriesScreen(OpenSource.UnifiedSectionLoyalty)
+        waitFor { activity.screen()?.let { "Овощи и фрукты" in texts(it) } == true }
+        assertTrue(
+            texts(activity.screen()).toString(),
+            texts(activity.screen()).containsAll(listOf("Выберите 2 любимые категории", "2 любимые категории на месяц", "Молочные продукты", "Выберите 2 категории")),
+        )
+
+        activity.choose("Овощи и фрукты")
+        waitFor { "Осталось выбрать 1 категорию" in texts(activity.screen()) }
+        activity.choose("Молочные продукты")
+        waitFor { "Сохранить выбор" in texts(activity.screen()) }
+        assertTrue("Все категории выбраны" in texts(activity.screen()))
+
+        tap(activity.screen()!!, "Сохранить выбор")
+        waitFor { activity.screen() == null }
+        assertEquals(listOf(11L, 12L), backend.favoriteCategories.chosenIds)
+    }
+}
