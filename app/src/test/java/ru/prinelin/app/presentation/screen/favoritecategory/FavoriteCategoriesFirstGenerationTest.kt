@@ -3,11 +3,13 @@ package ru.prinelin.app.presentation.screen.favoritecategory
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
@@ -41,9 +43,16 @@ class FavoriteCategoriesFirstGenerationTest : LoyaltyCardScreenTestBase() {
         waitFor { sheet() == null }
     }
 
+    private var started: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeTheApp() {
+        started?.close()
+    }
+
     private fun openTheScreen(): MainActivity {
         signIn().user = User(uuid = "user-1", x5id = 1L)
-        val activity = startToMainScreen().get()
+        val activity = startToMainScreen().also { started = it }.get()
         activity.navigator.goToFavoriteCategoriesScreen(OpenSource.UnifiedSectionLoyalty)
         waitFor { activity.screen()?.let { "Овощи и фрукты" in texts(it) } == true }
         return activity
