@@ -658,6 +658,9 @@ import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController_MembersInjector;
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpPresenter_Factory;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController_MembersInjector;
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoPresenter_Factory;
 import ru.prinelin.app.presentation.screen.combo.AssembleComboController;
 import ru.prinelin.app.presentation.screen.combo.AssembleComboController_MembersInjector;
 import ru.prinelin.app.presentation.screen.combo.AssembleComboPresenter;
@@ -3546,6 +3549,17 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ImInStoreKmpController injectImInStoreKmpController(ImInStoreKmpController instance) {
       ImInStoreKmpController_MembersInjector.injectPresenter(instance, ImInStoreKmpPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideDeeplinkHandlerProvider.get()));
+      return instance;
+    }
+
+    @Override
+    public void inject(ScanAndGoController scanAndGoController) {
+      injectScanAndGoController(scanAndGoController);
+    }
+
+    @CanIgnoreReturnValue
+    private ScanAndGoController injectScanAndGoController(ScanAndGoController instance) {
+      ScanAndGoController_MembersInjector.injectPresenter(instance, ScanAndGoPresenter_Factory.newInstance(appComponentImpl.navigatorProvider.get()));
       return instance;
     }
 

@@ -5,10 +5,12 @@ import com.solteza.navigation.TCRoute
 import com.solteza.navigation.compose.TCNavigationComposeAdapter
 import com.solteza.sng.feature.basket.payment.PaymentScreenWrapper
 import com.solteza.sng.feature.basket.ui.BasketScreenWrapper
+import com.solteza.sng.feature.chooseStore.ChoosePilotStoreWrapper
 import com.solteza.sng.feature.manualInput.ManualInputWrapper
 import com.solteza.sng.feature.scan.add.ScanScreenWrapper
 import com.solteza.sng.feature.scan.remove.RemoveItemScanScreenWrapper
 import com.solteza.sng.navigation.navigators.BasketScreenNavigatorImpl
+import com.solteza.sng.navigation.navigators.ChoosePilotStoreNavigatorImpl
 import com.solteza.sng.navigation.navigators.ManualInputNavigatorImpl
 import com.solteza.sng.navigation.navigators.PaymentScreenNavigatorImpl
 import com.solteza.sng.navigation.navigators.RemoveItemScanScreenNavigatorImpl
@@ -73,6 +75,14 @@ object ScanAndGoComposeAdapters {
                 view = {
                     ManualInputWrapper(
                         navigator = ManualInputNavigatorImpl(susanin),
+                    )
+                }
+            ),
+            TCNavigationComposeAdapter(
+                screenName = "SNG_Choose_Store",
+                view = {
+                    ChoosePilotStoreWrapper(
+                        navigator = ChoosePilotStoreNavigatorImpl(susanin),
                     )
                 }
             ),

@@ -5,6 +5,8 @@ import com.solteza.sng.feature.basket.BasketViewModel
 import com.solteza.sng.feature.basket.navigation.BasketScreenNavigator
 import com.solteza.sng.feature.basket.payment.PaymentScreenNavigator
 import com.solteza.sng.feature.basket.payment.PaymentViewModel
+import com.solteza.sng.feature.chooseStore.ChoosePilotStoreViewModel
+import com.solteza.sng.feature.chooseStore.navigation.ChoosePilotStoreNavigator
 import com.solteza.sng.feature.manualInput.ManualInputNavigator
 import com.solteza.sng.feature.manualInput.ManualInputViewModel
 import com.solteza.sng.feature.scan.add.ScanScreenNavigator
@@ -85,6 +87,14 @@ private fun scanAndGoFeatureModule() = module {
             sngService = get(),
             analyticsInteractor = get(),
             coroutineScope = get<TCCoroutineScopeFactory>().create("PaymentViewModel"),
+        )
+    }
+    factory<ChoosePilotStoreViewModel> { (navigator: ChoosePilotStoreNavigator) ->
+        ChoosePilotStoreViewModel(
+            navigator = navigator,
+            sngService = get(),
+            analytics = get(),
+            scope = get<TCCoroutineScopeFactory>().create("ChoosePilotStoreViewModel"),
         )
     }
 }

@@ -64,6 +64,7 @@ import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardComponent
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.di.OfflineStoreProductCardModule
@@ -187,6 +188,8 @@ interface ActivityComponent {
     fun inject(controller: DeliveryIntervalController)
     fun inject(inStoreDcController: InStoreDcController)
     fun inject(imInStoreKmpController: ImInStoreKmpController)
+
+    fun inject(scanAndGoController: ScanAndGoController)
     fun inject(cashbackScannerController: CashbackScannerController)
 
     fun plus(module: ProductScannerOfflineStoreModule): ProductScannerOfflineStoreComponent

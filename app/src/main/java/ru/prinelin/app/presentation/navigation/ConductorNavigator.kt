@@ -176,6 +176,7 @@ import ru.prinelin.app.presentation.screen.combo.AssembleComboController
 import ru.prinelin.app.presentation.screen.scanner.cashback.CashbackScannerController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
 import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.selection.SelectionParams
@@ -840,7 +841,10 @@ class ConductorNavigator(
     override fun goToSaveForestBannerScreen(saveForestBannerParams: SaveForestBannerParams) {
         goToModalController(SaveForestBannerController(saveForestBannerParams))
     }
-    override fun goToScanAndGo(withOnboard: Boolean) = screenNotInBuild("ScanAndGoController")
+    override fun goToScanAndGo(withOnboard: Boolean) {
+        // The second argument is true only for the store-choosing entry point below.
+        goToController(ScanAndGoController(withOnboard, false))
+    }
     override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) {
         goToController(SearchFeaturesController(title, key, filter))
@@ -848,7 +852,9 @@ class ConductorNavigator(
     override fun goToSelectionScreen(selectionParams: SelectionParams) {
         goToController(SelectionController(selectionParams))
     }
-    override fun goToSngWithChooseStore() = screenNotInBuild("ScanAndGoController")
+    override fun goToSngWithChooseStore() {
+        goToController(ScanAndGoController(false, true))
+    }
     override fun goToSplash() = screenNotInBuild("SplashComposableController")
     override fun goToStickerDetails() {
         goToBottomSheetController(BottomSheetStickerDetailsController())

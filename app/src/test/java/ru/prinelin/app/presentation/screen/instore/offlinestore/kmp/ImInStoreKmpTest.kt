@@ -76,6 +76,7 @@ import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
 import ru.prinelin.app.presentation.screen.address.choose.MapMode
+import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
 
 /**
  * "I'm in store" on the shared in-store screens, opened as the navigator's goToInStore pushes it
@@ -129,6 +130,16 @@ class ImInStoreKmpTest {
             injector.injectMembers(args[0] as ImInStoreKmpController)
         } as ActivityComponent
         activity.router.pushController(RouterTransaction.with(ImInStoreKmpController()))
+    }
+
+    /** The launcher on the Application's start, its backend on this machine's stand-in; [beforeStart] runs just before it. */
+    private fun startTheProgram(beforeStart: () -> Unit = {}): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
+        // The Android key store doesn't run here: the plain store the preferences fall back to.
+        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+        beforeStart()
+        return startToMainScreen().also { launched = it }.get()
     }
 
     /** Until what the screen asks of the server or reads off the main thread has come back. */
@@ -192,14 +203,11 @@ class ImInStoreKmpTest {
     @Test
     @Config(application = TestPrinelinApplication::class)
     fun theNavigatorOpensInStoreModeWithTheKeptStoreAndTheScanAndGoBasketMadeForIt() {
-        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
-        // The Android key store doesn't run here: the plain store the preferences fall back to.
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
-        // The toggles as the remote toggle service would give them (it doesn't run here).
-        loadKoinModules(module { factory<FeatureToggleProvider> { toggles(TOGGLE_USE_KMP_IN_STORE_SCREEN) } })
-        runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
-        val activity = startToMainScreen().also { launched = it }.get()
+        val activity = startTheProgram {
+            // The toggles as the remote toggle service would give them (it doesn't run here).
+            loadKoinModules(module { factory<FeatureToggleProvider> { toggles(TOGGLE_USE_KMP_IN_STORE_SCREEN) } })
+            runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
+        }
 
         activity.navigator.goToInStore()
         shadowOf(Looper.getMainLooper()).idle()
@@ -213,6 +221,29 @@ class ImInStoreKmpTest {
         val isCart = { r: ru.prinelin.standin.StandInServer.Request -> r.method == "POST" && r.path == "/api/scanngo/public/v1/cart" }
         waitFor { backend.received.any(isCart) }
         assertEquals(true, backend.received.first(isCart).body.contains("\"store_sap_code\":\"2336\""))
+    }
+
+    /**
+     * Scan & Go on its own, as the navigator's goToSngWithChooseStore opens it on the launcher: the
+     * pilot stores from the backend stand-in; going on with the one tapped makes its basket, which opens.
+     */
+    @Test
+    @Config(application = TestPrinelinApplication::class)
+    fun scanAndGoOnItsOwnOpensTheBasketMadeForThePilotStoreChosen() {
+        val activity = startTheProgram()
+
+        activity.navigator.goToSngWithChooseStore()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, activity.router.backstack.last().controller is ScanAndGoController)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Пилотный магазин 2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Образцовое 3а").assertExists()
+        compose.onNodeWithText("За покупками").assertIsNotEnabled()
+        compose.onNodeWithText("Пилотный магазин 2").performClick()
+        compose.onNodeWithText("За покупками").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сканировать").fetchSemanticsNodes().isNotEmpty() }
+        val isCart = { r: ru.prinelin.standin.StandInServer.Request -> r.method == "POST" && r.path == "/api/scanngo/public/v1/cart" }
+        assertEquals(true, backend.received.single(isCart).body.contains("\"store_sap_code\":\"B327\""))
     }
 
     @Test

@@ -45,6 +45,11 @@ import com.solteza.sng.feature.basket.ui.ServiceUnavailable
 import com.solteza.sng.feature.chooseStore.model.PilotStoreUiModel
 import com.solteza.sng.feature.chooseStore.navigation.ChoosePilotStoreNavigator
 import com.solteza.sng.feature.generated.resources.Res
+import com.solteza.sng.feature.generated.resources.go_to_basket_button
+import com.solteza.sng.feature.generated.resources.how_it_works_message
+import com.solteza.sng.feature.generated.resources.how_it_works_title
+import com.solteza.sng.feature.generated.resources.scan_and_go_title
+import com.solteza.sng.feature.generated.resources.select_store_title
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -65,7 +70,7 @@ internal fun ChoosePilotStoreScreen(
         Box(Modifier.fillMaxWidth()) {
             XIconButton(
                 modifier = Modifier.padding(8.dp),
-                icon = X5Icons.chevronLeft,
+                icon = X5Icons.ChevronLeft,
                 size = IconButtonSize.NavBar,
                 flavor = ButtonFlavor.Transparent,
                 onClick = { interactions.onBackClick() },
@@ -264,7 +269,7 @@ private fun StoresBlock(
                     XIcon(
                         modifier = Modifier.align(Alignment.CenterEnd),
                         tint = getDS().colors.event.success.primary,
-                        icon = X5Icons.check,
+                        icon = X5Icons.Check,
                     )
                 }
             }

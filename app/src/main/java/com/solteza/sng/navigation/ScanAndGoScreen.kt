@@ -5,18 +5,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.rememberNavController
 
 import com.solteza.coroutines.alert.TCAlertEvents
 import com.solteza.coroutines.alert.TCAlertModel
@@ -25,7 +22,10 @@ import com.solteza.ds.ext.collectAsEvent
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.navigation.TCNavigationProxy
 import com.solteza.navigation.withCustomAppend
-import com.solteza.navigation.compose.TCNavigationHost
+import com.solteza.navigation.compose.nav3.Nav3Entry
+import com.solteza.navigation.compose.nav3.Navigation3Host
+import com.solteza.navigation.compose.nav3.Navigation3State
+import com.solteza.navigation.compose.nav3.Navigation3SusaninHost
 import com.solteza.sng.feature.analytics.ScanAndGoAnalyticsHelper
 import com.solteza.sng.feature.isIos
 import com.solteza.sng.route.ScanAndGoRoutes
@@ -47,9 +47,8 @@ fun ScanAndGoScreen(
         isAlertEnabled -> 4
         else -> 54
     }
-    val navigationController = rememberNavController()
     // "SNG_close" calls onBack and returns true; every other route returns false.
-    val navigationProxy = proxy.withCustomAppend { route ->
+    val navigationProxy = withCustomAppend(proxy) { route ->
         when (route.name) {
             "SNG_close" -> {
                 onBack()
@@ -62,35 +61,21 @@ fun ScanAndGoScreen(
     }
     // Built once per composition; later changes to chooseStore, the render flags or proxy do not
     // rebuild the host or change its start route.
-    val host = remember {
-        val adapters = ScanAndGoComposeAdapters.get(navigationProxy, render8)
-        val route = if (chooseStore) {
+    val route = remember {
+        if (chooseStore) {
             ScanAndGoRoutes.chooseStore()
         } else {
             ScanAndGoRoutes.sngBasket(render6, render7)
         }
-        TCNavigationHost(
-            hostController = navigationController,
-            renderAdapters = adapters,
-            defaultRoute = route
-        ) { onBack(); true }
     }
+    val navState = remember { Navigation3State(mutableStateListOf(Nav3Entry(route))) }
+    val adapters = remember { ScanAndGoComposeAdapters.get(navigationProxy, render8) }
+    val host = remember { Navigation3SusaninHost(navState, adapters, onFinish = { onBack(); true }) }
 
     // Reassigned on every recomposition, always to the same remembered host.
-    proxy.instance = host
+    proxy.setInstance(host)
     var alertModel by remember { mutableStateOf<TCAlertModel?>(null) }
 
-    val tcBackStack by navigationController.currentBackStack.collectAsState()
-    // isLastRoute updates when the collected back stack changes. It is true only when the stack
-    // has entries and none sits below the current one.
-    val isLastRoute by remember {
-        derivedStateOf {
-            tcBackStack.isNotEmpty() && navigationController.previousBackStackEntry == null
-        }
-    }
-
-    // Enabled only at the root route, where back leaves the screen through onBack.
-    BackHandler(isLastRoute) { onBack() }
     // A new event replaces any alert already showing. Analytics fire only when the alert has a
     // message.
     TCAlertEvents.single.alertEvents.collectAsEvent {
@@ -104,12 +89,12 @@ fun ScanAndGoScreen(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
-        host.TCHost()
+        Navigation3Host(navState, adapters)
 
         // Drawn after the host, so the alert overlays the navigation content.
         alertModel?.let {
             TCAlertView(
-                alertModel = it,
+                model = it,
                 modifier = Modifier
                     .padding(top = alertTopPadding.dp)
                     .background(Color.Transparent)

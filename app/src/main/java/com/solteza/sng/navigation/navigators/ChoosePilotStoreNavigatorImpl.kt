@@ -18,6 +18,6 @@ class ChoosePilotStoreNavigatorImpl(
      * Opens an existing basket (isNew = false) with recreate set and the chooser not skipped.
      */
     override fun toBasket() {
-        susanin.append(ScanAndGoRoutes.sngBasket(isNew = false, skipChooser = false, isRecreate = true ))
+        susanin.append(ScanAndGoRoutes.sngBasket(withOnboard = false, useKmpInStoreScreen = false, replaceCurrent = true))
     }
 }
