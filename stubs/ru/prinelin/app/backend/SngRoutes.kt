@@ -21,7 +21,8 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * Keeps the Scan & Go baskets and answers under `/api/scanngo/public/v1/`, from sng.json beside it:
- * - `GET entry_point/shops`: the pilot stores; `GET scan_item/{ean}`: the product, or 404;
+ * - `GET entry_point/shops`: the pilot stores (503 while a test makes them [storesUnavailable]);
+ *   `GET scan_item/{ean}`: the product, or 404;
  * - `POST cart` (`{"store_sap_code", "loyalty_card_number"}`): a new basket, 400 with code 1487 for a
  *   store that isn't a pilot; `GET`/`PATCH cart/{id}`, `DELETE cart/{id}/purge` (all lines),
  *   `POST cart/{id}/item` (`{"items": [{"plu", "ean", "quantity", "datamatrix", ...}]}`: adds to the lines,
@@ -50,6 +51,8 @@ class SngRoutes(
     private val baskets = LinkedHashMap<String, Basket>()
     private var lineIds = 0
 
+    var storesUnavailable = false
+
     /** The payment of that basket goes through at the cash desk: only a test calls this. */
     @Synchronized
     fun pay(basketId: String) {
@@ -61,6 +64,7 @@ class SngRoutes(
         val path = request.path.removePrefix(PREFIX).takeIf { it != request.path } ?: return null
         val method = request.method
         if (method == "GET" && path == "entry_point/shops") {
+            if (storesUnavailable) return sngError(503, 503, "Сервис недоступен")
             return json(200, buildJsonObject { put("data", buildJsonObject { put("stores", stores) }) })
         }
         if (method == "GET" && path.startsWith("scan_item/")) {

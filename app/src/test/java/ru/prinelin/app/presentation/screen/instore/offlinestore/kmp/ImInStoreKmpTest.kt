@@ -246,6 +246,21 @@ class ImInStoreKmpTest {
         assertEquals(true, backend.received.single(isCart).body.contains("\"store_sap_code\":\"B327\""))
     }
 
+    /** Pilot stores that can't be had show the service's refusal, whose refresh loads them. */
+    @Test
+    @Config(application = TestPrinelinApplication::class)
+    fun pilotStoresThatCantBeHadShowTheRefusalUntilRefreshLoadsThem() {
+        backend.sng.storesUnavailable = true
+        startTheProgram().navigator.goToSngWithChooseStore()
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Сервис недоступен.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Пилотный магазин 1").assertDoesNotExist()
+        backend.sng.storesUnavailable = false
+        compose.onNodeWithText("Обновить").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Пилотный магазин 1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Сервис недоступен.").assertDoesNotExist()
+    }
+
     @Test
     fun inStoreModeButtonsOpenTheHostScreens() {
         openInStore("2336")
