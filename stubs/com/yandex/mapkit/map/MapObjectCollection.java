@@ -1,7 +1,8 @@
-// Stand-in for Yandex MapKit (not served): the map's objects: placemarks, clusterized and nested collections.
+// Stand-in for Yandex MapKit (not served): the map's objects: placemarks, areas, clusterized and nested collections.
 package com.yandex.mapkit.map;
 
 import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.geometry.Polygon;
 import com.yandex.runtime.image.ImageProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
 public class MapObjectCollection extends MapObject {
     final Map map;
     final List<PlacemarkMapObject> placemarks = new ArrayList<>();
+    final List<PolygonMapObject> polygons = new ArrayList<>();
     final List<ClusterizedPlacemarkCollection> clusterized = new ArrayList<>();
     final List<MapObjectCollection> collections = new ArrayList<>();
 
@@ -20,6 +22,12 @@ public class MapObjectCollection extends MapObject {
         PlacemarkMapObject placemark = new PlacemarkMapObject(point, icon, style);
         placemarks.add(placemark);
         return placemark;
+    }
+
+    public PolygonMapObject addPolygon(Polygon polygon) {
+        PolygonMapObject object = new PolygonMapObject(polygon);
+        polygons.add(object);
+        return object;
     }
 
     public ClusterizedPlacemarkCollection addClusterizedPlacemarkCollection(ClusterListener listener) {
@@ -44,6 +52,7 @@ public class MapObjectCollection extends MapObject {
     /** Removes every object; the removed ones become invalid. */
     public void clear() {
         for (PlacemarkMapObject placemark : placemarks) placemark.valid = false;
+        for (PolygonMapObject polygon : polygons) polygon.valid = false;
         for (ClusterizedPlacemarkCollection collection : clusterized) {
             collection.clear();
             collection.valid = false;
@@ -53,6 +62,7 @@ public class MapObjectCollection extends MapObject {
             collection.valid = false;
         }
         placemarks.clear();
+        polygons.clear();
         clusterized.clear();
         collections.clear();
     }

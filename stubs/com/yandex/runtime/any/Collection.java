@@ -11,4 +11,9 @@ public final class Collection {
     public <T> T getItem(Class<T> type) {
         return type.cast(items.get(type));
     }
+
+    /** Filled by the search stand-in with what it found. */
+    public <T> void put(Class<T> type, T item) {
+        items.put(type, item);
+    }
 }

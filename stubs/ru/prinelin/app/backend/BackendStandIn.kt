@@ -144,6 +144,7 @@ class BackendStandIn(
         ComboRoutes(),
         ShopsRoutes(),
         StorePointsRoutes(),
+        DeliveryAreaRoutes(),
         promoCodes,
         ExchangeRoutes(hostLoyalty),
         pointsHistory,

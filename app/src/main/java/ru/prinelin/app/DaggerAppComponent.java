@@ -47,6 +47,15 @@ import ru.prinelin.app.domain.repo.StoresRepo;
 import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository;
 import ru.prinelin.app.domain.repo.impl.AndroidLocationRepository_Factory;
 import ru.prinelin.app.domain.model.Coordinates;
+import ru.prinelin.app.domain.interactor.AddressInteractor;
+import ru.prinelin.app.presentation.screen.address.choose.MapMode;
+import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController;
+import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController_MembersInjector;
+import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionPresenter;
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionComponent;
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule;
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule_MapModeFactory;
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController;
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController_MembersInjector;
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStorePresenter;
@@ -2299,6 +2308,46 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ChooseDeliveryOptionComponentImpl implements ChooseDeliveryOptionComponent {
+    Provider<MapMode> mapModeProvider;
+
+    Provider<OpenSource> openSourceProvider;
+
+    Provider<SearchManager> searchManagerProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    ChooseDeliveryOptionComponentImpl(AppComponentImpl appComponentImpl,
+        ActivityComponentImpl activityComponentImpl,
+        ChooseDeliveryOptionModule chooseDeliveryOptionModuleParam,
+        SearchAddressModule searchAddressModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      this.mapModeProvider = DoubleCheck.provider(ChooseDeliveryOptionModule_MapModeFactory.create(chooseDeliveryOptionModuleParam));
+      this.openSourceProvider = DoubleCheck.provider(ChooseDeliveryOptionModule_OpenSourceFactory.create(chooseDeliveryOptionModuleParam));
+      this.searchManagerProvider = DoubleCheck.provider(SearchAddressModule_SearchManagerFactory.create(searchAddressModuleParam));
+    }
+
+    AddressInteractor addressInteractor() {
+      return new AddressInteractor(appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.basketRepositoryProvider.get());
+    }
+
+    ChooseDeliveryOptionPresenter chooseDeliveryOptionPresenter() {
+      return new ChooseDeliveryOptionPresenter(openSourceProvider.get(), mapModeProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.androidLocationRepositoryProvider.get(), addressInteractor(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.storesRepoProvider.get(), appComponentImpl.userProfileRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.interScreenBufferProvider.get(), activityComponentImpl.rxPermissionProvider.get(), appComponentImpl.offlineStoreRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.authApiRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), yandexSearchAddressEngine(), activityComponentImpl.antiFraudUseCase(), PhygitalAnalyticsInteractor.Companion.getInstance(), SetInStoreAddressUseCase.Companion.getInstance());
+    }
+
+    @Override
+    public void inject(ChooseDeliveryOptionController controller) {
+      ChooseDeliveryOptionController_MembersInjector.injectPresenter(controller, chooseDeliveryOptionPresenter());
+    }
+
+    YandexSearchAddressEngine yandexSearchAddressEngine() {
+      return new YandexSearchAddressEngine(searchManagerProvider.get());
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -3023,6 +3072,14 @@ public final class DaggerAppComponent {
     public StoryCardsComponent plus(StoryCardsModule storyCardsModule) {
       Preconditions.checkNotNull(storyCardsModule);
       return new StoryCardsComponentImpl(appComponentImpl, storyCardsModule);
+    }
+
+    @Override
+    public ChooseDeliveryOptionComponent plus(ChooseDeliveryOptionModule chooseDeliveryOptionModule,
+        SearchAddressModule searchAddressModule) {
+      Preconditions.checkNotNull(chooseDeliveryOptionModule);
+      Preconditions.checkNotNull(searchAddressModule);
+      return new ChooseDeliveryOptionComponentImpl(appComponentImpl, this, chooseDeliveryOptionModule, searchAddressModule);
     }
 
     @Override

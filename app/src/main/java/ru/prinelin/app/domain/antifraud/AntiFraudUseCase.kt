@@ -17,7 +17,7 @@ import timber.log.Timber
  * The anti-fraud events of a user's actions, with the session and the merchant, sent off the main
  * thread; empty values are left out. Written from its callers and AntiFraudUseCase_Factory (the
  * tree's file at this path is another generation and stays in src/main/java): an order's
- * placing and cancellation; a product's review; the package page's two events; a card's activation or issue (with its number).
+ * placing and cancellation; a product's review; the package page's two events; a card's activation or issue (with its number); an address chosen on the map.
  */
 class AntiFraudUseCase @Inject constructor(
     dispatcherProvider: DispatcherProvider,
@@ -78,6 +78,14 @@ class AntiFraudUseCase @Inject constructor(
     fun sendActivatingPlasticCardEvent(cardNumber: String) = sendUserAction(ActionType.PlasticCardActivation, cardNumber)
 
     fun sendCreatingVirtualCardEvent(cardNumber: String) = sendUserAction(ActionType.VirtualCardEmission, cardNumber)
+
+    /** The delivery address chosen on the map (ChooseDeliveryOptionPresenter): the user's first address. */
+    fun sendAddressEvent(fullAddress: String) {
+        launch {
+            val data = mapOf<String, Any?>(IDENTIFIER_TYPE to X5ID, USER_PHONE to userRepo.user?.phone, ADDRESS to fullAddress)
+            antiFraudManager.sendDataManual(withSession(data), ActionType.Address.value)
+        }
+    }
 
     private fun sendUserAction(action: ActionType, cardNumber: String? = null) {
         launch {

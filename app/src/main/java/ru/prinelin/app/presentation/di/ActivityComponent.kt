@@ -124,6 +124,8 @@ import ru.prinelin.app.presentation.screen.webview.token.di.TokenizedWebviewModu
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionComponent
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpQuestionModule
 import ru.prinelin.app.presentation.screen.notificationshistory.di.NotificationsHistoryComponent
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionComponent
+import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule
@@ -238,6 +240,10 @@ interface ActivityComponent {
     fun plus(module: TokenizedWebviewModuleBottomSheet): TokenizedWebviewComponentBottomSheet
     fun plus(module: HelpQuestionModule): HelpQuestionComponent
     fun plus(module: ChooseStoreModule): ChooseStoreComponent
+    fun plus(
+        chooseDeliveryOptionModule: ChooseDeliveryOptionModule,
+        searchAddressModule: SearchAddressModule
+    ): ChooseDeliveryOptionComponent
     fun plus(
         selectStoreModule: SelectStoreModule,
         searchAddressModule: SearchAddressModule

@@ -112,6 +112,7 @@ import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
+import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
@@ -512,7 +513,9 @@ class ConductorNavigator(
                 .popChangeHandler(DEFAULT_POP_ANIMATION)
         )
     }
-    override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) = screenNotInBuild("ChooseDeliveryOptionController")
+    override fun goToChooseAddress(openSource: OpenSource, mapMode: MapMode) {
+        goToController(ChooseDeliveryOptionController(openSource, mapMode))
+    }
     override fun goToClub(club: NewClub, source: OpenSource) {
         goToController(NewClubsController(club, source))
     }

@@ -10,6 +10,7 @@ import com.yandex.mapkit.ScreenPoint
 import com.yandex.mapkit.geometry.BoundingBox
 import com.yandex.mapkit.geometry.Geometry
 import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.geometry.Polygon
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.CameraUpdateReason
@@ -23,6 +24,7 @@ import com.yandex.mapkit.map.Map
 import com.yandex.mapkit.map.MapLoadStatistics
 import com.yandex.mapkit.map.MapLoadedListener
 import com.yandex.mapkit.map.MapObject
+import com.yandex.mapkit.map.MapObjectCollection
 import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.mapview.MapView
@@ -67,6 +69,7 @@ class StoreMap(
         private set
     private var map: Map? = null
     private var clusterCollection: ClusterizedPlacemarkCollection? = null
+    private var areaCollection: MapObjectCollection? = null
     private var userLocationLayer: UserLocationLayer? = null
     private var shownStores: List<ShortStoreInfo>? = null
     private val imageProviderFactory = ImageProviderFactory()
@@ -83,6 +86,7 @@ class StoreMap(
                         addCameraListener(this@StoreMap)
                         addInputListener(this@StoreMap)
                     }
+                    areaCollection = view.map.mapObjects.addCollection()
                     clusterCollection = view.map.mapObjects.addClusterizedPlacemarkCollection(this@StoreMap)
                         .apply { addTapListener(this@StoreMap) }
                 }
@@ -91,10 +95,16 @@ class StoreMap(
     }
 
     /**
-     * The stores as placemarks, drawn again only for another list: each keeps its store id as user
-     * data, the chosen one marked. Close ones form clusters up to zoom 13.
+     * The stores as placemarks, drawn again only for another list: each keeps its store id (or what
+     * [userData] makes of the store) as user data, the chosen one marked. Close ones form clusters up
+     * to zoom 13.
      */
-    fun showPlacemarks(stores: List<ShortStoreInfo>, selectedStoreId: Long?, pickupMarker: (ShortStoreInfo) -> Boolean) {
+    fun showPlacemarks(
+        stores: List<ShortStoreInfo>,
+        selectedStoreId: Long?,
+        userData: (ShortStoreInfo) -> Any = { it.id },
+        pickupMarker: (ShortStoreInfo) -> Boolean,
+    ) {
         val collection = clusterCollection ?: return
         if (stores === shownStores) return
         shownStores = stores
@@ -104,9 +114,28 @@ class StoreMap(
                 Point(store.location.lat, store.location.lng),
                 imageProviderFactory.getImageProvider(context, store.id == selectedStoreId, pickupMarker(store)),
                 IconStyle()
-            ).userData = store.id
+            ).userData = userData(store)
         }
         collection.clusterPlacemarks(60.0, 13)
+    }
+
+    /** Areas (a delivery zone) drawn over the map, filled and outlined in the given colours. */
+    fun showAreas(polygons: List<Polygon>, fill: Int, stroke: Int) {
+        val areas = areaCollection ?: return
+        polygons.forEach { polygon ->
+            areas.addPolygon(polygon).apply {
+                fillColor = fill
+                strokeColor = stroke
+                strokeWidth = 1f
+            }
+        }
+    }
+
+    /** Removes the placemarks and areas; the next list is drawn anew. */
+    fun clear() {
+        clusterCollection?.clear()
+        areaCollection?.clear()
+        shownStores = null
     }
 
     fun onStart() {

@@ -29,6 +29,7 @@ data class ChooseDeliveryOptionState(
     val mapMode: MapMode,
     val isObjectsLoading: Boolean = true,
     val isOptionApplying: Boolean = false,
+    val isStoreLoading: Boolean = false,
     val isAddressesLoading: Boolean = true,
     val isPermissionGranted: Boolean = false,
     val isReadyForCmd: Boolean = false,
@@ -53,7 +54,7 @@ data class ChooseDeliveryOptionState(
      * this stops compiling. For DeliveryAvailable the text depends only on
      * isFastDeliveryFeatureOn, not on the value it carries.
      */
-    @StringRes
+    @get:StringRes
     val buttonText: Int
         get() = when(deliveryButtonState) {
             is DeliveryButtonState.DeliveryAvailable ->

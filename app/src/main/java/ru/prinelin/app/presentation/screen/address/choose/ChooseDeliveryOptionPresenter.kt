@@ -117,12 +117,12 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
         super.onInit()
         // Buffered values are read once and then cleared, so returning to the screen does not
         // reapply them.
-        interScreenBuffer.getDataFromBuffer<MapModeData?>(INITITAL_MAP_MODE)?.let {
+        interScreenBuffer.getDataFromBuffer<MapModeData>(INITITAL_MAP_MODE)?.let {
             updateState(state.copy(initialMapMode = it.initialMapMode))
             interScreenBuffer.clearBufferMap(INITITAL_MAP_MODE)
         }
-        interScreenBuffer.getDataFromBuffer<DeliveryTimeData?>(DELIVER_TIME)?.let {
-            updateState(state.copy(deliveryTime = it))
+        interScreenBuffer.getDataFromBuffer<DeliveryTimeData>(DELIVER_TIME)?.let {
+            updateState(state.copy(deliveryTimeData = it))
             interScreenBuffer.clearBufferMap(DELIVER_TIME)
         }
         if (openSource == OpenSource.OfflineStore) {
@@ -329,8 +329,8 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
         if (state.selectedStore == null || storeId != state.selectedStore?.id) {
             processViewCmd(
                 ChangeActiveMarkerIconCmd(
-                    oldMapObject = state.selectedMapObject,
-                    newMapObject = mapObject
+                    oldItem = state.selectedMapObject,
+                    newItem = mapObject
                 )
             )
         }
@@ -488,8 +488,8 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
                             },
                             userAddress = addr.address,
                             markerCoordinates = coordinates,
-                            operationTime = availability.orderOperationTime,
-                            sufAlert = availability.fastAlert
+                            orderOperationTime = availability.orderOperationTime,
+                            fastAlert = availability.fastAlert
                         )
                     )
                     // Unavailability notices are shown only for the mode currently selected. In
@@ -592,7 +592,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
     private fun goToImInStore() {
         // Read before the store is stored. No previous offline shop means this is the first choice
         // and the in-store screen opens. Otherwise the user is sent back.
-        val offlineShopId = userRepo.getUser()?.offlineShop?.id
+        val offlineShopId = userRepo.user?.offlineShop?.id
         state.selectedStore?.let { selectedStore ->
             offlineStoreRepo.putOfflineStoreId(selectedStore.id)
                 .networkSchedulers()
@@ -629,7 +629,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
         val store = state.selectedStore ?: return
         addressInteractor.choiceStore(store.id)
             .networkSchedulers()
-            .doOnSubscribe { updateState(state.copy(isStoreServiceUpdating = true)) }
+            .doOnSubscribe { updateState(state.copy(isOptionApplying = true)) }
             .subscribe({
                 // With no previous delivery option, the mode change is reported as coming from
                 // UNKNOWN.
@@ -647,7 +647,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
             }) {
                 updateState(
                     state.copy(
-                        isStoreServiceUpdating = false
+                        isOptionApplying = false
                     )
                 )
                 ErrorHandler.handleError(it)
@@ -664,7 +664,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
                 type = SwitcherDeliveryType.COURIER.value
             )
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(isStoreServiceUpdating = true)) }
+                .doOnSubscribe { updateState(state.copy(isOptionApplying = true)) }
                 .subscribe({
                     val openSourceFrom =
                         if (state.deliveryOption is DeliveryOption.Empty)
@@ -695,7 +695,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
                     processViewCmd(SnackBarCmd())
                     updateState(
                         state.copy(
-                            isStoreServiceUpdating = false
+                            isOptionApplying = false
                         )
                     )
                 }
@@ -711,7 +711,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
                 type = SwitcherDeliveryType.FAST.value
             )
                 .networkSchedulers()
-                .doOnSubscribe { updateState(state.copy(isStoreServiceUpdating = true)) }
+                .doOnSubscribe { updateState(state.copy(isOptionApplying = true)) }
                 .subscribe({
                     val openSourceFrom =
                         if (state.deliveryOption is DeliveryOption.Empty)
@@ -739,7 +739,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
                     processViewCmd(SnackBarCmd())
                     updateState(
                         state.copy(
-                            isStoreServiceUpdating = false
+                            isOptionApplying = false
                         )
                     )
                 }
@@ -752,8 +752,8 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
         if (state.mapMode == MapMode.PICKUP || state.mapMode == MapMode.CATALOG) {
             processViewCmd(
                 ChangeActiveMarkerIconCmd(
-                    oldMapObject = state.selectedMapObject,
-                    newMapObject = null
+                    oldItem = state.selectedMapObject,
+                    newItem = null
                 )
             )
         }
@@ -842,7 +842,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
     }
 
     private fun restoreChosenAddress() {
-        interScreenBuffer.getDataFromBuffer<AddressFoundData?>(SAVED_USER_ADDRESS)?.let { buffer ->
+        interScreenBuffer.getDataFromBuffer<AddressFoundData>(SAVED_USER_ADDRESS)?.let { buffer ->
             val startPoint = Coordinates(buffer.address.lng!!, buffer.address.lat!!)
             userAddressUuid = null
             updateState(
@@ -900,7 +900,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
             .subscribe({ qualifiers ->
                 updateState(
                     state.copy(
-                        isFastDeliveryVisible = qualifiers.containsKey(FeatureKeys.FAST_DELIVERY_SELECT)
+                        isFastDeliveryFeatureOn = qualifiers.containsKey(FeatureKeys.FAST_DELIVERY_SELECT)
                     )
                 )
             }, { ErrorHandler.handleError(it) })
@@ -910,7 +910,7 @@ class ChooseDeliveryOptionPresenter @Inject constructor(
     private fun setAddressForInStore(address: String, sapCode: String?, schedule: String?) {
         // Runs in the presenter's coroutine scope, separately from the navigation that follows.
         scope.launch {
-            setInStoreAddressUseCase(sapCode, address, schedule)
+            setInStoreAddressUseCase(address, sapCode.orEmpty(), schedule.orEmpty())
         }
     }
 

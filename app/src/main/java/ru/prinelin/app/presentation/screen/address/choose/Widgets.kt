@@ -14,7 +14,7 @@ import android.widget.LinearLayout.HORIZONTAL
 import android.widget.LinearLayout.VERTICAL
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import androidx.coordinatorlayout.widget.CoordinatorLayoutScope
+import dev.selvedex.dsl.androidx.coordinatorlayout.widget.CoordinatorLayoutScope
 import androidx.core.content.res.ResourcesCompat
 import dev.selvedex.dsl.android.ColorState
 import dev.selvedex.dsl.android.Px
@@ -100,7 +100,7 @@ private fun blockButton(
             maxLines(1)
             ellipsize(TextUtils.TruncateAt.END)
             gravity(CENTER)
-            body2Bold(color = when {
+            body2Bold(colorRes = when {
                 isSelected -> R.color.black
                 !isAvailable -> R.color.gray_200
                 else -> R.color.new_grey_700
