@@ -5,9 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.solteza.coroutines.TCCoroutineScope
 import com.solteza.orderRating.route.OrderRatingParams
 import com.solteza.orderrating.feature.model.OrderRatingUiState
+import com.solteza.orderrating.feature.model.PhotoItem
+import com.solteza.orderrating.feature.model.PhotoUploadState
 import com.solteza.orderrating.feature.model.problemOptions
 import com.solteza.orderrating.feature.navigation.OrderRatingNavigator
 import com.solteza.orderrating.model.domain.repository.OrderRatingRepository
+import com.solteza.pickphoto.domain.PickedMedia
+import com.solteza.pickphoto.presentation.ByteArrayHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +25,9 @@ import kotlinx.coroutines.launch
  * that ContentView calls (OrderRatingScreenInteractions, OrderRatingUiState); the tree's view model
  * at this path is another generation, on names declared nowhere, and stays in src/main/java. Its
  * rules are kept: the liked options go at a top rating only and the problems below it, an empty
- * selection or comment goes as null, a failure shows the toast and keeps the screen.
+ * selection or comment goes as null, a failure shows the toast and keeps the screen. Photos (below a
+ * top rating, as the picker shows): each picked one is uploaded at once, one the picker drops is
+ * dropped; only the uploaded ones' ids go with the rating, none as null.
  */
 internal class OrderRatingViewModel(
     coroutineScope: TCCoroutineScope,
@@ -50,6 +56,29 @@ internal class OrderRatingViewModel(
 
     override fun onToastClosed() = state.update { it.copy(showToast = false) }
 
+    /** The picker's whole selection, after each change. */
+    override fun onPhotosPicked(photos: List<PickedMedia>) {
+        val kept = state.value.photos.filter { item -> photos.any { it.source === item.source } }
+        val added = photos.filter { picked -> kept.none { it.source === picked.source } }
+            .map { PhotoItem(it.source, ByteArrayHolder(it.previewBytes), PhotoUploadState.Uploading(ByteArrayHolder(it.previewBytes))) }
+        state.update { it.copy(photos = kept + added) }
+        added.forEach { item ->
+            viewModelScope.launch {
+                val result = try {
+                    val bytes = checkNotNull(item.source.readBytes()) { "Failed to read image" }
+                    PhotoUploadState.Uploaded(orderRatingRepository.uploadImage(bytes))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    PhotoUploadState.Error(e.message.orEmpty())
+                }
+                state.update { current ->
+                    current.copy(photos = current.photos.map { if (it.source === item.source) it.copy(uploadState = result) else it })
+                }
+            }
+        }
+    }
+
     override fun onSubmitClick() {
         val current = state.value
         state.update { it.copy(mode = OrderRatingUiState.UiMode.Loading, showToast = false) }
@@ -63,6 +92,8 @@ internal class OrderRatingViewModel(
                     problems = problemOptions.filter { it.id in current.selectedProblems }
                         .takeIf { current.rating != 5 }?.map { it.value }?.ifEmpty { null },
                     review = current.comment.takeIf { it.isNotBlank() },
+                    photos = current.photos.mapNotNull { (it.uploadState as? PhotoUploadState.Uploaded)?.uploadId }
+                        .takeIf { current.rating != 5 }?.ifEmpty { null },
                     source = params.source,
                 )
                 state.update { it.copy(mode = OrderRatingUiState.UiMode.Content) }

@@ -48,6 +48,7 @@ import com.solteza.orderrating.feature.model.getRatingText
 import com.solteza.orderrating.feature.model.problemOptions
 import com.solteza.orderrating.feature.ui.orderQuality.SelectedIcon
 import com.solteza.orderrating.feature.ui.orderQuality.qualityIcons
+import com.solteza.pickphoto.presentation.PhotoPicker
 import com.solteza.starsRating.DSStarsRate
 
 @Composable
@@ -203,8 +204,17 @@ private fun OrderRatingContent(
                         selectedProblems = state.selectedProblems,
                         onToggle = { id, add -> interactions.onProblemToggle(id, add) })
 
-                    // The photos' picker (PhotoPicker, com.solteza.pickphoto) is out of the
-                    // build: it asks for permissions through a module declared nowhere.
+                    // Picked photos go straight to interactions; no local list is kept, and the
+                    // cap comes from state.maxPhotos. (The tree's call names its arguments title,
+                    // maxSelection and onPicked; the picker declares them as below.)
+                    PhotoPicker(
+                        modifier = Modifier.fillMaxWidth(),
+                        uploadConditionText = stringResource(Res.string.add_photo),
+                        maxCount = state.maxPhotos,
+                        onSelectionChanged = { photos ->
+                            interactions.onPhotosPicked(photos)
+                        }
+                    )
                 }
             }
 

@@ -1,6 +1,16 @@
 package ru.prinelin.app.presentation.screen.order.orderrating
 
+import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.util.Base64
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,8 +26,10 @@ import com.solteza.cart.awaitMain
 import com.solteza.endpoint.BaseUrlProvider
 import com.solteza.endpoint.UrlsProvider
 import com.solteza.endpoint.features.OrderRatingTC4BaseUrlProvider
+import java.io.File
 import kotlin.reflect.KClass
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,7 +41,9 @@ import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -124,6 +138,46 @@ class OrderRatingTest {
     }
 
     @Test
+    fun aLowRatingGoesWithThePhotoPickedAndUploaded() {
+        openRating(3, "order-0999")
+        // The first start's prompt for notifications answered (the system asks one at a time).
+        val notifications = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(notifications.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)))
+
+        compose.onNodeWithText("Добавить фото").assertExists()
+        // The tile sits in the photos' own (horizontal) row: the screen is scrolled to the comment
+        // below it first.
+        compose.onNode(hasSetTextAction()).performScrollTo()
+        compose.onNodeWithText("Добавить").performClick()
+        compose.onNodeWithText("Choose Photo").performClick()
+        // The photos' permission asked for, and allowed; then the system's picker.
+        compose.waitUntil(10_000) { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.READ_MEDIA_IMAGES) == true }
+        val ask = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        var picker: ShadowActivity.IntentForResult? = null
+        compose.waitUntil(10_000) {
+            picker = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == MediaStore.ACTION_PICK_IMAGES }
+            picker != null
+        }
+        File(activity.filesDir, "photo.png").writeBytes(PNG)
+        Robolectric.setupContentProvider(PhotoProvider::class.java, PhotoProvider.AUTHORITY)
+        shadowOf(activity).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${PhotoProvider.AUTHORITY}/photo.png")))
+
+        // Uploaded at once, before sending; the rating goes with its id.
+        compose.waitUntil(10_000) { backend.orderRatings.images.isNotEmpty() }
+        val settled = System.currentTimeMillis() + 300
+        compose.waitUntil { System.currentTimeMillis() > settled }
+        val (id, bytes) = backend.orderRatings.images.entries.single()
+        assertArrayEquals(PNG, bytes)
+        send()
+
+        awaitMain { activity.router.backstack.last().controller !is OrderRatingComposableController }
+        assertEquals("[\"$id\"]", backend.orderRatings.ratings.single().getValue("photos").toString())
+    }
+
+    @Test
     fun aRefusedRatingKeepsTheScreenWithTheError() {
         // An order not yet delivered can't be rated: the service refuses.
         openRating(4, "order-1001")
@@ -132,5 +186,29 @@ class OrderRatingTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Что-то пошло не так")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(activity.router.backstack.last().controller is OrderRatingComposableController)
         assertEquals(0, backend.orderRatings.ratings.size)
+    }
+
+    private companion object {
+        /** A 1×1 picture. */
+        val PNG: ByteArray = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
+    }
+}
+
+/**
+ * The gallery's pictures as the system's picker hands them on (content uris): the app's files,
+ * typed by no MIME type, so that a decoder reads them as a stream.
+ */
+class PhotoProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "ru.prinelin.app.test.photos"
     }
 }

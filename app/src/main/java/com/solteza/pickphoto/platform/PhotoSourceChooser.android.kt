@@ -26,7 +26,7 @@ import com.solteza.permission.camera.CAMERA
 import com.solteza.permission.camera.PHOTOS
 
 @Composable
-internal actual fun PhotoSourceChooser(
+internal fun PhotoSourceChooser(
     show: Boolean,
     onDismiss: () -> Unit,
     onGallery: () -> Unit,

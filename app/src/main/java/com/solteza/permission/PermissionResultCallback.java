@@ -4,33 +4,35 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.n;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.ActivityCompat;
 
-import unnamed.ds;
-import unnamed.os;
-import unnamed.r98;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Turns the result map of a multi-permission request into one PermissionRequestResult emitted on
  * the owner's flow.
  */
-public final class PermissionResultCallback implements os {
-    public final BenefitsStatusDao_Impl owner;
-    public final r98 activity;
+public final class PermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
+    public final PermissionsControllerImpl owner;
+    public final ComponentActivity activity;
 
-    public PermissionResultCallback(BenefitsStatusDao_Impl owner, r98 activity) {
+    public PermissionResultCallback(PermissionsControllerImpl owner, ComponentActivity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        n resultFlow = owner.resultFlow;
+    public final void onActivityResult(Map<String, Boolean> obj) {
+        MutableSharedFlow<PermissionRequestResult> resultFlow = owner.resultFlow;
         Map results = (Map) obj;
         results.getClass();
         // An empty map means the request ended without answers, which is reported as CANCELLED.
         if (results.isEmpty()) {
-            resultFlow.g(PermissionRequestResult.CANCELLED);
+            resultFlow.tryEmit(PermissionRequestResult.CANCELLED);
             return;
         }
         Iterable values = (Iterable) results.values();
@@ -43,15 +45,15 @@ public final class PermissionResultCallback implements os {
                 if (!((Boolean) it.next()).booleanValue()) {
                     // Only the map's first key is passed to the check. With no key, showRationale
                     // stays false and the result is DENIED_ALWAYS.
-                    String str = (String) kotlin.collections.a.s0((Iterable) results.keySet());
+                    String str = (String) CollectionsKt.firstOrNull((Iterable) results.keySet());
                     if (str != null) {
-                        showRationale = ds.d0(activity, str);
+                        showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, str);
                     }
-                    resultFlow.g(showRationale ? PermissionRequestResult.DENIED : PermissionRequestResult.DENIED_ALWAYS);
+                    resultFlow.tryEmit(showRationale ? PermissionRequestResult.DENIED : PermissionRequestResult.DENIED_ALWAYS);
                     return;
                 }
             }
         }
-        resultFlow.g(PermissionRequestResult.GRANTED);
+        resultFlow.tryEmit(PermissionRequestResult.GRANTED);
     }
 }

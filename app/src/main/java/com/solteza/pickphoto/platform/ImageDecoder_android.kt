@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 /**
  * Bytes that cannot be decoded yield null, whether BitmapFactory returns null or throws.
  */
-public actual fun decodeImageBitmap(byteArray: ByteArray): ImageBitmap? {
+public fun decodeImageBitmap(byteArray: ByteArray): ImageBitmap? {
     return try {
         val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
         bitmap?.asImageBitmap()

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.solteza.pickphoto.domain.MediaPicker
 import com.solteza.pickphoto.domain.MediaSource
 import com.solteza.pickphoto.domain.PickedMedia
+import com.solteza.pickphoto.platform.createPreviewJpeg
 
 /**
  * Limit used until pickImages first sets maxImages.
@@ -29,7 +30,7 @@ private fun buildPickedMedia(
 ): PickedMedia? {
     // A URI whose preview can't be built yields null, so the picked list omits it and the camera
     // result becomes null.
-    val previewBytes = runCatching { createPreviewJpeg(context, uri) }.getOrNull() ?: return null
+    val previewBytes = runCatching { context.createPreviewJpeg(uri) }.getOrNull() ?: return null
     return PickedMedia(
         source = MediaSource(context.applicationContext, uri),
         previewBytes = previewBytes,

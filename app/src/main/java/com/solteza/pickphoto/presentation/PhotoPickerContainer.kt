@@ -21,7 +21,7 @@ import com.solteza.permission.compose.BindEffect
 import com.solteza.permission.compose.rememberPermissionsControllerFactory
 import com.solteza.pickphoto.domain.PickedMedia
 import com.solteza.pickphoto.platform.PhotoSourceChooser
-import com.solteza.pickphoto.platform.rememberMediaPicker
+import com.solteza.pickphoto.domain.rememberMediaPicker
 import kotlinx.coroutines.launch
 
 @Composable
@@ -75,9 +75,9 @@ fun PhotoPicker(
             PhotoUpload(
                 modifier = Modifier,
                 state = currentUploadState,
-                onCameraClick = { if (isLoading.not()) isChooserVisible = true },
-                onDeleteClick = { isLoading = false },
-                infoText = if (selectedPhotos.value.isEmpty()) uploadConditionText else "",
+                onClickEvent = { if (isLoading.not()) isChooserVisible = true },
+                onClearClick = { isLoading = false },
+                uploadConditionText = if (selectedPhotos.value.isEmpty()) uploadConditionText else "",
             )
         }
 
@@ -86,8 +86,8 @@ fun PhotoPicker(
             PhotoUpload(
                 modifier = Modifier,
                 state = PhotoUploadState.Success(ByteArrayHolder(photo.previewBytes)),
-                onCameraClick = {},
-                onDeleteClick = {
+                onClickEvent = {},
+                onClearClick = {
                     val toDelete = selectedPhotos.value.getOrNull(index)
                     selectedPhotos.value = selectedPhotos.value.toMutableList().apply { removeAt(index) }
                     onSelectionChanged(selectedPhotos.value)
@@ -95,18 +95,18 @@ fun PhotoPicker(
                         coroutineScope.launch { runCatching { it.source.delete() } }
                     }
                 },
-                infoText = "",
+                uploadConditionText = "",
             )
         }
     }
 
     PhotoSourceChooser(
-        isVisible = isChooserVisible,
+        show = isChooserVisible,
         onDismiss = { isChooserVisible = false },
-        onPickGallery = {
+        onGallery = {
             isChooserVisible = false
             isLoading = true
-            picker.pickImages(maxCount = maxCount - selectedPhotos.value.size) { picked ->
+            picker.pickImages(maxItems = maxCount - selectedPhotos.value.size) { picked ->
                 isLoading = false
                 // An empty result leaves the selection and the callback untouched.
                 if (picked.isNotEmpty()) {
@@ -115,7 +115,7 @@ fun PhotoPicker(
                 }
             }
         },
-        onTakePhoto = {
+        onCamera = {
             isChooserVisible = false
             isLoading = true
             picker.takePhoto { taken ->
@@ -127,6 +127,6 @@ fun PhotoPicker(
                 }
             }
         },
-        controller = controller,
+        permissionsController = controller,
     )
 }

@@ -45,7 +45,8 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Upload tile with a caption above it. The tile's look and taps depend on state: Idle, Error and
  * Success open the picker through onClickEvent, while Disabled and Loading ignore taps on the
- * tile.
+ * tile. The tree's icon names are the design system's built ones (`IcClear`, `IcCircleClose`); its
+ * camera icon is declared nowhere, so the add sign (`Plus`) stands in for it.
  */
 @Composable
 fun PhotoUpload(
@@ -164,7 +165,7 @@ fun PhotoUpload(
                                     .align(Alignment.CenterHorizontally)
                                     .size(24.dp)
                                     .padding(bottom = 10.dp),
-                            icon = X5Icons.cameraTC4,
+                            icon = X5Icons.Plus,
                             tint = ds.colors.icon.secondary,
                         )
                         Text(
@@ -219,7 +220,7 @@ fun PhotoUpload(
                                                 onClick = onClearClick,
                                             )
                                             .size(12.dp),
-                                    icon = X5Icons.icClear,
+                                    icon = X5Icons.IcClear,
                                     tint = ds.colors.icon.primary,
                                 )
                             }
@@ -246,7 +247,7 @@ fun PhotoUpload(
                                             onClick = onClearClick,
                                         )
                                         .size(12.dp),
-                                icon = X5Icons.icClear,
+                                icon = X5Icons.IcClear,
                                 tint = ds.colors.icon.primary,
                             )
                         }
@@ -264,7 +265,7 @@ fun PhotoUpload(
                                     .align(Alignment.CenterHorizontally)
                                     .size(24.dp)
                                     .padding(bottom = 10.dp),
-                            icon = X5Icons.cameraTC4,
+                            icon = X5Icons.Plus,
                             tint = ds.colors.icon.disabled,
                         )
                         Text(
@@ -286,7 +287,7 @@ fun PhotoUpload(
                                     .align(Alignment.CenterHorizontally)
                                     .size(24.dp)
                                     .padding(bottom = 10.dp),
-                            icon = X5Icons.cameraTC4,
+                            icon = X5Icons.Plus,
                             tint = ds.colors.icon.secondary,
                         )
                         Text(
@@ -330,7 +331,7 @@ fun PhotoUpload(
                                             indication = null,
                                             onClick = onClearClick,
                                         ),
-                                icon = X5Icons.isCircleCloseBorder,
+                                icon = X5Icons.IcCircleClose,
                             )
                         }
                     } else {
@@ -341,7 +342,7 @@ fun PhotoUpload(
                                 Modifier
                                     .align(Alignment.Center)
                                     .size(24.dp),
-                            icon = X5Icons.cameraTC4,
+                            icon = X5Icons.Plus,
                             tint = ds.colors.icon.secondary,
                         )
                     }

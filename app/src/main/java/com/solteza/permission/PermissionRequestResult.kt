@@ -3,9 +3,9 @@ package com.solteza.permission
 /**
  * The result of the permission request.
  */
-private enum class PermissionRequestResult {
+internal enum class PermissionRequestResult {
     /**
-     * Private, so only code in this file can use it.
+     * Internal: the controller and its result callback (PermissionResultCallback) use it.
      */
     GRANTED, DENIED, DENIED_ALWAYS, CANCELLED
 }
