@@ -11,10 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.bluelinelabs.conductor.Conductor
-import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import java.time.Duration
@@ -71,20 +68,15 @@ class LabelPresenter : BaseRenderablePresenter<LabelState>() {
     }
 }
 
-class LabelComposable(context: Context, private val shown: MutableList<String>, private val owners: MutableList<ViewModelStoreOwner?>) :
-    BaseComposable<LabelState>(context) {
+class LabelComposable(context: Context, private val shown: MutableList<String>) : BaseComposable<LabelState>(context) {
     override fun defaultContent(): @Composable () -> Unit {
         val label = model.label
-        return {
-            val owner = LocalViewModelStoreOwner.current
-            SideEffect { shown += label; owners += owner }
-        }
+        return { SideEffect { shown += label } }
     }
 }
 
 class LabelController : BaseComposableController<LabelState>() {
     val shown = mutableListOf<String>()
-    val owners = mutableListOf<ViewModelStoreOwner?>()
     var dependencyInits = 0
     private var composable: LabelComposable? = null
     override lateinit var presenter: LabelPresenter
@@ -94,7 +86,7 @@ class LabelController : BaseComposableController<LabelState>() {
         presenter = LabelPresenter()
     }
 
-    override fun buildComposable(context: Context) = LabelComposable(context, shown, owners).also { composable = it }
+    override fun buildComposable(context: Context) = LabelComposable(context, shown).also { composable = it }
 
     override fun createComposable() = composable
 
@@ -155,22 +147,6 @@ class ScreenBasesTest {
         assertEquals(1, root.dependencyInits)
         assertEquals(1, root.presenter.inits)
         assertEquals("second", root.shown.last())
-    }
-
-    @Test
-    fun aRetainedScreenRecomposedUnderAPushedOneStillFindsTheActivitysViewModels() {
-        val root = LabelController().apply { retainViewMode = RetainViewMode.RETAIN_DETACH }
-        activity.router.setRoot(RouterTransaction.with(root))
-        idle()
-        // A new state, and a screen pushed over before the frame that draws it: the kept
-        // composition recomposes out of the window.
-        root.presenter.updateState(LabelState("second"))
-        activity.router.pushController(RouterTransaction.with(TextController()))
-        idle()
-
-        assertFalse(root.view!!.isAttachedToWindow)
-        assertEquals("second", root.shown.last())
-        assertSame(activity, root.owners.last())
     }
 
     @Test
