@@ -34,6 +34,8 @@ import ru.prinelin.standin.StandInServer
  * - `PUT mode/courier/{uuid}`, `PUT mode/fast/{uuid}`, `POST mode/courier` (a new address with its mode's
  *   `type`): that mode for the address, 400 `DELIVERY_UNAVAILABLE` outside every zone of the mode;
  *   `PUT mode/pickup/{shop}`: pickup from the store (404 `SHOP_NOT_FOUND`);
+ * - `PUT {apiUrl}customer/{version}/user/notify-on-delivery/{uuid}`: the wish to hear once delivery reaches
+ *   that address of the device's, taken (404 `ADDRESS_NOT_FOUND`);
  * - `GET switcher`: the tabs, and the congestion of the store serving the chosen mode (its SAP id, state and
  *   hours); 404 `DELIVERY_MODE_NOT_SET` before a mode is chosen; `GET pickup/slots`.
  *
@@ -50,7 +52,9 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "POST" && Regex("/api/customer/[^/]+/qualifier").matches(request.path)) return qualifiers(request)
-        val path = Regex("/api/customer/[^/]+/delivery/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        val notify = Regex("/api/customer/[^/]+/user/notify-on-delivery/([^/]+)").matchEntire(request.path)?.groupValues?.get(1)
+        val path = notify?.let { "notify/$it" }
+            ?: Regex("/api/customer/[^/]+/delivery/(.+)").matchEntire(request.path)?.groupValues?.get(1) ?: return null
         val device = request.header("x-device-id").orEmpty()
         val book = addresses.getOrPut(device) {
             data.getValue("addresses").jsonObject[device]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList()
@@ -110,6 +114,10 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
                         })
                         put("deliveryInfo", data.getValue("deliveryInfo"))
                     })
+                }
+                request.method == "PUT" && parts[0] == "notify" -> {
+                    if (book.none { it.text("uuid") == parts[1] }) return@synchronized json(404, error("ADDRESS_NOT_FOUND", parts[1]))
+                    json(200, JsonObject(emptyMap()))
                 }
                 request.method == "GET" && path == "pickup/slots" -> content(buildJsonObject { put("items", data.getValue("pickupSlots")) })
                 else -> null

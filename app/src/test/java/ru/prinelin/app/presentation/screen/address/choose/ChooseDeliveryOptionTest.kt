@@ -1,0 +1,143 @@
+package ru.prinelin.app.presentation.screen.address.choose
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.solteza.cart.awaitMain
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.mapview.MapView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.repo.AddressRepo
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
+
+/**
+ * The delivery option map (job 30) as the checkout's delivery row opens it (the navigator's
+ * goToChooseAddress) for a signed-in user with courier delivery home: the mode switcher and the
+ * address under the map's pin, found by the MapKit geocoder stand-in as a person moves the map, and
+ * the delivery button that, once confirmed, makes that point the courier address on the backend
+ * stand-in and in the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = TestPrinelinApplication::class)
+class ChooseDeliveryOptionTest {
+    private val backend = BackendStandIn().start()
+    private var launched: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+        backend.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(provider: String): T {
+        val component = (activity.application as PrinelinApplication).appComponent
+        return (component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+            .get(component) as dagger.internal.Provider<T>).get()
+    }
+
+    /** Signed in, courier delivery home, the checkout open as the cart's order button opens it; its delivery row tapped. */
+    private fun openFromCheckout(): ChooseDeliveryOptionController {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        val addresses = graph<AddressRepo>("addressRepositoryProvider")
+        val home = addresses.getUserAddresses().blockingGet().first { it.title == "Home" }
+        addresses.setCourierModeForAddress(home.uuid, home.location, "courier").blockingAwait()
+        addresses.updateDeliveryCongestion(true)
+        activity.navigator.goToCheckout()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController && "Home" in texts() }
+        generateSequence(textView("Home") as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is ChooseDeliveryOptionController }
+        val controller = activity.router.backstack.last().controller as ChooseDeliveryOptionController
+        awaitMain { controller.presenter.state.mapIsLoaded && !controller.presenter.state.isObjectsLoading }
+        return controller
+    }
+
+    /** A person's drag of the map that brings the point to its middle, under the pin. */
+    private fun moveMapTo(latitude: Double, longitude: Double) {
+        val mapView = views(activity.window.decorView).filterIsInstance<MapView>().single()
+        val from = mapView.mapWindow.worldToScreen(Point(latitude, longitude))
+        val to = floatArrayOf(mapView.width / 2f, mapView.height / 2f)
+        val time = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from.x, from.y, 0))
+        // Out past the touch slop first, as a hand does, then to the middle.
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, from.x + 100, from.y + 100, 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, to[0], to[1], 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, to[0], to[1], 0))
+    }
+
+    @Test
+    fun aPointFoundOnTheMapBecomesTheCourierAddressOnceConfirmed() {
+        openFromCheckout()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Доставка", "Самовывоз", "Магазины", "Home")))
+
+        moveMapTo(55.7601, 37.6087)
+        awaitMain { "Moscow, Tverskaya st., 8" in texts() && "Доставить сюда" in texts() }
+
+        textView("Доставить сюда").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        // The user has an address already: the change is asked first.
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitMain { backend.received.any { it.method == "POST" && it.path.endsWith("/delivery/mode/courier") } }
+        // Opened from the checkout, the choice made goes back to the root.
+        awaitMain { activity.router.backstack.singleOrNull()?.controller is MainController }
+        val option = graph<AddressRepo>("addressRepositoryProvider").observeDeliveryOption().blockingFirst()
+        assertTrue(option.toString(), option is DeliveryOption.DeliveryToAddress)
+        val location = (option as DeliveryOption.DeliveryToAddress).address.location
+        assertEquals(55.7601, location.lat, 0.0005)
+        assertEquals(37.6087, location.lng, 0.0005)
+    }
+
+    /**
+     * A point outside every store's zone: the notice says so, and the button asks to be told once
+     * delivery starts there; its tap saves the point as an address and sends the wish for it.
+     */
+    @Test
+    fun outsideTheZonesTheButtonAsksToBeToldWhenDeliveryStarts() {
+        val controller = openFromCheckout()
+
+        moveMapTo(55.91, 36.86)
+        awaitMain { "Istra, Lesnaya st., 1" in texts() && "Сообщить, когда начнём доставлять" in texts() }
+        assertTrue(texts().toString(), "Пока не доставляем по этому адресу" in texts())
+
+        textView("Сообщить, когда начнём доставлять").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        awaitMain { backend.received.any { it.method == "PUT" && it.path.contains("/user/notify-on-delivery/") } }
+        awaitMain { controller.presenter.state.deliveryButtonState == DeliveryButtonState.DeliveryNotified }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("Сообщим, когда начнём доставлять сюда", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        // The mode stays the user's: still courier delivery home.
+        val option = graph<AddressRepo>("addressRepositoryProvider").observeDeliveryOption().blockingFirst()
+        assertEquals("Home", (option as DeliveryOption.DeliveryToAddress).address.title)
+    }
+
+    private fun textView(text: String) = views(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views(activity.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
+}
