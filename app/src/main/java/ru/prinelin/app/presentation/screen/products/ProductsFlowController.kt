@@ -11,8 +11,10 @@ import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.navigation.ProductsNavigator
 import ru.prinelin.app.presentation.screen.base.FlowMessage
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.base.ProductRouteMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import timber.log.Timber
 
@@ -122,6 +124,19 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
     }
 
     override fun onModelChanged(model: FlowMessage) {
+        // A product's route (MainPresenter, after selecting the catalog tab) is taken only by the flow
+        // on screen: under the main screen the flow of its current tab, otherwise an attached one,
+        // with every ancestor on top; its card is pushed in the flow.
+        if (model is ProductRouteMessage) {
+            val mainController = parentController as? MainController
+            val isActiveFlow = if (mainController != null) {
+                mainController.isAttached && mainController.tabRouter === router
+            } else {
+                isAttached
+            }
+            if (isActiveFlow && allScreensOnTop()) childNavigator.goToProductCard(model.openSource, model.productParams)
+            return
+        }
         // A child's back (its toolbar, or the system back it took) pops it; at the root it goes the
         // way the system back goes: the flow, then its parent, and with nobody taking it the task
         // ends.

@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
@@ -53,6 +54,18 @@ class ProductCardTest : LauncherScreenTestBase() {
         idleUntil { "В корзину" !in texts(activity.flowTop()!!.view) }
         val plus = backend.received.single { it.path.endsWith("/basket/101/plus") }
         assertEquals(7990, backend.hostRepositories.basketTotal(plus.header("Authorization").orEmpty()))
+    }
+
+    @Test
+    fun aProductLinkOpensItsCardInTheCatalogTab() {
+        // MainPresenter selects the catalog tab and hands the product's route to its flow.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3000"))
+        val activity = startToMainScreen().also { launched = it; it.newIntent(link) }.get()
+        val main = activity.router.backstack.single().controller as MainController
+        fun catalogTop() = (main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)
+            ?.childRouter?.backstack?.lastOrNull()?.controller
+        idleUntil { (catalogTop() as? ProductCardController)?.view?.let { "В корзину" in texts(it) } == true }
+        assertTrue(texts(catalogTop()!!.view).toString(), "Молоко пастеризованное 1,5% 0,9 л" in texts(catalogTop()!!.view))
     }
 
     @Test
