@@ -24,7 +24,8 @@ import kotlinx.serialization.json.putJsonObject
 import ru.prinelin.standin.StandInServer
 
 /**
- * Answers, under `{apiUrl}` = `/api/` (TCX catalog, prices in kopecks, ratings in hundredths):
+ * Answers, under `{apiUrl}` = `/api/` (TCX catalog, prices in kopecks, ratings in hundredths, amounts and
+ * quanta in thousandths of a piece):
  * - `GET {apiUrl}customer/{version}/catalog`: the category tree as `{"content": {"categories": [node]}}`,
  *   each node `{"category": {...}, "hasAvailableProducts", "children": [...]}`; a category has available
  *   products when one of its own or its subcategories' products is in stock;
@@ -228,7 +229,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
             put("id", product.getValue("id"))
             putJsonObject("masterData") {
                 put("plu", product.getValue("plu"))
-                put("unit", 1); put("unitName", "шт"); put("quantum", 1); put("quantumStep", 1)
+                put("unit", 1); put("unitName", "шт"); put("quantum", PIECE); put("quantumStep", PIECE)
                 put("privateLabel", false); put("ownProduction", false)
             }
             put("title", product.getValue("title"))
@@ -245,9 +246,9 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         }
     }
 
-    /** The product of that id as a basket line holds it, with its stock; null for an unknown one. */
+    /** The product of that id as a basket line holds it, with its stock in the basket's amounts; null for an unknown one. */
     fun basketProduct(id: Long): JsonObject? =
-        products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.let { JsonObject(item(it) + ("stock" to it.getValue("stock")) + ("image" to JsonNull)) }
+        products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.let { JsonObject(item(it) + ("stock" to JsonPrimitive(stock(it) * PIECE)) + ("image" to JsonNull)) }
 
     private fun card(identity: String): StandInServer.Response {
         val product = products.firstOrNull {
@@ -386,6 +387,9 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
 
         /** The products (and text suggests) the search screen lists; the rest are behind its "see all". */
         const val SEARCH_SHOWN = 10
+
+        /** One piece in the app's amounts and quanta, which are thousandths (`ProductMasterData.formatAmount`). */
+        const val PIECE = 1000
 
         val SORTS = listOf(
             Triple("popularity", "desc", "Сначала популярные"),

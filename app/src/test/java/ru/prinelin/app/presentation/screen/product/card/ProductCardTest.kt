@@ -3,10 +3,14 @@ package ru.prinelin.app.presentation.screen.product.card
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
@@ -50,17 +54,25 @@ class ProductCardTest : LauncherScreenTestBase() {
         assertTrue(texts(card).toString(), texts(card).containsAll(listOf(milk, "79.90 ₽", "99.90 ₽")))
 
         tapOn(card, "В корзину")
-        // The button gives way to the basket line's amount buttons once the basket answers.
-        idleUntil { "В корзину" !in texts(activity.flowTop()!!.view) }
+        // The button gives way to the basket line's amount buttons once the basket answers: one piece
+        // (amounts are thousandths, as the product's quantum).
+        idleUntil { texts(activity.flowTop()!!.view).let { "В корзину" !in it && "1 шт." in it } }
         val plus = backend.received.single { it.path.endsWith("/basket/101/plus") }
         assertEquals(7990, backend.hostRepositories.basketTotal(plus.header("Authorization").orEmpty()))
     }
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun aProductLinkOpensItsCardInTheCatalogTab() {
         // MainPresenter selects the catalog tab and hands the product's route to its flow.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3000"))
-        val activity = startToMainScreen().also { launched = it; it.newIntent(link) }.get()
+        val activity = startToMainScreen().also { launched = it }.get()
+        // Compose keeps the first Koin it was given for the process; this test's Application started
+        // its own (the Catalog tab's shared screen reads it).
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        launched!!.newIntent(link)
         val main = activity.router.backstack.single().controller as MainController
         fun catalogTop() = (main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)
             ?.childRouter?.backstack?.lastOrNull()?.controller
