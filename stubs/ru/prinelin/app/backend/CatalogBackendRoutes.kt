@@ -37,6 +37,9 @@ import ru.prinelin.standin.StandInServer
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
  *   id (bare or after `id`, the card's), `ean` and its barcode (the scanner's) or `plu` and its PLU (a
  *   link's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
+ * - `GET {apiUrl}customer/{version}/catalog/product/{identity}/related`: the products the data's `related`
+ *   names, `.../similar`: the other products of its category in stock, as `{"content": {"analyticsInfo",
+ *   "items"}}`; `.../combo-set`: its combo (see [combo]);
  * - `GET {apiUrl}customer/{version}/catalog/category/{id}`: the category's info (a link's feed asks
  *   it first); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `POST {apiUrl}customer/{version}/catalog/search/form` with `{filter}`: the filter screen's form for
@@ -87,6 +90,22 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         Regex("/api/customer/[^/]+/catalog/product/(\\d+|(?:id|ean|plu)\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
             return card(it.groupValues[1])
+        }
+        Regex("/api/customer/[^/]+/catalog/product/(\\d+|(?:id|ean|plu)\\d+)/(related|similar|combo-set)").matchEntire(request.path)?.let {
+            if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            val product = product(it.groupValues[1]) ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "product ${it.groupValues[1]}"))
+            if (it.groupValues[2] == "combo-set") return combo(product)
+            val found = if (it.groupValues[2] == "related") {
+                product["related"]?.jsonArray.orEmpty().map { id -> byId(id.jsonPrimitive.long) }
+            } else {
+                products.filter { other -> other["categoryId"] == product["categoryId"] && other !== product && stock(other) > 0 }
+            }
+            return json(200, buildJsonObject {
+                putJsonObject("content") {
+                    putJsonArray("analyticsInfo") {}
+                    put("items", JsonArray(found.map { other -> item(other) }))
+                }
+            })
         }
         Regex("/api/customer/[^/]+/catalog/category/(\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
@@ -250,14 +269,45 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
     fun basketProduct(id: Long): JsonObject? =
         products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.let { JsonObject(item(it) + ("stock" to JsonPrimitive(stock(it) * PIECE)) + ("image" to JsonNull)) }
 
-    private fun card(identity: String): StandInServer.Response {
-        val product = products.firstOrNull {
-            when {
-                identity.startsWith("ean") -> it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")
-                identity.startsWith("plu") -> it.getValue("plu").jsonPrimitive.content == identity.removePrefix("plu")
-                else -> it.getValue("id").jsonPrimitive.content == identity.removePrefix("id")
+    private fun product(identity: String): JsonObject? = products.firstOrNull {
+        when {
+            identity.startsWith("ean") -> it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")
+            identity.startsWith("plu") -> it.getValue("plu").jsonPrimitive.content == identity.removePrefix("plu")
+            else -> it.getValue("id").jsonPrimitive.content == identity.removePrefix("id")
+        }
+    }
+
+    private fun byId(id: Long): JsonObject = products.first { it.getValue("id").jsonPrimitive.long == id }
+
+    /**
+     * The product's combo (its `combo` in the data): the product with each partner, the pair's price
+     * and that price less the combo's `discount` percent; a product without one is a 404.
+     */
+    private fun combo(product: JsonObject): StandInServer.Response {
+        val combo = product["combo"]?.jsonObject
+            ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "combo of product ${product.getValue("id")}"))
+        val discount = combo.getValue("discount").jsonPrimitive.int
+        val price = product.getValue("price").jsonPrimitive.int
+        fun short(of: JsonObject) = JsonObject(item(of).filterKeys { it in setOf("id", "title", "masterData") })
+        return json(200, buildJsonObject {
+            putJsonObject("content") {
+                for (key in listOf("id", "title", "description", "partTitle")) put(key, combo.getValue(key))
+                put("product", short(product))
+                put("price", price * (100 - discount) / 100)
+                put("items", JsonArray(combo.getValue("products").jsonArray.map { id ->
+                    val partner = byId(id.jsonPrimitive.long)
+                    val pair = price + partner.getValue("price").jsonPrimitive.int
+                    buildJsonObject {
+                        put("product", short(partner))
+                        putJsonObject("calculatedPrice") { put("oldPrice", pair); put("newPrice", pair * (100 - discount) / 100) }
+                    }
+                }))
             }
-        } ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "product $identity"))
+        })
+    }
+
+    private fun card(identity: String): StandInServer.Response {
+        val product = product(identity) ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "product $identity"))
         val item = item(product)
         return json(200, buildJsonObject {
             put("content", JsonObject(item + buildJsonObject {

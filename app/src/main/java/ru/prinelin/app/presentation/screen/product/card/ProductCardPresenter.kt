@@ -1984,6 +1984,8 @@ class ProductCardPresenter @Inject constructor(
                                     ?: false,
                             ),
                         )
+                        // The combo's design is known now: its block loads (the tree's other onInit does so).
+                        loadComboInfo()
                     },
                     {
                     },

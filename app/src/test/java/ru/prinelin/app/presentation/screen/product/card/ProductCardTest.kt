@@ -63,9 +63,9 @@ class ProductCardTest : LauncherScreenTestBase() {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun aProductLinkOpensItsCardInTheCatalogTab() {
+    fun aProductLinkOpensItsCardInTheCatalogTabWithItsComboAndOtherProducts() {
         // MainPresenter selects the catalog tab and hands the product's route to its flow.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3000"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3001"))
         val activity = startToMainScreen().also { launched = it }.get()
         // Compose keeps the first Koin it was given for the process; this test's Application started
         // its own (the Catalog tab's shared screen reads it).
@@ -77,7 +77,11 @@ class ProductCardTest : LauncherScreenTestBase() {
         fun catalogTop() = (main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)
             ?.childRouter?.backstack?.lastOrNull()?.controller
         idleUntil { (catalogTop() as? ProductCardController)?.view?.let { "В корзину" in texts(it) } == true }
-        assertTrue(texts(catalogTop()!!.view).toString(), "Молоко пастеризованное 1,5% 0,9 л" in texts(catalogTop()!!.view))
+        assertTrue(texts(catalogTop()!!.view).toString(), "Молоко ультрапастеризованное 2,5% 0,9 л" in texts(catalogTop()!!.view))
+        // Its combo, the same category's products and those bought with it, as the stand-in gives them.
+        idleUntil { texts(catalogTop()!!.view).containsAll(listOf("Вместе дешевле", "Похожие товары", "С этим товаром покупают")) }
+        val card = texts(catalogTop()!!.view)
+        assertTrue(card.toString(), card.containsAll(listOf("Молоко пастеризованное 1,5% 0,9 л", "Сыр Российский 45% 200 г")))
     }
 
     @Test
