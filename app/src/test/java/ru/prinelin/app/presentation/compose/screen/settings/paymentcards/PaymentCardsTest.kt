@@ -36,7 +36,10 @@ class PaymentCardsTest : MainScreenComposeTestBase() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Удалить карту Mastercard •• 5555?", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Mastercard •• 5555").fetchSemanticsNodes().isEmpty() }
+        // The card leaves the list as its deletion starts, before the request goes out on the network's thread.
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("Mastercard •• 5555").fetchSemanticsNodes().isEmpty() && backend.received.any { it.method == "DELETE" }
+        }
         compose.onNodeWithText("Visa •• 4242").assertExists()
         assertEquals(
             listOf("/api/customer/1.2.3001.0/payment/card/merchant-main/binding-5555"),
