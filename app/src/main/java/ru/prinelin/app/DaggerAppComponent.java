@@ -1313,6 +1313,7 @@ public final class DaggerAppComponent {
             BackRouterAdapter_Factory.create(navigatorProvider).get(),
             BarcodeRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
             AuthRouterAdapter_Factory.create(navigatorProvider).get(),
+            OrangeCardRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider, appRepoProvider).get(),
             X5PacketRouterAdapter_Factory.create(provideInterScreenCommunicatorProvider).get(),
             ExternalBrowserRouterAdapter_Factory.create(navigatorProvider, provideDeeplinkHandlerProvider).get(),
             promotionTerms,

@@ -12,6 +12,8 @@ enum class PrinelinEnvironment(
     val splitUrl: String,
     val dcUrl: String,
     val profitUrl: String,
+    /** The orange card's onboarding page (route "orange_card_webview"). */
+    val orangeCardUrl: String,
 ) : Stand {
     /**
      * DEV has the same values as STAGE except dcUrl, which points at the dev host.
@@ -22,7 +24,8 @@ enum class PrinelinEnvironment(
         splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_TESTING,
         dcUrl = DcApiConstants.DC_BASEURL_DEV,
-        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/",
+        orangeCardUrl = OrangeCardConstants.API_ORANGE_CARD_TEST
     ),
     STAGE(
         apiUrl = ApiConstants.API_BASEURL_STAGING,
@@ -30,7 +33,8 @@ enum class PrinelinEnvironment(
         splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
         dcUrl = DcApiConstants.DC_BASEURL_STAGING_1,
-        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/",
+        orangeCardUrl = OrangeCardConstants.API_ORANGE_CARD_TEST
     ),
     /**
      * STAGE_2 matches STAGE except dcUrl, which uses the second staging host and the lego path.
@@ -41,7 +45,8 @@ enum class PrinelinEnvironment(
         splitUrl = "${ApiConstants.STAND_BASEURL}common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_STAGING,
         dcUrl = DcApiConstants.DC_BASEURL_STAGING_2,
-        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/"
+        profitUrl = "${ApiConstants.STAND_BASEURL}phygital/api/",
+        orangeCardUrl = OrangeCardConstants.API_ORANGE_CARD_TEST
     ),
     /**
      * This is the only stand using the non-stage split host. splitUrl and profitUrl differ only in
@@ -53,7 +58,8 @@ enum class PrinelinEnvironment(
         splitUrl = "https://split.example/common/api/",
         googlePayGatewayId = GooglePayGatewayId.GATEWAY_ID_PRODUCTION,
         dcUrl = DcApiConstants.DC_BASEURL_PRODUCTION,
-        profitUrl = "https://split.example/phygital/api/"
+        profitUrl = "https://split.example/phygital/api/",
+        orangeCardUrl = OrangeCardConstants.API_ORANGE_CARD_PROD
     );
 
     /** The shared remote config names the stand by its entry (its code: dev, stage, production). */

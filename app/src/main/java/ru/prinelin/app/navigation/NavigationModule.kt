@@ -25,6 +25,7 @@ import ru.prinelin.app.navigation.adapters.ReviewsRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchRouterAdapter
 import ru.prinelin.app.navigation.adapters.SearchbarRouterAdapter
 import ru.prinelin.app.navigation.adapters.TcxOldDeeplinkRouterAdapter
+import ru.prinelin.app.navigation.adapters.OrangeCardRouterAdapter
 import ru.prinelin.app.navigation.adapters.X5PacketRouterAdapter
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter
 import ru.prinelin.app.presentation.navigation.Navigator
@@ -60,6 +61,7 @@ class NavigationModule {
         backRouterAdapter: BackRouterAdapter,
         barcodeRouterAdapter: BarcodeRouterAdapter,
         authRouterAdapter: AuthRouterAdapter,
+        orangeCardRouterAdapter: OrangeCardRouterAdapter,
         x5PacketRouterAdapter: X5PacketRouterAdapter,
         externalBrowserRouterAdapter: ExternalBrowserRouterAdapter,
         promotionTermsPageRouterAdapter: PromotionTermsPageRouterAdapter,
@@ -94,6 +96,7 @@ class NavigationModule {
             backRouterAdapter,
             barcodeRouterAdapter,
             authRouterAdapter,
+            orangeCardRouterAdapter,
             x5PacketRouterAdapter,
             externalBrowserRouterAdapter,
             promotionTermsPageRouterAdapter,
