@@ -2,17 +2,18 @@ package ru.prinelin.app.presentation.screen.scanner.product
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.hardware.Camera
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import com.google.zxing.qrcode.QRCodeWriter
+import io.reactivex.schedulers.Schedulers
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,24 +28,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
-import ru.prinelin.app.R
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.model.Address
+import ru.prinelin.app.domain.model.Coordinates
+import ru.prinelin.app.domain.model.DeliveryOption
+import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
-import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.navigation.ConductorNavigator
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
-import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.presentation.screen.search.SearchController
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 
 /**
  * The catalog's product scanner (job 26) as the program opens it: the search's scanner button calls
- * the Catalog tab's flow navigator (`ProductsNavigator.goToProductScanner`); a product's barcode
+ * its products flow's navigator (`ProductsNavigator.goToProductScanner`); a product's barcode
  * before the camera is looked up on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,27 +68,34 @@ class ProductScannerTest {
         backend.stop()
     }
 
-    /** The launcher's Catalog tab with the scanner opened in it through the shared route. */
-    @OptIn(KoinInternalApi::class)
+    /**
+     * A user with a delivery address chosen (the search asks for one first) opens a category's feed
+     * (its link), its search icon, then the search field's scanner icon: the scanner opens in that
+     * products flow.
+     */
     private fun openScanner(): Pair<MainActivity, ProductScannerController> {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=subcategories&category_id=11"))
         val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application
-        // started its own (the Catalog tab's shared screen reads it).
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
-        val main = activity.router.backstack.last().controller as MainController
-        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
-        val flow = { main.tabRouter!!.backstack.last().controller as? ProductsFlowController }
-        // The flow makes its child router with its view.
-        awaitStart { flow()?.view != null && flow()!!.childRouter.backstack.lastOrNull()?.controller.let { it is CatalogKmpController && it.isAttached } }
-
-        // The search screen's scanner button, in the flow.
-        flow()!!.childNavigator.goToProductScanner()
-        awaitStart { flow()!!.childRouter.backstack.last().controller.let { it is ProductScannerController && it.isAttached } }
-        return activity to flow()!!.childRouter.backstack.last().controller as ProductScannerController
+        // The delivery the user chose on the host's address screens.
+        val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
+        val component = (app as PrinelinApplication).appComponent
+        @Suppress("UNCHECKED_CAST")
+        val addresses = (component.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
+            .get(component) as dagger.internal.Provider<AddressRepo>).get()
+        addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
+        launched!!.newIntent(link)
+        val flow = { activity.router.backstack.last().controller as? ProductsFlowController }
+        val top = { flow()?.childRouter?.backstack?.lastOrNull()?.controller }
+        waitFor { (top() as? PagedFeedController)?.view?.let { "Молоко цельное 4% 0,9 л" in shownTexts(it) } == true }
+        views(top()!!.view!!).single { it.isShown && it.contentDescription == "Поиск" }.performClick()
+        waitFor { (top() as? SearchController)?.isAttached == true }
+        // The search reads the chosen delivery from the app's store as it opens.
+        waitFor { (top() as SearchController).presenter.state.userHasAddress == true }
+        views(top()!!.view!!).single { it.isShown && it.contentDescription == "Сканировать штрихкод" }.performClick()
+        waitFor { (top() as? ProductScannerController)?.isAttached == true }
+        return activity to top() as ProductScannerController
     }
 
     private fun views(view: View): List<View> =
@@ -154,10 +163,10 @@ class ProductScannerTest {
         assertTrue(asked("4600000009995"))
         assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!))
         assertEquals(false, buffer.keyIsExists(InterScreenBuffer.DATA_SCANNER_TO_PRODUCT_CARD))
-        // Back leaves the scanner for the catalog.
+        // Back leaves the scanner for the search.
         assertTrue(screen.handleBack())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.router.backstack.last().controller is CatalogKmpController)
+        assertTrue(screen.router.backstack.last().controller is SearchController)
     }
 
     @Test
@@ -167,6 +176,6 @@ class ProductScannerTest {
         scan(screen, "https://example.org/4601234567893", qr = true)
         waitFor { "Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!) }
         assertTrue("Товар не найден. Попробуйте отсканировать другой штрихкод" in shownTexts(screen.view!!))
-        assertTrue(backend.received.none { it.path.contains("/catalog/product/") })
+        assertTrue(backend.received.none { it.path.contains("/catalog/product/ean") })
     }
 }
