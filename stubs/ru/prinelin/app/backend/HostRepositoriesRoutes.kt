@@ -19,7 +19,8 @@ import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
 /**
- * Answers, under `{apiUrl}customer/{version}/` (data in hostrepositories.json beside it):
+ * Answers, under `{apiUrl}customer/{version}/` (data in hostrepositories.json beside it; amounts, quanta
+ * and stock in thousandths of a piece, as the app counts amounts):
  * - `GET story?supportedTemplates[]=...`: the stories whose cards' template is one of those asked for,
  *   each `viewed` once its user (the bearer token) has seen its last card, as `{"content": {"items": [...]}}`;
  * - `GET story/{id}`: that story; `GET story/{id}/card`: its cards; 404 `STORY_NOT_FOUND` for another id;

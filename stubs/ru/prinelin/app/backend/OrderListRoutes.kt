@@ -18,6 +18,7 @@ import ru.prinelin.standin.StandInServer
 /**
  * On the orders [hostOrders] keeps (the user's, by bearer token), answers under
  * `{apiUrl}customer/{version}/order/` (orderlist.json beside it holds the review form, the
+ * orders' products (amounts and quanta in thousandths of a piece, as the app counts them), the
  * cancellation reasons and the pickup places):
  * - `GET completed?page&perPage`: one page (from 1) of the completed and cancelled orders, newest
  *   first, with its `paginator` and their `totalCount`; 400 `BAD_REQUEST` without page or perPage;

@@ -146,9 +146,9 @@ class HostGraphTest {
 
         basket.changeQuantityAtBasket(3001L, isAdd = true).await()
         basket.changeQuantityAtBasket(3002L, isAdd = true).await()
-        val full = basket.changeProductAmount(3001L, 4).await()
+        val full = basket.changeProductAmount(3001L, 4000).await()
 
-        assertEquals(listOf(4, 1), full.items.map { it.amount })
+        assertEquals(listOf(4000, 1000), full.items.map { it.amount })
         assertEquals(listOf(35960, 5490), full.items.map { it.cost })
         assertEquals(BasketState.TOO_CHEAP, full.state)
         assertEquals(full.lines(), basket.observeCart().subscribeOn(Schedulers.io()).blockingFirst().lines())
@@ -164,7 +164,7 @@ class HostGraphTest {
     @Test
     fun aBasketChangeTheServerRefusesLeavesTheKeptBasketAndNothingInProcess() {
         val basket = bound<BasketRepo>("basketRepositoryProvider")
-        val kept = basket.changeProductAmount(3001L, 5).await()
+        val kept = basket.changeProductAmount(3001L, 5000).await()
         val processing = basket.observeProcessingProducts().map { it.toSet() }.test()
 
         val tooMany = basket.changeQuantityAtBasket(3001L, isAdd = true).subscribeOn(Schedulers.io()).test().await().errors().single()

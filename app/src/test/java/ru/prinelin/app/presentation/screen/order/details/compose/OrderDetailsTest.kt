@@ -64,7 +64,7 @@ class OrderDetailsTest : OrderScreenTestBase() {
         )!!
         val lines = Json.parseToJsonElement(cart.body.decodeToString()).jsonObject.getValue("content").jsonObject.getValue("items").jsonArray
         assertEquals(
-            mapOf(3001L to 1, 3002L to 1),
+            mapOf(3001L to 1000, 3002L to 1000),
             lines.associate { it.jsonObject.getValue("product").jsonObject.getValue("id").jsonPrimitive.content.toLong() to it.jsonObject.getValue("amount").jsonPrimitive.int },
         )
 

@@ -34,7 +34,7 @@ class CheckoutPromoCodeTest : PointsScreenTestBase() {
     fun aPastedCodeIsAppliedToTheBasketAndTheAppliedOneIsRemoved() {
         val navigator = startSignedIn().navigator
         // Enough in the basket for the code's minimum.
-        fromGraph<BasketRepo>("basketRepositoryProvider").changeProductAmount(3004L, 8).subscribeOn(Schedulers.io()).blockingGet()
+        fromGraph<BasketRepo>("basketRepositoryProvider").changeProductAmount(3004L, 8000).subscribeOn(Schedulers.io()).blockingGet()
         (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", " WELCOME "))
         navigator.goToEnterPromoCode()
 
