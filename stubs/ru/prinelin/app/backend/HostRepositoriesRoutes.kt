@@ -121,7 +121,7 @@ class HostRepositoriesRoutes(
                     else -> Json.parseToJsonElement(request.body).jsonObject.getValue("amount").jsonPrimitive.int
                 }
                 if (amount > product.getValue("stock").jsonPrimitive.int) {
-                    return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Only ${product.getValue("stock")} in stock"))
+                    return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Only ${product.getValue("stock").jsonPrimitive.int / quantum} in stock"))
                 }
                 if (amount <= 0) basket.amounts.remove(id) else basket.amounts[id] = amount
             }
