@@ -81,7 +81,7 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
                         buildJsonObject {
                             put("id", group.jsonObject.getValue("id"))
                             put("title", group.jsonObject.getValue("title"))
-                            put("productFeed", JsonArray(ids.map { id -> item(products.first { p -> p.getValue("id").jsonPrimitive.long == id }) }))
+                            put("productFeed", JsonArray(ids.map { id -> item(byId(id)) }))
                         }
                     }))
                 }
