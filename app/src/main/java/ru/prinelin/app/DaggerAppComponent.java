@@ -127,6 +127,9 @@ import ru.prinelin.app.core.webdeeplink.WebDeepLinkProvider;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideDeepLinkProviderFactory;
 import ru.prinelin.app.core.webdeeplink.WebDeeplinkModule_ProvideIsDebugFactory;
 import ru.prinelin.app.domain.usecase.RouteUseCase;
+import ru.prinelin.app.domain.usecase.RoomMigrationUseCase;
+import ru.prinelin.app.domain.usecase.RoomMigrationUseCase_Factory;
+import ru.prinelin.app.data.cache.db.Database;
 import ru.prinelin.app.domain.usecase.LogoutUseCase;
 import ru.prinelin.app.data.network.NetworkModule_ProvidePaymentApiFactory;
 import ru.prinelin.app.data.network.datasource.PaymentNetworkDatasource_Factory;
@@ -1508,6 +1511,10 @@ public final class DaggerAppComponent {
 
     Provider<UserPrefsRepo> userPrefsRepoProvider;
 
+    Provider<Database> provideCacheDatabaseProvider;
+
+    Provider<RoomMigrationUseCase> roomMigrationUseCaseProvider;
+
     Provider<HeadersInterceptor> headersInterceptorProvider;
 
     Provider<X509TrustManager> provideTrustManagerProvider;
@@ -1596,6 +1603,9 @@ public final class DaggerAppComponent {
       this.rawDBPrefsProvider = DoubleCheck.provider(RawDBPrefs_Factory.create(prefCacheDatasourceProvider));
       this.accessTokenStatusGatewayProvider = DoubleCheck.provider(AccessTokenStatusGateway_Factory.create());
       this.userPrefsRepoProvider = DoubleCheck.provider((Provider) UserPrefsRepo_Factory.create(rawPrefsProvider, rawDBPrefsProvider, (Provider) accessTokenStatusGatewayProvider));
+      Provider<Database> cacheDatabaseProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideCacheDatabaseFactory.create(appModuleParam, provideContextProvider, rawPrefsProvider));
+      this.provideCacheDatabaseProvider = cacheDatabaseProvider;
+      this.roomMigrationUseCaseProvider = DoubleCheck.provider(RoomMigrationUseCase_Factory.create(cacheDatabaseProvider, provideEncryptedDatabaseProvider, scopeProvider, (Provider) userPrefsRepoProvider, provideContextProvider));
       this.headersInterceptorProvider = HeadersInterceptor_Factory.create((Provider) userPrefsRepoProvider);
       this.provideTrustManagerProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideTrustManagerFactory.create(networkModuleParam, provideContextProvider, appRepoProvider));
       this.provideSSlFactorySocketFactoryProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideSSlFactorySocketFactoryFactory.create(networkModuleParam, provideTrustManagerProvider));
@@ -2164,10 +2174,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PrinelinApplication injectPrinelinApplication(PrinelinApplication prinelinApplication) {
+      PrinelinApplication_MembersInjector.injectUserRepo(prinelinApplication, userPrefsRepoProvider.get());
       PrinelinApplication_MembersInjector.injectYandexMapRepository(prinelinApplication, yandexMapRepository());
       PrinelinApplication_MembersInjector.injectScopeProvider(prinelinApplication, scopeProvider.get());
       PrinelinApplication_MembersInjector.injectBrowserSdk(prinelinApplication, provideBrowserSdkProvider.get());
       PrinelinApplication_MembersInjector.injectRawPrefs(prinelinApplication, rawPrefs());
+      PrinelinApplication_MembersInjector.injectRoomMigrationUseCase(prinelinApplication, roomMigrationUseCaseProvider.get());
       PrinelinApplication_MembersInjector.injectTcSharedInitializer(prinelinApplication, tCSharedInitializer());
       PrinelinApplication_MembersInjector.injectAdsInitializerWrapper(prinelinApplication, provideAdInitializerProvider.get());
       PrinelinApplication_MembersInjector.injectAppModeProviderImpl(prinelinApplication, appModeProviderImplProvider.get());

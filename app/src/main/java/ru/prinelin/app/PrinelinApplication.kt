@@ -46,7 +46,9 @@ import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper
 import ru.prinelin.app.core.tcShared.AppModeProviderImpl
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.data.cache.db.EncryptedDatabase
+import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository
+import ru.prinelin.app.domain.usecase.RoomMigrationUseCase
 import ru.prinelin.app.utils.mapKitIsInitialized
 import ru.seltevel.browser.sdk.BrowserSdk
 import ru.prinelin.app.utils.coroutines.ScopeProvider
@@ -70,6 +72,8 @@ open class PrinelinApplication :
 
     lateinit var appComponent: AppComponent
 
+    lateinit var userRepo: UserRepo
+
     lateinit var yandexMapRepository: YandexMapRepository
 
     lateinit var scopeProvider: ScopeProvider
@@ -77,6 +81,8 @@ open class PrinelinApplication :
     lateinit var browserSdk: BrowserSdk
 
     lateinit var rawPrefs: RawPrefs
+
+    lateinit var roomMigrationUseCase: RoomMigrationUseCase
 
     lateinit var tcSharedInitializer: TCSharedInitializer
 
@@ -228,6 +234,11 @@ open class PrinelinApplication :
         // The ads SDK, through the shared modules' AdsInitializer, then the AppMetrica id for its
         // requests.
         adsInitializerWrapper.init()
+
+        // Migration runs only for users who are not authorised.
+        if (userRepo.authenticationState.isNotLogged()) {
+            roomMigrationUseCase.migrate()
+        }
         setupYandexMapKey(applicationContext)
 
         val notificationManager = getSystemService(NotificationManager::class.java)

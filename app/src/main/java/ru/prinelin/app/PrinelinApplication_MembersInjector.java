@@ -5,7 +5,9 @@ import dagger.internal.InjectedFieldSignature;
 import ru.prinelin.app.core.tcShared.AppModeProviderImpl;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
 import ru.prinelin.app.data.cache.RawPrefs;
+import ru.prinelin.app.domain.repo.UserRepo;
 import ru.prinelin.app.domain.repo.impl.YandexMapRepository;
+import ru.prinelin.app.domain.usecase.RoomMigrationUseCase;
 import ru.prinelin.app.presentation.di.ad.AdsInitializerWrapper;
 import ru.prinelin.app.utils.coroutines.ScopeProvider;
 import ru.seltevel.browser.sdk.BrowserSdk;
@@ -17,6 +19,11 @@ import ru.seltevel.browser.sdk.BrowserSdk;
 @DaggerGenerated
 public final class PrinelinApplication_MembersInjector {
   private PrinelinApplication_MembersInjector() {
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.userRepo")
+  public static void injectUserRepo(PrinelinApplication instance, UserRepo userRepo) {
+    instance.userRepo = userRepo;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.yandexMapRepository")
@@ -38,6 +45,12 @@ public final class PrinelinApplication_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.rawPrefs")
   public static void injectRawPrefs(PrinelinApplication instance, RawPrefs rawPrefs) {
     instance.rawPrefs = rawPrefs;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.roomMigrationUseCase")
+  public static void injectRoomMigrationUseCase(PrinelinApplication instance,
+      RoomMigrationUseCase roomMigrationUseCase) {
+    instance.roomMigrationUseCase = roomMigrationUseCase;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.PrinelinApplication.tcSharedInitializer")

@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.solteza.appSelector.appState.TC
@@ -56,7 +57,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.prinelin.app.data.cache.CacheModule
 import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.data.cache.db.Database
+import ru.prinelin.app.data.cache.model.SearchHistoryEntity
+import ru.prinelin.app.domain.model.AuthToken
+import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import spay.sdk.SPaySdkApp
@@ -158,6 +165,22 @@ class PrinelinApplicationTest {
         app.onCreate()
 
         assertTrue(AppMetrica.activeConfig.firstActivationAsUpdate)
+    }
+
+    @Test
+    fun `a guest's start copies the former plain cache into the encrypted one, a signed-in user's doesn't`() {
+        // The plain cache that an older version left: a search in its history.
+        val plain = Room.databaseBuilder(app, Database::class.java, "grocer-db").allowMainThreadQueries().build()
+        CacheModule().historyDao(plain).insertHistory(listOf(SearchHistoryEntity("milk", 1))).blockingAwait()
+        plain.close()
+
+        app.onCreate()
+        val encrypted = app.roomMigrationUseCase.encryptedDatabase
+        awaitStart { runBlocking { encrypted.searchHistoryDao().getSearchHistory().map { it.query } == listOf("milk") } }
+
+        app.graphUserPrefs().updateTokenAndUser(AuthToken("access", TokenType.PHONE, false, "refresh", 0, 0), User("user-ivan", 5500123, "+79990001122"))
+        app.onCreate()
+        assertTrue(app.roomMigrationUseCase.migrationJobs.isEmpty())
     }
 
     @Test
