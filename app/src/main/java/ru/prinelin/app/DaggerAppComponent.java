@@ -130,6 +130,9 @@ import ru.prinelin.app.domain.usecase.RouteUseCase;
 import ru.prinelin.app.domain.usecase.RoomMigrationUseCase;
 import ru.prinelin.app.domain.usecase.RoomMigrationUseCase_Factory;
 import ru.prinelin.app.data.cache.db.Database;
+import ru.prinelin.app.domain.GetIsEnabledApplicationInfoUseCase_Factory;
+import ru.prinelin.app.domain.WebViewCheckerImpl;
+import ru.prinelin.app.domain.WebViewCheckerImpl_Factory;
 import ru.prinelin.app.domain.usecase.LogoutUseCase;
 import ru.prinelin.app.data.network.NetworkModule_ProvidePaymentApiFactory;
 import ru.prinelin.app.data.network.datasource.PaymentNetworkDatasource_Factory;
@@ -1515,6 +1518,8 @@ public final class DaggerAppComponent {
 
     Provider<RoomMigrationUseCase> roomMigrationUseCaseProvider;
 
+    Provider<WebViewCheckerImpl> webViewCheckerImplProvider;
+
     Provider<HeadersInterceptor> headersInterceptorProvider;
 
     Provider<X509TrustManager> provideTrustManagerProvider;
@@ -1606,6 +1611,7 @@ public final class DaggerAppComponent {
       Provider<Database> cacheDatabaseProvider = DoubleCheck.provider(AppComponent_AppModule_ProvideCacheDatabaseFactory.create(appModuleParam, provideContextProvider, rawPrefsProvider));
       this.provideCacheDatabaseProvider = cacheDatabaseProvider;
       this.roomMigrationUseCaseProvider = DoubleCheck.provider(RoomMigrationUseCase_Factory.create(cacheDatabaseProvider, provideEncryptedDatabaseProvider, scopeProvider, (Provider) userPrefsRepoProvider, provideContextProvider));
+      this.webViewCheckerImplProvider = DoubleCheck.provider(WebViewCheckerImpl_Factory.create(GetIsEnabledApplicationInfoUseCase_Factory.create(), this.applicationProvider));
       this.headersInterceptorProvider = HeadersInterceptor_Factory.create((Provider) userPrefsRepoProvider);
       this.provideTrustManagerProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideTrustManagerFactory.create(networkModuleParam, provideContextProvider, appRepoProvider));
       this.provideSSlFactorySocketFactoryProvider = DoubleCheck.provider((Provider) NetworkModule_ProvideSSlFactorySocketFactoryFactory.create(networkModuleParam, provideTrustManagerProvider));
@@ -3951,6 +3957,7 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectBannerFactoryImpl(instance, new AdFoxSingleBannerViewComponentFactory(appComponentImpl));
       MainActivity_MembersInjector.injectUserRepo(instance, appComponentImpl.userPrefsRepoProvider.get());
       MainActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalyticsProvider.get());
+      MainActivity_MembersInjector.injectWebViewChecker(instance, appComponentImpl.webViewCheckerImplProvider.get());
       return instance;
     }
   }

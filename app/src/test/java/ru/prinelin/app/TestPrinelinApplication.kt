@@ -1,5 +1,7 @@
 package ru.prinelin.app
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.google.firebase.FirebaseApp
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.coroutines.TCCoroutineScopeFactory
@@ -17,6 +19,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowWebView
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.manager.TrunkFeatureProviderImpl
@@ -44,6 +47,13 @@ class TestPrinelinApplication : PrinelinApplication() {
             .putString("x5media_environment", "STAGE")
             .commit()
         ProcessAdServer.standIn
+        // A device has Android System WebView (MainActivity checks for it); Robolectric names none.
+        ShadowWebView.setCurrentWebViewPackage(
+            PackageInfo().apply {
+                packageName = "com.google.android.webview"
+                applicationInfo = ApplicationInfo().apply { enabled = true }
+            },
+        )
         FirebaseApp.initializeApp(this)
         askTheRunningKoin()
         super.onCreate()

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import android.webkit.WebView
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import androidx.activity.result.PickVisualMediaRequest
@@ -46,6 +47,7 @@ import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler.Companion.isPerekDeeplink
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener
+import ru.prinelin.app.domain.webview.WebViewChecker
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.adfox.di.AdFoxSingleBannerViewComponent
 import ru.prinelin.app.presentation.adfox.di.HasAdFoxSingleBannerViewComponentFactory
@@ -73,6 +75,8 @@ import unnamed.AppPollParams
 import unnamed.AppRatingParams
 import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 import unnamed.NoticeSheetHost
+import unnamed.WebViewMissingDialog
+import timber.log.Timber
 import ru.prinelin.app.domain.repo.UserRepo
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.screen.base.IsAdultPassed
@@ -129,6 +133,12 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
 
     @Inject
     lateinit var analytics: Analytics
+
+    /** Whether the device has Android System WebView, which the app's web pages need. */
+    @Inject
+    lateinit var webViewChecker: WebViewChecker
+
+    private var webViewCheckDone = false
 
     lateinit var router: Router
 
@@ -239,6 +249,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     /** Back from a bank app (TaldaVel): the payment's performer checks its invoice. */
     override fun onResume() {
         super.onResume()
+        checkWebView()
         paymentHelper.onResume()
     }
 
@@ -296,6 +307,30 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         intent.data = null
         intent.action = null
         return true
+    }
+
+    /**
+     * Once a WebView is found the check is done; until then each resume shows the notice, which
+     * can't be cancelled, and its button opens WebView's page in the store.
+     */
+    private fun checkWebView() {
+        if (webViewCheckDone) return
+        if (webViewChecker.isEnabledWebView()) {
+            Timber.d("Android System WebView установлен. Версия: " + webViewChecker.getWebViewVersion())
+            if ((application as? PrinelinApplication) != null) {
+                WebView.setWebContentsDebuggingEnabled(false)
+            }
+            webViewCheckDone = true
+        } else {
+            Timber.d("Android System WebView не установлен.")
+            val dialog = WebViewMissingDialog()
+            dialog.isCancelable = false
+            dialog.onInstallClick = {
+                dialog.dismiss()
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.webview")))
+            }
+            dialog.showIn(supportFragmentManager)
+        }
     }
 
     private fun showAgeGate() {

@@ -13,6 +13,7 @@ import ru.prinelin.app.presentation.analytics.core.Analytics;
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost;
 import ru.prinelin.app.domain.usecase.deeplink.DeeplinkHandler;
 import ru.prinelin.app.domain.usecase.deeplink.ExternalOpener;
+import ru.prinelin.app.domain.webview.WebViewChecker;
 import ru.prinelin.app.presentation.navigation.Navigator;
 import ru.prinelin.app.presentation.paymenthelper.PaymentHelper;
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage;
@@ -83,6 +84,11 @@ public final class MainActivity_MembersInjector {
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.userRepo")
   public static void injectUserRepo(MainActivity instance, UserRepo userRepo) {
     instance.userRepo = userRepo;
+  }
+
+  @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.webViewChecker")
+  public static void injectWebViewChecker(MainActivity instance, WebViewChecker webViewChecker) {
+    instance.webViewChecker = webViewChecker;
   }
 
   @InjectedFieldSignature("ru.prinelin.app.presentation.MainActivity.analytics")

@@ -5,10 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
@@ -124,6 +127,25 @@ class MainActivityTest {
                     ?.findViewsWithText(it, "Банк отклонил оплату чаевых", View.FIND_VIEWS_WITH_TEXT)
             }.isNotEmpty()
         }
+    }
+
+    @Test
+    fun `a device without WebView is told so at the start, and the notice's button opens WebView in the store`() {
+        ShadowWebView.setCurrentWebViewPackage(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(notice.isShowing)
+        assertEquals("Android System WebView не установлен.", notice.findViewById<TextView>(android.R.id.message)?.text.toString())
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(notice.isShowing)
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.google.android.webview", store.dataString)
     }
 
     /** A screen of the router, for the back to go through. */
