@@ -1,14 +1,19 @@
 package ru.prinelin.app.presentation.screen.order.review
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import ru.prinelin.app.R
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
+import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetReviewFragment
 
 /**
  * An order's review (Navigator.goToOrderReview). The uuid is also put into the args bundle so the
@@ -39,7 +44,11 @@ class OrderReviewController(
         return true
     }
 
-    /** Sending with a photo not uploaded (still loading, or failed) asks first; yes sends without it. */
+    /**
+     * Sending with a photo not uploaded (still loading, or failed) asks first; yes sends without it.
+     * A review that earns the app's rating proposal (the presenter's [ShowBottomSheetReviewFragment])
+     * shows the rate sheet.
+     */
     override fun handleUnknownEffect(effect: ViewCmd, view: View) {
         if (effect == ShowConfirmationDialogCmd) {
             MaterialAlertDialogBuilder(view.context, R.style.AlertDialogTheme)
@@ -48,6 +57,20 @@ class OrderReviewController(
                 .setNegativeButton(R.string.cancel) { _, _ -> }
                 .setPositiveButton(R.string.order_review_send) { _, _ -> presenter.onForceSendClick() }
                 .show()
+        } else if (effect == ShowBottomSheetReviewFragment) {
+            // The app's rating is proposed as the screen closes, over the screen below: rated
+            // opens the app's page in the store. The answer is kept for the next proposals.
+            val host = activity as? AppCompatActivity ?: return
+            BottomSheetReviewFragment().apply {
+                isRatePassed = { rated ->
+                    if (rated) host.openStorePage()
+                    presenter.saveAppRateState(rated)
+                    presenter.reviewProposalStateChanged(
+                        if (rated) ReviewProposalState.Positive else ReviewProposalState.Cancelled
+                    )
+                }
+            }.show(host.supportFragmentManager)
+            presenter.reviewProposalStateChanged(ReviewProposalState.Started)
         }
     }
 
@@ -60,5 +83,14 @@ class OrderReviewController(
 
     override fun initDependencies() {
         getActivityComponent().plus(OrderModule(orderUuid)).inject(this)
+    }
+}
+
+/** The store app's page of this app, or the store's web page where no app takes the link. */
+private fun Context.openStorePage() {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: ActivityNotFoundException) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
     }
 }

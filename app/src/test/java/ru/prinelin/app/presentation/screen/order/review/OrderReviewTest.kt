@@ -18,6 +18,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.TestPrinelinApplication
@@ -86,6 +87,24 @@ class OrderReviewTest : OrderScreenTestBase() {
         awaitMain { activity.router.backstack.last().controller is AppRatingKmpController }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Оцените приложение")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(1, backend.received.count { it.path == "/trigger-polls/public/v1/app-ratings/events/available" })
+    }
+
+    @Test
+    fun aFirstTopRatingProposesRatingTheAppInTheStore() {
+        openReviewFromTheList()
+
+        tap("☆", 4)
+        awaitMain { text("Быстрая доставка") != null }
+        tap("Отправить")
+
+        // The review closes, and over my orders the app's rating is proposed.
+        awaitMain { activity.router.backstack.last().controller is OrderListComposableController }
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        awaitMain { sheet()?.let { texts("Спасибо за оценку!", it).isNotEmpty() } == true }
+        tap { texts("Оценить приложение", sheet()!!).firstOrNull() }
+
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

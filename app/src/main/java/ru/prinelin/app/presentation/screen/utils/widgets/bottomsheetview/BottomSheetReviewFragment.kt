@@ -102,7 +102,7 @@ open class BottomSheetReviewFragment : BaseBottomSheetDialogFragment() {
                             textColor(color(R.color.gray_4d))
                             // The font comes from the view currently being built; if there is
                             // none, the default typeface stays.
-                            Selvedex.currentView()?.let {
+                            Selvedex.currentView<View>()?.let {
                                 typeface(ResourcesCompat.getFont(it.context, R.font.gilroy_semibold))
                             }
                             margin(0.dp, 8.dp, 0.dp, 32.dp)
