@@ -101,7 +101,7 @@ class BackendStandIn(
     val favorites = FavoritesRoutes()
 
     /** The catalog's products, which the host's liked products (LikedProductsRoutes) show and its basket holds. */
-    private val catalog = CatalogBackendRoutes()
+    private val catalog = CatalogBackendRoutes({ baseUrl })
 
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })

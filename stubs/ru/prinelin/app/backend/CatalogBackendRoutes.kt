@@ -36,7 +36,8 @@ import ru.prinelin.standin.StandInServer
  *   the orders offered with the one asked marked (the data file's order is the popular one);
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
  *   id (bare or after `id`, the card's), `ean` and its barcode (the scanner's) or `plu` and its PLU (a
- *   link's); an unknown one is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
+ *   link's), with its pictures (the data's `images`, served by [DcRoutes]); an unknown one is a 404
+ *   `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}/related`: the products the data's `related`
  *   names, `.../similar`: the other products of its category in stock, as `{"content": {"analyticsInfo",
  *   "items"}}`; `.../combo-set`: its combo (see [combo]);
@@ -62,7 +63,10 @@ import ru.prinelin.standin.StandInServer
  *   (`bannerProductGroups` by the banner's id) as `{"content": {"items": [{id, title, productFeed}]}}`;
  *   a banner without one is a 404 `NOT_FOUND_HTTP_EXCEPTION`.
  */
-class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json")) : BackendRoutes {
+class CatalogBackendRoutes(
+    private val baseUrl: () -> String,
+    dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json"),
+) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val categories: List<JsonObject> = data.getValue("categories").jsonArray.map { it.jsonObject }
     private val products: List<JsonObject> = data.getValue("products").jsonArray.map { it.jsonObject }
@@ -312,6 +316,12 @@ class CatalogBackendRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/
         return json(200, buildJsonObject {
             put("content", JsonObject(item + buildJsonObject {
                 put("plu", product.getValue("plu"))
+                put("images", JsonArray(product["images"]?.jsonArray.orEmpty().mapIndexed { index, name ->
+                    buildJsonObject {
+                        put("id", product.getValue("id").jsonPrimitive.long * 100 + index); put("fileType", "image"); put("fileSize", 68)
+                        put("cropUrlTemplate", "${baseUrl()}dc/images/${name.jsonPrimitive.content}")
+                    }
+                }))
                 putJsonArray("features") {}
                 putJsonArray("mainCharacteristics") {}
                 put("ratingCount", 0); put("reviewCount", 0); put("ratingCountAlias", "")

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
+import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
@@ -82,6 +84,25 @@ class ProductCardTest : LauncherScreenTestBase() {
         idleUntil { texts(catalogTop()!!.view).containsAll(listOf("Вместе дешевле", "Похожие товары", "С этим товаром покупают")) }
         val card = texts(catalogTop()!!.view)
         assertTrue(card.toString(), card.containsAll(listOf("Молоко пастеризованное 1,5% 0,9 л", "Сыр Российский 45% 200 г")))
+    }
+
+    /** The card's pictures (job 20): a tap on one opens them full screen, and the one left there is the card's. */
+    @Test
+    fun aTapOnTheCardsPictureOpensItsPicturesAndTheCardKeepsThePageLeft() {
+        val activity = startToMainScreen().also { launched = it }.get()
+        activity.navigator.goToProducts(ProductsFlowParams(OpenSource.PersonalOffer, productParams = ProductParams(productId = 101)))
+        fun pager(view: View?) = shown(view).filterIsInstance<ViewPager>().single()
+        idleUntil { (activity.flowTop() as? ProductCardController)?.view?.let { pager(it).adapter?.count == 2 } == true }
+        val cardPager = pager(activity.flowTop()!!.view)
+
+        (0 until cardPager.childCount).map(cardPager::getChildAt).single { it.left == 0 }.performClick()
+        idleUntil { activity.router.backstack.last().controller is MediaGalleryController }
+        val gallery = pager(activity.router.backstack.last().controller.view)
+        assertEquals(2, gallery.adapter!!.count)
+        gallery.currentItem = 1
+
+        activity.router.handleBack()
+        idleUntil { activity.router.backstack.last().controller is ProductsFlowController && cardPager.currentItem == 1 }
     }
 
     @Test
