@@ -18,8 +18,9 @@ import ru.prinelin.standin.StandInServer
 /**
  * Answers, under `{apiUrl}customer/{version}/catalog/` (the products are the host basket's, in
  * hostrepositories.json, so that a combo put into the basket is priced there):
- * - `GET combo-set?combos[]=...`: the sets asked for (all of them when none is), in their `sort` order,
- *   each part with its products, as `{"content": {"items": [...]}}`;
+ * - `GET combo-set?combos[]=...`: the sets asked for (all of them when none is; with `product`, those a
+ *   part of which holds it: the product card's), in their `sort` order, each part with its products, as
+ *   `{"content": {"items": [...]}}`;
  * - `POST combo-set/calculate` (`{"products": [id, ...]}`, a product a part): the set whose parts hold
  *   those products, each with its price and its share of the set's price, and the total: the set's
  *   price is the most the combo costs. A product out of stock is 400 `NOT_ENOUGH_PRODUCTS`; products
@@ -40,7 +41,9 @@ class ComboRoutes(
                 val asked = request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
                     .filter { it.size == 2 && URLDecoder.decode(it[0], "UTF-8") == "combos[]" }
                     .mapNotNull { URLDecoder.decode(it[1], "UTF-8").toLongOrNull() }
+                val product = request.query["product"]?.toLongOrNull()
                 val found = sets.filter { asked.isEmpty() || it.getValue("id").jsonPrimitive.long in asked }
+                    .filter { set -> product == null || partsOf(set).any { product in productIds(it) } }
                     .sortedBy { it.getValue("sort").jsonPrimitive.int }
                 content(buildJsonObject { put("items", JsonArray(found.map { set(it) })) })
             }
