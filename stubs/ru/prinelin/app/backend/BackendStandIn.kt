@@ -100,6 +100,9 @@ class BackendStandIn(
     /** The user's favourite products, which the cart's rows change. */
     val favorites = FavoritesRoutes()
 
+    /** The host's delivery and the qualifiers, whose features tests switch on. */
+    val hostData = HostDataRoutes()
+
     /** The catalog's products, which the host's liked products (LikedProductsRoutes) show and its basket holds. */
     private val catalog = CatalogBackendRoutes()
 
@@ -139,9 +142,9 @@ class BackendStandIn(
         hostProfile,
         StickerOfferRoutes(),
         favoriteCategories,
-        HostDataRoutes(),
+        hostData,
         MarketplaceRoutes(),
-        ComboRoutes(),
+        ComboRoutes(catalogProduct = { catalog.basketProduct(it) }),
         ShopsRoutes(),
         StorePointsRoutes(),
         DeliveryAreaRoutes(),

@@ -17,9 +17,10 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * Answers, under `{apiUrl}customer/{version}/catalog/` (the products are the host basket's, in
- * hostrepositories.json, so that a combo put into the basket is priced there):
- * - `GET combo-set?combos[]=...`: the sets asked for (all of them when none is), in their `sort` order,
- *   each part with its products, as `{"content": {"items": [...]}}`;
+ * hostrepositories.json, or the catalog's, so that a combo put into the basket is priced there):
+ * - `GET combo-set?combos[]=...&product=...`: the sets asked for (all of them when none is; with a
+ *   product, those with it in a part), in their `sort` order, each part with its products, as
+ *   `{"content": {"items": [...]}}`;
  * - `POST combo-set/calculate` (`{"products": [id, ...]}`, a product a part): the set whose parts hold
  *   those products, each with its price and its share of the set's price, and the total: the set's
  *   price is the most the combo costs. A product out of stock is 400 `NOT_ENOUGH_PRODUCTS`; products
@@ -28,6 +29,8 @@ import ru.prinelin.standin.StandInServer
 class ComboRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/combo.json"),
     productsFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json"),
+    /** A catalog product by id as a basket line holds it, null for another. */
+    private val catalogProduct: (Long) -> JsonObject? = { null },
 ) : BackendRoutes {
     private val sets = Json.parseToJsonElement(dataFile.readText()).jsonObject.getValue("comboSets").jsonArray.map { it.jsonObject }
     private val products = Json.parseToJsonElement(productsFile.readText()).jsonObject.getValue("products").jsonArray
@@ -37,10 +40,12 @@ class ComboRoutes(
         val path = Regex("/api/customer/[^/]+/catalog/combo-set(/calculate)?").matchEntire(request.path) ?: return null
         return when {
             path.groupValues[1].isEmpty() && request.method == "GET" -> {
-                val asked = request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
-                    .filter { it.size == 2 && URLDecoder.decode(it[0], "UTF-8") == "combos[]" }
-                    .mapNotNull { URLDecoder.decode(it[1], "UTF-8").toLongOrNull() }
+                val query = request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
+                    .filter { it.size == 2 }.map { URLDecoder.decode(it[0], "UTF-8") to URLDecoder.decode(it[1], "UTF-8") }
+                val asked = query.filter { it.first == "combos[]" }.mapNotNull { it.second.toLongOrNull() }
+                val product = query.firstOrNull { it.first == "product" }?.second?.toLongOrNull()
                 val found = sets.filter { asked.isEmpty() || it.getValue("id").jsonPrimitive.long in asked }
+                    .filter { set -> product == null || partsOf(set).any { product in productIds(it) } }
                     .sortedBy { it.getValue("sort").jsonPrimitive.int }
                 content(buildJsonObject { put("items", JsonArray(found.map { set(it) })) })
             }
@@ -58,10 +63,12 @@ class ComboRoutes(
         put("parts", JsonArray(partsOf(set).map { part ->
             buildJsonObject {
                 put("title", part.getValue("title"))
-                put("products", JsonArray(productIds(part).map { short(products.getValue(it)) }))
+                put("products", JsonArray(productIds(part).map { short(product(it)) }))
             }
         }))
     })
+
+    private fun product(id: Long): JsonObject = products[id] ?: catalogProduct(id) ?: error("No product $id")
 
     private fun short(product: JsonObject) = JsonObject(product.filterKeys { it in setOf("id", "title", "image", "masterData") })
 
@@ -72,7 +79,7 @@ class ComboRoutes(
             val parts = partsOf(set)
             parts.size == ids.size && parts.indices.all { ids[it] in productIds(parts[it]) }
         } ?: return json(400, error("COMBO_NOT_FOUND", "No combo set of $ids"))
-        val chosen = ids.map { products.getValue(it) }
+        val chosen = ids.map { product(it) }
         if (chosen.any { it.getValue("stock").jsonPrimitive.int <= 0 }) {
             return json(400, error("NOT_ENOUGH_PRODUCTS", "A product of the combo is out of stock"))
         }

@@ -41,10 +41,13 @@ import ru.prinelin.standin.StandInServer
  *
  * `POST {apiUrl}customer/{version}/qualifier` with `{"keys": [...]}`: those of the asked features that are
  * on, with their settings (`payload`), for the user's call or for the base one (the
- * `AccessTokenAuthenticator.Base` header).
+ * `AccessTokenAuthenticator.Base` header); those a test switches on are on for both.
  */
 class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostdata.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+
+    /** Features a test switches on, without settings, for every user. */
+    val switchedOn: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val stores = data.getValue("stores").jsonArray.map { it.jsonObject }
     private val addresses = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val modes = ConcurrentHashMap<String, Pair<String, JsonObject>>()
@@ -127,7 +130,7 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
 
     private fun qualifiers(request: StandInServer.Request): StandInServer.Response {
         val audience = if (request.header("AccessTokenAuthenticator.Base") == "true") "anonymous" else "signedIn"
-        val on = data.getValue("qualifiers").jsonObject.getValue(audience).jsonObject
+        val on = JsonObject(switchedOn.associateWith { JsonNull } + data.getValue("qualifiers").jsonObject.getValue(audience).jsonObject)
         val asked = body(request).getValue("keys").jsonArray.map { it.jsonPrimitive.content }
         return content(buildJsonObject {
             put("items", buildJsonArray {

@@ -30,11 +30,14 @@ import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.startToMainScreen
 
 /**
  * Combo sets (job 22) as a "combo_set" link opens them (`MainPresenter` → `Navigator.goToAssembleCombo`):
  * the sets of the backend stand-in, a product a part chosen, the choice's price, and the sheet that puts
- * the combo into the host basket.
+ * the combo into the host basket; and as a product card's combo block opens them (`GoToRoute`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
@@ -120,5 +123,26 @@ class AssembleComboTest {
         dialog.cancel()
         waitFor { backend.received.count { it.path.endsWith("/catalog/combo-set") } > loads }
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun `a product card's combo opens it with that product chosen`() {
+        // The server's new combo design; the card then asks for the sets holding its product.
+        backend.hostData.switchedOn += "new_combo_set_view_in_product"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=subcategories&category_id=11"))
+        val activity = startToMainScreen().also { launched = it; it.newIntent(link) }.get()
+        fun flowTop() = (activity.router.backstack.lastOrNull()?.controller as? ProductsFlowController)
+            ?.childRouter?.backstack?.lastOrNull()?.controller
+        val milk = "Молоко ультрапастеризованное 2,5% 0,9 л"
+        waitFor { flowTop()?.view?.let { milk in texts(it) } == true }
+        var product: View? = shown(flowTop()!!.view).first { it.text.toString() == milk }
+        while (!product!!.hasOnClickListeners()) product = product.parent as View
+        product.performClick()
+
+        waitFor { (flowTop() as? ProductCardController)?.view?.let { texts(it).containsAll(listOf("Соберите комбо", "Молоко с хлебом")) } == true }
+        shown(flowTop()!!.view).single { it.text.toString() == "Собрать" }.performClick()
+        waitFor { (activity.router.backstack.last().controller as? AssembleComboController)?.view?.let { "Далее" in texts(it) } == true }
+        // The card's product, not the part's first (79.90 ₽), with the bread: 80.90 + 54.90.
+        waitFor { "129.90 ₽ 135.80 ₽" in texts(activity.router.backstack.last().controller.view) }
     }
 }
