@@ -23,6 +23,7 @@ import ru.prinelin.app.presentation.screen.main.view.MainScreenRenderable
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
+import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
@@ -127,7 +128,9 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
     /**
      * The tab's root screen. The legacy `CartController` and the cart's toggle
      * (`UseKmpOrderInTcxFeatureToggle`) wait for their part: until then the cart tab is the shared
-     * cart.
+     * cart. With the profit entry on (`MainPresenter.getIsProfitEnabled`: toggle "tcx_main_profit"
+     * and trunk feature "feature_profit"), the promotions tab is the savings (`ProfitController`),
+     * where the presenter's `ProfitScreen` route leads; the savings push the promotions with back.
      */
     fun createTabController(tab: BottomTab): Controller =
         when (tab) {
@@ -137,7 +140,7 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
                 callback = { isCardShown -> setBottomBarVisible(!isCardShown) }
             }
             BottomTab.Cart -> CartKmpController()
-            BottomTab.Promotions -> PromotionsController(false)
+            BottomTab.Promotions -> if (presenter.getIsProfitEnabled()) ProfitController() else PromotionsController(false)
             BottomTab.Profile -> ProfileDcController()
         }
 
