@@ -3,6 +3,7 @@ package ru.prinelin.app.backend
 
 import java.io.File
 import java.math.BigDecimal
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -26,7 +27,8 @@ import ru.prinelin.standin.StandInServer
  *   order, changed by the fields sent (`type`, `sap_code`, `is_active`: false places it, ...);
  * - `POST orders/v7/orders/{id}/item/` (`{"plu", "qty", "uom"}`: adds to the line), `PUT .../item/{plu}/`
  *   (sets its quantity), `DELETE .../item/{plu}/`, `DELETE orders/v8/orders/{id}/items/` (all lines): the order.
- * A quantity above the product's stock answers 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
+ * A line holds no more than what is left of its product ([stock]; `origin_quantity` the amount asked), none when it sold
+ * out (`available` false); a quantity above the stock answers 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
  * `PRODUCT_NOT_FOUND`, an unknown order 404 `ORDER_NOT_FOUND`. `POST orders/v1/shared-data/` (`{"items": [{"plu",
  * "qty"}]}`, products it knows) answers a new `sharing_data_id` and its `sharing_url` (on this stand-in's address). Line totals are price (the promo price where
  * there is one) times quantity; delivery costs `deliveryCost` below `freeDeliveryFrom`. An order's address is the
@@ -40,6 +42,9 @@ class CartRoutes(
     private val products = data.getValue("products").jsonArray.map { it.jsonObject }
         .associateBy { it.getValue("plu").jsonPrimitive.long }
     private val ids = AtomicInteger(1000)
+
+    /** What is left of each product, by PLU (a test can sell one out). */
+    val stock = ConcurrentHashMap(products.mapValues { it.value.getValue("stock").jsonPrimitive.int })
 
     /** The user's delivery address on the server; JsonNull for a user who has none. */
     @Volatile
@@ -103,8 +108,8 @@ class CartRoutes(
                         ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $itemPlu not found"))
                     val qty = BigDecimal(body!!.getValue("qty").jsonPrimitive.content)
                     val amount = if (method == "POST") (order.lines[itemPlu] ?: BigDecimal.ZERO) + qty else qty
-                    if (amount > BigDecimal(product.getValue("stock").jsonPrimitive.int)) {
-                        return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Only ${product.getValue("stock")} left"))
+                    if (amount > BigDecimal(stock.getValue(itemPlu))) {
+                        return json(400, error("QUANTITY_BIGGER_THAN_STOCK", "Only ${stock.getValue(itemPlu)} left"))
                     }
                     order.lines[itemPlu] = amount
                 }
@@ -131,8 +136,10 @@ class CartRoutes(
     }
 
     private fun Order.toDto(full: Boolean): JsonObject {
-        val lines = lines.map { (plu, qty) ->
+        // A line gets what is left of its product; the amount asked goes as its origin_quantity then.
+        val lines = lines.map { (plu, asked) ->
             val product = products.getValue(plu)
+            val qty = asked.min(BigDecimal(stock.getValue(plu)))
             val price = BigDecimal(product.getValue("price").jsonPrimitive.content)
             val promo = product["promo"]?.jsonPrimitive?.content?.let { BigDecimal(it) }
             Triple(product, qty, (promo ?: price) * qty to (price - (promo ?: price)) * qty)
@@ -152,11 +159,13 @@ class CartRoutes(
                     put("price_reg", product.getValue("price"))
                     product["promo"]?.let { put("price_promo", it) }
                     put("quantity", qty.stripTrailingZeros().toPlainString())
+                    val asked = this@toDto.lines.getValue(product.getValue("plu").jsonPrimitive.long)
+                    if (asked > qty) put("origin_quantity", asked.stripTrailingZeros().toPlainString())
                     put("total", sums.first.money())
                     put("uom", product.getValue("uom"))
                     put("step", product.getValue("step"))
-                    put("stock_limit", product.getValue("stock").jsonPrimitive.content)
-                    put("available", product.getValue("stock").jsonPrimitive.int > 0)
+                    put("stock_limit", stock.getValue(product.getValue("plu").jsonPrimitive.long).toString())
+                    put("available", qty.signum() > 0)
                 }
             }))
             put("weight", JsonNull)

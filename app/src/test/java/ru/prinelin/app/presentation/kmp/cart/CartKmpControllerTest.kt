@@ -70,6 +70,8 @@ import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
@@ -255,6 +257,34 @@ class CartKmpControllerTest {
 
         compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+    }
+
+    /**
+     * A line whose product sold out goes under "Нет в наличии", with no stepper; its tap opens the
+     * product's card (the cart's `toProduct`), which offers the products of its kind still in stock.
+     */
+    @Test
+    fun aSoldOutLineOpensItsCardWithTheProductsInStockInsteadOfIt() {
+        val orders = openCartTab()
+        orders.addItem(1.0, 4124, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("1 шт")
+        // The cheese sells out meanwhile; the next change's order shows it.
+        backend.cart.stock[4124] = 0
+        orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        shows("Нет в наличии")
+
+        compose.onAllNodesWithText("Сыр Гауда 45% 250 г")[0].performClick()
+        fun card() = ((activity.router.backstack.lastOrNull()?.controller as? ProductsFlowController)
+            ?.childRouter?.backstack?.lastOrNull()?.controller as? ProductCardController)?.view
+        awaitMain { card()?.let { "Похожие товары" in texts(it) } == true }
+        assertTrue(texts(card()!!).containsAll(listOf("Сыр Гауда 45% 250 г", "Сыр Российский 45% 200 г", "Сыр Моцарелла 40% 125 г")))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
