@@ -320,7 +320,12 @@ import ru.prinelin.app.domain.usecase.map.MapMover;
 import ru.prinelin.app.domain.usecase.map.MapObjectsHandler;
 import com.yandex.mapkit.search.SearchManager;
 import ru.prinelin.app.domain.usecase.map.YandexSearchAddressEngine;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController_MembersInjector;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressPresenter;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressComponent;
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule_UserAddressFactory;
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule_SearchManagerFactory;
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController;
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController_MembersInjector;
@@ -2360,6 +2365,37 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class SearchAddressComponentImpl implements SearchAddressComponent {
+    Provider<SearchManager> searchManagerProvider;
+
+    Provider<String> userAddressProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SearchAddressComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        SearchAddressModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    private void initialize(SearchAddressModule module) {
+      userAddressProvider = DoubleCheck.provider(SearchAddressModule_UserAddressFactory.create(module));
+      searchManagerProvider = DoubleCheck.provider(SearchAddressModule_SearchManagerFactory.create(module));
+    }
+
+    SearchAddressPresenter searchAddressPresenter() {
+      return new SearchAddressPresenter(userAddressProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), searchManagerProvider.get());
+    }
+
+    @Override
+    public void inject(SearchAddressController controller) {
+      SearchAddressController_MembersInjector.injectPresenter(controller, searchAddressPresenter());
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -3098,6 +3134,12 @@ public final class DaggerAppComponent {
     public ChooseStoreComponent plus(ChooseStoreModule chooseStoreModule) {
       Preconditions.checkNotNull(chooseStoreModule);
       return new ChooseStoreComponentImpl(appComponentImpl, this, chooseStoreModule);
+    }
+
+    @Override
+    public SearchAddressComponent plus(SearchAddressModule searchAddressModule) {
+      Preconditions.checkNotNull(searchAddressModule);
+      return new SearchAddressComponentImpl(appComponentImpl, this, searchAddressModule);
     }
 
     @Override

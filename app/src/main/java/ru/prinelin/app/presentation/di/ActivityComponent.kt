@@ -131,6 +131,7 @@ import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptio
 import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressComponent
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule
 import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreComponent
 import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreModule
@@ -254,6 +255,7 @@ interface ActivityComponent {
         selectStoreModule: SelectStoreModule,
         searchAddressModule: SearchAddressModule
     ): SelectStoreComponent
+    fun plus(module: SearchAddressModule): SearchAddressComponent
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: FormsComposableModule): FormsComposableComponent

@@ -114,6 +114,7 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
@@ -859,7 +860,9 @@ class ConductorNavigator(
         // The second argument is true only for the store-choosing entry point below.
         goToController(ScanAndGoController(withOnboard, false))
     }
-    override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
+    override fun goToSearchAddress(userAddress: String?) {
+        goToModalController(SearchAddressController(userAddress))
+    }
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) {
         goToController(SearchFeaturesController(title, key, filter))
     }

@@ -1,9 +1,11 @@
 package ru.prinelin.app.presentation.screen.address.choose
 
 import android.os.SystemClock
+import java.util.concurrent.TimeUnit
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.solteza.cart.awaitMain
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -26,6 +29,7 @@ import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.CheckOutController
 
@@ -108,6 +112,34 @@ class ChooseDeliveryOptionTest {
         val location = (option as DeliveryOption.DeliveryToAddress).address.location
         assertEquals(55.7601, location.lat, 0.0005)
         assertEquals(37.6087, location.lng, 0.0005)
+    }
+
+    /**
+     * The address over the map opens the address search (the navigator's goToSearchAddress) with it;
+     * typed text brings MapKit's suggestions (the stand-in's places), and the one tapped is found and
+     * goes back under the map's pin, checked for delivery like a point the map was moved to.
+     */
+    @Test
+    fun anAddressFoundBySearchGoesUnderThePin() {
+        val controller = openFromCheckout()
+        moveMapTo(55.7601, 37.6087)
+        awaitMain { "Moscow, Tverskaya st., 8" in texts() }
+
+        textView("Moscow, Tverskaya st., 8").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is SearchAddressController }
+        // The search slides over the map, which is let go once it is covered.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        val field = views(activity.window.decorView).filterIsInstance<EditText>().single()
+        assertEquals("Moscow, Tverskaya st., 8", field.text.toString())
+        field.setText("arbat")
+        awaitMain { "Arbat st., 20" in texts() }
+        assertTrue(texts().toString(), "Tverskaya st., 12" !in texts())
+
+        textView("Arbat st., 20").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller === controller && "Moscow, Arbat st., 20" in texts() }
+        awaitMain { "Доставить сюда" in texts() }
+        assertEquals(55.75, controller.presenter.state.markerCoordinates!!.lat, 0.0001)
+        assertEquals(37.593, controller.presenter.state.markerCoordinates!!.lng, 0.0001)
     }
 
     /**

@@ -8,11 +8,16 @@ import dagger.Provides
 import ru.prinelin.app.presentation.di.PerController
 
 /**
- * The address search's bindings (declared nowhere; written from SearchAddressModule_SearchManagerFactory
- * and the components that install it): MapKit's search manager, as the shared map's geocoder makes it.
+ * The address search's bindings (declared nowhere; written from its generated factories and the
+ * components that install it): the address the search starts from (none for the maps that install it
+ * beside their own) and MapKit's search manager, as the shared map's geocoder makes it.
  */
 @Module
-class SearchAddressModule {
+class SearchAddressModule(private val userAddress: String? = null) {
+
+    @Provides
+    @PerController
+    fun userAddress(): String? = userAddress
 
     @Provides
     @PerController
