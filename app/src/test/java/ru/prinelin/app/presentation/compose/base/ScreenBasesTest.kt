@@ -11,7 +11,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import java.time.Duration
@@ -20,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,15 +73,20 @@ class LabelPresenter : BaseRenderablePresenter<LabelState>() {
     }
 }
 
-class LabelComposable(context: Context, private val shown: MutableList<String>) : BaseComposable<LabelState>(context) {
+class LabelComposable(context: Context, private val shown: MutableList<String>, private val owners: MutableList<ViewModelStoreOwner?>) :
+    BaseComposable<LabelState>(context) {
     override fun defaultContent(): @Composable () -> Unit {
         val label = model.label
-        return { SideEffect { shown += label } }
+        return {
+            val owner = LocalViewModelStoreOwner.current
+            SideEffect { shown += label; owners += owner }
+        }
     }
 }
 
 class LabelController : BaseComposableController<LabelState>() {
     val shown = mutableListOf<String>()
+    val owners = mutableListOf<ViewModelStoreOwner?>()
     var dependencyInits = 0
     private var composable: LabelComposable? = null
     override lateinit var presenter: LabelPresenter
@@ -86,7 +96,7 @@ class LabelController : BaseComposableController<LabelState>() {
         presenter = LabelPresenter()
     }
 
-    override fun buildComposable(context: Context) = LabelComposable(context, shown).also { composable = it }
+    override fun buildComposable(context: Context) = LabelComposable(context, shown, owners).also { composable = it }
 
     override fun createComposable() = composable
 
@@ -104,6 +114,11 @@ class TextController : BaseController() {
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ScreenBasesTest {
+    // Drives the frames of the screens' compositions: Compose's own frame clock, shared by all
+    // tests in one process, need not be ticking any more when a test runs after others.
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -147,6 +162,26 @@ class ScreenBasesTest {
         assertEquals(1, root.dependencyInits)
         assertEquals(1, root.presenter.inits)
         assertEquals("second", root.shown.last())
+    }
+
+    @Test
+    fun aRetainedScreenRecomposedUnderAPushedOneStillFindsTheActivitysViewModels() {
+        val root = LabelController().apply { retainViewMode = RetainViewMode.RETAIN_DETACH }
+        activity.router.setRoot(RouterTransaction.with(root))
+        idle()
+        activity.router.pushController(RouterTransaction.with(TextController()))
+        idle()
+        val kept = root.view!!
+        assertFalse(kept.isAttachedToWindow)
+
+        // A new state while the pushed screen keeps the view out of the window: the next frame
+        // recomposes the kept composition there.
+        root.presenter.updateState(LabelState("second"))
+        compose.waitForIdle()
+
+        assertFalse(kept.isAttachedToWindow)
+        assertEquals("second", root.shown.last())
+        assertSame(activity, root.owners.last())
     }
 
     @Test
