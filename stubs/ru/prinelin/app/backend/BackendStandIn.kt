@@ -112,6 +112,9 @@ class BackendStandIn(
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
+    /** The host's addresses, delivery modes and qualifiers (tests turn a feature on). */
+    val hostData = HostDataRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         SessionRoutes(),
@@ -139,7 +142,7 @@ class BackendStandIn(
         hostProfile,
         StickerOfferRoutes(),
         favoriteCategories,
-        HostDataRoutes(),
+        hostData,
         MarketplaceRoutes(),
         ComboRoutes(),
         ShopsRoutes(),

@@ -10,6 +10,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,6 +46,8 @@ import ru.prinelin.standin.StandInServer
  */
 class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostdata.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    /** The features on for a signed-in user, with their settings; a test turns one on here. */
+    val signedInQualifiers: MutableMap<String, JsonElement> = LinkedHashMap(data.getValue("qualifiers").jsonObject.getValue("signedIn").jsonObject)
     private val stores = data.getValue("stores").jsonArray.map { it.jsonObject }
     private val addresses = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val modes = ConcurrentHashMap<String, Pair<String, JsonObject>>()
@@ -127,7 +130,7 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
 
     private fun qualifiers(request: StandInServer.Request): StandInServer.Response {
         val audience = if (request.header("AccessTokenAuthenticator.Base") == "true") "anonymous" else "signedIn"
-        val on = data.getValue("qualifiers").jsonObject.getValue(audience).jsonObject
+        val on = if (audience == "signedIn") signedInQualifiers else data.getValue("qualifiers").jsonObject.getValue(audience).jsonObject
         val asked = body(request).getValue("keys").jsonArray.map { it.jsonPrimitive.content }
         return content(buildJsonObject {
             put("items", buildJsonArray {

@@ -54,6 +54,11 @@ import ru.prinelin.standin.StandInServer
  * `GET .../{offerId}` an offer with its `products` (404 for an unknown one), `POST .../{offerId}/activate`
  * makes it `active`.
  *
+ * Serves the shared personal offers' hub (`offerHub`, the offers as `OfferDto`) and keeps their
+ * activation, under `/public/v3/offers`: `GET .../all` answers the list, `GET .../{offerId}` an offer
+ * (404 for an unknown one), `POST .../{offerId}/activate` makes it `ACTIVATED` and answers
+ * `{"status": "ACTIVATED"}`.
+ *
  * Keeps the user's children, `/api/customer/{version}/user/children`: `GET` answers
  * `{"content": {"items": [...]}}`; `POST` with a child (`name`, `gender`, `birthday` yyyy-MM-dd,
  * `pregnancy`) keeps it under the next id and answers `{"content": child}` (400 without a birthday).
@@ -87,6 +92,9 @@ class PromotionsBackendRoutes(
     /** The personal offers, by `offerId`, as the user leaves them. */
     val personalOffers: MutableMap<String, JsonObject> = data.getValue("personalOffers").jsonArray
         .associateTo(LinkedHashMap()) { it.jsonObject.getValue("offerId").jsonPrimitive.content to it.jsonObject }
+    /** The offer hub's offers, by `offer_id`, with their status as the user leaves them. */
+    val offerHub: MutableMap<String, JsonObject> = data.getValue("offerHub").jsonArray
+        .associateTo(LinkedHashMap()) { it.jsonObject.getValue("offer_id").jsonPrimitive.content to it.jsonObject }
     /** The user's forms by club as answered, each with its `id` and `updatedAt` (milliseconds). */
     val forms: MutableMap<String, MutableList<JsonObject>> = HashMap()
     private val formsCreated: MutableMap<String, Int> = HashMap()
@@ -188,6 +196,19 @@ class PromotionsBackendRoutes(
                 request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
                     personalOffers[offerId] = JsonObject(offer + ("state" to JsonPrimitive("active")))
                     json(200, buildJsonObject {})
+                }
+                else -> null
+            }
+        }
+        Regex("/public/v3/offers/([^/]+)(/activate)?").matchEntire(request.path)?.let { match ->
+            val offerId = match.groupValues[1]
+            if (offerId == "all") return if (request.method == "GET") json(200, JsonArray(offerHub.values.toList())) else null
+            val offer = offerHub[offerId] ?: return json(404, error("NOT_FOUND", "no offer $offerId"))
+            return when {
+                request.method == "GET" && match.groupValues[2].isEmpty() -> json(200, offer)
+                request.method == "POST" && match.groupValues[2].isNotEmpty() -> {
+                    offerHub[offerId] = JsonObject(offer + ("offer_status" to JsonPrimitive("ACTIVATED")))
+                    json(200, buildJsonObject { put("status", "ACTIVATED") })
                 }
                 else -> null
             }

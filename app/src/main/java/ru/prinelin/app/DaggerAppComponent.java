@@ -178,6 +178,9 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFo
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposablePresenter;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesPresenter;
@@ -3288,6 +3291,22 @@ public final class DaggerAppComponent {
 
     ProfitPresenter profitPresenter() {
       return new ProfitPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(SelviVikListComposableController selviVikListComposableController) {
+      injectSelviVikListComposableController(selviVikListComposableController);
+    }
+
+    @CanIgnoreReturnValue
+    private SelviVikListComposableController injectSelviVikListComposableController(
+            SelviVikListComposableController instance) {
+        SelviVikListComposableController_MembersInjector.injectPresenter(instance, selviVikListComposablePresenter());
+        return instance;
+    }
+
+    SelviVikListComposablePresenter selviVikListComposablePresenter() {
+      return new SelviVikListComposablePresenter(appComponentImpl.provideSelviVikNavigatorProvider.get());
     }
 
     @Override

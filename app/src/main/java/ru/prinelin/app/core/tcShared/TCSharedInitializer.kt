@@ -65,6 +65,19 @@ import ru.prinelin.app.utils.coroutines.ScopeProvider
 import kotlinx.coroutines.launch
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
+import com.solteza.selvivik.feature.analytics.selviVikAnalyticsModule
+import com.solteza.selvivik.feature.di.platformModule
+import com.solteza.selvivik.feature.domain.interactor.OffersInteractor
+import com.solteza.selvivik.feature.domain.interactor.OffersInteractorImpl
+import com.solteza.selvivik.feature.offersGrid.di.offersGridFeatureModules
+import com.solteza.selvivik.model.data.mapper.OfferCardMapper
+import com.solteza.selvivik.model.data.mapper.OfferCardMapperImpl
+import com.solteza.selvivik.model.data.mapper.OfferDetailsMapper
+import com.solteza.selvivik.model.data.mapper.OfferDetailsMapperImpl
+import com.solteza.selvivik.model.di.offersDataModule
+import com.solteza.selvivik.model.di.offersHttpClient
+import org.koin.core.module.dsl.factoryOf
+import org.koin.dsl.bind
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 import com.solteza.promocodes.feature.di.promoCodesModule
 import com.solteza.supportinfo.di.supportInfoModule
@@ -222,6 +235,25 @@ class TCSharedInitializer(
             .add(promoCodesModule(stand))
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
+            // The personal offers' grid (SelviVikListComposableController), as the tree's gridModules
+            // loads it: its view model, the offers' interactor, analytics and clipboard, and the
+            // offers' data (offersModelModules' data, client and offer mappers) on the stand's offer
+            // hub. The rest of selviVikModules (details, carousel, banner and in-cart offers) and the
+            // product mapper beside the offers' mappers are not in the build.
+            .add(module {
+                includes(
+                    offersGridFeatureModules(),
+                    module { factory { OffersInteractorImpl(get(), get()) } bind OffersInteractor::class },
+                    selviVikAnalyticsModule(),
+                    platformModule(),
+                    offersDataModule(stand),
+                    offersHttpClient(null),
+                    module {
+                        factoryOf(::OfferCardMapperImpl) bind OfferCardMapper::class
+                        factoryOf(::OfferDetailsMapperImpl) bind OfferDetailsMapper::class
+                    },
+                )
+            })
             // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID, and the
             // support data it shows (the user's X5 ID, the kept push token).
             .add(supportMenuModule { userRepo.user?.x5id?.toString() })

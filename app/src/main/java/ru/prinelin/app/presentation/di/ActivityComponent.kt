@@ -64,6 +64,7 @@ import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.addr
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
@@ -187,6 +188,7 @@ interface ActivityComponent {
     fun inject(controller: FreshCategoriesController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
+    fun inject(selviVikListComposableController: SelviVikListComposableController)
     fun inject(failOrderController: FailOrderController)
     fun inject(checkoutController: CheckOutController)
     fun inject(controller: DeliveryIntervalController)

@@ -129,6 +129,7 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormC
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
@@ -667,7 +668,9 @@ class ConductorNavigator(
         goToController(GeoMockController())
     }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
-    override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
+    override fun goToKMPOffersList() {
+        goToController(SelviVikListComposableController())
+    }
     override fun goToLikedProducts(source: OpenSource) {
         // A plain swap without animation; the default pop animation still applies on Back.
         goToController(
