@@ -36,6 +36,9 @@ class BackendStandIn(
 ) : StandInServer(port) {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
+    /** The users' A/B segments by tenant (a test adds one). */
+    val segments: MutableMap<String, MutableList<JsonElement>> = data.getValue("segments").jsonObject
+        .mapValuesTo(HashMap()) { (_, list) -> list.jsonArray.toMutableList() }
 
     /** The Scan & Go service (a test pays a basket through it). */
     val sng = SngRoutes()
@@ -197,7 +200,7 @@ class BackendStandIn(
                     ?.map { it.split("=", limit = 2) }?.firstOrNull { it[0] == "tenant" }?.getOrNull(1)
                 if (tenant == null) json(400, error("CAPABILITIES_REQUIRED", "x-capabilities header is missing"))
                 else json(200, buildJsonObject {
-                    put("segments", data.getValue("segments").jsonObject[tenant] ?: JsonArray(emptyList()))
+                    put("segments", JsonArray(segments[tenant].orEmpty()))
                 })
             }
             else -> null

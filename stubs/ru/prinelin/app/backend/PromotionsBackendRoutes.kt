@@ -55,7 +55,8 @@ import ru.prinelin.standin.StandInServer
  * makes it `active`.
  *
  * Serves the shared personal offers' hub (`offerHub`, the offers as `OfferDto`) and keeps their
- * activation, under `/public/v3/offers`: `GET .../all` answers the list, `GET .../{offerId}` an offer
+ * activation, under `/public/v3/offers`: `GET .../all` answers the list (with `plu`, the offers whose
+ * `plus` name that product), `GET .../{offerId}` an offer
  * (404 for an unknown one), `POST .../{offerId}/activate` makes it `ACTIVATED` and answers
  * `{"status": "ACTIVATED"}`.
  *
@@ -202,7 +203,10 @@ class PromotionsBackendRoutes(
         }
         Regex("/public/v3/offers/([^/]+)(/activate)?").matchEntire(request.path)?.let { match ->
             val offerId = match.groupValues[1]
-            if (offerId == "all") return if (request.method == "GET") json(200, JsonArray(offerHub.values.toList())) else null
+            if (offerId == "all") return if (request.method != "GET") null else json(200, JsonArray(offerHub.values.filter { offer ->
+                // A product's offers (`plu`): those whose `plus` name it.
+                request.query["plu"]?.let { plu -> offer["plus"]?.jsonArray?.any { it.jsonPrimitive.content == plu } ?: false } ?: true
+            }))
             val offer = offerHub[offerId] ?: return json(404, error("NOT_FOUND", "no offer $offerId"))
             return when {
                 request.method == "GET" && match.groupValues[2].isEmpty() -> json(200, offer)

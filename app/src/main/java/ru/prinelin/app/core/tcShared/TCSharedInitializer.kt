@@ -66,6 +66,7 @@ import kotlinx.coroutines.launch
 import com.solteza.profit.feature.di.profitFeatureModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.selvivik.feature.analytics.selviVikAnalyticsModule
+import com.solteza.selvivik.feature.bannerOffer.di.bannerOfferCarouselFeatureModule
 import com.solteza.selvivik.feature.di.platformModule
 import com.solteza.selvivik.feature.domain.interactor.OffersInteractor
 import com.solteza.selvivik.feature.domain.interactor.OffersInteractorImpl
@@ -235,14 +236,16 @@ class TCSharedInitializer(
             .add(promoCodesModule(stand))
             // The promotion terms page (PromotionTermsPageKmpController) on the DC screens above.
             .add(InvolvementDependencyProvider())
-            // The personal offers' grid (SelviVikListComposableController), as the tree's gridModules
-            // loads it: its view model, the offers' interactor, analytics and clipboard, and the
-            // offers' data (offersModelModules' data, client and offer mappers) on the stand's offer
-            // hub. The rest of selviVikModules (details, carousel, banner and in-cart offers) and the
-            // product mapper beside the offers' mappers are not in the build.
+            // The personal offers' grid (SelviVikListComposableController) and the product card's
+            // offers carousel, as the tree's gridModules and bannerOfferModules load them (no offer
+            // deep links: the host gives none): their view models, the offers' interactor, analytics
+            // and clipboard, and the offers' data (offersModelModules' data, client and offer
+            // mappers) on the stand's offer hub. The rest of selviVikModules (details, carousel and
+            // in-cart offers) and the product mapper beside the offers' mappers are not in the build.
             .add(module {
                 includes(
                     offersGridFeatureModules(),
+                    bannerOfferCarouselFeatureModule(null),
                     module { factory { OffersInteractorImpl(get(), get()) } bind OffersInteractor::class },
                     selviVikAnalyticsModule(),
                     platformModule(),

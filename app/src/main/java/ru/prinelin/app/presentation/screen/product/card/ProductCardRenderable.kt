@@ -45,6 +45,7 @@ import ru.prinelin.app.presentation.screen.gallery.offscreenPageLimitByList
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderAddToCartLayout
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderAdditionalProductsCarousel
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderBanner
+import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderSelviVik
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderPrimaryInfoBlock
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderCookingMethods
 import ru.prinelin.app.presentation.screen.product.card.layoutgroups.renderGiftProgress
@@ -388,8 +389,15 @@ class ProductCardRenderable(context: Context) : BaseRenderable<ProductCardState>
                 }
             }
             ProductOffers -> {
-                // The personal offers' carousel (renderSelviVik, S/selvivik's BannerOfferCarouselWrapper)
-                // is out of the build: it doesn't compile yet (README, catalog).
+                renderSelviVik(
+                    productPlu = model.productCard?.plu ?: "",
+                    productId = model.productCard?.id,
+                    productName = model.productCard?.title,
+                    categoryId = model.productCard?.primaryCategory?.id,
+                    categoryName = model.productCard?.primaryCategory?.title,
+                    navigator = selviVikNavigator,
+                    listener = listener
+                )
             }
         }
     }

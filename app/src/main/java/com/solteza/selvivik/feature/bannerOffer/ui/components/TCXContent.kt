@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.getDS
-import com.solteza.selvivik.feature.components.icons.forYou
+import com.solteza.selvivik.feature.components.icons.ForYou
 import com.solteza.selvivik.feature.components.interactors.OfferCardInteractions
 import com.solteza.selvivik.feature.components.offerCard.ActivateButton
 import com.solteza.selvivik.feature.components.offerCard.ActivateButtonStyle
@@ -64,7 +64,7 @@ private fun InfoColumn(
         Spacer(modifier = Modifier.heightIn(min = 12.dp).weight(1f))
         ActivateButton(
             modifier = Modifier.size(124.dp, 32.dp),
-            status = model.offerStatus,
+            offerStatus = model.offerStatus,
             style = ActivateButtonStyle.ProductOfferButton(model.offerStatus),
             promocode = model.promocodeText,
             offerId = model.offerId,
@@ -87,7 +87,7 @@ fun TCXContent(
         // Overrides the row's vertical centering for the image only, so it stays at the top while
         // the chevron stays centered.
         Image(
-            forYou,
+            ForYou,
             "",
             modifier = Modifier
                 .size(64.dp)
@@ -99,7 +99,7 @@ fun TCXContent(
         // chevron leave, which keeps the chevron at the row's end.
         InfoColumn(modifier = Modifier.weight(1f), model, interactions)
         XIcon(
-            icon = X5Icons.chevronRight,
+            icon = X5Icons.ChevronRight,
             modifier = Modifier.size(20.dp),
             tint = getDS().colors.icon.tertiary,
         )

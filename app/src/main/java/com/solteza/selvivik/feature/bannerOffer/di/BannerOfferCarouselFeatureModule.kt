@@ -28,8 +28,8 @@ private fun bannerOfferCarouselFeatureModules(
             parameters = param,
             offersInteractor = get(),
             clipboardService = get(),
-            selviVikAnalyticsInteractor = get(),
-            deeplinkProvider = offerDeeplinkProvider,
+            analyticsInteractor = get(),
+            offerDeeplinkProvider = offerDeeplinkProvider,
             coroutineScope = get<TCCoroutineScopeFactory>().create("BannerOfferCarouselFeatureModule")
         )
     }

@@ -95,7 +95,7 @@ private fun previewOfferCard() = OfferModel.OfferCardModel(
     OfferStatus.ACTIVATE,
     null,
     OrderMethod.NONE,
-    type = DisplayType.REGULAR,
+    displayType = DisplayType.REGULAR,
 )
 
 private fun previewOfferCardActivated() = OfferModel.OfferCardModel(
@@ -108,7 +108,7 @@ private fun previewOfferCardActivated() = OfferModel.OfferCardModel(
     OfferStatus.ACTIVATED,
     null,
     OrderMethod.NONE,
-    type = DisplayType.REGULAR,
+    displayType = DisplayType.REGULAR,
 )
 
 private fun previewOfferCardActivating() = OfferModel.OfferCardModel(
@@ -121,7 +121,7 @@ private fun previewOfferCardActivating() = OfferModel.OfferCardModel(
     OfferStatus.IN_PROGRESS,
     null,
     OrderMethod.NONE,
-    type = DisplayType.REGULAR,
+    displayType = DisplayType.REGULAR,
 )
 
 /**
@@ -218,7 +218,7 @@ private fun previewOfferCardPromocode() = OfferModel.OfferCardModel(
     OfferStatus.PROMO_CODE,
     "SALE",
     OrderMethod.NONE,
-    type = DisplayType.REGULAR,
+    displayType = DisplayType.REGULAR,
 )
 
 // Preview stub: relies on the interface's default no-op implementations

@@ -45,7 +45,7 @@ fun renderSelviVik(
                         )
                         TCThemePreview.TCX {
                             BannerOfferCarouselWrapper(
-                                params = BannerOfferCarouselParameters(
+                                parameters = BannerOfferCarouselParameters(
                                     productPlu = productPlu,
                                     productId = productId,
                                     productName = productName,

@@ -83,7 +83,7 @@ private fun BannerOfferCarousel(
     val state by viewModel.state.collectAsState()
     // This is reassigned on every recomposition, so the view model always holds the latest
     // callback, including null.
-    viewModel.onDataLoadedCallback = onDataLoaded
+    viewModel.setOnDataLoadedCallback(onDataLoaded)
 
     // Keyed on Unit, so the collector starts once when the carousel enters composition and is
     // cancelled when it leaves.
@@ -132,8 +132,8 @@ private fun BannerOfferCarouselContent(
 
     // Only REGULAR and MORE items are reported to onNewElementReached.
     val trackedListState = listState.trackOnNewElement(
-        displayTypes = setOf(DisplayType.REGULAR, DisplayType.MORE),
-        itemDisplayTypeProvider = { index },
+        setOfContentType = setOf(DisplayType.REGULAR, DisplayType.MORE),
+        getItemIndex = { it.index },
         onNewElementReached = interactions::onNewElementReached,
     )
 
@@ -184,7 +184,7 @@ private fun BannerOfferCarouselContent(
                         contentType = { item -> item.displayType },
                     ) { offer ->
                         BannerOffer(
-                            offer = offer,
+                            model = offer,
                             interactions = interactions,
                             modifier = carouselHighModifier.fillParentMaxSize(1f),
                         )
@@ -240,7 +240,7 @@ private fun HandleToast(
     }
 
     // Only the copy toast is marked positive, while a successful activation is not.
-    toastHandler.showToast(text = message, isPositive = toast is ToastEffect.OnCopy)
+    toastHandler.showToast(title = message, isCopy = toast is ToastEffect.OnCopy)
 
     // This runs during composition right after the toast is shown, so the view model can clear the
     // effect.
@@ -283,72 +283,68 @@ private fun LoadingPreview() {
 private fun promocodeOfferCard() =
     OfferModel.OfferCardModel(
         offerId = "123",
-        name = "Скидка на все молочные продукты в приложении",
-        icon = null,
-        badge = BadgeUiModel(
+        offerTitle = "Скидка на все молочные продукты в приложении",
+        imageUrl = null,
+        badgeUiModel = BadgeUiModel(
             promotionType = PromotionType.DEFAULT,
-            highlightColor = null,
-            endDate = null,
-            isNonReplenishable = false,
+            promotionValidityPeriodText = null,
+            promotionText = null,
+            hasBorder = false,
         ),
-        promoCodeIcon = null,
-        subtitleText = "до 1 января",
+        validUntilText = "до 1 января",
         offerStatus = OfferStatus.PROMO_CODE,
-        promoCode = "lalala",
+        promocodeText = "lalala",
         orderMethod = OrderMethod.NONE,
         displayType = DisplayType.REGULAR,
     )
 
 private fun defaultOfferCard() = OfferModel.OfferCardModel(
     offerId = "222",
-    name = "Скидка на все молочные продукты в приложении",
-    icon = null,
-    badge = BadgeUiModel(
+    offerTitle = "Скидка на все молочные продукты в приложении",
+    imageUrl = null,
+    badgeUiModel = BadgeUiModel(
         promotionType = PromotionType.DEFAULT,
-        highlightColor = null,
-        endDate = null,
-        isNonReplenishable = false,
+        promotionValidityPeriodText = null,
+        promotionText = null,
+        hasBorder = false,
     ),
-    promoCodeIcon = null,
-    subtitleText = "до 1 января",
+    validUntilText = "до 1 января",
     offerStatus = OfferStatus.DEFAULT,
-    promoCode = null,
+    promocodeText = null,
     orderMethod = OrderMethod.NONE,
     displayType = DisplayType.REGULAR,
 )
 
 private fun activateOfferCard() = OfferModel.OfferCardModel(
     offerId = "111",
-    name = "Скидка на все молочные продукты в приложении",
-    icon = null,
-    badge = BadgeUiModel(
+    offerTitle = "Скидка на все молочные продукты в приложении",
+    imageUrl = null,
+    badgeUiModel = BadgeUiModel(
         promotionType = PromotionType.DEFAULT,
-        highlightColor = null,
-        endDate = null,
-        isNonReplenishable = false,
+        promotionValidityPeriodText = null,
+        promotionText = null,
+        hasBorder = false,
     ),
-    promoCodeIcon = null,
-    subtitleText = "до 1 января",
+    validUntilText = "до 1 января",
     offerStatus = OfferStatus.ACTIVATE,
-    promoCode = null,
+    promocodeText = null,
     orderMethod = OrderMethod.NONE,
     displayType = DisplayType.REGULAR,
 )
 
 private fun activatedOfferCard() = OfferModel.OfferCardModel(
     offerId = "333",
-    name = "Скидка на все молочные продукты в приложении",
-    icon = null,
-    badge = BadgeUiModel(
+    offerTitle = "Скидка на все молочные продукты в приложении",
+    imageUrl = null,
+    badgeUiModel = BadgeUiModel(
         promotionType = PromotionType.DEFAULT,
-        highlightColor = null,
-        endDate = null,
-        isNonReplenishable = false,
+        promotionValidityPeriodText = null,
+        promotionText = null,
+        hasBorder = false,
     ),
-    promoCodeIcon = null,
-    subtitleText = "до 1 января",
+    validUntilText = "до 1 января",
     offerStatus = OfferStatus.ACTIVATED,
-    promoCode = null,
+    promocodeText = null,
     orderMethod = OrderMethod.NONE,
     displayType = DisplayType.REGULAR,
 )

@@ -66,13 +66,13 @@ fun TC5Content(
                 modifier = Modifier.heightIn(min = 12.dp).weight(1f)
             )
 
-            // Fixed 124x32dp size; the offer id goes in as tagLine.
+            // Fixed 124x32dp size.
             ActivateButton(
                 modifier = Modifier.size(width = 124.dp, height = 32.dp),
-                status = model.offerStatus,
+                offerStatus = model.offerStatus,
                 style = ActivateButtonStyle.ProductOfferButton(model.offerStatus),
-                promoCode = model.promocodeText,
-                tagLine = model.offerId,
+                promocode = model.promocodeText,
+                offerId = model.offerId,
                 interactions = interactions
             )
         }
