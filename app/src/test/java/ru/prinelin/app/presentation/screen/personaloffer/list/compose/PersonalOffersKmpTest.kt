@@ -23,6 +23,7 @@ import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
@@ -34,12 +35,17 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class PersonalOffersKmpTest : MainScreenComposeTestBase() {
+    /** The main screen has read the user's qualifiers (the splash's cached ones), the KMP offers' among them. */
+    private fun awaitKmpOffers(activity: MainActivity) =
+        awaitStart { (activity.router.backstack.first().controller as MainController).presenter.state.isKmpOffersOn }
+
     @Test
     fun theOffersLinkShowsTheSharedGridAndAnOfferIsActivated() {
         backend.hostData.signedInQualifiers["kmp_offers_enabled_v2"] = JsonNull
         val started = startSignedIn("access-signed-in").also { launched = it }
         val activity = started.get()
         activity.composeWithThisKoin()
+        awaitKmpOffers(activity)
         started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=personal_offers_list"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         awaitStart { activity.router.backstack.last().controller is SelviVikListComposableController }
@@ -68,6 +74,7 @@ class PersonalOffersKmpTest : MainScreenComposeTestBase() {
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
         val started = startSignedIn("access-signed-in").also { launched = it }
         started.get().composeWithThisKoin()
+        awaitKmpOffers(started.get())
         started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3001"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
 
