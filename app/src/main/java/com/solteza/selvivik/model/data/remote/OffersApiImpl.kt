@@ -13,9 +13,9 @@ import io.ktor.client.request.url
 import unnamed.AuthTokenStore
 
 /**
- * The offer hub's calls on [baseUrl] (read on each request). Mended to [OffersApi] (the tree's copy
- * was another generation's: app states, club offers, a boost policy and a user's store): its
- * endpoints and the user's segments stay; the offers by PLU and in the cart are the list's with
+ * The offer hub's calls on [baseUrl] (read on each request). Written anew to [OffersApi] (the tree's copy,
+ * another generation's, stays in src/main/java: app states, club offers, a boost policy and a user's
+ * store): its endpoints and the user's segments stay; the offers by PLU and in the cart are the list's with
  * `plu` and `in_cart`.
  */
 internal class OffersApiImpl(
