@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.forceupdate
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.bluelinelabs.conductor.Controller
@@ -10,7 +11,11 @@ import com.bluelinelabs.conductor.Controller
  * market link.
  */
 fun Controller.openPlayStore() {
-    val packageName = view?.context?.packageName
+    activity?.openPlayStore()
+}
+
+/** The same from a context: a screen that has closed (the order review's rate sheet) opens it so. */
+fun Context.openPlayStore() {
     try {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
     } catch (e: ActivityNotFoundException) {

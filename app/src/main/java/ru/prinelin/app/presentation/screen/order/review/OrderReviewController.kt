@@ -1,9 +1,6 @@
 package ru.prinelin.app.presentation.screen.order.review
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +9,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
 import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.forceupdate.openPlayStore
 import ru.prinelin.app.presentation.screen.order.di.OrderModule
 import ru.prinelin.app.presentation.screen.utils.widgets.bottomsheetview.BottomSheetReviewFragment
 
@@ -63,7 +61,7 @@ class OrderReviewController(
             val host = activity as? AppCompatActivity ?: return
             BottomSheetReviewFragment().apply {
                 isRatePassed = { rated ->
-                    if (rated) host.openStorePage()
+                    if (rated) host.openPlayStore()
                     presenter.saveAppRateState(rated)
                     presenter.reviewProposalStateChanged(
                         if (rated) ReviewProposalState.Positive else ReviewProposalState.Cancelled
@@ -83,14 +81,5 @@ class OrderReviewController(
 
     override fun initDependencies() {
         getActivityComponent().plus(OrderModule(orderUuid)).inject(this)
-    }
-}
-
-/** The store app's page of this app, or the store's web page where no app takes the link. */
-private fun Context.openStorePage() {
-    try {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-    } catch (e: ActivityNotFoundException) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
     }
 }
