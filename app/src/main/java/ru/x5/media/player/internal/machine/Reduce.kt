@@ -32,7 +32,7 @@ internal fun reduceControl(
                         PlayerCommand.Prepare(
                             source = params.source,
                             positionMs = lastKnownPositionMs,
-                            resetPosition = true,
+                            restartEpisode = true,
                         ),
                     )
                     if (params.play) add(PlayerCommand.Play)

@@ -94,9 +94,9 @@ internal fun map(
         positionMs = positionMs,
         durationMs = duration,
         bufferedMs = snapshot.bufferedMs,
-        muted = params.muted,
+        isMuted = params.muted,
         speed = params.speed,
-        repeat = params.repeat,
+        isRepeat = params.repeat,
         retry = if (phase == PlaybackPhase.Buffering) retryInfo(snapshot) else null,
     )
 }
@@ -109,7 +109,7 @@ private fun retryInfo(snapshot: PlayerSnapshot): RetryInfo? {
     if (snapshot.retryAttempt <= 0) return null
     // Even with retryAttempt > 0, no RetryInfo is built without a mappable error.
     val error = snapshot.retryError?.toVideoError() ?: return null
-    return RetryInfo(attempt = snapshot.retryAttempt, lastError = error)
+    return RetryInfo(attempt = snapshot.retryAttempt, error = error)
 }
 
 private fun buildState(
@@ -126,9 +126,9 @@ private fun buildState(
     positionMs = positionMs,
     durationMs = durationMs,
     bufferedMs = bufferedMs,
-    muted = params.muted,
+    isMuted = params.muted,
     speed = params.speed,
-    repeat = params.repeat,
+    isRepeat = params.repeat,
     retry = null,
 )
 

@@ -76,9 +76,9 @@ private fun reduceSnapshot(prev: MachineState, snap: PlayerSnapshot): Step {
     // This checks prev, not next, so the snapshot that clears the pending seek still rebases the
     // tracker instead of advancing across the jump.
     val next2 = if (prev.pendingSeekMs != null) {
-        rebase(tracker, snap)
+        tracker.rebase(snap)
     } else {
-        advance(tracker, snap)
+        tracker.advance(snap)
     }
     // события прогресса отдаются, только пока лиз удерживается
     next = next.copy(firedQuartiles = next2.fired)

@@ -28,7 +28,7 @@ internal fun RawError.toVideoError(): VideoError {
     return VideoError(
         category = category,
         message = message ?: category.name,
-        retryable = retryable,
+        retriable = retryable,
         platformCode = platformCode,
         httpStatus = status,
     )

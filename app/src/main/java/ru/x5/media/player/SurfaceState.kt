@@ -1,0 +1,4 @@
+package ru.x5.media.player
+
+/** What the video surface shows: nothing yet, live frames, or the last frame held. */
+enum class SurfaceState { EMPTY, RENDERING, FROZEN }
