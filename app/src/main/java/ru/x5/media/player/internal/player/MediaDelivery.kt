@@ -3,7 +3,7 @@ package ru.x5.media.player.internal.player
 import ru.x5.media.player.PlaybackSource
 
 /** Доставка медиа для плееров платформы. */
-public interface MediaDelivery {
+internal interface MediaDelivery {
     /** Создаёт новый плеер. */
     public fun createPlayer(): PlatformPlayer
 

@@ -11,7 +11,7 @@ internal data class PlaybackCell(
     val key: String,
     val machine: MachineState,
     val surface: VideoSurfaceBinding? = null,
-    val viewport: Viewport = Viewport.Unbounded,
+    val viewport: Viewport = Viewport.unbounded,
     val pictureInPicture: Boolean = false,
 ) {
     /**

@@ -7,7 +7,7 @@ import ru.x5.media.player.internal.machine.RetryOrigin
 /**
  * Only pool has no default, and maxPlaybacks defaults to unlimited.
  */
-data class VideoState(
+internal data class VideoState(
     val cells: Map<PlaybackId, PlaybackCell> = emptyMap(),
     val order: List<String> = emptyList(),
     val keyOf: Map<String, PlaybackId> = emptyMap(),

@@ -12,6 +12,7 @@ import ru.x5.media.player.PlaybackSource
 import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 import ru.x5.media.player.internal.media.MediaRequestHeaders
+import ru.x5.media.player.internal.player.LoadPriority
 import ru.x5.media.player.internal.player.MediaDelivery
 import ru.x5.media.player.internal.player.PlatformPlayer
 import ru.x5.media.player.internal.player.Viewport

@@ -4,12 +4,13 @@ import ru.x5.media.player.PlaybackSource
 
 // Ticks are reduced purely to a TickOutcome; applyTick then materializes its commands through the executor.
 
-fun PoolState.applyTick(tick: PoolTick, executor: PoolExecutor, demand: PoolDemand): PoolState {
+internal fun PoolState.applyTick(tick: PoolTick, executor: PoolExecutor, demand: PoolDemand): PoolState {
     // Both the pure step and materialize start from the state synced with the executor, not from
     // the caller's state.
     val synced = syncPrepared(executor)
     val out = synced.onTickPure(tick, demand)
-    return synced.materialize(
+    return materialize(
+        synced,
         executor,
         out.state,
         out.commands,
@@ -17,12 +18,12 @@ fun PoolState.applyTick(tick: PoolTick, executor: PoolExecutor, demand: PoolDema
     )
 }
 
-fun PoolState.degraded(reason: DegradeReason): PoolState =
+internal fun PoolState.degraded(reason: DegradeReason): PoolState =
     copy(degradeReasons = degradeReasons + reason)
 
 // Sources the pool wants cached: the active slots first, then either the preloaded slots (dormant)
 // or the window order; duplicates keep their first position.
-fun PoolState.desiredCacheSources(dormant: Boolean = false): List<PlaybackSource> {
+internal fun PoolState.desiredCacheSources(dormant: Boolean = false): List<PlaybackSource> {
     // With no active lease nothing is cached, not even slots that are being preloaded.
     if (activeLeases.isEmpty()) return emptyList()
     val active = slots.mapNotNull { (it.assignment as? Assignment.Active)?.source }
@@ -33,7 +34,7 @@ fun PoolState.desiredCacheSources(dormant: Boolean = false): List<PlaybackSource
     return (active + windowOrder).toSet().toList()
 }
 
-fun PoolState.onTickPure(tick: PoolTick, demand: PoolDemand): TickOutcome = when (tick) {
+internal fun PoolState.onTickPure(tick: PoolTick, demand: PoolDemand): TickOutcome = when (tick) {
     is PoolTick.IdleSlotExpired -> {
         // Only a slot that is still free when its idle timer fires gets dropped.
         val slot = slots.firstOrNull { it.id == tick.slot }
@@ -78,5 +79,5 @@ fun PoolState.onTickPure(tick: PoolTick, demand: PoolDemand): TickOutcome = when
     }
 }
 
-fun PoolState.restored(reason: DegradeReason): PoolState =
+internal fun PoolState.restored(reason: DegradeReason): PoolState =
     if (reason in degradeReasons) copy(degradeReasons = degradeReasons - reason) else this

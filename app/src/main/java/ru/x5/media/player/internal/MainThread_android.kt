@@ -2,7 +2,7 @@ package ru.x5.media.player.internal
 
 import android.os.Looper
 
-internal actual fun assertMainThread() {
+internal fun assertMainThread() {
     // Fails with IllegalStateException naming the calling thread whenever the current looper is
     // not the main one.
     check(Looper.myLooper() == Looper.getMainLooper()) {

@@ -70,7 +70,7 @@ internal fun windowIndexOf(state: PoolState, source: PlaybackSource?): Int {
     return if (index < 0) Int.MAX_VALUE else index
 }
 
-fun plan(
+internal fun plan(
     state: PoolState,
     demand: PoolDemand,
 ): Pair<PoolState, List<ExecutorCommand>> {
@@ -198,7 +198,7 @@ fun plan(
 
     // 4. Предзагруженное медиа публикуется в реестре.
     commands += ExecutorCommand.Publish(
-        desiredCacheSources(state.copy(slots = slots.toList()), demand.dormant),
+        state.copy(slots = slots.toList()).desiredCacheSources(demand.dormant),
         demand.preloadViewport,
     )
 
@@ -217,8 +217,8 @@ fun plan(
                 val desired = DesiredPlayerState.preload(
                     source = source,
                     viewport = demand.preloadViewport,
-                    keepPrepared = true,
-                    restorePositionMs = position,
+                    alreadyLoaded = true,
+                    positionMs = position,
                 )
                 commands += ExecutorCommand.Apply(id, desired)
                 slots[indexOfSlot(existing.id, slots)] =
@@ -245,8 +245,8 @@ fun plan(
         val desired = DesiredPlayerState.preload(
             source = source,
             viewport = demand.preloadViewport,
-            keepPrepared = preparedAllows,
-            restorePositionMs = position,
+            alreadyLoaded = preparedAllows,
+            positionMs = position,
         )
         commands += ExecutorCommand.Apply(slotId, desired)
         val index = indexOfSlot(slotId, slots)

@@ -12,5 +12,5 @@ internal data class PoolDemand(
     val suspended: Set<PlaybackId> = emptySet(),
     val dormant: Boolean = false,
     val previousSource: PlaybackSource? = null,
-    val preloadViewport: Viewport = Viewport.Unbounded,
+    val preloadViewport: Viewport = Viewport.unbounded,
 )

@@ -3,7 +3,7 @@ package ru.x5.media.player.internal.pool
 /**
  * The flag is handed to materialize together with the commands.
  */
-data class TickOutcome(
+internal data class TickOutcome(
     val state: PoolState,
     val commands: List<ExecutorCommand>,
     val scheduleDecoderRestore: Boolean,

@@ -2,7 +2,7 @@ package ru.x5.media.player.internal
 
 import android.util.Log
 
-internal actual fun platformLog(tag: String, message: String) {
+internal fun platformLog(tag: String, message: String) {
     // Debug level under the given tag.
     Log.d(tag, message)
 }
