@@ -1,4 +1,4 @@
-@file:MediaOptIn
+@file:OptIn(UnstableApi::class)
 
 package ru.x5.media.player.internal.player
 
@@ -12,7 +12,8 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InterruptedIOException
 
-import unnamed.MediaOptIn
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 
 /**
  * Разбор [PlaybackException] в сырой сигнал: HTTP-статус берём из [HttpDataSource.InvalidResponseCodeException]
@@ -80,7 +81,7 @@ internal fun rawErrorOf(cause: Throwable): RawError {
     }
     val identifyData = httpStatus?.toString() ?: cause.javaClass.simpleName
     // URLs are redacted from the message. The simple class name is used when there is no message.
-    val errorName = cause.message?.redactUrlsInText() ?: cause.javaClass.simpleName
+    val errorName = cause.message?.let { redactUrlsInText(it) } ?: cause.javaClass.simpleName
     return RawError(kind, httpStatus, identifyData, errorName)
 }
 

@@ -3,12 +3,12 @@ package ru.x5.media.player.internal.player
 import ru.x5.media.player.RetryPolicy
 import ru.x5.media.player.internal.policy.RetryDecision
 import ru.x5.media.player.internal.policy.retryDecision
-import unnamed.FallbackOptions
-import unnamed.FallbackSelection
-import unnamed.LoadErrorInfo
-import unnamed.LoadErrorPolicy
-import unnamed.RetryErrorPolicy
-import unnamed.UnstableMediaApi
+import androidx.media3.common.util.UnstableApi as UnstableMediaApi
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy as RetryErrorPolicy
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy as LoadErrorPolicy
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo
 
 /**
  * Политика ошибок загрузки поверх [RetryPolicy]; выбор fallback делегируется стандартной политике.
