@@ -3,9 +3,7 @@ package ru.x5.media.player.internal.player
 import android.content.Context
 import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
-import unnamed.pjy
-import unnamed.w420
-import unnamed.wcy
+import androidx.media3.database.StandaloneDatabaseProvider
 
 /**
  * Process-wide SimpleCache singleton.
@@ -13,8 +11,6 @@ import unnamed.wcy
  * Media3's `SimpleCache` must have exactly one instance per directory in the process, so one
  * shared cache is kept here and its consumers are reference-counted via [acquire] / [release].
  */
-@w420
-@wcy
 internal object VideoDiskCache {
 
     private val lock = Any()
@@ -33,7 +29,7 @@ internal object VideoDiskCache {
         cache ?: run {
             val directory = File(context.applicationContext.cacheDir, "x5media-video-cache").apply { mkdirs() }
             val evictor = LowWatermarkCacheEvictor(maxBytes)
-            SimpleCache(directory, evictor, pjy(context.applicationContext)).also { cache = it }
+            SimpleCache(directory, evictor, StandaloneDatabaseProvider(context.applicationContext)).also { cache = it }
         }
     }
 

@@ -10,8 +10,7 @@ import ru.x5.media.player.LogCategory
 import ru.x5.media.player.internal.LogFields
 import ru.x5.media.player.internal.VideoLog
 
-import unnamed.ExperimentalMediaApi
-import unnamed.MediaOptIn
+import androidx.media3.common.util.UnstableApi as ExperimentalMediaApi
 
 /**
  * Эвиктор диск-кэша с low-watermark: при превышении квоты [maxBytes] удаляет давно использованные spans
@@ -22,7 +21,6 @@ import unnamed.MediaOptIn
  * [requiresCacheSpanTouches] возвращает true, чтобы [onSpanTouched] обновлял порядок при обращениях к кэшу.
  */
 @ExperimentalMediaApi
-@MediaOptIn
 internal class LowWatermarkCacheEvictor(
     private val maxBytes: Long,
 ) : CacheEvictor {
@@ -76,7 +74,7 @@ internal class LowWatermarkCacheEvictor(
         while (currentBytes + requiredSpaceBytes > target && spans.isNotEmpty()) {
             // Progress depends on spans and currentBytes shrinking between iterations, and only
             // onSpanRemoved does that here.
-            cache.e(spans.first())
+            cache.removeSpan(spans.first())
         }
         // The log entry is built only when the CACHE category is enabled.
         if (VideoLog.enabledCategories.contains(LogCategory.CACHE)) {
