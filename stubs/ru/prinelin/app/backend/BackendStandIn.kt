@@ -36,6 +36,9 @@ class BackendStandIn(
 ) : StandInServer(port) {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stores: List<JsonObject> = data.getValue("stores").jsonArray.map { it.jsonObject }
+    /** The users' A/B segments by tenant (a test adds one). */
+    val segments: MutableMap<String, MutableList<JsonElement>> = data.getValue("segments").jsonObject
+        .mapValuesTo(HashMap()) { (_, list) -> list.jsonArray.toMutableList() }
 
     /** The Scan & Go service (a test pays a basket through it). */
     val sng = SngRoutes()
@@ -100,8 +103,11 @@ class BackendStandIn(
     /** The user's favourite products, which the cart's rows change. */
     val favorites = FavoritesRoutes()
 
+    /** The host's delivery and the qualifiers, whose features tests switch on. */
+    val hostData = HostDataRoutes()
+
     /** The catalog's products, which the host's liked products (LikedProductsRoutes) show and its basket holds. */
-    private val catalog = CatalogBackendRoutes()
+    private val catalog = CatalogBackendRoutes({ baseUrl })
 
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })
@@ -139,9 +145,9 @@ class BackendStandIn(
         hostProfile,
         StickerOfferRoutes(),
         favoriteCategories,
-        HostDataRoutes(),
+        hostData,
         MarketplaceRoutes(),
-        ComboRoutes(),
+        ComboRoutes(catalogProduct = { catalog.basketProduct(it) }),
         ShopsRoutes(),
         StorePointsRoutes(),
         DeliveryAreaRoutes(),
@@ -194,7 +200,7 @@ class BackendStandIn(
                     ?.map { it.split("=", limit = 2) }?.firstOrNull { it[0] == "tenant" }?.getOrNull(1)
                 if (tenant == null) json(400, error("CAPABILITIES_REQUIRED", "x-capabilities header is missing"))
                 else json(200, buildJsonObject {
-                    put("segments", data.getValue("segments").jsonObject[tenant] ?: JsonArray(emptyList()))
+                    put("segments", JsonArray(segments[tenant].orEmpty()))
                 })
             }
             else -> null

@@ -184,6 +184,9 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFo
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule;
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.di.ZooFormModule_ProvideZooFormParcelFactory;
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposablePresenter;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesPresenter;
@@ -326,7 +329,12 @@ import ru.prinelin.app.domain.usecase.map.MapMover;
 import ru.prinelin.app.domain.usecase.map.MapObjectsHandler;
 import com.yandex.mapkit.search.SearchManager;
 import ru.prinelin.app.domain.usecase.map.YandexSearchAddressEngine;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController_MembersInjector;
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressPresenter;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressComponent;
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule;
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule_UserAddressFactory;
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule_SearchManagerFactory;
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController;
 import ru.prinelin.app.presentation.screen.freshsubscription.store.SelectStoreController_MembersInjector;
@@ -2378,6 +2386,37 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class SearchAddressComponentImpl implements SearchAddressComponent {
+    Provider<SearchManager> searchManagerProvider;
+
+    Provider<String> userAddressProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    SearchAddressComponentImpl(AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
+        SearchAddressModule module) {
+      this.appComponentImpl = appComponentImpl;
+      this.activityComponentImpl = activityComponentImpl;
+      initialize(module);
+    }
+
+    private void initialize(SearchAddressModule module) {
+      userAddressProvider = DoubleCheck.provider(SearchAddressModule_UserAddressFactory.create(module));
+      searchManagerProvider = DoubleCheck.provider(SearchAddressModule_SearchManagerFactory.create(module));
+    }
+
+    SearchAddressPresenter searchAddressPresenter() {
+      return new SearchAddressPresenter(userAddressProvider.get(), appComponentImpl.navigatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), searchManagerProvider.get());
+    }
+
+    @Override
+    public void inject(SearchAddressController controller) {
+      SearchAddressController_MembersInjector.injectPresenter(controller, searchAddressPresenter());
+    }
+  }
+
   private static final class ChooseStoreComponentImpl implements ChooseStoreComponent {
       Provider<Coordinates> coordinatesProvider;
       Provider<SearchStoreType> searchStoreTypeProvider;
@@ -3119,6 +3158,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public SearchAddressComponent plus(SearchAddressModule searchAddressModule) {
+      Preconditions.checkNotNull(searchAddressModule);
+      return new SearchAddressComponentImpl(appComponentImpl, this, searchAddressModule);
+    }
+
+    @Override
     public SelectStoreComponent plus(SelectStoreModule selectStoreModule,
         SearchAddressModule searchAddressModule) {
       Preconditions.checkNotNull(selectStoreModule);
@@ -3306,6 +3351,22 @@ public final class DaggerAppComponent {
 
     ProfitPresenter profitPresenter() {
       return new ProfitPresenter(appComponentImpl.navigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
+    }
+
+    @Override
+    public void inject(SelviVikListComposableController selviVikListComposableController) {
+      injectSelviVikListComposableController(selviVikListComposableController);
+    }
+
+    @CanIgnoreReturnValue
+    private SelviVikListComposableController injectSelviVikListComposableController(
+            SelviVikListComposableController instance) {
+        SelviVikListComposableController_MembersInjector.injectPresenter(instance, selviVikListComposablePresenter());
+        return instance;
+    }
+
+    SelviVikListComposablePresenter selviVikListComposablePresenter() {
+      return new SelviVikListComposablePresenter(appComponentImpl.provideSelviVikNavigatorProvider.get());
     }
 
     @Override

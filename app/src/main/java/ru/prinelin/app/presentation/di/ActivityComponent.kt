@@ -64,6 +64,7 @@ import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.addr
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
@@ -131,6 +132,7 @@ import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptio
 import ru.prinelin.app.presentation.screen.address.choose.di.ChooseDeliveryOptionModule
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreComponent
 import ru.prinelin.app.presentation.screen.choosestore.di.ChooseStoreModule
+import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressComponent
 import ru.prinelin.app.presentation.screen.address.search.di.SearchAddressModule
 import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreComponent
 import ru.prinelin.app.presentation.screen.freshsubscription.store.di.SelectStoreModule
@@ -187,6 +189,7 @@ interface ActivityComponent {
     fun inject(controller: FreshCategoriesController)
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
+    fun inject(selviVikListComposableController: SelviVikListComposableController)
     fun inject(failOrderController: FailOrderController)
     fun inject(checkoutController: CheckOutController)
     fun inject(controller: DeliveryIntervalController)
@@ -254,6 +257,7 @@ interface ActivityComponent {
         selectStoreModule: SelectStoreModule,
         searchAddressModule: SearchAddressModule
     ): SelectStoreComponent
+    fun plus(module: SearchAddressModule): SearchAddressComponent
     fun plus(module: StoriesModule): StoriesComponent
     fun plus(module: NewClubsModule): NewClubsComponent
     fun plus(module: FormsComposableModule): FormsComposableComponent

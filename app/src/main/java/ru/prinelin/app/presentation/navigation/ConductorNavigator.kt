@@ -114,6 +114,7 @@ import ru.prinelin.app.presentation.screen.help.helpquestion.QuestionController
 import ru.prinelin.app.presentation.screen.base.StringBufferData
 import ru.prinelin.app.presentation.screen.card.CreateCardFlowScreen
 import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController
+import ru.prinelin.app.presentation.screen.address.search.SearchAddressController
 import ru.prinelin.app.presentation.screen.choosestore.ChooseStoreController
 import ru.prinelin.app.presentation.screen.choosestore.SearchStoreType
 import ru.prinelin.app.presentation.kmp.advertinfo.AdvertInfoKmpController
@@ -129,6 +130,7 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.zooform.ZooFormC
 import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsController
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
+import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
@@ -667,7 +669,9 @@ class ConductorNavigator(
         goToController(GeoMockController())
     }
     override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
-    override fun goToKMPOffersList() = screenNotInBuild("SelviVikListComposableController")
+    override fun goToKMPOffersList() {
+        goToController(SelviVikListComposableController())
+    }
     override fun goToLikedProducts(source: OpenSource) {
         // A plain swap without animation; the default pop animation still applies on Back.
         goToController(
@@ -859,7 +863,9 @@ class ConductorNavigator(
         // The second argument is true only for the store-choosing entry point below.
         goToController(ScanAndGoController(withOnboard, false))
     }
-    override fun goToSearchAddress(userAddress: String?) = screenNotInBuild("SearchAddressController")
+    override fun goToSearchAddress(userAddress: String?) {
+        goToModalController(SearchAddressController(userAddress))
+    }
     override fun goToSearchFeaturesScreen(title: String, key: String, filter: Filter) {
         goToController(SearchFeaturesController(title, key, filter))
     }
