@@ -22,7 +22,7 @@ import ru.prinelin.standin.StandInServer
  * - `GET available`: the categories to choose from, the rules and the packet banner;
  * - `POST select` `{"favoriteCategoryIds": [...]}`: keeps those categories as the month's choice;
  *   400 `WRONG_CATEGORIES` for an unknown one, a repeat or more than the month allows.
- * `GET {apiUrl}customer/{version}/user/loyalty/packet`: the user's packet (`packet`: none subscribed).
+ * `GET {apiUrl}customer/{version}/user/loyalty/packet`: the user's packet ([packet]; `packet`: none).
  * The first generation's screen, `{apiUrl}customer/{version}/user/loyalty/favorite-category`: `GET` its
  * texts and categories (`screen`); `POST` `{"favoriteCategories": [...]}` keeps the month's ids and
  * answers the banner with them; 400 `WRONG_CATEGORIES` for an unknown one, a repeat or a number
@@ -39,13 +39,17 @@ class FavoriteCategoriesRoutes(dataFile: File = File("stubs/ru/prinelin/app/back
     @Volatile
     var chosen: List<String> = emptyList()
 
+    /** The user's packet as the server gives it (tests offer one). */
+    @Volatile
+    var packet: JsonElement = data.getValue("packet")
+
     /** The ids chosen on the first generation's screen, in the order sent. */
     @Volatile
     var chosenIds: List<Long> = emptyList()
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (Regex("/api/customer/[^/]+/user/loyalty/favorite-category").matches(request.path)) return screen(request)
-        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/packet").matches(request.path)) return content(data.getValue("packet"))
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/packet").matches(request.path)) return content(packet)
         val path = Regex("/api/customer/[^/]+/user/loyalty/favorite-category/v2/(info|available|select)")
             .matchEntire(request.path)?.groupValues?.get(1) ?: return null
         return when {

@@ -25,6 +25,9 @@ object OrangeToPointReplacementManager {
     fun pointIcon() =
         if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old
 
+    fun pointWhiteIcon() =
+        if (isOrangeReplacement) R.drawable.ic_point_white else R.drawable.ic_points_old_white
+
     fun pointIconSquare() =
         if (isOrangeReplacement) R.drawable.ic_points_new else R.drawable.ic_points_old_square
     /** The title that asks for products' ratings for points (toggle on) or for the orange card's bonus. */

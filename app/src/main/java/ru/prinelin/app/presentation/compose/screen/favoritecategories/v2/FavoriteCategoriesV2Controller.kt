@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation.compose.screen.favoritecategories.v2
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.base.BaseComposable
@@ -9,6 +11,9 @@ import ru.prinelin.app.presentation.compose.base.BaseComposableController
 import ru.prinelin.app.presentation.compose.base.OldBaseComposable
 import ru.prinelin.app.presentation.compose.screen.favoritecategories.v2.di.FavoriteCategoriesV2Module
 import ru.prinelin.app.presentation.di.getActivityComponent
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.OpenPacketBottomSheet
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedPacketBottomSheet
 
 /**
  * The favourite categories' choice: Navigator.goToFavoriteCategoriesV2Screen (the
@@ -37,6 +42,16 @@ class FavoriteCategoriesV2Controller(private val openSource: OpenSource) :
         }
 
     override fun createComposable(): BaseComposable<FavoriteCategoriesV2State>? = composable
+
+    /** The packet banner of a user without the packet: the packet's sheet, its button the packet's page. */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        val manager = (activity as? AppCompatActivity)?.supportFragmentManager ?: return
+        if (effect is OpenPacketBottomSheet) UnifiedPacketBottomSheet().apply {
+            packetInfo = effect.packet.packetInfo
+            packetItems = effect.packetItems
+            onClickAdditionalInfo = { presenter.onClickAdditionalInfoOnBottomPacket() }
+        }.show(manager)
+    }
 
     override fun createOldComposable(): OldBaseComposable<FavoriteCategoriesV2State>? = null
 

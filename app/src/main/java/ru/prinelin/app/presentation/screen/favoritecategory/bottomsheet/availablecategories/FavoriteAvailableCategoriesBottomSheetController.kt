@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availab
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import javax.inject.Inject
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.analytics.core.Analytics
@@ -9,7 +10,10 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.bottomsheet.BaseBottomSheetController
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.di.FavoriteAvailableCategoriesBottomSheetModule
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.OpenPacketBottomSheet
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedPacketBottomSheet
 
 /**
  * The month's chosen categories as a sheet: Navigator.goToFavoriteAvailableCategoriesBottomSheet
@@ -41,6 +45,17 @@ class FavoriteAvailableCategoriesBottomSheetController(args: Bundle) :
         renderable = FavoriteAvailableCategoriesBottomSheetRenderable(context)
         renderable.listener = presenter
         return renderable
+    }
+
+    /** "Активировать" of a user without the packet: the packet's sheet, its button the packet's page. */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        val manager = getFragmentManager() ?: return
+        if (effect is OpenPacketBottomSheet) UnifiedPacketBottomSheet().apply {
+            packetInfo = effect.packet.packetInfo
+            packetItems = effect.packetItems
+            onClickAdditionalInfo = { presenter.onClickAdditionalInfoOnBottomPacket() }
+        }.show(manager)
+        else super.handleUnknownEffect(effect, view)
     }
 
     override fun initDependencies() {

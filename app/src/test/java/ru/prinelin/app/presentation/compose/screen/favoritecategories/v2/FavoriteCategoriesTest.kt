@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.LoyaltyRepo
+import ru.prinelin.app.domain.repo.TrunkFeatureRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -100,5 +105,35 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         waitFor { sheet()?.let { "Молочные продукты" in texts(it) } == true }
         val texts = texts(sheet())
         assertTrue(texts.toString(), texts.containsAll(listOf("Ваши категории", "7% баллами в любимых категориях", "Овощи и фрукты", "Молочные продукты")))
+    }
+
+    /** The package (job 56) as a user without it meets it: the categories' packet banner, its sheet, its page. */
+    @Test
+    fun thePacketBannerOfAUserWithoutThePacketOffersItsPrivilegesAndOpensItsPage() {
+        backend.favoriteCategories.packet = Json.parseToJsonElement(
+            """{"packetInfo": {"subscription": {"status": 0, "aboutUrl": "https://packet.example/about"},
+              "cashbackText": "До 15%", "cashbackDescription": "В любимых категориях", "categoriesTitle": "Больше категорий",
+              "categories": [{"cashback": 15, "title": "Кофе и чай", "image": {"id": 1, "fileType": "image", "fileSize": 0}}],
+              "deliveryTitle": "Доставка", "deliveries": [],
+              "privileges": [{"title": "Бесплатная доставка", "description": "От 1000 ₽", "image": {"id": 2, "fileType": "image", "fileSize": 0}}]}}"""
+        )
+        signIn()
+        runBlocking {
+            app.appComponent().let { graph ->
+                @Suppress("UNCHECKED_CAST")
+                (graph.javaClass.getDeclaredField("trunkFeaturesRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<TrunkFeatureRepo>).get()
+            }.insertFeature(listOf(TrunkFeature("feature_epl_paket_in_favorite", true)))
+        }
+        val (activity, _) = openTheLink()
+
+        tapText("С пакетом — больше любимых категорий")
+        fun sheet() = activity.supportFragmentManager.findFragmentByTag("UnifiedPacketBottomSheet")?.view
+        waitFor { sheet() != null }
+        val texts = texts(sheet())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Бесплатная доставка", "Больше категорий", "Кофе и чай", "Все привилегии пакета")))
+
+        tap(sheet()!!, "Все привилегии пакета")
+        waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
+        assertEquals("https://packet.example/about", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
     }
 }

@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import javax.inject.Inject
 import ru.prinelin.app.domain.model.Packet
 import ru.prinelin.app.domain.model.Vip
@@ -10,6 +11,10 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedCashbackBottomSheet
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedMyLevelBottomSheet
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedPacketBottomSheet
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.di.UnifiedCashbackModule
 
 /**
@@ -44,6 +49,44 @@ class UnifiedCashbackController(
     }
 
     override fun provideRenderable(): BaseRenderable<UnifiedCashbackState> = renderable
+
+    /**
+     * The page's sheets, as the older in-store screen shows them: cashback, level, packet.
+     */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        val manager = getFragmentManager() ?: return
+        when (effect) {
+            is OpenMyCashbackBottomSheet -> UnifiedCashbackBottomSheet().apply {
+                onBottomSheetClosed = {
+                    presenter.onCashBackBottomSheetCloseClick()
+                    dismiss()
+                }
+                onOrangeClick = {
+                    presenter.onOrangeBannerClick(isFromBottomSheet = true)
+                    dismiss()
+                }
+                isVip = effect.isVip
+                isPacketActivate = effect.isPacketActive
+                levelInfo = effect.levelInfo
+                isOrangeEnabled = effect.isOrangeEnabled
+            }.show(manager)
+            is OpenMyLevelBottomSheet -> UnifiedMyLevelBottomSheet().apply {
+                onBottomSheetClosed = {
+                    presenter.onCloseMyLevelBottomSheet()
+                    dismiss()
+                }
+                isFavoriteCategoryV2Enabled = effect.isFavoriteCategoryV2Enabled ?: false
+                levelInfo = effect.levelInfo
+                favoriteCategoriesV2Info = effect.favoriteCategoriesV2Info
+            }.show(manager)
+            is OpenPacketBottomSheet -> UnifiedPacketBottomSheet().apply {
+                packetInfo = effect.packet.packetInfo
+                packetItems = effect.packetItems
+                onClickAdditionalInfo = { presenter.onClickAdditionalInfoOnBottomPacket() }
+            }.show(manager)
+            else -> super.handleUnknownEffect(effect, view)
+        }
+    }
 
     override fun initDependencies() = getActivityComponent()
         .plus(UnifiedCashbackModule(OpenSource.UnifiedSectionLoyalty, loyaltyLevel, packet, vip))

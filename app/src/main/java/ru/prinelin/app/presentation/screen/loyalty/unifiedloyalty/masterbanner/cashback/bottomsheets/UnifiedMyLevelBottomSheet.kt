@@ -117,7 +117,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
 
                         textView {
                             size(MATCH, WRAP)
-                            body2Medium(color = R.color.new_grey_500)
+                            body2Medium(colorRes = R.color.new_grey_500)
                             text(levelInfo?.levelsDescription ?: "")
                             margin(bottom = 16.dp)
                         }
@@ -267,7 +267,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
         private fun renderCashbackFirstLevel() {
             textView {
                 size(WRAP, WRAP)
-                body2Semi(color = R.color.new_grey_900)
+                body2Semi(colorRes = R.color.new_grey_900)
                 margin(bottom = 12.dp)
                 gravity(Gravity.CENTER_VERTICAL)
 
@@ -290,7 +290,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
             textView {
                 size(WRAP, WRAP)
                 margin(top = 8.dp, bottom = 12.dp)
-                caption1Medium(color = R.color.black_302)
+                caption1Medium(colorRes = R.color.black_302)
                 string(
                     R.string.loyalty_master_banner_future_level_remain_from_threshold,
                     remainAmount,
@@ -320,7 +320,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
             }
             textView {
                 size(WRAP, WRAP)
-                body2Semi(color = R.color.new_grey_900)
+                body2Semi(colorRes = R.color.new_grey_900)
                 margin(bottom = 12.dp)
                 gravity(Gravity.CENTER_VERTICAL)
 
@@ -368,7 +368,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
             textView {
                 size(WRAP, WRAP)
                 gravity(Gravity.CENTER_VERTICAL)
-                body2Semi(color = R.color.new_grey_900)
+                body2Semi(colorRes = R.color.new_grey_900)
 
                 text(firstLevelText)
 
@@ -395,7 +395,7 @@ class UnifiedMyLevelBottomSheet : BaseBottomSheetDialogFragment() {
             textView {
                 size(WRAP, WRAP)
                 gravity(Gravity.CENTER_VERTICAL)
-                body2Semi(color = R.color.new_grey_900)
+                body2Semi(colorRes = R.color.new_grey_900)
 
                 text(secondLevelText)
 

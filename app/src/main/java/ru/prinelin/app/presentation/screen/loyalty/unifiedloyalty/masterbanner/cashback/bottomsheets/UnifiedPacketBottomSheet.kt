@@ -129,7 +129,7 @@ class UnifiedPacketBottomSheet : BaseBottomSheetDialogFragment() {
                                 textView {
                                     size(MATCH, WRAP)
                                     title3Bold(
-                                        sizeSp = 20.dp,
+                                        textSize = 20.dp,
                                         colorRes = R.color.black_302
                                     )
                                     text(it.title)

@@ -77,7 +77,7 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                             size(32.sizeDp,
                                     32.sizeDp)
                             imageResource(R.drawable.ic_close_cross_round_bg)
-                            layoutGravity(gravity = Gravity.TOP or Gravity.END)
+                            layoutGravity(Gravity.TOP or Gravity.END)
                             // This click only calls onBottomSheetClosed. The owner of the callback
                             // decides what closing means.
                             onClick {
@@ -86,16 +86,16 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                         }
                     }
                     linearLayout {
-                        orientation(orientation = LinearLayout.VERTICAL)
+                        orientation(LinearLayout.VERTICAL)
                         size(Size.MATCH,
                                 Size.MATCH)
                         imageView {
                             size(Size.WRAP,
                                     Size.WRAP)
                             // The VIP cashback badge is shown only when isVip is true.
-                            visibility(show = isVip)
+                            visibility(isVip)
                             imageResource(R.drawable.ic_vip_cashback)
-                            layoutGravity(gravity = Gravity.TOP or Gravity.START)
+                            layoutGravity(Gravity.TOP or Gravity.START)
                         }
                         textView {
                             size(Size.WRAP,
@@ -105,7 +105,7 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                             margin(bottom = 16.dp)
                         }
                         linearLayout {
-                            orientation(orientation = LinearLayout.HORIZONTAL)
+                            orientation(LinearLayout.HORIZONTAL)
                             size(Size.MATCH,
                                     Size.WRAP)
                             margin(bottom = 32.dp)
@@ -123,15 +123,15 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                                         // with this view's resources. If the drawable cannot be
                                         // loaded, null is set and the image stays empty.
                                         val resizedDrawable:
-                                            Drawable? = drawable(R.drawable.ic_cashback_banner)?.resizedDrawable(
-                                                size = toPx(Dip(40)),
-                                                res = imageView.getResources())
+                                            Drawable? = drawable(R.drawable.ic_cashback_banner, null)?.resizedDrawable(
+                                                toPx(Dip(40)),
+                                                imageView.getResources())
                                         imageView.setImageDrawable(resizedDrawable)
                                     }
                                 }
                             }
                             linearLayout {
-                                orientation(orientation = LinearLayout.VERTICAL)
+                                orientation(LinearLayout.VERTICAL)
                                 size(Size.MATCH,
                                         Size.WRAP)
                                 textView {
@@ -149,7 +149,7 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                                     // The packet label is shown only when the packet is active and
                                     // the orange block is off, so the packet logo never appears
                                     // twice.
-                                    visibility(show = isPacketActivate && !isOrangeEnabled)
+                                    visibility(isPacketActivate && !isOrangeEnabled)
                                     body2Medium()
                                     text(text = string(R.string.loyalty_master_banner_with_packet))
                                     // Like the other init blocks here, this sets the drawable
@@ -175,13 +175,13 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                             }
                         }
                         linearLayout {
-                            orientation(orientation = LinearLayout.VERTICAL)
+                            orientation(LinearLayout.VERTICAL)
                             // The orange card and the orange button below share the same
                             // isOrangeEnabled condition, so they appear and disappear together.
-                            visibility(show = isOrangeEnabled)
+                            visibility(isOrangeEnabled)
                             size(Size.MATCH,
                                     Size.WRAP)
-                            backgroundResource(res = R.drawable.round_rect_background_grey_f4)
+                            backgroundResource(R.drawable.round_rect_background_grey_f4)
                             padding(all = 12.dp)
                             textView {
                                 size(Size.MATCH,
@@ -193,7 +193,7 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                                     String? = levelInfo?.currentLevel?.orangeCashbackTitle
                                 // The title is hidden when the level has no orange cashback title,
                                 // so its margin and drawable take no space.
-                                visibility(show = orangeCashbackTitle != null)
+                                visibility(orangeCashbackTitle != null)
                                 text(orangeCashbackTitle)
                                 // An Selvedex init block runs only when its view is first
                                 // created, not on every render. If isPacketActivate changes
@@ -211,15 +211,15 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                             textView {
                                 size(Size.MATCH,
                                         Size.WRAP)
-                                body2Medium(color = R.color.new_grey_500)
+                                body2Medium(colorRes = R.color.new_grey_500)
                                 text(levelInfo?.currentLevel?.orangeCashbackDescription)
                             }
                         }
                         frameLayout {
                             size(Size.MATCH,
                                     50.sizeDp)
-                            visibility(show = isOrangeEnabled)
-                            backgroundResource(res = R.drawable.rect_background_orange_16)
+                            visibility(isOrangeEnabled)
+                            backgroundResource(R.drawable.rect_background_orange_16)
                             margin(vertical = 32.dp)
                             textView {
                                 // The text has the same fixed 50dp height as its parent, so
@@ -228,8 +228,8 @@ public final class UnifiedCashbackBottomSheet : BaseBottomSheetDialogFragment() 
                                         50.sizeDp)
                                 body1Semi16(R.color.white)
                                 text(levelInfo?.orangeBanner?.title)
-                                layoutGravity(gravity = Gravity.CENTER_HORIZONTAL)
-                                gravity(gravity = Gravity.CENTER_VERTICAL)
+                                layoutGravity(Gravity.CENTER_HORIZONTAL)
+                                gravity(Gravity.CENTER_VERTICAL)
                                 // Only the text handles clicks, so taps on the orange background
                                 // beside the text do not call onOrangeClick.
                                 onClick {
