@@ -23,6 +23,7 @@ import ru.prinelin.standin.StandInServer
  * - `POST virtual`: issues a virtual card, numbered after the data's prefix;
  * both answer the new card as `{"content": card}` (its points, the rubles they're worth in kopecks,
  * a barcode of its number), or 400 `LOYALTY_CARD_ALREADY_EXISTS` for a user who has one.
+ * `GET {apiUrl}customer/{version}/user/loyalty/packet-promo`: the packet offered with a card (`packetPromo`).
  */
 class CardIssueRoutes(
     private val cards: HostLoyaltyRoutes,
@@ -33,6 +34,9 @@ class CardIssueRoutes(
     private var issued = 0
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
+        if (request.method == "GET" && Regex("/api/customer/[^/]+/user/loyalty/packet-promo").matches(request.path)) {
+            return content(data.getValue("packetPromo"))
+        }
         if (request.method != "POST") return null
         val kind = Regex("/api/customer/[^/]+/user/loyalty/card/(register|virtual)").matchEntire(request.path)?.groupValues?.get(1)
             ?: return null

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -16,10 +17,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
 import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController
 import ru.prinelin.app.presentation.screen.main.MainController
@@ -107,5 +110,28 @@ class CreateCardFlowTest : LoyaltyCardScreenTestBase() {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("7001 0000 1234 5678").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("У вас уже есть карта").assertExists()
         compose.onNodeWithText("1250").assertExists()
+    }
+
+    /** The package (job 56) as the card flow offers it: a plastic card activated while the packet's promo is on. */
+    @Test
+    fun `a card activated with the packet's promo on offers the packet, whose button opens its subscription`() {
+        backend.hostData.signedInQualifiers["packet_promo_epl"] = JsonNull
+        val activity = openLinkWithoutCard("tsxapp://open?tsx_type=create_loyalty_card&card_type=all")
+        val flow = activity.router.backstack.last().controller as CreateCardFlowController
+        tap(flow.childRouter.backstack.last().controller.view!!, "У меня есть карта")
+
+        enterCard("7001000055550001", "123")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Подключить пакет").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Подключите пакет и получайте больше баллов за покупки.").assertExists()
+        compose.onNodeWithText("Подключить пакет").performClick()
+        // The activities the program starts (the main screen asks for permissions first).
+        val started = mutableListOf<Intent>()
+        fun webViews(): List<Intent> {
+            generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started)
+            return started.filter { it.component?.className == SDKWebViewActivity::class.java.name }
+        }
+        // The button takes a click once it has been still for 100 ms, on the compose clock.
+        compose.waitUntil(10_000) { webViews().isNotEmpty() }
+        assertEquals("https://packet.example/subscribe", webViews().single().getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
     }
 }
