@@ -1063,6 +1063,10 @@ import ru.prinelin.app.domain.repo.impl.CategoryRepository_Factory;
 import ru.prinelin.app.presentation.di.FlowModule_InterScreenCommunicatorFactory;
 import ru.prinelin.app.presentation.navigation.ProductsNavigator;
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController;
+import com.solteza.catalog.toggle.UseKmpCatalogInTcxFeatureToggle;
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController;
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogPresenterNew;
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
@@ -4863,6 +4867,15 @@ public final class DaggerAppComponent {
       BaseFlowController_MembersInjector.injectFlowScreenCommunicator(productsController, interScreenCommunicatorProvider.get());
       BaseFlowController_MembersInjector.injectInterScreenCommunicator(productsController, appComponentImpl.provideInterScreenCommunicatorProvider.get());
       productsController.childNavigator = childNavigatorProvider.get();
+      // The KMP catalog toggle as the catalog's Koin module makes it (KmpDependenciesModule's
+      // provideTcxCatalogFeatureToggle), read when the flow picks its root.
+      productsController.useKmpCatalogInTcxFeatureToggle = DoubleCheck.lazy(() -> new UseKmpCatalogInTcxFeatureToggle(KoinJavaComponent.get(FeatureToggleProvider.class), appComponentImpl.provideSegmentationInteractorProvider.get()));
+    }
+
+    @Override
+    public void inject(CatalogComposableController catalogComposableController) {
+      // A new presenter on every injection; only the child navigator comes from the flow.
+      CatalogComposableController_MembersInjector.injectCatalogPresenterNew(catalogComposableController, new CatalogPresenterNew(appComponentImpl.navigatorProvider.get(), appComponentImpl.addressRepositoryProvider.get(), appComponentImpl.orderRepoProvider.get(), appComponentImpl.supportRepoProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.updateCatalogInteractorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.qualifierRepoProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.productRepoProvider.get(), childNavigatorProvider.get(), appComponentImpl.hasSplitFeatureUseCaseProvider.get()));
     }
 
     @Override

@@ -10,4 +10,9 @@ import com.solteza.segmentation.data.repository.SegmentationRepository
 interface SegmentationInteractor :
     SegmentationLoader,
     SegmentationRepository,
-    SegmentationExposureHandler
+    SegmentationExposureHandler {
+
+    /** Whether the stored segments put the user in the experiment's "test" group. */
+    fun isInTestGroupFor(experiment: String): Boolean =
+        flowSegments.value?.find { it.experiment == experiment }?.group == "test"
+}

@@ -4,6 +4,7 @@ import dagger.Subcomponent
 import ru.prinelin.app.presentation.di.FlowComponent
 import ru.prinelin.app.presentation.di.PerController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController
 import ru.prinelin.app.presentation.screen.product.card.di.ProductCardComponent
 import ru.prinelin.app.presentation.screen.product.card.di.ProductCardModule
 import ru.prinelin.app.presentation.screen.feed.di.FeedComponent
@@ -24,6 +25,7 @@ import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 interface ProductsComponent : FlowComponent {
     fun inject(productsController: ProductsFlowController)
     fun inject(catalogKmpController: CatalogKmpController)
+    fun inject(catalogComposableController: CatalogComposableController)
     fun inject(productScannerController: ProductScannerController)
 
     operator fun plus(module: SubcategoryModule): SubcategoryComponent

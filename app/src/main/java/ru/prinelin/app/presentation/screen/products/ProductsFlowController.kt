@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.ControllerChangeHandler
+import com.solteza.catalog.toggle.UseKmpCatalogInTcxFeatureToggle
+import dagger.Lazy
 import ru.prinelin.app.domain.model.CategoryDisplayStyle
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
@@ -13,6 +15,7 @@ import ru.prinelin.app.presentation.screen.base.FlowMessage
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
 import ru.prinelin.app.presentation.screen.base.ProductRouteMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
@@ -24,7 +27,8 @@ import timber.log.Timber
  * ConductorNavigator.goToProducts), its MembersInjector and the graph's ProductsComponentImpl; the
  * tree's copy (src/main/java, same path) is a later generation under made-up names, whose root
  * order this follows: a feed, a product card, search and the third level before the catalog,
- * which is also its fallback. The catalog's and the paged feed's roots are in the build.
+ * which is also its fallback. The catalog's root is the host's or, with the KMP catalog toggle, the
+ * shared one, as the injector of the app graph's generation picks it.
  */
 class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponent>(args) {
 
@@ -38,6 +42,8 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
     private val flowParams: ProductsFlowParams? = args.getBundle(KEY_FLOW_PARAMS)?.toProductFlowParams()
 
     lateinit var childNavigator: ProductsNavigator
+
+    lateinit var useKmpCatalogInTcxFeatureToggle: Lazy<UseKmpCatalogInTcxFeatureToggle>
 
     /**
      * Set by MainController on the catalog tab: told whether the flow's top is a product card, only
@@ -72,7 +78,7 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
 
     /**
      * A feed opens the paged feed (the grouped list's feed is not in the build yet), a product its
-     * card; anything else opens the catalog, the tree's fallback.
+     * card; anything else opens the catalog, the tree's fallback: the shared one with its toggle on.
      */
     override fun createRootController(): Controller {
         val feedParams = flowParams?.feedParams
@@ -89,7 +95,8 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
                     productParams = flowParams.productParams,
                     sourcedSectionAnalyticsData = flowParams.sourcedSectionAnalyticsData,
                 )
-            else -> CatalogKmpController()
+            useKmpCatalogInTcxFeatureToggle.get().isEnabled() -> CatalogKmpController()
+            else -> CatalogComposableController()
         }
     }
 

@@ -1,12 +1,20 @@
 package ru.prinelin.core.designsystem.item.card
 
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
+import ru.prinelin.core.designsystem.theme.bold
 
 object PrinelinCardDefaults {
     /**
@@ -55,4 +63,12 @@ object PrinelinCardDefaults {
 
     val smallCardShape: RoundedCornerShape
         @Composable get() = RoundedCornerShape(4.dp)
+
+    /** A card's one row of centred bold text, as the catalog's log-in card calls it. */
+    @Composable
+    fun RowWithTextBold(modifier: Modifier, @StringRes data: Int, color: Color) {
+        Row(modifier = modifier, horizontalArrangement = Arrangement.Center) {
+            Text(text = stringResource(data), color = color, style = PrinelinTheme.typography.button1.bold)
+        }
+    }
 }

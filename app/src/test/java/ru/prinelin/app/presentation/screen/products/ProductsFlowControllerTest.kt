@@ -19,13 +19,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.LocalKoinApplication
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.solteza.cart.awaitMain
+import com.solteza.coroutines.wrappers.FlowWrapper
+import com.solteza.segmentation.domain.SegmentationEntryPoint
+import com.solteza.segmentation.entity.ABSegment
+import com.solteza.toggles.FeatureToggle
+import com.solteza.toggles.FeatureToggleProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -37,12 +48,16 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogPresenterNew
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 
 /**
  * The Catalog tab (job 13) as the main screen makes it, `ProductsFlowController()` on the launcher's
- * router: its root is the shared catalog's `CatalogKmpController`, injected by the flow's graph, and
- * the flow's navigator opens a category of the backend stand-in's tree inside the flow.
+ * router: its root is the host's `CatalogComposableController`, or the shared catalog's
+ * `CatalogKmpController` with the KMP catalog toggle on and the user in its test group, each
+ * injected by the flow's graph; the flow's navigator opens a category of the backend stand-in's tree
+ * inside the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -102,9 +117,9 @@ class ProductsFlowControllerTest {
         tab.callback = { cardShown += it }
         open(tab)
         awaitMain { tab.childRouter.hasRootController() }
-        val catalog = tab.childRouter.backstack.single().controller as CatalogKmpController
+        val catalog = tab.childRouter.backstack.single().controller as CatalogComposableController
         // The flow's graph injected the catalog's presenter.
-        assertTrue(catalog.isAttached && catalog.presenter is CatalogKmpPresenter)
+        assertTrue(catalog.isAttached && catalog.presenter is CatalogPresenterNew)
 
         val dairy = catalogTree().single { it.category.title == "Молочные продукты" }
         val updatesAtCatalog = updates
@@ -119,6 +134,41 @@ class ProductsFlowControllerTest {
         assertFalse(tab.handleBack())
         // The card state is told once, and only again when it changes.
         assertEquals(listOf(false), cardShown)
+    }
+
+    @Test
+    fun theSharedCatalogIsTheRootOnlyWithItsToggleAndTestGroup() {
+        // The toggle "feature_kmp_catalog_tcx" on, as this test sets it.
+        loadKoinModules(module {
+            factory<FeatureToggleProvider> {
+                object : FeatureToggleProvider {
+                    override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
+                    override fun isEnabled(name: String) = name == "feature_kmp_catalog_tcx"
+                    override fun isEnabledAsFlow(name: String): Flow<Boolean> = MutableStateFlow(isEnabled(name))
+                    override fun isEnabledAsFlowIOS(name: String): FlowWrapper<Boolean> = error("unused")
+                    override suspend fun changeToggle(name: String, isEnabled: Boolean) = Unit
+                    override suspend fun restoreToDefault() = Unit
+                }
+            }
+        })
+        val segments = SegmentationEntryPoint.interactor
+        try {
+            runBlocking { segments.setSegments(listOf(ABSegment(experiment = "kmp_catalog", group = "control"))) }
+            val control = ProductsFlowController()
+            open(control)
+            awaitMain { control.childRouter.hasRootController() }
+            assertTrue(control.childRouter.backstack.single().controller is CatalogComposableController)
+
+            runBlocking { segments.setSegments(listOf(ABSegment(experiment = "kmp_catalog", group = "test"))) }
+            val test = ProductsFlowController()
+            activity.router.pushController(RouterTransaction.with(test))
+            awaitMain { test.childRouter.hasRootController() }
+            val catalog = test.childRouter.backstack.single().controller as CatalogKmpController
+            awaitMain { catalog.isAttached }
+            assertTrue(catalog.presenter is CatalogKmpPresenter)
+        } finally {
+            runBlocking { segments.setSegments(null) }
+        }
     }
 
     @Test

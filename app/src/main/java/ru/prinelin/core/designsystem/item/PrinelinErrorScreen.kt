@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import ru.prinelin.core.designsystem.R
 import ru.prinelin.core.designsystem.item.button.PrinelinMainButton
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
+import ru.prinelin.core.designsystem.theme.bold
 
 /**
  * Draws nothing when visible is false. Each of image, title and message is drawn only when its
@@ -66,7 +66,7 @@ fun PrinelinErrorScreen(
                 modifier = Modifier
                     .size(imageWidth, imageHeight)
                     .padding(top = 32.dp),
-                resId = it
+                id = it
             )
         }
         titleRes?.let {
@@ -77,7 +77,7 @@ fun PrinelinErrorScreen(
                     end = 16.dp
                 ),
                 text = stringResource(it),
-                style = PrinelinTheme.typography.title2.getBold(),
+                style = PrinelinTheme.typography.title2.bold,
                 color = PrinelinTheme.colors.systemColors.mainColors.black
             )
         }

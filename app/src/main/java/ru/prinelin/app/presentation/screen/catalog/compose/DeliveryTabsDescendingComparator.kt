@@ -11,5 +11,5 @@ class DeliveryTabsDescendingComparator(
     override fun compare(
         a: SwitcherDeliveryTabs,
         b: SwitcherDeliveryTabs,
-    ) = compareValues(b.type == presenter.state.deliveryOption?.tabType, a.type == presenter.state.deliveryOption?.tabType)
+    ) = compareValues(b.type == presenter.state.deliveryOption?.getTabType(), a.type == presenter.state.deliveryOption?.getTabType())
 }

@@ -45,5 +45,5 @@ data class CatalogStateCompose(
      * Declared in the body, so equals, hashCode, toString and copy ignore it. Each copy recomputes
      * it from deliveryOption, falling back to UNKNOWN when no delivery option is set.
      */
-    val currentMapMode: MapMode = deliveryOption?.mapMode ?: MapMode.UNKNOWN
+    val currentMapMode: MapMode = deliveryOption?.getMapMode() ?: MapMode.UNKNOWN
 }

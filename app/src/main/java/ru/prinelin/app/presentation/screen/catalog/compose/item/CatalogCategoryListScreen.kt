@@ -32,11 +32,12 @@ import ru.prinelin.app.presentation.compose.PrinelinCoilImage
 import ru.prinelin.app.presentation.compose.uikit.widgets.image.ImageSrc
 import ru.prinelin.app.presentation.screen.catalog.compose.CatalogEvent
 import ru.prinelin.app.utils.ImageCropUtils
+import ru.prinelin.app.utils.isOdd
 import ru.prinelin.core.designsystem.item.card.PrinelinCard
 import ru.prinelin.core.designsystem.item.card.PrinelinCardDefaults
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
-import ru.prinelin.core.designsystem.theme.getSemiBold
+import ru.prinelin.core.designsystem.theme.bold
+import ru.prinelin.core.designsystem.theme.semiBold
 
 /**
  * Each top-level category gets a title, then its children, then an optional promo carousel. The
@@ -44,13 +45,13 @@ import ru.prinelin.core.designsystem.theme.getSemiBold
  */
 @Composable
 fun CatalogCategoryListScreen(
-    categories: ImmutableList<CategoryTree>,
+    catalogData: ImmutableList<CategoryTree>,
     promoProductsMap: Map<Long, CategoryPromoProducts>,
     postEvent: (CatalogEvent) -> Unit,
-    isLoading: Boolean,
-    hasMore: Boolean,
+    isSmallPrice: Boolean,
+    isForYouLabelFeatureOn: Boolean,
 ) {
-    categories.forEach { category ->
+    catalogData.forEach { category ->
         Column(
             Modifier
                 .background(category.category.backgroundColor.toComposeColor()),
@@ -62,7 +63,7 @@ fun CatalogCategoryListScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                style = PrinelinTheme.typography.title3.getBold(),
+                style = PrinelinTheme.typography.title3.bold,
                 color = category.category.textColor.toComposeColor()
             )
             val children = category.children
@@ -86,22 +87,27 @@ fun CatalogCategoryListScreen(
             }
 
             // The carousel is shown only when promo products are keyed by this category's id.
-            // isLoading and hasMore are the same for every carousel on the screen.
+            // The flags are the same for every carousel on the screen.
             promoProductsMap[category.category.id]?.let {
                 ProductCarouselComposable(
-                    customCarouselFields = CustomCarouselFields(
+                    customFields = CustomCarouselFields(
                         title = it.title,
-                        titleId = it.id,
-                        nextExists = it.nextPageExist,
+                        promoListingId = it.id,
+                        showMoreButton = it.nextPageExist,
                         backgroundColor = it.backgroundColor,
                         image = it.image,
-                        textColor = it.textColor
+                        titleColor = it.textColor
                     ),
-                    products = it.products,
-                    isLoading = isLoading,
-                    hasMore = hasMore,
-                    onSideEffect = { },
-                    onMoreClick = {
+                    productList = it.products,
+                    isSmallPrice = isSmallPrice,
+                    isForYouLabelFeatureOn = isForYouLabelFeatureOn,
+                    isNewListingFeatureOn = false,
+                    onScrollToEnd = null,
+                    onProductClick = null,
+                    onProductAdd = null,
+                    onProductRemove = null,
+                    onError = null,
+                    onShowMoreClick = {
                         postEvent.invoke(
                             CatalogEvent.OnMoreClick(it.id, it.title)
                         )
@@ -164,7 +170,7 @@ fun CategoryItem(
         modifier = modifier
             .fillMaxWidth()
             .height(56.dp),
-        cardColors = CardDefaults.cardColors(
+        colors = CardDefaults.cardColors(
             containerColor = categoryTree.category.backgroundColor.toComposeColor()
         ),
         shape = RoundedCornerShape(16.dp),
@@ -192,11 +198,11 @@ fun CategoryItem(
                             height = 200,
                             true
                         ),
-                        expectedW = 200,
-                        expectedH = 200
+                        200,
+                        200
                     ),
-                    contentDescription = null,
-                    contentScale = ContentScale.Fit
+                    url = null,
+                    scale = ContentScale.Fit
                 )
                 // weight(1f) gives the title whatever width the image leaves. Within the fixed
                 // 56dp height it wraps to at most 3 lines and then ends with an ellipsis.
@@ -206,7 +212,7 @@ fun CategoryItem(
                         .weight(1f)
                         .padding(horizontal = 8.dp, vertical = 0.dp),
                     color = categoryTree.category.textColor.toComposeColor(),
-                    style = PrinelinTheme.typography.body2.getSemiBold(),
+                    style = PrinelinTheme.typography.body2.semiBold,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
@@ -274,7 +280,7 @@ internal fun OwnBrandItem(
     PrinelinCard(
         modifier = modifier.size(72.dp, 56.dp),
         onClick = onClick,
-        cardColors = PrinelinCardDefaults.cardColors.copy(
+        colors = PrinelinCardDefaults.cardColors.copy(
             containerColor = tree.category.backgroundColor.toComposeColor()
         )
     ) {
@@ -286,11 +292,11 @@ internal fun OwnBrandItem(
                     height = 200,
                     true
                 ),
-                expectedW = 200,
-                expectedH = 200
+                200,
+                200
             ),
-            contentDescription = null,
-            contentScale = ContentScale.Fit,
+            url = null,
+            scale = ContentScale.Fit,
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -42,7 +42,7 @@ import ru.prinelin.app.presentation.screen.feed.element.compose.FeedElementCompo
 import ru.prinelin.core.designsystem.item.card.PrinelinCard
 import ru.prinelin.core.designsystem.item.card.PrinelinCardDefaults
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
-import ru.prinelin.core.designsystem.theme.getBold
+import ru.prinelin.core.designsystem.theme.bold
 
 @Composable
 fun ProductCarouselComposable(
@@ -110,9 +110,9 @@ fun ProductCarouselComposable(
         customFields.image?.let { image ->
             PrinelinCoilImage(
                 modifier = Modifier.fillMaxSize(),
-                src = ImageSrc.FromUrl(image.cropUrlTemplate, 486, 376),
-                null,
-                contentScale = ContentScale.Fit
+                imageSrc = ImageSrc.FromUrl(image.cropUrlTemplate, 486, 376),
+                url = null,
+                scale = ContentScale.Fit
             )
         }
 
@@ -147,7 +147,7 @@ fun ProductCarouselComposable(
                     color = titleColor,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = PrinelinTheme.typography.title3.getBold(),
+                    style = PrinelinTheme.typography.title3.bold,
                 )
 
                 // The card is shown even when onShowMoreClick is null, and then a click does

@@ -1,6 +1,6 @@
 package com.solteza.catalog.toggle
 
-import com.solteza.segmentation.data.SegmentationInteractor
+import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.toggles.FeatureToggleProvider
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

@@ -19,13 +19,15 @@ class CatalogComposableController : BaseComposableController<CatalogStateCompose
 
     @Inject
     lateinit var catalogPresenterNew: CatalogPresenterNew
+
+    override val presenter: BaseRenderablePresenter<CatalogStateCompose> get() = catalogPresenterNew
     /**
      * Set only in createComposableView; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var catalogComposable: CatalogComposable
 
-    override fun createComposableView(context: Context): BaseComposable<CatalogStateCompose> {
+    override fun buildComposable(context: Context): BaseComposable<CatalogStateCompose> {
         // catalogPresenterNew must already be injected through setupComponent, or this throws.
         return CatalogComposable(
             context,
@@ -36,23 +38,21 @@ class CatalogComposableController : BaseComposableController<CatalogStateCompose
         }
     }
 
-    override fun getComposableView(): BaseComposable<CatalogStateCompose> = catalogComposable
+    override fun createComposable(): BaseComposable<CatalogStateCompose> = catalogComposable
 
-    override fun getOldComposableView(): OldBaseComposable<CatalogStateCompose>? = null
+    override fun createOldComposable(): OldBaseComposable<CatalogStateCompose>? = null
 
-    override fun getPresenter(): BaseRenderablePresenter<CatalogStateCompose> = catalogPresenterNew
-
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             is ShowDeliveryInfoDialog -> {
                 // With no fragment manager the dialog is not shown and the command is dropped.
-                fragmentManager?.let {
+                findFragmentManager()?.let {
                     DeliveryInfoBottomSheet()
                         .apply { deliveryInfo = cmd.deliveryInfo }
                         .show(it, null)
                 }
             }
-            else -> super.handleViewCmd(cmd, view)
+            else -> super.handleUnknownEffect(cmd, view)
         }
     }
 
@@ -60,8 +60,8 @@ class CatalogComposableController : BaseComposableController<CatalogStateCompose
      * Injection is skipped if the parent has no component or it is not a ProductsComponent,
      * leaving the presenter uninitialized.
      */
-    override fun setupComponent() {
-        (parentController as? HasComponent)
+    override fun initDependencies() {
+        (parentController as? HasComponent<*>)
             ?.component
             ?.let { it as? ProductsComponent }
             ?.inject(this)

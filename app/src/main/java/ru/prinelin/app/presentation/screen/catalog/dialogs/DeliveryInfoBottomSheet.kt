@@ -59,7 +59,7 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
                     if (deliveryInfo == null) {
                         dismiss()
                     }
-                    parent.bottomSheetLinearLayoutUp {
+                    bottomSheetLinearLayoutUp(parent) {
                         renderToolbar()
                         renderDeliveryPrices()
                         view {
@@ -94,7 +94,7 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
                 // takes 32dp plus a 16dp margin, 48dp in all.
                 margin(64.dp, 15.dp)
                 text(deliveryInfo?.title)
-                headlineSemi(color = R.color.black)
+                headlineSemi(colorRes = R.color.black)
                 layoutGravity(Gravity.CENTER)
                 gravity(Gravity.CENTER)
             }
@@ -123,7 +123,7 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
                 textView {
                     size(MATCH, WRAP)
                     marginLeft(15.dp)
-                    body2Medium(color = R.color.high_demand)
+                    body2Medium(colorRes = R.color.high_demand)
                     text(it)
                 }
             }
@@ -138,7 +138,7 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
             textView {
                 size(MATCH, WRAP)
                 weight(2f)
-                body2Semi(color = R.color.new_grey_500)
+                body2Semi(colorRes = R.color.new_grey_500)
                 text(R.string.time_of_delivery)
                 layoutGravity(Gravity.CENTER_VERTICAL)
             }
@@ -231,7 +231,7 @@ class DeliveryInfoBottomSheet : BaseBottomSheetDialogFragment() {
         textView {
             size(WRAP, WRAP)
             maxLines(1)
-            body2Medium(color = R.color.new_grey_700)
+            body2Medium(colorRes = R.color.new_grey_700)
             ellipsize(TextUtils.TruncateAt.END)
             text(item.subTitle)
         }

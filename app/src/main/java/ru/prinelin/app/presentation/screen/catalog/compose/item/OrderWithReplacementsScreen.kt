@@ -60,7 +60,7 @@ fun OrderWithReplacementsScreen(
                     modifier = Modifier
                         .padding(end = 8.dp)
                         .align(Alignment.CenterEnd),
-                    contentText = toReplacementStr,
+                    text = toReplacementStr,
                 ) {
                     postEvent(CatalogEvent.OnReplaceClick(order))
                 }

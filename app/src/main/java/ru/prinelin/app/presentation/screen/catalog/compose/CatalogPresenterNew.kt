@@ -141,7 +141,7 @@ class CatalogPresenterNew @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 { qualifiers ->
-                    updateState(state.copy(isPreorderX5dAvailable = qualifiers[FeatureKeys.PREORDER_X5D] != null))
+                    updateState(state.copy(isPreorderX5dFeatureOn = qualifiers[FeatureKeys.PREORDER_X5D] != null))
                 },
                 { ErrorHandler.handleError(it) }
             )
@@ -155,7 +155,7 @@ class CatalogPresenterNew @Inject constructor(
     private fun requestForYouFeature() {
         scope.launch(Dispatchers.IO) {
             val result = try {
-                val qualifiers = qualifierRepo.getCachedQualifiersSuspend(FeatureKeys.CVM_PRODUCT_OFFER)
+                val qualifiers = qualifierRepo.getCachedQualifiersSuspend(arrayOf(FeatureKeys.CVM_PRODUCT_OFFER))
                 val hasCvmProductOffer = (qualifiers[FeatureKeys.CVM_PRODUCT_OFFER] as? CvmProductOffer) != null
                 val isSplitEnabled = hasSplitFeatureUseCase(Split.ExperimentKey.ABS_TCX_CVM_LABEL_BANNER_FORYOU)
                 Result.success(isSplitEnabled && hasCvmProductOffer)
@@ -164,10 +164,10 @@ class CatalogPresenterNew @Inject constructor(
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-            // A failure is dropped without being reported, and isForYouBoughtLabelAvailable keeps
+            // A failure is dropped without being reported, and isForYouLabelFeatureOn keeps
             // its previous value.
             result.onSuccess { foryouFeatureEnabled ->
-                updateState(state.copy(isForYouBoughtLabelAvailable = foryouFeatureEnabled))
+                updateState(state.copy(isForYouLabelFeatureOn = foryouFeatureEnabled))
             }
         }.toDisposable().bind()
     }
@@ -199,7 +199,7 @@ class CatalogPresenterNew @Inject constructor(
                 { cartFeature ->
                     updateState(
                         state.copy(
-                            isSmallPriceFeatureAvailable = cartFeature.isSmallPriceFeatureEnabled && cartFeature.isSplitterEnabled
+                            isSmallPrice = cartFeature.isSmallPriceFeatureEnabled && cartFeature.isSplitterEnabled
                         )
                     )
                 },
@@ -221,7 +221,7 @@ class CatalogPresenterNew @Inject constructor(
                         is CatalogScreenViewMessage -> analytics.openCatalogScreen(
                             state.deliveryCongestion,
                             state.deliveryOption,
-                            state.sortedSwitcherTabsInfo.firstOrNull { tab -> tab.isCourier }
+                            state.sortedSwitcherTabsInfo.firstOrNull { tab -> tab.isCourier() }
                         )
 
                         is SearchClickMessage -> {
@@ -279,7 +279,7 @@ class CatalogPresenterNew @Inject constructor(
                 { deliveryOption ->
                     if (state.deliveryOption != null) {
                         updateCatalogInteractor.updateCatalog(UpdateCatalogStrategy.Force)
-                        updateState(state.copy(isContentLoading = true))
+                        updateState(state.copy(isLoading = true))
                     }
 
                     updateState(state.copy(deliveryOption = deliveryOption))
@@ -303,7 +303,7 @@ class CatalogPresenterNew @Inject constructor(
                 optional.toNullable()?.let { congestion ->
                     congestion.copy(
                         tabs = congestion.tabs.sortedByDescending { tab ->
-                            tab.isCourier && state.deliveryOption is DeliveryOption.DeliveryToAddress
+                            tab.isCourier() && state.deliveryOption is DeliveryOption.DeliveryToAddress
                         }
                     ).toOptional()
                 } ?: optional
@@ -319,7 +319,7 @@ class CatalogPresenterNew @Inject constructor(
 
                     updateState(
                         state.copy(
-                            isContentLoading = false,
+                            isLoading = false,
                             deliveryInfo = congestion.deliveryInfo,
                             sortedSwitcherTabsInfo = congestion.tabs.toPersistentList(),
                             deliveryCongestion = congestion.congestion
@@ -347,7 +347,7 @@ class CatalogPresenterNew @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 {
-                    updateState(state.copy(unreadMessagesCount = it.count))
+                    updateState(state.copy(unreadMessageCount = it.count))
                 },
                 { ErrorHandler.handleError(it) }
             )
@@ -356,7 +356,7 @@ class CatalogPresenterNew @Inject constructor(
 
     /**
      * Only active orders in REPLACEMENT status are kept; they drive the replacement prompt through
-     * replaceOrders.
+     * orderWithReplacements.
      */
     private fun observeCachedActiveOrders() {
         orderRepo.observeCachedActiveOrders()
@@ -366,7 +366,7 @@ class CatalogPresenterNew @Inject constructor(
             .networkSchedulers()
             .subscribe(
                 { orders ->
-                    updateState(state.copy(replaceOrders = orders.toPersistentList()))
+                    updateState(state.copy(orderWithReplacements = orders.toPersistentList()))
                 },
                 { ErrorHandler.handleError(it) }
             )
@@ -374,7 +374,7 @@ class CatalogPresenterNew @Inject constructor(
     }
 
     /**
-     * Runs only for a logged-in user. It also sets isHeaderWithSearchVisible, which
+     * Runs only for a logged-in user. It also sets isNewHeader, which
      * requestQualifier sets as well, and whichever emits last decides the value. Errors are
      * ignored.
      */
@@ -386,7 +386,7 @@ class CatalogPresenterNew @Inject constructor(
         ).networkSchedulers().subscribe({ qualifiers ->
             updateState(
                 state.copy(
-                    isHeaderWithSearchVisible = FeatureKeys.NEW_HEADER in qualifiers,
+                    isNewHeader = FeatureKeys.NEW_HEADER in qualifiers,
                     abDiscountStructured = FeatureKeys.DISCOUNT_STRUCTURED in qualifiers
                 )
             )
@@ -421,9 +421,9 @@ class CatalogPresenterNew @Inject constructor(
                     // an empty list.
                     updateState(
                         state.copy(
-                            isContentLoading = false,
+                            isLoading = false,
                             isError = false,
-                            banners = it.banners?.toPersistentList()
+                            productCollectionBanners = it.banners?.toPersistentList()
                                 ?: persistentListOf(),
                             catalogContent = it.catalogContent,
                             promoProductsMap = it.promoProductsMap
@@ -434,7 +434,7 @@ class CatalogPresenterNew @Inject constructor(
                     ErrorHandler.handleError(it)
                     when {
                         // A DELIVERY_MODE_NOT_DEFINED server error sets deliveryOption to Empty
-                        // and leaves isContentLoading and isError untouched. Every other error
+                        // and leaves isLoading and isError untouched. Every other error
                         // shows the error state.
                         it is HttpException && it.getError()?.code == DELIVERY_MODE_NOT_DEFINED -> updateState(
                             state.copy(
@@ -444,7 +444,7 @@ class CatalogPresenterNew @Inject constructor(
 
                         else -> updateState(
                             state.copy(
-                                isContentLoading = false,
+                                isLoading = false,
                                 isError = true
                             )
                         )
@@ -511,17 +511,17 @@ class CatalogPresenterNew @Inject constructor(
                 objectProp = AnalyticsObjectProp.PRODUCT,
                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                 subject = AnalyticsSubjectProp.USER,
-                sectionId = AnalyticsSectionName.CATALOG.propName,
-                screenId = AnalyticsScreenName.CATALOG.propName,
+                sectionName = AnalyticsSectionName.CATALOG.propName,
+                screenName = AnalyticsScreenName.CATALOG.propName,
             ),
-            currentPromoUrl = carouselInfo.title,
-            currentPromoId = carouselInfo.id.toString(),
+            promoListingTitle = carouselInfo.title,
+            promoListingId = carouselInfo.id.toString(),
             storeId = state.deliveryCongestion?.shopId?.toString(),
-            productInfo = getProductTapProps(
-                info = product.toAnalyticsInfo(carouselInfo.products.indexOf(product)),
-                currentPromoUrl = carouselInfo.title,
-                currentPromoId = carouselInfo.id,
-                item = basketItem,
+            tapProductsProps = getProductTapProps(
+                analyticsInfo = product.toAnalyticsInfo(carouselInfo.products.indexOf(product)),
+                promoCategoryTitle = carouselInfo.title,
+                promoCategoryId = carouselInfo.id,
+                basketItem = basketItem,
             ),
         )
     }
@@ -532,11 +532,11 @@ class CatalogPresenterNew @Inject constructor(
                 objectProp = AnalyticsObjectProp.BUTTON,
                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                 subject = AnalyticsSubjectProp.USER,
-                sectionId = AnalyticsSectionName.CATALOG.propName,
-                screenId = AnalyticsScreenName.CATALOG.propName,
+                sectionName = AnalyticsSectionName.CATALOG.propName,
+                screenName = AnalyticsScreenName.CATALOG.propName,
             ),
-            currentPromoUrl = carousel.title,
-            currentPromoId = carousel.id.toString(),
+            promoListingTitle = carousel.title,
+            promoListingId = carousel.id.toString(),
         )
     }
 
@@ -553,22 +553,22 @@ class CatalogPresenterNew @Inject constructor(
                 objectProp = AnalyticsObjectProp.BUTTON,
                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                 subject = AnalyticsSubjectProp.USER,
-                sectionId = AnalyticsSectionName.CATALOG.propName,
-                screenId = AnalyticsScreenName.CATALOG.propName,
-                source = listOf(AnalyticsSource.MyTracker),
+                sectionName = AnalyticsSectionName.CATALOG.propName,
+                screenName = AnalyticsScreenName.CATALOG.propName,
+                sources = listOf(AnalyticsSource.MyTracker),
             ),
-            currentPromoId = carousel.id.toString(),
-            currentPromoUrl = carousel.title,
-            productInfo = getProductTapProps(
-                info = product,
-                currentPromoUrl = carousel.title,
-                currentPromoId = carousel.id,
-                item = basketItem,
-                positionType = carousel.products
+            promoListingId = carousel.id.toString(),
+            promoListingTitle = carousel.title,
+            tapProductsProps = getProductTapProps(
+                analyticsInfo = product,
+                promoCategoryTitle = carousel.title,
+                promoCategoryId = carousel.id,
+                basketItem = basketItem,
+                positionNum = carousel.products
                     .find { it.id == product.productId }
                     .let(carousel.products::indexOf)
                     .toString(),
-                quantity = getQuantityString(basketItem),
+                quantity = basketItem.getQuantityString(),
             ),
             storeId = state.deliveryCongestion?.shopId?.toString(),
             buttonName = if (quantity != null && quantity != 1) {
@@ -593,26 +593,26 @@ class CatalogPresenterNew @Inject constructor(
                 objectProp = AnalyticsObjectProp.BUTTON,
                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                 subject = AnalyticsSubjectProp.USER,
-                sectionId = AnalyticsSectionName.CATALOG.propName,
-                screenId = AnalyticsScreenName.CATALOG.propName,
-                source = listOf(AnalyticsSource.MyTracker),
+                sectionName = AnalyticsSectionName.CATALOG.propName,
+                screenName = AnalyticsScreenName.CATALOG.propName,
+                sources = listOf(AnalyticsSource.MyTracker),
             ),
-            productInfo = getProductTapProps(
-                info = product,
-                currentPromoUrl = carousel.title,
-                currentPromoId = carousel.id,
-                item = basketItem,
-                positionType = carousel.products
+            tapProductsProps = getProductTapProps(
+                analyticsInfo = product,
+                promoCategoryTitle = carousel.title,
+                promoCategoryId = carousel.id,
+                basketItem = basketItem,
+                positionNum = carousel.products
                     .find { it.id == product.productId }
                     .let(carousel.products::indexOf)
                     .toString(),
-                quantity = getQuantityString(basketItem),
+                quantity = basketItem.getQuantityString(),
             ),
             buttonName = AnalyticsButtonName.REMOVE_FROM_CART.takeIf { basketItem == null }
                 ?: AnalyticsButtonName.REMOVE_FROM_CART_MINUS,
-            carouselPosition = "carousel",
-            currentPromoUrl = carousel.title,
-            currentPromoId = carousel.id.toString(),
+            recommendationType = "carousel",
+            promoListingTitle = carousel.title,
+            promoListingId = carousel.id.toString(),
             storeId = state.deliveryCongestion?.shopId?.toString(),
         )
     }
@@ -634,7 +634,7 @@ class CatalogPresenterNew @Inject constructor(
         )
         val feedParams = FeedParams(
             title = categoryInfo.title,
-            isEighteenPurchaseAccepted = categoryInfo.isAdult,
+            isAdult = categoryInfo.isAdult,
             displayStyle = categoryInfo.displayStyle,
             filter = filter,
         )
@@ -652,7 +652,7 @@ class CatalogPresenterNew @Inject constructor(
                 {
                     updateState(
                         state.copy(
-                            entryPointBanners =
+                            catalogEntryPoints =
                                 it[BannerPlace.CATALOG_ENTRY_POINTS]?.toPersistentList()
                                     ?: persistentListOf()
                         )
@@ -679,8 +679,8 @@ class CatalogPresenterNew @Inject constructor(
                     updateState(
                         state.copy(
                             isAdditionalEntryPointsFeatureAvailable = FeatureKeys.ADDITIONAL_ENTRY_POINTS in it,
-                            isProductListing6x1FeatureAvailable = FeatureKeys.NEW_LISTING_1 in it,
-                            isHeaderWithSearchVisible = FeatureKeys.NEW_HEADER in it
+                            isNewListingFeatureOn = FeatureKeys.NEW_LISTING_1 in it,
+                            isNewHeader = FeatureKeys.NEW_HEADER in it
                         )
                     )
 
@@ -717,9 +717,9 @@ class CatalogPresenterNew @Inject constructor(
             val feedParams = FeedParams(
                 title = categoryTree.category.title,
                 subtitle = categoryTree.category.subtitle,
-                categoryImg = categoryTree.category.categoryImage,
+                categoryImage = categoryTree.category.categoryImage,
                 filter = filter,
-                isEighteenPurchaseAccepted = categoryTree.category.isAdult,
+                isAdult = categoryTree.category.isAdult,
                 displayStyle = categoryTree.category.displayStyle,
             )
 
@@ -735,14 +735,14 @@ class CatalogPresenterNew @Inject constructor(
         val analyticsData = if (promoListingId == 197L && alreadyBoughtPromoListing != null) {
             sendAlreadyBoughtMoreClickEvent(alreadyBoughtPromoListing)
             SourcedSectionAnalyticsData.AlreadyBoughtAnalyticsData(
-                currentPromoUrl = alreadyBoughtPromoListing.title,
-                currentPromoId = alreadyBoughtPromoListing.id,
-                commonProps = CommonAnalyticsProps(
+                title = alreadyBoughtPromoListing.title,
+                id = alreadyBoughtPromoListing.id,
+                analyticsProps = CommonAnalyticsProps(
                     objectProp = AnalyticsObjectProp.SCREEN,
                     space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                     subject = AnalyticsSubjectProp.SYSTEM,
-                    sectionId = AnalyticsSectionName.PROMO_LISTING.propName,
-                    screenId = AnalyticsScreenName.PROMO_LISTING.propName,
+                    sectionName = AnalyticsSectionName.PROMO_LISTING.propName,
+                    screenName = AnalyticsScreenName.PROMO_LISTING.propName,
                 ),
                 storeId = state.deliveryCongestion?.shopId?.toString(),
             )
@@ -756,9 +756,9 @@ class CatalogPresenterNew @Inject constructor(
             filter = filter,
         )
         childNavigator.goToFeed(
-            source = OpenSource.PromoListing,
+            openSource = OpenSource.PromoListing,
             feedParams = feedParams,
-            analyticsCommonObject = analyticsData
+            sourcedSectionAnalyticsData = analyticsData
         )
     }
 
@@ -786,7 +786,7 @@ class CatalogPresenterNew @Inject constructor(
             filter = filter
         )
         childNavigator.goToFeed(
-            source = OpenSource.Catalog,
+            openSource = OpenSource.Catalog,
             feedParams = feedParams
         )
     }
@@ -805,8 +805,8 @@ class CatalogPresenterNew @Inject constructor(
             ProductsFlowParams(
                 openSource = if (isPromoListing) OpenSource.ProductListing else OpenSource.Catalog,
                 productParams = ProductParams(
-                    productData = item.id,
-                    analyticsSectionName = AnalyticsSectionName.CATALOG.propName,
+                    productId = item.id,
+                    sectionName = AnalyticsSectionName.CATALOG.propName,
                 ),
             )
         )
@@ -899,7 +899,7 @@ class CatalogPresenterNew @Inject constructor(
                 {
                     // The carousel holds at most ALREADY_BOUGHT_PAGE_MAX_SIZE products. For
                     // example, 25 returned items give 10.
-                    val filteredProducts = it.getProductsWithRestrictions(count = ALREADY_BOUGHT_PAGE_MAX_SIZE)
+                    val filteredProducts = it.getProductsWithRestrictions(maxSize = ALREADY_BOUGHT_PAGE_MAX_SIZE)
                     // Emptiness is checked on the full page, not on the filtered list. The view
                     // event below also receives the full it.items.
                     if (it.items.isNotEmpty()) {
@@ -909,7 +909,7 @@ class CatalogPresenterNew @Inject constructor(
                             title = resourceManager.getString(R.string.already_bought),
                             backgroundColor = Color.WHITE,
                             textColor = Color.BLACK,
-                            isNextPageExits = it.isNextPageExists
+                            nextPageExist = it.isNextPageExists
                         )
                         updateState(
                             state.copy(
@@ -921,12 +921,12 @@ class CatalogPresenterNew @Inject constructor(
                                 objectProp = AnalyticsObjectProp.RECOMMENDATIONS,
                                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                                 subject = AnalyticsSubjectProp.SYSTEM,
-                                sectionId = AnalyticsSectionName.CATALOG.propName,
-                                screenId = AnalyticsScreenName.CATALOG.propName,
+                                sectionName = AnalyticsSectionName.CATALOG.propName,
+                                screenName = AnalyticsScreenName.CATALOG.propName,
                             ),
-                            currentPromoId = alreadyBoughtPromoListing.id.toString(),
-                            currentPromoUrl = alreadyBoughtPromoListing.title,
-                            productsList = it.items
+                            promoListingId = alreadyBoughtPromoListing.id.toString(),
+                            promoListingTitle = alreadyBoughtPromoListing.title,
+                            productDict = it.items
                         )
                     }
                 },
@@ -946,7 +946,7 @@ class CatalogPresenterNew @Inject constructor(
                 val address = addressList.first()
                 addressRepo.setCourierModeForAddress(
                     addressUuid = address.uuid,
-                    addressLocation = address.location,
+                    coordinates = address.location,
                     type = SwitcherDeliveryType.COURIER.value
                 )
                     .andThen(Single.just(DeliveryOption.DeliveryToAddress(address)))
@@ -955,7 +955,7 @@ class CatalogPresenterNew @Inject constructor(
             .subscribe(
                 { deliveryOption ->
                     val sortedTabs = state.sortedSwitcherTabsInfo
-                        .sortedByDescending { it.isCourier }
+                        .sortedByDescending { it.isCourier() }
                         .toPersistentList()
                     updateState(state.copy(deliveryOption = deliveryOption, sortedSwitcherTabsInfo = sortedTabs))
                 },
@@ -967,7 +967,7 @@ class CatalogPresenterNew @Inject constructor(
      * Shows loading at once, then forces a refresh whatever the Regular strategy would decide.
      */
     fun onErrorReloadClick() {
-        updateState(state.copy(isContentLoading = true))
+        updateState(state.copy(isLoading = true))
         updateCatalogInteractor.updateCatalog(UpdateCatalogStrategy.Force)
     }
 
@@ -987,8 +987,8 @@ class CatalogPresenterNew @Inject constructor(
      */
     fun onStoreClick() {
         state.deliveryOption?.let { deliveryOption ->
-            interScreenBuffer.putDataInBuffer("initital_map_mode", MapModeData(MapMode.toMapMode(deliveryOption)))
-            navigator.goToChooseAddress(OpenSource.Catalog, MapMode.toMapMode(deliveryOption))
+            interScreenBuffer.putDataInBuffer("initital_map_mode", MapModeData(deliveryOption.getMapMode()))
+            navigator.goToChooseAddress(OpenSource.Catalog, deliveryOption.getMapMode())
         }
     }
 
@@ -1020,7 +1020,7 @@ class CatalogPresenterNew @Inject constructor(
                 filter = filter
             )
             childNavigator.goToFeed(
-                source = OpenSource.Catalog,
+                openSource = OpenSource.Catalog,
                 feedParams = feedParams
             )
         }
@@ -1044,9 +1044,9 @@ class CatalogPresenterNew @Inject constructor(
 
     fun onReplaceClick(order: OrderListItem) {
         navigator.goToOrderReplacements(
-            openSource = OpenSource.Catalog,
+            source = OpenSource.Catalog,
             orderUuid = order.uuid,
-            replacementsTtl = order.replacementsTtl
+            autoReplaceAt = order.replacementsTtl
         )
     }
 
@@ -1107,8 +1107,8 @@ class CatalogPresenterNew @Inject constructor(
                 objectProp = AnalyticsObjectProp.SCREEN,
                 space = AnalyticsSpaceProp.CATALOG_DELIVERY,
                 subject = AnalyticsSubjectProp.SYSTEM,
-                sectionId = AnalyticsSectionName.CATALOG.propName,
-                screenId = AnalyticsScreenName.CATALOG.propName,
+                sectionName = AnalyticsSectionName.CATALOG.propName,
+                screenName = AnalyticsScreenName.CATALOG.propName,
             )
         )
     }
@@ -1137,24 +1137,24 @@ class CatalogPresenterNew @Inject constructor(
      */
     override fun initialState(): CatalogStateCompose {
         return CatalogStateCompose(
-            isContentLoading = true,
+            isLoading = true,
             isError = false,
-            isHeaderWithSearchVisible = false,
+            isNewHeader = false,
             deliveryOption = null,
             isUserAnonymous = false,
-            unreadMessagesCount = 0,
-            entryPointBanners = persistentListOf(),
+            unreadMessageCount = 0,
+            catalogEntryPoints = persistentListOf(),
             deliveryInfo = null,
             sortedSwitcherTabsInfo = persistentListOf(),
             deliveryCongestion = null,
             abDiscountStructured = false,
-            banners = persistentListOf(),
+            productCollectionBanners = persistentListOf(),
             catalogContent = null,
             promoProductsMap = emptyMap(),
-            replaceOrders = persistentListOf(),
-            isPreorderX5dAvailable = false,
+            orderWithReplacements = persistentListOf(),
+            isPreorderX5dFeatureOn = false,
             isAdditionalEntryPointsFeatureAvailable = false,
-            isProductListing6x1FeatureAvailable = false,
+            isNewListingFeatureOn = false,
             alreadyBoughtPromoListing = null,
         )
     }

@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.screen.catalog.compose
 
+import android.annotation.SuppressLint
+import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,40 +28,60 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
-
+import kotlinx.coroutines.flow.StateFlow
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.model.ImageScaleType
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.presentation.compose.PrinelinCoilImage
+import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.uikit.widgets.image.ImageSrc
 import ru.prinelin.app.presentation.screen.catalog.compose.item.CatalogCategoryListScreen
-import ru.prinelin.app.presentation.screen.catalog.compose.item.CatalogEntryPointsBlock
 import ru.prinelin.app.presentation.screen.catalog.compose.item.CustomCarouselFields
-import ru.prinelin.app.presentation.screen.catalog.compose.item.HintsScreen
 import ru.prinelin.app.presentation.screen.catalog.compose.item.OrderWithReplacementsScreen
 import ru.prinelin.app.presentation.screen.catalog.compose.item.ProductCarouselComposable
-import ru.prinelin.app.presentation.screen.catalog.compose.item.SwitcherBlock
 import ru.prinelin.app.utils.ImageCropUtils
 import ru.prinelin.core.designsystem.item.AdvTokenItem
 import ru.prinelin.core.designsystem.item.PrinelinErrorScreen
-import ru.prinelin.core.designsystem.item.PrinelinScreenLoading
 import ru.prinelin.core.designsystem.item.PrinelinScaffold
-import ru.prinelin.core.designsystem.item.card.PrinelinCardDefaults
+import ru.prinelin.core.designsystem.item.PrinelinScreenLoading
 import ru.prinelin.core.designsystem.item.card.PrinelinCard
+import ru.prinelin.core.designsystem.item.card.PrinelinCardDefaults
 import ru.prinelin.core.designsystem.item.topbar.TopBarType
 import ru.prinelin.core.designsystem.theme.PrinelinTheme
+
+@SuppressLint("ViewConstructor")
+class CatalogComposable(
+    context: Context,
+    private val uiStateProvider: StateFlow<CatalogStateCompose>,
+    private val postEvent: (CatalogEvent) -> Unit
+) : BaseComposable<CatalogStateCompose>(context) {
+
+    @Composable
+    override fun Content() {
+        // Collection stops when the lifecycle falls below STARTED, so a hidden screen does not
+        // keep reading state.
+        val uiState by uiStateProvider.collectAsStateWithLifecycle()
+
+        CatalogScreen(uiState, postEvent)
+    }
+
+    /**
+     * Empty on purpose: this view draws only through Content.
+     */
+    override fun defaultContent(): @Composable () -> Unit = {}
+}
 
 @Preview
 @Composable
 fun CatalogPreviewScreen() {
     PrinelinTheme {
         // The preview uses a default state and ignores all events.
-        CatalogScreen(CatalogStateCompose(), {})
+        CatalogScreen(CatalogStateCompose(isNewHeader = false, catalogContent = null, alreadyBoughtPromoListing = null), {})
     }
 }
 
@@ -85,7 +108,7 @@ fun CatalogScreen(
     // inside this theme.
     PrinelinTheme {
         PrinelinScaffold(
-            bottomBar = {
+            floatingActionButton = {
                 if (orderDetailsState.isUserAnonymous) {
                     // The login button is shown only to anonymous users and sends OnLogInClick.
                     EnterButton(
@@ -97,18 +120,18 @@ fun CatalogScreen(
                 }
             },
             topBarType = TopBarType.Catalog(
-                deliveryOptionText = orderDetailsState.deliveryOption?.switcherSubtitleCompose()
+                title = orderDetailsState.deliveryOption?.switcherSubtitleCompose()
                     ?: "",
                 isNewHeader = orderDetailsState.isNewHeader,
-                deliveryOptionColor = orderDetailsState.deliveryOption.getDeliveryOptionColor(),
-                deliveryOptionSubTextColor = orderDetailsState.deliveryOption.getDeliveryOptionColor(),
-                isAnonymous = orderDetailsState.isUserAnonymous,
+                titleColor = orderDetailsState.deliveryOption.getDeliveryOptionColor(),
+                titleIconColor = orderDetailsState.deliveryOption.getDeliveryOptionColor(),
+                isUserAnonymous = orderDetailsState.isUserAnonymous,
                 unreadMessageCount = orderDetailsState.unreadMessageCount,
-                onStoreClick = { postEvent(CatalogEvent.OnStoreClick) },
+                onTitleClick = { postEvent(CatalogEvent.OnStoreClick) },
                 onSearchClick = { postEvent(CatalogEvent.OnSearchClick) },
-                onChatButtonClick = { postEvent(CatalogEvent.OnChatClick) }
+                onChatClick = { postEvent(CatalogEvent.OnChatClick) }
             ),
-            elevation = if (isScrolled.value) 4.dp else 0.dp,
+            shadowElevation = if (isScrolled.value) 4.dp else 0.dp,
         ) {
             // Loading is checked before error, so a state with both flags set shows the loading
             // screen.
@@ -120,9 +143,9 @@ fun CatalogScreen(
                         showButton = true,
                         imageRes = R.drawable.oops,
                         titleRes = R.string.oops,
-                        subtitleRes = R.string.something_went_wrong,
+                        messageRes = R.string.something_went_wrong,
                         buttonTextRes = R.string.reload,
-                        onReloadClick = {
+                        onButtonClick = {
                             postEvent(CatalogEvent.OnErrorReloadClick)
                         }
                     )
@@ -159,57 +182,37 @@ fun CatalogScreenSuccess(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        SwitcherBlock(
-            catalogStateCompose = catalogStateCompose,
-            postEvent = postEvent
-        )
         OrderWithReplacementsScreen(
-            orderListItems = orderWithReplacements,
+            orderWithReplacements = orderWithReplacements,
             postEvent = postEvent,
             modifier = Modifier
                 .padding(top = 16.dp)
-        )
-        HintsScreen(
-            deliveryOption = catalogStateCompose.deliveryOption,
-            cache = catalogStateCompose.deliveryCongestion,
-            isPreorderX5dFeatureOn = catalogStateCompose.isPreorderX5dFeatureOn,
-            postEvent = postEvent
         )
         BannerList(catalogStateCompose.productCollectionBanners, postEvent)
-
-        CatalogEntryPointsBlock(
-            entryPoints = catalogStateCompose.catalogEntryPoints,
-            postEvent = postEvent,
-            isAdditionalEntryPointsFeatureAvailable = catalogStateCompose.isAdditionalEntryPointsFeatureAvailable,
-            isShowNotification = !catalogStateCompose.isUserAnonymous,
-            modifier = Modifier
-                .padding(top = 16.dp)
-                .padding(horizontal = 16.dp)
-        )
 
         // With no already-bought listing, the carousel gets an empty list, an empty title and no
         // next button.
         val carouselItem = catalogStateCompose.alreadyBoughtPromoListing?.products ?: persistentListOf()
 
         ProductCarouselComposable(
-            itemList = carouselItem,
-            fields = CustomCarouselFields(
+            productList = carouselItem,
+            customFields = CustomCarouselFields(
                 title = catalogStateCompose.alreadyBoughtPromoListing?.title.orEmpty(),
-                id = catalogStateCompose.alreadyBoughtPromoListing?.id,
-                isNextButton = catalogStateCompose.alreadyBoughtPromoListing?.nextPageExist == true,
-                bgColor = catalogStateCompose.alreadyBoughtPromoListing?.backgroundColor,
+                promoListingId = catalogStateCompose.alreadyBoughtPromoListing?.id,
+                showMoreButton = catalogStateCompose.alreadyBoughtPromoListing?.nextPageExist == true,
+                backgroundColor = catalogStateCompose.alreadyBoughtPromoListing?.backgroundColor,
                 image = catalogStateCompose.alreadyBoughtPromoListing?.image,
-                textColor = catalogStateCompose.alreadyBoughtPromoListing?.textColor,
+                titleColor = catalogStateCompose.alreadyBoughtPromoListing?.textColor,
             ),
-            onAddToCart = {},
             isSmallPrice = catalogStateCompose.isSmallPrice,
-            newListingFeatureOn = catalogStateCompose.isNewListingFeatureOn,
-            isPromoCarousel = false,
-            analyticsData = null,
+            isForYouLabelFeatureOn = catalogStateCompose.isForYouLabelFeatureOn,
+            isNewListingFeatureOn = catalogStateCompose.isNewListingFeatureOn,
             onProductClick = null,
-            onFavoriteClick = null,
-            onShowAllClick = null,
-            onItemShown = null,
+            onShowMoreClick = null,
+            onScrollToEnd = null,
+            onProductAdd = null,
+            onProductRemove = null,
+            onError = null,
         )
         // категории и мини категории карусели
         CatalogCategoryListScreen(
@@ -259,7 +262,7 @@ private fun EnterButton(
     postEvent: (CatalogEvent) -> Unit,
 ) {
     PrinelinCard(
-        modifier = modifier, isSelected = false, onClick = {
+        modifier = modifier, onClick = {
             postEvent(CatalogEvent.OnLogInClick)
         }, colors = CardDefaults.cardColors(
             containerColor = colorResource(R.color.new_orange_500)
@@ -281,7 +284,6 @@ private fun EnterButton(
 @Composable
 internal fun DefaultBanner(value: Banner, index: Int, callback: (CatalogEvent) -> Unit) {
     PrinelinCard(
-        isSelected = false,
         onClick = {
             callback(CatalogEvent.OnBannerClick(value, index))
         },
@@ -289,7 +291,7 @@ internal fun DefaultBanner(value: Banner, index: Int, callback: (CatalogEvent) -
     ) {
         Box(contentAlignment = Alignment.TopStart) {
             PrinelinCoilImage(
-                data = ImageSrc.FromUrl(
+                imageSrc = ImageSrc.FromUrl(
                     ImageCropUtils.getFormattedUrl(
                         value.mainImage?.getCropUrl(ImageScaleType.COLLECTIONS),
                         240,
@@ -298,8 +300,8 @@ internal fun DefaultBanner(value: Banner, index: Int, callback: (CatalogEvent) -
                     240,
                     280
                 ),
-                contentDescription = null,
-                contentScale = ContentScale.Fit,
+                url = null,
+                scale = ContentScale.Fit,
                 modifier = Modifier
                     .width(130.dp)
                     .height(150.dp)
