@@ -41,6 +41,7 @@ import ru.prinelin.app.presentation.compose.PrinelinCoilImage
 import ru.prinelin.app.presentation.compose.base.BaseComposable
 import ru.prinelin.app.presentation.compose.uikit.widgets.image.ImageSrc
 import ru.prinelin.app.presentation.screen.catalog.compose.item.CatalogCategoryListScreen
+import ru.prinelin.app.presentation.screen.catalog.compose.item.CatalogEntryPointsBlock
 import ru.prinelin.app.presentation.screen.catalog.compose.item.CustomCarouselFields
 import ru.prinelin.app.presentation.screen.catalog.compose.item.OrderWithReplacementsScreen
 import ru.prinelin.app.presentation.screen.catalog.compose.item.ProductCarouselComposable
@@ -189,6 +190,16 @@ fun CatalogScreenSuccess(
                 .padding(top = 16.dp)
         )
         BannerList(catalogStateCompose.productCollectionBanners, postEvent)
+
+        CatalogEntryPointsBlock(
+            catalogEntryPoints = catalogStateCompose.catalogEntryPoints,
+            postEvent = postEvent,
+            hasEntryPoints = catalogStateCompose.catalogEntryPoints.isNotEmpty(),
+            hasDiscount = true,
+            modifier = Modifier
+                .padding(top = 16.dp)
+                .padding(horizontal = 16.dp)
+        )
 
         // With no already-bought listing, the carousel gets an empty list, an empty title and no
         // next button.

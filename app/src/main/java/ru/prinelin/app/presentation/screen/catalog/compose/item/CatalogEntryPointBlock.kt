@@ -66,7 +66,7 @@ fun DiscountItem(
     PrinelinCard(
         onClick = { postEvent(CatalogEvent.OnDiscountsClick) },
         modifier = modifier.fillMaxWidth(),
-        colors = PrinelinCardDefaults.backgroundCardColors(),
+        colors = PrinelinCardDefaults.backgroundCardColors,
     ) { FeatureDiscount() }
 }
 
@@ -103,18 +103,18 @@ private fun EntryPointList(
                     modifier = Modifier
                         .width(100.dp)
                         .height(80.dp),
-                    source = ImageSrc.FromUrl(
+                    imageSrc = ImageSrc.FromUrl(
                         url = ImageCropUtils.getFormattedUrl(
                             url = item.mainImage?.getCropUrl(ImageScaleType.CATALOG_ENTRY_POINTS_IMAGE),
                             width = 200,
                             height = 160,
                         ),
-                        sizeX = 200,
-                        sizeY = 160,
+                        width = 200,
+                        height = 160,
                     ),
-                    contentDescription = null,
-                    placeHolderRes = R.drawable.image_feed_placeholder,
-                    contentScale = ContentScale.Fit,
+                    url = null,
+                    placeholder = R.drawable.image_feed_placeholder,
+                    scale = ContentScale.Fit,
                 )
             }
         }
