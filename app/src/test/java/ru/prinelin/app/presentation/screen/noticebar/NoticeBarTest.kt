@@ -31,11 +31,13 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.help.HelpController
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.products.setKmpCatalogGroup
+import ru.prinelin.app.presentation.screen.products.switchOnKmpCatalogToggle
 
 /**
  * The notice bar (job 74) as the program shows it: signed in, the splash loads the user's bars from
- * the backend stand-in; the Catalog tab's presenter asks for its place's bar on resume and the
- * navigator opens it as a sheet; its button follows the bar's link once the sheet has closed.
+ * the backend stand-in; the Catalog tab's shared catalog (its toggle on, the user in its test group)
+ * asks for its place's bar on resume and the navigator opens it as a sheet; its button follows the bar's link once the sheet has closed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -46,6 +48,7 @@ class NoticeBarTest {
     @After
     fun tearDown() {
         launched?.close()
+        setKmpCatalogGroup(null)
         stopKoin()
         backend.stop()
     }
@@ -62,6 +65,8 @@ class NoticeBarTest {
         // The user a sign-in keeps: the splash loads notice bars for signed-in users alone.
         (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User("user-1", 1L)
         val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        switchOnKmpCatalogToggle()
+        setKmpCatalogGroup("test")
         // Compose keeps the first Koin it was given for the process; this test's Application
         // started its own (the Catalog tab's shared screen reads it).
         activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {

@@ -19,24 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.LocalKoinApplication
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.solteza.cart.awaitMain
-import com.solteza.coroutines.wrappers.FlowWrapper
-import com.solteza.segmentation.domain.SegmentationEntryPoint
-import com.solteza.segmentation.entity.ABSegment
-import com.solteza.toggles.FeatureToggle
-import com.solteza.toggles.FeatureToggleProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -138,28 +127,15 @@ class ProductsFlowControllerTest {
 
     @Test
     fun theSharedCatalogIsTheRootOnlyWithItsToggleAndTestGroup() {
-        // The toggle "feature_kmp_catalog_tcx" on, as this test sets it.
-        loadKoinModules(module {
-            factory<FeatureToggleProvider> {
-                object : FeatureToggleProvider {
-                    override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
-                    override fun isEnabled(name: String) = name == "feature_kmp_catalog_tcx"
-                    override fun isEnabledAsFlow(name: String): Flow<Boolean> = MutableStateFlow(isEnabled(name))
-                    override fun isEnabledAsFlowIOS(name: String): FlowWrapper<Boolean> = error("unused")
-                    override suspend fun changeToggle(name: String, isEnabled: Boolean) = Unit
-                    override suspend fun restoreToDefault() = Unit
-                }
-            }
-        })
-        val segments = SegmentationEntryPoint.interactor
+        switchOnKmpCatalogToggle()
         try {
-            runBlocking { segments.setSegments(listOf(ABSegment(experiment = "kmp_catalog", group = "control"))) }
+            setKmpCatalogGroup("control")
             val control = ProductsFlowController()
             open(control)
             awaitMain { control.childRouter.hasRootController() }
             assertTrue(control.childRouter.backstack.single().controller is CatalogComposableController)
 
-            runBlocking { segments.setSegments(listOf(ABSegment(experiment = "kmp_catalog", group = "test"))) }
+            setKmpCatalogGroup("test")
             val test = ProductsFlowController()
             activity.router.pushController(RouterTransaction.with(test))
             awaitMain { test.childRouter.hasRootController() }
@@ -167,7 +143,7 @@ class ProductsFlowControllerTest {
             awaitMain { catalog.isAttached }
             assertTrue(catalog.presenter is CatalogKmpPresenter)
         } finally {
-            runBlocking { segments.setSegments(null) }
+            setKmpCatalogGroup(null)
         }
     }
 
