@@ -25,7 +25,9 @@ import ru.prinelin.app.startToMainScreen
  * categories by name; a tapped category opens its products inside the tab's flow.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = TestPrinelinApplication::class)
+// A phone's height: on Robolectric's default 470dp the guest's "Войти" card lies over the first
+// subcategories.
+@Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w360dp-h760dp")
 class CatalogTabTest : LauncherScreenTestBase() {
     @get:Rule
     val compose = createEmptyComposeRule()
