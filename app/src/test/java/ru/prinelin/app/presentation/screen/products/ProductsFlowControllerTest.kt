@@ -37,12 +37,16 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter
 import ru.prinelin.app.presentation.screen.base.GoBackMessage
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController
+import ru.prinelin.app.presentation.screen.catalog.compose.CatalogPresenterNew
 import ru.prinelin.app.presentation.screen.subcategory.SubcategoryController
 
 /**
  * The Catalog tab (job 13) as the main screen makes it, `ProductsFlowController()` on the launcher's
- * router: its root is the shared catalog's `CatalogKmpController`, injected by the flow's graph, and
- * the flow's navigator opens a category of the backend stand-in's tree inside the flow.
+ * router: its root is the host's `CatalogComposableController`, or the shared catalog's
+ * `CatalogKmpController` with the KMP catalog toggle on and the user in its test group, each
+ * injected by the flow's graph; the flow's navigator opens a category of the backend stand-in's tree
+ * inside the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -102,9 +106,9 @@ class ProductsFlowControllerTest {
         tab.callback = { cardShown += it }
         open(tab)
         awaitMain { tab.childRouter.hasRootController() }
-        val catalog = tab.childRouter.backstack.single().controller as CatalogKmpController
+        val catalog = tab.childRouter.backstack.single().controller as CatalogComposableController
         // The flow's graph injected the catalog's presenter.
-        assertTrue(catalog.isAttached && catalog.presenter is CatalogKmpPresenter)
+        assertTrue(catalog.isAttached && catalog.presenter is CatalogPresenterNew)
 
         val dairy = catalogTree().single { it.category.title == "Молочные продукты" }
         val updatesAtCatalog = updates
@@ -119,6 +123,28 @@ class ProductsFlowControllerTest {
         assertFalse(tab.handleBack())
         // The card state is told once, and only again when it changes.
         assertEquals(listOf(false), cardShown)
+    }
+
+    @Test
+    fun theSharedCatalogIsTheRootOnlyWithItsToggleAndTestGroup() {
+        switchOnKmpCatalogToggle()
+        try {
+            setKmpCatalogGroup("control")
+            val control = ProductsFlowController()
+            open(control)
+            awaitMain { control.childRouter.hasRootController() }
+            assertTrue(control.childRouter.backstack.single().controller is CatalogComposableController)
+
+            setKmpCatalogGroup("test")
+            val test = ProductsFlowController()
+            activity.router.pushController(RouterTransaction.with(test))
+            awaitMain { test.childRouter.hasRootController() }
+            val catalog = test.childRouter.backstack.single().controller as CatalogKmpController
+            awaitMain { catalog.isAttached }
+            assertTrue(catalog.presenter is CatalogKmpPresenter)
+        } finally {
+            setKmpCatalogGroup(null)
+        }
     }
 
     @Test
