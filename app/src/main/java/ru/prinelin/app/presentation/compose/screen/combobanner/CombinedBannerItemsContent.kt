@@ -29,6 +29,7 @@ import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerIm
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerNutritionItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductListTitleItem
+import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerSwitcherAgreement
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTextItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTimerItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTitleItem
@@ -113,8 +114,7 @@ internal class CombinedBannerItemsContent(
 
             is ListItem -> BannerListItem(item)
             is NutritionBlockItem -> BannerNutritionItem(item)
-            // The gift toggle (the gifts part's view model) is not in the build.
-            is SwitcherAgreementBlockItem -> Unit
+            is SwitcherAgreementBlockItem -> BannerSwitcherAgreement(item)
             is ImageListBlockItem -> BannerImageList(item, remember(owner) { ImageListItemClickHandler(owner) })
             // The products' cards (the catalog's feed element and carousel) are not in the build.
             is ProductListItem -> Unit

@@ -32,8 +32,8 @@ fun BannerSwitcherAgreement(item: SwitcherAgreementBlockItem) {
         ) {
             GiftToggleViewWrapper(
                 title = item.title,
-                descriptionTrueText = item.messageActive,
-                descriptionFalseText = item.messageDisabled,
+                messageActive = item.messageActive,
+                messageDisable = item.messageDisabled,
                 imageUrl = item.imageUrl,
                 null,
                 null,

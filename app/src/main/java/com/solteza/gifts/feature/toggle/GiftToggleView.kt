@@ -52,7 +52,7 @@ fun GiftToggleLoadingPreview() {
                 imageUrl = "",
                 isGiftsEnabled = true,
                 isLoading = true,
-            ), listener = {}, onInfoClick = {}
+            ), listener = GiftToggleEventListener.mock(), onInfoClick = {}
         )
     }
 }
@@ -68,7 +68,7 @@ fun GiftToggleEnabledPreview() {
                 imageUrl = "",
                 isGiftsEnabled = true,
                 isLoading = false,
-            ), listener = {}, onInfoClick = {}
+            ), listener = GiftToggleEventListener.mock(), onInfoClick = {}
         )
     }
 }
@@ -84,7 +84,7 @@ fun GiftToggleDisabledPreview() {
                 imageUrl = "",
                 isGiftsEnabled = false,
                 isLoading = false,
-            ), listener = {}, onInfoClick = {}
+            ), listener = GiftToggleEventListener.mock(), onInfoClick = {}
         )
     }
 }
@@ -134,11 +134,11 @@ private fun GiftToggleView(
                     onInfoClick?.let {
                         Spacer4()
                         XIcon(
-                            icon = X5Icons.info,
+                            icon = X5Icons.Info,
                             modifier = Modifier
                                 .clip(CircleShape)
                                 .clickable { it() },
-                            color = DS.colors.icon.secondary,
+                            tint = DS.colors.icon.secondary,
                         )
                     }
                 }
@@ -146,9 +146,9 @@ private fun GiftToggleView(
                 // sends the requested value; the switch moves once the view model publishes new
                 // state.
                 DSSwitch(
-                    value = state.isGiftsEnabled,
-                    onValueChange = {
-                        listener.onEvent(GiftToggleEvent.ToggleSwitch(checked = it))
+                    checked = state.isGiftsEnabled,
+                    onCheckedChange = {
+                        listener.onEvent(GiftToggleEvent.ToggleSwitch(newValue = it))
                     },
                     modifier = Modifier.align(alignment = Alignment.CenterEnd),
                     loading = state.isLoading,
@@ -192,8 +192,8 @@ fun GiftToggleViewWrapper(
                         messageActive = messageActive,
                         messageDisable = messageDisable,
                         imageUrl = imageUrl,
-                        onDisabled = onDisabled,
-                        onSwitchChange = onSwitchChange,
+                        onFallback = onDisabled,
+                        onSuccessLoad = onSwitchChange,
                     )
                 )
             }
