@@ -184,6 +184,9 @@ import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListContro
 import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController;
 import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposablePresenter;
+import ru.prinelin.app.presentation.screen.personaloffer.details.compose.PersonalOfferDetailsComposableController;
+import ru.prinelin.app.presentation.screen.personaloffer.details.compose.PersonalOfferDetailsComposableController_MembersInjector;
+import ru.prinelin.app.presentation.screen.personaloffer.details.compose.PersonalOfferDetailsComposablePresenter;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController_MembersInjector;
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesPresenter;
@@ -1095,7 +1098,11 @@ import ru.prinelin.app.presentation.screen.main.BottomTab;
 import ru.prinelin.app.domain.interactor.UpdateCatalogInteractor;
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider;
 import ru.prinelin.app.domain.manager.TrunkFeatureProviderImpl;
+import ru.prinelin.app.core.tcShared.AppAdultContentProvider;
+import ru.prinelin.app.core.tcShared.AppAdultContentProvider_Factory;
 import ru.prinelin.app.core.tcShared.AppCartProvider;
+import ru.prinelin.app.core.tcShared.AppProductRepositoryProvider;
+import ru.prinelin.app.core.tcShared.AppProductRepositoryProvider_Factory;
 import ru.prinelin.app.domain.usecase.ClearSearchResultOmniUseCase;
 import ru.prinelin.app.domain.usecase.IconChangeUseCase;
 import ru.prinelin.app.domain.usecase.auth.AuthWithCodeUseCase;
@@ -1992,6 +1999,10 @@ public final class DaggerAppComponent {
 
     Provider<AppCartProvider> appCartProvider;
 
+    Provider<AppAdultContentProvider> appAdultContentProvider;
+
+    Provider<AppProductRepositoryProvider> appProductRepositoryProvider;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     Provider<YandexMapApi> provideYandexMapApiProvider;
 
@@ -2012,6 +2023,8 @@ public final class DaggerAppComponent {
       this.updateCatalogInteractorProvider = DoubleCheck.provider(() -> new UpdateCatalogInteractor(bannerRepoProvider.get(), categoryRepositoryProvider.get(), qualifierRepoProvider.get()));
       this.provideTrunkFeatureProvider = DoubleCheck.provider(() -> new TrunkFeatureProviderImpl(trunkFeaturesRepoProvider.get()));
       this.appCartProvider = DoubleCheck.provider(() -> new AppCartProvider(basketRepositoryProvider.get()));
+      this.appAdultContentProvider = DoubleCheck.provider(AppAdultContentProvider_Factory.create((Provider) userPrefsRepoProvider, scopeProvider));
+      this.appProductRepositoryProvider = DoubleCheck.provider(AppProductRepositoryProvider_Factory.create(productRepoProvider));
     }
 
     QualifiersInteractor qualifiersInteractor() {
@@ -2032,7 +2045,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get(), addressRepositoryProvider.get(), deliveryNetworkDatasourceProvider.get(), appAdultContentProvider.get(), appCartProvider.get(), qualifierRepoProvider.get(), hasSplitFeatureUseCaseProvider.get(), appProductRepositoryProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica
@@ -3361,6 +3374,22 @@ public final class DaggerAppComponent {
 
     SelviVikListComposablePresenter selviVikListComposablePresenter() {
       return new SelviVikListComposablePresenter(appComponentImpl.provideSelviVikNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(PersonalOfferDetailsComposableController target) {
+      injectPersonalOfferDetailsComposableController(target);
+    }
+
+    @CanIgnoreReturnValue
+    private PersonalOfferDetailsComposableController injectPersonalOfferDetailsComposableController(
+            PersonalOfferDetailsComposableController instance) {
+        PersonalOfferDetailsComposableController_MembersInjector.injectPresenter(instance, personalOfferDetailsComposablePresenter());
+        return instance;
+    }
+
+    PersonalOfferDetailsComposablePresenter personalOfferDetailsComposablePresenter() {
+      return new PersonalOfferDetailsComposablePresenter(appComponentImpl.provideSelviVikNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get());
     }
 
     @Override

@@ -27,5 +27,8 @@ data class HtmlStyle(
 ) {
     companion object {
         val DEFAULT = HtmlStyle()
+
+        /** The brand's style that the personal offers' terms ask for (`HtmlStyle.TCX`, declared nowhere): the defaults. */
+        val TCX = DEFAULT
     }
 }

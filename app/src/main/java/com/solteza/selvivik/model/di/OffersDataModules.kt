@@ -2,9 +2,15 @@ package com.solteza.selvivik.model.di
 
 import com.solteza.selvivik.model.data.remote.OffersApi
 import com.solteza.selvivik.model.data.remote.OffersApiImpl
+import com.solteza.selvivik.model.data.remote.ProductApi
+import com.solteza.selvivik.model.data.remote.ProductApiImpl
+import com.solteza.selvivik.model.data.repository.RemoteOffersProductsRepositoryImpl
+import com.solteza.selvivik.model.data.repository.StorageOffersProductsRepositoryImpl
 import com.solteza.selvivik.model.data.repository.RemoteOffersRepositoryImpl
 import com.solteza.selvivik.model.data.repository.StorageOffersRepositoryImpl
+import com.solteza.selvivik.model.domain.repository.RemoteOffersProductsRepository
 import com.solteza.selvivik.model.domain.repository.RemoteOffersRepository
+import com.solteza.selvivik.model.domain.repository.StorageOffersProductsRepository
 import com.solteza.selvivik.model.domain.repository.StorageOffersRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultRequest
@@ -26,6 +32,18 @@ internal fun offersDataModule(offerHubUrlProvider: () -> String): Module =
         factory<OffersApi> { OffersApiImpl(get(OFFERS_HTTP_CLIENT), offerHubUrlProvider, get()) }
         factory<RemoteOffersRepository> { RemoteOffersRepositoryImpl(get(), get(), get()) }
         single<StorageOffersRepository> { StorageOffersRepositoryImpl() }
+    }
+
+/**
+ * The offers' products, as [offersModelAllModules] includes it (the tree declares it nowhere): the
+ * products' API on [productUrlProvider] (read on each request), the remote repository and the kept
+ * products of the offer last opened.
+ */
+internal fun offersProductDataModule(productUrlProvider: () -> String): Module =
+    module {
+        factory<ProductApi> { ProductApiImpl(get(OFFERS_HTTP_CLIENT), productUrlProvider, get()) }
+        factory<RemoteOffersProductsRepository> { RemoteOffersProductsRepositoryImpl(get(), get()) }
+        single<StorageOffersProductsRepository> { StorageOffersProductsRepositoryImpl() }
     }
 
 /**

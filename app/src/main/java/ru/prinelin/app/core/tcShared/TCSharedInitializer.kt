@@ -70,6 +70,18 @@ import com.solteza.selvivik.feature.bannerOffer.di.bannerOfferCarouselFeatureMod
 import com.solteza.selvivik.feature.di.platformModule
 import com.solteza.selvivik.feature.domain.interactor.OffersInteractor
 import com.solteza.selvivik.feature.domain.interactor.OffersInteractorImpl
+import com.solteza.selvivik.feature.domain.interactor.OffersProductInteractor
+import com.solteza.selvivik.feature.domain.interactor.OffersProductInteractorImpl
+import com.solteza.selvivik.feature.integration.SharedCartProvider
+import com.solteza.selvivik.feature.integration.SharedProductRepositoryProvider
+import com.solteza.selvivik.feature.offerDetails.di.offerDetailsFeatureModules
+import com.solteza.selvivik.model.data.mapper.ProductCardMapper
+import com.solteza.selvivik.model.data.mapper.ProductCardMapperImpl
+import com.solteza.selvivik.model.di.offersProductDataModule
+import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource
+import ru.prinelin.app.domain.repo.AddressRepo
+import ru.prinelin.app.domain.repo.QualifierRepo
+import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
 import com.solteza.selvivik.feature.offersGrid.di.offersGridFeatureModules
 import com.solteza.selvivik.model.data.mapper.OfferCardMapper
 import com.solteza.selvivik.model.data.mapper.OfferCardMapperImpl
@@ -106,6 +118,13 @@ class TCSharedInitializer(
     val loyaltyTelemetry: LoyaltyTelemetry,
     val logoutUseCase: Provider<LogoutUseCase>,
     val appModeProvider: AppModeProvider,
+    val adrRepo: AddressRepo,
+    val addressRepo: DeliveryNetworkDatasource,
+    val appAdultContentProvider: AppAdultContentProvider,
+    val appCartProvider: AppCartProvider,
+    val qualifierRepo: QualifierRepo,
+    val hasSplitFeatureUseCase: HasSplitFeatureUseCase,
+    val appProductRepositoryProvider: AppProductRepositoryProvider,
 ) {
     fun initialize() {
         // The shared client calls with the host's token.
@@ -240,8 +259,11 @@ class TCSharedInitializer(
             // offers carousel, as the tree's gridModules and bannerOfferModules load them (no offer
             // deep links: the host gives none): their view models, the offers' interactor, analytics
             // and clipboard, and the offers' data (offersModelModules' data, client and offer
-            // mappers) on the stand's offer hub. The rest of selviVikModules (details, carousel and
-            // in-cart offers) and the product mapper beside the offers' mappers are not in the build.
+            // mappers) on the stand's offer hub; an offer's page (PersonalOfferDetailsComposableController),
+            // as the tree's offerDetailsModules load it: its view model on the host's address, age
+            // gate, loader and flags, the offer's products (their data on the stand, mapper,
+            // interactor) on the host's cart and notified products. The rest of selviVikModules
+            // (carousel and in-cart offers) is not in the build.
             .add(module {
                 includes(
                     offersGridFeatureModules(),
@@ -254,7 +276,18 @@ class TCSharedInitializer(
                     module {
                         factoryOf(::OfferCardMapperImpl) bind OfferCardMapper::class
                         factoryOf(::OfferDetailsMapperImpl) bind OfferDetailsMapper::class
+                        factoryOf(::ProductCardMapperImpl) bind ProductCardMapper::class
+                        factory<OffersProductInteractor> { OffersProductInteractorImpl(get(), get(), get(), get()) }
+                        single<SharedCartProvider> { appCartProvider }
+                        single<SharedProductRepositoryProvider> { appProductRepositoryProvider }
                     },
+                    offersProductDataModule(stand),
+                    offerDetailsFeatureModules(
+                        TCSharedAddressRepository(this@TCSharedInitializer),
+                        appAdultContentProvider,
+                        TCSharedLoaderProvider(),
+                        TCSharedFeatureFlagProvider(this@TCSharedInitializer),
+                    ),
                 )
             })
             // The support menu (SupportMenuComposableController) with the signed-in user's X5 ID, and the

@@ -65,6 +65,7 @@ import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesComponent
 import ru.prinelin.app.presentation.screen.promocodes.di.PromoCodesModule
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
 import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
+import ru.prinelin.app.presentation.screen.personaloffer.details.compose.PersonalOfferDetailsComposableController
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.sng.ScanAndGoController
@@ -190,6 +191,7 @@ interface ActivityComponent {
     fun inject(controller: ProfileDcController)
     fun inject(cartKmpController: CartKmpController)
     fun inject(selviVikListComposableController: SelviVikListComposableController)
+    fun inject(personalOfferDetailsComposableController: PersonalOfferDetailsComposableController)
     fun inject(failOrderController: FailOrderController)
     fun inject(checkoutController: CheckOutController)
     fun inject(controller: DeliveryIntervalController)

@@ -131,6 +131,7 @@ import ru.prinelin.app.presentation.compose.screen.newclubs.zoo.mypets.MyPetsCon
 import ru.prinelin.app.presentation.screen.personaloffer.details.SelviVikDetailsController
 import ru.prinelin.app.presentation.screen.personaloffer.list.SelviVikListController
 import ru.prinelin.app.presentation.screen.personaloffer.list.compose.SelviVikListComposableController
+import ru.prinelin.app.presentation.screen.personaloffer.details.compose.PersonalOfferDetailsComposableController
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 import ru.prinelin.app.presentation.screen.product.review.ProductReviewController
 import ru.prinelin.app.presentation.screen.product.features.ProductFeaturesController
@@ -668,7 +669,9 @@ class ConductorNavigator(
     override fun goToGeoMock() {
         goToController(GeoMockController())
     }
-    override fun goToKMPOfferDetails(offerId: String) = screenNotInBuild("PersonalOfferDetailsComposableController")
+    override fun goToKMPOfferDetails(offerId: String) {
+        goToController(PersonalOfferDetailsComposableController(offerId))
+    }
     override fun goToKMPOffersList() {
         goToController(SelviVikListComposableController())
     }

@@ -10,6 +10,6 @@ class TCSharedAddressRepository(private val initializer: TCSharedInitializer) : 
 
         // True only if the user has at least one address. This suspends until the Rx source
         // completes.
-        addressRepo.getUserAddresses().await().isNotEmpty()
+        addressRepo.getAddresses().await().isNotEmpty()
     }
 }

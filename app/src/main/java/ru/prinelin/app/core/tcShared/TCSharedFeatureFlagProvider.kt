@@ -20,7 +20,7 @@ class TCSharedFeatureFlagProvider(private val initializer: TCSharedInitializer) 
             // True only when the cached entry is a CvmProductOffer. A missing entry or any other
             // type gives false.
             SelviVikFeatureFlag.CVM_PRODUCT_OFFER -> initializer.qualifierRepo.getCachedQualifiersSuspend(
-                FeatureKeys.CVM_PRODUCT_OFFER
+                arrayOf(FeatureKeys.CVM_PRODUCT_OFFER)
             )[FeatureKeys.CVM_PRODUCT_OFFER] is CvmProductOffer
 
             SelviVikFeatureFlag.ABS_TCX_CVM_LABEL_BANNER_FORYOU -> initializer.hasSplitFeatureUseCase(

@@ -42,6 +42,7 @@ import com.solteza.selvivik.feature.generated.resources.peaces
 import com.solteza.selvivik.feature.generated.resources.sold_out
 import com.solteza.selvivik.model.domain.models.LabelCharacteristic
 import com.solteza.selvivik.model.domain.models.ProductCardModel
+import com.solteza.selvivik.model.domain.models.ProductMasterData
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -129,7 +130,7 @@ fun ProductCard(
                 }
             }
             Spacer(modifier = Modifier.height(8.dp))
-            RateRow(rate = productCardModel.rate, rateText = rateText)
+            RateRow(rating = productCardModel.rate, partPrice = rateText)
             // With two lines and an ellipsis, a long name cannot push the price rows off a
             // fixed-height card.
             Text(
@@ -161,35 +162,37 @@ fun ProductCard(
             // branch.
             if (productCardModel.isInCart) {
                 PriceRow(
-                    beforeSale = beforeSale,
-                    sale = sale,
-                    beforeDot = beforeDot,
-                    afterDot = afterDot
+                    currentPrice = beforeSale,
+                    currentPriceCoins = sale,
+                    originalPrice = beforeDot,
+                    originalPriceCoins = afterDot
                 )
                 // countText joins the amount and the unit label with a space, so 2 kilograms shows
                 // as "2" followed by the kilograms string. The amount callback gets only the
                 // product id, not the model or params.
                 ProductInCartButtons(
-                    onBinButtonClicked = { onBinClick(productCardModel, params) },
-                    countText = "${productCardModel.amount} $amountMeasurement",
-                    onCountClicked = { onAmountClick(productCardModel.id) },
-                    onPlusButtonClicked = { onPlusClick(productCardModel, params) },
-                    isAmountLoading = productCardModel.isAmountLoading,
-                    isLastItemInCart = productCardModel.isLastItemInCart
+                    onBinClick = { onBinClick(productCardModel, params) },
+                    amount = "${productCardModel.amount} $amountMeasurement",
+                    onAmountClick = { onAmountClick(productCardModel.id) },
+                    onPlusClick = { onPlusClick(productCardModel, params) },
+                    isLoading = productCardModel.isAmountLoading,
+                    isTrash = productCardModel.isLastItemInCart
                 )
             } else {
                 AddToCartRow(
-                    onCartButtonClick = { onCartClick(productCardModel, params) },
-                    beforeSale = beforeSale,
-                    sale = sale,
-                    beforeDot = beforeDot,
-                    afterDot = afterDot,
-                    isAmountLoading = productCardModel.isAmountLoading,
-                    isSoldOut = productCardModel.isOutOfStock,
-                    isNotified = productCardModel.isNotified,
-                    onNotifyClick = { onNotifyProductClick(productCardModel) },
-                    onUnNotifyClick = { onUnNotifyProductClick(productCardModel) },
-                    isNotifying = productCardModel.isNotifyLoading
+                    onCartClick = { onCartClick(productCardModel, params) },
+                    currentPrice = beforeSale,
+                    currentPriceCoins = sale,
+                    originalPrice = beforeDot,
+                    originalPriceCoins = afterDot,
+                    // The row's names: its buttons are enabled by isEnabled and isNotified, and
+                    // isNotifiable picks the bell of a product already notified about.
+                    isEnabled = !productCardModel.isAmountLoading,
+                    isOutOfStock = productCardModel.isOutOfStock,
+                    isNotifiable = productCardModel.isNotified,
+                    onNotifyProductClick = { onNotifyProductClick(productCardModel) },
+                    onUnNotifyProductClick = { onUnNotifyProductClick(productCardModel) },
+                    isNotified = !productCardModel.isNotifyLoading
                 )
             }
         }
@@ -202,7 +205,7 @@ fun ProductCard(
             ) {
                 // At most three badges are shown
                 for (url in productCardModel.badgeUrls.take(3)) {
-                    ProductTypeBadge(url = url)
+                    ProductTypeBadge(iconUrl = url)
                 }
             }
         }
@@ -371,5 +374,24 @@ private fun ProductCardPreviewNotInCartWithoutSale() {
                 width = 200.dp
             )
         )
+    }
+}
+
+/**
+ * The previews' sample cards (`ScreenContract.ScreenUiState.mock()`, declared nowhere): not in the
+ * cart, in the cart, and without a sale (the fifth).
+ */
+private object ScreenContract {
+    object ScreenUiState {
+        private val card = ProductCardModel(
+            0, "Голубика Маркет Fresh, Марокко 250г", null, "4.95", "79,90", 7990, 9990, "0",
+            ProductCardModel.Measurement.Peaces, null, emptyList(), 250, null, false,
+            ProductMasterData("plu", 1, 1, "шт", 1, false, null, 250, false), false, emptyList(),
+            ProductCardModel.BalanceState.MANY, false, false,
+        )
+
+        val productCards = listOf(card, card.copy(amount = "2"), card, card, card.copy(grossPrice = null))
+
+        fun mock() = this
     }
 }

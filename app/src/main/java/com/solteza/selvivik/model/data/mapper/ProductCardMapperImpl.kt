@@ -134,27 +134,27 @@ class ProductCardMapperImpl : ProductCardMapper {
 
         return ProductCardModel(
             id = productDto.id,
-            title = productDto.title,
-            image = productDto.image?.cropUrlTemplate?.replace("%s", "200x200-fit"),
-            rating = validateRating(productDto.ratingCount),
-            priceFormatted = numberToFormatString(finalPrice),
-            priceGross = productDto.priceTag?.price,
-            priceNet = productDto.priceTag?.grossPrice,
-            despriction = "",
-            measurement = ProductCardModel.Measurement.Peaces,
+            productName = productDto.title,
+            imageUrl = productDto.image?.cropUrlTemplate?.replace("%s", "200x200-fit"),
+            rate = validateRating(productDto.ratingCount),
+            partPrice = numberToFormatString(finalPrice),
+            price = productDto.priceTag?.price,
+            grossPrice = productDto.priceTag?.grossPrice,
+            // Nothing of this product is in the cart until the cart's items are combined with it.
+            amount = "0",
+            amountMeasurement = ProductCardModel.Measurement.Peaces,
             nameplate = handleNameplate(productDto.priceTag),
-            packImages = productDto.labels.map {
+            badgeUrls = productDto.labels.map {
                 // A label with no template still yields "", so packImages keeps one entry per
                 // label.
                 it.listingImage.cropUrlTemplate?.replace(
                     "%s", "32x32"
                 ) ?: ""
             },
-            weightGrams = productDto.masterData.weight,
-            volumeMilliliters = productDto.masterData.volume,
-            isAdultOnly = isAdultContent(productDto.primaryCategory),
-            isProductCard = false,
-            masterData = ProductMasterData(
+            weight = productDto.masterData.weight,
+            volume = productDto.masterData.volume,
+            isAdultContent = isAdultContent(productDto.primaryCategory),
+            productMasterData = ProductMasterData(
                 plu = productDto.masterData.plu,
                 quantum = productDto.masterData.quantum,
                 quantumStep = productDto.masterData.quantumStep,
@@ -167,10 +167,11 @@ class ProductCardMapperImpl : ProductCardMapper {
             ),
             labelCharacteristics = handleLabelCharacteristic(productDto.labelCharacteristics),
             balanceState = ProductCardModel.BalanceState.fromValue(productDto.balanceState),
-            productMeasurementEnabled = false,
-            canManageMeasurement = false,
-            primaryCategoryId = productDto.primaryCategory.id,
-            primaryCategoryTitle = productDto.primaryCategory.title
+            isAmountLoading = false,
+            isNotified = false,
+            isNotifyLoading = false,
+            categoryId = productDto.primaryCategory.id,
+            categoryName = productDto.primaryCategory.title
         )
     }
 }

@@ -49,7 +49,7 @@ class AppProductRepositoryProvider @Inject constructor(
                     ),
                     title = notifiedProduct.title,
                     imageTemplate = notifiedProduct.image?.cropUrlTemplate,
-                    isNotified = true,
+                    notified = true,
                 )
             }
         }
@@ -87,13 +87,13 @@ class AppProductRepositoryProvider @Inject constructor(
                 ),
                 title = title,
                 image = Image(imageTemplate.orEmpty()),
-                price = 0,
-                oldPrice = null,
+                rating = 0,
+                priceTag = null,
                 balanceState = BalanceState.UNKNOWN,
-                category = CategoryInfo.DUMMY,
+                primaryCategory = CategoryInfo.DUMMY,
                 labels = emptyList(),
-                trainingProductRatings = emptyList(),
-                isDiscountForPartner = false,
+                characteristicLabels = emptyList(),
+                liked = false,
             )
         }
     }

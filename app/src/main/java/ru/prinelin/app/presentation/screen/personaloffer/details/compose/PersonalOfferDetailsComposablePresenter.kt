@@ -41,7 +41,7 @@ class PersonalOfferDetailsComposablePresenter @Inject constructor(
     fun showOnCounterTap(productId: Int) {
         interScreenCommunicator.accept(
             OpenProductAmountPicker(
-                productId = productId,
+                productId = productId.toLong(),
             )
         )
     }

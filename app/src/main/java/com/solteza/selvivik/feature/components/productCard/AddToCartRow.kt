@@ -75,7 +75,7 @@ private fun OutOfStockButton(
         modifier = modifier,
         onClick = onClick,
         flavor = ButtonFlavor.Tertiary,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         icon = DsIcon(notificationIcon),
     )
 }
@@ -93,7 +93,7 @@ private fun OutOfStockNotifiedButton(
     XIconButton(
         modifier = modifier,
         onClick = onClick,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         icon = DsIcon(notificationsOffIcon),
     )
 }
@@ -106,7 +106,7 @@ private fun AddToCartButton(
 ) {
     XIconButton(
         modifier = modifier,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         onClick = onCartClick,
         icon = DsIcon(cartIcon),
     )

@@ -7,7 +7,7 @@ fun ProductCardModel.calculateCartAmount(basketItem: SharedBasketItem): ProductC
     var measurement = ProductCardModel.Measurement.Peaces
     // Named arguments are evaluated in order, so measurement is set before it is passed
     return copy(
-        amountFromApi = if (isWeight) {
+        amount = if (isWeight) {
             when {
                 // 1000 or more shows as kg or l: 1500 becomes "1.5".
                 basketItem.amount >= 1000 -> {
@@ -33,8 +33,8 @@ fun ProductCardModel.calculateCartAmount(basketItem: SharedBasketItem): ProductC
             val count = (basketItem.amount - productMasterData.quantum) / productMasterData.quantumStep + 1
             count.toString()
         },
-        cost = basketItem.cost,
-        grossCost = basketItem.grossCost,
-        measurement = measurement
+        price = basketItem.cost,
+        grossPrice = basketItem.grossCost,
+        amountMeasurement = measurement
     )
 }

@@ -21,6 +21,11 @@ import com.solteza.ds.components.button.DsButton
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.selvivik.feature.generated.resources.Res
+import com.solteza.selvivik.feature.generated.resources.star
+import com.solteza.selvivik.feature.generated.resources.survey_button
+import com.solteza.selvivik.feature.generated.resources.survey_image_description
+import com.solteza.selvivik.feature.generated.resources.survey_offer_title
+import com.solteza.selvivik.feature.generated.resources.survey_offers_list_title
 import kotlin.collections.emptyMap
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -86,7 +91,7 @@ fun Survey(
                 onClick = onClick,
                 size = ButtonSize.SMALL,
                 flavor = ButtonFlavor.PrimaryRed,
-                title = stringResource(Res.string.survey_button),
+                text = stringResource(Res.string.survey_button),
                 analyticsParams = emptyMap(),
             )
         }

@@ -36,6 +36,7 @@ import com.solteza.selvivik.feature.generated.resources.hide
 import com.solteza.selvivik.feature.generated.resources.large_placeholder
 import com.solteza.selvivik.feature.generated.resources.terms
 import com.solteza.selvivik.feature.offerDetails.OfferDetailsScreenInteractions
+import com.solteza.selvivik.model.domain.models.BadgeUiModel
 import com.solteza.selvivik.model.domain.models.OfferModel
 import com.solteza.selvivik.model.models.OfferStatus
 import com.solteza.selvivik.model.models.OrderMethod
@@ -235,8 +236,8 @@ private fun ExpandSection(model: OfferModel.OfferDetailsModel, interactions: Off
             // This only reports the click; the label changes once the caller supplies a model with
             // isExpanded flipped.
             DSButtonText(
-                text = stringResource(if (model.isExpanded) Res.string.hide else Res.string.terms),
-                colorType = DSButtonTextColorType.PRIMARY,
+                title = stringResource(if (model.isExpanded) Res.string.hide else Res.string.terms),
+                type = DSButtonTextColorType.PRIMARY,
                 onClick = interactions::onExpandClick,
             )
         }
@@ -245,3 +246,23 @@ private fun ExpandSection(model: OfferModel.OfferDetailsModel, interactions: Off
 
 // No-op interactions for the previews
 private val INTERACTIONS = object : OfferDetailsScreenInteractions {}
+
+/**
+ * The previews' sample offers (`offerModel`, declared nowhere; the compiled singleton's samples are
+ * another generation's model): one offer in the state each preview names.
+ */
+private object offerModel {
+    private fun sample(status: OfferStatus = OfferStatus.ACTIVATE, condition: String? = "от 20 штук", validUntil: String? = "до 1 января", expanded: Boolean = false) =
+        OfferModel.OfferDetailsModel(
+            offerId = "1111", offerTitle = "Ягоды и не только", imageUrl = null,
+            badgeUiModel = BadgeUiModel(PromotionType.NONE, null, null, false), conditionText = condition,
+            validUntilText = validUntil, offerStatus = status, promocodeText = null, orderMethod = OrderMethod.BOTH,
+            validityEndDateTime = "", tags = emptyList(), validityPeriodText = "с 3 мая по 20 мая",
+            offerText = "Баллы за ягоды", offerTextAdditional = "Условия акции", surveyLink = null, isExpanded = expanded,
+        )
+    fun defStatusLambda() = sample(status = OfferStatus.DEFAULT)
+    fun noConditionLambda() = sample(condition = null)
+    fun notExpandedLambda() = sample()
+    fun noValidUntilTextLambda() = sample(validUntil = null)
+    fun expandedLambda() = sample(expanded = true)
+}

@@ -2,7 +2,7 @@ package com.solteza.selvivik.feature.domain.interactor
 
 import com.solteza.selvivik.feature.integration.SharedCartProvider
 import com.solteza.selvivik.feature.integration.SharedProductRepositoryProvider
-import com.solteza.selvivik.feature.integration.model.SharedProduct
+import com.solteza.selvivik.feature.integration.model.SharedProduct.Companion.toSharedProduct
 import com.solteza.selvivik.feature.integration.model.calculateCartAmount
 import com.solteza.selvivik.model.domain.models.ProductCardModel
 import com.solteza.selvivik.model.domain.repository.RemoteOffersProductsRepository
@@ -42,9 +42,9 @@ class OffersProductInteractorImpl(
         ) { recommendedProductsStorage, basketItems, notifiedProducts ->
             recommendedProductsStorage.map { product ->
 
-                (basketItems.find { it.product.id == product.id }
+                (basketItems.find { it.product.id == product.id.toLong() }
                     ?.let { product.calculateCartAmount(it) } ?: product).copy(
-                    isNotified = notifiedProducts.find { it.id == product.id } != null
+                    isNotified = notifiedProducts.find { it.id == product.id.toLong() } != null
                 )
             }
         }
@@ -66,11 +66,11 @@ class OffersProductInteractorImpl(
     }
 
     override suspend fun notifyProduct(product: ProductCardModel) {
-        sharedProductRepositoryProvider.notifyToProduct(SharedProduct.toSharedProduct(product))
+        sharedProductRepositoryProvider.notifyToProduct(product.toSharedProduct())
     }
 
     override suspend fun unNotifyProduct(product: ProductCardModel) {
-        sharedProductRepositoryProvider.unNotifyToProduct(SharedProduct.toSharedProduct(product))
+        sharedProductRepositoryProvider.unNotifyToProduct(product.toSharedProduct())
     }
 
     override suspend fun fetchUserCart() {

@@ -32,13 +32,13 @@ private fun offerDetailsFeatureModule(
     viewModel { (parameters: OfferDetailsParameters) ->
         OfferDetailsScreenViewModel(
             parameters = parameters,
-            offersInteractor = get<OffersInteractor>(),
-            offersProductInteractor = get<OffersProductInteractor>(),
+            interactor = get<OffersInteractor>(),
+            productInteractor = get<OffersProductInteractor>(),
             sharedAddressRepository = sharedAddressRepository,
             clipboardService = get<ClipboardService>(),
-            adultContentProvider = sharedAdultContentProvider,
+            sharedAdultContentProvider = sharedAdultContentProvider,
             sharedLoaderProvider = sharedLoaderProvider,
-            selviVikAnalyticsInteractor = get<SelviVikAnalyticsInteractor>(),
+            analyticsInteractor = get<SelviVikAnalyticsInteractor>(),
             featureFlagProvider = featureFlagProvider,
             coroutineScope = get<TCCoroutineScopeFactory>().create("OfferDetailsScreenViewModel"),
         )

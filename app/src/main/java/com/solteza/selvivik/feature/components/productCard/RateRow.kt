@@ -18,7 +18,7 @@ import com.solteza.ds.components.icon.XIcon
 import com.solteza.ds.theme.DsIcon
 import com.solteza.ds.theme.getDS
 import com.solteza.selvivik.feature.components.icons.grayStarIcon
-import com.solteza.selvivik.feature.components.icons.starIcon
+import com.solteza.ds.icons.base.dsFilledStar as starIcon
 
 @Composable
 fun RateRow(

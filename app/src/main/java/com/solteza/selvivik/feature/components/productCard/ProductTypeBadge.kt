@@ -48,8 +48,8 @@ fun ProductTypeBadge(
             modifier = Modifier
                 .size(16.dp)
                 .align(Alignment.Center),
-            contentDescription = "",
-            url = iconUrl,
+            productName = "",
+            imageUrl = iconUrl,
         )
     }
 }

@@ -15,7 +15,6 @@ import com.solteza.selvivik.feature.integration.SharedAddressRepository
 import com.solteza.selvivik.feature.integration.SharedAdultContentProvider
 import com.solteza.selvivik.feature.integration.SharedLoaderProvider
 import com.solteza.selvivik.feature.integration.model.SelviVikFeatureFlag
-import com.solteza.selvivik.feature.offerDetails.OfferDetailsScreenState.Companion.getOffer
 import com.solteza.selvivik.feature.offerDetails.alertDialog.AlertDialogEvent
 import com.solteza.selvivik.feature.offerDetails.navigation.OfferDetailsNavigation
 import com.solteza.selvivik.feature.offerDetails.navigation.OfferDetailsParameters
@@ -103,7 +102,7 @@ internal class OfferDetailsScreenViewModel(
                 // Its result is not used. If it throws, the whole load ends in Error and the offer
                 // details are never requested.
                 sharedAddressRepository.isAddressExist()
-                interactor.getOfferDetails(parameters.offerId)
+                checkNotNull(interactor.getOfferDetails(parameters.offerId))
             }.onSuccess { details ->
                 analyticsInteractor.viewOfferDetails(details)
                 _state.update {
@@ -175,7 +174,7 @@ internal class OfferDetailsScreenViewModel(
     private fun handleAnalyticsEvent(event: OfferAnalyticsEvent, offerId: String) {
         // When the current state holds no offer with this id, as while Loading or in Error, no
         // analytics event is sent.
-        val offerModel = _state.value.getOffer(offerId) ?: return
+        val offerModel = OfferDetailsScreenState.getOffer(_state.value, offerId) ?: return
         when (event) {
             OfferAnalyticsEvent.TapButton -> analyticsInteractor.tapButton(
                 offerModel,
@@ -250,7 +249,7 @@ internal class OfferDetailsScreenViewModel(
                     val products = value.personalProductsState
                     if (products is PersonalProductsState.Loaded) {
                         _state.update {
-                            value.copy(personalProductsState = products.copy(isAgeGatePassed = isPassed))
+                            value.copy(personalProductsState = products.copy(isAdultContentEnabled = isPassed))
                         }
                     }
                 }
@@ -269,7 +268,7 @@ internal class OfferDetailsScreenViewModel(
         offersObserveJob?.cancel()
         offersObserveJob = interactor.observeOffers()
             // Pick the card of the offer shown on this screen
-            .map { offers -> offers.firstOrNull { it.id == parameters.offerId } }
+            .map { offers -> offers.firstOrNull { it.offerId == parameters.offerId } }
             .filterNotNull()
             .distinctUntilChanged()
             .onEach { cardModel ->
@@ -314,8 +313,8 @@ internal class OfferDetailsScreenViewModel(
                                 value.copy(
                                     personalProductsState = PersonalProductsState.Loaded(
                                         productCardModels = products,
-                                        isAgeGatePassed = sharedAdultContentProvider.ageGatePassed.value,
-                                        isNewLabelEnabled = isNewLabelEnabled
+                                        isAdultContentEnabled = sharedAdultContentProvider.ageGatePassed.value,
+                                        isForYouEnabled = isNewLabelEnabled
                                     )
                                 )
                             }

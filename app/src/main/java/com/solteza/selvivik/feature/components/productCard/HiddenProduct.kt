@@ -54,9 +54,9 @@ fun HiddenProduct(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                painter = null,
-                localPainter = painterResource(Res.drawable.hidden_product),
-                title = productName,
+                imageUrl = null,
+                placeholder = painterResource(Res.drawable.hidden_product),
+                productName = productName,
             )
 
             // Two lines with an ellipsis keep the caption's height bounded however long

@@ -1,6 +1,6 @@
 package com.solteza.selvivik.feature.utils
 
-import unnamed.Immutable
+import androidx.compose.runtime.Immutable
 
 /**
  * Details live only in these nullable fields, since the base Exception gets no message.

@@ -168,9 +168,7 @@ private fun LaunchNavigation(
         model.navigationEvent
             .filterNotNull()
             .distinctUntilChanged()
-            .collect { navigation ->
-                handleNavigationEvent(navigation, navigator, model, onDeliveryModNotDefine, onCounterTap)
-            }
+            .collect(NavigationCollector(navigator, model, onDeliveryModNotDefine, onCounterTap))
     }
 
 }
@@ -260,9 +258,9 @@ private fun OfferDetailsScreen(
         when (state) {
             is OfferDetailsScreenState.Loading -> OfferSkeleton(modifier)
             is OfferDetailsScreenState.Error -> ErrorState(
-                state = ErrorStateUiModel.ERROR_DETAILS,
+                model = ErrorStateUiModel.ERROR_DETAILS,
                 modifier = modifier.fillMaxSize(),
-                onActionClick = interactions::onRetryClick
+                onRetryClick = interactions::onRetryClick
             )
 
             is OfferDetailsScreenState.Loaded -> Content(
@@ -277,16 +275,16 @@ private fun OfferDetailsScreen(
         // The toast is always composed. OnDefault maps to empty text and hides it, so clearing the
         // effect through onCloseToast is what dismisses it.
         DsToast(
-            text = when(effect) {
+            description = when(effect) {
                 is ToastEffect.OnInProgress -> stringResource(Res.string.toast_in_progress)
                 is ToastEffect.OnActivated -> stringResource(Res.string.toast_activated)
                 is ToastEffect.OnCopy -> stringResource(Res.string.toast_copied)
                 is ToastEffect.OnError -> stringResource(Res.string.toast_activation_failed)
                 is ToastEffect.OnDefault -> ""
             },
-            isVisible = effect !is ToastEffect.OnDefault,
-            onDismiss = onCloseToast,
-            onActionClick = {}
+            visible = effect !is ToastEffect.OnDefault,
+            closeToast = onCloseToast,
+            onClick = {}
         )
     }
 }
@@ -322,7 +320,7 @@ private fun Content(
                 horizontalAlignment = Alignment.Start
             ) {
                 OfferDetails(
-                    offer = model,
+                    model = model,
                     interactions = interactions,
                     modifier = Modifier
                         .background(getDS().colors.background.primary)
@@ -331,7 +329,7 @@ private fun Content(
                 // The survey entry appears only when the offer has a survey link.
                 if (model.surveyLink != null) {
                     Survey(
-                        title = stringResource(Res.string.survey_offer_title),
+                        text = stringResource(Res.string.survey_offer_title),
                         onClick = interactions::onSurveyClick
                     )
                 }
@@ -355,8 +353,8 @@ private fun Content(
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp)
                             .trackOnShowProductsList(
-                                isProductsListShown = { productsListShown },
-                                onIsProductsListShownChanged = {
+                                isProductsListShowFlag = { productsListShown },
+                                onShowProductsList = {
                                     productsListShown = true
                                     tracking.onShowProductsList()
                                 }
@@ -367,13 +365,7 @@ private fun Content(
                 // Each product takes one cell, so cards lay out two per row. The index and the
                 // whole Loaded state are passed to each item.
                 itemsIndexed(state.productCardModels) { index, product ->
-                    ProductItem(
-                        index = index,
-                        product = product,
-                        state = state,
-                        onAdultContentAccept = onAdultContentAccept,
-                        interactions = interactions
-                    )
+                    ProductGridItem(state.productCardModels, state, onAdultContentAccept, state, interactions)(this, index)
                 }
                 // Full-width 16dp spacer after the last row of cards.
                 item(span = { GridItemSpan(maxLineSpan) }) {
@@ -392,7 +384,7 @@ private fun Content(
 @Composable
 private fun ShowDialog(model: OfferDetailsScreenViewModel) {
     DSPopUp(
-        closePopUp = model::hideAlertDialog,
+        onDismissRequest = model::hideAlertDialog,
         title = stringResource(Res.string.alert_dialog_cant_change_quantity),
         buttons = {
             if (model.alertDialogEvent.value == AlertDialogEvent.ShowCourierDeliveryUnavailableDialog) {
@@ -408,7 +400,7 @@ private fun ShowDialog(model: OfferDetailsScreenViewModel) {
                     text = stringResource(Res.string.alert_dialog_pickup),
                     size = ButtonSize.MEDIUM,
                     flavor = ButtonFlavor.PrimaryRed,
-                    onClick = model::changeStep
+                    onClick = model::selectPickup
                 )
             } else {
                 DsButton(
@@ -420,7 +412,7 @@ private fun ShowDialog(model: OfferDetailsScreenViewModel) {
                 )
             }
         },
-        description = when (model.alertDialogEvent.value) {
+        text = when (model.alertDialogEvent.value) {
 
             AlertDialogEvent.ShowNotEnoughProducts -> {
                 stringResource(Res.string.alert_dialog_not_enough_products)
@@ -456,12 +448,12 @@ private fun TopAppBar(modifier: Modifier = Modifier, onBackClick: () -> Unit) {
     XTopAppBar(
         title = "",
         modifier = modifier.windowInsetsPadding(WindowInsets.statusBars),
-        navigationIcon = {
+        startIcon = {
             XIconButton(
-                iconSize = IconButtonSize.Small,
+                size = IconButtonSize.Small,
                 flavor = ButtonFlavor.Transparent,
                 onClick = onBackClick,
-                icon = X5Icons.chevronLeft,
+                icon = X5Icons.ChevronLeft,
             )
         }
     )
@@ -497,15 +489,15 @@ private fun product() =
         null,
         false,
         ProductMasterData(
-            sku = "plu",
-            price = 1000,
-            prevPrice = 1000,
-            balance = "шт",
-            step = 1,
-            hasAlcohol = false,
-            categoryRestrictionAge = 2844,
-            brandId = 8700,
-            discountDurationFlag = false
+            plu = "plu",
+            quantum = 1,
+            quantumStep = 1,
+            unitName = "шт",
+            unit = 1,
+            privateLabel = false,
+            volume = null,
+            weight = 100,
+            ownProduction = false
         ),
         false,
         emptyList(),

@@ -17,7 +17,7 @@ data class SharedProduct(
          * Cart amount and cost are not carried.
          */
         fun ProductCardModel.toSharedProduct() = SharedProduct(
-            id = id,
+            id = id.toLong(),
             masterData = SharedProductMasterData(
                 plu = productMasterData.plu,
                 unit = productMasterData.unit,
