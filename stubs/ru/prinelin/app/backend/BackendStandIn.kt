@@ -132,7 +132,7 @@ class BackendStandIn(
         catalog,
         LikedProductsRoutes(catalog),
         ProductReviewsRoutes(),
-        PromotionsBackendRoutes(),
+        PromotionsBackendRoutes(catalogProduct = { catalog.basketProductByPlu(it) }),
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),

@@ -273,6 +273,9 @@ class CatalogBackendRoutes(
     fun basketProduct(id: Long): JsonObject? =
         products.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.let { JsonObject(item(it) + ("stock" to JsonPrimitive(stock(it) * PIECE)) + ("image" to JsonNull)) }
 
+    /** The product of that PLU as a basket line holds it ([basketProduct]); null for an unknown one. */
+    fun basketProductByPlu(plu: String): JsonObject? = product("plu$plu")?.let { basketProduct(it.getValue("id").jsonPrimitive.long) }
+
     private fun product(identity: String): JsonObject? = products.firstOrNull {
         when {
             identity.startsWith("ean") -> it["ean"]?.jsonPrimitive?.content == identity.removePrefix("ean")

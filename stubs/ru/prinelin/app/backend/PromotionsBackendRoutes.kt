@@ -58,7 +58,9 @@ import ru.prinelin.standin.StandInServer
  * activation, under `/public/v3/offers`: `GET .../all` answers the list (with `plu`, the offers whose
  * `plus` name that product), `GET .../{offerId}` an offer
  * (404 for an unknown one), `POST .../{offerId}/activate` makes it `ACTIVATED` and answers
- * `{"status": "ACTIVATED"}`.
+ * `{"status": "ACTIVATED"}`. An offer's products, `POST /user/loyalty/personal-offers/products/by-offer/{offerId}`:
+ * `{"content": {"products": [...]}}`, the catalog's products ([catalogProduct]) whose PLU the offer's
+ * `plus` name, as the offers' product cards read them (404 for an unknown offer).
  *
  * Keeps the user's children, `/api/customer/{version}/user/children`: `GET` answers
  * `{"content": {"items": [...]}}`; `POST` with a child (`name`, `gender`, `birthday` yyyy-MM-dd,
@@ -75,6 +77,7 @@ import ru.prinelin.standin.StandInServer
  */
 class PromotionsBackendRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/promotions.json"),
+    private val catalogProduct: (plu: String) -> JsonObject? = { null },
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val banners: List<JsonObject> = data.getValue("banners").jsonArray.map { it.jsonObject }
@@ -107,6 +110,19 @@ class PromotionsBackendRoutes(
     /** The agreements as the user leaves them, by network. */
     private val agreements: MutableMap<String, JsonObject> = charity.getValue("agreements").jsonArray
         .associateTo(LinkedHashMap()) { it.jsonObject.getValue("network").jsonPrimitive.content to it.jsonObject }
+
+    /** A catalog product (as a basket line holds it) as an offer's product card reads it: the fields it adds, its stock's state. */
+    private fun offerProduct(product: JsonObject): JsonObject {
+        fun JsonObject.with(vararg fields: Pair<String, JsonElement>) = JsonObject(this + fields)
+        return product.with(
+            "masterData" to product.getValue("masterData").jsonObject.with("slug" to product.getValue("masterData").jsonObject.getValue("plu"), "isMark" to JsonPrimitive(false)),
+            "primaryCategory" to product.getValue("primaryCategory").jsonObject.with("slug" to JsonPrimitive(""), "isExciseAlcohol" to JsonPrimitive(false), "catalogs" to JsonArray(emptyList())),
+            "priceTag" to product.getValue("priceTag").jsonObject.with("discountMinimumAmount" to JsonPrimitive(0)),
+            "balanceState" to JsonPrimitive(if (product.getValue("stock").jsonPrimitive.int > 0) "many" else "sold-out"),
+            "reviewCount" to JsonPrimitive(0),
+            "ratingCount" to JsonPrimitive(0),
+        )
+    }
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
@@ -200,6 +216,11 @@ class PromotionsBackendRoutes(
                 }
                 else -> null
             }
+        }
+        Regex("/user/loyalty/personal-offers/products/by-offer/([^/]+)").matchEntire(request.path)?.takeIf { request.method == "POST" }?.let { match ->
+            val offer = offerHub[match.groupValues[1]] ?: return json(404, error("NOT_FOUND", "no offer ${match.groupValues[1]}"))
+            val products = offer["plus"]?.jsonArray.orEmpty().mapNotNull { catalogProduct(it.jsonPrimitive.content) }.map(::offerProduct)
+            return json(200, buildJsonObject { put("content", buildJsonObject { put("products", JsonArray(products)) }) })
         }
         Regex("/public/v3/offers/([^/]+)(/activate)?").matchEntire(request.path)?.let { match ->
             val offerId = match.groupValues[1]

@@ -2,9 +2,11 @@ package ru.prinelin.app.presentation.screen.personaloffer.details.compose
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import kotlinx.serialization.json.JsonNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 /**
  * A personal offer's page (job 64): with the KMP offers' qualifier on, an offer tapped in the shared
  * grid (Navigator.goToKMPOfferDetails) opens its page with the offer hub's offer: its condition and
- * period, title and text.
+ * period, title and text, then its products.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -43,5 +45,8 @@ class PersonalOfferDetailsKmpTest : MainScreenComposeTestBase() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Вдвое больше баллов за фрукты и ягоды")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("От 300 ₽, 1–31 декабря").assertExists()
         compose.onNodeWithText("Баллы x2 за фрукты").assertExists()
+        // Its products (the offer's PLU in the catalog), below the offer.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Молоко ультрапастеризованное 2,5% 0,9 л"))
     }
 }
