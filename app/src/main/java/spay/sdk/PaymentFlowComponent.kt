@@ -24,7 +24,8 @@ import spay.sdk.domain.model.request.SessionIdWithOrderIdRequestBody
  * for the bank invoice at the gateway, sign-in with the bank ([Screen.SignIn]), the user's cards
  * ([Screen.Cards]), a one-time code for the chosen card ([Screen.Otp]; a wrong one gives
  * [Screen.OtpError]) and the payment: paid, it ends the SDK's screens; declined, it shows
- * [Screen.Failure]. The outcome goes to the request's callback once, when the screens close.
+ * [Screen.Failure]; a gateway that can't be reached shows [Screen.NoInternet]. The outcome goes to
+ * the request's callback once, when the screens close.
  */
 class PaymentFlowComponent(
     private val request: SPaySdkApp.PaymentRequest,
@@ -42,6 +43,7 @@ class PaymentFlowComponent(
         data object Otp : Screen()
         data object OtpError : Screen()
         data object Failure : Screen()
+        data object NoInternet : Screen()
         data object Closed : Screen()
     }
 
@@ -133,7 +135,8 @@ class PaymentFlowComponent(
     private fun fail(response: Response<*>?) {
         val code = response?.errorCode() ?: "NETWORK_ERROR"
         outcome = PaymentResult.Error(code)
-        _screen.value = Screen.Failure
+        // No answer at all: the gateway wasn't reached.
+        _screen.value = if (response == null) Screen.NoInternet else Screen.Failure
     }
 
     private fun <T> call(block: suspend () -> Response<T>?, onSuccess: (T) -> Unit) {

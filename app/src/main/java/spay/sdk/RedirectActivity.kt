@@ -16,6 +16,8 @@ import unnamed.CardListViewModel
 import unnamed.CardSelectionFragment
 import unnamed.FailurePaymentFragment
 import unnamed.FailurePaymentViewModel
+import unnamed.NoInternetFragment
+import unnamed.NoInternetViewModel
 import unnamed.OtpErrorFragment
 import unnamed.OtpErrorViewModel
 import unnamed.OtpFragment
@@ -48,6 +50,7 @@ class RedirectActivity : AppCompatActivity() {
                 initializer { OtpViewModel(flow) }
                 initializer { OtpErrorViewModel(flow) }
                 initializer { FailurePaymentViewModel(flow) }
+                initializer { NoInternetViewModel(flow) }
             }
         }
         super.onCreate(savedInstanceState)
@@ -72,6 +75,7 @@ class RedirectActivity : AppCompatActivity() {
             PaymentFlowComponent.Screen.Otp -> OtpFragment()
             PaymentFlowComponent.Screen.OtpError -> OtpErrorFragment()
             PaymentFlowComponent.Screen.Failure -> FailurePaymentFragment()
+            PaymentFlowComponent.Screen.NoInternet -> NoInternetFragment()
             PaymentFlowComponent.Screen.Closed -> {
                 finish()
                 return

@@ -39,6 +39,7 @@ import spay.sdk.api.SPayStage
 import spay.sdk.standin.SpayGatewayStandIn
 import unnamed.CardSelectionFragment
 import unnamed.FailurePaymentFragment
+import unnamed.NoInternetFragment
 import unnamed.OtpErrorFragment
 import unnamed.OtpFragment
 import unnamed.PhoneNumberAuthWebFragment
@@ -192,6 +193,23 @@ class TaldaVelTest {
         payment.awaitScreen<CardSelectionFragment>()
         payment.screens.onBackPressedDispatcher.onBackPressed()
         assertEquals(listOf<PaymentResult>(PaymentResult.Cancel), payment.results)
+        assertTrue(gateway.paidOrders.isEmpty())
+    }
+
+    /** The gateway gone mid-payment: the SDK's no-internet screen, whose button leads back to the cards. */
+    @Test
+    fun lostConnectionShowsTheNoInternetScreen() {
+        gateway.paysOrders = true
+        val payment = Payment()
+        val code = gateway.otpOf(payment.sessionId)!!
+        gateway.stop()
+        payment.enterCode(code)
+
+        val noInternet = payment.awaitScreen<NoInternetFragment>()
+        noInternet.requireView().findViewById<View>(R.id.spaySlniMbTryAgainButton).performClick()
+        payment.awaitScreen<CardSelectionFragment>()
+        payment.screens.onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf<PaymentResult>(PaymentResult.Error("NETWORK_ERROR")), payment.results)
         assertTrue(gateway.paidOrders.isEmpty())
     }
 
