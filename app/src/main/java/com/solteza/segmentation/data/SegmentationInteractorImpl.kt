@@ -1,6 +1,5 @@
 package com.solteza.segmentation.data
 
-import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.segmentation.data.remote.SegmentationExposureHandler
 import com.solteza.segmentation.data.remote.SegmentationHeaderFormatterImpl
 import com.solteza.segmentation.data.remote.SegmentationLoader
@@ -37,4 +36,14 @@ class SegmentationInteractorImpl(
 
     /** The "x-user-segments" header of the segments, empty without any. */
     override suspend fun getUserId(): String = getSegments()?.let(SegmentationHeaderFormatterImpl()::formatHeader).orEmpty()
+
+    /** The header of the segments read so far, as [getUserId] gives it once they are read. */
+    override fun header(): String = flowSegments.value?.let(SegmentationHeaderFormatterImpl()::formatHeader).orEmpty()
+
+    /** The group of the first segment of [experiment] read so far; null before any is read. */
+    override fun groupFor(experiment: String): String? = flowSegments.value?.find { it.experiment == experiment }?.group
+
+    override fun isInTestGroupFor(experiment: String): Boolean = groupFor(experiment) == "test"
+
+    override fun isInControlGroupFor(experiment: String): Boolean = groupFor(experiment) == "control"
 }

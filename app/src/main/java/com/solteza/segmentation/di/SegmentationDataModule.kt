@@ -41,7 +41,11 @@ fun segmentationDataModule(configProvider: SegmentationConfigProvider) = module 
             repository = get(),
             segmentationExposureHandler = inject()
         )
-    } binds arrayOf(SegmentationInteractor::class, AuthTokenStore::class)
+    } binds arrayOf(
+        SegmentationInteractor::class,
+        com.solteza.segmentation.data.SegmentationInteractor::class,
+        AuthTokenStore::class
+    )
 
     // Created once, on first lookup, so only one "SegmentationLoader" scope exists per Koin
     // container.

@@ -9,7 +9,9 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -45,5 +47,21 @@ class SegmentsStoreTest {
 
         withTimeout(5_000) { store.readySignal().first() }
         assertEquals("home_v2=b;brand_header=test;", store.getUserId())
+    }
+
+    @Test
+    fun featuresReadTheirExperimentGroupsFromTheKeptSegments() = runBlocking {
+        ApplicationProvider.getApplicationContext<PrinelinApplication>()
+        val groups = GlobalContext.get().get<com.solteza.segmentation.data.SegmentationInteractor>()
+        assertFalse(groups.isInTestGroupFor("hide_rating"))
+
+        groups.setSegments(listOf(ABSegment("hide_rating", "test"), ABSegment("new_cart", "control"), ABSegment("other", "b")))
+
+        assertTrue(groups.isInTestGroupFor("hide_rating"))
+        assertFalse(groups.isInControlGroupFor("hide_rating"))
+        assertTrue(groups.isInControlGroupFor("new_cart"))
+        assertFalse(groups.isInTestGroupFor("other") || groups.isInControlGroupFor("other"))
+        assertNull(groups.groupFor("unknown"))
+        assertEquals("hide_rating=test;new_cart=control;other=b;", groups.header())
     }
 }

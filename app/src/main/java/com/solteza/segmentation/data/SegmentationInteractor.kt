@@ -10,11 +10,14 @@ import com.solteza.segmentation.data.repository.SegmentationRepository
 interface SegmentationInteractor :
     SegmentationLoader,
     SegmentationRepository,
-    SegmentationExposureHandler {
+    SegmentationExposureHandler,
+    com.solteza.core.segmentation.api.data.SegmentationInteractor {
 
     fun header(): String
 
     fun isInTestGroupFor(experiment: String): Boolean
 
     fun isInControlGroupFor(experiment: String): Boolean
+
+    fun groupFor(experiment: String): String?
 }
