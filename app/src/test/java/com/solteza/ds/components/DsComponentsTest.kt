@@ -26,6 +26,10 @@ import com.solteza.ds.components.badge.DSBadge
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.icon.IconButtonSize
 import com.solteza.ds.components.icon.XIconButton
+import com.solteza.ds.components.informer.DSInformer
+import com.solteza.ds.components.informer.base.DSInformerType
+import com.solteza.ds.components.informer.base.DsInformerButtonState
+import com.solteza.ds.components.informer.base.InformerStateType
 import com.solteza.ds.components.placeholder.DsPlaceholder
 import com.solteza.ds.components.toast.DSToastIconType
 import com.solteza.ds.components.toast.DsToast
@@ -136,5 +140,36 @@ class DsComponentsTest {
     fun badgeShowsItsText() {
         show { DSBadge(text = "−20%") }
         compose.onNodeWithText("−20%").assertIsDisplayed()
+    }
+
+    @Test
+    fun informerShowsItsTextsAndItsButtonOnlyWhenShown() {
+        var informerTaps = 0
+        var buttonTaps = 0
+        var large by mutableStateOf(true)
+        show {
+            DSInformer(
+                dsInformerType = if (large) {
+                    DSInformerType.Large("Заказ собирают", "Курьер выедет в 14:00", InformerStateType.INFO)
+                } else {
+                    DSInformerType.Medium(subtitle = "Нет связи с магазином", informerType = InformerStateType.ERROR)
+                },
+                loading = false,
+                buttonState = if (large) DsInformerButtonState.Shown("Изменить") else DsInformerButtonState.Hidden,
+                additionalAnalyticsContext = mapOf("screen" to "order"),
+                onInfoClick = { informerTaps++ },
+                onClick = { buttonTaps++ },
+            )
+        }
+        compose.onNodeWithText("Заказ собирают").assertIsDisplayed()
+        compose.onNodeWithText("Курьер выедет в 14:00").assertIsDisplayed()
+        compose.onNodeWithText("Изменить").performClick()
+        assertEquals(1, buttonTaps)
+        compose.onNodeWithText("Заказ собирают").performClick()
+        assertEquals(1, informerTaps)
+
+        large = false
+        compose.onNodeWithText("Нет связи с магазином").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodes(hasText("Изменить")).fetchSemanticsNodes().size)
     }
 }

@@ -37,6 +37,7 @@ fun DSInformerMedium(
     customIcon: DsIcon? = null,
     centered: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
+    loading: Boolean = false,
     additionalAnalyticsContext: Map<String, String>,
     onInformerClick: (() -> Unit)? = null,
     onButtonClick: (() -> Unit)? = null,
@@ -55,11 +56,11 @@ fun DSInformerMedium(
     // The tap is logged on every informer click, even when onInformerClick is null.
     DSInformerBase(
         modifier = modifierToUse,
-        background = getInformerTypeBackground(informerType),
-        centered = centered,
-        spacing = 12.dp,
-        customIcon = customIcon,
-        leadingContent = {
+        backgroundColor = getInformerTypeBackground(informerType),
+        padding = 12.dp,
+        loading = loading,
+        icon = customIcon,
+        startContent = {
             if (showIcon) {
                 XIcon(
                     resolveIcon(informerType),
@@ -67,7 +68,7 @@ fun DSInformerMedium(
                 )
             }
         },
-        textContent = {
+        mainContent = {
             title?.let {
                 // maxLines and ellipsis apply only to the subtitle; the title is never truncated.
                 val titleStyle = DS.typography.subtitle.m
@@ -100,12 +101,12 @@ fun DSInformerMedium(
                         flavor = resolveButtonFlavor(informerType),
                         loading = buttonState.loading,
                         onClick = { onButtonClick?.invoke() },
-                        additionalAnalyticsContext = emptyMap(),
+                        analyticsParams = emptyMap(),
                     )
                 }
             }
         },
-        onClickEvent = {
+        onClick = {
             analytics.logTap("informerMedium", analyticsContext)
             onInformerClick?.invoke()
         }
@@ -130,10 +131,10 @@ fun resolveButtonFlavor(type: InformerStateType): ButtonFlavor {
 @Composable
 private fun resolveIcon(type: InformerStateType): DsIcon {
     return when (type) {
-        InformerStateType.INFO -> X5Icons.infoFill
-        InformerStateType.WARNING -> X5Icons.warningFill
-        InformerStateType.ERROR -> X5Icons.errorFill
-        InformerStateType.SUCCESS -> X5Icons.successFill
+        InformerStateType.INFO -> X5Icons.InfoFill
+        InformerStateType.WARNING -> X5Icons.WarningFill
+        InformerStateType.ERROR -> X5Icons.ErrorFill
+        InformerStateType.SUCCESS -> X5Icons.SuccessFill
     }
 }
 

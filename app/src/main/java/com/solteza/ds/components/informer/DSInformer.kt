@@ -34,16 +34,16 @@ fun DSInformer(
         is DSInformerType.Large -> {
             DSInformerLarge(
                 modifier = modifier,
-                titleText = dsInformerType.title,
-                descriptionText = dsInformerType.subtitle,
-                type = dsInformerType.informerType,
-                badge = dsInformerType.badge,
-                image = dsInformerType.image,
+                title = dsInformerType.title,
+                subtitle = dsInformerType.subtitle,
+                informerType = dsInformerType.informerType,
+                content = dsInformerType.badge,
+                leading = dsInformerType.image,
                 buttonState = buttonState,
-                hasChevronIcon = dsInformerType.chevron,
+                icon = dsInformerType.chevron,
                 loading = loading,
-                onInfoClick = onInfoClick,
-                onClick = onClick,
+                onTap = onInfoClick,
+                onButtonTap = onClick,
                 additionalAnalyticsContext = additionalAnalyticsContext,
             )
         }
@@ -53,16 +53,16 @@ fun DSInformer(
             // badge and image.
             DSInformerMedium(
                 modifier = modifier,
-                titleText = dsInformerType.title,
-                descriptionText = dsInformerType.subtitle,
-                type = dsInformerType.informerType,
-                hasIcon = dsInformerType.hasIcon,
+                title = dsInformerType.title,
+                subtitle = dsInformerType.subtitle,
+                informerType = dsInformerType.informerType,
+                showIcon = dsInformerType.hasIcon,
                 buttonState = buttonState,
-                hasChevronIcon = dsInformerType.chevron,
+                customIcon = dsInformerType.chevron,
                 loading = loading,
-                maxDescriptionLines = dsInformerType.maxLines,
-                onInfoClick = onInfoClick,
-                onAction = onClick,
+                maxLines = dsInformerType.maxLines,
+                onInformerClick = onInfoClick,
+                onButtonClick = onClick,
                 additionalAnalyticsContext = additionalAnalyticsContext,
             )
         }

@@ -38,6 +38,7 @@ fun DSInformerLarge(
     buttonState: DsInformerButtonState = DsInformerButtonState.Hidden,
     icon: DsIcon? = null,
     showNotification: Boolean = false,
+    loading: Boolean = false,
     additionalAnalyticsContext: Map<String, String>,
     onTap: (() -> Unit)? = null,
     onButtonTap: (() -> Unit)? = null,
@@ -51,21 +52,21 @@ fun DSInformerLarge(
         "subtitle" to subtitle
     )).filterKeys { it.isNotEmpty() }
     val modifierWithTracking = modifier.trackViewOnce(
-        name = "informerLarge",
-        context = context
+        objectName = "informerLarge",
+        params = context
     )
     val background = getInformerTypeBackground(informerType)
     // The tap is logged first, and it is logged even when onTap is null.
-    val clickAction: () -> Unit = { logTap(analytics, "informerLarge", context); onTap?.invoke() }
+    val clickAction: () -> Unit = { analytics.logTap("informerLarge", context); onTap?.invoke() }
 
     DSInformerBase(
         modifier = modifierWithTracking,
-        background = background,
-        verticalSpacing = 16.dp,
-        showNotification = showNotification,
+        backgroundColor = background,
+        padding = 16.dp,
+        loading = loading,
         icon = icon,
-        leading = { leading?.invoke() },
-        content = {
+        startContent = { leading?.invoke() },
+        mainContent = {
             // Additional custom content above title/subtitle
             content?.invoke()
             
@@ -89,12 +90,12 @@ fun DSInformerLarge(
                 // and the button gets an empty analytics context.
                 DsInformerButtonState.Hidden -> Unit
                 is DsInformerButtonState.Shown -> DsButton(
-                    label = buttonState.label,
+                    text = buttonState.label,
                     onClick = { onButtonTap?.invoke() },
                     loading = buttonState.loading,
                     size = ButtonSize.MEDIUM,
                     flavor = ButtonFlavor.Info,
-                    additionalAnalyticsContext = emptyMap()
+                    analyticsParams = emptyMap()
                 )
             }
         },

@@ -6,12 +6,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeLayout
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-
-import com.solteza.ds.theme.TCThemePreview
 
 /**
  * This component arranges each element of the layout [content] one after another in horizontal axis with [spacing] applied
@@ -150,20 +147,4 @@ private fun getEmptyPlaceable(height: Int?) = object : Placeable() {
     override fun get(alignmentLine: AlignmentLine): Int = 0
 
     override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) { }
-}
-
-@Preview
-@Composable
-private fun ChipVerticalGridPreview() {
-    TCThemePreview.TC5 {
-        ChipVerticalGridPreivew()
-    }
-}
-
-@Preview
-@Composable
-private fun ChipVerticalGridPreview1() {
-    TCThemePreview.TC5 {
-        ChipVerticalGridPreviewPart2()
-    }
 }
