@@ -23,6 +23,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.solteza.appSelector.appState.TC
 import com.solteza.ds.components.badge.DSBadge
+import com.solteza.ds.components.bbd.BbdItem
+import com.solteza.ds.components.bbd.DsBbd
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.icon.IconButtonSize
 import com.solteza.ds.components.icon.XIconButton
@@ -171,5 +173,21 @@ class DsComponentsTest {
         large = false
         compose.onNodeWithText("Нет связи с магазином").assertIsDisplayed()
         assertEquals(0, compose.onAllNodes(hasText("Изменить")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun fastActionsShowOnlyTheirVisibleItemsAndATapOpensItsOwn() {
+        val opened = mutableListOf<String>()
+        fun item(text: String, visible: Boolean = true) =
+            BbdItem(text, "https://images.example/$text.png", visible, emptyMap()) { opened += text }
+        show {
+            DsBbd(items = listOf(item("Доставка"), item("Скрыто", visible = false), item("Акции")), lazy = false,
+                additionalAnalyticsContext = mapOf("widget_title" to "fast_actions"))
+        }
+        compose.onNodeWithText("Доставка").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodes(hasText("Скрыто")).fetchSemanticsNodes().size)
+
+        compose.onNodeWithText("Акции").performClick()
+        assertEquals(listOf("Акции"), opened)
     }
 }

@@ -116,7 +116,7 @@ private fun DsBbdItem(
 ) {
     // Hidden items emit nothing but keep their index, so carousel_position follows the full list.
     // If item 1 is hidden, the next shown item still reports "2".
-    if (item.isVisible()) {
+    if (item.isVisible) {
         // Map + lets the right side win on duplicate keys: content_title and carousel_position
         // replace ambient keys, and the item's own context replaces both.
         val analyticsContext =
@@ -173,21 +173,29 @@ fun DsBbdPreviewLazyRow() = TCThemePreview.TC5 {
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto2",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto3",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto4",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
         ),
@@ -204,21 +212,29 @@ fun DsBbdPreviewRow() = TCThemePreview.TC5 {
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto2",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto3",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
             BbdItem(
                 remoteIcon = "https://images.example/bbd-icon.jpg",
                 text = "Android Auto4",
+                isVisible = true,
+                additionalAnalyticsContext = emptyMap(),
                 onClick = {}
             ),
         ),
