@@ -8,6 +8,7 @@ import com.solteza.remoteconfig.di.remoteConfigModule
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.analyticsModule
+import com.solteza.shared.di.cameraPlatformModule
 import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.deepLinkModule
@@ -61,6 +62,7 @@ class SharedModulesBuilder(
             includes(featureToggleListModules())
             deepLinkModule()
             imageConverterModule()
+            includes(cameraPlatformModule())
             clipboardPlatformModule()
             noticeSheetModules()
             signHeaderModule()
