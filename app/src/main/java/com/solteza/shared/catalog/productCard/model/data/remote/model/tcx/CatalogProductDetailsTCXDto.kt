@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class CatalogProductDetailsTCXDto(
-    val content: CatalogProductDetailsContentTCXDto,
+    val content: CatalogProductDetailContentTCXDto,
 )

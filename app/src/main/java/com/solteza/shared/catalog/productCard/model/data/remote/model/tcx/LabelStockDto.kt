@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No property has a default, so decoding fails if any key is missing.
  */
 @Serializable
-data class LabelStockDto(
+internal data class LabelStockDto(
     val title: String,
     val backgroundColor: ColorDto,
     val textColor: ColorDto

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * still need their key, holding null, unless the Json instance is configured otherwise.
  */
 @Serializable
-public data class CatalogProductDetailContentTCXDto(
+internal data class CatalogProductDetailContentTCXDto(
     val id: Long,
     val masterData: ProductMasterDataDto,
     val title: String,

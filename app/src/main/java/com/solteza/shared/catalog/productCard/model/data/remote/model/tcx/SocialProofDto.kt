@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only description and iconLink accept null; every other field must decode to a non-null value.
  */
 @Serializable
-data class SocialProofDto(
+internal data class SocialProofDto(
     val title: String,
     val backgroundColor: ColorDto,
     val shortDescription: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields are required; a label missing any key fails to decode.
  */
 @Serializable
-data class CharacteristicLabelDto(
+internal data class CharacteristicLabelDto(
     val title: String,
     val backgroundColor: ColorDto,
     val textColor: ColorDto,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * every other key, even the nullable ones, must be present or decoding fails.
  */
 @Serializable
-data class CatalogProductDetailTC4Dto(
+internal data class CatalogProductDetailTC4Dto(
     val id: Long,
     val plu: String,
     val title: String,

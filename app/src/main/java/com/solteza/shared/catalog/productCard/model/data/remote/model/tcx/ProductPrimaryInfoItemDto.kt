@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * null.
  */
 @Serializable
-data class ProductPrimaryInfoItemDto(
+internal data class ProductPrimaryInfoItemDto(
     @SerialName("title")
     val title: String,
     @SerialName("subTitle")
