@@ -13,6 +13,7 @@ import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.deepLinkModule
 import com.solteza.shared.di.featureToggleListModules
+import com.solteza.shared.di.locationModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
 import com.solteza.shared.di.platformModules
@@ -62,6 +63,7 @@ class SharedModulesBuilder(
             includes(featureToggleListModules())
             deepLinkModule()
             imageConverterModule()
+            includes(locationModule())
             includes(cameraPlatformModule())
             clipboardPlatformModule()
             noticeSheetModules()
