@@ -18,7 +18,7 @@ class SaveModeAttributeProvider(private val context: Context) : AttributesProvid
     /**
      * The value is stored as a Boolean, not a string.
      */
-    override fun getAttributes(): Map<String, Any> {
+    override val attributes: Map<String, Any> get() {
         val isSaveMode = isSaveMode()
         return mapOf(SpanAttribute.Device.Battery.SaveMode.name to isSaveMode)
     }

@@ -30,7 +30,7 @@ class SegmentationAttributesProvider(
                 }
     )
     /**
-     * Seeded with the reader's current value so getAttributes has segments before the collector's
+     * Seeded with the reader's current value so attributes has segments before the collector's
      * first update.
      */
     private val currentSegments = atomic(segmentationRepositoryReader.flowSegments.value)
@@ -45,7 +45,7 @@ class SegmentationAttributesProvider(
      * Each segment becomes "segment.<experiment>" mapped to its group. Null segments give an empty
      * map, and for a repeated experiment the last group wins.
      */
-    override fun getAttributes(): Map<String, Any> {
+    override val attributes: Map<String, Any> get() {
         return currentSegments.value?.associate { "segment.${it.experiment}" to it.group } ?: emptyMap()
     }
 }
