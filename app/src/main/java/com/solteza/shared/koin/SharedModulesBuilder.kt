@@ -8,10 +8,12 @@ import com.solteza.remoteconfig.di.remoteConfigModule
 import com.solteza.shared.NativeDependenciesBuilder
 import com.solteza.shared.di.alertsModule
 import com.solteza.shared.di.analyticsModule
+import com.solteza.shared.di.cameraPlatformModule
 import com.solteza.shared.di.clipboardPlatformModule
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.deepLinkModule
 import com.solteza.shared.di.featureToggleListModules
+import com.solteza.shared.di.locationModule
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.networkBaseModule
 import com.solteza.shared.di.platformModules
@@ -61,6 +63,8 @@ class SharedModulesBuilder(
             includes(featureToggleListModules())
             deepLinkModule()
             imageConverterModule()
+            includes(locationModule())
+            includes(cameraPlatformModule())
             clipboardPlatformModule()
             noticeSheetModules()
             signHeaderModule()

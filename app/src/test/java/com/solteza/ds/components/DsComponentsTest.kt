@@ -23,9 +23,15 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.solteza.appSelector.appState.TC
 import com.solteza.ds.components.badge.DSBadge
+import com.solteza.ds.components.bbd.BbdItem
+import com.solteza.ds.components.bbd.DsBbd
 import com.solteza.ds.components.button.ButtonFlavor
 import com.solteza.ds.components.icon.IconButtonSize
 import com.solteza.ds.components.icon.XIconButton
+import com.solteza.ds.components.informer.DSInformer
+import com.solteza.ds.components.informer.base.DSInformerType
+import com.solteza.ds.components.informer.base.DsInformerButtonState
+import com.solteza.ds.components.informer.base.InformerStateType
 import com.solteza.ds.components.placeholder.DsPlaceholder
 import com.solteza.ds.components.toast.DSToastIconType
 import com.solteza.ds.components.toast.DsToast
@@ -136,5 +142,52 @@ class DsComponentsTest {
     fun badgeShowsItsText() {
         show { DSBadge(text = "−20%") }
         compose.onNodeWithText("−20%").assertIsDisplayed()
+    }
+
+    @Test
+    fun informerShowsItsTextsAndItsButtonOnlyWhenShown() {
+        var informerTaps = 0
+        var buttonTaps = 0
+        var large by mutableStateOf(true)
+        show {
+            DSInformer(
+                dsInformerType = if (large) {
+                    DSInformerType.Large("Заказ собирают", "Курьер выедет в 14:00", InformerStateType.INFO)
+                } else {
+                    DSInformerType.Medium(subtitle = "Нет связи с магазином", informerType = InformerStateType.ERROR)
+                },
+                loading = false,
+                buttonState = if (large) DsInformerButtonState.Shown("Изменить") else DsInformerButtonState.Hidden,
+                additionalAnalyticsContext = mapOf("screen" to "order"),
+                onInfoClick = { informerTaps++ },
+                onClick = { buttonTaps++ },
+            )
+        }
+        compose.onNodeWithText("Заказ собирают").assertIsDisplayed()
+        compose.onNodeWithText("Курьер выедет в 14:00").assertIsDisplayed()
+        compose.onNodeWithText("Изменить").performClick()
+        assertEquals(1, buttonTaps)
+        compose.onNodeWithText("Заказ собирают").performClick()
+        assertEquals(1, informerTaps)
+
+        large = false
+        compose.onNodeWithText("Нет связи с магазином").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodes(hasText("Изменить")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun fastActionsShowOnlyTheirVisibleItemsAndATapOpensItsOwn() {
+        val opened = mutableListOf<String>()
+        fun item(text: String, visible: Boolean = true) =
+            BbdItem(text, "https://images.example/$text.png", visible, emptyMap()) { opened += text }
+        show {
+            DsBbd(items = listOf(item("Доставка"), item("Скрыто", visible = false), item("Акции")), lazy = false,
+                additionalAnalyticsContext = mapOf("widget_title" to "fast_actions"))
+        }
+        compose.onNodeWithText("Доставка").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodes(hasText("Скрыто")).fetchSemanticsNodes().size)
+
+        compose.onNodeWithText("Акции").performClick()
+        assertEquals(listOf("Акции"), opened)
     }
 }
