@@ -178,7 +178,7 @@ internal class PoolExecutor(
         delivery.release()
     }
 
-    private fun releaseAllPlayers() {
+    fun releaseAllPlayers() {
         // Timers are cancelled before the players are released, so no IdleSlotExpired or
         // DecoderReclaimed is emitted for slots cleared here.
         idleTtlJobs.values.forEach { it.cancel() }

@@ -2,7 +2,10 @@ package ru.x5.media.player.internal
 
 import ru.x5.media.player.LogCategory
 import ru.x5.media.player.PlaybackEvent
+import ru.x5.media.player.PlaybackPhase
+import ru.x5.media.player.PlaybackSource
 import ru.x5.media.player.PlaybackState
+import ru.x5.media.player.SurfaceState
 import ru.x5.media.player.internal.machine.Command
 import ru.x5.media.player.internal.machine.Event
 import ru.x5.media.player.internal.machine.PlayerCommand
@@ -236,3 +239,36 @@ internal class HostTelemetry(
         }
     }
 }
+
+/** Короткая метка фазы воспроизведения для логов. */
+internal val PlaybackPhase.tag: String
+    get() = when (this) {
+        PlaybackPhase.Idle -> "Idle"
+        PlaybackPhase.Buffering -> "Buffering"
+        PlaybackPhase.Ready -> "Ready"
+        PlaybackPhase.Ended -> "Ended"
+        is PlaybackPhase.Failed -> "Failed(${error.category})"
+    }
+
+internal fun Event.Lease.leaseTag(): String = when (this) {
+    is Event.Lease.Attached -> "Attached"
+    Event.Lease.Detached -> "Detached"
+    Event.Lease.Backgrounded -> "Backgrounded"
+    Event.Lease.Foregrounded -> "Foregrounded"
+}
+
+/** Первые два непустых сегмента адреса источника без схемы и query; `?`, если адреса нет. */
+internal fun PlaybackSource.sourceTag(): String {
+    // The HLS master URL wins over MP4. Otherwise the first value of the MP4 map is used, in that
+    // map's iteration order.
+    val url = hlsMasterUrl?.value ?: mp4.values.firstOrNull()?.value ?: return "?"
+    val path = url.substringBefore('?')
+    return path.substringAfter("://", path)
+        .split('/')
+        .filter { it.isNotEmpty() }
+        .take(2)
+        .joinToString("/")
+}
+
+internal val SurfaceState.tag: String
+    get() = name.lowercase()

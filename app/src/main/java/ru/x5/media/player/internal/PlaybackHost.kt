@@ -32,7 +32,7 @@ public class PlaybackHost internal constructor(
      * Constructing a host registers it with the coordinator. It must stay above the flows below,
      * which read entryIo during initialization.
      */
-    public val entryIo: EntryIo = coordinator.register(id, key, fallbackSource, scope)
+    internal val entryIo: EntryIo = coordinator.register(id, key, fallbackSource, scope)
 
     /** Последний сохранённый кадр; `null`, пока кадр не сохранён. */
     private val lastFrameState = MutableStateFlow<Any?>(null)
@@ -111,7 +111,7 @@ public class PlaybackHost internal constructor(
         coordinator.holdAudioForPip(holding)
     }
 
-    public fun setViewport(viewport: Viewport) {
+    internal fun setViewport(viewport: Viewport) {
         coordinator.setViewport(id, viewport)
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import ru.x5.media.player.LogCategory
 import ru.x5.media.player.Playback
 import ru.x5.media.player.PlaybackConfig
+import ru.x5.media.player.PlaybackDebugInfo
 import ru.x5.media.player.PlaybackId
 import ru.x5.media.player.PlaybackSource
 import ru.x5.media.player.PreloadRequest
@@ -19,10 +20,12 @@ import ru.x5.media.player.internal.machine.MachineState
 import ru.x5.media.player.internal.machine.renderedVideoSize
 import ru.x5.media.player.internal.machine.view
 import ru.x5.media.player.internal.media.MediaRequestHeaders
+import ru.x5.media.player.internal.media.mediaFormat
 import ru.x5.media.player.internal.player.MediaDelivery
+import ru.x5.media.player.internal.player.PlayerSnapshot
 import ru.x5.media.player.internal.player.VideoSurfaceBinding
 import ru.x5.media.player.internal.player.Viewport
-import unnamed.randomUuid
+import java.util.UUID.randomUUID as randomUuid
 
 /**
  * Thin host of the reducer + [PoolExecutor]: it owns the state
@@ -78,13 +81,7 @@ internal class PlaybackCoordinator(
         // Тики пула превращаются в сигналы.
         scope.launch {
             // post asserts the main thread, so this scope must dispatch on the main thread.
-            poolExecutor.ticks.collect { event ->
-                when (event) {
-                    is PoolMachineEtc.TickSlotTransition -> post(VideoSignal.SlotTransition(event.slot, event.effect))
-                    is PoolMachineEtc.TickForceSleep -> post(VideoSignal.ForceSleepTimeout(event.slot))
-                    is PoolMachineEtc.TickMemoryReset -> post(VideoSignal.MemoryReset)
-                }
-            }
+            poolExecutor.ticks.collect { tick -> post(VideoSignal.Tick(tick)) }
         }
     }
 
@@ -163,7 +160,7 @@ internal class PlaybackCoordinator(
         }
         // Sync the pool with the executor's prepared players before reducing, so the reducer sees
         // the executor's current state.
-        state = state.copy(pool = syncPrepared(state.pool, ex))
+        state = state.copy(pool = state.pool.syncPrepared(ex))
         // These pre-reduce snapshots drive the idle-timer diff, removal of dropped cells, the
         // active-change log and telemetry below.
         val prevSlots = state.pool.slots
@@ -268,7 +265,7 @@ internal class PlaybackCoordinator(
 
             // Telemetry of state transitions: previous cell state vs the entry's current state.
             prevCells[id]?.let { pre ->
-                entry.telemetry.logStateChange(pre.machine.view(), entry.stateFlow.value)
+                entry.telemetry.logStateChange(view(pre.machine), entry.stateFlow.value)
             }
 
             // Video size and debug info are only published while the lease is held; otherwise the
@@ -276,12 +273,11 @@ internal class PlaybackCoordinator(
             if (!cl.machine.leaseHeld) continue
             val snap = cl.machine.lastSnapshot ?: continue
             entry.videoSizeFlow.value = cl.machine.renderedVideoSize()
-            entry.debugInfoFlow.value = toDebugInfo(
-                snap = snap,
-                id = id,
-                playerIndex = state.pool.slotOf(id)?.let { ex.playerOf(it.id) }?.playerIndex ?: 0,
-                poolAlive = ex.aliveCount,
-                poolCapacity = state.pool.maxSize,
+            entry.debugInfoFlow.value = snap.toDebugInfo(
+                id.raw,
+                state.pool.slotOf(id)?.let { ex.playerOf(it.id) }?.playerIndex ?: 0,
+                ex.aliveCount,
+                state.pool.maxSize,
             )
             // Telemetry of snapshot transitions.
             val preSnap = prevCells[id]?.machine?.lastSnapshot
@@ -376,10 +372,10 @@ internal class PlaybackCoordinator(
      */
     fun register(id: PlaybackId, key: String, source: PlaybackSource, scope: CoroutineScope): EntryIo {
         val io = EntryIo(
-            id = id,
+            id = id.raw,
             scope = scope,
-            stateFlow = MutableStateFlow(MachineState.initial(playbackParams(source)).view()),
-            telemetry = HostTelemetry(id, key),
+            stateFlow = MutableStateFlow(view(MachineState.initial(playbackParams(source)))),
+            telemetry = HostTelemetry(id.raw, key),
         )
         // The IO is stored before Create is posted, so the Emit effects from Create find this
         // entry.
@@ -455,3 +451,33 @@ internal class PlaybackCoordinator(
     /** Поверхность, привязанная к ячейке [id]. */
     fun surfaceOf(id: PlaybackId): VideoSurfaceBinding? = state.cell(id)?.surface
 }
+
+/** Сводка снимка плеера для отладочного вывода. */
+private fun PlayerSnapshot.toDebugInfo(
+    key: String,
+    slotCount: Int,
+    activeCount: Int,
+    pendingCount: Int,
+): PlaybackDebugInfo =
+    PlaybackDebugInfo(
+        key,
+        slotCount,
+        activeCount,
+        pendingCount,
+        positionMs,
+        durationMs ?: 0L,
+        bufferedMs,
+        videoWidth,
+        videoHeight,
+        current?.mediaFormat()?.name ?: "",
+        if (videoHeight > 0) "${videoHeight}p" else "",
+        videoDecoderName ?: videoCodec,
+        bitrateBps,
+        observedBitrateBps,
+        frameRate,
+        droppedFrames,
+        ttfbMs,
+        ttffMs,
+        cacheKey != null,
+        preloaded,
+    )
