@@ -1,10 +1,10 @@
 package ru.x5.media.player.internal.player
 
-import unnamed.AtomicCounter
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Выдаёт последовательные номера плееров, начиная с 1. */
 public object PlayerIndexCounter {
-    private val counter = AtomicCounter(0)
+    private val counter = AtomicInteger(0)
     /**
      * The atomic increment keeps numbers unique across threads; the first call returns 1.
      */

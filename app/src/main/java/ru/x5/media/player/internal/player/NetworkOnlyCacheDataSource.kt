@@ -1,18 +1,19 @@
 package ru.x5.media.player.internal.player
 
 import android.net.Uri
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.TransferListener as ByteTransferListener
 import ru.x5.media.player.internal.media.isNetworkUrl
-import unnamed.ByteTransferListener
-import unnamed.DataSpec
-import unnamed.MediaApiOptIn
 
 /**
  * Источник, который сетевые URL читает через [cachedFactory], а остальные — напрямую через
  * [directFactory]. Оба вложенных источника создаются лениво и получают все transfer-listener'ы.
  */
-@MediaApiOptIn
-public class NetworkOnlyCacheDataSource(
+@OptIn(markerClass = [UnstableApi::class])
+internal class NetworkOnlyCacheDataSource(
     private val cachedFactory: DataSource.Factory,
     private val directFactory: DataSource.Factory,
 ) : DataSource {

@@ -3,11 +3,9 @@ package ru.x5.media.player.internal.player
 import ru.x5.media.player.PlatformContext
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
-import unnamed.MediaApiOptIn
 
 /** Создаёт [MediaDelivery] для Android. */
-@MediaApiOptIn
-public fun createMediaDelivery(
+internal fun createMediaDelivery(
     context: PlatformContext,
     config: VideoConfig,
     requestHeaders: MediaRequestHeaders = MediaRequestHeaders(null),

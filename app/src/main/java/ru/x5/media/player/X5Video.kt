@@ -12,6 +12,7 @@ import ru.x5.media.player.internal.media.poolSize
 import ru.x5.media.player.internal.player.MediaDelivery
 import ru.x5.media.player.internal.player.createMediaDelivery
 import ru.x5.media.player.internal.pool.AudioFocusController
+import ru.x5.media.player.internal.pool.DegradeReason
 import ru.x5.media.player.internal.pool.PlaybackCoordinator
 import ru.x5.media.player.internal.pool.createAudioFocusController
 import ru.x5.media.player.internal.preload.VideoPreloaderImpl
@@ -83,14 +84,14 @@ class X5Video(
     /** Следит за давлением памяти и передаёт его координатору. */
     private val pressureMonitor = VideoPressureMonitor(context).also {
         it.start(
-            onStateChanged = coordinator::onPressureStateChanged,
-            onObservedPressure = coordinator::onObservedPressureChanged,
+            onThermal = { hot -> if (hot) coordinator.degrade(DegradeReason.THERMAL) else coordinator.restore(DegradeReason.THERMAL) },
+            onMemoryTrim = { coordinator.degrade(DegradeReason.MEMORY) },
         )
     }
 
     init {
-        audioFocus.setOnPause { coordinator.dispatchSystemPause() }
-        audioFocus.setOnResume { coordinator.dispatchSystemResume() }
+        audioFocus.onPause = { coordinator.audioFocusLost() }
+        audioFocus.onResume = { coordinator.audioFocusRegained() }
     }
 
     /** Возвращает существующий [Playback] или создаёт новый. */
@@ -151,8 +152,8 @@ class X5Video(
         networkObserver.stop()
         // The callbacks are cleared before dispose, so audio focus can no longer route pause or
         // resume into a coordinator being torn down.
-        audioFocus.setOnPause(null)
-        audioFocus.setOnResume(null)
+        audioFocus.onPause = null
+        audioFocus.onResume = null
         audioFocus.dispose()
         preloaderImpl.clear()
         coordinator.releaseAll()

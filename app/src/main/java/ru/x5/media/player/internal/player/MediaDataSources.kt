@@ -1,39 +1,44 @@
+@file:OptIn(UnstableApi::class)
+
 package ru.x5.media.player.internal.player
 
 import android.content.Context
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.ResolvingDataSource
-import ru.x5.media.ads.ad.FailureDescriptor
-import ru.x5.media.analytics.CacheDataSourceFactory
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.CacheKeyFactory
+import okhttp3.OkHttpClient
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
-import unnamed.CacheDataSourceBuilder
-import unnamed.CacheEventListener
-import unnamed.DataSpec
-import unnamed.HttpClientConfig
-import unnamed.NetworkSourceFactory
-import unnamed.UnstableMediaApi
+import ru.x5.media.player.internal.media.cacheKeyOf
 
 /**
  * Собирает фабрику источников данных поверх [httpClient]. Если [requestHeaders] включены,
  * заголовки подставляются в каждый запрос; при включённом дисковом кэше добавляется кэширование.
  */
-@UnstableMediaApi
-public fun baseMediaDataSourceFactory(
+internal fun baseMediaDataSourceFactory(
     context: Context,
     config: VideoConfig,
     requestHeaders: MediaRequestHeaders = MediaRequestHeaders(null),
-    httpClient: HttpClientConfig,
-    cacheEventListener: CacheEventListener? = null,
+    httpClient: OkHttpClient,
+    cacheEventListener: CacheDataSource.EventListener? = null,
 ): DataSource.Factory {
     val cacheConfig = config.cache
-    val httpFactory = NetworkSourceFactory(httpClient)
+    // media3's OkHttp source isn't served: the platform HTTP source takes the client's timeouts.
+    val httpFactory = DefaultHttpDataSource.Factory()
+        .setConnectTimeoutMs(httpClient.connectTimeoutMillis)
+        .setReadTimeoutMs(httpClient.readTimeoutMillis)
     val networkFactory: DataSource.Factory = if (requestHeaders.enabled) {
-        ResolvingDataSource.Factory(httpFactory, HardwareFirstCodecSelector(requestHeaders))
+        ResolvingDataSource.Factory(httpFactory) { resolveRequestHeaders(it, requestHeaders) }
     } else {
         httpFactory
     }
-    val dataSourceFactory = androidx.media3.datasource.b(context, networkFactory)
+    val dataSourceFactory = DefaultDataSource.Factory(context, networkFactory)
 
     // A disabled cache or a limit of zero or below returns the uncached factory, so
     // VideoDiskCache.get never sees a non-positive size.
@@ -43,17 +48,17 @@ public fun baseMediaDataSourceFactory(
     // failing.
     val cache = VideoDiskCache.get(context, cacheConfig.maxBytes) ?: return dataSourceFactory
 
-    val cacheDataSource = CacheDataSourceBuilder().apply {
-        this.cache = cache
+    val cacheDataSource = CacheDataSource.Factory().apply {
+        setCache(cache)
         // The uncached factory stays upstream, so cache misses use the same network path and
         // request headers.
-        upstreamFactory = dataSourceFactory
-        cacheKeyFactory = FailureDescriptor()
-        flags = 2
-        cacheEventListener?.let { eventListener = it }
+        setUpstreamDataSourceFactory(dataSourceFactory)
+        setCacheKeyFactory(CacheKeyFactory { spec -> spec.key ?: cacheKeyOf(spec.uri.toString()) })
+        setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+        cacheEventListener?.let { setEventListener(it) }
     }
 
-    return CacheDataSourceFactory(cacheDataSource, dataSourceFactory, 1)
+    return DataSource.Factory { NetworkOnlyCacheDataSource(cacheDataSource, dataSourceFactory) }
 }
 
 /**
@@ -61,8 +66,7 @@ public fun baseMediaDataSourceFactory(
  *
  * Если для URL заголовков нет, возвращает исходный [dataSpec].
  */
-@UnstableMediaApi
-public fun resolveRequestHeaders(
+internal fun resolveRequestHeaders(
     dataSpec: DataSpec,
     requestHeaders: MediaRequestHeaders = MediaRequestHeaders(null),
 ): DataSpec {
@@ -73,6 +77,6 @@ public fun resolveRequestHeaders(
     val builder = dataSpec.buildUpon()
     // On a duplicate header name the value from extra wins, because Map plus keeps the right-hand
     // entry.
-    builder.httpRequestHeaders = dataSpec.httpRequestHeaders + extra
+    builder.setHttpRequestHeaders(dataSpec.httpRequestHeaders + extra)
     return builder.build()
 }

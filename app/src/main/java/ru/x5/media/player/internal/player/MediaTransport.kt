@@ -4,14 +4,15 @@ import android.content.Context
 import androidx.media3.datasource.DataSource
 import ru.x5.media.player.VideoConfig
 import ru.x5.media.player.internal.media.MediaRequestHeaders
-import unnamed.CacheEventListener
-import unnamed.HttpClientConfig
-import unnamed.LoadPriorityManager
-import unnamed.MediaApiOptIn
+import androidx.annotation.OptIn
+import androidx.media3.common.PriorityTaskManager
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.cache.CacheDataSource
+import okhttp3.OkHttpClient
 
 /** Общие для плееров HTTP-клиент, дисковый кэш и фабрика источников данных. */
-@MediaApiOptIn
-public class MediaTransport(
+@OptIn(markerClass = [UnstableApi::class])
+internal class MediaTransport(
     private val context: Context,
     private val config: VideoConfig,
     private val requestHeaders: MediaRequestHeaders = MediaRequestHeaders(null),
@@ -19,15 +20,15 @@ public class MediaTransport(
     /** Дисковый кэш используется, только если он включён и лимит больше нуля. */
     private val cacheEnabled = config.cache.enabled && config.cache.maxBytes > 0L
 
-    public val http: HttpClientConfig = createMediaOkHttpClient(config.timeouts)
+    public val http: OkHttpClient = createMediaOkHttpClient(config.timeouts)
 
-    public val priorityTaskManager: LoadPriorityManager = LoadPriorityManager()
+    public val priorityTaskManager: PriorityTaskManager = PriorityTaskManager()
 
     init {
         if (cacheEnabled) {
             // Acquire here pairs with release in close, both under the same cacheEnabled flag.
             VideoDiskCache.acquire()
-            Thread(SwitchableRunnable(this, 1)).start()
+            Thread { VideoDiskCache.get(context, config.cache.maxBytes) }.start()
         }
     }
 
@@ -43,6 +44,6 @@ public class MediaTransport(
     }
 
     /** Фабрика источников данных для плеера; [cacheEvents] получает события кэша. */
-    public fun dataSourceFactory(cacheEvents: CacheEventListener? = null): DataSource.Factory =
+    public fun dataSourceFactory(cacheEvents: CacheDataSource.EventListener? = null): DataSource.Factory =
         baseMediaDataSourceFactory(context, config, requestHeaders, http, cacheEvents)
 }

@@ -6,17 +6,18 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.TransferListener
 
-import unnamed.ExperimentalMediaApi
-import unnamed.txq
+import androidx.annotation.OptIn
+import androidx.media3.common.PriorityTaskManager
+import androidx.media3.common.util.UnstableApi
 
 /**
  * [DataSource], который перед каждым [open] и [read] берёт текущий приоритет из [priority],
- * передаёт его в [txq.b] и затем делегирует вызов [upstream].
+ * передаёт его в [PriorityTaskManager.proceed] и затем делегирует вызов [upstream].
  */
-@ExperimentalMediaApi
+@OptIn(markerClass = [UnstableApi::class])
 internal class DynamicPriorityDataSource(
     private val upstream: DataSource,
-    private val taskManager: txq,
+    private val taskManager: PriorityTaskManager,
     private val priority: () -> Int,
 ) : DataSource {
 
@@ -31,14 +32,14 @@ internal class DynamicPriorityDataSource(
         // The priority lambda is evaluated on every open as well as every read, so a changed value
         // takes effect on the next call.
         val threadPriority = priority()
-        taskManager.b(threadPriority)
+        taskManager.proceed(threadPriority)
         return upstream.open(dataSpec)
     }
 
     override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
         // Приоритет применяется заново на каждом чтении.
         val threadPriority = priority()
-        taskManager.b(threadPriority)
+        taskManager.proceed(threadPriority)
         return upstream.read(buffer, offset, length)
     }
 

@@ -41,7 +41,7 @@ internal class NetworkObserver(private val context: PlatformContext) {
                 val available = manager.activeNetwork?.let(manager::getNetworkCapabilities)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
                 // Posted to the main looper, so stop() can drop pending deliveries through
                 // removeCallbacksAndMessages.
-                if (availabilityLatch.observe(available)) handler.post(NetworkStateRunnable(this@NetworkObserver, callback))
+                if (availabilityLatch.observe(available)) handler.post { if (!stopped) callback() }
             }
         }
         // Registration can throw. On failure the observer stays stopped, and the error is logged

@@ -1,19 +1,19 @@
 package ru.x5.media.player.internal.preload
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ru.x5.media.player.MediaUrl
 import ru.x5.media.player.PlaybackId
 import ru.x5.media.player.PreloadRequest
 import ru.x5.media.player.VideoPreloader
 import ru.x5.media.player.internal.pool.PlaybackCoordinator
-import unnamed.zly
 
 internal class VideoPreloaderImpl(private val coordinator: PlaybackCoordinator) : VideoPreloader {
     private val activePreviews = MutableStateFlow<List<MediaUrl>>(emptyList())
     private val previewsByPlayback = MutableStateFlow<Map<PlaybackId, List<MediaUrl>>>(emptyMap())
 
-    override val previewWindow: zly<List<MediaUrl>> = activePreviews.asStateFlow()
+    override val previewWindow: StateFlow<List<MediaUrl>> = activePreviews.asStateFlow()
 
     override fun setWindow(anchor: PlaybackId, requests: List<PreloadRequest>) {
         coordinator.setWindow(anchor, requests)

@@ -9,7 +9,7 @@ import ru.x5.media.player.PlatformContext
 
 internal class VideoPressureMonitor(private val context: PlatformContext) {
     private var componentCallbacks: ComponentCallbacks2? = null
-    private var thermalListener: ThermalStatusListener? = null
+    private var thermalListener: PowerManager.OnThermalStatusChangedListener? = null
 
     fun start(onThermal: (Boolean) -> Unit, onMemoryTrim: () -> Unit) {
         val callbacks = object : ComponentCallbacks2 {
@@ -30,7 +30,8 @@ internal class VideoPressureMonitor(private val context: PlatformContext) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val powerManager = context.context.getSystemService(Context.POWER_SERVICE) as? PowerManager
             if (powerManager != null) {
-                val listener = ThermalStatusListener(onThermal)
+                // A critical or more severe thermal status counts as hot.
+                val listener = PowerManager.OnThermalStatusChangedListener { status -> onThermal(status >= PowerManager.THERMAL_STATUS_CRITICAL) }
                 powerManager.addThermalStatusListener(listener)
                 thermalListener = listener
             }

@@ -1,16 +1,15 @@
 package ru.x5.media.player.internal.player;
 
-import unnamed.PreloadSource;
-import unnamed.PreloadSourceRequest;
+import androidx.media3.common.MediaItem;
 
 /**
  * Pairs a preload request with an int index. Both are fixed at construction.
  */
 public final class IndexedRequest {
     public final int index;
-    public final PreloadSource request;
+    public final MediaItem request;
 
-    public IndexedRequest(int index, PreloadSourceRequest request) {
+    public IndexedRequest(int index, MediaItem request) {
         this.index = index;
         this.request = request;
     }

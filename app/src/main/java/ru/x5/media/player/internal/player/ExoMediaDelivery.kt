@@ -1,6 +1,8 @@
 package ru.x5.media.player.internal.player
 
 import android.content.Context
+import androidx.annotation.OptIn
+import androidx.media3.common.util.UnstableApi
 
 import ru.x5.media.player.PlaybackSource
 import ru.x5.media.player.VideoConfig
@@ -8,15 +10,12 @@ import ru.x5.media.player.internal.media.MediaRequestHeaders
 import ru.x5.media.player.internal.media.cacheKeyOf
 import ru.x5.media.player.internal.media.playbackUrl
 
-import unnamed.ExperimentalMediaApi
-import unnamed.MediaOptIn
 
 /**
  * [MediaDelivery] поверх ExoPlayer-стека. Владеет [MediaTransport] и лениво создаваемым
  * [VideoPreloadManager].
  */
-@ExperimentalMediaApi
-@MediaOptIn
+@OptIn(markerClass = [UnstableApi::class])
 internal class ExoMediaDelivery(
     private val context: Context,
     private val config: VideoConfig,
@@ -50,7 +49,7 @@ internal class ExoMediaDelivery(
         }
         // Once a manager exists, an empty ranked list is still forwarded to it as an empty window.
         val items = ranked.map { source ->
-            val url = playbackUrl(source, viewport)
+            val url = source.playbackUrl(viewport)
             manager.mediaItem(url, cacheKeyOf(url))
         }
         manager.setWindow(items)

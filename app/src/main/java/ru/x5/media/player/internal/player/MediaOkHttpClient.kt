@@ -2,35 +2,31 @@ package ru.x5.media.player.internal.player
 
 import java.util.concurrent.TimeUnit
 import ru.x5.media.player.TimeoutPolicy
-import unnamed.HeaderUtils
-import unnamed.HttpAddress
-import unnamed.HttpClientConfig
-import unnamed.HttpRequest
-import unnamed.HttpResponse
-import unnamed.OkHttpClientBuilder
-import unnamed.RequestInterceptor
-import unnamed.TimeoutChecks
-import unnamed.Util
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
 /**
  * Scheme, host and port all count, so http to https on the same host is a change of origin.
  */
-private fun originKey(url: HttpAddress): String = "${url.scheme}://${url.host}:${url.port}"
+private fun originKey(url: HttpUrl): String = "${url.scheme}://${url.host}:${url.port}"
 
 /**
  * HTTP-клиент для медиа: таймауты берутся из [timeouts], редиректы (не больше пяти подряд)
  * обрабатывает собственный перехватчик.
  */
-public fun createMediaOkHttpClient(timeouts: TimeoutPolicy): HttpClientConfig {
-    val builder = OkHttpClientBuilder()
+public fun createMediaOkHttpClient(timeouts: TimeoutPolicy): OkHttpClient {
+    val builder = OkHttpClient.Builder()
     val unit = TimeUnit.MILLISECONDS
     builder.connectTimeout(timeouts.startTimeoutMs, unit)
-    builder.readTimeoutMillis = TimeoutChecks.toTimeoutMillis(timeouts.stallTimeoutMs, unit)
+    builder.readTimeout(timeouts.stallTimeoutMs, unit)
     // Редиректы проходит перехватчик ниже.
-    builder.followRedirects = false
-    builder.followSslRedirects = false
-    builder.interceptors.add(object : RequestInterceptor {
-        override fun intercept(chain: RequestInterceptor.Chain): HttpResponse {
+    builder.followRedirects(false)
+    builder.followSslRedirects(false)
+    builder.addInterceptor(object : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
             val origin = originKey(request.url)
             var response = chain.proceed(request)
@@ -50,30 +46,30 @@ public fun createMediaOkHttpClient(timeouts: TimeoutPolicy): HttpClientConfig {
                 val redirect = request.newBuilder()
                 // The origin is compared with the first request, not the previous hop, so coming
                 // back to it restores all original headers.
-                redirect.url = url
+                redirect.url(url)
                 // При смене origin заголовки исходного запроса не пересылаются, кроме Range.
                 if (originKey(url) != origin) {
                     // Range is kept across origins so the same byte range is requested after the
                     // redirect.
                     val range = request.headers.get("Range")
-                    redirect.headers = HeaderUtils.builderOf(Util.emptyStringArray())
+                    redirect.headers(headersOf())
                     if (range != null) {
                         redirect.header("Range", range)
                     }
                 }
-                response = chain.proceed(HttpRequest(redirect))
+                response = chain.proceed(redirect.build())
                 hops++
             }
             return response
         }
     })
-    return HttpClientConfig(builder)
+    return builder.build()
 }
 
 /**
  * Останавливает исполнитель диспетчера клиента и завершает работу клиента в отдельном потоке.
  */
-internal fun HttpClientConfig.shutdownMediaClient() {
-    dispatcher.executorService().shutdown()
-    Thread(SwitchableRunnable(this, 0)).start()
+internal fun OkHttpClient.shutdownMediaClient() {
+    dispatcher.executorService.shutdown()
+    Thread { connectionPool.evictAll() }.start()
 }
