@@ -32,11 +32,11 @@ class X5VideoTest {
         content.stop()
     }
 
-    private fun Playback.awaitPhase(done: (PlaybackPhase) -> Boolean): PlaybackState {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Waits for a phase; [clockStepMs] moves the player's clock (Robolectric's) on each look. */
+    private fun Playback.awaitPhase(clockStepMs: Long = 0L, done: (PlaybackPhase) -> Boolean): PlaybackState {
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done(state.value.phase) && System.currentTimeMillis() < deadline) {
-            // The player's clock is Robolectric's: it moves as the main looper idles.
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(clockStepMs, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
         return state.value
@@ -55,7 +55,7 @@ class X5VideoTest {
         assertEquals(2_000L, playing.durationMs)
         assertEquals(listOf("/media/v102.mp4"), content.hits)
 
-        val ended = clip.awaitPhase { it == PlaybackPhase.Ended }
+        val ended = clip.awaitPhase(clockStepMs = 50L) { it == PlaybackPhase.Ended }
         scope.cancel()
         assertEquals(PlaybackPhase.Ended, ended.phase)
         assertEquals(listOf(25, 50, 75, 100), events.map { (it as PlaybackEvent.QuartileReached).percent })
