@@ -74,6 +74,9 @@ internal class ExoPlatformPlayer(
     private var released = false
     private var retryPending = false
 
+    /** How often the system took this player's decoder away; the pool shrinks on each. */
+    private var decoderReclaims = 0
+
     /** Time to first byte of the current source, taken from its first network transfer. */
     @Volatile
     private var firstByteMs = 0L
@@ -116,7 +119,10 @@ internal class ExoPlatformPlayer(
             if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) loopCount++
         }
 
-        override fun onPlayerError(error: PlaybackException) = onFailure(rawErrorOf(error))
+        override fun onPlayerError(error: PlaybackException) {
+            if (error.errorCode == PlaybackException.ERROR_CODE_DECODING_RESOURCES_RECLAIMED) decoderReclaims++
+            onFailure(rawErrorOf(error))
+        }
     }
 
     init {
@@ -250,6 +256,7 @@ internal class ExoPlatformPlayer(
             ttffMs = ttffMs,
             cacheKey = cacheKey,
             preloaded = preloaded,
+            decoderReclaims = decoderReclaims,
             retryAttempt = retryAttempt,
             retryError = retryError,
         )

@@ -46,13 +46,14 @@ import ru.x5.media.player.internal.player.Viewport
 class PlaybackCoordinatorTest {
     private class Player(override val playerIndex: Int) : PlatformPlayer {
         val applied = mutableListOf<DesiredPlayerState>()
+        var shownOn: VideoSurfaceBinding? = null
         override var current: PlaybackSource? = null
         override val state = MutableStateFlow(PlayerSnapshot.IDLE)
         override fun apply(desired: DesiredPlayerState) {
             applied += desired
             (desired.transition as? Transition.Prepare)?.let { current = it.source }
         }
-        override fun setSurface(surface: VideoSurfaceBinding?) = Unit
+        override fun setSurface(surface: VideoSurfaceBinding?) { shownOn = surface }
         override fun setLoadPriority(priority: LoadPriority) = Unit
         override fun release() = Unit
         fun report(state: PlayerState, positionMs: Long = 0L, error: RawError? = null) {
@@ -79,7 +80,7 @@ class PlaybackCoordinatorTest {
         override fun dispose() = Unit
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val coordinator = PlaybackCoordinator(scope, 2, audioFocus, delivery = delivery)
+    private val coordinator = PlaybackCoordinator(scope, 2, audioFocus, maxPlaybacks = 2, delivery = delivery)
 
     @After
     fun tearDown() = scope.cancel()
@@ -170,5 +171,32 @@ class PlaybackCoordinatorTest {
         assertEquals(DesiredPlayerState.idle(Viewport.unbounded), player.applied.last())
         assertEquals(0, coordinator.size)
         assertEquals(null, coordinator.active)
+    }
+
+    @Test
+    fun aSurfaceBelongsToOnePlaybackAndTheOldestIdlePlaybackIsEvicted() {
+        val surface = object : VideoSurfaceBinding {}
+        val first = playback("first")
+        first.attachSurface(surface)
+        first.play()
+        assertEquals(surface, players.single().shownOn)
+
+        // Another playback takes the surface; the first can claim it back only once it is free.
+        val second = playback("second")
+        second.attachSurface(surface)
+        assertEquals(null, players.single().shownOn)
+        first.claimSurfaceIfFree(surface)
+        assertEquals(null, first.currentSurface)
+        second.detachSurface(surface)
+        first.claimSurfaceIfFree(surface)
+        assertEquals(surface, players.single().shownOn)
+
+        // Over the limit of two, the idle second playback goes; its next play brings it back.
+        playback("third")
+        assertEquals(2, coordinator.size)
+        assertEquals(null, coordinator.sourceOf(second.id))
+        second.play()
+        assertEquals(second.source, coordinator.sourceOf(second.id))
+        assertEquals(second.id, coordinator.active)
     }
 }
