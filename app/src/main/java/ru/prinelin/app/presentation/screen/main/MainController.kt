@@ -9,13 +9,24 @@ import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import dev.selvedex.Selvedex
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import ru.prinelin.app.domain.interactor.X5IdAuthInteractorService
 import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
+import ru.prinelin.app.presentation.screen.auth.x5id.OpenNewX5IdCmd
+import ru.prinelin.app.presentation.screen.auth.x5id.OpenX5IdCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.main.di.MainModule
 import ru.prinelin.app.presentation.screen.main.state.MainScreenState
@@ -25,13 +36,15 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.profit.ProfitController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
+import ru.x5.auth.exception.UserCancelledException
+import timber.log.Timber
 
 /**
  * The main screen: the five tabs, each a tagged root in one child router on the nested container,
  * under the legacy tab bar. Written from MainController_MembersInjector, MainComponent and its
  * callers (the tree's copy is another generation under made-up names and stays in src/main/java).
  */
-class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(args), BottomBarClickListener {
+class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(args), BottomBarClickListener, CoroutineScope {
 
     constructor(initialTab: BottomTab) : this(Bundle().apply { putSerializable(KEY_TAB, initialTab) })
 
@@ -45,6 +58,11 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
     override lateinit var presenter: MainPresenter
 
     private lateinit var renderable: MainScreenRenderable
+
+    private val job = SupervisorJob()
+
+    override val coroutineContext: CoroutineContext
+        get() = job + Dispatchers.Main + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
 
     /** The tabs' router; null until the view is set up. */
     var tabRouter: Router? = null
@@ -86,6 +104,32 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
         } else {
             selectTab(presenter.state.tabSelected ?: BottomTab.MainTab)
         }
+    }
+
+    /**
+     * A guest's "Войти" (StartAuthMessage): the sign-in SDK's page, as the X5 ID screen opens it;
+     * the presenter hears the user's cancel, an error, or the kept token, and the A/B test's events.
+     */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        if (effect !is OpenX5IdCmd && effect != OpenNewX5IdCmd) return
+        val activity = activity ?: return
+        val clientId = presenter.getAbTestX5Id().orEmpty()
+        presenter.startAuthorizationEvent(clientId)
+        launch {
+            x5IdAuthInteractorWrapper.signInWithBrowser(activity, TAG)
+                .catch { throwable ->
+                    if (throwable.cause is UserCancelledException) presenter.onAuthCancelled() else presenter.onAuthError()
+                }
+                .collect {
+                    presenter.endAuthorizationEvent(clientId)
+                    presenter.onAuthSuccess()
+                }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     override fun tabClick(tab: BottomTab, source: OpenSource) {
@@ -151,5 +195,6 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
 
     companion object {
         private const val KEY_TAB = "tab_bundle_key"
+        private const val TAG = "MainController"
     }
 }

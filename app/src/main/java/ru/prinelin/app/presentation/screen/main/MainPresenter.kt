@@ -1038,6 +1038,17 @@ class MainPresenter @Inject constructor(
             )
             .bind()
 
+    /**
+     * Signed in on the SDK's page (the controller's wrapper keeps its token): the app's backend signs
+     * the user in with that token, as after a code.
+     */
+    fun onAuthSuccess() =
+        authWithCodeUseCase
+            .executeWithOutCode()
+            .networkSchedulers()
+            .subscribe({ scope.launch { startRoutesAfterCode() } }, { processViewCmd(SnackBarCmd()) })
+            .bind()
+
     // Clears the flag set at the end of onInit.
     override fun onDestroy() {
         appPrefsRepo.isMainControllerInit = false

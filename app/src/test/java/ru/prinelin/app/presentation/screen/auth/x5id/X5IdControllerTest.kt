@@ -66,6 +66,7 @@ import ru.x5.auth.standin.OpenIdStandInServer
  * activity's graph; the sign-in SDK's provider is the stand-in on 127.0.0.1, named by the remote
  * config's idp settings. No browser is installed, so the SDK takes its WebView page, whose part the
  * test plays. Signed in, the app's backend (its stand-in) signs the user in with the SDK's token.
+ * A guest's "Войти" on the Promotions tab opens the same page from the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -102,9 +103,24 @@ class X5IdControllerTest : ProfileTabTestBase() {
         GlobalContext.get().loadModules(listOf(module { single { remoteConfig } }), allowOverride = true)
         // The device whose profile the backend stand-in keeps (hostprofile.json).
         (app as PrinelinApplication).graphUserPrefs().deviceUuid = "device-1"
+    }
+
+    private fun openSignInFromProfile() {
         activity = openProfile("Войти или зарегистрироваться")
         compose.onNodeWithText("Войти или зарегистрироваться").performClick()
         idleUntil("the sign-in screen") { activity.router.backstack.lastOrNull()?.controller is X5IdController }
+    }
+
+    /** A guest's "Войти" on the Promotions tab: the main screen opens the SDK's page itself. */
+    private fun tapLoginOnPromotions(): MainController {
+        activity = startMain()
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<View>(ru.prinelin.app.R.id.promotions).performClick()
+        idleUntil("the login button") { "Войти" in shownTexts() }
+        shown().filterIsInstance<TextView>().single { it.text == "Войти" }.let { login ->
+            generateSequence(login as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        return main
     }
 
     @After
@@ -115,6 +131,7 @@ class X5IdControllerTest : ProfileTabTestBase() {
 
     @Test
     fun signInFromTheProfileEndsSignedInWithTheAppsUser() {
+        openSignInFromProfile()
         val page = signInPage()
         assertTrue(Uri.parse(loadedPage(page)).getQueryParameter("device_id")!!.isNotEmpty())
         followProvider(page)
@@ -140,9 +157,8 @@ class X5IdControllerTest : ProfileTabTestBase() {
 
     @Test
     fun aRefusedSignInKeepsNoTokenAndOffersToTryAgain() {
-        followProvider(signInPage()) { redirect ->
-            Uri.parse(redirect.toString().replace("code=" + redirect.getQueryParameter("code"), "code=not-issued"))
-        }
+        openSignInFromProfile()
+        followProvider(signInPage(), ::refuseCode)
         idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
 
         assertTrue(keptToken()?.tokenType != TokenType.X5ID)
@@ -153,6 +169,29 @@ class X5IdControllerTest : ProfileTabTestBase() {
         shown().filterIsInstance<TextView>().single { it.text == "Попробовать снова" }.let { (it.parent as View).performClick() }
         signInPage().onBackPressed()
         idleUntil("the try-again button") { "Попробовать снова" in shownTexts() }
+        assertTrue(keptToken()?.tokenType != TokenType.X5ID)
+        assertTrue(backend.received.none { it.path.endsWith("/sign-in/x5id") })
+    }
+
+    @Test
+    fun aGuestsLoginOnThePromotionsTabEndsSignedIn() {
+        val main = tapLoginOnPromotions()
+        followProvider(signInPage())
+        val prefs = (activity.application as PrinelinApplication).graphUserPrefs()
+        idleUntil("the app's user") { prefs.user?.isAnonymous == false }
+
+        assertEquals(TokenType.X5ID, keptToken()!!.tokenType)
+        assertEquals("79990000000", prefs.user!!.phone)
+        assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/public/user/v2/sign-in/x5id") })
+        assertTrue(activity.router.backstack.last().controller === main)
+    }
+
+    @Test
+    fun aRefusedLoginOnThePromotionsTabKeepsTheGuestAndSaysSo() {
+        tapLoginOnPromotions()
+        followProvider(signInPage(), ::refuseCode)
+        idleUntil("the error") { "Что-то пошло не так. Попробуйте, пожалуйста, позднее" in shownTexts() }
+
         assertTrue(keptToken()?.tokenType != TokenType.X5ID)
         assertTrue(backend.received.none { it.path.endsWith("/sign-in/x5id") })
     }
@@ -193,6 +232,10 @@ class X5IdControllerTest : ProfileTabTestBase() {
 
     private fun loadedPage(page: WebViewAuthenticationActivity): String =
         shadowOf(page.findViewById<WebView>(R.id.authWebView)).lastLoadedUrl
+
+    /** The provider's redirect with a code that it never issued. */
+    private fun refuseCode(redirect: Uri) =
+        Uri.parse(redirect.toString().replace("code=" + redirect.getQueryParameter("code"), "code=not-issued"))
 
     /** Loads the provider's page as the WebView would and hands its redirect to the SDK's client. */
     private fun followProvider(page: WebViewAuthenticationActivity, rewrite: (Uri) -> Uri = { it }) {
