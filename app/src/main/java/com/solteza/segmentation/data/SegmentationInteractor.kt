@@ -15,7 +15,7 @@ interface SegmentationInteractor :
 
     fun header(): String
 
-    fun isInTestGroupFor(experiment: String): Boolean
+    override fun isInTestGroupFor(experiment: String): Boolean
 
     fun isInControlGroupFor(experiment: String): Boolean
 
