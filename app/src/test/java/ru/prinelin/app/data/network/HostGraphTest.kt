@@ -242,7 +242,7 @@ class HostGraphTest {
     fun theBannersOfAPlaceComeThroughTheAppClient() {
         val banners = bound<BannerRepo>("bannerRepoProvider").getBanners(listOf(BannerPlace.PROMOTIONS)).blockingGet()
 
-        assertEquals(listOf(501L, 502L), banners.getValue(BannerPlace.PROMOTIONS).map { it.id })
+        assertEquals(listOf(501L, 502L, 509L), banners.getValue(BannerPlace.PROMOTIONS).map { it.id })
         assertEquals("device-1", server.received.last().header("x-device-id"))
     }
 
