@@ -151,8 +151,9 @@ class CatalogBackendRoutes(
                     "isBigDesignStyle", "isMarkingRequired")) put(flag, flagOf(category, flag))
                 put("showInSearch", true)
                 put("displayStyle", 0)
-                for (colour in listOf("backgroundColor", "textColor")) putJsonObject(colour) {
-                    put("red", 255); put("green", 255); put("blue", 255); put("alpha", 255)
+                // A light card with dark text, as a category of the catalog shows.
+                for ((colour, value) in listOf("backgroundColor" to 245, "textColor" to 33)) putJsonObject(colour) {
+                    put("red", value); put("green", value); put("blue", value); put("alpha", 255)
                 }
             })
             put("hasAvailableProducts", productsOf(category.getValue("id").jsonPrimitive.long).any { stock(it) > 0 })
