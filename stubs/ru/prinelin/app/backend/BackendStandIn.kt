@@ -118,12 +118,15 @@ class BackendStandIn(
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
 
+    /** The sign-in sessions, whose users the DC screens tell apart. */
+    private val sessions = SessionRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
-        SessionRoutes(),
+        sessions,
         BackendRoutes { storesAndSegments(it) },
         NotificationCenterRoutes(),
-        DcRoutes({ baseUrl }),
+        DcRoutes({ baseUrl }, { sessions.signedIn(it) }),
         offlineStore,
         cart,
         favorites,

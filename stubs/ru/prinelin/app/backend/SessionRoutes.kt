@@ -65,6 +65,9 @@ class SessionRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostses
         }
     }
 
+    /** Whether [accessToken] is a live session's of a signed-in (not anonymous) user. */
+    fun signedIn(accessToken: String?): Boolean = accessToken?.let { byAccess[it] }?.user?.get("isAnonymous")?.jsonPrimitive?.boolean == false
+
     private fun open(session: Session) {
         byAccess[session.accessToken] = session
         byRefresh[session.refreshToken] = session

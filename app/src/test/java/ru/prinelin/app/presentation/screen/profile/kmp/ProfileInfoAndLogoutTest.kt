@@ -77,6 +77,8 @@ class ProfileInfoAndLogoutTest : ProfileTabTestBase() {
         userRepo.deviceUuid = "device-1"
         userRepo.updateTokenAndUser(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-ivan", 5500123, "+79990001122"))
         val activity = openProfile("Иван Петров")
+        // Signed in, the stand-in's tcx-profile offers no sign-in.
+        compose.onNodeWithText("Войти или зарегистрироваться").assertDoesNotExist()
         compose.onNodeWithText("Выйти").performScrollTo().performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
         return userRepo to activity
