@@ -14,7 +14,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET {dcUrl}/public/v2/screen_name/{name}`: the screen's components as `{"items": [{"meta":
  *   {"type", "version"}, "data": {...}}]}`, or 404 with `SCREEN_NOT_FOUND`; a signed-in user's call (its
  *   bearer token, by [signedIn]) gets none of the items marked `"guestsOnly": true` (the profile's sign-in);
- * - `GET /dc/images/{file}`: the images the descriptions name, a placeholder PNG each.
+ * - `GET /dc/images/{file}`: the images the descriptions name: the placeholder file of that name in dc-images
+ *   beside it (the Store tab's banners, one solid colour each), else one grey pixel.
  * `{baseUrl}` in a description becomes the stand-in's own address.
  */
 class DcRoutes(
@@ -38,7 +39,10 @@ class DcRoutes(
                     StandInServer.Response(200, JsonObject(mapOf("items" to JsonArray(items))).toString().replace("{baseUrl}", baseUrl()))
                 }
             }
-            request.path.startsWith("/dc/images/") -> StandInServer.Response(200, PLACEHOLDER_PNG, "image/png")
+            request.path.startsWith("/dc/images/") -> {
+                val file = File("stubs/ru/prinelin/app/backend/dc-images", request.path.substringAfterLast('/'))
+                StandInServer.Response(200, if (file.isFile) file.readBytes() else PLACEHOLDER_PNG, "image/png")
+            }
             else -> null
         }
     }
