@@ -90,6 +90,15 @@ class ChooseDeliveryOptionTest {
         mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, to[0], to[1], 0))
     }
 
+    /** A finger's tap on the map where the point lies. */
+    private fun tapMap(latitude: Double, longitude: Double) {
+        val mapView = views(activity.window.decorView).filterIsInstance<MapView>().single()
+        val at = mapView.mapWindow.worldToScreen(Point(latitude, longitude))
+        val time = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+    }
+
     @Test
     fun aPointFoundOnTheMapBecomesTheCourierAddressOnceConfirmed() {
         openFromCheckout()
@@ -140,6 +149,40 @@ class ChooseDeliveryOptionTest {
         awaitMain { "Доставить сюда" in texts() }
         assertEquals(55.75, controller.presenter.state.markerCoordinates!!.lat, 0.0001)
         assertEquals(37.593, controller.presenter.state.markerCoordinates!!.lng, 0.0001)
+    }
+
+    /**
+     * The pickup mode: the stores that give orders out on the map; a marker's card and its "Выбрать магазин"
+     * (asked first, as the user has a courier address) make the store the pickup point on the backend
+     * stand-in, and the checkout opened again shows it in place of the courier's address.
+     */
+    @Test
+    fun aStoreChosenInThePickupModeIsTheCheckoutsPickupPoint() {
+        val controller = openFromCheckout()
+        textView("Самовывоз").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        awaitMain { controller.presenter.state.mapMode == MapMode.PICKUP }
+        val store = controller.presenter.state.stores.first { it.isPickupAvailable }
+
+        // The two Moscow stores share a cluster at the city's scale: its tap brings them apart, then the store's marker.
+        repeat(2) {
+            if ("Выбрать магазин" !in texts()) {
+                tapMap(store.location.lat, store.location.lng)
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            }
+        }
+        awaitMain { "Выбрать магазин" in texts() }
+        textView("Выбрать магазин").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        awaitMain { backend.received.any { it.method == "PUT" && it.path.endsWith("/delivery/mode/pickup/${store.id}") } }
+        awaitMain { activity.router.backstack.singleOrNull()?.controller is MainController }
+        val option = graph<AddressRepo>("addressRepositoryProvider").observeDeliveryOption().blockingFirst()
+        assertEquals(store.id, (option as DeliveryOption.PickupFromStore).storeId)
+
+        activity.navigator.goToCheckout()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController && option.storeName in texts() }
+        assertTrue(texts().toString(), "Home" !in texts())
     }
 
     /**
