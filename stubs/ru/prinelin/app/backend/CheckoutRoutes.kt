@@ -26,7 +26,8 @@ import ru.prinelin.standin.StandInServer
  *   `DELETE basket/interval-delivery`: none; both answer the user's basket from [basket];
  * - `POST order`: places the user's basket as a new order waiting for its payment (among [orders]' for
  *   their user), the basket emptied, the points given (`amountOfPoints`) taken off the sum to pay and the
- *   balance; 400 `BASKET_EMPTY` without lines, `POINTS_EXCEEDED` for more points than the form allows;
+ *   balance, the slot kept for the basket the order's delivery time (`fulfillmentInfo`, the slot then
+ *   free again); 400 `BASKET_EMPTY` without lines, `POINTS_EXCEEDED` for more points than the form allows;
  * - `POST payment/pay-by-card`, `pay-by-google`, `pay-by-sbol` (`{"orderUuid", ...}`): pays the order, 400
  *   `PAYMENT_DECLINED` until a test calls [acceptPayments]; 404 `ORDER_NOT_FOUND` for another's order;
  *   a card's payment, when the test's call asks the bank's page for it, answers `redirect_to_form` with
@@ -44,7 +45,7 @@ class CheckoutRoutes(
     private val pointRate = points.getValue("pointRate").jsonPrimitive.int
     private val spentPoints = HashMap<String, Int>()
     private val selectedSlots = HashMap<String, String>()
-    private val placed = HashMap<String, JsonObject>()
+    private val placed = LinkedHashMap<String, JsonObject>()
     private var paymentsAccepted = false
     private var confirmedOnBankPage = false
     private val returnLinks = HashMap<String, String>()
@@ -62,6 +63,9 @@ class CheckoutRoutes(
     /** The slot kept for [user]'s basket, if any (a test reads it). */
     @Synchronized
     fun selectedSlot(user: String): String? = selectedSlots[user]
+
+    /** The orders placed, oldest first (a test reads them). */
+    val placedOrders: List<JsonObject> @Synchronized get() = placed.values.toList()
 
     @Synchronized
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
@@ -139,7 +143,7 @@ class CheckoutRoutes(
     /** The points that may pay for [user]'s basket: up to half its sum (kopecks, [pointRate] a point). */
     private fun spendable(user: String) = minOf(balance(user), basket.basketTotal(user) / 2 / pointRate)
 
-    /** The user's basket as a new order, prepaid and unpaid, without a delivery slot of its own. */
+    /** The user's basket as a new order, prepaid and unpaid, delivered in the slot kept for the basket, if any. */
     private fun placeOrder(version: String, request: StandInServer.Request, user: String): StandInServer.Response {
         val lines = Json.parseToJsonElement(String(basket(version, request)!!.body)).jsonObject
             .getValue("content").jsonObject.getValue("items").jsonArray
@@ -148,6 +152,7 @@ class CheckoutRoutes(
         val pointsGiven = Json.parseToJsonElement(request.body).jsonObject["amountOfPoints"]?.jsonPrimitive?.int ?: 0
         if (pointsGiven > spendable(user)) return json(400, error("POINTS_EXCEEDED", "Not so many points"))
         spentPoints[user] = (spentPoints[user] ?: 0) + pointsGiven
+        val slot = selectedSlots.remove(user)?.let { id -> slots().first { it.first == id }.second }
         val number = 2000 + placed.size + 1
         val order = buildJsonObject {
             put("publicId", "$number-01")
@@ -157,6 +162,12 @@ class CheckoutRoutes(
             put("invoice", invoice(lines.size, total, total - pointsGiven * pointRate, paid = false))
             put("replacementsTtl", JsonNull)
             put("deliveryMode", "courier")
+            slot?.let { (day, _, from, to) ->
+                put("fulfillmentInfo", buildJsonObject {
+                    put("style", "black")
+                    put("value", "${if (day == "today") "Сегодня" else "Завтра"} с $from до $to")
+                })
+            }
         }
         placed[order.getValue("uuid").jsonPrimitive.content] = order
         if (user == orders.user) synchronized(orders) { orders.orders += order }

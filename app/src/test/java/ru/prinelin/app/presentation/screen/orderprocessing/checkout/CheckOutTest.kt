@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -95,15 +96,20 @@ class CheckOutTest {
         assertEquals(true, "Укажите квартиру" in texts())
         assertEquals(false, "Выберите интервал доставки" in texts())
 
+        chooseTomorrowMorning()
+        assertEquals("tomorrow_09:00_11:00", backend.checkout.selectedSlot("Bearer access-signed-in"))
+    }
+
+    /** "Другое время" opens the interval screen; tomorrow's morning slot (today has none left in the morning) is tapped. */
+    private fun chooseTomorrowMorning() {
+        awaitMain { "Другое время" in texts() }
         textView("Другое время").performClick()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is DeliveryIntervalController }
         awaitMain { "09:00 – 11:00" in texts() }
-        // Tomorrow's morning slot (today has none left in the morning).
         (textView("09:00 – 11:00").parent as View).performClick()
 
         awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
         awaitMain { "Завтра c 09:00 до 11:00" in texts() }
-        assertEquals("tomorrow_09:00_11:00", backend.checkout.selectedSlot("Bearer access-signed-in"))
     }
 
     @Test
@@ -151,17 +157,21 @@ class CheckOutTest {
     }
 
     /**
-     * The pay button (job 33): the basket becomes an order on the stand-in, paid by the way chosen (a card
-     * online); the bank declines it and the failure screen shows over the main screen. With the test
-     * letting payments through, the same path (a basket, the checkout, its button) ends on completion.
+     * The pay button (job 33): the basket becomes an order on the stand-in, delivered in the slot chosen,
+     * paid by the way chosen (a card online); the bank declines it and the failure screen shows over the
+     * main screen. With the test letting payments through, the same path (a basket, the checkout, its
+     * button) ends on completion.
      */
     @Test
     fun payingPlacesTheOrderAndEndsOnFailureWhenDeclinedAndOnCompletionWhenPaid() {
         val basket = signInReadyToPay()
         openCheckout()
+        chooseTomorrowMorning()
         pay()
         awaitMain { activity.router.backstack.lastOrNull()?.controller is FailOrderController }
         awaitMain { "Оплата не прошла" in texts() }
+        val placed = backend.checkout.placedOrders.single()
+        assertEquals("Завтра с 09:00 до 11:00", placed["fulfillmentInfo"]!!.jsonObject["value"]!!.jsonPrimitive.content)
 
         backend.checkout.acceptPayments()
         activity.router.popCurrentController()
