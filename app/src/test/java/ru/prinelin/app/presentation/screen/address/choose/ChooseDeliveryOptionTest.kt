@@ -126,7 +126,8 @@ class ChooseDeliveryOptionTest {
     /**
      * The address over the map opens the address search (the navigator's goToSearchAddress) with it;
      * typed text brings MapKit's suggestions (the stand-in's places), and the one tapped is found and
-     * goes back under the map's pin, checked for delivery like a point the map was moved to.
+     * goes back under the map's pin, checked for delivery like a point the map was moved to; chosen, it
+     * is the courier's address.
      */
     @Test
     fun anAddressFoundBySearchGoesUnderThePin() {
@@ -149,6 +150,13 @@ class ChooseDeliveryOptionTest {
         awaitMain { "Доставить сюда" in texts() }
         assertEquals(55.75, controller.presenter.state.markerCoordinates!!.lat, 0.0001)
         assertEquals(37.593, controller.presenter.state.markerCoordinates!!.lng, 0.0001)
+
+        // The address found is chosen as the courier's.
+        textView("Доставить сюда").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.isClickable } }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { activity.router.backstack.singleOrNull()?.controller is MainController }
+        val option = graph<AddressRepo>("addressRepositoryProvider").observeDeliveryOption().blockingFirst()
+        assertEquals(37.593, (option as DeliveryOption.DeliveryToAddress).address.location.lng, 0.0005)
     }
 
     /**
