@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 class CartViewModel(
@@ -55,6 +56,9 @@ class CartViewModel(
         )
 
         subscribeOrderServiceErrors()
+        // The cart opens on the order the server holds, as the tree's later cart view models load it
+        // when they start (a failure is logged; the cart then shows what the service holds).
+        viewModelScope.launch(errorHandler) { orderService.fetchCurrentOrderFromApi(parameters.tc) }
     }
 
     private fun subscribeOrderServiceErrors() {

@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The order service of `ordersDataModule`: the current order and its basket, changed one item
@@ -44,6 +46,7 @@ internal class OrderServiceTC5Impl(
     private val operations = MutableStateFlow<List<AddItemSpec>>(emptyList())
     private val pending = Channel<AddItemSpec>(Channel.UNLIMITED)
     private val errorEvents = MutableSharedFlow<Throwable>(extraBufferCapacity = 16)
+    private val orderLock = Mutex()
 
     private val state: StateFlow<OrderService.State> = combine(orderStore, operations) { order, operations ->
         OrderService.State(order, operations.mapNotNull { it.plu }, operations.isNotEmpty())
@@ -52,13 +55,15 @@ internal class OrderServiceTC5Impl(
     init {
         scope.launch {
             for (operation in pending) {
-                try {
-                    processTransaction(operation)
-                } catch (exc: CancellationException) {
-                    throw exc
-                } catch (exc: Exception) {
-                    errorEvents.emit(exc)
-                    runCatching { fetchCurrentOrderFromApi(operation.tc) }
+                orderLock.withLock {
+                    try {
+                        processTransaction(operation)
+                    } catch (exc: CancellationException) {
+                        throw exc
+                    } catch (exc: Exception) {
+                        errorEvents.emit(exc)
+                        runCatching { loadCurrentOrder(operation.tc) }
+                    }
                 }
                 operations.update { it - operation }
             }
@@ -86,8 +91,13 @@ internal class OrderServiceTC5Impl(
         orderStore.value = api.createOrder(orderRequest, tc)
     }
 
-    /** The first of the current orders, read again by its id; null (and no order held) without one. */
-    override suspend fun fetchCurrentOrderFromApi(tc: TC): Order? {
+    /**
+     * The first of the current orders, read again by its id; null (and no order held) without one.
+     * It waits for a running item operation, whose order it would otherwise overwrite.
+     */
+    override suspend fun fetchCurrentOrderFromApi(tc: TC): Order? = orderLock.withLock { loadCurrentOrder(tc) }
+
+    private suspend fun loadCurrentOrder(tc: TC): Order? {
         val orderShort = api.getOrders("3", "0", "true", tc).firstOrNull()
         val loaded = orderShort?.let { api.getOrderById(it.id, tc) }
         orderStore.value = loaded
@@ -105,7 +115,7 @@ internal class OrderServiceTC5Impl(
 
     /** Runs one item operation against the current order id and keeps the order it answers with. */
     private suspend fun processTransaction(item: AddItemSpec) {
-        val order = orderStore.value ?: fetchCurrentOrderFromApi(item.tc)
+        val order = orderStore.value ?: loadCurrentOrder(item.tc)
             ?: api.createOrder(OrderRequest(isActive = true), item.tc)
         val orderId = order.id ?: error("Order not found")
         val updated = when (item) {

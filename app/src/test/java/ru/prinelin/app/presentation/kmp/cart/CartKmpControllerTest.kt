@@ -75,7 +75,8 @@ import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
- * `CartKmpController` set as the root of the launcher's router shows the shared cart, empty first, then
+ * `CartKmpController` set as the root of the launcher's router shows the shared cart on the order the
+ * server holds, empty first, then
  * its toolbar with the count of what is in the order on the backend stand-in and the order's lines, following
  * each change (a line's stepper changes its amount or removes it);
  * the toolbar's trash asks before it empties the order, its share makes a link on the server for the
@@ -185,6 +186,24 @@ class CartKmpControllerTest {
         shows("1 товар")
         orders.deleteItem(3002, TC.TCX)
         shows("Пусто")
+    }
+
+    /** An order that another device filled on the server: the tab opens on it, its lines loaded. */
+    @Test
+    fun theTabOpensOnTheOrderTheServerHolds() {
+        fun post(path: String, body: String) = (java.net.URL("${backend.baseUrl}api/orders/$path").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write(body.toByteArray()) }
+            Json.parseToJsonElement(inputStream.bufferedReader().readText()).jsonObject
+        }
+        val id = post("v12/orders/", "{\"is_active\": true}").getValue("id").jsonPrimitive.content
+        post("v7/orders/$id/item/", "{\"plu\": 3002, \"qty\": \"2\", \"uom\": \"pcs\"}")
+
+        openCartTab()
+        shows("Хлеб ржаной")
+        shows("2 шт")
+        shows("1 товар")
     }
 
     /**
