@@ -1,0 +1,11 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.runtime.Stable as siy
+
+/**
+ * Adds no members; a plain RecyclerView exposed as CategoryBannersWrapper.
+ */
+@siy
+class CategoryBannersWrapperImpl(context: Context) : RecyclerView(context), CategoryBannersWrapper

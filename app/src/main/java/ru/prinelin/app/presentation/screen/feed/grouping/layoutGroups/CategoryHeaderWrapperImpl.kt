@@ -1,0 +1,11 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+import android.content.Context
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.compose.runtime.Stable as siy
+
+/**
+ * Adds no members; a plain AppCompatTextView exposed as CategoryHeaderWrapper.
+ */
+@siy
+class CategoryHeaderWrapperImpl(context: Context) : AppCompatTextView(context), CategoryHeaderWrapper

@@ -1,0 +1,13 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Stable as siy
+
+/**
+ * Open so it can be subclassed; otherwise a plain FrameLayout exposed as
+ * CategoryPromoListingWrapper.
+ */
+@siy
+open class CategoryPromoListingWrapperImpl(context: Context) :
+    FrameLayout(context), CategoryPromoListingWrapper

@@ -1,0 +1,12 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Stable as siy
+
+/**
+ * Adds no members; a plain FrameLayout exposed as FeedBannerWrapper.
+ */
+@siy
+class FeedBannerWrapperImpl(context: Context) : FrameLayout(context),
+    FeedBannerWrapper

@@ -1,0 +1,12 @@
+package ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Stable as siy
+
+/**
+ * Open so it can be subclassed; otherwise a plain FrameLayout exposed as PromoListingWrapper.
+ */
+@siy
+open class PromoListingWrapperImpl(context: Context) : FrameLayout(context),
+    PromoListingWrapper
