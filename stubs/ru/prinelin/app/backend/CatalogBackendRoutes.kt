@@ -34,6 +34,11 @@ import ru.prinelin.standin.StandInServer
  *   and its subcategories, or of those whose title holds the text, ordered by `price` or `rating` when
  *   asked, as `{"content": {"items", "paginator": {current, nextPageExists, step}, "orderByInfoItems"}}`,
  *   the orders offered with the one asked marked (the data file's order is the popular one);
+ * - `POST {apiUrl}customer/{version}/catalog/product/grouped-feed` with `{filter: {category, ...}, orderBy,
+ *   orderDirection}`: a grouped-list category's products (narrowed and ordered as the feed's) in groups,
+ *   by the value of the category's `groupBy` feature ("Жирность 45%"; else by their own category), the groups in the
+ *   order of their first product, as `{"content": {"items": [{group: {id, key, title}, products}],
+ *   "currentSorting", "orderByInfo"}}`; an unknown category is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
  *   id (bare or after `id`, the card's), `ean` and its barcode (the scanner's) or `plu` and its PLU (a
  *   link's), with its pictures (the data's `images`, served by [DcRoutes]); an unknown one is a 404
@@ -90,6 +95,10 @@ class CatalogBackendRoutes(
                     }))
                 }
             })
+        }
+        if (Regex("/api/customer/[^/]+/catalog/product/grouped-feed").matches(request.path)) {
+            if (request.method != "POST") return json(405, error("METHOD_NOT_ALLOWED", request.path))
+            return groupedFeed(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject)
         }
         Regex("/api/customer/[^/]+/catalog/product/(\\d+|(?:id|ean|plu)\\d+)").matchEntire(request.path)?.let {
             if (request.method != "GET") return json(405, error("METHOD_NOT_ALLOWED", request.path))
@@ -150,7 +159,7 @@ class CatalogBackendRoutes(
                 for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent", "isLiquid", "smallDisplayStyleForParent",
                     "isBigDesignStyle", "isMarkingRequired")) put(flag, flagOf(category, flag))
                 put("showInSearch", true)
-                put("displayStyle", 0)
+                put("displayStyle", displayStyleOf(category))
                 // A light card with dark text, as a category of the catalog shows.
                 for ((colour, value) in listOf("backgroundColor" to 245, "textColor" to 33)) putJsonObject(colour) {
                     put("red", value); put("green", value); put("blue", value); put("alpha", 255)
@@ -164,32 +173,64 @@ class CatalogBackendRoutes(
     private fun feed(body: JsonObject): StandInServer.Response {
         val filter = body["filter"]?.jsonObject ?: JsonObject(emptyMap())
         val text = (filter["textQuery"] ?: body["textQuery"])?.jsonPrimitive?.contentOrNullSafe()
-        var found = narrowed(searched(filter, text), filter)
         val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
         val direction = body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe()
-        if (orderBy == "price" || orderBy == "rating") {
-            found = found.sortedBy { it.getValue(orderBy).jsonPrimitive.long }
-            if (direction == "desc") found = found.reversed()
-        }
+        val found = ordered(narrowed(searched(filter, text), filter), orderBy, direction)
         val page = body["page"]?.jsonPrimitive?.intOrNull ?: 1
         val perPage = body["perPage"]?.jsonPrimitive?.intOrNull ?: 20
         val shown = found.drop((page - 1) * perPage).take(perPage)
         return json(200, buildJsonObject {
             putJsonObject("content") {
                 put("items", JsonArray(shown.map { item(it) }))
-                // The orders a listing offers, the one asked (else the data file's) marked.
-                put("orderByInfoItems", JsonArray(SORTS.map { (by, dir, title) ->
-                    buildJsonObject {
-                        put("orderBy", by); put("orderDirection", dir); put("orderByTitle", title)
-                        put("isSelected", if (orderBy == "price" || orderBy == "rating") by == orderBy && dir == direction else by == "popularity")
-                    }
-                }))
+                put("orderByInfoItems", orders(orderBy, direction))
                 putJsonObject("paginator") {
                     put("current", page)
                     put("nextPageExists", found.size > page * perPage)
                     put("step", perPage)
                 }
                 put("searchType", if (text.isNullOrBlank()) "category" else "text")
+            }
+        })
+    }
+
+    /** The products in the order asked (by price or rating, else the data file's, the popular one). */
+    private fun ordered(found: List<JsonObject>, orderBy: String?, direction: String?): List<JsonObject> {
+        if (orderBy != "price" && orderBy != "rating") return found
+        val sorted = found.sortedBy { it.getValue(orderBy).jsonPrimitive.long }
+        return if (direction == "desc") sorted.reversed() else sorted
+    }
+
+    /** The orders a listing offers, the one asked (else the data file's) marked. */
+    private fun orders(orderBy: String?, direction: String?) = JsonArray(SORTS.map { (by, dir, title) ->
+        buildJsonObject {
+            put("orderBy", by); put("orderDirection", dir); put("orderByTitle", title)
+            put("isSelected", if (orderBy == "price" || orderBy == "rating") by == orderBy && dir == direction else by == "popularity")
+        }
+    })
+
+    private fun groupedFeed(body: JsonObject): StandInServer.Response {
+        val filter = body["filter"]?.jsonObject ?: JsonObject(emptyMap())
+        val category = filter["category"]?.jsonPrimitive?.longOrNull?.let { findCategory(it) }
+            ?: return json(404, error("NOT_FOUND_HTTP_EXCEPTION", "category ${filter["category"]}"))
+        val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
+        val direction = body["orderDirection"]?.jsonPrimitive?.contentOrNullSafe()
+        val groupBy = category["groupBy"]?.jsonPrimitive?.content
+        val groupTitle = features.firstOrNull { it.getValue("key").jsonPrimitive.content == groupBy }?.getValue("title")?.jsonPrimitive?.content
+        val groups = ordered(narrowed(searched(filter), filter), orderBy, direction).groupBy { product ->
+            groupBy?.let { featureOf(product, it) }?.let { value -> listOfNotNull(groupTitle, value).joinToString(" ") }
+                ?: findCategory(product.getValue("categoryId").jsonPrimitive.long)!!.getValue("title").jsonPrimitive.content
+        }
+        return json(200, buildJsonObject {
+            putJsonObject("content") {
+                put("items", JsonArray(groups.entries.mapIndexed { index, (title, found) ->
+                    buildJsonObject {
+                        putJsonObject("group") { put("id", index + 1); put("key", "${groupBy ?: "category"}-$title"); put("title", title) }
+                        put("products", JsonArray(found.map { item(it) }))
+                    }
+                }))
+                val sort = SORTS.firstOrNull { (by, dir) -> by == orderBy && dir == direction } ?: SORTS.first()
+                putJsonObject("currentSorting") { put("description", sort.third); put("orderBy", sort.first); put("orderDirection", sort.second) }
+                put("orderByInfo", orders(orderBy, direction))
             }
         })
     }
@@ -420,8 +461,11 @@ class CatalogBackendRoutes(
     private fun info(category: JsonObject) = buildJsonObject {
         put("id", category.getValue("id")); put("title", category.getValue("title"))
         for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent")) put(flag, flagOf(category, flag))
-        put("displayStyle", 0)
+        put("displayStyle", displayStyleOf(category))
     }
+
+    /** A category's display style as the data file gives it (2 a grouped list), else 0. */
+    private fun displayStyleOf(category: JsonObject) = category["displayStyle"]?.jsonPrimitive?.intOrNull ?: 0
 
     /** A category's flag as the data file gives it, else off. */
     private fun flagOf(category: JsonObject, flag: String) = category[flag]?.jsonPrimitive?.booleanOrNull ?: false

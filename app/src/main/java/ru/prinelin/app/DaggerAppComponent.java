@@ -22,6 +22,10 @@ import ru.prinelin.app.presentation.screen.feed.di.FeedModule;
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule_OpenSourceFactory;
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule_ParamsFactory;
 import ru.prinelin.app.presentation.screen.feed.di.FeedModule_ProvideCatalogCategoryAnalyticsDataFactory;
+import ru.prinelin.app.presentation.screen.feed.grouping.GroupedFeedController;
+import ru.prinelin.app.presentation.screen.feed.grouping.GroupedFeedController_MembersInjector;
+import ru.prinelin.app.presentation.screen.feed.grouping.GroupedFeedPresenter;
+import ru.prinelin.app.presentation.screen.feed.grouping.RecommendedListingHelper;
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController;
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController_MembersInjector;
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedPresenter;
@@ -5105,6 +5109,15 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PagedFeedController pagedFeedController) {
       PagedFeedController_MembersInjector.injectPresenter(pagedFeedController, pagedFeedPresenter());
+    }
+
+    GroupedFeedPresenter groupedFeedPresenter() {
+      return new GroupedFeedPresenter(openSourceProvider.get(), paramsProvider.get(), provideCatalogCategoryAnalyticsDataProvider.get(), appComponentImpl.navigatorProvider.get(), productsComponentImpl.childNavigatorProvider.get(), appComponentImpl.productRepoProvider.get(), productsComponentImpl.interScreenCommunicatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.interScreenBufferProvider.get(), appComponentImpl.basketRepositoryProvider.get(), appComponentImpl.provideResourcesManagerProvider.get(), appComponentImpl.provideAnalyticsProvider.get(), appComponentImpl.userPrefsRepoProvider.get(), appComponentImpl.bannerRepoProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.qualifierRepoProvider.get(), new RecommendedListingHelper(), appComponentImpl.hasSplitFeatureUseCaseProvider.get(), getSearchResultOmniUseCase(), clearSearchResultOmniUseCase());
+    }
+
+    @Override
+    public void inject(GroupedFeedController groupedFeedController) {
+      GroupedFeedController_MembersInjector.injectPresenter(groupedFeedController, groupedFeedPresenter());
     }
   }
 

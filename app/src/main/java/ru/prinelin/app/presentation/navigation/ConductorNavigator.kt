@@ -157,6 +157,7 @@ import ru.prinelin.app.presentation.compose.screen.settings.SettingsComposableCo
 import ru.prinelin.app.presentation.compose.screen.settings.paymentcards.PaymentCardsComposableController
 import ru.prinelin.app.presentation.screen.document.DocumentScreenParams
 import ru.prinelin.app.presentation.screen.feed.FeedParams
+import ru.prinelin.app.presentation.screen.feed.grouping.GroupedFeedController
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.filter.FilterController
 import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController
@@ -815,10 +816,8 @@ class ConductorNavigator(
         goToController(ProductScannerOfflineStoreController(openSource = openSource))
     }
     override fun goToProducts(productsFlowParams: ProductsFlowParams) {
-        // Of the flow's roots only the paged feed, the product card (and the catalog) are in the build yet.
-        val feedParams = productsFlowParams.feedParams
-        if (feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST ||
-            feedParams == null && productsFlowParams.productParams != null) {
+        // Of the flow's roots only the feeds, the product card (and the catalog) are in the build yet.
+        if (productsFlowParams.feedParams != null || productsFlowParams.productParams != null) {
             goToController(ProductsFlowController(productsFlowParams))
         } else {
             screenNotInBuild("ProductsFlowController")
@@ -1061,10 +1060,9 @@ class ConductorNavigator(
     override fun goToDiscountSubcategory(categoryInfo: CategoryInfo) = screenNotInBuild("DiscountGroupedFeedController")
     override fun goToDiscountsTreeController() = screenNotInBuild("DiscountTreeController")
     override fun goToFeed(openSource: OpenSource, feedParams: FeedParams, sourcedSectionAnalyticsData: SourcedSectionAnalyticsData?) {
-        // Only GROUPED_LIST opens the grouped feed (not in the build yet); every other style opens
-        // the paged feed.
+        // Only GROUPED_LIST opens the grouped feed; every other style opens the paged feed.
         when (feedParams.displayStyle) {
-            CategoryDisplayStyle.GROUPED_LIST -> screenNotInBuild("GroupedFeedController")
+            CategoryDisplayStyle.GROUPED_LIST -> goToController(GroupedFeedController(openSource, feedParams, sourcedSectionAnalyticsData))
             else -> goToController(PagedFeedController(openSource, feedParams, sourcedSectionAnalyticsData))
         }
     }

@@ -16,6 +16,7 @@ import ru.prinelin.app.presentation.screen.base.GoBackMessage
 import ru.prinelin.app.presentation.screen.base.ProductRouteMessage
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController
 import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController
+import ru.prinelin.app.presentation.screen.feed.grouping.GroupedFeedController
 import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
@@ -77,13 +78,15 @@ class ProductsFlowController(args: Bundle) : BaseFlowController<ProductsComponen
     }
 
     /**
-     * A feed opens the paged feed (the grouped list's feed is not in the build yet), a product its
+     * A feed opens the grouped feed (display style GROUPED_LIST) or the paged feed, a product its
      * card; anything else opens the catalog, the tree's fallback: the shared one with its toggle on.
      */
     override fun createRootController(): Controller {
         val feedParams = flowParams?.feedParams
         return when {
-            flowParams != null && feedParams != null && feedParams.displayStyle != CategoryDisplayStyle.GROUPED_LIST ->
+            flowParams != null && feedParams != null && feedParams.displayStyle == CategoryDisplayStyle.GROUPED_LIST ->
+                GroupedFeedController(flowParams.openSource, feedParams, null)
+            flowParams != null && feedParams != null ->
                 PagedFeedController(
                     openSource = flowParams.openSource,
                     feedParams = feedParams,

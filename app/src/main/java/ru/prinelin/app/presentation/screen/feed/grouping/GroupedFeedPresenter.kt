@@ -77,7 +77,7 @@ import ru.prinelin.app.presentation.screen.base.paging.Feed
 import ru.prinelin.app.presentation.screen.cart.CartFeatures
 import ru.prinelin.app.presentation.screen.feed.FeedParams
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
-import ru.prinelin.app.presentation.screen.feed.grouping.layoutGroups.GroupedFeedListener
+import ru.prinelin.app.presentation.screen.feed.grouping.FeedListener
 import ru.prinelin.app.presentation.screen.product.card.toParams
 import ru.prinelin.app.presentation.screen.search.TARGET_GROUP_TITLE
 import ru.prinelin.app.presentation.screen.search.analytics.OmniSearchAnalyticsDelegate
@@ -109,14 +109,14 @@ class GroupedFeedPresenter @Inject constructor(
     private val getSearchResultOmniUseCase: GetSearchResultOmniUseCase,
     private val clearSearchResultOmniUseCase: ClearSearchResultOmniUseCase,
 ) : BaseNoticeBarPlacePresenter<GroupedFeedState>(noticeBarRepo, navigator),
-    GroupedFeedListener, SortApplyListener {
+    FeedListener, SortApplyListener {
 
     override fun initialState() = with(feedParams) {
         GroupedFeedState(
-            title = if (title.isNullOrBlank()) resourceManager.getString(R.string.goods) else title,
-            subTitle = subtitle,
-            subTitleImage = categoryImage,
-            isSwipeEnabled = subtitle != null && categoryImage != null,
+            categoryTitle = if (title.isNullOrBlank()) resourceManager.getString(R.string.goods) else title,
+            categorySubtitle = subtitle,
+            categoryImage = categoryImage,
+            showDetailHeader = subtitle != null && categoryImage != null,
             filter = Filter(
                 textQuery = filter?.textQuery,
                 categoryId = filter?.categoryId,
@@ -130,10 +130,8 @@ class GroupedFeedPresenter @Inject constructor(
     /**
      * A notice bar place exists only for feeds opened with a category id.
      */
-    private val noticeBarPlace: NoticeBarPlace? = feedParams.filter?.categoryId?.let { CategoryNoticeBar(it) }
-    private val noticeBarAdditionalAnalytics = mapOf("category_name" to feedParams.title)
-    override fun getNoticeBarPlace() = noticeBarPlace
-    override fun getNoticeBarAdditionalAnalytics() = noticeBarAdditionalAnalytics
+    override val noticeBarPlace: NoticeBarPlace? = feedParams.filter?.categoryId?.let { CategoryNoticeBar(it) }
+    override val noticeBarAdditionalAnalytics = mapOf("category_name" to feedParams.title.orEmpty())
 
     /**
      * Cleared after the first age gate request, so the dialog is shown at most once per presenter.
@@ -179,23 +177,21 @@ class GroupedFeedPresenter @Inject constructor(
                     updateState {
                         copy(
                             filter = filter.copy(
-                                searchString = it.features.map { entry -> entry.value.firstOrNull()?.title }.firstOrNull(),
+                                featureTitle = it.features.map { entry -> entry.value.firstOrNull()?.title }.firstOrNull(),
                                 categoryId = filter.categoryId,
                                 features = filterFeaturesList(it),
                                 priceFrom = it.priceFrom,
                                 priceTo = it.priceTo,
-                                orderBy = it.orderBy,
+                                orderByInfo = it.orderBy,
                                 onlyDiscount = it.onlyDiscount,
                                 priceToMAX = it.priceToMAX,
                                 priceFromMIN = it.priceFromMIN,
                             ),
-                            acquiredFiltersCount = filterFeaturesList(it).size,
-                            lastCheckedOrderBy = it.orderBy?.orderByTitle,
-                            isFilterApplied = true,
+                            countAppliedFilters = filterFeaturesList(it).size,
+                            sortTitle = it.orderBy?.orderByTitle,
                         )
                     }
-                    // Every applied filter reloads products. isFilterApplied stays true until that
-                    // load succeeds.
+                    // Every applied filter reloads products.
                     loadProducts()
                 }
             }, { ErrorHandler.handleError(it) })
@@ -269,44 +265,44 @@ class GroupedFeedPresenter @Inject constructor(
             state.products?.productsWithGroup?.items?.find { it.group.key == groupKey }?.group
         } else null
         analytics.addToBasket(
-            basketChangeSource = getAddProductSource(),
-            productInfo = info,
+            source = getAddProductSource(),
+            info = info,
             basketItem = basketItem,
             errorCode = errorCode,
-            uiElement = prepareSourcedSectionData(getUiElement(info.plu)),
+            sourcedSectionAnalyticsData = prepareSourcedSectionData(getUiElement(info.plu)),
             listingInfo = getAnalyticsListingInfo(
                 openSource = openSource,
                 categoryId = state.filter.categoryId,
-                listingId = state.filter.promoListingId,
-                listingName = state.categoryTitle,
+                promoListingId = state.filter.promoListingId,
+                title = state.categoryTitle,
             ),
         )
         // Without sourced section data, the section title is empty and its id is 0.
         getProductTapProps(
-            productInfo = info,
-            catalogSection = sourcedSectionAnalyticsData?.title ?: "",
-            catalogSectionId = sourcedSectionAnalyticsData?.id ?: 0,
+            analyticsInfo = info,
+            promoCategoryTitle = sourcedSectionAnalyticsData?.title ?: "",
+            promoCategoryId = sourcedSectionAnalyticsData?.id ?: 0,
             basketItem = basketItem,
-            position = position,
-            chipName = group?.title,
-            chipId = group?.id?.toString(),
+            positionNum = position,
+            subCategoryName = group?.title,
+            subCategoryId = group?.id?.toString(),
         ).also { props ->
             with(analytics as GroupedFeedProductCardAnalyticsDelegate) {
                 sendGroupedFeedProductCardAddOrRemoveFromCart(
-                    commonAnalyticsProps = CommonAnalyticsProps(
+                    commonProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.BUTTON,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.USER,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.USER,
                         sectionName = AnalyticsSectionName.CATEGORY.propName,
                         screenName = AnalyticsScreenName.SUBCATEGORY.propName,
-                        handlers = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
+                        sources = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
                     ),
-                    props = props,
-                    shopId = feedParams.shopId?.toString() ?: "",
+                    productTapProps = props,
+                    storeId = feedParams.shopId?.toString() ?: "",
                     buttonName = AnalyticsButtonName.ADD_TO_CART.propName,
-                    quantityChange = getQuantityString(basketItem),
-                    originScreen = openSource.analyticsName,
-                    searchString = state.filter.textQuery,
+                    quantity = basketItem.getQuantityString(),
+                    referrer = openSource.analyticsName,
+                    searchQuery = state.filter.textQuery,
                     isEnlargedCard = feed?.enlargedCard ?: false
                 )
             }
@@ -318,20 +314,20 @@ class GroupedFeedPresenter @Inject constructor(
                 val infoOmni: OmniInfo =
                     OmniInfo(
                         tenantId = TENANT_ID,
-                        platformId = feedParams.shopId?.toString() ?: "",
+                        sapId = feedParams.shopId?.toString() ?: "",
                         screenName = CATEGORY_SCREEN_NAME,
-                        actionName = APPMETRICA_ADD,
-                        placementId = PLACEMENT_FOR_OMNI,
+                        eventType = APPMETRICA_ADD,
+                        placement = PLACEMENT_FOR_OMNI,
                         searchQueryId = searchResultOmni.searchQueryId,
-                        textQuery = searchResultOmni.textQuery,
+                        query = searchResultOmni.textQuery,
                         searchType = searchResultOmni.searchType
                     )
                 // adding a product to the basket from the search results in the catalog
                 (analytics as OmniSearchAnalyticsDelegate)
                     .addProductSearchOmni(
-                        infoOmni = infoOmni,
-                        products = SearchProductOmni(
-                            objectId = info.productId.toString(),
+                        omniInfo = infoOmni,
+                        searchProductOmni = SearchProductOmni(
+                            plu = info.plu,
                             position = (info.position ?: 0) + 1,
                             boostType = searchResultOmni.boostType,
                             price = (info.priceTag?.price?.toRuble() ?: BigDecimal.ZERO).toString()
@@ -340,6 +336,11 @@ class GroupedFeedPresenter @Inject constructor(
             }
         }
     }
+
+    override fun onProductAdd(info: AnalyticsProductInfo, basketItem: BasketItem?, errorCode: String?) =
+        onFeedAdd(null, info, basketItem, errorCode)
+
+    override fun onProductDeleted(info: AnalyticsProductInfo, basketItem: BasketItem?) = onFeedDeleted(null, info, basketItem)
 
     override fun onFeedDeleted(groupKey: String?, info: AnalyticsProductInfo, basketItem: BasketItem?) {
         // A null basket item with a group key means the product left the basket from a group list,
@@ -356,9 +357,9 @@ class GroupedFeedPresenter @Inject constructor(
         when {
             basketItem != null -> basketItem.getBasketProductTapProps()
             else -> getProductTapProps(
-                productInfo = info,
-                catalogSection = feedParams.title.toString(),
-                catalogSectionId = state.filter.categoryId ?: 0L,
+                analyticsInfo = info,
+                promoCategoryTitle = feedParams.title.toString(),
+                promoCategoryId = state.filter.categoryId ?: 0L,
                 basketItem = basketItem,
             )
         }
@@ -371,60 +372,60 @@ class GroupedFeedPresenter @Inject constructor(
             state.products?.productsWithGroup?.items?.find { it.group.key == groupKey }?.group
         } else null
         analytics.deleteBasket(
-            basketChangeSource = getAddProductSource(),
-            productInfo = info,
+            source = getAddProductSource(),
+            info = info,
             basketItem = basketItem,
-            uiElement = prepareSourcedSectionData(getUiElement(info.plu)),
+            sourcedSectionAnalyticsData = prepareSourcedSectionData(getUiElement(info.plu)),
             listingInfo = getAnalyticsListingInfo(
                 openSource = openSource,
                 categoryId = state.filter.categoryId,
-                listingId = state.filter.promoListingId,
-                listingName = state.categoryTitle,
+                promoListingId = state.filter.promoListingId,
+                title = state.categoryTitle,
             ),
         )
         getProductTapProps(
-            productInfo = info,
-            catalogSection = sourcedSectionAnalyticsData?.title ?: "",
-            catalogSectionId = sourcedSectionAnalyticsData?.id ?: 0,
+            analyticsInfo = info,
+            promoCategoryTitle = sourcedSectionAnalyticsData?.title ?: "",
+            promoCategoryId = sourcedSectionAnalyticsData?.id ?: 0,
             basketItem = basketItem,
-            position = position,
-            chipName = group?.title,
-            chipId = group?.id?.toString(),
+            positionNum = position,
+            subCategoryName = group?.title,
+            subCategoryId = group?.id?.toString(),
         ).also { props ->
             with(analytics as GroupedFeedProductCardAnalyticsDelegate) {
                 sendGroupedFeedProductCardAddOrRemoveFromCart(
-                    commonAnalyticsProps = CommonAnalyticsProps(
+                    commonProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.BUTTON,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.USER,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.USER,
                         sectionName = AnalyticsSectionName.CATEGORY.propName,
                         screenName = AnalyticsScreenName.SUBCATEGORY.propName,
-                        handlers = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
+                        sources = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
                     ),
-                    props = props,
-                    shopId = feedParams.shopId?.toString() ?: "",
+                    productTapProps = props,
+                    storeId = feedParams.shopId?.toString() ?: "",
                     buttonName = AnalyticsButtonName.REMOVE_FROM_CART.propName,
-                    quantityChange = getQuantityString(basketItem),
-                    originScreen = openSource.analyticsName,
-                    searchString = state.filter.textQuery,
+                    quantity = basketItem.getQuantityString(),
+                    referrer = openSource.analyticsName,
+                    searchQuery = state.filter.textQuery,
                     isEnlargedCard = feed?.enlargedCard ?: false
                 )
             }
         }
         // removing a product from the basket from the search results in the catalog.
         (analytics as OmniSearchAnalyticsDelegate).removeProductSearchOmni(
-            infoOmni = OmniInfo(
+            omniInfo = OmniInfo(
                 tenantId = TENANT_ID,
-                platformId = feedParams.shopId?.toString() ?: "",
+                sapId = feedParams.shopId?.toString() ?: "",
                 screenName = CATEGORY_SCREEN_NAME,
-                actionName = APPMETRICA_REMOVE,
-                placementId = PLACEMENT_FOR_OMNI,
+                eventType = APPMETRICA_REMOVE,
+                placement = PLACEMENT_FOR_OMNI,
                 searchQueryId = feedParams.searchQueryId,
-                textQuery = feedParams.textQuery ?: "",
+                query = feedParams.textQuery ?: "",
                 searchType = feedParams.searchType ?: ""
             ),
-            products = SearchProductOmni(
-                objectId = info.productId.toString(),
+            searchProductOmni = SearchProductOmni(
+                plu = info.plu,
                 position = info.position ?: 0,
                 boostType = feedParams.boostType,
                 price = (info.priceTag?.price?.toRuble() ?: BigDecimal.ZERO).toString()
@@ -465,7 +466,7 @@ class GroupedFeedPresenter @Inject constructor(
                     subtitle = state.filter.categoryId.toString(),
                     filter = state.filter,
                     shopId = shopId,
-                    categoryDisplayStyle = CategoryDisplayStyle.GROUPED_LIST,
+                    displayStyle = CategoryDisplayStyle.GROUPED_LIST,
                 )
             }, false)
         }
@@ -527,7 +528,7 @@ class GroupedFeedPresenter @Inject constructor(
             OpenSource.ProductListing,
             position,
             categoryId = state.filter.categoryId,
-            listingBanner = item.place
+            listingBannerPosition = item.place
         )
     }
 
@@ -552,7 +553,7 @@ class GroupedFeedPresenter @Inject constructor(
         state.products?.productsWithGroup?.items?.firstOrNull { it.group.key == key }.also {
             updateState {
                 // The chip key is stored as search, whether or not a matching group was found.
-                copy(search = key)
+                copy(checkedCatalogGroupKey = key)
             }
             analytics.catalogGroupClick(name, key)
             // The chip id is sent as "null" when no loaded group has this key.
@@ -573,7 +574,7 @@ class GroupedFeedPresenter @Inject constructor(
 
     override fun onMoreClick(promoListingId: Long, title: String, openSource: OpenSource) {
         groupedFeedOnMoreClickAnalytics(carouselName = title, carouselId = promoListingId.toString())
-        childNavigator.goToFeed(openSource = openSource, params = with(feedParams) {
+        childNavigator.goToFeed(openSource = openSource, feedParams = with(feedParams) {
             FeedParams(
                 title = title,
                 filter = Filter(
@@ -601,7 +602,7 @@ class GroupedFeedPresenter @Inject constructor(
     }
 
     override fun onError(errorCode: String?) {
-        onChangeQuantityError(this, resourceManager, errorCode, navigator)
+        onChangeQuantityError(resourceManager, errorCode, navigator)
     }
 
     override fun advViewOnClick(advToken: AdvToken) {
@@ -618,7 +619,7 @@ class GroupedFeedPresenter @Inject constructor(
         // Nothing loads without a category id. A feed opened only by promo listing or text query
         // never requests products here.
         state.filter.categoryId?.also { categoryId ->
-            val basketClear = basketRepo.getCartIfEmpty()
+            val basketClear = basketRepo.cartIfEmpty
             val groups = productRepo.getGroupedProducts(state.filter)
             val listingBanners = bannerRepo.getListingBanners(categoryId)
                 .onErrorReturnItem(ListingBanner(emptyList(), emptyList()))
@@ -636,19 +637,18 @@ class GroupedFeedPresenter @Inject constructor(
                     // the subscriber can send analytics on the raw groups.
                     it.first to Products(
                         productsWithGroup = group,
-                        beforeFirstGroupedBanner = groupedBanners[GroupedCategoryBannerPlace.BEFORE_FIRST_GROUP]?.getOrNull(0),
-                        afterFirstGroupedBanner = groupedBanners[GroupedCategoryBannerPlace.AFTER_FIRST_GROUP] ?: emptyList(),
-                        listingGroupedBanner = banner.productGroupBanners,
+                        beforeFirstGroupBanner = groupedBanners[GroupedCategoryBannerPlace.BEFORE_FIRST_GROUP]?.getOrNull(0),
+                        afterFirstGroupBanners = groupedBanners[GroupedCategoryBannerPlace.AFTER_FIRST_GROUP] ?: emptyList(),
+                        chipBanners = banner.productGroupBanners,
                     )
                 }
                 .networkSchedulers()
-                .doOnSubscribe { updateState { copy(isProductsLoading = true) } }
+                .doOnSubscribe { updateState { copy(isInitialLoading = true, isError = false) } }
                 .subscribe({ (group, products) ->
                     updateState {
                         copy(
                             products = products,
-                            isFilterApplied = false,
-                            isProductsLoading = false,
+                            isInitialLoading = false,
                         )
                     }
                     // The age gate is requested at most once per presenter, and only for an adult
@@ -674,7 +674,7 @@ class GroupedFeedPresenter @Inject constructor(
                     ErrorHandler.handleError(it)
                     updateState {
                         copy(
-                            isProductsLoadingError = true,
+                            isError = true,
                         )
                     }
                 })
@@ -701,10 +701,10 @@ class GroupedFeedPresenter @Inject constructor(
             .subscribe({
                 // The new layout is on only when the cached qualifiers contain the new listing
                 // key. An error falls back to the old layout.
-                updateState { copy(isNewListingLayout = it.containsKey(FeatureKeys.NEW_LISTING_1)) }
+                updateState { copy(isNewListingFeatureOn = it.containsKey(FeatureKeys.NEW_LISTING_1)) }
             }, {
                 ErrorHandler.handleError(it)
-                updateState { copy(isNewListingLayout = false) }
+                updateState { copy(isNewListingFeatureOn = false) }
             })
             .bind()
     }
@@ -732,9 +732,9 @@ class GroupedFeedPresenter @Inject constructor(
                         )
                     }
                     analytics.showRecommendedCarousel(
-                        sourcedData = product.primaryCategory.toCatalogSectionAnalyticsData(group),
+                        sourcedSectionAnalyticsData = product.primaryCategory.toCatalogSectionAnalyticsData(group),
                         plu = product.masterData.plu,
-                        carouselId = it.id
+                        promoCarouselId = it.id
                     )
                 }, {
                     // The failure is recorded in the helper, so this product is not treated like a
@@ -755,7 +755,7 @@ class GroupedFeedPresenter @Inject constructor(
             .subscribe({
                 // Small prices need both the qualifier and the split experiment. A split error
                 // counts as disabled, and a qualifier error leaves the flag as it was.
-                updateState { copy(isSmallPriceEnabled = it.isSmallPriceFeatureEnabled && it.isSplitterEnabled) }
+                updateState { copy(isSmallPrice = it.isSmallPriceFeatureEnabled && it.isSplitterEnabled) }
             }, {
                 ErrorHandler.handleError(it)
             })
@@ -773,9 +773,9 @@ class GroupedFeedPresenter @Inject constructor(
                         if (openSource == OpenSource.Catalog) OpenSource.ProductListing else openSource
                     openListingScreen(
                         openSource = openSource,
-                        listingObjectId = categoryId,
-                        listingName = feedParams.title ?: "",
-                        sourcedSectionData = sourcedSectionAnalyticsData,
+                        categoryId = categoryId,
+                        categoryTitle = feedParams.title ?: "",
+                        sourcedSectionAnalyticsData = sourcedSectionAnalyticsData,
                     )
                 }
                 promoListingId != null -> {
@@ -789,10 +789,10 @@ class GroupedFeedPresenter @Inject constructor(
 
     private fun getCommonBannerAnalyticsProps(subjectProp: AnalyticsSubjectProp) = CommonAnalyticsProps(
         objectProp = AnalyticsObjectProp.BANNER,
-        subjectProp = subjectProp,
+        subject = subjectProp,
         sectionName = AnalyticsSectionName.CATEGORY.propName,
         screenName = AnalyticsScreenName.CATEGORY.propName,
-        handlers = listOf(AnalyticsSource.AppMetrica),
+        sources = listOf(AnalyticsSource.AppMetrica),
     )
 
     private fun sendBannerViewAnalytics(
@@ -808,8 +808,8 @@ class GroupedFeedPresenter @Inject constructor(
                 commonAnalyticsProps = getCommonBannerAnalyticsProps(AnalyticsSubjectProp.SYSTEM),
                 banner = banner,
                 bannerType = bannerType,
-                bannerScreenPosition = screenPosition + 1,
-                subscribeAnalyticsData = {
+                screenPosition = screenPosition + 1,
+                additionalProps = { event -> with(event) {
                     putLongNullableProp("category_id", state.filter.categoryId)
                     putStringNullableProp("category_name", state.categoryTitle)
                     if (bannerPosition != null) {
@@ -817,7 +817,7 @@ class GroupedFeedPresenter @Inject constructor(
                     }
                     putIntNullableProp("subcategory_id", subcategoryId)
                     putStringNullableProp("subcategory_name", subcategoryName)
-                }
+                } }
             )
         }
     }
@@ -840,8 +840,8 @@ class GroupedFeedPresenter @Inject constructor(
                 commonAnalyticsProps = getCommonBannerAnalyticsProps(AnalyticsSubjectProp.USER),
                 banner = banner,
                 bannerType = bannerType,
-                bannerScreenPosition = screenPosition + 1,
-                subscribeAnalyticsData = {
+                screenPosition = screenPosition + 1,
+                additionalProps = { event -> with(event) {
                     putStringNullableProp("category_id", state.filter.categoryId?.toString())
                     putStringNullableProp("category_name", state.categoryTitle)
                     if (bannerPosition != null) {
@@ -849,7 +849,7 @@ class GroupedFeedPresenter @Inject constructor(
                     }
                     putIntNullableProp("subcategory_id", subcategoryId)
                     putStringNullableProp("subcategory_name", subcategoryName)
-                }
+                } }
             )
         }
     }
@@ -896,9 +896,9 @@ class GroupedFeedPresenter @Inject constructor(
         return when (val data = sourcedSectionAnalyticsData) {
             is SourcedSectionAnalyticsData.CatalogSectionAnalyticsData -> {
                 data.copy(
-                    groupKey = item?.groupKey,
-                    groupTitle = item?.groupTitle,
-                    groupId = item?.groupId?.toString(),
+                    catalogGroupKey = item?.groupKey,
+                    catalogGroupName = item?.groupTitle,
+                    catalogGroupId = item?.groupId?.toString(),
                 )
             }
             else -> data
@@ -913,8 +913,8 @@ class GroupedFeedPresenter @Inject constructor(
         return when (val data = sourcedSectionAnalyticsData) {
             is SourcedSectionAnalyticsData.CatalogSectionAnalyticsData -> {
                 data.copy(
-                    groupKey = groupKey,
-                    groupTitle = groupTitle,
+                    catalogGroupKey = groupKey,
+                    catalogGroupName = groupTitle,
                 )
             }
             else -> data
@@ -945,26 +945,27 @@ class GroupedFeedPresenter @Inject constructor(
             products.products.forEachIndexed { index, product ->
                 with(analytics as GroupedFeedProductCardAnalyticsDelegate) {
                     getProductTapProps(
-                        productInfo = product.toAnalyticsInfo(),
-                        catalogSection = product.primaryCategory.title,
-                        catalogSectionId = product.primaryCategory.id,
-                        position = index.toString(),
-                        chipId = products.group.id.toString(),
-                        chipName = products.group.title,
+                        analyticsInfo = product.toAnalyticsInfo(),
+                        promoCategoryTitle = product.primaryCategory.title,
+                        promoCategoryId = product.primaryCategory.id,
+                        basketItem = null,
+                        positionNum = index.toString(),
+                        subCategoryId = products.group.id.toString(),
+                        subCategoryName = products.group.title,
                     ).also { props ->
                         sendGroupedFeedProductCardView(
-                            commonAnalyticsProps = CommonAnalyticsProps(
+                            commonProps = CommonAnalyticsProps(
                                 objectProp = AnalyticsObjectProp.PRODUCT,
-                                spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                                subjectProp = AnalyticsSubjectProp.SYSTEM,
+                                space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                                subject = AnalyticsSubjectProp.SYSTEM,
                                 sectionName = AnalyticsSectionName.CATEGORY.propName,
                                 screenName = AnalyticsScreenName.SUBCATEGORY.propName,
-                                handlers = listOf(AnalyticsSource.AppMetrica),
+                                sources = listOf(AnalyticsSource.AppMetrica),
                             ),
-                            props = props,
-                            shopId = feedParams.shopId?.toString() ?: "",
-                            searchString = state.filter.textQuery,
-                            originScreen = openSource.analyticsName,
+                            productTapProps = props,
+                            storeId = feedParams.shopId?.toString() ?: "",
+                            searchQuery = state.filter.textQuery,
+                            referrer = openSource.analyticsName,
                             isEnlargedCard = product.enlargedCard
                         )
                     }
@@ -978,20 +979,22 @@ class GroupedFeedPresenter @Inject constructor(
         // when there are no groups.
         val firstGroup = productsWithGroup.items.firstOrNull()?.group
         analytics.feedScreenView(
-            props = CommonAnalyticsProps(
+            commonProps = CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.SCREEN,
-                spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                subjectProp = AnalyticsSubjectProp.SYSTEM,
+                space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                subject = AnalyticsSubjectProp.SYSTEM,
                 sectionName = CATEGORY_SECTION_NAME,
                 screenName = CATEGORY_SCREEN_NAME,
-                handlers = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
+                sources = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
             ),
             categoryId = state.filter.categoryId,
-            categoryTitle = state.categoryTitle,
-            chipName = firstGroup?.title,
-            chipId = firstGroup?.id?.toLong(),
-            searchString = (sourcedSectionAnalyticsData as? SourcedSectionAnalyticsData.SearchAnalyticsData)?.searchQuery,
-            originScreen = openSource.analyticsName,
+            categoryName = state.categoryTitle,
+            subcategoryName = firstGroup?.title,
+            subcategoryId = firstGroup?.id?.toLong(),
+            promoListingId = null,
+            promoListingTitle = null,
+            searchQuery = (sourcedSectionAnalyticsData as? SourcedSectionAnalyticsData.SearchAnalyticsData)?.searchQuery,
+            referrer = openSource.analyticsName,
         )
     }
 
@@ -1000,51 +1003,51 @@ class GroupedFeedPresenter @Inject constructor(
         chipId: String,
     ) {
         analytics.groupedFeedChipView(
-            props = CommonAnalyticsProps(
+            commonProps = CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.SCREEN,
-                spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                subjectProp = AnalyticsSubjectProp.SYSTEM,
+                space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                subject = AnalyticsSubjectProp.SYSTEM,
                 sectionName = SUBCATEGORY_SECTION_NAME,
                 screenName = SUBCATEGORY_SCREEN_NAME
             ),
-            categoryTitle = state.categoryTitle.toString(),
+            categoryName = state.categoryTitle.toString(),
             categoryId = state.filter.categoryId.toString(),
-            chipKey = chipId,
-            chipName = chipName,
-            originScreen = openSource.analyticsName
+            subcategoryId = chipId,
+            subcategoryName = chipName,
+            referrer = openSource.analyticsName
         )
     }
 
     private fun groupedFeedChipsClickAnalytics(chipName: String, chipId: String) {
         analytics.groupedFeedChipsTap(
-            props = CommonAnalyticsProps(
+            commonProps = CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.TAB,
-                spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                subjectProp = AnalyticsSubjectProp.USER,
+                space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                subject = AnalyticsSubjectProp.USER,
                 sectionName = CATEGORY_SECTION_NAME,
                 screenName = CATEGORY_SCREEN_NAME,
-                handlers = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker)
+                sources = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker)
             ),
             categoryId = state.filter.categoryId.toString(),
-            categoryTitle = state.categoryTitle.toString(),
-            chipKey = chipId,
-            chipName = chipName,
+            categoryName = state.categoryTitle.toString(),
+            subcategoryId = chipId,
+            subcategoryName = chipName,
         )
     }
 
     private fun groupedFeedOnMoreClickAnalytics(carouselName: String, carouselId: String) {
         analytics.groupedFeedChipsTap(
-            props = CommonAnalyticsProps(
+            commonProps = CommonAnalyticsProps(
                 objectProp = AnalyticsObjectProp.SUBCATEGORY,
-                spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                subjectProp = AnalyticsSubjectProp.USER,
+                space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                subject = AnalyticsSubjectProp.USER,
                 sectionName = CATEGORY_SECTION_NAME,
                 screenName = CATEGORY_SCREEN_NAME,
             ),
             categoryId = state.filter.categoryId.toString(),
-            categoryTitle = state.categoryTitle.toString(),
-            chipKey = carouselId,
-            chipName = carouselName,
+            categoryName = state.categoryTitle.toString(),
+            subcategoryId = carouselId,
+            subcategoryName = carouselName,
         )
     }
 
@@ -1056,20 +1059,20 @@ class GroupedFeedPresenter @Inject constructor(
         groupTitle: String
     ) {
         analytics.addToBasket(
-            basketChangeSource = AddToBasketSource.GroupCarousel,
-            productInfo = info,
+            source = AddToBasketSource.GroupCarousel,
+            info = info,
             basketItem = basketItem,
             errorCode = errorCode,
-            uiElement = prepareSourcedSectionDataForPromoProduct(groupKey, groupTitle),
+            sourcedSectionAnalyticsData = prepareSourcedSectionDataForPromoProduct(groupKey, groupTitle),
         )
     }
 
     override fun onPromoProductsProductDeleted(info: AnalyticsProductInfo, basketItem: BasketItem?, groupKey: String, groupTitle: String) {
         analytics.deleteBasket(
-            basketChangeSource = AddToBasketSource.GroupCarousel,
-            productInfo = info,
+            source = AddToBasketSource.GroupCarousel,
+            info = info,
             basketItem = basketItem,
-            uiElement = prepareSourcedSectionDataForPromoProduct(groupKey, groupTitle),
+            sourcedSectionAnalyticsData = prepareSourcedSectionDataForPromoProduct(groupKey, groupTitle),
         )
     }
 
@@ -1104,13 +1107,13 @@ class GroupedFeedPresenter @Inject constructor(
             }
         } else null
         analytics.addToBasket(
-            basketChangeSource = basketChangeSource,
-            productInfo = info,
+            source = basketChangeSource,
+            info = info,
             basketItem = basketItem,
             errorCode = errorCode,
             carouselTitle = carouselTitle,
-            carouselId = recommendedProduct?.id?.takeIf { basketChangeSource == AddToBasketSource.RecommendedCarousel },
-            uiElement = sourcedSectionDataRecommendedProduct,
+            promoCarouselId = recommendedProduct?.id?.takeIf { basketChangeSource == AddToBasketSource.RecommendedCarousel },
+            sourcedSectionAnalyticsData = sourcedSectionDataRecommendedProduct,
         )
     }
 
@@ -1134,15 +1137,15 @@ class GroupedFeedPresenter @Inject constructor(
         // The title is always the promo listing's, including for recommended carousel removals.
         val carouselTitle = state.products?.productsWithGroup?.promoListing?.title
         analytics.deleteBasket(
-            basketChangeSource = basketChangeSource,
-            productInfo = info,
+            source = basketChangeSource,
+            info = info,
             basketItem = basketItem,
             carouselTitle = carouselTitle,
         )
     }
 
     override fun applySort(orderField: FilterOrderByInfo) {
-        updateState { copy(lastCheckedOrderBy = orderField.orderByTitle) }
+        updateState { copy(sortTitle = orderField.orderByTitle) }
         sendSortSelectAnalytics(orderField.orderByTitle)
         // The sort is not applied directly. It goes back through the filter subscription in onInit
         // as a copy of the last filter message, so the features and price range already chosen are
@@ -1155,10 +1158,10 @@ class GroupedFeedPresenter @Inject constructor(
 
     fun sendSortSelectAnalytics(title: String) {
         analytics.sortTypeSelectInCategory(
-            shopId = feedParams.shopId.toString(),
+            storeId = feedParams.shopId.toString(),
             categoryId = state.filter.categoryId.toString(),
-            categoryTitle = state.categoryTitle.toString(),
-            sortType = title
+            categoryName = state.categoryTitle.toString(),
+            contentTitle = title
         )
     }
 
@@ -1173,27 +1176,28 @@ class GroupedFeedPresenter @Inject constructor(
             it.products
         }?.indexOf(item)?.toString()
         getProductTapProps(
-            productInfo = item.toAnalyticsInfo(),
-            catalogSection = item.primaryCategory.title,
-            catalogSectionId = item.primaryCategory.id,
-            position = position,
-            chipId = group?.id?.toString(),
-            chipName = group?.title,
+            analyticsInfo = item.toAnalyticsInfo(),
+            promoCategoryTitle = item.primaryCategory.title,
+            promoCategoryId = item.primaryCategory.id,
+            basketItem = null,
+            positionNum = position,
+            subCategoryId = group?.id?.toString(),
+            subCategoryName = group?.title,
         ).also { props ->
             with(analytics as GroupedFeedProductCardAnalyticsDelegate) {
                 (analytics as GroupedFeedProductCardAnalyticsDelegate).sendGroupedFeedProductCardTap(
-                    commonAnalyticsProps = CommonAnalyticsProps(
+                    commonProps = CommonAnalyticsProps(
                         objectProp = AnalyticsObjectProp.PRODUCT,
-                        spaceProp = AnalyticsSpaceProp.CATALOG_DELIVERY,
-                        subjectProp = AnalyticsSubjectProp.USER,
+                        space = AnalyticsSpaceProp.CATALOG_DELIVERY,
+                        subject = AnalyticsSubjectProp.USER,
                         sectionName = AnalyticsSectionName.CATEGORY.propName,
                         screenName = AnalyticsScreenName.SUBCATEGORY.propName,
-                        handlers = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
+                        sources = listOf(AnalyticsSource.AppMetrica, AnalyticsSource.MyTracker),
                     ),
-                    props = props,
-                    shopId = feedParams.shopId?.toString() ?: "",
-                    searchString = state.filter.textQuery,
-                    originScreen = openSource.analyticsName,
+                    productTapProps = props,
+                    storeId = feedParams.shopId?.toString() ?: "",
+                    searchQuery = state.filter.textQuery,
+                    referrer = openSource.analyticsName,
                     isEnlargedCard = item.enlargedCard
                 )
 
@@ -1205,12 +1209,12 @@ class GroupedFeedPresenter @Inject constructor(
             val infoOmni =
                 OmniInfo(
                     tenantId = TENANT_ID,
-                    platformId = feedParams.shopId?.toString() ?: "",
+                    sapId = feedParams.shopId?.toString() ?: "",
                     screenName = CATEGORY_SCREEN_NAME,
-                    actionName = VIEW_PRODUCT,
-                    placementId = PLACEMENT_FOR_OMNI,
+                    eventType = VIEW_PRODUCT,
+                    placement = PLACEMENT_FOR_OMNI,
                     searchQueryId = searchResultOmni.searchQueryId,
-                    textQuery = searchResultOmni.textQuery,
+                    query = searchResultOmni.textQuery,
                     searchType = searchResultOmni.searchType
                 )
             // events when clicking on the element
@@ -1223,12 +1227,12 @@ class GroupedFeedPresenter @Inject constructor(
         childNavigator.goToProductCard(
             openSource = feedParams.calcOpenSource(openSource),
             params = item.toParams(
-                catalogSectionName = AnalyticsSectionName.SUBCATEGORY.propName,
+                sectionName = AnalyticsSectionName.SUBCATEGORY.propName,
                 searchQueryId = feedParams.searchQueryId,
                 searchType = feedParams.searchType,
                 boostType = feedParams.boostType
             ),
-            sourcedSectionData = prepareSourcedSectionData(getUiElement(item.masterData.plu)),
+            sourcedSectionAnalyticsData = prepareSourcedSectionData(getUiElement(item.masterData.plu)),
         )
     }
 

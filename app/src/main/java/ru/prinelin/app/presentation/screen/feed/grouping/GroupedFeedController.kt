@@ -52,7 +52,7 @@ class GroupedFeedController(
     )
 
     @Inject
-    lateinit var presenter: GroupedFeedPresenter
+    override lateinit var presenter: GroupedFeedPresenter
 
     lateinit var renderable: GroupedFeedRenderable
 
@@ -62,38 +62,34 @@ class GroupedFeedController(
         retainViewMode = RetainViewMode.RETAIN_DETACH
     }
 
-    override fun createSelvedexView(context: Context): BaseRenderable<GroupedFeedState> {
+    override fun createRenderable(context: Context): BaseRenderable<GroupedFeedState> {
         // renderable is lateinit and is only assigned here. Calling getSelvedexView or handling
         // a command before this runs throws.
         renderable = GroupedFeedRenderable(context)
         // The presenter must already be injected by setupComponent, or this access throws.
-        renderable.setListener(presenter)
+        renderable.listener = presenter
         return renderable
     }
 
-    override fun getSelvedexView(): BaseRenderable<GroupedFeedState>? {
+    override fun provideRenderable(): BaseRenderable<GroupedFeedState> {
         return renderable
     }
 
-    override fun getPresenter(): BaseRenderablePresenter<GroupedFeedState> {
-        return presenter
-    }
-
-    override fun handleViewCmd(cmd: ViewCmd, view: View) {
+    override fun handleUnknownEffect(cmd: ViewCmd, view: View) {
         when (cmd) {
             is DeliveryModeNotDefinedCmd -> onDeliveryModeNotDefinedCmdHandled {
                 presenter.onStoreClick()
             }
             is FilterCmd -> {
                 // If there is no fragment manager, the filter sheet is not shown.
-                fragmentManager?.run {
+                getFragmentManager()?.run {
                     BottomSheetFilterFragment().apply {
-                        setOrderByItems(cmd.orderByList)
+                        orderByItems = cmd.orderByList
                         selectedOrder = cmd.selectedOrderBy
                         // The sheet reports to the renderable's listener, so a chosen order takes
                         // the same path as in-list actions.
-                        setListener(renderable.getListener())
-                        show(this@run)
+                        listener = renderable.listener
+                        show(this@run, "BottomSheetFilterFragment")
                     }
                 }
             }
@@ -113,9 +109,9 @@ class GroupedFeedController(
 
     // Injection happens only when the parent is a HasComponent that provides a ProductsComponent.
     // Otherwise presenter stays uninitialized.
-    override fun setupComponent() {
-        (parentController as? HasComponent)
-            ?.getComponent<Any>()?.let { it as? ProductsComponent }
+    override fun initDependencies() {
+        (parentController as? HasComponent<*>)
+            ?.component?.let { it as? ProductsComponent }
             ?.plus(FeedModule(openSource, feedParams, CategoryDisplayStyle.GROUPED_LIST.value,sourcedSectionAnalyticsData))
             ?.inject(this)
     }

@@ -17,12 +17,12 @@ import ru.prinelin.app.presentation.screen.product.card.ProductParams
 fun BasketProduct.toParams(quantity: Int? = null, position: Int? = null) = ProductParams(
     id,
     null,
-    productModel = PreloadedProductModel(
+    preLoadedProduct = PreloadedProductModel(
         id = id,
-        title = title,
-        imageUrl = image?.cropUrlTemplate,
+        name = title,
+        image = image?.cropUrlTemplate,
         priceTag = priceTag,
-        rating = rating,
+        reviewRating = rating,
         masterData = masterData,
         balanceState = balanceState
     ),
@@ -35,10 +35,10 @@ fun BasketProduct.toParams(quantity: Int? = null, position: Int? = null) = Produ
  * Always reports the category as a grouped list; group id is sent as text.
  */
 fun CategoryInfo.toCatalogSectionAnalyticsData(group: Group) = SourcedSectionAnalyticsData.CatalogSectionAnalyticsData(
-    sectionName = this.title,
-    categoryId = this.id,
-    categoryDisplay = CategoryDisplayStyle.GROUPED_LIST.value,
-    groupCode = group.key,
-    groupName = group.title,
-    groupId = group.id.toString()
+    title = this.title,
+    id = this.id,
+    displayStyle = CategoryDisplayStyle.GROUPED_LIST.value,
+    catalogGroupKey = group.key,
+    catalogGroupName = group.title,
+    catalogGroupId = group.id.toString()
 )
