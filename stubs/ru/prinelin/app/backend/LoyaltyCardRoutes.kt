@@ -3,8 +3,12 @@ package ru.prinelin.app.backend
 
 import java.io.File
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import ru.prinelin.standin.StandInServer
 
@@ -13,7 +17,9 @@ import ru.prinelin.standin.StandInServer
  * programme's rules as `{"content": {"loyaltyRules": ...}}` ([loyaltyRules]);
  * `GET .../user/loyalty/level`, the user's level, its progress and the levels as
  * `{"content": ...}` ([levels]); `GET .../user/loyalty/level/v2`, the user's level this month and
- * the next ([levelV2]).
+ * the next ([levelV2]), whose `clientFlags` carry "vip" while the user holds the VIP status
+ * ([isVip]); `GET .../user/loyalty/vip`, that status's details as `{"content": {"vipDetails": ...}}`
+ * (none without it).
  */
 class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltycard.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -27,6 +33,11 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
     /** The month's level the server gives; a test can take it away (then 404 `NOT_FOUND`). */
     var levelV2: JsonElement? = data.getValue("levelV2")
 
+    /** Whether the user holds the VIP status (`vipDetails` in the data); tests give it. */
+    @Volatile
+    var isVip = false
+    private val vipDetails = data.getValue("vipDetails")
+
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "GET") return null
         return when {
@@ -37,9 +48,17 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
                 ?.let { json(200, buildJsonObject { put("content", it) }) }
                 ?: json(404, error("NOT_FOUND", "No loyalty levels"))
             Regex("/api/customer/[^/]+/user/loyalty/level/v2").matches(request.path) -> levelV2
-                ?.let { json(200, buildJsonObject { put("content", it) }) }
+                ?.let { json(200, buildJsonObject { put("content", withVipFlag(it.jsonObject)) }) }
                 ?: json(404, error("NOT_FOUND", "No loyalty level"))
+            Regex("/api/customer/[^/]+/user/loyalty/vip").matches(request.path) ->
+                json(200, buildJsonObject { put("content", buildJsonObject { if (isVip) put("vipDetails", vipDetails) }) })
             else -> null
         }
+    }
+
+    private fun withVipFlag(level: JsonObject): JsonObject {
+        if (!isVip) return level
+        val flags = level["clientFlags"]?.jsonArray.orEmpty()
+        return JsonObject(level + ("clientFlags" to JsonArray(flags + JsonPrimitive("vip"))))
     }
 }

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,7 +23,8 @@ import ru.prinelin.standin.StandInServer
  * and under `{apiUrl}customer/{version}/user/loyalty/promocodes/`:
  * - `POST use` (`{"promocode"}`): a loyalty code of the data, once a user (the bearer token), answers
  *   `{"promocode", "status": "activated"}`; the same code again 400 `PROMOCODES_UNAVAILABLE`, an unknown
- *   code 400 `PROMOCODE_NOT_FOUND`.
+ *   code 400 `PROMOCODE_NOT_FOUND`;
+ * - `GET limit-check`: `{"isLimitReached"}`, whether the user has used `loyaltyPromocodeLimit` codes.
  */
 class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/promocodes.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -31,6 +33,7 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
     @Volatile
     var partnersFailing = false
 
+    private val loyaltyCodeLimit = data.getValue("loyaltyPromocodeLimit").jsonPrimitive.int
     private val loyaltyCodes = data.getValue("loyaltyPromocodes").jsonArray.map { it.jsonPrimitive.content }.toSet()
 
     /** The loyalty codes each user (the bearer token) has used. */
@@ -41,6 +44,12 @@ class PromoCodesRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/prom
             return use(request)
         }
         if (request.method != "GET") return null
+        if (Regex("/api/customer/[^/]+/user/loyalty/promocodes/limit-check").matches(request.path)) {
+            val usedCount = used[request.header("Authorization").orEmpty()]?.size ?: 0
+            return json(200, buildJsonObject {
+                put("content", buildJsonObject { put("isLimitReached", usedCount >= loyaltyCodeLimit) })
+            })
+        }
         if (request.path == "/api/orders/v1/coupons/available-list") {
             return json(200, buildJsonObject { put("coupons", data.getValue("coupons")) })
         }

@@ -44,6 +44,10 @@ object OrangeToPointReplacementManager {
     fun checkOutRulesPointsNotApply() =
         if (isOrangeReplacement) R.string.check_out_orange_rules_points_not_apply else R.string.check_out_orange_rules_points_not_apply_orange
 
+    /** The daily game's closed banner: what its chests and coins are exchanged for. */
+    fun holodilnikCloseDescription() =
+        if (isOrangeReplacement) R.string.holodilnik_close_description else R.string.holodilnik_close_description_orange
+
     fun checkOutRulesTitle() =
         if (isOrangeReplacement) R.string.check_out_orange_rules_title else R.string.check_out_orange_rules_title_orange
 }

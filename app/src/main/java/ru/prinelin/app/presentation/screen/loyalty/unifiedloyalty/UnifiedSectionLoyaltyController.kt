@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import com.bluelinelabs.conductor.Controller
 import javax.inject.Inject
 import ru.prinelin.app.presentation.BundleBuilder
@@ -9,8 +10,10 @@ import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderableController
+import ru.prinelin.app.presentation.screen.base.selvedex.ViewCmd
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.di.UnifiedSectionLoyaltyModule
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.MasterBannerPageAdapter
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.bottomsheets.UnifiedVipBottomSheet
 
 /**
  * The unified loyalty section, written anew from its injector, component and callers (the tree's
@@ -45,6 +48,22 @@ class UnifiedSectionLoyaltyController(
     }
 
     override fun provideRenderable(): BaseRenderable<UnifiedSectionLoyaltyState> = renderable
+
+    /** The VIP button's sheet: the privileges, "Узнать больше" opening the VIP page. */
+    override fun handleUnknownEffect(effect: ViewCmd, view: View) {
+        val manager = getFragmentManager() ?: return
+        when (effect) {
+            is OpenVipBottomSheet -> UnifiedVipBottomSheet().apply {
+                loyaltyVipInfo = effect.vipInfo
+                onBottomSheetClose = { dismiss() }
+                onKnowMoreClick = {
+                    presenter.onClickKnowVip()
+                    dismiss()
+                }
+            }.show(manager)
+            else -> super.handleUnknownEffect(effect, view)
+        }
+    }
 
     override fun initDependencies() = getActivityComponent()
         .plus(UnifiedSectionLoyaltyModule(OpenSource.UnifiedSectionLoyalty))

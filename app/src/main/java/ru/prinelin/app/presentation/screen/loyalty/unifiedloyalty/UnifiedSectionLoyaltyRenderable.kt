@@ -2,6 +2,7 @@ package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty
 
 import android.content.Context
 import android.view.Gravity
+import android.graphics.Rect
 import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.runtime.Immutable
@@ -11,9 +12,12 @@ import dev.selvedex.dsl.android.Size
 import dev.selvedex.dsl.android.init
 import dev.selvedex.dsl.android.initWith
 import dev.selvedex.dsl.android.margin
+import dev.selvedex.dsl.android.padding
 import dev.selvedex.dsl.android.size
+import dev.selvedex.dsl.android.text
 import dev.selvedex.dsl.android.visibility
 import dev.selvedex.dsl.android.view.view
+import dev.selvedex.dsl.android.widget.FrameLayoutScope
 import dev.selvedex.dsl.android.widget.frameLayout
 import dev.selvedex.dsl.android.widget.imageView
 import dev.selvedex.dsl.android.widget.linearLayout
@@ -22,20 +26,30 @@ import dev.selvedex.dsl.androidx.core.widget.nestedScrollView
 import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
 import dev.selvedex.dsl.androidx.viewpager.widget.viewPager
 import ru.prinelin.app.R
+import ru.prinelin.app.domain.model.PartnersEpl
 import ru.prinelin.app.domain.model.clubs.NewClub
 import ru.prinelin.app.presentation.screen.base.paging.SimplePositioner
 import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerViewAdapter
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderHolodilnik
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderPromocode
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.MasterBannerPageAdapter
+import ru.prinelin.app.presentation.screen.utils.body2Semi
 import ru.prinelin.app.presentation.screen.utils.color
 import ru.prinelin.app.presentation.screen.utils.fullscreenLoading
+import ru.prinelin.app.presentation.screen.utils.headlineBold
+import ru.prinelin.app.presentation.screen.utils.renderVipView
+import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.toolBarLayout
+import ru.prinelin.app.presentation.screen.utils.widgets.banners.renderPartnersBanner
 
 /**
  * The unified loyalty section, written anew from the blocks beside it (the tree's copy is another
  * generation's): the toolbar with the club's and the packet's logos, the points and rubles on the
  * level's colour, the master banner (the cashback and level pages, [MasterBannerPageAdapter]) with
- * its page selectors, and the clubs.
+ * its page selectors, the VIP button, the daily game, the partners' banner, the clubs, the promo code
+ * banner and the levels' rules, in the order of the tree's compiled content column
+ * (`GetRenderableLambda17Lambda16VerticalLayout1`).
  */
 @Immutable
 class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<UnifiedSectionLoyaltyState>(context) {
@@ -50,6 +64,8 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
     var selectedPageNumber = 0
     var clubsContainer: View? = null
     var parentScrollView: NestedScrollView? = null
+    var promocodeBannerView: LinearLayout? = null
+    var isPromocodeBannerShown = false
 
     val clubsAdapter = TypedRenderableRecyclerViewAdapter.withItems(
         SimplePositioner(emptyList<ClubUiElement>()), horizontal = true
@@ -93,13 +109,27 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                 nestedScrollView {
                     size(Size.MATCH, Size.MATCH)
                     init {
-                        parentScrollView = Selvedex.currentView<NestedScrollView>()
+                        Selvedex.currentView<NestedScrollView>()?.let { view ->
+                            parentScrollView = view
+                            view.viewTreeObserver.addOnScrollChangedListener(PromocodeScrollListener(this@UnifiedSectionLoyaltyRenderable, view))
+                        }
                     }
                     linearLayout {
                         orientation(LinearLayout.VERTICAL)
                         size(Size.MATCH, Size.WRAP)
                         renderMasterBanner()
+                        renderVipButton(VipButtonSetup(this@UnifiedSectionLoyaltyRenderable))
+                        renderHolodilnik(model.dailyState, model.isX5DailyFeatureEnabled) { listener?.onClickHolodilnik() }
+                        renderPartnerBanner(model.partnersEpl, PartnerBannerClickAction(this@UnifiedSectionLoyaltyRenderable))
                         renderNewClubs()
+                        renderPromocode(
+                            model.isPromocodeShown,
+                            model.isPromocodeAllowed,
+                            PromocodeClickAction(this@UnifiedSectionLoyaltyRenderable),
+                            PromocodeBannerMargins,
+                            PromocodeBannerViewSetup(this@UnifiedSectionLoyaltyRenderable)
+                        )
+                        renderAdditionalInfoButton(AdditionalInfoButtonMargins)
                     }
                 }
             }
@@ -114,6 +144,58 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
         }
         viewPager(MasterBannerViewPagerSetup(this))
         linearLayout(MasterBannerLayout(this))
+    }
+
+    /** The user's VIP status (its title) beside the VIP mark; [setup] shows it and takes the tap. */
+    private fun renderVipButton(setup: FrameLayoutScope.() -> Unit) {
+        frameLayout {
+            size(Size.MATCH, 56.sizeDp)
+            backgroundColor(color(R.color.white))
+            setup()
+            linearLayout {
+                orientation(LinearLayout.HORIZONTAL)
+                size(Size.MATCH, Size.MATCH)
+                gravity(Gravity.CENTER_VERTICAL)
+                padding(16.dp, 0.dp)
+                renderVipView { margin(0.dp, 0.dp, 12.dp, 0.dp) }
+                textView {
+                    size(Size.WRAP, Size.WRAP)
+                    headlineBold(16.dp)
+                    text(model.loyaltyVipInfo?.vipTitle.orEmpty())
+                }
+            }
+        }
+    }
+
+    private fun renderPartnerBanner(partnersEpl: PartnersEpl?, onClick: () -> Unit) {
+        renderPartnersBanner(partnersEpl, onClick) {
+            margin(16.dp, 24.dp, 16.dp, 0.dp)
+        }
+    }
+
+    /** "Подробнее об уровнях", while the level gives its rules' page. */
+    private fun renderAdditionalInfoButton(setup: FrameLayoutScope.() -> Unit) {
+        frameLayout {
+            size(Size.MATCH, Size.WRAP)
+            setup()
+            visibility(model.loyaltyLevelInfo?.rulesLink != null)
+            onClick { listener?.onMoreLevelInfo() }
+            textView {
+                size(Size.MATCH, Size.WRAP)
+                gravity(Gravity.CENTER)
+                padding(0.dp, 12.dp)
+                body2Semi(16.dp, R.color.green)
+                text(string(R.string.more_about_loyalty_levels))
+            }
+        }
+    }
+
+    /** Whether any of the promo code banner is on screen inside [scrollView]. */
+    fun isPromocodeBannerShow(view: View?, scrollView: NestedScrollView): Boolean {
+        if (view == null || !view.isShown) return false
+        val bounds = Rect()
+        scrollView.getHitRect(bounds)
+        return view.getLocalVisibleRect(bounds)
     }
 
     private fun renderNewClubs() {

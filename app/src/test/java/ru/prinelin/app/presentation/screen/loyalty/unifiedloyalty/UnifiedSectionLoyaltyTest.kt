@@ -1,15 +1,26 @@
 package ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty
 
+import android.app.Dialog
+import android.view.View
+import android.widget.ImageView
 import com.bluelinelabs.conductor.Controller
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController
+import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -32,6 +43,8 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
 
         val texts = texts(screen.view!!)
         assertTrue(texts.toString(), texts.containsAll(listOf("1,250", "125 ₽", "2 уровень", "Осталось 2500 ₽", "Кешбэк", "5.0%", "3 любимые категории", "Клубы", "Детский клуб")))
+        // Not a VIP, no daily game, no promo codes: their blocks stay hidden.
+        assertFalse(texts.toString(), texts.any { it == "VIP" || it == "Есть промокод?" || it == "Открыть" })
         start.close()
     }
 
@@ -58,5 +71,95 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         val level = texts(sheet("UnifiedMyLevelBottomSheet"))
         assertTrue(level.toString(), level.containsAll(listOf("Мой уровень", "Уровень зависит от суммы покупок за месяц", "Декабрь", "Январь")))
         start.close()
+    }
+
+    /** The section opened as the link does, with the level loaded. */
+    private fun openSection(): Pair<MainActivity, UnifiedSectionLoyaltyController> {
+        signIn().user = User(uuid = "user-1", x5id = 1L)
+        val activity = startToMainScreen().also { started = it }.get()
+        activity.navigator.goToUnifiedSectionLoyalty()
+        val screen = activity.router.backstack.last().controller as UnifiedSectionLoyaltyController
+        waitFor { screen.view != null && "2 уровень" in texts(screen.view!!) }
+        return activity to screen
+    }
+
+    private var started: AutoCloseable? = null
+
+    @org.junit.After
+    fun closeStart() {
+        started?.close()
+    }
+
+    @Test
+    fun `a VIP's button opens the status's sheet, whose button opens the VIP page`() {
+        backend.loyaltyCard.isVip = true
+        backend.hostData.switchedOn += "vip_details_epl"
+        val (activity, screen) = openSection()
+        waitFor { "VIP-статус" in texts(screen.view!!) }
+
+        tap(screen.view!!, "VIP-статус")
+        fun sheet() = activity.supportFragmentManager.findFragmentByTag("UnifiedVipBottomSheet")?.view
+        waitFor { sheet() != null }
+        val texts = texts(sheet())
+        assertTrue(texts.toString(), texts.containsAll(listOf("VIP-статус", "Статус действует до 31.01.2027", "Кешбэк 10%", "Без ограничений", "Личный менеджер")))
+
+        tap(sheet()!!, "Узнать больше")
+        waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
+        assertEquals("https://prinelin.ru/loyalty/vip", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
+    }
+
+    @Test
+    fun `the promo code banner opens the code's sheet, and with the user's codes used up it tells codes are unavailable`() {
+        backend.hostData.switchedOn += "promocodes_epl"
+        val (activity, screen) = openSection()
+        waitFor { "Есть промокод?" in texts(screen.view!!) }
+
+        tap(screen.view!!, "Ввести")
+        waitFor { activity.router.backstack.last().controller is PromocodeEnterBottomSheetController }
+        val sheet = activity.router.backstack.last().controller.view!!
+        waitFor { "Введите промокод" in texts(sheet) }
+        shown(sheet).filterIsInstance<android.widget.EditText>().single().setText("AUTUMN2026PT")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(sheet, "Отправить")
+        waitFor { "Промокод активирован, баллы скоро придут" in texts(activity.router.backstack.last().controller.view) }
+        activity.router.popCurrentController()
+        activity.router.popCurrentController()
+
+        // The section again: the one code allowed is used.
+        activity.navigator.goToUnifiedSectionLoyalty()
+        val again = activity.router.backstack.last().controller as UnifiedSectionLoyaltyController
+        waitFor { again.view != null && "Есть промокод?" in texts(again.view!!) }
+        tap(again.view!!, "Ввести")
+        waitFor { notice("Промокоды пока недоступны") }
+        assertTrue(activity.router.backstack.last().controller is UnifiedSectionLoyaltyController)
+    }
+
+    private fun notice(text: String): Boolean = arrayListOf<View>().also {
+        (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.window?.decorView
+            ?.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.isNotEmpty()
+
+    @Test
+    fun `the daily game's banner, the partners' banner and the levels' rules open their pages`() {
+        backend.hostData.switchedOn += "x5daily_game_epl"
+        val (activity, screen) = openSection()
+        waitFor { "Откройте сундуки и заберите баллы" in texts(screen.view!!) }
+
+        tap(screen.view!!, "Открыть")
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+            .filter { it.component?.className == SDKWebViewActivity::class.java.name }
+        assertEquals("https://prinelin.example/daily", started.single().getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
+
+        // The partners' picture, across the screen.
+        val bannerHeight = (105 * activity.resources.displayMetrics.density).toInt()
+        shown(screen.view!!).filterIsInstance<ImageView>().single { it.hasOnClickListeners() && it.layoutParams.height == bannerHeight }.performClick()
+        waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
+        assertEquals("https://prinelin.example/partners", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
+        activity.router.popCurrentController()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        tap(screen.view!!, "Подробнее об уровнях")
+        waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
+        assertEquals("https://prinelin.ru/loyalty/levels", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
     }
 }

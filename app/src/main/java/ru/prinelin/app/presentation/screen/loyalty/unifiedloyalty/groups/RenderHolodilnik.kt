@@ -55,7 +55,7 @@ private fun renderChests(bigChests: Int?, smallChests: Int?) {
 
         textView {
             size(Size.WRAP, Size.WRAP)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             text(bigChests.toString())
         }
     }
@@ -75,7 +75,7 @@ private fun renderChests(bigChests: Int?, smallChests: Int?) {
 
         textView {
             size(Size.WRAP, Size.WRAP)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             text(smallChests.toString())
         }
     }
@@ -98,7 +98,7 @@ private fun renderCoins(currentCoins: Int, targetCoins: Int) {
 
         textView {
             size(Size.WRAP, Size.WRAP)
-            headlineBold(color = R.color.white)
+            headlineBold(colorRes = R.color.white)
             maxLines(1)
             text(string(R.string.holodilnik_close_coins_current_target, currentCoins, targetCoins))
         }
@@ -168,7 +168,7 @@ private fun renderHolodilnikClose(onClickBanner: () -> Unit) {
 
             textView {
                 size(Size.MATCH, Size.WRAP)
-                title2Bold(color = R.color.white)
+                title2Bold(colorRes = R.color.white)
                 gravity(Gravity.CENTER_HORIZONTAL)
                 textAlignment(Gravity.CENTER)
                 text(string(R.string.holodilnik_close_title))
@@ -200,7 +200,7 @@ private fun renderHolodilnikClose(onClickBanner: () -> Unit) {
 
                 textView {
                     size(Size.WRAP, Size.WRAP)
-                    headlineBold(color = R.color.white)
+                    headlineBold(colorRes = R.color.white)
                     text(string(R.string.holodilnik_close_go_to))
                 }
             }
@@ -285,7 +285,7 @@ private fun renderHolodilnikOpen(x5Daily: X5Daily, onClickBanner: () -> Unit) {
 
                             textView {
                                 size(Size.WRAP, Size.WRAP)
-                                headlineBold(color = R.color.white)
+                                headlineBold(colorRes = R.color.white)
                                 // The checks run in order and the first match wins. A non-null
                                 // timerTitle always gives the prizes label. Otherwise any positive
                                 // chest count gives "open", even when coins are present. Example:
@@ -312,7 +312,7 @@ private fun renderHolodilnikOpen(x5Daily: X5Daily, onClickBanner: () -> Unit) {
                     margin(left = 12.dp, top = 0.dp)
                     backgroundResource(R.drawable.bg_holodos_timer_title)
 
-                    body2Semi(color = R.color.holodos_error)
+                    body2Semi(colorRes = R.color.holodos_error)
                     text(x5Daily.timerTitle)
                 }
             }

@@ -148,7 +148,7 @@ class UnifiedVipBottomSheet : BaseBottomSheetDialogFragment() {
                                         .with(it)
                                         .load(
                                             ImageCropUtils.getFormattedUrl(
-                                                cropUrl = privilege.image.cropUrlTemplate,
+                                                url = privilege.image.cropUrlTemplate,
                                                 width = privilege.image.width ?: 200,
                                                 height = privilege.image.height ?: 200,
                                             )
@@ -197,7 +197,7 @@ class UnifiedVipBottomSheet : BaseBottomSheetDialogFragment() {
                                             .with(it)
                                             .load(
                                                 ImageCropUtils.getFormattedUrl(
-                                                    cropUrl = rule.image.cropUrlTemplate,
+                                                    url = rule.image.cropUrlTemplate,
                                                     width = rule.image.width ?: 64,
                                                     height = rule.image.height ?: 64,
                                                 )
