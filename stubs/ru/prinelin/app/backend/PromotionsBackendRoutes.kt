@@ -24,7 +24,9 @@ import ru.prinelin.standin.StandInServer
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
  *
  * Serves a block banner's blocks, `GET /api/customer/{version}/banner/{id}/block`:
- * `{"content": {"items": [...]}}` (the banner's `blocks`; 404 for a banner without them).
+ * `{"content": {"items": [...]}}` (the banner's `blocks`; 404 for a banner without them); a product
+ * list's `products`, and its carousel's (`promoListing`, one page), are the catalog's products
+ * ([catalogProduct]) whose PLU its `plus` name.
  *
  * Serves the "Save the forest" banner, `GET /api/customer/{version}/banner/custom/save-forest`:
  * `{"content": {title, subtitle, description, showInProfile}}`.
@@ -273,7 +275,22 @@ class PromotionsBackendRoutes(
     private fun combinedBanner(id: Long): StandInServer.Response {
         val blocks = banners.firstOrNull { it.getValue("id").jsonPrimitive.long == id }?.get("blocks")
             ?: return json(404, error("BANNER_NOT_FOUND", "Banner $id has no blocks"))
-        return json(200, buildJsonObject { put("content", buildJsonObject { put("items", blocks) }) })
+        val items = JsonArray(blocks.jsonArray.map { productList(it.jsonObject) })
+        return json(200, buildJsonObject { put("content", buildJsonObject { put("items", items) }) })
+    }
+
+    /** A product list block with the catalog's products its `plus` name (a carousel's as one page); another block as it is. */
+    private fun productList(block: JsonObject): JsonObject {
+        if (block.getValue("type").jsonPrimitive.content != "product_list") return block
+        fun JsonObject.withProducts(): JsonObject = this["plus"]?.jsonArray?.let { plus ->
+            JsonObject(this - "plus" + ("products" to JsonArray(plus.mapNotNull { catalogProduct(it.jsonPrimitive.content) })))
+        } ?: this
+        var payload = block.getValue("payload").jsonObject.withProducts()
+        payload["promoListing"]?.jsonObject?.withProducts()?.let { listing ->
+            val paginator = buildJsonObject { put("step", listing.getValue("products").jsonArray.size); put("current", 1); put("nextPageExists", false) }
+            payload = JsonObject(payload + ("promoListing" to JsonObject(listing + ("paginator" to paginator))))
+        }
+        return JsonObject(block + ("payload" to payload))
     }
 
     /** The places come as repeated `places[]` parameters, which the request's query map keeps one of. */

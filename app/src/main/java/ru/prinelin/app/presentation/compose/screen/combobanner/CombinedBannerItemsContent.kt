@@ -28,6 +28,8 @@ import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerIm
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerImageList
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerNutritionItem
+import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductCarouselItem
+import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductListItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerProductListTitleItem
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerSwitcherAgreement
 import ru.prinelin.app.presentation.compose.screen.combobanner.elements.BannerTextItem
@@ -116,11 +118,28 @@ internal class CombinedBannerItemsContent(
             is NutritionBlockItem -> BannerNutritionItem(item)
             is SwitcherAgreementBlockItem -> BannerSwitcherAgreement(item)
             is ImageListBlockItem -> BannerImageList(item, remember(owner) { ImageListItemClickHandler(owner) })
-            // The products' cards (the catalog's feed element and carousel) are not in the build.
-            is ProductListItem -> Unit
+            // A product of a list is the catalog's feed element, the presenter its listener.
+            is ProductListItem -> BannerProductListItem(
+                item = item,
+                listener = owner.listener,
+                isCompact = state.isSmallPrice,
+                isSelected = false,
+                isHighlighted = state.isForYouLabelFeatureOn,
+            )
 
             is ProductListTitleItem -> BannerProductListTitleItem(item)
-            is ProductCarouselItem -> Unit
+            is ProductCarouselItem -> BannerProductCarouselItem(
+                item = item,
+                isCompact = state.isSmallPrice,
+                isHighlighted = state.isForYouLabelFeatureOn,
+                isSwipeable = state.isNewListingFeatureOn,
+                onMoreClick = remember(owner, item) { MoreClickHandler(owner, item) },
+                onSwipeFull = remember(owner, item) { SwipeFullHandler(owner, item) },
+                onProductClick = remember(owner, item) { ProductClickHandler(owner, item) },
+                onAddToBasket = remember(owner, item) { ProductAddHandler(owner, item) },
+                onBasketItemChanged = remember(owner, item) { ProductDeleteHandler(owner, item) },
+                onStringClick = remember(owner, item) { ErrorHandler(owner, item) },
+            )
 
             is EmptyItem -> Box(
                 modifier = Modifier

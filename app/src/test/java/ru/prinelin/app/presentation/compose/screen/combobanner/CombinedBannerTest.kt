@@ -1,11 +1,14 @@
 package ru.prinelin.app.presentation.compose.screen.combobanner
 
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,15 +22,19 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
 /**
  * A block banner's page (job 62): the Promotions tab of the main screen, a tap on the backend
  * stand-in's "blocks" banner (Navigator.openBannerAndSendAnalytics, then goToBlockBanner) opens the
  * combined banner screen with the banner's blocks; the blocks behind the hide block show once its
- * label is tapped.
+ * label is tapped. A banner's product lists show the catalog's product cards (a list, a carousel),
+ * and a card's tap opens the product's card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -38,16 +45,22 @@ class CombinedBannerTest : LauncherScreenTestBase() {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun aBlockBannerOfThePromotionsTabShowsItsBlocks() {
+    /** The banner of that title tapped on the Promotions tab of the main screen: its page, open. */
+    private fun openBanner(title: String): MainActivity {
         AppPrefsRepoAndroid(RawPrefs(RuntimeEnvironment.getApplication()), true).environment = PrinelinEnvironment.STAGE
         val main = startToMainScreen().also { launched = it }.get()
         val mainScreen = main.router.backstack.last().controller as MainController
         mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
-        idleUntil { "Третий товар в подарок" in texts(mainScreen.tabRouter!!.backstack.last().controller.view) }
+        idleUntil { title in texts(mainScreen.tabRouter!!.backstack.last().controller.view) }
 
-        tap(mainScreen.tabRouter!!.backstack.last().controller.view, "Третий товар в подарок")
+        tap(mainScreen.tabRouter!!.backstack.last().controller.view, title)
         idleUntil { main.router.backstack.last().controller is CombinedBannerController }
+        return main
+    }
+
+    @Test
+    fun aBlockBannerOfThePromotionsTabShowsItsBlocks() {
+        openBanner("Третий товар в подарок")
         waitForText("Купите три товара из подборки, и самый дешёвый из них будет бесплатно.")
         compose.onNodeWithText("Положите в корзину три товара с меткой акции").assertExists()
         compose.onNodeWithText("Все акции").assertExists()
@@ -60,5 +73,26 @@ class CombinedBannerTest : LauncherScreenTestBase() {
         // The label now offers to hide them again (below the shown blocks).
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Скрыть условия"))
         compose.onNodeWithText("Скрыть условия").assertExists()
+    }
+
+    @Test
+    fun aBlockBannersProductsShowAsTheCatalogsCardsAndOneOpensItsCard() {
+        val main = openBanner("−20% на фрукты по выходным")
+        val page = main.router.backstack.last().controller
+        waitForText("Фрукты со скидкой")
+        // The list's products (the stand-in's catalog products by PLU), two a row.
+        idleUntil { texts(page.view).containsAll(listOf("Яблоки Гала 1 кг", "Бананы 1 кг")) }
+        // The carousel below: its title and its listing's products (the last one scrolled to).
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Ещё фрукты"))
+        compose.onAllNodes(hasScrollToIndexAction())[1].performScrollToIndex(2)
+        idleUntil { "Груши Конференция 1 кг" in texts(page.view) }
+
+        var product: View? = shown(page.view).filterIsInstance<TextView>().single { it.text.toString() == "Груши Конференция 1 кг" }
+        while (!product!!.hasOnClickListeners()) product = product.parent as View
+        product.performClick()
+        idleUntil {
+            val flow = main.router.backstack.last().controller as? ProductsFlowController
+            flow?.childRouter?.backstack?.lastOrNull()?.controller is ProductCardController
+        }
     }
 }

@@ -26,11 +26,11 @@ import ru.prinelin.app.presentation.screen.feed.element.compose.FeedElementCompo
     FeedElementCompose(
         Modifier.background(item.backgroundColor.toComposeColor()),
         MutableObjectWrapper(item.product),
-        isAccented = false,
-        isAppBagger = false,
-        isSelected = isCompact,
-        isHighlighted = isHighlighted,
-        size = FeedElement.FeedElementSizeType.DEFAULT,
+        newListingFeatureOn = false,
+        fromLiked = false,
+        smallPriceFeatureOn = isCompact,
+        forYouLabelFeatureOn = isHighlighted,
+        preferredFeedElementSizeType = FeedElement.FeedElementSizeType.DEFAULT,
         elementListener = listener
     )
 }

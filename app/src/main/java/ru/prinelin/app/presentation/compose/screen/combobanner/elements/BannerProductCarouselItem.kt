@@ -51,23 +51,23 @@ const val MAX_PRODUCT_COUNT = 15
     ProductCarouselComposable(
         Modifier,
         0.dp,
-        products = products,
+        productList = products,
         customFields = customFields,
-        isFirst = isCompact,
-        isHighlighted = isHighlighted,
-        isSwipeable = isSwipeable,
-        onMoreClick = onMoreClick,
-        onSwipeFull = onSwipeFull,
+        isSmallPrice = isCompact,
+        isForYouLabelFeatureOn = isHighlighted,
+        isNewListingFeatureOn = isSwipeable,
+        onShowMoreClick = onMoreClick,
+        onScrollToEnd = onSwipeFull,
         onProductClick = { product ->
             onProductClick?.invoke(product)
         },
-        onAddToBasket = { productId, info, source ->
+        onProductAdd = { productId, info, source ->
             onAddToBasket?.invoke(productId, info, source)
         },
-        onBasketItemChanged = { quantity, info ->
+        onProductRemove = { quantity, info ->
             onBasketItemChanged?.invoke(quantity, info)
         },
-        onStringClick = {
+        onError = {
             onStringClick?.invoke(it)
         }
     )
@@ -82,10 +82,10 @@ fun BannerProductCarouselItemPreview() {
         CategoryPromoProducts(
             products = persistentListOf(),
             id = 1L,
-            image = "title",
+            title = "title",
             textColor = Color.WHITE,
             backgroundColor = Color.WHITE,
-            availableToRegister = true
+            nextPageExist = true
         )
     )
     BannerProductCarouselItem(
