@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.availablecardscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Each call is recorded as a command, sent to every attached view, and kept or dropped according
  * to its strategy, so a view that attaches later sees the current state.
  */
-class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCardDetailsView>(), AvailableRegisterCardDetailsView {
+class AvailableRegisterCardDetailsViewState : BaseMvpViewState<AvailableRegisterCardDetailsView>(), AvailableRegisterCardDetailsView {
     override fun showHtml(url: String, title: String) {
         val command = ShowHtmlCommand(url, title)
         // The strategy records the command before the empty-view check, so AddToEndSingle commands
@@ -68,7 +69,7 @@ class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCard
         mViewCommands.afterApply(command)
     }
 
-    override fun showLoader(label: String?) {
+    override fun showLoader(label: String) {
         val command = ShowLoaderCommand(label)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -92,7 +93,7 @@ class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCard
         mViewCommands.afterApply(command)
     }
 
-    override fun showErrorMessage(error: String?, upDown: Int) {
+    override fun showErrorMessage(error: String, upDown: Int) {
         val command = ShowErrorMessageCommand(error, upDown)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -104,14 +105,14 @@ class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCard
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
             return
         }
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
         mViewCommands.afterApply(command)
     }
@@ -187,7 +188,7 @@ class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCard
      * Show and hide share the tag "loader", so the tag-based strategy receives the same key for
      * both.
      */
-    inner class ShowLoaderCommand(val label: String?) : ViewCommand<AvailableRegisterCardDetailsView>("loader", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowLoaderCommand(val label: String) : ViewCommand<AvailableRegisterCardDetailsView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: AvailableRegisterCardDetailsView) {
             view.showLoader(label)
         }
@@ -202,15 +203,15 @@ class AvailableRegisterCardDetailsViewState : MvpViewState<AvailableRegisterCard
     /**
      * Error messages are one-shot and are never shown again to a reattached view.
      */
-    inner class ShowErrorMessageCommand(val error: String?, val upDown: Int) : ViewCommand<AvailableRegisterCardDetailsView>("showErrorMessage", SkipStrategy::class.java) {
+    inner class ShowErrorMessageCommand(val error: String, val upDown: Int) : ViewCommand<AvailableRegisterCardDetailsView>("showErrorMessage", SkipStrategy::class.java) {
         override fun apply(view: AvailableRegisterCardDetailsView) {
             view.showErrorMessage(error, upDown)
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<AvailableRegisterCardDetailsView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<AvailableRegisterCardDetailsView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: AvailableRegisterCardDetailsView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

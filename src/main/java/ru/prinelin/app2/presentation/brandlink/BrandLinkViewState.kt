@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.brandlink
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Each method records a command through its strategy and forwards the call to every attached view.
  * Commands the strategy keeps are replayed to views that attach later.
  */
-class `BrandLinkView$$State` : MvpViewState<BrandLinkView>(), BrandLinkView {
+class `BrandLinkView$$State` : BaseMvpViewState<BrandLinkView>(), BrandLinkView {
 
     inner class SetOverlayLoaderVisibleCommand(val visible: Boolean) : ViewCommand<BrandLinkView>("setOverlayLoaderVisible", AddToEndSingleStrategy::class.java) {
         override fun apply(view: BrandLinkView) {
@@ -31,13 +32,13 @@ class `BrandLinkView$$State` : MvpViewState<BrandLinkView>(), BrandLinkView {
      * SkipStrategy commands are not kept for replay. A call made while no view is attached is
      * lost.
      */
-    inner class SetOnRefreshListenerCommand(val onRefresh: (() -> Unit)?) : ViewCommand<BrandLinkView>("setOnRefreshListener", SkipStrategy::class.java) {
+    inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) : ViewCommand<BrandLinkView>("setOnRefreshListener", SkipStrategy::class.java) {
         override fun apply(view: BrandLinkView) {
             view.setOnRefreshListener(this.onRefresh)
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<BrandLinkView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<BrandLinkView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: BrandLinkView) {
             view.requestPermission(this.requestCode, this.permissions)
         }
@@ -225,13 +226,13 @@ class `BrandLinkView$$State` : MvpViewState<BrandLinkView>(), BrandLinkView {
 
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
 
         val command = RequestPermissionCommand(requestCode, permissions)
         this.mViewCommands.beforeApply(command)
 
         if (this.mViews != null && !this.mViews.isEmpty()) {
-            this.mViews.forEach{it.requestPermission(requestCode, permissions)}
+            this.mViews.forEach{it.requestPermission(requestCode, *permissions)}
             this.mViewCommands.afterApply(command)
         }
 
@@ -239,7 +240,7 @@ class `BrandLinkView$$State` : MvpViewState<BrandLinkView>(), BrandLinkView {
 
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
 
         val command = SetOnRefreshListenerCommand(onRefresh)
         this.mViewCommands.beforeApply(command)

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.catalogmenuscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -9,7 +10,7 @@ import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
 
 // Moxy resolves the view state by the "$$State" suffix, so the name must stay as is
-class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuView {
+class `CatalogMenuView$$State` : BaseMvpViewState<CatalogMenuView>(), CatalogMenuView {
 
     /**
      * Every method follows one pattern: beforeApply stores the command by its strategy, then it
@@ -73,7 +74,7 @@ class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuVie
      * Uses SkipStrategy, so the receiver runs only on views attached at call time and is never
      * replayed.
      */
-    override fun <T : Any> receiveParam(
+    override fun <T> receiveParam(
         dataType: Class<T>,
         removeAfter: Boolean,
         dataReceiver: (dataReceiver: T) -> Unit
@@ -170,7 +171,7 @@ class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuVie
      * Not replayed: a request made while no view is attached never reaches the system and gets no
      * result.
      */
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         this.mViewCommands.beforeApply(command)
         if (this.mViews == null || this.mViews.isEmpty()) {
@@ -181,7 +182,7 @@ class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuVie
 
         while (iterator.hasNext()) {
             val view = iterator.next()
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         this.mViewCommands.afterApply(command)
@@ -278,7 +279,7 @@ class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuVie
 
     inner class RequestPermissionCommand constructor(
         val requestCode: Int,
-        val permissions: Array<Permissions>) :
+        val permissions: Array<out Permissions>) :
         ViewCommand<CatalogMenuView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(mvpView: CatalogMenuView) {
@@ -340,7 +341,7 @@ class `CatalogMenuView$$State` : MvpViewState<CatalogMenuView>(), CatalogMenuVie
     /**
      * T is erased at runtime, so dataType is what carries the concrete class to the view.
      */
-    inner class ReceiveParamCommand<T : Any> constructor(
+    inner class ReceiveParamCommand<T> constructor(
         val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: (dataReceiver: T) -> Unit) :

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.categories
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -14,7 +15,7 @@ import ru.prinelin.app2.presentation.categories.categorypager.Category
  * Moxy view state: every call is recorded as a command according to its strategy and forwarded to
  * the views attached at that moment.
  */
-class `FavoriteCategoryView$$State` : MvpViewState<FavoriteCategoryView>(), FavoriteCategoryView {
+class `FavoriteCategoryView$$State` : BaseMvpViewState<FavoriteCategoryView>(), FavoriteCategoryView {
     override fun setCaption(text: String) {
         val command = SetCaptionCommand(text)
         // The command is queued by its strategy before any view sees it, so a view attached later
@@ -89,17 +90,17 @@ class `FavoriteCategoryView$$State` : MvpViewState<FavoriteCategoryView>(), Favo
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
         mViews?.run {
-            if (!isEmpty()) forEach { it.requestPermission(requestCode, permissions) }
+            if (!isEmpty()) forEach { it.requestPermission(requestCode, *permissions) }
             else return
         } ?: return
         mViewCommands.afterApply(command)
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
         mViews?.run {
@@ -176,13 +177,13 @@ class `FavoriteCategoryView$$State` : MvpViewState<FavoriteCategoryView>(), Favo
      */
     inner class RequestPermissionCommand(
             val requestCode: Int,
-            val permissions: Array<Permissions>
+            val permissions: Array<out Permissions>
     ) : ViewCommand<FavoriteCategoryView>(
             "requestPermission", SkipStrategy::class.java
     ) {
 
         override fun apply(view: FavoriteCategoryView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.detailedbannerscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -11,7 +12,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 import ru.prinelin.app2.presentation.mainscreen.shop.common.CampaignSupplier
 
 // Moxy resolves the view state class by this exact name
-class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), DetailedBannerView {
+class `DetailedBannerView$$State` : BaseMvpViewState<DetailedBannerView>(), DetailedBannerView {
 
     /**
      * Only the latest title data is kept, so a view that attaches later sees the newest values.
@@ -162,7 +163,7 @@ class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), Detailed
      * SkipStrategy applies, so a view that is not attached at call time never receives this
      * parameter.
      */
-    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (data: T) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -180,7 +181,7 @@ class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), Detailed
      * The receiver lambda is held only while the call is delivered. It is not queued for views
      * that attach later.
      */
-    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (data: T) -> Unit) : ViewCommand<DetailedBannerView>("receiveParam", SkipStrategy::class.java) {
+    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T) -> Unit) : ViewCommand<DetailedBannerView>("receiveParam", SkipStrategy::class.java) {
 
         override fun apply(view: DetailedBannerView) {
             view.receiveParam(dataType, removeAfter, dataReceiver)
@@ -333,7 +334,7 @@ class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), Detailed
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -341,7 +342,7 @@ class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), Detailed
             return
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)
@@ -351,10 +352,10 @@ class `DetailedBannerView$$State` : MvpViewState<DetailedBannerView>(), Detailed
      * This is a one-shot request. SkipStrategy keeps a recreated view from asking for permissions
      * again.
      */
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<DetailedBannerView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<DetailedBannerView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: DetailedBannerView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

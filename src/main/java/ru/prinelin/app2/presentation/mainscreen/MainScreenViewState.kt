@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -9,7 +10,7 @@ import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
 
-class `MainScreenView$$State` : MvpViewState<MainScreenView>(),
+class `MainScreenView$$State` : BaseMvpViewState<MainScreenView>(),
     MainScreenView
 {
 
@@ -94,7 +95,7 @@ class `MainScreenView$$State` : MvpViewState<MainScreenView>(),
         }
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
         val views = mViews
@@ -106,13 +107,13 @@ class `MainScreenView$$State` : MvpViewState<MainScreenView>(),
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
         val views = mViews
         if (views != null && !views.isEmpty()) {
             for (view in views) {
-                view.requestPermission(requestCode, permissions)
+                view.requestPermission(requestCode, *permissions)
             }
             mViewCommands.afterApply(command)
         }
@@ -245,16 +246,16 @@ class `MainScreenView$$State` : MvpViewState<MainScreenView>(),
     }
 
     // Not replayed, so a permission request cannot be raised twice by reattaching.
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<MainScreenView>("requestPermission",
             SkipStrategy::class.java)
     {
 
-        override fun apply(view: MainScreenView) = view.requestPermission(requestCode, permissions)
+        override fun apply(view: MainScreenView) = view.requestPermission(requestCode, *permissions)
     }
 
     // Not stored; a listener set while detached is lost, including a null that would clear it.
-    inner class SetOnRefreshListenerCommand(val onRefresh: (() -> Unit)?) :
+    inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) :
         ViewCommand<MainScreenView>("setOnRefreshListener",
             SkipStrategy::class.java)
     {

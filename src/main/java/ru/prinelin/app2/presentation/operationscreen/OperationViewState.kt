@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.operationscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Recorded commands are re-run through apply on a view attached later. Add-to-end-single commands
  * keep only the latest call of each command. Skip commands are never recorded.
  */
-open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView {
+open class `OperationView$$State` : BaseMvpViewState<OperationView>(), OperationView {
     inner class ShowBottomLinkCommand(val preLinkText: Int, val linkText: Int) :
             ViewCommand<OperationView>("showBottomLink", AddToEndSingleStrategy::class.java) {
         override fun apply(view: OperationView) {
@@ -118,7 +119,7 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
      * This uses the skip strategy. If no view is attached, dataReceiver is never called, not even
      * with null.
      */
-    inner class ReceiveParamCommand<T : Any>(
+    inner class ReceiveParamCommand<T>(
             val dataType: Class<T>,
             val removeAfter : Boolean,
             val dataReceiver : (T?)->Unit) :
@@ -128,7 +129,7 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
         }
     }
 
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfter : Boolean,  dataReceiver: (T?) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter : Boolean,  dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -175,14 +176,14 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
      * This shares the "loader" tag with HideLoaderCommand, so the tag strategy sees the show and
      * hide calls under one tag rather than two method names.
      */
-    inner class ShowLoaderCommand(val text: String?) :
+    inner class ShowLoaderCommand(val text: String) :
             ViewCommand<OperationView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: OperationView) {
             view.showLoader(text)
         }
     }
 
-    override fun showLoader(loadMessage: String?) {
+    override fun showLoader(loadMessage: String) {
         val command = ShowLoaderCommand(loadMessage)
         mViewCommands.beforeApply(command)
 
@@ -227,14 +228,14 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
     /**
      * Error messages are not recorded, so one raised with no view attached is lost.
      */
-    inner class ShowErrorMessageCommand(val message: String?, val priority: Int) :
+    inner class ShowErrorMessageCommand(val message: String, val priority: Int) :
             ViewCommand<OperationView>("showErrorMessage", SkipStrategy::class.java) {
         override fun apply(view: OperationView) {
             view.showErrorMessage(message, priority)
         }
     }
 
-    override fun showErrorMessage(message: String?, priority: Int) {
+    override fun showErrorMessage(message: String, priority: Int) {
         val command = ShowErrorMessageCommand(message, priority)
         mViewCommands.beforeApply(command)
 
@@ -301,14 +302,14 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
      */
     inner class RequestPermissionCommand(
             val requestCode: Int,
-            val permissions: Array<Permissions>) :
+            val permissions: Array<out Permissions>) :
             ViewCommand<OperationView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: OperationView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -318,7 +319,7 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
             }
 
             view.forEach {
-                it.requestPermission(requestCode, permissions)
+                it.requestPermission(requestCode, *permissions)
             }
             mViewCommands.afterApply(command)
         }
@@ -328,14 +329,14 @@ open class `OperationView$$State` : MvpViewState<OperationView>(), OperationView
      * A listener set while no view is attached never reaches a later view. The refresh-enable flag
      * set through setRefreshEnable is recorded instead.
      */
-    inner class SetOnRefreshListenerCommand(val onRefresh: (() -> Unit)?) :
+    inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) :
             ViewCommand<OperationView>("setOnRefreshListener", SkipStrategy::class.java) {
         override fun apply(view: OperationView) {
             view.setOnRefreshListener(onRefresh)
         }
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
 

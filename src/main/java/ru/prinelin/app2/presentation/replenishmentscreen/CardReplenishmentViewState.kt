@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.replenishmentscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
@@ -11,7 +12,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Each call is first offered to the command queue and then forwarded to every attached view. A
  * view that attaches later is replayed whatever commands the queue kept.
  */
-class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), CardReplenishmentView {
+class `CardReplenishmentView$$State` : BaseMvpViewState<CardReplenishmentView>(), CardReplenishmentView {
 
     override fun showAmountError(error: String?) {
         val command = ShowAmountErrorCommand(error)
@@ -171,7 +172,7 @@ class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), Ca
         }
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -226,7 +227,7 @@ class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), Ca
      * SkipStrategy: a message sent while detached is dropped, and a reattached view does not show
      * it again.
      */
-    override fun showErrorMessage(message: String?, priority: Int) {
+    override fun showErrorMessage(message: String, priority: Int) {
         val command = ShowErrorMessageCommand(message, priority)
         mViewCommands.beforeApply(command)
 
@@ -254,7 +255,7 @@ class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), Ca
      * SkipStrategy: a permission request issued with no view attached is not retried when a view
      * attaches.
      */
-    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -263,7 +264,7 @@ class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), Ca
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
         mViewCommands.afterApply(command)
     }
@@ -274,7 +275,7 @@ class `CardReplenishmentView$$State` : MvpViewState<CardReplenishmentView>(), Ca
     ) : com.arellomobile.mvp.viewstate.ViewCommand<CardReplenishmentView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: CardReplenishmentView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

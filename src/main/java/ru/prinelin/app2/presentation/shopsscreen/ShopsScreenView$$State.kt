@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.shopsscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
@@ -18,7 +19,7 @@ import ru.prinelin.app2.presentation.shopsscreen.models.StoreItem
  * Each call is recorded as a command and sent to every attached view. The command's strategy
  * decides what is kept for replay to views attached later.
  */
-class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenView {
+class `ShopsScreenView$$State` : BaseMvpViewState<ShopsScreenView>(), ShopsScreenView {
 
     override fun setOverlayLoaderVisible(visible: Boolean) {
         val command = SetOverlayLoaderVisibleCommand(visible)
@@ -108,7 +109,7 @@ class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenVie
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
 
         mViewCommands.beforeApply(command)
@@ -118,7 +119,7 @@ class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenVie
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)
@@ -130,11 +131,11 @@ class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenVie
      */
     inner class RequestPermissionCommand(
         val requestCode: Int,
-        val permissions: Array<Permissions>
+        val permissions: Array<out Permissions>
     ) : ViewCommand<ShopsScreenView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: ShopsScreenView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
@@ -240,7 +241,7 @@ class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenVie
         }
     }
 
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
 
         mViewCommands.beforeApply(command)
@@ -260,7 +261,7 @@ class `ShopsScreenView$$State` : MvpViewState<ShopsScreenView>(), ShopsScreenVie
      * This is not stored, so a receiver registered while no view is attached is never handed to a
      * view.
      */
-    inner class ReceiveParamCommand<T : Any>(
+    inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: (T) -> Unit

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.aboutscreen.changeserver
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Queues each call as a ViewCommand and forwards it to every attached view; the command's strategy
  * decides what is kept for replay to views that attach later.
  */
-open class `ChangeServerView$$State` : MvpViewState<ChangeServerView>(), ChangeServerView {
+open class `ChangeServerView$$State` : BaseMvpViewState<ChangeServerView>(), ChangeServerView {
     override fun setFireBaseToken(token: String) {
         val command = SetFireBaseTokenCommand(token)
         // beforeApply runs even when no view is attached, so a kept command is replayed once a
@@ -88,7 +89,7 @@ open class `ChangeServerView$$State` : MvpViewState<ChangeServerView>(), ChangeS
         }
     }
 
-    override fun showDialog(rootGroup: RootGroup?) {
+    override fun showDialog(rootGroup: RootGroup) {
         val command: ShowDialogCommand = ShowDialogCommand(rootGroup)
         mViewCommands.beforeApply(command)
 
@@ -140,7 +141,7 @@ open class `ChangeServerView$$State` : MvpViewState<ChangeServerView>(), ChangeS
         }
     }
 
-    override fun requestPermission(code: Int, vararg permissions: Permissions?) {
+    override fun requestPermission(code: Int, vararg permissions: Permissions) {
         val command: RequestPermissionCommand = RequestPermissionCommand(code, *permissions)
         mViewCommands.beforeApply(command)
 
@@ -244,7 +245,7 @@ open class `ChangeServerView$$State` : MvpViewState<ChangeServerView>(), ChangeS
         }
     }
 
-    inner class ShowDialogCommand(val rootGroup: RootGroup?) : ViewCommand<ChangeServerView>(
+    inner class ShowDialogCommand(val rootGroup: RootGroup) : ViewCommand<ChangeServerView>(
         "showDialog", SkipStrategy::class.java
     ) {
         override fun apply(view: ChangeServerView) {

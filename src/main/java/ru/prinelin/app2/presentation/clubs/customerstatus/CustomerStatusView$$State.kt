@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.customerstatus
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 /**
  * Состояние вью: сохраняет команды и передаёт их привязанным вью
  */
-class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), CustomerStatusView {
+class `CustomerStatusView$$State` : BaseMvpViewState<CustomerStatusView>(), CustomerStatusView {
 	/**
 	 * SkipStrategy commands are never kept for replay. A call made while no view is attached is
 	 * lost.
@@ -24,7 +25,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		}
 	}
 
-	inner class ShowDialogCommand constructor(val rootGroup: RootGroup?) : ViewCommand<CustomerStatusView>("showDialog", SkipStrategy::class.java) {
+	inner class ShowDialogCommand constructor(val rootGroup: RootGroup) : ViewCommand<CustomerStatusView>("showDialog", SkipStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
 			mvpView.showDialog(rootGroup)
 		}
@@ -33,7 +34,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 	/**
 	 * Show and hide share the "loader" tag, so the strategy sees both as the same slot.
 	 */
-	inner class ShowLoaderCommand constructor(val text: String?) : ViewCommand<CustomerStatusView>("loader", AddToEndSingleTagStrategy::class.java) {
+	inner class ShowLoaderCommand constructor(val text: String) : ViewCommand<CustomerStatusView>("loader", AddToEndSingleTagStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
 			mvpView.showLoader(text)
 		}
@@ -45,19 +46,19 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		}
 	}
 
-	inner class ShowErrorMessageCommand constructor(val message: String?, val priority: Int) : ViewCommand<CustomerStatusView>("showErrorMessage", SkipStrategy::class.java) {
+	inner class ShowErrorMessageCommand constructor(val message: String, val priority: Int) : ViewCommand<CustomerStatusView>("showErrorMessage", SkipStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
 			mvpView.showErrorMessage(message, priority)
 		}
 	}
 
-	inner class RequestPermissionCommand constructor(val requestCode: Int, val permissions: Array<Permissions>?) : ViewCommand<CustomerStatusView>("requestPermission", SkipStrategy::class.java) {
+	inner class RequestPermissionCommand constructor(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CustomerStatusView>("requestPermission", SkipStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
-			mvpView.requestPermission(requestCode, permissions)
+			mvpView.requestPermission(requestCode, *permissions)
 		}
 	}
 
-	inner class SetOnRefreshListenerCommand constructor(val onRefresh: (() -> Unit)?) : ViewCommand<CustomerStatusView>("setOnRefreshListener", SkipStrategy::class.java) {
+	inner class SetOnRefreshListenerCommand constructor(val onRefresh: () -> Unit) : ViewCommand<CustomerStatusView>("setOnRefreshListener", SkipStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
 			mvpView.setOnRefreshListener(onRefresh)
 		}
@@ -79,7 +80,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		}
 	}
 
-	override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: ((T) -> Unit)?) {
+	override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
 		val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
 		// Recording comes first, so a replayable command is stored even when no view is attached.
 		mViewCommands.beforeApply(command)
@@ -102,7 +103,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 	 * Every method below follows the same record, dispatch, then afterApply sequence as
 	 * receiveParam.
 	 */
-	override fun showDialog(rootGroup: RootGroup?) {
+	override fun showDialog(rootGroup: RootGroup) {
 		val command = ShowDialogCommand(rootGroup)
 		mViewCommands.beforeApply(command)
 
@@ -117,7 +118,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		mViewCommands.afterApply(command)
 	}
 
-	override fun showLoader(message: String?) {
+	override fun showLoader(message: String) {
 		val command = ShowLoaderCommand(message)
 		mViewCommands.beforeApply(command)
 
@@ -150,7 +151,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 	/**
 	 * The duration argument is stored in the command's priority field.
 	 */
-	override fun showErrorMessage(message: String?, duration: Int) {
+	override fun showErrorMessage(message: String, duration: Int) {
 		val command = ShowErrorMessageCommand(message, duration)
 		mViewCommands.beforeApply(command)
 
@@ -165,7 +166,7 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		mViewCommands.afterApply(command)
 	}
 
-	override fun requestPermission(requestCode: Int, permissions: Array<Permissions>?) {
+	override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
 		val command = RequestPermissionCommand(requestCode, permissions)
 		mViewCommands.beforeApply(command)
 
@@ -174,13 +175,13 @@ class `CustomerStatusView$$State` : MvpViewState<CustomerStatusView>(), Customer
 		}
 
 		for (view in mViews) {
-			view.requestPermission(requestCode, permissions)
+			view.requestPermission(requestCode, *permissions)
 		}
 
 		mViewCommands.afterApply(command)
 	}
 
-	override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+	override fun setOnRefreshListener(onRefresh: () -> Unit) {
 		val command = SetOnRefreshListenerCommand(onRefresh)
 		mViewCommands.beforeApply(command)
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.clubs.whiskey.whiskeybanners.WhiskeyBanner
  * Records view commands per strategy and forwards each call to every attached view. A view that
  * attaches later gets the recorded commands applied in queue order.
  */
-class `WhiskeyClubView$$State` : MvpViewState<WhiskeyClubView>(), WhiskeyClubView {
+class `WhiskeyClubView$$State` : BaseMvpViewState<WhiskeyClubView>(), WhiskeyClubView {
 
     /**
      * Under AddToEndSingleStrategy a new call replaces the queued one. Only the latest content
@@ -183,7 +184,7 @@ class `WhiskeyClubView$$State` : MvpViewState<WhiskeyClubView>(), WhiskeyClubVie
         }
     }
 
-    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: ((T) -> Unit)?) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -245,7 +246,7 @@ class `WhiskeyClubView$$State` : MvpViewState<WhiskeyClubView>(), WhiskeyClubVie
         }
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -323,18 +324,18 @@ class `WhiskeyClubView$$State` : MvpViewState<WhiskeyClubView>(), WhiskeyClubVie
      */
     inner class RequestPermissionCommand(
         val requestCode: Int,
-        val permissions: Array<Permissions>
+        val permissions: Array<out Permissions>
     ) : ViewCommand<WhiskeyClubView>(
             "requestPermission",
             SkipStrategy::class.java
     ) {
 
         override fun apply(view: WhiskeyClubView) {
-                view.requestPermission(requestCode, permissions)
+                view.requestPermission(requestCode, *permissions)
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -343,7 +344,7 @@ class `WhiskeyClubView$$State` : MvpViewState<WhiskeyClubView>(), WhiskeyClubVie
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)

@@ -3,6 +3,7 @@ package ru.prinelin.app2.presentation.mainscreen.onlinestore
 import android.os.Bundle
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
@@ -16,7 +17,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Each call is recorded in mViewCommands according to its command's strategy, then forwarded to
  * every attached view. Views attaching later receive only what the strategies kept.
  */
-class `OnlineStoreView$$State` : MvpViewState<OnlineStoreView>(), OnlineStoreView {
+class `OnlineStoreView$$State` : BaseMvpViewState<OnlineStoreView>(), OnlineStoreView {
 
     override fun showShamrockLoader() {
         val mViewCommand = ShowShamrockLoaderCommand()
@@ -231,7 +232,7 @@ class `OnlineStoreView$$State` : MvpViewState<OnlineStoreView>(), OnlineStoreVie
 
     override fun requestPermission(
         requestCode: Int,
-        permissions: Array<Permissions>
+        permissions: Array<out Permissions>
     ) {
         // A permission request made with no view attached is lost, not retried on attach.
         val mViewCommand = RequestPermissionCommand(requestCode, permissions)
@@ -242,7 +243,7 @@ class `OnlineStoreView$$State` : MvpViewState<OnlineStoreView>(), OnlineStoreVie
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(mViewCommand)
@@ -339,14 +340,14 @@ class `OnlineStoreView$$State` : MvpViewState<OnlineStoreView>(), OnlineStoreVie
 
     inner class RequestPermissionCommand(
         val requestCode: Int,
-        val permissions: Array<Permissions>
+        val permissions: Array<out Permissions>
     ) : ViewCommand<OnlineStoreView>(
         "requestPermission",
         SkipStrategy::class.java
     ) {
 
         override fun apply(view: OnlineStoreView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

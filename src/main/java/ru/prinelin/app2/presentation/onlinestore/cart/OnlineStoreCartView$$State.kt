@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Buffers view calls as commands so a view that attaches later, or reattaches, gets state replayed
  * according to each command's strategy.
  */
-class `OnlineStoreCartView$$State` : MvpViewState<OnlineStoreCartView>(), OnlineStoreCartView {
+class `OnlineStoreCartView$$State` : BaseMvpViewState<OnlineStoreCartView>(), OnlineStoreCartView {
 
     override fun showCartItems(items: List<ItemCart>) {
         val command = ShowCartItemsCommand(items)
@@ -227,7 +228,7 @@ class `OnlineStoreCartView$$State` : MvpViewState<OnlineStoreCartView>(), Online
         this.mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -236,7 +237,7 @@ class `OnlineStoreCartView$$State` : MvpViewState<OnlineStoreCartView>(), Online
         }
 
         for (view in this.mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         this.mViewCommands.afterApply(command)
@@ -307,8 +308,8 @@ class `OnlineStoreCartView$$State` : MvpViewState<OnlineStoreCartView>(), Online
     /**
      * Not replayed. A reattached view never re-issues the permission request.
      */
-    inner class RequestPermissionCommand(@JvmField val requestCode: Int, @JvmField val permissions: Array<Permissions>) : ViewCommand<OnlineStoreCartView>("requestPermission", SkipStrategy::class.java) {
-        override fun apply(view: OnlineStoreCartView) = view.requestPermission(requestCode, permissions)
+    inner class RequestPermissionCommand(@JvmField val requestCode: Int, @JvmField val permissions: Array<out Permissions>) : ViewCommand<OnlineStoreCartView>("requestPermission", SkipStrategy::class.java) {
+        override fun apply(view: OnlineStoreCartView) = view.requestPermission(requestCode, *permissions)
     }
     /**
      * Errors reach only views attached at that moment and are never replayed.

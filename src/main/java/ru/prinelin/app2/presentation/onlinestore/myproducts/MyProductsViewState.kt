@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.myproducts
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.onlinestore.common.Sorting
  * forwarded to every attached view. Commands kept in mViewCommands are replayed to views attached
  * later, so a recreated screen gets its latest state without the presenter calling again.
  */
-class `MyProductsView$$State`: MvpViewState<MyProductsView>(), MyProductsView {
+class `MyProductsView$$State`: BaseMvpViewState<MyProductsView>(), MyProductsView {
     override fun showProducts(products: List<MyProduct>, needReload: Boolean) {
         val command = ShowProductsCommand(products, needReload)
         // The strategy updates the queue before delivery, so the command is recorded even when no
@@ -180,11 +181,11 @@ class `MyProductsView$$State`: MvpViewState<MyProductsView>(), MyProductsView {
      * A permission request is not replayed, so a recreated view does not ask again. A request made
      * while detached is dropped.
      */
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
         if(mViews?.isEmpty() == false) {
-            mViews!!.forEach{ it.requestPermission(requestCode, permissions)}
+            mViews!!.forEach{ it.requestPermission(requestCode, *permissions)}
             mViewCommands.afterApply(command)
         }
     }
@@ -374,12 +375,12 @@ class `MyProductsView$$State`: MvpViewState<MyProductsView>(), MyProductsView {
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<MyProductsView>("requestPermission", SkipStrategy::class.java)
     {
         override fun apply(view: MyProductsView)
         {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

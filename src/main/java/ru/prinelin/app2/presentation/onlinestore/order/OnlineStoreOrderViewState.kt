@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.order
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Records each call as a command and forwards it to every attached view; what is kept for replay
  * depends on each command's strategy.
  */
-class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), OnlineStoreOrderView {
+class `OnlineStoreOrderView$$State` : BaseMvpViewState<OnlineStoreOrderView>(), OnlineStoreOrderView {
 
     override fun setLoaderVisible(visible: Boolean) {
         val command = SetLoaderVisibleCommand(visible)
@@ -67,7 +68,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
 
     }
 
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T?) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand<T>(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -85,7 +86,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
     /**
      * SkipStrategy: never stored, so only views attached at the time of the call get the receiver.
      */
-    inner class ReceiveParamCommand<T : Any>(
+    inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: (T?) -> Unit
@@ -123,7 +124,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
 
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -142,7 +143,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
      * Shares the "loader" tag with HideLoaderCommand, so show and hide calls are matched by that
      * tag rather than by method name.
      */
-    inner class ShowLoaderCommand(val text: String?) :
+    inner class ShowLoaderCommand(val text: String) :
         ViewCommand<OnlineStoreOrderView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: OnlineStoreOrderView) {
             view.showLoader(text)
@@ -202,7 +203,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
 
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -211,7 +212,7 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)
@@ -220,10 +221,10 @@ class `OnlineStoreOrderView$$State` : MvpViewState<OnlineStoreOrderView>(), Onli
     /**
      * Not stored; a permission request made while no view is attached is never repeated.
      */
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<OnlineStoreOrderView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: OnlineStoreOrderView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
     }

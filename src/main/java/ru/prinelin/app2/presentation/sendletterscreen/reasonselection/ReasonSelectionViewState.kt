@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.sendletterscreen.reasonselection
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -9,7 +10,7 @@ import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
 
 // Records each view call as a command and forwards it to the attached views.
-class `ReasonSelectionView$$State` : MvpViewState<ReasonSelectionView>(), ReasonSelectionView {
+class `ReasonSelectionView$$State` : BaseMvpViewState<ReasonSelectionView>(), ReasonSelectionView {
 
 	/**
 	 * beforeApply records the command under its strategy before any view is called, so a view
@@ -99,14 +100,14 @@ class `ReasonSelectionView$$State` : MvpViewState<ReasonSelectionView>(), Reason
 		}
 	}
 
-	override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+	override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
 		val command: RequestPermissionCommand = RequestPermissionCommand(requestCode, permissions)
 		mViewCommands.beforeApply(command)
 		val views: Set<ReasonSelectionView>? = mViews
 		if (views != null && !views.isEmpty()) {
 			val iterator: Iterator<ReasonSelectionView> = views.iterator()
 			while (iterator.hasNext()) {
-				iterator.next().requestPermission(requestCode, permissions)
+				iterator.next().requestPermission(requestCode, *permissions)
 			}
 			mViewCommands.afterApply(command)
 		}
@@ -207,7 +208,7 @@ class `ReasonSelectionView$$State` : MvpViewState<ReasonSelectionView>(), Reason
 	/**
 	 * Not stored, so a request made with no view attached never reaches a view.
 	 */
-	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<ReasonSelectionView>("requestPermission", SkipStrategy::class.java) {
+	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<ReasonSelectionView>("requestPermission", SkipStrategy::class.java) {
 
 		override fun apply(view: ReasonSelectionView) {
 			view.requestPermission(this@RequestPermissionCommand.requestCode, this@RequestPermissionCommand.permissions)

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.shopsscreen.shoplist
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -14,7 +15,7 @@ import ru.prinelin.app2.presentation.shopsscreen.models.StoreListItem
  * Every method creates a command, lets the queue's strategy record it, then sends it to each
  * attached view.
  */
-class `ShopsListView$$State` : MvpViewState<ShopsListView>(), ShopsListView {
+class `ShopsListView$$State` : BaseMvpViewState<ShopsListView>(), ShopsListView {
 
     override fun showStoreList(storeList: List<StoreListItem>, iconState: IconState) {
         val command = ShowStoreListCommand(storeList, iconState)
@@ -34,7 +35,7 @@ class `ShopsListView$$State` : MvpViewState<ShopsListView>(), ShopsListView {
      * The receiver lambda is passed on as is. A view that attaches later never gets it, because of
      * SkipStrategy.
      */
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfterSending: Boolean, dataReceiver: (T) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfterSending: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfterSending, dataReceiver)
         mViewCommands.beforeApply(command)
         mViews?.let {
@@ -57,7 +58,7 @@ class `ShopsListView$$State` : MvpViewState<ShopsListView>(), ShopsListView {
     /**
      * A null text is passed through unchanged.
      */
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
         mViews?.let {
@@ -87,12 +88,12 @@ class `ShopsListView$$State` : MvpViewState<ShopsListView>(), ShopsListView {
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
         mViews?.let {
             if (it.isEmpty()) return@let
-            it.forEach { it.requestPermission(requestCode, permissions) }
+            it.forEach { it.requestPermission(requestCode, *permissions) }
             mViewCommands.afterApply(command)
         }
     }
@@ -157,7 +158,7 @@ class `ShopsListView$$State` : MvpViewState<ShopsListView>(), ShopsListView {
         val requestCode: Int,
         val permissions: Array<out Permissions>
     ) : ViewCommand<ShopsListView>("requestPermission", SkipStrategy::class.java) {
-        override fun apply(view: ShopsListView) { view.requestPermission(requestCode, permissions) }
+        override fun apply(view: ShopsListView) { view.requestPermission(requestCode, *permissions) }
     }
 
     inner class ShowErrorMessageCommand(

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.common.detailed
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -16,7 +17,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.common.CampaignSupplier
  * attached view, and, depending on its strategy, stays queued. MvpViewState replays the queued
  * commands when a view attaches later.
  */
-class `BlogArticleView$$State` : MvpViewState<BlogArticleView>(), BlogArticleView{
+class `BlogArticleView$$State` : BaseMvpViewState<BlogArticleView>(), BlogArticleView{
     /**
      * AddToEndSingleStrategy keeps only the newest command of this class in the queue. A view that
      * attaches later gets the latest title data once, not every earlier call.
@@ -325,20 +326,20 @@ class `BlogArticleView$$State` : MvpViewState<BlogArticleView>(), BlogArticleVie
         mViewCommands.afterApply(command);
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<BlogArticleView>("requestPermission", SkipStrategy::class.java){
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<BlogArticleView>("requestPermission", SkipStrategy::class.java){
         override fun apply(view: BlogArticleView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command);
         if (mViews == null || mViews!!.isEmpty())
             return;
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
         mViewCommands.afterApply(command);
     }

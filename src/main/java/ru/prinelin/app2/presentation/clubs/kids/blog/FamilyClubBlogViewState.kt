@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.kids.blog
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Queues view commands and forwards each call to every attached view. Commands the strategies keep
  * are replayed to a view when it attaches.
  */
-class `FamilyClubBlogView$$State` : MvpViewState<FamilyClubBlogView>(), FamilyClubBlogView {
+class `FamilyClubBlogView$$State` : BaseMvpViewState<FamilyClubBlogView>(), FamilyClubBlogView {
 
 	inner class SetSectionsCommand(val sections: List<Section>) :
 			ViewCommand<FamilyClubBlogView>(
@@ -140,7 +141,7 @@ class `FamilyClubBlogView$$State` : MvpViewState<FamilyClubBlogView>(), FamilyCl
 		}
 	}
 
-	override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T?) -> Unit) {
+	override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
 		val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
 		mViewCommands.beforeApply(command)
 
@@ -267,14 +268,14 @@ class `FamilyClubBlogView$$State` : MvpViewState<FamilyClubBlogView>(), FamilyCl
 	 * A permission request is not replayed after the view is recreated, so it must be issued again
 	 * if no view was attached.
 	 */
-	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
 			ViewCommand<FamilyClubBlogView>("requestPermission", SkipStrategy::class.java) {
 		override fun apply(viewCommand: FamilyClubBlogView) {
-			viewCommand.requestPermission(requestCode, permissions)
+			viewCommand.requestPermission(requestCode, *permissions)
 		}
 	}
 
-	override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+	override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
 		val command = RequestPermissionCommand(requestCode, permissions)
 		mViewCommands.beforeApply(command)
 
@@ -283,7 +284,7 @@ class `FamilyClubBlogView$$State` : MvpViewState<FamilyClubBlogView>(), FamilyCl
 		}
 
 		for (view in mViews) {
-			view.requestPermission(requestCode, permissions)
+			view.requestPermission(requestCode, *permissions)
 		}
 
 		mViewCommands.afterApply(command)
@@ -293,14 +294,14 @@ class `FamilyClubBlogView$$State` : MvpViewState<FamilyClubBlogView>(), FamilyCl
 	 * The callback is not queued, so a view attached later gets no refresh listener until this is
 	 * called again. Passing null hands null to the views.
 	 */
-	inner class SetOnRefreshListenerCommand(val onRefresh: (() -> Unit)?) :
+	inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) :
 			ViewCommand<FamilyClubBlogView>("setOnRefreshListener", SkipStrategy::class.java) {
 		override fun apply(viewCommand: FamilyClubBlogView) {
 			viewCommand.setOnRefreshListener(onRefresh)
 		}
 	}
 
-	override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+	override fun setOnRefreshListener(onRefresh: () -> Unit) {
 		val command = SetOnRefreshListenerCommand(onRefresh)
 		mViewCommands.beforeApply(command)
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.kids.editkids
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.clubs.kids.KidsClubModel
  * Records each call in mViewCommands and forwards it to every attached view. A view attached later
  * receives the recorded commands again, as far as each command's strategy allows.
  */
-class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
+class `EditKidsView$$State` : BaseMvpViewState<EditKidsView>(), EditKidsView {
     override fun setEditingModel(kidsModel: KidsClubModel) {
         val command = SetEditingModelCommand(kidsModel)
         // The call is recorded before checking for views. So an AddToEndSingleStrategy call made
@@ -101,7 +102,7 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
      * SkipStrategy: with no view attached, dataReceiver is never invoked for this call, and
      * nothing is replayed later.
      */
-    override fun <T> receiveParam(dataType: java.lang.Class<T>, removeAfter: Boolean, dataReceiver: Function1<T, Unit>) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand<T>(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -138,7 +139,7 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
      * Shares the "loader" tag with hideLoader, so both commands reach AddToEndSingleTagStrategy
      * under one key rather than under their own names.
      */
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -174,7 +175,7 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
     /**
      * SkipStrategy: an error raised while no view is attached is dropped and never shown.
      */
-    override fun showErrorMessage(message: String?, priority: Int) {
+    override fun showErrorMessage(message: String, priority: Int) {
         val command = ShowErrorMessageCommand(message, priority)
         mViewCommands.beforeApply(command)
 
@@ -193,14 +194,14 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
      * SkipStrategy: the request reaches only the views attached now. A view attached later is not
      * asked again.
      */
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         mViews?.run {
             if (!isEmpty()) {
                 for (view in this) {
-                    view.requestPermission(requestCode, permissions)
+                    view.requestPermission(requestCode, *permissions)
                 }
 
                 mViewCommands.afterApply(command)
@@ -212,7 +213,7 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
      * Not replayed, unlike setRefreshEnable: a view attached after this call never receives
      * onRefresh from it.
      */
-    override fun setOnRefreshListener(onRefresh: Function0<Unit>) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
 
@@ -278,21 +279,21 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
         }
     }
 
-    inner class SetOnRefreshListenerCommand(val onRefresh: Function0<Unit>) :
+    inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) :
         ViewCommand<EditKidsView>("setOnRefreshListener", SkipStrategy::class.java) {
         override fun apply(view: EditKidsView) {
             view.setOnRefreshListener(onRefresh)
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<EditKidsView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: EditKidsView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
-    inner class ShowErrorMessageCommand(val message: String?, val priority: Int) :
+    inner class ShowErrorMessageCommand(val message: String, val priority: Int) :
         ViewCommand<EditKidsView>("showErrorMessage", SkipStrategy::class.java) {
         override fun apply(view: EditKidsView) {
             view.showErrorMessage(message, priority)
@@ -309,7 +310,7 @@ class `EditKidsView$$State` : MvpViewState<EditKidsView>(), EditKidsView {
         }
     }
 
-    inner class ShowLoaderCommand(val text: String?) :
+    inner class ShowLoaderCommand(val text: String) :
         ViewCommand<EditKidsView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: EditKidsView) {
             view.showLoader(text)

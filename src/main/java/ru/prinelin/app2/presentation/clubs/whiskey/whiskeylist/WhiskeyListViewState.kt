@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.whiskeylist
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Each call is wrapped in a command and handed to the Moxy command queue before any attached view
  * sees it, so the queue's strategy decides what a view attaching later gets replayed.
  */
-class `WhiskeyListView$$State` : MvpViewState<WhiskeyListView>(), WhiskeyListView {
+class `WhiskeyListView$$State` : BaseMvpViewState<WhiskeyListView>(), WhiskeyListView {
     override fun showCountFilters(count: Int) {
         val command = ShowCountFiltersCommand(count)
         // The command is recorded before the view check so it is queued even while no view is
@@ -106,9 +107,9 @@ class `WhiskeyListView$$State` : MvpViewState<WhiskeyListView>(), WhiskeyListVie
      * A permission request is one-off: it is not queued and so is never repeated for a view
      * attached later.
      */
-    inner class RequestPermissionCommand internal constructor(@JvmField val requestCode: Int, @JvmField val permissions: Array<Permissions>?) : ViewCommand<WhiskeyListView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand internal constructor(@JvmField val requestCode: Int, @JvmField val permissions: Array<out Permissions>) : ViewCommand<WhiskeyListView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(mvpView: WhiskeyListView) {
-            mvpView.requestPermission(requestCode, permissions)
+            mvpView.requestPermission(requestCode, *permissions)
         }
     }
 
@@ -251,13 +252,13 @@ class `WhiskeyListView$$State` : MvpViewState<WhiskeyListView>(), WhiskeyListVie
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>?) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
-        mViews.forEach { view -> view.requestPermission(requestCode, permissions) }
+        mViews.forEach { view -> view.requestPermission(requestCode, *permissions) }
 
         mViewCommands.afterApply(command)
     }

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.campaigns
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -14,7 +15,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.common.CampaignSupplier
  * Records each call in mViewCommands according to its command's strategy and forwards it to the
  * attached views. A view attached later is restored from the saved commands.
  */
-class `CampaignsSuppliersListView$$State` : MvpViewState<CampaignsSuppliersListView>(),
+class `CampaignsSuppliersListView$$State` : BaseMvpViewState<CampaignsSuppliersListView>(),
     CampaignsSuppliersListView {
 
     override fun showCampaignsSuppliersList(campaigns: List<CampaignSupplier>) {
@@ -141,12 +142,12 @@ class `CampaignsSuppliersListView$$State` : MvpViewState<CampaignsSuppliersListV
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         RequestPermissionCommand(requestCode, permissions).run {
             mViewCommands.beforeApply(this)
             mViews?.takeIf(MutableCollection<CampaignsSuppliersListView>::isNotEmpty)?.let { views ->
                 views.forEach {
-                    it.requestPermission(requestCode, permissions)
+                    it.requestPermission(requestCode, *permissions)
                 }
                 mViewCommands.afterApply(this)
             }
@@ -230,13 +231,13 @@ class `CampaignsSuppliersListView$$State` : MvpViewState<CampaignsSuppliersListV
      * again.
      */
     inner class RequestPermissionCommand(val requestCode: Int,
-                                         val permissions: Array<Permissions>) : ViewCommand<CampaignsSuppliersListView>(
+                                         val permissions: Array<out Permissions>) : ViewCommand<CampaignsSuppliersListView>(
         "requestPermission",
         SkipStrategy::class.java
     ) {
 
         override fun apply(view: CampaignsSuppliersListView) =
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
     }
 
     inner class ShowErrorMessageCommand(val message: String,

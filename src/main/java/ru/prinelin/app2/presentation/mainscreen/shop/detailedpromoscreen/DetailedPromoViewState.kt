@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.detailedpromoscreen
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -14,7 +15,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.common.CampaignSupplier
  * according to its command's strategy, then forwarded to every attached view, so a view attached
  * later can be brought up to date by replay.
  */
-class `DetailedPromoView$$State` : MvpViewState<DetailedPromoView>(), DetailedPromoView {
+class `DetailedPromoView$$State` : BaseMvpViewState<DetailedPromoView>(), DetailedPromoView {
 
     override fun populateData(promo: CampaignSupplier) {
         val command = PopulateDataCommand(promo)
@@ -38,7 +39,7 @@ class `DetailedPromoView$$State` : MvpViewState<DetailedPromoView>(), DetailedPr
      * Under SkipStrategy nothing is queued, so dataReceiver is never invoked if no view is
      * attached at the moment of the call.
      */
-    override fun <T : Any?> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T?) -> Unit) {
+    override fun <T : Any?> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -108,14 +109,14 @@ class `DetailedPromoView$$State` : MvpViewState<DetailedPromoView>(), DetailedPr
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         mViews?.let {
             if (it.isNotEmpty()) {
                 it.forEach { view ->
-                    view.requestPermission(requestCode, permissions)
+                    view.requestPermission(requestCode, *permissions)
                 }
                 mViewCommands.afterApply(command)
             }
@@ -190,9 +191,9 @@ class `DetailedPromoView$$State` : MvpViewState<DetailedPromoView>(), DetailedPr
         override fun apply(view: DetailedPromoView) { view.setOnRefreshListener(onRefresh) }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
             ViewCommand<DetailedPromoView>("requestPermission", SkipStrategy::class.java) {
-        override fun apply(view: DetailedPromoView) { view.requestPermission(requestCode, permissions) }
+        override fun apply(view: DetailedPromoView) { view.requestPermission(requestCode, *permissions) }
     }
 
     /**
@@ -223,7 +224,7 @@ class `DetailedPromoView$$State` : MvpViewState<DetailedPromoView>(), DetailedPr
         override fun apply(view: DetailedPromoView) { view.showDialog(rootGroup) }
     }
 
-    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T?) -> Unit) :
+    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T) -> Unit) :
             ViewCommand<DetailedPromoView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: DetailedPromoView) { view.receiveParam(dataType, removeAfter, dataReceiver) }
     }

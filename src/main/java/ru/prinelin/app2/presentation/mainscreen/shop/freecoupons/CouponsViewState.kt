@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shop.freecoupons
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -11,7 +12,7 @@ import ru.prinelin.app2.presentation.common.tooltips.TooltipMessage
 import ru.prinelin.app2.presentation.mainscreen.shop.pagers.coupon.Coupon
 
 // Moxy locates the view state by this exact class name
-class `CouponsView$$State` : MvpViewState<CouponsView>(), CouponsView {
+class `CouponsView$$State` : BaseMvpViewState<CouponsView>(), CouponsView {
 
     override fun showCoupons(coupons: List<Coupon>) {
         val command =
@@ -136,7 +137,7 @@ class `CouponsView$$State` : MvpViewState<CouponsView>(), CouponsView {
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command =
             RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
@@ -145,7 +146,7 @@ class `CouponsView$$State` : MvpViewState<CouponsView>(), CouponsView {
             return
         }
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
         mViewCommands.afterApply(command)
     }
@@ -227,7 +228,7 @@ class `CouponsView$$State` : MvpViewState<CouponsView>(), CouponsView {
      */
     inner class RequestPermissionCommand internal constructor(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CouponsView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CouponsView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.shoppinglists.create
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.mainscreen.shoppinglists.create.templateima
  * commands its strategies kept. Each method records a command, then forwards the call to every
  * attached view.
  */
-class `CreateShoppingListView$$State` : MvpViewState<CreateShoppingListView>(), CreateShoppingListView {
+class `CreateShoppingListView$$State` : BaseMvpViewState<CreateShoppingListView>(), CreateShoppingListView {
 
     /**
      * AddToEndSingleStrategy keeps only the latest showTemplateImages command, so a reattached
@@ -126,7 +127,7 @@ class `CreateShoppingListView$$State` : MvpViewState<CreateShoppingListView>(), 
      * Uses the same tag, "loader", as HideLoaderCommand, so a tag-based strategy treats show and
      * hide as one kind of command.
      */
-    inner class ShowLoaderCommand(val text: String?) : ViewCommand<CreateShoppingListView>(
+    inner class ShowLoaderCommand(val text: String) : ViewCommand<CreateShoppingListView>(
         "loader",
         AddToEndSingleTagStrategy::class.java
     ) {
@@ -136,7 +137,7 @@ class `CreateShoppingListView$$State` : MvpViewState<CreateShoppingListView>(), 
         }
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -177,7 +178,7 @@ class `CreateShoppingListView$$State` : MvpViewState<CreateShoppingListView>(), 
         }
     }
 
-    override fun showErrorMessage(message: String?, priority: Int) {
+    override fun showErrorMessage(message: String, priority: Int) {
         val command = ShowErrorMessageCommand(message, priority)
         mViewCommands.beforeApply(command)
 
@@ -194,21 +195,21 @@ class `CreateShoppingListView$$State` : MvpViewState<CreateShoppingListView>(), 
      */
     inner class RequestPermissionCommand(
         val requestCode: Int,
-        val permissions: Array<Permissions>
+        val permissions: Array<out Permissions>
     ) : ViewCommand<CreateShoppingListView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: CreateShoppingListView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         mViews?.takeIf { it.isNotEmpty() }?.let {
             for (view in it) {
-                view.requestPermission(requestCode, permissions)
+                view.requestPermission(requestCode, *permissions)
             }
             mViewCommands.afterApply(command)
         }

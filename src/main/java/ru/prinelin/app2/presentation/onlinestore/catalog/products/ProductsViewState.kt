@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.catalog.products
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -11,7 +12,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 import ru.prinelin.app2.presentation.onlinestore.common.Sorting
 
 // Records each call as a command and forwards it to the attached views
-class `ProductsView$$State` : MvpViewState<ProductsView>(), ProductsView {
+class `ProductsView$$State` : BaseMvpViewState<ProductsView>(), ProductsView {
 
 	override fun setProductItems(items: List<ProductItem>) {
 		val command = SetProductItemsCommand(items)
@@ -93,7 +94,7 @@ class `ProductsView$$State` : MvpViewState<ProductsView>(), ProductsView {
 	 * Uses SkipStrategy, so nothing is kept. If no view is attached, dataReceiver is never called
 	 * for this request.
 	 */
-	override fun <T : Any> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
+	override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
 		val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
 		this.mViewCommands.beforeApply(command)
 		if (this.mViews == null || this.mViews.isEmpty()) {
@@ -157,14 +158,14 @@ class `ProductsView$$State` : MvpViewState<ProductsView>(), ProductsView {
 	 * Uses SkipStrategy. A permission request made while no view is attached is dropped and never
 	 * reaches a view.
 	 */
-	override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+	override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
 		val command = RequestPermissionCommand(requestCode, permissions)
 		this.mViewCommands.beforeApply(command)
 		if (this.mViews == null || this.mViews.isEmpty()) {
 			return
 		}
 		for (view in this.mViews) {
-			view.requestPermission(requestCode, permissions)
+			view.requestPermission(requestCode, *permissions)
 		}
 		this.mViewCommands.afterApply(command)
 	}
@@ -234,10 +235,10 @@ class `ProductsView$$State` : MvpViewState<ProductsView>(), ProductsView {
 
 	}
 
-	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
 		ViewCommand<ProductsView>("requestPermission", SkipStrategy::class.java) {
 
-		override fun apply(view: ProductsView) = view.requestPermission(requestCode, permissions)
+		override fun apply(view: ProductsView) = view.requestPermission(requestCode, *permissions)
 
 	}
 
@@ -277,7 +278,7 @@ class `ProductsView$$State` : MvpViewState<ProductsView>(), ProductsView {
 
 	}
 
-	inner class ReceiveParamCommand<T : Any>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T) -> Unit) :
+	inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T) -> Unit) :
 		ViewCommand<ProductsView>("receiveParam", SkipStrategy::class.java) {
 
 		override fun apply(view: ProductsView) = view.receiveParam(dataType, removeAfter, dataReceiver)

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.filter.range
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Records each view call as a command so it can be replayed to views that attach later. Every
  * override keeps the same order: beforeApply, then dispatch to views, then afterApply.
  */
-class `RangeFilterView$$State` : MvpViewState<RangeFilterView>(), RangeFilterView {
+class `RangeFilterView$$State` : BaseMvpViewState<RangeFilterView>(), RangeFilterView {
 
     /**
      * With AddToEndSingleStrategy the command stays queued for replay. An older command of the
@@ -85,7 +86,7 @@ class `RangeFilterView$$State` : MvpViewState<RangeFilterView>(), RangeFilterVie
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<RangeFilterView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<RangeFilterView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: RangeFilterView) {
             view.requestPermission(this.requestCode, this.permissions)
         }
@@ -264,7 +265,7 @@ class `RangeFilterView$$State` : MvpViewState<RangeFilterView>(), RangeFilterVie
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         // The requestCode and permissions array are forwarded as the same references to each view.
         mViewCommands.beforeApply(command)
@@ -273,7 +274,7 @@ class `RangeFilterView$$State` : MvpViewState<RangeFilterView>(), RangeFilterVie
             if (it.isNotEmpty()) {
 
                 it.forEach {
-                    it?.requestPermission(requestCode, permissions)
+                    it?.requestPermission(requestCode, *permissions)
                 }
 
                 mViewCommands.afterApply(command)

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.orders.detail
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * Buffers view calls so a view attached later can be brought up to date. Each method records a
  * command in mViewCommands, then forwards the call to every attached view.
  */
-open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDetailView {
+open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), OrderDetailView {
 
 
     override fun setOrderInfo(orderInfo: OrderInfo?) {
@@ -113,7 +114,7 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
         }
     }
 
-    override fun <T> receiveParam(dataType: Class<T>?, removeAfter: Boolean, dataReceiver: ((T) -> Unit)?) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -140,7 +141,7 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
         }
     }
 
-    override fun showDialog(rootGroup: RootGroup?) {
+    override fun showDialog(rootGroup: RootGroup) {
         val command = ShowDialogCommand(rootGroup)
         mViewCommands.beforeApply(command)
 
@@ -165,7 +166,7 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
         }
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -213,7 +214,7 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
         }
     }
 
-    override fun showErrorMessage(message: String?, priority: Int) {
+    override fun showErrorMessage(message: String, priority: Int) {
         val command = ShowErrorMessageCommand(message, priority)
         mViewCommands.beforeApply(command)
 
@@ -262,14 +263,14 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>?) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         if (mViews.isNullOrEmpty()) return
 
         mViews.forEach {
-            it.requestPermission(requestCode, permissions)
+            it.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)
@@ -280,14 +281,14 @@ open class `OrderDetailView$$State` : MvpViewState<OrderDetailView>(), OrderDeta
      */
     inner class RequestPermissionCommand internal constructor(
         val requestCode: Int,
-        val permissions: Array<out Permissions>?
+        val permissions: Array<out Permissions>
     ) : ViewCommand<OrderDetailView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.orders.list
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -9,7 +10,7 @@ import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
 
 // View state for OrdersListView; commands are only marked applied when at least one view is attached
-class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
+class `OrdersListView$$State` : BaseMvpViewState<OrdersListView>(), OrdersListView {
 
     override fun setOrderItems(orderItems: List<OrderListItem>?) {
         val command = SetOrderItemsCommand(orderItems)
@@ -31,7 +32,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
         mViewCommands.afterApply(command)
     }
 
-    override fun <T : Any> receiveParam(
+    override fun <T> receiveParam(
         dataType: Class<T>,
         removeAfter: Boolean,
         dataReceiver: ((T) -> Unit)?
@@ -44,7 +45,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showDialog(rootGroup: RootGroup?) {
+    override fun showDialog(rootGroup: RootGroup) {
         val command = ShowDialogCommand(rootGroup)
         mViewCommands.beforeApply(command)
 
@@ -53,7 +54,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -80,16 +81,16 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         if (mViews.isNullOrEmpty()) return
-        mViews?.forEach { it.requestPermission(requestCode, permissions) }
+        mViews?.forEach { it.requestPermission(requestCode, *permissions) }
         mViewCommands.afterApply(command)
     }
 
-    override fun setOnRefreshListener(onRefresh: (() -> Unit)?) {
+    override fun setOnRefreshListener(onRefresh: () -> Unit) {
         val command = SetOnRefreshListenerCommand(onRefresh)
         mViewCommands.beforeApply(command)
 
@@ -140,7 +141,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
      * SkipStrategy puts nothing in the queue. If no view is attached when receiveParam is called,
      * the call is lost and dataReceiver is never passed to any view.
      */
-    inner class ReceiveParamCommand<T : Any>(
+    inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: ((T) -> Unit)?
@@ -154,7 +155,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
     /**
      * A dialog shown while no view is attached is not replayed later.
      */
-    inner class ShowDialogCommand(val rootGroup: RootGroup?) : ViewCommand<OrdersListView>("showDialog", SkipStrategy::class.java) {
+    inner class ShowDialogCommand(val rootGroup: RootGroup) : ViewCommand<OrdersListView>("showDialog", SkipStrategy::class.java) {
 
         override fun apply(view: OrdersListView) = view.showDialog(rootGroup)
     }
@@ -163,7 +164,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
      * Both loader commands use the tag "loader". Every other command here is tagged with its own
      * method name.
      */
-    inner class ShowLoaderCommand(val text: String?) : ViewCommand<OrdersListView>("loader", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowLoaderCommand(val text: String) : ViewCommand<OrdersListView>("loader", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: OrdersListView) = view.showLoader(text)
     }
@@ -184,11 +185,11 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<OrdersListView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: OrdersListView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
@@ -196,7 +197,7 @@ class `OrdersListView$$State` : MvpViewState<OrdersListView>(), OrdersListView {
      * The listener is not queued, so a view that attaches after this call gets no refresh listener
      * from this state.
      */
-    inner class SetOnRefreshListenerCommand(val onRefresh: (() -> Unit)?) :
+    inner class SetOnRefreshListenerCommand(val onRefresh: () -> Unit) :
         ViewCommand<OrdersListView>("setOnRefreshListener", SkipStrategy::class.java) {
 
         override fun apply(view: OrdersListView) {

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.operationscreen.input.card
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -12,7 +13,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 /**
  * Состояние представления экрана ввода номера карты
  */
-class `EnterCardView$$State`: MvpViewState<EnterCardView>(), EnterCardView {
+class `EnterCardView$$State`: BaseMvpViewState<EnterCardView>(), EnterCardView {
 
     /**
      * Every override follows one order: beforeApply lets the command's strategy update the replay
@@ -164,13 +165,13 @@ class `EnterCardView$$State`: MvpViewState<EnterCardView>(), EnterCardView {
      * A permission request uses SkipStrategy. If no view is attached at call time, the request is
      * never made.
      */
-    override fun requestPermission(code: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(code: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(code, permissions)
         mViewCommands.beforeApply(command)
         val views = mViews
         if (views != null && !views.isEmpty()) {
             for (view in views) {
-                view.requestPermission(code, permissions)
+                view.requestPermission(code, *permissions)
             }
             mViewCommands.afterApply(command)
         }
@@ -334,11 +335,11 @@ class `EnterCardView$$State`: MvpViewState<EnterCardView>(), EnterCardView {
 
     inner class RequestPermissionCommand internal constructor(
             val requestCode: Int,
-            val permissions: Array<Permissions>
+            val permissions: Array<out Permissions>
     ) : ViewCommand<EnterCardView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(view: EnterCardView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.supermarkets.map
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
@@ -17,7 +18,7 @@ import ru.prinelin.app2.presentation.clubs.whiskey.supermarkets.list.ContentType
  * later gets the commands its strategy kept. Each command's tag is its method name, except the
  * loader pair.
  */
-class `WhiskeySupermarketsMapView$$State` : MvpViewState<WhiskeySupermarketsMapView>(), WhiskeySupermarketsMapView {
+class `WhiskeySupermarketsMapView$$State` : BaseMvpViewState<WhiskeySupermarketsMapView>(), WhiskeySupermarketsMapView {
     /**
      * AddToEndSingleStrategy keeps only the latest command with this tag, so a re-attached view
      * replays one zoom in, not one per press. Zoom out is kept separately under its own tag.
@@ -139,10 +140,10 @@ class `WhiskeySupermarketsMapView$$State` : MvpViewState<WhiskeySupermarketsMapV
         }
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) :
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) :
         ViewCommand<WhiskeySupermarketsMapView>("requestPermission", SkipStrategy::class.java) {
         public override fun apply(view: WhiskeySupermarketsMapView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
@@ -338,14 +339,14 @@ class `WhiskeySupermarketsMapView$$State` : MvpViewState<WhiskeySupermarketsMapV
         mViewCommands.afterApply(command)
     }
 
-    public override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    public override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
         for (view in mViews)
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
 
         mViewCommands.afterApply(command)
     }

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.clubs.whiskey.whiskeyblog.sections
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -9,7 +10,7 @@ import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
 
 // Вью-стейт для блога виски
-class `WhiskeyBlogSectionsView$$State` : MvpViewState<WhiskeyBlogSectionsView>(), WhiskeyBlogSectionsView {
+class `WhiskeyBlogSectionsView$$State` : BaseMvpViewState<WhiskeyBlogSectionsView>(), WhiskeyBlogSectionsView {
     // Установка сеций блога виски
     inner class SetWhiskeyBlogSectionsCommand(val sections: List<WhiskeySection>) : ViewCommand<WhiskeyBlogSectionsView>("setWhiskeyBlogSections", AddToEndSingleStrategy::class.java) {
         override fun apply(view: WhiskeyBlogSectionsView) {
@@ -103,7 +104,7 @@ class `WhiskeyBlogSectionsView$$State` : MvpViewState<WhiskeyBlogSectionsView>()
         mViewCommands.afterApply(command)
     }
 
-    inner class ReceiveParamCommand<T : Any>(val dataType: Class<T>,
+    inner class ReceiveParamCommand<T>(val dataType: Class<T>,
                                              val removeAfter: Boolean,
                                              val dataReceiver: (T) -> Unit) : ViewCommand<WhiskeyBlogSectionsView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: WhiskeyBlogSectionsView) {
@@ -116,7 +117,7 @@ class `WhiskeyBlogSectionsView$$State` : MvpViewState<WhiskeyBlogSectionsView>()
      * SkipStrategy keeps nothing in the queue. If no view is attached when this is called, the
      * receiver is never invoked, and it is not replayed later.
      */
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand<T>(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.partner.certificates.groups
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.base.Permissions
  * and it is then forwarded to every attached view. Views attached later receive only the commands
  * still in the queue.
  */
-class `CertificatesGroupListView$$State` : MvpViewState<CertificatesGroupListView>(), CertificatesGroupListView {
+class `CertificatesGroupListView$$State` : BaseMvpViewState<CertificatesGroupListView>(), CertificatesGroupListView {
     override fun showCertificates(items: List<CertificateGroup>) {
         val showCertificatesCommand = ShowCertificatesCommand(items)
         // beforeApply runs before the view check, so the strategy keeps or drops the command even
@@ -106,13 +107,13 @@ class `CertificatesGroupListView$$State` : MvpViewState<CertificatesGroupListVie
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val requestPermissionCommand = RequestPermissionCommand(requestCode, permissions)
         this.mViewCommands.beforeApply(requestPermissionCommand)
         val views = this.mViews
         if (views != null && !views.isEmpty()) {
             for (view in views) {
-                view.requestPermission(requestCode, permissions)
+                view.requestPermission(requestCode, *permissions)
             }
             this.mViewCommands.afterApply(requestPermissionCommand)
         }
@@ -183,7 +184,7 @@ class `CertificatesGroupListView$$State` : MvpViewState<CertificatesGroupListVie
      * SkipStrategy commands are never queued. They reach only the views attached at call time and
      * are not repeated on re-attach.
      */
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<CertificatesGroupListView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CertificatesGroupListView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CertificatesGroupListView) {
             view.requestPermission(this.requestCode, this.permissions)
         }

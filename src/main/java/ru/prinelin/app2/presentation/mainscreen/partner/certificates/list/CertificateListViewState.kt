@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.mainscreen.partner.certificates.list
 
 import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -13,7 +14,7 @@ import ru.prinelin.app2.presentation.mainscreen.partner.certificates.Certificate
  * Moxy view state. Each call is recorded as a command and passed to every attached view. Commands
  * kept by their strategy are replayed to views that attach later.
  */
-class `CertificateListView$$State` : MvpViewState<CertificateListView>(), CertificateListView {
+class `CertificateListView$$State` : BaseMvpViewState<CertificateListView>(), CertificateListView {
     override fun showCertificates(certificates: List<Certificate>) {
         val command = ShowCertificatesCommand(certificates)
         // The command is recorded before the views are reached, so a call made while no view is
@@ -82,7 +83,7 @@ class `CertificateListView$$State` : MvpViewState<CertificateListView>(), Certif
         }
     }
 
-    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (data: T) -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
 
@@ -97,7 +98,7 @@ class `CertificateListView$$State` : MvpViewState<CertificateListView>(), Certif
      * SkipStrategy never queues this command. It reaches only views attached at call time and is
      * dropped if none are.
      */
-    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (data: T) -> Unit): ViewCommand<CertificateListView>("receiveParam", SkipStrategy::class.java){
+    inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean, val dataReceiver: (T) -> Unit): ViewCommand<CertificateListView>("receiveParam", SkipStrategy::class.java){
         override fun apply(view: CertificateListView) {
             view.receiveParam(dataType, removeAfter, dataReceiver)
         }
@@ -124,7 +125,7 @@ class `CertificateListView$$State` : MvpViewState<CertificateListView>(), Certif
         }
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 
@@ -139,7 +140,7 @@ class `CertificateListView$$State` : MvpViewState<CertificateListView>(), Certif
      * Show and hide both use the tag "loader" so the tag strategy treats them as one slot.
      * Renaming either tag splits them.
      */
-    inner class ShowLoaderCommand(val text: String?) : ViewCommand<CertificateListView>("loader", AddToEndSingleTagStrategy::class.java) {
+    inner class ShowLoaderCommand(val text: String) : ViewCommand<CertificateListView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: CertificateListView) {
             view.showLoader(text)
         }
@@ -182,20 +183,20 @@ class `CertificateListView$$State` : MvpViewState<CertificateListView>(), Certif
         }
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, vararg permissions: Permissions) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
         if (mViews == null || mViews.isEmpty()) return
 
-        mViews.forEach { it.requestPermission(requestCode, permissions) }
+        mViews.forEach { it.requestPermission(requestCode, *permissions) }
 
         mViewCommands.afterApply(command)
     }
 
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<CertificateListView>("requestPermission", SkipStrategy::class.java) {
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CertificateListView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CertificateListView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 
