@@ -36,8 +36,8 @@ class App2DaoTest {
     }
 
     private fun banner(id: String, type: BannerType) = BannerEntityEntity().apply {
-        setId(id)
-        setTitle("Banner $id")
+        this.id = id
+        this.title = "Banner $id"
         bannerType = type
     }
 
@@ -64,15 +64,15 @@ class App2DaoTest {
     fun catalogMenuKeepsItsTree() {
         val dao = CatalogMenuDaoImpl()
         val root = CatalogMenuItemEntityEntity().apply {
-            setCategoryId("root"); setName("Food"); setType(CatalogMenuType.TYPE_CATEGORY_REMOTE)
+            this.categoryId = "root"; this.name = "Food"; setType(CatalogMenuType.TYPE_CATEGORY_REMOTE)
         }
         listOf("milk", "bread").forEach { id ->
             root.children!!.add(CatalogMenuItemEntityEntity().apply {
-                setCategoryId(id); setName(id); setType(CatalogMenuType.TYPE_CATEGORY_REMOTE)
+                this.categoryId = id; this.name = id; setType(CatalogMenuType.TYPE_CATEGORY_REMOTE)
             })
         }
         val sales = CatalogMenuItemEntityEntity().apply {
-            setCategoryId("sales"); setName("Sales"); setType(CatalogMenuType.TYPE_CATEGORY_SALES)
+            this.categoryId = "sales"; this.name = "Sales"; setType(CatalogMenuType.TYPE_CATEGORY_SALES)
         }
         dao.insertOrUpdate(listOf(root, sales))
 

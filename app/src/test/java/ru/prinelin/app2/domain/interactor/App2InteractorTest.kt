@@ -53,7 +53,7 @@ class App2InteractorTest {
     }
 
     private fun store(id: Int, cityId: Int) = StoreItemEntityEntity().apply {
-        setId(id); setTitle("Store $id"); setAddress("Street $id"); setServiceHours("8-23"); setCityId(cityId)
+        this.id = id; this.title = "Store $id"; this.address = "Street $id"; this.serviceHours = "8-23"; setCityId(cityId)
     }
 
     @Test

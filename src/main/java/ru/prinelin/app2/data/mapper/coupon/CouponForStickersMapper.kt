@@ -23,7 +23,7 @@ object CouponForStickersMapper : Mapper<CouponForStickersDetailResponse, CouponF
             // A missing date, or one dateFromNetString returns null for, leaves activeUntil null
             // rather than failing the mapping.
             activeUntil = input.active_until?.dateFromNetString()?.time
-            activated = input.is_activated
+            isActivated = input.is_activated
 
         }
         input.qr_data.forEach {
@@ -38,7 +38,7 @@ object CouponForStickersMapper : Mapper<CouponForStickersDetailResponse, CouponF
             val entity = StepDescriptionEntityEntity().apply {
                 owner = coupon
                 title = it.title
-                reached = it.is_reached
+                isReached = it.is_reached
             }
             coupon.steps.add(entity)
         }

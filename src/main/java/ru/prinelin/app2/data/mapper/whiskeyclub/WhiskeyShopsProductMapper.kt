@@ -29,7 +29,7 @@ object WhiskeyShopsProductMapper : Mapper<WhiskeyShopsProductResponse, WhiskeySh
                 // Coordinate takes point[1] first and point[0] second. LatLng takes point[0] as
                 // latitude and point[1] as longitude.
                 Shop(
-                    sap_id = it.sap_id,
+                    sapId = it.sap_id,
                     name = it.name,
                     hours = it.hours,
                     phone = it.phone,
@@ -37,10 +37,10 @@ object WhiskeyShopsProductMapper : Mapper<WhiskeyShopsProductResponse, WhiskeySh
                     coordinate = Coordinate(
                         getPoints(it.point)[1], getPoints(it.point)[0]
                     ),
-                    googleCoordinate = LatLng(getPoints(it.point)[0], getPoints(it.point)[1]),
-                    price_base = it.price_base,
+                    coordinateLatLng = LatLng(getPoints(it.point)[0], getPoints(it.point)[1]),
+                    priceBase = it.price_base,
                     price = it.price,
-                    qty = if (it.qty == PerekApplication.context.getString(R.string.zero)) {
+                    quantity = if (it.qty == PerekApplication.context.getString(R.string.zero)) {
                         // An exact match with the localized zero string is shown as the "product
                         // ended" text. Any other qty passes through unchanged.
                         PerekApplication.context.getString(R.string.product_ended)

@@ -136,3 +136,12 @@ fun getCurrentDateWithTimeZone(): String {
     // 'Z' gives the offset with no colon, such as +0300.
     return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", DEFAULT_LOCALE).format(Date())
 }
+
+/**
+ * Callers read the two parsers above on the string itself: each hands on to them.
+ */
+@JvmName("dateFromNetStringOf")
+fun String.dateFromNetString(): Date = dateFromNetString(this)
+
+@JvmName("parseDateOf")
+fun String.parseDate(format: String): Date = parseDate(this, format)

@@ -16,7 +16,7 @@ object CartProductMapper : Mapper<CartProduct, CartProductLocal> {
      * a Product, and gifts are mapped the same way.
      */
     override fun map(input: CartProduct): CartProductLocal = CartProductLocal(
-        product = SimpleProductMapper.map(input),
+        simpleProduct = SimpleProductMapper.map(input),
         amount = input.amount.toBigDecimal(),
         amountFree = input.amountFree.toBigDecimal(),
         gift = input.gift.map(SimpleProductMapper::map),

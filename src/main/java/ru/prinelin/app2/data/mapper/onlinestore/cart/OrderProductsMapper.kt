@@ -11,7 +11,7 @@ object OrderProductsMapper : Mapper<CartProduct, OrderProduct> {
      * and positionPrice become BigDecimal.
      */
     override fun map(input: CartProduct): OrderProduct = OrderProduct(
-        product = SimpleProductMapper.map(input),
+        simpleProduct = SimpleProductMapper.map(input),
         amount = input.amount.toBigDecimal(),
         discount = input.discount,
         positionPrice = input.positionPrice.toBigDecimal(),

@@ -34,10 +34,10 @@ class SortingMapper(private val selectedSort: String): Mapper<List<NetSorting>, 
             val isDefault = sort == selectedSort
             return@mapNotNull Sorting(
                 sort = sort,
-                fullName = fullName,
+                name = fullName,
                 shortName = shortName,
                 asc = asc,
-                selected = isDefault
+                isSelected = isDefault
             )
         }
     }

@@ -19,22 +19,22 @@ interface BannerDetailedEntity : BaseEntity {
      * String primary key, so there is one stored row per id.
      */
     @get:Key
-    val id: String
+    var id: String
 
-    val fullDescription: String
-    val shortDescription: String
+    var fullDescription: String
+    var shortDescription: String
 
-    val imageMobile: String
-    val url: String
+    var imageMobile: String
+    var url: String
 
-    val phoneNumber: String
+    var phoneNumber: String
 
-    val dateEnd: Int
+    var dateEnd: Int
 
-    val title: String
-    val listTitle: String
-    val productsTitle: String
-    val titleTerms: String
+    var title: String
+    var listTitle: String
+    var productsTitle: String
+    var titleTerms: String
 
     @get:OneToMany(mappedBy = "owner")
     val banners: MutableResult<BannersItemEntity>

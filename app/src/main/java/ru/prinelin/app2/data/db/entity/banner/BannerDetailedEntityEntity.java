@@ -133,6 +133,10 @@ public class BannerDetailedEntityEntity implements BannerDetailedEntity, Persist
     public void setFullDescription(String fullDescription) {
         $proxy.set(FULL_DESCRIPTION, fullDescription);
     }
+    public int getDateBegin() {
+        return $proxy.get(DATE_BEGIN);
+    }
+
     public void setDateBegin(int dateBegin) {
         $proxy.set(DATE_BEGIN, dateBegin);
     }

@@ -9,12 +9,12 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 @Table(name = "BannersEntity")
 interface BannerEntity : BaseEntity {
-    val id: String
+    var id: String
 
-    val title: String
-    val shortDescription: String
-    val photoUrl: String
-    val previewUrl: String
+    var title: String
+    var shortDescription: String
+    var photoUrl: String
+    var previewUrl: String
 
     /**
      * Persisted as a string through BannerTypeConverterDecorator; this is the only field writable

@@ -454,8 +454,16 @@ public class BannerEntityEntity implements BannerEntity, Persistable, Parcelable
         $proxy.set(SHORT_DESCRIPTION, value);
     }
 
+    public String getUrl() {
+        return $proxy.get(URL);
+    }
+
     public void setUrl(String value) {
         $proxy.set(URL, value);
+    }
+
+    public String getPhoneNumber() {
+        return $proxy.get(PHONE_NUMBER);
     }
 
     public void setPhoneNumber(String value) {

@@ -8,5 +8,5 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface BannerTermItemsItemEntity : BaseEntity {
-    val descriptionTerm: String
+    var descriptionTerm: String
 }

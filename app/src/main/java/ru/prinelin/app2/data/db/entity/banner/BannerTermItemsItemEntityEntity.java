@@ -244,6 +244,10 @@ public class BannerTermItemsItemEntityEntity implements BannerTermItemsItemEntit
     /**
      * Goes through the proxy so the change is recorded as modified for the next save.
      */
+    public BannerDetailedEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(BannerDetailedEntity owner) {
         $proxy.set(OWNER, owner);
     }

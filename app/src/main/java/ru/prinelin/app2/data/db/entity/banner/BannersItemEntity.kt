@@ -8,7 +8,7 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface BannersItemEntity : BaseEntity {
-    val image: String
-    val description1: String
-    val description2: String
+    var image: String
+    var description1: String
+    var description2: String
 }

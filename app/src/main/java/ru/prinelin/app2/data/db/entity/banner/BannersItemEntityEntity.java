@@ -278,6 +278,10 @@ public class BannersItemEntityEntity implements BannersItemEntity, Persistable, 
     /**
      * Setting through the proxy marks the attribute modified, so the next save writes it.
      */
+    public BannerDetailedEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(BannerDetailedEntity owner) {
         $proxy.set(OWNER, owner);
     }

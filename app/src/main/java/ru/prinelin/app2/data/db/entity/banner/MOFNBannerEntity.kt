@@ -12,23 +12,23 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Table(name = "mofnBanner")
 interface MOFNBannerEntity : BaseEntity {
     @get:Key
-    val id: String
+    var id: String
 
     @get:OneToMany(mappedBy = "owner")
     val rules: MutableResult<MOFNRuleEntity>
 
-    val description: String
-    val title: String
-    val image: String
-    val endDate: Long
-    val rulesLimit: Int
+    var description: String
+    var title: String
+    var image: String
+    var endDate: Long
+    var rulesLimit: Int
 
-    val isFinalized: Boolean
+    var isFinalized: Boolean
 
     /**
      * The column is named dummy with a default value of 1, so rows saved without it read back as
      * true.
      */
     @get:Column(name = "dummy", value = "1")
-    val isDummy: Boolean
+    var isDummy: Boolean
 }

@@ -171,6 +171,10 @@ public class MOFNBannerEntityEntity implements MOFNBannerEntity, io.requery.Pers
         $proxy.set(IMAGE, image);
     }
 
+    public long getStartDate() {
+        return $proxy.get(START_DATE);
+    }
+
     public void setStartDate(long startDate) {
         $proxy.set(START_DATE, startDate);
     }

@@ -7,16 +7,16 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 interface MOFNRuleEntity : BaseEntity {
     @get:Key
-    val id: String
+    var id: String
 
-    val title: String
-    val description: String
-    val qrData: String
-    val startDate: Long
-    val endDate: Long
-    val image: String
+    var title: String
+    var description: String
+    var qrData: String
+    var startDate: Long
+    var endDate: Long
+    var image: String
 
-    val activationNotes: String
+    var activationNotes: String
 
     /**
      * The only writable field, so selection can change without rebuilding the rule.

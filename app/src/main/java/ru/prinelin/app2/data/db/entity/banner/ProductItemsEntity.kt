@@ -8,6 +8,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface ProductItemsEntity : BaseEntity {
-    val description: String
-    val image: String
+    var description: String
+    var image: String
 }

@@ -231,6 +231,10 @@ public class ProductItemsEntityEntity implements ProductItemsEntity, Persistable
      * Setters go through the proxy so the attribute is marked modified and written on the next
      * save. Assigning the field directly would bypass that.
      */
+    public BannerDetailedEntity getOwner() {
+        return this.$proxy.get(OWNER);
+    }
+
     public void setOwner(BannerDetailedEntity owner) {
         this.$proxy.set(OWNER, owner);
     }

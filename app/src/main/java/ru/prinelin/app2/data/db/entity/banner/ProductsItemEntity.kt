@@ -8,8 +8,8 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface ProductsItemEntity : BaseEntity {
-    val image: String
-    val price: String
-    val priceDiscount: String
-    val title: String
+    var image: String
+    var price: String
+    var priceDiscount: String
+    var title: String
 }

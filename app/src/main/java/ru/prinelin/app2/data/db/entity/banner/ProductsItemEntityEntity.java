@@ -310,6 +310,10 @@ public class ProductsItemEntityEntity implements ProductsItemEntity, Persistable
      * Setting the owner through the proxy marks the attribute modified. Because of
      * CascadeAction.SAVE, the banner is saved together with this row.
      */
+    public BannerDetailedEntity getOwner() {
+        return this.$proxy.get(OWNER);
+    }
+
     public void setOwner(BannerDetailedEntity owner) {
         this.$proxy.set(OWNER, owner);
     }
@@ -332,6 +336,10 @@ public class ProductsItemEntityEntity implements ProductsItemEntity, Persistable
 
     public void setTitle(String title) {
         this.$proxy.set(TITLE, title);
+    }
+
+    public String getProductCategory() {
+        return this.$proxy.get(PRODUCT_CATEGORY);
     }
 
     public void setProductCategory(String productCategory) {

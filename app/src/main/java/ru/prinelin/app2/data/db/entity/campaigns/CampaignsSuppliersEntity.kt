@@ -16,9 +16,9 @@ interface CampaignsSuppliersEntity : BaseEntity {
     @get:OneToMany(mappedBy = "owner")
     val items: MutableResult<SupplierItemEntity>
 
-    val title: String
+    var title: String
 
-    val image: String
+    var image: String
 
-    val dateEnd: Int
+    var dateEnd: Int
 }

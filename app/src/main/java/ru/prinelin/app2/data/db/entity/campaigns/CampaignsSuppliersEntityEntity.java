@@ -57,8 +57,16 @@ public class CampaignsSuppliersEntityEntity implements CampaignsSuppliersEntity,
      * Setting through the proxy marks the attribute as changed, so the next update writes it.
      * Assigning the field directly would not be seen.
      */
+    public int getId() {
+        return $proxy.get(ID);
+    }
+
     public void setId(int id) {
         $proxy.set(ID, id);
+    }
+
+    public int getDateBegin() {
+        return $proxy.get(DATE_BEGIN);
     }
 
     public void setDateBegin(int dateBegin) {
@@ -83,8 +91,16 @@ public class CampaignsSuppliersEntityEntity implements CampaignsSuppliersEntity,
         $proxy.set(TITLE, title);
     }
 
+    public String getFullDescription() {
+        return $proxy.get(FULL_DESCRIPTION);
+    }
+
     public void setFullDescription(String fullDescription) {
         $proxy.set(FULL_DESCRIPTION, fullDescription);
+    }
+
+    public String getShortDescription() {
+        return $proxy.get(SHORT_DESCRIPTION);
     }
 
     public void setShortDescription(String shortDescription) {
@@ -98,6 +114,10 @@ public class CampaignsSuppliersEntityEntity implements CampaignsSuppliersEntity,
 
     public void setImage(String image) {
         $proxy.set(IMAGE, image);
+    }
+
+    public int getPriority() {
+        return $proxy.get(PRIORITY);
     }
 
     public void setPriority(int priority) {

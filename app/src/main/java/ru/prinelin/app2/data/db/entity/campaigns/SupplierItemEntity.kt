@@ -8,6 +8,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface SupplierItemEntity : BaseEntity {
-    val priceAmount: Long
-    val discountAmount: Long
+    var priceAmount: Long
+    var discountAmount: Long
 }

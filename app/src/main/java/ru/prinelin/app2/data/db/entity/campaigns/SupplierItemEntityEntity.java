@@ -53,6 +53,10 @@ public class SupplierItemEntityEntity implements SupplierItemEntity, Persistable
      * All setters go through the proxy so the change is recorded as modified. Assigning the field
      * directly would be ignored on the next update.
      */
+    public CampaignsSuppliersEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(CampaignsSuppliersEntity owner) {
         $proxy.set(OWNER, owner);
     }
@@ -65,8 +69,16 @@ public class SupplierItemEntityEntity implements SupplierItemEntity, Persistable
         $proxy.set(TITLE, title);
     }
 
+    public boolean isNew() {
+        return $proxy.get(IS_NEW);
+    }
+
     public void setNew(boolean isNew) {
         $proxy.set(IS_NEW, isNew);
+    }
+
+    public boolean isAdvice() {
+        return $proxy.get(ADVICE);
     }
 
     public void setAdvice(boolean advice) {
@@ -86,6 +98,10 @@ public class SupplierItemEntityEntity implements SupplierItemEntity, Persistable
         $proxy.set(PRICE_AMOUNT, priceAmount);
     }
 
+    public String getPriceCurrency() {
+        return $proxy.get(PRICE_CURRENCY);
+    }
+
     public void setPriceCurrency(String priceCurrency) {
         $proxy.set(PRICE_CURRENCY, priceCurrency);
     }
@@ -99,12 +115,20 @@ public class SupplierItemEntityEntity implements SupplierItemEntity, Persistable
         $proxy.set(DISCOUNT_AMOUNT, discountAmount);
     }
 
+    public String getDiscountCurrency() {
+        return $proxy.get(DISCOUNT_CURRENCY);
+    }
+
     public void setDiscountCurrency(String discountCurrency) {
         $proxy.set(DISCOUNT_CURRENCY, discountCurrency);
     }
 
     public void setImage(String image) {
         $proxy.set(IMAGE, image);
+    }
+
+    public String getColor() {
+        return $proxy.get(COLOR);
     }
 
     public void setColor(String color) {

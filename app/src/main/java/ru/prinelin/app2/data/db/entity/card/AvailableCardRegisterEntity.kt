@@ -17,6 +17,6 @@ interface AvailableCardRegisterEntity : BaseEntity {
      * Stored as the enum name, not CardType.code; this converter has no UNKNOWN fallback.
      */
     @get:Convert(CardTypeConverter::class)
-    val type: CardType
-    val infoLink: String
+    var type: CardType
+    var infoLink: String
 }

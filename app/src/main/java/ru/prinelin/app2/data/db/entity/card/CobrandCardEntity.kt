@@ -17,14 +17,14 @@ interface CobrandCardEntity : BaseEntity {
     @get:Generated
     val id: Int
 
-    val barcode: String
+    var barcode: String
     val amount: String
-    val number: String
-    val type: String
-    val status: String
+    var number: String
+    var type: String
+    var status: String
 
     /**
      * Nullable, so an absent value stays distinct from false.
      */
-    val isReplenishable: Boolean?
+    var isReplenishable: Boolean?
 }

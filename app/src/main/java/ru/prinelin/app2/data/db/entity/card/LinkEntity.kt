@@ -8,6 +8,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
  */
 @Entity
 interface LinkEntity : BaseEntity {
-    val title: String
-    val link: String
+    var title: String
+    var link: String
 }

@@ -52,6 +52,10 @@ public class LinkEntityEntity implements LinkEntity, Persistable, Parcelable {
             new EntityProxy<LinkEntityEntity>(this, $TYPE);
     public static final Type<LinkEntityEntity> $TYPE;
 
+    public AvailableCardRegisterEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(AvailableCardRegisterEntity owner) {
         $proxy.set(OWNER, owner);
     }

@@ -9,12 +9,12 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 @Table(name = "catalogmenu")
 interface CatalogMenuItemEntity : BaseEntity {
-    val categoryId: String
-    val name: String
-    val icon: String
-    val requestCategoryId: String
-    val url: String
-    val color: String
+    var categoryId: String
+    var name: String
+    var icon: String
+    var requestCategoryId: String
+    var url: String
+    var color: String
 
     /**
      * Self-referencing: child menu items are rows of the same table, linked to their parent by

@@ -136,6 +136,10 @@ public class CatalogMenuItemEntityEntity implements CatalogMenuItemEntity, Parce
         this.$proxy.set(REQUEST_CATEGORY_ID, requestCategoryId);
     }
 
+    public CatalogMenuType getType() {
+        return this.$proxy.get(TYPE);
+    }
+
     public void setType(CatalogMenuType type) {
         this.$proxy.set(TYPE, type);
     }

@@ -13,10 +13,10 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface FavoriteCategoryEntity : BaseEntity {
 
     @get:Key
-    val id: String
+    var id: String
 
-    val categoryId: String
-    val name: String
-    val description: String
-    val photo: String
+    var categoryId: String
+    var name: String
+    var description: String
+    var photo: String
 }

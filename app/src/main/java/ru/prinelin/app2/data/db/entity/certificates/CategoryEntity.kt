@@ -11,8 +11,8 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface CategoryEntity : BaseEntity {
 
     @get:Key
-    val id: String
+    var id: String
 
-    val title: String
-    val priority: Int
+    var title: String
+    var priority: Int
 }

@@ -16,21 +16,21 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface CertificatesEntity : BaseEntity {
 
     @get:Key
-    val id: String
+    var id: String
 
-    val title: String
-    val image: String
-    val tos: String
-    val activationNotes: String
-    val restrictions: String
-    val nominal: Int
-    val price: Int
+    var title: String
+    var image: String
+    var tos: String
+    var activationNotes: String
+    var restrictions: String
+    var nominal: Int
+    var price: Int
 
     /**
      * The column default of 0 fills priority when a row gives no value.
      */
     @get:Column("0")
-    val priority: Int
+    var priority: Int
 
     /**
      * Links to CategoryEntity through a junction table that requery generates for the pair.
@@ -46,5 +46,5 @@ interface CertificatesEntity : BaseEntity {
      * Held through PartnerConverter rather than a relation, and may be null.
      */
     @get:Convert(PartnerConverter::class)
-    val partner: Partner?
+    var partner: Partner?
 }

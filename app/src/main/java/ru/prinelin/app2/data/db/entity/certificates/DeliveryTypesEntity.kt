@@ -11,5 +11,5 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface DeliveryTypesEntity : BaseEntity {
 
     @get:Convert(DeliveryTypeConverter::class)
-    val type: DeliveryType
+    var type: DeliveryType
 }

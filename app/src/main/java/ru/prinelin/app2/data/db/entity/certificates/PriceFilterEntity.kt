@@ -9,14 +9,14 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface PriceFilterEntity : BaseEntity {
 
     @get:Key
-    val id: Int
+    var id: Int
 
     /**
      * from and to are SQL keywords, hence other column names; either bound may be null.
      */
     @get:Column(name = "from_price")
-    val from: Int?
+    var from: Int?
 
     @get:Column(name = "to_price")
-    val to: Int?
+    var to: Int?
 }

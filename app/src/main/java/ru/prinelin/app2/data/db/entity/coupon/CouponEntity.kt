@@ -10,18 +10,18 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 abstract class CouponEntity : BaseEntity, Comparable<CouponEntity> {
 
     @get:Key
-    abstract val id: String
+    abstract var id: String
 
-    abstract val comarchId: String
-    abstract val dateEnd: Long
+    abstract var comarchId: String
+    abstract var dateEnd: Long
     /**
      * isFavorite is var, so toggling it changes where the coupon sorts.
      */
     abstract var isFavorite: Boolean
-    abstract val imageMobile: String
-    abstract val fullDescription: String
-    abstract val shortDescription: String
-    abstract val title: String
+    abstract var imageMobile: String
+    abstract var fullDescription: String
+    abstract var shortDescription: String
+    abstract var title: String
 
     // Favorites first, then by end date ascending
     override fun compareTo(other: CouponEntity): Int {

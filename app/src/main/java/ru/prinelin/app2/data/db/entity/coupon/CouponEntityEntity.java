@@ -51,6 +51,10 @@ public class CouponEntityEntity extends CouponEntity implements Persistable, Par
      * Sets the value through the proxy like the other setters. This class declares no matching
      * getter.
      */
+    public long getDateBegin() {
+        return $proxy.get(DATE_BEGIN);
+    }
+
     public void setDateBegin(long dateBegin) {
         $proxy.set(DATE_BEGIN, dateBegin);
     }
@@ -111,6 +115,10 @@ public class CouponEntityEntity extends CouponEntity implements Persistable, Par
     }
 
     private String imageMobile;
+
+    public long getCard() {
+        return $proxy.get(CARD);
+    }
 
     public void setCard(long card) {
         $proxy.set(CARD, card);

@@ -14,18 +14,18 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface CouponFoStickersEntity : BaseEntity {
 
     @get:Key
-    val id: String
+    var id: String
 
     /**
      * activeUntil may be null, unlike the required dateEnd of coupons.
      */
-    val activeUntil: Long?
-    val description: String
-    val image: String
+    var activeUntil: Long?
+    var description: String
+    var image: String
     val isActivated: Boolean
     val isFavorite: Boolean
-    val price: Int
-    val title: String
+    var price: Int
+    var title: String
 
     /**
      * Saving or deleting a sticker also saves or deletes its qrData and steps rows.

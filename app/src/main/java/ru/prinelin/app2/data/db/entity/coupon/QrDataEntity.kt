@@ -11,5 +11,5 @@ interface QrDataEntity : BaseEntity {
      * Code reads value, but raw SQL must use the column qrValue.
      */
     @get:Column(name = "qrValue")
-    val value: String
+    var value: String
 }

@@ -40,6 +40,10 @@ public class QrDataEntityEntity implements QrDataEntity, Persistable, Parcelable
      * Goes through the proxy rather than the field, so the change is recorded in the property
      * state and included in the next save.
      */
+    public CouponFoStickersEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(CouponFoStickersEntity owner) {
         $proxy.set(OWNER, owner);
     }

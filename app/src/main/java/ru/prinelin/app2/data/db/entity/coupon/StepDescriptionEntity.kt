@@ -9,6 +9,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 interface StepDescriptionEntity : BaseEntity {
 
-    val title: String
+    var title: String
     val isReached: Boolean
 }

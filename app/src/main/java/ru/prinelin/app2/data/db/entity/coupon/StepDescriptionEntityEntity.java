@@ -40,6 +40,10 @@ public class StepDescriptionEntityEntity implements StepDescriptionEntity, Persi
     /**
      * Writes through the proxy so the property state marks the owner as changed for the next save.
      */
+    public CouponFoStickersEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(CouponFoStickersEntity owner) {
         $proxy.set(OWNER, owner);
     }

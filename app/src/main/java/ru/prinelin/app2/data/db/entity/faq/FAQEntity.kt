@@ -11,6 +11,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Table(name = "faq")
 interface FAQEntity : BaseEntity {
 
-    val question: String
-    val answer: String
+    var question: String
+    var answer: String
 }

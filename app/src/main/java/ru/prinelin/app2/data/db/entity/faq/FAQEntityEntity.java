@@ -255,8 +255,16 @@ public class FAQEntityEntity implements FAQEntity, Persistable, Parcelable {
    * Setters write through the proxy so the change is recorded. Assigning the field directly would
    * leave an update unaware of it.
    */
+  public String getId() {
+      return $proxy.get(ID);
+  }
+
   public void setId(String id) {
     $proxy.set(ID, id);
+  }
+
+  public int getPriority() {
+      return $proxy.get(PRIORITY);
   }
 
   public void setPriority(int priority) {

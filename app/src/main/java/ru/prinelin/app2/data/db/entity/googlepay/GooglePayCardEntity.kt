@@ -11,6 +11,6 @@ interface GooglePayCardEntity : BaseEntity {
     /**
      * alreadyInstalled may be null, which is distinct from false, so check it explicitly.
      */
-    val alreadyInstalled: Boolean?
-    val token: String
+    var alreadyInstalled: Boolean?
+    var token: String
 }

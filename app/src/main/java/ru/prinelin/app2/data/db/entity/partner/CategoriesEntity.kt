@@ -10,5 +10,5 @@ interface CategoriesEntity : BaseEntity {
     /**
      * A plain Int, not a requery reference to PartnerCategoriesEntity.
      */
-    val categoryId: Int
+    var categoryId: Int
 }

@@ -30,6 +30,10 @@ public class CategoriesEntityEntity implements CategoriesEntity, Persistable, Pa
      * Goes through the proxy so the change is recorded in $owner_state and written on save.
      * Assigning the field directly would bypass that tracking.
      */
+    public PartnerEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(PartnerEntity owner) {
         $proxy.set(OWNER, owner);
     }

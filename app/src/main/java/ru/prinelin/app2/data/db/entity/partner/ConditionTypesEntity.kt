@@ -13,5 +13,5 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface ConditionTypesEntity : BaseEntity {
 
     @get:Convert(ConditionTypeConverter::class)
-    val type: PartnerConditionType
+    var type: PartnerConditionType
 }

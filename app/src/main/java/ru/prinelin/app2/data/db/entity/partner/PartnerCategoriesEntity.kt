@@ -12,6 +12,6 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Table(name = "partner_categories")
 interface PartnerCategoriesEntity : BaseEntity {
     @get:Key
-    val id: Int
-    val title: String
+    var id: Int
+    var title: String
 }

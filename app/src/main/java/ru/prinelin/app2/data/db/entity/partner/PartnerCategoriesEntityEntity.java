@@ -48,6 +48,10 @@ public class PartnerCategoriesEntityEntity implements PartnerCategoriesEntity, P
     /**
      * The picture column is nullable, so null is accepted and stored as is.
      */
+    public String getPicture() {
+        return $proxy.get(PICTURE);
+    }
+
     public void setPicture(String picture) {
         $proxy.set(PICTURE, picture);
     }

@@ -14,29 +14,29 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface PartnerEntity : BaseEntity {
 
     @get:Key
-    val id: Int
+    var id: Int
 
-    val titleDescription: String
-    val title: String
-    val description: String
-    val partnerLinkTitle: String
-    val partnerLink: String
-    val link: String
-    val logo: String
-    val picture: String
-    val phone: String
-    val information: String
-    val titleInformation: String
+    var titleDescription: String
+    var title: String
+    var description: String
+    var partnerLinkTitle: String?
+    var partnerLink: String?
+    var link: String
+    var logo: String
+    var picture: String
+    var phone: String
+    var information: String
+    var titleInformation: String
 
     /**
      * The column default of 0 leaves isAdmitad false when a row omits it.
      */
     @get:Column("0")
-    val isAdmitad: Boolean
+    var isAdmitad: Boolean
 
-    val priority: Int
+    var priority: Int
 
-    val shortDescription: String
+    var shortDescription: String
 
     /**
      * Saving or deleting a partner also saves or deletes its conditionTypes rows and its

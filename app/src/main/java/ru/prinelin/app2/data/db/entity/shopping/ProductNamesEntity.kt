@@ -6,10 +6,10 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 
 @Entity
 interface ProductNamesEntity : BaseEntity {
-    val name: String
+    var name: String
     /**
      * Many names point to one SuggestsEntity, which maps them back through this owner.
      */
     @ManyToOne
-    val owner: SuggestsEntity
+    var owner: SuggestsEntity
 }

@@ -8,10 +8,10 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 abstract class ShoppingItemEntity : BaseEntity {
 
     @Key
-    abstract val id: String
+    abstract var id: String
 
-    abstract val category: String
-    abstract val imageUrl: String
+    abstract var category: String
+    abstract var imageUrl: String
 
     /**
      * Only name, qty and done can be changed through this type; the rest are read-only.
@@ -22,6 +22,6 @@ abstract class ShoppingItemEntity : BaseEntity {
 
     abstract var done: Boolean
 
-    abstract val unit : String
+    abstract var unit : String
 
 }

@@ -15,11 +15,11 @@ abstract class ShoppingListEntity : BaseEntity {
     abstract var name: String
 
     @Key
-    abstract val id: String
+    abstract var id: String
 
-    abstract val description: String
+    abstract var description: String
 
-    abstract val imageUrl: String
+    abstract var imageUrl: String
 
     /**
      * Saving a list also saves its items, but deleting a list is not cascaded to them.

@@ -351,6 +351,10 @@ public class ShoppingListEntityEntity extends ShoppingListEntity implements Pers
         $proxy.set(NAME, name);
     }
 
+    public String getUpdatedAt() {
+        return $proxy.get(UPDATED_AT);
+    }
+
     public void setUpdatedAt(String updatedAt) {
         $proxy.set(UPDATED_AT, updatedAt);
     }

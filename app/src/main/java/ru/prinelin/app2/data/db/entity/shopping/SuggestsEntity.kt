@@ -12,9 +12,9 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Table(name = "suggests_entity")
 interface SuggestsEntity : BaseEntity {
     @Key
-    val suggestId: String
-    val categoryId: String
-    val categoryImageUrl: String
+    var suggestId: String
+    var categoryId: String
+    var categoryImageUrl: String
 
     /**
      * Both save and delete cascade, so removing a suggest also removes its ProductNamesEntity

@@ -269,6 +269,10 @@ public class SuggestsEntityEntity implements SuggestsEntity, Persistable, Parcel
         $proxy.set(SUGGEST_ID, suggestId);
     }
 
+    public String getCategoryName() {
+        return $proxy.get(CATEGORY_NAME);
+    }
+
     public void setCategoryName(String categoryName) {
         $proxy.set(CATEGORY_NAME, categoryName);
     }

@@ -12,6 +12,6 @@ interface TemplateImageEntity : BaseEntity {
      * Rows are identified by id, and imageUrl is the only other field.
      */
     @Key
-    val id: String
-    val imageUrl: String
+    var id: String
+    var imageUrl: String
 }

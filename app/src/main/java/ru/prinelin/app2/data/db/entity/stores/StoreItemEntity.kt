@@ -12,10 +12,10 @@ interface StoreItemEntity : BaseEntity {
      * This key is numeric, unlike the string ids used by shopping entities.
      */
     @Key
-    val id: Int
-    val title: String
-    val address: String
-    val serviceHours: String
-    val longitude: Double
-    val latitude: Double
+    var id: Int
+    var title: String
+    var address: String
+    var serviceHours: String
+    var longitude: Double
+    var latitude: Double
 }

@@ -403,6 +403,10 @@ public class StoreItemEntityEntity implements StoreItemEntity, Persistable, Parc
         $proxy.set(ID, value);
     }
 
+    public String getPhone() {
+        return $proxy.get(PHONE);
+    }
+
     public void setPhone(String value) {
         $proxy.set(PHONE, value);
     }
@@ -446,6 +450,10 @@ public class StoreItemEntityEntity implements StoreItemEntity, Persistable, Parc
 
     public void setServiceHours(String value) {
         $proxy.set(SERVICE_HOURS, value);
+    }
+
+    public int getCityId() {
+        return $proxy.get(CITY_ID);
     }
 
     public void setCityId(int value) {

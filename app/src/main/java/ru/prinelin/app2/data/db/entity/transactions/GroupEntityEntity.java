@@ -246,6 +246,10 @@ public class GroupEntityEntity implements GroupEntity, Persistable, Parcelable {
     private PropertyState $id_state;
     private PropertyState $group_state;
 
+    public TransactionEntity getOwner() {
+        return $proxy.get(OWNER);
+    }
+
     public void setOwner(TransactionEntity value) {
         $proxy.set(OWNER, value);
     }

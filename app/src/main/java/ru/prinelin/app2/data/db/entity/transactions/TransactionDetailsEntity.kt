@@ -12,8 +12,8 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 @Table(name = "transactionDetails")
 interface TransactionDetailsEntity : BaseEntity {
-    val date: Long
-    val location: String
+    var date: Long
+    var location: String
 
     @OneToMany(mappedBy = "owner")
     val products: MutableResult<TransactionProductEntity>

@@ -461,6 +461,10 @@ public class TransactionDetailsEntityEntity implements TransactionDetailsEntity,
         return $proxy.get(PRODUCTS);
     }
 
+    public String getId() {
+        return $proxy.get(ID);
+    }
+
     public void setId(String value) {
         $proxy.set(ID, value);
     }
@@ -478,6 +482,10 @@ public class TransactionDetailsEntityEntity implements TransactionDetailsEntity,
         $proxy.set(DATE, value);
     }
 
+    public String getDisplayId() {
+        return $proxy.get(DISPLAY_ID);
+    }
+
     public void setDisplayId(String value) {
         $proxy.set(DISPLAY_ID, value);
     }
@@ -491,8 +499,16 @@ public class TransactionDetailsEntityEntity implements TransactionDetailsEntity,
         $proxy.set(LOCATION, value);
     }
 
+    public String getType() {
+        return $proxy.get(TYPE);
+    }
+
     public void setType(String value) {
         $proxy.set(TYPE, value);
+    }
+
+    public String getPartner() {
+        return $proxy.get(PARTNER);
     }
 
     public void setPartner(String value) {

@@ -11,24 +11,24 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Table(name = "transactions")
 interface TransactionEntity : BaseEntity {
     @Key
-    val id: String
+    var id: String
     @Convert(TypeEnumConverter::class)
-    val type: TransactionType
-    val description: String
-    val sum: Double
-    val paidByPoints: Double
+    var type: TransactionType
+    var description: String
+    var sum: Double
+    var paidByPoints: Double
     /**
      * The column is named dateField rather than date, so raw SQL must use that name.
      */
     @Column(name = "dateField")
-    val date: Long
+    var date: Long
     /**
      * Net values come from stickerCountChange and pointsCountChange.
      */
-    val addStickers: Int
-    val subStickers: Int
-    val addPoints: Int
-    val subPoints: Int
+    var addStickers: Int
+    var subStickers: Int
+    var addPoints: Int
+    var subPoints: Int
     @Convert(PartnerEnumConverter::class)
-    val partner: TransactionPartner
+    var partner: TransactionPartner
 }

@@ -134,6 +134,10 @@ public class TransactionEntityEntity implements TransactionEntity, Persistable, 
     /**
      * Written through the proxy. The value is read back through the CARD attribute.
      */
+    public String getCard() {
+        return $proxy.get(CARD);
+    }
+
     public void setCard(String card) {
         $proxy.set(CARD, card);
     }
@@ -141,6 +145,10 @@ public class TransactionEntityEntity implements TransactionEntity, Persistable, 
     /**
      * Written through the proxy and read back through the CARD_TYPE attribute.
      */
+    public String getCardType() {
+        return $proxy.get(CARD_TYPE);
+    }
+
     public void setCardType(String cardType) {
         $proxy.set(CARD_TYPE, cardType);
     }
@@ -148,6 +156,10 @@ public class TransactionEntityEntity implements TransactionEntity, Persistable, 
     /**
      * Written through the proxy and read back through the DISPLAY_ID attribute.
      */
+    public String getDisplayId() {
+        return $proxy.get(DISPLAY_ID);
+    }
+
     public void setDisplayId(String displayId) {
         $proxy.set(DISPLAY_ID, displayId);
     }

@@ -7,7 +7,7 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 @Entity
 @Table(name = "transactionProduct")
 interface TransactionProductEntity : BaseEntity {
-    val amount: Double
-    val price: Double
-    val title: String
+    var amount: Double
+    var price: Double
+    var title: String
 }

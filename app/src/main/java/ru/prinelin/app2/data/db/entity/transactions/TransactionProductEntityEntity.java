@@ -75,6 +75,10 @@ public class TransactionProductEntityEntity implements TransactionProductEntity,
      * The value is set through the proxy, so requery marks the owner as modified and saves it on
      * the next write.
      */
+    public TransactionDetailsEntity getOwner() {
+        return this.$proxy.get(OWNER);
+    }
+
     public void setOwner(TransactionDetailsEntity transactionDetailsEntity) {
         this.$proxy.set(OWNER, transactionDetailsEntity);
     }

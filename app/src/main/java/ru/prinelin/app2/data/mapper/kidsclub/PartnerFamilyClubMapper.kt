@@ -18,7 +18,7 @@ object PartnerFamilyClubMapper : Mapper<List<PartnerFamilyClub>, List<rootPartne
             introduction = partnersFamilyClub.introduction,
             dateBegin = Date(partnersFamilyClub.date_begin),
             dateEnd = Date(partnersFamilyClub.date_end),
-            imageMobile = partnersFamilyClub.image_mobile.photo_url
+            image = partnersFamilyClub.image_mobile.photo_url
         )
     }
 }

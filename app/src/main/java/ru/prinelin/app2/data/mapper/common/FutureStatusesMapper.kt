@@ -15,7 +15,7 @@ object FutureStatusesMapper : Mapper<List<ClubStatus>, List<CustomerStatus>> {
                     minPoints = min_points,
                     maxPoints = max_points,
                     image = image,
-                    sale = sale,
+                    discount = sale,
                     points = points
                 )
             }

@@ -21,7 +21,7 @@ object MOFNBannersListMapper: Mapper<List<MOFNBanner>, List<MOFNBannerEntity>> {
                 image = it.image
                 startDate = dateFromNetString(it.actuality.start).time
                 endDate = dateFromNetString(it.actuality.end).time
-                finalized = it.is_finalized
+                isFinalized = it.is_finalized
                 // The inner `it` shadows the banner, so in this loop `it` is the rule. `rules` is
                 // still the banner entity's collection.
                 it.rules.forEach {
@@ -38,7 +38,7 @@ object MOFNBannersListMapper: Mapper<List<MOFNBanner>, List<MOFNBannerEntity>> {
                 }
                 // Past the loop, `it` means the banner again.
                 rulesLimit = it.rules_limit
-                dummy = it.is_dummy
+                isDummy = it.is_dummy
             }
         }
     }

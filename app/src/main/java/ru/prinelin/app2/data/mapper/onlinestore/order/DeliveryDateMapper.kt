@@ -12,7 +12,7 @@ object DeliveryDateMapper: Mapper<NetDeliveryDate, DeliveryDate> {
         // keeping server order.
         return DeliveryDate(
             date = input.date.parseDate(format = "dd.MM.yyyy"),
-            current = input.isCurrent,
+            isCurrent = input.isCurrent,
             slots = input.slots.map { DeliverySlotMapper.map(it) }
         )
     }

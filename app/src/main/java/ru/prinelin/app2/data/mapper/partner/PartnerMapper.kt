@@ -24,7 +24,7 @@ object PartnerMapper : Mapper<PartnerItem, PartnerEntity> {
             // When partner_link is absent, both the link and its title stay null.
             partnerLink = input.partner_link?.url
             partnerLinkTitle = input.partner_link?.title
-            admitad = input.is_admitad
+            isAdmitad = input.is_admitad
             titleDescription = input.title_description
             shortDescription = input.short_description
             priority = input.priority
@@ -37,7 +37,7 @@ object PartnerMapper : Mapper<PartnerItem, PartnerEntity> {
                     // A name that does not match a PartnerConditionType constant after
                     // upper-casing becomes OTHER instead of failing the whole mapping.
                     type = try {
-                        PartnerConditionType.valueOf(it.toUpperCase())
+                        PartnerConditionType.valueOf(it.uppercase())
                     } catch (e: Exception) {
                         PartnerConditionType.OTHER
                     }

@@ -20,7 +20,7 @@ object MOFNBannerMapper: Mapper<MOFNBanner, MOFNBannerEntity> {
             // and no entity is returned.
             startDate = dateFromNetString(input.actuality.start).time
             endDate = dateFromNetString(input.actuality.end).time
-            finalized = input.is_finalized
+            isFinalized = input.is_finalized
             // Each rule parses its own actuality dates. One bad rule date fails the whole banner,
             // not just that rule.
             input.rules.forEach {
@@ -36,7 +36,7 @@ object MOFNBannerMapper: Mapper<MOFNBanner, MOFNBannerEntity> {
                 })
             }
             rulesLimit = input.rules_limit
-            dummy = input.is_dummy
+            isDummy = input.is_dummy
         }
     }
 }

@@ -16,9 +16,9 @@ object WhiskeyProductsMapper : Mapper<WhiskeyProductsResponse, List<WhiskeyProdu
                 name = product.name!!,
                 image = product.image!!,
                 price = product.price.toBigDecimal(),
-                priceRegular = product.oldPrice.toBigDecimal(),
+                oldPrice = product.oldPrice.toBigDecimal(),
                 rating = product.rating?.toDouble() ?: 0.0,
-                badgeLink = product.badges.firstOrNull()?.imagePng ?: ""
+                badgeImage = product.badges.firstOrNull()?.imagePng ?: ""
             )
         }
     }

@@ -14,7 +14,7 @@ object DeliveryTypesMapper : Mapper<DeliveryType, DeliveryTypeLocal> {
     override fun map(input: DeliveryType): DeliveryTypeLocal = DeliveryTypeLocal(
         deliveryTypeId = input.deliveryTypeId,
         name = input.name,
-        date = input.deliveryDate.dateFromNetString(),
-        price = input.deliveryPrice.toBigDecimal()
+        deliveryDate = input.deliveryDate.dateFromNetString(),
+        deliveryPrice = input.deliveryPrice.toBigDecimal()
     )
 }

@@ -16,9 +16,9 @@ object CustomerStatusMapper : Mapper<CustomerStatusesResponse, CustomerStatus?> 
                 minPoints = status.min_points,
                 maxPoints = status.max_points,
                 image = status.image,
-                sale = status.sale,
+                discount = status.sale,
                 points = status.points,
-                image_2 = status.image_2
+                glassImage = status.image_2
             )
         }
     }

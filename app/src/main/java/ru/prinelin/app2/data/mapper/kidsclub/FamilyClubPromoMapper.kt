@@ -21,13 +21,13 @@ object FamilyClubPromoMapper : Mapper<FamilyClubPromoResponse, List<FamilyClubPr
                 dateEnd = Date(promo.date_end.times(1000)),
                 title = promo.title,
                 fullDescription = promo.full_description,
-                introduction = promo.short_description,
-                imageMobile = promo.image_mobile.photo_url,
+                shortDescription = promo.short_description,
+                image = promo.image_mobile.photo_url,
                 // promos without a price are skipped
                 price = promo.item_list.firstOrNull()?.price?.amount?.let { BigDecimal(
                     it
                 ) } ?: continue,
-                discount = promo.item_list.firstOrNull()?.discount?.toDoubleOrNull()?.toInt() ?: 0,
+                discountPercent = promo.item_list.firstOrNull()?.discount?.toDoubleOrNull()?.toInt() ?: 0,
                 isNew = promo.is_new,
                 isAdvice = promo.is_advice
             )

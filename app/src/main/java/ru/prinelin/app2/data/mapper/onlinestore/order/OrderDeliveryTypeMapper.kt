@@ -14,8 +14,8 @@ object OrderDeliveryTypeMapper: Mapper<NetOrderDeliveryType, OrderDeliveryType> 
             name = input.name,
             description = input.description,
             dates = input.dates.map { DeliveryDateMapper.map(it) },
-            iconUrl = input.icon,
-            current = input.isCurrent
+            icon = input.icon,
+            isCurrent = input.isCurrent
         )
     }
 }

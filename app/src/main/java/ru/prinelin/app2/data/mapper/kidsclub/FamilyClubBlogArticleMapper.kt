@@ -16,8 +16,8 @@ object FamilyClubBlogArticleMapper : Mapper<FamilyClubBlogArticlesResponse, List
                 introduction = item.introduction,
                 dateBegin = Date(item.date_begin),
                 dateEnd = Date(item.date_end),
-                imageMobile = item.image_mobile.photo_url,
-                mobileBadges = item.mobile_badges?.filter { it.isNotEmpty() } ?: emptyList()
+                image = item.image_mobile.photo_url,
+                badges = item.mobile_badges?.filter { it.isNotEmpty() } ?: emptyList()
             )
         }
     }

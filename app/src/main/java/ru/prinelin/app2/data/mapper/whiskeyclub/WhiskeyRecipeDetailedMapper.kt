@@ -53,7 +53,7 @@ object WhiskeyRecipeDetailedMapper : Mapper<WhiskeyRecipeDetailedResponse, Whisk
                         value = cocktailValue.value
                     ) }
                 ) },
-                recipePurposes = recipePurpose.map { cocktailPurpose -> CocktailPropertyValue(
+                recipePurpose = recipePurpose.map { cocktailPurpose -> CocktailPropertyValue(
                     filterId = "recipe_purpose",
                     valueId = cocktailPurpose.valueId,
                     value = cocktailPurpose.value

@@ -23,7 +23,7 @@ object KidsMapper : Mapper<KidsResponse, List<KidsClubModel>> {
                     id = kid.id,
                     gender = Gender.values().first { it.value == kid.gender },
                     name = kid.name!!,
-                    birthday = kid.birthday!!
+                    birthDate = kid.birthday!!
                 )
                 PREGNANCY_TYPE -> GestationModel(
                     id = kid.id,

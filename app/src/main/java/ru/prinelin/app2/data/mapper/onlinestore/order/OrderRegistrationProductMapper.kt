@@ -16,7 +16,7 @@ object OrderRegistrationProductMapper: Mapper<OrderRegistrationProduct, Register
             realPrice = BigDecimal(input.realPrice),
             amount = BigDecimal(input.amount),
             isFractional = input.isFractional,
-            fractionalNominal = input.isFractionalNominal,
+            isFractionalNominal = input.isFractionalNominal,
             price = BigDecimal(input.price),
             fraction = BigDecimal(input.fraction)
         )

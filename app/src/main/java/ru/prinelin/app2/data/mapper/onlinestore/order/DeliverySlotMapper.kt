@@ -14,13 +14,13 @@ object DeliverySlotMapper: Mapper<NetDeliverySlot, DeliverySlot> {
         // fallback below.
         return DeliverySlot(
             slotId = input.slotId,
-            deliveryGroup = input.getDeliveryGroup(),
+            group = input.getDeliveryGroup(),
             groupName = input.group,
             from = input.from,
             till = input.till,
             price = BigDecimal(input.price),
-            current = input.isCurrent,
-            available = input.isAvailable
+            isCurrent = input.isCurrent,
+            isAvailable = input.isAvailable
         )
     }
 
