@@ -877,7 +877,6 @@ import ru.prinelin.app.presentation.screen.search.analytics.SearchAndFiltersAnal
 import ru.prinelin.app.presentation.screen.tapbaranalytics.TapBarAnalyticsDelegateImpl_Factory;
 
 // Promotions: the repositories of the promotions tab's presenter.
-import ru.prinelin.app.domain.usecase.GetDeepLinkUseCase;
 import ru.prinelin.app.presentation.analytics.core.OpenSource;
 import ru.prinelin.app.presentation.screen.chat.ChatController;
 import ru.prinelin.app.presentation.screen.chat.ChatController_MembersInjector;
@@ -1166,7 +1165,6 @@ import ru.prinelin.app.presentation.di.KafModule_ProvideKafPrefsFactory;
 import ru.prinelin.app.data.cache.EncryptedCacheModule_AchievementsDaoFactory;
 import ru.prinelin.app.data.cache.EncryptedCacheModule_HistoryDaoFactory;
 import ru.prinelin.app.data.cache.EncryptedCacheModule_OrangeBankCardDaoFactory;
-import ru.prinelin.app.data.cache.EncryptedCacheModule_UserProfileDaoFactory;
 import ru.prinelin.app.data.cache.datasource.AchievementsCacheDatasource_Factory;
 import ru.prinelin.app.data.cache.datasource.AchievementsProcessingInMemoryDatasource_Factory;
 import ru.prinelin.app.data.cache.datasource.LoyaltyLevelV2CacheDatasource_Factory;
@@ -1174,7 +1172,6 @@ import ru.prinelin.app.data.cache.datasource.OrangeBankCardCacheDatasource_Facto
 import ru.prinelin.app.data.cache.datasource.SearchCacheDatasource_Factory;
 import ru.prinelin.app.data.cache.datasource.SelviVikCacheDataSource_Factory;
 import ru.prinelin.app.data.cache.datasource.StickersOfferInMemoryDataSource_Factory;
-import ru.prinelin.app.data.cache.datasource.UserProfileCacheDataSource_Factory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideIconChangeApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideStickerOfferApiFactory;
 import ru.prinelin.app.data.network.NetworkModule_ProvideUserApiFactory;
@@ -1200,8 +1197,6 @@ import ru.prinelin.app.domain.repo.impl.OrangeBankCardRepository_Factory;
 import ru.prinelin.app.domain.repo.impl.SearchRepository_Factory;
 import ru.prinelin.app.domain.repo.impl.SelviVikRepository_Factory;
 import ru.prinelin.app.domain.repo.impl.StickerOfferRepository_Factory;
-import ru.prinelin.app.domain.repo.impl.UserProfileRepository;
-import ru.prinelin.app.domain.repo.impl.UserProfileRepository_Factory;
 import ru.prinelin.app.domain.segments.SyncSegmentsUseCase;
 import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase;
 import ru.prinelin.app.domain.usecase.ClearDatabaseUseCase_Factory;
