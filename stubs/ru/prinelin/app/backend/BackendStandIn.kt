@@ -71,7 +71,7 @@ class BackendStandIn(
     private val hostOrders = HostOrderRoutes()
 
     /** The host's stories and carts, into which an order or a purchase is repeated. */
-    val hostRepositories = HostRepositoriesRoutes(catalogProduct = { catalog.basketProduct(it) })
+    val hostRepositories = HostRepositoriesRoutes(catalogProduct = { catalog.basketProduct(it) }, catalogProductByPlu = { catalog.basketProductByPlu(it) })
 
     /** The card's history, whose products are returned through ReturnsRoutes. */
     private val pointsHistory = PointsHistoryRoutes(hostRepositories)
@@ -113,7 +113,7 @@ class BackendStandIn(
     val offlineStore = OfflineStoreRoutes({ baseUrl })
 
     /** The orders' current order and basket, whose user's address tests take away. */
-    val cart = CartRoutes({ baseUrl })
+    val cart = CartRoutes({ baseUrl }, hostRepositories)
 
     /** The splitter's toggles, which the app loads at its start. */
     val splitter = SplitterRoutes()
@@ -139,7 +139,7 @@ class BackendStandIn(
         AppRatingRoutes(),
         account,
         DocumentsRoutes(),
-        OrdersRoutes(),
+        OrdersRoutes(basket = hostRepositories),
         loyalty,
         hostLoyalty,
         loyaltyCard,

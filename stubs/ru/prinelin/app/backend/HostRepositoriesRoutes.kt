@@ -25,7 +25,7 @@ import ru.prinelin.standin.StandInServer
  *   each `viewed` once its user (the bearer token) has seen its last card, as `{"content": {"items": [...]}}`;
  * - `GET story/{id}`: that story; `GET story/{id}/card`: its cards; 404 `STORY_NOT_FOUND` for another id;
  * - `POST story/{id}/card/{card}/view`: the card seen by the user (404 for a card the story hasn't);
- * - the user's basket of the data's products (and the catalog's): `GET basket`, `PUT basket/{product}/plus|minus` (a step of
+ * - the user's basket of the data's products (and the catalog's), the one the orders' API shows too (CartRoutes): `GET basket`, `PUT basket/{product}/plus|minus` (a step of
  *   the product's quantum; none left removes the line), `PUT basket/{product}/amount` (`{"amount"}`),
  *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`),
  *   `PUT basket/multi-plus` (`{"productList"}`, a combo set's products, each a step of its quantum):
@@ -38,6 +38,8 @@ class HostRepositoriesRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json"),
     /** A catalog product by id (the catalog's product card puts them in the basket), null for another. */
     private val catalogProduct: (Long) -> JsonObject? = { null },
+    /** A catalog product by PLU, null for another. */
+    private val catalogProductByPlu: (String) -> JsonObject? = { null },
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val stories = data.getValue("stories").jsonArray.map { it.jsonObject }
@@ -130,7 +132,14 @@ class HostRepositoriesRoutes(
         return content(basketJson(basket))
     }
 
-    private fun product(id: Long): JsonObject? = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id } ?: catalogProduct(id)
+    fun product(id: Long): JsonObject? = products.firstOrNull { it.getValue("id").jsonPrimitive.long == id } ?: catalogProduct(id)
+
+    /** The product of that PLU, the data's before the catalog's. */
+    fun productByPlu(plu: String): JsonObject? =
+        products.firstOrNull { it.getValue("masterData").jsonObject.getValue("plu").jsonPrimitive.content == plu } ?: catalogProductByPlu(plu)
+
+    /** The amounts in [user]'s basket by product id, which the orders' API (CartRoutes) changes too; callers hold this lock. */
+    fun amounts(user: String): MutableMap<Long, Int> = baskets.getOrPut(user) { Basket() }.amounts
 
     /** What the basket of [user] (its bearer token) costs; the gifts' progress reads it. */
     fun basketTotal(user: String): Int = synchronized(this) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,7 +19,7 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * Keeps each customer's orders (the bearer token names the customer; orders.json seeds those of its
- * `customer`, priced from the products of cart.json) and answers under `/api/ordering/public/`:
+ * `customer`, priced from the basket's products, [basket]) and answers under `/api/ordering/public/`:
  * - `GET {version}/orders?limit&offset`: `{"orders": [...], "total", "limit", "offset"}`, newest first;
  *   a customer without orders gets an empty page;
  * - `GET {version}/orders/{id}/`: the order in full (items, address, delivery, summary, what may be done
@@ -30,11 +31,9 @@ import ru.prinelin.standin.StandInServer
  */
 class OrdersRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/orders.json"),
-    productsFile: File = File("stubs/ru/prinelin/app/backend/cart.json"),
+    private val basket: HostRepositoriesRoutes,
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
-    private val products = Json.parseToJsonElement(productsFile.readText()).jsonObject.getValue("products").jsonArray
-        .map { it.jsonObject }.associateBy { it.getValue("plu").jsonPrimitive.long }
     private val cancellable = data.getValue("cancellable").jsonArray.map { it.jsonPrimitive.content }.toSet()
     private val reasons = data.getValue("cancelReasons").jsonArray
 
@@ -126,13 +125,13 @@ class OrdersRoutes(
                     put("cash_amount", (price(product) * qty).money())
                     put("cash_price", price(product).money())
                     put("img_link", JsonNull)
-                    put("name", product.getValue("name"))
+                    put("name", product.getValue("title"))
                     put("origin_quantity", JsonNull)
-                    put("plu", product.getValue("plu"))
+                    put("plu", product.getValue("masterData").jsonObject.getValue("plu").jsonPrimitive.long)
                     put("quantity", qty.toDouble())
                     put("replacements", JsonNull)
                     put("state", "INITIAL")
-                    put("uom", product.getValue("uom"))
+                    put("uom", product.getValue("masterData").jsonObject.getValue("unitName"))
                     put("labels", JsonNull)
                 }
             }))
@@ -154,13 +153,13 @@ class OrdersRoutes(
     }
 
     private fun Order.lines(): List<Pair<JsonObject, BigDecimal>> = seed.getValue("items").jsonArray.map {
-        products.getValue(it.jsonObject.getValue("plu").jsonPrimitive.long) to BigDecimal(it.jsonObject.getValue("qty").jsonPrimitive.content)
+        basket.productByPlu(it.jsonObject.getValue("plu").jsonPrimitive.content)!! to BigDecimal(it.jsonObject.getValue("qty").jsonPrimitive.content)
     }
 
-    /** The items at their price (the promo price where there is one). */
+    /** The items at their price tag's price. */
     private fun Order.total(): BigDecimal = lines().fold(BigDecimal.ZERO) { sum, (product, qty) -> sum + price(product) * qty }
 
-    private fun price(product: JsonObject) = BigDecimal((product["promo"] ?: product.getValue("price")).jsonPrimitive.content)
+    private fun price(product: JsonObject) = BigDecimal(product.getValue("priceTag").jsonObject.getValue("price").jsonPrimitive.int).movePointLeft(2)
 
     private companion object {
         val list = Regex("/api/ordering/public/v\\d+/orders/?")

@@ -90,8 +90,8 @@ class CartScreenTest {
         orders.deleteItem(3001, TC.TCX)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Пусто")).fetchSemanticsNodes().isNotEmpty() }
 
-        // The cheese is sold out: the stand-in refuses it and the cart shows the error.
-        orders.addItem(1.0, 3004, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        // The croissant is sold out: the stand-in refuses it and the cart shows the error.
+        orders.addItem(1.0, 3003, ProductUnitOfMeasurement.PIECE, TC.TCX)
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasText("Ошибка сервера. Попробуйте ещё раз позже")).fetchSemanticsNodes().isNotEmpty()
         }

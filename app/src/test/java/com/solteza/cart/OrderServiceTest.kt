@@ -101,7 +101,7 @@ class OrderServiceTest {
         orders.addItem(4.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
         orders.settled { orders.quantity(3001) == 4.0 }
 
-        // Ten is the stock: eleven is refused, and the basket read again still holds four.
+        // Five is the stock: eleven is refused, and the basket read again still holds four.
         orders.changeItemQuantity(11.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
         awaitMain { errors.isNotEmpty() }
         orders.settled { true }
@@ -115,18 +115,18 @@ class OrderServiceTest {
     @Test
     fun theBasketTotalsAndTheOrderFoundAgain() {
         val orders = service()
-        orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
-        orders.addItem(1.5, 3003, ProductUnitOfMeasurement.KILOGRAM, TC.TCX)
-        orders.settled { orders.quantity(3003) == 1.5 }
+        orders.addItem(2.0, 4124, ProductUnitOfMeasurement.PIECE, TC.TCX)
+        orders.addItem(1.5, 3030, ProductUnitOfMeasurement.KILOGRAM, TC.TCX)
+        orders.settled { orders.quantity(3030) == 1.5 }
 
         val basket = orders.state(TC.TCX).value.order!!.basket
-        // Bread at its promo price 49.90 twice, apples 159.00 for 1.5 kg.
-        assertEquals(Price.of(99.80), basket.items.first { it.productPlu == 3002L }.total)
-        assertEquals(Price.of(238.50), basket.items.first { it.productPlu == 3003L }.total)
-        assertEquals(Price.of(338.30), basket.totalSum)
-        assertEquals(Price.of(9.20), basket.totalDiscount)
+        // Cheese at its promo price 259.90 (of 299.90) twice, apples 159.00 for 1.5 kg.
+        assertEquals(Price.of(519.80), basket.items.first { it.productPlu == 4124L }.total)
+        assertEquals(Price.of(238.50), basket.items.first { it.productPlu == 3030L }.total)
+        assertEquals(Price.of(758.30), basket.totalSum)
+        assertEquals(Price.of(80.00), basket.totalDiscount)
         // Below 1500 the delivery is paid.
-        assertEquals(Price.of(537.30), basket.finalSum)
+        assertEquals(Price.of(957.30), basket.finalSum)
 
         // Another start of the app finds the same order and its basket.
         val id = orders.state(TC.TCX).value.order!!.id
@@ -134,6 +134,6 @@ class OrderServiceTest {
         val again = service()
         val found = runBlocking { again.fetchCurrentOrderFromApi(TC.TCX) }
         assertEquals(id, found!!.id)
-        assertEquals(listOf(3002L, 3003L), found.basket.items.map { it.productPlu })
+        assertEquals(listOf(4124L, 3030L), found.basket.items.map { it.productPlu })
     }
 }

@@ -50,7 +50,7 @@ class OrderDetailRepositoryTest {
         assertEquals(OrderStatus.COLLECTING, order.status)
         assertTrue(order.availability.cancel)
         assertEquals(listOf(3001L, 3002L), order.partitions.single().items.map { it.plu })
-        assertEquals("189.70", order.deliverySummary.total?.amount)
+        assertEquals("199.70", order.deliverySummary.total?.amount)
 
         val reasons = repository.getReasonsToCancel()!!
         assertTrue(reasons.reasons.any { it.type == CancelReasonType.CHANGED_MIND })

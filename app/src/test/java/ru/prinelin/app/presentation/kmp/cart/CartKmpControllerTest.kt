@@ -71,7 +71,10 @@ import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.product.card.ProductParams
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
 
 /**
  * The Cart tab (job 27) as the main screen opens it when the KMP order toggle is on: the tab's
@@ -172,7 +175,7 @@ class CartKmpControllerTest {
         shows("1 товар")
         assertTrue(compose.onAllNodesWithText("Корзина").fetchSemanticsNodes().isNotEmpty())
         // The line with its amount; its stepper's plus and minus change it on the server.
-        shows("Молоко 3,2% 1 л")
+        shows("Молоко 3,2%, 930 мл")
         stepper("1 шт", plus = true).performClick()
         shows("2 шт")
         stepper("2 шт", plus = false).performClick()
@@ -182,17 +185,20 @@ class CartKmpControllerTest {
 
         // At its last piece the milk's left button is the trash: the line goes.
         stepper("1 шт", plus = false).performClick()
-        gone("Молоко 3,2% 1 л")
+        gone("Молоко 3,2%, 930 мл")
         shows("1 товар")
         orders.deleteItem(3002, TC.TCX)
         shows("Пусто")
     }
 
-    /** An order that another device filled on the server: the tab opens on it, its lines loaded. */
+    /** An order that the user's other device filled on the server: the tab opens on it, its lines loaded. */
     @Test
     fun theTabOpensOnTheOrderTheServerHolds() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.graphUserPrefs().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         fun post(path: String, body: String) = (java.net.URL("${backend.baseUrl}api/orders/$path").openConnection() as java.net.HttpURLConnection).run {
             requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer access-signed-in")
             doOutput = true
             outputStream.use { it.write(body.toByteArray()) }
             Json.parseToJsonElement(inputStream.bufferedReader().readText()).jsonObject
@@ -201,7 +207,7 @@ class CartKmpControllerTest {
         post("v7/orders/$id/item/", "{\"plu\": 3002, \"qty\": \"2\", \"uom\": \"pcs\"}")
 
         openCartTab()
-        shows("Хлеб ржаной")
+        shows("Хлеб бородинский")
         shows("2 шт")
         shows("1 товар")
     }
@@ -254,7 +260,7 @@ class CartKmpControllerTest {
     fun theOrderButtonShowsTheSumToPayAndSendsAGuestToSignIn() {
         val orders = openCartTab()
         orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
-        shows("Молоко 3,2% 1 л")
+        shows("Молоко 3,2%, 930 мл")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
         shows("28890 ₽")
         assertTrue(compose.onAllNodesWithText("Итого").fetchSemanticsNodes().isNotEmpty())
@@ -270,7 +276,7 @@ class CartKmpControllerTest {
         app.graphUserPrefs().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         val orders = openCartTab()
         orders.addItem(1.0, 3001, ProductUnitOfMeasurement.PIECE, TC.TCX)
-        shows("Молоко 3,2% 1 л")
+        shows("Молоко 3,2%, 930 мл")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
         shows("28890 ₽")
 
@@ -298,6 +304,40 @@ class CartKmpControllerTest {
         awaitMain { card()?.let { "Похожие товары" in texts(it) } == true }
         assertTrue(texts(card()!!).containsAll(listOf("Сыр Гауда 45% 250 г", "Сыр Российский 45% 200 г", "Сыр Моцарелла 40% 125 г")))
     }
+
+    /**
+     * One cart behind the catalog and the tab: the product card's "В корзину" puts the milk in the user's basket,
+     * the Cart tab then shows it, and the checkout the tab leads to reckons with that basket (its points up to half the line).
+     */
+    @Test
+    fun whatTheProductCardPutsInTheBasketShowsOnTheTabAndAtTheCheckout() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
+        app.graphUserPrefs().authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
+        openCartTab()
+        shows("Пусто")
+        activity.navigator.goToProducts(ProductsFlowParams(OpenSource.PersonalOffer, productParams = ProductParams(productId = 101)))
+        fun card() = ((activity.router.backstack.lastOrNull()?.controller as? ProductsFlowController)
+            ?.childRouter?.backstack?.lastOrNull()?.controller as? ProductCardController)?.view
+        awaitMain { card()?.let { "В корзину" in texts(it) } == true }
+        var button: View? = views(card()!!).first { it is TextView && it.isShown && it.text.toString() == "В корзину" }
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        button!!.performClick()
+        awaitMain { card()?.let { "1 шт." in texts(it) } == true }
+
+        // The tab opened again (as the main screen's tab bar does) loads the user's order: the card's line.
+        openCartTab()
+        shows("Молоко пастеризованное 1,5% 0,9 л")
+        shows("1 товар")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Перейти к оформлению"))
+        compose.onAllNodesWithText("Перейти к оформлению")[0].performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController }
+        val checkout = activity.router.backstack.last().controller
+        // The checkout's points may pay up to half of its basket: the line's 79.90 ₽, 39 points.
+        awaitMain { checkout.view?.let { texts(it).containsAll(listOf("Списать", "39 ₽")) } == true }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -331,7 +371,7 @@ class CartKmpControllerTest {
     fun sharingMakesALinkOfTheLinesOnTheServerAndReportsARefusal() {
         val orders = openCartTab()
         orders.addItem(2.0, 3002, ProductUnitOfMeasurement.PIECE, TC.TCX)
-        orders.addItem(1.5, 3003, ProductUnitOfMeasurement.KILOGRAM, TC.TCX)
+        orders.addItem(1.5, 3030, ProductUnitOfMeasurement.KILOGRAM, TC.TCX)
         shows("2 товара")
 
         toolbarButton(2).performClick()
@@ -340,7 +380,7 @@ class CartKmpControllerTest {
         assertEquals("Поделиться", sent.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("${backend.baseUrl}cart/shared/"))
         val body = Json.parseToJsonElement(backend.received.single { it.path.endsWith("/shared-data/") }.body)
-        assertEquals(listOf(3002L to 2.0, 3003L to 1.5), body.jsonObject.getValue("items").jsonArray.map {
+        assertEquals(listOf(3002L to 2.0, 3030L to 1.5), body.jsonObject.getValue("items").jsonArray.map {
             it.jsonObject.getValue("plu").jsonPrimitive.long to it.jsonObject.getValue("qty").jsonPrimitive.double
         })
 
