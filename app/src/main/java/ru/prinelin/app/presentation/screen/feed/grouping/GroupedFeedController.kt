@@ -60,6 +60,12 @@ class GroupedFeedController(
         // The view is kept while the controller is detached, so the renderable and its list state
         // survive a detach and reattach.
         retainViewMode = RetainViewMode.RETAIN_DETACH
+        // The list's cards go with the view (the base's onDestroyView is final).
+        addLifecycleListener(object : LifecycleListener() {
+            override fun preDestroyView(controller: Controller, view: View) {
+                renderable.destroyElements()
+            }
+        })
     }
 
     override fun createRenderable(context: Context): BaseRenderable<GroupedFeedState> {

@@ -43,6 +43,7 @@ import ru.prinelin.app.domain.model.Product
 import ru.prinelin.app.domain.model.banners.Banner
 import ru.prinelin.app.domain.model.catalog.Group
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.presentation.screen.base.paging.BeforeFirstGroupBanner
 import ru.prinelin.app.presentation.screen.base.paging.CategoryBanners
 import ru.prinelin.app.presentation.screen.base.paging.CategoryHeader
@@ -110,6 +111,15 @@ class GroupedFeedRenderable(context: Context) : BaseRenderable<GroupedFeedState>
 
     private var lockScrollDispatch: Boolean = false
 
+    /** The list's and carousels' cards: each one's presenter follows the cart and the user until it is destroyed. */
+    private val elements = mutableSetOf<FeedElement>()
+
+    /** Destroys the cards made for the list (shown, cached or pooled), with the view. */
+    fun destroyElements() {
+        elements.forEach(FeedElement::destroy)
+        elements.clear()
+    }
+
     override val renderable: () -> Unit
         get() = {
             linearLayout(
@@ -123,7 +133,7 @@ class GroupedFeedRenderable(context: Context) : BaseRenderable<GroupedFeedState>
     ) { viewType, _, item ->
         when (item) {
             is CategoryHeader -> renderCategoryHeader(context, item)
-            is Feed -> renderFeedElement(item, listener, model.isNewListingFeatureOn, model.isSmallPrice)
+            is Feed -> renderFeedElement(item, listener, model.isNewListingFeatureOn, model.isSmallPrice, elements)
             is FeedBanner -> renderFeedBanner(viewType, item, listener, model.isNewListingFeatureOn)
             is CategoryBanners -> {
                 // A fresh banner adapter is built on every bind, starting from an empty
@@ -260,7 +270,7 @@ class GroupedFeedRenderable(context: Context) : BaseRenderable<GroupedFeedState>
         // built. Later binds with the same id get the cached adapter as it was. Both listing kinds
         // share this map, so equal ids share one adapter.
         return promoAdaptersMap[parentId] ?: let {
-            promoAdaptersMap[parentId] = createCategoryPromoProductsAdapter(items, model.isNewListingFeatureOn, listener, model.isSmallPrice)
+            promoAdaptersMap[parentId] = createCategoryPromoProductsAdapter(items, model.isNewListingFeatureOn, listener, model.isSmallPrice, elements)
             promoAdaptersMap[parentId]!!
         }
     }
@@ -268,7 +278,7 @@ class GroupedFeedRenderable(context: Context) : BaseRenderable<GroupedFeedState>
 
     private fun getOrCreatePromoListingAdapter(parentId: Long, items: List<Product>, groupKey: String, groupTitle: String) : TypedRenderableRecyclerViewAdapter<Product, SimplePositioner<Product>> {
         return promoAdaptersMap[parentId] ?: let {
-            promoAdaptersMap[parentId] = createPromoProductsAdapter(items, groupKey, groupTitle, model.isNewListingFeatureOn, model.isSmallPrice, listener)
+            promoAdaptersMap[parentId] = createPromoProductsAdapter(items, groupKey, groupTitle, model.isNewListingFeatureOn, model.isSmallPrice, listener, elements)
             promoAdaptersMap[parentId]!!
         }
     }

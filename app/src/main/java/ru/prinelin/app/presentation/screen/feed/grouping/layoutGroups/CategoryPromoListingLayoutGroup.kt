@@ -10,6 +10,7 @@ import ru.prinelin.app.presentation.analytics.model.AnalyticsProductInfo
 import ru.prinelin.app.presentation.screen.base.paging.CategoryPromoListing
 import ru.prinelin.app.presentation.screen.base.paging.SimplePositioner
 import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerViewAdapter
+import ru.prinelin.app.presentation.screen.feed.element.FeedElement
 import ru.prinelin.app.presentation.screen.feed.element.FeedElementListener
 import ru.prinelin.app.presentation.screen.feed.grouping.FeedListener
 import ru.prinelin.app.presentation.screen.utils.CarouselListener
@@ -23,7 +24,8 @@ fun createCategoryPromoProductsAdapter(
     items: List<Product>,
     isNewListingFeatureOn: Boolean,
     listener: FeedListener,
-    isSmallPrice: Boolean
+    isSmallPrice: Boolean,
+    elements: MutableSet<FeedElement>,
 ): TypedRenderableRecyclerViewAdapter<Product, SimplePositioner<Product>> {
   return TypedRenderableRecyclerViewAdapter.withItems(
     items = SimplePositioner(items),
@@ -36,6 +38,7 @@ fun createCategoryPromoProductsAdapter(
         isNewListingFeatureOn = isNewListingFeatureOn,
         isSmallPrice = isSmallPrice,
         listener = createNewListener(listener),
+        elements = elements,
       )
     }
   )

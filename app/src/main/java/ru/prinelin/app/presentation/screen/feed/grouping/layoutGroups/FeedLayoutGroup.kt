@@ -20,11 +20,13 @@ internal fun renderFeedElement(
     item: Feed,
     listener: FeedListener,
     isNewListingFeatureOn: Boolean,
-    isSmallPrice: Boolean
+    isSmallPrice: Boolean,
+    elements: MutableSet<FeedElement>,
 ) = v<FeedWrapperImpl> {
     with(ViewScope) { size(Size.MATCH, Size.WRAP) }
 
     Selvedex.currentView<FeedElement>()?.apply {
+        elements += this
         val product = item.itemObject as Product
 
         this.isNewListingFeatureOn = isNewListingFeatureOn

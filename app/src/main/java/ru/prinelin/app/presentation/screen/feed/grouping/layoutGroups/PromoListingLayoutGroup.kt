@@ -74,6 +74,7 @@ fun createPromoProductsAdapter(
     isNewListingFeatureOn: Boolean,
     isSmallPrice: Boolean,
     listener: FeedListener,
+    elements: MutableSet<FeedElement>,
 ): TypedRenderableRecyclerViewAdapter<Product, SimplePositioner<Product>> =
     TypedRenderableRecyclerViewAdapter.withItems(
         SimplePositioner(items),
@@ -86,6 +87,7 @@ fun createPromoProductsAdapter(
                 isNewListingFeatureOn,
                 isSmallPrice,
                 createNewListener(groupKey, groupTitle, listener),
+                elements,
             )
         }
     )
@@ -97,6 +99,7 @@ fun renderListingProductItem(
     isNewListingFeatureOn: Boolean,
     isSmallPrice: Boolean,
     listener: FeedElementListener?,
+    elements: MutableSet<FeedElement>,
 ) {
     v(FeedElement::class) {
         with(ViewGroupScope) {
@@ -112,6 +115,7 @@ fun renderListingProductItem(
             }
             // Nothing is set if the current view is not a FeedElement.
             Selvedex.currentView<FeedElement>()?.apply {
+                elements += this
                 preferredFeedElementSizeType = FeedElement.FeedElementSizeType.SMALL
                 elementListener = listener
                 this.isNewListingFeatureOn = isNewListingFeatureOn
