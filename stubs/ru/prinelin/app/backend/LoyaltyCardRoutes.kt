@@ -19,7 +19,7 @@ import ru.prinelin.standin.StandInServer
  * `{"content": ...}` ([levels]); `GET .../user/loyalty/level/v2`, the user's level this month and
  * the next ([levelV2]), whose `clientFlags` carry "vip" while the user holds the VIP status
  * ([isVip]); `GET .../user/loyalty/vip`, that status's details as `{"content": {"vipDetails": ...}}`
- * (none without it).
+ * (none without it); `GET .../user/loyalty/x5-banner`, the club's banner as `{"content": {"bannerEpl": ...}}`.
  */
 class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loyaltycard.json")) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -50,6 +50,8 @@ class LoyaltyCardRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/loy
             Regex("/api/customer/[^/]+/user/loyalty/level/v2").matches(request.path) -> levelV2
                 ?.let { json(200, buildJsonObject { put("content", withVipFlag(it.jsonObject)) }) }
                 ?: json(404, error("NOT_FOUND", "No loyalty level"))
+            Regex("/api/customer/[^/]+/user/loyalty/x5-banner").matches(request.path) ->
+                json(200, buildJsonObject { put("content", data.getValue("x5Banner")) })
             Regex("/api/customer/[^/]+/user/loyalty/vip").matches(request.path) ->
                 json(200, buildJsonObject { put("content", buildJsonObject { if (isVip) put("vipDetails", vipDetails) }) })
             else -> null

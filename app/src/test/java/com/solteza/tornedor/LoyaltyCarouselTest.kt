@@ -42,6 +42,7 @@ import ru.prinelin.app.presentation.screen.loyalty.nocard.NoCardsController
 import ru.prinelin.app.presentation.screen.loyalty.levels.LoyaltyLevelsController
 import ru.prinelin.app.presentation.screen.main.BottomTab
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.purchases.PurchaseHistoryController
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -90,6 +91,17 @@ class LoyaltyCarouselTest {
         compose.onNodeWithText("X5 Клуб").performClick()
 
         awaitStart { router.backstack.last().controller is LoyaltyLevelsController }
+    }
+
+    @Test
+    fun theBurningPointsOpenThePointsHistory() {
+        val router = carouselOverTheMainScreen("1 250")
+        // The nearest points to burn (loyalty.json's first expiration).
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("300").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("300").performClick()
+
+        awaitStart { router.backstack.last().controller is PurchaseHistoryController }
     }
 
     @Test

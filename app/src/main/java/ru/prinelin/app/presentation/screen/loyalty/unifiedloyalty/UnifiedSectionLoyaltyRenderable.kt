@@ -4,7 +4,9 @@ import android.content.Context
 import android.view.Gravity
 import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
+import com.bumptech.glide.Glide
 import androidx.compose.runtime.Immutable
 import androidx.core.widget.NestedScrollView
 import dev.selvedex.Selvedex
@@ -42,12 +44,13 @@ import ru.prinelin.app.presentation.screen.utils.renderVipView
 import ru.prinelin.app.presentation.screen.utils.string
 import ru.prinelin.app.presentation.screen.utils.toolBarLayout
 import ru.prinelin.app.presentation.screen.utils.widgets.banners.renderPartnersBanner
+import ru.prinelin.app.utils.ImageCropUtils
 
 /**
  * The unified loyalty section, written anew from the blocks beside it (the tree's copy is another
  * generation's): the toolbar with the club's and the packet's logos, the points and rubles on the
  * level's colour, the master banner (the cashback and level pages, [MasterBannerPageAdapter]) with
- * its page selectors, the VIP button, the daily game, the partners' banner, the clubs, the promo code
+ * its page selectors, the VIP button, the daily game, the X5 banner, the partners' banner, the clubs, the promo code
  * banner and the levels' rules, in the order of the tree's compiled content column
  * (`GetRenderableLambda17Lambda16VerticalLayout1`).
  */
@@ -120,6 +123,7 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                         renderMasterBanner()
                         renderVipButton(VipButtonSetup(this@UnifiedSectionLoyaltyRenderable))
                         renderHolodilnik(model.dailyState, model.isX5DailyFeatureEnabled) { listener?.onClickHolodilnik() }
+                        renderX5Banner()
                         renderPartnerBanner(model.partnersEpl, PartnerBannerClickAction(this@UnifiedSectionLoyaltyRenderable))
                         renderNewClubs()
                         renderPromocode(
@@ -164,6 +168,23 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                     text(model.loyaltyVipInfo?.vipTitle.orEmpty())
                 }
             }
+        }
+    }
+
+    /** The X5 banner's picture, with its feature on; a tap opens its link or page. */
+    private fun renderX5Banner() {
+        imageView {
+            size(Size.MATCH, Size.WRAP)
+            margin(16.dp, 24.dp, 16.dp, 0.dp)
+            adjustViewBounds(true)
+            val banner = model.bannerX5?.banner
+            visibility(model.isX5BannerEnabled && banner != null)
+            Selvedex.currentView<ImageView>()?.let {
+                Glide.with(it)
+                    .load(ImageCropUtils.getFormattedUrl(banner?.image?.cropUrlTemplate, banner?.image?.width ?: 680, banner?.image?.height ?: 210))
+                    .into(it)
+            }
+            onClick { listener?.onClickX5Banner() }
         }
     }
 

@@ -140,15 +140,20 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
     }.isNotEmpty()
 
     @Test
-    fun `the daily game's banner, the partners' banner and the levels' rules open their pages`() {
-        backend.hostData.switchedOn += "x5daily_game_epl"
+    fun `the daily game's banner, the X5 and partners' banners and the levels' rules open their pages`() {
+        backend.hostData.switchedOn += listOf("x5daily_game_epl", "x5_banner_epl")
         val (activity, screen) = openSection()
         waitFor { "Откройте сундуки и заберите баллы" in texts(screen.view!!) }
 
-        tap(screen.view!!, "Открыть")
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        fun webPages() = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
             .filter { it.component?.className == SDKWebViewActivity::class.java.name }
-        assertEquals("https://prinelin.example/daily", started.single().getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
+            .map { it.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY) }
+        tap(screen.view!!, "Открыть")
+        assertEquals(listOf("https://prinelin.example/daily"), webPages())
+
+        // The X5 banner's picture, sized by its image.
+        shown(screen.view!!).filterIsInstance<ImageView>().single { it.hasOnClickListeners() && it.adjustViewBounds }.performClick()
+        assertEquals(listOf("https://prinelin.example/x5club/summer"), webPages())
 
         // The partners' picture, across the screen.
         val bannerHeight = (105 * activity.resources.displayMetrics.density).toInt()
