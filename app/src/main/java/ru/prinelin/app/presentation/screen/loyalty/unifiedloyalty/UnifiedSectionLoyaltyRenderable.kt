@@ -29,10 +29,13 @@ import dev.selvedex.dsl.androidx.recyclerview.widget.recyclerView
 import dev.selvedex.dsl.androidx.viewpager.widget.viewPager
 import ru.prinelin.app.R
 import ru.prinelin.app.domain.model.PartnersEpl
+import ru.prinelin.app.domain.model.achievements.Achievement
 import ru.prinelin.app.domain.model.clubs.NewClub
 import ru.prinelin.app.presentation.screen.base.paging.SimplePositioner
 import ru.prinelin.app.presentation.screen.base.paging.TypedRenderableRecyclerViewAdapter
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
+import ru.prinelin.app.presentation.screen.instore.layoutgroups.renderAchievementItem
+import ru.prinelin.app.presentation.screen.instore.layoutgroups.renderLoadedAchievement
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderHolodilnik
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.groups.renderPromocode
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.MasterBannerPageAdapter
@@ -50,7 +53,7 @@ import ru.prinelin.app.utils.ImageCropUtils
  * The unified loyalty section, written anew from the blocks beside it (the tree's copy is another
  * generation's): the toolbar with the club's and the packet's logos, the points and rubles on the
  * level's colour, the master banner (the cashback and level pages, [MasterBannerPageAdapter]) with
- * its page selectors, the VIP button, the daily game, the X5 banner, the partners' banner, the clubs, the promo code
+ * its page selectors, the VIP button, the daily game, the X5 banner, the achievements, the partners' banner, the clubs, the promo code
  * banner and the levels' rules, in the order of the tree's compiled content column
  * (`GetRenderableLambda17Lambda16VerticalLayout1`).
  */
@@ -83,6 +86,10 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
             }
         }
     }
+
+    val achievementAdapter = TypedRenderableRecyclerViewAdapter.withItems(
+        SimplePositioner(emptyList<Achievement>()), horizontal = true
+    ) { _, _, item -> renderAchievementItem(item, listener) }
 
     override val renderable: () -> Unit
         get() = {
@@ -124,6 +131,12 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
                         renderVipButton(VipButtonSetup(this@UnifiedSectionLoyaltyRenderable))
                         renderHolodilnik(model.dailyState, model.isX5DailyFeatureEnabled) { listener?.onClickHolodilnik() }
                         renderX5Banner()
+                        renderLoadedAchievement(
+                            model.achievementUnreadCount,
+                            listener,
+                            achievementAdapter,
+                            model.isAchievementsEnabled && !model.achievementsItems.isNullOrEmpty()
+                        )
                         renderPartnerBanner(model.partnersEpl, PartnerBannerClickAction(this@UnifiedSectionLoyaltyRenderable))
                         renderNewClubs()
                         renderPromocode(
@@ -242,6 +255,11 @@ class UnifiedSectionLoyaltyRenderable(context: Context) : BaseRenderable<Unified
     }
 
     override fun onUpdate() {
+        val achievements = model.achievementsItems.orEmpty()
+        if (achievements != achievementAdapter.positioner.items) {
+            achievementAdapter.positioner = SimplePositioner(achievements)
+            achievementAdapter.notifyDataSetChanged()
+        }
         if (model.clubs != clubsAdapter.positioner.items) {
             clubsAdapter.positioner = SimplePositioner(model.clubs)
             clubsAdapter.notifyDataSetChanged()

@@ -18,6 +18,8 @@ import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
@@ -152,12 +154,16 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         assertEquals(listOf("https://prinelin.example/daily"), webPages())
 
         // The X5 banner's picture, sized by its image.
-        shown(screen.view!!).filterIsInstance<ImageView>().single { it.hasOnClickListeners() && it.adjustViewBounds }.performClick()
+        fun x5Banner() = shown(screen.view!!).filterIsInstance<ImageView>().singleOrNull { it.hasOnClickListeners() && it.adjustViewBounds }
+        waitFor { x5Banner() != null }
+        x5Banner()!!.performClick()
         assertEquals(listOf("https://prinelin.example/x5club/summer"), webPages())
 
         // The partners' picture, across the screen.
         val bannerHeight = (105 * activity.resources.displayMetrics.density).toInt()
-        shown(screen.view!!).filterIsInstance<ImageView>().single { it.hasOnClickListeners() && it.layoutParams.height == bannerHeight }.performClick()
+        fun partners() = shown(screen.view!!).filterIsInstance<ImageView>().singleOrNull { it.hasOnClickListeners() && it.layoutParams.height == bannerHeight }
+        waitFor { partners() != null }
+        partners()!!.performClick()
         waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
         assertEquals("https://prinelin.example/partners", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
         activity.router.popCurrentController()
@@ -166,5 +172,21 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         tap(screen.view!!, "Подробнее об уровнях")
         waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
         assertEquals("https://prinelin.ru/loyalty/levels", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
+    }
+
+    @Test
+    fun `the achievements open their sheet, and their title all of them`() {
+        backend.hostData.switchedOn += "loyalty_achievement"
+        val (activity, screen) = openSection()
+        waitFor { "Первый заказ" in texts(screen.view!!) }
+        assertTrue(texts(screen.view!!).containsAll(listOf("Достижения", "Пять покупок", "Активировать", "Забрать баллы")))
+
+        tap(screen.view!!, "Пять покупок")
+        waitFor { activity.router.backstack.last().controller is AchievementBottomSheetController }
+        activity.router.popCurrentController()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        tap(screen.view!!, "Достижения")
+        waitFor { activity.router.backstack.last().controller is AchievementsController }
     }
 }
