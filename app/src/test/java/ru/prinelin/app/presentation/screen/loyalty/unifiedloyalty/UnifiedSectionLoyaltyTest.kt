@@ -18,6 +18,8 @@ import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.achievements.AchievementsController
+import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
@@ -140,19 +142,28 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
     }.isNotEmpty()
 
     @Test
-    fun `the daily game's banner, the partners' banner and the levels' rules open their pages`() {
-        backend.hostData.switchedOn += "x5daily_game_epl"
+    fun `the daily game's banner, the X5 and partners' banners and the levels' rules open their pages`() {
+        backend.hostData.switchedOn += listOf("x5daily_game_epl", "x5_banner_epl")
         val (activity, screen) = openSection()
         waitFor { "Откройте сундуки и заберите баллы" in texts(screen.view!!) }
 
-        tap(screen.view!!, "Открыть")
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        fun webPages() = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
             .filter { it.component?.className == SDKWebViewActivity::class.java.name }
-        assertEquals("https://prinelin.example/daily", started.single().getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
+            .map { it.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY) }
+        tap(screen.view!!, "Открыть")
+        assertEquals(listOf("https://prinelin.example/daily"), webPages())
+
+        // The X5 banner's picture, sized by its image.
+        fun x5Banner() = shown(screen.view!!).filterIsInstance<ImageView>().singleOrNull { it.hasOnClickListeners() && it.adjustViewBounds }
+        waitFor { x5Banner() != null }
+        x5Banner()!!.performClick()
+        assertEquals(listOf("https://prinelin.example/x5club/summer"), webPages())
 
         // The partners' picture, across the screen.
         val bannerHeight = (105 * activity.resources.displayMetrics.density).toInt()
-        shown(screen.view!!).filterIsInstance<ImageView>().single { it.hasOnClickListeners() && it.layoutParams.height == bannerHeight }.performClick()
+        fun partners() = shown(screen.view!!).filterIsInstance<ImageView>().singleOrNull { it.hasOnClickListeners() && it.layoutParams.height == bannerHeight }
+        waitFor { partners() != null }
+        partners()!!.performClick()
         waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
         assertEquals("https://prinelin.example/partners", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
         activity.router.popCurrentController()
@@ -161,5 +172,21 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         tap(screen.view!!, "Подробнее об уровнях")
         waitFor { activity.router.backstack.last().controller is TokenizedWebviewController }
         assertEquals("https://prinelin.ru/loyalty/levels", (activity.router.backstack.last().controller as TokenizedWebviewController).url)
+    }
+
+    @Test
+    fun `the achievements open their sheet, and their title all of them`() {
+        backend.hostData.switchedOn += "loyalty_achievement"
+        val (activity, screen) = openSection()
+        waitFor { "Первый заказ" in texts(screen.view!!) }
+        assertTrue(texts(screen.view!!).containsAll(listOf("Достижения", "Пять покупок", "Активировать", "Забрать баллы")))
+
+        tap(screen.view!!, "Пять покупок")
+        waitFor { activity.router.backstack.last().controller is AchievementBottomSheetController }
+        activity.router.popCurrentController()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        tap(screen.view!!, "Достижения")
+        waitFor { activity.router.backstack.last().controller is AchievementsController }
     }
 }
