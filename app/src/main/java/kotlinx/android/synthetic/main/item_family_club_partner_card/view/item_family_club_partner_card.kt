@@ -1,0 +1,9 @@
+// What the Kotlin Android extensions made for layout item_family_club_partner_card (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.item_family_club_partner_card.view
+
+import android.view.View
+import ru.prinelin.app.R
+
+val View.image: android.widget.ImageView get() = findViewById(R.id.image)
+val View.subTitle: android.widget.TextView get() = findViewById(R.id.subTitle)
+val View.title: android.widget.TextView get() = findViewById(R.id.title)
