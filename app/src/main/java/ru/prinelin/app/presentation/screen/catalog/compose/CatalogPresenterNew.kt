@@ -6,6 +6,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import ru.prinelin.app.R
 import ru.prinelin.app.data.network.getError
@@ -167,7 +168,8 @@ class CatalogPresenterNew @Inject constructor(
             // A failure is dropped without being reported, and isForYouLabelFeatureOn keeps
             // its previous value.
             result.onSuccess { foryouFeatureEnabled ->
-                updateState(state.copy(isForYouLabelFeatureOn = foryouFeatureEnabled))
+                // Back on the main thread: the state renders into the view, which may be attaching
+                withContext(Dispatchers.Main) { updateState(state.copy(isForYouLabelFeatureOn = foryouFeatureEnabled)) }
             }
         }.toDisposable().bind()
     }
