@@ -60,10 +60,12 @@ class X5VideoTest {
         assertEquals(PlaybackPhase.Ended, ended.phase)
         assertEquals(listOf(25, 50, 75, 100), events.map { (it as PlaybackEvent.QuartileReached).percent })
 
-        // A clip the server doesn't have fails for good, as a missing one.
+        // A clip the server doesn't have fails for good, as a missing one. The player's thread takes
+        // up a load's error on its next work pass, which waits on the player's clock when the answer
+        // comes after the first pass.
         val missing = video.playback("v101", PlaybackSource.fromUrl("${content.baseUrl}/media/v101.mp4"))
         missing.play()
-        val failed = missing.awaitPhase { it is PlaybackPhase.Failed }.phase as PlaybackPhase.Failed
+        val failed = missing.awaitPhase(clockStepMs = 10L) { it is PlaybackPhase.Failed }.phase as PlaybackPhase.Failed
         assertEquals(VideoError.Category.NOT_FOUND, failed.error.category)
     }
 }
