@@ -16,6 +16,9 @@ fi
 # SQLCipher's native library stand-in (stubs/native), on the tests' java.library.path
 mkdir -p target/native
 [ target/native/libsqlcipher.so -nt stubs/native/sqlcipher.c ] || gcc -shared -fPIC -o target/native/libsqlcipher.so stubs/native/sqlcipher.c
+# The tests' temporary directory (java.io.tmpdir), new each build: what they cache there (Coil's disk
+# cache, keyed by the stand-ins' fixed addresses) is this run's alone
+rm -rf target/tmp && mkdir -p target/tmp
 offline=()
 for a in "$@"; do [ "$a" = -o ] && offline=(-o); done
 python3 scripts/aars.py "${offline[@]}"
