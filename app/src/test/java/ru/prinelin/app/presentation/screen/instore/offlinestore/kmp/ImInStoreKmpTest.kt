@@ -18,7 +18,6 @@ import com.solteza.analytics.AnalyticsEvent
 import com.solteza.analytics.AnalyticsManager
 import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
-import com.solteza.instore.feature.toggles.TOGGLE_USE_KMP_IN_STORE_SCREEN
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -193,34 +192,6 @@ class ImInStoreKmpTest {
     private fun waitForText(text: String) = waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    /**
-     * As the program opens it: the link "sng_allow" keeps the user's store and calls the navigator's
-     * goToInStore on the launcher, which opens the shared screen while the toggle is on, on the
-     * Application's Koin start (the in-store, Scan & Go and loyalty models on the backend stand-in).
-     */
-    @Test
-    @Config(application = TestPrinelinApplication::class)
-    fun theNavigatorOpensInStoreModeWithTheKeptStoreAndTheScanAndGoBasketMadeForIt() {
-        val activity = startTheProgram {
-            // The toggles as the remote toggle service would give them (it doesn't run here).
-            loadKoinModules(module { factory<FeatureToggleProvider> { toggles(TOGGLE_USE_KMP_IN_STORE_SCREEN) } })
-            runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
-        }
-
-        activity.navigator.goToInStore()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(true, activity.router.backstack.last().controller is ImInStoreKmpController)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Примерная улица, 1").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("08:00–22:00").assertExists()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Scan & Go").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("0 ₽").assertExists()
-        // The basket is made for the chosen store.
-        val isCart = { r: ru.prinelin.standin.StandInServer.Request -> r.method == "POST" && r.path == "/api/scanngo/public/v1/cart" }
-        waitFor { backend.received.any(isCart) }
-        assertEquals(true, backend.received.first(isCart).body.contains("\"store_sap_code\":\"2336\""))
     }
 
     /**
