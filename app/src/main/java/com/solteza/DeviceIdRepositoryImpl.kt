@@ -2,24 +2,36 @@ package com.solteza
 
 import com.valsalix.preferences.PreferencesManager
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
 
 /**
  * The install's id, kept in [preferences]: read on first use, a random UUID made and stored when
- * there is none yet.
+ * there is none yet; under the unified sign-in the host's id ([setDeviceId]).
  *
  * Written from its callers (`DeviceIdRepository(preferences)`, the `deviceId` the shared client and
- * the VPN shield send): the tree's copy at this path in src/main/java is another generation.
+ * the VPN shield send, `AuthMigrationUseCase`'s `setDeviceId`): the tree's copy at this path in
+ * src/main/java is another generation.
  */
 class DeviceIdRepositoryImpl(
     private val preferences: PreferencesManager,
 ) : DeviceIdRepository {
 
-    override val deviceId: String by lazy {
-        runBlocking {
+    private val id = AtomicReference<String>()
+
+    override val deviceId: String
+        get() = id.get() ?: runBlocking {
             preferences.getString(DEVICE_ID_KEY)
                 ?: UUID.randomUUID().toString().also { preferences.setString(DEVICE_ID_KEY, it) }
+        }.let { read ->
+            // An id set meanwhile stays.
+            id.compareAndSet(null, read)
+            id.get()
         }
+
+    suspend fun setDeviceId(deviceId: String) {
+        preferences.setString(DEVICE_ID_KEY, deviceId)
+        id.set(deviceId)
     }
 
     private companion object {

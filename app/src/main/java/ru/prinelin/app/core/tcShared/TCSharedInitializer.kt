@@ -95,6 +95,13 @@ import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModu
 import com.solteza.promocodes.feature.di.promoCodesModule
 import com.solteza.supportinfo.di.supportInfoModule
 import com.solteza.supportmenu.di.supportMenuModule
+import com.solteza.DeviceIdRepository
+import com.solteza.multiplatform.oidc.tokenstore.TokenStore
+import com.solteza.toggles.FeatureToggleEntryPoint
+import kotlinx.coroutines.CompletableDeferred
+import org.koin.mp.KoinPlatform
+import ru.prinelin.app.core.tcShared.migration.AuthMigrationUseCase
+import unnamed.FeatureToggle5
 
 /**
  * Starts the shared Koin graph (Koin's global context) for the program: the shared base and feature
@@ -169,8 +176,10 @@ class TCSharedInitializer(
                             withContext(Dispatchers.IO) { runCatching { logoutUseCase.get().execute().blockingAwait() }.isSuccess }
                         },
                         x5Id = { userRepo.user?.x5id?.toString() },
+                        keepTokens = { access, refresh -> userRepo.authToken = userRepo.authToken?.copy(token = access, refreshToken = refresh) },
                     )
                 }
+                single<TokenStore> { get<AuthorizationServiceStandIn>() }
                 single<AuthorizationService> { get<AuthorizationServiceStandIn>() }
                 single<ProfileRepository> { get<AuthorizationServiceStandIn>() }
             })
@@ -295,7 +304,15 @@ class TCSharedInitializer(
             .add(supportMenuModule { userRepo.user?.x5id?.toString() })
             .add(supportInfoModule({ userRepo.user?.x5id?.toString() }, { appPrefsRepo.firebaseToken?.value }))
         TCSharedAndroidInitializer.init(appContext, sharedModulesBuilder, nativeDependenciesBuilder)
+        // The unified sign-in's decision for this start (the toggle "tcx_unified_auth"); under it the
+        // host's device id and tokens go to the shared side, now and at each sign-in or sign-out.
+        val unifiedAuth = CompletableDeferred<Boolean>().also { FeatureToggle5.sharedStore = it }
+        val authMigration = AuthMigrationUseCase(userRepo) { KoinPlatform.getKoin().get<DeviceIdRepository>() }
         // The remote toggles of the chosen environment, then the VPN shield's check on them.
-        appScope.scope.launch { featureToggles.loadRemoteToggles(appPrefsRepo.environment) }
+        appScope.scope.launch {
+            featureToggles.loadRemoteToggles(appPrefsRepo.environment)
+            unifiedAuth.complete(FeatureToggleEntryPoint.featureToggleProvider.isEnabled("tcx_unified_auth"))
+            userRepo.authenticationStateFlow.collect { authMigration.migrateIfNeeded() }
+        }
     }
 }

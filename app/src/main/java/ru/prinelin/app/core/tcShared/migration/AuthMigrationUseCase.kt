@@ -1,24 +1,29 @@
 package ru.prinelin.app.core.tcShared.migration
 
+import com.solteza.DeviceIdRepositoryImpl
+import com.solteza.multiplatform.oidc.tokenstore.TokenStore
 import java.util.concurrent.CancellationException
+import javax.inject.Provider
 
+import org.koin.mp.KoinPlatform
 import ru.prinelin.app.domain.model.TokenType
+import ru.prinelin.app.domain.repo.UserRepo
+import timber.log.Timber
 
-import unnamed.AsyncSource
-import unnamed.CallbackRegistry
-import unnamed.DispatcherProvider
 import unnamed.FeatureToggle5
-import unnamed.ProviderFactory
-import unnamed.ScreenState3
-import unnamed.StorageStore
 
+/**
+ * Hands the host's session to the shared side under the unified sign-in ([FeatureToggle5], the toggle
+ * "tcx_unified_auth"): the host's device id to the shared client's device id repository, the host's
+ * X5 ID tokens to the shared sign-in's token store. From the tree's file; its config store, which
+ * nothing here reads, is left out (declared nowhere).
+ */
 class AuthMigrationUseCase(
-    private val tokenStore: ScreenState3,
-    private val config: StorageStore,
-    private val migratorProvider: DispatcherProvider,
+    private val tokenStore: UserRepo,
+    private val migratorProvider: Provider<*>,
 ) {
 
-    private val cache: ProviderFactory = ProviderFactory(16)
+    private val cache: () -> TokenStore = { KoinPlatform.getKoin().get() }
 
     /**
      * Returns false when the toggle is off. Otherwise the result depends only on the token
@@ -31,42 +36,42 @@ class AuthMigrationUseCase(
     }
 
     private suspend fun migrateDeviceId() {
-        val deviceId = tokenStore.getName()?.takeIf { it.isNotBlank() } ?: return
+        val deviceId = tokenStore.deviceUuid?.takeIf { it.isNotBlank() } ?: return
         runCatching {
-            val migrator = migratorProvider.get() as AsyncSource
+            val migrator = migratorProvider.get() as DeviceIdRepositoryImpl
             migrator.setDeviceId(deviceId)
         }.onFailure { cause ->
             if (cause is CancellationException) throw cause
-            CallbackRegistry.instance.d(cause, "AuthMigration: device id migration failed")
+            Timber.d(cause, "AuthMigration: device id migration failed")
         }
     }
 
     private suspend fun migrateOidcTokens(): Boolean {
         // No stored tokens, or a non-X5ID type, counts as done and returns true.
-        val tokens = tokenStore.getItem() ?: return true
+        val tokens = tokenStore.authToken ?: return true
         if (tokens.tokenType != TokenType.X5ID) return true
 
-        val access = tokens.accessToken.takeIf { it.isNotBlank() }
+        val access = tokens.token.takeIf { it.isNotBlank() }
         val refresh = tokens.refreshToken?.takeIf { it.isNotBlank() }
         // An X5ID entry missing either token cannot be migrated and reports failure.
         if (access == null || refresh == null) {
-            CallbackRegistry.instance.i("AuthMigration: X5ID without access/refresh pair")
+            Timber.i("AuthMigration: X5ID without access/refresh pair")
             return false
         }
 
         return runCatching {
             val p = cache()
-            val store = p as com.solteza.multiplatform.oidc.tokenstore.a
+            val store = p
             // Save the pair only when the store does not already hold it
-            if (store.a() != access || store.c() != refresh) {
-                store.g(access, refresh, null)
+            if (store.getAccessToken() != access || store.getRefreshToken() != refresh) {
+                store.saveTokens(access, refresh, null)
             }
             // Success means the store reads back exactly this pair after the optional write.
-            store.a() == access && store.c() == refresh
+            store.getAccessToken() == access && store.getRefreshToken() == refresh
         }.onFailure { cause ->
             if (cause is CancellationException) throw cause
         }.getOrElse { cause ->
-            CallbackRegistry.instance.d(cause, "AuthMigration: oidc token migration failed")
+            Timber.d(cause, "AuthMigration: oidc token migration failed")
             // Any non-cancellation failure is logged and reported as false.
             false
         }

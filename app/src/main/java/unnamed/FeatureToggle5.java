@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 public abstract class FeatureToggle5 {
-    public static volatile ResultDeferred sharedStore = new ResultDeferred();
+    public static volatile CompletableDeferred<Boolean> sharedStore = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     public static boolean isEnabled() {
         // Returns false until the shared deferred completes, so callers never wait.
