@@ -58,6 +58,7 @@ import ru.prinelin.app.domain.model.ProfileScreen
 import ru.prinelin.app.domain.model.PromoCodesScreen
 import ru.prinelin.app.domain.model.PromoListingScreen
 import ru.prinelin.app.domain.model.PromoScreen
+import ru.prinelin.app.domain.model.PromotionTermsPageScreen
 import ru.prinelin.app.domain.model.RegisterRealCardScreen
 import ru.prinelin.app.domain.model.ReplacementsScreen
 import ru.prinelin.app.domain.model.ScreenRouting
@@ -173,7 +174,7 @@ fun PushMessageDto.toParcel(): PushMessageParcel = PushMessageParcel(
     showBottomSheet = null,
     month = null,
     tc = null,
-    screenName = null
+    screenName = screenName
 )
 
 // Logs the reason why no route could be built and yields no route.
@@ -296,7 +297,9 @@ fun PushMessageParcel.toRoute(): ScreenRouting? {
             )
         }
 
-        "push" -> url?.takeIf(String::isNotBlank)?.let { TokenizedWebViewScreen(url = URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
+        // A "push" link names its screen as PushRouterAdapter reads it; otherwise its page is opened.
+        "push" -> if (screenName == "promotionTermsPage") PromotionTermsPageScreen
+            else url?.takeIf(String::isNotBlank)?.let { TokenizedWebViewScreen(url = URLDecoder.decode(it, StandardCharsets.UTF_8.name())) }
 
         "about" -> AboutAppScreen
         "notifications" -> NotificationsScreen
@@ -397,7 +400,7 @@ fun Uri.toParcel(): PushMessageParcel? {
         showBottomSheet = null,
         month = null,
         tc = null,
-        screenName = null
+        screenName = getQueryParameter("screenName")
     )
 }
 
@@ -447,7 +450,7 @@ fun Map<String, String>.toParcel(): PushMessageParcel? {
         showBottomSheet = null,
         month = null,
         tc = null,
-        screenName = null
+        screenName = get("screenName")
     )
 }
 

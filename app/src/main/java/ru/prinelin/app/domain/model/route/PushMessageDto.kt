@@ -46,5 +46,6 @@ data class PushMessageDto(
     val utm: Map<String, String>? = null,
     @SerialName("isModal") val isModal: Boolean? = null,
     val number: String? = null,
-    val source: String? = null
+    val source: String? = null,
+    val screenName: String? = null
 )

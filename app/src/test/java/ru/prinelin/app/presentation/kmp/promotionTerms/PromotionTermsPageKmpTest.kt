@@ -1,6 +1,8 @@
 package ru.prinelin.app.presentation.kmp.promotionTerms
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,10 +22,12 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -66,4 +70,25 @@ class PromotionTermsPageKmpTest {
         compose.onNodeWithText("Участвовать").performClick()
         awaitStart { activity.router.backstack.last().controller !is PromotionTermsPageKmpController }
     }
+
+    /** The Promotions tab's news banner links to the push route of screen "promotionTermsPage" too. */
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun thePromotionsTabsTermsBannerOpensTheTermsPage() {
+        val activity = startToMainScreen().also { launched = it }.get()
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        val mainScreen = activity.router.backstack.last().controller as MainController
+        mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
+        fun banner() = mainScreen.tabRouter!!.backstack.last().controller.view?.let(::texts)?.firstOrNull { it.text.toString() == "Условия акций" }
+        awaitStart { banner() != null }
+
+        banner()!!.performClick()
+        awaitStart { activity.router.backstack.last().controller is PromotionTermsPageKmpController }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Участвовать")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun texts(view: View): List<TextView> =
+        listOfNotNull(view as? TextView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
 }
