@@ -88,6 +88,7 @@ import ru.prinelin.app.presentation.di.ActivityComponent
 import ru.prinelin.app.presentation.di.HasComponent
 import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.TimeCapsule
+import ru.prinelin.app.presentation.screen.address.choose.ChooseDeliveryOptionController
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
@@ -208,7 +209,7 @@ class PromotionsTest {
      */
     @Test
     @Config(application = TestPrinelinApplication::class)
-    fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpensAndItsLoyaltyBannerOpensItsLink() {
+    fun aGuestSeesTheStandInsPromotionsInTheTabTheProgramOpensAndItsBannersOpenTheirLinks() {
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
         val main = startToMainScreen().also { launched = it }.get()
         val mainScreen = main.router.backstack.last().controller as MainController
@@ -230,6 +231,10 @@ class PromotionsTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(SDKWebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://prinelin.example/orange-card", started.getStringExtra(SDKWebViewActivity.SDK_WEB_VIEW_URL_KEY))
+
+        // A news banner's link ("delivery_mode", pickup) opens the stores' map.
+        tap(tab.single { it.text.toString() == "Новые магазины рядом с вами" })
+        awaitStart { main.router.backstack.last().controller is ChooseDeliveryOptionController }
     }
 
     @Test
