@@ -252,6 +252,7 @@ import ru.prinelin.app.presentation.kmp.apprating.AppRatingKmpController;
 import ru.prinelin.app.presentation.kmp.about.AboutAppKmpController;
 import ru.prinelin.app.navigation.adapters.ProfileScreenRouterAdapter;
 import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter;
+import ru.prinelin.app.navigation.adapters.OpenTabRouterAdapter;
 import com.solteza.profile.route.ProfileRoutes;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController;
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController_MembersInjector;
@@ -1356,7 +1357,8 @@ public final class DaggerAppComponent {
             new ProfileScreenRouterAdapter("promoTasksList", () -> { navigatorProvider.get().goToPromoTasks(); return kotlin.Unit.INSTANCE; }),
             new ProfileScreenRouterAdapter("PromoCodes", () -> { navigatorProvider.get().goToPromoCodesKmp(); return kotlin.Unit.INSTANCE; }),
             new IssueCardRouterAdapter(navigatorProvider.get(), provideDeeplinkHandlerProvider.get()),
-            new MyOrdersRouterAdapter(navigatorProvider.get()));
+            new MyOrdersRouterAdapter(navigatorProvider.get()),
+            new OpenTabRouterAdapter(navigatorProvider.get(), provideInterScreenCommunicatorProvider.get()));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

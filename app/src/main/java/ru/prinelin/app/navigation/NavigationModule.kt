@@ -18,6 +18,7 @@ import ru.prinelin.app.navigation.adapters.IssueCardRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyClubRouterAdapter
 import ru.prinelin.app.navigation.adapters.LoyaltyFavoriteScreenRouterAdapter
 import ru.prinelin.app.navigation.adapters.MyOrdersRouterAdapter
+import ru.prinelin.app.navigation.adapters.OpenTabRouterAdapter
 import ru.prinelin.app.navigation.adapters.ProductFeaturesRouterAdapter
 import ru.prinelin.app.navigation.adapters.PromotionTermsPageRouterAdapter
 import ru.prinelin.app.navigation.adapters.PushRouterAdapter
@@ -81,6 +82,7 @@ class NavigationModule {
         promoCodesRouterAdapter: ProfileScreenRouterAdapter,
         issueCardRouterAdapter: IssueCardRouterAdapter,
         myOrdersRouterAdapter: MyOrdersRouterAdapter,
+        openTabRouterAdapter: OpenTabRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -116,6 +118,7 @@ class NavigationModule {
             promoCodesRouterAdapter,
             issueCardRouterAdapter,
             myOrdersRouterAdapter,
+            openTabRouterAdapter,
         )
     }
 
