@@ -1358,7 +1358,8 @@ public final class DaggerAppComponent {
             new ProfileScreenRouterAdapter("PromoCodes", () -> { navigatorProvider.get().goToPromoCodesKmp(); return kotlin.Unit.INSTANCE; }),
             new IssueCardRouterAdapter(navigatorProvider.get(), provideDeeplinkHandlerProvider.get()),
             new MyOrdersRouterAdapter(navigatorProvider.get()),
-            new OpenTabRouterAdapter(navigatorProvider.get(), provideInterScreenCommunicatorProvider.get()));
+            new OpenTabRouterAdapter(navigatorProvider.get(), provideInterScreenCommunicatorProvider.get()),
+            new ProfileScreenRouterAdapter("likedProducts", () -> { navigatorProvider.get().goToLikedProducts(OpenSource.Profile); return kotlin.Unit.INSTANCE; }));
       });
       this.susaninRouterProvider = DoubleCheck.provider(NavigationModule_SusaninRouterFactory.create(navigationModuleParam, navigatorProvider, provideInterScreenCommunicatorProvider, routerAdaptersProvider));
       NetworkModule networkModuleParam = new NetworkModule();

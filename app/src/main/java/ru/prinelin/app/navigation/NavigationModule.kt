@@ -83,6 +83,7 @@ class NavigationModule {
         issueCardRouterAdapter: IssueCardRouterAdapter,
         myOrdersRouterAdapter: MyOrdersRouterAdapter,
         openTabRouterAdapter: OpenTabRouterAdapter,
+        likedProductsRouterAdapter: ProfileScreenRouterAdapter,
     ): List<RouterAdapter> {
         // Order matters only when two adapters share a name: the router keeps the later one, so a
         // duplicate here silently hides the earlier adapter.
@@ -119,6 +120,7 @@ class NavigationModule {
             issueCardRouterAdapter,
             myOrdersRouterAdapter,
             openTabRouterAdapter,
+            likedProductsRouterAdapter,
         )
     }
 

@@ -8,7 +8,8 @@ import ru.prinelin.app.navigation.RouterAdapter
  * (a menu item's link "rname=ThemeChanger"), the notification settings (the header's bell), "О сервисе"
  * and its support ("rname=AboutService", "rname=SupportService") and the
  * promo tasks list (a menu item's link "rname=promoTasksList"), the shared promo codes (the tree's
- * PromoCodesItem's route "PromoCodes", a menu item's link); the debug build's
+ * PromoCodesItem's route "PromoCodes", a menu item's link), the host's favourites (the tree's
+ * LikedProductsNavigation's route "likedProducts", a menu item's link); the debug build's
  * "selectEnvironment" item opens the host's developer menu, where the environment is switched. The
  * route's arguments are ignored: [open] opens the host's screen for it.
  */
