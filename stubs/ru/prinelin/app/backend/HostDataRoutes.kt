@@ -37,8 +37,8 @@ import ru.prinelin.standin.StandInServer
  *   `PUT mode/pickup/{shop}`: pickup from the store (404 `SHOP_NOT_FOUND`);
  * - `PUT {apiUrl}customer/{version}/user/notify-on-delivery/{uuid}`: the wish to hear once delivery reaches
  *   that address of the device's, taken (404 `ADDRESS_NOT_FOUND`);
- * - `GET switcher`: the tabs, and the congestion of the store serving the chosen mode (its SAP id, state and
- *   hours); 404 `DELIVERY_MODE_NOT_SET` before a mode is chosen; `GET pickup/slots`.
+ * - `GET switcher`: the tabs, the delivery info and the congestion of the store serving the chosen mode (its
+ *   SAP id, state and hours), none before a mode is chosen; `GET pickup/slots`.
  *
  * `POST {apiUrl}customer/{version}/qualifier` with `{"keys": [...]}`: those of the asked features that are
  * on, with their settings (`payload`), for the user's call or for the base one (the
@@ -107,10 +107,10 @@ class HostDataRoutes(dataFile: File = File("stubs/ru/prinelin/app/backend/hostda
                     })
                 }
                 request.method == "GET" && path == "switcher" -> {
-                    val (_, store) = modes[device] ?: return@synchronized json(404, error("DELIVERY_MODE_NOT_SET", device))
+                    val store = modes[device]?.second
                     content(buildJsonObject {
                         put("tabs", data.getValue("tabs"))
-                        put("congestion", buildJsonObject {
+                        if (store != null) put("congestion", buildJsonObject {
                             put("state", store.getValue("state"))
                             put("operationsStartAt", store.getValue("operationsStartAt"))
                             put("operationsEndAt", store.getValue("operationsEndAt"))
