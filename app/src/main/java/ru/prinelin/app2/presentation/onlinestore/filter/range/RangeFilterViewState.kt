@@ -88,7 +88,7 @@ class `RangeFilterView$$State` : BaseMvpViewState<RangeFilterView>(), RangeFilte
 
     inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<RangeFilterView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: RangeFilterView) {
-            view.requestPermission(this.requestCode, this.permissions)
+            view.requestPermission(this.requestCode, *this.permissions)
         }
     }
 

@@ -40,7 +40,7 @@ class `BrandLinkView$$State` : BaseMvpViewState<BrandLinkView>(), BrandLinkView 
 
     inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<BrandLinkView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: BrandLinkView) {
-            view.requestPermission(this.requestCode, this.permissions)
+            view.requestPermission(this.requestCode, *this.permissions)
         }
     }
 

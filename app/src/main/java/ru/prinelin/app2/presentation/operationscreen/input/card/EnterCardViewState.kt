@@ -97,7 +97,7 @@ class `EnterCardView$$State`: BaseMvpViewState<EnterCardView>(), EnterCardView {
      * ReceiveParamCommand uses SkipStrategy. A call made while no view is attached is dropped and
      * is not replayed when a view attaches.
      */
-    override fun <T: Any> receiveParam(type: Class<T>, removeAfter: Boolean, receiver: (T) -> Unit) {
+    override fun <T> receiveParam(type: Class<T>, removeAfter: Boolean, receiver: (T) -> Unit) {
         val command = ReceiveParamCommand(type, removeAfter, receiver)
         mViewCommands.beforeApply(command)
         val views = mViews
@@ -276,7 +276,7 @@ class `EnterCardView$$State`: BaseMvpViewState<EnterCardView>(), EnterCardView {
     /**
      * The receiver lambda is held by the command and handed to every attached view unchanged.
      */
-    inner class ReceiveParamCommand<T: Any> internal constructor(
+    inner class ReceiveParamCommand<T> internal constructor(
             val dataType: Class<T>,
             val removeAfter: Boolean,
             val dataReceiver: (T) -> Unit

@@ -150,7 +150,7 @@ class `OnlineStoreView$$State` : BaseMvpViewState<OnlineStoreView>(), OnlineStor
     }
 
     override fun <T : Any?> receiveParam(
-        dataType: Class<T?>,
+        dataType: Class<T>,
         removeAfter: Boolean,
         dataReceiver: (data: T) -> Unit
     ) {
@@ -408,7 +408,7 @@ class `OnlineStoreView$$State` : BaseMvpViewState<OnlineStoreView>(), OnlineStor
      * arguments unchanged to the view.
      */
     inner class ReceiveParamCommand<T: Any?>(
-        val dataType: Class<T?>,
+        val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: (data: T) -> Unit
     ) : ViewCommand<OnlineStoreView>(

@@ -211,7 +211,7 @@ class `ReasonSelectionView$$State` : BaseMvpViewState<ReasonSelectionView>(), Re
 	inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<ReasonSelectionView>("requestPermission", SkipStrategy::class.java) {
 
 		override fun apply(view: ReasonSelectionView) {
-			view.requestPermission(this@RequestPermissionCommand.requestCode, this@RequestPermissionCommand.permissions)
+			view.requestPermission(this@RequestPermissionCommand.requestCode, *this@RequestPermissionCommand.permissions)
 		}
 
 	}

@@ -122,7 +122,7 @@ open class `OperationView$$State` : BaseMvpViewState<OperationView>(), Operation
     inner class ReceiveParamCommand<T>(
             val dataType: Class<T>,
             val removeAfter : Boolean,
-            val dataReceiver : (T?)->Unit) :
+            val dataReceiver : (T)->Unit) :
             ViewCommand<OperationView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: OperationView) {
             view.receiveParam(dataType, removeAfter, dataReceiver)
@@ -274,14 +274,14 @@ open class `OperationView$$State` : BaseMvpViewState<OperationView>(), Operation
         }
     }
 
-    inner class OpenUrlCommand(val url: String?) :
+    inner class OpenUrlCommand(val url: String) :
             ViewCommand<OperationView>("openUrl", SkipStrategy::class.java) {
         override fun apply(view: OperationView) {
             view.openUrl(url)
         }
     }
 
-    override fun openUrl(url: String?) {
+    override fun openUrl(url: String) {
         val command = OpenUrlCommand(url)
         mViewCommands.beforeApply(command)
 

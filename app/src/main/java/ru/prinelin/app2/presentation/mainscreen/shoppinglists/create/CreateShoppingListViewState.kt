@@ -169,7 +169,7 @@ class `CreateShoppingListView$$State` : BaseMvpViewState<CreateShoppingListView>
     }
 
     inner class ShowErrorMessageCommand(
-        val message: String?,
+        val message: String,
         val priority: Int
     ) : ViewCommand<CreateShoppingListView>("showErrorMessage", SkipStrategy::class.java) {
 

@@ -283,7 +283,7 @@ class `CatalogMenuView$$State` : BaseMvpViewState<CatalogMenuView>(), CatalogMen
         ViewCommand<CatalogMenuView>("requestPermission", SkipStrategy::class.java) {
 
         override fun apply(mvpView: CatalogMenuView) {
-            mvpView.requestPermission(this.requestCode, this.permissions)
+            mvpView.requestPermission(this.requestCode, *this.permissions)
         }
 
     }

@@ -89,7 +89,7 @@ class `OnlineStoreOrderView$$State` : BaseMvpViewState<OnlineStoreOrderView>(), 
     inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
-        val dataReceiver: (T?) -> Unit
+        val dataReceiver: (T) -> Unit
     ) :
         ViewCommand<OnlineStoreOrderView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: OnlineStoreOrderView) {

@@ -173,7 +173,7 @@ class `WhiskeyClubView$$State` : BaseMvpViewState<WhiskeyClubView>(), WhiskeyClu
     inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
-        val dataReceiver: ((T) -> Unit)?
+        val dataReceiver: (T) -> Unit
     ) : ViewCommand<WhiskeyClubView>(
             "receiveParam",
             SkipStrategy::class.java
@@ -235,7 +235,7 @@ class `WhiskeyClubView$$State` : BaseMvpViewState<WhiskeyClubView>(), WhiskeyClu
      * and hide as one slot, so the last of the two wins.
      */
     inner class ShowLoaderCommand(
-        val text: String?
+        val text: String
     ) : ViewCommand<WhiskeyClubView>(
             "loader",
             AddToEndSingleTagStrategy::class.java

@@ -6,7 +6,6 @@ import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.presentation.base.AddToEndSingleTagStrategy
 import ru.prinelin.app2.presentation.base.Permissions
@@ -331,7 +330,7 @@ class `EditKidsView$$State` : BaseMvpViewState<EditKidsView>(), EditKidsView {
     inner class ReceiveParamCommand<T>(
         val dataType: java.lang.Class<T>,
         val removeAfter: Boolean,
-        val dataReceiver: Function1<T, Unit>
+        val dataReceiver: (T) -> Unit
     ) : ViewCommand<EditKidsView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: EditKidsView) {
             view.receiveParam(dataType, removeAfter, dataReceiver)

@@ -19,7 +19,7 @@ class `CustomerStatusView$$State` : BaseMvpViewState<CustomerStatusView>(), Cust
 	 * lost.
 	 */
 	inner class ReceiveParamCommand<T>(val dataType: Class<T>, val removeAfter: Boolean,
-		val dataReceiver: ((T) -> Unit)?) : ViewCommand<CustomerStatusView>("receiveParam", SkipStrategy::class.java) {
+		val dataReceiver: (T) -> Unit) : ViewCommand<CustomerStatusView>("receiveParam", SkipStrategy::class.java) {
 		override fun apply(mvpView: CustomerStatusView) {
 			mvpView.receiveParam(dataType, removeAfter, dataReceiver)
 		}

@@ -191,7 +191,7 @@ class `CardReplenishmentView$$State` : BaseMvpViewState<CardReplenishmentView>()
      * hide under one tag rather than by class.
      */
     inner class ShowLoaderCommand(
-        val text: String?
+        val text: String
     ) : com.arellomobile.mvp.viewstate.ViewCommand<CardReplenishmentView>("loader", AddToEndSingleTagStrategy::class.java) {
 
         override fun apply(view: CardReplenishmentView) {
@@ -242,7 +242,7 @@ class `CardReplenishmentView$$State` : BaseMvpViewState<CardReplenishmentView>()
     }
 
     inner class ShowErrorMessageCommand(
-        val message: String?,
+        val message: String,
         val priority: Int
     ) : com.arellomobile.mvp.viewstate.ViewCommand<CardReplenishmentView>("showErrorMessage", SkipStrategy::class.java) {
 

@@ -178,7 +178,7 @@ class `ShopsListView$$State` : BaseMvpViewState<ShopsListView>(), ShopsListView 
     }
 
     inner class ShowLoaderCommand(
-        val text: String?
+        val text: String
     ) : ViewCommand<ShopsListView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: ShopsListView) { view.showLoader(text) }
     }
@@ -192,7 +192,7 @@ class `ShopsListView$$State` : BaseMvpViewState<ShopsListView>(), ShopsListView 
     /**
      * The field is named removeAfter but carries removeAfterSending unchanged.
      */
-    inner class ReceiveParamCommand<T: Any>(
+    inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
         val dataReceiver: (T) -> Unit

@@ -186,7 +186,7 @@ class `CertificatesGroupListView$$State` : BaseMvpViewState<CertificatesGroupLis
      */
     inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CertificatesGroupListView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CertificatesGroupListView) {
-            view.requestPermission(this.requestCode, this.permissions)
+            view.requestPermission(this.requestCode, *this.permissions)
         }
     }
 

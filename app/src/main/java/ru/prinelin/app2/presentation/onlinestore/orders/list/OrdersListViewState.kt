@@ -35,7 +35,7 @@ class `OrdersListView$$State` : BaseMvpViewState<OrdersListView>(), OrdersListVi
     override fun <T> receiveParam(
         dataType: Class<T>,
         removeAfter: Boolean,
-        dataReceiver: ((T) -> Unit)?
+        dataReceiver: (T) -> Unit
     ) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(command)
@@ -144,7 +144,7 @@ class `OrdersListView$$State` : BaseMvpViewState<OrdersListView>(), OrdersListVi
     inner class ReceiveParamCommand<T>(
         val dataType: Class<T>,
         val removeAfter: Boolean,
-        val dataReceiver: ((T) -> Unit)?
+        val dataReceiver: (T) -> Unit
     ) : ViewCommand<OrdersListView>("receiveParam", SkipStrategy::class.java) {
 
         override fun apply(view: OrdersListView) {

@@ -17,7 +17,7 @@ class `MainScreenView$$State` : BaseMvpViewState<MainScreenView>(),
     override fun <T> receiveParam(
         dataType: Class<T>,
         removeAfter: Boolean,
-        dataReceiver: ((T) -> Unit)?
+        dataReceiver: (T) -> Unit
     ) {
         val command = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         // Store the command first, by its strategy's rules, so a view attached later can have it
@@ -201,7 +201,7 @@ class `MainScreenView$$State` : BaseMvpViewState<MainScreenView>(),
     // SkipStrategy: the dataReceiver reaches only views attached at call time.
     inner class ReceiveParamCommand<T>(val dataType: Class<T>,
                                        val removeAfter: Boolean,
-                                       val dataReceiver: ((T) -> Unit)?) :
+                                       val dataReceiver: (T) -> Unit) :
         ViewCommand<MainScreenView>("receiveParam",
             SkipStrategy::class.java)
     {

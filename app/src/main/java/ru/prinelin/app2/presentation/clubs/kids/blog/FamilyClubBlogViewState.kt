@@ -134,7 +134,7 @@ class `FamilyClubBlogView$$State` : BaseMvpViewState<FamilyClubBlogView>(), Fami
 	inner class ReceiveParamCommand<T>(
 			val dataType: Class<T>,
 			val removeAfter: Boolean,
-			val dataReceiver: (T?) -> Unit
+			val dataReceiver: (T) -> Unit
 	) : ViewCommand<FamilyClubBlogView>("receiveParam", SkipStrategy::class.java) {
 		override fun apply(viewCommand: FamilyClubBlogView) {
 			viewCommand.receiveParam(dataType, removeAfter, dataReceiver)

@@ -9,7 +9,7 @@ class Certificate(val id: String, val title: String, val partnerName: String, va
             return Certificate(
                 entity.id,
                 entity.title,
-                entity.partner.name,
+                entity.partner!!.title,
                 entity.image,
                 entity.nominal,
                 entity.price,

@@ -161,7 +161,7 @@ class `FavoriteCategoryView$$State` : BaseMvpViewState<FavoriteCategoryView>(), 
      * attached later gets none unless this is called again.
      */
     inner class SetOnRefreshListenerCommand(
-            val onRefresh: (() -> Unit)?
+            val onRefresh: () -> Unit
     ) : ViewCommand<FavoriteCategoryView>(
             "setOnRefreshListener", SkipStrategy::class.java
     ) {
