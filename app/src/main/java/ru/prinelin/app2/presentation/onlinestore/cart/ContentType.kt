@@ -3,7 +3,7 @@ package ru.prinelin.app2.presentation.onlinestore.cart
 /**
  * Normal content versus two distinct error states.
  */
-internal enum class ContentType {
+enum class ContentType {
     CONTENT,
     ERROR,
     ERROR_REPEAT,

@@ -4,7 +4,7 @@ package ru.prinelin.app2.presentation.onlinestore.cart
  * Cart item for the empty-cart placeholder. Price and address may be null.
  */
 data class EmptyCartPlaceholder(
-    val id: Int,
+    override val id: Int,
     val minimalOrderPrice: Int?,
     val addressName: String?
 ) : ItemCart

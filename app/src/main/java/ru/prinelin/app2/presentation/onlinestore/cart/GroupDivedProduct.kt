@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 data class GroupDivedProduct(
-    val id: Int,
+    override val id: Int,
     val name: String,
     val subName: String?,
     val productIds: List<Int>,

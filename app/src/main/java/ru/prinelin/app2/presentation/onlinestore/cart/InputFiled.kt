@@ -1,7 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 open class InputFiled(
-    private val id: Int,
+    override val id: Int,
     var value: String = "",
     private var message: String? = "",
     var accepted: Boolean = false,

@@ -1,6 +1,8 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 /**
- * Marker interface with no members, shared by all cart row models.
+ * Shared by all cart row models: each row has an id.
  */
-interface ItemCart
+interface ItemCart {
+    val id: Int
+}

@@ -6,7 +6,7 @@ import ru.prinelin.app2.other.utils.extension.equalsDouble
 import ru.prinelin.app2.other.utils.function.percentDiff
 
 data class LocalProduct(
-    val id: Int,
+    override val id: Int,
     val name: String,
     val image: String,
     val badge: ProductBadge?,

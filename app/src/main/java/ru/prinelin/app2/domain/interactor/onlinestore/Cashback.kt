@@ -21,7 +21,7 @@ internal data class Cashback(
 ) : ToDomain<OnlineMainPageItem.Cashback> {
 
     override fun map() = OnlineMainPageItem.Cashback(
-        name = name,
+        name = name!!,
         id = id
     )
 }

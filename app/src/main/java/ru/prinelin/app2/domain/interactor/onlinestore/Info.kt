@@ -4,12 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 import ru.prinelin.app2.data.local.onlinestore.OnlineMainPageItem
 
-data class News (
+/**
+ * Gson model for an "info" block. Only name and id reach the domain item.
+ */
+data class Info (
 
 	@SerializedName("id")
 	private var id: Long = 0,
-	@SerializedName("items")
-	private var items: List<Any>? = null,
 	@SerializedName("name")
 	private var name: String? = null,
 	@SerializedName("priority")
@@ -19,11 +20,10 @@ data class News (
 	@SerializedName("url")
 	private var url: String? = null
 
-) : ToDomain<OnlineMainPageItem.News> {
+) : ToDomain<OnlineMainPageItem.Info> {
 
-    //TODO - решить что делать с items
-    override fun map() : OnlineMainPageItem.News {
-        // name is passed on as text, and the parsed items are replaced by Unit.
-        return OnlineMainPageItem.News(text = name, items = Unit, id =  id)
+    override fun map(): OnlineMainPageItem.Info {
+        return OnlineMainPageItem.Info(name = name!!, id =  id)
+
     }
 }

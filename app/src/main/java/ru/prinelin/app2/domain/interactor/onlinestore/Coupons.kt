@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName
 import ru.prinelin.app2.data.local.onlinestore.OnlineMainPageItem
 
 /**
- * Gson model for an "info" block. Only name and id reach the domain item.
+ * Gson model for a "coupons" block of the main page. Only name and id reach the domain item.
  */
-data class Info (
+data class Coupons (
 
 	@SerializedName("id")
 	private var id: Long = 0,
@@ -20,10 +20,9 @@ data class Info (
 	@SerializedName("url")
 	private var url: String? = null
 
-) : ToDomain<OnlineMainPageItem.Info> {
+) : ToDomain<OnlineMainPageItem.Coupons> {
 
-    override fun map(): OnlineMainPageItem.Info {
-        return OnlineMainPageItem.Info(name = name, id =  id)
-
+    override fun map(): OnlineMainPageItem.Coupons {
+        return OnlineMainPageItem.Coupons(name = name!!, id =  id)
     }
 }

@@ -4,13 +4,12 @@ import com.google.gson.annotations.SerializedName
 
 import ru.prinelin.app2.data.local.onlinestore.OnlineMainPageItem
 
-/**
- * Gson model for a "coupons" block of the main page. Only name and id reach the domain item.
- */
-data class Coupons (
+data class News (
 
 	@SerializedName("id")
 	private var id: Long = 0,
+	@SerializedName("items")
+	private var items: List<Any>? = null,
 	@SerializedName("name")
 	private var name: String? = null,
 	@SerializedName("priority")
@@ -20,9 +19,11 @@ data class Coupons (
 	@SerializedName("url")
 	private var url: String? = null
 
-) : ToDomain<OnlineMainPageItem.Coupons> {
+) : ToDomain<OnlineMainPageItem.News> {
 
-    override fun map(): OnlineMainPageItem.Coupons {
-        return OnlineMainPageItem.Coupons(name = name, id =  id)
+    //TODO - решить что делать с items
+    override fun map() : OnlineMainPageItem.News {
+        // name is passed on, and the parsed items are replaced by Unit.
+        return OnlineMainPageItem.News(name = name!!, items = Unit, id =  id)
     }
 }

@@ -24,6 +24,6 @@ fun CartProduct.toProduct(badge: ProductBadge?): LocalProduct {
         count,
         rating,
         isEnough,
-        productSiteUrl
+        simpleProduct.productSiteUrl
     )
 }

@@ -7,7 +7,7 @@ import ru.prinelin.app2.data.local.onlinestore.OnlineMainPageItem
 /**
  * Only name and id reach the domain model; priority, type and url are parsed but dropped.
  */
-internal data class Cards(
+internal data class BannersProfile(
     @SerializedName("id")
     private val id: Long,
     @SerializedName("name")
@@ -18,10 +18,10 @@ internal data class Cards(
     private val type: String?,
     @SerializedName("url")
     private val url: String?,
-) : ToDomain<OnlineMainPageItem.Cards> {
+) : ToDomain<OnlineMainPageItem.BannersProfile> {
 
-    override fun map() = OnlineMainPageItem.Cards(
-        name = name,
+    override fun map() = OnlineMainPageItem.BannersProfile(
+        name = name!!,
         id = id
     )
 }

@@ -7,7 +7,7 @@ import ru.prinelin.app2.data.local.onlinestore.OnlineMainPageItem
 /**
  * Only name and id reach the domain model; priority, type and url are parsed but dropped.
  */
-internal data class BannersProfile(
+internal data class Cards(
     @SerializedName("id")
     private val id: Long,
     @SerializedName("name")
@@ -18,10 +18,10 @@ internal data class BannersProfile(
     private val type: String?,
     @SerializedName("url")
     private val url: String?,
-) : ToDomain<OnlineMainPageItem.BannersProfile> {
+) : ToDomain<OnlineMainPageItem.Cards> {
 
-    override fun map() = OnlineMainPageItem.BannersProfile(
-        name = name,
+    override fun map() = OnlineMainPageItem.Cards(
+        name = name!!,
         id = id
     )
 }
