@@ -222,6 +222,10 @@ public class FavoriteCategoryEntityEntity implements FavoriteCategoryEntity, Per
         $proxy.set(ID, id);
     }
 
+    public String getIcon() {
+        return $proxy.get(ICON);
+    }
+
     public void setIcon(String icon) {
         $proxy.set(ICON, icon);
     }
@@ -265,6 +269,10 @@ public class FavoriteCategoryEntityEntity implements FavoriteCategoryEntity, Per
     /**
      * The primitive is boxed for the proxy's generic set, then stored through the BooleanProperty.
      */
+    public boolean isChecked() {
+        return $proxy.get(CHECKED);
+    }
+
     public void setChecked(boolean checked) {
         $proxy.set(CHECKED, checked);
     }

@@ -10,7 +10,7 @@ class BannerDetailedCacheInteractor : InteractorBase<BannerDetailedRequest, Bann
      * Reads only the local cache; throws if the request is null or no entity has this id.
      */
     override fun onExecute(request: BannerDetailedRequest?): BannerDetailedEntity {
-        return DaoRepository.getBannerDetailedEntityDao()
+        return DaoRepository.bannerDetailedEntityDao
                 .getById(request!!.id)!!
     }
 }

@@ -2,11 +2,11 @@
 
 package ru.prinelin.app2.domain.bus.services
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 internal fun String.toRequestBody(): RequestBody =
-    RequestBody.create(MediaType.parse("text/plain"), this)
+    RequestBody.create("text/plain".toMediaTypeOrNull(), this)
 
 /**
  * @return 1 если this > [otherVersion], 0 если this == [otherVersion], -1 если this < [otherVersion]

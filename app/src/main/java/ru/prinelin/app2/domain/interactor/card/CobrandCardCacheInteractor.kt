@@ -10,7 +10,7 @@ class CobrandCardCacheInteractor : InteractorBase<Unit, List<CobrandCardEntity>>
      * Reads only the local table that CobrandCardInteractor fills; no network request is made
      * here.
      */
-    override fun onExecute(input: Unit): List<CobrandCardEntity> {
+    override fun onExecute(request: Unit?): List<CobrandCardEntity> {
         return DaoRepository.cobrandCardDao.findAll()
     }
 }

@@ -65,7 +65,7 @@ class InteractorSequence<Request, Response>(
                     sequenceState.lastThrowable = throwable
                 }
 
-                override fun onResult(t: Response) {
+                override fun onResult(t: Response?) {
                     // Stops after the last interactor or when the listener declines the next one
                     sequenceState.isFinished = (sequenceState.count == (currentIndex + 1))
                             || onInteractorResultListener?.executeNext(sequenceState) == false

@@ -10,9 +10,9 @@ class BannerMergedCacheInteractor : InteractorBase<List<BannerRequest>, List<Ban
         // Results keep request order with each type's banners grouped; an empty list gives an
         // empty result, while null throws.
         return request!!.map {
-            DaoRepository.getBannerDao()
+            DaoRepository.bannerDao
                     .findAllByType(
-                            type = it.type
+                            bannerType = it.type
                     )
         }.flatten()
     }

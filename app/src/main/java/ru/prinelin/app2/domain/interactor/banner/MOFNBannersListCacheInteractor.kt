@@ -8,7 +8,7 @@ class MOFNBannersListCacheInteractor : InteractorBase<Unit, List<MOFNBannerEntit
     /**
      * Reads only the local cache, with no network call; the DAO result is returned as is.
      */
-    override fun onExecute(request: Unit?): List<MOFNBannerEntity>? {
+    override fun onExecute(request: Unit?): List<MOFNBannerEntity> {
         return DaoRepository.mofnBannerDao.findAll()
     }
 }

@@ -12,7 +12,7 @@ object ShoppingItemMapper:Mapper<ShoppingItem,ShoppingItemEntity>{
             name = input.name
             qty = input.qty
             unit = input.unit
-            isDone = input.isDone
+            done = input.isDone
             // The category is flattened: its image URL and id are copied onto the item, and no
             // category object is kept.
             imageUrl = input.category.imageUrl
