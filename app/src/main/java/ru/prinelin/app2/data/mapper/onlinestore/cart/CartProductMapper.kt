@@ -17,13 +17,13 @@ object CartProductMapper : Mapper<CartProduct, CartProductLocal> {
      */
     override fun map(input: CartProduct): CartProductLocal = CartProductLocal(
         simpleProduct = SimpleProductMapper.map(input),
-        amount = input.amount.toBigDecimal(),
-        amountFree = input.amountFree.toBigDecimal(),
+        amount = input.amount!!.toBigDecimal(),
+        amountFree = input.amountFree!!.toBigDecimal(),
         gift = input.gift.map(SimpleProductMapper::map),
-        discount = input.discount.toBigDecimal(),
+        discount = input.discount!!.toBigDecimal(),
         percentageDiscount = input.percentageDiscount,
-        realPrice = input.realPrice.toBigDecimal(),
-        maxPerOrder = resultOrNull { input.maxPerOrder.toBigDecimal() },
+        realPrice = input.realPrice!!.toBigDecimal(),
+        maxPerOrder = resultOrNull { input.maxPerOrder!!.toBigDecimal() },
         promoId = input.promoId,
         isEnough = input.isEnough
     )

@@ -15,7 +15,7 @@ class ShopProductGroup(
         imageUrl: String?,
         category: String?,
         showSeparator: Boolean,
-        private var items: List<ShopProductAdapterItem>
+        override val items: List<ShopProductAdapterItem>
 ) : ShopProduct(
         id = id,
         name = name,
@@ -27,13 +27,4 @@ class ShopProductGroup(
         showSeparator = showSeparator
 ),
         ExpandableGroup<ShopProductAdapterItem>,
-        ShopProductAdapterItem {
-
-    /**
-     * Returns the list given to the constructor, since nothing in this class reassigns items.
-     */
-    override fun getItems(): List<ShopProductAdapterItem> {
-        return items
-    }
-
-}
+        ShopProductAdapterItem

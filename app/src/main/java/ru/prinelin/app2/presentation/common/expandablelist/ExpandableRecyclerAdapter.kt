@@ -94,7 +94,7 @@ abstract class ExpandableRecyclerAdapter<T : ExpandableItem> : RecyclerView.Adap
      * View type ids are handed out per class on first sight, as 0, 1, 2 in the order the classes
      * are met.
      */
-    override fun getItemViewType(position: Int) = typedMap.getOrPut(items[position]::class, autoIncrement::getNextInt)
+    override fun getItemViewType(position: Int) = typedMap.getOrPut(items[position]::class, autoIncrement::nextInt)
 
     override fun getItemCount() = items.size
 

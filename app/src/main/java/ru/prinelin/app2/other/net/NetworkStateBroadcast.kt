@@ -9,7 +9,7 @@ import ru.prinelin.app2.other.utils.function.isNetworkConnected
 
 class NetworkStateBroadcast(
     private val onConnectionStateChange: (Boolean) -> Unit,
-    private var currentValue: Boolean = isNetworkConnected()
+    private var currentValue: Boolean = isNetworkConnected
 ) : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -111,7 +111,7 @@ class TooltipView @JvmOverloads constructor(
     /**
      * Fields are set only once the target has been measured, not at call time.
      */
-    fun pointTo(pointerSide: PointerSide, targetView: View) = whenViewMeasured(targetView) {
+    fun pointTo(pointerSide: PointerSide, targetView: View) = targetView.whenViewMeasured {
         this.pointerSide = pointerSide
         this.targetView = targetView
         refreshView()
@@ -140,8 +140,8 @@ class TooltipView @JvmOverloads constructor(
      */
     private fun verticalPointerLayout() {
         // Requires a ViewGroup parent and a targetView already set by pointTo.
-        val containerBounds = getBound(parent as ViewGroup)
-        val targetBounds = getBound(targetView!!)
+        val containerBounds = (parent as ViewGroup).getBound()
+        val targetBounds = targetView!!.getBound()
 
         // This centers the tooltip under the target. Target centerX 500, container left 0 and
         // width 300 give x = 350.

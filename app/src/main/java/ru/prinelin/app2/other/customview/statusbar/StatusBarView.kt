@@ -94,13 +94,13 @@ class StatusBarView @JvmOverloads constructor (
     private fun inflate(layoutRes: Int): View {
         return LayoutInflater.from(context).inflate(layoutRes, this, false).apply {
             // Each row is exactly one status-bar height tall.
-            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, getStatusBarHeight(context)!!)
+            layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, context.getStatusBarHeight()!!)
         }
     }
 
     /**
      * For example, 2 items with a 24px status bar give 48.
      */
-    private fun getBarHeight() = items.size * getStatusBarHeight(context)!!
+    private fun getBarHeight() = items.size * context.getStatusBarHeight()!!
 
 }

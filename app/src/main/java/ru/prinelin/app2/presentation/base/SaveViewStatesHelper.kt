@@ -45,7 +45,7 @@ object SaveViewStatesHelper {
             is ViewPager -> mapOf("currentItem" to v.currentItem)
             is ScrollView, is NestedScrollView -> mapOf("scrollY" to v.scrollY)
             is WebView -> mapOf("scrollY" to v.scrollY)
-            else -> throw IllegalArgumentException("view state for (${v.javaClass.simpleName}) is not define")
+            else -> throw IllegalArgumentException("view state for (${v?.javaClass?.simpleName}) is not define")
         }
     }
 
@@ -61,7 +61,7 @@ object SaveViewStatesHelper {
             is WebView -> v.post {
                 v.scrollY = map.getValue("scrollY") as Int
             }
-            else -> throw IllegalArgumentException("view state for (${v.javaClass.simpleName}) is not define")
+            else -> throw IllegalArgumentException("view state for (${v?.javaClass?.simpleName}) is not define")
         }
     }
 

@@ -10,8 +10,8 @@ class FABImageView : FloatingActionButton {
 
     private val FAB_IMAGE_SIZE = 54f
 
-    constructor(context: Context?) : super(context)
-    constructor(context: Context?, attributeSet: AttributeSet?) : super(context, attributeSet){
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet){
         setMaxImageSize(context, FAB_IMAGE_SIZE)
     }
 

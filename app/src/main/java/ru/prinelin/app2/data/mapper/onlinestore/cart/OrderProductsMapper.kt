@@ -12,10 +12,10 @@ object OrderProductsMapper : Mapper<CartProduct, OrderProduct> {
      */
     override fun map(input: CartProduct): OrderProduct = OrderProduct(
         simpleProduct = SimpleProductMapper.map(input),
-        amount = input.amount.toBigDecimal(),
-        discount = input.discount,
+        amount = input.amount!!.toBigDecimal(),
+        discount = input.discount!!,
         positionPrice = input.positionPrice.toBigDecimal(),
-        realPrice = input.realPrice,
+        realPrice = input.realPrice!!,
         promoId = input.promoId,
         percentageDiscount = input.percentageDiscount
     )

@@ -16,6 +16,6 @@ fun PartnerEntity.toCardItem(): SimplePartnerCardItem {
         imagePreviewUrl = this.logo,
         id = this.id,
         conditionType = this.conditionTypes.toList(),
-        categories = this.categories.toList().map { it.categoryId }
+        categoryId = this.categories.toList().map { it.categoryId }
     )
 }
