@@ -19,4 +19,7 @@ class MapWhiskeyShopMarker(
     override fun getPosition(): LatLng {
         return LatLng(shop.coordinate.latitude, shop.coordinate.longitude)
     }
+
+    // android-maps-utils 3 asks every item for a z-index; null keeps its default order.
+    override fun getZIndex(): Float? = null
 }

@@ -21,6 +21,9 @@ class MapShopMarker(val storeItem: StoreItem) : ClusterItem {
 
     override fun getPosition() = position
 
+    // android-maps-utils 3 asks every item for a z-index; null keeps its default order.
+    override fun getZIndex(): Float? = null
+
     val shopTitle: String
         get() = storeItem.address
 

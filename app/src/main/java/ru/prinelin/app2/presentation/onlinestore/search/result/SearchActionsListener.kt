@@ -1,6 +1,6 @@
 package ru.prinelin.app2.presentation.onlinestore.search.result
 
-import ru.prinelin.app2.presentation.onlinestore.common.binder.ProductActionListener
+import ru.prinelin.app2.presentation.onlinestore.ProductActionListener
 
 /**
  * Callbacks from search rows; onTryAgainLoad is wired to the error row.
