@@ -27,7 +27,7 @@ class ShamrockLoader(
 
             findViewById<ImageView>(R.id.shamrock).apply {
                 startRotateAnimation()
-                layoutParams.width = dpToPx(context, shamrockSizeInDp)
+                layoutParams.width = context.dpToPx(shamrockSizeInDp)
             }
 
             findViewById<ImageView>(R.id.shamrockShadow).setVisible(showShamrockShadow)

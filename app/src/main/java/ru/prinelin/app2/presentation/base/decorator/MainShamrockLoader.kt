@@ -53,7 +53,7 @@ class MainShamrockLoader(
             findViewById<ImageView>(R.id.shamrock).apply {
                 startRotateAnimation()
                 // Only the width is set from the size; height comes from the layout.
-                layoutParams.width = dpToPx(context, shamrockSizeInDp)
+                layoutParams.width = context.dpToPx(shamrockSizeInDp)
             }
 
             findViewById<ImageView>(R.id.shamrockShadow).setVisible(showShamrockShadow)
