@@ -36,7 +36,7 @@ class CampaignSupplier(
         fun makeFrom(resource: Resource, campaignsSuppliersEntity: CampaignsSuppliersEntity): CampaignSupplier {
             // dateEnd is in seconds; multiplying by 1000 gives the milliseconds the formatter
             // expects, e.g. 1500000000 becomes 1500000000000.
-            val dateString = getOnlineStoreDateByMillies(campaignsSuppliersEntity.dateEnd * 1000L, true)
+            val dateString = (campaignsSuppliersEntity.dateEnd * 1000L).getOnlineStoreDateByMillies(true)
             val oldPriceItem = campaignsSuppliersEntity.items.firstOrNull()
             val price = campaignsSuppliersEntity.items.firstOrNull()
             // With no items, both price strings fall back to empty, so the last one is just " ₽".
