@@ -54,11 +54,11 @@ class NotificationPagerAdapter : PagerAdapterBase() {
             if (notification.showAction) {
                 // A null actionTitle keeps whatever text the view already has.
                 notification.actionTitle?.let {
-                    view.findViewById<TextView>(id.notificationActionButton).text = it
+                    view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).text = it
                 }
-                view.findViewById<TextView>(id.notificationActionButton).setVisible(notification.closable)
+                view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).setVisible(notification.closable)
 
-                view.findViewById<TextView>(id.notificationActionButton).setOnClickListener {
+                view.findViewById<TextView>(ru.prinelin.app2.R.id.notificationActionButton).setOnClickListener {
                     onActionClickListener?.invoke(notification)
                 }
             }

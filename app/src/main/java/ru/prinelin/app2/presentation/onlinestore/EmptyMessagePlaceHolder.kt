@@ -20,10 +20,10 @@ class EmptyMessagePlaceHolder(private val message: String,
 
     override fun createView(context: Context, container: ViewGroup): View {
         return LayoutInflater.from(context).inflate(R.layout.template_online_store_empty_message, container, false).apply {
-            findViewById<TextView>(id.message).text = this@EmptyMessagePlaceHolder.message
+            findViewById<TextView>(ru.prinelin.app2.R.id.message).text = this@EmptyMessagePlaceHolder.message
             // With no callback the button is hidden, and a click does nothing.
-            findViewById<Button>(id.button).setVisible(actionButton != null)
-            findViewById<Button>(id.button).setOnClickListener {
+            findViewById<Button>(ru.prinelin.app2.R.id.button).setVisible(actionButton != null)
+            findViewById<Button>(ru.prinelin.app2.R.id.button).setOnClickListener {
                 actionButton?.invoke()
             }
         }
