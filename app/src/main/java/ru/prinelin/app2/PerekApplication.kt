@@ -2,6 +2,8 @@ package ru.prinelin.app2
 
 import android.app.Application
 import android.content.Context
+import ru.prinelin.app2.presentation.base.resource.AndroidResource
+import ru.prinelin.app2.presentation.base.resource.Resource
 
 /**
  * The older program's Application, written from its callers: it keeps the application context
@@ -17,5 +19,7 @@ open class PerekApplication : Application() {
     companion object {
         lateinit var context: Context
             private set
+
+        val resource: Resource by lazy { AndroidResource(context) }
     }
 }

@@ -22,7 +22,7 @@ interface CouponFoStickersEntity : BaseEntity {
     var activeUntil: Long?
     var description: String
     var image: String
-    val isActivated: Boolean
+    var isActivated: Boolean
     val isFavorite: Boolean
     var price: Int
     var title: String

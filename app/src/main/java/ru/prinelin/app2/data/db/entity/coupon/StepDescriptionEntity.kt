@@ -10,5 +10,5 @@ import ru.prinelin.app2.data.db.entity.common.BaseEntity
 interface StepDescriptionEntity : BaseEntity {
 
     var title: String
-    val isReached: Boolean
+    var isReached: Boolean
 }

@@ -254,6 +254,10 @@ public class GroupEntityEntity implements GroupEntity, Persistable, Parcelable {
         $proxy.set(OWNER, value);
     }
 
+    public String getGroup() {
+        return $proxy.get(GROUP);
+    }
+
     public void setGroup(String value) {
         $proxy.set(GROUP, value);
     }

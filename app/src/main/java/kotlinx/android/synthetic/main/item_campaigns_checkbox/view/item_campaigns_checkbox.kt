@@ -1,0 +1,10 @@
+// What the Kotlin Android extensions made for layout item_campaigns_checkbox (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.item_campaigns_checkbox.view
+
+import android.view.View
+import ru.prinelin.app.R
+
+val View.image: android.widget.ImageView get() = findViewById(R.id.image)
+val View.title: android.widget.TextView get() = findViewById(R.id.title)
+val View.untilDate: android.widget.TextView get() = findViewById(R.id.untilDate)
+val View.checkBoxCampaign: android.widget.CheckBox get() = findViewById(R.id.checkBoxCampaign)
