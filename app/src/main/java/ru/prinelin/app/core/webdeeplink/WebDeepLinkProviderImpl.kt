@@ -1,5 +1,6 @@
 package ru.prinelin.app.core.webdeeplink
 
+import android.net.Uri
 import androidx.compose.runtime.internal.StabilityInferred
 
 import javax.inject.Inject
@@ -51,10 +52,11 @@ class WebDeepLinkProviderImpl @Inject constructor(
         get() = buildLink(path = "faq")
 
     /**
-     * Returns the bare web URL, not wrapped in the webview scheme.
+     * Returns the bare web URL, not wrapped in the webview scheme (the stand's host, encoded for
+     * the scheme's query, decoded).
      */
     override val notificationsCenterLink: String
-        get() = buildLink(path = "notifications", isLocalWebView = false)
+        get() = Uri.decode(buildLink(path = "notifications", isLocalWebView = false))
 
     override val mysteryShopperLink: String
         get() {

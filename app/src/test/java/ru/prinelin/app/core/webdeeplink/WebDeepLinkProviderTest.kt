@@ -57,7 +57,7 @@ class WebDeepLinkProviderTest {
     fun theReleaseBuildUsesTheProductionSiteAndADebugBuildTheChosenStand() {
         val release = WebDeepLinkProviderImpl(prefs, isDebug = false)
         assertEquals("tsxapp://app/local_webview?url=https%3A%2F%2Fweb.example%2Fchat", release.supportChatLink)
-        assertEquals("https%3A%2F%2Fweb.example%2Fnotifications", release.notificationsCenterLink)
+        assertEquals("https://web.example/notifications", release.notificationsCenterLink)
         assertEquals("tsxapp://app/tokenized_webview?url=https://mystery-shopper.retail.example", release.mysteryShopperLink)
 
         val debug = WebDeepLinkProviderImpl(prefs, isDebug = true)

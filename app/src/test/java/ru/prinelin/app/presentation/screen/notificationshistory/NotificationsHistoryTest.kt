@@ -16,17 +16,22 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.NotificationsHistoryScreen
 import ru.prinelin.app.domain.model.OrderListScreen
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewActivity
 import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewConfig
+import ru.prinelin.app.presentation.compose.screen.webview.SDKWebViewFragment
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.base.OpenSDKWebViewActivity
@@ -77,9 +82,15 @@ class NotificationsHistoryTest {
     @Test
     fun theHistoryListsThePushMessagesAndATappedOneIsSeenAndOpensItsRoute() {
         openMain()
-        // The bell's tap: the notification center's page in the SDK web view.
-        main.navigator.goToNotificationsHistoryScreen(OpenSource.Useful, "https://prinelin.ru/notifications")
-        assertEquals(OpenSDKWebViewActivity("https://prinelin.ru/notifications", SDKWebViewConfig(isNotificationCenterWebView = true)), messages.values().last())
+        // The route "notifications_history" (as the bells): the notification center's page in the SDK web view.
+        main.interScreenCommunicator.accept(GoToRoute(NotificationsHistoryScreen, OpenSource.Push))
+        awaitStart { messages.values().any { it is OpenSDKWebViewActivity } }
+        val center = OpenSDKWebViewActivity("https://web.example/notifications", SDKWebViewConfig(isNotificationCenterWebView = true))
+        assertEquals(center, messages.values().last { it is OpenSDKWebViewActivity })
+        val page = Robolectric.buildActivity(SDKWebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val webView = page.supportFragmentManager.fragments.filterIsInstance<SDKWebViewFragment>().single().webView
+        assertEquals(center.url, shadowOf(webView).lastLoadedUrl)
+        page.finish()
 
         openHistory()
         compose.onNodeWithText("За покупку начислено 120 баллов").assertExists()
