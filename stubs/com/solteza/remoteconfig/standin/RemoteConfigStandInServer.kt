@@ -15,7 +15,7 @@ import ru.prinelin.standin.StandInServer
  * config.
  */
 class RemoteConfigStandInServer(
-    private val dataFile: File = File("stubs/com/solteza/remoteconfig/standin/remote_config.json"),
+    private val dataFile: File = DATA_FILE,
     port: Int = 0,
 ) : StandInServer(port) {
     /** The headers of each config request, names in lower case. */
@@ -30,21 +30,30 @@ class RemoteConfigStandInServer(
 
     fun start(): RemoteConfigStandInServer = apply { startServer() }
 
-    private fun environments(): JsonObject =
-        Json.parseToJsonElement(dataFile.readText().replace("{base}", baseUrl)).jsonObject.getValue("environments").jsonObject
-
     override fun answer(request: Request): Response = when {
-        request.path == ENVIRONMENTS -> Response(200, environments().keys.joinToString(",", "[", "]") { name -> "\"$name\"" })
-        request.path != CONFIG -> Response(404, "")
-        request.method != "GET" -> Response(405, "")
-        status != 200 -> Response(status, "{\"error\":\"unavailable\"}")
-        else -> environments().let { environments ->
-            Response(200, (environments[request.header("X-config-env")] ?: environments.getValue("default")).toString())
-        }
+        request.path == CONFIG && request.method == "GET" && status != 200 -> Response(status, "{\"error\":\"unavailable\"}")
+        else -> answer(request, baseUrl, dataFile) ?: Response(404, "")
     }
 
-    private companion object {
-        const val CONFIG = "/api/lego/public/v2/tabbar"
-        const val ENVIRONMENTS = "/api/lego/public/v1/tabbar/envs"
+    companion object {
+        private const val CONFIG = "/api/lego/public/v2/tabbar"
+        private const val ENVIRONMENTS = "/api/lego/public/v1/tabbar/envs"
+        val DATA_FILE = File("stubs/com/solteza/remoteconfig/standin/remote_config.json")
+
+        /**
+         * The answer to a config or environments [request] from [dataFile], whose `{base}` is [base];
+         * null for another path. The backend stand-in hands the app's config requests on here.
+         */
+        fun answer(request: Request, base: String, dataFile: File = DATA_FILE): Response? = when {
+            request.path == ENVIRONMENTS -> Response(200, environments(dataFile, base).keys.joinToString(",", "[", "]") { name -> "\"$name\"" })
+            request.path != CONFIG -> null
+            request.method != "GET" -> Response(405, "")
+            else -> environments(dataFile, base).let { environments ->
+                Response(200, (environments[request.header("X-config-env")] ?: environments.getValue("default")).toString())
+            }
+        }
+
+        private fun environments(dataFile: File, base: String): JsonObject =
+            Json.parseToJsonElement(dataFile.readText().replace("{base}", base)).jsonObject.getValue("environments").jsonObject
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's own backend (stores) and its splitter service, on 127.0.0.1; serves backend.json beside it.
 package ru.prinelin.app.backend
 
+import com.solteza.remoteconfig.standin.RemoteConfigStandInServer
 import java.io.File
 import ru.prinelin.standin.StandInServer
 import kotlin.math.atan2
@@ -26,7 +27,8 @@ import kotlinx.serialization.json.put
  *   (pages count from 1), as `{"content": {"items": [...]}}`;
  * - `GET {apiUrl}customer/{version}/shop/{id}`: that store, or 404 with `{"error": {"code": "SHOP_NOT_FOUND", ...}}`;
  * - `GET {splitUrl}splitter/public/v1/userFeature?tag=...`: the segments of the tenant named in the
- *   `x-capabilities` header (400 without one).
+ *   `x-capabilities` header (400 without one);
+ * - `GET /api/lego/public/v2/tabbar`: the remote config, handed on to [RemoteConfigStandInServer].
  * Every request is kept in [received]. Each part adds its endpoints as a [BackendRoutes] in its own file
  * beside this one (with its own data file), listed in [routes].
  */
@@ -177,6 +179,7 @@ class BackendStandIn(
         profit,
         MapKitRoutes(),
         splitter,
+        BackendRoutes { RemoteConfigStandInServer.answer(it, baseUrl.removeSuffix("/")) },
     )
 
     fun start(): BackendStandIn = apply { startServer() }

@@ -1,6 +1,8 @@
 package ru.prinelin.app
 
 import android.content.Context
+import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.getDefaultStore
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import com.solteza.segmentation.entity.ABSegment
 import com.solteza.toggles.FeatureToggleProvider
@@ -26,8 +28,8 @@ import ru.prinelin.app.presentation.MainActivity
 /**
  * The start's remote toggles (job 1): the Application loads the splitter's toggles, then the VPN
  * shield checks the device on them; with the toggle "trisigma" on, the start loads the user's
- * segments from the environment's splitter. The backend stand-in is up, with its toggles, before the
- * Application starts.
+ * segments from the environment's splitter; it loads the remote config from the environment's host.
+ * The backend stand-in is up, with its toggles, before the Application starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
@@ -63,6 +65,14 @@ class StartTogglesTest {
         awaitStart { segments.value != null }
 
         assertEquals(listOf(ABSegment("tcx_lucky_bear", "test")), segments.value)
+    }
+
+    @Test
+    fun theStartLoadsTheRemoteConfig() {
+        val remoteConfig = KoinPlatform.getKoin().get<RemoteConfigRepository>()
+        awaitStart { remoteConfig.configuration != null }
+
+        assertEquals("S025", remoteConfig.getDefaultStore())
     }
 
     companion object {
