@@ -34,21 +34,21 @@ fun CatalogProductCardDto.toDomain(): CatalogProductCard {
         id = id,
         name = name,
         imageLinks = imageLinks.toDomain(),
-        unitOfMeasurement = unitOfMeasurement,
+        uom = unitOfMeasurement,
         step = networkStep,
         rating = rating?.toDomain(),
         prices = prices?.toDomain(),
-        shortSpec = propertyClarification,
+        propertyClarification = propertyClarification,
         hasAgeRestriction = hasAgeRestriction ?: false,
-        maxPurchase = stockLimit?.toDoubleOrNull() ?: DEFAULT_STOCK_LIMIT,
-        availability = isAvailable ?: true,
+        stockLimit = stockLimit?.toDoubleOrNull() ?: DEFAULT_STOCK_LIMIT,
+        isAvailable = isAvailable ?: true,
         labels = labels?.map { it.toDomain() } ?: emptyList(),
         badges = badges?.map { it.toDomain() } ?: emptyList(),
         isLargeCard = isLargeCard ?: false,
-        advertInfo = advert?.toDomain(),
+        advert = advert?.toDomain(),
         initialWeightStep = initialWeightStep?.toDoubleOrNull(),
-        minPurchase = minWeight?.toDoubleOrNull(),
-        orangeCoinsAmount = orangePromoCoins,
+        minWeight = minWeight?.toDoubleOrNull(),
+        orangePromoCoins = orangePromoCoins,
         boostType = boostType,
         cpdLabels = cpdLabels?.map { it.toDomain() },
         isAlcohol = isAlcohol,
@@ -101,8 +101,8 @@ fun ProductBadgeDto.toDomain(): Badge = Badge(
 )
 
 fun AdvertWithTokenDto.toDomain(): AdvertInfo = AdvertInfo(
-    advertInfo = advertText,
-    advertToken = advertToken
+    text = advertText,
+    token = advertToken
 )
 
 /**

@@ -8,6 +8,8 @@ import com.solteza.catalog.product.ProductPriceDto
 import com.solteza.catalog.product.ProductRatingDto
 import com.solteza.search.internal.api.model.SearchCategoryDto
 import com.solteza.search.internal.api.model.SearchCategoryTypeDto
+import com.solteza.search.data.remote.model.tcx.SearchCategoryInfoDto
+import com.solteza.superapp.catalog.data.tcx.model.TCXContentItem as ProductDto
 
 internal fun ProductDto.toCatalogProductCardDto() = with(this) {
     // A missing image yields an empty URL, but images is then an empty map, so that URL is never
@@ -19,58 +21,50 @@ internal fun ProductDto.toCatalogProductCardDto() = with(this) {
     CatalogProductCardDto(
         plu = masterData.plu.toLong(),
         id = id.toString(),
-        title = title,
-        images = if (image != null) mapOf(
+        name = title,
+        imageLinks = if (image != null) mapOf(
             "normal" to listOf(bestImage),
             "small" to listOf(bestImage),
         ) else emptyMap(),
-        unitName = masterData.unitName,
-        quantumStep = masterData.quantumStep.toString(),
+        uom = masterData.unitName,
+        step = masterData.quantumStep.toString(),
         rating = ProductRatingDto(
-            grade = rating,
+            ratingAverage = rating.toDouble(),
             null,
         ),
         null,
         labels = labels.map {
             ProductLabelDto(
-                title = it.title ?: "",
-                description = "",
-                additionalDescription = "",
-                imageUrl = it.listingImage.publicUrl,
+                label = it.title ?: "",
+                bgColor = "",
+                textColor = "",
+                iconUrl = it.listingImage.publicUrl,
                 null,
             )
         },
-        priceTag = if (priceTag != null) {
+        prices = if (priceTag != null) {
             // grossPrice, when present, is shown as the price and price becomes the old price;
             // e.g. price 12990, grossPrice 9990 gives "99.9" and "129.9".
             ProductPriceDto(
-                priceText = ((priceTag!!.grossPrice ?: priceTag!!.price) / 100.0).toString(),
-                oldPriceText = if (priceTag!!.grossPrice != null) (priceTag!!.price / 100.0).toString() else null,
-                null,
-                null,
+                regular = (priceTag!!.price / 100.0).toString(),
+                discount = priceTag!!.grossPrice?.let { (it / 100.0).toString() },
             )
         } else null,
         null,
-        isAdultContent = primaryCategory.isAdultContent,
-        balanceState = balanceState,
-        inStock = balanceState != "out_of_stock",
-        null,
+        hasAgeRestriction = primaryCategory.isAdultContent,
+        isAvailable = balanceState != "out_of_stock",
         badges = labelCharacteristics.map {
             ProductBadgeDto(
-                title = it.title,
-                description = "",
+                type = it.title,
+                badgeLink = "",
                 null,
                 null,
                 null,
             )
         },
-        enlargedCard = enlargedCard,
+        isLargeCard = enlargedCard,
         advert = advToken?.let { AdvertWithTokenDto(null, it.token) },
-        null,
-        null,
-        pointsForCard = if (priceTag?.potentialPointsForOrangeCard != null) 0 else null,
-        null,
-        null,
+        orangePromoCoins = if (priceTag?.potentialPointsForOrangeCard != null) 0 else null,
         isAlcohol = primaryCategory.isAlcohol,
     )
 }
@@ -81,7 +75,7 @@ internal fun ProductDto.toCatalogProductCardDto() = with(this) {
 internal fun SearchCategoryInfoDto.toDomain() = SearchCategoryDto(
     id = id.toString(),
     type = SearchCategoryTypeDto.SUBCATEGORY,
-    title = title,
-    parentTitle = parentTitle ?: "",
+    name = title,
+    parentName = parentTitle ?: "",
     parentId = parentId.toString(),
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing parent_id decodes as null, but a missing parent_name fails decoding.
  */
 @Serializable
-internal data class SearchCategoryDto(
+data class SearchCategoryDto(
     val id: String,
     val type: SearchCategoryTypeDto,
     val name: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only regular is required; other prices decode to null when their keys are absent.
  */
 @Serializable
-internal data class ProductPriceDto(
+data class ProductPriceDto(
     val regular: String,
     val discount: String? = null,
     @SerialName("cpd_promo_price")

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 /**
  * Only the lowercase strings below decode; any other type value fails decoding.
  */
-internal enum class SearchCategoryTypeDto {
+enum class SearchCategoryTypeDto {
     @SerialName("category") CATEGORY,
     @SerialName("subcategory") SUBCATEGORY,
 }

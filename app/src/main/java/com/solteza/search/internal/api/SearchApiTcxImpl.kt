@@ -54,9 +54,9 @@ internal class SearchApiTcxImpl(
         appMode: AppMode
     ): SearchRecommendationsDto {
         return SearchRecommendationsDto(
-            name = "",
+            showCaseTitle = "",
             products = emptyList(),
-            analyticSpace = null
+            requestId = null
         )
     }
 
@@ -86,12 +86,12 @@ internal class SearchApiTcxImpl(
             // Example: offset 24 with pageSize 12 gives page 3. An offset that is not a multiple
             // rounds down, so offset 30 also gives page 3.
             val feedRequest = FeedRequest(
-                filterDto = FilterDto(
-                    showOnlyInStock = false,
+                filter = FilterDto(
+                    onlyDiscount = false,
                     textQuery = query
                 ),
-                pageSize = pageSize,
-                pageNumber = pageNumber
+                perPage = pageSize,
+                page = pageNumber
             )
 
             val builder = HttpRequestBuilder()
@@ -103,7 +103,7 @@ internal class SearchApiTcxImpl(
             
             // nextPageExists указывает, есть ли еще страницы
             result = TcxSearchResultDto(
-                query = query,
+                textQuery = query,
                 searchQueryId = feedContent.searchQueryId ?: "",
                 searchType = feedContent.searchType,
                 products = feedContent.items,
@@ -147,7 +147,7 @@ internal class SearchApiTcxImpl(
         query: String,
         appMode: AppMode
     ): SearchSuggestsDto {
-        return SearchSuggestsDto(suggest = emptyList())
+        return SearchSuggestsDto(suggestions = emptyList())
     }
 
     override suspend fun searchTips(
@@ -192,9 +192,9 @@ internal class SearchApiTcxImpl(
         // Timeouts are set only when given, otherwise the client's own settings apply.
         timeouts?.let { requestTimeouts ->
             request.timeout {
-                requestTimeoutMillis = requestTimeouts.requestTimeoutMillis
-                connectTimeoutMillis = requestTimeouts.connectTimeoutMillis
-                socketTimeoutMillis = requestTimeouts.socketTimeoutMillis
+                requestTimeoutMillis = requestTimeouts.requestMillis
+                connectTimeoutMillis = requestTimeouts.connectMillis
+                socketTimeoutMillis = requestTimeouts.socketMillis
             }
         }
         // ContentType.parse throws on a malformed accept value.
