@@ -2,7 +2,7 @@ package com.solteza.search.domain.usecases
 
 import com.solteza.appSelector.appState.TCAppStateHolder
 import com.solteza.appSelector.appmode.AppMode
-import com.solteza.appSelector.appmode.AppModeProvider
+import unnamed.AppModeProvider
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.remoteconfig.RemoteConfigRepository
 import com.solteza.search.utils.isIos
@@ -25,7 +25,7 @@ internal class IsGaliaGPTVisibilityUseCaseImpl(
         // The emitted auth state is ignored; each emission re-reads the token, and a non-null
         // token counts as authorized.
         val isAuthorizedFlow =
-            tokenProvider.isAuthorizedState.map { tokenProvider.getTokenData().token != null }
+            tokenProvider.isAuthorizedState.map { tokenProvider.getTokenData()?.token != null }
 
         // A null segment list counts as not in the experiment.
         val segmentationFlow =

@@ -7,5 +7,5 @@ interface IsGaliaGPTVisibilityUseCase {
      * Returns a Flow, so visibility can change over time instead of being checked once.
      */
     fun available(): Flow<Boolean>
-    val buttonTittle: String?
+    fun getButtonTittle(): String?
 }

@@ -1,5 +1,6 @@
 package com.solteza.search.toggles
 
+import com.solteza.toggles.FeatureToggleDefinition
 import com.solteza.toggles.FeatureToggleLocalFlagsProvider
 
 /**
@@ -18,8 +19,8 @@ class SearchFeatureToggleProvider : FeatureToggleLocalFlagsProvider {
      * Flag name mapped to its human-readable description; the two constants are the keys, so
      * renaming one changes the flag name this provider reports.
      */
-    override fun getFeatureToggles(): Map<String, String> = mapOf(
+    override fun getFeatureToggles(): Set<FeatureToggleDefinition> = mapOf(
         TOGGLE_NAME to "Visibility toggle для entry point GalyaGPT",
         GALIA_ASSISTANT_KMP_TOGGLE_NAME to "Rollout toggle для миграции GalyaGPT на KMP",
-    )
+    ).map { (name, description) -> FeatureToggleDefinition(name, description) }.toSet()
 }

@@ -32,7 +32,7 @@ class SearchAnalyticsInteractorImpl(
         // Favorite state is sent as "1" or "0" because every event parameter here is a string.
         val isFavoriteNum = if (isFavorite) "1" else "0"
         return analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.logCartActionFromRecommendationsCarouselEvent(
+            event = SearchAnalyticEvents.logCartActionFromRecommendationsCarouselEvent(
                 action,
                 product.id.toString(),
                 product.name,
@@ -62,7 +62,7 @@ class SearchAnalyticsInteractorImpl(
         subcategories: List<String>,
         categoryTransitionSource: CategoryTransitionSource,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logEnterSearchPhraseEvent(
+        event = SearchAnalyticEvents.logEnterSearchPhraseEvent(
             searchQuery,
             responseSearchResult,
             storeId ?: "",
@@ -84,7 +84,7 @@ class SearchAnalyticsInteractorImpl(
         storeId: String?,
         isFavoriteProduct: Boolean,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logFavoriteActionFromSearchEvent(
+        event = SearchAnalyticEvents.logFavoriteActionFromSearchEvent(
             buttonName,
             product.id.toString(),
             product.name,
@@ -114,7 +114,7 @@ class SearchAnalyticsInteractorImpl(
         searchQuery: String?,
         searchQueryId: String?,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logFavoriteFromRecommendationsCarouselEvent(
+        event = SearchAnalyticEvents.logFavoriteFromRecommendationsCarouselEvent(
             favoriteAction.value,
             product.id.toString(),
             product.name,
@@ -148,7 +148,7 @@ class SearchAnalyticsInteractorImpl(
         // Same "1"/"0" encoding of favorite state as the other cart and tap events.
         val isFavoriteNum = if (isFavoriteProduct) "1" else "0"
         return analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.logProductCountChangeEvent(
+            event = SearchAnalyticEvents.logProductCountChangeEvent(
                 storeId ?: "",
                 searchQuery,
                 searchQueryId ?: "",
@@ -175,7 +175,7 @@ class SearchAnalyticsInteractorImpl(
         searchQuery: String,
         positionNum: String?,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logProductTapEvent(
+        event = SearchAnalyticEvents.logProductTapEvent(
             product.name,
             product.id.toString(),
             storeId ?: "",
@@ -187,7 +187,7 @@ class SearchAnalyticsInteractorImpl(
     override fun logPromoCategoryTapEvent(
         categoryName: String, categoryId: String, positionNum: String,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logPromoCategoryTapEvent(
+        event = SearchAnalyticEvents.logPromoCategoryTapEvent(
             categoryName,
             categoryId,
             positionNum
@@ -205,7 +205,7 @@ class SearchAnalyticsInteractorImpl(
         searchQueryId: String?,
         products: List<SearchFoundProduct>,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logSearchResultsEvent(
+        event = SearchAnalyticEvents.logSearchResultsEvent(
             storeId ?: "",
             searchQuery ?: "",
             searchQueryId ?: "",
@@ -223,7 +223,7 @@ class SearchAnalyticsInteractorImpl(
 
     override fun logSearchViewDidLoadEvent(storeId: String?) =
         analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.logSearchViewDidLoadEvent(
+            event = SearchAnalyticEvents.logSearchViewDidLoadEvent(
                 storeId ?: "",
             )
         )
@@ -240,7 +240,7 @@ class SearchAnalyticsInteractorImpl(
         searchQuery: String?,
         searchQueryId: String?,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logShowRecommendationsCarouselEvent(
+        event = SearchAnalyticEvents.logShowRecommendationsCarouselEvent(
             recommendationsName,
             recommendationsType,
             products,
@@ -262,7 +262,7 @@ class SearchAnalyticsInteractorImpl(
         searchQuery: String?,
         searchQueryId: String?,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logSwipeFullRecommendationsCarouselEvent(
+        event = SearchAnalyticEvents.logSwipeFullRecommendationsCarouselEvent(
             recommendationsName,
             storeId ?: "",
             recommendationRequestId ?: "",
@@ -285,7 +285,7 @@ class SearchAnalyticsInteractorImpl(
         // Favorite state is encoded as "1" or "0" here as well.
         val isFavoriteNum = if (isFavorite) "1" else "0"
         return analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.logTapBaseRecommendationsProductEvent(
+            event = SearchAnalyticEvents.logTapBaseRecommendationsProductEvent(
                 product.id.toString(),
                 product.name,
                 positionNum,
@@ -311,7 +311,7 @@ class SearchAnalyticsInteractorImpl(
         storeId: String?,
         categoryTransitionSource: CategoryTransitionSource,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logTapCategorySearchTipEvent(
+        event = SearchAnalyticEvents.logTapCategorySearchTipEvent(
             subcategoryName,
             subcategoryNum,
             categoryName,
@@ -324,14 +324,14 @@ class SearchAnalyticsInteractorImpl(
 
     override fun logTapScannerFromSearchEvent() =
         analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.logTapScannerFromSearchEvent()
+            event = SearchAnalyticEvents.logTapScannerFromSearchEvent()
         )
 
     override fun logTapSearchTipForQueryEvent(
         searchQuery: String,
         suggestion: String,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.logTapSearchTipForQueryEvent(
+        event = SearchAnalyticEvents.logTapSearchTipForQueryEvent(
             searchQuery,
             suggestion,
         )
@@ -353,7 +353,7 @@ class SearchAnalyticsInteractorImpl(
         productTotalSum: String,
         discountSum: String,
     ) = analyticsManager.logEvent(
-        analyticsEvent = SearchAnalyticEvents.onAddedInShoppingListAlertViewEvent(
+        event = SearchAnalyticEvents.onAddedInShoppingListAlertViewEvent(
             productId,
             productName,
             positionNum,
@@ -369,12 +369,12 @@ class SearchAnalyticsInteractorImpl(
 
     override fun onLimitAlertShown() =
         analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.onLimitAlertShownEvent()
+            event = SearchAnalyticEvents.onLimitAlertShownEvent()
         )
 
     override fun onShoppingListLimitClickOk() =
         analyticsManager.logEvent(
-            analyticsEvent = SearchAnalyticEvents.onShoppingListLimitClickOkEvent()
+            event = SearchAnalyticEvents.onShoppingListLimitClickOkEvent()
         )
 
 }

@@ -12,7 +12,7 @@ class SearchSuggestUseCaseImpl(
         // Keep the segmentation check first: && short-circuits, so reordering would query the
         // toggle provider for every user, including the control group.
         val inTestGroup = segmentationInteractor.isInTestGroupFor(
-            experimentAlias = SearchSuggestUseCase.EXPERIMENT_NAME
+            experiment = SearchSuggestUseCase.EXPERIMENT_NAME
         )
 
         // Toggle запрашивается только для пользователей из тестовой группы

@@ -3,4 +3,4 @@ package com.solteza.search.utils
 /**
  * This source set's answer to the platform check: always false.
  */
-internal actual fun isIos(): Boolean = false
+internal fun isIos(): Boolean = false

@@ -1,7 +1,7 @@
 package com.solteza.search.domain
 
 import com.solteza.appSelector.appState.TC
-import com.solteza.appSelector.appmode.AppModeProvider
+import unnamed.AppModeProvider
 import com.solteza.catalog.product.domain.CatalogProductCard
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.recommendations.entity.InfiniteRecommendationsAbHelper
@@ -75,8 +75,8 @@ internal class SearchInteractorImpl(
     private val _results = MutableStateFlow(SearchResults.EMPTY)
     override val results: StateFlow<SearchResults> = _results.asStateFlow()
 
-    override val isAuthorizedState: Flow<Boolean> = tokenProvider.isAuthorizedState().map {
-        tokenProvider.getTokenData().token != null
+    override fun isAuthorizedState(): Flow<Boolean> = tokenProvider.isAuthorizedState.map {
+        tokenProvider.getTokenData()?.token != null
     }
 
     /**
@@ -188,13 +188,13 @@ internal class SearchInteractorImpl(
         tc: TC,
     ) {
         analyticsInteractor.logTapCategorySearchTipEvent(
-            name = name,
-            position = position.toString(),
-            categoryParentName = parentName,
+            subcategoryName = name,
+            subcategoryNum = position.toString(),
+            categoryName = parentName,
             categoryId = id,
-            userQuery = lastQuery,
-            departmentSapCode = appModeProvider.appMode.value[tc]?.sapCode,
-            transitionSource = CategoryTransitionSource.CATALOG,
+            searchQuery = lastQuery,
+            storeId = appModeProvider.appMode.value[tc]?.sapCode,
+            categoryTransitionSource = CategoryTransitionSource.CATALOG,
         )
         omniSearchAnalyticsInteractor.onClickCategory(
             getOmnisearchContext(tc, OmniSearchPlacement.SEARCH_RESULTS_LIST_CATEGORIES),
@@ -313,13 +313,13 @@ internal class SearchInteractorImpl(
             is SearchProductContext.SearchResult -> analyticsInteractor.logProductCountChangeEvent(
                 product,
                 sapCode,
-                userQuery = lastQuery,
-                searchId = searchQueryId,
-                position.toString(),
-                quantity.toString(),
-                isFavorite,
-                orderId,
-                action,
+                searchQuery = lastQuery,
+                searchQueryId = searchQueryId,
+                positionNum = position.toString(),
+                quantity = quantity.toString(),
+                isFavoriteProduct = isFavorite,
+                orderId = orderId,
+                buttonName = action,
             )
 
             is SearchProductContext.RecommendationsCarousel -> analyticsInteractor.logCartActionFromRecommendationsCarouselEvent(
@@ -392,12 +392,12 @@ internal class SearchInteractorImpl(
         val sapCode = appModeProvider.appMode.value[tc]?.sapCode
         analyticsInteractor.logShowRecommendationsCarouselEvent(
             recommendationsName = recommendationsName,
-            shelfShape = shelfShape,
-            productsIds = productsIds,
-            departmentSapCode = sapCode,
-            requestId = recommendationRequestId,
-            userQuery = lastQuery,
-            searchId = searchQueryId,
+            recommendationsType = shelfShape,
+            products = productsIds,
+            storeId = sapCode,
+            recommendationRequestId = recommendationRequestId,
+            searchQuery = lastQuery,
+            searchQueryId = searchQueryId,
         )
         // The no-results event is sent only when the current list is empty after a non-empty
         // query.
@@ -419,11 +419,11 @@ internal class SearchInteractorImpl(
         val sapCode = appModeProvider.appMode.value[tc]?.sapCode
         analyticsInteractor.logSwipeFullRecommendationsCarouselEvent(
             recommendationsName = recommendationsName,
-            departmentSapCode = sapCode,
-            requestId = recommendationRequestId,
-            productsIds = products.joinToString(",") { it.id.orEmpty() },
-            userQuery = lastQuery,
-            searchId = searchQueryId,
+            storeId = sapCode,
+            recommendationRequestId = recommendationRequestId,
+            products = products.joinToString(",") { it.id.orEmpty() },
+            searchQuery = lastQuery,
+            searchQueryId = searchQueryId,
         )
     }
 
@@ -532,7 +532,7 @@ internal class SearchInteractorImpl(
 
     private fun CatalogProductCard.toOmnisearchProduct(position: Int) =
         OmniSearchFoundProduct(
-            id = plu.toString(),
+            plu = plu.toString(),
             position = position,
             boostType = this.boostType
         )

@@ -3,7 +3,7 @@ package com.solteza.search.domain.usecases
 /**
  * Private to this file, so only code here can build it.
  */
-private data class GaliaGPTVisibilityToggles(
+internal data class GaliaGPTVisibilityToggles(
     val isBaseVisibilityEnabled: Boolean,
     val isKmpRolloutEnabled: Boolean,
 )
