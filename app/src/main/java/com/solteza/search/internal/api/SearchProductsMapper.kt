@@ -10,7 +10,7 @@ import com.solteza.search.internal.api.model.SearchCategoryDto
 import com.solteza.search.internal.api.model.SearchCategoryTypeDto
 import com.solteza.search.internal.api.model.SearchProductsDto
 import com.solteza.search.internal.api.model.SearchRecommendationsDto
-import com.solteza.search.internal.api.model.SuggestsDto
+import com.solteza.search.internal.api.model.SearchSuggestsDto
 import com.solteza.search.model.SearchCategory
 import com.solteza.search.model.SearchCategoryType
 
@@ -20,7 +20,7 @@ internal fun SearchProductsDto.toDomain(): SearchResults {
         categories = categories.map { it.toDomain() },
         queryType = queryType,
         searchQueryId = searchQueryId,
-        hasNextPage = hasNextPage,
+        hasMoreItems = hasNextPage,
     )
 }
 
@@ -39,17 +39,17 @@ internal fun CategoryLevelTwoDto.toDomain(): SearchPromoCategory {
 
     return SearchPromoCategory(
         id = id,
-        name = name,
+        title = name,
         titleColor = titleColor,
-        gradientStart = gradientStart,
-        saleImageUrl = saleImageUrl,
-        extendedImageUrl = extendedImageUrl,
+        backgroundColor = gradientStart,
+        searchSaleUrl = saleImageUrl,
+        extendedUrl = extendedImageUrl,
     )
 }
 
 internal fun SearchRecommendationsDto.toDomain(): SearchRecommendations {
     return SearchRecommendations(
-        showCaseTitle = showCaseTitle,
+        showcaseTitle = showCaseTitle,
         products = products.map { it.toDomain() },
         requestId = requestId,
     )
@@ -59,7 +59,7 @@ internal fun SearchCategoryDto.toDomain(): SearchCategory {
     return SearchCategory(
         id = id,
         type = type.toDomain(),
-        name = name,
+        title = name,
         parentId = parentId,
         parentName = parentName,
     )
@@ -74,7 +74,7 @@ internal fun SearchCategoryTypeDto.toDomain(): SearchCategoryType {
     }
 }
 
-internal fun SuggestsDto.toDomain(): List<String> {
+internal fun SearchSuggestsDto.toDomain(): List<String> {
     // Server order and duplicate names are kept as received.
-    return suggests.map { it.name }
+    return suggestions.map { it.name }
 }

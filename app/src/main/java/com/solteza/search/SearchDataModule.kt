@@ -2,17 +2,13 @@ package com.solteza.search
 
 import com.solteza.PlatformInfo
 import com.solteza.appSelector.appState.TC
-import com.solteza.endpoint.UrlsProvider
-import com.solteza.endpoint.search.SearchSuggestsUrlProvider
 import com.solteza.network.GetSignHeaderUseCase
 import com.solteza.network.clientInfoInterceptorPlugin
-import com.solteza.network.publicapi.HttpClientBuilder
 import com.solteza.network.publicapi.coreHttpClientBuilder
 import com.solteza.network.publicapi.dependencies.ApiLogger
 import com.solteza.network.publicapi.dependencies.Capabilities
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.search.internal.SearchRepositoryImpl
-import com.solteza.search.internal.api.SearchApiImpl
 import com.solteza.search.internal.api.SearchApiTcxImpl
 import com.solteza.segmentation.data.SegmentationInteractor
 
@@ -34,13 +30,13 @@ public fun Module.searchDataModule(baseUrlProvider: (TC) -> String, useUnifiedAp
             .tokenProvider(get<TokenProvider>())
             .capabilities(get<Capabilities>())
             .logProvider(
-                provider = get<ApiLogger>()
+                logger = get<ApiLogger>()
                         )
             .addPlugin(
                 plugin = clientInfoInterceptorPlugin(
                     tokenProvider = get<TokenProvider>(),
                     getSignHeader = get<GetSignHeaderUseCase>(),
-                    platformInfo = get<PlatformInfo>()
+                    platformInfoProvider = get<PlatformInfo>()
                                                     )
                       )
             .build()
@@ -57,26 +53,14 @@ public fun Module.searchDataModule(baseUrlProvider: (TC) -> String, useUnifiedAp
         } else {
             get<HttpClient>(named(SEARCH_API_QUALIFIER))
         }
-        // Both API implementations share the same client and baseUrlProvider, so the tenant choice
-        // applies to both.
+        // Only the TCX API is in the build: SearchApiImpl, the other TCs' and the unified API, is
+        // another generation in the tree, so useUnifiedApi has nothing to switch to.
         SearchRepositoryImpl(
-            SearchApiImpl(
-                segmentationInteractor = get<SegmentationInteractor>(),
-                client = client,
-                baseUrlProvider = baseUrlProvider,
-                baseUrlSuggestsProvider = {
-                    get<UrlsProvider>().getUrl(
-                        clazz = SearchSuggestsUrlProvider::class
-                                              )
-                },
-                httpClientBuilder = HttpClientBuilder().build()
-            ),
             SearchApiTcxImpl(
                 segmentationInteractor = get<SegmentationInteractor>(),
-                client = client,
-                baseUrlProvider = baseUrlProvider
-            ),
-            useUnifiedApi = useUnifiedApi
+                networkClient = client,
+                baseUrl = baseUrlProvider
+            )
         )
     }
 }

@@ -37,10 +37,10 @@ public fun Module.searchDomainModule() {
     // module fails at that request, not at startup.
     factory<SearchInteractor> {
         SearchInteractorImpl(
-            searchRepository = get(),
+            repo = get(),
             appModeProvider = get(),
             tokenProvider = get(),
-            searchAnalyticsInteractor = get(),
+            analyticsInteractor = get(),
             omniSearchAnalyticsInteractor = get(),
             segmentationInteractor = get(),
             isCoreSearchV2UseCase = get(),
@@ -111,7 +111,7 @@ public fun Module.searchDomainModule() {
             featureToggleProvider = get(),
             remoteConfigRepository = get(),
             appModeProvider = get(),
-            tcAppStateHolder = get(),
+            appStateHolder = get(),
         )
     }
 
