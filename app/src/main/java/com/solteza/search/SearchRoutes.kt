@@ -10,6 +10,11 @@ object SearchRoutes {
 
     const val SEARCH = "Screen_Search"
 
+    /** The product scanner, opened from the search bar's barcode icon (the host's "product_scanner" adapter). */
+    private const val BARCODE = "product_scanner"
+
+    fun toBarcode(): TCRoute = TCRoute(name = BARCODE)
+
     /**
      * A missing query becomes an empty string. The tc argument is matched against enum names, so
      * an unknown name gives null.

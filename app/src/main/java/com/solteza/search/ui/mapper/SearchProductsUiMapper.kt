@@ -56,7 +56,7 @@ fun CatalogProductCard.toUiModel(mainTc: TC): ProductCardUiModel {
         propertyClarification = propertyClarification,
         rating = rating?.ratingAverage,
         headerUiModel = ProductCardUiModel.ProductHeaderUiModel(
-            isHighlighted = false,
+            isFavorite = false,
             imageUrl = imageLinks.normal.firstOrNull() ?: imageLinks.small.firstOrNull(),
             hasAgeRestriction = hasAgeRestriction,
             badge = badges.map { label ->
@@ -74,18 +74,18 @@ fun CatalogProductCard.toUiModel(mainTc: TC): ProductCardUiModel {
         priceUiModel = ProductCardUiModel.ProductPriceUiModel(
             price = Price.of(prices?.regular) ?: Price.ZERO,
             priceDiscount = priceDiscount,
-            hasOrangeDiscount = priceDiscount != null,
+            isPromo = priceDiscount != null,
             orangeDiscount = Price.of(prices?.orangeDiscount),
             orangePoints = orangePromoCoins
         ),
         buttonUiModel = ProductCardUiModel.ButtonUiModel(
             step = step,
             uom = uom,
-            orderAmount = 0.0,
+            quantity = 0.0,
             stockLimit = stockLimit,
             isAvailable = isAvailable,
             isLoading = false,
-            isValidationInProgress = false
+            showDeleteButton = false
         ),
         initialWeightSteps = initialWeightStep,
         isLarge = isLargeCard,
@@ -122,17 +122,17 @@ fun ProductCardUiModel.toCatalogProductCard(): CatalogProductCard =
         plu = plu,
         id = id,
         name = title,
-        categoryId = null,
+        minWeight = null,
         prices = Prices(
             regular = priceUiModel.price.toDouble(),
             discount = priceUiModel.priceDiscount?.toDouble(),
             cpdPromoPrice = null,
-            discountLabel = null,
+            cpdPromoPriceFromSumCart = null,
             orangeDiscount = priceUiModel.orangeDiscount?.toDouble(),
         ),
-        rating = rating?.let { Rating(ratingAverage = it.toDouble(), extraCharacteristics = null) },
+        rating = rating?.let { Rating(ratingAverage = it.toDouble(), ratesCount = null) },
         hasAgeRestriction = headerUiModel.hasAgeRestriction,
-        isPharmacy = null,
+        cpdLabels = null,
         isAvailable = buttonUiModel.isAvailable,
         advert = advertInfo?.let { AdvertInfo(text = it.text, token = it.token) },
         imageLinks = ImageLinks(
@@ -168,7 +168,7 @@ fun ProductCardUiModel.toCatalogProductCard(): CatalogProductCard =
         orangePromoCoins = priceUiModel.orangePoints,
         boostType = boostType,
         promo = promoMech?.toProductPromo(),
-        stickers = stickers?.map { sticker ->
+        stickers = headerUiModel.stickers?.map { sticker ->
             return@map Label(
                 label = sticker.text,
                 bgColor = sticker.bgColor?.toString(),
@@ -209,8 +209,8 @@ fun SearchResults.toUiModel(mainTc: TC): SearchProductsUiModel {
     val categoryList = categories.map { it.toUiModel() }
 
     return SearchProductsUiModel(
-        productList = productList,
-        categoryList = categoryList
+        products = productList,
+        categories = categoryList
     )
 }
 
@@ -236,7 +236,7 @@ fun SearchCategoryType.toUiModel() = when (this) {
 fun SearchRecommendations.toUiModel(mainTc: TC): RecommendationsUiModel {
     val productList = products.map { it.toUiModel(mainTc) }
     return RecommendationsUiModel(
-        productList = productList,
+        products = productList,
         title = showcaseTitle,
         requestId = requestId,
     )

@@ -17,7 +17,7 @@ class SearchNavigatorImpl(private val susanin: Susanin) : SearchNavigator {
 
     override fun toCatalog() {
         susanin.append(
-            CatalogRoutes.catalog(fromSearch = true, place = TCRoutePlace.Root),
+            CatalogRoutes.catalog(place = TCRoutePlace.Root),
         )
     }
 
@@ -31,12 +31,12 @@ class SearchNavigatorImpl(private val susanin: Susanin) : SearchNavigator {
         // it at the current place.
         susanin.append(
             route = CatalogRoutes.category(
-                params = CatalogScreenParameters(
+                parameters = CatalogScreenParameters(
                     id = id,
+                    isThirdLevelNext = false,
                     tc = tc,
                 ),
-                place = if (mainTc == TC.TCClub) TCRoutePlace.Root else TCRoutePlace.Current,
-            ),
+            ).copy(place = if (mainTc == TC.TCClub) TCRoutePlace.Root else TCRoutePlace.Current),
         )
     }
 
@@ -81,9 +81,9 @@ class SearchNavigatorImpl(private val susanin: Susanin) : SearchNavigator {
                 parentId?.let {
                     susanin.append(
                         route = CatalogRoutes.category(
-                            params = CatalogScreenParameters(
+                            parameters = CatalogScreenParameters(
                                 id = parentId,
-                                categoryId = id,
+                                isThirdLevelNext = true,
                                 tc = tc,
                             ),
                         ),
@@ -96,9 +96,9 @@ class SearchNavigatorImpl(private val susanin: Susanin) : SearchNavigator {
                 susanin.append(
                     route = CatalogRoutes.nextLevelCategory(
                         id = id,
+                        toThirdLevel = true,
                         tc = tc,
-                        place = TCRoutePlace.Root,
-                    ),
+                    ).copy(place = TCRoutePlace.Root),
                 )
             }
         }

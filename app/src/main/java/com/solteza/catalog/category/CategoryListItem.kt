@@ -3,4 +3,4 @@ package com.solteza.catalog.category
 /**
  * Sealed, so implementations must share this module and package, letting `when` be exhaustive.
  */
-sealed interface CategoryListItem
+interface CategoryListItem
