@@ -21,7 +21,7 @@ sealed class SearchUiState {
      * A plain class, not a data class, so equality is by reference: two Initial instances with
      * identical fields never compare equal.
      */
-    class Initial(
+    data class Initial(
         val query: String,
         val productCardExperimentData: KmpProductCardExperimentData?,
         val recommendations: RecommendationsUiModel,
@@ -38,7 +38,7 @@ sealed class SearchUiState {
     /**
      * Omitted flags default to false.
      */
-    class Data(
+    data class Data(
         val products: List<ProductCardUiModel>,
         val categories: List<SearchCategoryUiModel>,
         val productCardExperimentData: KmpProductCardExperimentData?,
@@ -49,7 +49,7 @@ sealed class SearchUiState {
         val isInfiniteRecoEnabled: Boolean = false,
     ) : SearchUiState()
 
-    class Empty(
+    data class Empty(
         val query: String,
         val productCardExperimentData: KmpProductCardExperimentData?,
         val recommendations: RecommendationsUiModel,

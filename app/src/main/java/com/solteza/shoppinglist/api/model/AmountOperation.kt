@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * copy() keeps the same Job instance, so copies share one coroutine.
  */
-internal data class AmountOperation(
+data class AmountOperation(
 
     val amount: Double,
 

@@ -6,7 +6,7 @@ import com.solteza.ageverification.entity.agerestriction.UserAdultRepository
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppStateHolder
 import com.solteza.appSelector.appmode.AppMode
-import com.solteza.appSelector.appmode.AppModeProvider
+import unnamed.AppModeProvider
 import com.solteza.basket.model.CpdFromBasketResult
 import com.solteza.basket.model.GetCpdFromBasketUseCase
 import com.solteza.basket.model.OrderItem
@@ -181,7 +181,7 @@ internal class SearchViewModel(
 
     val shopListModeState: StateFlow<Boolean> = combine(
         appModeProvider.appMode,
-        mainInStoreService.inStoreAvailableFlow,
+        mainInStoreService.inStoreAvailable,
     ) { appModes, inStoreAvailable ->
         val mode = appModes[tc]
         // A missing mode entry for tc counts as not Store, so shop-list mode is off.
@@ -224,8 +224,8 @@ internal class SearchViewModel(
                         productCardExperimentData = null,
                         recommendations = recommendations ?: RecommendationsUiModel.EMPTY,
                         isEmptySearchBannerEnabled = searchBannerAvailability.isEmptySearchBannerEnabled,
-                        isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled(),
-                        isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints(),
+                        isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled,
+                        isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints,
                     )
                     else -> SearchUiState.Data(
                         products = results.products
@@ -233,8 +233,8 @@ internal class SearchViewModel(
                             .map { product -> product.toUiModel(appStateHolder.state.value.main) },
                         categories = results.categories.toSearchCategoriesUiModel(),
                         productCardExperimentData = kmpProductCardExperimentData,
-                        isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled(),
-                        isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints(),
+                        isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled,
+                        isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints,
                         isInfiniteRecoEnabled = infiniteRecommendationsAbHelper.isEnabledSearch(),
                     )
                 }
@@ -249,9 +249,9 @@ internal class SearchViewModel(
                     isGaliaGPTVisible = isGaliaVisible,
                     galiaGPTButtonTitle = galiaGPTButtonTitle,
                     isStartSearchBannerEnabled = searchBannerAvailability.isStartSearchBannerEnabled,
-                    isSearchSuggestEnabled = searchSuggestUseCase.isEnabled(),
-                    isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled(),
-                    isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints(),
+                    isStartChipsEnable = searchSuggestUseCase.isEnabled(),
+                    isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled,
+                    isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints,
                     suggests = startSuggests,
                 )
             }
@@ -269,9 +269,9 @@ internal class SearchViewModel(
             isGaliaGPTVisible = false,
             galiaGPTButtonTitle = null,
             isStartSearchBannerEnabled = false,
-            isSearchSuggestEnabled = searchSuggestUseCase.isEnabled(),
-            isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled(),
-            isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints(),
+            isStartChipsEnable = searchSuggestUseCase.isEnabled(),
+            isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled,
+            isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints,
             suggests = emptyList(),
         )
     )
@@ -294,14 +294,14 @@ internal class SearchViewModel(
         baseProductState,
         orderState,
         productOperationsAndShopModeState,
-        favoriteRepository.productsInFavoriteFlow,
+        favoriteRepository.getProductsInFavoriteFlow(),
         userAdultAndTokenProviderState,
         combiner@{ state, orderState, (operations, isShopMode), favoritePlus, (isUserAdult, isAuthorized) ->
             val qtyByPlu = mutableMapOf<Long, Double>()
             // In shop-list mode quantities come from shopping-list operations, otherwise from the
             // basket. If the basket has two items with one PLU, the later one wins.
             if (isShopMode) {
-                operations.forEach { entry -> qtyByPlu[entry.key] = entry.value.amount }
+                operations?.forEach { entry -> qtyByPlu[entry.key] = entry.value.amount }
             } else {
                 val items = orderState.order?.basket?.items.orEmpty()
                 items.forEach { item -> qtyByPlu[item.productPlu] = item.quantityDouble }
@@ -311,7 +311,7 @@ internal class SearchViewModel(
             // A card shows a spinner while its PLU has a pending shopping-list operation, or a
             // running basket transaction.
             val loadingPlus =
-                if (isShopMode) operations.filterValues { it.isLoading }.keys
+                if (isShopMode) operations.orEmpty().filterValues { it.isLoading }.keys
                 else orderState.currentTransactionsPlu.toSet()
 
             val cpdResult = getCpdFromBasketUseCase(orderState.order?.basket)
@@ -332,8 +332,8 @@ internal class SearchViewModel(
                             cpdResult = cpdResult,
                         ),
                         productCardExperimentData = kmpProductCardExperimentData,
-                        hasAgeRestriction = hasAgeRestriction,
-                        isAgeRestrictionVisible = hasAgeRestriction && !isUserAdult,
+                        hasAdultContent = hasAgeRestriction,
+                        showAgeDialog = hasAgeRestriction && !isUserAdult,
                     )
                 }
                 is SearchUiState.Empty -> {
@@ -364,7 +364,7 @@ internal class SearchViewModel(
                                 cpdResult = cpdResult,
                             )
                         ),
-                        isSearchSuggestEnabled = searchSuggestUseCase.isEnabled(),
+                        isStartChipsEnable = searchSuggestUseCase.isEnabled(),
                     )
                 }
                 is SearchUiState.Error, SearchUiState.Loading, SearchUiState.InitialLoading -> state
@@ -381,9 +381,9 @@ internal class SearchViewModel(
             isGaliaGPTVisible = false,
             galiaGPTButtonTitle = null,
             isStartSearchBannerEnabled = false,
-            isSearchSuggestEnabled = searchSuggestUseCase.isEnabled(),
-            isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled(),
-            isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints(),
+            isStartChipsEnable = searchSuggestUseCase.isEnabled(),
+            isOrangeDiscountEnabled = orangeFeatureToggles.isOrangeDiscountEnabled,
+            isHideOrangeLoyaltyPoints = orangeFeatureToggles.isHideOrangeLoyaltyPoints,
             suggests = emptyList(),
         )
     )
@@ -441,7 +441,7 @@ internal class SearchViewModel(
     private fun observeOnQueryChanged() {
         viewModelScope.launch {
             // collectLatest cancels a search still running when a newer query or reload arrives.
-            _queryWithReload.collectLatest { query -> interactor.search(tc, query) }
+            _queryWithReload.collectLatest { query -> interactor.onQueryChanged(tc, query) }
         }
     }
 
@@ -449,7 +449,7 @@ internal class SearchViewModel(
         // Order error alerts are forwarded only for TCX and TC5.
         if ((tc == TC.TCX || tc == TC.TC5).not()) return
         viewModelScope.launch {
-            orderService.errors(tc).collect { alert -> _alertEvent.emit(alert) }
+            orderService.errors(tc).collect { alert -> _alertEvent.emit(TCAlertModel(message = alert.message)) }
         }
     }
 
@@ -477,14 +477,14 @@ internal class SearchViewModel(
             analyticsInteractor.onAddedInShoppingListAlertView(
                 productId = product.id,
                 productName = product.title,
-                productPosition = itemPositionInList.toString(),
-                mode = appMode.value[tc]?.sapCode ?: "",
+                positionNum = itemPositionInList.toString(),
+                storeId = appMode.value[tc]?.sapCode ?: "",
                 shoppingListName = shoppingList?.listName.orEmpty(),
                 shoppingListId = shoppingList?.id?.toString().orEmpty(),
-                shoppingListPLURating = product.rating?.toString() ?: "",
-                productPricePerPieceBeforePromo = product.priceUiModel.price.toString(),
-                productPricePerPieceAfterPromo = priceBeforeDiscount.toString(),
-                productPromoName = product.priceUiModel.priceDiscount?.toString() ?: ""
+                rating = product.rating?.toString() ?: "",
+                productSum = product.priceUiModel.price.toString(),
+                productTotalSum = priceBeforeDiscount.toString(),
+                discountSum = product.priceUiModel.priceDiscount?.toString() ?: ""
             )
         }
     }
@@ -498,21 +498,18 @@ internal class SearchViewModel(
         // card instead.
         when (clickEvent) {
             ClickEvent.Add -> orderService.addItem(
-                qty = newAmount,
+                quantity = newAmount,
                 plu = product.plu,
-                unitOfMeasure = product.buttonUiModel.uom,
-                appSelection = tc,
-                promo = product.promoMech?.toProductPromo(),
-                productId = product.id.toLong()
+                unitOfMeasurement = product.buttonUiModel.uom,
+                tc = tc,
             )
             ClickEvent.Increment, ClickEvent.DisabledIncrement -> orderService.incrementItem(
                 plu = product.plu,
-                appSelection = tc,
+                tc = tc,
                 stockLimit = product.buttonUiModel.stockLimit,
-                promo = product.promoMech?.toProductPromo()
             )
-            ClickEvent.Delete -> orderService.deleteItem(plu = product.plu, appSelection = tc)
-            ClickEvent.Decrement -> orderService.decrementItem(plu = product.plu, appSelection = tc)
+            ClickEvent.Delete -> orderService.deleteItem(plu = product.plu, tc = tc)
+            ClickEvent.Decrement -> orderService.decrementItem(plu = product.plu, tc = tc)
             ClickEvent.AgeRestriction -> Unit
         }
     }
@@ -568,11 +565,11 @@ internal class SearchViewModel(
                 _showShopListPopUpState.update { _ -> true }
             } else {
                 productQuantityHelper.updateQuantity(
-                    shopParams = shopListParams,
+                    shopListParams = shopListParams,
                     plu = product.plu,
-                    unitOfMeasure = product.buttonUiModel.uom,
-                    amount = newAmount,
-                    completion = {
+                    uom = product.buttonUiModel.uom,
+                    newAmount = newAmount,
+                    onError = {
                         viewModelScope.launch { reload() }
                     }
                 )
@@ -597,7 +594,7 @@ internal class SearchViewModel(
             orangePoints = productCardUiModel.priceUiModel.orangePoints.takeIf {
                 cpdPatch == null
             },
-            originalUnitPrice = basketContext?.originalPrice,
+            originalPrice = basketContext?.originalPrice,
             orangeDiscount = basketContext?.orangePrice ?: productCardUiModel.priceUiModel.orangeDiscount,
         )
     }
@@ -630,22 +627,18 @@ internal class SearchViewModel(
                 TC.TCX -> itemsByPlu.basketContextTcx(
                     plu = productCardUiModel.plu.toString(),
                     regularPrice = productCardUiModel.priceUiModel.price,
-                    discount = productCardUiModel.priceUiModel.priceDiscount,
-                    orangeDiscount = productCardUiModel.priceUiModel.orangeDiscount,
+                    discountPrice = productCardUiModel.priceUiModel.priceDiscount,
+                    orangePrice = productCardUiModel.priceUiModel.orangeDiscount,
                 )
                 else -> null
             }
             val productPriceUiModel = productCardUiModel.buttonUiModel.copy(
                 isLoading = loadingPlus.contains(productCardUiModel.plu),
                 quantity = qty,
-                shouldInvokeManualWeightInput = sumLike?.isFirstAdd ?: false,
-                shouldStepperBeVisible = !isStoreMode,
             )
             productCardUiModel.copy(
                 headerUiModel = productCardUiModel.headerUiModel.copy(
                     isFavorite = productCardUiModel.plu in favorites,
-                    isElementPreordable = isElementPreordable,
-                    isBasketViewActive = !isAuthorized || isStoreMode,
                     label = cpdPatch?.label ?: productCardUiModel.headerUiModel.label,
                 ),
                 priceUiModel = patchPrices(
@@ -654,7 +647,6 @@ internal class SearchViewModel(
                     cpdPatch = cpdPatch,
                 ),
                 buttonUiModel = productPriceUiModel,
-                withPromoLimitedTextFlags = isAuthorized || tc != TC.TC4,
             )
         }
     }
@@ -720,9 +712,9 @@ internal class SearchViewModel(
      */
     val kmpProductCardExperimentData: KmpProductCardExperimentData
         get() = KmpProductCardExperimentData(
-            listingRedesign = listingRedesignABHelper.isEnabled(),
-            trackEvent = listingRedesignABHelper::trackEvent,
-            isWidthChanged = listingRedesignABHelper.isTwoColumnsEnabled())
+            isRedesignEnabled = listingRedesignABHelper.isEnabled,
+            exposeUser = listingRedesignABHelper::tryExposeUser,
+            isTwoColumnsEnabled = listingRedesignABHelper.isTwoColumnsEnabled)
 
     override fun back() {
         navigator.back()
@@ -737,9 +729,9 @@ internal class SearchViewModel(
         interactor.onProductClick(
             product = product.toCatalogProductCard(),
             isFavorite = product.headerUiModel.isFavorite,
-            context = context,
+            productContext = context,
             position = position,
-            appSelection = tc
+            tc = tc
         )
         navigator.toProductCard(
             tc = tc,
@@ -747,7 +739,7 @@ internal class SearchViewModel(
             plu = product.plu,
             position = position,
             query = _query.value,
-            mode = appModeProvider.appMode.value[tc]?.sapCode
+            sapCode = appModeProvider.appMode.value[tc]?.sapCode
         )
     }
 
@@ -768,8 +760,8 @@ internal class SearchViewModel(
 
     override fun onAdClick(product: ProductCardUiModel) {
         navigator.toAdvert(
-            title = product.advertInfo?.text,
-            advertToken = product.advertInfo?.token,
+            text = product.advertInfo?.text,
+            token = product.advertInfo?.token,
         )
     }
 
@@ -787,7 +779,7 @@ internal class SearchViewModel(
         // Without tooltip text the click does nothing.
         val tooltipText = product.headerUiModel.badge?.tooltip ?: return
         _badgeTooltipState.update { _ ->
-            BadgeTooltipState(tooltipText = tooltipText, x = x, y = y, width = width, height = height)
+            BadgeTooltipState(text = tooltipText, anchorX = x, anchorY = y, anchorWidth = width, anchorHeight = height)
         }
     }
 
@@ -805,24 +797,24 @@ internal class SearchViewModel(
             is SearchCategoryUiModel -> when (category.type) {
                 SearchCategoryTypeUiModel.CATEGORY -> {
                     navigator.toSecondLevelCatalog(
-                        mainTC = appStateHolder.state.value.main,
+                        mainTc = appStateHolder.state.value.main,
                         tc = tc,
-                        categoryId = category.id,
-                        categoryName = category.title,
+                        id = category.id,
+                        name = category.title,
                     )
                 }
                 SearchCategoryTypeUiModel.SUBCATEGORY -> {
                     interactor.onCategoryClick(
-                        categoryTitle = category.title,
-                        categoryId = category.id,
-                        parentCategoryTitle = category.parentName,
+                        name = category.title,
+                        id = category.id,
+                        parentName = category.parentName,
                         position = position,
                         tc = tc,
                     )
                     navigator.toThirdLevelCatalog(
                         tc = tc,
-                        categoryId = category.id,
-                        title = category.title,
+                        id = category.id,
+                        name = category.title,
                         query = _query.value,
                         parentId = category.parentId,
                     )
@@ -831,14 +823,14 @@ internal class SearchViewModel(
             is SearchPromoItemUiModel -> {
                 interactor.onPromoCategoryClick(
                     title = category.title,
-                    categoryId = category.id,
+                    id = category.id,
                     position = position,
                 )
                 navigator.toSecondLevelCatalog(
-                    mainTC = appStateHolder.state.value.main,
+                    mainTc = appStateHolder.state.value.main,
                     tc = tc,
-                    categoryId = category.id,
-                    categoryName = category.title,
+                    id = category.id,
+                    name = category.title,
                 )
             }
         }
@@ -848,16 +840,16 @@ internal class SearchViewModel(
         interactor.onFavoriteClick(
             product = product.toCatalogProductCard(),
             isFavorite = product.headerUiModel.isFavorite,
-            context = context,
+            productContext = context,
             position = position,
-            appSelection = tc
+            tc = tc
         )
         // The new state is the opposite of what the card shows at click time.
         viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
             favoriteRepository.changeProductInFavorite(
-                productPlu = product.plu,
-                isUpToFavorite = !product.headerUiModel.isFavorite,
-                appSelection = tc,
+                plu = product.plu,
+                isFavorite = !product.headerUiModel.isFavorite,
+                tc = tc,
             )
         }
     }
@@ -883,9 +875,9 @@ internal class SearchViewModel(
                 // weight steps.
                 val newAmount = ProductQuantityCalculator.calculateIncrement(
                     ProductQuantityParams(
-                        quantity = product.buttonUiModel.quantity,
+                        currentQuantity = product.buttonUiModel.quantity,
                         step = product.buttonUiModel.step,
-                        initialWeightSteps = product.initialWeightSteps,
+                        initialWeightStep = product.initialWeightSteps,
                     )
                 )
                 onQuantityChanged(
@@ -909,7 +901,7 @@ internal class SearchViewModel(
                 // Decrement doesn't use initialWeightSteps.
                 val newAmount = ProductQuantityCalculator.calculateDecrement(
                     ProductQuantityParams(
-                        quantity = product.buttonUiModel.quantity,
+                        currentQuantity = product.buttonUiModel.quantity,
                         step = product.buttonUiModel.step,
                     )
                 )

@@ -4,8 +4,8 @@ import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.shoppinglist.api.model.ShopListParams
 import com.solteza.shoppinglist.api.model.ShoppingList
 import com.solteza.shoppinglist.api.model.ShoppingListProduct
-import com.solteza.shoppinglist.api.model.ShoppingListProductDetails
-import com.solteza.shoppinglist.api.model.ShoppingListSummary
+import com.solteza.shoplist.model.domain.models.ShoppingListProductDetails
+import com.solteza.shoplist.model.domain.models.ShoppingListSummary
 import kotlinx.coroutines.flow.Flow
 
 interface ShoppingListInteractor {

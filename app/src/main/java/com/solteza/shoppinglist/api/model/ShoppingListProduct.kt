@@ -1,5 +1,6 @@
 package com.solteza.shoppinglist.api.model
 
+import com.solteza.shoplist.model.domain.models.ShoppingListProductDetails
 import kotlinx.datetime.LocalDateTime
 
 data class ShoppingListProduct(
