@@ -121,7 +121,6 @@ private fun SearchPromoItemPreview() {
                     backgroundColor = Color(255, 229, 229),
                     searchSaleUrl = "https://catalog-images.example/category/promo-0-search-sale/210x144.png",
                     extendedUrl = "https://catalog-images.example/category/promo-0-extended/312x348.png",
-                    null,
                 ),
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -133,7 +132,6 @@ private fun SearchPromoItemPreview() {
                     backgroundColor = Color(250, 227, 253),
                     searchSaleUrl = "https://catalog-images.example/category/promo-1-search-sale/210x144.png",
                     extendedUrl = "https://catalog-images.example/category/promo-1-extended/312x348.png",
-                    null,
                 ),
             )
         }

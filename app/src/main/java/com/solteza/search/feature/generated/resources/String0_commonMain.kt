@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package com.solteza.search.feature.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi

@@ -49,7 +49,7 @@ fun Tips(
             // A null result falls back to the plain tip. The click always reports the full tip,
             // even when the shown text has words dropped.
             DSChips(
-                text = displayText ?: tip,
+                title = displayText?.text ?: tip,
                 onClick = { onTipClick(tip, index) }
             )
         }
@@ -81,7 +81,7 @@ fun GridTips(
         DS.spacing.sp8
     ) { tips.forEachIndexed { index, tip ->
         DSChips(
-            text = tip,
+            title = tip,
             onClick = {
                 onTipClick(tip, index)
                 analytics.logTap("suggestion", analyticsParams)

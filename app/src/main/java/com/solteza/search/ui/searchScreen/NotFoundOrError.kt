@@ -24,12 +24,12 @@ fun NotFoundOrError(
 ) {
     DsPlaceholder(
         title = title,
-        subtitle = subtitle,
-        buttonTitle = buttonTitle,
-        onClick = onClick,
+        subtitle = subtitle.orEmpty(),
+        primaryButtonTitle = buttonTitle,
+        onPrimaryButtonClick = onClick,
         modifier = modifier,
         // Image slot, passed in its position; the placeholder has further parameters after it
-        {
+        icon = {
             // With no resource, the slot composes nothing and the placeholder shows only its text
             // and button.
             resource?.let {

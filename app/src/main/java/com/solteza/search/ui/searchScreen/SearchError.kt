@@ -31,8 +31,8 @@ fun SearchError(
     NotFoundOrError(
         modifier,
         title = alert,
-        description = suggest,
-        buttonText = button,
-        onButtonClick = onReload
+        subtitle = suggest,
+        buttonTitle = button,
+        onClick = onReload
     )
 }
