@@ -10,3 +10,7 @@ internal fun Double.toPriceLong(): Long {
     // truncation would give 28.
     return ((this + DOUBLE_POSSIBLE_ERROR) * PRICE_KOPEYKA_MULTIPLIER).toLong()
 }
+
+/** The price as the cards show it, with the rouble sign: "89,90 ₽", or "89 ₽" without the kopecks. */
+fun Price.toPriceWithEnding(showFraction: Boolean = true): String =
+    (if (showFraction) toString(',') else integerPartAsString) + " ₽"

@@ -3,7 +3,7 @@ package com.solteza.catalog.productCard.tooltip
 /**
  * Anchor bounds in pixels, compared against the window width in pixels.
  */
-internal data class BadgeTooltipState(
+data class BadgeTooltipState(
   val text: String,
   val anchorX: Int,
   val anchorY: Int,

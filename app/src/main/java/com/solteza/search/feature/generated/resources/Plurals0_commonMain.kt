@@ -11,10 +11,10 @@ private const val MD: String = "composeResources/com.solteza.search.feature.gene
 
 @ResourceContentHash(2055271624)
 internal val Res.plurals.find_count: PluralStringResource by lazy {
-      // Offset 10 and size 167 select this entry's bytes within the shared strings file, so both
+      // Offset 10 and size 217 select this entry's bytes within the shared strings file, so both
       // numbers must match that file's layout.
       PluralStringResource("plurals:find_count", "find_count", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 167),
+          ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10, 217),
         ))
     }
 

@@ -27,7 +27,7 @@ public val Res.string.History: StringResource by lazy {
   key = "History",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 240, 39),
+        setOf(), "${MD}values/strings.commonMain.cvr", 286, 35),
     )
 ) }
 
@@ -38,7 +38,7 @@ public val Res.string.button_reload: StringResource by lazy {
   key = "button_reload",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 871, 69),
+        setOf(), "${MD}values/strings.commonMain.cvr", 885, 45),
     )
 ) }
 
@@ -49,7 +49,7 @@ public val Res.string.Search: StringResource by lazy {
   key = "Search",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 498, 30),
+        setOf(), "${MD}values/strings.commonMain.cvr", 388, 30),
     )
 ) }
 
@@ -60,7 +60,7 @@ public val Res.string.Try_change_request: StringResource by lazy {
   key = "Try_change_request",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 696, 154),
+        setOf(), "${MD}values/strings.commonMain.cvr", 770, 94),
     )
 ) }
 
@@ -71,7 +71,7 @@ public val Res.string.Ask_galia_GPT: StringResource by lazy {
   key = "Ask_galia_GPT",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 178, 61),
+        setOf(), "${MD}values/strings.commonMain.cvr", 228, 57),
     )
 ) }
 
@@ -82,7 +82,7 @@ public val Res.string.search_tc4_empty_title: StringResource by lazy {
   key = "search_tc4_empty_title",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1358, 86),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1356, 118),
     )
 ) }
 
@@ -93,7 +93,7 @@ public val Res.string.something_wrong: StringResource by lazy {
   key = "something_wrong",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1878, 71),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1796, 71),
     )
 ) }
 
@@ -104,7 +104,7 @@ public val Res.string.not_found: StringResource by lazy {
   key = "not_found",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1147, 61),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1125, 61),
     )
 ) }
 
@@ -119,7 +119,7 @@ public val Res.string.shopping_list_limit_message: StringResource by lazy {
   key = "shopping_list_limit_message",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1500, 279),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1530, 171),
     )
 ) }
 
@@ -130,7 +130,7 @@ public val Res.string.shopping_list_limit_button: StringResource by lazy {
   key = "shopping_list_limit_button",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1445, 54),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1475, 54),
     )
 ) }
 
@@ -141,7 +141,7 @@ public val Res.string.shopping_list_limit_title: StringResource by lazy {
   key = "shopping_list_limit_title",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1780, 97),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1702, 93),
     )
 ) }
 
@@ -152,7 +152,7 @@ public val Res.string.This_not_found: StringResource by lazy {
   key = "This_not_found",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 598, 50),
+        setOf(), "${MD}values/strings.commonMain.cvr", 636, 66),
     )
 ) }
 
@@ -163,7 +163,7 @@ public val Res.string.tcx_try_change_request: StringResource by lazy {
   key = "tcx_try_change_request",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1950, 174),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1868, 158),
     )
 ) }
 
@@ -174,7 +174,7 @@ public val Res.string.to_catalog: StringResource by lazy {
   key = "to_catalog",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 2125, 62),
+        setOf(), "${MD}values/strings.commonMain.cvr", 2027, 42),
     )
 ) }
 
@@ -185,7 +185,7 @@ public val Res.string.error_alert: StringResource by lazy {
   key = "error_alert",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 941, 63),
+        setOf(), "${MD}values/strings.commonMain.cvr", 931, 95),
     )
 ) }
 
@@ -196,7 +196,7 @@ public val Res.string.search_categories_title: StringResource by lazy {
   key = "search_categories_title",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1209, 55),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1187, 55),
     )
 ) }
 
@@ -207,7 +207,7 @@ public val Res.string.Selected_for_you: StringResource by lazy {
   key = "Selected_for_you",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 529, 68),
+        setOf(), "${MD}values/strings.commonMain.cvr", 567, 68),
     )
 ) }
 
@@ -218,7 +218,7 @@ public val Res.string.Nothing_found: StringResource by lazy {
   key = "Nothing_found",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 280, 65),
+        setOf(), "${MD}values/strings.commonMain.cvr", 322, 65),
     )
 ) }
 
@@ -229,7 +229,7 @@ public val Res.string.search_more_categories: StringResource by lazy {
   key = "search_more_categories",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1265, 46),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1243, 66),
     )
 ) }
 
@@ -240,7 +240,7 @@ public val Res.string.all: StringResource by lazy {
   key = "all",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 851, 19),
+        setOf(), "${MD}values/strings.commonMain.cvr", 865, 19),
     )
 ) }
 
@@ -251,7 +251,7 @@ public val Res.string.error_suggest: StringResource by lazy {
   key = "error_suggest",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1005, 141),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1027, 97),
     )
 ) }
 
@@ -262,7 +262,7 @@ public val Res.string.Search_in_Perekrestke: StringResource by lazy {
   key = "Search_in_Perekrestke",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 346, 77),
+        setOf(), "${MD}values/strings.commonMain.cvr", 419, 73),
     )
 ) }
 
@@ -273,7 +273,7 @@ public val Res.string.Search_in_Pyaterochke: StringResource by lazy {
   key = "Search_in_Pyaterochke",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 424, 73),
+        setOf(), "${MD}values/strings.commonMain.cvr", 493, 73),
     )
 ) }
 
@@ -284,7 +284,7 @@ public val Res.string.To_catalog_tcx: StringResource by lazy {
   key = "To_catalog_tcx",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 649, 46),
+        setOf(), "${MD}values/strings.commonMain.cvr", 703, 66),
     )
 ) }
 
@@ -295,7 +295,7 @@ public val Res.string.search_products_title: StringResource by lazy {
   key = "search_products_title",
     items = setOf(
       ResourceItem(
-        setOf(), "${MD}values/strings.commonMain.cvr", 1312, 45),
+        setOf(), "${MD}values/strings.commonMain.cvr", 1310, 45),
     )
 ) }
 

@@ -29,7 +29,6 @@ import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.KmpProductCardExperimentData
 import com.solteza.catalog.productCard.ProductCardUiModel
 import com.solteza.catalog.productCard.toSmallUiModel
-import com.solteza.ds.analytics.trackScrollToEnd
 import com.solteza.ds.components.buttonStepper.ClickEvent
 import com.solteza.ds.components.header.DsHeader
 import com.solteza.ds.components.header.DsHeaderLeftBlock
@@ -38,13 +37,7 @@ import com.solteza.ds.components.header.DsHeaderSubtitle
 import com.solteza.ds.components.list.DsList
 import com.solteza.ds.components.list.DsListItem
 import com.solteza.ds.ext.Spacer12
-import com.solteza.ds.icons.X5Icons
 import com.solteza.ds.theme.DS
-import com.solteza.recommendations.InfiniteRecommendationsProvider
-import com.solteza.recommendations.InfiniteRecommendationsState
-import com.solteza.recommendations.RecommendationsUiModel
-import com.solteza.recommendations.entity.RecommendationsSource
-import com.solteza.recommendations.recommendationsGrid
 import com.solteza.search.domain.model.SearchProductContext
 import com.solteza.search.feature.generated.resources.Res
 import com.solteza.search.feature.generated.resources.find_count
@@ -53,8 +46,8 @@ import com.solteza.search.ui.model.category.SearchCategoryUiModel
 import com.solteza.search.ui.searchScreen.elements.Tips
 import com.solteza.superapp.productCardSmall.ProductCardSmall
 import com.solteza.superapp.productcard.tcx.ProductCardWithTypeTCX
+import com.solteza.specials.ui.utils.trackScrollToEnd
 import org.jetbrains.compose.resources.pluralStringResource
-import org.koin.compose.koinInject
 
 /**
  * This is the search results list: tips, then categories, then a flavor-specific separator, then
@@ -96,30 +89,6 @@ fun ScrollArea(
     // when their text changes. The tips item is always index 0, so scrolling there brings new tips
     // into view.
     LaunchedEffect(tips.isNotEmpty()) { if (tips.isNotEmpty()) state.scrollToItem(0) }
-    val infiniteRecommendationsProvider = koinInject<InfiniteRecommendationsProvider>()
-    // The recommendations block is dropped when it has no state, failed, or has no products.
-    val infiniteRecommendations = if (!showInfiniteRecommendations) null
-    else {
-        // This composable call happens only while the flag is on, so toggling the flag adds or
-        // removes its remembered content.
-        infiniteRecommendationsProvider.rememberInfiniteRecommendationsContent(
-            analyticsExtraParams = mapOf(
-                "screen_name" to "search",
-                "section_name" to "search",
-            ),
-            source = RecommendationsSource.SEARCH,
-        )?.takeIf { content ->
-            when (val contentState = content.state) {
-                // A missing state, an error or a data state with no products drops the whole
-                // block, spacer included. Any other state keeps it, so the block shows before data
-                // arrives.
-                null, is InfiniteRecommendationsState.Error -> false
-                is InfiniteRecommendationsState.Data -> contentState.recommendations.products.isNotEmpty()
-                else -> true
-            }
-        }
-    }
-
     LazyColumn(
         modifier = modifier
             .fillMaxSize()
@@ -136,7 +105,7 @@ fun ScrollArea(
                     .padding(vertical = DS.spacing.sp6),
                 tips = tips,
                 query = query,
-                onClick = { tip, index ->
+                onTipClick = { tip, index ->
                     onTipClick(tip, index)
                     search(tip)
                 },
@@ -169,43 +138,7 @@ fun ScrollArea(
         }
 
         when (flavor) {
-            // TC5 renders products through the recommendations grid. The other flavors build their
-            // own two-column rows below.
-            TC.TC5 -> {
-                recommendationsGrid(
-                    recommendationForCarousel = RecommendationsUiModel(products, null),
-                    showCounter = showCounter,
-                    showTitle = showRecommendationsTitle,
-                    onProductClick = { product, index ->
-                        onProductClick(
-                            product,
-                            index,
-                            SearchProductContext.SearchResult,
-                        )
-                    },
-                    onFavoriteClick = { product, index ->
-                        onFavoriteClick(
-                            product,
-                            index,
-                            SearchProductContext.SearchResult,
-                        )
-                    },
-                    onCounterClick = { product, event, index ->
-                        onCounterClick(
-                            product,
-                            event,
-                            index,
-                            SearchProductContext.SearchResult,
-                        )
-                    },
-                    experimentData = experimentData,
-                    onAddToCartScroll = onEndReached,
-                    showFooter = showRecommendationsFooter,
-                    onCarouselItemVisible = onRecommendationClick,
-                    onCarouselLocationStateVisible = onRecommendationPosition,
-                )
-            }
-
+            // TC5's recommendations grid is not in the build: every flavor builds the rows below.
             else -> {
                 // Pairs form the two-column grid, and the last chunk has one card when the count
                 // is odd.
@@ -224,16 +157,6 @@ fun ScrollArea(
                     )
                 }
             }
-        }
-
-        if (infiniteRecommendations != null) {
-            item {
-                // This gap separates the search results from the recommendations.
-                Spacer(modifier = Modifier.fillMaxWidth().height(12.dp))
-            }
-            // The grid adds its items to this same list scope. It must stay after the product
-            // items so the recommendations come last.
-            infiniteRecommendationsProvider.infiniteRecommendationsGrid(this, infiniteRecommendations)
         }
     }
 }
@@ -312,15 +235,15 @@ private fun Category(
     ) {
         DsHeader(
             modifier = Modifier.fillMaxWidth().padding(horizontal = DS.spacing.sp16, vertical = DS.spacing.sp6),
-            left = DsHeaderLeftBlock(
+            dsHeaderLeftBlock = DsHeaderLeftBlock(
                 model.title,
                 false,
-                titleStyle = DS.typography.body.m,
+                style = DS.typography.body.m,
             ),
-            right = DsHeaderRightBlock(
-                hasChevron = true,
+            dsHeaderRightBlock = DsHeaderRightBlock(
+                chevron = true,
             ),
-            subtitle = DsHeaderSubtitle(
+            dsHeaderSubtitle = DsHeaderSubtitle(
                 text = model.parentName,
                 style = DS.typography.caption.m,
             )
@@ -334,16 +257,14 @@ private fun TCXCategory(
     onClick: (model: SearchCategoryItem) -> Unit,
 ) {
     DsList(
-        item = DsListItem(
+        dsListItem = DsListItem(
             model.title,
             model.parentName,
             false,
             false,
-            icon = X5Icons.chevronRightSmall,
         ),
         onClick = { onClick(model) },
         modifier = Modifier.fillMaxWidth(),
-        horizontalPadding = 16.dp,
     )
 }
 
@@ -359,7 +280,7 @@ private fun Header(count: Int) {
     )
     DsHeader(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-        left = DsHeaderLeftBlock(text, false, titleStyle = style),
+        dsHeaderLeftBlock = DsHeaderLeftBlock(text, false, style = style),
     )
 }
 
@@ -390,21 +311,16 @@ private fun ProductsGridRow(
                 when (DS.tc) {
                     TC.TCX -> ProductCardWithTypeTCX(
                         product = item,
-                        index = itemIndex,
+                        withVat = false,
+                        position = itemIndex,
                         onProductClick = onProductClick,
                         onCounterClick = onCounterClick,
-                        withCounter = withCounter,
                     )
 
                     TC.TCClub, TC.TC5, TC.TC4 -> com.solteza.superapp.productCardSmall.ProductCardSmall(
-                        data = smallUiModel,
+                        productCardSmallUi = smallUiModel,
                         modifier = Modifier.fillMaxWidth(),
-                        showLongTapToRemove = DS.tc != TC.TCClub,
                         onClick = { onProductClick(item, itemIndex) },
-                        onIncrement = { onCounterClick(item, ClickEvent.Increment, itemIndex) },
-                        onDecrement = { onCounterClick(item, ClickEvent.Decrement, itemIndex) },
-                        onDelete = { onCounterClick(item, ClickEvent.Delete, itemIndex) },
-                        onAddToCart = { onCounterClick(item, ClickEvent.Add, itemIndex) },
                     )
                 }
             }

@@ -26,8 +26,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.solteza.adbanners.entity.config.Tc5Banners
-import com.solteza.adbanners.view.AdvertPlace
 import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.KmpProductCardExperimentData
 import com.solteza.catalog.productCard.ProductCardUiModel
@@ -37,22 +35,21 @@ import com.solteza.ds.components.buttonStepper.ClickEvent
 import com.solteza.ds.components.header.DsHeader
 import com.solteza.ds.components.header.DsHeaderLeftBlock
 import com.solteza.ds.components.header.DsHeaderRightBlock
-import com.solteza.ds.ext.asColor
-import com.solteza.ds.icons.X5Icons
+import com.solteza.ds.icons.base.DsIcTrash
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
-import com.solteza.recommendations.recommendationsGrid
 import com.solteza.recommendations.RecommendationsUiModel
 import com.solteza.search.domain.model.SearchProductContext
 import com.solteza.search.feature.generated.resources.Res
-import com.solteza.search.feature.generated.resources.history
-import com.solteza.search.feature.generated.resources.selected_for_you
-import com.solteza.search.feature.generated.resources.ask_galia_GPT
+import com.solteza.search.feature.generated.resources.History
+import com.solteza.search.feature.generated.resources.Selected_for_you
+import com.solteza.search.feature.generated.resources.Ask_galia_GPT
 import com.solteza.search.ui.model.category.SearchCategoryItem
 import com.solteza.search.ui.model.category.SearchPromoItemUiModel
 import com.solteza.search.ui.searchScreen.elements.Tips
 import com.solteza.search.ui.searchScreen.elements.GridTips
-import com.solteza.superapp.productCardSmall.model.ProductCardSmallUi
+import com.solteza.search.ui.searchScreen.elements.SearchPromoItem
+import com.solteza.superapp.productcard.tcx.ProductCardWithTypeTCX
 import com.solteza.superapp.productcard.DsProductCard
 import com.solteza.superapp.productcard.DsProductCardType
 import com.solteza.superapp.productcard.mapper.mapToDSCardProductData
@@ -66,13 +63,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 internal fun SearchAdCarouselBanner() {
-    AdvertPlace(
-        Tc5Banners.SearchStartCarousel,
-        Modifier.padding(
-            top = DS.spacing.sp16,
-            bottom = DS.spacing.sp8,
-        ),
-    )
+    // The ad banners' place (AdvertPlace, Tc5Banners.SearchStartCarousel) is not in the build.
 }
 
 /**
@@ -101,17 +92,12 @@ private fun SearchPromoRow(
         // The position passed on is the promo's zero-based index within promos, not within the
         // whole screen.
         itemsIndexed(promos) { position, promo ->
-            SearchPromoRowItem(
-                promo = promo,
+            SearchPromoItem(
+                model = promo,
                 modifier = Modifier,
                 onClick = {
                     onCategoryClick(
-                        makeSearchCategoryNode(
-                            title = promo.category.title,
-                            id = promo.category.id,
-                            imageUrl = promo.category.imageUrl,
-                            simpleCategoryId = promo.category.simpleCategoryId,
-                        ),
+                        promo,
                         position,
                     )
                 },
@@ -175,7 +161,7 @@ fun SearchStart(
                             .fillMaxSize()
                             .background(DS.colors.background.primary)
                             .padding(vertical = DS.spacing.sp6),
-                        list = tips,
+                        tips = tips,
                         query = query,
                         onTipClick = onTipClick,
                     )
@@ -197,7 +183,7 @@ fun SearchStart(
             // never for TCClub.
             item {
                 if (isTipsHidden) {
-                    GridTips(list = tips, onTipClick = onTipClick)
+                    GridTips(tips = tips, onTipClick = onTipClick)
                 } else {
                     if (tc != TC.TCClub) {
                         SearchPromoRow(promos, onCategoryClick)
@@ -209,26 +195,7 @@ fun SearchStart(
             // stay lazy. The other branches wrap the whole grid in one item, so every card in that
             // grid is composed together.
             when (tc) {
-                TC.TC5 -> recommendationsGrid(
-                    model = recommendations,
-                    showTitle = showTitle,
-                    onProductClick = { product, index -> onProductClick(product, index, context1) },
-                    onFavoriteClick = { product, index -> onFavoriteClick(product, index, context1) },
-                    onCounterClick = { product, event, index ->
-                        onCounterClick(
-                            product,
-                            event,
-                            index,
-                            context1
-                        )
-                    },
-                    data = experimentData,
-                    onProductVisible = onProductVisible,
-                    onRecommendationPosition = onRecommendationPosition,
-                    isScrolling = isScrolling,
-                    showSearchTitle = showSearchTitle,
-                )
-
+                // TC5's recommendations grid is not in the build: TC5 takes the grid below.
                 // The TCX grid takes no favourite callback, so onFavoriteClick is never reached
                 // for TCX.
                 TC.TCX -> item {
@@ -259,14 +226,12 @@ fun SearchStart(
             // is measured from the top of the keyboard when it is open. A null buttonText falls
             // back to the string resource.
             DsButton(
-                text = buttonText ?: stringResource(Res.string.ask_galia_GPT),
+                text = buttonText ?: stringResource(Res.string.Ask_galia_GPT),
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .imePadding()
                     .padding(bottom = DS.spacing.sp8 + imeExtraPadding),
                 size = ButtonSize.MEDIUM,
-                color = "8196FF".asColor(),
-                textSize = DS.spacing.sp24,
                 analyticsParams = emptyMap(),
                 onClick = { onClickGalyaGPTButton() },
             )
@@ -299,10 +264,10 @@ private fun TCXProductsGrid(
     if (list.isEmpty()) return
 
     DsHeader(
-        leftBlock = DsHeaderLeftBlock(
-            title = stringResource(Res.string.selected_for_you),
-            isMainTitle = false,
-            titleStyle = DS.typography.subtitle.xl.copy(
+        dsHeaderLeftBlock = DsHeaderLeftBlock(
+            title = stringResource(Res.string.Selected_for_you),
+            chevron = false,
+            style = DS.typography.subtitle.xl.copy(
                 fontWeight = FontWeight.Black,
             ),
         ),
@@ -332,11 +297,11 @@ private fun TCXProductsGrid(
                         // compare equal report the same position.
                         val index = list.indexOf(item)
                         ProductCardWithTypeTCX(
-                            card = item,
-                            isScrolling = isScrolling,
+                            product = item,
+                            withVat = false,
                             position = index,
-                            onClick = onClick,
-                            onAction = onAction,
+                            onProductClick = onClick,
+                            onCounterClick = onAction,
                         )
                     }
                 }
@@ -367,12 +332,12 @@ private fun HistoryBlockScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         DsHeader(
-            leftBlock = DsHeaderLeftBlock(
-                title = stringResource(Res.string.history),
-                isMainTitle = false,
+            dsHeaderLeftBlock = DsHeaderLeftBlock(
+                title = stringResource(Res.string.History),
+                chevron = false,
             ),
-            rightBlock = DsHeaderRightBlock(
-                rightIcon = X5Icons.trash,
+            dsHeaderRightBlock = DsHeaderRightBlock(
+                icon = DsIcTrash,
             ),
             modifier = modifier.padding(start = 16.dp),
         )
@@ -405,11 +370,11 @@ private fun ProductsGrid(
     // Unlike TCXProductsGrid, there is no empty check here, so an empty list still draws the
     // "selected for you" header over an empty column.
     DsHeader(
-        leftBlock = DsHeaderLeftBlock(
-            title = stringResource(Res.string.selected_for_you),
-            isMainTitle = false,
-            textColor = DS.colors.text.primary,
-            titleStyle = DS.typography.subtitle.xl,
+        dsHeaderLeftBlock = DsHeaderLeftBlock(
+            title = stringResource(Res.string.Selected_for_you),
+            chevron = false,
+            color = DS.colors.text.primary,
+            style = DS.typography.subtitle.xl,
         ),
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
     )
@@ -442,8 +407,8 @@ private fun ProductsGrid(
                         // sends Decrement, and delete sends Delete. Every event carries the same
                         // list position.
                         DsProductCard(
-                            dsType = DsProductCardType.LARGE,
-                            cardTypeData = ProductCardTypeTCX.Default(
+                            dsProductCardType = DsProductCardType.LARGE,
+                            productCardTypeTCX = ProductCardTypeTCX.Default(
                                 item.mapToDSCardProductData(isScrolling),
                                 {
                                     onAction(
@@ -453,42 +418,8 @@ private fun ProductsGrid(
                                     )
                                 },
                             ),
-                            onClick = { onClick(item, index) },
+                            onCardClick = { onClick(item, index) },
                             modifier = Modifier.fillMaxWidth(),
-                            productCardUi = ProductCardSmallUi(
-                                id = item.plu.toString(),
-                                productId = item.id,
-                                title = item.title,
-                                priceData = item.priceUiModel.price,
-                                discountedPrice = item.priceUiModel.priceDiscount,
-                                orangePoints = item.priceUiModel.orangePoints,
-                                hasAgeRestriction = item.headerUiModel.hasAgeRestriction,
-                                shortName = item.propertyClarification,
-                                imageUrl = item.headerUiModel.imageUrl,
-                                unit = item.buttonUiModel.uom,
-                                uom = item.buttonUiModel.quantity,
-                                step = item.buttonUiModel.step,
-                                isAvailable = item.buttonUiModel.isAvailable,
-                                isLoading = item.buttonUiModel.isLoading,
-                                isScrolling = item.isVisibleButton,
-                            ),
-                            onButtonClick = { ui ->
-                                onAction(
-                                    item,
-                                    ClickEvent.Increment,
-                                    index,
-                                )
-                            },
-                            onDecrement = { ui ->
-                                onAction(
-                                    item,
-                                    ClickEvent.Decrement,
-                                    index,
-                                )
-                            },
-                            onDelete = { ui -> onAction(item, ClickEvent.Delete, index) },
-                            onCartClick = { ui -> onAction(item, ClickEvent.Add, index) },
-                            onFavoriteClick = { ui -> onFavoriteClick(item, index) },
                         )
                     }
                 }

@@ -7,7 +7,6 @@ import com.solteza.entities.productUnit.getQuantityWithUom
 import com.solteza.superapp.productcard.DsProductCardData
 import com.solteza.superapp.productcard.IconBadge
 import com.solteza.superapp.productcard.TextBadge
-import com.solteza.superapp.productcard.tcx.ProductCardTypeTCX
 
 private const val PROPERTY_CLARIFICATION_DIVIDER = " • "
 
@@ -42,8 +41,7 @@ fun ProductCardUiModel.mapLabels(type: String): List<TextBadge> =
 fun ProductCardUiModel.mapStockLimit(): String {
     return getQuantityWithUom(
         buttonUiModel.uom,
-        stockLimit = buttonUiModel.stockLimit,
-        abbreviate = true
+        buttonUiModel.stockLimit,
     )
 }
 
@@ -79,39 +77,14 @@ fun ProductCardUiModel.mapToDSCardProductData(hideTitle: Boolean): DsProductCard
 
     // Only the first "system" sticker becomes systemBadge; any others are ignored.
     return DsProductCardData(
-        imageUrl = headerUiModel.imageUrl.toString(),
-        title = title,
+        imageLink = headerUiModel.imageUrl.toString(),
+        description = title,
         price = priceToShow,
-        originalPrice = originalPriceToShow,
-        orangePrice = orangePriceToShow,
-        availableOrangePoints = priceUiModel.orangePoints,
-        rating = rating,
-        clarification = clarification,
-        systemBadge = mapLabels("system").firstOrNull(),
-        iconBadges = mapBadges("icon"),
-        characteristicsBadges = mapLabels("characteristic"),
-        showRemoveButton = buttonUiModel.showDeleteButton,
-        isGrid = isLarge(),
-        hideTitle = hideTitle,
+        oldPrice = originalPriceToShow,
+        rating = rating ?: 0.0,
+        unit = clarification,
+        topLeftBadge = mapLabels("system").firstOrNull()?.title,
+        topRightBadge = null,
+        bottomLeftBadge = null,
     )
-}
-
-@Composable
-fun mapDsProductCard(
-    hideTitleOnly: Boolean,
-    product: ProductCardUiModel,
-    onAdultClick: () -> Unit,
-): ProductCardTypeTCX {
-    // Age-restricted products use the Adult variant, which carries no stock limit.
-    return if (product.headerUiModel.hasAgeRestriction) {
-        ProductCardTypeTCX.Adult(
-            data = product.mapToDSCardProductData(hideTitle = hideTitleOnly),
-            onAdultClick = onAdultClick,
-        )
-    } else {
-        ProductCardTypeTCX.Carousel(
-            data = product.mapToDSCardProductData(hideTitle = hideTitleOnly),
-            stockLimit = product.mapStockLimit(),
-        )
-    }
 }

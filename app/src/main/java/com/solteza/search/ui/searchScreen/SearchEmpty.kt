@@ -20,8 +20,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.solteza.adbanners.entity.config.Tc5Banners
-import com.solteza.adbanners.view.AdvertPlace
 import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.KmpProductCardExperimentData
 import com.solteza.catalog.productCard.ProductCardUiModel
@@ -32,18 +30,17 @@ import com.solteza.ds.ext.Spacer12
 import com.solteza.ds.ext.Spacer24
 import com.solteza.ds.theme.DS
 import com.solteza.ds.theme.TCThemePreview
-import com.solteza.recommendations.RecommendationsCarousel
 import com.solteza.recommendations.RecommendationsUiModel
 import com.solteza.search.domain.model.SearchProductContext
 import com.solteza.search.feature.generated.resources.Res
 import com.solteza.search.feature.generated.resources.cart_sad
 import com.solteza.search.feature.generated.resources.not_found
-import com.solteza.search.feature.generated.resources.nothing_found
+import com.solteza.search.feature.generated.resources.Nothing_found
 import com.solteza.search.feature.generated.resources.tcx_empty
 import com.solteza.search.feature.generated.resources.tcx_try_change_request
 import com.solteza.search.feature.generated.resources.to_catalog
-import com.solteza.search.feature.generated.resources.to_catalog_tcx
-import com.solteza.search.feature.generated.resources.try_change_request
+import com.solteza.search.feature.generated.resources.To_catalog_tcx
+import com.solteza.search.feature.generated.resources.Try_change_request
 import com.solteza.search.ui.searchScreen.elements.Tips
 
 import org.jetbrains.compose.resources.painterResource
@@ -132,7 +129,7 @@ private fun Tc5EmptyScreen(
     // Carousel clicks carry the carousel context when the recommendations have a title
     val recommendationsContext = recommendations.title
         ?.let { title ->
-            SearchProductContext.RecommendationsCarousel(title = title, requestId = recommendations.requestId)
+            SearchProductContext.RecommendationsCarousel(recommendationsName = title, requestId = recommendations.requestId)
         }
         ?: SearchProductContext.SearchResult
 
@@ -152,7 +149,7 @@ private fun Tc5EmptyScreen(
                 .padding(vertical = DS.spacing.sp6),
             tips = tips,
             query = query,
-            onClick = onTipClick
+            onTipClick = onTipClick
         )
         // This block is always shown in the TC5 layout, whatever the tips or recommendations
         // contain.
@@ -163,46 +160,13 @@ private fun Tc5EmptyScreen(
                     horizontal = DS.spacing.sp16,
                     vertical = DS.spacing.sp32
                 ),
-            image = Res.drawable.cart_sad,
+            resource = Res.drawable.cart_sad,
             title = stringResource(Res.string.not_found),
             buttonTitle = stringResource(Res.string.to_catalog),
-            onButtonClick = onToCatalogClick
+            onClick = onToCatalogClick
         )
-        // isLoading is fixed to false, so this screen never shows the carousel's loading state.
-        // Only product, favorite and counter clicks get recommendationsContext attached.
-        // onCarouselItemVisible and the show/swipe callbacks are passed on unchanged, without a
-        // context.
-        RecommendationsCarousel(
-            uiModel = recommendations,
-            isLoading = false,
-            experimentData = experimentData,
-            onShowRecommendationsCarousel = onShowRecommendationsCarousel,
-            onSwipeRecommendationsCarousel = onSwipeRecommendationsCarousel,
-            onProductClick = { product, position ->
-                onProductClick(product, position, recommendationsContext)
-            },
-            onFavoriteClick = { product, position ->
-                onFavoriteClick(product, position, recommendationsContext)
-            },
-            onCounterClick = { product, event, position ->
-                onCounterClick(product, event, position, recommendationsContext)
-            },
-            onCarouselItemVisible = onCarouselItemVisible,
-            showCarousel = showCarousel,
-            swipeEnabled = swipeEnabled
-        )
-        // The advert is placed last, below the carousel, and only when showAdvert is true. Its top
-        // padding of sp16 separates it from the carousel.
-        if (showAdvert) {
-            AdvertPlace(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = DS.spacing.sp16)
-                    .padding(top = DS.spacing.sp16, bottom = DS.spacing.sp8),
-                place = Tc5Banners.Search
-            )
-        }
-
+        // The recommendations carousel and the search advert (RecommendationsCarousel,
+        // AdvertPlace) are not in the build.
     }
 }
 
@@ -227,7 +191,7 @@ private fun TCXEmptyScreen(
         )
         Spacer24()
         Text(
-            text = stringResource(Res.string.nothing_found),
+            text = stringResource(Res.string.Nothing_found),
             style = DS.typography.title.s,
             fontWeight = FontWeight.Black,
             textAlign = TextAlign.Center,
@@ -243,7 +207,7 @@ private fun TCXEmptyScreen(
         Spacer24()
         // An empty map means this button sends no extra analytics parameters.
         DsButton(
-            title = stringResource(Res.string.to_catalog_tcx),
+            text = stringResource(Res.string.To_catalog_tcx),
             modifier = Modifier.fillMaxWidth(),
             size = ButtonSize.LARGE,
             onClick = onClick,
@@ -265,14 +229,14 @@ private fun DefaultEmptyTextScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = stringResource(Res.string.nothing_found),
+            text = stringResource(Res.string.Nothing_found),
             modifier = Modifier.fillMaxWidth(),
             color = DS.colors.text.primary,
             style = DS.typography.title.s,
             textAlign = TextAlign.Center
         )
         Text(
-            text = stringResource(Res.string.try_change_request),
+            text = stringResource(Res.string.Try_change_request),
             modifier = Modifier.fillMaxWidth(),
             color = DS.colors.text.primary,
             style = DS.typography.body.m,
@@ -282,35 +246,11 @@ private fun DefaultEmptyTextScreen(
         // Unlike in TCXEmptyScreen, it wraps its content width instead of filling the row. It
         // reuses the to_catalog_tcx title.
         DsButton(
-            title = stringResource(Res.string.to_catalog_tcx),
+            text = stringResource(Res.string.To_catalog_tcx),
             modifier = Modifier.padding(vertical = 12.dp),
             size = ButtonSize.LARGE,
             onClick = onClick,
             analyticsParams = emptyMap(),
         )
-    }
-}
-
-@Preview
-@Composable
-fun SearchEmptyDefaultPreview() {
-    TCThemePreview.TC4 {
-        SearchEmptyDefaultPreviewContent()
-    }
-}
-
-@Preview
-@Composable
-fun SearchEmptyTCXPreview() {
-    TCThemePreview.TCX {
-        SearchEmptyTcxPreviewContent()
-    }
-}
-
-@Preview
-@Composable
-fun SearchEmptyTc5Preview() {
-    TCThemePreview.TC5 {
-        SearchEmptyTc5PreviewContent()
     }
 }

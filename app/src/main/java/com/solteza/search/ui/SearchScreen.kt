@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.solteza.ageverification.view.modal.tc4.AdultConfirmationDialog
 import com.solteza.appSelector.appState.TC
 import com.solteza.ds.analytics.AnalyticsContextProvider
 import com.solteza.ds.ext.statusbarColor.AdjustStatusBarColor
@@ -47,41 +46,26 @@ fun SearchProductScreen(
         context = remember(query) {
             // Recomputed only when query changes, not when appMode changes. If appMode has no
             // entry for appSelection, a null sapCode is passed.
-            vm.appModeProvider.appMode.value[appSelection]?.sapCode.getSearchAnalyticsContext(query = query)
+            getSearchAnalyticsContext(vm.appModeProvider.appMode.value[appSelection]?.sapCode, query = query)
+                .mapValues { it.value.orEmpty() }
         }
     ) {
         // TC4 uses its own full-size Box. The caller's modifier, tips, shop-list mode, badge count
         // and overlap height reach only the other layout.
         when (appSelection) {
-            TC.TC4 -> Box(modifier = Modifier.fillMaxSize()) {
-                SearchProductScreenTC4(
-                    productState,
-                    query,
-                    showShopListPopUp,
-                    vm,
-                    badgeTooltipState,
-                    vm.alertEvent
-                )
-                // The dialog is declared after the screen in the same Box, so it draws on top of
-                // it.
-                if (productState is SearchUiState.Data && productState.showAgeDialog) {
-                    AdultConfirmationDialog(vm::onAdultDialogConfirm, vm::onAdultDialogDecline)
-                }
-            }
-
+            // TC4's own layout (SearchProductScreenTC4, AdultConfirmationDialog) is not in the build.
             else -> SearchProductScreen(
                 modifier = modifier,
-                appSelection = appSelection,
+                tc = appSelection,
                 tips = tips,
-                productState = productState,
+                uiState = productState,
                 query = query,
-                shopListMode = shopListMode,
-                showShopListPopUp = showShopListPopUp,
-                vm = vm,
+                isHideBanner = shopListMode,
+                showPopUp = showShopListPopUp,
+                interactors = vm,
                 badgeTooltipState = badgeTooltipState,
                 alertEvent = vm.alertEvent,
-                bnbBadgeCount = bnbBadgeCount,
-                bottomOverlapHeight = bottomOverlapHeight.dp
+                bottomOffset = bottomOverlapHeight,
             )
         }
     }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
@@ -36,8 +37,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solteza.appSelector.appState.TC
-import com.solteza.catalog.productCard.mini.MiniProductCardSkeleton
-import com.solteza.catalog.productCard.tooltip.BadgeTooltipPopup
+import com.solteza.ds.components.productMiniCard.MiniProductCardSkeleton
 import com.solteza.catalog.productCard.tooltip.BadgeTooltipState
 import com.solteza.coroutines.alert.TCAlertModel
 import com.solteza.ds.components.alert.TCAlertView
@@ -50,9 +50,9 @@ import com.solteza.ds.ext.collectAsEvent
 import com.solteza.ds.theme.TCThemePreview
 import com.solteza.ds.theme.getDS
 import com.solteza.search.feature.generated.resources.Res
-import com.solteza.search.feature.generated.resources.search
-import com.solteza.search.feature.generated.resources.search_in_Perekrestke
-import com.solteza.search.feature.generated.resources.search_in_Pyaterochke
+import com.solteza.search.feature.generated.resources.Search
+import com.solteza.search.feature.generated.resources.Search_in_Perekrestke
+import com.solteza.search.feature.generated.resources.Search_in_Pyaterochke
 import com.solteza.search.feature.generated.resources.shopping_list_limit_button
 import com.solteza.search.feature.generated.resources.shopping_list_limit_message
 import com.solteza.search.feature.generated.resources.shopping_list_limit_title
@@ -84,9 +84,9 @@ fun InitialSearchLoading() {
         Row {
             repeat(2) {
                 SearchPromoItem(
-                    promo = SearchPromoItemUiModel.mock(),
+                    model = SearchPromoItemUiModel.mock(),
                     modifier = Modifier.width(promoWidth),
-                    isLoading = true
+                    showShimmer = true
                 )
             }
         }
@@ -178,13 +178,13 @@ fun SearchProductScreen(
     val searchTitle = when (getDS().tc) {
         TC.TCClub -> {
             when (tc) {
-                TC.TC5 -> Res.string.search_in_Pyaterochke
-                TC.TCX -> Res.string.search_in_Perekrestke
-                else -> Res.string.search
+                TC.TC5 -> Res.string.Search_in_Pyaterochke
+                TC.TCX -> Res.string.Search_in_Perekrestke
+                else -> Res.string.Search
             }
         }
 
-        else -> Res.string.search
+        else -> Res.string.Search
     }
 
     Column(
@@ -206,17 +206,17 @@ fun SearchProductScreen(
         horizontalAlignment = Alignment.Start
     ) {
         DsSearchBar(
-            state = searchQueryState,
+            text = searchQueryState.text.toString(),
             hint = stringResource(searchTitle),
-            onBack = { interactors.back() },
-            onBarcodeClick = { interactors.onBarcodeClick() },
-            onClear = { searchQueryState.clearText() },
-            onSearch = { text ->
+            onBackClick = { interactors.back() },
+            onScanClick = { interactors.onBarcodeClick() },
+            onClickClear = { searchQueryState.clearText(); interactors.search("") },
+            onValueChange = { text ->
+                searchQueryState.setTextAndPlaceCursorAtEnd(text)
                 interactors.search(text)
             },
-            modifier = modifier,
-            requester = focusRequester,
-            isTcClub = getDS().tc == TC.TCClub
+            modifier = modifier.focusRequester(focusRequester),
+            scanBarCodeEnable = true,
         )
 
         when (uiState) {
@@ -226,9 +226,12 @@ fun SearchProductScreen(
                     products = uiState.products,
                     tips = tips,
                     query = query,
-                    isHideBanner = isHideBanner,
+                    showCounter = true,
+                    search = { text ->
+                        searchQueryState.setTextAndPlaceCursorAtEnd(text)
+                    },
                     onTipClick = { query, position -> interactors.onTipClick(query, position) },
-                    onClickSearchCategory = { item, id ->
+                    onCategoryClick = { item, id ->
                         interactors.onClickSearchCategory(item, id)
                     },
                     onProductClick = { itemId, position, context ->
@@ -237,22 +240,13 @@ fun SearchProductScreen(
                     onFavoriteClick = { isInFavorite, item, position ->
                         interactors.onFavoriteClick(isInFavorite, item, position)
                     },
-                    onProductActionEvent = { isInFavorite, item, position, context ->
+                    onCounterClick = { isInFavorite, item, position, context ->
                         interactors.onProductActionEvent(isInFavorite, item, position, context)
                     },
-                    productCardExperimentData = uiState.productCardExperimentData,
-                    onLoadNextPage = { interactors.loadNextPage() },
-                    onBadgeClick = { badges, title, barcode, position, productListId ->
-                        interactors.onBadgeClick(badges, title, barcode, position, productListId)
-                    },
-                    onAdClick = { product -> interactors.onAdClick(product) },
-                    orangeDiscountEnabled = uiState.isOrangeDiscountEnabled,
-                    hideOrangeLoyaltyPoints = uiState.isHideOrangeLoyaltyPoints,
-                    infiniteRecoEnabled = uiState.isInfiniteRecoEnabled,
-                    onTextChange = { text ->
-                        searchQueryState.setTextAndPlaceCursorAtEnd(text)
-                    },
-                    topPadding = adjustedTopPadding
+                    experimentData = uiState.productCardExperimentData,
+                    onEndReached = { interactors.loadNextPage() },
+                    showInfiniteRecommendations = uiState.isInfiniteRecoEnabled,
+                    extraBottomPadding = adjustedTopPadding
                 )
             }
 
@@ -262,13 +256,13 @@ fun SearchProductScreen(
                     promos = uiState.promos,
                     tips = uiState.suggests.ifEmpty { tips },
                     query = query,
-                    categories = emptyList(),
+                    historyItems = emptyList(),
                     onTipClick = { query, position ->
                         interactors.onTipClick(query, position)
                         searchQueryState.setTextAndPlaceCursorAtEnd(query)
                     },
-                    isHideBanner = isHideBanner,
-                    onClickSearchCategory = { item, id ->
+                    showTitle = uiState.isStartChipsEnable,
+                    onCategoryClick = { item, id ->
                         interactors.onClickSearchCategory(item, id)
                     },
                     onProductClick = { itemId, position, context ->
@@ -277,23 +271,15 @@ fun SearchProductScreen(
                     onFavoriteClick = { isInFavorite, item, position ->
                         interactors.onFavoriteClick(isInFavorite, item, position)
                     },
-                    onProductActionEvent = { isInFavorite, item, position, context ->
+                    onCounterClick = { isInFavorite, item, position, context ->
                         interactors.onProductActionEvent(isInFavorite, item, position, context)
                     },
-                    onGalyaGPTClick = { interactors.onClickGalyaGPTButton() },
-                    productCardExperimentData = uiState.productCardExperimentData,
-                    topPadding = adjustedTopPadding,
-                    baseTopPadding = topPadding,
-                    onBadgeClick = { badges, title, barcode, position, productListId ->
-                        interactors.onBadgeClick(badges, title, barcode, position, productListId)
-                    },
-                    onAdClick = { product -> interactors.onAdClick(product) },
-                    isGaliaGPTVisible = uiState.isGaliaGPTVisible,
-                    galiaGPTButtonTitle = uiState.galiaGPTButtonTitle,
-                    isStartSearchBannerEnabled = uiState.isStartSearchBannerEnabled,
-                    isStartChipsEnable = uiState.isStartChipsEnable,
-                    orangeDiscountEnabled = uiState.isOrangeDiscountEnabled,
-                    hideOrangeLoyaltyPoints = uiState.isHideOrangeLoyaltyPoints
+                    onClickGalyaGPTButton = { interactors.onClickGalyaGPTButton() },
+                    experimentData = uiState.productCardExperimentData,
+                    contentBottomPadding = adjustedTopPadding,
+                    showGalyaButton = uiState.isGaliaGPTVisible,
+                    buttonText = uiState.galiaGPTButtonTitle,
+                    showAdBanner = uiState.isStartSearchBannerEnabled,
                 )
             }
 
@@ -305,7 +291,7 @@ fun SearchProductScreen(
                         interactors.onTipClick(query, position)
                         searchQueryState.setTextAndPlaceCursorAtEnd(query)
                     },
-                    onClose = {
+                    onToCatalogClick = {
                         focusManager.clearFocus()
                         interactors.toCatalog()
                     },
@@ -316,7 +302,7 @@ fun SearchProductScreen(
                     onFavoriteClick = { isInFavorite, item, position ->
                         interactors.onFavoriteClick(isInFavorite, item, position)
                     },
-                    onProductActionEvent = { isInFavorite, item, position, context ->
+                    onCounterClick = { isInFavorite, item, position, context ->
                         interactors.onProductActionEvent(isInFavorite, item, position, context)
                     },
                     onShowRecommendationsCarousel = { id, position, groupId ->
@@ -325,14 +311,9 @@ fun SearchProductScreen(
                     onSwipeRecommendationsCarousel = { id, position, groupId ->
                         interactors.onSwipeRecommendationsCarousel(id, position, groupId)
                     },
-                    productCardExperimentData = uiState.productCardExperimentData,
-                    topPadding = adjustedTopPadding,
-                    isEmptySearchBannerEnabled = uiState.isEmptySearchBannerEnabled,
-                    onBadgeClick = { badges, title, barcode, position, productListId ->
-                        interactors.onBadgeClick(badges, title, barcode, position, productListId)
-                    },
-                    isOrangeDiscountEnabled = uiState.isOrangeDiscountEnabled,
-                    isHideOrangeLoyaltyPoints = uiState.isHideOrangeLoyaltyPoints,
+                    experimentData = uiState.productCardExperimentData,
+                    bottomSpace = adjustedTopPadding,
+                    showAdvert = uiState.isEmptySearchBannerEnabled,
                 )
             }
 
@@ -384,13 +365,13 @@ fun SearchScreenOverlays(
         // Visibility is driven only by showPopUp. Both dismissing the dialog and pressing its
         // button call dismissPopUp, and the caller is expected to turn the flag off.
         DSPopUp(
-            onDismiss = { interactors.dismissPopUp() },
+            onDismissRequest = { interactors.dismissPopUp() },
             title = stringResource(Res.string.shopping_list_limit_title),
-            message = stringResource(Res.string.shopping_list_limit_message),
+            text = stringResource(Res.string.shopping_list_limit_message),
             buttons = {
                 DsButton(
                     text = stringResource(Res.string.shopping_list_limit_button),
-                    size = ButtonSize.MEDIUM_OLD,
+                    size = ButtonSize.MEDIUM,
                     onClick = { interactors.dismissPopUp() },
                     analyticsParams = emptyMap()
                 )
@@ -400,7 +381,7 @@ fun SearchScreenOverlays(
 
     var alertModel by remember { mutableStateOf<TCAlertModel?>(null) }
     // Each new alert event replaces the one being shown. Setting the model to null hides it.
-    alertEvent.collectAsEvent(action = { alertModel = it })
+    alertEvent.collectAsEvent(onEvent = { alertModel = it })
 
     Box(
         modifier = Modifier.fillMaxSize(),
@@ -414,13 +395,12 @@ fun SearchScreenOverlays(
             when (getDS().tc) {
                 TC.TC5, TC.TCX -> DsToast(
                     title = model.title.orEmpty(),
-                    message = model.message.orEmpty(),
+                    description = model.message.orEmpty(),
                     modifier = modifier.fillMaxWidth(),
-                    isVisible = alertModel != null,
-                    onDismiss = {
+                    visible = alertModel != null,
+                    closeToast = {
                         alertModel = null
                     },
-                    icon = null,
                 )
 
                 else -> {
@@ -430,7 +410,7 @@ fun SearchScreenOverlays(
                             .padding(top = 12.dp)
                             .background(Color.Transparent)
                             .align(Alignment.TopCenter),
-                        onClose = { isVisible ->
+                        onVisibilityChange = { isVisible ->
                             if (!isVisible) alertModel = null
                         }
                     )
@@ -439,34 +419,6 @@ fun SearchScreenOverlays(
         }
     }
 
-    // Badge tooltip popup
-    BadgeTooltipPopup(
-        state = state,
-        onDismiss = { interactors.dismissBadgeTooltip() }
-    )
-}
-
-
-@Composable
-@Preview
-private fun SearchProductTC5ScreenPreview() {
-    TCThemePreview.TC5 {
-        SearchProductTC5ScreenWrapped()
-    }
-}
-
-@Composable
-@Preview
-private fun SearchProductTCClubScreenPreview() {
-    TCThemePreview.TCClub(false) {
-        SearchProductTCClubScreenWrapped()
-    }
-}
-
-@Composable
-@Preview
-private fun SearchProductTCXScreenPreview() {
-    TCThemePreview.TCX {
-        SearchProductTCXScreenWrapped()
-    }
+    // Badge tooltip popup: BadgeTooltipPopup is not in the build (it draws through a later
+    // DsTooltip than the built, anchored one).
 }

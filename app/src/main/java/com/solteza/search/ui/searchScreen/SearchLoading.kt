@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.solteza.appSelector.appState.TC
-import com.solteza.catalog.productCard.mini.MiniProductCardSkeleton
+import com.solteza.ds.components.productMiniCard.MiniProductCardSkeleton
 import com.solteza.ds.theme.DS
 import com.solteza.search.ui.searchScreen.elements.Tips
 

@@ -1,6 +1,12 @@
 package com.solteza.ds.components.inputSearch
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.input.rememberTextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.drop
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
@@ -84,13 +90,19 @@ fun DSInputSearchForPage(
             if (additionalAnalyticsContext.isEmpty()) {
                 println("[DSInputSearchForPageStartIcon] WARNING: additionalAnalyticsContext is empty!")
             }
-            logTap(analytics, "inputSearchForPageStartIcon", ktxMapForState)
+            analytics.logTap("inputSearchForPageStartIcon", ktxMapForState)
             onClickStartIcon()
-        }, imageVector = X5Icons.arrowLeft, modifier = Modifier.then(startSm),
+        }, icon = X5Icons.ArrowLeft, modifier = Modifier.then(startSm),
             size = IconButtonSize.NavBar, flavor = ButtonFlavor.Transparent,
-            extra = mapOf("action" to "back"))
+            additionalAnalyticsContext = mapOf("action" to "back"))
         // weight(1f) gives the field all the width left over by the icons.
-        X5TextField(value = text, onValueChange = onValueChange,
+        // The field keeps its own state: the caller's text comes in, each edit goes out.
+        val state = rememberTextFieldState(text)
+        LaunchedEffect(text) { if (state.text.toString() != text) state.setTextAndPlaceCursorAtEnd(text) }
+        LaunchedEffect(state) { snapshotFlow { state.text.toString() }.drop(1).collect { onValueChange(it) } }
+        X5TextField(state = state, enabled = enabled, inputTransformation = null, maxLines = 1, isError = false,
+            contentPadding = TextFieldDefaults.contentPaddingWithoutLabel(),
+            interactionSource = remember { MutableInteractionSource() }, enters = true,
             modifier =
                 Modifier
                     .weight(1f)
@@ -102,15 +114,14 @@ fun DSInputSearchForPage(
             placeholder = { Text(hint, overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1, style = DS.typography.body.m.copy(color = DS.props.inputSelect.content.secondary)) },
         trailingIcon = {
             if(text.isNotBlank())
-                XIcon(X5Icons.icClear, modifier = Modifier.size(12.dp).clickable(interactionSource = null, indication = null, role = Role.Button, onClick = {
+                XIcon(X5Icons.IcClear, modifier = Modifier.size(12.dp).clickable(interactionSource = null, indication = null, role = Role.Button, onClick = {
                     if (additionalAnalyticsContext.isEmpty()) {
                         println("[DSInputSearchForPageClear] WARNING: additionalAnalyticsContext is empty!")
                     }
-                    logTap(analytics, "inputSearchForPageClear", ktxMapForState)
+                    analytics.logTap("inputSearchForPageClear", ktxMapForState)
                     onClickClear()
                 }), tint = DS.props.inputSelect.content.secondary)
         },
-        singleLine = enabled,
         colors = TextFieldDefaults.colors(
             focusedContainerColor = DS.props.inputSelect.background.enabled,
             unfocusedContainerColor = DS.props.inputSelect.background.enabled,
@@ -129,9 +140,9 @@ fun DSInputSearchForPage(
                 if (additionalAnalyticsContext.isEmpty()) {
                     println("[DSInputSearchForPageEndIcon] WARNING: additionalAnalyticsContext is empty!")
                 }
-                logTap(analytics, "inputSearchForPageEndIcon", ktxMapForState)
+                analytics.logTap("inputSearchForPageEndIcon", ktxMapForState)
                 onClickEndIcon()
-            }, imageVector = ici, modifier = Modifier.then(endIconSm),
+            }, icon = ici, modifier = Modifier.then(endIconSm),
                 size = IconButtonSize.NavBar, flavor = ButtonFlavor.Transparent)
         }
     }

@@ -46,17 +46,17 @@ fun ProductCardWithTypeTCX(
     val productCardTypeModel = when {
         product.headerUiModel.hasAgeRestriction -> {
             ProductCardTypeTCX.Adult(
-                dSCardProductData = data,
-                onAddToCart = {
+                dsProductCardData = data,
+                onShowClick = {
                     onCounterClick(product, ClickEvent.AgeRestriction, position)
                 }
             )
         }
         quantity > 0.0 -> {
             ProductCardTypeTCX.InCart(
-                dSCardProductData = data,
-                quantity = product.buttonUiModel.uom.getQuantityWithUom(quantity),
-                onCounterClick = { event ->
+                dsProductCardData = data,
+                count = getQuantityWithUom(product.buttonUiModel.uom, quantity),
+                onClick = { event ->
                     when (event) {
                         ClickEvent.Increment -> onCounterClick(product, ClickEvent.Increment, position)
                         ClickEvent.Decrement -> onCounterClick(product, ClickEvent.Decrement, position)
@@ -72,16 +72,13 @@ fun ProductCardWithTypeTCX(
         // Exact match, so only a limit of zero counts as out of stock.
         product.buttonUiModel.stockLimit == 0.0 -> {
             ProductCardTypeTCX.OutOfStock(
-                dSCardProductData = data,
-                onAddToCart = {
-                    onCounterClick(product, ClickEvent.DisabledIncrement, position)
-                }
+                dsProductCardData = data,
             )
         }
         else -> {
             ProductCardTypeTCX.Default(
-                dSCardProductData = data,
-                onAddToCart = {
+                dsProductCardData = data,
+                onAddClick = {
                     onCounterClick(product, ClickEvent.Add, position)
                 }
             )
@@ -89,9 +86,9 @@ fun ProductCardWithTypeTCX(
     }
 
     DsProductCard(
-        type = type,
-        typeTCX = productCardTypeModel,
-        onProductClick = {
+        dsProductCardType = type ?: DsProductCardType.LARGE,
+        productCardTypeTCX = productCardTypeModel,
+        onCardClick = {
             onProductClick(product, position)
         },
         modifier = modifier

@@ -47,17 +47,16 @@ fun DsSearchBar(
         verticalAlignment = Alignment.Top
     ) {
         DSInputSearchForPage(
-            value = text,
-            placeholder = hint,
+            text = text,
+            hint = hint,
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 4.dp)
                 .trackViewOnce("searchBar", filteredAdditionalContext),
-            onValueChanged = onValueChange,
-            onBackButtonClick = onBackClick,
-            scanBarCodeEnable = scanBarCodeEnable,
-            scanBarCodeIcon = X5Icons.scanBarCode,
-            onClickBarCode = onScanClick,
+            onValueChange = onValueChange,
+            onClickStartIcon = onBackClick,
+            endIcon = if (scanBarCodeEnable) X5Icons.ScanBarCode else null,
+            onClickEndIcon = onScanClick,
             onClickClear = onClickClear
         )
     }

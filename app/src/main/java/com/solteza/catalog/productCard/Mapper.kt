@@ -52,7 +52,7 @@ private fun ProductCardUiModel.toPricePieceUnitDesc(): String? {
 }
 
 private fun ProductCardLabel.toSmallLabel() = ProductCardSmallLabelUi(
-    text = text,
+    label = text,
     bgColor = bgColor.toHexColor(DEFAULT_LABEL_BACKGROUND_COLOR),
     textColor = textColor.toHexColor(DEFAULT_LABEL_TEXT_COLOR),
 )
@@ -75,20 +75,12 @@ fun ProductCardUiModel.toSmallUiModel(): ProductCardSmallUi =
     ProductCardSmallUi(
         plu = plu.toString(),
         id = id,
-        description = title,
-        price = priceUiModel.price,
-        priceDiscount = priceUiModel.priceDiscount,
-        totalWithDiscount = priceUiModel.summaryPrice,
-        priceDesc = toPricePieceUnitDesc(),
+        title = title,
+        regularPrice = priceUiModel.price,
+        discountPrice = priceUiModel.priceDiscount,
         orangePoints = priceUiModel.orangePoints,
-        hasAgeRestriction = headerUiModel.hasAgeRestriction,
+        isAdult = headerUiModel.hasAgeRestriction,
         propertyClarification = propertyClarification,
-        imageUrl = headerUiModel.imageUrl,
+        image = headerUiModel.imageUrl,
         labels = headerUiModel.toSmallLabels(),
-        uom = buttonUiModel.uom,
-        quantity = buttonUiModel.quantity,
-        step = buttonUiModel.step,
-        isAvailable = buttonUiModel.isAvailable,
-        isProgress = buttonUiModel.isLoading,
-        isVisibleButton = isVisibleButton,
     )
