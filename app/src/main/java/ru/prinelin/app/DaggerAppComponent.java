@@ -1077,6 +1077,9 @@ import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableCont
 import ru.prinelin.app.presentation.screen.catalog.compose.CatalogComposableController_MembersInjector;
 import ru.prinelin.app.presentation.screen.catalog.compose.CatalogPresenterNew;
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpController;
+import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpController_MembersInjector;
+import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpPresenter_Factory;
 import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpPresenter;
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseFlowController_MembersInjector;
 import ru.prinelin.app.presentation.screen.products.ProductsComponent;
@@ -4917,6 +4920,11 @@ public final class DaggerAppComponent {
     public void inject(CatalogKmpController catalogKmpController) {
       // A new presenter on every injection.
       CatalogKmpController_MembersInjector.injectPresenter(catalogKmpController, new CatalogKmpPresenter(childNavigatorProvider.get(), appComponentImpl.provideInterScreenCommunicatorProvider.get(), appComponentImpl.noticeBarRepoProvider.get(), appComponentImpl.navigatorProvider.get()));
+    }
+
+    @Override
+    public void inject(SearchKmpController searchKmpController) {
+      SearchKmpController_MembersInjector.injectPresenter(searchKmpController, SearchKmpPresenter_Factory.newInstance());
     }
 
     @Override

@@ -12,6 +12,7 @@ import ru.prinelin.app.presentation.screen.feed.di.FeedModule
 import ru.prinelin.app.presentation.screen.scanner.product.ProductScannerController
 import ru.prinelin.app.presentation.screen.search.di.SearchComponent
 import ru.prinelin.app.presentation.screen.search.di.SearchModule
+import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpController
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryComponent
 import ru.prinelin.app.presentation.screen.subcategory.di.SubcategoryModule
 
@@ -27,6 +28,7 @@ interface ProductsComponent : FlowComponent {
     fun inject(catalogKmpController: CatalogKmpController)
     fun inject(catalogComposableController: CatalogComposableController)
     fun inject(productScannerController: ProductScannerController)
+    fun inject(searchKmpController: SearchKmpController)
 
     operator fun plus(module: SubcategoryModule): SubcategoryComponent
 
