@@ -3,10 +3,5 @@ package com.solteza.coroutines
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-public object AppDispatchers {
-    /**
-     * These are getters, so each read returns the current Dispatchers instance.
-     */
-    public val default: CoroutineDispatcher get() = Dispatchers.Default
-    public val io: CoroutineDispatcher get() = Dispatchers.IO
-}
+/** The dispatchers the shared code hands its background work to (its callers read io alone). */
+class AppDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)

@@ -47,6 +47,17 @@ import com.solteza.shared.nativedependcies.OrderDetailDependencyProvider
 import com.solteza.shared.nativedependcies.RemoteConfigDependencyProvider
 import com.solteza.shared.nativedependcies.SegmentationDependencyProvider
 import com.solteza.shared.nativedependcies.ShopsDependencyProvider
+import org.koin.core.parameter.parametersOf
+import com.solteza.shared.nativedependcies.SearchDependencyProvider
+import com.solteza.shared.nativedependcies.AgeRestrictionDependencyProvider
+import com.solteza.coroutines.AppDispatchers
+import com.solteza.catalog.toggle.listingRedesignABModule
+import com.solteza.catalog.toggle.orangeFeatureTogglesModule
+import com.solteza.recommendations.entity.InfiniteRecommendationsAbHelper
+import com.solteza.recommendations.infinity.feature.toggles.InfiniteRecommendationsAbHelperImpl
+import com.solteza.basket.model.GetCpdFromBasketUseCase
+import com.solteza.basket.model.domain.usecase.GetCpdActivePlusFromBasketUseCase
+import com.solteza.basket.model.toggle.CpdDiscountFromBasketSumFeatureToggle
 import com.solteza.shared.nativedependcies.SusaninDependencyProvider
 import com.solteza.sng.feature.di.scanAndGoFeatureModules
 import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider
@@ -148,6 +159,21 @@ class TCSharedInitializer(
             .add(SegmentationDependencyProvider(SegmentationConfigProviderImpl(appPrefsRepo)))
             .add(CharityDependencyProvider(environment.splitUrl.removeSuffix("/")))
             .add(ShopsDependencyProvider(environment.apiUrl.removeSuffix("api/")))
+            // The shared search (the Catalog tab's KMP search) on the stand, and what its view model
+            // takes beside it: the user's age flag, the catalog's A/B and orange toggles, the
+            // infinite recommendations' A/B and the basket's CPD check (the tree binds those in
+            // modules of parts not in the build).
+            .add(SearchDependencyProvider(environment.apiUrl.removeSuffix("api/")))
+            .add(AgeRestrictionDependencyProvider())
+            .add(module {
+                single { AppDispatchers() }
+                listingRedesignABModule()
+                orangeFeatureTogglesModule()
+                factory<InfiniteRecommendationsAbHelper> {
+                    InfiniteRecommendationsAbHelperImpl(get(), get(), get(parameters = { parametersOf("InfiniteRecommendationsAbHelperImpl") }))
+                }
+                factory<GetCpdFromBasketUseCase> { GetCpdActivePlusFromBasketUseCase(CpdDiscountFromBasketSumFeatureToggle(get(), get())) }
+            })
             .add(SusaninDependencyProvider { susaninRouter })
             .add(DynamicContentDependencyProvider({ appPrefsRepo.environment.dcUrl }, susaninRouter))
             // The DC screens' title block, which PeldeZaDependencyProvider loads in the tree with the

@@ -15,8 +15,8 @@ class SearchDependencyProvider(
     override fun provide(): Module = module {
         // Susanin is bound only when one was passed in; otherwise this module adds no Susanin
         // binding.
-        susanin?.let {
-            single<Susanin> { it }
+        susanin?.let { given ->
+            single<Susanin> { given }
         }
         includes(searchCardModule({ _ -> urlProvider }, useUnifiedApi))
     }

@@ -10,13 +10,13 @@ class OrangeFeatureTogglesImpl(
     private val orangeDiscountTcxEnabledUseCase: OrangeDiscountEnabledUseCase,
 ) : OrangeFeatureToggles {
 
-    override fun isHideOrangeLoyaltyPoints(): Boolean =
-        hideOrangeLoyaltyPointsFeatureToggle.isEnabled()
+    override val isHideOrangeLoyaltyPoints: Boolean
+        get() = hideOrangeLoyaltyPointsFeatureToggle.isEnabled
 
     /**
      * Discount is on if either source enables it; because || short-circuits, the use case is only
      * asked when the first toggle is off.
      */
-    override fun isOrangeDiscountEnabled() =
-        orangeDiscountFeatureToggle.isEnabled() || orangeDiscountTcxEnabledUseCase.isEnabled()
+    override val isOrangeDiscountEnabled
+        get() = orangeDiscountFeatureToggle.isEnabled || orangeDiscountTcxEnabledUseCase.isEnabled()
 }

@@ -9,5 +9,5 @@ class OrangeDiscountFeatureToggleImpl(
     /**
      * This key is not ORANGE_DISCOUNT_TOGGLE, so the two checks can disagree.
      */
-    override fun isEnabled(): Boolean = featureToggleProvider.isEnabled("tc5_is_orange_discount")
+    override val isEnabled: Boolean get() = featureToggleProvider.isEnabled("tc5_is_orange_discount")
 }

@@ -10,7 +10,6 @@ class HideOrangeLoyaltyPointsFeatureToggleImpl(
     /**
      * Checks only the toggle, with no segmentation check.
      */
-    override fun isEnabled(): Boolean {
-        return featureToggleProvider.isEnabled("tc5_hide_orange_loyalty_points")
-    }
+    override val isEnabled: Boolean
+        get() = featureToggleProvider.isEnabled("tc5_hide_orange_loyalty_points")
 }

@@ -30,11 +30,10 @@ class ListingRedesignABHelperImpl(
     /**
      * This checks a different toggle from the experiment one and does not gate two columns.
      */
-    override fun isEnabled(): Boolean {
-        return featureToggleProvider.isEnabled("tc5_change_price_and_rating")
-    }
+    override val isEnabled: Boolean
+        get() = featureToggleProvider.isEnabled("tc5_change_price_and_rating")
 
-    override fun isTwoColumnsEnabled(): Boolean {
+    override val isTwoColumnsEnabled: Boolean get() {
         // True only when the experiment toggle is on and the user is in group test1. Null segments
         // count as false.
         return isExperimentToggleEnabled() &&

@@ -7,6 +7,6 @@ import org.koin.dsl.module
  * The Android actual returns an empty module, so ageRestrictionModules has the same shape on every
  * platform.
  */
-actual fun ageRestrictionIosModule(): Module = module {
+fun ageRestrictionIosModule(): Module = module {
     // No platform-specific definitions
 }

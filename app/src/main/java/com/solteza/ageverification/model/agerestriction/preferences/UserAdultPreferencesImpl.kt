@@ -8,7 +8,7 @@ class UserAdultPreferencesImpl(
 ) : UserAdultPreferences {
 
     override suspend fun getUserAdult(): Boolean {
-        return prefs.getBoolean(KEY_USER_ADULT)
+        return prefs.getBoolean(KEY_USER_ADULT) ?: false
     }
 
     override suspend fun setUserAdult(value: Boolean) {
