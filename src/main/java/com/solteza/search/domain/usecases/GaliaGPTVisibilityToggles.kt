@@ -1,9 +1,0 @@
-package com.solteza.search.domain.usecases
-
-/**
- * Private to this file, so only code here can build it.
- */
-private data class GaliaGPTVisibilityToggles(
-    val isBaseVisibilityEnabled: Boolean,
-    val isKmpRolloutEnabled: Boolean,
-)

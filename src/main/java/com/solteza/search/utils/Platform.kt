@@ -1,6 +1,0 @@
-package com.solteza.search.utils
-
-/**
- * This source set's answer to the platform check: always false.
- */
-internal actual fun isIos(): Boolean = false
