@@ -148,7 +148,8 @@ class LoyaltyCarouselTest {
         }
         router.pushController(RouterTransaction.with(InStoreDcController()))
         compose.waitUntil(40_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(20_000) { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null }
+        // Read once the main looper has run: the content lands there, and waitUntil alone doesn't run it.
+        compose.waitUntil(20_000) { compose.runOnIdle { KoinPlatform.getKoin().get<CarouselContentRepo>().content != null } }
         return router
     }
 
