@@ -12,10 +12,10 @@ object MyProductsMapper : Mapper<MyProductsResponse, ProductsPageInfo> {
      */
     override fun map(input: MyProductsResponse) = ProductsPageInfo(
         products = input.products.map(SimpleProductMapper::map),
-        sites = input.availableCategories.map(CategoryMapper::map),
-        currentSite = input.siteCategoryIds,
+        availableCategories = input.availableCategories.map(CategoryMapper::map),
+        siteCategoryIds = input.siteCategoryIds,
         availableSorts = input.availableSorts.map(AvailableSortsMapper::map),
-        currentSort = input.sort
+        selectedSort = input.sort
 
 
     )

@@ -13,15 +13,15 @@ import ru.prinelin.app2.other.utils.extension.addFrom
 object CatalogMenuMapper : Mapper<CatalogMenuItem, CatalogMenuItemEntity> {
     override fun map(input: CatalogMenuItem): CatalogMenuItemEntity {
         return with(CatalogMenuItemEntityEntity()) {
-            name = input.name
-            url = input.url
-            icon = input.icon
-            color = input.color
-            categoryId = input.categoryId
-            requestCategoryId = input.requestCategoryId
+            name = input.name!!
+            url = input.url!!
+            icon = input.icon!!
+            color = input.color!!
+            categoryId = input.categoryId!!
+            requestCategoryId = input.requestCategoryId!!
             type = input.type
             // Children inherit the parent's type before being mapped recursively
-            children.addFrom(input.children.map { child ->
+            children!!.addFrom(input.children.map { child ->
                 map(child.apply { type = input.type })
             })
 

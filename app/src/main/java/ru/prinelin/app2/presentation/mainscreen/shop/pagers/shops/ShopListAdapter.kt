@@ -30,7 +30,7 @@ class ShopListAdapter(private val shopList: List<ShoppingList>) : PagerAdapterBa
             // Text is set even when empty, but the view stays hidden for null or blank subtitles.
             subTitleShoppingList.setVisible(!shopItem.subtitle.isNullOrBlank())
             shopItemBanner.load(shopItem.imageUrl) {
-                roundedCorners(context.dpToPx(4f), edges = Corner.TOP)
+                roundedCorners(context.dpToPx(4f), corner = Corner.TOP)
             }
             setOnClickListener {
                 // The listener is read at click time, so it can be set after binding; while null,

@@ -10,9 +10,9 @@ object AvailableSortsMapper :
         // without "_" gives false.
         val sorts = input.value.split("_")
         return ru.prinelin.app2.data.local.onlinestore.AvailableSort(
-            sort = input.value,
-            description = input.description,
-            isAsc = sorts.elementAtOrNull(1) == "asc"
+            value = input.value,
+            name = input.description,
+            asc = sorts.elementAtOrNull(1) == "asc"
         )
     }
 }

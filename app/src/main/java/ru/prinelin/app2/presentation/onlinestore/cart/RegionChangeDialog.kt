@@ -9,7 +9,7 @@ internal object RegionChangeDialog : (RootGroup) -> Unit {
     override fun invoke(dialog: RootGroup) {
         // The dialog is marked not cancelable, so the close button added below is meant as the way
         // to dismiss it.
-        dialog.isCancelable = false
+        dialog.cancelable = false
 
         dialog.messageTemplate(R.string.dialog_region_change_title, R.string.dialog_region_offline_message)
         dialog.closeButton(R.string.dialog_region_change_close)
