@@ -19,7 +19,7 @@ class CategoriesAdapter(
         private val onNextClick: (Category) -> Unit
 ) : PagerAdapterBase() {
 
-    override val layoutId = R.layout.fragment_category_item
+    override fun getLayoutId() = R.layout.fragment_category_item
 
     private val imageRadius = 4
 

@@ -16,8 +16,7 @@ class MOFNBannersAdapter(
     var onMOFNBannerClickListener: ((MOFNBanner) -> Unit)? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.item_mofn_banner
+    override fun getLayoutId(): Int = R.layout.item_mofn_banner
 
     override fun getCount() = banners.size
 
