@@ -61,7 +61,7 @@ class StoreListAdapter : SimpleRecyclerAdapter<StoreListItem>() {
 		view.findViewById<TextView>(R.id.serviceHours).text =
 			storeItem.serviceHours
 		view.findViewById<TextView>(R.id.distanceText).text =
-			storeItem.distanceText
+			storeItem.getDistanceText()
 		// With no icon state, the icon is left as is and may show a recycled row's image.
 		if(iconState != null) {
 			view.findViewById<ImageView>(R.id.itemIcon).setImageResource(
