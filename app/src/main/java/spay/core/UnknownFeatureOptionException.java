@@ -1,6 +1,5 @@
 package spay.core;
 
-import unnamed.StringJoiner2;
 
 public final class UnknownFeatureOptionException extends IllegalStateException {
     public final String option;
@@ -37,6 +36,6 @@ public final class UnknownFeatureOptionException extends IllegalStateException {
     @Override
     public final String toString() {
         // Replaces Throwable's default class-and-message form.
-        return StringJoiner2.concat("UnknownFeatureOption(option=", option, ")");
+        return "UnknownFeatureOption(option=" + option + ")";
     }
 }

@@ -1,6 +1,5 @@
 package spay.core;
 
-import unnamed.StringJoiner2;
 
 public final class WrongOutcomeStateException extends IllegalStateException {
     public final String state;
@@ -37,6 +36,6 @@ public final class WrongOutcomeStateException extends IllegalStateException {
     @Override
     public final String toString() {
         // Replaces Throwable's default class-and-message form.
-        return StringJoiner2.concat("WrongOutcomeState(state=", state, ")");
+        return "WrongOutcomeState(state=" + state + ")";
     }
 }

@@ -3,7 +3,7 @@ package spay.cards;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import spay.sdk.SPaySdkInitConfig;
+import spay.sdk.api.SPaySdkInitConfig;
 import spay.sdk.api.SPayHelperConfig;
 
 public interface SdkConfigHolder {
