@@ -8,6 +8,8 @@ import co.touchlab.kermit.Severity
  */
 internal class DefaultTCLogger(private val kermitLogger: Logger) : TCLogger {
 
+    constructor(tag: String) : this(kermitLogger.withTag(tag))
+
     /**
      * Logs a debug message.
      *
