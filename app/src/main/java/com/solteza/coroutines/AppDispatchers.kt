@@ -3,5 +3,10 @@ package com.solteza.coroutines
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/** The dispatchers the shared code hands its background work to (its callers read io alone). */
-class AppDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)
+public object AppDispatchers {
+    /**
+     * These are getters, so each read returns the current Dispatchers instance.
+     */
+    public val default: CoroutineDispatcher get() = Dispatchers.Default
+    public val io: CoroutineDispatcher get() = Dispatchers.IO
+}

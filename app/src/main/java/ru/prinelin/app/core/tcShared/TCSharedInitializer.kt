@@ -50,7 +50,6 @@ import com.solteza.shared.nativedependcies.ShopsDependencyProvider
 import org.koin.core.parameter.parametersOf
 import com.solteza.shared.nativedependcies.SearchDependencyProvider
 import com.solteza.shared.nativedependcies.AgeRestrictionDependencyProvider
-import com.solteza.coroutines.AppDispatchers
 import com.solteza.catalog.toggle.listingRedesignABModule
 import com.solteza.catalog.toggle.orangeFeatureTogglesModule
 import com.solteza.recommendations.entity.InfiniteRecommendationsAbHelper
@@ -166,7 +165,6 @@ class TCSharedInitializer(
             .add(SearchDependencyProvider(environment.apiUrl.removeSuffix("api/")))
             .add(AgeRestrictionDependencyProvider())
             .add(module {
-                single { AppDispatchers() }
                 listingRedesignABModule()
                 orangeFeatureTogglesModule()
                 factory<InfiniteRecommendationsAbHelper> {
