@@ -43,9 +43,12 @@ class TokenizedWebviewTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
@@ -66,7 +69,9 @@ class TokenizedWebviewTest {
         assertEquals(page, shadow.lastLoadedUrl)
         assertEquals("ShopApp-Android", webView.settings.userAgentString)
 
-        // The page's script: Android.tokenRequested()
+        // The page's script: Android.tokenRequested(), once the screen holds the signed-in state
+        // (it comes on another thread; asked before, the program sends nothing).
+        awaitStart { screen.presenter.state.token != null }
         val bridge = shadow.getJavascriptInterface("Android")
         bridge.javaClass.getMethod("tokenRequested").invoke(bridge)
         awaitStart { shadow.lastEvaluatedJavascript?.contains("PrinelinMobileNativeTokenUpdate") == true }
@@ -97,6 +102,7 @@ class TokenizedWebviewTest {
         val shadow = shadowOf(sheet()!!.view!!.findWebView())
         assertEquals(page, shadow.lastLoadedUrl)
 
+        awaitStart { sheet()!!.presenter.state.token != null }
         val bridge = shadow.getJavascriptInterface("Android")
         bridge.javaClass.getMethod("tokenRequested").invoke(bridge)
         awaitStart { shadow.lastEvaluatedJavascript?.contains("PrinelinMobileNativeTokenUpdate") == true }
