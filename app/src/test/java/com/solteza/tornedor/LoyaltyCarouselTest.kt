@@ -62,9 +62,12 @@ class LoyaltyCarouselTest {
 
     @After
     fun tearDown() {
-        launched?.pause()?.stop()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.pause()?.stop()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

@@ -25,9 +25,12 @@ abstract class MainScreenComposeTestBase {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     /** The launcher as a returning user opens it, on the main screen ([startToMainScreen]). */

@@ -47,9 +47,12 @@ class AdBannerTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun <T : View> find(root: View, type: Class<T>): T? {

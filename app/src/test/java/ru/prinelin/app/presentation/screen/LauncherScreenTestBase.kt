@@ -32,9 +32,12 @@ abstract class LauncherScreenTestBase {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     /** A signed-in user (with a card) taps a club of that title on the Promotions tab: its screen, shown. */

@@ -42,9 +42,12 @@ abstract class PointsScreenTestBase {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     protected fun startSignedIn(): MainActivity =

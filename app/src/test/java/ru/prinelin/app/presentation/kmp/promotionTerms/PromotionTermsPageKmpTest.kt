@@ -43,9 +43,12 @@ class PromotionTermsPageKmpTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @OptIn(KoinInternalApi::class)

@@ -54,10 +54,13 @@ class ChooseStoreControllerTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        HuaweiApiAvailability.setServicesPresent(false)
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            HuaweiApiAvailability.setServicesPresent(false)
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun openStores(type: SearchStoreType, launch: Boolean = true): ChooseStoreController {

@@ -58,9 +58,12 @@ class DevScreenTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as PrinelinApplication

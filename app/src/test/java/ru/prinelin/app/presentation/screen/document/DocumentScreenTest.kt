@@ -35,9 +35,12 @@ class DocumentScreenTest {
 
     @After
     fun stop() {
-        launched?.close()
-        stopKoin()
-        server.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            server.stop()
+        }
     }
 
     private fun shown(view: View = activity.window.decorView): List<View> = if (view.visibility != View.VISIBLE) emptyList() else

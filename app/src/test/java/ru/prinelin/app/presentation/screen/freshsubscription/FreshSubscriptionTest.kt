@@ -46,9 +46,12 @@ class FreshSubscriptionTest {
 
     @After
     fun tearDown() {
-        launched.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun top() = launched.get().router.backstack.lastOrNull()?.controller

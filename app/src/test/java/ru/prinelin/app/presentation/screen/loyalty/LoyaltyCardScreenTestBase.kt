@@ -41,12 +41,15 @@ abstract class LoyaltyCardScreenTestBase {
 
     @After
     fun tearDown() {
-        // The activity leaves the screen with the test, as when a person leaves the app: a screen
-        // left on it (the barcode's card tracking, every card's TTL) would go on calling the
-        // backend in later tests.
-        launched?.pause()?.stop()
-        stopKoin()
-        backend.stop()
+        try {
+            // The activity leaves the screen with the test, as when a person leaves the app: a screen
+            // left on it (the barcode's card tracking, every card's TTL) would go on calling the
+            // backend in later tests.
+            launched?.pause()?.stop()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -47,10 +47,13 @@ class NoticeBarTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        setKmpCatalogGroup(null)
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            setKmpCatalogGroup(null)
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun texts(view: View?): List<String> = if (view == null || view.visibility != View.VISIBLE) emptyList() else

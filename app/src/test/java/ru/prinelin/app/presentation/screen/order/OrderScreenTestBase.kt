@@ -42,11 +42,14 @@ abstract class OrderScreenTestBase {
 
     @After
     fun tearDown() {
-        launched?.close()
-        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
-        compose.waitForIdle()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+            compose.waitForIdle()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     /** Signs [user] in and starts the launcher, on the main screen. */

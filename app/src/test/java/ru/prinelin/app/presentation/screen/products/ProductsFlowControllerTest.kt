@@ -56,11 +56,14 @@ class ProductsFlowControllerTest {
 
     @After
     fun tearDown() {
-        // What the screens queued runs now: dropped with the looper's queue at the end, it would leave
-        // Compose's main-thread dispatcher waiting on it for the rest of the run
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        backend.stop()
+        try {
+            // What the screens queued runs now: dropped with the looper's queue at the end, it would leave
+            // Compose's main-thread dispatcher waiting on it for the rest of the run
+            shadowOf(Looper.getMainLooper()).idle()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @OptIn(KoinInternalApi::class)

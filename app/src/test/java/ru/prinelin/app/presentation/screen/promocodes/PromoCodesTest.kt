@@ -50,9 +50,12 @@ class PromoCodesTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     /** Waits for the list, then scrolls it to [text] (the list composes only the rows in view). */

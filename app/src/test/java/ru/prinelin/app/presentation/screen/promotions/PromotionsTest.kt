@@ -132,11 +132,14 @@ class PromotionsTest {
 
     @After
     fun stop() {
-        launched?.close()
-        stopKoin() // the program's Application starts the shared modules' Koin
-        RxJavaPlugins.reset()
-        server.stop()
-        database.close()
+        try {
+            launched?.close()
+            stopKoin() // the program's Application starts the shared modules' Koin
+            RxJavaPlugins.reset()
+        } finally {
+            server.stop()
+            database.close()
+        }
     }
 
     /**

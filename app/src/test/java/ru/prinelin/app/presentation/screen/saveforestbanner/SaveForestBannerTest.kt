@@ -48,9 +48,12 @@ class SaveForestBannerTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun idleUntil(done: () -> Boolean) {

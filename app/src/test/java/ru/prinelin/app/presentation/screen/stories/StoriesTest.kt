@@ -59,10 +59,13 @@ class StoriesTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        RxJavaPlugins.reset()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+            RxJavaPlugins.reset()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun openMain() {

@@ -37,9 +37,12 @@ class X5ServiceWebViewLinkTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -47,9 +47,12 @@ class CompleteOrderTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

@@ -53,9 +53,12 @@ class NotificationSettingsTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     /** The rows' switches in the screen's order: push, e-mail, SMS, calls. */

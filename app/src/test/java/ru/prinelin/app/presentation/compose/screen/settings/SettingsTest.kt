@@ -54,9 +54,12 @@ class SettingsTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun <T> graph(name: String): T = app.appComponent.javaClass.getDeclaredField(name).let {

@@ -49,9 +49,12 @@ class ChooseDeliveryOptionTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

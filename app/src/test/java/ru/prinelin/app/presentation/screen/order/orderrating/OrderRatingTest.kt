@@ -69,11 +69,14 @@ class OrderRatingTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
-        compose.waitForIdle()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+            compose.waitForIdle()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun openRating(rating: Int, orderId: String) {

@@ -44,9 +44,12 @@ class EmailEditTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun shown(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else

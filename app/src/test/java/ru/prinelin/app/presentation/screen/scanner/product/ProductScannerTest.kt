@@ -62,10 +62,13 @@ class ProductScannerTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        ShadowCamera.clearCameraInfo()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+            ShadowCamera.clearCameraInfo()
+        } finally {
+            backend.stop()
+        }
     }
 
     /**

@@ -100,12 +100,15 @@ class ImInStoreKmpTest {
 
     @After
     fun tearDown() {
-        // What the screen still has queued (its alert's analytics) runs while Koin is there.
-        compose.waitForIdle()
-        launched?.close()
-        stopKoin()
-        backend.stop()
-        ShadowCamera.clearCameraInfo()
+        try {
+            // What the screen still has queued (its alert's analytics) runs while Koin is there.
+            compose.waitForIdle()
+            launched?.close()
+            stopKoin()
+        } finally {
+            backend.stop()
+            ShadowCamera.clearCameraInfo()
+        }
     }
 
     private fun openInStore(sapCode: String?, vararg toggles: String) {

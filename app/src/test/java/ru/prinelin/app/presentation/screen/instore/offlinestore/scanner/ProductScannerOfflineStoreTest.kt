@@ -52,10 +52,13 @@ class ProductScannerOfflineStoreTest {
 
     @After
     fun tearDown() {
-        launched?.close()
-        stopKoin()
-        ShadowCamera.clearCameraInfo()
-        backend.stop()
+        try {
+            launched?.close()
+            stopKoin()
+            ShadowCamera.clearCameraInfo()
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun openScanner(): Pair<MainActivity, ProductScannerOfflineStoreController> {
