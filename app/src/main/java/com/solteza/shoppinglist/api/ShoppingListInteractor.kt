@@ -2,8 +2,8 @@ package com.solteza.shoppinglist.api
 
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.shoppinglist.api.model.ShopListParams
-import com.solteza.shoppinglist.api.model.ShoppingList
-import com.solteza.shoppinglist.api.model.ShoppingListProduct
+import com.solteza.shoplist.model.domain.models.ShoppingList
+import com.solteza.shoplist.model.domain.models.ShoppingListProduct
 import com.solteza.shoplist.model.domain.models.ShoppingListProductDetails
 import com.solteza.shoplist.model.domain.models.ShoppingListSummary
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +29,7 @@ interface ShoppingListInteractor {
      */
     suspend fun getCurrentShoppingListOrCreate(): ShoppingList
 
-    fun trackCurrentShoppingList(): Flow<ShoppingList>
+    fun trackCurrentShoppingList(): Flow<ShoppingList?>
 
     fun getShoppingListAsFlow(params: ShopListParams.ListParams): Flow<ShoppingList?>
 
@@ -61,7 +61,7 @@ interface ShoppingListInteractor {
 
     fun getProductByPluFromCurrentListAsFlow(plu: Long): Flow<ShoppingListProduct?>
     suspend fun getProductByPluFromCurrentList(plu: Long): ShoppingListProduct?
-    suspend fun getListId(listParams: ShopListParams.ListParams): Long
+    suspend fun getListId(listParams: ShopListParams.ListParams): Long?
     fun getProductByPluFromListAsFlow(
         params: ShopListParams.ListParams,
         plu: Long

@@ -74,6 +74,8 @@ import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.utils.coroutines.ScopeProvider
 import kotlinx.coroutines.launch
 import com.solteza.profit.feature.di.profitFeatureModules
+import com.solteza.shoplist.feature.di.shoppingListApiModule
+import com.solteza.shoplist.model.di.shoppingListModelModules
 import com.solteza.shared.nativedependcies.InvolvementDependencyProvider
 import com.solteza.selvivik.feature.analytics.selviVikAnalyticsModule
 import com.solteza.selvivik.feature.bannerOffer.di.bannerOfferCarouselFeatureModule
@@ -267,9 +269,11 @@ class TCSharedInitializer(
             .add(OrderDetailDependencyProvider(environment.apiUrl) { null })
             // The notification center's and the support chat's unread counts, under the API host.
             .add(NotificationsCenterDependencyProvider(environment.apiUrl))
-            // The savings screen's modules, which PhygitalDependencyProvider loads in the tree beside
-            // the shopping list's (not in the build).
-            .addAllModules(profitFeatureModules())
+            // The savings screen's modules and the shopping list's, as PhygitalDependencyProvider loads
+            // them in the tree: its model (lists, products and details in Room, on the stand's API
+            // host) and the list API the search's shop-list mode takes (the list screens are not in
+            // the build).
+            .addAllModules(profitFeatureModules() + shoppingListModelModules() + shoppingListApiModule())
             // The gifts' service (the basket's progress to the next gift, the consent to gifts), which
             // the main screen refreshes as the basket changes: the customer API of the host, sent with
             // the device's id.

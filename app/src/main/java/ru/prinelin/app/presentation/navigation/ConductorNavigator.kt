@@ -162,6 +162,7 @@ import ru.prinelin.app.presentation.screen.feed.pagination.PagedFeedController
 import ru.prinelin.app.presentation.screen.filter.FilterController
 import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController
 import ru.prinelin.app.presentation.screen.search.SearchController
+import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -1072,7 +1073,9 @@ class ConductorNavigator(
     override fun goToSearch(source: OpenSource) {
         goToController(SearchController(source))
     }
-    override fun goToKmpSearch() = screenNotInBuild("SearchKmpController")
+    override fun goToKmpSearch() {
+        goToController(SearchKmpController(OpenSource.Catalog))
+    }
     override fun goToProductScanner() {
         goToController(ProductScannerController())
     }
