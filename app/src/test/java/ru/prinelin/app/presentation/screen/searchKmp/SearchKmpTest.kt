@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,7 @@ import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
 
@@ -69,8 +71,9 @@ class SearchKmpTest {
         assertTrue(done())
     }
 
-    private fun MainActivity.top() =
-        (router.backstack.lastOrNull()?.controller as? ProductsFlowController)?.childRouter?.backstack?.lastOrNull()?.controller
+    /** The top screen of the Catalog tab's products flow. */
+    private fun MainActivity.top() = ((router.backstack.lastOrNull()?.controller as? MainController)?.tabRouter
+        ?.backstack?.lastOrNull()?.controller as? ProductsFlowController)?.childRouter?.backstack?.lastOrNull()?.controller
 
     @Test
     fun theSearchLinkOpensTheSharedSearchWhereATypedQueryShowsTheCatalogsProducts() {
@@ -82,9 +85,10 @@ class SearchKmpTest {
             .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
         val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
         addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
-        waitFor { UseKmpCatalogInTcxFeatureToggle.instance.isEnabled() }
+        // The toggle and the group, as the start loads them from the splitter.
+        waitFor { KoinPlatform.getKoin().let { UseKmpCatalogInTcxFeatureToggle(it.get(), it.get()).isEnabled() } }
 
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=search")))
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=search")))
         waitFor { activity.top() is SearchKmpController }
 
         compose.onNode(hasSetTextAction()).performTextInput("гауда")
@@ -99,7 +103,8 @@ class SearchKmpTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-            backend.splitter.toggles += "feature_kmp_catalog_tcx"
+            // "trisigma" has the start load the user's segments.
+            backend.splitter.toggles += listOf("feature_kmp_catalog_tcx", "trisigma")
             backend.segments.getValue("tcx") += buildJsonObject { put("experiment", "kmp_catalog"); put("group", "test") }
         }
 
