@@ -54,7 +54,7 @@ class ShoppingListRepositoryImpl(
         product: ShoppingListProduct
     ): ShoppingList {
         val products = shoppingList.products.toMutableList().apply { add(product) }
-        // productsCount is kept equal to the new products size, e.g. 3 products become 4.
+        // goodsQty is kept equal to the new products size, e.g. 3 products become 4.
         return shoppingList.copy(
             goodsQty = products.size,
             products = products
@@ -224,7 +224,7 @@ class ShoppingListRepositoryImpl(
         val updatedProducts = list.products.filter {
             it.plu != plu
         }
-        // productsCount is recomputed so it always equals the filtered product count.
+        // goodsQty is recomputed so it always equals the filtered product count.
         val updatedList = list.copy(goodsQty = updatedProducts.size, products = updatedProducts)
         updateList(updatedList, true)
     }
