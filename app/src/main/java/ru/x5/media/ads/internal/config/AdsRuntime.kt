@@ -6,12 +6,14 @@ import ru.x5.media.DefaultX5MediaLogger
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.adsdk.kmp.ApiEnvironment
+import ru.x5.media.ads.internal.di.AdsServiceLocator
 import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder as ServiceLocatorHolder
+import ru.x5.media.ads.internal.domain.refresh.RefreshTracker
 import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.data.network.NetworkConfig
-import ru.x5.media.di.InternalServiceLocator
 import ru.x5.media.di.ServiceLocatorProvider
 import ru.x5.media.domain.targetcontext.TargetContextStore
+import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.internal.Logger
 import ru.x5.media.telemetry.X5MediaTelemetry
 import ru.x5.media.toMemorySafe
@@ -26,9 +28,10 @@ internal object AdsRuntime {
     /**
      * Устанавливает идентификатор профиля пользователя в целевом контексте и в хранилище удалённого конфига.
      */
-    fun applyUserProfileId(providers: InternalServiceLocator, profileValue: String) {
+    fun applyUserProfileId(providers: AdsServiceLocator, profileValue: String) {
         // The ad loaders read the profile from the target context store of the built SDK.
         TargetContextStore.setUserProfileId(profileValue)
+        providers.configService.configStore.setUserProfileId(profileValue)
     }
 
     /**
@@ -47,7 +50,7 @@ internal object AdsRuntime {
         if (existing != null) return true
 
         logger.isEnabled = enableLogging
-        var locator: InternalServiceLocator? = null
+        var locator: AdsServiceLocator? = null
 
         try {
             // Parameters from the first attempt are kept even if that attempt failed, so a retry
@@ -84,8 +87,14 @@ internal object AdsRuntime {
             // context store.
             Logger.isEnabled = initParams.enableLogging
             NetworkConfig.setEnvironment(ApiEnvironment.valueOf(initParams.environment.name))
-            locator = ServiceLocatorProvider.get(initParams.context)
+            val builtLocator = ServiceLocatorProvider.get(initParams.context)
             TargetContextStore.initialize(initParams.context)
+            locator = AdsServiceLocator(
+                context = initParams.context,
+                environment = initParams.environment,
+                debugMode = initParams.enableLogging,
+                metadataProvider = metadataProvider,
+            )
             // Extra params and a pending profile are applied before the locator is published, so
             // readers never see it without them.
             TargetContextStore.state.update {
@@ -98,16 +107,24 @@ internal object AdsRuntime {
             pendingProfile?.let { experimentToken ->
                 applyUserProfileId(locator, experimentToken.value)
             }
-            locator.preInitializeAll()
+            builtLocator.preInitializeAll()
+            locator.startPrefetch()
             // Publishing comes last, so a failure in any earlier step leaves the holder empty.
             synchronized(ServiceLocatorHolder.lock) {
                 ServiceLocatorHolder.instance = locator
             }
         } catch (throwable: Throwable) {
+            // Close failures are swallowed so the original throwable is the one logged.
+            runCatching { locator?.close() }
             val failedLocator = synchronized(ServiceLocatorHolder.lock) {
                 val current = ServiceLocatorHolder.instance
                 ServiceLocatorHolder.instance = null
                 current
+            }
+            // Anything found in the holder is also cleared and closed, unless it is the locator
+            // just built.
+            if (failedLocator != null && failedLocator !== locator) {
+                runCatching { failedLocator.close() }
             }
 
             logger.e(message = "Ошибка инициализации Ads runtime", throwable = throwable)
@@ -153,5 +170,53 @@ internal object AdsRuntime {
         // Logging is restored to the first attempt's setting after the warning.
         logger.isEnabled = previousParams.enableLogging
         return previousParams
+    }
+
+    /**
+     * Возвращает таймаут автообновления баннеров в миллисекундах из удалённого конфига.
+     *
+     * Если сервис не инициализирован, возвращает значение по умолчанию.
+     * Значение 0 означает, что автообновление отключено.
+     */
+    suspend fun getAutoRefreshTimeoutMs(): Long = loadPrebidConfig().autoRefreshTimeoutMs
+
+    internal suspend fun loadPrebidConfig(): AdsRuntimeConfig {
+        // Both locks are taken in the same order as in initialize, so this read waits for an
+        // initialization in progress.
+        val configService = synchronized(lock) {
+            synchronized(ServiceLocatorHolder.lock) {
+                ServiceLocatorHolder.instance
+            }?.configService
+        }
+        val config = configService?.loadPrebidRequestConfig()
+        // Defaults when not initialized: 300_000 ms is a 5-minute auto-refresh, and each 5_000 ms
+        // timeout is 5 seconds.
+        return config ?: AdsRuntimeConfig(
+            null,
+            300_000L,
+            5_000L,
+            2,
+            5_000L,
+            true,
+            0L,
+        )
+    }
+
+    /**
+     * Возвращает трекер обновления баннеров или `null`, если сервис не инициализирован.
+     */
+    fun currentRefresh(): RefreshTracker? = synchronized(ServiceLocatorHolder.lock) {
+        // This takes only the holder lock, so unlike loadPrebidConfig it does not wait for
+        // initialize.
+        ServiceLocatorHolder.instance
+    }?.clock
+
+    /**
+     * Возвращает глобальный [X5ImageLoader] для растровых изображений.
+     */
+    fun getImageLoader(): X5ImageLoader? = synchronized(lock) {
+        synchronized(ServiceLocatorHolder.lock) {
+            ServiceLocatorHolder.instance
+        }?.adsLoader?.value
     }
 }

@@ -4,6 +4,6 @@ public abstract class AdsServiceLocatorHolder {
     /**
      * Readers take lock before reading this field. Null means no locator is installed.
      */
-    public static ru.x5.media.di.InternalServiceLocator instance;
+    public static AdsServiceLocator instance;
     public static final Object lock = new Object();
 }

@@ -6,32 +6,32 @@ import ru.x5.media.config.RemoteConfigStore
 
 /** Читает настройки Ads-модуля из удалённого конфига. */
 internal class RemoteAdsConfigProvider(
-    val configStore: RemoteConfigStore,
+    val configStore: RemoteConfigStore<AdsRemoteConfig>,
 ) : AdsDependencies {
     /** Настройки загрузчика изображений из удалённого конфига — [AdsImageLoaderSettings]. */
     suspend fun loadImageLoaderConfig(): AdsImageLoaderSettings {
         // Only the first emitted snapshot is used; later config updates are not observed by this
         // call.
-        val snapshot = configStore.getConfig().first()
+        val snapshot = configStore.config.first()
         val features = snapshot.features
         val config = features.imageLoaderConfig
 
         val imageLoaderConfig = AdsImageLoaderSettings(
-            diskCacheMaxSizeBytes = config.diskCacheMaxSizeBytes,
-            memoryCacheMaxSizePercent = config.memoryCacheMaxSizePercent.toDouble().div(100.0)
+            config.diskCacheMaxSizeBytes,
+            config.memoryCacheMaxSizePercent.toDouble().div(100.0)
                 .coerceIn(0.0, 1.0),
-            maxNetworkAttempts = config.maxNetworkAttempts,
+            config.maxNetworkAttempts,
         )
         return imageLoaderConfig
     }
 
     /** Возвращает параметры сети Prebid из настроек `prebidRequestConfig` удалённого конфига. */
     suspend fun loadPrebidRequestConfig(): AdsRuntimeConfig {
-        val snapshot = configStore.getConfig().first()
+        val snapshot = configStore.config.first()
         return snapshot.features.prebidRequestConfig.let { config ->
             AdsRuntimeConfig(
-                experimentToken = snapshot.experimentToken,
-                autoRefreshTimeoutMs = if (config.autoRefreshTimeoutSeconds <= 0L) {
+                snapshot.experimentToken,
+                if (config.autoRefreshTimeoutSeconds <= 0L) {
                     0L
                 } else {
                     // Clamped to 10 s through one day, for example 5 gives 10_000 ms and 120 gives
@@ -40,15 +40,15 @@ internal class RemoteAdsConfigProvider(
                         .coerceIn(10L, 86_400L)
                         .times(1000L)
                 },
-                maxPrebidResponseTimeoutMs = config.maxPrebidResponseTimeoutSeconds
+                config.maxPrebidResponseTimeoutSeconds
                     .coerceAtLeast(1L)
                     .times(1000L),
-                maxPrebidRequest = config.maxPrebidRequest.coerceAtLeast(1),
-                maxCdnResponseTimeoutMs = config.maxCdnResponseTimeoutSeconds
+                config.maxPrebidRequest.coerceAtLeast(1),
+                config.maxCdnResponseTimeoutSeconds
                     .coerceAtLeast(1L)
                     .times(1000L),
-                disclosureBlurEnabled = config.disclosureBlurEnabled,
-                prebidRetryDelayMs = config.prebidRetryDelayMs.coerceAtLeast(0L),
+                config.disclosureBlurEnabled,
+                config.prebidRetryDelayMs.coerceAtLeast(0L),
             )
         }
     }

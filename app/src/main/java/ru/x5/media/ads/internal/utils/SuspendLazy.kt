@@ -12,7 +12,7 @@ internal class SuspendLazy<T>(
      * Volatile lets the lock-free read see a value stored under the mutex.
      */
     @Volatile
-    private var value: T? = null
+    var value: T? = null
 
     // Double-checked: fast path without the lock, then re-check under the mutex.
     suspend fun getValue(): T {

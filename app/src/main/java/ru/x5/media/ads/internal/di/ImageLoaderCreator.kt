@@ -11,6 +11,6 @@ internal class ImageLoaderCreator(
 ) {
     suspend fun CoroutineScope.invoke() {
         // Only the side effect of get() matters; both the value and any failure are dropped.
-        runCatching { container.adsLoader.get() as X5ImageLoader }
+        runCatching { container.adsLoader.getValue() }
     }
 }

@@ -1,8 +1,5 @@
 package ru.x5.media.ads.internal.image;
 
-import unnamed.ResourceUtils;
-import unnamed.StringBuilderHelper;
-
 /**
  * Настройки кэша изображений рекламы.
  */
@@ -36,7 +33,7 @@ public final class AdsImageLoaderSettings {
 
     @Override
     public final String toString() {
-        final StringBuilder p = StringBuilderHelper.builderOf(this.diskCacheMaxSizeBytes, "AdsImageLoaderSettings(diskCacheMaxSizeBytes=", ", memoryCacheMaxSizePercent=");
+        final StringBuilder p = new StringBuilder("AdsImageLoaderSettings(diskCacheMaxSizeBytes=").append(this.diskCacheMaxSizeBytes).append(", memoryCacheMaxSizePercent=");
         p.append(this.memoryCacheMaxSizePercent);
         p.append(", maxAttempts=");
         p.append(this.maxAttempts);
@@ -48,6 +45,6 @@ public final class AdsImageLoaderSettings {
     public final int hashCode() {
         // Uses 31-based chaining: disk size hash times 31, combined with percent, then plus
         // maxAttempts. For example, a disk size of 1024 starts the chain at 1024 * 31 = 31744.
-        return ResourceUtils.hashCombine(this.memoryCacheMaxSizePercent, Long.hashCode(this.diskCacheMaxSizeBytes) * 31, 31) + this.maxAttempts;
+        return (Long.hashCode(this.diskCacheMaxSizeBytes) * 31 + Double.hashCode(this.memoryCacheMaxSizePercent)) * 31 + this.maxAttempts;
     }
 }

@@ -1,8 +1,6 @@
 package ru.x5.media.ads.internal.config;
 
-import unnamed.HashUtils;
-import unnamed.Objects2;
-import unnamed.ValueHelpers;
+import java.util.Objects;
 
 /**
  * Runtime-конфиг AdSDK.
@@ -52,7 +50,7 @@ public final class AdsRuntimeConfig {
         AdsRuntimeConfig that = (AdsRuntimeConfig) other;
         // experimentToken may be null and is compared null-tolerantly, but autoRefreshTimeoutMs is
         // dereferenced directly, so equals expects it to be non-null on this instance.
-        return Objects2.safeEquals(experimentToken, that.experimentToken) && autoRefreshTimeoutMs.equals(that.autoRefreshTimeoutMs) && maxPrebidResponseTimeoutMs == that.maxPrebidResponseTimeoutMs && maxPrebidRequest == that.maxPrebidRequest && maxCdnResponseTimeoutMs == that.maxCdnResponseTimeoutMs && disclosureBlurEnabled == that.disclosureBlurEnabled && prebidRetryDelayMs == that.prebidRetryDelayMs;
+        return Objects.equals(experimentToken, that.experimentToken) && autoRefreshTimeoutMs.equals(that.autoRefreshTimeoutMs) && maxPrebidResponseTimeoutMs == that.maxPrebidResponseTimeoutMs && maxPrebidRequest == that.maxPrebidRequest && maxCdnResponseTimeoutMs == that.maxCdnResponseTimeoutMs && disclosureBlurEnabled == that.disclosureBlurEnabled && prebidRetryDelayMs == that.prebidRetryDelayMs;
     }
 
     @Override
@@ -62,14 +60,11 @@ public final class AdsRuntimeConfig {
         // compares them. A null token gives 0, and autoRefreshTimeoutMs = 1000 then gives (1000 +
         // 0) * 31 = 31000.
         int result = (token != null ? token.hashCode() : 0) * 31;
-        int combined = ValueHelpers.mixBoolean(
-                HashUtils.mixLong(
-                        (HashUtils.mixLong((Long.hashCode(autoRefreshTimeoutMs.longValue()) + result) * 31, 31, maxPrebidResponseTimeoutMs)
-                                + maxPrebidRequest) * 31,
-                        31,
-                        maxCdnResponseTimeoutMs),
-                31,
-                disclosureBlurEnabled);
+        int combined = (
+                (((((Long.hashCode(autoRefreshTimeoutMs.longValue()) + result) * 31 + Long.hashCode(maxPrebidResponseTimeoutMs)) * 31
+                                + maxPrebidRequest) * 31
+                        + Long.hashCode(maxCdnResponseTimeoutMs)) * 31)
+                + Boolean.hashCode(disclosureBlurEnabled)) * 31;
         // prebidRetryDelayMs is added last without a trailing multiply, so its hash enters with
         // weight 1.
         return Long.hashCode(prebidRetryDelayMs) + combined;

@@ -2,11 +2,11 @@ package ru.x5.media.ads.internal.di
 
 import java.io.File
 import ru.x5.media.X5MediaLogger
-import ru.x5.media.ads.internal.config.AdsKmpAdapter
 import ru.x5.media.ads.internal.config.RemoteAdsConfigProvider
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5Images
 import ru.x5.media.images.X5ImagesConfig
+import ru.x5.media.images.X5ImagesTimeoutMsProvider
 
 /**
  * Создаёт [X5ImageLoader] из зависимостей [AdsServiceLocator].
@@ -24,16 +24,16 @@ internal class ImageLoaderFactory(private val container: AdsServiceLocator) {
     private suspend fun createX5ImageLoader(): X5ImageLoader {
         // Throws ClassCastException unless the config service is a RemoteAdsConfigProvider. Cache
         // sizes and attempts are fixed for this loader's lifetime.
-        val config = ((container.configService.value as RemoteAdsConfigProvider).loadImageLoaderConfig())
+        val config = container.configService.loadImageLoaderConfig()
         val context = container.context
-        val httpClient = container.fallbackHttpClient.value
+        val httpClient = container.fallbackHttpClient
         // Таймаут ответа CDN берётся из текущей конфигурации
         val maxCdnResponseTimeout: suspend () -> Long = {
-            (container.configService.value as RemoteAdsConfigProvider).loadRuntimeConfig().maxCdnResponseTimeout
+            container.configService.loadPrebidRequestConfig().maxCdnResponseTimeoutMs
         }
         val sessionHolder = container.sessionHolder
         // Throws ClassCastException unless adsApi also implements X5MediaLogger.
-        val logger = container.adsApi.value as X5MediaLogger
+        val logger = container.adsApi
         // A subfolder of the app cache dir, which the system may clear when storage runs low.
         val cachePath = File(context.cacheDir, "ads_kmp_image_cache").absolutePath
         val imageLoaderConfig = X5ImagesConfig(
@@ -44,7 +44,7 @@ internal class ImageLoaderFactory(private val container: AdsServiceLocator) {
         )
         // The lambda is passed rather than its result, so each call reads the runtime config
         // again.
-        val httpAdapter = AdsKmpAdapter(maxCdnResponseTimeout, 3.toByte())
+        val httpAdapter = object : X5ImagesTimeoutMsProvider { override suspend fun timeoutMs() = maxCdnResponseTimeout() }
         val imageLoader = X5Images.createLoader(
             context,
             imageLoaderConfig,

@@ -3,5 +3,5 @@ package ru.x5.media.ads.internal.domain.refresh;
 /**
  * This class declares no members.
  */
-public final class AdsRefreshMarker {
+public @interface AdsRefreshMarker {
 }
