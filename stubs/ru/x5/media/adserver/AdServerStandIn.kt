@@ -3,7 +3,9 @@ package ru.x5.media.adserver
 
 import java.io.File
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,7 +16,9 @@ import ru.prinelin.standin.StandInServer
  * Serves, under `/api/v1/prebid`, the adverts the data file lists for the requested slot
  * (`bid_context.imp.id`); a slot the file doesn't list gets an answer without adverts. `{base}` in
  * the file stands for this server's address. Images are served from the data file's folder under
- * `/images/`; every request to `/pixel/` is recorded and answered with [pixelStatus].
+ * `/images/`; every request to `/pixel/` is recorded and answered with [pixelStatus]. A request of
+ * another version than the built SDK's "2.0" (the KMP engine's) gets each pixel as an object
+ * (`url`, `priority`).
  */
 class AdServerStandIn(
     private val dataFile: File = File("stubs/ru/x5/media/adserver/ads.json"),
@@ -44,15 +48,27 @@ class AdServerStandIn(
 
     private fun prebid(request: Request): Response {
         if (request.method != "POST") return Response(405, "", "text/plain")
-        val slotId = Json.parseToJsonElement(request.body).jsonObject["bid_context"]?.jsonObject
-            ?.get("imp")?.jsonObject?.get("id")?.jsonPrimitive?.content
+        val body = Json.parseToJsonElement(request.body).jsonObject
+        val slotId = body["bid_context"]?.jsonObject?.get("imp")?.jsonObject?.get("id")?.jsonPrimitive?.content
         val text = dataFile.readText().replace("{base}", baseUrl)
-        val slot = Json.parseToJsonElement(text).jsonObject["slots"]?.jsonObject?.get(slotId)
+        var slot = Json.parseToJsonElement(text).jsonObject["slots"]?.jsonObject?.get(slotId)
+        if (slot != null && body["version"]?.jsonPrimitive?.content != "2.0") slot = withPixelObjects(slot.jsonObject)
         val response = buildJsonObject {
             put("payload", slot ?: buildJsonObject {})
             put("meta", buildJsonObject { put("request_timestamp", java.time.Instant.now().toString()) })
         }
         return Response(200, response.toString())
+    }
+
+    private fun withPixelObjects(slot: JsonObject): JsonObject {
+        val adverts = (slot["adverts"] as? JsonArray ?: return slot).map { advert ->
+            JsonObject(advert.jsonObject.mapValues { (key, value) ->
+                if (key.endsWith("_pixel_url") && key != "verification_pixel_url" && value is JsonPrimitive) {
+                    buildJsonObject { put("url", value); put("priority", 0) }
+                } else value
+            })
+        }
+        return JsonObject(slot + ("adverts" to JsonArray(adverts)))
     }
 
     private fun image(name: String): Response {

@@ -35,8 +35,8 @@ import ru.x5.media.releaseAnalyticsAndTelemetry
 
 /**
  * Loading an ad for a slot through AdLoader and CarouselAdLoader, as the app's banner managers
- * call them after the application's AdSdk.init, against the ad server stand-in (stage
- * environment).
+ * call them, and through the KMP engine's createAdLoader, after the application's AdSdk.init,
+ * against the ad server stand-in (stage environment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -132,6 +132,54 @@ class AdLoaderTest {
         assertEquals("${standIn.baseUrl}/pixel/render/main_banner", pixels.renderUrl)
         assertEquals("${standIn.baseUrl}/pixel/viewable/main_banner", pixels.viewableUrl)
         assertEquals("${standIn.baseUrl}/pixel/click/main_banner", pixels.clickUrl)
+    }
+
+    private fun loadThroughKmpEngine(slotId: String): Pair<ru.x5.media.ads.model.AdModel?, ru.x5.media.ads.model.AdError?> {
+        var loaded: ru.x5.media.ads.model.AdModel? = null
+        var failed: ru.x5.media.ads.model.AdError? = null
+        // As the SDK's banner widgets create it.
+        val loader = ru.x5.media.ads.ad.createAdLoader(object : ru.x5.media.ads.ad.AdLoaderListener {
+            override fun onAdLoaded(ad: ru.x5.media.ads.model.AdModel) { loaded = ad }
+            override fun onAdFailedToLoad(error: ru.x5.media.ads.model.AdError) { failed = error }
+        })
+        loader.loadAd(ru.x5.media.ads.model.AdRequestConfiguration(slotId, "main"))
+        awaitMain { loaded != null || failed != null }
+        loader.cancel()
+        return loaded to failed
+    }
+
+    @Test
+    fun kmpEngineLoadsTheSlotsBannerAndReportsItsEventsOnce() {
+        val (ad, error) = loadThroughKmpEngine("main_banner")
+
+        assertNull(error)
+        val bidContext = standIn.requests.single()["bid_context"]!!.jsonObject
+        assertEquals("1042", bidContext["user"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+        assertEquals("main", bidContext["meta"]!!.jsonObject["screen_name"]!!.jsonArray.single().jsonPrimitive.content)
+        assertEquals("${standIn.baseUrl}/images/banner.png", ad!!.mediaUrl)
+        assertEquals("2SDnjeR1xyz", ad.erid)
+        val events = mutableListOf<String>()
+        ad.setEventListener(object : ru.x5.media.ads.model.AdEventListener {
+            override fun onRender() { events += "render" }
+            override fun onImpression() { events += "impression" }
+            override fun onTechImpression() { events += "tech_impression" }
+            override fun onClicked(url: String, urlType: ru.x5.media.ads.model.ClickUrlType) { events += "click" }
+        })
+        val model = ad as ru.x5.media.ads.ad.KmpAdModel
+        repeat(2) {
+            model.dispatchRender()
+            model.dispatchTechImpression()
+            model.dispatchImpression()
+        }
+        assertEquals(listOf("render", "tech_impression", "impression"), events)
+    }
+
+    @Test
+    fun kmpEngineFailsASlotWithoutAdvertsWithNoCreatives() {
+        val (ad, error) = loadThroughKmpEngine("no_such_slot")
+
+        assertNull(ad)
+        assertEquals(ru.x5.media.ads.model.AdErrorCode.RESPONSE_NO_CREATIVES, error!!.code)
     }
 
     @Test

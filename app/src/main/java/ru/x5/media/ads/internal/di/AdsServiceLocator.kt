@@ -3,6 +3,9 @@ package ru.x5.media.ads.internal.di
 import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +19,17 @@ import ru.x5.media.X5MediaPlatformMetadataProvider
 import ru.x5.media.ads.AdSdk
 import ru.x5.media.ads.internal.config.AdsRemoteConfig
 import ru.x5.media.ads.internal.config.RemoteAdsConfigProvider
+import ru.x5.media.ads.internal.data.network.AdsRemoteDataSource
+import ru.x5.media.ads.internal.data.network.HttpClientHolder
+import ru.x5.media.ads.internal.domain.loading.AdLoadRepository
 import ru.x5.media.ads.internal.domain.refresh.RefreshTracker
+import ru.x5.media.ads.internal.telemetry.AdsTelemetryReporter
+import ru.x5.media.ads.internal.telemetry.AdsX5MediaTelemetryReporter
 import ru.x5.media.ads.internal.utils.SuspendLazy
 import ru.x5.media.config.RemoteConfigModule
 import ru.x5.media.config.RemoteConfigOptions
 import ru.x5.media.config.RemoteConfigStore
+import ru.x5.media.data.network.NetworkConfig
 import ru.x5.media.images.X5ImageLoader
 import ru.x5.media.images.X5ImagesErrorListener
 
@@ -57,6 +66,29 @@ internal class AdsServiceLocator(
 
     val configService: RemoteAdsConfigProvider by lazy { RemoteAdsConfigProvider(remoteConfigStore) }
 
+    val eventTracker: AdsTelemetryReporter by lazy { AdsX5MediaTelemetryReporter() }
+
+    val httpClient: HttpClient by lazy {
+        HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(HttpClientHolder.json) }
+            install(UserAgent) { agent = "acme-sdk" }
+        }
+    }
+
+    /**
+     * Only STAGE and PROD have endpoints. STAGE is this machine (the built SDK's setting,
+     * `x5media.ads.port`).
+     */
+    val networkService: AdsRemoteDataSource by lazy {
+        val envUrl = when (environment) {
+            X5MediaEnvironment.STAGE -> NetworkConfig.DEV_BASE_URL
+            X5MediaEnvironment.PROD -> NetworkConfig.BASE_URL
+        }
+        AdsRemoteDataSource(httpClient, envUrl + "/api/v1/prebid", adsApi, eventTracker)
+    }
+
+    val loadingRepository: AdLoadRepository by lazy { AdLoadRepository(this) }
+
     /** The image loader's own client. */
     val fallbackHttpClient: HttpClient by lazy { HttpClient(OkHttp) }
 
@@ -74,6 +106,7 @@ internal class AdsServiceLocator(
         runCatching { adsLoader.value?.close() }
         runCatching { fallbackHttpClient.close() }
         runCatching { configService.configStore.close() }
+        runCatching { httpClient.close() }
     }
 
     // Forces creation of the core dependencies before the prefetch job is launched.

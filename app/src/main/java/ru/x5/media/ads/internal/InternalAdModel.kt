@@ -22,17 +22,17 @@ interface InternalAdModel : AdModel {
     val positionNumber: Int? get() = null
 
     override val adId: String
-    override val mediaUrl: String
-    val mediaCacheKey: String
-    override val html5Url: String
+    override val mediaUrl: String?
+    val mediaCacheKey: String?
+    override val html5Url: String?
     override val textGraphicsBlock: TextGraphicsBlock?
-    override val erid: String
-    override val adInfo: String
+    override val erid: String?
+    override val adInfo: String?
     val trackingId: String
-    val viewableShowPixelUrl: String
+    val viewableShowPixelUrl: String?
     val viewableShowPixelPriority: Int
-    val verificationViewableShowPixelUrl: String
-    val nonViewableShowPixelUrl: String
+    val verificationViewableShowPixelUrl: String?
+    val nonViewableShowPixelUrl: String?
     val nonViewableShowPixelPriority: Int
     val creativeWidth: Int
     val creativeHeight: Int

@@ -5,6 +5,7 @@ import ru.x5.media.ads.internal.domain.model.AdsFailure
 import ru.x5.media.ads.internal.domain.model.AdsLoadError
 import ru.x5.media.ads.internal.domain.model.AdsRequestKey
 import ru.x5.media.ads.internal.domain.model.AdsSuccess
+import ru.x5.media.ads.internal.domain.model.LoadedAd
 import ru.x5.media.ads.internal.domain.model.internalError
 
 /**
@@ -19,7 +20,7 @@ internal class AdLoadContinuation(
     suspend fun run() {
         try {
             when (val result = repository.loadAd(request)) {
-                is AdsSuccess -> listener.onAdLoaded(result.data)
+                is AdsSuccess -> listener.onAdLoaded(result.data as LoadedAd)
                 is AdsFailure -> listener.onAdFailedToLoad(result.error)
             }
         } catch (e: CancellationException) {

@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -174,7 +174,7 @@ internal class AdsRemoteDataSource(
                     logger.d(TAG, "Получен ответ от сервера рекламы: $body")
                     // If decoding fails, the SerializationException reaches executeRequest and
                     // becomes PARSE_ERROR, which is never retried.
-                    val parsed = joinAdJson.decodeFromString(BidResponseDto.serializer(), body)
+                    val parsed = HttpClientHolder.json.decodeFromString(BidResponseDto.serializer(), body)
                     // A 2xx answer whose error field is not blank counts as a failure. Its code,
                     // INVALID_RESPONSE_CODE, lies outside every range, so it is neither retried
                     // nor reported as a warning.
@@ -264,7 +264,7 @@ internal class AdsRemoteDataSource(
     ): AdsResult {
         val res = httpClient.request {
             method = HttpMethod.Post
-            url(url)
+            url(this@AdsRemoteDataSource.url)
             contentType(ContentType.Application.Json)
             setBody(dto)
         }

@@ -1,13 +1,14 @@
 package ru.x5.media.ads.ad
 
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
+import ru.x5.media.telemetry.model.TelemetryLevel
 import ru.x5.media.ads.facade.internal.AutoRefreshLifecycle
 import ru.x5.media.ads.facade.internal.MainThreadCallback
 import ru.x5.media.ads.facade.internal.SharedInstances
 import ru.x5.media.ads.internal.ImageDisplayedDispatcher
 import ru.x5.media.ads.internal.InternalAdModel
 import ru.x5.media.ads.internal.analytics.AdsPixelEvent
-import ru.x5.media.ads.internal.analytics.AdsVisibilityTracker
 import ru.x5.media.ads.internal.di.AdsServiceLocatorHolder
 import ru.x5.media.ads.internal.domain.model.AdsClickUrlType
 import ru.x5.media.ads.internal.domain.model.LoadedAd
@@ -18,26 +19,17 @@ import ru.x5.media.ads.model.TextGraphicsBlock
 import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.stories.internal.presentation.StoriesHelpers
-import unnamed.AtomicLongCounter
-import unnamed.CollectionUtils
-import unnamed.ExperimentalMarker
-import unnamed.StringUtils
-import unnamed.VolatileBoolean
 
 /**
  * Public ad wrapper over a LoadedAd. It exposes the creative and tracking fields and turns view
  * and click callbacks into tracking pixels and listener events. Each of render, tech impression,
  * impression, image displayed and click pixels fires at most once per instance.
  */
-@ExperimentalMarker
 public class KmpAdModel(
     public val loadedAd: LoadedAd,
     // Generated from a shared counter when no tracking id is given.
     override val trackingId: String =
-        CollectionUtils.concatWithLong(
-            AtomicLongCounter.VALUE_UPDATER.incrementAndGet(SharedInstances.shared),
-            "ad_",
-        ),
+        "ad_" + SharedInstances.adIdCounter.incrementAndGet(),
     public val autoRefreshObserverLifecycle: AutoRefreshLifecycle? = null,
     override val positionNumber: Int? = null,
 ) : InternalAdModel,
@@ -118,10 +110,10 @@ public class KmpAdModel(
         get() =
             loadedAd.additionalLabels.map {
                 AdAdditionalLabel(
-                    it.slotId,
-                    it.placement,
-                    it.pageUrl,
-                    it.contentType,
+                    it.iconUrl.orEmpty(),
+                    it.title.orEmpty(),
+                    it.color,
+                    it.titleColor,
                 )
             }
 
@@ -132,19 +124,19 @@ public class KmpAdModel(
         get() =
             loadedAd.textGraphics?.let {
                 TextGraphicsBlock(
-                    it.title,
-                    it.disclaimerText,
-                    it.imageUrl,
-                    it.gradientStart,
-                    it.gradientEnd,
-                    it.titleColor,
-                    it.backgroundColor,
-                    it.buttonColor,
-                    it.collectionId,
-                    it.collectionType,
-                    it.buttonTextColor,
-                    it.bodyText,
-                    it.buttonText,
+                    title = it.title.orEmpty(),
+                    disclaimerText = it.disclaimerText,
+                    imageUrl = it.imageUrl,
+                    gradientStart = it.gradientStart,
+                    gradientEnd = it.gradientEnd,
+                    titleColor = it.titleColor,
+                    backgroundColor = it.backgroundColor,
+                    buttonColor = it.buttonColor,
+                    collectionId = it.collectionId,
+                    collectionType = it.collectionType,
+                    buttonTextColor = it.buttonTextColor,
+                    bodyText = it.bodyText.orEmpty(),
+                    buttonText = it.buttonText.orEmpty(),
                 )
             }
 
@@ -157,11 +149,11 @@ public class KmpAdModel(
      * Each flag goes from 0 to 1 once through compareAndSet. This lets concurrent or repeated
      * calls fire their event only once, and the flags are never reset.
      */
-    private val renderFlag = VolatileBoolean(false)
-    private val techImpressionFlag = VolatileBoolean(false)
-    private val impressionFlag = VolatileBoolean(false)
-    private val clickFlag = VolatileBoolean(false)
-    private val imageDisplayedFlag = VolatileBoolean(false)
+    private val renderFlag = AtomicBoolean(false)
+    private val techImpressionFlag = AtomicBoolean(false)
+    private val impressionFlag = AtomicBoolean(false)
+    private val clickFlag = AtomicBoolean(false)
+    private val imageDisplayedFlag = AtomicBoolean(false)
 
     override fun setEventListener(listener: AdEventListener) {
         eventListener = listener
@@ -192,7 +184,7 @@ public class KmpAdModel(
             ) {
                 // Pixels are sent only on the first qualifying click. Later clicks skip this block
                 // but still reach the listener below.
-                if (VolatileBoolean.VALUE_UPDATER.compareAndSet(clickFlag, 0, 1)) {
+                if (clickFlag.compareAndSet(false, true)) {
                     val rawClickPixelUrl = analytics?.clickTrackingUrl
                     val rawViewablePixelUrl = analytics?.externalTrackingUrl
                     val requestTimestamp = adSettings.requestTimestamp
@@ -282,7 +274,7 @@ public class KmpAdModel(
     }
 
     override fun dispatchImpression() {
-        if (VolatileBoolean.VALUE_UPDATER.compareAndSet(impressionFlag, 0, 1)) {
+        if (impressionFlag.compareAndSet(false, true)) {
             eventListener?.onImpression()
         }
     }
@@ -290,7 +282,7 @@ public class KmpAdModel(
     override fun dispatchImageDisplayed(imageCacheReadDurationMs: Long?) {
         // The flag is set before the media type check. An ad that resolves to no media type is
         // therefore never reported, and a later call will not retry.
-        if (!VolatileBoolean.VALUE_UPDATER.compareAndSet(imageDisplayedFlag, 0, 1)) {
+        if (!imageDisplayedFlag.compareAndSet(false, true)) {
             return
         }
         System.currentTimeMillis()
@@ -309,17 +301,17 @@ public class KmpAdModel(
                 (safeCacheReadDurationMs ?: 0L)
         // Identifier and url values are cut to 240 characters by StringUtils.truncate.
         val trackerEvent =
-            AdsVisibilityTracker(
+            Pair(
                 mapOf(
                     "slot_id" to loadedAd.slotId,
                     "ad_format" to loadedAd.adFormat,
                     "media_type" to mediaTypeDimension,
                 ),
                 mapOf(
-                    "ad_id" to StringUtils.truncate(240, loadedAd.adId),
-                    "external_id" to StringUtils.truncate(240, loadedAd.externalId),
-                    "tracking_id" to StringUtils.truncate(240, trackingId),
-                    "image_url" to StringUtils.truncate(240, loadedAd.mediaUrl.orEmpty()),
+                    "ad_id" to loadedAd.adId.take(240),
+                    "external_id" to loadedAd.externalId.take(240),
+                    "tracking_id" to trackingId.take(240),
+                    "image_url" to loadedAd.mediaUrl.orEmpty().take(240),
                     "image_display_latency_ms" to imageDisplayLatencyMs.toString(),
                     "image_preload_latency_ms" to safePreloadLatencyMs.toString(),
                     "image_cache_hit_before_preload" to loadedAd.cacheHitBeforePreload.toString(),
@@ -341,7 +333,10 @@ public class KmpAdModel(
         val serviceLocator = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance }
         if (serviceLocator != null) {
             serviceLocator.coroutineScope.launch {
-                serviceLocator.sendBannerImageDisplayed(trackerEvent)
+                serviceLocator.eventTracker.report(
+                    "Картинка баннера отображена", TelemetryLevel.INFO, "ui", "banner_media", "banner_image_displayed",
+                    null, trackerEvent.first, trackerEvent.second,
+                )
             }
         }
     }
@@ -368,7 +363,7 @@ public class KmpAdModel(
         adSettings.secondaryProvider
             ?.takeIf { it.name.isNotBlank() }
             ?.let { renderAdsPixel ->
-                if (VolatileBoolean.VALUE_UPDATER.compareAndSet(renderFlag, 0, 1)) {
+                if (renderFlag.compareAndSet(false, true)) {
                     StoriesHelpers.sendRender(
                         renderAdsPixel,
                         AdsPixelEvent.RENDER,
@@ -381,7 +376,7 @@ public class KmpAdModel(
     }
 
     override fun dispatchTechImpression() {
-        if (VolatileBoolean.VALUE_UPDATER.compareAndSet(techImpressionFlag, 0, 1)) {
+        if (techImpressionFlag.compareAndSet(false, true)) {
             eventListener?.onTechImpression()
         }
     }

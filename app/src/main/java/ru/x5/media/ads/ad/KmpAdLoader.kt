@@ -9,29 +9,26 @@ import ru.x5.media.ads.internal.domain.model.AdModel2
 import ru.x5.media.ads.internal.domain.model.AdsLoadError
 import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.ThrottlingPolicy
-import unnamed.ConstantsHolder6
-import unnamed.CoroutineLauncher3
-import unnamed.CoroutineScopeKt
-import unnamed.ErrorLoggingJob
-import unnamed.MappingFlow3
-import unnamed.NamedContext
-import unnamed.OptionalExperimentalInteropApi
-import unnamed.ViewHolderLookup
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
-@OptionalExperimentalInteropApi
 internal class KmpAdLoader(
     private val listener: AdLoaderListener,
     private val postToMain: (() -> Unit) -> Unit,
 ) : AdLoader {
     // Guards all mutable loader state below.
     private val lock = Any()
-    private var loadJob: ErrorLoggingJob? = null
-    private var refreshJob: ErrorLoggingJob? = null
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
     private val autoRefreshGeneration = AutoRefreshGenerationState()
     private var currentConfiguration: AdRequestConfiguration? = null
     private var requestKey: String? = null
     private var adKey: String? = null
-    private var refreshState: CachedFile? = null
+    private var refreshState: RefreshBinding? = null
     // Load generation whose result was accepted and is waiting for delivery on the main thread.
     private var pendingDeliveryToken: Long? = null
     // Incremented by every new load and by cancel; results of older loads are dropped.
@@ -40,9 +37,9 @@ internal class KmpAdLoader(
     /**
      * Loader-scoped coroutines share one exception handler.
      */
-    private val scope = CoroutineScopeKt.scopeWithJob(
-        ViewHolderLookup.createJob() +
-                ConstantsHolder6.primaryConstant +
+    private val scope = CoroutineScope(
+        SupervisorJob() +
+                Dispatchers.Default +
                 createAdLoaderCoroutineExceptionHandler("ad_loader"),
     )
     private val adLoader = AdLoaderLauncher()
@@ -91,7 +88,7 @@ internal class KmpAdLoader(
                         if (!prepareDelivery(generation, deliveryToken)) return
                         postToMain {
                             if (completeFailedDelivery(generation, deliveryToken)) {
-                                listener.onAdFailedToLoad(error)
+                                listener.onAdFailedToLoad(error.toPublicError())
                             }
                         }
                     }
@@ -144,37 +141,25 @@ internal class KmpAdLoader(
             previous
         }
         if (key != null) {
-            CoroutineLauncher3.launch(
-                scope,
-                null,
-                null,
-                {
+            scope.launch {
                     val refresh = AdsRuntime.currentRefresh()
                     if (refresh != null) {
-                        refresh.applyPendingFlag(key, false)
-                        refresh.applyBindingFlag(key, false)
+                        // Clears the key's visibility flag and binding (removal emitted).
+                        refresh.scheduleRefresh(key)
                     }
-                },
-                3,
-            )
+                }
         }
     }
 
     private fun cancelPreviousBinding(id: String?) {
         if (id != null) {
-            CoroutineLauncher3.launch(
-                scope,
-                null,
-                null,
-                {
+            scope.launch {
                     val refresh = AdsRuntime.currentRefresh()
                     if (refresh != null) {
-                        refresh.applyPendingFlag(id, false)
-                        refresh.applyBindingFlag(id, false)
+                        // Clears the key's visibility flag and binding (removal emitted).
+                        refresh.scheduleRefresh(id)
                     }
-                },
-                3,
-            )
+                }
         }
     }
 
@@ -207,7 +192,7 @@ internal class KmpAdLoader(
             }
         }
 
-    private fun completeLoadedDelivery(generation: Long, deliveryToken: Long?, adId: String): AdFileNameHolder? =
+    private fun completeLoadedDelivery(generation: Long, deliveryToken: Long?, adId: String): InstalledBinding? =
         synchronized(lock) {
             if (
                 pendingDeliveryToken == generation &&
@@ -224,35 +209,37 @@ internal class KmpAdLoader(
         }
 
     private fun createAutoRefreshLifecycle(generation: Long, adId: String): AutoRefreshLifecycle =
-        FailureDescriptor(this, generation, adId)
+        object : AutoRefreshLifecycle {}
 
     /**
      * Caller must hold lock.
      */
-    private fun installRefreshBindingLocked(id: String): AdFileNameHolder {
+    private fun installRefreshBindingLocked(id: String): InstalledBinding {
         val previous = refreshState?.name ?: adKey
         // At most one refresh observer runs at a time; the new generation invalidates the old
         // collector's snapshots.
         refreshJob?.cancel(null)
         val generation = autoRefreshGeneration.activate()
-        val binding = CachedFile(generation, id)
+        val binding = RefreshBinding(generation, id)
         refreshState = binding
-        refreshJob = CoroutineLauncher3.launch(
-            scope,
-            NamedContext("AdsKmpAutoRefresh-$id"),
-            null,
-            {
+        refreshJob = scope.launch(CoroutineName("AdsKmpAutoRefresh-$id")) {
                 val refresh = AdsRuntime.currentRefresh()
                 if (refresh != null) {
-                    MappingFlow3(refresh.observe(id), 21)
-                        .collect(AutoRefreshSnapshotCollector(this@KmpAdLoader, generation))
+                    refresh.observe(id).collect {
+                        // On each refresh, the last configuration is loaded again with throttling
+                        // off, while this generation is still the current delivery.
+                        val configuration = synchronized(lock) {
+                            if (isDeliveryCurrent(generation)) currentConfiguration else null
+                        }
+                        if (configuration != null) {
+                            startLoad(configuration.withThrottlingPolicy(ThrottlingPolicy.None), false, generation)
+                        }
+                    }
                 }
-            },
-            2,
-        )
+            }
         // The previous key is reported only when it differs from the new id, so re-binding the
         // same id never clears its own flags.
-        return AdFileNameHolder(binding, previous.takeIf { it != id })
+        return InstalledBinding(binding, previous.takeIf { it != id })
     }
 
     /**
@@ -262,3 +249,9 @@ internal class KmpAdLoader(
         deliveryToken == null || (autoRefreshGeneration.isActive(deliveryToken) && refreshState?.creationTime == deliveryToken)
 
 }
+
+/** The auto-refresh binding of a delivered ad: its generation and key. */
+private class RefreshBinding(val creationTime: Long, val name: String)
+
+/** A binding just installed, with the previous key whose flags are to be cleared (null if none). */
+private class InstalledBinding(val binding: RefreshBinding, val mirrors: String?)

@@ -2,7 +2,7 @@ package ru.x5.media.ads.internal.telemetry;
 
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
+import java.util.LinkedHashMap;
 
 import ru.x5.media.telemetry.X5MediaTelemetry;
 import ru.x5.media.telemetry.model.TelemetryLevel;
@@ -24,7 +24,7 @@ public final class AdsX5MediaTelemetryReporter implements AdsTelemetryReporter {
         level.getClass();
         tags.getClass();
         extras.getClass();
-        final MapBuilder mapBuilder = new MapBuilder();
+        final Map<String, String> mapBuilder = new LinkedHashMap<>();
         mapBuilder.put("kind", kind);
         mapBuilder.put("component", component);
         mapBuilder.put("event", event);
@@ -32,6 +32,6 @@ public final class AdsX5MediaTelemetryReporter implements AdsTelemetryReporter {
         // those entries.
         mapBuilder.putAll(tags);
         // Every report is sent under the fixed "ads" category.
-        X5MediaTelemetry.report(content, level, cause, "ads", mapBuilder.b(), extras);
+        X5MediaTelemetry.report(content, level, cause, "ads", mapBuilder, extras);
     }
 }

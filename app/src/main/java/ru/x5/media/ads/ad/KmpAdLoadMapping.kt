@@ -13,8 +13,8 @@ import ru.x5.media.ads.model.AdTargetContext
 import ru.x5.media.ads.model.ThrottlingPolicy
 
 internal fun ThrottlingPolicy.toInternal(): AdsLoadStrategy = when (this) {
-    ThrottlingPolicy.None -> ImmediateStrategy
-    is ThrottlingPolicy.MinimumInterval -> FixedDelayStrategy(seconds = seconds)
+    ThrottlingPolicy.None -> ImmediateStrategy.INSTANCE
+    is ThrottlingPolicy.MinimumInterval -> FixedDelayStrategy(seconds)
 }
 
 internal fun AdRequestConfiguration.toInternalRequest(): AdsRequestKey {
@@ -48,16 +48,16 @@ internal fun AdsLoadError.toPublicError(): AdError {
         AdsLoadErrorCode.NETWORK_CONNECTION_ERROR -> AdErrorCode.NETWORK_CONNECTION_ERROR
         AdsLoadErrorCode.NETWORK_TIMEOUT_ERROR -> AdErrorCode.NETWORK_TIMEOUT_ERROR
         AdsLoadErrorCode.SERVER_ERROR -> AdErrorCode.SERVER_ERROR
-        AdsLoadErrorCode.NO_WIN_FROM_VAST -> AdErrorCode.RESPONSE_NO_CREATIVES
+        AdsLoadErrorCode.RESPONSE_NO_CREATIVES -> AdErrorCode.RESPONSE_NO_CREATIVES
         AdsLoadErrorCode.PARSE_ERROR -> AdErrorCode.PARSE_ERROR
         AdsLoadErrorCode.INTERNAL_ERROR -> AdErrorCode.INTERNAL_ERROR
-        AdsLoadErrorCode.UNKNOWN -> AdErrorCode.UNKNOWN_ERROR
+        AdsLoadErrorCode.UNKNOWN_ERROR -> AdErrorCode.UNKNOWN_ERROR
     }
 
     return AdError(
         code = errorCode,
         message = errorCode.description,
-        httpCode = httpStatus ?: errorCode.code,
+        actualCode = httpStatus ?: errorCode.code,
     )
 }
 
