@@ -175,6 +175,21 @@ class AdLoaderTest {
     }
 
     @Test
+    fun kmpEngineLoadsTheCarouselsAdsInOrderWithItsInterval() {
+        var loaded: ru.x5.media.ads.model.CarouselAdModel? = null
+        val loader = ru.x5.media.ads.ad.createCarouselAdLoader(object : ru.x5.media.ads.ad.CarouselAdLoaderListener {
+            override fun onCarouselLoaded(carousel: ru.x5.media.ads.model.CarouselAdModel) { loaded = carousel }
+            override fun onCarouselLoadFailed(error: ru.x5.media.ads.model.AdError) = Unit
+        })
+        loader.loadCarousel(ru.x5.media.ads.model.AdRequestConfiguration("carousel_home", "main"))
+        awaitMain { loaded != null }
+        loader.cancel()
+
+        assertEquals(listOf("2SDnjeR2abc", "2SDnjeR3def"), loaded!!.ads.map { it.erid })
+        assertEquals(4000L, loaded!!.autoscrollIntervalMs)
+    }
+
+    @Test
     fun kmpEngineFailsASlotWithoutAdvertsWithNoCreatives() {
         val (ad, error) = loadThroughKmpEngine("no_such_slot")
 

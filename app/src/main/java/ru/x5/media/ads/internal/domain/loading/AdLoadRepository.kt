@@ -1,15 +1,18 @@
 package ru.x5.media.ads.internal.domain.loading
 
 import ru.x5.media.ads.internal.analytics.AdsPixelEvent
+import ru.x5.media.ads.internal.config.AdsRuntimeConfig
 import ru.x5.media.ads.internal.data.mapper.ResponseMapper
 import ru.x5.media.ads.internal.data.network.dto.BidContextDto
 import ru.x5.media.ads.internal.data.network.dto.BidRequestDto
 import ru.x5.media.ads.internal.data.network.dto.BidResponseDto
 import ru.x5.media.ads.internal.data.network.dto.DeviceDto
 import ru.x5.media.ads.internal.data.network.dto.ImpressionDto
+import ru.x5.media.ads.internal.data.network.dto.PayloadItemDto
 import ru.x5.media.ads.internal.data.network.dto.UserDto
 import ru.x5.media.ads.internal.di.AdsServiceLocator
 import ru.x5.media.ads.internal.domain.model.AdsClickUrlType
+import ru.x5.media.ads.internal.domain.model.AdsCreativeBatch
 import ru.x5.media.ads.internal.domain.model.AdsFailure
 import ru.x5.media.ads.internal.domain.model.AdsLoadError
 import ru.x5.media.ads.internal.domain.model.AdsLoadErrorCode
@@ -25,13 +28,43 @@ import ru.x5.media.stories.internal.presentation.StoriesHelpers
 
 /**
  * The KMP engine's ad repository (declared nowhere; written from its callers): one /prebid request
- * for the slot, its first creative with media, the deliver pixel queued and the image preloaded
- * before the ad is handed on.
+ * for the slot, its first creative with media (a carousel: all of them), the deliver pixel queued
+ * and the image preloaded before the ad is handed on.
  */
 internal class AdLoadRepository(private val dependencies: AdsServiceLocator) {
 
     suspend fun loadAd(request: AdsRequestKey): AdsResult {
         val config = dependencies.configService.loadPrebidRequestConfig()
+        val result = requestAds(request, config)
+        val response = (result as? AdsSuccess)?.data as? BidResponseDto ?: return result
+        val receivedAt = System.currentTimeMillis()
+        val item = response.payload.adverts.orEmpty().firstOrNull { it.hasCreative() }
+            ?: return AdsFailure(AdsLoadError(AdsLoadErrorCode.RESPONSE_NO_CREATIVES, "В ответе /prebid нет креативов"))
+        return toLoadedAd(request, config, response, item, receivedAt)
+    }
+
+    /** A carousel is every creative with media of the answer, in its order, and its autoscroll interval. */
+    suspend fun loadCarousel(request: AdsRequestKey): AdsResult {
+        val config = dependencies.configService.loadPrebidRequestConfig()
+        val result = requestAds(request, config)
+        val response = (result as? AdsSuccess)?.data as? BidResponseDto ?: return result
+        val receivedAt = System.currentTimeMillis()
+        val items = response.payload.adverts.orEmpty().filter { it.hasCreative() }
+        if (items.isEmpty()) {
+            return AdsFailure(AdsLoadError(AdsLoadErrorCode.RESPONSE_NO_CREATIVES, "В ответе /prebid нет креативов"))
+        }
+        val creatives = items.map { item ->
+            when (val ad = toLoadedAd(request, config, response, item, receivedAt)) {
+                is AdsSuccess -> ad.data
+                else -> return ad
+            }
+        }
+        return AdsSuccess(AdsCreativeBatch(request.key, creatives, response.payload.autoscrollInterval.toLong()))
+    }
+
+    private fun PayloadItemDto.hasCreative() = !imageUrl.isNullOrBlank() || !creativeBannerHtml5Url.isNullOrBlank()
+
+    private suspend fun requestAds(request: AdsRequestKey, config: AdsRuntimeConfig): AdsResult {
         val target = TargetContextStore.state.value
         // As the built SDK's request: the screen name first, so that a target param of that name
         // replaces it; the request's own targeting last.
@@ -44,12 +77,16 @@ internal class AdLoadRepository(private val dependencies: AdsServiceLocator) {
                 meta = meta.mapValues { listOf(it.value) },
             )
         )
-        val result = dependencies.networkService.prefetchAds(dto, config)
-        val response = (result as? AdsSuccess)?.data as? BidResponseDto ?: return result
-        val receivedAt = System.currentTimeMillis()
-        val item = response.payload.adverts.orEmpty().firstOrNull {
-            !it.imageUrl.isNullOrBlank() || !it.creativeBannerHtml5Url.isNullOrBlank()
-        } ?: return AdsFailure(AdsLoadError(AdsLoadErrorCode.RESPONSE_NO_CREATIVES, "В ответе /prebid нет креативов"))
+        return dependencies.networkService.prefetchAds(dto, config)
+    }
+
+    private suspend fun toLoadedAd(
+        request: AdsRequestKey,
+        config: AdsRuntimeConfig,
+        response: BidResponseDto,
+        item: PayloadItemDto,
+        receivedAt: Long,
+    ): AdsResult {
         val mapper = ResponseMapper(dependencies.eventTracker)
         val requestTimestamp = response.meta?.requestTimestampUnix ?: receivedAt
         mapper.mapPixel(item.deliverPixelUrl, "deliver_pixel_url").let { deliver ->

@@ -24,4 +24,13 @@ internal class AdLoaderLauncher {
             AdLoadContinuation(locator.loadingRepository, request, callback).run()
         }
     }
+
+    // Returns null when no service locator has been installed yet. Same flow as launchAdLoader,
+    // for carousel loads with their own task prefix.
+    fun launchCarouselLoader(request: AdsRequestKey, callback: CarouselLoadListener): Job? {
+        val locator = synchronized(AdsServiceLocatorHolder.lock) { AdsServiceLocatorHolder.instance } ?: return null
+        return locator.coroutineScope.launch(CoroutineName("AdsKmpCarouselLoaderInternal-" + request.key)) {
+            CarouselLoadContinuation(locator.loadingRepository, request, callback).run()
+        }
+    }
 }

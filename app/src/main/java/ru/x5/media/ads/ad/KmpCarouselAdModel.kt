@@ -5,13 +5,14 @@ import ru.x5.media.ads.facade.internal.MainThreadCallback
 import ru.x5.media.ads.facade.internal.SharedInstances
 import ru.x5.media.ads.internal.RefreshableCarouselAd
 import ru.x5.media.ads.internal.domain.model.AdsCreativeBatch
+import ru.x5.media.ads.internal.domain.model.LoadedAd
 import ru.x5.media.ads.model.AdModel
 
 /** KMP-реализация карусельной модели. */
 internal class KmpCarouselAdModel(
     private val loadedCarousel: AdsCreativeBatch,
     override val refreshKey: String =
-        "carousel_${SharedInstances.instanceCounter.incrementAndGet()}",
+        "carousel_${SharedInstances.adIdCounter.incrementAndGet()}",
     val autoRefreshObserverLifecycle: AutoRefreshLifecycle? = null,
 ) : RefreshableCarouselAd, MainThreadCallback {
     /**
@@ -25,8 +26,8 @@ internal class KmpCarouselAdModel(
     override val ads: List<AdModel> =
         loadedCarousel.creatives.mapIndexed { index, creative ->
             KmpAdModel(
-                response = creative,
-                adPosition = index + 1,
+                loadedAd = creative as LoadedAd,
+                positionNumber = index + 1,
             )
         }
 

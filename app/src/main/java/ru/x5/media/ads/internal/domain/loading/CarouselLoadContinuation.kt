@@ -1,6 +1,7 @@
 package ru.x5.media.ads.internal.domain.loading
 
 import java.util.concurrent.CancellationException
+import ru.x5.media.ads.internal.domain.model.AdsCreativeBatch
 import ru.x5.media.ads.internal.domain.model.AdsFailure
 import ru.x5.media.ads.internal.domain.model.AdsLoadError
 import ru.x5.media.ads.internal.domain.model.AdsRequestKey
@@ -19,7 +20,7 @@ internal class CarouselLoadContinuation(
     suspend fun run() {
         try {
             when (val result = repository.loadCarousel(request)) {
-                is AdsSuccess -> listener.onCarouselLoaded(result.data)
+                is AdsSuccess -> listener.onCarouselLoaded(result.data as AdsCreativeBatch)
                 is AdsFailure -> listener.onCarouselFailed(result.error)
             }
         } catch (e: CancellationException) {

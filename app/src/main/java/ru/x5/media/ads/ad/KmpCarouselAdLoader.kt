@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ru.x5.media.ads.facade.internal.AutoRefreshLifecycle
 import ru.x5.media.ads.facade.internal.SharedInstances
@@ -35,7 +34,7 @@ internal class KmpCarouselAdLoader(
     private var refreshJob: Job? = null
     private var lastRequest: AdRequestConfiguration? = null
     private var pendingRequestKey: String? = null
-    private var refreshSession: CachedLoadSession? = null
+    private var refreshSession: CarouselRefreshSession? = null
     private var lastRefreshKey: String? = null
     /**
      * Every startLoad and cancel bumps this value. A load callback whose captured generation no
@@ -76,7 +75,7 @@ internal class KmpCarouselAdLoader(
         true
     }
 
-    private fun completeLoadedDelivery(loadGeneration: Long, token: Long?, key: String): AdFileRef? =
+    private fun completeLoadedDelivery(loadGeneration: Long, token: Long?, key: String): CarouselBinding? =
         synchronized(lock) {
             if (deliveredToken != loadGeneration || generation != loadGeneration || !isDeliveryCurrent(token)) {
                 return null
@@ -88,7 +87,7 @@ internal class KmpCarouselAdLoader(
         }
 
     private fun createAutoRefreshLifecycle(loadGeneration: Long, key: String): AutoRefreshLifecycle =
-        KmpAutoRefreshLifecycle(loader = this, loadGeneration = loadGeneration, key = key)
+        object : AutoRefreshLifecycle {}
 
     private fun cancelPreviousBinding(key: String?) {
         if (key != null) cancelAutoRefresh(key)
@@ -97,8 +96,8 @@ internal class KmpCarouselAdLoader(
     private fun cancelAutoRefresh(key: String) {
         scope.launch {
             val refresh = AdsRuntime.currentRefresh() ?: return@launch
-            refresh.applyPendingFlag(key, false)
-            refresh.evict(key, false)
+            // Clears the key's visibility flag and binding (removal emitted).
+            refresh.scheduleRefresh(key)
         }
     }
 
@@ -106,25 +105,24 @@ internal class KmpCarouselAdLoader(
      * Caller must hold lock. Replaces the refresh observer. previousKey is set only when the key
      * changed, so the caller evicts the old binding and never the one just installed.
      */
-    private fun installRefreshBindingLocked(key: String): AdFileRef {
+    private fun installRefreshBindingLocked(key: String): CarouselBinding {
         val oldKey = refreshSession?.key ?: lastRefreshKey
         refreshJob?.cancel()
         val loadGeneration = generationState.activate()
-        val newSession = CachedLoadSession(loadGeneration, key)
+        val newSession = CarouselRefreshSession(loadGeneration, key)
         refreshSession = newSession
         refreshJob = scope.launch(CoroutineName("AdsKmpCarouselAutoRefresh-$key")) {
             AdsRuntime.currentRefresh()
                 ?.observe(key)
-                ?.map { it.decision }
-                ?.collect(
-                    CarouselThrottleCollector(
-                        this@KmpCarouselAdLoader,
-                        loadGeneration,
-                    ),
-                )
+                ?.collect {
+                    // On each refresh, the last request is loaded again with throttling off, while
+                    // this session is still current.
+                    val request = synchronized(lock) { if (isDeliveryCurrent(loadGeneration)) lastRequest else null }
+                    if (request != null) startLoad(request.withThrottlingPolicy(ThrottlingPolicy.None), false, loadGeneration)
+                }
         }
         // If the old key equals the new one, previousKey is null.
-        return AdFileRef(newSession, oldKey.takeIf { it != key })
+        return CarouselBinding(newSession, oldKey.takeIf { it != key })
     }
 
     override fun loadCarousel(configuration: AdRequestConfiguration) {
@@ -159,7 +157,7 @@ internal class KmpCarouselAdLoader(
                     toInternal,
                     object : CarouselLoadListener {
                         override fun onCarouselLoaded(carousel: AdsCreativeBatch) {
-                            val id = "carousel_${SharedInstances.instanceCounter.incrementAndGet()}"
+                            val id = "carousel_${SharedInstances.adIdCounter.incrementAndGet()}"
                             val observerLifecycle = createAutoRefreshLifecycle(loadGeneration, id)
                             val model = KmpCarouselAdModel(
                                 loadedCarousel = carousel,
@@ -173,7 +171,7 @@ internal class KmpCarouselAdLoader(
                                 val binding = completeLoadedDelivery(loadGeneration, expectedToken, id)
                                     ?: return@postToMain
                                 cancelPreviousBinding(binding.previousKey)
-                                listener.onCarouselLoaded(id, model)
+                                listener.onCarouselLoaded(model)
                             }
                         }
 
@@ -181,7 +179,7 @@ internal class KmpCarouselAdLoader(
                             if (!prepareDelivery(loadGeneration, expectedToken)) return
                             postToMain {
                                 if (completeFailedDelivery(loadGeneration, expectedToken)) {
-                                    listener.onCarouselFailed(error.toPublicLoadException())
+                                    listener.onCarouselLoadFailed(error.toPublicError())
                                 }
                             }
                         }
@@ -212,3 +210,9 @@ internal class KmpCarouselAdLoader(
         oldKey?.let { cancelAutoRefresh(it) }
     }
 }
+
+/** The auto-refresh session of a delivered carousel: its generation and key. */
+private class CarouselRefreshSession(val generation: Long, val key: String)
+
+/** A session just installed, with the previous key to evict (null if none). */
+private class CarouselBinding(val session: CarouselRefreshSession, val previousKey: String?)
