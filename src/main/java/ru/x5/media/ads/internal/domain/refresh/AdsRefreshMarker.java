@@ -1,7 +1,0 @@
-package ru.x5.media.ads.internal.domain.refresh;
-
-/**
- * This class declares no members.
- */
-public final class AdsRefreshMarker {
-}
