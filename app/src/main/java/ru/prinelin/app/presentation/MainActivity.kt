@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 import android.content.Intent
 import android.net.Uri
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -274,6 +275,7 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
     private fun handleOpeningIntent(intent: Intent?) {
         reportPushRead(intent)
         if (!handleIntentUri(intent)) {
+            intent?.let(::handleDynamicLinks)
             val url: String? = intent?.extras?.getString(KEY_URL)
             val pushMessageParcel: PushMessageParcel? = intent?.extras?.getParcelable(KEY_PUSH_PARCEL)
             if (!url.isNullOrBlank()) {
@@ -282,6 +284,16 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
                 deeplinkHandler.handleDeeplink(pushMessageParcel, router.hasRootController(), OpenSource.Push)
             }
         }
+    }
+
+    /** A Firebase Dynamic Link's target goes the way of a viewed link. */
+    fun handleDynamicLinks(intent: Intent) {
+        FirebaseDynamicLinks.getInstance()
+            .getDynamicLink(intent)
+            .addOnSuccessListener(this) { pendingDynamicLinkData ->
+                pendingDynamicLinkData?.link?.let { handleIntentUri(Intent(Intent.ACTION_VIEW, it)) }
+            }
+            .addOnFailureListener(this) { }
     }
 
     /** A tapped EPK push (EpkEventHelperImpl's notification) tells the UCP service it was read. */

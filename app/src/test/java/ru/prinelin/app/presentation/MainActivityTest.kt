@@ -115,6 +115,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun `a dynamic link opens the link it carries`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }
+        val activity = controller.get()
+        activity.appPrefsRepo.isMainControllerInit = true
+        val routes = activity.interScreenCommunicator.test()
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://prinelin.page.link/?link=" + Uri.encode("tsxapp://open?tsx_type=basket"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        routes.assertValues(GoToRoute(BasketScreen, OpenSource.Deeplink))
+    }
+
+    @Test
     fun `a screen's notice shows over the screens`() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcherIntent()).setup().also { launched += it }.get()
 
