@@ -13,10 +13,10 @@ class SimpleStepListAdapter(steps: List<Step> = listOf()): SimpleRecyclerAdapter
     override fun onBind(holder: SimpleViewHolder, item: Step) = with(holder.itemView) {
         text.text = item.text
         // completed steps show the icon instead of their number
-        number.text = getNumberPosition(holder).takeUnless { item.completed }?.toString()
+        number.text = holder.numberPosition.takeUnless { item.completed }?.toString()
         number.setBackgroundResource(getIcon(item))
         // The line is drawn on every row except the last, so nothing trails past the final step.
-        greenLine.setVisible(!isLast(holder))
+        greenLine.setVisible(!holder.isLast)
     }
 
     @DrawableRes

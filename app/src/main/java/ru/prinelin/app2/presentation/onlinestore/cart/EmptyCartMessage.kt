@@ -44,7 +44,7 @@ class EmptyCartMessage(
             setInvisible(value == null || value == 0)
             text = view.context.getString(
                 ru.prinelin.app.R.string.min_order_price,
-                " — ${value?.formatWithSpaces("#,###")}₽"
+                " — ${value?.toDouble()?.formatWithSpaces("#,###")}₽"
             )
         }
     }

@@ -56,7 +56,6 @@ class RelatedWhiskeyListAdapter : SimpleRecyclerAdapter<Whiskey>() {
     // Grays out the currency/unit suffix of the price text
     private fun CharSequence.makeGrayText(): SpannableString =
         applyColorForTemplate(
-            this,
             "₽/${PerekApplication.context.getString(R.string.count_designation)}",
             ContextCompat.getColor(PerekApplication.context, R.color.gray5)
         )

@@ -7,7 +7,7 @@ import ru.prinelin.app2.other.utils.extension.setVisible
 import ru.prinelin.app2.other.utils.function.getShortFullDateByMillis
 import ru.prinelin.app2.presentation.clubs.kids.KidModel
 import ru.prinelin.app2.presentation.clubs.kids.KidsClubModel
-import ru.prinelin.app2.presentation.clubs.kids.getIcon
+import ru.prinelin.app2.presentation.clubs.kids.icon
 import ru.prinelin.app2.presentation.clubs.kids.getTitle
 import ru.prinelin.app2.presentation.clubs.kids.toString
 import ru.prinelin.app2.presentation.common.SimpleRecyclerAdapter
@@ -25,7 +25,7 @@ class KidsItemsAdapter : SimpleRecyclerAdapter<KidsClubModel>() {
         val view = holder.itemView
         // With no icon, binding stops here, and the title, subtitle and click listener are left as
         // they were.
-        view.icon.setImageResource(item.getIcon() ?: return)
+        view.icon.setImageResource(item.icon ?: return)
         view.title.text = item.getTitle(view.context)
         view.subTitle.text =
             if (item is KidModel) getShortFullDateByMillis(item.birthDate * 1000L)

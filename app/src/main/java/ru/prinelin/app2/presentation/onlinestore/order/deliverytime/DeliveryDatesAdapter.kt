@@ -28,15 +28,15 @@ class DeliveryDatesAdapter : SimpleRecyclerAdapter<DeliveryDate>() {
     override fun onBind(holder: SimpleViewHolder, item: DeliveryDate) {
         with(holder) {
             with(itemView) {
-                deliveryDay.text = item.date.time.getDay()
-                deliveryMonth.text = item.date.time.getFullNameMonth()
+                deliveryDay.text = getDay(item.date.time)
+                deliveryMonth.text = getFullNameMonth(item.date.time)
                 deliveryDateLayout.isSelected = item.isSelected
 
                 // Today is checked before tomorrow. Any other date shows its short weekday.
                 deliveryType.text = when {
                     item.date.time.isToday() -> context.getString(R.string.today)
                     item.date.time.isTomorrow() -> context.getString(R.string.tomorrow)
-                    else -> item.date.time.getShortDayOfWeek()
+                    else -> getShortDayOfWeek(item.date.time)
                 }
 
                 // onClickListener is read at click time, so it may be assigned after binding.
