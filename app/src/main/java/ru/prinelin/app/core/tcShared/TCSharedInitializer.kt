@@ -85,21 +85,12 @@ import com.solteza.selvivik.feature.domain.interactor.OffersProductInteractorImp
 import com.solteza.selvivik.feature.integration.SharedCartProvider
 import com.solteza.selvivik.feature.integration.SharedProductRepositoryProvider
 import com.solteza.selvivik.feature.offerDetails.di.offerDetailsFeatureModules
-import com.solteza.selvivik.model.data.mapper.ProductCardMapper
-import com.solteza.selvivik.model.data.mapper.ProductCardMapperImpl
-import com.solteza.selvivik.model.di.offersProductDataModule
+import com.solteza.selvivik.model.di.offersModelAllModules
 import ru.prinelin.app.data.network.datasource.DeliveryNetworkDatasource
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.QualifierRepo
 import ru.prinelin.app.domain.usecase.HasSplitFeatureUseCase
 import com.solteza.selvivik.feature.offersGrid.di.offersGridFeatureModules
-import com.solteza.selvivik.model.data.mapper.OfferCardMapper
-import com.solteza.selvivik.model.data.mapper.OfferCardMapperImpl
-import com.solteza.selvivik.model.data.mapper.OfferDetailsMapper
-import com.solteza.selvivik.model.data.mapper.OfferDetailsMapperImpl
-import com.solteza.selvivik.model.di.offersDataModule
-import com.solteza.selvivik.model.di.offersHttpClient
-import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.bind
 import com.solteza.promotasks.feature.promotasklist.di.promoTasksListFeatureModule
 import com.solteza.promocodes.feature.di.promoCodesModule
@@ -291,7 +282,7 @@ class TCSharedInitializer(
             // The personal offers' grid (SelviVikListComposableController) and the product card's
             // offers carousel, as the tree's gridModules and bannerOfferModules load them (no offer
             // deep links: the host gives none): their view models, the offers' interactor, analytics
-            // and clipboard, and the offers' data (offersModelModules' data, client and offer
+            // and clipboard, and the offers' data (offersModelAllModules: data, client, offer
             // mappers) on the stand's offer hub; an offer's page (PersonalOfferDetailsComposableController),
             // as the tree's offerDetailsModules load it: its view model on the host's address, age
             // gate, loader and flags, the offer's products (their data on the stand, mapper,
@@ -304,17 +295,12 @@ class TCSharedInitializer(
                     module { factory { OffersInteractorImpl(get(), get()) } bind OffersInteractor::class },
                     selviVikAnalyticsModule(),
                     platformModule(),
-                    offersDataModule(stand),
-                    offersHttpClient(null),
+                    offersModelAllModules(stand, stand, null),
                     module {
-                        factoryOf(::OfferCardMapperImpl) bind OfferCardMapper::class
-                        factoryOf(::OfferDetailsMapperImpl) bind OfferDetailsMapper::class
-                        factoryOf(::ProductCardMapperImpl) bind ProductCardMapper::class
                         factory<OffersProductInteractor> { OffersProductInteractorImpl(get(), get(), get(), get()) }
                         single<SharedCartProvider> { appCartProvider }
                         single<SharedProductRepositoryProvider> { appProductRepositoryProvider }
                     },
-                    offersProductDataModule(stand),
                     offerDetailsFeatureModules(
                         TCSharedAddressRepository(this@TCSharedInitializer),
                         appAdultContentProvider,

@@ -3,8 +3,8 @@ package com.solteza.selvivik.view
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.solteza.selvivik.entity.navigationHelper.BannerOfferCarouselParameters
-import com.solteza.selvivik.entity.navigationHelper.OnOfferNavigationParameters
+import com.solteza.selvivik.feature.bannerOffer.navigation.BannerOfferCarouselParameters
+import com.solteza.selvivik.feature.bannerOffer.navigation.OnOfferNavigationParameters
 
 /**
  * Renders the offer carousel. Implementations must handle a null header or contentPadding.
