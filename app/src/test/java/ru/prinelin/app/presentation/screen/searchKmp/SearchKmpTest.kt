@@ -3,15 +3,18 @@ package ru.prinelin.app.presentation.screen.searchKmp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solteza.catalog.toggle.UseKmpCatalogInTcxFeatureToggle
+import com.solteza.segmentation.domain.SegmentationEntryPoint
 import io.reactivex.schedulers.Schedulers
 import java.time.Duration
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +23,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
+import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.model.Address
@@ -35,15 +41,17 @@ import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.kmp.catalog.CatalogKmpController
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.presentation.screen.products.setKmpCatalogGroup
 import ru.prinelin.app.startToMainScreen
 
 /**
  * The shared search (job 17) as the program opens it: with the shared catalog on (toggle
- * "feature_kmp_catalog_tcx" and the user in the test group of "kmp_catalog", both served by the
- * splitter stand-in, up before the Application starts) the link "search" opens the Catalog tab, whose
- * shared root hands the search on to `goToKmpSearch`: `SearchKmpController` in the products flow,
+ * "feature_kmp_catalog_tcx", served by the splitter stand-in, up before the Application starts, and
+ * the user in the test group of "kmp_catalog") the link "search" on the Catalog tab has its shared
+ * root hand the search on to `goToKmpSearch`: `SearchKmpController` in the products flow,
  * searching the backend stand-in's catalog for the store of the delivery chosen in the app.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +65,7 @@ class SearchKmpTest {
 
     @After
     fun tearDown() {
+        setKmpCatalogGroup(null)
         compose.waitForIdle()
         launched?.close()
         stopKoin()
@@ -73,8 +82,9 @@ class SearchKmpTest {
 
     /** The top screen of the Catalog tab's products flow. */
     private fun MainActivity.top() = ((router.backstack.lastOrNull()?.controller as? MainController)?.tabRouter
-        ?.backstack?.lastOrNull()?.controller as? ProductsFlowController)?.childRouter?.backstack?.lastOrNull()?.controller
+        ?.backstack?.lastOrNull()?.controller as? ProductsFlowController)?.takeIf { it.isAttached }?.childRouter?.backstack?.lastOrNull()?.controller
 
+    @OptIn(KoinInternalApi::class)
     @Test
     fun theSearchLinkOpensTheSharedSearchWhereATypedQueryShowsTheCatalogsProducts() {
         val activity = startToMainScreen().also { launched = it }.get()
@@ -85,9 +95,19 @@ class SearchKmpTest {
             .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
         val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
         addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
-        // The toggle and the group, as the start loads them from the splitter.
-        waitFor { KoinPlatform.getKoin().let { UseKmpCatalogInTcxFeatureToggle(it.get(), it.get()).isEnabled() } }
+        // The toggle, as the start loads it from the splitter (the group is the user's, as a test sets it).
+        setKmpCatalogGroup("test")
+        waitFor { UseKmpCatalogInTcxFeatureToggle(KoinPlatform.getKoin().get(), SegmentationEntryPoint.interactor).isEnabled() }
 
+        // Compose keeps the first Koin it was given for the process; this test's Application
+        // started its own (the Catalog tab's shared screens read it).
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        // On the Catalog tab, its root the shared catalog, the link "search".
+        val main = activity.router.backstack.last().controller as MainController
+        main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
+        waitFor { (activity.top() as? CatalogKmpController)?.isAttached == true }
         launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=search")))
         waitFor { activity.top() is SearchKmpController }
 
@@ -103,9 +123,7 @@ class SearchKmpTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-            // "trisigma" has the start load the user's segments.
-            backend.splitter.toggles += listOf("feature_kmp_catalog_tcx", "trisigma")
-            backend.segments.getValue("tcx") += buildJsonObject { put("experiment", "kmp_catalog"); put("group", "test") }
+            backend.splitter.toggles += "feature_kmp_catalog_tcx"
         }
 
         @JvmStatic
