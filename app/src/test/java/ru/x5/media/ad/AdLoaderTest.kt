@@ -77,6 +77,9 @@ class AdLoaderTest {
         context = RuntimeEnvironment.getApplication()
         // As the application starts the SDK, then passes the profile and AppMetrica id.
         AdSdk.init(context.applicationContext, false, X5MediaEnvironment.STAGE)
+        // A test before this one in the process (the program's start) may have ended the
+        // analytics SDK that AdSdk.init started once; it counts the banners' impressions.
+        ru.x5.media.analytics.X5MediaAnalytics.init(context.applicationContext, X5MediaEnvironment.STAGE)
         AdSdk.setUserProfileId("1042")
         AdSdk.setAdditionalParams(mapOf("appmetrica_id" to "am-7"))
     }
