@@ -14,11 +14,13 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 
-/** The graph's user preferences: the device's user, its tokens and the onboarding's mark. */
+/** What the graph binds under [provider] (its component's field), as the screens' factories receive it. */
 @Suppress("UNCHECKED_CAST")
-fun PrinelinApplication.graphUserPrefs(): UserPrefsRepo =
-    (appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }
-        .get(appComponent) as dagger.internal.Provider<UserPrefsRepo>).get()
+fun <T> AppComponent.bound(provider: String): T =
+    (javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(this) as dagger.internal.Provider<T>).get()
+
+/** The graph's user preferences: the device's user, its tokens and the onboarding's mark. */
+fun PrinelinApplication.graphUserPrefs(): UserPrefsRepo = appComponent.bound("userPrefsRepoProvider")
 
 /**
  * The launcher (or [intent]) as a returning user opens the program: the onboarding passed before,

@@ -22,6 +22,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import ru.prinelin.app.AppComponent
 import ru.prinelin.app.DaggerAppComponent
+import ru.prinelin.app.bound
 import ru.prinelin.app.endTrunkFeatures
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
@@ -62,11 +63,7 @@ class HostGraphTest {
     private lateinit var server: BackendStandIn
 
     /** A binding of the graph, as the screens' factories receive it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> bound(name: String): T = graph.javaClass.getDeclaredField(name).let {
-        it.isAccessible = true
-        (it.get(graph) as dagger.internal.Provider<T>).get()
-    }
+    private fun <T> bound(name: String): T = graph.bound(name)
 
     /** What the graph makes anew on each call, as for a presenter. */
     @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AdvToken
 import ru.prinelin.app.domain.repo.AppPrefsRepo
@@ -33,11 +34,7 @@ class HostAnalyticsTest {
     private val app: PrinelinApplication = ApplicationProvider.getApplicationContext()
     private lateinit var server: BackendStandIn
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> bound(name: String): T = app.appComponent.javaClass.getDeclaredField(name).let {
-        it.isAccessible = true
-        (it.get(app.appComponent) as dagger.internal.Provider<T>).get()
-    }
+    private fun <T> bound(name: String): T = app.appComponent.bound(name)
 
     @Before
     fun start() {

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
@@ -98,11 +99,7 @@ abstract class PointsScreenTestBase {
     }
 
     /** What the program's graph holds under [provider] (the app component's field), as the screens get it. */
-    @Suppress("UNCHECKED_CAST")
-    protected fun <T> fromGraph(provider: String): T {
-        val graph = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent
-        return (graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(graph) as dagger.internal.Provider<T>).get()
-    }
+    protected fun <T> fromGraph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound(provider)
 
     private companion object {
         /** A 1×1 picture. */

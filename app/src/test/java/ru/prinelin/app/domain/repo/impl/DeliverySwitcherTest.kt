@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.main.MainController
@@ -40,10 +41,6 @@ class DeliverySwitcherTest : LauncherScreenTestBase() {
         assertNull(shown.congestion)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun addressRepo(): AddressRepo {
-        val graph = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent
-        return (graph.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
-            .get(graph) as dagger.internal.Provider<AddressRepository>).get()
-    }
+    private fun addressRepo(): AddressRepo =
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound<AddressRepository>("addressRepositoryProvider")
 }

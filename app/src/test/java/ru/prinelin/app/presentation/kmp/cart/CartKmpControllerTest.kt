@@ -58,6 +58,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
@@ -243,9 +244,7 @@ class CartKmpControllerTest {
         // The host keeps the delivery chosen on its address screens.
         val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        @Suppress("UNCHECKED_CAST")
-        val addresses = (app.appComponent.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
+        val addresses = app.appComponent.bound<AddressRepo>("addressRepositoryProvider")
         addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
         shows("Адрес доставки")
         shows("Дом")

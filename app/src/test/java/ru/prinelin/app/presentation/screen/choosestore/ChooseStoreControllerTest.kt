@@ -32,6 +32,7 @@ import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.DeliveryOption
@@ -78,10 +79,7 @@ class ChooseStoreControllerTest {
     }
 
     /** What the app's graph holds under [provider]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.let { graph ->
-        (graph.javaClass.getDeclaredField(provider).apply { isAccessible = true }.get(graph) as dagger.internal.Provider<T>).get()
-    }
+    private fun <T> graph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound(provider)
 
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

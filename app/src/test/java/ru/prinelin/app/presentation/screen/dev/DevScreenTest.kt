@@ -10,6 +10,7 @@ import androidx.core.view.children
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.Assert.assertNotEquals
 import org.robolectric.Shadows.shadowOf
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockController
 import ru.prinelin.app.presentation.screen.dev.geo.GeoMockRenderable
@@ -70,10 +71,7 @@ class DevScreenTest {
 
     @Test
     fun theKeptTogglesAreListedAndOneSwitches() {
-        val features = app.appComponent.javaClass.getDeclaredField("trunkFeaturesRepoProvider").let {
-            it.isAccessible = true
-            (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as TrunkFeatureRepo
-        }
+        val features = app.appComponent.bound<TrunkFeatureRepo>("trunkFeaturesRepoProvider")
         runBlocking { features.insertFeature(listOf(TrunkFeature("feature_profit", false))) }
         openDevScreen()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("feature_profit").fetchSemanticsNodes().isNotEmpty() }

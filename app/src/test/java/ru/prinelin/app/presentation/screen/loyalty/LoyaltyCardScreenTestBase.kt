@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
@@ -52,10 +53,7 @@ abstract class LoyaltyCardScreenTestBase {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    protected fun signIn(device: String = "device-1"): UserRepo = app.appComponent().let { graph ->
-        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
-    }.apply {
+    protected fun signIn(device: String = "device-1"): UserRepo = app.appComponent().bound<UserRepo>("userPrefsRepoProvider").apply {
         deviceUuid = device
         authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
     }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
@@ -102,11 +103,9 @@ abstract class OrderScreenTestBase {
     protected fun tap(text: String, index: Int = 0) = tap { texts(text).getOrNull(index) }
 
     /** The messages screens send each other through the graph's communicator from now on. */
-    @Suppress("UNCHECKED_CAST")
     protected fun graphMessages(): List<InterScreenMessage> {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        val relay = (app.appComponent.javaClass.getDeclaredField("provideInterScreenCommunicatorProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<PublishRelay<InterScreenMessage>>).get()
+        val relay = app.appComponent.bound<PublishRelay<InterScreenMessage>>("provideInterScreenCommunicatorProvider")
         return CopyOnWriteArrayList<InterScreenMessage>().also { messages -> relay.subscribe { messages += it } }
     }
 }

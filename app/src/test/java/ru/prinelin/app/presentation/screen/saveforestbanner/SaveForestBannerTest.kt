@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.toSaveForestBannerParams
@@ -68,13 +69,7 @@ class SaveForestBannerTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shown(group.getChildAt(it)) } } ?: emptyList())
 
     /** A binding of the program's graph, as the screens' factories receive it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> bound(app: PrinelinApplication, name: String): T = app.appComponent().let { graph ->
-        graph.javaClass.getDeclaredField(name).let {
-            it.isAccessible = true
-            (it.get(graph) as dagger.internal.Provider<T>).get()
-        }
-    }
+    private fun <T> bound(app: PrinelinApplication, name: String): T = app.appComponent().bound(name)
 
     private fun texts(view: View) = shown(view).filterIsInstance<TextView>()
 

@@ -36,6 +36,7 @@ import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.Address
 import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.DeliveryOption
@@ -90,9 +91,7 @@ class SearchKmpTest {
         val activity = startToMainScreen().also { launched = it }.get()
         // The courier delivery chosen in the app gives the search its TCX app mode.
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        @Suppress("UNCHECKED_CAST")
-        val addresses = (app.appComponent.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<AddressRepo>).get()
+        val addresses = app.appComponent.bound<AddressRepo>("addressRepositoryProvider")
         val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
         addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
         // The toggle, as the start loads it from the splitter (the group is the user's, as a test sets it).

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
@@ -97,10 +98,7 @@ class SplashTest {
         return presenter
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun userRepo(): UserRepo = app.appComponent().let { graph ->
-        (graph.javaClass.getDeclaredField("userPrefsRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<UserRepo>).get()
-    }
+    private fun userRepo(): UserRepo = app.appComponent().bound("userPrefsRepoProvider")
 
     @Test
     fun `a signed-in user goes to the route's tab, another route is kept for the main screen, and no onboarding`() {

@@ -32,6 +32,7 @@ import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.stories.StoryType
@@ -79,13 +80,7 @@ class StoriesTest {
     }
 
     /** A binding of the program's graph, as the screens' factories receive it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> bound(app: PrinelinApplication, name: String): T = app.appComponent().let { graph ->
-        graph.javaClass.getDeclaredField(name).let {
-            it.isAccessible = true
-            (it.get(graph) as dagger.internal.Provider<T>).get()
-        }
-    }
+    private fun <T> bound(app: PrinelinApplication, name: String): T = app.appComponent().bound(name)
 
     private fun idleUntil(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

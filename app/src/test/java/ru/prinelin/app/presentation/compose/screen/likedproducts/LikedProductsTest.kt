@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.repo.LikedProductsRepo
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -48,10 +49,6 @@ class LikedProductsTest : LauncherScreenTestBase() {
         compose.waitUntil(10_000) { "Молоко пастеризованное 1,5% 0,9 л" in shown() }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun likedProductsRepo(): LikedProductsRepo {
-        val graph = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent
-        return (graph.javaClass.getDeclaredField("likedProductsRepoProvider").apply { isAccessible = true }
-            .get(graph) as dagger.internal.Provider<LikedProductsRepo>).get()
-    }
+    private fun likedProductsRepo(): LikedProductsRepo =
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound("likedProductsRepoProvider")
 }

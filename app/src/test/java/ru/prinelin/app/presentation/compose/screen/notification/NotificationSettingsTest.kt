@@ -31,7 +31,7 @@ import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.repo.impl.AppPrefsRepoAndroid
-import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.settings.notification.NotificationPresenter
 import ru.prinelin.app.startToMainScreen
@@ -74,10 +74,7 @@ class NotificationSettingsTest {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         AppPrefsRepoAndroid(RawPrefs(app), true).environment = PrinelinEnvironment.STAGE
-        val userRepo = app.appComponent.javaClass.getDeclaredField("userPrefsRepoProvider").let {
-            it.isAccessible = true
-            (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as UserPrefsRepo
-        }
+        val userRepo = app.graphUserPrefs()
         userRepo.deviceUuid = "device-1"
         userRepo.authToken = AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0)
         activity = startToMainScreen().also { launched = it }.get()

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.model.AuthToken
@@ -62,11 +63,7 @@ class SettingsTest {
         }
     }
 
-    private fun <T> graph(name: String): T = app.appComponent.javaClass.getDeclaredField(name).let {
-        it.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        (it.get(app.appComponent) as dagger.internal.Provider<*>).get() as T
-    }
+    private fun <T> graph(name: String): T = app.appComponent.bound(name)
 
     /** The launcher activity on the main screen for a user of device-1 with the given session. */
     private fun start(token: AuthToken, user: User?): UserPrefsRepo {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
@@ -57,12 +58,7 @@ class ChooseDeliveryOptionTest {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(provider: String): T {
-        val component = (activity.application as PrinelinApplication).appComponent
-        return (component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-            .get(component) as dagger.internal.Provider<T>).get()
-    }
+    private fun <T> graph(provider: String): T = (activity.application as PrinelinApplication).appComponent.bound(provider)
 
     /** Signed in, courier delivery home, the checkout open as the cart's order button opens it; its delivery row tapped. */
     private fun openFromCheckout(): ChooseDeliveryOptionController {

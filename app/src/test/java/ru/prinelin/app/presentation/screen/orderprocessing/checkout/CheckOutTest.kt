@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.domain.repo.BasketRepo
 import ru.prinelin.app.presentation.screen.orderprocessing.checkout.dialogs.address.RefineAddressBottomSheetController
@@ -63,12 +64,7 @@ class CheckOutTest {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(provider: String): T {
-        val component = (activity.application as PrinelinApplication).appComponent
-        return (component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-            .get(component) as dagger.internal.Provider<T>).get()
-    }
+    private fun <T> graph(provider: String): T = (activity.application as PrinelinApplication).appComponent.bound(provider)
 
     /** Signed in, with courier delivery to the saved home address (as the address chooser sets it). */
     private fun signInWithCourierHome() {

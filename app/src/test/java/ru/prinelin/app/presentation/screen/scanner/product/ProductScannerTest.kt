@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowCamera
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
+import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.model.Address
 import ru.prinelin.app.domain.model.Coordinates
@@ -83,10 +84,7 @@ class ProductScannerTest {
         val activity = startToMainScreen().also { launched = it }.get()
         // The delivery the user chose on the host's address screens.
         val home = Address("a1", "Дом", "ул. Ленина, 1", location = Coordinates(55.75, 37.61), isCurrent = true, dontRingDoorbell = false, contactlessDelivery = false)
-        val component = (app as PrinelinApplication).appComponent
-        @Suppress("UNCHECKED_CAST")
-        val addresses = (component.javaClass.getDeclaredField("addressRepositoryProvider").apply { isAccessible = true }
-            .get(component) as dagger.internal.Provider<AddressRepo>).get()
+        val addresses = (app as PrinelinApplication).appComponent.bound<AddressRepo>("addressRepositoryProvider")
         addresses.saveOption(DeliveryOption.DeliveryToAddress(home)).subscribeOn(Schedulers.io()).blockingAwait()
         launched!!.newIntent(link)
         val flow = { activity.router.backstack.last().controller as? ProductsFlowController }

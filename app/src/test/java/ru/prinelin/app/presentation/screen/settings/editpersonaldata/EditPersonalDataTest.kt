@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.user.User
@@ -57,9 +58,7 @@ class EditPersonalDataTest : ProfileTabTestBase() {
         app.graphUserPrefs().apply { deviceUuid = "device-1" }
             .updateTokenAndUser(AuthToken("access-signed-in", TokenType.PHONE, false, "refresh-signed-in", 0, 0), User("user-anna", 5500123, "+79123456789"))
         activity = openProfile("Настройки")
-        @Suppress("UNCHECKED_CAST")
-        (app.appComponent.javaClass.getDeclaredField("userProfileRepositoryProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<UserProfileRepository>).get().getUserProfile().blockingGet()
+        app.appComponent.bound<UserProfileRepository>("userProfileRepositoryProvider").getUserProfile().blockingGet()
     }
 
     private fun awaitForm() = awaitStart {

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.domain.repo.LoyaltyRepo
@@ -62,10 +63,7 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
     private fun openTheLink(): Pair<MainActivity, LoyaltyRepo> {
         signIn().user = User(uuid = "user-1", x5id = 1L)
         val start = startToMainScreen().also { started = it }
-        val loyalty = app.appComponent().let { graph ->
-            @Suppress("UNCHECKED_CAST")
-            (graph.javaClass.getDeclaredField("loyaltyRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<LoyaltyRepo>).get()
-        }
+        val loyalty = app.appComponent().bound<LoyaltyRepo>("loyaltyRepoProvider")
         // The packet and the month's categories as the loyalty section and its cashback page keep them.
         loyalty.getLoyaltyPacket().subscribeOn(Schedulers.io()).blockingGet()
         loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
@@ -119,10 +117,7 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         )
         signIn()
         runBlocking {
-            app.appComponent().let { graph ->
-                @Suppress("UNCHECKED_CAST")
-                (graph.javaClass.getDeclaredField("trunkFeaturesRepoProvider").apply { isAccessible = true }.get(graph) as dagger.internal.Provider<TrunkFeatureRepo>).get()
-            }.insertFeature(listOf(TrunkFeature("feature_epl_paket_in_favorite", true)))
+            app.appComponent().bound<TrunkFeatureRepo>("trunkFeaturesRepoProvider").insertFeature(listOf(TrunkFeature("feature_epl_paket_in_favorite", true)))
         }
         val (activity, _) = openTheLink()
 

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.bound
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeature
 import ru.prinelin.app.domain.model.trunkfeatures.TrunkFeatureKeys
 import ru.prinelin.app.domain.repo.TrunkFeatureRepo
@@ -54,8 +55,7 @@ class ZooFormTest : LauncherScreenTestBase() {
     @Test
     fun thePetsFormAsksForTheBirthDateAndKeepsThePet() {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
-        val trunk = (app.appComponent.javaClass.getDeclaredField("trunkFeaturesRepoProvider").apply { isAccessible = true }
-            .get(app.appComponent) as dagger.internal.Provider<TrunkFeatureRepo>).get()
+        val trunk = app.appComponent.bound<TrunkFeatureRepo>("trunkFeaturesRepoProvider")
         runBlocking { trunk.insertFeature(listOf(TrunkFeature(TrunkFeatureKeys.CLUBS_FORMS_CHILD_ZOO.value, true))) }
         val activity = openClub("Зоо-клуб")
         // A member's club shows its pets once one is kept: the user joins it first.
