@@ -335,7 +335,7 @@ interface AppComponent {
             ucpSdkApi: UCPSdkApi,
             appPrefsRepo: AppPrefsRepo,
             dispatcherProvider: DispatcherProvider,
-        ): EpkEventHelper = EpkEventHelperImpl(context, ucpSdkApi, appPrefsRepo, dispatcherProvider)
+        ): EpkEventHelper = EpkEventHelperImpl(context, analytics, ucpSdkApi, appPrefsRepo, dispatcherProvider)
 
         /** The older UCP push SDK on the production host (the stage host in a debug build). */
         @Provides

@@ -21,6 +21,7 @@ import com.zaltatec.studio.sdk.UCPSdkApi
 import com.zaltatec.studio.sdk.UCPSdkApiImpl
 import com.zaltatec.studio.sdk.utilities.GlobalConstants
 import com.zaltatec.studio.server.UcpPushStatusServer
+import io.appmetrica.analytics.AppMetrica
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.PrinelinEnvironment
 import ru.prinelin.app.domain.PrinelinWebStand
@@ -45,6 +47,7 @@ import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toRoute
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.base.GoToRoute
 import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelperImpl
@@ -103,6 +106,7 @@ class PushHostTest {
         ucpSdk = UCPSdkApiImpl.newBuilder(app).setApiKey("local-key").setUseTestHost(true)
             .setMinDelay(10).setMaxDelay(50).build()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppMetrica.events.clear()
     }
 
     @After
@@ -116,7 +120,7 @@ class PushHostTest {
     fun aPushShowsANotificationThatOpensItsRouteAndReportsItsDismissal() {
         val service = messagingService()
         service.onMessageReceived(
-            epkPush("msg-7", tsxType = """{"tsx_type":"product","plu":"3041"}""")
+            epkPush("msg-7", tsxType = """{"tsx_type":"product","plu":"3041","pushType":"weekly_sale"}""")
         )
 
         val notification = awaitNotification()
@@ -128,6 +132,8 @@ class PushHostTest {
         val parcel = tap.getParcelableExtra("key_push_parcel", PushMessageParcel::class.java)!!
         assertEquals(ProductCardScreen("3041"), parcel.toRoute())
         assertEquals(listOf("DELIVERED"), awaitStatuses("msg-7", 1))
+        // A push of a campaign (pushType) is reported to analytics on receipt.
+        assertEquals(mapOf("campaign" to "weekly_sale"), AppMetrica.events.single { it.name == "push open" }.attributes)
 
         // The user swipes it away: the system starts the delete intent's service
         val dismissed = shadowOf(notification.deleteIntent).savedIntent
@@ -150,6 +156,8 @@ class PushHostTest {
         val launcher = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         try {
             assertEquals(listOf("DELIVERED", "READ"), awaitStatuses("msg-9", 2))
+            // One without a campaign isn't.
+            assertTrue(AppMetrica.events.none { it.name == "push open" })
 
             // Another push, tapped while the app is open: the manifest keeps one launcher in its
             // task, so Android hands the tap to the open one rather than starting a new one.
@@ -226,9 +234,16 @@ class PushHostTest {
         Robolectric.buildService(PerekFirebaseMessagingService::class.java).create().get().also {
             PerekFirebaseMessagingService_MembersInjector.injectAppPrefs(it, prefs)
             PerekFirebaseMessagingService_MembersInjector.injectEpkEventHelper(
-                it, EpkEventHelperImpl(app, ucpSdk, prefs, DispatcherProvider())
+                it, EpkEventHelperImpl(app, analytics(), ucpSdk, prefs, DispatcherProvider())
             )
         }
+
+    /** The program's analytics, from the Application's graph. */
+    @Suppress("UNCHECKED_CAST")
+    private fun analytics(): Analytics = (app as PrinelinApplication).appComponent.let { graph ->
+        (graph.javaClass.getDeclaredField("provideAnalyticsProvider").also { it.isAccessible = true }
+            .get(graph) as dagger.internal.Provider<Analytics>).get()
+    }
 
     private fun epkPush(id: String, tsxType: String): RemoteMessage = RemoteMessage.Builder("app")
         .setMessageId("fcm-$id")

@@ -33,28 +33,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
 
 import ru.prinelin.app.R
+import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.domain.model.route.PushMessageDto
 import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toParcel
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.notification.NotificationClosedService
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppIconsType
+import ru.prinelin.app.presentation.screen.search.isNotEmptyOrBlank
 import ru.prinelin.app.utils.ErrorHandler
 import ru.prinelin.app.utils.nextNOTIFICATION_ID
 import ru.prinelin.app.utils.coroutines.DispatcherProvider
 
 import timber.log.Timber
 
-/**
- * Until the Analytics facade (P/analytics/core/Analytics.kt) is in the build, its constructor
- * parameter `analytics: Analytics` and the `analytics.pushOpen(pushMessageDto)` report wait for it,
- * and so does EpkEventHelperImpl_Factory.
- */
 class EpkEventHelperImpl @Inject constructor(
     private val applicationContext: Context,
+    private val analytics: Analytics,
     private val ucpSdkApi: UCPSdkApi,
     private val appPrefsRepo: AppPrefsRepo,
     private val dispatcher: DispatcherProvider
@@ -77,21 +75,10 @@ class EpkEventHelperImpl @Inject constructor(
         const val KEY_DEFAULT = "default"
         const val KEY_GENDER = "gender"
         const val KEY_NEW_YEAR = "new_year"
-
-        /**
-         * NetworkModule.json's settings (NetworkModule is not yet in the build); decoding reads only
-         * ignoreUnknownKeys.
-         */
-        private val json = Json {
-            encodeDefaults = false
-            prettyPrint = true
-            ignoreUnknownKeys = true
-        }
     }
 
-    // Until PrinelinApplication is in the build, its init block
-    // `(applicationContext as PrinelinApplication).appComponent.inject(this)` (AppComponent injects
-    // nothing here) waits for it.
+    // The init block `(applicationContext as PrinelinApplication).appComponent.inject(this)` stays
+    // out: AppComponent has no inject for this class, which has no injected members.
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. No dispatcher is set, so a
@@ -180,7 +167,11 @@ class EpkEventHelperImpl @Inject constructor(
         val pushMessage = when {
             epkMessage.route.isNotBlank() -> {
                 try {
-                    val pushMessageDto = json.decodeFromString(PushMessageDto.serializer(), epkMessage.route)
+                    val pushMessageDto = NetworkModule.json.decodeFromString(PushMessageDto.serializer(), epkMessage.route)
+                    // Analytics fires on receipt, and only when pushType is non-blank.
+                    if (pushMessageDto.pushType.isNullOrBlank().not()) {
+                        analytics.pushOpen(pushMessageDto)
+                    }
                     pushMessageDto.toParcel()
                 } catch (e: SerializationException) {
                     Timber.e(e)
@@ -263,7 +254,7 @@ class EpkEventHelperImpl @Inject constructor(
         launch {
 
             val resource = when {
-                epkMessage.imageUrl.isNotBlank() -> {
+                epkMessage.imageUrl.isNotEmptyOrBlank() -> {
 
                     getNotificationImage(applicationContext, epkMessage.imageUrl)
                 }
