@@ -40,6 +40,7 @@ import ru.prinelin.app.domain.model.route.PushMessageDto
 import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.model.route.toParcel
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.Analytics
 import ru.prinelin.app.presentation.notification.NotificationClosedService
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppIconsType
@@ -205,13 +206,13 @@ class EpkEventHelperImpl @Inject constructor(
     private fun sendNotification(applicationContext: Context, externalId: String?, pushParcel: PushMessageParcel?, epkMessage: EpkMessage) {
         val notificationId = generateNotificationID()
         // Unknown icon values fall back to MainActivity, the same as KEY_DEFAULT.
-        // The activities by class name (their activity-alias names) until MainActivity is in the
-        // build.
+        // The other icons' entries by their activity-alias names (the tree's MainActivityGender and
+        // MainActivityNewYear subclass the final MainActivity and stay out).
         val notifyIntent = when (appPrefsRepo.currentAppIcon) {
             KEY_GENDER -> Intent().setClassName(applicationContext, AppIconsType.GENDER.activityAlias)
             KEY_NEW_YEAR -> Intent().setClassName(applicationContext, AppIconsType.NEW_YEAR.activityAlias)
-            KEY_DEFAULT -> Intent().setClassName(applicationContext, AppIconsType.MAIN_ICON.activityAlias)
-            else -> Intent().setClassName(applicationContext, AppIconsType.MAIN_ICON.activityAlias)
+            KEY_DEFAULT -> Intent(applicationContext, MainActivity::class.java)
+            else -> Intent(applicationContext, MainActivity::class.java)
         }
 
         notifyIntent.apply {

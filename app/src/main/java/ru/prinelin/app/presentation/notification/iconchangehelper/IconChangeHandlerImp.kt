@@ -3,7 +3,7 @@ package ru.prinelin.app.presentation.notification.iconchangehelper
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
-import kotlinx.serialization.json.Json
+import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.data.network.dto.AppIconDto
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.utils.ErrorHandler
@@ -25,8 +25,7 @@ class IconChangeHandlerImp @Inject constructor(
      */
     override fun setAppIcon(remoteMessage: RemoteMessage) {
         try {
-            // NetworkModule.json's decoding setting until NetworkModule is in the build.
-            val iconName = Json { ignoreUnknownKeys = true }
+            val iconName = NetworkModule.json
                 .decodeFromString(
                     AppIconDto.serializer(),
                     remoteMessage.data["u"] ?: ""
