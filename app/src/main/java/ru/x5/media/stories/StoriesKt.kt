@@ -40,6 +40,10 @@ import androidx.compose.ui.platform.LocalDensity
 import kotlin.math.abs
 import ru.x5.media.stories.internal.ui.highlight.HighlightsLayout
 import ru.x5.media.stories.internal.ui.overlay.MarkingSheet
+import ru.x5.media.stories.internal.ui.overlay.NavigateBackwardReference
+import ru.x5.media.stories.internal.ui.overlay.NavigateForwardReference
+import ru.x5.media.stories.internal.ui.overlay.PagerScrollPauseCollector
+import ru.x5.media.stories.internal.ui.overlay.PressPausedReference
 import ru.x5.media.stories.internal.ui.overlay.SlideShownReporter
 import ru.x5.media.stories.internal.ui.overlay.SlideTimerLoop
 import ru.x5.media.stories.internal.ui.overlay.StoriesSlideMedia
@@ -315,9 +319,9 @@ private fun StoriesPager(state: StoriesRenderState, page: @Composable (Int) -> U
         overscroll.floatValue = 0f
         if (pagerState.currentPage != state.selectedHighlightIndex) pagerState.scrollToPage(state.selectedHighlightIndex)
     }
+    LaunchedEffect(pagerState, state) { PagerScrollPauseCollector(pagerState, state)() }
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.isScrollInProgress }.collect { scrolling ->
-            state.setPagerScrollPaused(scrolling)
             if (scrolling) return@collect
             val passed = abs(overscroll.floatValue) >= thresholdPx
             overscroll.floatValue = 0f
@@ -445,7 +449,9 @@ private fun CurrentStoryPage(
                 StoriesViewer(
                     storiesOverlayContext = overlayContext,
                     isSlideCreativeSafeAreaTopEnabled = state.isSlideCreativeSafeAreaTopEnabled,
-                    onTap = { forward -> if (forward) state.navigateForward() else state.navigateBackward() },
+                    onNavigateBackward = remember(state) { NavigateBackwardReference(state) },
+                    onNavigateForward = remember(state) { NavigateForwardReference(state) },
+                    onPressPaused = remember(state) { PressPausedReference(state) },
                     modifier = Modifier.wrapContentSize(),
                 )
             }

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -51,21 +52,25 @@ import ru.x5.media.stories.stories_disclosure_copy_ad_id
 import ru.x5.media.stories.stories_disclosure_copy_token
 import ru.x5.media.stories.stories_disclosure_title
 
-/** The built-in viewer: the slide's image, tap zones back and forward, progress, close, marking and button. */
+/** The built-in viewer: the slide's image, taps back and forward (StoryPointerInputHandler), progress, close, marking and button. */
 @Composable
 internal fun StoriesViewer(
     storiesOverlayContext: StoriesViewerContext,
     isSlideCreativeSafeAreaTopEnabled: Boolean,
-    onTap: (forward: Boolean) -> Unit,
+    onNavigateBackward: () -> Unit,
+    onNavigateForward: () -> Unit,
+    onPressPaused: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Box(modifier = modifier.fillMaxSize().background(StoriesTheme.colorScheme.overlayBackground)) {
         storiesOverlayContext.Media(modifier = Modifier.fillMaxSize())
-        // The left third steps back, the rest forward.
-        Row(modifier = Modifier.fillMaxSize()) {
-            Box(Modifier.weight(1f).fillMaxHeight().clickable { onTap(false) })
-            Box(Modifier.weight(2f).fillMaxHeight().clickable { onTap(true) })
-        }
+        // A tap on the left half steps back, on the right half forward; a hold pauses.
+        Box(
+            Modifier.matchParentSize().pointerInput(
+                onNavigateBackward, onNavigateForward, onPressPaused,
+                block = StoryPointerInputHandler(onPressPaused, onNavigateBackward, onNavigateForward),
+            ),
+        )
         Column(modifier = Modifier.fillMaxWidth().padding(top = if (isSlideCreativeSafeAreaTopEnabled) 8.dp else 0.dp)) {
             storiesOverlayContext.ProgressBar(modifier = Modifier.padding(horizontal = 8.dp))
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
