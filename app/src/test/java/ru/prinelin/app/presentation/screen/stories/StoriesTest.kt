@@ -186,6 +186,39 @@ class StoriesTest {
         assertTrue(main.router.backstack.last().controller === stories)
     }
 
+    /** A horizontal swipe of a person across the screen, from right to left. */
+    private fun swipeLeft() {
+        val root = main.window.decorView
+        val (y, from, to) = Triple(root.height / 2f, root.width * 0.8f, root.width * 0.2f)
+        val start = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, from, y, 0))
+        for (step in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 110L, MotionEvent.ACTION_UP, to, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * A "story" link opens the story among the store's stories; a swipe to the left brings the next
+     * story, whose cards then run and are posted as seen.
+     */
+    @Test
+    fun aStoryOpenedByItsLinkSwipesToTheNextStory() {
+        openMain()
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=story&story_id=501"))
+            .setClass(main, MainActivity::class.java))
+        idleUntil { (main.router.backstack.last().controller as? StoriesController)?.let { "Свежие продукты на полках" in cardTexts(it, 501L) } == true }
+        val stories = main.router.backstack.last().controller as StoriesController
+
+        swipeLeft()
+        idleUntil { stories.presenter.state.currentStoryId == 502L && "Сырники" in cardTexts(stories, 502L) }
+        assertEquals(502L, stories.presenter.state.currentStoryId)
+        assertEquals(listOf("Сырники"), cardTexts(stories, 502L))
+        idleUntil { "502/card/5021/view" in viewsPosted() }
+        assertTrue(viewsPosted().toString(), "502/card/5021/view" in viewsPosted())
+    }
+
     /**
      * A "story" banner of the Promotions tab (MainPresenter: the Store tab, then OpenStoryScreen):
      * the Store tab opens the story among its row of stories.
