@@ -114,6 +114,9 @@ class BackendStandIn(
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })
 
+    /** The user's shopping lists, which tests read. */
+    val shoppingLists = ShoppingListRoutes()
+
     /** The orders' current order and basket, whose user's address tests take away. */
     val cart = CartRoutes({ baseUrl }, hostRepositories)
 
@@ -130,6 +133,7 @@ class BackendStandIn(
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }, { sessions.signedIn(it) }),
         offlineStore,
+        shoppingLists,
         cart,
         favorites,
         sng,
