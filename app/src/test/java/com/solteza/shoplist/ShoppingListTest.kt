@@ -38,7 +38,8 @@ import ru.prinelin.app.startToMainScreen
  * (as the host's address sync would keep it; not built), a product's amount set as the search's
  * shop-list mode sets it (ProductQuantityHelper) makes the user's default list at the backend
  * stand-in, named by the day, and puts the product in it with the store's details; the product is
- * then ticked off in the list kept on the device. The list screens are not in the build (README).
+ * then ticked off in the list kept on the device, and stays ticked when its amount changes. The
+ * list screens are not in the build (README).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -101,5 +102,11 @@ class ShoppingListTest {
         // The query ticks the list's row of that PLU (its parameter is named productId).
         runBlocking { repository.changeCollectedState(product.plu) }
         assertTrue(runBlocking { repository.getDefaultList() }!!.products.single().isCollected)
+
+        // A later amount goes to the stand-in and the tick stays on the device.
+        koin.get<ProductQuantityHelper>().updateQuantity(null, 3000L, ProductUnitOfMeasurement.PIECE, 2.0) {}
+        val changed = waitFor { runBlocking { repository.getDefaultList() }!!.products.single().takeIf { it.quantity == 2.0 } }
+        assertTrue(changed.isCollected)
+        assertEquals("2.0", backend.shoppingLists.lists.values.single().getValue("goods").jsonArray.single().jsonObject.getValue("quantity").jsonPrimitive.content)
     }
 }
