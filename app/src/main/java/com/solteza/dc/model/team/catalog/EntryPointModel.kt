@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
     version = 1,
     publicName = "Точки входа",
     publicCategoryName = "Каталог",
-    sections = "Основные параметры"
+    sections = ["Основные параметры"]
 )
 /**
  * Every field is non-null with no default, so kotlinx.serialization rejects input missing any of
