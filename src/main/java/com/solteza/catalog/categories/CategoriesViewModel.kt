@@ -7,7 +7,7 @@ import com.solteza.address.service.ChangeAddressService
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppStateHolder
 import com.solteza.appSelector.appmode.AppMode
-import com.solteza.appSelector.appmode.AppModeProvider
+import unnamed.AppModeProvider
 import com.solteza.catalog.CatalogRepository
 import com.solteza.catalog.CategoriesAddressState
 import com.solteza.catalog.OrangeFeatureToggles
@@ -155,7 +155,7 @@ internal class CategoriesViewModel internal constructor(
 
     // A null authorization state counts as unauthorized. The value is false until the token
     // provider first emits.
-    private val isAuth: StateFlow<Boolean> = tokenProvider.isAuthorizedState()
+    private val isAuth: StateFlow<Boolean> = tokenProvider.isAuthorizedState
         .map { it == true }
         .stateIn(
             viewModelScope, started = SharingStarted.Eagerly, initialValue = false
@@ -377,7 +377,7 @@ internal class CategoriesViewModel internal constructor(
         // and on TC4 only when the token provider reports an authorized user.
         val categoryData = categoriesDomain?.mapToUI(
             if (appState.current != TC.TC4) null else inOutBanner,
-            tokenProvider.isAuthorizedState().value == true || tc.value != TC.TC4
+            tokenProvider.isAuthorizedState.value == true || tc.value != TC.TC4
         )?.withProductCarouselOrderState(
             orderServiceState.order?.basket?.items ?: emptyList(),
             orderServiceState.currentTransactionsPlu,
@@ -463,7 +463,7 @@ internal class CategoriesViewModel internal constructor(
         }
 
         // launch error toast processing
-        if (!isIos) {
+        if (!isIos()) {
             // Order error toasts are collected on every platform but iOS. flatMapLatest switches
             // to the new TC's error stream when the app state changes.
             appStateHolder.state

@@ -93,6 +93,11 @@ object CatalogRoutes {
     const val TAB_BASKET = "TAB_Basket"
     const val TAB_PROFILE = "TAB_Profile"
     const val TAB_PAY = "TAB_Pay"
+    const val FEEDBACK = "Feedback"
+
+    /** The catalog's feedback entry (the categories screen's `toFeedback`). */
+    fun feedback() = TCRoute(FEEDBACK)
+
     fun main(clearStack: Boolean = false) = TCRoute(
         TAB_CATALOG,
         specialFlags = buildSet { if (clearStack) add(TCRoute.SpecialFlags.ClearBackStack) }

@@ -36,23 +36,29 @@ class CategoriesNavigatorImpl(private val susanin: Susanin) : CategoriesNavigato
     }
   }
 
-  override fun toCategory(id: String, tc: TC, place: TCRoutePlace) =
+  override fun toCategory(id: String, tc: TC, place: TCRoutePlace) {
     susanin.append(
       CatalogRoutes.category(
         CatalogScreenParameters(
-          categoryId = id,
+          id = id,
+          isThirdLevelNext = false,
           tc = tc
-        ), place
-      )
+        )
+      ).copy(place = place)
     )
+  }
 
-  override fun toCard(tc: TC, id: String) =
+  override fun toCard(tc: TC, id: String) {
     susanin.append(ProductCardRoutes.route(tc, id))
+  }
 
-  override fun toProductSearch(tc: TC, place: TCRoutePlace) =
-    susanin.append(SearchRoutes.route(tc = tc, place = place))
+  override fun toProductSearch(tc: TC, place: TCRoutePlace) {
+    susanin.append(SearchRoutes.route(tc = tc).copy(place = place))
+  }
 
-  override fun toBarcodeScanner() = susanin.append(SearchRoutes.toBarcode())
+  override fun toBarcodeScanner() {
+    susanin.append(SearchRoutes.toBarcode())
+  }
 
   override fun toMapDelivery(
     tc: TC,
@@ -76,19 +82,29 @@ class CategoriesNavigatorImpl(private val susanin: Susanin) : CategoriesNavigato
   /**
    * The favourite-shop flag is passed by name to pick that parameter out of routeShops.
    */
-  override fun toMapShops(tc: TC, showFavoriteShop: Boolean) =
+  override fun toMapShops(tc: TC, showFavoriteShop: Boolean) {
     susanin.append(MapRoutes.routeShops(tc, showFavoriteShop = showFavoriteShop))
+  }
 
-  override fun toFavorite() = susanin.append(FavoritesRoutes.route())
+  override fun toFavorite() {
+    susanin.append(FavoritesRoutes.route())
+  }
 
-  override fun toWebScreen(url: String) = susanin.append(WebScreenRoutes.webScreen(url, false))
+  override fun toWebScreen(url: String) {
+    susanin.append(WebScreenRoutes.webScreen(url, false))
+  }
 
-  override fun toCart() = susanin.append(BasketRoutes.basket())
+  override fun toCart() {
+    susanin.append(BasketRoutes.basket())
+  }
 
-  override fun toFeedback() = susanin.append(CatalogRoutes.feedback())
+  override fun toFeedback() {
+    susanin.append(CatalogRoutes.feedback())
+  }
 
-  override fun toOrdersHistory(tc: TC) =
+  override fun toOrdersHistory(tc: TC) {
     susanin.append(MyOrdersRoutes.route(tc))
+  }
 
   override fun toInOut(storeId: String, mode: String, source: String) {
     susanin.append(InOutTC4Routes.route(storeId, mode, source))
