@@ -1,6 +1,6 @@
 package com.solteza.catalog.model
 
-import com.solteza.catalog.internal.api.tcx.model.TCXRequestProductBodyDto
+import com.solteza.superapp.catalog.data.tcx.model.TCXRequestProductBodyDto
 
 /**
  * Sealed, so a when over it must handle both Main and TCX.
