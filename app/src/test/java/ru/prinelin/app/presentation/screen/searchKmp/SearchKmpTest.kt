@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solteza.catalog.toggle.UseKmpCatalogInTcxFeatureToggle
 import com.solteza.segmentation.domain.SegmentationEntryPoint
@@ -86,7 +87,7 @@ class SearchKmpTest {
 
     @OptIn(KoinInternalApi::class)
     @Test
-    fun theSearchLinkOpensTheSharedSearchWhereATypedQueryShowsTheCatalogsProducts() {
+    fun theSearchLinkOpensTheSharedSearchWhereATypedQueryShowsTheCatalogsProductsAndOneWithoutMatchesNothingFound() {
         val activity = startToMainScreen().also { launched = it }.get()
         // The courier delivery chosen in the app gives the search its TCX app mode.
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
@@ -114,6 +115,12 @@ class SearchKmpTest {
         compose.onNode(hasSetTextAction()).performTextInput("гауда")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Сыр Гауда 45% 250 г").fetchSemanticsNodes().isNotEmpty() }
         assertEquals("гауда", backend.received.last { it.path.endsWith("/catalog/search/all") }.query["textQuery"])
+
+        // A query the catalog has nothing for shows the TCX empty screen with its way to the catalog.
+        compose.onNode(hasSetTextAction()).performTextReplacement("ананас")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ничего не нашлось").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, compose.onAllNodesWithText("Перейти в каталог").fetchSemanticsNodes().size)
+        assertEquals(0, compose.onAllNodesWithText("Сыр Гауда 45% 250 г").fetchSemanticsNodes().size)
     }
 
     companion object {
