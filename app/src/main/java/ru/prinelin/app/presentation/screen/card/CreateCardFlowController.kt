@@ -30,6 +30,7 @@ class CreateCardFlowController(
     putBoolean("canGoBack", canGoBack)
     putSerializable("source", source)
     putBoolean("isNeedSuccess", isNeedSuccess)
+    putBoolean("isFeatureActivationComposeEnabled", isFeatureActivationComposeEnabled)
 }) {
 
     // Conductor recreates the controller through this constructor. Keys must match the ones

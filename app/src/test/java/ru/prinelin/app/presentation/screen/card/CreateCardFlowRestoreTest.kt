@@ -1,0 +1,23 @@
+package ru.prinelin.app.presentation.screen.card
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.compose.screen.loyalty.register.ActivationCardController
+
+/** The card flow as Conductor brings it back from its saved state: through its constructor of the saved args. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CreateCardFlowRestoreTest {
+    @Test
+    fun `a restored virtual card flow keeps the activation screen its toggle chose`() {
+        val flow = CreateCardFlowController(CreateCardFlowScreen.VIRTUAL_CARD, true, true, OpenSource.Deeplink, false, true)
+
+        val restored = CreateCardFlowController(flow.args)
+
+        assertTrue(restored.createRootController() is ActivationCardController)
+    }
+}
