@@ -15,7 +15,7 @@ import ru.prinelin.app.presentation.screen.clubs.forms.di.FormsComposableModule
 
 class FormsComposeController(
     private val newClub: String? = null
-): BaseComposableController<FormsComposeState>() {
+): BaseComposableController<FormsComposeState>(Bundle().apply { putString(KEY_NEW_CLUB, newClub) }) {
 
     companion object {
         const val KEY_NEW_CLUB = "KEY_NEW_CLUB"

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.RouterTransaction
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,5 +63,13 @@ class FormsTest : LauncherScreenTestBase() {
         idleUntil { activity.router.backstack.last().controller is NewClubsController }
         val club = URL("${backend.baseUrl}api/customer/1.2.3001.0/user/loyalty/new-club/bar").readText()
         assertTrue(club, club.contains(""""preferredDrinks":["wine"],"averageCheckPrice":"to3000""""))
+    }
+
+    /** Conductor brings the form back through its constructor of the saved args: it asks the same club's questions. */
+    @Test
+    fun theFormRestoredFromItsArgsAsksItsClubsQuestions() {
+        val activity = openClub("Винный клуб")
+        activity.router.pushController(RouterTransaction.with(FormsComposeController(FormsComposeController("bar").args)))
+        waitForText("Что вы любите пить?")
     }
 }
