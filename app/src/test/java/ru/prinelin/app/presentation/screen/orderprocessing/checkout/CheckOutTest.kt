@@ -290,6 +290,22 @@ class CheckOutTest {
         assertEquals(false, "Введите промокод" in texts())
     }
 
+    /** Paying on the delivery interval's tab with no slot chosen points at the delivery time and places nothing. */
+    @Test
+    fun payingWithNoSlotChosenPointsAtTheDeliveryTime() {
+        signInReadyToPay()
+        openCheckout()
+        awaitMain { "Другое время" in texts() }
+        textView("Другое время").performClick()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is DeliveryIntervalController }
+        activity.router.handleBack()
+        awaitMain { activity.router.backstack.lastOrNull()?.controller is CheckOutController && "Выберите интервал доставки" in texts() }
+
+        pay()
+        awaitMain { textView("Выберите интервал доставки").currentTextColor == activity.getColor(2131100796) }
+        assertEquals(false, backend.received.any { it.method == "POST" && it.path.endsWith("/order") })
+    }
+
     /** Signed in, with courier delivery to home (its apartment given) and a product in the basket. */
     private fun signInReadyToPay(): BasketRepo {
         signInWithCourierHome()
