@@ -22,6 +22,7 @@ import ru.prinelin.app.presentation.screen.achievements.AchievementsController
 import ru.prinelin.app.presentation.screen.achievements.bottomsheets.details.AchievementBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.promocode.enter.PromocodeEnterBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController
+import ru.prinelin.app.presentation.screen.reviewforpoints.list.HorizontalProgressBar
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.startToMainScreen
 
@@ -62,6 +63,8 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         fun cashbackPage() = pages(screen).filterIsInstance<UnifiedCashbackController>().firstOrNull()?.view
         waitFor { cashbackPage()?.let { "5.0%" in texts(it) } == true }
         fun sheet(name: String) = activity.supportFragmentManager.findFragmentByTag(name)?.view
+        // The month's way to the next level shows as a bar, in the style the block names.
+        assertTrue(shown(cashbackPage()).filterIsInstance<HorizontalProgressBar>().single().let { !it.isIndeterminate && it.progressDrawable != null })
 
         tap(cashbackPage()!!, "5.0%")
         waitFor { sheet("UnifiedCashbackBottomSheet") != null }
