@@ -178,6 +178,27 @@ class AdLoaderTest {
     }
 
     @Test
+    fun bannerWidgetShowsTheSlotsAdAndCountsItsImpression() {
+        val events = mutableListOf<String>()
+        val callback = object : ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback {
+            override fun onClicked(url: String, urlType: ru.x5.media.ads.model.ClickUrlType, context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "click" }
+            override fun onImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "impression:${context.slotId}" }
+            override fun onRender(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "render" }
+            override fun onTechImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "tech_impression" }
+        }
+
+        // As the shared ad blocks draw a slot: its id, the screen, the KMP engine's loader.
+        openScreen().setContent {
+            ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapper(title = "main_banner", description = "main", eventCallback = callback, config = null)
+        }
+        awaitMain { "impression:main_banner" in events }
+
+        // The render comes once the creative's image shows; the impressions from its visible share.
+        assertEquals(listOf("render", "tech_impression", "impression:main_banner"), events)
+        assertEquals("main", standIn.requests.single()["bid_context"]!!.jsonObject["meta"]!!.jsonObject["screen_name"]!!.jsonArray.single().jsonPrimitive.content)
+    }
+
+    @Test
     fun kmpEngineLoadsTheCarouselsAdsInOrderWithItsInterval() {
         var loaded: ru.x5.media.ads.model.CarouselAdModel? = null
         val loader = ru.x5.media.ads.ad.createCarouselAdLoader(object : ru.x5.media.ads.ad.CarouselAdLoaderListener {

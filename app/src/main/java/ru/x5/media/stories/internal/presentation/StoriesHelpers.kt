@@ -17,6 +17,10 @@ internal object StoriesHelpers {
 
     fun trimToNonBlank(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
 
+    /** A blank id is no id (the banner widgets' request ids). */
+    @JvmStatic
+    fun nonBlankOrNull(value: String?): String? = value?.takeIf { it.isNotBlank() }
+
     /** Queues the pixel in its queue, else in the one of its priority. */
     fun sendRender(pixel: NamedIntPair, event: AdsPixelEvent, requestTimestamp: Long, receivedAt: Long) {
         val adsPixel = toAdsPixel(pixel) ?: return
@@ -28,3 +32,5 @@ internal object StoriesHelpers {
         }
     }
 }
+
+internal fun String?.nonBlankOrNull(): String? = StoriesHelpers.nonBlankOrNull(this)

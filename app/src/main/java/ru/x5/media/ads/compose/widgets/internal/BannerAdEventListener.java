@@ -5,7 +5,7 @@ import ru.x5.media.ads.model.AdEventListener;
 import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.ClickUrlType;
 
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 /** Forwards ad events to the owner's current callback together with an event context. */
 public final class BannerAdEventListener implements AdEventListener {
@@ -29,7 +29,7 @@ public final class BannerAdEventListener implements AdEventListener {
     @Override
     public final void onClicked(String url, ClickUrlType urlType) {
         // A click with a blank url is dropped before the callback is even consulted.
-        if (!StringUtils2.isBlank(url)) {
+        if (!StringsKt.isBlank(url)) {
             AdBannerEventCallback current = owner.getEventCallback();
             if (current != null) {
                 // The context is rebuilt for each event from the owner's current slot and screen

@@ -75,7 +75,7 @@ fun AdSingleBannerWrapper(
     )
     // Keyed on viewModel, so the render gets the same function instance across recompositions and
     // a new one only when vmKey leads to another ViewModel.
-    val onEvent = remember(viewModel) { viewModel::onEvent }
+    val onEvent = remember(viewModel) { viewModel::hideFailedAd }
 
     // передаем во вьюмодель актуальный коллбек событий
     val currentEventCallback by rememberUpdatedState(eventCallback)
@@ -92,10 +92,10 @@ fun AdSingleBannerWrapper(
         // A change to any key cancels the running call and starts a new one. cachePolicy,
         // trackingId and clickable are not keys, so changing only them does not reload.
         viewModel.loadBanner(
-            receivedTitle = title,
-            receivedDescription = description,
-            receivedImageUrl = imageUrl,
-            receivedLinkUrl = linkUrl,
+            slotId = title,
+            screenName = description,
+            categoryId = imageUrl,
+            storeId = linkUrl,
             cachePolicy = cachePolicy,
             throttlingPolicy = throttlingPolicy
         )
@@ -109,13 +109,13 @@ fun AdSingleBannerWrapper(
         // only they change.
         if (clickable) {
             viewModel.loadBanner(
-                receivedTitle = title,
-                receivedDescription = description,
-                receivedImageUrl = imageUrl,
-                receivedLinkUrl = linkUrl,
+                slotId = title,
+                screenName = description,
+                categoryId = imageUrl,
+                storeId = linkUrl,
                 cachePolicy = cachePolicy,
                 throttlingPolicy = throttlingPolicy,
-                isCallbackOnly = true
+                force = true
             )
         }
     }

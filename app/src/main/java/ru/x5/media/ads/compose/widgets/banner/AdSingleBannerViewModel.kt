@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ru.x5.media.ads.ad.AdLoader
 import ru.x5.media.ads.ad.AdLoaderListener
-import ru.x5.media.ads.ad.FunctionDispatcher
-import ru.x5.media.ads.compose.ui.DependencyProvider
+import ru.x5.media.ads.AdSdk
+import ru.x5.media.ads.ad.createAdLoader
 import ru.x5.media.ads.compose.widgets.internal.AdBannerViewModel
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.compose.widgets.model.AdSingleBannerUiModel
@@ -38,7 +38,7 @@ public class AdSingleBannerViewModel : AdBannerViewModel {
 	/**
 	 * The state starts as Loading with the given uiModel.
 	 */
-	constructor(uiModel: AdSingleBannerUiModel, adLoaderFactory: (AdLoaderListener) -> AdLoader = FunctionDispatcher(6), isSdkInitialized: () -> Boolean = DependencyProvider(6)) : super() {
+	constructor(uiModel: AdSingleBannerUiModel, adLoaderFactory: (AdLoaderListener) -> AdLoader = ::createAdLoader, isSdkInitialized: () -> Boolean = AdSdk::isInitialized) : super() {
 		this.uiModel = uiModel
 		this.adLoaderFactory = adLoaderFactory
 		this.isSdkInitialized = isSdkInitialized

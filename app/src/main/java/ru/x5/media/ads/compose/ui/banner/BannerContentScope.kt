@@ -3,25 +3,25 @@ package ru.x5.media.ads.compose.ui.banner
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import unnamed.ij0
-import unnamed.pt8
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Media and DisclosureLabel only forward to the renderers passed in, so the content lambda decides
  * where each is placed and with which modifier.
  */
 class BannerContentScope(
-    media: @Composable (modifier: Modifier, contentScale: pt8?, colorFilter: ij0?) -> Unit,
+    media: @Composable (modifier: Modifier, contentScale: ContentScale?, colorFilter: ColorFilter?) -> Unit,
     disclosureLabel: @Composable (Modifier) -> Unit
 ) {
-    private val media: @Composable (modifier: Modifier, contentScale: pt8?, colorFilter: ij0?) -> Unit
+    private val media: @Composable (modifier: Modifier, contentScale: ContentScale?, colorFilter: ColorFilter?) -> Unit
     private val disclosureLabel: @Composable (Modifier) -> Unit
 
     @Composable
     fun Media(
         modifier: Modifier = Modifier,
-        contentScale: pt8? = null,
-        colorFilter: ij0? = null
+        contentScale: ContentScale? = null,
+        colorFilter: ColorFilter? = null
     ) {
         media(modifier, contentScale, colorFilter)
     }

@@ -1,6 +1,13 @@
 package ru.x5.media.ads.compose.widgets.internal;
 
-import kotlin.collections.c;
+import java.util.Collections;
+import java.util.Objects;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
@@ -9,16 +16,8 @@ import ru.x5.media.ads.model.AdModel;
 import ru.x5.media.ads.model.AdTargetContext;
 import ru.x5.media.stories.internal.presentation.StoriesHelpers;
 
-import unnamed.ClosableViewModel;
-import unnamed.ComponentHelpers;
-import unnamed.KeepMarker2;
-import unnamed.MiscUtils3;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.StringUtils2;
 
-public abstract class AdBannerViewModel extends ClosableViewModel {
-    @KeepMarker2
+public abstract class AdBannerViewModel extends ViewModel {
     public static final int $stable = 8;
 
     public AdBannerEventCallback eventCallback;
@@ -106,7 +105,7 @@ public abstract class AdBannerViewModel extends ClosableViewModel {
     }
 
     public final boolean hasValidRequest(@NonNull String slotId, @NonNull String screenName) {
-        return (StringUtils2.isBlank(slotId) || StringUtils2.isBlank(screenName)) ? false : true;
+        return (StringsKt.isBlank(slotId) || StringsKt.isBlank(screenName)) ? false : true;
     }
 
     @Nullable
@@ -118,15 +117,15 @@ public abstract class AdBannerViewModel extends ClosableViewModel {
             return null;
         }
         // A store id goes into a one-entry map under "store_id", and without one the map comes
-        // from c.M0().
-        return new AdTargetContext(strNonBlankOrNull, strNonBlankOrNull2 != null ? ComponentHelpers.singletonStringMap("store_id", strNonBlankOrNull2) : c.M0());
+        // from MapsKt.emptyMap().
+        return new AdTargetContext(strNonBlankOrNull, strNonBlankOrNull2 != null ? Collections.singletonMap("store_id", strNonBlankOrNull2) : MapsKt.emptyMap());
     }
 
     public final boolean isSameRequest(@NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId) {
         // Incoming category and store ids pass through nonBlankOrNull, but the stored ones are
         // compared as they are. Stored values must therefore be kept in that same form to count as
         // a match.
-        return MiscUtils3.safeEquals(this.currentSlotId, slotId) && MiscUtils3.safeEquals(this.currentScreenName, screenName) && MiscUtils3.safeEquals(this.currentCategoryId, StoriesHelpers.nonBlankOrNull(categoryId)) && MiscUtils3.safeEquals(this.currentStoreId, StoriesHelpers.nonBlankOrNull(storeId));
+        return Objects.equals(this.currentSlotId, slotId) && Objects.equals(this.currentScreenName, screenName) && Objects.equals(this.currentCategoryId, StoriesHelpers.nonBlankOrNull(categoryId)) && Objects.equals(this.currentStoreId, StoriesHelpers.nonBlankOrNull(storeId));
     }
 
     public final boolean shouldUseCachedState(@NonNull AdBannerCachePolicy currentPolicy, boolean z, @NonNull String slotId, @NonNull String screenName, @Nullable String categoryId, @Nullable String storeId, boolean z2) {
