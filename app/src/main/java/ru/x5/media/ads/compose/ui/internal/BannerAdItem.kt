@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import ru.x5.media.ads.compose.ui.DisclosureAlignment
 import ru.x5.media.ads.compose.ui.DisclosureConfig
@@ -29,6 +30,7 @@ import ru.x5.media.ads.compose.ui.banner.BannerContentScope
 import ru.x5.media.ads.internal.ImageDisplayedDispatcher
 import ru.x5.media.ads.internal.InternalAdModel
 import ru.x5.media.ads.internal.config.AdsRuntime
+import ru.x5.media.ads.internal.domain.refresh.ScheduledRefreshAction
 import ru.x5.media.analytics.X5MediaAnalytics
 import ru.x5.media.analytics.model.ImpressionType
 import ru.x5.media.analytics.model.TrackingConfig
@@ -100,12 +102,14 @@ internal fun BannerAdItem(
 /**
  * The banners' visibility tracker: registers the ad's show pixels with the analytics impression
  * engine, reports the banner's share inside the window on each move, and hands the engine's
- * non-viewable and viewable impressions to the ad.
+ * non-viewable and viewable impressions to the ad. The shown ad's key starts its auto-refresh
+ * period; while any of it is visible, the refresh tracker may load the slot again once it ends.
  */
 @Composable
 private fun Modifier.trackImpressions(model: InternalAdModel): Modifier {
     val impression = X5MediaAnalytics.impression
     DisposableEffect(model.trackingId) {
+        AdsRuntime.currentRefresh()?.let { it.scope.launch(block = ScheduledRefreshAction(it, model.trackingId)) }
         impression.ensureRegistered(
             TrackingConfig(
                 model.trackingId,
@@ -129,10 +133,15 @@ private fun Modifier.trackImpressions(model: InternalAdModel): Modifier {
         }
         onDispose {
             impression.onVisibilityChanged(model.trackingId, 0f)
+            AdsRuntime.currentRefresh()?.setPendingFlagAsync(model.trackingId, false)
             token.cancel()
         }
     }
-    return onGloballyPositioned { impression.onVisibilityChanged(model.trackingId, it.visibleFraction()) }
+    return onGloballyPositioned {
+        val fraction = it.visibleFraction()
+        impression.onVisibilityChanged(model.trackingId, fraction)
+        AdsRuntime.currentRefresh()?.setPendingFlagAsync(model.trackingId, fraction > 0f)
+    }
 }
 
 private fun LayoutCoordinates.visibleFraction(): Float {

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap
 /**
  * Координирует обновление баннеров: хранит состояние по ключу поста и рассылает события обновления.
  */
-internal class RefreshTracker(private val scope: CoroutineScope) {
+internal class RefreshTracker(val scope: CoroutineScope) {
 
     /** Запросы обновления с ключом поста. */
     private val refreshEvents = MutableSharedFlow<String>(extraBufferCapacity = 128)
@@ -30,10 +30,10 @@ internal class RefreshTracker(private val scope: CoroutineScope) {
     /** События удаления баннера с ключом поста. */
     private val removedEvents = MutableSharedFlow<String>(extraBufferCapacity = 128)
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /** Состояние баннеров по ключу поста. */
-    private val states = LinkedHashMap<String, AdsRefreshState>()
+    val states = LinkedHashMap<String, AdsRefreshState>()
 
     /** Значения флага видимости, полученные до создания состояния, вместе с временем получения. */
     private val pending = LinkedHashMap<String, AdsRefreshConfig>()

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.x5.media.ads.internal.config.AdsRuntime
 
-class ScheduledRefreshAction(val tracker: RefreshTracker, val key: String) : suspend (CoroutineScope) -> Unit {
+internal class ScheduledRefreshAction(val tracker: RefreshTracker, val key: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope)
     {
         val mutex = this.tracker.mutex
-        val timeoutMs = AdsRuntime.instance.getAutoRefreshTimeoutMs()
+        val timeoutMs = AdsRuntime.getAutoRefreshTimeoutMs()
         // A non-positive timeout disables auto refresh
         if (timeoutMs <= 0L) return
         tracker.evictExpired()
