@@ -33,18 +33,26 @@ import ru.x5.media.stories.internal.presentation.StoriesHelpers
  */
 internal class AdLoadRepository(private val dependencies: AdsServiceLocator) {
 
-    suspend fun loadAd(request: AdsRequestKey): AdsResult {
-        val config = dependencies.configService.loadPrebidRequestConfig()
-        val result = requestAds(request, config)
-        val response = (result as? AdsSuccess)?.data as? BidResponseDto ?: return result
-        val receivedAt = System.currentTimeMillis()
-        val item = response.payload.adverts.orEmpty().firstOrNull { it.hasCreative() }
-            ?: return AdsFailure(AdsLoadError(AdsLoadErrorCode.RESPONSE_NO_CREATIVES, "В ответе /prebid нет креативов"))
-        return toLoadedAd(request, config, response, item, receivedAt)
-    }
+    suspend fun loadAd(request: AdsRequestKey): AdsResult =
+        fetch(request) { config, response, items, receivedAt -> toLoadedAd(request, config, response, items.first(), receivedAt) }
 
     /** A carousel is every creative with media of the answer, in its order, and its autoscroll interval. */
-    suspend fun loadCarousel(request: AdsRequestKey): AdsResult {
+    suspend fun loadCarousel(request: AdsRequestKey): AdsResult =
+        fetch(request) { config, response, items, receivedAt ->
+            val creatives = items.map { item ->
+                when (val ad = toLoadedAd(request, config, response, item, receivedAt)) {
+                    is AdsSuccess -> ad.data
+                    else -> return@fetch ad
+                }
+            }
+            AdsSuccess(AdsCreativeBatch(request.key, creatives, response.payload.autoscrollInterval.toLong()))
+        }
+
+    /** One /prebid request for the slot: the answer's creatives with media go to [build], or the failure is handed on. */
+    private suspend fun fetch(
+        request: AdsRequestKey,
+        build: suspend (AdsRuntimeConfig, BidResponseDto, List<PayloadItemDto>, Long) -> AdsResult,
+    ): AdsResult {
         val config = dependencies.configService.loadPrebidRequestConfig()
         val result = requestAds(request, config)
         val response = (result as? AdsSuccess)?.data as? BidResponseDto ?: return result
@@ -53,13 +61,7 @@ internal class AdLoadRepository(private val dependencies: AdsServiceLocator) {
         if (items.isEmpty()) {
             return AdsFailure(AdsLoadError(AdsLoadErrorCode.RESPONSE_NO_CREATIVES, "В ответе /prebid нет креативов"))
         }
-        val creatives = items.map { item ->
-            when (val ad = toLoadedAd(request, config, response, item, receivedAt)) {
-                is AdsSuccess -> ad.data
-                else -> return ad
-            }
-        }
-        return AdsSuccess(AdsCreativeBatch(request.key, creatives, response.payload.autoscrollInterval.toLong()))
+        return build(config, response, items, receivedAt)
     }
 
     private fun PayloadItemDto.hasCreative() = !imageUrl.isNullOrBlank() || !creativeBannerHtml5Url.isNullOrBlank()
