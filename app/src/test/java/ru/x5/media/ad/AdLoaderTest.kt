@@ -199,6 +199,29 @@ class AdLoaderTest {
     }
 
     @Test
+    fun carouselWidgetShowsItsAdsAndCountsOnlyTheOneInView() {
+        val events = mutableListOf<String>()
+        val callback = object : ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback {
+            override fun onClicked(url: String, urlType: ru.x5.media.ads.model.ClickUrlType, context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) = Unit
+            override fun onImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "impression:${context.position}" }
+            override fun onRender(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "render:${context.position}" }
+            override fun onTechImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "tech_impression:${context.position}" }
+        }
+
+        openScreen().setContent {
+            ru.x5.media.ads.compose.widgets.carousel.AdCarouselBannerWrapper(cacheKey = "carousel_home", content = "main", width = 8, eventCallback = callback, config = null)
+        }
+        awaitMain { "render:1" in events && "tech_impression:0" in events }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Both pages are drawn; the next one shows only its edge and isn't counted (the stand-in's
+        // carousel ads have no viewable pixel, so the shown one counts as shown, not viewed).
+        assertTrue("render:0" in events)
+        assertEquals(listOf("tech_impression:0"), events.filter { "impression" in it })
+    }
+
+    @Test
     fun kmpEngineLoadsTheCarouselsAdsInOrderWithItsInterval() {
         var loaded: ru.x5.media.ads.model.CarouselAdModel? = null
         val loader = ru.x5.media.ads.ad.createCarouselAdLoader(object : ru.x5.media.ads.ad.CarouselAdLoaderListener {

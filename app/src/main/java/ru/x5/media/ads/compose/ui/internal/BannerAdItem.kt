@@ -54,6 +54,7 @@ internal fun BannerAdItem(
     position: Int,
     config: DisclosureConfig?,
     content: (@Composable BannerContentScope.() -> Unit)?,
+    refreshKey: String? = model.trackingId,
 ) {
     val loader = remember { AdsRuntime.getImageLoader() }
     val painter = rememberX5ImagePainter(model.mediaUrl, model.mediaCacheKey, loader, X5ImageNetworkPolicy.CACHE_OR_NETWORK)
@@ -83,7 +84,7 @@ internal fun BannerAdItem(
         Modifier
     }
     // The impressions count from the moment the creative shows.
-    Box((if (shown) modifier.trackImpressions(model) else modifier).clickable { model.dispatchClick() }) {
+    Box((if (shown) modifier.trackImpressions(model).trackRefresh(refreshKey) else modifier).clickable { model.dispatchClick() }) {
         if (content != null) {
             scope.content()
         } else {
@@ -102,14 +103,12 @@ internal fun BannerAdItem(
 /**
  * The banners' visibility tracker: registers the ad's show pixels with the analytics impression
  * engine, reports the banner's share inside the window on each move, and hands the engine's
- * non-viewable and viewable impressions to the ad. The shown ad's key starts its auto-refresh
- * period; while any of it is visible, the refresh tracker may load the slot again once it ends.
+ * non-viewable and viewable impressions to the ad.
  */
 @Composable
 private fun Modifier.trackImpressions(model: InternalAdModel): Modifier {
     val impression = X5MediaAnalytics.impression
     DisposableEffect(model.trackingId) {
-        AdsRuntime.currentRefresh()?.let { it.scope.launch(block = ScheduledRefreshAction(it, model.trackingId)) }
         impression.ensureRegistered(
             TrackingConfig(
                 model.trackingId,
@@ -133,15 +132,24 @@ private fun Modifier.trackImpressions(model: InternalAdModel): Modifier {
         }
         onDispose {
             impression.onVisibilityChanged(model.trackingId, 0f)
-            AdsRuntime.currentRefresh()?.setPendingFlagAsync(model.trackingId, false)
             token.cancel()
         }
     }
-    return onGloballyPositioned {
-        val fraction = it.visibleFraction()
-        impression.onVisibilityChanged(model.trackingId, fraction)
-        AdsRuntime.currentRefresh()?.setPendingFlagAsync(model.trackingId, fraction > 0f)
+    return onGloballyPositioned { impression.onVisibilityChanged(model.trackingId, it.visibleFraction()) }
+}
+
+/**
+ * The shown ad's refresh key starts its auto-refresh period; while any of the banner is visible,
+ * the refresh tracker may load the slot again once the period ends. No key, no refresh.
+ */
+@Composable
+internal fun Modifier.trackRefresh(key: String?): Modifier {
+    if (key == null) return this
+    DisposableEffect(key) {
+        AdsRuntime.currentRefresh()?.let { it.scope.launch(block = ScheduledRefreshAction(it, key)) }
+        onDispose { AdsRuntime.currentRefresh()?.setPendingFlagAsync(key, false) }
     }
+    return onGloballyPositioned { AdsRuntime.currentRefresh()?.setPendingFlagAsync(key, it.visibleFraction() > 0f) }
 }
 
 private fun LayoutCoordinates.visibleFraction(): Float {

@@ -13,7 +13,7 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiState
 import ru.x5.media.ads.model.ThrottlingPolicy
-import ru.x5.media.analytics.internal.advertising.MediaHelpers
+import ru.x5.media.analytics.internal.advertising.AdvertisingAnalyticsProvider
 
 @Composable
 fun AdCarouselBannerWrapper(
@@ -198,7 +198,7 @@ private fun AdCarouselBannerWrapperInternal(
             onHide?.invoke(true)
         }
     }
-    MediaHelpers.ShowAdsContent {
+    AdvertisingAnalyticsProvider {
         // Passes the State holder rather than its value, so reading the state happens inside the
         // banner.
         AdCarouselBannerComposable(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import ru.x5.media.ads.AdSdk
 import ru.x5.media.ads.ad.CarouselAdLoader
 import ru.x5.media.ads.ad.CarouselAdLoaderListener
+import ru.x5.media.ads.ad.createCarouselAdLoader
 import ru.x5.media.ads.compose.widgets.internal.AdBannerViewModel
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel
@@ -14,13 +15,11 @@ import ru.x5.media.ads.model.AdRequestConfiguration
 import ru.x5.media.ads.model.CarouselAdModel
 import ru.x5.media.ads.model.ThrottlingPolicy
 import ru.x5.media.stories.internal.presentation.StoriesHelpers
-import unnamed.ExperimentalMarker
 
-@ExperimentalMarker
 class AdCarouselBannerViewModel internal constructor(
     uiModel: AdCarouselBannerUiModel,
     private val carouselAdLoaderFactory: (CarouselAdLoaderListener) -> CarouselAdLoader? =
-        CarouselAdLoader::createInstance,
+        ::createCarouselAdLoader,
 ) : AdBannerViewModel() {
 
     private val mutableState = MutableStateFlow<AdCarouselBannerUiState>(
@@ -121,8 +120,8 @@ class AdCarouselBannerViewModel internal constructor(
         // the previous request. Ids are normalized before storing.
         currentSlotId = slotId
         currentScreenName = screenName
-        currentCategoryId = StoriesHelpers.normalizeId(categoryId)
-        currentStoreId = StoriesHelpers.normalizeId(storeId)
+        currentCategoryId = StoriesHelpers.nonBlankOrNull(categoryId)
+        currentStoreId = StoriesHelpers.nonBlankOrNull(storeId)
 
         val placeholderUiModel = AdCarouselBannerUiModel(
             height,
@@ -145,7 +144,7 @@ class AdCarouselBannerViewModel internal constructor(
 
         loader.loadCarousel(
             AdRequestConfiguration(
-                adSlotId = slotId,
+                slotId = slotId,
                 screenName = screenName,
                 targetContext = createTargetContext(currentCategoryId, currentStoreId),
                 throttlingPolicy = effectiveThrottlingPolicy,
