@@ -178,6 +178,50 @@ class AdLoaderTest {
     }
 
     @Test
+    fun bannerWidgetShowsTheSlotsAdAndCountsItsImpression() {
+        val events = mutableListOf<String>()
+        val callback = object : ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback {
+            override fun onClicked(url: String, urlType: ru.x5.media.ads.model.ClickUrlType, context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "click" }
+            override fun onImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "impression:${context.slotId}" }
+            override fun onRender(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "render" }
+            override fun onTechImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "tech_impression" }
+        }
+
+        // As the shared ad blocks draw a slot: its id, the screen, the KMP engine's loader.
+        openScreen().setContent {
+            ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapper(title = "main_banner", description = "main", eventCallback = callback, config = null)
+        }
+        awaitMain { "impression:main_banner" in events }
+
+        // The render comes once the creative's image shows; the impressions from its visible share.
+        assertEquals(listOf("render", "tech_impression", "impression:main_banner"), events)
+        assertEquals("main", standIn.requests.single()["bid_context"]!!.jsonObject["meta"]!!.jsonObject["screen_name"]!!.jsonArray.single().jsonPrimitive.content)
+    }
+
+    @Test
+    fun carouselWidgetShowsItsAdsAndCountsOnlyTheOneInView() {
+        val events = mutableListOf<String>()
+        val callback = object : ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback {
+            override fun onClicked(url: String, urlType: ru.x5.media.ads.model.ClickUrlType, context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) = Unit
+            override fun onImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "impression:${context.position}" }
+            override fun onRender(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "render:${context.position}" }
+            override fun onTechImpression(context: ru.x5.media.ads.compose.widgets.model.AdBannerEventContext) { events += "tech_impression:${context.position}" }
+        }
+
+        openScreen().setContent {
+            ru.x5.media.ads.compose.widgets.carousel.AdCarouselBannerWrapper(cacheKey = "carousel_home", content = "main", width = 8, eventCallback = callback, config = null)
+        }
+        awaitMain { "render:1" in events && "tech_impression:0" in events }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Both pages are drawn; the next one shows only its edge and isn't counted (the stand-in's
+        // carousel ads have no viewable pixel, so the shown one counts as shown, not viewed).
+        assertTrue("render:0" in events)
+        assertEquals(listOf("tech_impression:0"), events.filter { "impression" in it })
+    }
+
+    @Test
     fun kmpEngineLoadsTheCarouselsAdsInOrderWithItsInterval() {
         var loaded: ru.x5.media.ads.model.CarouselAdModel? = null
         val loader = ru.x5.media.ads.ad.createCarouselAdLoader(object : ru.x5.media.ads.ad.CarouselAdLoaderListener {
