@@ -163,6 +163,7 @@ import ru.prinelin.app.presentation.screen.filter.FilterController
 import ru.prinelin.app.presentation.screen.filter.searchFeatures.SearchFeaturesController
 import ru.prinelin.app.presentation.screen.search.SearchController
 import ru.prinelin.app.presentation.screen.searchKmp.SearchKmpController
+import ru.prinelin.app.presentation.screen.splash.SplashComposableController
 import ru.prinelin.app.presentation.screen.feed.SourcedSectionAnalyticsData
 import ru.prinelin.app.presentation.screen.forceupdate.ForceUpdateController
 import ru.prinelin.app.presentation.screen.help.helpquestion.di.HelpParams
@@ -878,7 +879,10 @@ class ConductorNavigator(
     override fun goToSngWithChooseStore() {
         goToController(ScanAndGoController(false, true))
     }
-    override fun goToSplash() = screenNotInBuild("SplashComposableController")
+    override fun goToSplash() {
+        // Splash becomes the root and discards the back stack.
+        goToController(SplashComposableController(null), replace = true)
+    }
     override fun goToStickerDetails() {
         goToBottomSheetController(BottomSheetStickerDetailsController())
     }

@@ -15,6 +15,7 @@ import ru.prinelin.app.domain.model.ProfileScreen
 import ru.prinelin.app.domain.model.ScreenRouting
 import ru.prinelin.app.domain.model.UsefulScreen
 import ru.prinelin.app.domain.repo.AppPrefsRepo
+import ru.prinelin.app.domain.repo.AuthRepo
 import ru.prinelin.app.domain.repo.LoyaltyRepo
 import ru.prinelin.app.domain.repo.NoticeBarRepo
 import ru.prinelin.app.domain.repo.TrunkFeatureRepo
@@ -55,6 +56,7 @@ class SplashPresenter(
     private val trunkFeaturesUseCase: TrunkFeaturesUseCase,
     private val segmentationInteractor: Lazy<SegmentationInteractor>,
     private val hasSplitFeatureUseCase: HasSplitFeatureUseCase,
+    private val authRepo: AuthRepo,
 ) : BaseRenderablePresenter<State>() {
 
     override fun initialState(): State = State()
@@ -64,8 +66,11 @@ class SplashPresenter(
         // The three loads run side by side, each on its own thread (the network's calls block the
         // thread that subscribes), and the splash's minimum time runs from the start beside them;
         // each failure is logged and skipped, so only that time and the slowest load decide when
-        // the next screen opens.
-        Completable.mergeDelayError(
+        // the next screen opens. As in the tree's splash, the token comes first: a first start
+        // gets its guest token before anything else (a failure is logged and skipped too).
+        Completable.defer { if (userRepo.authToken == null) authRepo.createToken().ignoreElement() else Completable.complete() }
+            .subscribeOn(Schedulers.io()).doOnError { Timber.tag(TAG).e(it) }.onErrorComplete()
+            .andThen(Completable.mergeDelayError(
             listOf(
                 loadQualifiers(isAuthorized),
                 noticeBarRepo.updateNoticeBars(),
@@ -75,7 +80,7 @@ class SplashPresenter(
                 hasSplitFeatureUseCase.loadSegmentsRx(),
                 Completable.fromAction { runBlocking { segmentationInteractor.get().loadSegmentsIfNeeded() } },
             ).map { load -> load.subscribeOn(Schedulers.io()).doOnError { Timber.tag(TAG).e(it) }.onErrorComplete() }
-        )
+        ))
             .mergeWith(Completable.timer(ANIMATION_SPLASH_END_TIME, TimeUnit.MILLISECONDS))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { openNextScreen(isAuthorized) }

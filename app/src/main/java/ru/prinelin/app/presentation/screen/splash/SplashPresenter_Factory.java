@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import ru.prinelin.app.domain.interactor.QualifiersInteractor;
 import ru.prinelin.app.domain.model.ScreenRouting;
 import ru.prinelin.app.domain.repo.AppPrefsRepo;
+import ru.prinelin.app.domain.repo.AuthRepo;
 import ru.prinelin.app.domain.repo.LoyaltyRepo;
 import ru.prinelin.app.domain.repo.NoticeBarRepo;
 import ru.prinelin.app.domain.repo.TrunkFeatureRepo;
@@ -55,6 +56,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
     private final Provider<SegmentationInteractor> segmentationInteractorProvider;
 
     private final Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider;
+    private final Provider<AuthRepo> authRepoProvider;
 
     private SplashPresenter_Factory(Provider<ScreenRouting> screenRoutingProvider,
                                     Provider<Navigator> navigatorProvider,
@@ -67,7 +69,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
                                     Provider<TrunkFeatureRepo> trunkFeaturesProvider,
                                     Provider<TrunkFeaturesUseCase> trunkFeaturesUseCaseProvider,
                                     Provider<SegmentationInteractor> segmentationInteractorProvider,
-                                    Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider) {
+                                    Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider, Provider<AuthRepo> authRepoProvider) {
         this.screenRoutingProvider = screenRoutingProvider;
         this.navigatorProvider = navigatorProvider;
         this.userRepoProvider = userRepoProvider;
@@ -80,6 +82,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
         this.trunkFeaturesUseCaseProvider = trunkFeaturesUseCaseProvider;
         this.segmentationInteractorProvider = segmentationInteractorProvider;
         this.hasSplitFeatureUseCaseProvider = hasSplitFeatureUseCaseProvider;
+        this.authRepoProvider = authRepoProvider;
     }
 
     @Override
@@ -89,7 +92,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
         // until the presenter first calls get() on it, and that result is then cached for this
         // presenter alone.
         return newInstance(
-                screenRoutingProvider.get(), navigatorProvider.get(), userRepoProvider.get(), loyaltyRepoProvider.get(), timeCapsuleProvider.get(), appPrefsRepoProvider.get(), noticeBarRepoProvider.get(), qualifiersInteractorProvider.get(), trunkFeaturesProvider.get(), trunkFeaturesUseCaseProvider.get(), DoubleCheck.lazy(segmentationInteractorProvider), hasSplitFeatureUseCaseProvider.get());
+                screenRoutingProvider.get(), navigatorProvider.get(), userRepoProvider.get(), loyaltyRepoProvider.get(), timeCapsuleProvider.get(), appPrefsRepoProvider.get(), noticeBarRepoProvider.get(), qualifiersInteractorProvider.get(), trunkFeaturesProvider.get(), trunkFeaturesUseCaseProvider.get(), DoubleCheck.lazy(segmentationInteractorProvider), hasSplitFeatureUseCaseProvider.get(), authRepoProvider.get());
     }
 
     /**
@@ -108,9 +111,9 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
                                                  Provider<TrunkFeatureRepo> trunkFeaturesProvider,
                                                  Provider<TrunkFeaturesUseCase> trunkFeaturesUseCaseProvider,
                                                  Provider<SegmentationInteractor> segmentationInteractorProvider,
-                                                 Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider) {
+                                                 Provider<HasSplitFeatureUseCase> hasSplitFeatureUseCaseProvider, Provider<AuthRepo> authRepoProvider) {
         return new SplashPresenter_Factory(
-                screenRoutingProvider, navigatorProvider, userRepoProvider, loyaltyRepoProvider, timeCapsuleProvider, appPrefsRepoProvider, noticeBarRepoProvider, qualifiersInteractorProvider, trunkFeaturesProvider, trunkFeaturesUseCaseProvider, segmentationInteractorProvider, hasSplitFeatureUseCaseProvider);
+                screenRoutingProvider, navigatorProvider, userRepoProvider, loyaltyRepoProvider, timeCapsuleProvider, appPrefsRepoProvider, noticeBarRepoProvider, qualifiersInteractorProvider, trunkFeaturesProvider, trunkFeaturesUseCaseProvider, segmentationInteractorProvider, hasSplitFeatureUseCaseProvider, authRepoProvider);
     }
 
     /**
@@ -129,7 +132,7 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
             TrunkFeatureRepo trunkFeaturesRepo,
             TrunkFeaturesUseCase trunkFeaturesUseCase,
             Lazy<SegmentationInteractor> segmentationInteractorLazy,
-            HasSplitFeatureUseCase hasSplitFeatureUseCase) {
+            HasSplitFeatureUseCase hasSplitFeatureUseCase, AuthRepo authRepo) {
         // This is a plain constructor call with no providers involved, so a presenter can be built
         // from hand-made arguments, including a Lazy chosen by the caller.
         return new SplashPresenter(
@@ -144,7 +147,8 @@ public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
                 trunkFeaturesRepo,
                 trunkFeaturesUseCase,
                 segmentationInteractorLazy,
-                hasSplitFeatureUseCase
+                hasSplitFeatureUseCase,
+                authRepo
         );
     }
 }

@@ -2,7 +2,6 @@ package ru.prinelin.app.presentation.compose.screen.settings
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.bound
 import ru.prinelin.app.data.cache.RawPrefs
@@ -36,6 +36,7 @@ import ru.prinelin.app.domain.repo.impl.UserPrefsRepo
 import ru.prinelin.app.domain.repo.impl.UserProfileRepository
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.analytics.core.OpenSource
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
 
 /**
@@ -98,8 +99,8 @@ class SettingsTest {
         assertEquals(TokenType.ANONYMOUS, userRepo.authToken?.tokenType)
         assertTrue(backend.received.any { it.method == "POST" && it.path.endsWith("/token/revoke/device") })
         compose.waitUntil(10_000) { scanAndGo.loyaltyCardNo.value.isEmpty() }
-        // The button comes back once the sign-out's chain has ended.
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Выйти").assertIsEnabled() }.isSuccess }
+        // The signed-in screens go: the settings give way to the splash, which opens the main screen.
+        awaitStart { activity.router.backstack.singleOrNull()?.controller is MainController }
     }
 
     @Test
