@@ -32,7 +32,6 @@ import com.solteza.remoteconfig.model.providers.SentryConfig
 import com.solteza.remoteconfig.model.providers.ToastConfig
 import com.solteza.remoteconfig.model.providers.TrisigmaConfig
 import com.solteza.remoteconfig.model.providers.WebEnv
-import com.solteza.remoteconfig.model.providers.X5MediaStoriesConfig
 import com.solteza.remoteconfig.model.providers.YandexMapsConfig
 
 import kotlinx.serialization.SerialName
@@ -89,5 +88,4 @@ data class ProvidersConfig(
     val discountOnQuantityGoods: DiscountOnQuantityGoodsConfig? = null,
     val bottomStuckBanner: BottomStuckBannerConfig? = null,
     val catalogCarousel: CatalogCarouselConfig? = null,
-    val x5mediaStories: X5MediaStoriesConfig = X5MediaStoriesConfig(),
 )
