@@ -43,9 +43,8 @@ import ru.x5.media.stories.stories_ad_marking
 /**
  * One ad banner (declared nowhere; the tree holds only its compiled pieces): the creative through
  * the ads' image loader, the "ad" label in the configured corner, a tap as the ad's click. Once the
- * image shows, the render is dispatched; the impressions are counted by the analytics engine from
- * the banner's visible share
- * once the creative shows.
+ * image shows, the render is dispatched, and the analytics engine counts the impressions from the
+ * banner's visible share.
  */
 @Composable
 internal fun BannerAdItem(
