@@ -29,6 +29,10 @@ abstract class StandInServer(port: Int, sslContext: SSLContext? = null) {
         var status: Int = 0
 
         fun header(name: String): String? = headers.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
+
+        /** Every value the query gives [name] (`a[]=1&a[]=2`), URL-decoded, in order. */
+        fun queryValues(name: String): List<String> = uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
+            .filter { it.size == 2 && URLDecoder.decode(it[0], "UTF-8") == name }.map { URLDecoder.decode(it[1], "UTF-8") }
     }
 
     class Response(

@@ -2,7 +2,6 @@
 package ru.prinelin.app.backend
 
 import java.io.File
-import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -40,10 +39,8 @@ class ComboRoutes(
         val path = Regex("/api/customer/[^/]+/catalog/combo-set(/calculate)?").matchEntire(request.path) ?: return null
         return when {
             path.groupValues[1].isEmpty() && request.method == "GET" -> {
-                val query = request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
-                    .filter { it.size == 2 }.map { URLDecoder.decode(it[0], "UTF-8") to URLDecoder.decode(it[1], "UTF-8") }
-                val asked = query.filter { it.first == "combos[]" }.mapNotNull { it.second.toLongOrNull() }
-                val product = query.firstOrNull { it.first == "product" }?.second?.toLongOrNull()
+                val asked = request.queryValues("combos[]").mapNotNull { it.toLongOrNull() }
+                val product = request.queryValues("product").firstOrNull()?.toLongOrNull()
                 val found = sets.filter { asked.isEmpty() || it.getValue("id").jsonPrimitive.long in asked }
                     .filter { set -> product == null || partsOf(set).any { product in productIds(it) } }
                     .sortedBy { it.getValue("sort").jsonPrimitive.int }

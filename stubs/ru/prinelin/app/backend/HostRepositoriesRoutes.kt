@@ -2,7 +2,6 @@
 package ru.prinelin.app.backend
 
 import java.io.File
-import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -67,7 +66,7 @@ class HostRepositoriesRoutes(
     private fun stories(request: StandInServer.Request, parts: List<String>, user: String): StandInServer.Response? {
         val seen = seenCards.getOrPut(user) { mutableSetOf() }
         if (parts.size == 1 && request.method == "GET") {
-            val templates = queryValues(request, "supportedTemplates[]")
+            val templates = request.queryValues("supportedTemplates[]")
             val items = stories.filter { story -> cards(story).all { it.getValue("template").jsonPrimitive.content in templates } }
             return content(buildJsonObject { put("items", JsonArray(items.map { item(it, seen) })) })
         }
@@ -184,9 +183,4 @@ class HostRepositoriesRoutes(
         story.filterKeys { it != "cards" } +
             ("viewed" to JsonPrimitive(cards(story).lastOrNull()?.getValue("id")?.jsonPrimitive?.long in seen)),
     )
-
-    private fun queryValues(request: StandInServer.Request, name: String): List<String> =
-        request.uri.substringAfter('?', "").split('&').map { it.split('=', limit = 2) }
-            .filter { URLDecoder.decode(it[0], "UTF-8") == name && it.size == 2 }
-            .map { URLDecoder.decode(it[1], "UTF-8") }
 }

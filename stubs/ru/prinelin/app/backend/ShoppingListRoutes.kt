@@ -49,7 +49,7 @@ class ShoppingListRoutes(
                     keep(id, request.body, kept.getValue("is_default_list").jsonPrimitive.content.toBoolean())
                 }
                 request.method == "GET" && details != null -> {
-                    val plus = Regex("(?:^|&)plu=([^&]*)").findAll(request.uri.substringAfter('?', "")).map { it.groupValues[1] }.toSet()
+                    val plus = request.queryValues("plu").toSet()
                     val sap = details.groupValues[1]
                     json(200, buildJsonObject {
                         put("data", JsonArray(goods.filter { it.getValue("plu").jsonPrimitive.content in plus }
