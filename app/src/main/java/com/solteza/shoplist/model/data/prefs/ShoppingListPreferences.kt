@@ -13,7 +13,7 @@ class ShoppingListPreferences(private val dataStore: PreferencesManager) {
 
     // flag to check if user has setup their address
     suspend fun getAddressSet(): Boolean {
-        return dataStore.getBoolean("is_address_set", null) ?: false
+        return dataStore.getBoolean(ADDRESS_SET, null) ?: false
     }
 
     // flag to check if user has requested their receipt
@@ -22,7 +22,7 @@ class ShoppingListPreferences(private val dataStore: PreferencesManager) {
     }
 
     // The members below are written from the repository's calls (the tree declares none of them).
-    suspend fun setAddressFlag(value: Boolean) = dataStore.setBoolean("is_address_set", value)
+    suspend fun setAddressFlag(value: Boolean) = dataStore.setBoolean(ADDRESS_SET, value)
 
     suspend fun getCurrentListId(): Long? = dataStore.getLong(CURRENT_LIST_ID)
 
@@ -45,6 +45,7 @@ class ShoppingListPreferences(private val dataStore: PreferencesManager) {
     suspend fun setOnboarding(value: Int) = dataStore.setInt(ONBOARDING, value)
 
     private companion object {
+        const val ADDRESS_SET = "is_address_set"
         const val ONBOARDING = "shopping_list_onboarding"
         const val CURRENT_LIST_ID = "current_list_id"
         const val CURRENT_SAP_CODE = "current_sap_code"
