@@ -126,10 +126,14 @@ class BackendStandIn(
     /** The sign-in sessions, whose users the DC screens tell apart. */
     private val sessions = SessionRoutes()
 
+    /** The launcher icon the app is to show, which tests change. */
+    val appIcons = AppIconRoutes()
+
     /** Each part's endpoints; the first that knows a request answers it. */
     private val routes: List<BackendRoutes> = listOf(
         sessions,
         BackendRoutes { storesAndSegments(it) },
+        appIcons,
         NotificationCenterRoutes(),
         DcRoutes({ baseUrl }, { sessions.signedIn(it) }),
         offlineStore,

@@ -1,6 +1,8 @@
 package ru.prinelin.app.presentation.screen.main
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,7 @@ import ru.prinelin.app.domain.manager.TrunkFeatureProvider
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.di.getActivityComponent
 import ru.prinelin.app.presentation.kmp.cart.CartKmpController
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.screen.auth.x5id.OpenNewX5IdCmd
 import ru.prinelin.app.presentation.screen.auth.x5id.OpenX5IdCmd
 import ru.prinelin.app.presentation.screen.base.selvedex.BaseRenderable
@@ -154,6 +157,19 @@ class MainController(args: Bundle) : BaseRenderableController<MainScreenState>(a
             return true
         }
         return false
+    }
+
+    // When the app leaves the foreground, a pending icon change is handed to AppChangeService; with
+    // no application context nothing starts.
+    override fun onActivityStopped(activity: Activity) {
+        Timber.tag("SetIcon").d("onActivityStopped")
+        if (presenter.isAppIconNeedToUpdate()) {
+            val intent = Intent(applicationContext, AppChangeService::class.java)
+            intent.putExtra("ICON_NAME", presenter.getCurrentIcon())
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.action = "KEY_APP_CHANGE"
+            applicationContext?.startService(intent)
+        }
     }
 
     /**

@@ -1,7 +1,9 @@
 package ru.prinelin.app.presentation.screen.main
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
@@ -23,8 +27,10 @@ import ru.prinelin.app.setUpHoldingFrames
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
+import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
+import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
 import ru.prinelin.app.presentation.screen.instore.kmp.InStoreDcController
 import ru.prinelin.app.presentation.screen.profile.kmp.ProfileDcController
 import ru.prinelin.app.presentation.screen.promotions.PromotionsController
@@ -108,5 +114,25 @@ class MainScreenTest {
         awaitStart { description() != null }
 
         assertEquals("Bearer access-signed-in", description()!!.header("Authorization"))
+    }
+
+    @Test
+    fun `a signed-in start takes the backend's icon, and leaving the app switches the launcher to its alias`() {
+        backend.appIcons.iconName = "new_year"
+        app.graphUserPrefs().user = User(uuid = "user-anna", x5id = 5500123L)
+        val started = startSignedIn("access-signed-in").also { launched = it }
+        awaitStart { started.get().appPrefsRepo.needUpdateAppIcon }
+
+        started.pause().stop()
+        val change = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == AppChangeService::class.java.name }
+        assertEquals("new_year", change.getStringExtra("ICON_NAME"))
+        Robolectric.buildService(AppChangeService::class.java, change).create().startCommand(0, 1)
+
+        val state = { alias: String -> app.packageManager.getComponentEnabledSetting(ComponentName(app, "ru.prinelin.app.presentation.$alias")) }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("MainActivityNewYear"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("MainActivity"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("MainActivityGender"))
+        assertEquals(false, started.get().appPrefsRepo.needUpdateAppIcon)
     }
 }
