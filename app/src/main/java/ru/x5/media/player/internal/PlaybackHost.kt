@@ -72,7 +72,7 @@ public class PlaybackHost internal constructor(
         coordinator.setMuted(id, muted)
     }
 
-    public val videoSize: StateFlow<PixelSize?> = entryIo.videoSizeFlow.asStateFlow()
+    public val videoSize: StateFlow<PixelSize> = entryIo.videoSizeFlow.asStateFlow()
 
     /** Текущая привязка поверхности этого хоста (`null`, если поверхности нет). */
     public val currentSurface: VideoSurfaceBinding?

@@ -1,17 +1,17 @@
 package ru.x5.media.player
 
 import android.graphics.Bitmap
-import unnamed.t21
-import unnamed.yyg
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 
 /**
  * Переводит снимок кадра в изображение, пригодное для отрисовки.
  * Возвращает `null`, если снимок не [Bitmap].
  */
-internal actual fun Any?.toSnapshotImageBitmap(): yyg? {
+internal fun Any?.toSnapshotImageBitmap(): ImageBitmap? {
     // Null and any other non-Bitmap value give null rather than throwing.
     return when (this) {
-        is Bitmap -> t21(this)
+        is Bitmap -> asImageBitmap()
         else -> null
     }
 }

@@ -78,7 +78,7 @@ public fun VideoSurface(
         )
 
         val state = playback.state.collectAsState().value
-        val isInPip by playback.isInPictureInPicture().collectAsState()
+        val isInPip by playback.isInPictureInPicture.collectAsState()
         val previewUrl = playback.source.previewUrl
 
         val cachedFrame = playback.lastFrameSnapshot.collectAsState().value
@@ -160,7 +160,7 @@ public fun VideoSurface(
                     // No snapshot yet: load the preview image.
                     val context = LocalContext.current
                     val request = previewUrl?.let { url ->
-                        posterImageRequest(context = context, previewUrl = url)
+                        posterImageRequest(context = context, url = url.value)
                     }
                     val resolvedLoader = imageLoader ?: SingletonImageLoader.get(context)
                     AsyncImage(

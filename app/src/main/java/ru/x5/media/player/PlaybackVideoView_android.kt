@@ -9,7 +9,7 @@ import ru.x5.media.player.internal.PlaybackHost
  * Android-реализация видео-вью. Возвращает [PlaybackTextureView], если [Playback] реализует
  * [PlaybackHost], иначе пустой [View].
  */
-public actual fun Playback.videoView(context: Context, scale: VideoContentScale): View {
+public fun Playback.videoView(context: Context, scale: VideoContentScale): View {
     (this as? PlaybackHost)?.let {
         return PlaybackTextureView(context, it, scale)
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import unnamed.hxn
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Subscribe to session events, delivered on the main thread.
@@ -23,7 +23,7 @@ fun Playback.observeState(onChange: (PlaybackState) -> Unit): Cancellable =
 fun <T> Flow<T>.collectOnMain(onValue: (T) -> Unit): Cancellable {
     // Main.immediate runs the collector without a re-post when already on the main thread. Each
     // call gets its own scope, so cancelling one handle never stops another subscription.
-    val scope = CoroutineScope(Dispatchers.Main.immediate + hxn.f())
+    val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     scope.launch { collect { onValue(it) } }
     return object : Cancellable {
 

@@ -33,7 +33,7 @@ import ru.x5.media.player.internal.PixelSize
 
 @SuppressLint("NewApi")
 @Composable
-actual fun PlatformPictureInPicture(
+fun PlatformPictureInPicture(
   playback                 : Playback,
   isInPictureInPicture     : Boolean,
   getConsumerBoundsInWindow: () -> Rect?,
@@ -49,7 +49,7 @@ actual fun PlatformPictureInPicture(
   }
   val activity = (c as? ComponentActivity) ?: return
 
-  val pixelSize by getVideoPixelSize(playback).collectAsState()
+  val pixelSize by playback.videoPixelSize.collectAsState()
   val state by playback.state.collectAsState()
   val onCloseState by rememberUpdatedState(onClose)
 
@@ -58,7 +58,7 @@ actual fun PlatformPictureInPicture(
   DisposableEffect(activity, isInPictureInPicture, playback) {
     if (!isInPictureInPicture) return@DisposableEffect onDispose {}
     val listener = Consumer<PictureInPictureModeChangedInfo> { info ->
-      syncPictureInPicture(playback, info.isInPictureInPictureMode)
+      playback.syncPictureInPicture(info.isInPictureInPictureMode)
       if (!info.isInPictureInPictureMode) {
         // Read through rememberUpdatedState, so the latest onClose runs without re-registering the
         // listener.
@@ -69,7 +69,7 @@ actual fun PlatformPictureInPicture(
 
     onDispose {
       activity.removeOnPictureInPictureModeChangedListener(listener)
-      syncPictureInPicture(playback, false)
+      playback.syncPictureInPicture(false)
     }
   }
 
