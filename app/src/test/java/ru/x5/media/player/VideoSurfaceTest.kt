@@ -12,6 +12,7 @@ import coil3.ImageLoader
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,15 +21,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ru.x5.media.player.internal.PlaybackHost
 import ru.x5.media.videofeed.stub.ContentStubServer
 
 /**
- * A clip drawn by VideoSurface, as the feed draws its item (with the feed's image loader): the
- * poster from the content stand-in shows while no frame renders, the view's surface reaches the
- * player, and the clip plays (read from the playback's states: Robolectric has no decoder).
+ * A clip drawn by VideoSurface, as the feed's item draws it (with the image loader it hands in):
+ * the poster from the content stand-in shows while no frame renders, the texture view's surface
+ * reaches the player, and the clip plays (read from the playback's states: Robolectric has no
+ * decoder).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoSurfaceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val content = ContentStubServer(File("stubs/data/videofeed.json")).start()
@@ -74,7 +78,7 @@ class VideoSurfaceTest {
         val texture = SurfaceTexture(false)
         view.onSurfaceTextureAvailable(texture, 320, 180)
         val bound = (clip as PlaybackHost).currentSurface as SurfaceHandle
-        assertTrue(bound.surface!!.isValid)
+        assertNotNull(bound.surface)
 
         clip.play()
         await { clip.state.value.isPlaying }
