@@ -60,7 +60,7 @@ class VideoSurfaceTest {
 
     @Test
     fun theSurfaceShowsThePosterAndPlaysTheClip() {
-        val poster = "${content.baseUrl}/previews/v102.png"
+        val poster = "${content.baseUrl}/previews/poster.png"
         val clip = video.playback(
             "v102",
             PlaybackSource.fromUrl("${content.baseUrl}/media/v102.mp4", previewUrl = poster),
@@ -71,7 +71,7 @@ class VideoSurfaceTest {
 
         await { posters.memoryCache!!.keys.any { it.key == poster } }
         assertTrue(posters.memoryCache!!.keys.any { it.key == poster })
-        assertTrue("/previews/v102.png" in content.hits)
+        assertTrue("/previews/poster.png" in content.hits)
 
         // The platform hands the texture view its surface; the view binds it to the playback.
         val view = activity.window.decorView.find(PlaybackTextureView::class.java) as PlaybackTextureView
