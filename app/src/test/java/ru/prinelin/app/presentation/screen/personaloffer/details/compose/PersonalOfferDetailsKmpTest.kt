@@ -46,7 +46,9 @@ class PersonalOfferDetailsKmpTest : MainScreenComposeTestBase() {
         compose.onNodeWithText("От 300 ₽, 1–31 декабря").assertExists()
         compose.onNodeWithText("Баллы x2 за фрукты").assertExists()
         // Its products (the offer's PLU in the catalog), below the offer.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Молоко ультрапастеризованное 2,5% 0,9 л"))
+        // The page's list is there before its products come: scroll again until they are in it.
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Молоко ультрапастеризованное 2,5% 0,9 л")) }.isSuccess
+        }
     }
 }
