@@ -2,6 +2,8 @@ package ru.prinelin.app2
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import ru.prinelin.app2.presentation.base.resource.AndroidResource
 import ru.prinelin.app2.presentation.base.resource.Resource
 
@@ -21,5 +23,9 @@ open class PerekApplication : Application() {
             private set
 
         val resource: Resource by lazy { AndroidResource(context) }
+
+        /** Whether one of the program's activities is started (the process is in the foreground). */
+        val applicationForeground: Boolean
+            get() = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
     }
 }

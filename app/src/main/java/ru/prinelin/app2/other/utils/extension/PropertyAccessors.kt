@@ -27,3 +27,6 @@ fun Context.getScreenWidth(): Int = screenWidth
  * Callers pass whole dp.
  */
 fun Context.dpToPx(dp: Int) = dpToPx(dp.toFloat())
+
+@JvmName("dpOf")
+fun getDp(value: Number): Int = value.dp

@@ -13,7 +13,7 @@ interface WhiskeyListView : BaseMvpView {
 
     fun showSortingDialog(sortingList: List<Sorting>)
 
-    fun setSelectedSorting(sorting: Sorting)
+    fun setSelectedSorting(sorting: Sorting?)
 
     fun setContentType(contentType: ContentType)
 }

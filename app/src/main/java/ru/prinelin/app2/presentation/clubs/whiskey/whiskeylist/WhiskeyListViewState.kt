@@ -54,7 +54,7 @@ class `WhiskeyListView$$State` : BaseMvpViewState<WhiskeyListView>(), WhiskeyLis
         mViewCommands.afterApply(command)
     }
 
-    override fun setSelectedSorting(sorting: Sorting) {
+    override fun setSelectedSorting(sorting: Sorting?) {
         val command = SetSelectedSortingCommand(sorting)
         mViewCommands.beforeApply(command)
 
@@ -160,7 +160,7 @@ class `WhiskeyListView$$State` : BaseMvpViewState<WhiskeyListView>(), WhiskeyLis
         }
     }
 
-    inner class SetSelectedSortingCommand internal constructor(@JvmField val sorting: Sorting) : ViewCommand<WhiskeyListView>("setSelectedSorting", AddToEndSingleStrategy::class.java) {
+    inner class SetSelectedSortingCommand internal constructor(@JvmField val sorting: Sorting?) : ViewCommand<WhiskeyListView>("setSelectedSorting", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: WhiskeyListView) {
             mvpView.setSelectedSorting(sorting)
         }

@@ -96,7 +96,7 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
         with(view) {
             // The listeners are replaced before setText, so text set on a recycled row is never
             // reported into the item that row showed before.
-            input.setOnTextChangeListener {
+            input.onTextChangeListener = {
                 field.value = it
                 onFormItemChangeListener?.invoke(field)
             }
@@ -116,7 +116,7 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
             input.isFocusable = true
 
             input.isEnabled = true
-            input.setTextFormatter(null)
+            input.textFormatter = null
 
             input.transformationMethod = null
             inputLayout.isPasswordVisibilityToggleEnabled = false
@@ -137,7 +137,7 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
 
     private fun bindAsPhoneInputField(view: View, field: PhoneInputField) {
         // the formatter is active while bindAsInputField sets the value, which then clears it
-        view.input.setTextFormatter(PhoneNumberFormatter)
+        view.input.textFormatter = PhoneNumberFormatter
         bindAsInputField(view, field)
         // The phone number is shown read-only.
         view.input.isEnabled = false
@@ -162,9 +162,9 @@ class RegistrationAdapter : SimpleRecyclerAdapter<FormItem>() {
                 onFormItemChangeListener?.invoke(item)
             }
             checkBox.isChecked = item.isChecked
-            message.text = item.title
+            message.setText(item.title)
             message.prepareLinks()
-            message.setOnLinkClickListener {
+            message.onLinkClickListener = {
                 onLinkClickListener?.invoke()
             }
         }

@@ -19,6 +19,7 @@ import ru.prinelin.app2.other.utils.extension.applyTextStyle
 import ru.prinelin.app2.other.utils.function.percentDiff
 import ru.prinelin.app2.presentation.common.SimpleRecyclerAdapter
 import ru.prinelin.app2.presentation.common.SimpleViewHolder
+import ru.prinelin.app2.presentation.onlinestore.ProductActionListener
 
 /**
  * Binds a ProductHolder into a product row and routes its clicks to productListener. Recycled rows

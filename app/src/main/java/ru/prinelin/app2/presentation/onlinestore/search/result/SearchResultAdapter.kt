@@ -63,7 +63,7 @@ class SearchResultAdapter(
     private fun View.bindAsCategoryList(list: SearchCategoryList) {
 
         // Items are set before attaching, so the first attach already has data.
-        horizontalListCategoryAdapter.items = list.categories
+        horizontalListCategoryAdapter.setItems(list.categories)
 
         // Attached only once; later binds of a recycled strip just replace the items.
         if (this is RecyclerView && adapter == null) {

@@ -25,11 +25,11 @@ class ShoppingListsAdapter: SimpleRecyclerAdapter<ShoppingList>() {
      * The swiped item is looked up in items by the holder's current adapter position, so items
      * must match the shown rows when a swipe completes.
      */
-    private val dismissCallback = SwipeDismissCallback { onDismissListener?.invoke(items[it.adapterPosition]) }
+    private val dismissCallback = SwipeDismissCallback { onDismissListener?.invoke(items[it!!.adapterPosition]) }
     private val touchHelper = ItemTouchHelper(dismissCallback)
 
     fun setOnDismissStateListener(listener: (Boolean) -> Unit) {
-        dismissCallback.setOnDismissStateListener(listener)
+        dismissCallback.onDismissStateListener = listener
     }
 
     /**

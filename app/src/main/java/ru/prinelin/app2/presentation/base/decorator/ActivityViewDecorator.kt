@@ -47,7 +47,7 @@ class ActivityViewDecorator (private val activity: AppCompatActivity) {
         val window = activity.window
         decorView = window.decorView as ViewGroup
         content = activity.findViewById(android.R.id.content)
-        val rootView = activity.inflate(R.layout.decorator_activity)
+        val rootView = activity.inflate<View>(R.layout.decorator_activity)
         refreshLayout = rootView.findViewById(id.refreshLayout)
         statusBarView = StatusBarView(activity)
         val mainContent = rootView.findViewById<FrameLayout>(id.mainContent)
@@ -64,7 +64,7 @@ class ActivityViewDecorator (private val activity: AppCompatActivity) {
         decorView.addView(statusBarContainer)
         // Full screen is on while the status bar shows at least one line, and off when the count
         // is 0.
-        statusBarView.setOnLineCountChangeListener {
+        statusBarView.onLineCountChangeListener = {
             activity.setFullScreen(it != 0)
         }
         content.addView(rootView)

@@ -60,11 +60,11 @@ class KidsAdapter : SimpleRecyclerAdapter<KidsAdapterItem>() {
                     addingKidsListener?.onAddChildClick()
                 }
                 rulesText.prepareLinks()
-                rulesText.setOnLinkClickListener {
+                rulesText.onLinkClickListener = {
                     addingKidsListener?.onRulesLinkClick()
                 }
                 personalDataProcessingText.prepareLinks()
-                personalDataProcessingText.setOnLinkClickListener {
+                personalDataProcessingText.onLinkClickListener = {
                     addingKidsListener?.onOfferLinkClick()
                 }
                 with(rulesAgreementCheckbox) {
@@ -128,13 +128,13 @@ class KidsAdapter : SimpleRecyclerAdapter<KidsAdapterItem>() {
 
     private fun bind(kid: Kid, view: View) = with(view) {
         childBirthday.setOnClickListener(null)
-        childBirthday.text = kid.birthDate?.getShortFullDateByMillis()
+        childBirthday.text = kid.birthDate?.let { getShortFullDateByMillis(it) }
         childBirthday.hint = childBirthday.hint.colorizeStar(R.color.green714)
         childBirthday.setOnClickListener {
             it.context.showChildAgePickerDialog {
                 // The picked date is written to the item and the label directly, without a rebind.
                 kid.birthDate = it
-                childBirthday.text = it.getShortFullDateByMillis()
+                childBirthday.text = getShortFullDateByMillis(it)
                 onChange(kid)
             }
         }

@@ -34,13 +34,13 @@ class ClusterRenderer(
      */
     private val generator = IconGenerator(context)
 
-    override fun onBeforeClusterItemRendered(marker: ClusterItem?, options: MarkerOptions?) {
+    override fun onBeforeClusterItemRendered(marker: ClusterItem, options: MarkerOptions) {
         val bitmap = BitmapDescriptorFactory.fromResource(getIcon(marker))
         options!!.icon(bitmap)
         super.onBeforeClusterItemRendered(marker, options)
     }
 
-    override fun onBeforeClusterRendered(cluster: Cluster<ClusterItem>?, options: MarkerOptions?) {
+    override fun onBeforeClusterRendered(cluster: Cluster<ClusterItem>, options: MarkerOptions) {
         generator.setBackground(ContextCompat.getDrawable(context, mapPinInfo.pinGroupImage))
 
         val view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(
@@ -68,7 +68,7 @@ class ClusterRenderer(
         return null
     }
 
-    override fun getInfoContents(marker: Marker?): View? {
+    override fun getInfoContents(marker: Marker): View? {
         return null
     }
 

@@ -9,7 +9,7 @@ import ru.prinelin.app2.other.utils.extension.getQuantityString
 
 class PointCountSetterImpl(private val textId: Int) : PointCountSetter {
     override fun applyPointCount(context: Context, remoteViews: RemoteViews) {
-        val points = UserProfile.points
+        val points = UserProfile.getPoints()
         // The plural word is chosen for the same points value, so number and word agree, e.g. 1
         // versus 5.
         remoteViews.setTextViewText(textId, "$points ${context.resources.getQuantityString(R.plurals.points, points)}")

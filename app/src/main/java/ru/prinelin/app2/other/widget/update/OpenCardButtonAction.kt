@@ -1,0 +1,11 @@
+package ru.prinelin.app2.other.widget.update
+
+import android.content.Context
+import android.widget.RemoteViews
+
+/**
+ * Mixed into widget updaters whose button opens the card screen.
+ */
+interface OpenCardButtonAction {
+    fun applyCardButtonAction(context: Context, remoteViews: RemoteViews)
+}
