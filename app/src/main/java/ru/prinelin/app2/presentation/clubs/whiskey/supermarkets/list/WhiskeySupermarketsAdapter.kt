@@ -29,10 +29,10 @@ class WhiskeySupermarketsAdapter : SimpleRecyclerAdapter<ShopProduct>() {
             val postfix = "${item.price.toDouble().formatWithSpaces()} ₽/${context.getString(R.string.count_designation)}"
             // Smaller gray text for the part after the price
             price.text = postfix.applyTextStyle(
-                    start = item.price.length + 1,
-                    end = postfix.length,
-                    scale = 0.8F,
-                    color = ContextCompat.getColor(context, R.color.gray5)
+                    startIndex = item.price.length + 1,
+                    endIndex = postfix.length,
+                    textSizeRelative = 0.8F,
+                    textColor = ContextCompat.getColor(context, R.color.gray5)
             )
 
             // The listener is read at click time, so assigning it after binding still takes

@@ -161,7 +161,7 @@ class SectionViewPagerAdapter(
                     sectionListener.onArticleClick(it)
                 }
 
-                items = articles[position]
+                setItems(articles[position])
             }
             // Restores the scroll position saved by the listener below; it is null before the
             // first scroll.
@@ -176,8 +176,8 @@ class SectionViewPagerAdapter(
             })
             // Requests the next batch as scrolling nears the end, with triggerInDistance 2.
             recycler.addOnEndItemsListener(
-                triggerInDistance = 2,
-                listener = { sectionListener.onSectionNeedMoreLoad(sections[position]) }
+                expectedItemsBeforeEnd = 2,
+                onEnd = { sectionListener.onSectionNeedMoreLoad(sections[position]) }
             )
         }
     }

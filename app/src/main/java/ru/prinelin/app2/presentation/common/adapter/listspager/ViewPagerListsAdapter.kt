@@ -30,7 +30,7 @@ abstract class ViewPagerListsAdapter : PagerAdapterBase() {
 
     private var placeHolders = emptyArray<PlaceHolder?>()
 
-    override val layoutId = R.layout.view_pager_lists_page
+    override fun getLayoutId() = R.layout.view_pager_lists_page
 
     override fun bindView(view: View, position: Int) {
         checkRangeCache(position)
@@ -115,7 +115,7 @@ abstract class ViewPagerListsAdapter : PagerAdapterBase() {
                     decorView.tag = decorViewTag
                     container.addView(decorView)
                     placeHolder.onDecorViewCreated(createDecorView(decorView, container.recyclerView), decorView)
-                    placeHolder.setVisible(true)
+                    placeHolder.visible = true
                 }
     }
 
@@ -135,9 +135,9 @@ abstract class ViewPagerListsAdapter : PagerAdapterBase() {
 
     private fun createDecorView(decorView: View, replacedView: View?): DecorView {
         return object : DecorView {
-            override fun getVisible(): Boolean = decorView.getVisible()
-
-            override fun setVisible(value: Boolean) {
+            override var visible: Boolean
+                get() = decorView.getVisible()
+                set(value) {
                 decorView.setVisible(value)
                 // Showing the decor hides the list, and hiding it shows the list. A shown decor
                 // also hides the other tagged decor views.

@@ -111,13 +111,13 @@ class FamilyClubBlogAdapter(
                 ContentSectionType.LOADER -> ShamrockLoader()
                 // The retry callback keeps the position found on this call.
                 ContentSectionType.ERROR -> DataNotAvailablePlaceHolder(
-                        repeatCallback = { listener.onTryLoadAgain(sectionPosition) }
+                        onRepeat = { listener.onTryLoadAgain(sectionPosition) }
                 )
                 ContentSectionType.EMPTY_MESSAGE -> MessagePlaceholder(
-                        messageTextId = R.string.blog_section_empty_message,
-                        messageButton = MessageButton(
-                                textId = R.string.navigate_to_main_page,
-                                listener = listener::onNavigateToMainPage
+                        message = R.string.blog_section_empty_message,
+                        button = MessageButton(
+                                text = R.string.navigate_to_main_page,
+                                action = listener::onNavigateToMainPage
                         )
                 )
                 ContentSectionType.CONTENT -> null
