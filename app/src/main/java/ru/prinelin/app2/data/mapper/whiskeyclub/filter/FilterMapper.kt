@@ -19,7 +19,7 @@ object FilterMapper : Mapper<WhiskeyFilterResponse, FilterAndSorting> {
         val sorters = input.sorters?.let{ SortingMapper.map(it)} ?: emptyList()
         return FilterAndSorting(
             filters = filters,
-            sorters = sorters
+            sorting = sorters
         )
     }
 
@@ -52,18 +52,18 @@ object FilterMapper : Mapper<WhiskeyFilterResponse, FilterAndSorting> {
             val valueName = value.name ?: return null
             RangeFilterValue(
                 valueId = id,
-                valueName = valueName,
+                name = valueName,
                 count = value.cnt?.toIntOrNull(),
-                valueFrom = valueFrom,
-                valueTo = valueTo,
-                measureName = filter.measureName
+                rangeStart = valueFrom,
+                rangeEnd = valueTo,
+                valueSuffix = filter.measureName
             )
         } else {
             val id = value.valueId ?: return null
             val valueName = value.name ?: return null
             SimpleFilterValue(
                 valueId = id,
-                valueName = valueName,
+                name = valueName,
                 count = value.cnt?.toIntOrNull()
             )
         }

@@ -30,10 +30,10 @@ object SortingMapper : Mapper<List<DomainSorting>, List<CommonSorting>> {
         input.mapNotNull { item ->
             if (item.sort != null && item.name != null) {
                 CommonSorting(
-                    code = item.sort,
+                    sort = item.sort,
                     name = item.name,
                     shortName = overrideShortNames.get(item.sort)?.getString() ?: item.name,
-                    isAscending = item.sort.split("_").getOrNull(INDEX_SORT_TYPE) == SortingType.ASC.code
+                    asc = item.sort.split("_").getOrNull(INDEX_SORT_TYPE) == SortingType.ASC.code
                 )
             } else {
                 null

@@ -28,10 +28,10 @@ object WhiskeyProductMapper : Mapper<WhiskeyDetailsResponse, WhiskeyDetails> {
                 price = price.toBigDecimal(),
                 paramGroups = paramGroups.map { group ->
                     ParamGroup(
-                        displayName = group.displayName,
+                        groupName = group.displayName,
                         params = group.params.map { param ->
                             Param(
-                                displayName = param.displayName,
+                                name = param.displayName,
                                 value = param.value,
                                 filterId = param.filterId.toInt(),
                                 valueId = param.valueId.toInt(),
@@ -46,15 +46,15 @@ object WhiskeyProductMapper : Mapper<WhiskeyDetailsResponse, WhiskeyDetails> {
                         name = product.name!!,
                         image = product.image!!,
                         price = product.price.toBigDecimal(),
-                        priceRegular = resultOrNull { product.oldPrice.toBigDecimal() }
+                        oldPrice = resultOrNull { product.oldPrice.toBigDecimal() }
                             ?: BigDecimal.ZERO,
                         rating = product.rating?.toDouble() ?: 0.0,
-                        badgeLink = product.badges.firstOrNull()?.imagePng ?: ""
+                        badgeImage = product.badges.firstOrNull()?.imagePng ?: ""
                     )
                 },
                 badges = badges?.map { badge ->
                     Badge(
-                        imagePng = badge.imagePng ?: ""
+                        image = badge.imagePng ?: ""
                     )
                 } ?: emptyList()
             )

@@ -22,8 +22,8 @@ object ShoppingCartMapper : Mapper<ShoppingCartResponse, ShoppingCart> {
             totalSum = input.totalSum.toBigDecimal(),
             totalWeight = input.totalWeight.toDouble(),
             maxWeight = input.maxWeight?.toDoubleOrNull() ?: 200.0,
-            maxOrderSum = input.maxPrice?.toDoubleOrNull() ?: 99000.0,
-            minOrderCost = input.minOrderCost?.toInt() ?: 1000,
+            maxPrice = input.maxPrice?.toDoubleOrNull() ?: 99000.0,
+            minOrderPrice = input.minOrderCost?.toInt() ?: 1000,
             promoCode = input.promoCode.takeIf { it.isNotEmpty() },
             cardNumber = input.cardNumber,
             userExist = input.userExist,
@@ -38,9 +38,9 @@ object ShoppingCartMapper : Mapper<ShoppingCartResponse, ShoppingCart> {
             promoIds = input.promoIds,
             products = products,
             deliveryTypes = input.deliveryTypes.map(DeliveryTypesMapper::map),
-            isBlockedLoyaltyPaymentByPromoCode =
+            hasBlockingPromo =
                 input.warnings.isBlockedLoyaltyPaymentByPromoCode,
-            offers = input.recommendedProducts.orEmpty()
+            recommendedProducts = input.recommendedProducts.orEmpty()
                     .map(SimpleProductMapper::map)
                     .map { recommended ->
                         val matchingProduct = products
@@ -51,7 +51,7 @@ object ShoppingCartMapper : Mapper<ShoppingCartResponse, ShoppingCart> {
                         // This keeps that item's amount and discounts. Otherwise the bare product
                         // is used.
                         matchingProduct
-                                ?.copy(product = recommended)
+                                ?.copy(simpleProduct = recommended)
                                 ?: recommended
                     },
             errors = input.errors

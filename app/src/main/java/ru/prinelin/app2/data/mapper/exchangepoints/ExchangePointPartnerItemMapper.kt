@@ -11,10 +11,10 @@ object ExchangePointPartnerItemMapper : Mapper<ExchangePointPartnersListResponse
         // One card per result, in server order.
         return input.results.map {
             ExchangePointPartnerCardItem(
-                partnerId = it.id,
-                partnerName = it.name,
-                pointsPerUnit = PerekApplication.context.resources.getString(R.string.points_per, it.points_per_unit.toString()),
-                imageUrl = it.image_mobile_preview,
+                id = it.id,
+                title = it.name,
+                description = PerekApplication.context.resources.getString(R.string.points_per, it.points_per_unit.toString()),
+                imagePreviewUrl = it.image_mobile_preview,
                 partnerCode = it.partner_code,
                 units = it.units
             )

@@ -13,7 +13,7 @@ object OrderMapper: Mapper<OrderResponse, OnlineStoreOrder> {
         // the percentage cap is 100. Missing bonus counts become 0. Money fields are held as
         // BigDecimal.
         return OnlineStoreOrder(
-            id = input.orderId,
+            orderId = input.orderId,
             deliveryTypes = input.deliveryTypes.map { OrderDeliveryTypeMapper.map(it) },
             paymentTypes = input.paymentTypes.map { PaymentTypeMapper.map(it) },
             addresses = input.addresses.map { OrderAddressMapper.map(it) },
@@ -23,13 +23,13 @@ object OrderMapper: Mapper<OrderResponse, OnlineStoreOrder> {
             totalPriceFull = BigDecimal(input.totalPriceFull),
             bonuses = input.bonuses ?: 0,
             totalBonuses = input.totalBonuses ?: 0,
-            maxBonusesSum = input.optionalPaymentTypes.firstOrNull()?.let { BigDecimal(it.sum) } ?: BigDecimal.ZERO,
-            itemSumPoints = input.optionalPaymentTypes.firstOrNull()?.let { BigDecimal(it.sumPoints) } ?: BigDecimal.ZERO,
-            bonusesDiscountPercentage = input.optionalPaymentTypes.firstOrNull()?.maxPartOfOrderCost ?: 100,
+            paidByPoints = input.optionalPaymentTypes.firstOrNull()?.let { BigDecimal(it.sum) } ?: BigDecimal.ZERO,
+            paymentPoints = input.optionalPaymentTypes.firstOrNull()?.let { BigDecimal(it.sumPoints) } ?: BigDecimal.ZERO,
+            maxPartOfOrderCost = input.optionalPaymentTypes.firstOrNull()?.maxPartOfOrderCost ?: 100,
             errors = input.errors,
             userInfo = UserInfoMapper.map(input.userInfo),
             products = input.products.map { OrderRegistrationProductMapper.map(it) },
-            blockedLoyaltyPaymentByPromoCode = input.warnings.isBlockedLoyaltyPaymentByPromoCode
+            hasBlockingPromo = input.warnings.isBlockedLoyaltyPaymentByPromoCode
         )
     }
 }

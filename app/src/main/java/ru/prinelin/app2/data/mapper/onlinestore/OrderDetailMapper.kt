@@ -45,21 +45,21 @@ object OrderDetailMapper : Mapper<OrderDetailResponse, OrderDetail> {
         courierPhone = input.courierPhone,
         courierCar = input.courierCar,
         courierName = input.courierName,
-        status = input.status,
+        statusName = input.status,
         statusId = input.statusId,
-        paymentMethod = Payment.values().firstOrNull { it.paymentTypeId == input.paymentTypeId }
+        paymentType = Payment.values().firstOrNull { it.paymentTypeId == input.paymentTypeId }
             ?: Payment.TO_CARRIER,
         paymentStatus = PaymentStatus.values().firstOrNull { it.id == input.paymentStatusId }
             ?: PaymentStatus.NOT_PAID,
         promoCode = input.promoCode,
         loyaltyCardNumber = input.loyaltyCardNumber,
         products = input.products.map { OrderProductsMapper.map(it) },
-        timeLines = input.timeLine.map {
+        timeLine = input.timeLine.map {
             // Status 2 gets the confirmed label, while ids such as 1 or 3 are not in the map and
             // keep it.name.
             TimeLine(
                 statusId = it.statusId,
-                label = orderStatuses[it.statusId] ?: it.name
+                name = orderStatuses[it.statusId] ?: it.name
             )
         },
         lastPositiveStatusId = input.lastPositiveStatusId

@@ -23,12 +23,12 @@ object OnlineStoreFilterMapper : Mapper<List<OnlineStoreFilter>, List<LocalOnlin
      */
     private fun OnlineStoreFilter.toSimpleFilter(): LocalOnlineStoreFilter.Simple {
         return LocalOnlineStoreFilter.Simple(
-            id = filterId,
+            filterId = filterId,
             name = name,
             values = values.map { FilterValue(
-                filterValueId = it.valueId,
+                valueId = it.valueId,
                 name = it.name + (if (isNumeric.toBoolean()) " $measureName" else ""),
-                checked = false,
+                isSelected = false,
                 count = it.cnt
             ) }
         )
@@ -39,11 +39,12 @@ object OnlineStoreFilterMapper : Mapper<List<OnlineStoreFilter>, List<LocalOnlin
      */
     private fun OnlineStoreFilter.toRangeFilter(): LocalOnlineStoreFilter.Range {
         return LocalOnlineStoreFilter.Range(
-            id = filterId,
+            filterId = filterId,
             name = name,
             measureName = measureName,
             valueFrom = valueFrom.toDoubleOrNull() ?: 0.0,
-            valueTo = valueTo.toDoubleOrNull() ?: 0.0
+            valueTo = valueTo.toDoubleOrNull() ?: 0.0,
+            selectedRange = null
         )
     }
 }

@@ -11,17 +11,17 @@ object PromoDescriptionMapper : Mapper<PromoDescriptionResponse, PromoDescriptio
             // Fields are copied one to one. Inside step.run, title is the step's own title, not
             // the promo title.
             PromoDescription(
-                title = title,
-                previewDescription = preview_description,
-                previewButtonText = preview_button_text,
-                detailUrl = detail_url,
+                promoTitle = title,
+                notificationText = preview_description,
+                notificationButtonText = preview_button_text,
+                detailsUrl = detail_url,
                 rules = rules,
-                popupDescription = popup_description,
+                popupText = popup_description,
                 joinScreenTitle = join_screen_title,
-                joinScreenButtonText = join_screen_button_text,
+                joinScreenButton = join_screen_button_text,
                 infoScreenTitle = info_screen_title,
                 steps = steps.map { step ->
-                    step.run { Step(number = number, title = title) }
+                    step.run { Step(number = number.toInt(), title = title) }
                 }
             )
         }
