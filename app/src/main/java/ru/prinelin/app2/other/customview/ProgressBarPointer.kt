@@ -208,7 +208,7 @@ class ProgressBarPointer : ConstraintLayout {
                 setImageResource(R.drawable.shamrock_nakl)
             }
 
-            setShadowColor(Color.GRAY)
+            shadowColor = Color.GRAY
             setShadowSize(bottomShadowSize)
 
             val contentContainer = FrameLayout(context).apply {
