@@ -53,14 +53,14 @@ abstract class ShoppingList(val listId: String) {
         // Only an exact suggestion match adds the suggest and category fields.
         return if (exactMatch != null) Changes.ItemChanges.Add(
             listId = listId,
-            name = name,
+            custom = name,
             suggestId = exactMatch.suggestId,
-            quantity = 1f,
-            categoryId = exactMatch.categoryId,
-            categoryImageUrl = exactMatch.categoryImageUrl
+            qty = 1f,
+            category = exactMatch.categoryId,
+            imageUrl = exactMatch.categoryImageUrl
         ) else Changes.ItemChanges.Add(
             listId = listId,
-            name = name
+            custom = name
         )
     }
 
