@@ -13,7 +13,7 @@ class CardActivationPhoneNumberIneractor : NetInteractorBase<CardPhoneNumberRequ
      * throws before sending.
      */
     override fun makeRequest(param: CardPhoneNumberRequest?) =
-            RetrofitService.getRepository(serverAddressConverter = ServerAddress::makeAddressV5).postPhoneNumberForCard(param!!)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postPhoneNumberForCard(param!!)
 
     /**
      * The response is passed through as is.

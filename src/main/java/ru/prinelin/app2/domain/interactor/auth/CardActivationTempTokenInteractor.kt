@@ -12,7 +12,7 @@ class CardActivationTempTokenInteractor : NetInteractorBase<ActivateCardRequest,
      * Sent to the V5 address, like the phone number step. A null request throws before the call.
      */
     override fun makeRequest(param: ActivateCardRequest?) =
-            RetrofitService.getRepository(serverAddressConverter = ServerAddress::makeAddressV5).postCard(param!!)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postCard(param!!)
 
     /**
      * The card response is returned unchanged.

@@ -11,7 +11,7 @@ class CvvUpdateInteractor : NetInteractorBase<CvvUpdateReques, CvvUpdateResponse
     /**
      * Goes to the V5 address. A null request throws before sending.
      */
-    override fun makeRequest(param: CvvUpdateReques?) = RetrofitService.getRepository(serverAddressConverter = ServerAddress::makeAddressV5).updateCvv(param!!)
+    override fun makeRequest(param: CvvUpdateReques?) = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).updateCvv(param!!)
     /**
      * Only the token field is returned; the rest of the response is dropped.
      */

@@ -10,7 +10,7 @@ class SmsSendCodeInteractor : NetInteractorBase<Unit, SmsSendCodeResponse, SmsSe
      * Takes no input. The SMS request is sent with no parameters to the V5 address.
      */
     override fun makeRequest(param: Unit?) =
-            RetrofitService.getRepository(serverAddressConverter = ServerAddress::makeAddressV5).postSmsRequest()
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postSmsRequest()
 
     /**
      * The response is returned as is.

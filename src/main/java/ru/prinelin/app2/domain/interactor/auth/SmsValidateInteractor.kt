@@ -11,7 +11,7 @@ class SmsValidateInteractor : NetInteractorBase<SmsValidateRequest, SmsValidateR
      * Goes to the V5 address. A null request throws before the call.
      */
     override fun makeRequest(param: SmsValidateRequest?) =
-            RetrofitService.getRepository(serverAddressConverter = ServerAddress::makeAddressV5).postSmsValidate(param!!)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postSmsValidate(param!!)
 
     /**
      * Only validationKey is returned to the caller.

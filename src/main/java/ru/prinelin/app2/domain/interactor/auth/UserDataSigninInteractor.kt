@@ -13,10 +13,10 @@ class UserDataSigninInteractor(private val isPhysical: Boolean) : NetInteractorB
         // isPhysical only picks the phys or regular sign-in endpoint; both use the V5 address, and
         // a null request throws.
         return when (isPhysical) {
-            true -> RetrofitService.getRepository(endPoint = ServerAddress::makeAddressV5).postUserDataSignInPhys(
+            true -> RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postUserDataSignInPhys(
                     account = request!!
             )
-            false -> RetrofitService.getRepository(endPoint = ServerAddress::makeAddressV5).postUserDataSignIn(
+            false -> RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postUserDataSignIn(
                     account = request!!
             )
         }

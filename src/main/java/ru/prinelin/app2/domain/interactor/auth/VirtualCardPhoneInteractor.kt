@@ -13,7 +13,7 @@ class VirtualCardPhoneInteractor : NetInteractorBase<VirtualCardPhoneRequest, Vi
      * call is made.
      */
     override fun makeRequest(request: VirtualCardPhoneRequest?): Call<VirtualCardPhoneResponse> {
-        return RetrofitService.getRepository(endPoint = ServerAddress::makeAddressV5).postVirtualCardPhone(request!!)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).postVirtualCardPhone(request!!)
     }
 
     /**

@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class BannerDetailedInteractor : NetInteractorBase<BannerDetailedRequest, BannerDetailedResponse, BannerDetailedEntity>() {
     override fun makeRequest(request: BannerDetailedRequest?): Call<BannerDetailedResponse> {
-        return RetrofitService.getRepository(endPoint = ServerAddress::makeAddressV3).getBannerDetails(
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getBannerDetails(
                 id = request!!.id
         )
     }

@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class BannerInteractor : NetInteractorBase<BannerRequest, BannerResponse, List<BannerEntity>>() {
     override fun makeRequest(request: BannerRequest?): Call<BannerResponse> {
-        return RetrofitService.getRepository(endPoint = ServerAddress::makeAddressV3).getBanners(type = request!!.type.code)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getBanners(type = request!!.type.code)
     }
 
     override fun mapping(request: BannerRequest?, response: BannerResponse): List<BannerEntity> {

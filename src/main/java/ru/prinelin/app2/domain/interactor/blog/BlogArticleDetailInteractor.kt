@@ -16,7 +16,7 @@ class BlogArticleDetailInteractor : NetInteractorBase<ArticleDetailedRequest, Ar
      * Only its id is sent, to the V3 address.
      */
     override fun makeRequest(request: ArticleDetailedRequest?): Call<ArticleDetailedResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3).getBlogArticleDetails(request!!.id)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getBlogArticleDetails(request!!.id)
     }
 
     /**

@@ -14,7 +14,7 @@ class BrandLinkInteractor : NetInteractorBase<Unit, BrandLinkResponse, String>()
      * address.
      */
     override fun makeRequest(request: Unit?): Call<BrandLinkResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV4).getBrandLink()
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getBrandLink()
     }
 
     /**

@@ -15,7 +15,7 @@ class CampaignsSupplierInteractor : NetInteractorBase<CampaignsSupplierRequest, 
     override fun makeRequest(request: CampaignsSupplierRequest?): Call<CampaignsSupplierResponse> {
         // The request must not be null. Arguments are passed in the order the repository method
         // expects: limit before offset.
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
                 .getCampaignsSupplier(request!!.limit, request.offset, request.categories, request.city_id,
                         request.longitude, request.latitude, request.query)
     }

@@ -14,7 +14,7 @@ class AlfaBalanceInteractor : NetInteractorBase<AlfaBalanceRequest, AlfaBalanceR
      * Only the barcode is sent, to the V3 address. The request must not be null.
      */
     override fun makeRequest(request: AlfaBalanceRequest?): Call<AlfaBalanceResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3).getAlfaBalance(request!!.barcode)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getAlfaBalance(request!!.barcode)
     }
 
     override fun mapping(request: AlfaBalanceRequest?, response: AlfaBalanceResponse): String {

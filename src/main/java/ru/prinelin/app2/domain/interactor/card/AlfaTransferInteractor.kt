@@ -16,7 +16,7 @@ class AlfaTransferInteractor : NetInteractorBase<AlfaTransferRequestModel, AlfaT
      * The whole model is posted to the V4 address and must not be null.
      */
     override fun makeRequest(model: AlfaTransferRequestModel?): Call<AlfaTransferResponse> {
-        return RetrofitService.getRepository(makeAddress =
+        return RetrofitService.getRepository(urlFactory =
                 ServerAddress::makeAddressV4).postAlfaTransfer(model!!)
     }
 

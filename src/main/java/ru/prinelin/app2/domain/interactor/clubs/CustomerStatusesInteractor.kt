@@ -14,7 +14,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  * address built by ServerAddress::makeAddressV4.
  */
 class CustomerStatusesInteractor : NetInteractorBase<Unit, CustomerStatusesResponse, CustomerStatus>() {
-    override fun makeRequest(request: Unit?): Call<CustomerStatusesResponse> = RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV4).getCustomerStatuses()
+    override fun makeRequest(request: Unit?): Call<CustomerStatusesResponse> = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getCustomerStatuses()
 
     override fun mapping(request: Unit?, response: CustomerStatusesResponse): CustomerStatus = CustomerStatusMapper.map(response)
 }

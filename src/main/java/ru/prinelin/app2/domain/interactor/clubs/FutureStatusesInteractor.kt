@@ -15,7 +15,7 @@ class FutureStatusesInteractor : NetInteractorBase<FutureStatusesRequest, List<C
      * A request is required: a null request throws NullPointerException before any call is built.
      * Club and points are passed through unchanged.
      */
-    override fun makeRequest(request: FutureStatusesRequest?): Call<List<ClubStatus>> = RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV4).getFutureStatuses(request!!.club, request.points)
+    override fun makeRequest(request: FutureStatusesRequest?): Call<List<ClubStatus>> = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getFutureStatuses(request!!.club, request.points)
     /**
      * The result depends only on the response list.
      */

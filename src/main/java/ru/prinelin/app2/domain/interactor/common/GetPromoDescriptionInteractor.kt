@@ -13,7 +13,7 @@ class GetPromoDescriptionInteractor : NetInteractorBase<String, PromoDescription
     override fun makeRequest(request: String?): Call<PromoDescriptionResponse> {
         // A null request throws NullPointerException here, since the string is passed straight to
         // getPromoDescription.
-        return RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV4).getPromoDescription(request!!)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getPromoDescription(request!!)
     }
 
     /**

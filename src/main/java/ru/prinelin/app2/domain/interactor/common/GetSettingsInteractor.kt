@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class GetSettingsInteractor : NetInteractorBase<Unit, SettingsResponse, SystemSettings?>() {
     override fun makeRequest(request: Unit?): Call<SettingsResponse> {
         // Settings are fetched from the address built by ServerAddress::makeAddressV5.
-        return RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV5).getSettings()
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).getSettings()
     }
 
     /**

@@ -19,7 +19,7 @@ class RefreshTokenInteractor : TokenInteractor() {
      * Sends the stored refresh token together with the device UUID to the V5 address.
      */
     override fun makeRequest(request: Unit?): Call<SigninResponse> {
-        return RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .refreshToken(RefreshTokenRequest(UserProfile.getRefreshToken(), ApplicationSettings.getDeviceUuid()))
     }
 

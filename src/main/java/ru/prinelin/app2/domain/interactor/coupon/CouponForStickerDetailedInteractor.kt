@@ -18,7 +18,7 @@ class CouponForStickerDetailedInteractor: NetInteractorBase<String, CouponForSti
     override fun makeRequest(params: String?): Call<CouponForStickersDetailResponse>
     {
         return RetrofitService
-            .getRepository(addressGenerator = ServerAddress::makeAddressV4)
+            .getRepository(urlFactory = ServerAddress::makeAddressV4)
             .getStickerCouponDetailed(params!!)
     }
 

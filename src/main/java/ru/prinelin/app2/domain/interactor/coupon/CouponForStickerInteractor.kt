@@ -18,7 +18,7 @@ class CouponForStickerInteractor: NetInteractorBase<Unit, List<CouponForStickers
     override fun makeRequest(params: Unit?): Call<List<CouponForStickersDetailResponse>>
     {
         return RetrofitService
-            .getRepository(addressGenerator = ServerAddress::makeAddressV4)
+            .getRepository(urlFactory = ServerAddress::makeAddressV4)
             .getCouponForStickers()
     }
 

@@ -16,7 +16,7 @@ class CouponInteractor : NetInteractorBase<Unit, CouponsListResponse, List<Coupo
     override fun makeRequest(params: Unit?): Call<CouponsListResponse>
     {
         return RetrofitService
-            .getRepository(addressGenerator = ServerAddress::makeAddressV3)
+            .getRepository(urlFactory = ServerAddress::makeAddressV3)
             .getCardCoupons()
     }
 

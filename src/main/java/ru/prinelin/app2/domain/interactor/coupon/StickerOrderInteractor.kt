@@ -17,7 +17,7 @@ class StickerOrderInteractor: NetInteractorBase<StickerOrderRequest, Unit, Unit>
     override fun makeRequest(params: StickerOrderRequest?): Call<Unit>
     {
         return RetrofitService
-            .getRepository(addressGenerator = ServerAddress::makeAddressV4)
+            .getRepository(urlFactory = ServerAddress::makeAddressV4)
             .postOrderCoupon(params!!)
     }
 

@@ -13,7 +13,7 @@ class AcceptRuleInteractor : NetInteractorBase<AcceptRuleRequest, Unit, Unit>() 
      * whole request is passed on unchanged.
      */
     override fun makeRequest(request: AcceptRuleRequest?): Call<Unit> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3).acceptRule(request!!)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).acceptRule(request!!)
 
     override fun mapping(request: AcceptRuleRequest?, response: Unit) {}
 

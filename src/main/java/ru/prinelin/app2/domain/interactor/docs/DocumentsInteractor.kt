@@ -13,7 +13,7 @@ class DocumentsInteractor : NetInteractorBase<DocumentRequest, DocumentResponse,
      * Only the request's name reaches the call. A null request throws NullPointerException.
      */
     override fun makeRequest(request: DocumentRequest?): Call<DocumentResponse> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3).getDocument(request!!.name)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getDocument(request!!.name)
 
     /**
      * Returns the response unchanged, so the result type is the response type.

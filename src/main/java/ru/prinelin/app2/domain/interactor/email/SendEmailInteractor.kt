@@ -11,7 +11,7 @@ class SendEmailInteractor : NetInteractorBase<SendEmailRequest, Unit, Unit>() {
      * order must match sendEmail's parameters. A null request throws.
      */
     override fun makeRequest(request: SendEmailRequest?) = RetrofitService.getRepository(
-            makeAddress = ServerAddress::makeAddressV4
+            urlFactory = ServerAddress::makeAddressV4
     ).sendEmail(
             request!!.reason, request.text, request.email, request.cardNo, request.phoneNo,
             request.store, request.userFio, request.birthDate,

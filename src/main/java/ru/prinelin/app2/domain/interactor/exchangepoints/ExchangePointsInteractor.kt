@@ -13,7 +13,7 @@ class ExchangePointsInteractor : NetInteractorBase<ExchangePointRequest, Unit, U
      * the call exists.
      */
     override fun makeRequest(request: ExchangePointRequest?): Call<Unit> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
                     .postExchangePoint(request!!.header, request.body)
 
     override fun mapping(request: ExchangePointRequest?, response: Unit) {}

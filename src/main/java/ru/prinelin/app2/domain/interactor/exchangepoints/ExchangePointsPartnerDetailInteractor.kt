@@ -21,7 +21,7 @@ class ExchangePointsPartnerDetailInteractor :
      * Only partnerCode is used. A null request throws NullPointerException.
      */
     override fun makeRequest(request: ExchangePartnerRequest?): Call<ExchangePointPartnerDetailResponse> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
                     .getExchangePointsPartnerDetail(request!!.partnerCode)
 
     /**

@@ -20,7 +20,7 @@ class ExchangePointsPartnersListInteractor : NetInteractorBase<Unit,
      * force-unwrap.
      */
     override fun makeRequest(unit: Unit?): Call<ExchangePointPartnersListResponse> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3).getExchangePointsPartnersList()
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getExchangePointsPartnersList()
 
     override fun mapping(unit: Unit?,
                          response: ExchangePointPartnersListResponse): List<ExchangePointPartnerCardItem> =

@@ -16,7 +16,7 @@ class ExchangePointsVerifyCardInteractor : NetInteractorBase<ExchangePointCardVe
      * The whole request is posted as is. A null request throws NullPointerException.
      */
     override fun makeRequest(request: ExchangePointCardVerifyRequest?): Call<ExchangePointCardVerifyResponse> =
-            RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV3)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
                     .postExchangePointVerifyCard(request!!)
 
     /**

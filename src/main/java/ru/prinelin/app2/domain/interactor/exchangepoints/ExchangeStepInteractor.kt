@@ -16,7 +16,7 @@ class ExchangeStepInteractor : NetInteractorBase<String, List<ExchangeStepItem>,
      * address.
      */
     override fun makeRequest(param: String?): Call<List<ExchangeStepItem>>
-        = RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV3).getExchangeSteps(param!!)
+        = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getExchangeSteps(param!!)
 
     /**
      * The param is not used here; the result depends only on the response.

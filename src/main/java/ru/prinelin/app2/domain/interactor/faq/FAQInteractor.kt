@@ -15,7 +15,7 @@ class FAQInteractor : NetInteractorBase<FAQRequest, FAQResponse, List<FAQEntity>
     /**
      * A null request sends null offset and limit to getFaqs.
      */
-    override fun makeRequest(param: FAQRequest?) = RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV3)
+    override fun makeRequest(param: FAQRequest?) = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
             .getFaqs(param?.offset, param?.limit)
 
     override fun mapping(param: FAQRequest?, response: FAQResponse) = FAQListMapper.map(response)

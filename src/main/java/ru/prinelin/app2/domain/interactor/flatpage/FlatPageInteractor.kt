@@ -15,7 +15,7 @@ class FlatPageInteractor : NetInteractorBase<String, FlatPageResponse, FlatPageE
     override fun makeRequest(param: String?): Call<FlatPageResponse>
     {
         // Uses the makeEmpty address factory. param must be non-null, or this throws.
-        return RetrofitService.getRepository(addressFactory = ServerAddress::makeEmpty)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeEmpty)
                 .getFlatPage(param!!)
     }
 

@@ -13,7 +13,7 @@ class GooglePayAddCardInteractor: NetInteractorBase<Unit, GoolgePayAddCardRespon
     /**
      * Takes no input; the card data comes from the V3 server address.
      */
-    override fun makeRequest(request: Unit?): Call<GoolgePayAddCardResponse> = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV3).getGooglePayKey()
+    override fun makeRequest(request: Unit?): Call<GoolgePayAddCardResponse> = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getGooglePayKey()
 
     override fun mapping(request: Unit?, response: GoolgePayAddCardResponse): GooglePayCardEntity = GooglePayAddCardMapper.map(response)
 

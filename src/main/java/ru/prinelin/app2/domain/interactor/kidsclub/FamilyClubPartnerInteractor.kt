@@ -11,7 +11,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class FamilyClubPartnerInteractor : NetInteractorBase<PartnerFamilyClubRequest, PartnerFamilyClubResponse, List<PartnerFamilyClub>>() {
     override fun makeRequest(request: PartnerFamilyClubRequest?): Call<PartnerFamilyClubResponse> {
-        val repository = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV3)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
         // A null request throws here, before any call is made. Limit and offset are passed
         // straight through as paging values.
         return repository.getFamilyClubPartner(request!!.limit, request.offset)

@@ -11,7 +11,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class FamilyClubPromoInteractor : NetInteractorBase<FamilyClubPromoRequest, FamilyClubPromoResponse, List<FamilyClubPromo>>() {
     override fun makeRequest(request: FamilyClubPromoRequest?): Call<FamilyClubPromoResponse> {
-        val repository = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV3)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
         // A null request throws here, before any call is made. Limit and offset are passed
         // unchanged as the paging window.
         return repository.getFamilyClubPromos(request!!.limit, request.offset)

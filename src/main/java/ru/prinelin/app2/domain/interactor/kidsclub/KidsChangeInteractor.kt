@@ -9,7 +9,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class KidsChangeInteractor : NetInteractorBase<Kid, Unit, Unit>() {
     override fun makeRequest(request: Kid?): Call<Unit> {
-        val repository = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // Both the request and its id must be non-null. The id selects the kid, and the full Kid
         // object is passed along too.
         return repository.changeKids(request!!.id!!, request)

@@ -8,7 +8,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class KidsDeleteInteractor : NetInteractorBase<Int, Unit, Unit>() {
     override fun makeRequest(request: Int?): Call<Unit> {
-        val repository = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // The request is the kid id; a null id throws here, before any call is made.
         return repository.deleteKids(request!!)
     }

@@ -12,7 +12,7 @@ import ru.prinelin.app2.presentation.clubs.kids.KidsClubModel
 
 class KidsGetInteractor : NetInteractorBase<Unit, KidsResponse, List<KidsClubModel>>() {
     override fun makeRequest(request: Unit?): Call<KidsResponse> {
-        val repository = RetrofitService.getRepository(serverBase = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return repository.getKids()
     }
 

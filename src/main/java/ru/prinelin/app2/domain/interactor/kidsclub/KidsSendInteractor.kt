@@ -15,7 +15,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class KidsSendInteractor : NetInteractorBase<KidsSendRequest, Unit, Unit>() {
 
     override fun makeRequest(request: KidsSendRequest?): Call<Unit> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return repository.sendKids(request!!)
     }
 

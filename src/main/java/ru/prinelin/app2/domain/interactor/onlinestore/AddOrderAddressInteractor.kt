@@ -14,7 +14,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class AddOrderAddressInteractor : NetInteractorBase<AddAddressRequest, AddAddressResponse, Int>(), OnlineStoreLoaderInvocation {
 
     override fun makeRequest(request: AddAddressRequest?): Call<AddAddressResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // A null request makes `!!` throw.
         return repository.postAddOrderAddress(request!!)
     }

@@ -15,7 +15,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class AddressSuggestsInteractor : NetInteractorBase<AddressSuggestsRequest, AddressSuggestsResponse, List<Suggest>>(), OnlineStoreLoaderInvocation {
     override fun makeRequest(request: AddressSuggestsRequest?): Call<AddressSuggestsResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // Only the query field of the request is sent. A null request makes `!!` throw.
         return repository.geAddressSuggests(request!!.query)
     }

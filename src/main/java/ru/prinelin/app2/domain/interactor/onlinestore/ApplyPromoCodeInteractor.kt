@@ -21,7 +21,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class ApplyPromoCodeInteractor : NetInteractorBase<ApplyPromoCodeRequest, ShoppingCartResponse, ShoppingCart>(), OnlineStoreLoaderInvocation {
     override fun makeRequest(request: ApplyPromoCodeRequest?): Call<ShoppingCartResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return repository.applyPromoCode(request!!)
     }
 

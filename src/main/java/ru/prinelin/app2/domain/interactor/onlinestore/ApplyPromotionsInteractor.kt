@@ -19,7 +19,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class ApplyPromotionsInteractor : NetInteractorBase<ApplyPromotionsRequest, ShoppingCartResponse, ShoppingCart>(), OnlineStoreLoaderInvocation {
     override fun makeRequest(request: ApplyPromotionsRequest?): Call<ShoppingCartResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV5)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return repository.applyPromotions(request!!)
     }
 

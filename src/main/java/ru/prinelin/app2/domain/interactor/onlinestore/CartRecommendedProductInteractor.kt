@@ -20,7 +20,7 @@ class CartRecommendedProductInteractor :
      */
     override fun makeRequest(request: Unit?): Call<CartRecommendedProductResponse> {
         return RetrofitService.getRepository(
-            addressMaker = ServerAddress::makeAddressV5
+            urlFactory = ServerAddress::makeAddressV5
         ).cartRecommendedProduct()
     }
 

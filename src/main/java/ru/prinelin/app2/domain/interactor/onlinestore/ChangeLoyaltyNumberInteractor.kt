@@ -28,10 +28,10 @@ class ChangeLoyaltyNumberInteractor :
         val loyaltyNumber = request!!.cardLoy
         val call =
             if (loyaltyNumber.isNullOrEmpty())
-                RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5)
+                RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .deleteLoyaltyNumber()
             else
-                RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5)
+                RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .postLoyaltyNumber(request)
         return call
     }

@@ -17,7 +17,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class FinishOrderInteractor : NetInteractorBase<FinishOrderRequest, FinishOrderResponse, FinishOrderResponse>(), OnlineStoreLoaderInvocation {
 
     override fun makeRequest(request: FinishOrderRequest?): Call<FinishOrderResponse> {
-        val service = RetrofitService.getRepository(serverAddressBuilder = ServerAddress::makeAddressV5)
+        val service = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // request must be non-null. A null request throws before any call is made.
         return service.finishOrder(request!!)
     }

@@ -21,9 +21,9 @@ class OnlineMainPageInteractor : NetInteractorBase<Int, OnlineMainPageResponse, 
         // CustomDeserializer is registered for OnlineMainPageResponse so each block is parsed by
         // its type. This call uses the V4 address, while the other interactors here use V5.
         val service = RetrofitService.getRepository(
-                responseClass = OnlineMainPageResponse::class.java,
-                typeAdapter = CustomDeserializer(),
-                serverAddressBuilder = ServerAddress::makeAddressV4)
+                customType = OnlineMainPageResponse::class.java,
+                adapter = CustomDeserializer(),
+                urlFactory = ServerAddress::makeAddressV4)
         // request must be non-null. Null throws before the call is built.
         return service.getMainOnlineStorePage(request!!)
 

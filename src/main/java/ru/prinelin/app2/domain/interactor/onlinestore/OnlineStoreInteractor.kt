@@ -18,7 +18,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class OnlineStoreInteractor : NetInteractorBase<Unit, OnlineStoreResponse, OnlineStoreLink>(), OnlineStoreLoaderInvocation {
 
     override fun makeRequest(request: Unit?): Call<OnlineStoreResponse> {
-        val service = RetrofitService.getRepository(serverAddressBuilder = ServerAddress::makeAddressV5)
+        val service = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return service.getOnlineStoreLink()
     }
 

@@ -18,7 +18,7 @@ class OrderInteractor : NetInteractorBase<OrderRequest, OrderResponse, OnlineSto
      * A null request throws at request!! before any call is built; orders use the V5 address.
      */
     override fun makeRequest(request: OrderRequest?): Call<OrderResponse> =
-            RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5).storeOrder(request!!)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).storeOrder(request!!)
 
     override fun mapping(request: OrderRequest?, response: OrderResponse): OnlineStoreOrder = OrderMapper.map(response)
 

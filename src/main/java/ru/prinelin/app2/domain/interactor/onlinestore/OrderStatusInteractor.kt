@@ -15,7 +15,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class OrderStatusInteractor : NetInteractorBase<Unit, OrderStatusResponse, OrderStatus>(), OnlineStoreLoaderInvocation {
 
     override fun makeRequest(unit: Unit?): Call<OrderStatusResponse> =
-            RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5).orderStatus()
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).orderStatus()
 
     override fun mapping(unit: Unit?, response: OrderStatusResponse): OrderStatus = OrderStatusMapper.map(response)
 

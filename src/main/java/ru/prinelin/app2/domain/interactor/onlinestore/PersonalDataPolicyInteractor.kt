@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class PersonalDataPolicyInteractor : NetInteractorBase<Unit, PersonalDataPolicyResponse, PersonalDataPolicy>() {
     override fun makeRequest(unit: Unit?) =
-            RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5).getPersonalDataPolicy()
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).getPersonalDataPolicy()
     /**
      * The domain value keeps only the response link.
      */

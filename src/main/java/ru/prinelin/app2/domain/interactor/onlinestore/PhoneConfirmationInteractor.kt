@@ -6,7 +6,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class PhoneConfirmationInteractor : NetInteractorBase<Unit, Unit, Unit>(), OnlineStoreLoaderInvocation {
     override fun makeRequest(unit: Unit?) =
-            RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5).phoneConfirmation()
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).phoneConfirmation()
     /**
      * There is no response body to map; a successful call is the whole result.
      */

@@ -14,7 +14,7 @@ class ProductChangeAmountInteractor : NetInteractorBase<ChangeAmountRequest, Sho
      * request!! throws on null before region is read; after it, the smart cast lets request.region
      * go unchecked.
      */
-    override fun makeRequest(request: ChangeAmountRequest?) = RetrofitService.getRepository(addressMaker = ServerAddress::makeAddressV5)
+    override fun makeRequest(request: ChangeAmountRequest?) = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .productChangeAmount(request!!, region = request.region)
 
     override fun mapping(request: ChangeAmountRequest?, response: ShoppingCartResponse): ShoppingCart {

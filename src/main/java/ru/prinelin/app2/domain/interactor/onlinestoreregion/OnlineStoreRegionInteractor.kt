@@ -15,7 +15,7 @@ class OnlineStoreRegionInteractor :
      * Takes no input.
      */
     override fun makeRequest(input: Unit?): Call<OnlineStoreRegionResponse> {
-        return RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .onlineStoreRegionList()
     }
 

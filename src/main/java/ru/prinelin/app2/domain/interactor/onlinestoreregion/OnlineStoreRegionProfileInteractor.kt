@@ -12,7 +12,7 @@ class OnlineStoreRegionProfileInteractor :
     NetInteractorBase<Unit, OnlineStoreRegionProfile, OnlineStoreRegionProfile>() {
 
     override fun makeRequest(input: Unit?): Call<OnlineStoreRegionProfile> {
-        return RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .onlineStoreRegionProfile()
     }
 

@@ -14,7 +14,7 @@ class UpdateOnlineStoreRegionProfileInteractor :
      * A region id is required: a null input throws before the request is sent.
      */
     override fun makeRequest(input: OnlineStoreRegionProfileRegionId?): Call<Unit> {
-        return RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .postOnlineStoreRegionProfile(input!!)
     }
 

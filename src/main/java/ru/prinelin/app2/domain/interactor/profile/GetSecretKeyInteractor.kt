@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class GetSecretKeyInteractor : NetInteractorBase<Unit, SecretKeyResponse, String>() {
 
     override fun makeRequest(all: Unit?): Call<SecretKeyResponse> {
-        return RetrofitService.getRepository(addressProcessor = ServerAddress::makeAddressV5).secretKey
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).secretKey
     }
 
     override fun mapping(all: Unit?, response: SecretKeyResponse) = response.token

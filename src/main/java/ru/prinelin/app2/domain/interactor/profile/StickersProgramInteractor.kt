@@ -11,7 +11,7 @@ class StickersProgramInteractor(private val cardNo: String) : NetInteractorBase<
 
     override fun makeRequest(all: Unit?): Call<CardInfoResponse> {
         // Card info for the given card number comes from the v4 address, not the default one.
-        return RetrofitService.getRepository(addressProcessor = ServerAddress::makeAddressV4).getCardInfo(cardNo)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getCardInfo(cardNo)
     }
 
     override fun mapping(all: Unit?, response: CardInfoResponse): Boolean {

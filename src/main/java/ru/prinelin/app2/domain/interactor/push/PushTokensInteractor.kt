@@ -17,7 +17,7 @@ class PushTokensInteractor : NetInteractorBase<PushTokensRequest, Unit, Unit>() 
     }
 
     override fun makeRequest(request: PushTokensRequest?): Call<Unit> {
-        val api = RetrofitService.getRepository<Api>(address = ServerAddress::makeAddressV4)
+        val api = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4)
         // A null request throws here before any network call is made.
         return api.sendPushTokens(request!!)
     }

@@ -16,7 +16,7 @@ import ru.prinelin.app2.other.utils.extension.addFrom
 class ShoppingItemsInteractor : NetInteractorBase<String, ShoppingItemListResponse, List<ShoppingItemEntity>>() {
 
     override fun makeRequest(s: String?): Call<ShoppingItemListResponse> {
-        val api = RetrofitService.getRepository<Api>(address = ServerAddress::makeAddressV5)
+        val api = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         return api.getShoppingItems(s!!)
     }
 

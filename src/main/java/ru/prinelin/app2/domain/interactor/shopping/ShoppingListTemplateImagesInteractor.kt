@@ -16,7 +16,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class ShoppingListTemplateImagesInteractor : NetInteractorBase<Unit, TemplateImagesResponse, List<TemplateImageEntity>>() {
 
     override fun makeRequest(request: Unit): Call<TemplateImagesResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getShoppingListImages()
     }
 

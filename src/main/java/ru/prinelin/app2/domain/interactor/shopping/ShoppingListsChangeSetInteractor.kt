@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class ShoppingListsChangeSetInteractor : NetInteractorBase<Unit, ChangeSetResponse, ChangeSetResponse>() {
     override fun makeRequest(request: Unit): Call<ChangeSetResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .postChangeSet(buildChangeRequest())
     }
 

@@ -12,7 +12,7 @@ import ru.prinelin.app2.other.shopping.ShoppingLists
 class ShoppingListsInteractor : NetInteractorBase<Unit, ShoppingListResponse, List<ShoppingListEntity>>() {
 
     override fun makeRequest(request: Unit): Call<ShoppingListResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                    .getShoppingLists()
     }
 

@@ -11,7 +11,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class ShoppingSuggestSnapshotInteractor : NetInteractorBase<Unit, SuggestsResponse, List<SuggestsEntity>>() {
     override fun makeRequest(request: Unit): Call<SuggestsResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getSuggestSnapshot()
     }
 

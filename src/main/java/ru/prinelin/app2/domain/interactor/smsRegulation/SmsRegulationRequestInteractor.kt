@@ -13,7 +13,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class SmsRegulationRequestInteractor : NetInteractorBase<Unit, SmsRegulationResponse, String>(), AuthInteractorGroup {
 
     override fun makeRequest(request: Unit?): Call<SmsRegulationResponse> =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .postSmsRegulationRequest()
 
     /**

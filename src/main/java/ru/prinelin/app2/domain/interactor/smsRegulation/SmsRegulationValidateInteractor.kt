@@ -14,7 +14,7 @@ class SmsRegulationValidateInteractor : NetInteractorBase<SmsRegulationValidateR
      * The request must be non-null: the !! throws NullPointerException before any call is built.
      */
     override fun makeRequest(request: SmsRegulationValidateRequest?): Call<SmsRegulationValidateResponse> =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .postSmsValidate(request!!)
 
     /**

@@ -12,7 +12,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class StoresInteractor : NetInteractorBase<Int?, StoresListResponse, List<StoreItemEntity>>() {
 
     override fun makeRequest(cityId: Int?): Call<StoresListResponse> =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV3).getStoresList(cityId, 0, 0)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getStoresList(cityId, 0, 0)
 
     override fun mapping(cityId: Int?, response: StoresListResponse): List<StoreItemEntity> =
             StoreItemListMapper.map(response.data.store_list)

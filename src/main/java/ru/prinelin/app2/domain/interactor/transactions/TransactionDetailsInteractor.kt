@@ -15,7 +15,7 @@ class TransactionDetailsInteractor : NetInteractorBase<String?, TransactionsDeta
      * Sends a single id wrapped in a list, so mapping keeps only the first mapped entry.
      */
     override fun makeRequest(transactionId: String?): Call<TransactionsDetailsResponse> =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV4).getTransactionDetail(listOf(transactionId!!))
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getTransactionDetail(listOf(transactionId!!))
 
     /**
      * first() throws NoSuchElementException when the mapped list is empty.

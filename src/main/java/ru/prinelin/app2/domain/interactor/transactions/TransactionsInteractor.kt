@@ -17,7 +17,7 @@ class TransactionsInteractor : NetInteractorBase<TransactionsRequest?, Transacti
      * as the page size.
      */
     override fun makeRequest(transactionsRequest: TransactionsRequest?): Call<TransactionsResponse> =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV4).getTransactions(
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getTransactions(
                     offset = transactionsRequest!!.start,
                     limit = transactionsRequest.limit
             )

@@ -18,7 +18,7 @@ class WhiskeyMainPageInfoInteractor : NetInteractorBase<Unit?, WhiskeyMainPageIn
      * address selects the endpoint.
      */
     override fun makeRequest(request: Unit?): Call<WhiskeyMainPageInfoResponse> {
-        return RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV4).getWhiskeyMainPageInfo()
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getWhiskeyMainPageInfo()
     }
 
     /**

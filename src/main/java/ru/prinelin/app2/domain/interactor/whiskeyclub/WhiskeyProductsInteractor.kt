@@ -15,7 +15,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class WhiskeyProductsInteractor : NetInteractorBase<WhiskeyProductsRequest?, WhiskeyProductsResponse, List<WhiskeyProduct>>(), WhiskeyInteractorGroup {
 
     override fun makeRequest(request: WhiskeyProductsRequest?): Call<WhiskeyProductsResponse> {
-        val service = RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV5)
+        val service = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // Both the request and its limit must be non-null. If either is null, this throws
         // NullPointerException before any call is built.
         val limit = request?.limit!!

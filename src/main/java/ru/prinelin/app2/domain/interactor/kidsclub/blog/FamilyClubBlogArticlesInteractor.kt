@@ -16,7 +16,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class FamilyClubBlogArticlesInteractor : NetInteractorBase<FamilyClubBlogArticlesRequest, FamilyClubBlogArticlesResponse, List<FamilyClubBlogArticle>>() {
     override fun makeRequest(request: FamilyClubBlogArticlesRequest?): Call<FamilyClubBlogArticlesResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV3)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
         // The request must be non-null, or `!!` throws here. After that check, the later field
         // reads need no `!!`. Limit and offset are passed through unchanged for paging.
         return repository.getFamilyCLubBlogArticlesBySection(request!!.kidsInfo, request.section, request.limit, request.offset)

@@ -18,7 +18,7 @@ class FamilyClubSectionsBlogInteractoer : NetInteractorBase<Unit, FamilyClubSect
      * The request argument is never read, so a null value is accepted here.
      */
     override fun makeRequest(request: Unit?): Call<FamilyClubSectionsResponse> {
-        val repository = RetrofitService.getRepository(addressExtractor = ServerAddress::makeAddressV3)
+        val repository = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
         return repository.getSectionsFamilyClubBlog()
     }
 

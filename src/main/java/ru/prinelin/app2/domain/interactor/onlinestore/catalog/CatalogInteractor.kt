@@ -17,7 +17,7 @@ class CatalogInteractor : NetInteractorBase<CatalogRequest, CatalogResponse, Cat
      * Arguments are positional, so their order must match the catalog method's parameters.
      */
     override fun makeRequest(request: CatalogRequest?): Call<CatalogResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5).catalog(
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).catalog(
             request!!.categoryPath,
             request.categoryId,
             request.regionId,

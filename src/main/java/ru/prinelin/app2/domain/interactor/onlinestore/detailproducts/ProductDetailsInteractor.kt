@@ -18,7 +18,7 @@ class ProductDetailsInteractor :
      * the makeAddressV5 address.
      */
     override fun makeRequest(request: ProductDetailsRequest?): Call<ProductDetailsResponse> {
-        return RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getProductDetails(request!!.productId, request.regionId)
     }
 

@@ -21,7 +21,7 @@ class OnlineStoreFilterInteractor :
      * type changes this override. A null request throws NullPointerException.
      */
     override fun makeRequest(request: OnlineStoreFilterRequest?) =
-        RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getOnlineStoreFilters(
                 request!!.category,
                 request.categoryId,

@@ -16,7 +16,7 @@ class FavoriteProductsInteractor :
      * null request throws NullPointerException.
      */
     override fun makeRequest(request: MyProductsRequest?) =
-        RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getFavoriteProducts(request!!)
 
 

@@ -12,7 +12,7 @@ class ProductChangeFavoriteInteractor :
     NetInteractorBase<ChangeFavoriteStatusRequest, Unit, Unit>(), OnlineStoreLoaderInvocation {
 
     override fun makeRequest(request: ChangeFavoriteStatusRequest?): Call<Unit> {
-        val responseInvocation = RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+        val responseInvocation = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // isFavorite true selects index 0, addToFavorite; false selects 1, deleteFromFavorite. The
         // order of the list below must match this, so isFavorite is the state being requested.
         val index = if (request!!.isFavorite) 0 else 1

@@ -17,7 +17,7 @@ class OrderDetailInteractor : NetInteractorBase<OrderDetailRequest, OrderDetailR
      * Only orderId and phoneNumber reach the server.
      */
     override fun makeRequest(request: OrderDetailRequest?): Call<OrderDetailResponse> {
-        return RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getOrderInfo(request!!.orderId, request.phoneNumber)
     }
 

@@ -16,7 +16,7 @@ class OrderRepeatInteractor : NetInteractorBase<OrderRepeatRequest, OrderRepeatR
      * selected fields, this passes the whole request object on.
      */
     override fun makeRequest(request: OrderRepeatRequest?): Call<OrderRepeatResponse> {
-        return RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .postOrderRepeatInfo(request!!)
     }
 

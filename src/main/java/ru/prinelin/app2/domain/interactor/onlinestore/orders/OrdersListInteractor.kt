@@ -17,7 +17,7 @@ class OrdersListInteractor : NetInteractorBase<OrderListRequest, OrderListRespon
      * on without any range check here.
      */
     override fun makeRequest(request: OrderListRequest?): Call<OrderListResponse> {
-        return RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getOrderList(request!!.page, request.limit)
     }
 

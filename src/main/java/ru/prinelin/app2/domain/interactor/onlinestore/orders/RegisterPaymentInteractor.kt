@@ -16,7 +16,7 @@ class RegisterPaymentInteractor: NetInteractorBase<RegisterPaymentRequest, Finis
      * A null request throws NullPointerException; only orderId is sent.
      */
     override fun makeRequest(request: RegisterPaymentRequest?): Call<FinishOrderResponse> {
-        return RetrofitService.getRepository(addressFactory = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .registerPayment(request!!.orderId)
     }
 

@@ -21,7 +21,7 @@ class ApplyPointPaymentInteractor :
      * The request body is required: a null input throws here before any call is made.
      */
     override fun makeRequest(input: ApplyPointPaymentRequest?): Call<ApplyPointPaymentResponse> =
-        RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5)
+        RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .registerPointsPayment(input!!)
 
     override fun mapping(

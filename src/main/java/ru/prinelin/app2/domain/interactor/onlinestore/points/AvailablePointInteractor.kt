@@ -16,7 +16,7 @@ class AvailablePointInteractor :
      * Takes no input; any value passed is ignored.
      */
     override fun makeRequest(input: Unit?): Call<AvailablePointsResponse> {
-        return RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5).availablePoints()
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5).availablePoints()
     }
 
     /**

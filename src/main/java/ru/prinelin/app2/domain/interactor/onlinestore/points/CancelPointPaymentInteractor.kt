@@ -12,7 +12,7 @@ class CancelPointPaymentInteractor :
     OnlineStoreLoaderInvocation {
 
     override fun makeRequest(input: Unit?): Call<Unit> {
-        return RetrofitService.getRepository(addressGetter = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .cancelPointsPayment()
     }
 

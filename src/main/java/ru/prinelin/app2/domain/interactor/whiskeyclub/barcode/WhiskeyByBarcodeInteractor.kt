@@ -26,7 +26,7 @@ class WhiskeyByBarcodeInteractor : NetInteractorBase<WhiskeyByBarcodeRequest?, W
     )
 
     override fun makeRequest(request: WhiskeyByBarcodeRequest?): Call<WhiskeyDetailsResponse> {
-        val service = RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV5)
+        val service = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
         // A null request or barcode throws NullPointerException at the !! below, before the call
         // is created.
         val barcode: String? = request?.barcode

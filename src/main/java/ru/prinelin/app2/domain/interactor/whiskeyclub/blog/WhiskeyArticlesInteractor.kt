@@ -19,7 +19,7 @@ class WhiskeyArticlesInteractor : NetInteractorBase<WhiskeyBlogArticlesRequest?,
      * null check, so that lookup runs even for a null request.
      */
     override fun makeRequest(request: WhiskeyBlogArticlesRequest?): Call<WhiskeyBlogArticlesResponse> {
-        val service = RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV3)
+        val service = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3)
         // After this check, request is smart-cast to non-null for the call below.
         if (request == null) throw KotlinNullPointerException()
         return service.getWhiskeyBlogArticlesBySection(request.section, request.limit, request.offset)

@@ -17,7 +17,7 @@ class WhiskeySectionsBlogInteractor : NetInteractorBase<Unit?, WhiskeySectionsRe
      * The request is ignored because the sections call takes no parameters.
      */
     override fun makeRequest(request: Unit?): Call<WhiskeySectionsResponse> {
-        return RetrofitService.getRepository(serverAddress = ServerAddress::makeAddressV3).getSectionsWhiskeyBlog()
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV3).getSectionsWhiskeyBlog()
     }
 
     /**

@@ -18,7 +18,7 @@ class WhiskeyCocktailInteractor :
      * NullPointerException before any network call is built.
      */
     override fun makeRequest(request: WhiskeyRecipeDetailedRequest?): Call<WhiskeyRecipeDetailedResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getWhiskeyRecipe(request!!.recipeId)
     }
 

@@ -18,7 +18,7 @@ class WhiskeyRecipesInteractor : NetInteractorBase<WhiskeyRecipesRequest, Whiske
      * so the caller decides the paging.
      */
     override fun makeRequest(request: WhiskeyRecipesRequest?): Call<WhiskeyRecipesResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getWhiskeyRecipes(request!!.limit, request.page, request.filters)
     }
 

@@ -20,7 +20,7 @@ class WhiskeyDetailsInteractor : NetInteractorBase<WhiskeyProductRequest, Whiske
      * endpoint is resolved against the V5 server address.
      */
     override fun makeRequest(request: WhiskeyProductRequest?): Call<WhiskeyDetailsResponse>? =
-            RetrofitService.getRepository(address = ServerAddress::makeAddressV5)
+            RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .getWhiskeyDetails(request?.whiskeyId!!)
 
     /**

@@ -22,7 +22,7 @@ class WhiskeyCocktailStepThreeInteractor : NetInteractorBase<WhiskeyCocktailsAnd
      * throws NullPointerException before the call is created.
      */
     override fun makeRequest(request: WhiskeyCocktailsAndIngredientsRequest?): Call<WhiskeyCocktailsAndIngredientsResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getWhiskeyIngredients(request!!)
     }
 

@@ -18,7 +18,7 @@ class WhiskeyCocktailStepTwoInteractor :
      * getWhiskeyCocktailStepTwo.
      */
     override fun makeRequest(request: WhiskeyCocktailStepTwoRequest?): Call<WhiskeyCocktailStepTwoResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getWhiskeyCocktailStepTwo(request!!)
     }
 

@@ -18,7 +18,7 @@ class WhiskeyCocktailsWithCountInteractor :
      * separate arguments, so a new request field has no effect until it is added here.
      */
     override fun makeRequest(request: WhiskeyCocktailsWithCountRequest?): Call<WhiskeyCocktailsWithCountResponse> {
-        return RetrofitService.getRepository(makeAddress = ServerAddress::makeAddressV5)
+        return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .getWhiskeyCocktailsWithCount(request!!.peopleCount, request.hoursCount, request.recipes)
     }
 
