@@ -20,11 +20,11 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
     var onAddSuggestionListener: ((name: String) -> Unit)? = null
 
     init {
-        setItemTouchHelper(ItemTouchHelper(SwipeDismissCallback {
+        itemTouchHelper = ItemTouchHelper(SwipeDismissCallback {
             // Reports the swiped item's id rather than its position, so the caller removes it by
             // identity.
-            onDismissItemListener?.invoke(items[it.adapterPosition].id)
-        }))
+            onDismissItemListener?.invoke(items[it!!.adapterPosition].getId())
+        })
     }
 
     override fun onCreateView(inflater: Inflater, clazz: KClass<out ShopProductAdapterItem>): View {
@@ -53,13 +53,13 @@ class ShoppingListAdapter : ExpandableRecyclerAdapter<ShopProductAdapterItem>() 
     override fun createNestedRecyclerAdapter(clazz: KClass<out ShopProductAdapterItem>): ShoppingListAdapter {
         // Nested lists are flat: their items cannot be expanded further
         val adapter = ShoppingListAdapter()
-        adapter.setEnableExpandable(false)
+        adapter.enableExpandable = false
         return adapter
     }
 
     override fun compareItems(item1: ShopProductAdapterItem, item2: ShopProductAdapterItem): Boolean {
         // Items are matched by id alone, whatever their other fields.
-        return item1.id == item2.id
+        return item1.getId() == item2.getId()
     }
 
     private fun bindShopProductGroup(view: View, item: ShopProductGroup) = with (view) {

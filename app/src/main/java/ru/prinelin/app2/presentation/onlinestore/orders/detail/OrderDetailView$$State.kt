@@ -132,9 +132,9 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * dropped, and nothing is replayed on reattach.
      */
     inner class ReceiveParamCommand<T> internal constructor(
-        val dataType: Class<T>?,
+        val dataType: Class<T>,
         val removeAfter: Boolean,
-        val dataReceiver: ((T) -> Unit)?
+        val dataReceiver: (T) -> Unit
     ) : ViewCommand<OrderDetailView>("receiveParam", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.receiveParam(dataType, removeAfter, dataReceiver)
@@ -159,7 +159,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * no view attached is lost.
      */
     inner class ShowDialogCommand internal constructor(
-        val rootGroup: RootGroup?
+        val rootGroup: RootGroup
     ) : ViewCommand<OrderDetailView>("showDialog", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.showDialog(rootGroup)
@@ -184,7 +184,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * rather than the method name.
      */
     inner class ShowLoaderCommand internal constructor(
-        val text: String?
+        val text: String
     ) : ViewCommand<OrderDetailView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.showLoader(text)
@@ -231,7 +231,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * Not stored: an error message sent while no view is attached is never shown.
      */
     inner class ShowErrorMessageCommand internal constructor(
-        val message: String?,
+        val message: String,
         val priority: Int
     ) : ViewCommand<OrderDetailView>("showErrorMessage", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
@@ -239,7 +239,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
         }
     }
 
-    override fun callByNumber(number: String?) {
+    override fun callByNumber(number: String) {
         val command = CallByNumberCommand(number)
         mViewCommands.beforeApply(command)
 
@@ -256,7 +256,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * Not stored, so a reattached view never starts the same call again.
      */
     inner class CallByNumberCommand internal constructor(
-        val number: String?
+        val number: String
     ) : ViewCommand<OrderDetailView>("callByNumber", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.callByNumber(number)
@@ -305,7 +305,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * Not stored, so a view attached after this call does not receive the listener.
      */
     inner class SetOnRefreshListenerCommand internal constructor(
-        val onRefresh: (() -> Unit)?
+        val onRefresh: () -> Unit
     ) : ViewCommand<OrderDetailView>("setOnRefreshListener", SkipStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.setOnRefreshListener(onRefresh)

@@ -13,23 +13,23 @@ import ru.prinelin.app2.other.utils.function.formatShortString
  */
 fun OrderDetail.toOrderInfo(isActive: Boolean) = OrderInfo(
         orderId = orderId,
-        address = address,
+        deliveryAddress = address,
         deliveryDate = deliveryDate.formatShortString(),
         deliveryFrom = deliveryFrom,
         deliveryTill = deliveryTill,
-        sum = totalSum,
-        total = total,
+        totalSum = totalSum,
+        totalSumPay = total,
         isPaid = paymentStatus == PaymentStatus.PAID,
-        carrierName = courierName,
-        car = courierCar,
-        carrierPhone = courierPhone,
+        courierName = courierName,
+        truckName = courierCar,
+        courierPhone = courierPhone,
         paymentType = PaymentType(paymentName, paymentType == Payment.ONLINE),
         promoCode = promoCode,
         cardNumber = loyaltyCardNumber,
         // A step counts as reached up to the last positive status of the order
-        timeLine = timeLine.map { orderStep ->
+        steps = timeLine.map { orderStep ->
             OrderStatusStep(orderStep.name, orderStep.statusId <= lastPositiveStatusId)
         },
-        isCancelled = statusId == OrderStep.CANCELED.id,
-        isFinished = statusId == OrderStep.COMPLETED.id,
-        isActive = isActive)
+        isCanceled = statusId == OrderStep.CANCELED.id,
+        isCompleted = statusId == OrderStep.COMPLETED.id,
+        canRepeatOrder = isActive)
