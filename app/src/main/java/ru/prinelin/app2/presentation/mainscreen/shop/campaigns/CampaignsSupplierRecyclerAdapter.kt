@@ -63,11 +63,11 @@ class CampaignsSupplierRecyclerAdapter : RecyclerView.Adapter<SimpleViewHolder>(
         if (holder.itemView is BannerInfinityPager) {
             val bannerPagerAdapter = BannersPagerAdapter(headerBanners)
             // Small banner sets are shown as-is, larger ones scroll endlessly
-            (holder.itemView as BannerInfinityPager).adapter = if (bannerPagerAdapter.banners.size <= 2) {
+            (holder.itemView as BannerInfinityPager).setAdapter(if (bannerPagerAdapter.banners.size <= 2) {
                 bannerPagerAdapter
             } else {
                 InfinitePagerAdapter(bannerPagerAdapter)
-            }
+            })
 
             // The listener reads onHeaderBannerClick at click time, so changing it later still
             // takes effect without a rebind.
