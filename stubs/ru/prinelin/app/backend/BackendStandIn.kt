@@ -158,6 +158,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ComboRoutes(catalogProduct = { catalog.basketProduct(it) }),
         ShopsRoutes(),
+        App2Routes(),
         StorePointsRoutes(),
         DeliveryAreaRoutes(),
         promoCodes,
