@@ -24,6 +24,9 @@ interface CartProductListener: CartPromoListener {
     fun onAcceptInput(inputFiled: InputFiled)
     fun onCancelInput(inputFiled: InputFiled)
     fun onCardNumberButtonClick()
+    fun onPromoCodeButtonClick()
+    fun onShowMyProductsClick()
+    fun openSelectProduct()
     /**
      * Registers the function that cancels an input field.
      */

@@ -6,6 +6,10 @@ import ru.prinelin.app2.other.dialogbuilder.closeAndDoButton
 import ru.prinelin.app2.other.dialogbuilder.closeButton
 import ru.prinelin.app2.other.dialogbuilder.makeDialog
 import ru.prinelin.app2.other.dialogbuilder.messageTemplate
+import ru.prinelin.app2.other.dialogbuilder.setHeight
+import ru.prinelin.app2.other.dialogbuilder.setImageRes
+import ru.prinelin.app2.other.dialogbuilder.setLayoutGravity
+import ru.prinelin.app2.other.dialogbuilder.setWidth
 import ru.prinelin.app2.presentation.base.resource.Resource
 
 fun notAllRulesSelectedDialog(
@@ -15,7 +19,7 @@ fun notAllRulesSelectedDialog(
     // for 3; the rules left are passed as plain text.
     messageTemplate(
         title = resource.getString(R.string.choose_sale),
-        caption = resource.getString(
+        message = resource.getString(
             R.string.activating_rules_text,
             "$selectedRules ${resource.getPluralString(R.plurals.sale_select, selectedRules)}",
             (leftRules).toString()
@@ -34,7 +38,7 @@ fun allRulesSelectedDialog(
 ) = makeDialog {
     messageTemplate(
         title = resource.getString(R.string.choose_sale),
-        caption = resource.getString(R.string.activating_all_rules_text, rulesLimit.toString())
+        message = resource.getString(R.string.activating_all_rules_text, rulesLimit.toString())
     )
     closeAndDoButton(resource.getString(R.string.yes_activate)) {
         activateMofnRules()
@@ -55,7 +59,7 @@ fun successActivateDialogMofn(
     }
     messageTemplate(
         title = resource.getString(R.string.sales_activated),
-        caption = resource.getString(R.string.success_activated_caption)
+        message = resource.getString(R.string.success_activated_caption)
     )
     closeAndDoButton(resource.getString(R.string.understand)) {
         closeButtonAction()
@@ -75,12 +79,12 @@ fun informationMOFNDialog() = makeDialog {
     scroll {
         setHeight(250)
         messageTemplate(
-            title = R.string.personal_mofn_popup_title,
-            caption = R.string.mofn_info_dialog_text,
+            titleRes = R.string.personal_mofn_popup_title,
+            messageRes = R.string.mofn_info_dialog_text,
         )
     }
     closeButton(
-        caption = R.string.understand,
+        titleRes = R.string.understand,
     )
 }
 
@@ -90,9 +94,9 @@ fun selectedAmountDialogMofn(
     // Both numbers are inserted as plain digits, for example "2" and "5".
     messageTemplate(
         title = resource.getString(R.string.selected),
-        caption = resource.getString(R.string.selected_am_of_lim, selected.toString(), limit.toString()),
+        message = resource.getString(R.string.selected_am_of_lim, selected.toString(), limit.toString()),
     )
     closeButton(
-        caption = resource.getString(R.string.understand)
+        title = resource.getString(R.string.understand)
     )
 }

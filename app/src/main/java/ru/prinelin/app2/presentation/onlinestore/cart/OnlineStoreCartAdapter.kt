@@ -112,7 +112,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
         }
         // The text is still set when the price is null or 0. Only its visibility hides it.
         view.findViewById<TextView>(R.id.orderMinPrice).setInvisible(placeholder.minimalOrderPrice == null || placeholder.minimalOrderPrice == 0)
-        view.findViewById<TextView>(R.id.orderMinPrice).text = view.context.getString(R.string.min_order_price, " — ${placeholder.minimalOrderPrice?.formatWithSpaces("#,###")}₽")
+        view.findViewById<TextView>(R.id.orderMinPrice).text = view.context.getString(R.string.min_order_price, " — ${placeholder.minimalOrderPrice?.toDouble()?.formatWithSpaces("#,###")}₽")
         view.findViewById<TextView>(R.id.deliveryAddress).setInvisible(placeholder.addressName == null)
         view.findViewById<TextView>(R.id.deliveryAddress).text = placeholder.addressName?.let { view.context.getString(R.string.availability_delivery_address, it) }
     }
@@ -141,7 +141,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
     private fun bindAsRecommendedProducts(view: View, list: RecommendedProductsList) {
         if (!list.recommendedProductsList.isEmpty()) {
             setProducts(view.findViewById(R.id.recommendedProductsList), list.recommendedProductsList)
-            view.findViewById<ViewPager>(R.id.recommendedProductsList).pageMargin = dpToPx(view.context, 16f)
+            view.findViewById<ViewPager>(R.id.recommendedProductsList).pageMargin = view.context.dpToPx(16f)
             view.findViewById<ViewPager>(R.id.recommendedProductsList).setVisible(true)
             // The pager is rebound on every list change. The page last chosen by the user is kept
             // in the adapter and restored here; it starts at 0.
@@ -201,12 +201,12 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
         }
         // Fractional items show the amount and others show the count. Piece items use the count
         // designation, and the rest use the weight designation.
-        val productCount: Number = if(item.isFraction()) item.amount.toDouble() else item.count.toInt()
-        val productStrError = view.context.getString(if(item.isPiece()) R.string.count_designation else R.string.weight_designation)
-        val productCountEdit: Number = if(item.isPiece()) item.count.toInt() else item.amount.toDouble()
-        val productStrErrorEdit = view.context.getString(if(item.isFraction()) R.string.weight_designation else R.string.count_designation)
+        val productCount: Number = if(item.isFraction) item.amount.toDouble() else item.count.toInt()
+        val productStrError = view.context.getString(if(item.isPiece) R.string.count_designation else R.string.weight_designation)
+        val productCountEdit: Number = if(item.isPiece) item.count.toInt() else item.amount.toDouble()
+        val productStrErrorEdit = view.context.getString(if(item.isFraction) R.string.weight_designation else R.string.count_designation)
         // For piece items, the "available" figure is the current count, not maxAmount.
-        val maxCount: Number = if(item.isPiece()) item.count.toInt() else item.maxAmount.toDouble()
+        val maxCount: Number = if(item.isPiece) item.count.toInt() else item.maxAmount.toDouble()
 
         view.findViewById<TextView>(R.id.totalProductPrice).text = item.totalPrice.toDouble().formatWithSpaces()
         view.findViewById<TextView>(R.id.productCount).setVisible(item.isEnough)
@@ -230,11 +230,11 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
         val text1 = if (item.amount < item.maxAmount) "$productCountEdit $productStrError" else {
             val string = "$productCountEdit $productStrError\n${view.context.getString(R.string.available)} $maxCount $productStrError"
             val openIndex = string.indexOf("\n")
-            applyTextStyle(string,
+            string.applyTextStyle(
                     startIndex = openIndex,
                     endIndex = string.length,
-                    size = 0.8f,
-                    color = ContextCompat.getColor(view.context, R.color.gray147))
+                    textSizeRelative = 0.8f,
+                    textColor = ContextCompat.getColor(view.context, R.color.gray147))
         }
 
         view.findViewById<TextView>(R.id.productAmount).text = text1
@@ -283,7 +283,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
         val string = if (item.subName == null) null else "${item.name} ${item.subName}"
         view.findViewById<TextView>(R.id.groupName).text = string?.applyColorForRange(startIndex = string.lastIndexOf(' '),
                 endIndex = string.length,
-                color = ContextCompat.getColor(view.context, R.color.gray5)) ?: item.name
+                textColor = ContextCompat.getColor(view.context, R.color.gray5)) ?: item.name
         // The delete button appears only when the group is unavailable.
         view.findViewById<TextView>(R.id.deleteButton).setVisible(!item.isGroupAvailable)
         view.findViewById<TextView>(R.id.deleteButton).setOnClickListener {
@@ -314,7 +314,7 @@ class OnlineStoreCartAdapter() : SimpleRecyclerAdapter<ItemCart>() {
             view.findViewById<ImageView>(R.id.cancelPromo).changeCancelButtonVisibility(item, view.findViewById<FormatEditText>(R.id.inputPromo).hasFocus())
         }
 
-        view.findViewById<FormatEditText>(R.id.inputPromo).setOnTextChangeListener {
+        view.findViewById<FormatEditText>(R.id.inputPromo).onTextChangeListener = {
             val prefix = view.context.getString(R.string.promo_code)
             //remove all spce from string
             item.value = it.removePrefix(prefix).removeWhitespaces()
