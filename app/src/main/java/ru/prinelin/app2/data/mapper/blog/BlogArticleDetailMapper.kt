@@ -19,20 +19,20 @@ object BlogArticleDetailMapper : Mapper<ArticleDetailedResponse, ArticleDetail> 
      */
     override fun map(input: ArticleDetailedResponse): ArticleDetail = with(input.data) {
         ArticleDetail(
-            mobileBadges = mobile_badges?.filter { it.isNotEmpty() }.orEmpty(),
+            badges = mobile_badges?.filter { it.isNotEmpty() }.orEmpty(),
             productsTitle = products_title,
             shortDescription = short_description,
-            dateBegin = Date(dateBegin),
-            dateEnd = Date(date_end),
-            imageMobile = image_mobile.photo_url,
-            articleQuestion = this.list.let { listItem ->
+            dateBegin = Date(dateBegin.toLong()),
+            dateEnd = Date(date_end.toLong()),
+            image = image_mobile.photo_url,
+            list = this.list.let { listItem ->
                 ListArticle(
                     title = listItem.title,
                     items = listItem.items.map {
                         // Question items keep the position sent by the server. They are not sorted
                         // here, so ordering by position is left to the reader of ListArticle.
                         ItemImageDescription(
-                            imageUrl = it.image.photo_url,
+                            image = it.image.photo_url,
                             description = it.description,
                             position = it.position
                         )
@@ -44,15 +44,15 @@ object BlogArticleDetailMapper : Mapper<ArticleDetailedResponse, ArticleDetail> 
                 // The banner's description1 becomes the title and description2 becomes the
                 // description, so the two fields are swapped on purpose.
                 ArticlesItem(
-                    previewUrl = it.image.photo_url,
-                    description = it.description2,
-                    title = it.description1
+                    image = it.image.photo_url,
+                    description2 = it.description2,
+                    description1 = it.description1
                 )
             },
             url = url,
             products = products.map {
                 ProductsItem(
-                    photoUrl = it.image.photo_url,
+                    image = it.image.photo_url,
                     priceDiscount = it.price_discount,
                     price = it.price,
                     title = it.title,
@@ -67,7 +67,7 @@ object BlogArticleDetailMapper : Mapper<ArticleDetailedResponse, ArticleDetail> 
                         // Terms items map the same way as question items, and their position is
                         // also kept unsorted.
                         ItemImageDescription(
-                            imageUrl = it.image.photo_url,
+                            image = it.image.photo_url,
                             description = it.description,
                             position = it.position
                         )
