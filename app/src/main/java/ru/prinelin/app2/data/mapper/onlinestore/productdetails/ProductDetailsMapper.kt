@@ -20,24 +20,24 @@ import ru.prinelin.app2.data.local.onlinestore.ParamGroup as LocalParamGroup
 object ProductDetailsMapper : Mapper<ProductDetailsResponse, ProductDetails> {
     override fun map(input: ProductDetailsResponse): ProductDetails {
         return with(input.data) {
-            ProductDetails(id = productId.toInt(),
+            ProductDetails(productId = productId.toInt(),
                            mainCategory = mainCategory,
                            name = name,
                            images = images,
-                           statusLabelUrls = badges.mapNotNull { it.imagePng },
+                           badgesImages = badges.mapNotNull { it.imagePng },
                            rating = rating,
                            isFavorite = isFavorite,
                            productSiteUrl = productSiteUrl,
                            quantum = quantum,
                            price = price,
                            oldPrice = oldPrice,
-                           priceDiscount = priceDiscount,
-                           deliveryDate = parseDate(minDeliveryDate, "dd.MM.yy"),
+                           percentDiscount = priceDiscount,
+                           deliveryDay = parseDate(minDeliveryDate, "dd.MM.yy"),
                            bonuses = bonuses,
                            // group 12 holds the nutrition values, the rest are shown as parameters
                            nutrients = paramGroups.firstOrNull { it.groupId == 12 }?.params?.getNutrients() ?: emptyList(),
                            description = description ?: "",
-                           parameters = paramGroups.filterNot { it.groupId == 12 }.map {
+                           paramGroups = paramGroups.filterNot { it.groupId == 12 }.map {
                                // The inner it is a Param and shadows the group's it. Groups and
                                // their params keep the response order.
                                LocalParamGroup(it.displayName, it.params.map {
@@ -51,8 +51,8 @@ object ProductDetailsMapper : Mapper<ProductDetailsResponse, ProductDetails> {
                                    )
                                })
                            },
-                           reviews = listOf(),
-                           productActions = bonuses,
+                           relatedProducts = listOf(),
+                           accumulatePoints = bonuses,
                            isActive = isActive,
                            isAlcohol = isAlcohol,
                            isFractional = isFractional)
