@@ -11,11 +11,11 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class AvailableCardRegisterInteractor : NetInteractorBase<Unit, AvailableCardRegisterResponse, List<AvailableCardRegisterEntity>>() {
 
-    override fun makeRequest(input: Unit): Call<AvailableCardRegisterResponse> {
+    override fun makeRequest(input: Unit?): Call<AvailableCardRegisterResponse> {
         return RetrofitService.getRepository { ServerAddress.makeAddressV4(it) }.getAvailableRegisterCard()
     }
 
-    override fun mapping(input: Unit, response: AvailableCardRegisterResponse): List<AvailableCardRegisterEntity> {
+    override fun mapping(input: Unit?, response: AvailableCardRegisterResponse): List<AvailableCardRegisterEntity> {
         // Sorting by type gives the returned list and the cached table the same order, whatever
         // order the server sends.
         return AvailableCardRegisterListMapper.map(response).sortedBy { it.type }

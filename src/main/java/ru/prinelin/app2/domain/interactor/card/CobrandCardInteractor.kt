@@ -11,11 +11,11 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class CobrandCardInteractor : NetInteractorBase<Unit, CobrandCardResponse, List<CobrandCardEntity>>() {
 
-    override fun makeRequest(input: Unit): Call<CobrandCardResponse> {
+    override fun makeRequest(input: Unit?): Call<CobrandCardResponse> {
         return RetrofitService.getRepository { ServerAddress.makeAddressV4(it) }.getCobrandCards()
     }
 
-    override fun mapping(input: Unit, response: CobrandCardResponse): List<CobrandCardEntity> {
+    override fun mapping(input: Unit?, response: CobrandCardResponse): List<CobrandCardEntity> {
         // The server order is kept as is; unlike the card register list, nothing is sorted here.
         return CobrandCardListMapper.map(response)
     }

@@ -11,11 +11,11 @@ import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class CatalogMenuInteractor : NetInteractorBase<Unit, CatalogMenuResponse, List<CatalogMenuItemEntity>>() {
-    override fun makeRequest(input: Unit): Call<CatalogMenuResponse> {
+    override fun makeRequest(input: Unit?): Call<CatalogMenuResponse> {
         return RetrofitService.getRepository { ServerAddress.makeAddressV5(it) }.catalogMenu()
     }
 
-    override fun mapping(input: Unit, response: CatalogMenuResponse): List<CatalogMenuItemEntity> {
+    override fun mapping(input: Unit?, response: CatalogMenuResponse): List<CatalogMenuItemEntity> {
         // The section type is set on each response item before mapping, so every entity carries
         // which block it came from. This mutates the response objects.
         val items = response.categories.map {

@@ -15,12 +15,12 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  */
 class ShoppingListTemplateImagesInteractor : NetInteractorBase<Unit, TemplateImagesResponse, List<TemplateImageEntity>>() {
 
-    override fun makeRequest(request: Unit): Call<TemplateImagesResponse> {
+    override fun makeRequest(request: Unit?): Call<TemplateImagesResponse> {
         return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getShoppingListImages()
     }
 
-    override fun mapping(request: Unit, response: TemplateImagesResponse): List<TemplateImageEntity> {
+    override fun mapping(request: Unit?, response: TemplateImagesResponse): List<TemplateImageEntity> {
         return response.images.map(TemplateImageMapper::map)
     }
 

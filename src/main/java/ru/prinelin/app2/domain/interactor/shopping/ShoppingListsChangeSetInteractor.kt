@@ -11,12 +11,12 @@ import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class ShoppingListsChangeSetInteractor : NetInteractorBase<Unit, ChangeSetResponse, ChangeSetResponse>() {
-    override fun makeRequest(request: Unit): Call<ChangeSetResponse> {
+    override fun makeRequest(request: Unit?): Call<ChangeSetResponse> {
         return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                 .postChangeSet(buildChangeRequest())
     }
 
-    override fun mapping(request: Unit, response: ChangeSetResponse): ChangeSetResponse {
+    override fun mapping(request: Unit?, response: ChangeSetResponse): ChangeSetResponse {
         return response
     }
 

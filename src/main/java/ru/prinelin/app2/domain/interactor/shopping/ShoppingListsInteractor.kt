@@ -11,7 +11,7 @@ import ru.prinelin.app2.other.shopping.ShoppingLists
 
 class ShoppingListsInteractor : NetInteractorBase<Unit, ShoppingListResponse, List<ShoppingListEntity>>() {
 
-    override fun makeRequest(request: Unit): Call<ShoppingListResponse> {
+    override fun makeRequest(request: Unit?): Call<ShoppingListResponse> {
         return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                    .getShoppingLists()
     }
@@ -20,7 +20,7 @@ class ShoppingListsInteractor : NetInteractorBase<Unit, ShoppingListResponse, Li
      * One entity per list in the response, in response order; ShoppingListsSyncInteractor uses
      * these ids to load items.
      */
-    override fun mapping(request: Unit, response: ShoppingListResponse): List<ShoppingListEntity> {
+    override fun mapping(request: Unit?, response: ShoppingListResponse): List<ShoppingListEntity> {
         return response.lists.map(ShoppingListMapper::map)
     }
 

@@ -10,12 +10,12 @@ import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class ShoppingSuggestSnapshotInteractor : NetInteractorBase<Unit, SuggestsResponse, List<SuggestsEntity>>() {
-    override fun makeRequest(request: Unit): Call<SuggestsResponse> {
+    override fun makeRequest(request: Unit?): Call<SuggestsResponse> {
         return RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getSuggestSnapshot()
     }
 
-    override fun mapping(request: Unit, response: SuggestsResponse): List<SuggestsEntity> {
+    override fun mapping(request: Unit?, response: SuggestsResponse): List<SuggestsEntity> {
         // The mapper receives the whole response, so it alone decides how many entities result.
         return SuggestsMapper.map(response)
     }

@@ -44,10 +44,10 @@ abstract class NetInteractorBase<Request, Response, Result> : InteractorBase<Req
     protected val GATEWAY_ERROR = arrayOf(502, 504)
     protected val CAPTCHA_REDIRECT = 300
 
-    protected abstract fun makeRequest(request: Request): Call<Response>
+    protected abstract fun makeRequest(request: Request?): Call<Response>
 
     @Throws(IOException::class, ParseException::class)
-    protected abstract fun mapping(request: Request, response: Response): Result
+    protected abstract fun mapping(request: Request?, response: Response): Result
 
     /**
      * Waits for both token services to complete before the tokens are read below.
