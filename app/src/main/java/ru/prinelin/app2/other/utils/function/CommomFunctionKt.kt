@@ -57,6 +57,10 @@ val isNetworkConnected: Boolean
         return activeNetwork?.isConnectedOrConnecting == true
     }
 
+/** The callers read the property through its accessor's name. */
+@JvmName("networkConnected")
+fun isNetworkConnected(): Boolean = isNetworkConnected
+
 /**
  * The first update runs right away on the caller's thread, then once a second on the main thread.
  * For element 3 it reports 3, 2, 1, 0. A negative element reports nothing.
