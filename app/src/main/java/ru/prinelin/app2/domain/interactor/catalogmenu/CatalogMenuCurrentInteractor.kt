@@ -32,7 +32,7 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
     private fun getDataSales(): List<CatalogMenuItemBase> {
         val entities = DaoRepository.catalogMenuDao.findSales()
         val categories = entities?.map { mapToItem(it) } ?: emptyList()
-        return ArrayList(categories).apply {
+        return ArrayList<CatalogMenuItemBase>(categories).apply {
             // The show-all entry always goes first, before the stored entries, even when there are
             // none.
             add(0, getItemCategoryShowAll(CatalogMenuType.TYPE_CATEGORY_SALES))
@@ -42,7 +42,7 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
     private fun getDataHelp(): List<CatalogMenuItemBase> {
         val entities = DaoRepository.catalogMenuDao.findHelp()
         val categories = entities?.map { mapToItem(it) } ?: emptyList()
-        return ArrayList(categories).apply {
+        return ArrayList<CatalogMenuItemBase>(categories).apply {
             add(0, getItemCategoryShowAll(CatalogMenuType.TYPE_CATEGORY_HELP))
         }
     }
@@ -82,7 +82,7 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
         }
         // Each add(0, ...) pushes earlier items down. For an online root with two categories A and
         // B, the order is Favorites, Search, Repeat, A, B, Sales, Help.
-        return ArrayList(categories).apply {
+        return ArrayList<CatalogMenuItemBase>(categories).apply {
             if (categoryId.isEmpty()) {
                 if (input.isOnlineRegion) {
                     add(0, getItemRepeatAndOrderStatus())
@@ -109,7 +109,7 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
 
     private fun getItemCategoryShowAll(type: CatalogMenuType) = CatalogMenuItemLocal(
             CatalogMenuType.TYPE_CATEGORY_SHOW_ALL,
-            typeRequest = type
+            typeCategory = type
     )
 
     private fun getItemCategoryShowAllRemote(entity: CatalogMenuItemEntity?) = CatalogMenuItemLocal(
@@ -118,29 +118,29 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
             entity?.icon ?: "",
             entity?.color ?: "",
             entity?.requestCategoryId ?: "",
-            typeRequest = CatalogMenuType.TYPE_CATEGORY_REMOTE
+            typeCategory = CatalogMenuType.TYPE_CATEGORY_REMOTE
     )
 
     private fun getItemCatalogShowOffline() = CatalogMenuItemLocal(
             type = CatalogMenuType.TYPE_CATEGORY_SHOW_OFFLINE,
-            isOnline = true
+            coloredBackground = true
     )
 
     private fun getItemRepeatAndOrderStatus() = CatalogMenuItemLocal(
             type = CatalogMenuType.TYPE_CATEGORY_REPEAT,
-            isOnline = true,
-            isVisible = true
+            coloredBackground = true,
+            arrowVisible = true
     )
 
     private fun getItemHelp() = CatalogMenuItemLocal(
             type = CatalogMenuType.TYPE_CATEGORY_HELP,
-            isOnline = true
+            coloredBackground = true
     )
 
     private fun getItemSales() = CatalogMenuItemLocal(
             type = CatalogMenuType.TYPE_CATEGORY_SALES,
-            isVisible = true,
-            isOnline = true
+            arrowVisible = true,
+            coloredBackground = true
     )
 
     private fun getItemSearch() = CatalogMenuItemLocal(
@@ -154,14 +154,14 @@ class CatalogMenuCurrentInteractor : InteractorBase<CatalogMenuCurrentRequest, C
     /**
      * Recurses into children, so the whole subtree below the entity is mapped.
      */
-    private fun mapToItem(entity: CatalogMenuItemEntity) = CatalogMenuItem(
+    private fun mapToItem(entity: CatalogMenuItemEntity): CatalogMenuItem = CatalogMenuItem(
             entity.name ?: "",
             entity.url ?: "",
             entity.icon ?: "",
             entity.color ?: "",
             entity.categoryId ?: "",
             entity.requestCategoryId ?: "",
-            entity.children.map { mapToItem(it) }
+            entity.children?.map { mapToItem(it) }
     )
 
 }
