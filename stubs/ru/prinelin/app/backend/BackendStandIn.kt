@@ -162,6 +162,7 @@ class BackendStandIn(
         MarketplaceRoutes(),
         ComboRoutes(catalogProduct = { catalog.basketProduct(it) }),
         ShopsRoutes(),
+        App2Routes(),
         StorePointsRoutes(),
         DeliveryAreaRoutes(),
         promoCodes,
