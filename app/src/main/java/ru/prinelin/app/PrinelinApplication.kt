@@ -28,6 +28,8 @@ import coil3.request.bitmapConfig
 import com.yandex.mapkit.MapKitFactory
 import com.solteza.performanceTracker.appStart.AppStartActivityCallbacks
 import com.solteza.remoteconfig.RemoteConfigRepository
+import com.solteza.remoteconfig.data.CriticalPreferencesManager
+import com.solteza.remoteconfig.model.providers.X5MediaStoriesConfig
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 import java.io.File
@@ -51,6 +53,8 @@ import ru.prinelin.app.domain.repo.impl.YandexMapRepository
 import ru.prinelin.app.domain.usecase.RoomMigrationUseCase
 import ru.prinelin.app.utils.mapKitIsInitialized
 import ru.seltevel.browser.sdk.BrowserSdk
+import ru.x5.media.X5MediaEnvironment
+import ru.x5.media.stories.X5MediaStories
 import ru.prinelin.app.utils.coroutines.ScopeProvider
 import spay.sdk.api.SPayHelperConfig
 import spay.sdk.api.SPaySdkInitConfig
@@ -234,6 +238,14 @@ open class PrinelinApplication :
         // The ads SDK, through the shared modules' AdsInitializer, then the AppMetrica id for its
         // requests.
         adsInitializerWrapper.init()
+        // The stories SDK, unless the kept remote config turns it off, on the same environment
+        // setting (PROD when none), then the AppMetrica id for its requests.
+        val storiesConfig = GlobalContext.get().get<RemoteConfigRepository>().configuration?.providersConfig?.x5mediaStories
+        if ((storiesConfig ?: X5MediaStoriesConfig()).enabled) {
+            val environmentName = CriticalPreferencesManager(this).sdkEnvironment
+            X5MediaStories.init(applicationContext, X5MediaEnvironment.entries.firstOrNull { it.name == environmentName } ?: X5MediaEnvironment.PROD, false)
+            AppMetrica.getUuid(this)?.takeIf { it.isNotBlank() }?.let { X5MediaStories.setAdditionalParams(mapOf("appmetrica_id" to it)) }
+        }
 
         // Migration runs only for users who are not authorised.
         if (userRepo.authenticationState.isNotLogged()) {

@@ -36,10 +36,13 @@ import com.solteza.profile.components.header.ProfileHeaderBlockDeclaration
 import com.solteza.segmentation.data.remote.SegmentationHeaderFormatter
 import com.solteza.segmentation.entity.ABSegment
 import io.appmetrica.analytics.AppMetrica
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -66,6 +69,7 @@ import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.navigation.SusaninRouter
 import ru.prinelin.app.presentation.notification.iconchangehelper.AppChangeService
+import ru.x5.media.stories.X5MediaStories
 import spay.sdk.SPaySdkApp
 
 /**
@@ -154,6 +158,31 @@ class PrinelinApplicationTest {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun `the start chain starts the stories SDK unless the kept remote config turns it off`() {
+        // No config kept yet: stories are on.
+        forgetStoriesInit()
+        app.onCreate()
+        assertNotNull(X5MediaStories.locatorOrNull())
+
+        // The config an earlier run kept turns them off; the next start's graph reads it.
+        app.getSharedPreferences("critical_remote_config_prefs", Context.MODE_PRIVATE).edit()
+            .putString("saved_config", """{"providers":{"x5mediaStories":{"enabled":false}},"tabs":[]}""")
+            .commit()
+        forgetStoriesInit()
+        stopKoin()
+        app.onCreate()
+        assertNull(X5MediaStories.locatorOrNull())
+    }
+
+    /** The stories SDK starts once a process; an earlier test's start may have started it. */
+    private fun forgetStoriesInit() {
+        @Suppress("UNCHECKED_CAST")
+        val locator = X5MediaStories::class.java.getDeclaredField("locatorState").apply { isAccessible = true }
+            .get(X5MediaStories) as MutableStateFlow<Any?>
+        locator.value = null
     }
 
     @Test

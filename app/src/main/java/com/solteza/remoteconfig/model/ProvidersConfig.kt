@@ -32,6 +32,7 @@ import com.solteza.remoteconfig.model.providers.SentryConfig
 import com.solteza.remoteconfig.model.providers.ToastConfig
 import com.solteza.remoteconfig.model.providers.TrisigmaConfig
 import com.solteza.remoteconfig.model.providers.WebEnv
+import com.solteza.remoteconfig.model.providers.X5MediaStoriesConfig
 import com.solteza.remoteconfig.model.providers.YandexMapsConfig
 
 import kotlinx.serialization.SerialName
@@ -88,4 +89,5 @@ data class ProvidersConfig(
     val discountOnQuantityGoods: DiscountOnQuantityGoodsConfig? = null,
     val bottomStuckBanner: BottomStuckBannerConfig? = null,
     val catalogCarousel: CatalogCarouselConfig? = null,
+    val x5mediaStories: X5MediaStoriesConfig = X5MediaStoriesConfig(),
 )
