@@ -16,6 +16,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.runTest
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +124,19 @@ class RemoteConfigRepositoryTest {
         while (server.requests.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(2, server.requests.size)
         Thread.sleep(300)
+        assertEquals("S025", repository.getDefaultStore())
+    }
+
+    @Test
+    fun unreachableServerKeepsTheCachedConfigWithoutAnUncaughtRefresh() = runTest {
+        startApp().loadConfiguration()
+        server.stop()
+
+        // The next start serves the config the last one cached; the refresh behind it can't connect,
+        // and runTest fails on an exception that nothing caught.
+        val repository = startApp()
+        assertEquals("S025", repository.loadConfiguration()?.providersConfig?.defaultStoreConfig?.id)
+        Thread.sleep(500)
         assertEquals("S025", repository.getDefaultStore())
     }
 

@@ -155,8 +155,11 @@ internal class RemoteConfigRepositoryImpl(
                 current != null && cacheValidator().matches(current) -> {
                     // Only the newest background refresh is kept; the earlier one is cancelled.
                     pendingLoadJob?.cancel()
+                    // A failed refresh is logged and the cached config stays, as the caller's own
+                    // load failures are (nothing else would catch it in this scope).
                     pendingLoadJob = scope.launch {
-                        loadAndApplyRemoteConfig(request)
+                        runCatching { loadAndApplyRemoteConfig(request) }
+                            .onFailure { logger.e(it, "Remote config not refreshed") }
                     }
                     logger.d("Using cached remote config")
                     // This returns from the function itself, inside the lock: cached config now,
