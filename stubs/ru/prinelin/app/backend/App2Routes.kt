@@ -13,9 +13,9 @@ import kotlinx.serialization.json.put
 import ru.prinelin.standin.StandInServer
 
 /**
- * Answers the older program's API (its `Api`, under `/api/v3/`, `/api/v4/`, `/api/v5/`) from app2.json:
- * - `GET /api/v3/stores-list?cityId&limit&offset`: the shops of that city (all without one), `limit`
- *   of them from `offset` (0: all), as `{"data": {"store_list": [...]}}`.
+ * Answers the older program's API (its `Api`) from app2.json:
+ * - `GET /api/v3/stores-list?cityId`: the shops of that city (all without one), as
+ *   `{"data": {"store_list": [...]}}` (its one caller asks for limit 0 from offset 0: all).
  */
 class App2Routes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/app2.json"),
@@ -25,10 +25,7 @@ class App2Routes(
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method != "GET" || request.path != "/api/v3/stores-list") return null
         val city = request.query["cityId"]?.toIntOrNull()
-        val offset = request.query["offset"]?.toIntOrNull() ?: 0
-        val limit = request.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: Int.MAX_VALUE
         val shops = stores.filter { city == null || it.jsonObject.getValue("city_id").jsonPrimitive.int == city }
-            .drop(offset).take(limit)
         return json(200, buildJsonObject { put("data", buildJsonObject { put("store_list", JsonArray(shops)) }) })
     }
 }
