@@ -1,0 +1,43 @@
+// What the Kotlin Android extensions made for layout activity_detailed_banner (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.activity_detailed_banner
+
+import androidx.fragment.app.Fragment
+import ru.prinelin.app.R
+
+val android.app.Activity.bannerRecyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.bannerRecyclerView)
+val android.app.Activity.bannerTop: android.widget.ImageView get() = findViewById(R.id.bannerTop)
+val android.app.Activity.contactsLabelTextView: android.view.View get() = findViewById(R.id.contactsLabelTextView)
+val android.app.Activity.detailedInfo: android.view.View get() = findViewById(R.id.detailedInfo)
+val android.app.Activity.footerLayout: android.widget.FrameLayout get() = findViewById(R.id.footerLayout)
+val android.app.Activity.fromToDate: android.widget.TextView get() = findViewById(R.id.fromToDate)
+val android.app.Activity.markedListTitle: android.widget.TextView get() = findViewById(R.id.markedListTitle)
+val android.app.Activity.markedRecyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.markedRecyclerView)
+val android.app.Activity.phoneCall: android.widget.TextView get() = findViewById(R.id.phoneCall)
+val android.app.Activity.phoneCallDivider: android.view.View get() = findViewById(R.id.phoneCallDivider)
+val android.app.Activity.productsTitle: android.widget.TextView get() = findViewById(R.id.productsTitle)
+val android.app.Activity.promoDescription: android.webkit.WebView get() = findViewById(R.id.promoDescription)
+val android.app.Activity.promoTitle: android.widget.TextView get() = findViewById(R.id.promoTitle)
+val android.app.Activity.promoViewPager: androidx.viewpager.widget.ViewPager get() = findViewById(R.id.promoViewPager)
+val android.app.Activity.termRecyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.termRecyclerView)
+val android.app.Activity.termsListTitle: android.widget.TextView get() = findViewById(R.id.termsListTitle)
+val android.app.Activity.webSite: android.widget.TextView get() = findViewById(R.id.webSite)
+val android.app.Activity.webSiteDivider: android.view.View get() = findViewById(R.id.webSiteDivider)
+
+val Fragment.bannerRecyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.bannerRecyclerView)
+val Fragment.bannerTop: android.widget.ImageView get() = requireView().findViewById(R.id.bannerTop)
+val Fragment.contactsLabelTextView: android.view.View get() = requireView().findViewById(R.id.contactsLabelTextView)
+val Fragment.detailedInfo: android.view.View get() = requireView().findViewById(R.id.detailedInfo)
+val Fragment.footerLayout: android.widget.FrameLayout get() = requireView().findViewById(R.id.footerLayout)
+val Fragment.fromToDate: android.widget.TextView get() = requireView().findViewById(R.id.fromToDate)
+val Fragment.markedListTitle: android.widget.TextView get() = requireView().findViewById(R.id.markedListTitle)
+val Fragment.markedRecyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.markedRecyclerView)
+val Fragment.phoneCall: android.widget.TextView get() = requireView().findViewById(R.id.phoneCall)
+val Fragment.phoneCallDivider: android.view.View get() = requireView().findViewById(R.id.phoneCallDivider)
+val Fragment.productsTitle: android.widget.TextView get() = requireView().findViewById(R.id.productsTitle)
+val Fragment.promoDescription: android.webkit.WebView get() = requireView().findViewById(R.id.promoDescription)
+val Fragment.promoTitle: android.widget.TextView get() = requireView().findViewById(R.id.promoTitle)
+val Fragment.promoViewPager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.promoViewPager)
+val Fragment.termRecyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.termRecyclerView)
+val Fragment.termsListTitle: android.widget.TextView get() = requireView().findViewById(R.id.termsListTitle)
+val Fragment.webSite: android.widget.TextView get() = requireView().findViewById(R.id.webSite)
+val Fragment.webSiteDivider: android.view.View get() = requireView().findViewById(R.id.webSiteDivider)

@@ -1,0 +1,41 @@
+// What the Kotlin Android extensions made for layout activity_send_letter (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.activity_send_letter
+
+import androidx.fragment.app.Fragment
+import ru.prinelin.app.R
+
+val android.app.Activity.addPhoto: android.view.View get() = findViewById(R.id.addPhoto)
+val android.app.Activity.addPhotoText: android.widget.TextView get() = findViewById(R.id.addPhotoText)
+val android.app.Activity.appealCaption: android.widget.TextView get() = findViewById(R.id.appealCaption)
+val android.app.Activity.appealInput: android.widget.EditText get() = findViewById(R.id.appealInput)
+val android.app.Activity.cardNumberInput: android.widget.EditText get() = findViewById(R.id.cardNumberInput)
+val android.app.Activity.emailInput: android.widget.EditText get() = findViewById(R.id.emailInput)
+val android.app.Activity.imageBlock1: android.view.View get() = findViewById(R.id.imageBlock1)
+val android.app.Activity.imageBlock2: android.view.View get() = findViewById(R.id.imageBlock2)
+val android.app.Activity.imageBlock3: android.view.View get() = findViewById(R.id.imageBlock3)
+val android.app.Activity.imageDivided: android.view.View get() = findViewById(R.id.imageDivided)
+val android.app.Activity.imagesContainer: android.widget.FrameLayout get() = findViewById(R.id.imagesContainer)
+val android.app.Activity.phoneNumberInput: android.widget.EditText get() = findViewById(R.id.phoneNumberInput)
+val android.app.Activity.reasonAppeal: android.view.View get() = findViewById(R.id.reasonAppeal)
+val android.app.Activity.reasonAppealName: android.widget.TextView get() = findViewById(R.id.reasonAppealName)
+val android.app.Activity.reasonAppealTitle: android.widget.TextView get() = findViewById(R.id.reasonAppealTitle)
+val android.app.Activity.shop: android.view.View get() = findViewById(R.id.shop)
+val android.app.Activity.shopName: android.widget.TextView get() = findViewById(R.id.shopName)
+
+val Fragment.addPhoto: android.view.View get() = requireView().findViewById(R.id.addPhoto)
+val Fragment.addPhotoText: android.widget.TextView get() = requireView().findViewById(R.id.addPhotoText)
+val Fragment.appealCaption: android.widget.TextView get() = requireView().findViewById(R.id.appealCaption)
+val Fragment.appealInput: android.widget.EditText get() = requireView().findViewById(R.id.appealInput)
+val Fragment.cardNumberInput: android.widget.EditText get() = requireView().findViewById(R.id.cardNumberInput)
+val Fragment.emailInput: android.widget.EditText get() = requireView().findViewById(R.id.emailInput)
+val Fragment.imageBlock1: android.view.View get() = requireView().findViewById(R.id.imageBlock1)
+val Fragment.imageBlock2: android.view.View get() = requireView().findViewById(R.id.imageBlock2)
+val Fragment.imageBlock3: android.view.View get() = requireView().findViewById(R.id.imageBlock3)
+val Fragment.imageDivided: android.view.View get() = requireView().findViewById(R.id.imageDivided)
+val Fragment.imagesContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.imagesContainer)
+val Fragment.phoneNumberInput: android.widget.EditText get() = requireView().findViewById(R.id.phoneNumberInput)
+val Fragment.reasonAppeal: android.view.View get() = requireView().findViewById(R.id.reasonAppeal)
+val Fragment.reasonAppealName: android.widget.TextView get() = requireView().findViewById(R.id.reasonAppealName)
+val Fragment.reasonAppealTitle: android.widget.TextView get() = requireView().findViewById(R.id.reasonAppealTitle)
+val Fragment.shop: android.view.View get() = requireView().findViewById(R.id.shop)
+val Fragment.shopName: android.widget.TextView get() = requireView().findViewById(R.id.shopName)

@@ -1,0 +1,41 @@
+// What the Kotlin Android extensions made for layout activity_whiskey_details (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.activity_whiskey_details
+
+import androidx.fragment.app.Fragment
+import ru.prinelin.app.R
+
+val android.app.Activity.badgesContainer: android.widget.FrameLayout get() = findViewById(R.id.badgesContainer)
+val android.app.Activity.consumptionSituationContainer: android.widget.FrameLayout get() = findViewById(R.id.consumptionSituationContainer)
+val android.app.Activity.consumptionSituationTitle: android.widget.TextView get() = findViewById(R.id.consumptionSituationTitle)
+val android.app.Activity.failedToLoadData: android.view.View get() = findViewById(R.id.failedToLoadData)
+val android.app.Activity.imagesPager: ru.prinelin.app2.other.customview.BannerInfinityPager get() = findViewById(R.id.imagesPager)
+val android.app.Activity.imagesPlaceholder: android.view.View get() = findViewById(R.id.imagesPlaceholder)
+val android.app.Activity.paramGroupContainer: android.widget.FrameLayout get() = findViewById(R.id.paramGroupContainer)
+val android.app.Activity.priceChangeInfo: android.view.View get() = findViewById(R.id.priceChangeInfo)
+val android.app.Activity.pricingAndAvailability: android.view.View get() = findViewById(R.id.pricingAndAvailability)
+val android.app.Activity.productName: android.widget.TextView get() = findViewById(R.id.productName)
+val android.app.Activity.productPrice: android.widget.TextView get() = findViewById(R.id.productPrice)
+val android.app.Activity.productRating: android.widget.TextView get() = findViewById(R.id.productRating)
+val android.app.Activity.productSubname: android.widget.TextView get() = findViewById(R.id.productSubname)
+val android.app.Activity.relatedProducts: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.relatedProducts)
+val android.app.Activity.relatedProductsTitle: android.widget.TextView get() = findViewById(R.id.relatedProductsTitle)
+val android.app.Activity.scrollView: android.view.View get() = findViewById(R.id.scrollView)
+val android.app.Activity.shamrockLoader: android.view.View get() = findViewById(R.id.shamrockLoader)
+
+val Fragment.badgesContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.badgesContainer)
+val Fragment.consumptionSituationContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.consumptionSituationContainer)
+val Fragment.consumptionSituationTitle: android.widget.TextView get() = requireView().findViewById(R.id.consumptionSituationTitle)
+val Fragment.failedToLoadData: android.view.View get() = requireView().findViewById(R.id.failedToLoadData)
+val Fragment.imagesPager: ru.prinelin.app2.other.customview.BannerInfinityPager get() = requireView().findViewById(R.id.imagesPager)
+val Fragment.imagesPlaceholder: android.view.View get() = requireView().findViewById(R.id.imagesPlaceholder)
+val Fragment.paramGroupContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.paramGroupContainer)
+val Fragment.priceChangeInfo: android.view.View get() = requireView().findViewById(R.id.priceChangeInfo)
+val Fragment.pricingAndAvailability: android.view.View get() = requireView().findViewById(R.id.pricingAndAvailability)
+val Fragment.productName: android.widget.TextView get() = requireView().findViewById(R.id.productName)
+val Fragment.productPrice: android.widget.TextView get() = requireView().findViewById(R.id.productPrice)
+val Fragment.productRating: android.widget.TextView get() = requireView().findViewById(R.id.productRating)
+val Fragment.productSubname: android.widget.TextView get() = requireView().findViewById(R.id.productSubname)
+val Fragment.relatedProducts: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.relatedProducts)
+val Fragment.relatedProductsTitle: android.widget.TextView get() = requireView().findViewById(R.id.relatedProductsTitle)
+val Fragment.scrollView: android.view.View get() = requireView().findViewById(R.id.scrollView)
+val Fragment.shamrockLoader: android.view.View get() = requireView().findViewById(R.id.shamrockLoader)

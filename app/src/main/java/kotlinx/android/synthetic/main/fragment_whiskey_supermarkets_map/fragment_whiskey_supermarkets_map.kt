@@ -1,0 +1,21 @@
+// What the Kotlin Android extensions made for layout fragment_whiskey_supermarkets_map (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.fragment_whiskey_supermarkets_map
+
+import androidx.fragment.app.Fragment
+import ru.prinelin.app.R
+
+val android.app.Activity.count: android.widget.TextView get() = findViewById(R.id.count)
+val android.app.Activity.distanceText: android.widget.TextView get() = findViewById(R.id.distanceText)
+val android.app.Activity.googleMapContainer: android.widget.FrameLayout get() = findViewById(R.id.googleMapContainer)
+val android.app.Activity.nearMe: android.view.View get() = findViewById(R.id.nearMe)
+val android.app.Activity.shopAddress: android.widget.TextView get() = findViewById(R.id.shopAddress)
+val android.app.Activity.subTitle: android.widget.TextView get() = findViewById(R.id.subTitle)
+val android.app.Activity.supermarketInfoCard: android.view.View get() = findViewById(R.id.supermarketInfoCard)
+
+val Fragment.count: android.widget.TextView get() = requireView().findViewById(R.id.count)
+val Fragment.distanceText: android.widget.TextView get() = requireView().findViewById(R.id.distanceText)
+val Fragment.googleMapContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.googleMapContainer)
+val Fragment.nearMe: android.view.View get() = requireView().findViewById(R.id.nearMe)
+val Fragment.shopAddress: android.widget.TextView get() = requireView().findViewById(R.id.shopAddress)
+val Fragment.subTitle: android.widget.TextView get() = requireView().findViewById(R.id.subTitle)
+val Fragment.supermarketInfoCard: android.view.View get() = requireView().findViewById(R.id.supermarketInfoCard)
