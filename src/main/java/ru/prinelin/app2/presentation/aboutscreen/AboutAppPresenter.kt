@@ -33,7 +33,7 @@ class AboutAppPresenter : BasePresenter<AboutAppView>() {
         activityRouter.openScreen(Screens.SEND_LETTER_ACTIVITY, SendLetterInfo.SendLetterInfoDefault())
 
     fun onDislikeClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(R.string.negative_rate_title, R.string.negative_rate_caption)
             // Only the positive button navigates; the other just closes the dialog.
             twoButtonTemplate(R.string.write, R.string.not_now) { positive ->
@@ -41,18 +41,18 @@ class AboutAppPresenter : BasePresenter<AboutAppView>() {
                     openSendLetterScreen()
                 }
             }
-        })
+        }.show()
     }
 
     fun onLikeClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(R.string.thanks_for_rate, R.string.rate_caption)
             twoButtonTemplate(R.string.go_to_google_play, R.string.not_now) { positive ->
                 if (positive) {
                     openGooglePlay()
                 }
             }
-        })
+        }.show()
     }
 
     fun openChangeServerScreen() {

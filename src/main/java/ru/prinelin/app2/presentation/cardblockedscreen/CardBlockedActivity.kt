@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import ru.prinelin.app2.R
-import ru.prinelin.app2.other.customview.MaskedEditText
+import br.com.sapereaude.maskedEditText.MaskedEditText
 import ru.prinelin.app2.presentation.base.BaseActivity
 import ru.terrakok.cicerone.Navigator
 

@@ -55,13 +55,13 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
             getString(R.string.category_change_message, oldCategory?.name ?: "", category.name)
         }
 
-        show(makeDialog {
+        makeDialog {
             messageTemplate(title, description)
             twoButtonTemplate(R.string.yes_change, R.string.no) {
                 // Only a true answer from the two-button dialog updates the profile.
                 if (it) changeSelectedCategory(category)
             }
-        })
+        }.show()
     }
 
     fun changeSelectedCategory(category: Category) {
@@ -89,13 +89,13 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
     }
 
     private fun showCategoryChangedDialog(category: String) {
-        show(makeDialog {
+        makeDialog {
             image { setImageRes(R.drawable.illustr_category) }
             messageTemplate(
                     getString(R.string.category_changed),
                     getString(R.string.category_changed_description, category))
             closeButton(R.string.understand)
-        })
+        }.show()
     }
 
     private fun loadFavoriteCategories() {

@@ -52,7 +52,7 @@ fun makeShoppingListLimitDialog(resource: Resource,activityRouter: ActivityRoute
     if (!UserProfile.isLogin()) {
         closeAndDoButton(resource.getString(R.string.enter)) {
             // Login carries a route event to the shopping list, tagged with currentScreen.
-            activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent(Route.SHOPPING_LIST, currentScreen)))
+            activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, Route.SHOPPING_LIST.routeEvent(currentScreen)))
         }
 
         closeAndDoButton(resource.getString(R.string.create_virtual_card)) {

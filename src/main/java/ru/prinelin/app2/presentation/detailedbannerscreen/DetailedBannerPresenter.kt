@@ -84,7 +84,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
      * Precondition: a banner has loaded. Otherwise the non-null assertion on details throws.
      */
     fun onCallClick() {
-        show(askCallDialog(details!!.phoneNumber, viewState::callByNumber))
+        askCallDialog(details!!.phoneNumber, viewState::callByNumber).show()
     }
 
     /**
@@ -116,7 +116,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
 
         // Nothing to show without a banner: offer to go back
         if (details == null)
-            show(getBackDialog(activityRouter))
+            getBackDialog(activityRouter).show()
     }
 
     private fun showTerms(title: String, list: List<BannerTermItemsItemEntity>) {

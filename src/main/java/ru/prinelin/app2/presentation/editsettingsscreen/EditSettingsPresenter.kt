@@ -24,7 +24,7 @@ class EditSettingsPresenter : BasePresenter<EditSettingsView>() {
         super.onFirstViewAttach()
 
         viewState.setFullName("${UserProfile.getFirstName()} ${UserProfile.getLastName()}")
-        viewState.setBirthDay(formatString(UserProfile.getBirthday()))
+        viewState.setBirthDay(UserProfile.getBirthday().formatString())
         viewState.setPhoneNumber(UserProfile.getPhoneNumber())
         viewState.setEmail(UserProfile.getEmail())
     }
@@ -55,7 +55,7 @@ class EditSettingsPresenter : BasePresenter<EditSettingsView>() {
     }
 
     fun onChangePhoneInfoClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                 getString(R.string.change_phone_number_title),
                 getString(R.string.change_phone_number_description)
@@ -67,11 +67,11 @@ class EditSettingsPresenter : BasePresenter<EditSettingsView>() {
                 if (isLeft) onCallClick()
                 else closeDialog()
             }
-        })
+        }.show()
     }
 
     private fun onCallClick() {
-        show(askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber))
+        askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber).show()
     }
 
     fun onEmailTextChange(email: String) {

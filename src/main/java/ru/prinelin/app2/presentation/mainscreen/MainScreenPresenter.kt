@@ -322,25 +322,25 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
     }
 
     private fun showAlert(notification: RelatedNotification) {
-        show(makeDialog {
+        makeDialog {
             // A missing title or message is shown as empty text.
             messageTemplate(notification.title ?: "", notification.massage ?: "")
             closeButton(getString(android.R.string.ok))
-        })
+        }.show()
     }
 
     private fun showMessagePopup(popup: MessagePopup) {
         when (popup.name) {
-            MessagePopup.CardActivated.name -> show(makeDialog {
+            MessagePopup.CardActivated.name -> makeDialog {
                 imageTemplate(R.drawable.illustr_card_activated)
                 messageTemplate(getString(R.string.card_activated), getString(R.string.card_activated_message))
                 closeButton(getString(R.string.understand))
-            })
-            MessagePopup.CardCreated.name -> show(makeDialog {
+            }.show()
+            MessagePopup.CardCreated.name -> makeDialog {
                 imageTemplate(R.drawable.illustr_card_activated)
                 messageTemplate(getString(R.string.card_created_title), getString(R.string.card_created_text))
                 closeButton(getString(R.string.understand))
-            })
+            }.show()
         }
 
     }
@@ -364,7 +364,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
     }
 
     private fun showUpdateDialog(titleId: Int, messageId: Int, isCancelable: Boolean) {
-        show(makeDialog {
+        makeDialog {
             // Highest priority, presumably so the update prompt wins over other queued dialogs.
             priority = Int.MAX_VALUE
             this.isCancelable = isCancelable
@@ -376,7 +376,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
             if (isCancelable) {
                 closeButton(R.string.close)
             }
-        })
+        }.show()
     }
 
     private fun openGooglePlay() {

@@ -209,12 +209,12 @@ class OperationPresenter : BasePresenter<OperationView>() {
                             // Null means no buttons exist for this code, so only the title goes to
                             // the status bar.
                             if (errorBtns != null) {
-                                show(makeDialog {
+                                makeDialog {
                                     messageTemplate(throwable.badRequestError.title,
                                             throwable.badRequestError.message)
 
                                     errorBtns.forEach { closeAndDoButton(it.title, it.action) }
-                                })
+                                }.show()
 
                                 return
                             }
@@ -324,7 +324,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
     }
 
     fun makeCall() {
-        show(askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber))
+        askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber).show()
     }
 
     fun openMyPerekSite() {
@@ -464,7 +464,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
                     //Удаляем только что добавленный пустой токен
                     stackTokens.removeAt(stackTokens.lastIndex)
                     // The merge dialog differs between activation and virtual card creation.
-                    show(simulateMergeAvailErrorDialog(this, resource, operationType == OperationType.ACTIVATE_CARD))
+                    simulateMergeAvailErrorDialog(this, resource, operationType == OperationType.ACTIVATE_CARD).show()
                     return
                 }
 

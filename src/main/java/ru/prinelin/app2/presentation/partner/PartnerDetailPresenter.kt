@@ -48,7 +48,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
 
     fun onCallClick() {
         // phone is assigned right after populateData wires this button.
-        show(askCallDialog(phone!!, viewState::callByNumber))
+        askCallDialog(phone!!, viewState::callByNumber).show()
     }
 
     fun onPartnerLinkClick(link: String) {
@@ -62,7 +62,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
             viewState.openUrl(partnerLink ?: return)
         } else {
             activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY,
-                OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent(Route.PARTNER, partnerId))
+                OperationInfo(OperationType.LOGIN_BY_PHONE, Route.PARTNER.routeEvent(partnerId))
             )
         }
     }
@@ -76,7 +76,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
         // phone stays null only while no response has carried a partner, so the back dialog is
         // offered.
         if (phone == null) {
-            show(getBackDialog(activityRouter))
+            getBackDialog(activityRouter).show()
         }
     }
 }

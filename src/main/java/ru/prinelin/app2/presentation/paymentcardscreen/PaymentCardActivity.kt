@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.arellomobile.mvp.presenter.InjectPresenter
 import ru.prinelin.app2.R
-import ru.prinelin.app2.other.customview.MaskedEditText
+import br.com.sapereaude.maskedEditText.MaskedEditText
 import ru.prinelin.app2.other.utils.extension.setOnClickListener
 import ru.prinelin.app2.other.utils.extension.setVisible
 import ru.prinelin.app2.presentation.base.BaseActivity

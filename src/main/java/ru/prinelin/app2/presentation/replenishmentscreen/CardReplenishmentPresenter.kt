@@ -148,7 +148,7 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
      */
     private fun onBankResponse(data: AlfaTransferBankResponseData?) {
         doWhenAttached {
-            show(makeDialog {
+            makeDialog {
                 messageTemplate(
                     title = data?.title
                         ?: getString(R.string.dialog_message_card_successfully_replenished_title),
@@ -158,7 +158,7 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
                 closeButton(
                     getString(R.string.understand)
                 )
-            })
+            }.show()
         }
     }
 

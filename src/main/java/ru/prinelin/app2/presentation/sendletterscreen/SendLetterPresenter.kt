@@ -111,7 +111,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
         if (imageFiles.size == MAX_COUNT_IMAGE)
             return
 
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                     title = getString(R.string.choose_photo)
                     , content = getString(R.string.add_three_photo)
@@ -123,7 +123,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
             ) {
                 if(it) onOpenCamera() else onOpenGallery()
             }
-        })
+        }.show()
     }
 
 

@@ -32,16 +32,13 @@ class SettingPresenter : BasePresenter<SettingView>() {
      * null here.
      */
     fun updateUserProfile() {
-        -execute(
-                UpdateUserProfileInteractor(),
-                UserProfileRequest(
+        -UpdateUserProfileInteractor().execute(UserProfileRequest(
                         UserProfile.getEmail(),
                         UserProfile.isAllowEmail(),
                         UserProfile.isAllowPush(),
                         UserProfile.isAllowSms(),
                         null
-                )
-        )
+                ))
     }
 
     /**
@@ -71,12 +68,12 @@ class SettingPresenter : BasePresenter<SettingView>() {
      * Explains auto brightness in a dialog whose only action closes it.
      */
     fun onBrightnessInfoClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                     title = getString(R.string.auto_brightness),
                     subtitle = getString(R.string.auto_brightness_description))
             closeButton(getString(R.string.understand))
-        })
+        }.show()
     }
 
     fun onEditSettingsClick() {

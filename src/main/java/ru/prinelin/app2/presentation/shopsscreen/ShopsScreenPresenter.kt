@@ -142,7 +142,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
         // Only handles the request made in onMoveToCurrentLocation.
         if (requestCode != 10681) return
 
-        if (isAllGranted(permissions)) {
+        if (permissions.isAllGranted()) {
             // Listener updates always move the map; the returned location moves it only when
             // needShowLocation allows it.
             GeoService.getLocation(object : GeoService.LocationUpdateListener {
@@ -166,7 +166,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
                 // Without the location permission, the map falls back to the fixed Moscow point.
                 viewState.moveToLocation(GeoService.moscowLatLng)
             }
-            show(needGeoPermissionDialog(activityRouter))
+            needGeoPermissionDialog(activityRouter).show()
         }
     }
 

@@ -36,7 +36,7 @@ class SupportPresenter : BasePresenter<SupportView>() {
 
     fun onCallClick() {
         // Confirming the dialog calls the view with the number from resources.
-        show(askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber))
+        askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber).show()
     }
 
 }

@@ -17,8 +17,8 @@ import ru.prinelin.app2.domain.interactor.banner.BannerMergedInteractor
  */
 object BannersService : Service<BannersEvent>() {
     init {
-        sendTo(BannersEvent.LoadBanners.Request::class, ::loadBanners)
-        sendTo(BannersEvent.ObtainBanner.Request::class, ::obtainBanner)
+        BannersEvent.LoadBanners.Request::class.sendTo(::loadBanners)
+        BannersEvent.ObtainBanner.Request::class.sendTo(::obtainBanner)
     }
 
     private fun loadBanners(

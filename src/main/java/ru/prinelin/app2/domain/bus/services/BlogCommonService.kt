@@ -7,7 +7,7 @@ import ru.prinelin.app2.domain.interactor.blog.BlogArticleDetailInteractor
 
 object BlogCommonService : Service<BlogCommonEvent>() {
     init {
-        sendTo(BlogCommonEvent.LoadArticleDetail.Request::class, ::onArticleDetailLoad)
+        BlogCommonEvent.LoadArticleDetail.Request::class.sendTo(::onArticleDetailLoad)
     }
 
     /**

@@ -17,19 +17,19 @@ import ru.prinelin.app2.domain.interactor.certificates.PriceFilterInteractor
 object CertificateService : Service<CertificateEvent>() {
 
     init {
-        sendTo(CertificateEvent.ListAll.Request::class) { event ->
+        CertificateEvent.ListAll.Request::class.sendTo { event ->
             resolveCoupons(event)
         }
-        sendTo(CertificateEvent.PriceFilter.Request::class) { event ->
+        CertificateEvent.PriceFilter.Request::class.sendTo { event ->
             resolvePriceFilter(event)
         }
-        sendTo(CertificateEvent.Certificate.Request::class) { event ->
+        CertificateEvent.Certificate.Request::class.sendTo { event ->
             resolveCertificate(event)
         }
-        sendTo(CertificateEvent.BuyCertificate.Request::class){event ->
+        CertificateEvent.BuyCertificate.Request::class.sendTo{event ->
             buyCertificate(event)
         }
-        sendTo(CertificateEvent.ListByCategory.Request::class){event ->
+        CertificateEvent.ListByCategory.Request::class.sendTo{event ->
             resolveCertificateByCategory(event)
         }
     }

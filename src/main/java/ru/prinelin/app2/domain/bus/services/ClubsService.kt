@@ -16,11 +16,11 @@ object ClubsService : Service<ClubsEvent>() {
     private var clubsState : MutableMap<Clubs, CustomerStatus?> = mutableMapOf()
 
     init {
-        sendTo(ClubsEvent.GetCustomerStatuses.Request::class) { event ->
+        ClubsEvent.GetCustomerStatuses.Request::class.sendTo { event ->
             onLoadCustomerStatuses(event)
         }
 
-        sendTo(ClubsEvent.GetFutureStatuses.Request::class) { event ->
+        ClubsEvent.GetFutureStatuses.Request::class.sendTo { event ->
             onLoadFutureStatuses(event)
         }
     }
@@ -28,7 +28,7 @@ object ClubsService : Service<ClubsEvent>() {
     private fun onLoadCustomerStatuses(event: ClubsEvent.GetCustomerStatuses.Request) {
         // The network is used on forceReload or when no non-null status is held for this club.
         if (event.forceReload || clubsState[event.club] == null) {
-            handle(CustomerStatusesInteractor(), event)
+            CustomerStatusesInteractor().handle(event)
                 .execute(object : InteractorSubscriber<CustomerStatus> {
                     override fun onSuccess(result: CustomerStatus?) {
                         publishEvent(ClubsEvent.GetCustomerStatuses.Response(listOf(event), result))

@@ -42,16 +42,16 @@ object CommonService : Service<Event>() {
         publishEvent(CommonEvent.LoginStatusChange(UserProfile.isLogin()))
         publishEvent(CommonEvent.ConfigChange(defaultSettings))
 
-        subscribe(CommonEvent.PromoDescription.Request::class, ::onGetPromoDescription)
+        CommonEvent.PromoDescription.Request::class.subscribe(::onGetPromoDescription)
 
-        sendTo(ProfileEvent.LoadProfile.Response::class, ::onUserProfileUpdated)
-        sendTo(CouponEvent.ListFavorites.Response::class, ::onCouponFavoriteStateChange)
-        sendTo(CouponForStickerEvent.ListFavorites.Response::class, ::onCouponFavoriteStateChange)
-        sendTo(CommonEvent.NetworkStateChange::class, ::onNetworkStateChange)
-        sendTo(CommonEvent.SendEmail.Request::class, ::onSendEmail)
+        ProfileEvent.LoadProfile.Response::class.sendTo(::onUserProfileUpdated)
+        CouponEvent.ListFavorites.Response::class.sendTo(::onCouponFavoriteStateChange)
+        CouponForStickerEvent.ListFavorites.Response::class.sendTo(::onCouponFavoriteStateChange)
+        CommonEvent.NetworkStateChange::class.sendTo(::onNetworkStateChange)
+        CommonEvent.SendEmail.Request::class.sendTo(::onSendEmail)
         // Only LoaderInvocation interactors affect the global loader.
         sendTo(
-            filter(CommonEvent.InteractorStatus::class) { it.interactor is LoaderInvocation },
+            CommonEvent.InteractorStatus::class.filter { it.interactor is LoaderInvocation },
             ::onInteractorStatusChange
         )
 
@@ -102,7 +102,7 @@ object CommonService : Service<Event>() {
                     RequestBody.create(MediaType.parse("image/*"), it)
                 )
             }.toTypedArray()
-        val interactor = handle(SendEmailInteractor(), request)
+        val interactor = SendEmailInteractor().handle(request)
         interactor.execute(
             SendEmailRequest(
                 request.reason.toRequestBody(), request.text.toRequestBody(),
@@ -128,7 +128,7 @@ object CommonService : Service<Event>() {
     }
 
     private fun onGetPromoDescription(request: CommonEvent.PromoDescription.Request) {
-        val interactor = handle(GetPromoDescriptionInteractor(), request)
+        val interactor = GetPromoDescriptionInteractor().handle(request)
         interactor.execute(request.tag) {
             publishEvent(CommonEvent.PromoDescription.Response(listOf(request), it))
         }
@@ -136,7 +136,7 @@ object CommonService : Service<Event>() {
 
     private fun onUserProfileUpdated(response: ProfileEvent.LoadProfile.Response) {
         if (response.success) {
-            execute(StickersProgramInteractor(UserProfile.getLoyaltyNo()))
+            StickersProgramInteractor(UserProfile.getLoyaltyNo()).execute()
         }
     }
 

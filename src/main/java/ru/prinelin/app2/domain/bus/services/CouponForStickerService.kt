@@ -31,17 +31,17 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     }
 
     init {
-        sendTo(CouponForStickerEvent.ListAll.Request::class, ::loadCoupons)
-        sendTo(CouponForStickerEvent.ListFavorites.Request::class, ::loadFavoritesCoupons)
-        sendTo(CouponForStickerEvent.Change.StateFavorite.Request::class, ::changeFavoriteState)
+        CouponForStickerEvent.ListAll.Request::class.sendTo(::loadCoupons)
+        CouponForStickerEvent.ListFavorites.Request::class.sendTo(::loadFavoritesCoupons)
+        CouponForStickerEvent.Change.StateFavorite.Request::class.sendTo(::changeFavoriteState)
         // The service listens to its own favorite-change response so that it can refresh the
         // dependent views.
-        sendTo(CouponForStickerEvent.Change.StateFavorite.Response::class, ::onChangeFavoriteState)
-        sendTo(CouponForStickerEvent.Change.OrderCoupon.Request::class, ::orderCoupon)
-        sendTo(CouponForStickerEvent.Coupon.Request::class, ::obtainCoupon)
-        sendTo(CouponForStickerEvent.Change.ActivateStickersProgram.Request::class, ::onActivateStickersProgram)
-        subscribe(ProfileEvent.LoadProfile.Response::class, ::onProfileLoad)
-        subscribe(CommonEvent.ConfigChange::class, ::onConfigChange)
+        CouponForStickerEvent.Change.StateFavorite.Response::class.sendTo(::onChangeFavoriteState)
+        CouponForStickerEvent.Change.OrderCoupon.Request::class.sendTo(::orderCoupon)
+        CouponForStickerEvent.Coupon.Request::class.sendTo(::obtainCoupon)
+        CouponForStickerEvent.Change.ActivateStickersProgram.Request::class.sendTo(::onActivateStickersProgram)
+        ProfileEvent.LoadProfile.Response::class.subscribe(::onProfileLoad)
+        CommonEvent.ConfigChange::class.subscribe(::onConfigChange)
     }
 
     private fun onConfigChange(event: CommonEvent.ConfigChange) {
@@ -53,14 +53,11 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     private fun loadCoupons(event: CouponForStickerEvent.ListAll.Request) {
         // The cached stage always runs, and the network stage is skipped when the request asks for
         // cache only; the last flag is true while later stages remain.
-        allSuccess(
-                sequence(CouponForStickerCacheInteractor(), if (event.cache) null else CouponForStickerInteractor()),
-                result = {
+        sequence(CouponForStickerCacheInteractor(), if (event.cache) null else CouponForStickerInteractor()).allSuccess(result = {
                     val stickers = UserProfile.stickers ?: 0
                     val list = it.currentResponse!!.sortedWith(CouponForStickerComparator(stickers))
                     publishEvent(CouponForStickerEvent.ListAll.Response(listOf(event), list, !it.isFinished))
-                }
-        )
+                })
     }
 
     private fun loadFavoritesCoupons(event: CouponForStickerEvent.ListFavorites.Request) {
@@ -94,16 +91,13 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     }
 
     fun obtainCoupon(event: CouponForStickerEvent.Coupon.Request) {
-        allSuccess(
-                sequence(
+        sequence(
                         CouponForStickerDetailedCacheInteractor(),
                         if (event.cache) null else CouponForStickerDetailedInteractor()
-                ),
-                param = event.couponId,
+                ).allSuccess(param = event.couponId,
                 result = {
                     publishEvent(CouponForStickerEvent.Coupon.Response(listOf(event), it.currentResponse!!, !it.isFinished))
-                }
-        )
+                })
     }
 
     private fun onActivateStickersProgram(event: CouponForStickerEvent.Change.ActivateStickersProgram.Request) {

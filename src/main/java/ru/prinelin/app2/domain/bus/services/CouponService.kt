@@ -12,13 +12,13 @@ import ru.prinelin.app2.domain.interactor.coupon.CouponInteractor
 object CouponService : Service<CouponEvent>() {
 
     init {
-        sendTo(CouponEvent.ListAll.Request::class, this::loadCoupons)
-        sendTo(CouponEvent.ListFavorites.Request::class, this::loadFavoritesCoupons)
-        sendTo(CouponEvent.Change.StateFavorite.Request::class, this::changeFavoriteState)
+        CouponEvent.ListAll.Request::class.sendTo(this::loadCoupons)
+        CouponEvent.ListFavorites.Request::class.sendTo(this::loadFavoritesCoupons)
+        CouponEvent.Change.StateFavorite.Request::class.sendTo(this::changeFavoriteState)
         // This service also handles its own favorite-change response, so each change triggers the
         // list, favorites and coupon reloads below.
-        sendTo(CouponEvent.Change.StateFavorite.Response::class, this::onChangeFavoriteState)
-        sendTo(CouponEvent.Coupon.Request::class, this::obtainCoupon)
+        CouponEvent.Change.StateFavorite.Response::class.sendTo(this::onChangeFavoriteState)
+        CouponEvent.Coupon.Request::class.sendTo(this::obtainCoupon)
     }
 
     /**
@@ -32,12 +32,10 @@ object CouponService : Service<CouponEvent>() {
 
     private fun loadCoupons(request: CouponEvent.ListAll.Request) {
         // Cache is skipped on forced reload, network is skipped when only cache is wanted
-        allSuccess(
-            sequence(
+        sequence(
                 CouponCacheInteractor().takeUnless { request.forceReload },
                 CouponInteractor().takeUnless { request.cache }
-            )
-        ) { info ->
+            ).allSuccess { info ->
             publishEvent(
                 CouponEvent.ListAll.Response(
                     listOf(request),

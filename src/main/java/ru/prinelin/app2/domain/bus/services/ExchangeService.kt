@@ -20,15 +20,15 @@ object ExchangeService : Service<ExchangeEvent>() {
      * sendTo line.
      */
     init {
-        sendTo(ExchangeEvent.ExchangePointPartnersList.Request::class, ::loadExchangePointsPartnersList)
-        sendTo(ExchangeEvent.ExchangePointPartnerDetail.Request::class, ::loadExchangePointsPartnerDetail)
-        sendTo(ExchangeEvent.ExchangePoint.Request::class, ::exchangePoints)
-        sendTo(ExchangeEvent.ExchangePointCardVefify.Request::class, ::verifyCard)
-        sendTo(ExchangeEvent.ExchangePointStep.Request::class, ::loadExchangeSteps)
+        ExchangeEvent.ExchangePointPartnersList.Request::class.sendTo(::loadExchangePointsPartnersList)
+        ExchangeEvent.ExchangePointPartnerDetail.Request::class.sendTo(::loadExchangePointsPartnerDetail)
+        ExchangeEvent.ExchangePoint.Request::class.sendTo(::exchangePoints)
+        ExchangeEvent.ExchangePointCardVefify.Request::class.sendTo(::verifyCard)
+        ExchangeEvent.ExchangePointStep.Request::class.sendTo(::loadExchangeSteps)
     }
 
     private fun loadExchangePointsPartnersList(request: ExchangePointPartnersList.Request) {
-        handle(ExchangePointsPartnersListInteractor(), request)
+        ExchangePointsPartnersListInteractor().handle(request)
             .execute {
                 // Every response carries the request that caused it, wrapped in a one-element
                 // list.
@@ -38,7 +38,7 @@ object ExchangeService : Service<ExchangeEvent>() {
 
 
     private fun loadExchangePointsPartnerDetail(request: ExchangePointPartnerDetail.Request) {
-        handle(ExchangePointsPartnerDetailInteractor(), request)
+        ExchangePointsPartnerDetailInteractor().handle(request)
             .execute(ExchangePartnerRequest(request.partnerCode)) {
                 publishEvent(ExchangePointPartnerDetail.Response(listOf(request), it))
             }
@@ -47,7 +47,7 @@ object ExchangeService : Service<ExchangeEvent>() {
     private fun exchangePoints(request: ExchangePoint.Request) {
         // A new interactor is built for each request, so no interactor instance is shared between
         // calls.
-        handle(ExchangePointsInteractor(), request)
+        ExchangePointsInteractor().handle(request)
             .execute(request.requests) {
                 // This response has no result value; only the originating request is passed back.
                 publishEvent(ExchangePoint.Response(listOf(request)))
@@ -55,14 +55,14 @@ object ExchangeService : Service<ExchangeEvent>() {
     }
 
     private fun verifyCard(request: ExchangePointCardVefify.Request) {
-        handle(ExchangePointsVerifyCardInteractor(), request)
+        ExchangePointsVerifyCardInteractor().handle(request)
                 .execute(request.request) {
                     publishEvent(ExchangePointCardVefify.Response(listOf(request), it))
         }
     }
 
     private fun loadExchangeSteps(request: ExchangePointStep.Request) {
-        handle(ExchangeStepInteractor(), request)
+        ExchangeStepInteractor().handle(request)
                 .execute(request.partnerCode) {
                     publishEvent(ExchangePointStep.Response(listOf(request), it))
                 }

@@ -30,15 +30,15 @@ object FamilyClubContentService : Service<FamilyClubContentEvent>() {
     private var awaitKidsModelsActions: MutableList<() -> Unit> = mutableListOf()
 
     init {
-        sendTo(FamilyClubContentEvent.LoadArticles.Request::class, this::onLoadArticles)
-        sendTo(FamilyClubContentEvent.LoadSections.Request::class, this::onLoadSections)
-        sendTo(FamilyClubContentEvent.LoadPromo.Request::class, ::onLoadPromo)
-        sendTo(FamilyClubContentEvent.LoadPartners.Request::class, ::onPartnerLoad)
-        subscribe(KidsClubEvent.LoadKids.Response::class, this::onKidsModelsChanged)
+        FamilyClubContentEvent.LoadArticles.Request::class.sendTo(this::onLoadArticles)
+        FamilyClubContentEvent.LoadSections.Request::class.sendTo(this::onLoadSections)
+        FamilyClubContentEvent.LoadPromo.Request::class.sendTo(::onLoadPromo)
+        FamilyClubContentEvent.LoadPartners.Request::class.sendTo(::onPartnerLoad)
+        KidsClubEvent.LoadKids.Response::class.subscribe(this::onKidsModelsChanged)
     }
 
     private fun onPartnerLoad(request: FamilyClubContentEvent.LoadPartners.Request) {
-        handle(FamilyClubPartnerInteractor(), request)
+        FamilyClubPartnerInteractor().handle(request)
                 .execute(PartnerFamilyClubRequest(request.limit, request.offset)) { result ->
                     publishEvent(FamilyClubContentEvent.LoadPartners.Response(listOf(request), result))
                     // A null result still publishes a Response, and then a SyncError as well.
@@ -47,7 +47,7 @@ object FamilyClubContentService : Service<FamilyClubContentEvent>() {
     }
 
     private fun onLoadPromo(request: FamilyClubContentEvent.LoadPromo.Request) {
-        handle(FamilyClubPromoInteractor(), request)
+        FamilyClubPromoInteractor().handle(request)
                 .execute(FamilyClubPromoRequest(request.limit, request.offset), object : InteractorSubscriber<List<FamilyClubPromo>> {
                     override fun onResult(result: List<FamilyClubPromo>?) {
                         publishEvent(FamilyClubContentEvent.LoadPromo.Response(listOf(request), result))
@@ -88,7 +88,7 @@ object FamilyClubContentService : Service<FamilyClubContentEvent>() {
      */
     private fun onLoadArticles(request: FamilyClubContentEvent.LoadArticles.Request) =
             whenKidsModelExist {
-                handle(FamilyClubBlogArticlesInteractor(), request)
+                FamilyClubBlogArticlesInteractor().handle(request)
                         .execute(FamilyClubBlogArticlesRequest(request.section, request.limit, request.offset,
                                 prepareArticlesKidsParam()), object : InteractorSubscriber<List<FamilyClubBlogArticle>> {
                             override fun onResult(result: List<FamilyClubBlogArticle>?) {
@@ -104,7 +104,7 @@ object FamilyClubContentService : Service<FamilyClubContentEvent>() {
 
     private fun onLoadSections(request: FamilyClubContentEvent.LoadSections.Request) =
             whenKidsModelExist {
-                handle(FamilyClubSectionsBlogInteractoer(), request)
+                FamilyClubSectionsBlogInteractoer().handle(request)
                         .execute(object : InteractorSubscriber<List<FamilyClubSectionBlog>> {
                             override fun onResult(result: List<FamilyClubSectionBlog>?) {
                                 publishEvent(FamilyClubContentEvent.LoadSections.Response(listOf(request), result))

@@ -30,14 +30,14 @@ import kotlin.properties.ReadWriteProperty
 object KidsClubService : Service<KidsClubEvent>() {
 
     init {
-        sendTo(KidsClubEvent.LoadKids.Request::class, action = ::onLoadKids)
-        sendTo(KidsClubEvent.AddKids.Request::class, action = ::onAddKids)
-        sendTo(KidsClubEvent.DeleteKids.Request::class, action = ::onDeleteKids)
-        sendTo(KidsClubEvent.EditKid.Request::class, action = ::onEditKid)
-        sendTo(KidsClubEvent.KidsInfoChanged::class, action = ::tryKidsReload)
+        KidsClubEvent.LoadKids.Request::class.sendTo(action = ::onLoadKids)
+        KidsClubEvent.AddKids.Request::class.sendTo(action = ::onAddKids)
+        KidsClubEvent.DeleteKids.Request::class.sendTo(action = ::onDeleteKids)
+        KidsClubEvent.EditKid.Request::class.sendTo(action = ::onEditKid)
+        KidsClubEvent.KidsInfoChanged::class.sendTo(action = ::tryKidsReload)
 
-        subscribe(ProfileEvent.LoadProfile.Response::class, action = ::onUserProfileUpdated)
-        subscribe(CommonEvent.LoginStatusChange::class, action = ::onLoginStatusChanged)
+        ProfileEvent.LoadProfile.Response::class.subscribe(action = ::onUserProfileUpdated)
+        CommonEvent.LoginStatusChange::class.subscribe(action = ::onLoginStatusChanged)
 
         // Published once, from the stored profile; later changes arrive through profile and login
         // events.

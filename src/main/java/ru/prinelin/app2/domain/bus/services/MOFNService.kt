@@ -19,11 +19,11 @@ import ru.prinelin.app2.domain.interactor.banner.SelectionMOFNRulesInteractor
 object MOFNService : Service<MOFNBannerEvent>() {
 
     init {
-        sendTo(MOFNBannerEvent.LoadBanners.Request::class, ::loadBanners)
-        sendTo(MOFNBannerEvent.ObtainMOFN.Request::class, ::obtainMOFN)
-        sendTo(MOFNBannerEvent.ReadDummyBanner.Request::class, ::readDummyBanner)
-        sendTo(MOFNBannerEvent.ActivateRules.Request::class, ::activateRules)
-        sendTo(MOFNBannerEvent.SelectedRule.Request::class, ::selectRule)
+        MOFNBannerEvent.LoadBanners.Request::class.sendTo(::loadBanners)
+        MOFNBannerEvent.ObtainMOFN.Request::class.sendTo(::obtainMOFN)
+        MOFNBannerEvent.ReadDummyBanner.Request::class.sendTo(::readDummyBanner)
+        MOFNBannerEvent.ActivateRules.Request::class.sendTo(::activateRules)
+        MOFNBannerEvent.SelectedRule.Request::class.sendTo(::selectRule)
     }
 
     private fun selectRule(request: MOFNBannerEvent.SelectedRule.Request) {
@@ -44,7 +44,7 @@ object MOFNService : Service<MOFNBannerEvent>() {
         // forceReload drops the cache step, so only the network interactor runs.
         sequence(
             if (request.forceReload) null else MOFNBannersListCacheInteractor(),
-            handle(MOFNBannersListInteractor(), request)
+            MOFNBannersListInteractor().handle(request)
         ).takeUnless { request.cache }?.allSuccess {
             // The !! throws if the final state carries no response.
             publishEvent(MOFNBannerEvent.LoadBanners.Response(listOf(request), it.currentResponse!!))

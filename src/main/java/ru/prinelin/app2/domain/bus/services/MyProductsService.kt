@@ -46,13 +46,13 @@ object MyProductsService : Service<MyProductsEvent>() {
 
     // Handlers are registered only after all state above has been initialized
     init {
-        sendTo(MyProductsEvent.LoadPreviousPurchases.Request::class, ::onPreviousPurchasedProductsLoad)
-        sendTo(MyProductsEvent.LoadFavoriteProducts.Request::class, ::onFavoriteProductsLoad)
-        sendTo(MyProductsEvent.ApplyProductFavorite.Request::class, ::onApplyProductFavorite)
-        sendTo(MyProductsEvent.ObtainCategoriesFavoriteProduct.Request::class, ::onObtainCategoriesFavoriteProduct)
-        sendTo(MyProductsEvent.ObtainCategoriesPreviousPurchases.Request::class, ::onObtainCategoriesPreviousPurchases)
+        MyProductsEvent.LoadPreviousPurchases.Request::class.sendTo(::onPreviousPurchasedProductsLoad)
+        MyProductsEvent.LoadFavoriteProducts.Request::class.sendTo(::onFavoriteProductsLoad)
+        MyProductsEvent.ApplyProductFavorite.Request::class.sendTo(::onApplyProductFavorite)
+        MyProductsEvent.ObtainCategoriesFavoriteProduct.Request::class.sendTo(::onObtainCategoriesFavoriteProduct)
+        MyProductsEvent.ObtainCategoriesPreviousPurchases.Request::class.sendTo(::onObtainCategoriesPreviousPurchases)
 
-        subscribe(CommonEvent.InteractorStatus::class, ::onInteractorStatusChange)
+        CommonEvent.InteractorStatus::class.subscribe(::onInteractorStatusChange)
     }
 
     private fun onObtainCategoriesFavoriteProduct(request: MyProductsEvent.ObtainCategoriesFavoriteProduct.Request) {

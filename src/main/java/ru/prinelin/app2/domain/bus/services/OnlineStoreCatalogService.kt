@@ -24,22 +24,22 @@ object OnlineStoreCatalogService : Service<OnlineStoreCatalogEvent>() {
     private val filterForRequests = HashMap<FilterKey.Catalog, FilterForRequests>()
 
     init {
-        sendTo(OnlineStoreCatalogEvent.LoadCatalog.Request::class, ::onLoadCatalog)
-        sendTo(OnlineStoreCatalogEvent.Search.Request::class, ::onSearch)
+        OnlineStoreCatalogEvent.LoadCatalog.Request::class.sendTo(::onLoadCatalog)
+        OnlineStoreCatalogEvent.Search.Request::class.sendTo(::onSearch)
 
         // Only catalog filter keys are kept and other keys are dropped. A later change for the
         // same key replaces the earlier one.
-        subscribe(OnlineStoreFilterEvent.FilterForRequestChange::class) { event ->
+        OnlineStoreFilterEvent.FilterForRequestChange::class.subscribe { event ->
             (event.filterKey as? FilterKey.Catalog)?.let { key ->
                 filterForRequests[key] = event.filterForRequests
             }
         }
 
-        subscribe(OnlineStoreEvent.ApplyDefaultRegionId::class) { event ->
+        OnlineStoreEvent.ApplyDefaultRegionId::class.subscribe { event ->
             regionId = event.regionId
         }
 
-        subscribe(CommonEvent.LoginStatusChange::class, ::onLoginStatusChange)
+        CommonEvent.LoginStatusChange::class.subscribe(::onLoginStatusChange)
     }
 
     private fun onSearch(request: OnlineStoreCatalogEvent.Search.Request) {

@@ -19,14 +19,14 @@ object OnlineStoreFilterService : Service<OnlineStoreFilterEvent>() {
     private var regionId: String? = null
 
     init {
-        sendTo(OnlineStoreFilterEvent.ObtainFilters.Request::class, this::onObtainFilter)
-        sendTo(OnlineStoreFilterEvent.Change.Apply.Request::class, this::onApplyFilter)
-        sendTo(OnlineStoreFilterEvent.Change.Commit.Request::class, this::onCommitFilter)
-        sendTo(OnlineStoreFilterEvent.Change.Rollback::class, this::onRollbackFilter)
-        sendTo(OnlineStoreFilterEvent.Change.ResetAll.Request::class, this::onResetAll)
-        sendTo(OnlineStoreFilterEvent.ResetFilterCache.Request::class, this::onFilterResetCache)
-        sendTo(OnlineStoreFilterEvent.Change.ApplyAndCommit.Request::class, ::onApplyAndCommit)
-        subscribe(OnlineStoreEvent.ApplyDefaultRegionId::class) {
+        OnlineStoreFilterEvent.ObtainFilters.Request::class.sendTo(this::onObtainFilter)
+        OnlineStoreFilterEvent.Change.Apply.Request::class.sendTo(this::onApplyFilter)
+        OnlineStoreFilterEvent.Change.Commit.Request::class.sendTo(this::onCommitFilter)
+        OnlineStoreFilterEvent.Change.Rollback::class.sendTo(this::onRollbackFilter)
+        OnlineStoreFilterEvent.Change.ResetAll.Request::class.sendTo(this::onResetAll)
+        OnlineStoreFilterEvent.ResetFilterCache.Request::class.sendTo(this::onFilterResetCache)
+        OnlineStoreFilterEvent.Change.ApplyAndCommit.Request::class.sendTo(::onApplyAndCommit)
+        OnlineStoreEvent.ApplyDefaultRegionId::class.subscribe {
             // Until this event arrives, requests are sent with a null regionId.
             regionId = it.regionId
         }

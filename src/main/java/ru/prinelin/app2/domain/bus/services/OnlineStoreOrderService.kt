@@ -78,27 +78,27 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
     internal var suggestsRequest: OnlineStoreOrderEvent.LoadAddressSuggests.Request? = null
 
     init {
-        sendTo(OnlineStoreOrderEvent.Create.Request::class, ::onOrderCreate)
+        OnlineStoreOrderEvent.Create.Request::class.sendTo(::onOrderCreate)
 
-        sendTo(OnlineStoreOrderEvent.ApplyOrderInfo::class, ::onApplyOrderInfo)
+        OnlineStoreOrderEvent.ApplyOrderInfo::class.sendTo(::onApplyOrderInfo)
 
-        sendTo(OnlineStoreOrderEvent.OrderFinishStatus.Request::class, ::onOrderFinishStatus)
+        OnlineStoreOrderEvent.OrderFinishStatus.Request::class.sendTo(::onOrderFinishStatus)
 
-        sendTo(OnlineStoreOrderEvent.LoadAddressSuggests.Request::class, ::onLoadAddressSuggests)
+        OnlineStoreOrderEvent.LoadAddressSuggests.Request::class.sendTo(::onLoadAddressSuggests)
 
-        sendTo(OnlineStoreOrderEvent.AddOrderAddress.Request::class, ::addOrderAddress)
+        OnlineStoreOrderEvent.AddOrderAddress.Request::class.sendTo(::addOrderAddress)
 
-        sendTo(OnlineStoreOrderEvent.ConfirmOrder.Request::class, ::onConfirmOrder)
+        OnlineStoreOrderEvent.ConfirmOrder.Request::class.sendTo(::onConfirmOrder)
 
-        subscribe(CommonEvent.InteractorStatus::class, ::onInteractorStatusChange)
+        CommonEvent.InteractorStatus::class.subscribe(::onInteractorStatusChange)
 
-        subscribe(ProfileEvent.AccessTokenChange::class, ::onUserChange)
+        ProfileEvent.AccessTokenChange::class.subscribe(::onUserChange)
 
-        subscribe(CommonEvent.ApplicationForegroundStatus::class, ::onApplicationForegroundStatusChange)
+        CommonEvent.ApplicationForegroundStatus::class.subscribe(::onApplicationForegroundStatusChange)
 
-        subscribe(OnlineStoreEvent.CartChanged::class) { cart -> shoppingCart = cart.cart }
+        OnlineStoreEvent.CartChanged::class.subscribe { cart -> shoppingCart = cart.cart }
 
-        subscribe(ProfileEvent.LoadProfile.Response::class) { _ -> setOrderInfo(updateRecipientInfo(orderInfo)) }
+        ProfileEvent.LoadProfile.Response::class.subscribe { _ -> setOrderInfo(updateRecipientInfo(orderInfo)) }
 
         setOrderInfo(updateRecipientInfo(orderInfo))
 
@@ -445,8 +445,8 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
                 deliverySlotId = info.deliverySlot?.slotId ?: return null,
                 deliveryDate = getRequestFormat(info.deliveryDate ?: return null) ?: return null,
                 paymentTypeId = info.paymentType?.paymentTypeId ?: return null,
-                phoneNumber = info.recipientPhone.takeIf { isValidPhoneNumber(it) } ?: return null,
-                email = info.recipientEmail.takeIf { isValidEmail(it) } ?: return null,
+                phoneNumber = info.recipientPhone.takeIf { it.isValidPhoneNumber() } ?: return null,
+                email = info.recipientEmail.takeIf { it.isValidEmail() } ?: return null,
                 name = info.recipientName.takeIf { it.length >= 5 } ?: return null,
                 confirmType = info.orderOptionally.confirmType.value,
                 comment = info.orderOptionally.comment,
@@ -458,8 +458,8 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
 
     private fun getNotValidFields(info: OrderInfo): List<ValidateField> = listOf(
             ValidateField.NAME.takeIf { info.recipientName.length < 5 },
-            ValidateField.PHONE.takeIf { !isValidPhoneNumber(info.recipientPhone) },
-            ValidateField.EMAIL.takeIf { !isValidEmail(info.recipientEmail) },
+            ValidateField.PHONE.takeIf { !info.recipientPhone.isValidPhoneNumber() },
+            ValidateField.EMAIL.takeIf { !info.recipientEmail.isValidEmail() },
             ValidateField.ADDRESS.takeIf { info.deliveryAddress == null },
             ValidateField.DELIVERY_DATE.takeIf { info.deliverySlot == null || info.deliveryDate == null ||
                     getRequestFormat(info.deliveryDate!!) == null },
@@ -471,6 +471,6 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
 
     private fun getRequestFormat(date: DeliveryDate): String? {
         // The server expects day, month and year as "dd.MM.yyyy".
-        return getFormattedDate(date.date.time, "dd.MM.yyyy")
+        return date.date.time.getFormattedDate("dd.MM.yyyy")
     }
 }

@@ -42,18 +42,18 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
         // here.
         publishEvent(OnlineStoreProfileEvent.OrderProfileChange(orderProfile))
 
-        subscribe(OnlineStoreEvent.CartChanged::class, ::onCartChange)
-        subscribe(OnlineStoreOrderEvent.Create.Response::class, ::onOrderCreate)
-        subscribe(CommonEvent.LoginStatusChange::class, ::onUserChange)
-        subscribe(OnlineStoreEvent.ObtainAddress.Response::class, ::onObtainAddress)
+        OnlineStoreEvent.CartChanged::class.subscribe(::onCartChange)
+        OnlineStoreOrderEvent.Create.Response::class.subscribe(::onOrderCreate)
+        CommonEvent.LoginStatusChange::class.subscribe(::onUserChange)
+        OnlineStoreEvent.ObtainAddress.Response::class.subscribe(::onObtainAddress)
 
-        sendTo(OnlineStoreProfileEvent.LoadPersonalDataPolicy.Request::class, ::onLoadPersonalDataPolicy)
-        sendTo(OnlineStoreProfileEvent.ResendCodeConfirmation::class, ::resendCodeConfirmation)
-        sendTo(OnlineStoreProfileEvent.StartRegistration.Request::class, ::onStartRegistration)
-        sendTo(OnlineStoreProfileEvent.EndRegistration.Request::class, ::onEndRegistration)
-        sendTo(OnlineStoreProfileEvent.EndRegistration.Response::class, ::onEndRegistrationResult)
-        sendTo(OnlineStoreProfileEvent.ApplyPointPayment.Request::class, ::onApplyPointPayment)
-        sendTo(OnlineStoreProfileEvent.GetAvailablePoints.Request::class, ::onGetAvailablePoints)
+        OnlineStoreProfileEvent.LoadPersonalDataPolicy.Request::class.sendTo(::onLoadPersonalDataPolicy)
+        OnlineStoreProfileEvent.ResendCodeConfirmation::class.sendTo(::resendCodeConfirmation)
+        OnlineStoreProfileEvent.StartRegistration.Request::class.sendTo(::onStartRegistration)
+        OnlineStoreProfileEvent.EndRegistration.Request::class.sendTo(::onEndRegistration)
+        OnlineStoreProfileEvent.EndRegistration.Response::class.sendTo(::onEndRegistrationResult)
+        OnlineStoreProfileEvent.ApplyPointPayment.Request::class.sendTo(::onApplyPointPayment)
+        OnlineStoreProfileEvent.GetAvailablePoints.Request::class.sendTo(::onGetAvailablePoints)
     }
 
     private fun onUserChange() {

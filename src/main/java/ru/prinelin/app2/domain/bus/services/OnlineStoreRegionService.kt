@@ -17,9 +17,9 @@ import ru.prinelin.app2.domain.interactor.onlinestoreregion.UpdateOnlineStoreReg
 object OnlineStoreRegionService : Service<OnlineStoreRegionEvent>() {
 
     init {
-        sendTo(OnlineStoreRegionEvent.ObtainRegionList.Request::class, ::obtainRegionList)
-        sendTo(OnlineStoreRegionEvent.ObtainProfile.Request::class, ::obtainRegionProfile)
-        sendTo(OnlineStoreRegionEvent.UpdateProfile.Request::class, ::updateRegionProfile)
+        OnlineStoreRegionEvent.ObtainRegionList.Request::class.sendTo(::obtainRegionList)
+        OnlineStoreRegionEvent.ObtainProfile.Request::class.sendTo(::obtainRegionProfile)
+        OnlineStoreRegionEvent.UpdateProfile.Request::class.sendTo(::updateRegionProfile)
     }
 
     private fun obtainRegionList(request: OnlineStoreRegionEvent.ObtainRegionList.Request) {

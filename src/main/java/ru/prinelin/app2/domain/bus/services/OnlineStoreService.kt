@@ -502,24 +502,24 @@ object OnlineStoreService : Service<OnlineStoreEvent>() {
             cart.products.any { it.productId == productId }
 
     init {
-        sendTo(OnlineStoreEvent.LoadCart.Request::class, ::onLoadCart)
-        sendTo(OnlineStoreEvent.AmountChange.Request::class, ::onAmountChange)
-        sendTo(OnlineStoreEvent.ApplyPromoCode.Request::class, ::onApplyPromoCode)
-        sendTo(OnlineStoreEvent.ObtainAddress.Request::class, ::obtainOnlineStoreUrl)
-        sendTo(OnlineStoreEvent.ChangeLoyaltyNumber.Request::class, ::onChangeLoyaltyNumber)
-        sendTo(OnlineStoreEvent.ApplyProductFavorite.Request::class, ::onApplyProductFavorite)
-        sendTo(OnlineStoreEvent.ApplyPromotions.Request::class, ::onApplyPromotions)
-        sendTo(OnlineStoreEvent.ForceSync::class, ::onForceSync)
-        sendTo(OnlineStoreEvent.ApplyDefaultRegionId::class, ::onApplyDefaultRegionId)
-        sendTo(OnlineStoreEvent.AmountChangeList.Request::class, ::onAmountChangeList)
-        sendTo(OnlineStoreEvent.LoadProductDetails.Request::class, ::onLoadProductDetails)
+        OnlineStoreEvent.LoadCart.Request::class.sendTo(::onLoadCart)
+        OnlineStoreEvent.AmountChange.Request::class.sendTo(::onAmountChange)
+        OnlineStoreEvent.ApplyPromoCode.Request::class.sendTo(::onApplyPromoCode)
+        OnlineStoreEvent.ObtainAddress.Request::class.sendTo(::obtainOnlineStoreUrl)
+        OnlineStoreEvent.ChangeLoyaltyNumber.Request::class.sendTo(::onChangeLoyaltyNumber)
+        OnlineStoreEvent.ApplyProductFavorite.Request::class.sendTo(::onApplyProductFavorite)
+        OnlineStoreEvent.ApplyPromotions.Request::class.sendTo(::onApplyPromotions)
+        OnlineStoreEvent.ForceSync::class.sendTo(::onForceSync)
+        OnlineStoreEvent.ApplyDefaultRegionId::class.sendTo(::onApplyDefaultRegionId)
+        OnlineStoreEvent.AmountChangeList.Request::class.sendTo(::onAmountChangeList)
+        OnlineStoreEvent.LoadProductDetails.Request::class.sendTo(::onLoadProductDetails)
 
-        subscribe(OnlineStoreOrderEvent.ConfirmOrder.Response::class, ::onConfirmOrder)
-        subscribe(ProfileEvent.LoadProfile.Response::class, ::onProfileReload)
-        subscribe(CommonEvent.LoginStatusChange::class, ::onLoginStatusChange)
-        subscribe(CommonEvent.ApplicationForegroundStatus::class, ::onApplicationForegroundStatusChange)
-        subscribe(CommonEvent.InteractorStatus::class, ::onInteractorStatusChange)
-        subscribe(MyProductsEvent.ApplyProductFavorite.Response::class, ::onAppliedProductFavorite)
+        OnlineStoreOrderEvent.ConfirmOrder.Response::class.subscribe(::onConfirmOrder)
+        ProfileEvent.LoadProfile.Response::class.subscribe(::onProfileReload)
+        CommonEvent.LoginStatusChange::class.subscribe(::onLoginStatusChange)
+        CommonEvent.ApplicationForegroundStatus::class.subscribe(::onApplicationForegroundStatusChange)
+        CommonEvent.InteractorStatus::class.subscribe(::onInteractorStatusChange)
+        MyProductsEvent.ApplyProductFavorite.Response::class.subscribe(::onAppliedProductFavorite)
 
         // CartSyncStatus is published only on the transitions between no loaders running and at
         // least one running.

@@ -19,10 +19,10 @@ import ru.prinelin.app2.domain.interactor.onlinestore.orders.RegisterPaymentInte
 object OrdersService : Service<OrdersEvent>() {
 
     init {
-        sendTo(OrdersEvent.OrdersList.Request::class, ::onOrdersLoad)
-        sendTo(OrdersEvent.Detail.Request::class, ::onOrderDetailLoad as (OrdersEvent.Detail.Request) -> Unit)
-        sendTo(OrdersEvent.RepeatOrder.Request::class, ::onRepeatOrder as (OrdersEvent.RepeatOrder.Request) -> Unit)
-        sendTo(OrdersEvent.ObtainPaymentLink.Request::class, ::onObtainPaymentLink as (OrdersEvent.ObtainPaymentLink.Request) -> Unit)
+        OrdersEvent.OrdersList.Request::class.sendTo(::onOrdersLoad)
+        OrdersEvent.Detail.Request::class.sendTo(::onOrderDetailLoad as (OrdersEvent.Detail.Request) -> Unit)
+        OrdersEvent.RepeatOrder.Request::class.sendTo(::onRepeatOrder as (OrdersEvent.RepeatOrder.Request) -> Unit)
+        OrdersEvent.ObtainPaymentLink.Request::class.sendTo(::onObtainPaymentLink as (OrdersEvent.ObtainPaymentLink.Request) -> Unit)
     }
 
     private fun onObtainPaymentLink(request: OrdersEvent.ObtainPaymentLink.Request) {

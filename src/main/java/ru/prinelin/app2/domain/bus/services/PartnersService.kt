@@ -17,18 +17,18 @@ import ru.prinelin.app2.domain.interactor.partner.PartnerListInteractor
 object PartnersService : Service<PartnersEvent>() {
 
     init {
-        sendTo(PartnersEvent.ListAll.Request::class, ::loadPartners as (PartnersEvent.ListAll.Request) -> Unit)
-        sendTo(PartnersEvent.Partner.Request::class, ::obtainPartner as (PartnersEvent.Partner.Request) -> Unit)
-        sendTo(PartnersEvent.CategoriesList.Request::class, ::loadPartnerCategories as (PartnersEvent.CategoriesList.Request) -> Unit)
+        PartnersEvent.ListAll.Request::class.sendTo(::loadPartners as (PartnersEvent.ListAll.Request) -> Unit)
+        PartnersEvent.Partner.Request::class.sendTo(::obtainPartner as (PartnersEvent.Partner.Request) -> Unit)
+        PartnersEvent.CategoriesList.Request::class.sendTo(::loadPartnerCategories as (PartnersEvent.CategoriesList.Request) -> Unit)
     }
 
     private fun obtainPartner(request: PartnersEvent.Partner.Request) {
         // forceReload drops the cache step and cache drops the network step, so either flag
         // narrows the lookup to one source.
-        execute(sequence(
+        sequence(
             if (request.forceReload) null else PartnerCacheInteractor(),
             if (request.cache) null else PartnerInteractor()
-        ), PartnerRequest(request.partnerId)) {
+        ).execute(PartnerRequest(request.partnerId)) {
             // Publishes every step that found a partner, and the last step even without one, so
             // the requester always gets a final answer.
             if (it.currentResponse != null || it.isFinished) {
@@ -40,10 +40,10 @@ object PartnersService : Service<PartnersEvent>() {
     }
 
     private fun loadPartners(request: PartnersEvent.ListAll.Request) {
-        allSuccess(sequence(
+        sequence(
             if (request.forceReload) null else PartnerListCacheInteractor(),
             if (request.cache) null else PartnerListInteractor()
-        )) {
+        ).allSuccess {
             // currentResponse is dereferenced with !!, so a step reaching here without a response
             // throws. The last flag is true while steps remain, marking an interim cached result.
             publishEvent(PartnersEvent.ListAll.Response(listOf(request), it.currentResponse!!, !it.isFinished))
@@ -52,10 +52,10 @@ object PartnersService : Service<PartnersEvent>() {
 
 
     private fun loadPartnerCategories(request: PartnersEvent.CategoriesList.Request) {
-        allSuccess(sequence(
+        sequence(
                 if (request.forceReload) null else PartnerCategoriesCacheInteractor(),
                 if (request.cache) null else PartnerCategoriesInteractor()
-        )) {
+        ).allSuccess {
             // Same as the partner list: throws on a missing response, and the flag stays true
             // until the last step.
             publishEvent(PartnersEvent.CategoriesList.Response(listOf(request), it.currentResponse!!, !it.isFinished))

@@ -22,11 +22,11 @@ object ProfileService: Service<ProfileEvent>() {
     private var getSecretKeyInteractor = GetSecretKeyInteractor()
 
     init {
-        sendTo(ProfileEvent.LoadProfile.Request::class, ::loadUserProfile)
-        sendTo(ProfileEvent.ChangeEmail.Request::class, ::changeEmail)
-        sendTo(ProfileEvent.ExpirationPointsInfo.Request::class, ::getExpirationPointsInfo)
-        subscribe(CommonEvent.InteractorStatus::class, ::onInteracturStatusChange)
-        subscribe(CommonEvent.ApplicationForegroundStatus::class, ::onApplicationForegroundStatusChange)
+        ProfileEvent.LoadProfile.Request::class.sendTo(::loadUserProfile)
+        ProfileEvent.ChangeEmail.Request::class.sendTo(::changeEmail)
+        ProfileEvent.ExpirationPointsInfo.Request::class.sendTo(::getExpirationPointsInfo)
+        CommonEvent.InteractorStatus::class.subscribe(::onInteracturStatusChange)
+        CommonEvent.ApplicationForegroundStatus::class.subscribe(::onApplicationForegroundStatusChange)
     }
 
     private fun onApplicationForegroundStatusChange(status: CommonEvent.ApplicationForegroundStatus) {

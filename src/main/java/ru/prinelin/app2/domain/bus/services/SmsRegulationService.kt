@@ -7,12 +7,12 @@ import ru.prinelin.app2.domain.interactor.smsRegulation.SmsRegulationValidateInt
 
 object SmsRegulationService : Service<SmsRegulationEvent>() {
     init {
-        sendTo(SmsRegulationEvent.SmsRegulationRequest.Request::class, ::sendSmsRequest)
-        sendTo(SmsRegulationEvent.SmsRegulationValidate.Request::class, ::sendSmsValidate)
+        SmsRegulationEvent.SmsRegulationRequest.Request::class.sendTo(::sendSmsRequest)
+        SmsRegulationEvent.SmsRegulationValidate.Request::class.sendTo(::sendSmsValidate)
     }
 
     private fun sendSmsRequest(request: SmsRegulationEvent.SmsRegulationRequest.Request) {
-        handle(SmsRegulationRequestInteractor(), request)
+        SmsRegulationRequestInteractor().handle(request)
                 .execute {
                     // Unlike the validate Response, this one carries an empty request list instead
                     // of the request.
@@ -21,7 +21,7 @@ object SmsRegulationService : Service<SmsRegulationEvent>() {
     }
 
     private fun sendSmsValidate(request: SmsRegulationEvent.SmsRegulationValidate.Request) {
-        handle(SmsRegulationValidateInteractor(), request)
+        SmsRegulationValidateInteractor().handle(request)
                 .execute(request.requests) {
                     publishEvent(SmsRegulationEvent.SmsRegulationValidate.Response(listOf(request), it))
                 }

@@ -24,8 +24,8 @@ object TransactionsService : Service<TransactionsEvent>(){
 
     
     init {
-        sendTo(TransactionsEvent.ListAll.Request::class, this::loadTransactions)
-        sendTo(TransactionsEvent.Transaction.Request::class, this::obtainTransaction)
+        TransactionsEvent.ListAll.Request::class.sendTo(this::loadTransactions)
+        TransactionsEvent.Transaction.Request::class.sendTo(this::obtainTransaction)
     }
     
 

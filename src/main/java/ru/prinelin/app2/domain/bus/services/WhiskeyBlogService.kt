@@ -15,9 +15,9 @@ import ru.prinelin.app2.domain.interactor.whiskeyclub.blog.WhiskeySectionsBlogIn
 object WhiskeyBlogService: Service<WhiskeyBlogEvent>() {
 
     init {
-        sendTo(WhiskeyBlogEvent.SectionsList.Request::class, this::onWhiskeySectionsLoad)
-        sendTo(WhiskeyBlogEvent.ArticlesLoad.Request::class, this::onWhiskeyArticlesLoad)
-        sendTo(WhiskeyBlogEvent.ObtainArticle.Request::class, this::onArticleLoad)
+        WhiskeyBlogEvent.SectionsList.Request::class.sendTo(this::onWhiskeySectionsLoad)
+        WhiskeyBlogEvent.ArticlesLoad.Request::class.sendTo(this::onWhiskeyArticlesLoad)
+        WhiskeyBlogEvent.ObtainArticle.Request::class.sendTo(this::onArticleLoad)
     }
 
     private fun onWhiskeyArticlesLoad(request: WhiskeyBlogEvent.ArticlesLoad.Request) {

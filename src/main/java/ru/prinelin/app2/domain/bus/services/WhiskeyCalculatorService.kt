@@ -60,15 +60,15 @@ object WhiskeyCalculatorService : Service<WhiskeyCalculatorEvent>() {
     private var summaryCocktails = mutableListOf<SummaryCocktail>()
 
     init {
-        sendTo(CocktailsCountChange::class, ::onCocktailsCountChanged)
-        sendTo(ClearSelectedCocktails::class, ::onSelectedCocktailsCleared)
-        sendTo(SelectCocktail.Request::class, ::onCocktailSelected)
-        sendTo(CocktailsList.Request::class, ::onSelectedCocktailsLoad)
-        sendTo(AmountChange.Request::class, ::onAmountChanged)
-        sendTo(CocktailsListWithCount.Request::class, ::onCocktailsWithCountLoad)
-        sendTo(CocktailsAndIngredients.Request::class, ::onCocktailsAndIngredientsLoad)
+        CocktailsCountChange::class.sendTo(::onCocktailsCountChanged)
+        ClearSelectedCocktails::class.sendTo(::onSelectedCocktailsCleared)
+        SelectCocktail.Request::class.sendTo(::onCocktailSelected)
+        CocktailsList.Request::class.sendTo(::onSelectedCocktailsLoad)
+        AmountChange.Request::class.sendTo(::onAmountChanged)
+        CocktailsListWithCount.Request::class.sendTo(::onCocktailsWithCountLoad)
+        CocktailsAndIngredients.Request::class.sendTo(::onCocktailsAndIngredientsLoad)
 
-        subscribe(WhiskeyCocktailsEvent.CocktailsList.Response::class, ::onCocktailsLoad)
+        WhiskeyCocktailsEvent.CocktailsList.Response::class.subscribe(::onCocktailsLoad)
     }
 
     private fun onCocktailsCountChanged(event: CocktailsCountChange) {

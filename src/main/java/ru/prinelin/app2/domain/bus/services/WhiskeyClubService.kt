@@ -62,21 +62,21 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
     private var whiskeySupermarketsCache: MutableMap<Int, WhiskeyShopsProduct> = mutableMapOf()
 
     init {
-        sendTo(WhiskeyClubEvent.LoadProducts.Request::class, this::onLoadProducts)
-        sendTo(WhiskeyClubEvent.Whiskey.Request::class, this::obtainWhiskeyDetails)
-        sendTo(WhiskeyClubEvent.Barcode.Request::class, this::obtainWhiskeyByBarcode)
-        sendTo(WhiskeyClubEvent.MainPageInfoLoad.Request::class, this::onLoadMainPageInfo)
-        sendTo(WhiskeyClubEvent.ClearFilters.Request::class, this::onClearFilters)
-        sendTo(WhiskeyClubEvent.LoadSorting.Request::class, this::onSortingLoad)
-        sendTo(WhiskeyClubEvent.ResetFilters::class, this::onResetFilters)
-        sendTo(WhiskeyClubEvent.ObtainShops.Request::class, this::onShopsLoad)
-        subscribe(CommonEvent.InteractorStatus::class, this::onWhiskeyInteractorStatusChange)
-        subscribe(WhiskeyFilterEvent.ClearFilter.Response::class, this::onClearedFilters)
-        subscribe(WhiskeyFilterEvent.Changes.Committed::class, this::onFilterCommitted)
-        subscribe(WhiskeyFilterEvent.ObtainSorting.Response::class, this::onSortingLoaded)
+        WhiskeyClubEvent.LoadProducts.Request::class.sendTo(this::onLoadProducts)
+        WhiskeyClubEvent.Whiskey.Request::class.sendTo(this::obtainWhiskeyDetails)
+        WhiskeyClubEvent.Barcode.Request::class.sendTo(this::obtainWhiskeyByBarcode)
+        WhiskeyClubEvent.MainPageInfoLoad.Request::class.sendTo(this::onLoadMainPageInfo)
+        WhiskeyClubEvent.ClearFilters.Request::class.sendTo(this::onClearFilters)
+        WhiskeyClubEvent.LoadSorting.Request::class.sendTo(this::onSortingLoad)
+        WhiskeyClubEvent.ResetFilters::class.sendTo(this::onResetFilters)
+        WhiskeyClubEvent.ObtainShops.Request::class.sendTo(this::onShopsLoad)
+        CommonEvent.InteractorStatus::class.subscribe(this::onWhiskeyInteractorStatusChange)
+        WhiskeyFilterEvent.ClearFilter.Response::class.subscribe(this::onClearedFilters)
+        WhiskeyFilterEvent.Changes.Committed::class.subscribe(this::onFilterCommitted)
+        WhiskeyFilterEvent.ObtainSorting.Response::class.subscribe(this::onSortingLoaded)
         // Only FilterKey.Whiskey keys are stored. The entry is updated before FilterChanged goes
         // out, so listeners that request products see the new filters.
-        subscribe(WhiskeyFilterEvent.CommittedFilterMapChange::class) { event ->
+        WhiskeyFilterEvent.CommittedFilterMapChange::class.subscribe { event ->
             if (event.filterKey is FilterKey.Whiskey) {
                 filterForRequests[event.filterKey.key] = event.filterForRequests
                 publishEvent(WhiskeyClubEvent.FilterChanged(event.filterKey, event.filterForRequests))

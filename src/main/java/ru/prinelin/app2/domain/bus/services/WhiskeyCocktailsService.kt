@@ -20,11 +20,11 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
     private val cocktailsListCache = linkedMapOf<Int /* page */, List<WhiskeyRecipe>>()
 
     init {
-        sendTo(WhiskeyCocktailsEvent.CocktailsList.Request::class, :: onCocktailsLoad)
-        sendTo(WhiskeyCocktailsEvent.Cocktail.Request::class, :: obtainCocktail)
-        sendTo(WhiskeyCocktailsEvent.ResetFilters::class, :: onResetFilters)
+        WhiskeyCocktailsEvent.CocktailsList.Request::class.sendTo(:: onCocktailsLoad)
+        WhiskeyCocktailsEvent.Cocktail.Request::class.sendTo(:: obtainCocktail)
+        WhiskeyCocktailsEvent.ResetFilters::class.sendTo(:: onResetFilters)
 
-        subscribe(WhiskeyFilterEvent.CommittedFilterMapChange::class) { event ->
+        WhiskeyFilterEvent.CommittedFilterMapChange::class.subscribe { event ->
             (event.filterKey as? FilterKey.Cocktails)?.let {
                 // Stored before publishing, so a page load triggered by FilterChanged already sees
                 // the new filter; keys other than Cocktails are ignored.

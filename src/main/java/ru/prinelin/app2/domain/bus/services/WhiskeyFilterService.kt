@@ -23,15 +23,15 @@ object WhiskeyFilterService : Service<WhiskeyFilterEvent>() {
   private val filterInteractorsRunning: MutableSet<Int> = mutableSetOf()
 
   init {
-    sendTo(WhiskeyFilterEvent.ObtainSorting.Request::class, ::onSortingLoad)
-    sendTo(WhiskeyFilterEvent.ObtainFiltersState.Request::class, ::onFilterValueLoad)
-    sendTo(WhiskeyFilterEvent.ApplyValues.Request::class, ::onApplyFilterValue)
-    sendTo(WhiskeyFilterEvent.ClearFilter.Request::class, ::onClearFilters)
-    sendTo(WhiskeyFilterEvent.Changes.Commit::class, ::onFilterCommit)
-    sendTo(WhiskeyFilterEvent.Changes.Reset::class, ::onFilterReset)
-    sendTo(WhiskeyFilterEvent.ResetCache::class, ::onResetCache)
+    WhiskeyFilterEvent.ObtainSorting.Request::class.sendTo(::onSortingLoad)
+    WhiskeyFilterEvent.ObtainFiltersState.Request::class.sendTo(::onFilterValueLoad)
+    WhiskeyFilterEvent.ApplyValues.Request::class.sendTo(::onApplyFilterValue)
+    WhiskeyFilterEvent.ClearFilter.Request::class.sendTo(::onClearFilters)
+    WhiskeyFilterEvent.Changes.Commit::class.sendTo(::onFilterCommit)
+    WhiskeyFilterEvent.Changes.Reset::class.sendTo(::onFilterReset)
+    WhiskeyFilterEvent.ResetCache::class.sendTo(::onResetCache)
 
-    subscribe(CommonEvent.InteractorStatus::class, ::onFilterInteractorStatusChange)
+    CommonEvent.InteractorStatus::class.subscribe(::onFilterInteractorStatusChange)
   }
 
 

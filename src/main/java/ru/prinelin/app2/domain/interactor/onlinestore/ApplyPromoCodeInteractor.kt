@@ -39,7 +39,7 @@ class ApplyPromoCodeInteractor : NetInteractorBase<ApplyPromoCodeRequest, Shoppi
      * checkIsCartNotFound, whose result is what is returned.
      */
     override fun handleNetworkError(request: ApplyPromoCodeRequest?, errorResponse: Response<ShoppingCartResponse>, action: OnErrorAction?): OnErrorAction {
-        return checkIsCartNotFound(super.handleNetworkError(request, errorResponse, action))
+        return super.handleNetworkError(request, errorResponse, action).checkIsCartNotFound()
     }
 
 }

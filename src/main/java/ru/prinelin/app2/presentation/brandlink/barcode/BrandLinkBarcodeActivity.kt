@@ -32,7 +32,7 @@ class BrandLinkBarcodeActivity : BarcodeActivity(), BrandLinkBarcodeView {
         showBackButton()
         // The listener is a bound method reference, so presenter must already be injected at this
         // point. Otherwise the lateinit access throws.
-        setOnClickListener(enterCheckManually, presenter::onEnterCheckManuallyClick)
+        enterCheckManually.setOnClickListener(presenter::onEnterCheckManuallyClick)
     }
 
 
@@ -96,9 +96,9 @@ class BrandLinkBarcodeActivity : BarcodeActivity(), BrandLinkBarcodeView {
         presenter.onCameraError(throwable)
     }
 
-    override fun showCameraProblemMessage(visible: Boolean) = applyVisibleIfNeed(cameraProblems, visible)
+    override fun showCameraProblemMessage(visible: Boolean) = cameraProblems.applyVisibleIfNeed(visible)
 
-    override fun showCameraPermissionNotAllowedMessage(visible: Boolean) = applyVisibleIfNeed(cameraPermissionNotAllowed, visible)
+    override fun showCameraPermissionNotAllowedMessage(visible: Boolean) = cameraPermissionNotAllowed.applyVisibleIfNeed(visible)
 
     @ProvidePresenter
     fun provideDialogPresenter() = BrandLinkBarcodePresenter()

@@ -69,13 +69,13 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
         if (throwable is BadRequestException) {
             when (throwable.badRequestError.code) {
                 certificatesAreOverErrorCode -> {
-                    show(makeCertificatesAreOverDialog(this, ::navigateCertificateGroupList))
+                    makeCertificatesAreOverDialog(this, ::navigateCertificateGroupList).show()
                 }
                 notEnoughPointsErrorCode -> {
-                    show(makeNotEnoughPointsDialog(this, ::navigateCertificateGroupList))
+                    makeNotEnoughPointsDialog(this, ::navigateCertificateGroupList).show()
                 }
                 serviceErrorErrorCode -> {
-                    show(makeServiceErrorDialog(this, ::navigateCertificateGroupList))
+                    makeServiceErrorDialog(this, ::navigateCertificateGroupList).show()
                 }
             }
         } else {
@@ -86,7 +86,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
     fun showOffer() = openDocument(DocumentType.CONTRACT, getString(R.string.offer))
 
     fun onBuyCouponClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(getString(R.string.confirmation), makeConfirmMessage(deliveryType))
             twoButtonTemplate(R.string.continue_creation, R.string.cancel) { continueMakeCoupon: Boolean ->
                 if (continueMakeCoupon) {
@@ -96,7 +96,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
                     activityRouter.back()
                 }
             }
-        })
+        }.show()
     }
 
     //region Input change
@@ -142,7 +142,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
     }
 
     private fun navigateCertificateGroupList() {
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.CERTIFICATE_GROUP_LIST))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.CERTIFICATE_GROUP_LIST.getRouteEvent())
     }
 
     /**
@@ -219,7 +219,7 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
 
     private fun showSuccessBuyingDialog(orderId: String) {
         showRateDialog(false)
-        show(makeDialog {
+        makeDialog {
             val infoText = if (deliveryType == DeliveryType.SMS) {
                 getString(R.string.success_buying_certificate_by_phone)
             } else {
@@ -242,14 +242,14 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
                 // ждем закрытие диалога, до показа сл диалога
                 tryShowSaveEmailDialog(orderId)
             }
-        })
+        }.show()
     }
 
     internal fun tryShowSaveEmailDialog(orderId: String) {
         // Checks the stored profile email, not the entered one. The save offer appears only when
         // the profile has none, and both branches navigate to the partner list.
         if (UserProfile.getEmail().isNullOrEmpty()) {
-            show(makeDialog {
+            makeDialog {
                 messageTemplate(R.string.new_email, R.string.save_new_email_ask)
                 twoButtonTemplate(R.string.save, R.string.skip) { yes: Boolean ->
                     if (yes) {
@@ -257,14 +257,14 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
                     }
                     navigateShopScreen()
                 }
-            })
+            }.show()
         } else {
             navigateShopScreen()
         }
     }
 
     internal fun navigateShopScreen() {
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.PARTNER_LIST))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.PARTNER_LIST.getRouteEvent())
     }
 
 }

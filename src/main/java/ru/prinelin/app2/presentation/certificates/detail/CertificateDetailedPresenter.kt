@@ -37,7 +37,7 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
         // Without login, the user goes to phone login with a route back to this certificate.
         if (!UserProfile.isLogin()) activityRouter.openScreen(
             Screens.OPERATIONS_ACTIVITY,
-            OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent(Route.CERTIFICATE, certificateId))
+            OperationInfo(OperationType.LOGIN_BY_PHONE, Route.CERTIFICATE.routeEvent(certificateId))
         )
         else {
             // Points are checked again here; before a certificate arrives, the click does nothing.
@@ -47,7 +47,7 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
 
     fun onCallGiveGifts() {
         val phoneNumber = resource.getString(R.string.daripodarki_phone_number)
-        show(askCallDialog(phoneNumber) { viewState.callByNumber(phoneNumber) })
+        askCallDialog(phoneNumber) { viewState.callByNumber(phoneNumber) }.show()
     }
 
     fun onOpenDaripodarkiSite() {

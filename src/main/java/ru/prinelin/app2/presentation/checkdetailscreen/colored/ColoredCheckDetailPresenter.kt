@@ -72,7 +72,7 @@ class ColoredCheckDetailPresenter : BasePresenter<ColoredCheckDetailView>() {
             activityRouter.back()
             return
         }
-        viewState.setDate(getFullDateByMillis(transactionEntity.date))
+        viewState.setDate(transactionEntity.date.getFullDateByMillis())
         viewState.setPageTitle(getPageTitle(transactionEntity))
     }
 

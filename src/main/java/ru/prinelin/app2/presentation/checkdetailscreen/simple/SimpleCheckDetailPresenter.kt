@@ -85,7 +85,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
     private fun onTransactionDetailLoad(event: TransactionsEvent.Transaction.Response) {
         val data = event.transaction
         // Location and formatted date go on two lines in one field.
-        viewState.setPurchasePlace("${data.location}\n${getFullDateByMillis(data.date)}")
+        viewState.setPurchasePlace("${data.location}\n${data.date.getFullDateByMillis()}")
         viewState.setPurchaseList(data.products.toList().map { Purchase(it.title, it.amount, it.price) })
     }
 }

@@ -106,10 +106,10 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
             makeDialog {
                 messageTemplate(getString(R.string.not_logged_in), getString(R.string.login_to_add_child_info))
                 closeAndDoButton(R.string.enter) {
-                    activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, getRouteEvent(Route.JOIN_THE_CLUB)))
+                    activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, Route.JOIN_THE_CLUB.getRouteEvent()))
                 }
                 closeButton(getString(R.string.close))
-            }.let { show(it) }
+            }.let { it.show() }
         }
     }
 
@@ -183,7 +183,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
         // is formatted into the before_date string.
         response.promos?.let { promos ->
             viewState.setDiscountProducts(
-                    promos.map { PromoProduct(it.id, it.vendorCode, it.title, it.image, it.discountPercent, getString(R.string.before_date, formatShortFullString(it.dateEnd))) }
+                    promos.map { PromoProduct(it.id, it.vendorCode, it.title, it.image, it.discountPercent, getString(R.string.before_date, it.dateEnd.formatShortFullString())) }
             )
         }
     }
@@ -231,7 +231,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
                 // Sent after either action, with the answer the user chose.
                 sendPopupPregnancyToChildEvent(answerIsAcceptTrue)
             }
-        }.let { show(it) }
+        }.let { it.show() }
     }
 
     private fun openScreenAnnounceBirth(model: GestationModel) {

@@ -71,7 +71,7 @@ class BarcodeReaderPresenter : BasePresenter<BarcodeReaderView>() {
     }
 
     fun onBackToMainClick() {
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.WHISKY_CLUB_MAIN))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.WHISKY_CLUB_MAIN.getRouteEvent())
     }
 
     fun reloadData() {

@@ -158,7 +158,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
     }
 
     fun onGoToMainClick() {
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.PROFILE))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.PROFILE.getRouteEvent())
     }
 
     fun onGoToSupportClick() {
@@ -167,7 +167,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
             activityRouter.openScreen(
                 Screens.SEND_LETTER_ACTIVITY,
                 SendLetterInfo.SendLetterInfoError(
-                    getDateForLetterByMillis(Calendar.getInstance().timeInMillis),
+                    Calendar.getInstance().timeInMillis.getDateForLetterByMillis(),
                     title,
                     message,
                     PerekApplication.context.getString(R.string.reason_appeal_11)
@@ -177,7 +177,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
     }
 
     private fun showCodeNotReceivedDialog() {
-        show(makeDialog {
+        makeDialog {
             imageTemplate(R.drawable.ill_info_code)
             title {
                 text = getString(R.string.why_code_is_faulty)
@@ -189,7 +189,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
                 show(askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber))
             }
             closeButton(getString(R.string.understand))
-        })
+        }.show()
     }
 
     private fun onSmsRequestSend(response: SmsRegulationEvent.SmsRegulationRequest.Response) {

@@ -60,7 +60,7 @@ class ExchangeStepFragment : BaseFragment(), ExchangeStepView {
 
     override fun setContentType(contentType: ContentType) {
         // The flag is true only for ERROR; every other content type passes false.
-        applyVisibleIfNeed(errorMessage, contentType == ContentType.ERROR)
+        errorMessage.applyVisibleIfNeed(contentType == ContentType.ERROR)
     }
 
     override fun showSteps(steps: List<ExchangeStep>) {

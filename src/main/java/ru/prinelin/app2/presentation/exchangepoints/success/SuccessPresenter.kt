@@ -19,6 +19,6 @@ class SuccessPresenter: BasePresenter<SuccessView>() {
 
     fun onGoToMainClick() {
         // Opens the main activity in a new task with the profile route event.
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.PROFILE))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.PROFILE.getRouteEvent())
     }
 }

@@ -142,7 +142,7 @@ class OnlineStorePresenter(
     }
 
     private fun showDialogRegionOffline() {
-        show(makeDialog {
+        makeDialog {
             // The dialog cannot be dismissed by back or an outside tap. The user must choose
             // either to select a region or to close it.
             cancelable = false
@@ -159,7 +159,7 @@ class OnlineStorePresenter(
             closeButton(
                     id = R.string.dialog_region_change_close
             )
-        })
+        }.show()
     }
 
     private fun onOrdersLoad(response: OrdersEvent.OrdersList.Response) {

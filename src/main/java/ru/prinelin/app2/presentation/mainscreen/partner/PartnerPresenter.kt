@@ -173,7 +173,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
         if (ShoppingLists.count < ShoppingLists.maxCount) {
             activityRouter.openScreenAction("CREATE_SHOPPING_LIST_ACTIVITY")
         } else {
-            show(makeShoppingListLimitDialog(resource, activityRouter, "PARTNER_FRAGMENT"))
+            makeShoppingListLimitDialog(resource, activityRouter, "PARTNER_FRAGMENT").show()
         }
     }
 

@@ -181,7 +181,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                     when (item) {
                         is OnlineMainPageItem.BannersProfile -> bannersSection
                         is OnlineMainPageItem.Cards -> cardsSection
-                        is OnlineMainPageItem.Banners -> BannersItem(data = item, onClick = { processUrl(requireContext(), it, presenter) })
+                        is OnlineMainPageItem.Banners -> BannersItem(data = item, onClick = { requireContext().processUrl(it, presenter) })
                         is OnlineMainPageItem.News, is OnlineMainPageItem.Recipes -> null
                         OnlineMainPageItem.NotImplemented -> null
                         is OnlineMainPageItem.Coupons -> stickerSection
@@ -201,7 +201,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                         }
                         is OnlineMainPageItem.Info -> notificationsSection
                         is OnlineMainPageItem.Stock -> suppliersSection
-                        is OnlineMainPageItem.Buttons -> ButtonsItem(data = item, onClick = { processUrl(requireContext(), it, presenter) })
+                        is OnlineMainPageItem.Buttons -> ButtonsItem(data = item, onClick = { requireContext().processUrl(it, presenter) })
                         is OnlineMainPageItem.OrderBlock -> OrderItem(
                                 data = item,
                                 errorListener = presenter::onOrderError,
@@ -215,7 +215,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                                     data = item,
                                     url = item.url,
                                     cartProductListener = cartProductListener,
-                                    onClick = { processUrl(requireContext(), it, presenter) })
+                                    onClick = { requireContext().processUrl(it, presenter) })
                         }
                     }.run {
                         // Items mapped to null, such as News, Recipes and NotImplemented, are left
@@ -332,7 +332,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun showCouponsForStickers(couponsForStickers: List<CouponForSticker>) {
-        update(stickerSection, StickersItem(couponsForStickers, presenter::onAllStickersClick) { presenter.onStickerClick(it) })
+        stickerSection.update(StickersItem(couponsForStickers, presenter::onAllStickersClick) { presenter.onStickerClick(it) })
     }
 
     override fun onDestroyView() {
@@ -345,14 +345,14 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun showBanners(banners: List<Banner>) {
-        update(bannersSection, ru.prinelin.app2.presentation.mainscreen.profile.items.BannersItem(banners, presenter::onBannerClick))
+        bannersSection.update(ru.prinelin.app2.presentation.mainscreen.profile.items.BannersItem(banners, presenter::onBannerClick))
     }
 
     override fun showUnAuthCards() {
         // An empty card list clears the section instead of adding a CardsItem with no pages.
         val cardItems = makeNotAuthCards().takeIf { it.isNotEmpty() }
         if (cardItems != null) {
-            update(cardsSection, CardsItem(cardItems, presenter::onUnAuthCardClick))
+            cardsSection.update(CardsItem(cardItems, presenter::onUnAuthCardClick))
         } else {
             cardsSection.update(emptyList())
         }
@@ -472,7 +472,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
             notificationsSection.update(emptyList())
             return
         }
-        update(notificationsSection, InfoItem(notifications, presenter))
+        notificationsSection.update(InfoItem(notifications, presenter))
     }
 
     override fun showCampaignsSuppliers(campaignSupplier: List<CampaignSupplier>) {
@@ -483,7 +483,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
             return
         }
 
-        update(suppliersSection, SuppliersItem(campaignSupplier, presenter::onSupplierClick))
+        suppliersSection.update(SuppliersItem(campaignSupplier, presenter::onSupplierClick))
     }
 
     override fun showHeader(isVisible: Boolean) {
@@ -528,7 +528,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun setBrandLinkCardVisible(visible: Boolean) {
-        update(brandLinkSection, BrandLinkItem(presenter::onBrandLinkClick))
+        brandLinkSection.update(BrandLinkItem(presenter::onBrandLinkClick))
     }
 
     private fun makeNotAuthCards(): List<CardPage> {

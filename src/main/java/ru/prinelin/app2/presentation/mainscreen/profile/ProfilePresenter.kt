@@ -182,7 +182,7 @@ class ProfilePresenter(
     }
 
     private fun showDialogRegionOffline() {
-        show(makeDialog(regionOfflineDialog(this)))
+        makeDialog(regionOfflineDialog(this)).show()
     }
 
     /**
@@ -349,12 +349,12 @@ class ProfilePresenter(
         redirectToFavorites = true
         activityRouter.openScreen(
             Screens.OPERATIONS_ACTIVITY,
-            OperationInfo(OperationType.LOGIN_BY_PHONE, getRouteEvent(Route.ONLINE_STORE))
+            OperationInfo(OperationType.LOGIN_BY_PHONE, Route.ONLINE_STORE.getRouteEvent())
         )
     }
 
     private fun startOnlineStoreRegistration() {
-        activityRouter.openScreen(Screens.REGISTRATION_ACTIVITY, RouteInfo(getRouteEvent(Route.MY_PRODUCTS)))
+        activityRouter.openScreen(Screens.REGISTRATION_ACTIVITY, RouteInfo(Route.MY_PRODUCTS.getRouteEvent()))
     }
 
     private fun navigateToFavorites() {
@@ -688,11 +688,11 @@ class ProfilePresenter(
     }
 
     fun onQuestionClick() {
-        show(makeDialog(questionDialog(this)))
+        makeDialog(questionDialog(this)).show()
     }
 
     fun onPointsExpirationQuestionClick() {
-        show(makeDialog(pointsExpirationQuestionDialog(this)))
+        makeDialog(pointsExpirationQuestionDialog(this)).show()
     }
 
     fun onOpenBrandLink() {
@@ -700,7 +700,7 @@ class ProfilePresenter(
     }
 
     fun onStickersQuestionClick() {
-        show(makeDialog(stickersQuestionDialog(this)))
+        makeDialog(stickersQuestionDialog(this)).show()
     }
 
     /**

@@ -132,7 +132,7 @@ class ShopFragment : BaseFragment(), ShopView {
 
     campaignsViewPager.adapter = CampaignsSuppliersAdapter(
         campaignSupplier).apply {
-      setOnClickListener(presenter::onPromoClick)
+      presenter::onPromoClick.setOnClickListener()
     }
   }
 

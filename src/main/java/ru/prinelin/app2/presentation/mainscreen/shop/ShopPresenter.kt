@@ -110,8 +110,7 @@ class ShopPresenter : BasePresenter<ShopView>() {
         fragmentRouter.navigateTo(MainScreenNavigator.FRAGMENTS.STICKERS_DETAILS_FRAGMENT, CouponForStickerInfo(coupon.id))
     }
     fun onLongCouponClick(coupon: Coupon): Boolean {
-        show(
-            makeDialog {
+        makeDialog {
                 title {
                     text = getString(R.string.cancel_choose)
                     marginBottom = 16
@@ -124,8 +123,7 @@ class ShopPresenter : BasePresenter<ShopView>() {
                     // Sends the opposite of the coupon's current favourite flag.
                     if (it) Bus.publish(CouponEvent.Change.StateFavorite.Request(coupon.id, !coupon.isFavorite))
                 }
-            }
-        )
+            }.show()
         // Always reports the long click as handled.
         return true
     }

@@ -50,7 +50,7 @@ class ShoppingListsPresenter : BasePresenter<ShoppingListsView>() {
         // Strictly below the limit: with maxCount 10, count 9 opens creation, count 10 shows the
         // limit dialog.
         if (ShoppingLists.count < ShoppingLists.maxCount) activityRouter.openScreenAction("CREATE_SHOPPING_LIST_ACTIVITY")
-        else show(makeShoppingListLimitDialog(resource, activityRouter, "SHOPPING_LISTS_FRAGMENT"))
+        else makeShoppingListLimitDialog(resource, activityRouter, "SHOPPING_LISTS_FRAGMENT").show()
     }
 
     private fun showShoppingLists(lists: List<ShoppingListEntity>) {

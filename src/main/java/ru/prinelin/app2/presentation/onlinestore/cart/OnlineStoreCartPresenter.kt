@@ -152,7 +152,7 @@ class OnlineStoreCartPresenter(
             )
 
             closeButton(android.R.string.ok)
-        }.also { show(it) }
+        }.also { it.show() }
     }
 
     private fun onProfileUpdate(response: OnlineStoreRegionEvent.ObtainProfile.Response) {
@@ -345,12 +345,10 @@ class OnlineStoreCartPresenter(
     }
 
     private fun showErrorDialog(message: String) {
-        show(
-            makeDialog {
+        makeDialog {
                 messageTemplate(getString(ru.prinelin.app.R.string.error), message)
                 closeButton(android.R.string.ok)
-            }
-        )
+            }.show()
     }
 
     private fun onCartLoad(changed: OnlineStoreEvent.CartChanged) {
@@ -448,13 +446,11 @@ class OnlineStoreCartPresenter(
             return@joinToString "$leftInCart $maxAmount $type «$name»"
         }
 
-        show(
-            makeDialog {
+        makeDialog {
                 messageTemplate(getString(ru.prinelin.app.R.string.error), message)
 
                 closeButton(android.R.string.ok)
-            }
-        )
+            }.show()
     }
 
     private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached {
@@ -655,28 +651,24 @@ class OnlineStoreCartPresenter(
             return@joinToString "$maxAmount $type «$name»"
         }
 
-        show(
-            makeDialog {
+        makeDialog {
                 messageTemplate(
                     message,
                     messageNames
                 )
 
                 closeButton(android.R.string.ok)
-            }
-        )
+            }.show()
     }
 
     private fun showErrorDialog(e: BadRequestException) {
-        show(
-            makeDialog {
+        makeDialog {
                 messageTemplate(
                     getString(ru.prinelin.app.R.string.error),
                     e.message.orEmpty()
                 )
                 closeButton(android.R.string.ok)
-            }
-        )
+            }.show()
     }
 
     /**

@@ -88,7 +88,7 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
     }
 
     fun openSelectProducts() {
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.ONLINE_STORE))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.ONLINE_STORE.getRouteEvent())
     }
 
     fun onPageTypeChange(pageType: PageType){
@@ -139,17 +139,17 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
     }
 
     override fun onIncProduct(product: CartProduct) {
-        if (equalsDouble(product.amount, product.maxAmount)) return
+        if (product.amount.equalsDouble(product.maxAmount)) return
         Bus.publish(
                 OnlineStoreEvent.AmountChange.Request(product.productId, product.calculateNewAmount(1))
         )
     }
 
     override fun onDecProduct(product: CartProduct) {
-        if (equalsDouble(product.amount, 0)) return
+        if (product.amount.equalsDouble(0)) return
         val newAmount = product.calculateNewAmount(-1)
         Bus.publish(
-                OnlineStoreEvent.AmountChange.Request(product.productId, newAmount, equalsDouble(newAmount, 0))
+                OnlineStoreEvent.AmountChange.Request(product.productId, newAmount, newAmount.equalsDouble(0))
         )
     }
 

@@ -36,11 +36,11 @@ class OnlineStoreOrderPresenter: BasePresenter<OnlineStoreOrderView>() {
     }
 
     private fun showErrorDialog(error: BadRequestError) {
-        show(makeDialog {
+        makeDialog {
             priority++
             messageTemplate(error.title, error.message)
             closeButton(android.R.string.ok)
-        })
+        }.show()
     }
 
     fun onRepeatFailed() {

@@ -143,12 +143,12 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
     }
 
     fun onLogout() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(getString(R.string.exit), getString(R.string.exit_confirm))
             // Logout starts only from the confirm button. The other button just closes the dialog.
             closeAndDoButton(getString(R.string.exit_yes), ::logout)
             closeButton(getString(R.string.no))
-        })
+        }.show()
     }
 
     fun onOpenStatusesScreen() {
@@ -263,12 +263,12 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
     }
 
     private fun openAboutCardDialog(bankTitle: String, caption: String, onOpenBankApp: () -> Unit) {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(bankTitle, caption)
             // The bank app opens only when the callback receives true. Otherwise the dialog only
             // closes.
             twoButtonTemplate(R.string.go_to_app, R.string.close) { if(it) onOpenBankApp() }
-        })
+        }.show()
     }
 
     private fun loadFavoriteCategories() {

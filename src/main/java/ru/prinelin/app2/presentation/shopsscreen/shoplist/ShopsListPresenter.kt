@@ -162,7 +162,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
             }
             else -> {
                 // Any other request code shows the geo permission dialog.
-                show(needGeoPermissionDialog(activityRouter))
+                needGeoPermissionDialog(activityRouter).show()
             }
 
         }

@@ -52,7 +52,7 @@ abstract class NetInteractorBase<Request, Response, Result> : InteractorBase<Req
     /**
      * Waits for both token services to complete before the tokens are read below.
      */
-    override fun onExecute(request: Request): Result {
+    override fun onExecute(request: Request?): Result {
         if (needToken) {
             TokenService.waitCompletion()
             RefreshTokenService.waitCompletion()

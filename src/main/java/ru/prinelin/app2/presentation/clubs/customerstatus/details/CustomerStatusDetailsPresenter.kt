@@ -26,11 +26,11 @@ class CustomerStatusDetailsPresenter : BasePresenter<CustomerStatusDetailsView>(
             closeButton(R.string.understand)
         }
 
-        show(dialog)
+        dialog.show()
     }
 
     fun onNavigateToWhiskeyClick() {
         // Opens the main activity in a new task, carrying a whisky club route event.
-        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, getRouteEvent(Route.WHISKY_CLUB_MAIN))
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, Route.WHISKY_CLUB_MAIN.getRouteEvent())
     }
 }

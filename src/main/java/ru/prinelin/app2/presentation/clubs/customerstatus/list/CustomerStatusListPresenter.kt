@@ -38,12 +38,12 @@ class CustomerStatusListPresenter : BasePresenter<CustomerStatusListView>() {
     }
 
     fun onInfoClick() {
-        show(makeDialog {
+        makeDialog {
             message {
                 setTextRes(R.string.customer_status_info)
             }
             closeButton(R.string.understand)
-        })
+        }.show()
     }
 
     private fun onCurrentStatusLoad(response: GetCustomerStatuses.Response) {

@@ -122,11 +122,11 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
         else
             getString(R.string.delete_gestation_question)
 
-        show(makeDialog {
+        makeDialog {
             messageTemplate(getString(R.string.delete_info_ask), message)
             closeAndDoButton(R.string.delete) { deleteChild(kidsItem) }
             closeButton(getString(R.string.close))
-        })
+        }.show()
     }
 
     override fun onGestationChecked(kidsItem: KidsItem) {
@@ -157,13 +157,13 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
     }
 
     override fun onDisabledCheckboxClick() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                 getString(R.string.gestation),
                 getString(R.string.make_info_about_only_one_gestation)
             )
             closeButton(getString(R.string.understand))
-        })
+        }.show()
     }
 
     // A gestation counts if it is on screen but not the last form, or if one is already saved
@@ -215,21 +215,21 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
             // directly.
             Bus.publish(KidsClubEvent.MemberStatus(true))
             UserProfile.setIsChildCLubMember(true)
-            show(makeDialog {
+            makeDialog {
                 // The dialog cannot be dismissed, so both the image and the button lead to the
                 // kids club.
                 setCancelable(false)
                 imageTemplate(R.drawable.illustr_kids_club, ::navigateToKidsClub)
                 messageTemplate(R.string.welcome, R.string.kids_club_welcome_text)
                 closeAndDoButton(R.string.understand, ::navigateToKidsClub)
-            })
+            }.show()
         }
     }
 
     private fun navigateToKidsClub() {
         activityRouter.openScreenInNewTask(
             Screens.MAIN_ACTIVITY,
-            getRouteEvent(Route.CHILD_CLUB)
+            Route.CHILD_CLUB.getRouteEvent()
         )
     }
 

@@ -79,14 +79,14 @@ class FamilyClubBlogFragment : BaseFragment(), FamilyClubBlogView {
     override fun setContentType(contentType: ContentType) {
         // Both placeholders are hidden first so at most one is ever visible; CONTENT leaves both
         // hidden.
-        applyVisibleIfNeed(shamrokLoader, false)
-        applyVisibleIfNeed(errorPlaceHolder, false)
+        shamrokLoader.applyVisibleIfNeed(false)
+        errorPlaceHolder.applyVisibleIfNeed(false)
         when (contentType) {
             ContentType.CONTENT -> null
             ContentType.LOADER -> shamrokLoader
             ContentType.ERROR -> errorPlaceHolder
         }?.let {
-            applyVisibleIfNeed(it, true)
+            it.applyVisibleIfNeed(true)
         }
 
     }

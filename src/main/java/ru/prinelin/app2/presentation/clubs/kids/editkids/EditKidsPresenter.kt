@@ -155,12 +155,12 @@ class EditKidsPresenter : BasePresenter<EditKidsView>() {
     }
 
     private fun removeKidAsk(onAccept: () -> Unit)  {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(title = R.string.delete_info_ask, message = R.string.delete_child_question)
             twoButtonTemplate(leftButtonTitle = R.string.delete, rightButtonTitle = R.string.close, onDialogResult = { accept -> if (accept) {onAccept()
             // Analytics are sent only when deletion is confirmed, after the request is published.
             sendChildrenDetailsScreenDeleteEvent(true, kidsClubModel is KidModel) } })
-        })
+        }.show()
     }
 
     private fun onKidsDeleted(response: KidsClubEvent.DeleteKids.Response) {

@@ -40,7 +40,7 @@ class KidsItemsPresenter : BasePresenter<KidsItemsView>() {
         sendFamilyClubChildrenDetailsScreenOpenEvent(kidsClubModel is KidModel)
         // The child-club route event is passed only when there is exactly one item; otherwise it
         // is null.
-        activityRouter.openScreen(Screens.EDIT_KIDS_ACTIVITY, EditKidsInfo(kidsClubModel, EditKidsType.EDIT, getRouteEvent(Route.CHILD_CLUB).takeIf {
+        activityRouter.openScreen(Screens.EDIT_KIDS_ACTIVITY, EditKidsInfo(kidsClubModel, EditKidsType.EDIT, Route.CHILD_CLUB.getRouteEvent().takeIf {
             kidsModels?.size == 1
         }))
     }

@@ -129,7 +129,7 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private fun onWhiskeyLoad(response: WhiskeyClubEvent.Whiskey.Response) {
         if (response.whiskey == null) {
             setContentType(ContentType.ERROR)
-            show(activityRouter.getBackDialog())
+            activityRouter.getBackDialog().show()
         } else if (whiskey?.whiskeyId != response.whiskey.productId) {
             return
         } else {

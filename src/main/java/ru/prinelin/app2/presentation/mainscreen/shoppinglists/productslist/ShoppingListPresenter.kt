@@ -49,7 +49,7 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
 
     override fun onDataLoad() {
         ShoppingLists.startSync()
-        execute(ShoppingSuggestSnapshotInteractor())
+        ShoppingSuggestSnapshotInteractor().execute()
     }
 
     fun onQueryChange(query: String) {

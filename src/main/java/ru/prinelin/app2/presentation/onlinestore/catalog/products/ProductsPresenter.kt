@@ -306,10 +306,10 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
         // The dialog is offered only while the answer is undecided. Its callback stores the answer
         // and re-renders the full list.
         if (ageConfirmed == null && items.hasAlcohol) {
-            show(showAgeConfirmDialog{
+            showAgeConfirmDialog{
                 ageConfirmed = it
                 invalidateProductsList()
-            })
+            }.show()
         }
 
         val displayItems = items.filter {

@@ -30,7 +30,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
      */
     private val errorPlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatFailedRequests) {
-            applyVisibleIfNeed(errorPlaceHolder, false)
+            errorPlaceHolder.applyVisibleIfNeed(false)
         })
     }
     private val adapter = GroupFilterAdapter()
@@ -111,7 +111,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
     }
 
     override fun setErrorPlaceHolderVisible(isVisible: Boolean) {
-        applyVisibleIfNeed(errorPlaceHolder, isVisible)
+        errorPlaceHolder.applyVisibleIfNeed(isVisible)
     }
 
 }

@@ -93,7 +93,7 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
         if (originalFiltersState == changedFiltersState)
             activityRouter.back()
         else
-            show(notApplyFilterExitDialog(activityRouter))
+            notApplyFilterExitDialog(activityRouter).show()
     }
 
     fun onRepeatFailedRequests() {
@@ -106,7 +106,7 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
     }
 
     fun onResetAllFilters() {
-        show(makeDialog {
+        makeDialog {
             message {
                 text = getString(R.string.do_you_really_want_to_reset_the_filtering)
             }
@@ -117,7 +117,7 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
                     }
                 }
             }
-        })
+        }.show()
     }
 
     override fun onDestroy() {

@@ -39,7 +39,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
     internal val errorPlaceHolder: DataNotAvailablePlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(
             onRepeat = presenter::onRepeatFailedRequests,
-            onClose = { applyVisibleIfNeed(errorPlaceHolder, false) }
+            onClose = { errorPlaceHolder.applyVisibleIfNeed(false) }
         ))
     }
 
@@ -96,7 +96,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
     }
 
     override fun setErrorPlaceHolderVisible(visible: Boolean) {
-        applyVisibleIfNeed(errorPlaceHolder, visible)
+        errorPlaceHolder.applyVisibleIfNeed(visible)
     }
 
     override fun setClearFilterButtonEnabled(enabled: Boolean) {

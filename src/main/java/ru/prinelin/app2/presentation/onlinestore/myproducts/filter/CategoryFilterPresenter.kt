@@ -54,8 +54,7 @@ class CategoryFilterPresenter : BasePresenter<CategoryFilterView>() {
     }
 
     fun onResetFilters() {
-        show(
-            makeDialog {
+        makeDialog {
                 message { setText(getString(R.string.do_you_want_to_reset_the_filtering)) }
                 twoButtonTemplate(android.R.string.yes, android.R.string.cancel) { checked ->
                     if (checked) {
@@ -65,8 +64,7 @@ class CategoryFilterPresenter : BasePresenter<CategoryFilterView>() {
                         applyFilter()
                     }
                 }
-            }
-        )
+            }.show()
     }
 
     fun applyFilter() {
@@ -122,16 +120,14 @@ class CategoryFilterPresenter : BasePresenter<CategoryFilterView>() {
     }
 
     private fun showExitDialog() {
-        show(
-            makeDialog {
+        makeDialog {
                 message { setTextRes(R.string.do_not_apply_new_filters) }
                 twoButtonTemplate(android.R.string.yes, android.R.string.cancel) { checked ->
                     if (checked) {
                         activityRouter.back()
                     }
                 }
-            }
-        )
+            }.show()
     }
 
     fun updateViewValues() {

@@ -66,14 +66,14 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.ConfirmOrder.Response::class, this::onConfirmOrderResult))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.OrderInfoChanged::class, this::onOrderInfoChange, true))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.Create.Response::class, this::onOrderCreate, true))
-        unaryMinus(Bus.subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, this::onOrderProfileChange, true))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.OrderPaymentStatus::class, this::onOrderPayment))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.OrderFinishStatus.Response::class, this::onOrderFinishStatus))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.FinishOrderError::class, this::onFinishOrderError))
-        unaryMinus(Bus.subscribe(OnlineStoreOrderEvent.ChangeInvalidFields::class, this::onInvalidFieldsChange, true))
+        Bus.subscribe(OnlineStoreOrderEvent.ConfirmOrder.Response::class, this::onConfirmOrderResult).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.OrderInfoChanged::class, this::onOrderInfoChange, true).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.Create.Response::class, this::onOrderCreate, true).unaryMinus()
+        Bus.subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, this::onOrderProfileChange, true).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.OrderPaymentStatus::class, this::onOrderPayment).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.OrderFinishStatus.Response::class, this::onOrderFinishStatus).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.FinishOrderError::class, this::onFinishOrderError).unaryMinus()
+        Bus.subscribe(OnlineStoreOrderEvent.ChangeInvalidFields::class, this::onInvalidFieldsChange, true).unaryMinus()
 
         val newContactInfo = contactInfo.copy(
                 validateName = this::validateName,
@@ -224,14 +224,14 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
     }
 
     private fun errorAlert(message: String) {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(getString(R.string.error), message)
             closeButton(android.R.string.ok)
-        })
+        }.show()
     }
 
     private fun cancelPromoMessage() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                     getString(R.string.cancel_promo),
                     getString(R.string.cancel_promo_description)
@@ -244,7 +244,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
 
                     }
             )
-        })
+        }.show()
     }
 
     private fun applyPointsPayment(points: Int) {
@@ -278,7 +278,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
     }
 
     private fun showErrorOrderDialog() {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(R.string.server_error, R.string.order_server_error)
             // Repeat goes back through confirmOrder, so invalid fields are checked again before a
             // new request is published.
@@ -286,7 +286,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
                 confirmOrder()
             })
             closeButton(R.string.close)
-        })
+        }.show()
     }
 
     private fun navigateToInvalidField(field: ValidateField) = when (field) {

@@ -95,7 +95,7 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>() {
 
     fun tryCall() {
         courierPhone?.let { phone ->
-            show(askCallDialog(phone) { viewState.callByNumber(phone) })
+            askCallDialog(phone) { viewState.callByNumber(phone) }.show()
         }
     }
 

@@ -45,8 +45,8 @@ class OrderInfoFormPresenter : BasePresenter<OrderInfoFormView>() {
         fragmentRouter.replaceScreen(OrdersNavigator.ORDER_DETAIL_FRAGMENT, DetailInfo(orderId = orderNumber, phoneNumber = phoneNumber))
     }
 
-    private fun showErrorDialog() = show(makeDialog {
+    private fun showErrorDialog() = makeDialog {
         messageTemplate(R.string.check_status, R.string.check_status_dialog_message)
         closeButton(R.string.good)
-    })
+    }.show()
 }

@@ -81,7 +81,7 @@ class OrderRepeatFragment : BaseFragment(), OrderRepeatView {
             itemAnimator = null
             // context!! throws if detached. onViewCreated runs while attached. 4dp is converted to
             // pixels for this device.
-            addItemDecoration(RecyclerMarginDecoration(dpToPx(this@OrderRepeatFragment.context!!, 4f)))
+            addItemDecoration(RecyclerMarginDecoration((this@OrderRepeatFragment.context!!).dpToPx(4f)))
             // Product row actions go straight to the presenter.
             this@OrderRepeatFragment.adapter.setProductActionListener(presenter)
         }

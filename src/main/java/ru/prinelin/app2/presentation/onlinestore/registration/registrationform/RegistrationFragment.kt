@@ -55,7 +55,7 @@ class RegistrationFragment : BaseFragment(), RegistrationView {
 
         register.setOnClickListener {
             // The keyboard is hidden before the presenter handles the click.
-            hideKeyboard(it)
+            it.hideKeyboard()
             presenter.onRegisterClick()
         }
     }

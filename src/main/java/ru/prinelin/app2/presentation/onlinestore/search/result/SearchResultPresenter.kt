@@ -254,10 +254,10 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
         // The dialog appears only while the user has not answered.
         if (ageConfirmed == null) {
             if (searchResults.any { it.isAlcohol }) {
-                show(showAgeConfirmDialog {
+                showAgeConfirmDialog {
                     ageConfirmed = it
                     searchItems.filterForShow = if (it) null else this::canShowSearchItem
-                })
+                }.show()
             }
         }
     }

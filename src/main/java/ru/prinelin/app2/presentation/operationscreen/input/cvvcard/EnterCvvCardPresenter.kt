@@ -44,10 +44,10 @@ class EnterCvvCardPresenter : BasePresenter<EnterCvvCardView>() {
   }
 
   private fun updateNextButtonState() {
-    val isCardValid = isValidCardNumber(currentCardText)
+    val isCardValid = currentCardText.isValidCardNumber()
     // Empty CVV counts as valid, so Next enables on a valid card alone and "" is then sent as the
     // CVV.
-    val isCvvValid = currentCvvText.isEmpty() || isValidCvvCode(currentCvvText)
+    val isCvvValid = currentCvvText.isEmpty() || currentCvvText.isValidCvvCode()
     viewState.setNextStepEnable(isCardValid && isCvvValid)
   }
 

@@ -55,7 +55,7 @@ class EnterPhoneFragment : BaseFragment(), EnterPhoneView {
 
         showBackButton()
         // Enter on the keyboard only hides it; moving on goes through the menu item.
-        setOnEnterClickListener(phoneNumber) {
+        phoneNumber.setOnEnterClickListener {
             activity!!.hideKeyBoard()
         }
         phoneNumber.onTextChangeListener {

@@ -60,7 +60,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showBackButton()
-        showKeyboard(codeText)
+        codeText.showKeyboard()
         codeText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.onSmsCodeChange(editable.toString())

@@ -55,7 +55,7 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
             viewState.setCaption(it.caption, it.phone)
         }
 
-        safeSubscribe(InputsEventQueue.RETRIEVED_SMS_CODE, ::onRetrievedSmsCode).unaryMinus()
+        InputsEventQueue.RETRIEVED_SMS_CODE.safeSubscribe(::onRetrievedSmsCode).unaryMinus()
     }
 
     fun onNextStep() {
@@ -96,8 +96,7 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
     private fun showCodeNotReceivedDialog() {
         // Without an operation type the dialog is not shown at all.
         operationType?.also { type ->
-            show(
-                makeDialog {
+            makeDialog {
                     imageTemplate(R.drawable.ill_info_code)
                     title {
                         text = getString(R.string.why_code_is_faulty)
@@ -122,14 +121,12 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
                             viewState::callByNumber))
                     }
                     closeButton(getString(R.string.understand))
-                }
-            )
+                }.show()
         }
     }
 
     private fun showCodeNotReceivedConfirmOwnershipPhoneDialog() {
-        show(
-            makeDialog {
+        makeDialog {
                 imageTemplate(R.drawable.ill_info_code)
                 title {
                     text = getString(R.string.confirm_ownership_phone_code_not_received_title)
@@ -141,8 +138,7 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
                         viewState::callByNumber))
                 }
                 closeButton(getString(R.string.understand))
-            }
-        )
+            }.show()
     }
 
     // Counts down from the given value once per second, reporting each value until it drops below zero.

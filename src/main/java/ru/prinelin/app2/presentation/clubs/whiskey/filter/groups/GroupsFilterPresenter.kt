@@ -59,14 +59,14 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
     }
 
     fun onClearAllFilters() {
-        show(makeDialog {
+        makeDialog {
             message {
                 text = this@GroupsFilterPresenter.getString(R.string.do_you_really_want_to_reset_the_filtering)
             }
             twoButtonTemplate(R.string.yes, R.string.cancel) { ok ->
                 if (ok) Bus.publish(WhiskeyFilterEvent.ClearFilter.Request(filterKey ?: return@twoButtonTemplate))
             }
-        })
+        }.show()
     }
 
     override fun onDestroy() {
@@ -94,14 +94,14 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
     }
 
     private fun showExitDialog() {
-        show(makeDialog {
+        makeDialog {
             message { textRes = R.string.do_not_apply_new_filters }
             twoButtonTemplate(R.string.yes, android.R.string.cancel) { ok ->
                 if (ok) {
                     activityRouter.back()
                 }
             }
-        })
+        }.show()
     }
 
     private fun onClearFilters(response: WhiskeyFilterEvent.ClearFilter.Response) {

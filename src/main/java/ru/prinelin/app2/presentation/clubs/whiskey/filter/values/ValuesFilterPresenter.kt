@@ -153,7 +153,7 @@ class ValuesFilterPresenter : BasePresenter<ValuesFilterView>() {
     }
 
     private fun showExitDialog() {
-        show(makeDialog {
+        makeDialog {
             message {
                 textRes = R.string.do_not_apply_new_filters
             }
@@ -162,7 +162,7 @@ class ValuesFilterPresenter : BasePresenter<ValuesFilterView>() {
                     fragmentRouter.exit()
                 }
             }
-        })
+        }.show()
     }
 
     private fun updateViewValues() {

@@ -84,9 +84,9 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
             setOnMarkerClickListener { onMarkerClick(it) }
         }
 
-        setOnClickListener(zoomIn, presenter::onZoomInClick)
-        setOnClickListener(zoomOut, presenter::onZoomOutClick)
-        setOnClickListener(nearMe, presenter::onNearMeClick)
+        zoomIn.setOnClickListener(presenter::onZoomInClick)
+        zoomOut.setOnClickListener(presenter::onZoomOutClick)
+        nearMe.setOnClickListener(presenter::onNearMeClick)
 
         // clusterManager is lateinit and is first set here, so onMarkerClick and showSupermarkets
         // must not run before onMapReady.

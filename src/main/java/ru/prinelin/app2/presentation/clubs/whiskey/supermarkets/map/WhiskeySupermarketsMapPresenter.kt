@@ -71,7 +71,7 @@ class WhiskeySupermarketsMapPresenter : BasePresenter<WhiskeySupermarketsMapView
             REQUEST_CODE_PERM_NEAR_ME -> {
                 // A later location update from the listener moves the map again, after the first
                 // position has been set here.
-                if(isAllGranted(permissions)) {
+                if(permissions.isAllGranted()) {
                     val latLng = GeoService.getLocation(object : GeoService.LocationUpdateListener {
                         override fun onLocationUpdate(location: LatLng) {
                             viewState.moveToLocation(location)
@@ -85,7 +85,7 @@ class WhiskeySupermarketsMapPresenter : BasePresenter<WhiskeySupermarketsMapView
                     }
                 } else {
                     viewState.moveToLocation(GeoService.moscowLatLng)
-                    show(needGeoPermissionDialog(activityRouter))
+                    needGeoPermissionDialog(activityRouter).show()
                 }
                 // Runs whether or not the permission was granted.
                 viewState.showMyLocation()

@@ -36,7 +36,7 @@ class CertificatesGroupListPresenter : BasePresenter<CertificatesGroupListView>(
 
         Bus.subscribe(CertificateEvent.ListAll.Response::class, ::onCertificatesLoad).unaryMinus()
         Bus.subscribe(CertificateEvent.PriceFilter.Response::class, ::onPriceFilterLoad).unaryMinus()
-        safeSubscribe(HandleDataEventQueue.SELECTION_RESULT, ::onFilterResult).unaryMinus()
+        HandleDataEventQueue.SELECTION_RESULT.safeSubscribe(::onFilterResult).unaryMinus()
     }
 
     override fun onDataLoad(isRefresh: Boolean) {

@@ -51,18 +51,18 @@ class CouponDetailsFragment : BaseFragment(), CouponDetailsView {
 
     override fun setCouponData(coupon: CouponEntity) {
         setTitle(coupon.title)
-        setVisible(description, true)
+        description.setVisible(true)
         description.text = coupon.shortDescription
         // The extra block, the action button label and the refuse button all follow isFavorite, so
         // they switch together.
         setDescriptionVisible(coupon.isFavorite)
         setActionButtonBehavior(coupon.isFavorite)
-        setVisible(favorite, coupon.isFavorite)
+        favorite.setVisible(coupon.isFavorite)
         // swipeLayout into fragment_coupon_details
         swipeLayout.setEnable(false)
         // dateEnd is in seconds, but getDateByMillis takes milliseconds, so a value of 1_500
         // becomes 1_500_000.
-        untilDate.text = getString(R.string.before_date, getDateByMillis(coupon.dateEnd.times(1000), false, true))
+        untilDate.text = getString(R.string.before_date, coupon.dateEnd.times(1000).getDateByMillis(false, true))
 
         // инициализируем развертываемый блок
         expandableTitle.setOnClickListener {
@@ -117,9 +117,9 @@ class CouponDetailsFragment : BaseFragment(), CouponDetailsView {
      * Устанавливает видимость дополнительной информации в зависимости от того, выбран ли купон.
      */
     private fun setDescriptionVisible(isCouponOrdered: Boolean) {
-        setVisible(expandableTitle, isCouponOrdered)
-        setVisible(image2, isCouponOrdered)
-        setVisible(arrowImage, isCouponOrdered)
+        expandableTitle.setVisible(isCouponOrdered)
+        image2.setVisible(isCouponOrdered)
+        arrowImage.setVisible(isCouponOrdered)
     }
 
     /**

@@ -68,7 +68,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
         }
     }
 
-    private fun showLoginDialog() = show(makeDialog {
+    private fun showLoginDialog() = makeDialog {
         messageTemplate(
                 getString(R.string.you_not_logged_in),
                 getString(R.string.login_to_show_card)
@@ -78,7 +78,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
             click = ::openLoginScreen
         }
         closeButton(getString(R.string.close))
-    })
+    }.show()
 
     private fun onLoadCoupon(event: CouponEvent.Coupon.Response) {
         // A null coupon fails this check too, so both a failed load and another coupon's response
@@ -88,7 +88,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
             isCouponFavorite = event.coupon!!.isFavorite
             setFavoriteMenuItemBackground()
             viewState.setCouponData(event.coupon!!)
-        } else show(getBackDialog(fragmentRouter))
+        } else getBackDialog(fragmentRouter).show()
     }
 
     /**

@@ -59,23 +59,21 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
     }
 
     fun onInfoMenuItemClick() {
-        show(informationMOFNDialog())
+        informationMOFNDialog().show()
     }
 
     /**
      * The second dialog gets the number still to pick, e.g. limit 5 with 2 selected gives 3.
      */
     fun onActivateMOFN() =
-        show(
-            if (::mofnBannerEntity.isInitialized && getSelectedSize() == mofnBannerEntity.rulesLimit)
+        (if (::mofnBannerEntity.isInitialized && getSelectedSize() == mofnBannerEntity.rulesLimit)
                 allRulesSelectedDialog(resource, getSelectedSize()) { activateMOFN() }
             else
                 notAllRulesSelectedDialog(
                     resource,
                     getSelectedSize(),
                     mofnBannerEntity.rulesLimit - getSelectedSize()
-                ) { activateMOFN() }
-        )
+                ) { activateMOFN() }).show()
 
     private fun ruleSelect(response: MOFNBannerEvent.SelectedRule.Response) {
         // Responses for rules not in the list are ignored.
@@ -91,7 +89,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
                 getSelectedSize() > 0 && newRule.isSelected ->
                     selectedAmountDialogMofn(resource, getSelectedSize(), mofnBannerEntity.rulesLimit)
                 else -> null
-            }?.let { show(it) }
+            }?.let { it.show() }
         }
     }
 
@@ -119,7 +117,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
             viewState.setMOFNImage(mofnBannerEntity.image)
             rulesList.replaceOn(mofnBannerEntity.rules.map(MOFNRule::makeMOFNRule))
         } ?: run {
-            show(getBackDialog(activityRouter))
+            getBackDialog(activityRouter).show()
         }
     }
 
@@ -129,7 +127,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
             rulesList.transaction { removeAll { rule -> !rule.isSelected } }
 
             viewState.setCheckBoxRuleVisible(false)
-            show(successActivateDialogMofn(resource) { showRateDialog(true) })
+            successActivateDialogMofn(resource) { showRateDialog(true) }.show()
         }
         // Hidden after success; stays visible on failure so activation can be retried.
         viewState.setActivateButtonVisibility(!response.success)

@@ -69,7 +69,7 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
 
     fun onActivateMOFN() {
         val size = getSelectedSize()
-        show(if (size == mofnBannerEntity.rulesLimit) {
+        (if (size == mofnBannerEntity.rulesLimit) {
             allRulesSelectedDialog(resource, getSelectedSize()) {
                 activateMOFN()
             }
@@ -78,20 +78,20 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
             notAllRulesSelectedDialog(resource, size, mofnBannerEntity.rulesLimit - getSelectedSize()) {
                 activateMOFN()
             }
-        })
+        }).show()
 
     }
 
 
     fun onMoreInfoOpen(mofnRule: MOFNRule) {
-        show(makeDialog {
+        makeDialog {
             messageTemplate(getString(R.string.more_about_sale), mofnRule.activationNotes)
                     .apply {
                         height = 400
                         setPadding(16)
                     }
             closeButton(getString(R.string.understand))
-        })
+        }.show()
     }
 
     private fun onRuleSelected(response: MOFNBannerEvent.SelectedRule.Response) {
@@ -102,14 +102,14 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
             val selectedRulesSize = getSelectedSize()
             when {
                 selectedRulesSize == mofnBannerEntity.rulesLimit -> {
-                    show(allRulesSelectedDialog(resource, mofnBannerEntity.rulesLimit) {
+                    allRulesSelectedDialog(resource, mofnBannerEntity.rulesLimit) {
                         activateMOFN()
-                    })
+                    }.show()
                 }
                 // The count dialog shows only when a rule was added. Deselecting shows nothing.
                 getSelectedSize() > 0 && mofnRule.isSelected -> {
                     // Show how many rules are selected out of the limit
-                    show(selectedAmountDialogMofn(resource, getSelectedSize(), mofnBannerEntity.rulesLimit))
+                    selectedAmountDialogMofn(resource, getSelectedSize(), mofnBannerEntity.rulesLimit).show()
                 }
             }
         }
@@ -139,7 +139,7 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
     private fun onMOFNBannerLoad(response: MOFNBannerEvent.ObtainMOFN.Response) {
         // With no banner, the entity stays unset and the list stays empty, so nothing reads it.
         if (response.banner == null) {
-            show(getBackDialog(activityRouter))
+            getBackDialog(activityRouter).show()
             return
         }
         // Must precede replaceOn, whose change callback reads this entity.
@@ -156,7 +156,7 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
                 this.removeAll { !it.isSelected }
             }
             viewState.setSelectButtonRuleVisible(false)
-            show(successActivateDialogMofn(resource) { showRateDialog(true) })
+            successActivateDialogMofn(resource) { showRateDialog(true) }.show()
         }
         // The activate button stays available after a failure so the user can retry.
         viewState.setActivateButtonVisibility(!response.success)

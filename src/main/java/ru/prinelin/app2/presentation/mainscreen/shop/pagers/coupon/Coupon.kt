@@ -24,7 +24,7 @@ data class Coupon(
             title = couponEntity.title,
             untilDate = resource.getString(
                 R.string.before_date,
-                getDateByMillis(couponEntity.dateEnd * 1000L, placeHolderIsDot = true)
+                (couponEntity.dateEnd * 1000L).getDateByMillis(placeHolderIsDot = true)
             ),
             urlImage = couponEntity.imageMobile,
             isFavorite = couponEntity.isFavorite,

@@ -107,7 +107,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
                 couponForStickers.price
             )}"
 
-        load(couponImage, couponForStickers.imageUrl) {
+        couponImage.load(couponForStickers.imageUrl) {
             // context!! throws if this runs while the fragment is detached.
             roundedCorners(context!!.dpToPx(8f), corner = Corner.TOP)
         }

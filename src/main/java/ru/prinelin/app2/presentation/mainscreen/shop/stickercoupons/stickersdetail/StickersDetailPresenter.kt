@@ -65,7 +65,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
     fun orderCouponClick() {
         couponForStickers?.let { coupon ->
             val price = coupon.price
-            show(makeDialog {
+            makeDialog {
                 messageTemplate(
                     getString(R.string.confirmation),
                     getString(R.string.stickers_activate_dialog_message, "$price ${resource.getPluralString(R.plurals.stikers, price).toLowerCase()}")
@@ -80,7 +80,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
                     }
                 }
                 closeButton(getString(R.string.not_now))
-            })
+            }.show()
         }
     }
 
@@ -88,7 +88,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         if (UserProfile.isLogin()) {
             showInviteActivity()
         } else {
-            show(makeDialog {
+            makeDialog {
                 messageTemplate(
                     getString(R.string.not_logged_in),
                     getString(R.string.sticker_login_first)
@@ -98,7 +98,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
                     click = { showLoginActivity() }
                 }
                 closeButton(getString(R.string.close))
-            })
+            }.show()
         }
     }
 
@@ -108,7 +108,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         if (response.coupon?.id != couponId) return
         val coupon = response.coupon
         if (coupon == null) {
-            show(getBackDialog(fragmentRouter))
+            getBackDialog(fragmentRouter).show()
         } else {
             onCouponLoad(coupon)
         }
@@ -124,7 +124,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
             Screens.OPERATIONS_ACTIVITY,
             OperationInfo(
                 OperationType.LOGIN_BY_PHONE,
-                getRouteEvent(Route.STICKERS_INVITE)
+                Route.STICKERS_INVITE.getRouteEvent()
             )
         )
     }
@@ -168,7 +168,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
      */
     private fun CouponFoStickersEntity.getUntilDate(): String? {
         val untilTime = activeUntil ?: return null
-        getDateByMillis(untilTime, true)?.let {
+        untilTime.getDateByMillis(true)?.let {
             return getString(R.string.coupon_available_until, it)
         }
         return null

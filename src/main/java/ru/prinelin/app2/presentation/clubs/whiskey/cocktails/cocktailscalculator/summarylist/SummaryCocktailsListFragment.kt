@@ -61,7 +61,7 @@ class SummaryCocktailsListFragment : BaseFragment(), SummaryCocktailsListView {
 
     override fun setContentType(contentType: ContentType) {
         // Only LOADER shows the placeholder; CONTENT and ERROR_LOAD both hide it.
-        applyVisibleIfNeed(shamrockLoader, contentType == ContentType.LOADER)
+        shamrockLoader.applyVisibleIfNeed(contentType == ContentType.LOADER)
     }
 
     // Called by the presenter binder to create and tag the presenter
