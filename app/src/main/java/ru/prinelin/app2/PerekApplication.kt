@@ -4,8 +4,11 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import ru.prinelin.app2.other.navigate.FragmentRouter
 import ru.prinelin.app2.presentation.base.resource.AndroidResource
 import ru.prinelin.app2.presentation.base.resource.Resource
+import ru.terrakok.cicerone.Cicerone
+import ru.terrakok.cicerone.Navigator
 
 /**
  * The older program's Application, written from its callers: it keeps the application context
@@ -27,5 +30,21 @@ open class PerekApplication : Application() {
         /** Whether one of the program's activities is started (the process is in the foreground). */
         val applicationForeground: Boolean
             get() = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+        private val fragmentCicerone = Cicerone.create(FragmentRouter())
+
+        /** Routes among the fragments of the resumed screen, through the navigator that screen sets. */
+        val fragmentRouter: FragmentRouter get() = fragmentCicerone.router
+
+        var fragmentNavigator: Navigator? = null
+            set(value) {
+                field = value
+                if (value != null) fragmentCicerone.navigatorHolder.setNavigator(value)
+                else fragmentCicerone.navigatorHolder.removeNavigator()
+            }
+
+        fun removeFragmentNavigator() {
+            fragmentNavigator = null
+        }
     }
 }

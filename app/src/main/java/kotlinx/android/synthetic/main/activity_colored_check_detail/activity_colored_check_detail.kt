@@ -8,6 +8,7 @@ val android.app.Activity.containerScreen: android.view.View get() = findViewById
 val android.app.Activity.date: android.widget.TextView get() = findViewById(R.id.date)
 val android.app.Activity.dateBorder: ru.prinelin.app2.other.customview.BorderView get() = findViewById(R.id.dateBorder)
 val android.app.Activity.footerMessage: ru.prinelin.app2.other.customview.LocalLinkTextView get() = findViewById(R.id.footerMessage)
+val android.app.Activity.icon: android.widget.ImageView get() = findViewById(R.id.icon)
 val android.app.Activity.message: android.widget.TextView get() = findViewById(R.id.message)
 val android.app.Activity.pageTitle: android.widget.TextView get() = findViewById(R.id.pageTitle)
 
@@ -15,5 +16,6 @@ val Fragment.containerScreen: android.view.View get() = requireView().findViewBy
 val Fragment.date: android.widget.TextView get() = requireView().findViewById(R.id.date)
 val Fragment.dateBorder: ru.prinelin.app2.other.customview.BorderView get() = requireView().findViewById(R.id.dateBorder)
 val Fragment.footerMessage: ru.prinelin.app2.other.customview.LocalLinkTextView get() = requireView().findViewById(R.id.footerMessage)
+val Fragment.icon: android.widget.ImageView get() = requireView().findViewById(R.id.icon)
 val Fragment.message: android.widget.TextView get() = requireView().findViewById(R.id.message)
 val Fragment.pageTitle: android.widget.TextView get() = requireView().findViewById(R.id.pageTitle)
