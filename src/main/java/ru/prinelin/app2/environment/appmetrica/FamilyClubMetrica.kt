@@ -113,10 +113,10 @@ private fun sendKidsClubEvent(eventName: String, attributes: Map<String, Any>) {
     val params = HashMap<String, Any>(attributes).apply {
         // An empty loyalty number becomes null, and toString() turns that into the text "null", so
         // the key is always present.
-        put("cardNumber", UserProfile.loyaltyNo.ifEmpty { null }.toString())
-        put("Client ID", ApplicationSettings.deviceUuid)
-        put("Login", UserProfile.isLogin.toInt())
-        put("FamilyClubMember", UserProfile.isChildClubMember.toInt())
+        put("cardNumber", UserProfile.getLoyaltyNo().ifEmpty { null }.toString())
+        put("Client ID", ApplicationSettings.getDeviceUuid())
+        put("Login", UserProfile.isLogin().toInt())
+        put("FamilyClubMember", UserProfile.isChildClubMember().toInt())
         put("SOURCE", 1)
         // The date is read when the event is sent, not when the screen was shown.
         put("DateSelect",  getCurrentDateWithTimeZone())

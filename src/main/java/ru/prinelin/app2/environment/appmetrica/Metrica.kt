@@ -31,14 +31,14 @@ object Metrica {
      */
     fun getCommonAttributes(): Map<String, Any> {
         return mapOf(
-            "Client ID" to ApplicationSettings.deviceUuid,
-            "Is Authorized" to UserProfile.isLogin.toInt(),
-            "cardNumber" to UserProfile.loyaltyNo.ifEmpty { null }.toString()
+            "Client ID" to ApplicationSettings.getDeviceUuid(),
+            "Is Authorized" to UserProfile.isLogin().toInt(),
+            "cardNumber" to UserProfile.getLoyaltyNo().ifEmpty { null }.toString()
         )
     }
 
     fun setCardNumberToReportUserProfile() {
-        val card = UserProfile.loyaltyNo.ifEmpty { null }.toString()
+        val card = UserProfile.getLoyaltyNo().ifEmpty { null }.toString()
         val attribute = Attribute.customString("cardNumber").withValue(card)
 
         com.yandex.metrica.profile.UserProfile.newBuilder().apply(attribute).also {

@@ -30,7 +30,7 @@ object WhiskeyClubMetrica {
         // Only Login is added, with no card number, client ID or date. It is put after the copy,
         // so it overrides any Login the caller passes.
         val params = HashMap<String, Any>(attributes).apply {
-            put("Login", UserProfile.isLogin.toInt())
+            put("Login", UserProfile.isLogin().toInt())
         }
         Metrica.sendEvent(eventName, params)
     }

@@ -20,7 +20,7 @@ import ru.prinelin.app2.other.utils.extension.makeRouteEvent
 
 class PerekFirebaseMessagingService : FirebaseMessagingService() {
 
-    override fun onMessageReceived(message: RemoteMessage?) {
+    override fun onMessageReceived(message: RemoteMessage) {
 
         // A missing view_page_id becomes an empty string passed to makeRouteEvent.
         val viewPageId = message?.data?.get("view_page_id") ?: ""

@@ -37,7 +37,7 @@ class AboutCardActivity : BaseActivity(), AboutCardView {
         mainText.prepareLinks()
         // Link indexes follow the order of links in mainText: 0 opens the card number helper, 1
         // the last transactions.
-        mainText.setOnLinkClickListener {
+        mainText.onLinkClickListener = {
             when (it) {
                 0 -> presenter.openCardNumberHelper()
                 1 -> presenter.openLastTransactions()
@@ -45,6 +45,6 @@ class AboutCardActivity : BaseActivity(), AboutCardView {
         }
         additionalText.prepareLinks()
         // Any link in additionalText opens support.
-        additionalText.setOnLinkClickListener {presenter.openSupportScreen()}
+        additionalText.onLinkClickListener = {presenter.openSupportScreen()}
     }
 }

@@ -23,9 +23,9 @@ class AboutCardActivity : BaseActivity(), AboutCardView {
         setContentView(ru.prinelin.app.R.layout.activity_about_card)
         this.showBackButton(ru.prinelin.app.R.drawable.exit)
         findViewById<LocalLinkTextView>(R.id.mainText).prepareLinks()
-        findViewById<LocalLinkTextView>(R.id.mainText).setOnLinkClickListener { presenter.openMainTextLink(it) }
+        findViewById<LocalLinkTextView>(R.id.mainText).onLinkClickListener = { presenter.openMainTextLink(it) }
         findViewById<LocalLinkTextView>(R.id.additionalText).prepareLinks()
-        findViewById<LocalLinkTextView>(R.id.additionalText).setOnLinkClickListener { presenter.openAdditionalTextLink(it) }
+        findViewById<LocalLinkTextView>(R.id.additionalText).onLinkClickListener = { presenter.openAdditionalTextLink(it) }
     }
 
     /**

@@ -29,7 +29,7 @@ class AvailableRegisterCardDetailsPresenter: BasePresenter<AvailableRegisterCard
      * Unlike onFirstViewAttach, this runs on every attach, so the event is sent again after each
      * recreation.
      */
-    override fun attachView(view: AvailableRegisterCardDetailsView?) {
+    override fun attachView(view: AvailableRegisterCardDetailsView) {
         super.attachView(view)
         sendMetricaReportEvent("ProfileHowToGetCard")
     }

@@ -94,7 +94,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
      * Intent extras are merged into the saved state so they come back after process death. The
      * whole bundle is then parcelled to measure its size in bytes.
      */
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         catchError {
             super.onSaveInstanceState(outState)
             val extra = intent?.extras

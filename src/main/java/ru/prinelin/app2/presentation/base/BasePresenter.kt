@@ -158,8 +158,8 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
         // Loads when a load was deferred while detached, or when the access token differs from the
         // one at the last load. On a first attach with token "a", null != "a", so it loads; with
         // no token and nothing deferred, it does not.
-        if (needReloadOnAttach || previousAccessToken != UserProfile.accessToken) {
-            previousAccessToken = UserProfile.accessToken
+        if (needReloadOnAttach || previousAccessToken != UserProfile.getAccessToken()) {
+            previousAccessToken = UserProfile.getAccessToken()
             dataLoad(false)
         }
     }
@@ -233,6 +233,8 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
      * Returns the same subscription, so it can still be used after registration.
      */
     operator fun Subscription.unaryMinus() = apply { addSubscription(this) }
+
+    operator fun Subscription.unaryPlus() = apply { addSubscription(this) }
 
     @Suppress("MemberVisibilityCanBePrivate")
     protected fun addSubscription(subscription: Subscription) {

@@ -76,7 +76,7 @@ class CardScreenActivity : BaseActivity(), CardScreenView {
     }
 
 
-    override fun displayCardCode(bitmap: Bitmap?) {
+    override fun displayCardCode(bitmap: Bitmap) {
         // A null bitmap leaves whatever image was shown before.
         bitmap?.let {
             findViewById<ImageView>(R.id.codeImage).apply {

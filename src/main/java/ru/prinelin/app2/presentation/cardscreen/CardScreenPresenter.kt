@@ -53,7 +53,7 @@ class CardScreenPresenter : BasePresenter<CardScreenView>() {
         }
     }
 
-    override fun attachView(view: CardScreenView?) {
+    override fun attachView(view: CardScreenView) {
         super.attachView(view)
         // This runs on every attach, not only the first, because SetFullBrightnessCommand uses
         // SkipStrategy and is never replayed to a newly attached view.

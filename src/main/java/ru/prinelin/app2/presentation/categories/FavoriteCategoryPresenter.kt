@@ -31,7 +31,7 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
         (+Bus.subscribe(ProfileEvent.LoadProfile.Response::class, this::onUserProfileLoad))
     }
 
-    override fun attachView(view: FavoriteCategoryView?) {
+    override fun attachView(view: FavoriteCategoryView) {
         super.attachView(view)
         // Repeated on every attach, so a re-created view gets the caption and list again.
         viewState.setCaption(makeCaption())

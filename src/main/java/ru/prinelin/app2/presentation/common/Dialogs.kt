@@ -9,6 +9,7 @@ import ru.prinelin.app2.other.dialogbuilder.makeDialog
 import ru.prinelin.app2.other.dialogbuilder.messageTemplate
 import ru.prinelin.app2.other.dialogbuilder.twoButtonTemplate
 import ru.prinelin.app2.other.navigate.ActivityRouter
+import ru.prinelin.app2.other.navigate.FragmentRouter
 import ru.prinelin.app2.other.navigate.Route
 import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.other.navigate.routeEvent
@@ -60,4 +61,18 @@ fun makeShoppingListLimitDialog(resource: Resource,activityRouter: ActivityRoute
             activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.CREATE_VIRTUAL_CARD))
         }
     }
+}
+
+/**
+ * The screen's content can't be had: the one button leaves the screen.
+ */
+fun getBackDialog(router: ActivityRouter): RootGroup = backDialog(router::back)
+
+fun getBackDialog(router: FragmentRouter): RootGroup = backDialog(router::exit)
+
+fun ActivityRouter.getBackDialog(): RootGroup = getBackDialog(this)
+
+private fun backDialog(onBack: () -> Unit): RootGroup = makeDialog {
+    messageTemplate(R.string.app2_back_dialog_title, R.string.app2_back_dialog_message)
+    closeAndDoButton(R.string.app2_back, onBack)
 }

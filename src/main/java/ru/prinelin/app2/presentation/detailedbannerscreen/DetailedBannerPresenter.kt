@@ -39,7 +39,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
     /**
      * This is reported on every attach, not only the first one.
      */
-    override fun attachView(view: DetailedBannerView?) {
+    override fun attachView(view: DetailedBannerView) {
         super.attachView(view)
         sendMetricaReportEvent("CampaignBanner")
     }

@@ -62,19 +62,19 @@ class EditSettingsActivity : BaseActivity(), EditSettingsView {
         return super.onPrepareOptionsMenu(menu)
     }
 
-    override fun setFullName(name: String?) {
+    override fun setFullName(name: String) {
         editFullName.text = name
     }
 
-    override fun setBirthDay(birthday: String?) {
+    override fun setBirthDay(birthday: String) {
         editBirthDate.text = birthday
     }
 
-    override fun setPhoneNumber(phone: String?) {
+    override fun setPhoneNumber(phone: String) {
         editPhoneNumber.text = phone
     }
 
-    override fun setEmail(email: String?) {
+    override fun setEmail(email: String) {
         editEmail.setText(email)
     }
 

@@ -29,7 +29,7 @@ class EditSettingsPresenter : BasePresenter<EditSettingsView>() {
         viewState.setEmail(UserProfile.getEmail())
     }
 
-    override fun attachView(view: EditSettingsView?) {
+    override fun attachView(view: EditSettingsView) {
         super.attachView(view)
 
         // Runs on every attach, not only the first, so each reattach reports the event again.

@@ -17,7 +17,7 @@ class ExpirationPointsPresenter: BasePresenter<ExpirationPointsView>() {
         publishEvent(ProfileEvent.ExpirationPointsInfo.Request)
     }
 
-    override fun attachView(view: ExpirationPointsView?) {
+    override fun attachView(view: ExpirationPointsView) {
         super.attachView(view)
         // Sent on every attach, not only the first, so recreated views are reported too.
         sendMetricaReportEvent("ExpirationInfo")

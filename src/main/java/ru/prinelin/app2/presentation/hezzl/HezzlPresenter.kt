@@ -12,7 +12,7 @@ class HezzlPresenter():BasePresenter<HezzlView>(){
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        UserProfile.hezzlIsAlreadyStarted = true
+        UserProfile.setHezzlIsAlreadyStarted(true)
         HezzlLinkInteractor().execute(
             onSuccess = {
                 it?.let { viewState.openUrl(it) } ?: viewState.setErrorMessageVisible(true)

@@ -49,7 +49,7 @@ class MainScreenActivity : BaseActivity(), MainScreenView {
         tutorialPopup = TutorialPopup(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaced first so getIntent reflects the newest intent. Without route extras, nothing is
         // dispatched.

@@ -54,7 +54,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
         super.onFirstViewAttach()
         // Until the intro has been shown, the intro opens in a new task and shop selection results
         // are never subscribed to.
-        if (!ApplicationState.isIntroScreenAlreadyShow)
+        if (!ApplicationState.isIntroScreenAlreadyShow())
             activityRouter.openScreenInNewTask(Screens.INTRO_ACTIVITY)
         else {
             -HandleDataEventQueue.SHOP_SELECTION_RESULT.subscribe(::onShopSelected)
@@ -96,17 +96,17 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
     private fun checkUserRegion() {
         // The cart tab shows only for regionType "online". This is rechecked when a default region
         // is applied.
-        viewState.visibleTabCart(UserProfile.regionType == "online")
+        viewState.visibleTabCart(UserProfile.getRegionType() == "online")
     }
 
     private fun showTutorial() {
         // For a logged-in user the tutorial is marked as shown right away without being displayed.
-        if (!ApplicationState.isTutorialAlreadyShow && UserProfile.isLogin)
+        if (!ApplicationState.isTutorialAlreadyShow() && UserProfile.isLogin())
             onEndTutorial()
     }
 
     fun onEndTutorial() {
-        ApplicationState.isTutorialAlreadyShow = true
+        ApplicationState.setTutorialAlreadyShow(true)
     }
 
     fun onTabPerekClick() {
@@ -134,7 +134,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
         tryOpenProfileTab(routeEvent)
         // Runs first so a tab is on screen even when the route is deferred behind the phone login
         // screen, which carries the route event along.
-        if (routeEvent.route.needAuth && !UserProfile.isLogin) {
+        if (routeEvent.route.needAuth && !UserProfile.isLogin()) {
             activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent))
             super.onRouteEvent(routeEvent)
         } else {
@@ -151,7 +151,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
                     openFamilyClub(routeEvent)
                     // The kids club opens first, so the adding-kids screen sits on top of it for
                     // non-members.
-                    if (!UserProfile.isChildClubMember) {
+                    if (!UserProfile.isChildClubMember()) {
                         activityRouter.openScreen(Screens.ADDING_KIDS_ACTIVITY)
                     }
                 }
@@ -209,7 +209,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
                 Route.STICKERS -> fragmentRouter.navigateTo(MainScreenNavigator.FRAGMENTS.COUPON_FOR_STICKERS_FRAGMENT, CouponForStickerListInfo(false))
                 Route.CAMPAIGNS_SUPPLIER_LIST -> fragmentRouter.navigateTo("CAMPAIGNS_SUPPLIER_LIST_FRAGMENT")
                 Route.STICKERS_INVITE -> {
-                    if (UserProfile.isStickersActivated)
+                    if (UserProfile.isStickersActivated())
                         fragmentRouter.navigateTo(MainScreenNavigator.FRAGMENTS.COUPON_FOR_STICKERS_FRAGMENT, CouponForStickerListInfo(false))
                     else
                         activityRouter.openScreen(Screens.STICKER_INVITE_ACTIVITY)
@@ -292,7 +292,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
     private fun tryOpenProfileTab(event: RouteEvent? = null) {
         // currentTabTag stays null until the first selectTab, so this opens the profile tab once
         // per presenter and only after the intro was shown.
-        if (ApplicationState.isIntroScreenAlreadyShow && currentTabTag == null)
+        if (ApplicationState.isIntroScreenAlreadyShow() && currentTabTag == null)
             selectTab(TabPosition.TAB_PEREK.position, "PROFILE_FRAGMENT", event)
     }
 
@@ -315,7 +315,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
     }
 
     private fun navigatePaymentCardActivationList(event: RouteEvent) {
-        if (UserProfile.isLogin)
+        if (UserProfile.isLogin())
             activityRouter.openScreen(Screens.CARD_ACTIVITY, event)
         else
             activityRouter.openScreenAction("OTHER_CARDS_ACTIVITY")

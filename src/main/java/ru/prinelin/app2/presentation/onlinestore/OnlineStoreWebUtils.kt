@@ -115,7 +115,7 @@ fun addRegionToUrl(url: String): String =
     Uri.parse(url)
         .let { oldUri -> oldUri.removeQueryParameter("region")
                 .buildUpon()
-                .appendQueryParameter("region", UserProfile.regionId.toString())
+                .appendQueryParameter("region", UserProfile.getRegionId().toString())
                 .build()
         }
         .toString()

@@ -77,7 +77,7 @@ class OnlineStoreRegionPresenter : BasePresenter<OnlineStoreRegionView>() {
                                    success: Boolean = true,
                                    type: Int = 2) {
         if (success) {
-            val currentRegionId = UserProfile.regionId
+            val currentRegionId = UserProfile.getRegionId()
             // Fields are written only when the item has no id or a different one; for example
             // current 5 and picked 5 change nothing but still leave.
             if (item?.regionId == null || currentRegionId != item.regionId) {
@@ -85,10 +85,10 @@ class OnlineStoreRegionPresenter : BasePresenter<OnlineStoreRegionView>() {
                 // the default.
                 if (type == 2) {
                     // A null item or id stores 0, which counts as no region chosen.
-                    UserProfile.regionId = item?.regionId ?: 0
-                    UserProfile.regionName = item?.name ?: ""
-                    UserProfile.regionType = item?.regionType ?: ""
-                    UserProfile.regionAddressRequired = item?.cartRequiresAddress ?: false
+                    UserProfile.setRegionId(item?.regionId ?: 0)
+                    UserProfile.setRegionName(item?.name ?: "")
+                    UserProfile.setRegionType(item?.regionType ?: "")
+                    UserProfile.setRegionAddressRequired(item?.cartRequiresAddress ?: false)
 
                     Bus.publish(OnlineStoreEvent.ApplyDefaultRegionId((item?.regionId ?: 0).toString()))
                 }
@@ -103,7 +103,7 @@ class OnlineStoreRegionPresenter : BasePresenter<OnlineStoreRegionView>() {
 
     fun isBackAllow(): Boolean {
         // 0 means no region chosen yet.
-        return UserProfile.regionId != 0
+        return UserProfile.getRegionId() != 0
     }
 
     fun onBackPressed() {

@@ -46,7 +46,7 @@ class OtherCardsPresenter : BasePresenter<OtherCardsView>(){
         // Sent on every attach, not only the first.
         sendMetricaReportEvent("ProfileNotOwnedCards")
         // Re-read on every attach, so a login made elsewhere hides the link on return.
-        viewState.setVisibleProfileLink(!UserProfile.isLogin)
+        viewState.setVisibleProfileLink(!UserProfile.isLogin())
         // Runs on every attach; before the first load this is an empty list.
         viewState.showOtherCards(loadableListCards)
     }

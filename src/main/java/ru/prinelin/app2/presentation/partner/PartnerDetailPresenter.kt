@@ -39,7 +39,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
         -Bus.subscribe<PartnersEvent.Partner.Response>(::onPartnerLoad)
     }
 
-    override fun attachView(view: PartnerDetailView?) {
+    override fun attachView(view: PartnerDetailView) {
         super.attachView(view)
         if (showRateDialog) {
             showRateDialog(true)

@@ -103,19 +103,19 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
     }
 
 
-    override fun showCardNumberError(error: String) {
+    override fun showCardNumberError(error: String?) {
         cardFormLayout.setCardNumberError(error)
     }
 
-    override fun showCardCVCError(error: String) {
+    override fun showCardCVCError(error: String?) {
         cardFormLayout.setCvvError(error)
     }
 
-    override fun showCardDateError(error: String) {
+    override fun showCardDateError(error: String?) {
         cardFormLayout.setExpirationError(error)
     }
 
-    override fun showAmountError(error: String) {
+    override fun showAmountError(error: String?) {
         amountLayout.error = error
     }
 }

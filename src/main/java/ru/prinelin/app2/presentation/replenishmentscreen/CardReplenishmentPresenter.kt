@@ -43,7 +43,7 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
         viewState.receiveParam(PaymentCardInfo::class.java, false) { paymentCardInfo = it }
     }
 
-    override fun attachView(view: CardReplenishmentView?) {
+    override fun attachView(view: CardReplenishmentView) {
         super.attachView(view)
         // Runs on every attach, so the event is reported again after the screen is recreated.
         sendMetricaReportEvent("ProfilePrepaidUserData")

@@ -68,7 +68,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
         subscribe(CommonEvent.SendEmail.Response::class, ::onSendEmail)
     }
 
-    override fun attachView(view: SendLetterView?) {
+    override fun attachView(view: SendLetterView) {
         super.attachView(view)
         sendMetricaReportEvent("SupportTicket")
     }

@@ -51,19 +51,19 @@ class SettingActivity : BaseActivity(), SettingView {
         presenter.updateUserProfile()
     }
 
-    override fun setFullName(name: String?) {
+    override fun setFullName(name: String) {
         fullName.setTextNullable(name)
     }
 
-    override fun setBirthDay(birthday: String?) {
+    override fun setBirthDay(birthday: String) {
         birthDay.setTextNullable(birthday)
     }
 
-    override fun setPhoneNumber(phone: String?) {
+    override fun setPhoneNumber(phone: String) {
         phoneNumber.setTextNullable(phone)
     }
 
-    override fun setEmail(email: String?) {
+    override fun setEmail(email: String) {
         userEmail.setTextNullable(email)
     }
 

@@ -21,7 +21,7 @@ class SettingPresenter : BasePresenter<SettingView>() {
      * Runs on every attach, so values changed elsewhere, such as on the edit screen, appear when
      * the view returns.
      */
-    override fun attachView(view: SettingView?) {
+    override fun attachView(view: SettingView) {
         super.attachView(view)
         sendMetricaReportEvent("SettingDetail")
         updateUserData()

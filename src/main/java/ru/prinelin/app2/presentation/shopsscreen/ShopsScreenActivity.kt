@@ -156,7 +156,7 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
   /**
    * Needs setInfoWindowIcon to have run first, because iconState is read with !!.
    */
-  override fun showInfoWindow(marker: Marker?, shopMarker: MapShopMarker) {
+  override fun showInfoWindow(marker: Marker, shopMarker: MapShopMarker) {
     val mapMarker = clusterManager.markerCollection.markers
       .firstOrNull { it.position == shopMarker.position }
 

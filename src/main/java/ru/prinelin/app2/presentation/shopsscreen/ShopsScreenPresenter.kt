@@ -71,7 +71,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
         }
     }
 
-    override fun attachView(view: ShopsScreenView?) {
+    override fun attachView(view: ShopsScreenView) {
         super.attachView(view)
 
         sendMetricaReportEvent("GeoMap")

@@ -31,7 +31,7 @@ class StickersInviteActivity : BaseActivity(), StickersInviteView {
 
 
         clubRules.prepareLinks()
-        clubRules.setOnLinkClickListener { presenter.onStickerRules() }
+        clubRules.onLinkClickListener = { presenter.onStickerRules() }
 
         // The bound reference reads presenter right here, so it must already be set. The lambda
         // above reads it on each click instead.

@@ -46,7 +46,7 @@ class StickersInvitePresenter : BasePresenter<StickersInviteView>() {
         }
     }
 
-    override fun attachView(view: StickersInviteView?) {
+    override fun attachView(view: StickersInviteView) {
         super.attachView(view)
         // This runs on every attach, so the event is sent each time, not just once.
         sendMetricaReportEvent("StickerCouponInstruction")

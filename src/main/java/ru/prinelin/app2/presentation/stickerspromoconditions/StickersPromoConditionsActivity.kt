@@ -38,7 +38,7 @@ class StickersPromoConditionsActivity : BaseActivity(), StickersPromoConditionsV
         clubRules.prepareLinks()
         // The link index picks the action. 0 opens the outside link and 1 the detailed rules;
         // other indexes do nothing.
-        clubRules.setOnLinkClickListener { index ->
+        clubRules.onLinkClickListener = { index ->
             when(index) {
                 0 -> presenter.onPerekLinkClick()
                 1-> presenter.onDetailedRulesClick()

@@ -30,7 +30,7 @@ object ClubsService : Service<ClubsEvent>() {
         if (event.forceReload || clubsState[event.club] == null) {
             CustomerStatusesInteractor().handle(event)
                 .execute(object : InteractorSubscriber<CustomerStatus> {
-                    override fun onSuccess(result: CustomerStatus?) {
+                    override fun onSuccess(result: CustomerStatus) {
                         publishEvent(ClubsEvent.GetCustomerStatuses.Response(listOf(event), result))
 
                         clubsState[event.club] = result

@@ -54,7 +54,7 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
         // The cached stage always runs, and the network stage is skipped when the request asks for
         // cache only; the last flag is true while later stages remain.
         sequence(CouponForStickerCacheInteractor(), if (event.cache) null else CouponForStickerInteractor()).allSuccess(result = {
-                    val stickers = UserProfile.stickers ?: 0
+                    val stickers = UserProfile.getStickers() ?: 0
                     val list = it.currentResponse!!.sortedWith(CouponForStickerComparator(stickers))
                     publishEvent(CouponForStickerEvent.ListAll.Response(listOf(event), list, !it.isFinished))
                 })
@@ -101,9 +101,9 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     }
 
     private fun onActivateStickersProgram(event: CouponForStickerEvent.Change.ActivateStickersProgram.Request) {
-        val carNumber = UserProfile.loyaltyNo
+        val carNumber = UserProfile.getLoyaltyNo()
         // A logged-in user without a loyalty number needs the profile reloaded first
-        if (UserProfile.isLogin && carNumber.isNullOrEmpty()) {
+        if (UserProfile.isLogin() && carNumber.isNullOrEmpty()) {
             // The request is parked until the profile reload answers, where onProfileLoad picks it
             // up.
             defer(event)
@@ -116,7 +116,7 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     private fun activateStickersProgram(phone: String, event: CouponForStickerEvent.Change.ActivateStickersProgram.Request) {
         ActivateProgramInteractor().execute(ActivateProgramRequest("stickers", phone, true), successSubscriber {
             UserProfile.setIsStickersActivated(true)
-            UserProfile.showStickersNotification = false
+            UserProfile.setShowStickersNotification(false)
 
             publishEvent(CouponForStickerEvent.Change.ActivateStickersProgram.Response(listOf(event)))
 
@@ -133,6 +133,6 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
         val request = pollDefer(CouponForStickerEvent.Change.ActivateStickersProgram.Request::class) ?: return
         // If the reload still gives no loyalty number, the parked request is dropped and no
         // response is published.
-        UserProfile.loyaltyNo?.let { activateStickersProgram(it, request) }
+        UserProfile.getLoyaltyNo()?.let { activateStickersProgram(it, request) }
     }
 }

@@ -336,9 +336,9 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
     internal fun updateRecipientInfo(info: OrderInfo): OrderInfo {
         // The name is filled only for a logged-in user with an empty name, as first and last name
         // joined by a space.
-        val recipientName = "${UserProfile.firstName} ${UserProfile.lastName}".takeIf { UserProfile.isLogin && info.recipientName.isEmpty() }
-        val phoneNumber = UserProfile.phoneNumber.takeIf { info.recipientPhone.isEmpty() && it.isNotEmpty() }
-        val email = UserProfile.email.takeIf { info.recipientEmail.isEmpty() && it.isNotEmpty() }
+        val recipientName = "${UserProfile.getFirstName()} ${UserProfile.getLastName()}".takeIf { UserProfile.isLogin() && info.recipientName.isEmpty() }
+        val phoneNumber = UserProfile.getPhoneNumber().takeIf { info.recipientPhone.isEmpty() && it.isNotEmpty() }
+        val email = UserProfile.getEmail().takeIf { info.recipientEmail.isEmpty() && it.isNotEmpty() }
 
         return info.copy(
                 recipientName = recipientName ?: info.recipientName,

@@ -34,7 +34,7 @@ object ProfileService: Service<ProfileEvent>() {
         // still executing.
         if (status.isForeground && UserProfile.isLogin() && !getSecretKeyInteractor.isExecuted) {
             getSecretKeyInteractor.execute(successSubscriber {
-                UserProfile.totpSecretKey = it
+                UserProfile.setTotpSecretKey(it)
             })
         }
     }

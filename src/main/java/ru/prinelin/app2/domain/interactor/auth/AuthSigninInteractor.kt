@@ -18,9 +18,9 @@ class AuthSigninInteractor: NetInteractorBase<AuthSigninRequest, SigninResponse,
     override fun mapping(param: AuthSigninRequest?, result: SigninResponse) = if (!result.accessToken.isNullOrEmpty()){
         // Session state is written only for a non-empty access token. A null or empty token leaves
         // UserProfile unchanged and maps to false.
-        UserProfile.isLogin = true
-        UserProfile.accessToken = result.accessToken
-        UserProfile.refreshToken = result.refreshToken
+        UserProfile.setIsLogin(true)
+        UserProfile.setAccessToken(result.accessToken)
+        UserProfile.setRefreshToken(result.refreshToken)
         true
     }else{
         false

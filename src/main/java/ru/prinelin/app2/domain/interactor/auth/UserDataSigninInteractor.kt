@@ -27,10 +27,10 @@ class UserDataSigninInteractor(private val isPhysical: Boolean) : NetInteractorB
         // and stored tokens stay as they were.
         response.accessToken?.let {
             if (it.isNotEmpty()) {
-                UserProfile.isLogin = true
-                UserProfile.accessToken = response.accessToken
+                UserProfile.setIsLogin(true)
+                UserProfile.setAccessToken(response.accessToken)
                 // The refresh token is stored as received, even when null.
-                UserProfile.refreshToken = response.refreshToken
+                UserProfile.setRefreshToken(response.refreshToken)
             }
         }
     }

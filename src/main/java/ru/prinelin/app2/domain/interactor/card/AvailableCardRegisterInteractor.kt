@@ -21,7 +21,7 @@ class AvailableCardRegisterInteractor : NetInteractorBase<Unit, AvailableCardReg
         return AvailableCardRegisterListMapper.map(response).sortedBy { it.type }
     }
 
-    override fun onSuccess(input: Unit, response: List<AvailableCardRegisterEntity>) {
+    override fun onSuccess(input: Unit?, response: List<AvailableCardRegisterEntity>) {
         super.onSuccess(input, response)
         // Runs after the base handling and replaces the whole stored list, so an empty response
         // leaves the table empty.

@@ -20,7 +20,7 @@ class CobrandCardInteractor : NetInteractorBase<Unit, CobrandCardResponse, List<
         return CobrandCardListMapper.map(response)
     }
 
-    override fun onSuccess(input: Unit, response: List<CobrandCardEntity>) {
+    override fun onSuccess(input: Unit?, response: List<CobrandCardEntity>) {
         super.onSuccess(input, response)
         // Replaces everything CobrandCardCacheInteractor reads, so an empty response empties that
         // cache.

@@ -36,7 +36,7 @@ class CatalogMenuInteractor : NetInteractorBase<Unit, CatalogMenuResponse, List<
         return items
     }
 
-    override fun onSuccess(input: Unit, result: List<CatalogMenuItemEntity>) {
+    override fun onSuccess(input: Unit?, result: List<CatalogMenuItemEntity>) {
         super.onSuccess(input, result)
         // Replaces the whole stored menu that CatalogMenuCurrentInteractor reads; an empty
         // response clears it.

@@ -22,6 +22,6 @@ class StickersProgramInteractor(private val cardNo: String) : NetInteractorBase<
         super.onSuccess(all, result)
         // Stored only after the base success handling runs, so a failed request leaves the saved
         // stickers flag as it was.
-        UserProfile.isStickersActivated = result
+        UserProfile.setIsStickersActivated(result)
     }
 }

@@ -26,37 +26,37 @@ open class UserProfileInteractor() : NetInteractorBase<Unit, UserProfileResponse
 
     override fun mapping(all: Unit?, response: UserProfileResponse): Boolean {
         // Overwritten with "0" on every load and not counted as a change.
-        UserProfile.id = "0"
-        UserProfile.loyaltyNo = compareAndGet(UserProfile.loyaltyNo, response.loyaltyNo)
-        UserProfile.totpSecretKey = compareAndGet(UserProfile.totpSecretKey, response.totpSecretKey)
-        UserProfile.firstName = compareAndGet(UserProfile.firstName, response.personalData.firstName)
-        UserProfile.lastName = compareAndGet(UserProfile.lastName, response.personalData.lastName)
-        UserProfile.birthday = compareAndGet(UserProfile.birthday, response.personalData.birthday.dateFromNetString())
+        UserProfile.setId("0")
+        UserProfile.setLoyaltyNo(compareAndGet(UserProfile.getLoyaltyNo(), response.loyaltyNo))
+        UserProfile.setTotpSecretKey(compareAndGet(UserProfile.getTotpSecretKey(), response.totpSecretKey))
+        UserProfile.setFirstName(compareAndGet(UserProfile.getFirstName(), response.personalData.firstName))
+        UserProfile.setLastName(compareAndGet(UserProfile.getLastName(), response.personalData.lastName))
+        UserProfile.setBirthday(compareAndGet(UserProfile.getBirthday(), response.personalData.birthday.dateFromNetString()))
 
         // Without a category in the response, the stored category fields are left as they were.
         if (null != response.favoriteCategory) {
-            val categoryId = compareAndGet(UserProfile.categoryId, response.favoriteCategory.categoryId)
-            UserProfile.categoryId = categoryId
+            val categoryId = compareAndGet(UserProfile.getCategoryId(), response.favoriteCategory.categoryId)
+            UserProfile.setCategoryId(categoryId)
             // Any chosen category turns the notification off; an empty id leaves that flag
             // untouched.
             if (categoryId.isNotEmpty()) {
-                UserProfile.showFavoriteCategoryNotification = false
+                UserProfile.setShowFavoriteCategoryNotification(false)
             }
-            UserProfile.canChangeCategoryAt = compareAndGet(UserProfile.canChangeCategoryAt, response.favoriteCategory.canChangeAt.dateFromNetString())
+            UserProfile.setCanChangeCategoryAt(compareAndGet(UserProfile.getCanChangeCategoryAt(), response.favoriteCategory.canChangeAt.dateFromNetString()))
         }
 
-        UserProfile.isAllowPush = compareAndGet(UserProfile.isAllowPush, response.prefrences.allowPush)
-        UserProfile.isAllowSms = compareAndGet(UserProfile.isAllowSms, response.prefrences.allowSms)
-        UserProfile.isAllowEmail = compareAndGet(UserProfile.isAllowEmail, response.prefrences.allowEmail)
-        UserProfile.isAllowGeo = compareAndGet(UserProfile.isAllowGeo, response.prefrences.allowGeo)
+        UserProfile.setIsAllowPush(compareAndGet(UserProfile.isAllowPush(), response.prefrences.allowPush))
+        UserProfile.setIsAllowSms(compareAndGet(UserProfile.isAllowSms(), response.prefrences.allowSms))
+        UserProfile.setIsAllowEmail(compareAndGet(UserProfile.isAllowEmail(), response.prefrences.allowEmail))
+        UserProfile.setIsAllowGeo(compareAndGet(UserProfile.isAllowGeo(), response.prefrences.allowGeo))
 
-        UserProfile.phoneNumber = compareAndGet(UserProfile.phoneNumber, response.contacts.phoneNumber)
-        UserProfile.email = compareAndGet(UserProfile.email, response.contacts.email)
+        UserProfile.setPhoneNumber(compareAndGet(UserProfile.getPhoneNumber(), response.contacts.phoneNumber))
+        UserProfile.setEmail(compareAndGet(UserProfile.getEmail(), response.contacts.email))
 
-        UserProfile.points = compareAndGet(UserProfile.points, response.balances.points)
-        UserProfile.stickers = compareAndGet(UserProfile.stickers, response.balances.stickers)
-        UserProfile.isStickersActivated = compareAndGet(UserProfile.isStickersActivated, response.enabledPrograms.stickers)
-        UserProfile.isChildCLubMember = compareAndGet(UserProfile.isChildClubMember, response.childClub.isMember)
+        UserProfile.setPoints(compareAndGet(UserProfile.getPoints(), response.balances.points))
+        UserProfile.setStickers(compareAndGet(UserProfile.stickers, response.balances.stickers))
+        UserProfile.setIsStickersActivated(compareAndGet(UserProfile.isStickersActivated(), response.enabledPrograms.stickers))
+        UserProfile.setIsChildCLubMember(compareAndGet(UserProfile.isChildClubMember(), response.childClub.isMember))
 
         // Runs on every load, whether or not anything changed, and does not affect the returned
         // flag.

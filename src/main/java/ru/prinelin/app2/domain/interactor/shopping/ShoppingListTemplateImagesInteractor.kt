@@ -24,7 +24,7 @@ class ShoppingListTemplateImagesInteractor : NetInteractorBase<Unit, TemplateIma
         return response.images.map(TemplateImageMapper::map)
     }
 
-    override fun onSuccess(request: Unit, response: List<TemplateImageEntity>) {
+    override fun onSuccess(request: Unit?, response: List<TemplateImageEntity>) {
         super.onSuccess(request, response)
         // Storage runs only after mapping succeeded and after the base success handling has run.
         DaoRepository.templateImagesDao.insertOrUpdate(response)

@@ -24,7 +24,7 @@ class ShoppingListsChangeSetInteractor : NetInteractorBase<Unit, ChangeSetRespon
      * Stored changes are deleted once the server accepted the batch; super.onSuccess is not called
      * here.
      */
-    override fun onSuccess(request: Unit, response: ChangeSetResponse) {
+    override fun onSuccess(request: Unit?, response: ChangeSetResponse) {
         DaoRepository.changeSetDao.deleteAll()
     }
 

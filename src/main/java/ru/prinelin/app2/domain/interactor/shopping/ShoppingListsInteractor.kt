@@ -24,7 +24,7 @@ class ShoppingListsInteractor : NetInteractorBase<Unit, ShoppingListResponse, Li
         return response.lists.map(ShoppingListMapper::map)
     }
 
-    override fun onSuccess(request: Unit, response: List<ShoppingListEntity>) {
+    override fun onSuccess(request: Unit?, response: List<ShoppingListEntity>) {
         super.onSuccess(request, response)
         // The stored lists are updated inside the ShoppingLists.transactionDao block, after the
         // base success handling.

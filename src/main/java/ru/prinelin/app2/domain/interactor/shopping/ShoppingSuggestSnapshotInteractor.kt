@@ -20,7 +20,7 @@ class ShoppingSuggestSnapshotInteractor : NetInteractorBase<Unit, SuggestsRespon
         return SuggestsMapper.map(response)
     }
 
-    override fun onSuccess(request: Unit, response: List<SuggestsEntity>) {
+    override fun onSuccess(request: Unit?, response: List<SuggestsEntity>) {
         // The whole snapshot goes to clearAndInsert; super.onSuccess is not called here.
         DaoRepository.suggestsDao.clearAndInsert(response)
     }

@@ -55,11 +55,11 @@ class ChangeServerActivity : BaseActivity(), ChangeServerView {
     /**
      * A null token leaves the field empty.
      */
-    override fun setFireBaseToken(token: String?) {
+    override fun setFireBaseToken(token: String) {
         firebaseToken.setText(token)
     }
 
-    override fun setInstanceId(instanceId: String?) {
+    override fun setInstanceId(instanceId: String) {
         instanceIdText.setText(instanceId)
     }
 

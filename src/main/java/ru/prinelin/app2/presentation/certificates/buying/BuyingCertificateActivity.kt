@@ -64,7 +64,7 @@ class BuyingCertificateActivity : BaseActivity(), BuyingCertificateView {
         // presenter.
         deliveryRadioGroup.clearCheck()
 
-        offerText.setOnLinkClickListener { presenter.showOffer() }
+        offerText.onLinkClickListener = { presenter.showOffer() }
         offerText.prepareLinks()
     }
 

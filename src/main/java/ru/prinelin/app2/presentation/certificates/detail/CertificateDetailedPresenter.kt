@@ -41,7 +41,7 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
         )
         else {
             // Points are checked again here; before a certificate arrives, the click does nothing.
-            certificate?.let { if (it.price <= UserProfile.points) activityRouter.openScreen(Screens.BUYING_CERTIFICATE_ACTIVITY, certificateId) }
+            certificate?.let { if (it.price <= UserProfile.getPoints()) activityRouter.openScreen(Screens.BUYING_CERTIFICATE_ACTIVITY, certificateId) }
         }
     }
 
@@ -75,7 +75,7 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
                 )
             )
 
-            if (UserProfile.isLogin()) viewState.showBuyButton(price, UserProfile.points)
+            if (UserProfile.isLogin()) viewState.showBuyButton(price, UserProfile.getPoints())
             else viewState.showLoginButton()
         }
     }

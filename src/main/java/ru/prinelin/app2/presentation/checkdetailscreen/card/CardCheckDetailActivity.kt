@@ -49,7 +49,7 @@ class CardCheckDetailActivity : BaseActivity(), CardCheckDetailView {
         // The listener gets a link index. 0 (PROFILE_LINK_INDEX) and 1 (DESCRIPTION_LINK_INDEX)
         // are handled and any other index is ignored.
         description.prepareLinks()
-        description.setOnLinkClickListener {
+        description.onLinkClickListener = {
             when (it) {
                 PROFILE_LINK_INDEX -> presenter.onProfileLinkClick()
                 DESCRIPTION_LINK_INDEX -> presenter.onDescriptionLinkClick()
@@ -58,7 +58,7 @@ class CardCheckDetailActivity : BaseActivity(), CardCheckDetailView {
 
         // Every link in the support text goes to the same handler, whatever its index.
         supportMessage.prepareLinks()
-        supportMessage.setOnLinkClickListener {
+        supportMessage.onLinkClickListener = {
             presenter.onSupportMessageLinkClick()
         }
     }

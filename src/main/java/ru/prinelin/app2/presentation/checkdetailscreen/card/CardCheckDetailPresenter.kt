@@ -23,7 +23,7 @@ class CardCheckDetailPresenter : BasePresenter<CardCheckDetailView>() {
         }
     }
 
-    override fun attachView(view: CardCheckDetailView?) {
+    override fun attachView(view: CardCheckDetailView) {
         super.attachView(view)
         // This is sent on every attach, so recreating the activity (for example on rotation)
         // reports the event again.

@@ -68,7 +68,7 @@ class ColoredCheckDetailActivity:BaseActivity(), ColoredCheckDetailView {
     override fun setFooterMessage(message: String) {
         footerMessage.text = message
         footerMessage.prepareLinks()
-        footerMessage.setOnLinkClickListener {
+        footerMessage.onLinkClickListener = {
             presenter.onFooterLinkClick()
         }
     }

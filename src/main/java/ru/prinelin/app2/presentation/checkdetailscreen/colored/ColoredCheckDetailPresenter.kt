@@ -39,7 +39,7 @@ class ColoredCheckDetailPresenter : BasePresenter<ColoredCheckDetailView>() {
         }
     }
 
-    override fun attachView(view: ColoredCheckDetailView?) {
+    override fun attachView(view: ColoredCheckDetailView) {
         super.attachView(view)
         // Runs on every attach, so the event is sent again after each recreation, unlike the work
         // in onFirstViewAttach.

@@ -24,7 +24,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
      */
     var lastSelectedShoppingListId : String? = null
 
-    override fun attachView(view: SimpleCheckDetailView?) {
+    override fun attachView(view: SimpleCheckDetailView) {
         super.attachView(view)
         // Runs on every attach, including re-attaches, unlike onFirstViewAttach.
         sendMetricaReportEvent("TransactionDetail")

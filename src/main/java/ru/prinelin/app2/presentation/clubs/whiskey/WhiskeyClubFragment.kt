@@ -70,7 +70,7 @@ class WhiskeyClubFragment : BaseFragment(), WhiskeyClubView {
         errorMessage = addReplacementView(DataNotAvailableMessage(presenter::reloadMainPageInfo))
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.whiskey_list_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }

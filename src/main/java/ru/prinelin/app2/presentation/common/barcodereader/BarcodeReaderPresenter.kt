@@ -41,7 +41,7 @@ class BarcodeReaderPresenter : BasePresenter<BarcodeReaderView>() {
         ignoreLoader = true
     }
 
-    override fun attachView(view: BarcodeReaderView?) {
+    override fun attachView(view: BarcodeReaderView) {
         super.attachView(view)
         // Returning from the product screen clears the code so scanning resumes. Any other
         // re-attach keeps it, so a pending lookup or shown error still has its code.

@@ -105,7 +105,7 @@ class WebViewActivity: BaseActivity(), WebView {
     }
 
     override fun setErrorMessageVisible(visible: Boolean) {
-        internetUnavailableMessage?.setVisible(visible)
+        internetUnavailableMessage?.visible = visible
     }
 
     // Первая загрузка страницы идёт в WebView, последующие переходы обрабатываются приложением

@@ -62,7 +62,7 @@ class ExchangePointsPresenter : BasePresenter<ExchangePointsView>() {
         setFailedRequest(requests)
     }
 
-    override fun onRequestsProcessedChange(tag: String, processed: Boolean) {
+    override fun onRequestsProcessedChange(tag: String?, processed: Boolean) {
         super.onRequestsProcessedChange(tag, processed)
         if (tag == loadTag) {
             viewState.setContentType(ContentType.LOADER)

@@ -50,7 +50,7 @@ class ExchangeStepFragment : BaseFragment(), ExchangeStepView {
         }
     }
 
-    override fun setPartnerInfo(image: String, backgroundColor: String) {
+    override fun setPartnerInfo(image: String, backgroundColor: String?) {
         val cardLabel = requireView().findViewById<ImageView>(R.id.cardLabel)
         cardLabel.load(image)
         // backgroundColor must be a form Color.parseColor accepts, such as "#RRGGBB"; otherwise it
@@ -58,7 +58,7 @@ class ExchangeStepFragment : BaseFragment(), ExchangeStepView {
         cardLabel.backgroundTintList = ColorStateList.valueOf(Color.parseColor(backgroundColor))
     }
 
-    override fun setContentType(contentType: ContentType) {
+    override fun setContentType(contentType: ContentType?) {
         // The flag is true only for ERROR; every other content type passes false.
         errorMessage.applyVisibleIfNeed(contentType == ContentType.ERROR)
     }

@@ -61,12 +61,12 @@ class OperationsListFragment : BaseFragment(), OperationsListView {
     override fun showLastOperations(operations: List<LastOperation>, allowEmptyMessage: Boolean) {
         // The empty-state view appears only when the list is empty and the presenter allows it; an
         // empty list with allowEmptyMessage false just clears the rows.
-        emptyMessage.setVisible(operations.isEmpty() && allowEmptyMessage)
+        emptyMessage.visible = operations.isEmpty() && allowEmptyMessage
         lastOperationAdapter.setItems(operations)
     }
 
     override fun setErrorMessageVisible(visible: Boolean) {
-        noInternetMessage.setVisible(visible)
+        noInternetMessage.visible = visible
     }
 
     @ProvidePresenter

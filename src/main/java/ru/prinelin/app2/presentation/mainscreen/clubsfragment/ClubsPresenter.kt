@@ -9,7 +9,7 @@ import ru.prinelin.app2.presentation.base.BasePresenter
  */
 class ClubsPresenter : BasePresenter<ClubsView>() {
 
-    override fun attachView(view: ClubsView?) {
+    override fun attachView(view: ClubsView) {
         // Runs after super, so the view is already attached and the command reaches it at once.
         // Login state is re-read on every attach.
         super.attachView(view)

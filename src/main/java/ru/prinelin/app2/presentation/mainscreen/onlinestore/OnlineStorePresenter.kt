@@ -167,7 +167,7 @@ class OnlineStorePresenter(
         order = response.orders?.firstOrNull()
     }
 
-    override fun attachView(view: OnlineStoreView?) {
+    override fun attachView(view: OnlineStoreView) {
         super.attachView(view)
         reload()
         // Saved web state is restored before loadLink runs, because loadLink decides what to do by

@@ -51,7 +51,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
         subscribe(ExchangeEvent.ExchangePointPartnersList.Response::class, ::onExchangePointPartnerLoad)
     }
 
-    override fun attachView(view: PartnerView?) {
+    override fun attachView(view: PartnerView) {
         super.attachView(view)
         // Drops every pending post on this handler, so attaching again never queues a second
         // tooltip.

@@ -169,7 +169,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
 
     }
 
-    override fun bindData(contentItems: List<OnlineMainPageItem>?, cartProductListener: CartProductListener) {
+    override fun bindData(contentItems: List<OnlineMainPageItem>, cartProductListener: CartProductListener) {
         if (contentItems != null) {
             // Sections are reused instances, so updating the adapter keeps them in place while
             // their contents change through update() elsewhere. The list follows the order of
@@ -304,12 +304,12 @@ class ProfileFragment : BaseFragment(), ProfileView {
         presenter.onResume()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.profile_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             R.id.feedback -> {
                 presenter.onOpenSendLetterScreen()

@@ -177,7 +177,7 @@ class ProfilePresenter(
         userStatus = UserStatus.NOT_LOGGED_USER_NOT_EXIST
     }
 
-    override fun setShoppingCart(shoppingCart: ShoppingCart?) {
+    override fun setShoppingCart(shoppingCart: ShoppingCart) {
         this.shoppingCart = shoppingCart
     }
 
@@ -536,7 +536,7 @@ class ProfilePresenter(
      * reload runs on every attach. A recorded redirectPage suppresses loadLink for exactly one
      * attach and is then cleared, so the next attach loads the link again.
      */
-    override fun attachView(view: ProfileView?) {
+    override fun attachView(view: ProfileView) {
         super.attachView(view)
 
         reload()
@@ -1081,7 +1081,7 @@ class ProfilePresenter(
         }
     }
 
-    override fun onRequestsProcessedChange(listener: String, processed: Boolean) {}
+    override fun onRequestsProcessedChange(listener: String?, processed: Boolean) {}
     override fun setCancelFun(function: (InputFiled) -> Unit) {
         delegate.setCancelFun(function)
     }

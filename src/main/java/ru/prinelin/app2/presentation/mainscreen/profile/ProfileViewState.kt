@@ -504,7 +504,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         mViewCommands.afterApply(command)
     }
 
-    override fun showLoader(text: String?) {
+    override fun showLoader(text: String) {
         val command = ShowLoaderCommand(text)
         mViewCommands.beforeApply(command)
 

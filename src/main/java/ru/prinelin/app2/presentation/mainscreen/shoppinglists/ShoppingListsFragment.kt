@@ -65,14 +65,14 @@ class ShoppingListsFragment : BaseFragment(), ShoppingListsView {
                 ), scrollViewLayout.id)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.shopping_lists_menu, menu)
         // Kept so onOptionsItemSelected can match the add item by id.
         addMenuItem.value = menu.findItem(R.id.add)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls through to super for every item, including add, so its result is returned.
         if (item?.itemId == addMenuItem.value?.itemId)
             presenter.createShoppingList()
@@ -81,7 +81,7 @@ class ShoppingListsFragment : BaseFragment(), ShoppingListsView {
 
     override fun showShoppingLists(coupons: List<ShoppingList>) {
         // An empty list shows the empty message; any items hide it.
-        emptyMessage.setVisible(coupons.isEmpty())
+        emptyMessage.visible = coupons.isEmpty()
         shoppingListsAdapter.setItems(coupons)
     }
 

@@ -37,7 +37,7 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
                                   private val cardNumberButton: InputFieldButton) : CartProductListener {
 
     fun getShoppingCart() = shoppingCart
-    override fun setShoppingCart(shoppingCart: ShoppingCart?) { this.shoppingCart = shoppingCart }
+    override fun setShoppingCart(shoppingCart: ShoppingCart) { this.shoppingCart = shoppingCart }
 
     fun getPromoCodeButton() = promoCodeButton
     fun getCardNumberButton() = cardNumberButton

@@ -122,7 +122,7 @@ class OnlineStoreCartPresenter(
      * The cart or profile is requested again on every attach, not only the first, so a returning
      * view gets fresh data.
      */
-    override fun attachView(view: OnlineStoreCartView?) {
+    override fun attachView(view: OnlineStoreCartView) {
         super.attachView(view)
         checkUser()
     }

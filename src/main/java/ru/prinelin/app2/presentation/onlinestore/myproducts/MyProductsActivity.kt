@@ -164,7 +164,7 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
         }
     }
 
-    override fun showCurrentSorting(selectedSort: Sorting) {
+    override fun showCurrentSorting(selectedSort: Sorting?) {
         sorting.text = selectedSort.name
         sorting.setTextColor(ContextCompat.getColor(this, R.color.apple))
         // The sort icon goes on the right side only.

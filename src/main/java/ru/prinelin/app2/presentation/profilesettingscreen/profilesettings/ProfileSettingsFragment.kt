@@ -141,7 +141,7 @@ class ProfileSettingsFragment : BaseFragment(), ProfileSettingsView {
 
     /** Обновляет информацию о покупательском статусе
      */
-    override fun showCustomerStatusInfo(statusInfo: CustomerStatus) {
+    override fun showCustomerStatusInfo(statusInfo: CustomerStatus?) {
         // This group is never hidden by this class once it is shown.
         statusInfoGroup.setVisible(true)
         customerStatus.text = statusInfo.name

@@ -73,12 +73,12 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
      * Runs on every attach, unlike onFirstViewAttach, so the metrics event, the view flags and the
      * logged-in loads repeat each time.
      */
-    override fun attachView(view: ProfileSettingsView?) {
+    override fun attachView(view: ProfileSettingsView) {
         super.attachView(view)
 
         sendMetricaReportEvent("SettingMain")
 
-        viewState.setPushNotificationState(ApplicationSettings.pushNotificationEnable)
+        viewState.setPushNotificationState(ApplicationSettings.getPushNotificationEnable())
         viewState.setUserIsLogin(UserProfile.isLogin())
         viewState.showKidsInfoButton(UserProfile.isChildClubMember())
 
@@ -89,7 +89,7 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
 
             // Categories are fetched only when the user has a chosen category, since only that one
             // is displayed.
-            if(!UserProfile.categoryId.isNullOrEmpty()) {
+            if(!UserProfile.getCategoryId().isNullOrEmpty()) {
                 loadFavoriteCategories()
             }
         }
@@ -139,7 +139,7 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
     fun openNotificationSettings() = activityRouter.openSystemScreen(SystemScreens.NOTIFICATION_SETTING)
 
     fun onPushNotificationStateChange(isChecked: Boolean) {
-        ApplicationSettings.pushNotificationEnable = isChecked
+        ApplicationSettings.setPushNotificationEnable(isChecked)
     }
 
     fun onLogout() {
@@ -282,7 +282,7 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
         if(categories == null) return
 
         // If no loaded category matches the saved id, nothing is displayed.
-        categories.firstOrNull { it.id == UserProfile.categoryId }?.let {
+        categories.firstOrNull { it.id == UserProfile.getCategoryId() }?.let {
             // Builds "<name>,\n<can_change>". When a change is currently forbidden, " c <change
             // date>" is appended.
             var sb = StringBuilder(it.name).append(",\n").append(getString(R.string.can_change))

@@ -51,7 +51,7 @@ class ShopsListActivity : BaseActivity(), ShopsListView {
 
     override fun showStoreList(stores: List<StoreListItem>, iconState: IconState) {
         // An empty list shows the not-found message instead of rows.
-        emptyMessage.isVisible = stores.isEmpty()
+        emptyMessage.visible = stores.isEmpty()
         shopsList.layoutManager = LinearLayoutManager(this)
         shopsList.adapter = adapter
         adapter.setItems(stores, iconState)

@@ -87,7 +87,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
     }
 
 
-    override fun attachView(view: ShopsListView?) {
+    override fun attachView(view: ShopsListView) {
         super.attachView(view)
 
         sendMetricaReportEvent("GeoList")

@@ -112,7 +112,7 @@ abstract class NetInteractorBase<Request, Response, Result> : InteractorBase<Req
     /** @param previousOnError действие при предыдущей ошибке обработки не успешного запроса.
      *  Может отсутствовать */
     protected open fun handleNetworkError(
-        request: Request,
+        request: Request?,
         errorResponse: retrofit2.Response<Response>,
         previousOnError: OnErrorAction?
     ): OnErrorAction {
@@ -148,7 +148,7 @@ abstract class NetInteractorBase<Request, Response, Result> : InteractorBase<Req
         )
     }
 
-    private fun handleBadRequest(request: Request, errorResponse: retrofit2.Response<Response>): OnErrorAction {
+    private fun handleBadRequest(request: Request?, errorResponse: retrofit2.Response<Response>): OnErrorAction {
         val errorJSON: String = errorResponse.errorBody()
                 ?.string()
                 ?: throw NetworkException(errorResponse.message() ?: "")
@@ -210,5 +210,5 @@ abstract class NetInteractorBase<Request, Response, Result> : InteractorBase<Req
      * @param badRequestError все данные об ошибочном запросе, которые
      * удалось получить
      */
-    protected open fun handleBadRequest(request: Request, badRequestError: BadRequestError): Result? = null
+    protected open fun handleBadRequest(request: Request?, badRequestError: BadRequestError): Result? = null
 }

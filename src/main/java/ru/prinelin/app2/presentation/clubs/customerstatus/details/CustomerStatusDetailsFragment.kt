@@ -80,7 +80,7 @@ class CustomerStatusDetailsFragment : BaseFragment(), CustomerStatusDetailsView 
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.customer_status_menu, menu)
     }

@@ -86,7 +86,7 @@ class CustomerStatusListFragment : BaseFragment(), CustomerStatusListView {
         futureStatusesAdapter.setItems(futureStatuses)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.customer_status_menu, menu)
     }

@@ -72,6 +72,6 @@ class AddingKidsActivity : BaseActivity(), AddingKidsView {
     }
 
     override fun setDataUnavailableMessageVisible(visible: Boolean) {
-        emptyMessage.setVisible(visible)
+        emptyMessage.visible = visible
     }
 }

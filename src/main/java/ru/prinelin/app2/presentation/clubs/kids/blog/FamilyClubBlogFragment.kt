@@ -60,7 +60,7 @@ class FamilyClubBlogFragment : BaseFragment(), FamilyClubBlogView {
             // Subclassing the pager listener keeps tab taps switching pages while also reporting
             // the selected position to the presenter.
             addOnTabSelectedListener(object : TabLayout.ViewPagerOnTabSelectedListener(viewPager) {
-                override fun onTabSelected(tab: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     tab?.let { presenter.onSectionSelected(it.position) }
                 }
             })

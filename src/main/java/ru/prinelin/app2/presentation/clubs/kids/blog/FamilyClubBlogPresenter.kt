@@ -35,7 +35,7 @@ class FamilyClubBlogPresenter: BasePresenter<FamilyClubBlogView>(), FamilyClubBl
         onReloadSection()
     }
 
-    override fun attachView(view: FamilyClubBlogView?) {
+    override fun attachView(view: FamilyClubBlogView) {
         super.attachView(view)
 
         view?.run {

@@ -101,7 +101,7 @@ class PartnerCardListFragment : BaseFragment(), PartnerCardListView {
 
     override fun setSimplePartnersList(cardSimples: List<SimplePartnerCardItem>) {
         // Shows the reset-filter message only when the filtered list is empty.
-        filterEmptyMessage?.isVisible = cardSimples.isEmpty()
+        filterEmptyMessage?.visible = cardSimples.isEmpty()
         simplePartnerRecyclerAdapter.setItems(cardSimples)
     }
 

@@ -59,7 +59,7 @@ class CampaignsSuppliersListPresenter: BasePresenter<CampaignsSuppliersListView>
 		Bus.publish(BannersEvent.LoadBanners.Request(promotionBanners = arrayOf(BannerType.PROMO)))
 	}
 
-	override fun attachView(view: CampaignsSuppliersListView?) {
+	override fun attachView(view: CampaignsSuppliersListView) {
 		super.attachView(view)
 		sendMetricaReportEvent("PromoList")
 		// Puts the active search query back into the toolbar when a view attaches again.

@@ -20,7 +20,7 @@ class DetailedPromoPresenter: BasePresenter<DetailedPromoView>(){
         viewState.populateData(promo)
     }
 
-    override fun attachView(view: DetailedPromoView?) {
+    override fun attachView(view: DetailedPromoView) {
         super.attachView(view)
         // This runs on every attach, including reattaching after recreation, so the event can
         // repeat.

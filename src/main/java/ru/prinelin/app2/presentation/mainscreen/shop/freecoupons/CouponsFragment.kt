@@ -83,9 +83,9 @@ class CouponsFragment : BaseFragment(), CouponsView {
         // The adapter still gets an empty list, so old rows are cleared while the empty view
         // shows.
         if (coupons.isEmpty()) {
-            emptyMessage.setVisible(true)
+            emptyMessage.visible = true
         } else {
-            emptyMessage.setVisible(false)
+            emptyMessage.visible = false
         }
         adapter.setItems(coupons)
     }

@@ -27,7 +27,7 @@ class CouponsPresenter : BasePresenter<CouponsView>() {
         coupons.subscribeOnChange { _, _ -> updateCouponsOnView() }
     }
 
-    override fun attachView(view: CouponsView?) {
+    override fun attachView(view: CouponsView) {
         super.attachView(view)
         // This clears every pending post on handler, not only the tooltip. Repeated attaches then
         // leave at most one pending tooltip.

@@ -33,7 +33,7 @@ class CreateShoppingListPresenter : BasePresenter<CreateShoppingListView>() {
         sendMetricaReportEvent("ShoppingListCreate")
     }
 
-    override fun attachView(view: CreateShoppingListView?) {
+    override fun attachView(view: CreateShoppingListView) {
         super.attachView(view)
         // Runs on every attach, so a recreated view reloads images and resets the selection to the
         // first one.

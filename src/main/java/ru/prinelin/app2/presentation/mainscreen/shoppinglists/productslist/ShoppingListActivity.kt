@@ -88,7 +88,7 @@ class ShoppingListActivity : BaseActivity(), ShoppingListView {
     }
 
     override fun showShoppingList(products: List<ShopProductAdapterItem>) {
-        emptyMessage.setVisible(products.isEmpty())
+        emptyMessage.visible = products.isEmpty()
         shoppingListsAdapter.setItems(products)
         // A list whose last row is crossed out gets the white_five1 background. Any other list,
         // empty ones included, gets plain white.

@@ -37,7 +37,7 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
         -ShoppingLists[listId].subscribeOnChangeItems(this::showShoppingList, true)
     }
 
-    override fun attachView(view: ShoppingListView?) {
+    override fun attachView(view: ShoppingListView) {
         super.attachView(view)
         if (!ShoppingListAddProductTooltip.isWasShown && UserProfile.isLogin()) {
             // Shown 3000 ms after attach, and only for a logged-in user who has not seen it yet.

@@ -338,7 +338,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
 
     fun onCreateOptionMenu() {
         // The cart is shown only when the region type is "online".
-        viewState.setCartVisible(UserProfile.regionType == "online")
+        viewState.setCartVisible(UserProfile.getRegionType() == "online")
     }
 
 

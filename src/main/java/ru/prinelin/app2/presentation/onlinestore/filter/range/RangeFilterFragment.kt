@@ -100,7 +100,7 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
         presenter.onExit()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.reset_filter_menu, menu)
     }
@@ -112,7 +112,7 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
         clearFiltersItemMenu.value = menu.findItem(R.id.action_reset)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_reset) {
             presenter.onResetFilters()
         }

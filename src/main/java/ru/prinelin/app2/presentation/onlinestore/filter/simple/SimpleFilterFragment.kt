@@ -76,7 +76,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
         presenter.onExit()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.reset_filter_menu, menu)
     }
@@ -87,7 +87,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
         clearFiltersItemMenu.value = menu.findItem(R.id.action_reset)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_reset) {
             presenter.onResetFilters()
         }

@@ -110,7 +110,7 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setPointsInfo(pointsInfo: PointsInfo?) {
+    override fun setPointsInfo(pointsInfo: PointsInfo) {
         pointCardTemplate.visible = pointsInfo != null
 
         pointsInfo?.let { info ->

@@ -85,7 +85,7 @@ class OrdersListFragment: BaseFragment(), OrdersListView {
         }
     }
 
-    override fun setOrderItems(orderItems: List<OrderListItem>) {
+    override fun setOrderItems(orderItems: List<OrderListItem>?) {
         ordersAdapter.setItems(orderItems)
     }
 

@@ -67,7 +67,7 @@ class SearchResultFragment: BaseFragment(), SearchResultView {
 		this.setHasOptionsMenu(true);
 	}
 
-	override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
 		inflater?.inflate(R.menu.search_fragment, menu);
 		// Stored before the presenter callback, so the setActionCartVisible it triggers can reach
 		// the item. Before the menu exists, setActionCartVisible does nothing.
@@ -78,7 +78,7 @@ class SearchResultFragment: BaseFragment(), SearchResultView {
 
 	private var menuCart: MenuItem? = null;
 
-	override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+	override fun onOptionsItemSelected(item: MenuItem): Boolean {
 		if (item?.itemId == R.id.action_cart) {
 			this.presenter.onClickCart();
 			return true;

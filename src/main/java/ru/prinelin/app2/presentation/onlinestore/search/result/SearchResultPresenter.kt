@@ -298,7 +298,7 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
     /**
      * The cart action shows only in the "online" region type.
      */
-    fun onCreateOptionMenu() = viewState.setActionCartVisible(UserProfile.regionType == "online")
+    fun onCreateOptionMenu() = viewState.setActionCartVisible(UserProfile.getRegionType() == "online")
 
     fun onClickCart() = activityRouter.openScreen(Screens.ONLINE_STORE_CART_ACTIVITY)
 }

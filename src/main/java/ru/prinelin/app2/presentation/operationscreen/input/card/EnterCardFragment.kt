@@ -80,7 +80,7 @@ class EnterCardFragment : BaseFragment(), EnterCardView {
         nextItemMenu.value = menu.findItem(R.id.next).also { it.isEnabled = false }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The presenter is notified only for the "next" item; every selection still goes on to
         // super.
         if (item?.itemId == nextItemMenu.value?.itemId ?: false) {

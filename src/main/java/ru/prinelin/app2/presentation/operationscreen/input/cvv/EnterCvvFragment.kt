@@ -67,7 +67,7 @@ class EnterCvvFragment : BaseFragment(), EnterCvvView {
         nextItemMenu.doIt { isEnabled = false }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // If no next item is stored, the id is compared with false, which never matches.
         if (item?.itemId == nextItemMenu.value?.itemId ?: false) {
             presenter.onNextStep()

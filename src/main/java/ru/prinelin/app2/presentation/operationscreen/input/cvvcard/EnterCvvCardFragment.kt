@@ -94,7 +94,7 @@ class EnterCvvCardFragment : BaseFragment(), EnterCvvCardView {
 
   }
 
-  override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // Without a menu item nothing matches
     if (item?.itemId == nextItemMenu.value?.itemId ?: false) {
       presenter.onNextStep()

@@ -81,7 +81,7 @@ class EnterPhoneFragment : BaseFragment(), EnterPhoneView {
         nextItemMenu.value = menu.findItem(R.id.next).also { it.isEnabled = false }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == nextItemMenu.value?.itemId)
             presenter.onNextStep()
         return super.onOptionsItemSelected(item)

@@ -32,7 +32,7 @@ class EnterPhonePresenter : BasePresenter<EnterPhoneView>() {
         }
     }
 
-    override fun attachView(view: EnterPhoneView?) {
+    override fun attachView(view: EnterPhoneView) {
         super.attachView(view)
 
         enterPhoneInfo?.apply {

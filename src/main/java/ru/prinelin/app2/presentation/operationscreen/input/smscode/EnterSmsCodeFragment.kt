@@ -115,7 +115,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
         nextItemMenu.doIt { it.isEnabled = false }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             nextItemMenu.value?.itemId -> {
                 presenter.onNextStep()

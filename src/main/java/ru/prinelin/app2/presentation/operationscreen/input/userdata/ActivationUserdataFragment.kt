@@ -60,9 +60,9 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
         rulesAgreementCheckbox.setOnCheckedChangeListener(presenter::onRulesAgreementAccept)
         promosInfoCheckbox.setOnCheckedChangeListener(presenter::onPromosInfoAccepted)
 
-        rulesText.setOnLinkClickListener { presenter.onOpenClubRules() }
-        personalDataText.setOnLinkClickListener { presenter.onOpenAgreementPersonalData() }
-        promosInfoText.setOnLinkClickListener { presenter.onPromosLinkClick() }
+        rulesText.onLinkClickListener = { presenter.onOpenClubRules() }
+        personalDataText.onLinkClickListener = { presenter.onOpenAgreementPersonalData() }
+        promosInfoText.onLinkClickListener = { presenter.onPromosLinkClick() }
 
         rulesText.prepareLinks()
         personalDataText.prepareLinks()
@@ -82,7 +82,7 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.done) {
             presenter.onDoneClick()
         }

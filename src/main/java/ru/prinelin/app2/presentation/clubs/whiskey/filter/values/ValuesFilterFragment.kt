@@ -60,12 +60,12 @@ class ValuesFilterFragment : BaseFragment(), ValuesFilterView, ExitOverride {
     override fun onExit() {
         presenter.onExit()
     }
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.reset_filter_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_reset) {
             presenter.onResetFilters()
         }

@@ -219,7 +219,7 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
         }
     }
 
-    override fun zoomToNearestShop(lng: LatLng?) {
+    override fun zoomToNearestShop(lng: LatLng) {
         googleMapProperty.doIt {
             // With a null location the camera stays where it is.
             if (lng != null)

@@ -40,7 +40,7 @@ class WhiskeyBlogSectionsFragment : BaseFragment(), WhiskeyBlogSectionsView {
         // override below skips super, so it only reports the selection to the presenter.
         tabs.setupWithViewPager(viewPager)
         tabs.addOnTabSelectedListener(object : TabLayout.ViewPagerOnTabSelectedListener(viewPager) {
-            override fun onTabSelected(tab: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Does nothing if the tab is null or there is no adapter. A position past the end
                 // of the sections list throws instead of returning.
                 presenter.onSectionSelected(getSection(tab?.position ?: return) ?: return)

@@ -79,7 +79,7 @@ class FilterHelperPresenter : BasePresenter<FilterHelperView>() {
         viewState.setNextButtonText(getNextButtonText())
     }
 
-    override fun attachView(view: FilterHelperView?) {
+    override fun attachView(view: FilterHelperView) {
         super.attachView(view)
         // On returning from the next question the loader shown during apply is still set, so
         // content is restored.

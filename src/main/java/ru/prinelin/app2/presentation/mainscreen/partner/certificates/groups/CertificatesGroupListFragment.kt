@@ -41,12 +41,12 @@ class CertificatesGroupListFragment : BaseFragment(), CertificatesGroupListView 
         emptyMessage = addReplacementView(CertificateEmptyFilter(presenter::resetFilter))
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.filter_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_filter) {
             presenter.onOpenFilter()
         }
@@ -58,7 +58,7 @@ class CertificatesGroupListFragment : BaseFragment(), CertificatesGroupListView 
     override fun showCertificates(items: List<CertificateGroup>) {
         // Each call rebuilds every group view from scratch. The empty message is shown exactly
         // when the list is empty.
-        emptyMessage?.setVisible(items.isEmpty())
+        emptyMessage?.visible = items.isEmpty()
         certificatesGroupContainer.removeAllViews()
         items.map(::makeCertificateGroupView).forEach(certificatesGroupContainer::addView)
     }

@@ -31,7 +31,7 @@ class CertificatesGroupListPresenter : BasePresenter<CertificatesGroupListView>(
         super.onFirstViewAttach()
         // Points are only shown for a logged-in user.
         if (UserProfile.isLogin()) {
-            viewState.setPointCount(UserProfile.points)
+            viewState.setPointCount(UserProfile.getPoints())
         }
 
         Bus.subscribe(CertificateEvent.ListAll.Response::class, ::onCertificatesLoad).unaryMinus()

@@ -70,13 +70,13 @@ class CertificateListFragment : BaseFragment(), CertificateListView {
     }
 
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
         inflater?.inflate(R.menu.filter_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_filter) {
             presenter.onOpenFilter()
         }
@@ -91,7 +91,7 @@ class CertificateListFragment : BaseFragment(), CertificateListView {
 
     override fun showCertificates(certificates: List<Certificate>) {
         // An empty list shows the reset-filter message. Any other list hides it.
-        emptyMessage?.setVisible(certificates.count() == 0)
+        emptyMessage?.visible = certificates.count() == 0
         certificateAdapter.setItems(certificates)
     }
 

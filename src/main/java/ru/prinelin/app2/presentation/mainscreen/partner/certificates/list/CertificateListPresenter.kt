@@ -48,7 +48,7 @@ class CertificateListPresenter : BasePresenter<CertificateListView>() {
         }
 
         if (UserProfile.isLogin()) {
-            viewState.setCountPoints(UserProfile.points)
+            viewState.setCountPoints(UserProfile.getPoints())
         }
 
         +Bus.subscribe(CertificateEvent.PriceFilter.Response::class, ::onPriceFilterLoad)

@@ -37,7 +37,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
      * Runs on every attach, not once per presenter, so the metric is sent again each time the view
      * re-attaches.
      */
-    override fun attachView(view: CouponDetailsView?) {
+    override fun attachView(view: CouponDetailsView) {
         super.attachView(view)
         sendMetricaReportEvent("FreeCouponDetail")
     }

@@ -40,7 +40,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
         MOFNBannerEvent.SelectedRule.Response::class.subscribe(this::ruleSelect)
     }
 
-    override fun attachView(view: MOFNDetailsView?) {
+    override fun attachView(view: MOFNDetailsView) {
         super.attachView(view)
 
         sendMetricaReportEvent("Campaign3_10Detail")

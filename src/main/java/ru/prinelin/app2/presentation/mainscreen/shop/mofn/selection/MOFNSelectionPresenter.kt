@@ -54,7 +54,7 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
         -Bus.subscribe(MOFNBannerEvent.SelectedRule.Response::class, ::onRuleSelected)
     }
 
-    override fun attachView(view: MOFNSelectionView?) {
+    override fun attachView(view: MOFNSelectionView) {
         super.attachView(view)
         // Reported on every attach, not only the first one.
         sendMetricaReportEvent("Campaign3_10SelectRules")

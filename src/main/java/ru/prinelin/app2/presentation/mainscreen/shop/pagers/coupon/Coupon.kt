@@ -4,7 +4,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app2.data.db.entity.coupon.CouponEntity
 import ru.prinelin.app2.other.utils.function.getDateByMillis
 import ru.prinelin.app2.presentation.base.resource.Resource
-import ru.prinelin.app2.presentation.common.getSoonEnd
+import ru.prinelin.app2.presentation.common.soonEnd
 
 data class Coupon(
     val id: String,
@@ -28,7 +28,7 @@ data class Coupon(
             ),
             urlImage = couponEntity.imageMobile,
             isFavorite = couponEntity.isFavorite,
-            soonEnd = getSoonEnd(couponEntity)
+            soonEnd = couponEntity.soonEnd
         )
     }
 }

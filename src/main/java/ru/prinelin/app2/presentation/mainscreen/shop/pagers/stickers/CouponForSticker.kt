@@ -4,7 +4,7 @@ import ru.prinelin.app2.data.db.entity.coupon.CouponFoStickersEntity
 import ru.prinelin.app2.presentation.base.resource.Resource
 import ru.prinelin.app2.presentation.common.getProgress
 import ru.prinelin.app2.presentation.common.getRelativePrice
-import ru.prinelin.app2.presentation.common.getSoonEnd
+import ru.prinelin.app2.presentation.common.soonEnd
 import ru.prinelin.app2.presentation.common.getTotalPrice
 
 data class CouponForSticker(
@@ -33,7 +33,7 @@ data class CouponForSticker(
                 entity.isActivated,
                 entity.isFavorite,
                 entity.getProgress(),
-                entity.getSoonEnd()
+                entity.soonEnd
             )
         }
     }

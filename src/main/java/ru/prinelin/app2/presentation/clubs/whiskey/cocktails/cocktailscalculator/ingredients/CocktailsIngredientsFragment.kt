@@ -76,7 +76,7 @@ class CocktailsIngredientsFragment : BaseFragment(), CocktailsIngredientsView {
         shareMenuItem.value = menu.findItem(R.id.share)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.share) {
             // Captures ingredientsLayout at its current size. createBitmap throws if the width or
             // height is zero, for example before layout.
