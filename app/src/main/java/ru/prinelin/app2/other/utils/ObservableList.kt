@@ -33,7 +33,7 @@ open class ObservableList<T>(private val items: MutableList<T> = ArrayList()) : 
     /**
      * Several changes told once, as one (written from the adapters that call it).
      */
-    fun transaction(action: MutableList<T>.() -> Unit) = change { items.action() }
+    infix fun transaction(action: MutableList<T>.() -> Unit) = change { items.action() }
 
     private inline fun <R> change(action: () -> R): R {
         val oldList = items.toList()

@@ -23,7 +23,7 @@ abstract class PaginationList<ITEM>(
         subscribeOnChange { _, _ -> onItemsChange() }
     }
 
-    fun subscribeOnChangeResultList(subscriber: (List<ITEM>) -> Unit) {
+    infix fun subscribeOnChangeResultList(subscriber: (List<ITEM>) -> Unit) {
         this.subscriber = subscriber
     }
 

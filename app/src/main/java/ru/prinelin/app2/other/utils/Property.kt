@@ -15,7 +15,7 @@ class Property<Value> {
             }
         }
 
-    fun doIt(action: Value.() -> Unit) {
+    infix fun doIt(action: Value.() -> Unit) {
         val value = this.value
 
         when(value) {

@@ -20,8 +20,8 @@ val Double.stringValue: String get() = toInt().let { if (this == it.toDouble()) 
 /**
  * Compares through Double, so scale is ignored: 1.0 equals 1.00.
  */
-fun BigDecimal.equalsDouble(other: BigDecimal) = toDouble() == other.toDouble()
-fun BigDecimal.equalsDouble(other: Number) = toDouble() == other.toDouble()
+infix fun BigDecimal.equalsDouble(other: BigDecimal) = toDouble() == other.toDouble()
+infix fun BigDecimal.equalsDouble(other: Number) = toDouble() == other.toDouble()
 fun BigDecimal.moreThan(other: Number) = toDouble() > other.toDouble()
 fun BigDecimal.lessThan(other: Number) = toDouble() < other.toDouble()
 val currentDay get() = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
