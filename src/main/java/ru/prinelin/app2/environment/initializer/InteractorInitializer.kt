@@ -34,7 +34,7 @@ object InteractorInitializer : Initializer {
 
         // Order matters: a TokenInteractor that is also a NetInteractorBase goes to the token
         // executor.
-        InteractorConfiguration.setInteractorExecutorServiceFactory { targetInteractor ->
+        InteractorConfiguration.interactorExecutorServiceFactory = { targetInteractor ->
             when (targetInteractor) {
                 is TokenInteractor  -> tokenExecutorService
                 is NetInteractorBase -> networkExecutorService
@@ -53,6 +53,6 @@ object InteractorInitializer : Initializer {
             }
         })
 
-        InteractorConfiguration.setInteractorLifeCycle(PerekInteractorLifeCycle())
+        InteractorConfiguration.interactorLifeCycle = PerekInteractorLifeCycle()
     }
 }

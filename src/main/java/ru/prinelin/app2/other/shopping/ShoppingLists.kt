@@ -61,7 +61,7 @@ object ShoppingLists {
     /**
      * Поиск списка покупок по id для списка товаров
      */
-    fun get(listId: String) = shoppingListMap.getOrPut(listId) { ShoppingListImpl(listId) }
+    operator fun get(listId: String) = shoppingListMap.getOrPut(listId) { ShoppingListImpl(listId) }
 
     fun subscribeOnChange(subscriber: (List<ShoppingListEntity>) -> Unit, fireImmediately: Boolean): Subscription {
         // Delivers the current lists before subscribing, so the caller starts with the present

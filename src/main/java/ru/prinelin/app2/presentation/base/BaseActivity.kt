@@ -274,7 +274,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
         SaveViewStatesHelper.saveViewStates(window.decorView.rootView, javaClass.simpleName)
     }
 
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfterReceive: Boolean, dataReceiver: T.() -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfterReceive: Boolean, dataReceiver: (T) -> Unit) {
         intent?.let { data ->
             data.extras?.keySet()?.forEach { key ->
                 this.intent?.extras?.get(key)?.let {
@@ -320,7 +320,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
 
     override fun setOnRefreshListener(onRefresh: () -> Unit) {
         activityDecorator doIt {
-            this.setOnRefreshListener(onRefresh)
+            this.onRefreshListener = onRefresh
         }
     }
 
@@ -341,9 +341,9 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
                                      items: List<SelectionItem>,
                                      onSelected: (SelectionItem) -> Unit) {
         SelectionBottomDialog(this).apply {
-            setTitle(title)
-            setItems(items)
-            setOnItemSelected(onSelected)
+            this.title = title
+            this.items = items
+            onItemSelected = onSelected
             show()
         }
     }

@@ -30,7 +30,7 @@ class CatalogMenuActivity: BaseActivity(), CatalogMenuView {
 
     adapterMenu = CatalogMenuAdapter()
     // presenter is lateinit and read here, so the binder must assign it before this line runs.
-    adapterMenu.setListener(presenter)
+    adapterMenu.listener = presenter
     rvCatalog.adapter = adapterMenu
 
     val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)

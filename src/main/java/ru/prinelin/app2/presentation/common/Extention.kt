@@ -60,8 +60,8 @@ private fun backDialog(onBack : () -> Unit): RootGroup = makeDialog {
     cancelable = false
     messageTemplate(R.string.prinelin, R.string.offer_is_not_available)
     button {
-        setTextRes(R.string.understand)
-        setClick {
+        textRes = R.string.understand
+        click = {
             onBack()
             closeDialog()
         }

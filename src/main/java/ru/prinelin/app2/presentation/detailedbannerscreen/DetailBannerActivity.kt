@@ -31,17 +31,17 @@ class DetailBannerActivity : BaseActivity(), DetailedBannerView {
 	 */
 	private val bannerAdapter: BannerWebViewAdapter by lazy {
 		BannerWebViewAdapter().apply {
-			setOnUrlClickListener(presenter::openDeepLink)
+			onUrlClickListener = presenter::openDeepLink
 		}
 	}
 	private val markedAdapter: MarkedAdapter by lazy {
 		MarkedAdapter().apply {
-			setOnUrlClickListener(presenter::openDeepLink)
+			onUrlClickListener = presenter::openDeepLink
 		}
 	}
 	private val termsAdapter: BannerWebViewAdapter by lazy {
 		BannerWebViewAdapter().apply {
-			setOnUrlClickListener(presenter::openDeepLink)
+			onUrlClickListener = presenter::openDeepLink
 		}
 	}
 

@@ -23,8 +23,8 @@ class IntroScreenPresenter : BasePresenter<IntroScreenView>() {
 
     fun onEndIntro() {
         // Closes this screen first, then opens the main screen in a new task.
-        getActivityRouter().back()
-        getActivityRouter().openScreenInNewTask(Screens.MAIN_ACTIVITY)
+        activityRouter.back()
+        activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY)
     }
 
 

@@ -61,14 +61,14 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
             .cardEditText
             .onTextChangeListener {
                 presenter.setCardNumber(it)
-                cardFormLayout.setCardNumberError(null)
+                cardFormLayout.cardNumberError = null
             }
 
         cardFormLayout
             .cvvEditText
             .onTextChangeListener {
                 presenter.setCardCVC(it)
-                cardFormLayout.setCvvError(null)
+                cardFormLayout.cvvError = null
             }
 
         cardFormLayout
@@ -76,7 +76,7 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
             .onTextChangeListener {
                 // The value sent is the year text followed by the month text.
                 presenter.setCardDate(cardFormLayout.run { expirationYear + expirationMonth })
-                cardFormLayout.setExpirationError(null)
+                cardFormLayout.expirationError = null
             }
 
         amount
@@ -104,15 +104,15 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
 
 
     override fun showCardNumberError(error: String?) {
-        cardFormLayout.setCardNumberError(error)
+        cardFormLayout.cardNumberError = error
     }
 
     override fun showCardCVCError(error: String?) {
-        cardFormLayout.setCvvError(error)
+        cardFormLayout.cvvError = error
     }
 
     override fun showCardDateError(error: String?) {
-        cardFormLayout.setExpirationError(error)
+        cardFormLayout.expirationError = error
     }
 
     override fun showAmountError(error: String?) {

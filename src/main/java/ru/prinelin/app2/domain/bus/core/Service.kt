@@ -116,7 +116,7 @@ abstract class Service<EVENT : Event>(autoAssociate: Boolean = false) : Subscrib
     fun <Request: Event.Request, T1, T2, T3> NetInteractorBase<T1, T2, T3>.handle(
         vararg request: Request
     ): NetInteractorBase<T1, T2, T3> {
-        setInteractorLifeCycle(HandleRequestPerekInteractorLifeCycle(request.toList()))
+        interactorLifeCycle = HandleRequestPerekInteractorLifeCycle(request.toList())
         return this
     }
 

@@ -50,10 +50,7 @@ object CommonService : Service<Event>() {
         CommonEvent.NetworkStateChange::class.sendTo(::onNetworkStateChange)
         CommonEvent.SendEmail.Request::class.sendTo(::onSendEmail)
         // Only LoaderInvocation interactors affect the global loader.
-        sendTo(
-            CommonEvent.InteractorStatus::class.filter { it.interactor is LoaderInvocation },
-            ::onInteractorStatusChange
-        )
+        (CommonEvent.InteractorStatus::class.filter { it.interactor is LoaderInvocation }).sendTo(::onInteractorStatusChange)
 
         // When offline at startup, settings wait for a NetworkStateChange with isEnable set.
         if (isNetworkConnected()) {

@@ -29,8 +29,8 @@ class BannerDetailedInteractor : NetInteractorBase<BannerDetailedRequest, Banner
         super.onSuccess(request, response)
         // The row is deleted by response.id, not request.id, so the stored entity replaces any
         // earlier copy under the same id.
-        DaoRepository.getBannerDetailedEntityDao().deleteById(response.id)
-        DaoRepository.getBannerDetailedEntityDao().insertOrUpdate(response)
+        DaoRepository.bannerDetailedEntityDao.deleteById(response.id)
+        DaoRepository.bannerDetailedEntityDao.insertOrUpdate(response)
     }
 
 }

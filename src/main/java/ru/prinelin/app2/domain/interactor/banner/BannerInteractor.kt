@@ -30,7 +30,7 @@ class BannerInteractor : NetInteractorBase<BannerRequest, BannerResponse, List<B
         super.onSuccess(request, response)
         // All cached banners of this type are removed first, so ones missing from the new response
         // drop out; an empty response empties the type.
-        DaoRepository.getBannerDao().deleteByType(type = request!!.type)
-        DaoRepository.getBannerDao().insertOrUpdate(entityList = response)
+        DaoRepository.bannerDao.deleteByType(type = request!!.type)
+        DaoRepository.bannerDao.insertOrUpdate(entityList = response)
     }
 }

@@ -54,7 +54,7 @@ open class UserProfileInteractor() : NetInteractorBase<Unit, UserProfileResponse
         UserProfile.setEmail(compareAndGet(UserProfile.getEmail(), response.contacts.email))
 
         UserProfile.setPoints(compareAndGet(UserProfile.getPoints(), response.balances.points))
-        UserProfile.setStickers(compareAndGet(UserProfile.stickers, response.balances.stickers))
+        UserProfile.setStickers(compareAndGet(UserProfile.getStickers(), response.balances.stickers))
         UserProfile.setIsStickersActivated(compareAndGet(UserProfile.isStickersActivated(), response.enabledPrograms.stickers))
         UserProfile.setIsChildCLubMember(compareAndGet(UserProfile.isChildClubMember(), response.childClub.isMember))
 

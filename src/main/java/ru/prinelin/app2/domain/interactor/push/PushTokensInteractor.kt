@@ -13,7 +13,7 @@ class PushTokensInteractor : NetInteractorBase<PushTokensRequest, Unit, Unit>() 
     override fun onPreExecute(request: PushTokensRequest?) {
         super.onPreExecute(request)
         // Token sending is turned off for this request, after the base pre-execute step has run.
-        setNeedToken(false)
+        needToken = false
     }
 
     override fun makeRequest(request: PushTokensRequest?): Call<Unit> {

@@ -46,7 +46,7 @@ class BuyingCertificateActivity : BaseActivity(), BuyingCertificateView {
 
         email.onTextChangeListener(presenter::onEmailChange)
         // Sends getRawText() to the presenter rather than the text the listener receives.
-        phoneNumber.onTextChangeListener { presenter.onPhoneChange(phoneNumber.getRawText()) }
+        phoneNumber.onTextChangeListener { presenter.onPhoneChange(phoneNumber.rawText) }
         fullName.onTextChangeListener(presenter::onNameChange)
 
         offerCheckbox.setOnCheckedChangeListener(presenter::onOfferAccepted)

@@ -39,7 +39,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
             .unaryMinus()
 
         viewState.receiveParam(SimpleCheckDetailInfo::class.java, false) { info ->
-            DaoRepository.getTransactionDao().getById(info.transactionId)?.let(this::onTransactionLoad)
+            DaoRepository.transactionDao.getById(info.transactionId)?.let(this::onTransactionLoad)
             Bus.publish(TransactionsEvent.Transaction.Request(info.transactionId))
         }
     }

@@ -71,10 +71,10 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
         super.onCreate(savedInstanceState)
         // The lateinit presenter is read here, so it must already be bound when super.onCreate
         // returns; an earlier read throws.
-        blogAdapter.setOnArticleClickListener(presenter::onOpenArticle)
-        partnerAdapter.setOnPartnerClick(presenter::onOpenPartner)
-        discountProductsAdapter.setOnAddToShoppingListClick(presenter::onAddToShoppingListCLick)
-        discountProductsAdapter.setOnNavigateToPromoDetailsClick(presenter::onNavigateToPromoDetailsClick)
+        blogAdapter.onArticleClickListener = presenter::onOpenArticle
+        partnerAdapter.onPartnerClick = presenter::onOpenPartner
+        discountProductsAdapter.onAddToShoppingListClick = presenter::onAddToShoppingListCLick
+        discountProductsAdapter.onNavigateToPromoDetailsClick = presenter::onNavigateToPromoDetailsClick
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -125,11 +125,11 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
         // and three or more scroll endlessly.
         bannerPager.adapter = if (banners.size <= 2) pagerAdapter else null ?: InfinitePagerAdapter(pagerAdapter)
         // The listener goes on the inner adapter, so clicks work whether or not it is wrapped.
-        pagerAdapter.setClickListener(presenter::onOpenBanner)
+        pagerAdapter.clickListener = presenter::onOpenBanner
     }
 
     override fun setDiscountProducts(products: List<PromoProduct>) {
-        discountProductsAdapter.setDiscountProducts(products)
+        discountProductsAdapter.discountProducts = products
         updateViewStates()
     }
 
@@ -144,12 +144,12 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
     }
 
     override fun setBlogArticles(articles: List<Article>) {
-        blogAdapter.setArticles(articles)
+        blogAdapter.articles = articles
         updateViewStates()
     }
 
     override fun setPartners(partners: List<FamilyClubPartner>) {
-        partnerAdapter.setPartners(partners)
+        partnerAdapter.partners = partners
         updateViewStates()
     }
 

@@ -117,7 +117,7 @@ class WhiskeyClubFragment : BaseFragment(), WhiskeyClubView {
 
         // The listener is set on the inner adapter, so clicks reach the presenter whether or not
         // the adapter was wrapped.
-        whiskeyBannersAdapter.setClickListener(presenter::onOpenBanner)
+        whiskeyBannersAdapter.clickListener = presenter::onOpenBanner
     }
 
     override fun showCustomerStatusInfo(statusInfo: CustomerStatus) {

@@ -55,7 +55,7 @@ class OperationsListFragment : BaseFragment(), OperationsListView {
         // Scrolling toward the end of the list asks the presenter for more; 3 is the threshold
         // handed to addOnEndItemsListener.
         lastOperationList.addOnEndItemsListener(3) {presenter.onLoadMore()}
-        lastOperationAdapter.setOnItemClickListener { presenter.onLastOperationClick(it) }
+        lastOperationAdapter.onItemClickListener = { presenter.onLastOperationClick(it) }
     }
 
     override fun showLastOperations(operations: List<LastOperation>, allowEmptyMessage: Boolean) {

@@ -171,8 +171,8 @@ class OperationsListPresenter : BasePresenter<OperationsListView>() {
                     it.id,
                     type,
                     getItemIconId(type), it.description, it.date.getDateByMillis(),
-                    if (isStickersProgramActive) it.getStickerCountChange() else 0,
-                    it.getPointsCountChange(),
+                    if (isStickersProgramActive) it.stickerCountChange else 0,
+                    it.pointsCountChange,
                     BigDecimal(it.sum)
                 )
             }.filter {

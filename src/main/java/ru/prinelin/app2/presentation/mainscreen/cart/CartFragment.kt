@@ -90,7 +90,7 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         // without a change animation.
         cartList.itemAnimator = null
         cartList.adapter = cartAdapter
-        cartAdapter.setCartProductListener(presenter)
+        cartAdapter.cartProductListener = presenter
         // The item margin is 4dp converted to pixels. It falls back to 0 when the fragment has no
         // context.
         cartList.addItemDecoration(RecyclerMarginDecoration(context?.dpToPx(4f) ?: 0))

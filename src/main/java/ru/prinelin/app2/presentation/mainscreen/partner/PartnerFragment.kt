@@ -127,14 +127,14 @@ class PartnerFragment : BaseFragment(), PartnerView {
         bannerPager.adapter = adapter ?: InfinitePagerAdapter(bannerAdapter)
 
         // Set on the inner adapter so clicks work whether or not it is wrapped.
-        bannerAdapter.setClickListener(presenter::onOpenBanner)
+        bannerAdapter.clickListener = presenter::onOpenBanner
     }
 
     override fun setEarnPointsPartner(simplePartners: List<SimplePartnerCardItem>) {
         requireView().findViewById<View>(R2.id.earnPoints).apply {
             // The data is set before the adapter is reassigned, so the pager lays out the new
             // items. An empty list hides the whole section.
-            earnPointsAdapter.setCardSimples(simplePartners)
+            earnPointsAdapter.cardSimples = simplePartners
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = earnPointsAdapter
             visible = simplePartners.isNotEmpty()
         }
@@ -142,7 +142,7 @@ class PartnerFragment : BaseFragment(), PartnerView {
 
     override fun setSpendPointsPartner(simplePartners: List<ExchangePointPartnerCardItem>) {
         requireView().findViewById<View>(R2.id.spendPoints).apply {
-            spendPointsAdapter.setCardSimples(simplePartners)
+            spendPointsAdapter.cardSimples = simplePartners
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = spendPointsAdapter
             visible = simplePartners.isNotEmpty()
         }
@@ -150,7 +150,7 @@ class PartnerFragment : BaseFragment(), PartnerView {
 
     override fun setDiscount(discounts: List<SimplePartnerCardItem>) {
         requireView().findViewById<View>(R2.id.discounts).apply {
-            discountsAdapter.setCardSimples(discounts)
+            discountsAdapter.cardSimples = discounts
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = discountsAdapter
             visible = discounts.isNotEmpty()
         }
@@ -176,7 +176,7 @@ class PartnerFragment : BaseFragment(), PartnerView {
         val shoppingListAdapter = ShopListAdapter(shopList)
         requireView().findViewById<MeasureViewPager>(R2.id.shoplistViewPager)
             .adapter = shoppingListAdapter
-        shoppingListAdapter.setOnShopItemClickListener(presenter::onShopItemClick)
+        shoppingListAdapter.onShopItemClickListener = presenter::onShopItemClick
     }
 
     override fun showCreateShoppingListIconTooltip(tooltipMessage: TooltipMessage) {

@@ -173,7 +173,7 @@ class ProfilePresenter(
 
     init {
         // This screen shows its own shamrock loader instead of the base one.
-        setIgnoreLoader(true)
+        ignoreLoader = true
         userStatus = UserStatus.NOT_LOGGED_USER_NOT_EXIST
     }
 

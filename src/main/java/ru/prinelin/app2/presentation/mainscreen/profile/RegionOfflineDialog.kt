@@ -12,7 +12,7 @@ internal class RegionOfflineDialog(
 ) : (RootGroup) -> Unit {
     override fun invoke(group: RootGroup) {
         // Cancel is off, so the two buttons are left as the way to close it.
-        group.setCancelable(false)
+        group.cancelable = false
         group.messageTemplate(R.string.dialog_region_change_title, R.string.dialog_region_change_message)
         // Besides closing the dialog, this button opens the online store region screen.
         group.closeAndDoButton(R.string.dialog_region_change_select) {

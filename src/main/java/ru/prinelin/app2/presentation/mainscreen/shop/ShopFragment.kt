@@ -90,8 +90,8 @@ class ShopFragment : BaseFragment(), ShopView {
     // Kept in a field so showCouponTooltip reaches the adapter currently shown. Until the first
     // call it is null.
     freeCouponsAdapter = CouponAdapter(coupons).apply {
-      setOnCouponClickListener(presenter::onCouponClick)
-      setOnCouponLongClickListener(presenter::onLongCouponClick)
+      onCouponClickListener = presenter::onCouponClick
+      onCouponLongClickListener = presenter::onLongCouponClick
     }
 
     couponsViewPager.adapter = freeCouponsAdapter
@@ -106,7 +106,7 @@ class ShopFragment : BaseFragment(), ShopView {
       // more than two banners are wrapped for endless scrolling
       bannerPager.adapter = (if (banners.size > 2) null else it) ?: InfinitePagerAdapter(it)
       // The listener is set on the inner BannersPagerAdapter, whether or not it was wrapped.
-      it.setClickListener(presenter::onOpenBanner)
+      it.clickListener = presenter::onOpenBanner
     }
   }
 
@@ -115,7 +115,7 @@ class ShopFragment : BaseFragment(), ShopView {
 
     // Kept so showCouponForStickersTooltip targets this adapter. An empty list still replaces it.
     couponForStickersAdapter = CouponForStickersAdapter(couponsForStickers).apply {
-      setOnCouponClickListener(presenter::onStickerClick)
+      onCouponClickListener = presenter::onStickerClick
     }
 
     couponFoStickersViewPager.adapter = couponForStickersAdapter
@@ -144,8 +144,8 @@ class ShopFragment : BaseFragment(), ShopView {
     MOFNBannersAdapter(mofnBanners)
         .apply {
           mofnBannersViewPager.adapter = this
-          setOnMOFNBannerClickListener(presenter::onMOFNBannerClick)
-          setOnDummyCrossClickListener(presenter::onDummyCrossClick)
+          onMOFNBannerClickListener = presenter::onMOFNBannerClick
+          onDummyCrossClickListener = presenter::onDummyCrossClick
         }
   }
 

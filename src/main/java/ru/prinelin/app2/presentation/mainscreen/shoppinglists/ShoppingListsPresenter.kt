@@ -58,7 +58,7 @@ class ShoppingListsPresenter : BasePresenter<ShoppingListsView>() {
             ShoppingList(
                     id = list.id,
                     title = list.name,
-                    subTitle = list.getDisplayDescription(),
+                    subTitle = list.displayDescription,
                     image = list.imageUrl ?: resource.getResourcePath(R.drawable.default_template_image)
             )
         })

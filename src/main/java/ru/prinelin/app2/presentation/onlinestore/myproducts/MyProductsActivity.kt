@@ -60,8 +60,8 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
         productsList.adapter = adapter
         productsList.addItemDecoration(RecyclerMarginDecoration(dpToPx(4f)))
         productsList.addOnEndItemsListener(3, presenter::onLoadMore)
-        adapter.setProductActionListener(presenter)
-        adapter.setOnRepeatLoad(presenter::tryNextPageLoad)
+        adapter.productActionListener = presenter
+        adapter.onRepeatLoad = presenter::tryNextPageLoad
 
         shamrockLoader = addOverlayView(ShamrockLoader(0.5f, 50f, false))
     }

@@ -36,8 +36,8 @@ class ShopsListActivity : BaseActivity(), ShopsListView {
         setContentView(R.layout.activity_shops_list)
         showBackButton()
 
-        adapter.setOnItemClickListener(presenter::onStoreItemSelected)
-        adapter.setOnMapIconClick(presenter::openOnMap)
+        adapter.onItemClickListener = presenter::onStoreItemSelected
+        adapter.onMapIconClick = presenter::openOnMap
         shopsList.layoutManager = LinearLayoutManager(this)
         shopsList.adapter = adapter
         shopsList.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))

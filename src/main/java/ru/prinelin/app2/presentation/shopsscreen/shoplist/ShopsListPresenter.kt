@@ -64,7 +64,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
             // Загрузка адресов с сервера
             -interactorCacheSequence(StoreCacheInteractor(), StoresInteractor())
                 .apply {
-                    setOnInteractorResultListener(onInteractorResultListener)
+                    this.onInteractorResultListener = onInteractorResultListener
                 }.execute {
                     it?.let {
                         storeItems =  it.map {

@@ -40,7 +40,7 @@ class CustomerStatusListPresenter : BasePresenter<CustomerStatusListView>() {
     fun onInfoClick() {
         makeDialog {
             message {
-                setTextRes(R.string.customer_status_info)
+                textRes = R.string.customer_status_info
             }
             closeButton(R.string.understand)
         }.show()

@@ -46,7 +46,7 @@ class AddingKidsActivity : BaseActivity(), AddingKidsView {
         showBackButton()
 
         // Must stay after super.onCreate: presenter is lateinit and only the binder assigns it.
-        adapter.setAddingKidsListener(presenter)
+        adapter.addingKidsListener = presenter
 
         childrenList.layoutManager = LinearLayoutManager(this)
         childrenList.adapter = adapter

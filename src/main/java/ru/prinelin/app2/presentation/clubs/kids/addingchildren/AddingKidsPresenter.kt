@@ -218,7 +218,7 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
             makeDialog {
                 // The dialog cannot be dismissed, so both the image and the button lead to the
                 // kids club.
-                setCancelable(false)
+                cancelable = false
                 imageTemplate(R.drawable.illustr_kids_club, ::navigateToKidsClub)
                 messageTemplate(R.string.welcome, R.string.kids_club_welcome_text)
                 closeAndDoButton(R.string.understand, ::navigateToKidsClub)

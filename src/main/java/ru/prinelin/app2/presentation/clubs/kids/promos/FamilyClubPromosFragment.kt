@@ -57,9 +57,9 @@ class FamilyClubPromosFragment : BaseFragment(), FamilyClubPromosView {
         val onMoreLoad = presenter::onMoreLoad
         recyclerView.addOnEndItemsListener { onMoreLoad() }
 
-        promosAdapter.setOnRepeatLoad(presenter::onRepeatLoad)
-        promosAdapter.setOnAddToShoppingListClick(presenter::onAddToShoppingList)
-        promosAdapter.setOnLoadPromoDetails(presenter::onLoadPromoDetails)
+        promosAdapter.onRepeatLoad = presenter::onRepeatLoad
+        promosAdapter.onAddToShoppingListClick = presenter::onAddToShoppingList
+        promosAdapter.onLoadPromoDetails = presenter::onLoadPromoDetails
 
         dataNotAvailablePlaceHolder = addPlaceHolder(DataNotAvailablePlaceHolder(presenter::reloadPromos))
     }

@@ -6,7 +6,7 @@ import ru.prinelin.app2.presentation.base.BasePresenter
 @InjectViewState
 class WhiskeyBlogPresenter : BasePresenter<WhiskeyBlogView>() {
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

@@ -98,7 +98,7 @@ class WhiskeyDetailsActivity : BaseActivity(), WhiskeyDetailsView {
 
         relatedProducts.layoutManager = layoutManager
         relatedProducts.adapter = relatedWhiskeyListAdapter
-        relatedWhiskeyListAdapter.setOnItemClickListener(presenter::onWhiskeyItemClick)
+        relatedWhiskeyListAdapter.onItemClickListener = presenter::onWhiskeyItemClick
         failedToLoadData.setOnClickListener(presenter::onRepeatRequestClick)
 
         relatedProducts.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -30,7 +30,7 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private var applyFilterRequest: Event? = null
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

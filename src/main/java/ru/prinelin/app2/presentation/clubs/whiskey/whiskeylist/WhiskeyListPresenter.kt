@@ -32,7 +32,7 @@ class WhiskeyListPresenter : BasePresenter<WhiskeyListView>() {
     private var wasChangeSorting: Boolean = false
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

@@ -73,7 +73,7 @@ abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.Surfac
         // first() throws if no camera ids are returned.
         val cameraId = CompatCamera.obtainCameraIds(this).first()
         compatCamera = CompatCamera(this, cameraId)
-        compatCamera?.setOnErrorListener(::handleError)
+        compatCamera?.onErrorListener = ::handleError
         // listOfNotNull skips surfaces not created yet, so the camera may start with fewer
         // surfaces until the setters reconfigure it.
         compatCamera?.setSurfaces(*listOfNotNull(surface, decoder?.surface).toTypedArray())
@@ -135,7 +135,7 @@ abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.Surfac
     private fun createDecoder(width: Int, height: Int): BarcodeDecoder =
             BarcodeDecoder(barcodeReader, width, height)
                     .apply {
-                        setOnBarcodeReadListener(::handleDecodeResult)
+                        onBarcodeReadListener = ::handleDecodeResult
                     }
 
     private fun previewConfigurationChanged(camera: CompatCamera, surface: Surface) {

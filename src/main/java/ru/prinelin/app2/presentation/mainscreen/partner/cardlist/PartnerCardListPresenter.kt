@@ -120,9 +120,9 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
                 // carrying any other tag.
                 val filterData = SelectionQuery(
                         token = filterQueryTag,
-                        title = R.string.categories.getString(),
-                        confirmButtonString = R.string.show_offer.getString(),
-                        resetButtonString = R.string.show_all_offer.getString(),
+                        title = R.string.categories.string,
+                        confirmButtonString = R.string.show_offer.string,
+                        resetButtonString = R.string.show_all_offer.string,
                         elements = getFilterQuery(),
                         multiChecked = true
                 )
@@ -248,7 +248,7 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
         return when (this) {
             // Only the exact "miles" units get a suffix; null or anything else gives an empty
             // string.
-            MILES -> R.string.miles.getString()
+            MILES -> R.string.miles.string
             else -> ""
         }
     }

@@ -15,7 +15,7 @@ data class StickersItem(private val couponsForStickers: List<CouponForSticker>,
         val pager = viewHolder.containerView.couponFoStickersViewPager
 
         val adapter = CouponForStickersAdapter(couponsForStickers)
-        adapter.setOnCouponClickListener(onClick)
+        adapter.onCouponClickListener = onClick
 
         pager.adapter = adapter
         viewHolder.containerView.allStickers.setOnClickListener { onAllClick() }

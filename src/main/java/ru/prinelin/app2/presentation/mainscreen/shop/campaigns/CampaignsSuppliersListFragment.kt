@@ -56,8 +56,8 @@ class CampaignsSuppliersListFragment : BaseFragment(), CampaignsSuppliersListVie
             layoutManager = LinearLayoutManager(this@CampaignsSuppliersListFragment.context)
 
             campaignsAdapter.run {
-                setOnCampaignClickListener(presenter::onCampaignClick)
-                setOnHeaderBannerClick(presenter::onOpenBanner)
+                onCampaignClickListener = presenter::onCampaignClick
+                onHeaderBannerClick = presenter::onOpenBanner
             }
 
             adapter = campaignsAdapter

@@ -71,7 +71,7 @@ class CouponsAdapter : SimpleRecyclerAdapter<Coupon>() {
             }
 
             // Swipe is enabled only for favorite items.
-            swipeLayout.setEnable(item.isFavorite)
+            swipeLayout.enable = item.isFavorite
         }
     }
 

@@ -38,9 +38,9 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
 
         // Bound method references read presenter right here, so it must already be injected before
         // onCreateView or the lateinit access throws.
-        stickersAdapter.setOnCouponClickListener(presenter::openDetailedFragment)
-        stickersAdapter.setOnActivateClickListener(presenter::orderCouponClick)
-        stickersAdapter.setOnFavoriteButtonClickListener(presenter::onFavoriteButtonClick)
+        stickersAdapter.onCouponClickListener = presenter::openDetailedFragment
+        stickersAdapter.onActivateClickListener = presenter::orderCouponClick
+        stickersAdapter.onFavoriteButtonClickListener = presenter::onFavoriteButtonClick
 
         return inflater.inflate(R.layout.fragment_coupons, container, false)
     }

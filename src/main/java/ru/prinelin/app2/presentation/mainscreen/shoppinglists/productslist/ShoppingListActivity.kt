@@ -43,10 +43,10 @@ class ShoppingListActivity : BaseActivity(), ShoppingListView {
 
             // Bound references capture the presenter instance now, so the presenter must already
             // be injected at this point. A presenter bound later would not be reached.
-            setOnAddSuggestionListener(presenter::addSuggestionItem)
-            setOnQuantityChangeListener(presenter::onQuantityChange)
-            setOnProductClickListener(presenter::onDoneToggleItem)
-            setOnDismissItemListener(presenter::onDeleteItem)
+            onAddSuggestionListener = presenter::addSuggestionItem
+            onQuantityChangeListener = presenter::onQuantityChange
+            onProductClickListener = presenter::onDoneToggleItem
+            onDismissItemListener = presenter::onDeleteItem
         }
 
         productsRecycler.apply {

@@ -16,7 +16,7 @@ import ru.prinelin.app2.presentation.onlinestore.filter.simple.SimpleFilterInfo
 class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     var filterKey: FilterKey? = null

@@ -61,12 +61,12 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
         showBackButton()
         setHasOptionsMenu(true)
 
-        startRangeText.setTextFormatter(NumberFormatter(NUMBER_REGEXP))
+        startRangeText.textFormatter = NumberFormatter(NUMBER_REGEXP)
         // The presenter gets rawText, the value without the formatter's output, then the hints are
         // refreshed to match.
         startRangeText.onTextChangeListener { presenter.onValueFromChange(startRangeText.rawText); updateInputsState() }
 
-        endRangeText.setTextFormatter(NumberFormatter(NUMBER_REGEXP))
+        endRangeText.textFormatter = NumberFormatter(NUMBER_REGEXP)
         endRangeText.onTextChangeListener { presenter.onValueToChange(endRangeText.rawText); updateInputsState() }
 
         applyButton.setOnClickListener(presenter::onApplyFilter)
@@ -82,8 +82,8 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
     override fun setFilterState(filterState: RangeFilterSate) {
         this.filterState = filterState
 
-        startRangeText.setPostfix(" ${filterState.measureName}")
-        endRangeText.setPostfix(" ${filterState.measureName}")
+        startRangeText.postfix = " ${filterState.measureName}"
+        endRangeText.postfix = " ${filterState.measureName}"
 
         startRangeText.setText(filterState.currentValueFrom)
         endRangeText.setText(filterState.currentValueTo)

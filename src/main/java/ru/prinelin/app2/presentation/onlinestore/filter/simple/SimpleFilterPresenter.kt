@@ -8,7 +8,7 @@ import ru.prinelin.app2.presentation.onlinestore.filter.notApplyFilterExitDialog
 
 class SimpleFilterPresenter : BasePresenter<SimpleFilterView>() {
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     /**

@@ -47,7 +47,7 @@ class CategoryFilterActivity : BaseActivity(), CategoryFilterView {
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // The reset item is captured on each prepare, so setResetActionEnable acts on the menu
         // currently shown.
-        resetMenuItem.setValue(menu.findItem(R.id.action_reset))
+        resetMenuItem.value = menu.findItem(R.id.action_reset)
 
         // Every menu title is tinted with the same colour used for the counts in the rows.
         val span = ForegroundColorSpan(ContextCompat.getColor(this, R.color.filter_subtitle))

@@ -30,7 +30,7 @@ class OptionallyPresenter : BasePresenter<OptionallyView>() {
      */
     fun onReadyClick(){
         saveOptionallyData()
-        getFragmentRouter().exit()
+        fragmentRouter.exit()
     }
 
     /**

@@ -80,8 +80,8 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
         contactName.onTextChangeListener(::onNameChange)
         setOnFocusChangeListener(contactName, ::onNameChange)
 
-        contactPhone.setTextFormatter(PhoneNumberFormatter)
-        contactPhone.setOnTextChangeListener(::onPhoneChange)
+        contactPhone.textFormatter = PhoneNumberFormatter
+        contactPhone.onTextChangeListener = ::onPhoneChange
         setOnFocusChangeListener(contactPhone, ::onPhoneChange)
 
         contactEmail.onTextChangeListener(::onEmailChange)

@@ -82,8 +82,8 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
         overlayShamrockLoader = addOverlayView(ShamrockLoader(0.5f, 50f, false))
         dataNotAvailablePlaceHolder = addPlaceHolder(DataNotAvailablePlaceHolder(presenter::repeatFailedRequests))
 
-        productsAdapter.setOnFavoriteIconClickListener(presenter::onProductFavoriteStatusChange)
-        productsAdapter.setOnProductClickListener(presenter::onProductClick)
+        productsAdapter.onFavoriteIconClickListener = presenter::onProductFavoriteStatusChange
+        productsAdapter.onProductClickListener = presenter::onProductClick
     }
 
     /**

@@ -62,9 +62,9 @@ class OrdersListFragment: BaseFragment(), OrdersListView {
             // Reaching the end of the list asks the presenter for the next page.
             addOnEndItemsListener { presenter.onMoreLoad() }
 
-            ordersAdapter.setOnOrderDetailClickListener(presenter::onOrderDetailClick)
-            ordersAdapter.setOnOrderRepeatClickListener(presenter::onOrderRepeatClick)
-            ordersAdapter.setOnRepeatLoad(presenter::onRepeatLoad)
+            ordersAdapter.onOrderDetailClickListener = presenter::onOrderDetailClick
+            ordersAdapter.onOrderRepeatClickListener = presenter::onOrderRepeatClick
+            ordersAdapter.onRepeatLoad = presenter::onRepeatLoad
 
             // The loader and both placeholders are attached to the list's id. The returned views
             // are kept so setContentType can toggle them. Until this runs they are null and

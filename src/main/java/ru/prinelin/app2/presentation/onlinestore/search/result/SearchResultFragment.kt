@@ -144,9 +144,9 @@ class SearchResultFragment: BaseFragment(), SearchResultView {
 	 * presenter.onQueryTextChange. Only user edits do.
 	 */
 	private fun initSearchFiled(queryText: String = "") {
-		this.searchField.setOnTextChangeListener(null);
+		this.searchField.onTextChangeListener = null
 		this.searchField.setText(queryText);
-		this.searchField.setOnTextChangeListener(this.presenter::onQueryTextChange);
+		this.searchField.onTextChangeListener = this.presenter::onQueryTextChange
 	}
 
 	/**

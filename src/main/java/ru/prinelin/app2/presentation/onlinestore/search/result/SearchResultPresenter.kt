@@ -53,7 +53,7 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
     private val requestsFailed = mutableListOf<Pair<Event, String?>>()
     private val intervalTimer = IntervalTimer(TimeUnit.SECONDS.toMillis(2))
 
-    private var ageConfirmed: Boolean? by getAgeConfirmedDelegate()
+    private var ageConfirmed: Boolean? by ageConfirmedDelegate
 
     private val searchItems = object : PaginationList<SearchItem>(20, 1) {
         override fun makeFooterLoader(): SearchItem = Loader

@@ -13,6 +13,6 @@ class CocktailsCalculatorPresenter : BasePresenter<CocktailsCalculatorView>() {
     }
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 }

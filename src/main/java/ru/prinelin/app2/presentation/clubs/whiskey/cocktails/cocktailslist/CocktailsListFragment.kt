@@ -61,8 +61,8 @@ class CocktailsListFragment : BaseFragment(), CocktailsListView {
         }
 
         // Both listeners forward straight to the presenter, which decides paging and navigation.
-        cocktailsAdapter.setOnRepeatLoadListener(presenter::tryNextPageLoad)
-        cocktailsAdapter.setOnItemClickListener(presenter::onCocktailClick)
+        cocktailsAdapter.onRepeatLoadListener = presenter::tryNextPageLoad
+        cocktailsAdapter.onItemClickListener = presenter::onCocktailClick
 
         // References are kept so setContentType can switch these views on and off later.
         errorMessage = addReplacementView(DataNotAvailableMessage(presenter::onRepeatFailedRequests))

@@ -88,7 +88,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
         with(clearFiltersItemMenu) {
             // This runs each time the menu is prepared, so the stored item always matches the
             // current menu.
-            setValue(menu.findItem(R.id.action_clear_all))
+            value = menu.findItem(R.id.action_clear_all)
         }
     }
 

@@ -45,7 +45,7 @@ class ValuesFilterFragment : BaseFragment(), ValuesFilterView, ExitOverride {
         recyclerView.itemAnimator = null
         // Bound references capture the presenter now, so it must already be injected here or the
         // lateinit read throws.
-        adapter.setOnValueClickListener(presenter::onValueSelect)
+        adapter.onValueClickListener = presenter::onValueSelect
         applyButton.setOnClickListener(presenter::onApplyFilter)
     }
 

@@ -20,7 +20,7 @@ class ValuesFilterPresenter : BasePresenter<ValuesFilterView>() {
     private val localSelectedValues: MutableSet<String> = mutableSetOf()
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

@@ -21,7 +21,7 @@ class WhiskeyBlogSectionsPresenter : BasePresenter<WhiskeyBlogSectionsView>(), S
     private val articlesForSection: MutableMap<String, PaginationList<SectionItem>> = linkedMapOf()
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

@@ -51,7 +51,7 @@ class FilterHelperPresenter : BasePresenter<FilterHelperView>() {
         get() = filterSteps[questionNumber]
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {

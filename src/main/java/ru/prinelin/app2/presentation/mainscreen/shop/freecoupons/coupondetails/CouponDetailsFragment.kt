@@ -59,7 +59,7 @@ class CouponDetailsFragment : BaseFragment(), CouponDetailsView {
         setActionButtonBehavior(coupon.isFavorite)
         favorite.setVisible(coupon.isFavorite)
         // swipeLayout into fragment_coupon_details
-        swipeLayout.setEnable(false)
+        swipeLayout.enable = false
         // dateEnd is in seconds, but getDateByMillis takes milliseconds, so a value of 1_500
         // becomes 1_500_000.
         untilDate.text = getString(R.string.before_date, coupon.dateEnd.times(1000).getDateByMillis(false, true))

@@ -98,11 +98,11 @@ class MOFNDetailsActivity : BaseActivity(), MOFNDetailsView {
     }
 
     override fun setCheckBoxRuleEnable(enable: Boolean) {
-        mofnAdapter.setCheckBoxEnable(enable)
+        mofnAdapter.checkBoxEnable = enable
     }
 
     override fun setCheckBoxRuleVisible(visible: Boolean) {
-        mofnAdapter.setCheckBoxVisible(visible)
+        mofnAdapter.checkBoxVisible = visible
     }
 
     override fun setRules(rules: List<MOFNRule>) {
@@ -111,8 +111,8 @@ class MOFNDetailsActivity : BaseActivity(), MOFNDetailsView {
         // The listeners are set again on each call and point at presenter methods, so repeating
         // this is harmless.
         with(presenter) {
-            mofnAdapter.setOnRuleSelectedListener(this::ruleSelect)
-            mofnAdapter.setOnRuleClickListener(this::onOpenDetail)
+            mofnAdapter.onRuleSelectedListener = this::ruleSelect
+            mofnAdapter.onRuleClickListener = this::onOpenDetail
         }
         // A full refresh is needed because the whole list was replaced.
         mofnAdapter.notifyDataSetChanged()

@@ -53,8 +53,8 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
         rulesViewPager.offscreenPageLimit = 3
 
 
-        selectionRulesAdapter.setOnMoreInfoClickListener(presenter::onMoreInfoOpen)
-        selectionRulesAdapter.setOnChooseButtonClickListener(presenter::ruleSelect)
+        selectionRulesAdapter.onMoreInfoClickListener = presenter::onMoreInfoOpen
+        selectionRulesAdapter.onChooseButtonClickListener = presenter::ruleSelect
 
         // Window.statusBarColor exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
@@ -108,7 +108,7 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // The menu item is kept here so later setActivateButtonVisibility calls can reach it.
-        activateItemMenu.setValue(menu.findItem(R.id.activate))
+        activateItemMenu.value = menu.findItem(R.id.activate)
         return super.onPrepareOptionsMenu(menu)
     }
 

@@ -33,7 +33,7 @@ class CouponAdapter(
             untilDate.text = coupon.untilDate
             untilDate.setFireStyle(coupon.soonEnd)
 
-            swipeLayout.setEnable(false)
+            swipeLayout.enable = false
 
             image.load(coupon.urlImage) {
                 roundedCorners(

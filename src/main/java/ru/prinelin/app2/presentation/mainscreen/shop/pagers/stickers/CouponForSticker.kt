@@ -32,7 +32,7 @@ data class CouponForSticker(
                 entity.getRelativePrice(resource),
                 entity.isActivated,
                 entity.isFavorite,
-                entity.getProgress(),
+                entity.progress,
                 entity.soonEnd
             )
         }

@@ -127,7 +127,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
         super.onCreateOptionsMenu(menu, inflater)
 
         inflater.inflate(R.menu.coupon_details_menu, menu)
-        favoriteMenuItem.setValue(menu.findItem(R.id.favorite))
+        favoriteMenuItem.value = menu.findItem(R.id.favorite)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

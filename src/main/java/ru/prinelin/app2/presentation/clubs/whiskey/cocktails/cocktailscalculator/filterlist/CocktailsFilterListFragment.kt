@@ -59,11 +59,11 @@ class CocktailsFilterListFragment : BaseFragment(), CocktailsFilterListView {
         cocktailsList.addOnEndItemsListener(2, presenter::onLoadMore)
         // With no item animator, setItems and the footer updates show without change animations.
         cocktailsList.itemAnimator = null
-        cocktailsAdapter.setOnItemClickListener(presenter::onCocktailClick)
-        cocktailsAdapter.setOnChooseButtonClickListener(presenter::onChooseCocktailClick)
+        cocktailsAdapter.onItemClickListener = presenter::onCocktailClick
+        cocktailsAdapter.onChooseButtonClickListener = presenter::onChooseCocktailClick
         // Retries a failed page load from inside the list, separate from the full-screen retry in
         // errorMessage.
-        cocktailsAdapter.setOnRepeatLoadListener(presenter::tryNextPageLoad)
+        cocktailsAdapter.onRepeatLoadListener = presenter::tryNextPageLoad
         calculatePartyButton.setOnClickListener(presenter::onCalculatePartyButtonClick)
     }
 

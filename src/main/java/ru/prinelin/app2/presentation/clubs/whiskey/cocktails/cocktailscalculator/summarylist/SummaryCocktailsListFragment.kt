@@ -50,8 +50,8 @@ class SummaryCocktailsListFragment : BaseFragment(), SummaryCocktailsListView {
         cocktailsList.adapter = cocktailsAdapter
         // Every count change rebuilds the whole list, so no change animation runs on each update.
         cocktailsList.itemAnimator = null
-        cocktailsAdapter.setOnIncProductListener(presenter::onIncCocktailCountClick)
-        cocktailsAdapter.setOnDecProductListener(presenter::onDecCocktailCountClick)
+        cocktailsAdapter.onIncProductListener = presenter::onIncCocktailCountClick
+        cocktailsAdapter.onDecProductListener = presenter::onDecCocktailCountClick
         calculatePartyButton.setOnClickListener(presenter::onCalculateIngredientsClick)
     }
 
