@@ -14,7 +14,6 @@ val android.app.Activity.shamrock: android.view.View get() = findViewById(R.id.s
 val android.app.Activity.sorting: android.widget.TextView get() = findViewById(R.id.sorting)
 val android.app.Activity.sortingClickableArea: android.view.View get() = findViewById(R.id.sortingClickableArea)
 val android.app.Activity.tabs: com.google.android.material.tabs.TabLayout get() = findViewById(R.id.tabs)
-val android.app.Activity.tag: android.view.View get() = findViewById(R.id.tag)
 val android.app.Activity.text: android.widget.TextView get() = findViewById(R.id.text)
 
 val Fragment.container: android.widget.FrameLayout get() = requireView().findViewById(R.id.container)
@@ -27,5 +26,4 @@ val Fragment.shamrock: android.view.View get() = requireView().findViewById(R.id
 val Fragment.sorting: android.widget.TextView get() = requireView().findViewById(R.id.sorting)
 val Fragment.sortingClickableArea: android.view.View get() = requireView().findViewById(R.id.sortingClickableArea)
 val Fragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.tabs)
-val Fragment.tag: android.view.View get() = requireView().findViewById(R.id.tag)
 val Fragment.text: android.widget.TextView get() = requireView().findViewById(R.id.text)

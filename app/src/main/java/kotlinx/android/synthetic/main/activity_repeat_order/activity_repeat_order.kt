@@ -6,12 +6,8 @@ import ru.prinelin.app.R
 
 val android.app.Activity.addAllToCart: android.view.View get() = findViewById(R.id.addAllToCart)
 val android.app.Activity.container: android.widget.FrameLayout get() = findViewById(R.id.container)
-val android.app.Activity.itemAnimator: android.view.View get() = findViewById(R.id.itemAnimator)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.productsList: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.productsList)
 
 val Fragment.addAllToCart: android.view.View get() = requireView().findViewById(R.id.addAllToCart)
 val Fragment.container: android.widget.FrameLayout get() = requireView().findViewById(R.id.container)
-val Fragment.itemAnimator: android.view.View get() = requireView().findViewById(R.id.itemAnimator)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.productsList: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.productsList)

@@ -6,10 +6,8 @@ import ru.prinelin.app.R
 
 val android.app.Activity.enterButton: android.widget.TextView get() = findViewById(R.id.enterButton)
 val android.app.Activity.filterName: android.widget.TextView get() = findViewById(R.id.filterName)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 
 val Fragment.enterButton: android.widget.TextView get() = requireView().findViewById(R.id.enterButton)
 val Fragment.filterName: android.widget.TextView get() = requireView().findViewById(R.id.filterName)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)

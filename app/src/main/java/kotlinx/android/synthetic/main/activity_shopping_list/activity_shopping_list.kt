@@ -4,10 +4,8 @@ package kotlinx.android.synthetic.main.activity_shopping_list
 import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.productSearch: androidx.appcompat.widget.SearchView get() = findViewById(R.id.productSearch)
 val android.app.Activity.productsRecycler: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.productsRecycler)
 
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.productSearch: androidx.appcompat.widget.SearchView get() = requireView().findViewById(R.id.productSearch)
 val Fragment.productsRecycler: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.productsRecycler)

@@ -4,12 +4,6 @@ package kotlinx.android.synthetic.main.activity_web_viewer
 import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
-val android.app.Activity.defaultTextEncodingName: android.view.View get() = findViewById(R.id.defaultTextEncodingName)
-val android.app.Activity.javaScriptCanOpenWindowsAutomatically: android.view.View get() = findViewById(R.id.javaScriptCanOpenWindowsAutomatically)
-val android.app.Activity.javaScriptEnabled: android.view.View get() = findViewById(R.id.javaScriptEnabled)
 val android.app.Activity.webView: android.webkit.WebView get() = findViewById(R.id.webView)
 
-val Fragment.defaultTextEncodingName: android.view.View get() = requireView().findViewById(R.id.defaultTextEncodingName)
-val Fragment.javaScriptCanOpenWindowsAutomatically: android.view.View get() = requireView().findViewById(R.id.javaScriptCanOpenWindowsAutomatically)
-val Fragment.javaScriptEnabled: android.view.View get() = requireView().findViewById(R.id.javaScriptEnabled)
 val Fragment.webView: android.webkit.WebView get() = requireView().findViewById(R.id.webView)

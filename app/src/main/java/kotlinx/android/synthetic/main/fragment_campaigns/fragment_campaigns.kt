@@ -5,13 +5,7 @@ import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
 val android.app.Activity.bottomSearchView: androidx.appcompat.widget.SearchView get() = findViewById(R.id.bottomSearchView)
-val android.app.Activity.findViewById: android.view.View get() = findViewById(R.id.findViewById)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
-val android.app.Activity.queryHint: android.view.View get() = findViewById(R.id.queryHint)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 
 val Fragment.bottomSearchView: androidx.appcompat.widget.SearchView get() = requireView().findViewById(R.id.bottomSearchView)
-val Fragment.findViewById: android.view.View get() = requireView().findViewById(R.id.findViewById)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
-val Fragment.queryHint: android.view.View get() = requireView().findViewById(R.id.queryHint)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)

@@ -6,8 +6,6 @@ import ru.prinelin.app.R
 
 val android.app.Activity.calculateParty: android.view.View get() = findViewById(R.id.calculateParty)
 val android.app.Activity.cocktailsList: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.cocktailsList)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 
 val Fragment.calculateParty: android.view.View get() = requireView().findViewById(R.id.calculateParty)
 val Fragment.cocktailsList: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.cocktailsList)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)

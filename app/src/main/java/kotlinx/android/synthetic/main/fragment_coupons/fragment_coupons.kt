@@ -6,10 +6,8 @@ import ru.prinelin.app.R
 
 val android.app.Activity.filterButton: android.widget.TextView get() = findViewById(R.id.filterButton)
 val android.app.Activity.filterTabLayout: com.google.android.material.tabs.TabLayout get() = findViewById(R.id.filterTabLayout)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 
 val Fragment.filterButton: android.widget.TextView get() = requireView().findViewById(R.id.filterButton)
 val Fragment.filterTabLayout: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.filterTabLayout)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)

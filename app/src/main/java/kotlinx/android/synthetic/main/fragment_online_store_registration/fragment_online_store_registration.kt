@@ -4,12 +4,8 @@ package kotlinx.android.synthetic.main.fragment_online_store_registration
 import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
-val android.app.Activity.onDataPolicyLinkClick: android.view.View get() = findViewById(R.id.onDataPolicyLinkClick)
-val android.app.Activity.onFromItemChange: android.view.View get() = findViewById(R.id.onFromItemChange)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 val android.app.Activity.register: android.view.View get() = findViewById(R.id.register)
 
-val Fragment.onDataPolicyLinkClick: android.view.View get() = requireView().findViewById(R.id.onDataPolicyLinkClick)
-val Fragment.onFromItemChange: android.view.View get() = requireView().findViewById(R.id.onFromItemChange)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)
 val Fragment.register: android.view.View get() = requireView().findViewById(R.id.register)

@@ -4,8 +4,6 @@ package kotlinx.android.synthetic.main.fragment_orders_list
 import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)

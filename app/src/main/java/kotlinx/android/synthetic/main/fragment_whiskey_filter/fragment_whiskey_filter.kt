@@ -5,11 +5,7 @@ import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
 val android.app.Activity.applyButton: android.widget.Button get() = findViewById(R.id.applyButton)
-val android.app.Activity.itemAnimator: android.view.View get() = findViewById(R.id.itemAnimator)
-val android.app.Activity.layoutManager: android.view.View get() = findViewById(R.id.layoutManager)
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 
 val Fragment.applyButton: android.widget.Button get() = requireView().findViewById(R.id.applyButton)
-val Fragment.itemAnimator: android.view.View get() = requireView().findViewById(R.id.itemAnimator)
-val Fragment.layoutManager: android.view.View get() = requireView().findViewById(R.id.layoutManager)
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)

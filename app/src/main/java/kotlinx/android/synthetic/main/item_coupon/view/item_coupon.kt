@@ -7,7 +7,6 @@ import ru.prinelin.app.R
 val View.couponCard: android.view.View get() = findViewById(R.id.couponCard)
 val View.favorite: android.view.View get() = findViewById(R.id.favorite)
 val View.image: android.widget.ImageView get() = findViewById(R.id.image)
-val View.isEnabled: android.view.View get() = findViewById(R.id.isEnabled)
 val View.rootLayout: android.widget.FrameLayout get() = findViewById(R.id.rootLayout)
 val View.swipeLayout: ru.prinelin.app2.other.customview.DisabledSwipeLayout get() = findViewById(R.id.swipeLayout)
 val View.text: android.widget.TextView get() = findViewById(R.id.text)

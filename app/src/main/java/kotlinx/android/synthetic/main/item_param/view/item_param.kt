@@ -4,4 +4,3 @@ package kotlinx.android.synthetic.main.item_param.view
 import android.view.View
 import ru.prinelin.app.R
 
-val View.ellipsizedCharactersCount: android.view.View get() = findViewById(R.id.ellipsizedCharactersCount)

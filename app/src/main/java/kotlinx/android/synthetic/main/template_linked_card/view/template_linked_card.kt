@@ -4,5 +4,4 @@ package kotlinx.android.synthetic.main.template_linked_card.view
 import android.view.View
 import ru.prinelin.app.R
 
-val View.bounds: android.view.View get() = findViewById(R.id.bounds)
 val View.itemCard: android.widget.TextView get() = findViewById(R.id.itemCard)
