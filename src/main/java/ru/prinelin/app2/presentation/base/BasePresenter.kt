@@ -218,6 +218,9 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
     fun <T : Event> subscribe(clazz: KClass<T>, subscriber: (T) -> Unit, sticky: Boolean = false) =
         serviceEventHandler.subscribe(clazz, subscriber, sticky)
 
+    fun <T : Event> subscribe(clazz: KClass<T>, sticky: Boolean = false, subscriber: (T) -> Unit) =
+        subscribe(clazz, subscriber, sticky)
+
     fun <T> subscribe(clazz: KClass<T>, subscriber: (T) -> Unit, sticky: Boolean = false, persistent: Boolean)
     where T : Event, T : Event.Response =
         serviceEventHandler.subscribe(clazz, subscriber, sticky, persistent)

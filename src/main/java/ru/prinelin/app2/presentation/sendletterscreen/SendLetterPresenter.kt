@@ -86,16 +86,16 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
 
         val event = CommonEvent.SendEmail.Request(
                 reason = reasonSelected
-                , userMessage = userMessage
-                , userEmail = userMail
+                , text = userMessage
+                , email = userMail
                 , cardNumber = userCardNumber
                 , phoneNumber = userPhone
-                , infoPokupki = shopAddress
-                , name = name
-                , birthday = birthday
-                , os = "${getString(R.string.android)} ${Build.VERSION.RELEASE}"
-                , appVersion = "2.10.1"
-                , imageFiles = imageFiles
+                , store = shopAddress
+                , userFio = name
+                , birthDate = birthday
+                , platform = "${getString(R.string.android)} ${Build.VERSION.RELEASE}"
+                , version = "2.10.1"
+                , images = imageFiles
         )
         publishEvent(
                 event

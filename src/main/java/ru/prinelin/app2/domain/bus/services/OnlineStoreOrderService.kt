@@ -442,17 +442,17 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
         // building a partial request.
         return FinishOrderRequest(
                 addressId = info.deliveryAddress?.addressId ?: return null,
-                deliverySlotId = info.deliverySlot?.slotId ?: return null,
-                deliveryDate = getRequestFormat(info.deliveryDate ?: return null) ?: return null,
+                slotId = info.deliverySlot?.slotId ?: return null,
+                date = getRequestFormat(info.deliveryDate ?: return null) ?: return null,
                 paymentTypeId = info.paymentType?.paymentTypeId ?: return null,
-                phoneNumber = info.recipientPhone.takeIf { it.isValidPhoneNumber() } ?: return null,
+                phone = info.recipientPhone.takeIf { it.isValidPhoneNumber() } ?: return null,
                 email = info.recipientEmail.takeIf { it.isValidEmail() } ?: return null,
                 name = info.recipientName.takeIf { it.length >= 5 } ?: return null,
-                confirmType = info.orderOptionally.confirmType.value,
-                comment = info.orderOptionally.comment,
-                callBeforeDelivery = info.orderOptionally.callBeforeDelivery,
-                notRequiredEntryPermit = info.orderOptionally.entryPermitRequired,
-                notRingDoorbell = info.orderOptionally.notRingDoorbell
+                confirm = info.orderOptionally.confirmType.value,
+                info = info.orderOptionally.comment,
+                callBeforeVisit = info.orderOptionally.callBeforeDelivery,
+                driveInLimited = info.orderOptionally.entryPermitRequired,
+                dontRing = info.orderOptionally.notRingDoorbell
         )
     }
 

@@ -47,17 +47,17 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
         // A cached empty page is reported as unsuccessful even though no request failed.
         if (cached != null) {
             publishEvent(WhiskeyCocktailsEvent.CocktailsList.Response(
-                initialRequests = listOf(request),
-                payload = cached,
-                totalCount = ffr?.count ?: 0,
+                requests = listOf(request),
+                cocktails = cached,
+                countAppliedFilters = ffr?.count ?: 0,
                 success = cached.isNotEmpty()
             ))
         } else {
             WhiskeyRecipesInteractor().execute(
                 WhiskeyRecipesRequest(
-                    size = request.limit,
+                    limit = request.limit,
                     page = request.page,
-                    filter = selectedFilter ?: emptyMap()
+                    filters = selectedFilter ?: emptyMap()
                 )
             ) { response ->
                 response?.let { cocktailsListCache[request.page] = response }
@@ -65,9 +65,9 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
                 // A null response is published with success false and is not cached, so requesting
                 // the same page again retries the network call.
                 publishEvent(WhiskeyCocktailsEvent.CocktailsList.Response(
-                    initialRequests = listOf(request),
-                    payload = response,
-                    totalCount = ffr?.count ?: 0,
+                    requests = listOf(request),
+                    cocktails = response,
+                    countAppliedFilters = ffr?.count ?: 0,
                     success = response != null
                 ))
             }
@@ -79,8 +79,8 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
         if (cached != null) {
             publishEvent(
                 WhiskeyCocktailsEvent.Cocktail.Response(
-                    initialRequests = listOf(request),
-                    payload = cached
+                    requests = listOf(request),
+                    cocktail = cached
                 )
             )
         } else WhiskeyCocktailInteractor().execute(
@@ -92,7 +92,7 @@ object WhiskeyCocktailsService : Service<WhiskeyCocktailsEvent>() {
             // fetches again.
             publishEvent(
                 WhiskeyCocktailsEvent.Cocktail.Response(
-                    initialRequests = listOf(request), payload = response)
+                    requests = listOf(request), cocktail = response)
             )
         }
     }

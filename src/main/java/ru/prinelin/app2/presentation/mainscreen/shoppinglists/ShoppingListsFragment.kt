@@ -55,12 +55,12 @@ class ShoppingListsFragment : BaseFragment(), ShoppingListsView {
         // createShoppingList as the menu item.
         emptyMessage = addReplacementView(
                 EmptyMessage(
-                        mainText = getString(R.string.shopping_lists_not_found_main),
-                        additionalText = getString(R.string.shopping_lists_not_found_additional),
-                        imageResId = R.drawable.ill_shopping_lists_0,
+                        title = getString(R.string.shopping_lists_not_found_main),
+                        message = getString(R.string.shopping_lists_not_found_additional),
+                        imageId = R.drawable.ill_shopping_lists_0,
                         button = Button(
                                 text = getString(R.string.create_new_list),
-                                onClick = presenter::createShoppingList
+                                action = presenter::createShoppingList
                         )
                 ), scrollViewLayout.id)
     }

@@ -60,8 +60,8 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         // Set only after the view exists; showCoupons before this point throws on the
         // uninitialised lateinit.
         emptyMessage = addReplacementView(EmptyMessage(
-                mainText = getString(R.string.free_coupons_not_found_main),
-                additionalText = getString(R.string.free_coupons_not_found_additional),
+                title = getString(R.string.free_coupons_not_found_main),
+                message = getString(R.string.free_coupons_not_found_additional),
                 icon = R.drawable.ill_fav_0
         ), recyclerView.id)
     }
