@@ -213,6 +213,15 @@ abstract class BaseFragment : MvpAppCompatFragment(), BaseMvpView {
     override fun openUrl(url: String) =
             (activity as? BaseActivity)?.openUrl(url) ?: Unit
 
+    override fun showMessage(message: String) =
+            (activity as? BaseActivity)?.showMessage(message) ?: Unit
+
+    override fun showTooltipDialog(view: View, rootGroup: RootGroup) =
+            (activity as? BaseActivity)?.showTooltipDialog(view, rootGroup) ?: Unit
+
+    override fun openEmail(email: String) =
+            (activity as? BaseActivity)?.openEmail(email) ?: Unit
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // A value that is not Serializable is saved as null and lost after recreation.

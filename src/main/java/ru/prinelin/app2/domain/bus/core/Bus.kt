@@ -26,6 +26,9 @@ object Bus {
     fun <E : Event> subscribe(eventClass: KClass<E>, action: (E) -> Unit, sendLast: Boolean = false): Subscription =
         subscribe(eventClass, Subscriber<E> { action(it) }, sendLast)
 
+    fun <E : Event> subscribe(eventClass: KClass<E>, sendLast: Boolean = false, action: (E) -> Unit): Subscription =
+        subscribe(eventClass, action, sendLast)
+
     fun <E : Event> subscribe(eventClass: KClass<E>, subscriber: Subscriber<E>, sendLast: Boolean = false): Subscription {
         @Suppress("UNCHECKED_CAST")
         val eventSubscriber = subscriber as Subscriber<Event>
