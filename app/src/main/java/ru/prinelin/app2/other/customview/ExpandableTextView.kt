@@ -48,6 +48,17 @@ class ExpandableTextView(context: Context, attrs: AttributeSet?) : TextView(cont
         animation.start()
     }
 
+    val isExpanded: Boolean
+        get() = status == Status.EXPANDED
+
+    fun expand() {
+        if (status == Status.COLLAPSE) toggle()
+    }
+
+    fun collapse() {
+        if (status == Status.EXPANDED) toggle()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // During a run, intermediate heights must not overwrite the stored collapsed and expanded

@@ -4,3 +4,6 @@ package kotlinx.android.synthetic.main.item_param.view
 import android.view.View
 import ru.prinelin.app.R
 
+val View.paramName: android.widget.TextView get() = findViewById(R.id.paramName)
+val View.paramValue: ru.prinelin.app2.other.customview.ExpandableTextView get() = findViewById(R.id.paramValue)
+val View.toggle: android.view.View get() = findViewById(R.id.toggle)
