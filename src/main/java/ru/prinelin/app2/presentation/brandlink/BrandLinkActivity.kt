@@ -18,7 +18,7 @@ import ru.terrakok.cicerone.Navigator
 
 class BrandLinkActivity : BaseActivity(), BrandLinkView {
 
-    override val fragmentNavigator: Navigator? = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     /**
      * Lazy, so the loader is attached over brandLinkWebView only after setContentView has inflated

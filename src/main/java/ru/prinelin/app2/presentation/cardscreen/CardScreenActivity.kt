@@ -187,8 +187,7 @@ class CardScreenActivity : BaseActivity(), CardScreenView {
     }
 
 
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
 
     /**

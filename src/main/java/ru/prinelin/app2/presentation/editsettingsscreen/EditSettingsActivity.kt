@@ -25,8 +25,7 @@ class EditSettingsActivity : BaseActivity(), EditSettingsView {
      */
     fun provideDialogPresenterTag() = "EditSettingsPresenter"
 
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -241,8 +241,7 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
 
   fun provideDialogPresenter(): ShopsScreenPresenter = ShopsScreenPresenter()
 
-  override val fragmentNavigator: Navigator?
-    get() = null
+  override fun getFragmentNavigator(): Navigator? = null
 
   fun provideDialogPresenterTag(): String = "ShopsScreenPresenter"
 }

@@ -57,8 +57,7 @@ class StickersInviteActivity : BaseActivity(), StickersInviteView {
     /**
      * This screen hosts no fragments, so there is no fragment navigator.
      */
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun setButtonText(buttonText: String) {
         collectStickers.text = buttonText

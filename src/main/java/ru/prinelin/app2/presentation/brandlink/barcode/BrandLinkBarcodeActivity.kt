@@ -23,8 +23,7 @@ class BrandLinkBarcodeActivity : BarcodeActivity(), BrandLinkBarcodeView {
     /**
      * This screen supplies no fragment Navigator.
      */
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ class CertificateDetailedActivity : BaseActivity(), CertificateDetailedView {
     /**
      * This screen supplies no Navigator for fragments.
      */
-    override val fragmentNavigator: Navigator? = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ import ru.terrakok.cicerone.Navigator
  */
 class ReasonSelectionActivity : BaseActivity(), ReasonSelectionView {
 
-    override val fragmentNavigator: Navigator? = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     /**
      * The binder calls this and provideDialogPresenter by name to get the tag and the presenter

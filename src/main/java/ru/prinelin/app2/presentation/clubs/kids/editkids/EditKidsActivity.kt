@@ -203,8 +203,7 @@ class EditKidsActivity : BaseActivity(), EditKidsView {
 
     fun provideDialogPresenter() = EditKidsPresenter()
 
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     /**
      * The binder reads this string as the presenter's tag.

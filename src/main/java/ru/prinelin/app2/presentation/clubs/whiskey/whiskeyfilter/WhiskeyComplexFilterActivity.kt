@@ -14,8 +14,7 @@ class WhiskeyComplexFilterActivity : BaseActivity(), WhiskeyComplexFilterView {
      * A new navigator is built on every read. It targets R.id.container, which the layout set in
      * onCreate must contain.
      */
-    override val fragmentNavigator: WhiskeyComplexClubNavigator
-        get() = WhiskeyComplexClubNavigator(supportFragmentManager, R.id.container)
+    override fun getFragmentNavigator(): WhiskeyComplexClubNavigator = WhiskeyComplexClubNavigator(supportFragmentManager, R.id.container)
 
     @InjectPresenter
     lateinit var presenter: WhiskeyComplexFilterPresenter

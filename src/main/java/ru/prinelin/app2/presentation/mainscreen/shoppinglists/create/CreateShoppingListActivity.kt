@@ -31,8 +31,7 @@ class CreateShoppingListActivity : BaseActivity(), CreateShoppingListView {
     /**
      * This screen hosts no fragments, so it has no fragment navigator.
      */
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     private var pagerImages = emptyList<TemplateImage>()
 
