@@ -119,12 +119,12 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
                 // The token ties the result to this screen; onFilterResult ignores results
                 // carrying any other tag.
                 val filterData = SelectionQuery(
-                        token = filterQueryTag,
-                        title = R.string.categories.string,
-                        confirmButtonString = R.string.show_offer.string,
-                        resetButtonString = R.string.show_all_offer.string,
-                        elements = getFilterQuery(),
-                        multiChecked = true
+                        querySelectionTag = filterQueryTag,
+                        queryTitle = R.string.categories.string,
+                        enterButtonTitle = R.string.show_offer.string,
+                        enterButtonTitleAllSelected = R.string.show_all_offer.string,
+                        selectionItems = getFilterQuery(),
+                        multiplySelection = true
                 )
                 activityRouter.openScreen(Screens.SELECTION_SCREEN_ACTIVITY, filterData)
             }

@@ -107,13 +107,13 @@ class OrdersListPresenter : BasePresenter<OrdersListView>() {
             .map {
                 Order(
                     orderId = it.orderId,
-                    orderName = it.statusName,
-                    completedOrder = it.status != OrderStep.CANCELED,
-                    canceledOrder = !it.isActive,
-                    orderAddress = it.address,
-                    orderDate = "${it.deliveryDate.time.getDateByMillis()}, ${it.deliveryFrom} \u2014 ${it.deliveryTill}",
-                    orderSum = it.totalSum,
-                    orderItems = it.productsImages
+                    statusName = it.statusName,
+                    statusSuccess = it.status != OrderStep.CANCELED,
+                    completedOrder = !it.isActive,
+                    address = it.address,
+                    date = "${it.deliveryDate.time.getDateByMillis()}, ${it.deliveryFrom} \u2014 ${it.deliveryTill}",
+                    price = it.totalSum,
+                    productImages = it.productsImages
                 )
             }
 
