@@ -4,8 +4,8 @@ import ru.prinelin.app.R
 import ru.prinelin.app2.data.common.constants.DocumentType
 import ru.prinelin.app2.data.db.dao.DaoRepository
 import ru.prinelin.app2.data.db.entity.transactions.TransactionEntity
-import ru.prinelin.app2.data.db.entity.transactions.getPointsCountChange
-import ru.prinelin.app2.data.db.entity.transactions.getStickerCountChange
+import ru.prinelin.app2.data.db.entity.transactions.pointsCountChange
+import ru.prinelin.app2.data.db.entity.transactions.stickerCountChange
 import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.other.utils.function.getFullDateByMillis
 import ru.prinelin.app2.presentation.base.BasePresenter
@@ -80,10 +80,10 @@ class ColoredCheckDetailPresenter : BasePresenter<ColoredCheckDetailView>() {
         // A non-zero sticker change takes precedence over points. For example, stickers -2 gives
         // "-2 " plus the sticker5 text; stickers 0 and points 150 gives "+150 " plus the point5
         // text.
-        return if (Math.abs(getStickerCountChange(it)) > 0) {
-            "${getStickerCountChange(it).getString()} ${getString(R.string.sticker5)}"
+        return if (Math.abs(it.stickerCountChange) > 0) {
+            "${it.stickerCountChange.getString()} ${getString(R.string.sticker5)}"
         } else {
-            "${getPointsCountChange(it).getString()} ${getString(R.string.point5)}"
+            "${it.pointsCountChange.getString()} ${getString(R.string.point5)}"
         }
     }
 

@@ -13,7 +13,7 @@ import ru.prinelin.app2.other.navigate.navigator.MainScreenNavigator
 import ru.prinelin.app2.other.shopping.ShoppingLists
 import ru.prinelin.app2.presentation.base.BasePresenter
 import ru.prinelin.app2.presentation.certificates.detail.CertificateInfo
-import ru.prinelin.app2.presentation.common.getDisplayDescription
+import ru.prinelin.app2.presentation.common.displayDescription
 import ru.prinelin.app2.presentation.common.makeShoppingListLimitDialog
 import ru.prinelin.app2.presentation.common.tooltips.CreateShoppingListIconTooltip
 import ru.prinelin.app2.presentation.exchangepoints.PartnerInfo
@@ -142,7 +142,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
 
     private fun showShoppingLists(shoppingLists: List<ShoppingListEntity>) {
         val list = shoppingLists.map {
-            ShoppingList(it.id, it.name, getDisplayDescription(it), it.imageUrl
+            ShoppingList(it.id, it.name, it.displayDescription, it.imageUrl
                     ?: defaultImageUrl)
         }
 
