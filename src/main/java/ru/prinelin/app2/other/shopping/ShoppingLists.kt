@@ -141,7 +141,7 @@ object ShoppingLists {
             // localSyncChanges, so an explicit sync replaces the scheduled one.
             mainThreadHandler.removeCallbacksAndMessages(null)
 
-            if (!shoppingListsSyncInteractor.isExecuted()) {
+            if (!shoppingListsSyncInteractor.isExecuted) {
                 shoppingListsSyncInteractor.execute(ShoppingListSyncRequest(needChangeSync)) {
                     publishToSyncSubscribers(success = it == true)
                     publishCurrentList()
@@ -154,7 +154,7 @@ object ShoppingLists {
     private fun onUpdate() {
         // While a sync runs, local edits are not published; the sync callback publishes the final
         // state instead.
-        if (!shoppingListsSyncInteractor.isExecuted())
+        if (!shoppingListsSyncInteractor.isExecuted)
             publishCurrentList()
     }
 

@@ -326,7 +326,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
 
     override fun setRefreshEnable(enable: Boolean) =  activityDecorator doIt {
         val enabled = enable
-                || supportFragmentManager.fragments.any { it is BaseFragment && it.isRefreshEnabled() }
+                || supportFragmentManager.fragments.any { it is BaseFragment && it.isRefreshEnabled }
         this.setRefreshEnable(enabled)
     }
 

@@ -73,7 +73,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
      * activity, started in a new task.
      */
     fun openDeepLink(link: String) {
-        if (link.isHttpUrl()) {
+        if (link.isHttpUrl) {
             viewState.openUrl(link)
         } else {
             activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, link.makeRouteEvent())

@@ -147,7 +147,7 @@ object CommonService : Service<Event>() {
         // Settings load at most once successfully. A run already in flight is skipped, and after
         // success the field is null, so `null == false` fails and later network events stop
         // reloading.
-        if (loadSettingsInteractor?.isExecuted() == false) {
+        if (loadSettingsInteractor?.isExecuted == false) {
             loadSettingsInteractor?.execute(successSubscriber {
                 publishEvent(CommonEvent.ConfigChange(it))
                 // Cleared only on success, so a failed load can be retried on the next

@@ -158,19 +158,19 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
         // each block is skipped. Reassigning the adapter refreshes the pager with new data.
         with(blogPagerContainer) {
             if (this == null) return@with
-            visible = blogAdapter.isNotEmpty()
+            visible = blogAdapter.isNotEmpty
             viewPager.adapter = blogAdapter
         }
         with(discountPagerContainer) {
             if (this == null) return@with
-            visible = discountProductsAdapter.isNotEmpty()
+            visible = discountProductsAdapter.isNotEmpty
             viewPager.adapter = discountProductsAdapter
         }
         with(partnerPagerContainer) {
             if (this == null) return@with
             // Qualified so the fragment's adapter is used, not a same-named member of the
             // container receiver.
-            visible = this@KidsClubFragment.partnerAdapter.isNotEmpty()
+            visible = this@KidsClubFragment.partnerAdapter.isNotEmpty
             viewPager.adapter = this@KidsClubFragment.partnerAdapter
         }
     }

@@ -214,7 +214,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
     }
 
     private fun onMemberStatusChanged(status: KidsClubEvent.MemberStatus) {
-        viewState.setClubIsActive(status.isClubMember())
+        viewState.setClubIsActive(status.isClubMember)
     }
 
     private fun gestationIsOver(over: KidsClubEvent.GestationOver) {

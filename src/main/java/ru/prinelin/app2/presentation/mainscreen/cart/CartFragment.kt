@@ -224,11 +224,11 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         this.contentType = contentType
         // The empty message depends on both the content type and the adapter's contents. It
         // appears only in CONTENT state when there are no items.
-        emptyMessage?.applyVisibleIfNeed(contentType == ContentType.CONTENT && cartAdapter.isEmpty)
+        emptyMessage?.applyVisibleIfNeed(contentType == ContentType.CONTENT && cartAdapter.isEmpty())
         errorMessage?.setCancelButtonVisible(contentType == ContentType.ERROR_REPEAT)
         errorMessage?.applyVisibleIfNeed(contentType == ContentType.ERROR || contentType == ContentType.ERROR_REPEAT)
         // The clear-basket item is offered only when there is content and at least one item.
-        setClearBasketMenuVisible(contentType == ContentType.CONTENT && !cartAdapter.isEmpty)
+        setClearBasketMenuVisible(contentType == ContentType.CONTENT && !cartAdapter.isEmpty())
     }
 
     override fun showLoader(text: String) {

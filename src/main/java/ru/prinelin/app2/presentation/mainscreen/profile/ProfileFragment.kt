@@ -190,7 +190,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                             // user whose brand link is active. Otherwise it is dropped from the
                             // list.
                             if (UserProfile.isLogin()) {
-                                if(presenter.isBrandLinkActive()) {
+                                if(presenter.isBrandLinkActive) {
                                         brandLinkSection
                                 } else {
                                     null

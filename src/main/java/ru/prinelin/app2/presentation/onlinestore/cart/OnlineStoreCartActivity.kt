@@ -158,10 +158,10 @@ class OnlineStoreCartActivity : BaseActivity(), OnlineStoreCartView {
 
         // The empty message needs both the CONTENT state and an empty adapter; clear-basket needs
         // CONTENT with items.
-        emptyMessage?.applyVisibleIfNeed(contentType == CONTENT && cartAdapter.isEmpty)
+        emptyMessage?.applyVisibleIfNeed(contentType == CONTENT && cartAdapter.isEmpty())
         errorMessage?.setCancelButtonVisible(contentType == ERROR_REPEAT)
         errorMessage?.applyVisibleIfNeed(contentType == ERROR || contentType == ERROR_REPEAT)
-        setClearBasketMenuVisible(contentType == CONTENT && !cartAdapter.isEmpty)
+        setClearBasketMenuVisible(contentType == CONTENT && !cartAdapter.isEmpty())
     }
 
     override fun showCartItems(items: List<ItemCart>) {

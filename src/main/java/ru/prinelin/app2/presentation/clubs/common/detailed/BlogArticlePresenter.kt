@@ -56,7 +56,7 @@ class BlogArticlePresenter : BasePresenter<BlogArticleView>() {
     fun openDeepLink(link: String) {
         // HTTP links open as URLs; any other link becomes an in-app route and opens the main
         // screen in a new task.
-        if (link.isHttpUrl()) viewState.openUrl(link) else {
+        if (link.isHttpUrl) viewState.openUrl(link) else {
             activityRouter.openScreenInNewTask(
                 Screens.MAIN_ACTIVITY,
                 makeRouteEvent(link)

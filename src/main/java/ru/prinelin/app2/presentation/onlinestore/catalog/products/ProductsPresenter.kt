@@ -71,7 +71,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
             })
         }
 
-        subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, { isAuth = it.orderProfile?.isAuth() ?: false }, true)
+        subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, { isAuth = it.orderProfile?.isAuth ?: false }, true)
         subscribe(OnlineStoreCatalogEvent.LoadCatalog.Response::class, this::onLoadProducts, false, true)
         subscribe(MyProductsEvent.ApplyProductFavorite.Response::class, this::onChangeFavorite)
         subscribe(OnlineStoreEvent.AmountChange.Response::class, this::onAmountChange)

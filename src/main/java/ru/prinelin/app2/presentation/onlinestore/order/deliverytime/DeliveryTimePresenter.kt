@@ -97,7 +97,7 @@ class DeliveryTimePresenter : BasePresenter<DeliveryTimeView>() {
             deliveryDate = orderInfoDeliveryDates
                     .find {
                         it.slots.any {
-                            it.isAvailable()
+                            it.isAvailable
                         }
                     }
         }
@@ -106,7 +106,7 @@ class DeliveryTimePresenter : BasePresenter<DeliveryTimeView>() {
         // date selected and the slot lists and Next button untouched.
         val deliveryDates = orderInfoDeliveryDates
                 .filter {
-                    it.slots.any { it.isAvailable() }
+                    it.slots.any { it.isAvailable }
                 }
                 .map {
                     DeliveryDate(it.date, selectedDeliveryDate?.date == it.date, deliveryDate == it)
@@ -120,7 +120,7 @@ class DeliveryTimePresenter : BasePresenter<DeliveryTimeView>() {
             }?.let {
                 val deliverySlots = it.slots
                         .filter {
-                            it.isAvailable()
+                            it.isAvailable
                         }.map {
                             val isOrderSlot = selectedDeliverySlot?.slotId == it.slotId
                             DeliverySlot(

@@ -31,7 +31,7 @@ class EnterCvvPresenter : BasePresenter<EnterCvvView>() {
         currentCvvText = cvv
         // Every edit re-checks the CVC, so the next item is disabled again once the text becomes
         // invalid.
-        viewState.setNextStepEnable(currentCvvText.isValidCardCVC)
+        viewState.setNextStepEnable(currentCvvText.isValidCardCVC())
     }
 
     fun onNextStep() {

@@ -49,7 +49,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
     fun onAddressChanged(address: String) = validateAfter {
         // Typed text that exactly matches an available suggestion, such as after picking one, does
         // not trigger a new lookup.
-        val alreadyAvailable = suggestions.firstOrNull { it.name == address }?.isAvailable == true
+        val alreadyAvailable = suggestions.firstOrNull { it.name == address }?.isAvailable() == true
 
         if (addressIsChanged(address) && !alreadyAvailable) {
             Bus.publish(OnlineStoreOrderEvent.LoadAddressSuggests.Request(address))
@@ -71,7 +71,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
         if (addressIsChanged(selectedSuggest?.name)) {
 
             // Если выбранный адрес не найден среди подсказок или недоступен
-            if (selectedSuggest?.isAvailable != true) {
+            if (selectedSuggest?.isAvailable() != true) {
                 Bus.publish(OnlineStoreOrderEvent.LoadAddressSuggests.Request(suggestItem.name))
             }
         }
@@ -86,7 +86,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
     fun onSaveClick() {
 
         // базовые проверки адреса
-        if(selectedSuggest?.isAvailable == false) return
+        if(selectedSuggest?.isAvailable() == false) return
 
         // если адрес или дополнительная информация изменились, отправляем запрос на добавление, иначе переходим дальше
         val currentAddressName = getAddress()
@@ -194,7 +194,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
         // address, and a flat has been set (an empty string counts). Entrance, floor and door code
         // do not affect it, so those handlers skip this check.
         viewState.setSaveButtonEnabled(
-            (selectedSuggest?.isAvailable == true || enterAddressName == appliedAddress?.address) && suggestAdditional.flat != null
+            (selectedSuggest?.isAvailable() == true || enterAddressName == appliedAddress?.address) && suggestAdditional.flat != null
         )
     }
 
@@ -229,7 +229,7 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
         suggestions.takeIf { it.size != 1 || appliedAddress?.address != enterAddressName }?.apply {
             // Hidden when there is exactly one result and the typed text equals the applied
             // address.
-            viewState.showAddressSuggests(map { SuggestItem(it.name, it.isAvailable) })
+            viewState.showAddressSuggests(map { SuggestItem(it.name, it.isAvailable()) })
         }
     }
 

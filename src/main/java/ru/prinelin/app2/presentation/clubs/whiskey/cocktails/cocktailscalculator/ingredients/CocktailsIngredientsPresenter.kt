@@ -34,7 +34,7 @@ class CocktailsIngredientsPresenter : BasePresenter<CocktailsIngredientsView>() 
             26713 -> {
                 // Sharing continues only when every requested permission was granted; a denial
                 // leaves the screen as it is.
-                if (permissions.isAllGranted) {
+                if (permissions.isAllGranted()) {
                     viewState.share(getUriFrom(layoutBitmap))
                 }
             }
