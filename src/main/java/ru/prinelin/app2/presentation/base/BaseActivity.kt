@@ -94,7 +94,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
      * Intent extras are merged into the saved state so they come back after process death. The
      * whole bundle is then parcelled to measure its size in bytes.
      */
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         catchError {
             super.onSaveInstanceState(outState)
             val extra = intent?.extras
@@ -274,7 +274,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
         SaveViewStatesHelper.saveViewStates(window.decorView.rootView, javaClass.simpleName)
     }
 
-    override fun <T : Any> receiveParam(dataType: Class<T>, removeAfterReceive: Boolean, dataReceiver: T.() -> Unit) {
+    override fun <T> receiveParam(dataType: Class<T>, removeAfterReceive: Boolean, dataReceiver: (T) -> Unit) {
         intent?.let { data ->
             data.extras?.keySet()?.forEach { key ->
                 this.intent?.extras?.get(key)?.let {
@@ -320,13 +320,13 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
 
     override fun setOnRefreshListener(onRefresh: () -> Unit) {
         activityDecorator doIt {
-            this.setOnRefreshListener(onRefresh)
+            this.onRefreshListener = onRefresh
         }
     }
 
     override fun setRefreshEnable(enable: Boolean) =  activityDecorator doIt {
         val enabled = enable
-                || supportFragmentManager.fragments.any { it is BaseFragment && it.isRefreshEnabled() }
+                || supportFragmentManager.fragments.any { it is BaseFragment && it.isRefreshEnabled }
         this.setRefreshEnable(enabled)
     }
 
@@ -341,9 +341,9 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
                                      items: List<SelectionItem>,
                                      onSelected: (SelectionItem) -> Unit) {
         SelectionBottomDialog(this).apply {
-            setTitle(title)
-            setItems(items)
-            setOnItemSelected(onSelected)
+            this.title = title
+            this.items = items
+            onItemSelected = onSelected
             show()
         }
     }

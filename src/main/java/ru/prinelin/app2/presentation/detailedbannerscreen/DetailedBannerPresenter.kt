@@ -39,7 +39,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
     /**
      * This is reported on every attach, not only the first one.
      */
-    override fun attachView(view: DetailedBannerView?) {
+    override fun attachView(view: DetailedBannerView) {
         super.attachView(view)
         sendMetricaReportEvent("CampaignBanner")
     }
@@ -73,7 +73,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
      * activity, started in a new task.
      */
     fun openDeepLink(link: String) {
-        if (link.isHttpUrl()) {
+        if (link.isHttpUrl) {
             viewState.openUrl(link)
         } else {
             activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, link.makeRouteEvent())
@@ -84,7 +84,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
      * Precondition: a banner has loaded. Otherwise the non-null assertion on details throws.
      */
     fun onCallClick() {
-        show(askCallDialog(details!!.phoneNumber, viewState::callByNumber))
+        askCallDialog(details!!.phoneNumber, viewState::callByNumber).show()
     }
 
     /**
@@ -116,7 +116,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
 
         // Nothing to show without a banner: offer to go back
         if (details == null)
-            show(getBackDialog(activityRouter))
+            getBackDialog(activityRouter).show()
     }
 
     private fun showTerms(title: String, list: List<BannerTermItemsItemEntity>) {

@@ -25,8 +25,7 @@ class EditSettingsActivity : BaseActivity(), EditSettingsView {
      */
     fun provideDialogPresenterTag() = "EditSettingsPresenter"
 
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,19 +61,19 @@ class EditSettingsActivity : BaseActivity(), EditSettingsView {
         return super.onPrepareOptionsMenu(menu)
     }
 
-    override fun setFullName(name: String?) {
+    override fun setFullName(name: String) {
         editFullName.text = name
     }
 
-    override fun setBirthDay(birthday: String?) {
+    override fun setBirthDay(birthday: String) {
         editBirthDate.text = birthday
     }
 
-    override fun setPhoneNumber(phone: String?) {
+    override fun setPhoneNumber(phone: String) {
         editPhoneNumber.text = phone
     }
 
-    override fun setEmail(email: String?) {
+    override fun setEmail(email: String) {
         editEmail.setText(email)
     }
 

@@ -68,7 +68,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
         subscribe(CommonEvent.SendEmail.Response::class, ::onSendEmail)
     }
 
-    override fun attachView(view: SendLetterView?) {
+    override fun attachView(view: SendLetterView) {
         super.attachView(view)
         sendMetricaReportEvent("SupportTicket")
     }
@@ -86,16 +86,16 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
 
         val event = CommonEvent.SendEmail.Request(
                 reason = reasonSelected
-                , userMessage = userMessage
-                , userEmail = userMail
+                , text = userMessage
+                , email = userMail
                 , cardNumber = userCardNumber
                 , phoneNumber = userPhone
-                , infoPokupki = shopAddress
-                , name = name
-                , birthday = birthday
-                , os = "${getString(R.string.android)} ${Build.VERSION.RELEASE}"
-                , appVersion = "2.10.1"
-                , imageFiles = imageFiles
+                , store = shopAddress
+                , userFio = name
+                , birthDate = birthday
+                , platform = "${getString(R.string.android)} ${Build.VERSION.RELEASE}"
+                , version = "2.10.1"
+                , images = imageFiles
         )
         publishEvent(
                 event
@@ -111,7 +111,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
         if (imageFiles.size == MAX_COUNT_IMAGE)
             return
 
-        show(makeDialog {
+        makeDialog {
             messageTemplate(
                     title = getString(R.string.choose_photo)
                     , content = getString(R.string.add_three_photo)
@@ -123,7 +123,7 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
             ) {
                 if(it) onOpenCamera() else onOpenGallery()
             }
-        })
+        }.show()
     }
 
 

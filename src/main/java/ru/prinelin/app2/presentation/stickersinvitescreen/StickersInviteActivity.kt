@@ -31,7 +31,7 @@ class StickersInviteActivity : BaseActivity(), StickersInviteView {
 
 
         clubRules.prepareLinks()
-        clubRules.setOnLinkClickListener { presenter.onStickerRules() }
+        clubRules.onLinkClickListener = { presenter.onStickerRules() }
 
         // The bound reference reads presenter right here, so it must already be set. The lambda
         // above reads it on each click instead.
@@ -57,8 +57,7 @@ class StickersInviteActivity : BaseActivity(), StickersInviteView {
     /**
      * This screen hosts no fragments, so there is no fragment navigator.
      */
-    override val fragmentNavigator: Navigator?
-        get() = null
+    override fun getFragmentNavigator(): Navigator? = null
 
     override fun setButtonText(buttonText: String) {
         collectStickers.text = buttonText

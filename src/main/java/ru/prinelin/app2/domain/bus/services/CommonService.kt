@@ -42,18 +42,15 @@ object CommonService : Service<Event>() {
         publishEvent(CommonEvent.LoginStatusChange(UserProfile.isLogin()))
         publishEvent(CommonEvent.ConfigChange(defaultSettings))
 
-        subscribe(CommonEvent.PromoDescription.Request::class, ::onGetPromoDescription)
+        CommonEvent.PromoDescription.Request::class.subscribe(::onGetPromoDescription)
 
-        sendTo(ProfileEvent.LoadProfile.Response::class, ::onUserProfileUpdated)
-        sendTo(CouponEvent.ListFavorites.Response::class, ::onCouponFavoriteStateChange)
-        sendTo(CouponForStickerEvent.ListFavorites.Response::class, ::onCouponFavoriteStateChange)
-        sendTo(CommonEvent.NetworkStateChange::class, ::onNetworkStateChange)
-        sendTo(CommonEvent.SendEmail.Request::class, ::onSendEmail)
+        ProfileEvent.LoadProfile.Response::class.sendTo(::onUserProfileUpdated)
+        CouponEvent.ListFavorites.Response::class.sendTo(::onCouponFavoriteStateChange)
+        CouponForStickerEvent.ListFavorites.Response::class.sendTo(::onCouponFavoriteStateChange)
+        CommonEvent.NetworkStateChange::class.sendTo(::onNetworkStateChange)
+        CommonEvent.SendEmail.Request::class.sendTo(::onSendEmail)
         // Only LoaderInvocation interactors affect the global loader.
-        sendTo(
-            filter(CommonEvent.InteractorStatus::class) { it.interactor is LoaderInvocation },
-            ::onInteractorStatusChange
-        )
+        (CommonEvent.InteractorStatus::class.filter { it.interactor is LoaderInvocation }).sendTo(::onInteractorStatusChange)
 
         // When offline at startup, settings wait for a NetworkStateChange with isEnable set.
         if (isNetworkConnected()) {
@@ -102,7 +99,7 @@ object CommonService : Service<Event>() {
                     RequestBody.create(MediaType.parse("image/*"), it)
                 )
             }.toTypedArray()
-        val interactor = handle(SendEmailInteractor(), request)
+        val interactor = SendEmailInteractor().handle(request)
         interactor.execute(
             SendEmailRequest(
                 request.reason.toRequestBody(), request.text.toRequestBody(),
@@ -128,7 +125,7 @@ object CommonService : Service<Event>() {
     }
 
     private fun onGetPromoDescription(request: CommonEvent.PromoDescription.Request) {
-        val interactor = handle(GetPromoDescriptionInteractor(), request)
+        val interactor = GetPromoDescriptionInteractor().handle(request)
         interactor.execute(request.tag) {
             publishEvent(CommonEvent.PromoDescription.Response(listOf(request), it))
         }
@@ -136,7 +133,7 @@ object CommonService : Service<Event>() {
 
     private fun onUserProfileUpdated(response: ProfileEvent.LoadProfile.Response) {
         if (response.success) {
-            execute(StickersProgramInteractor(UserProfile.getLoyaltyNo()))
+            StickersProgramInteractor(UserProfile.getLoyaltyNo()).execute()
         }
     }
 
@@ -150,7 +147,7 @@ object CommonService : Service<Event>() {
         // Settings load at most once successfully. A run already in flight is skipped, and after
         // success the field is null, so `null == false` fails and later network events stop
         // reloading.
-        if (loadSettingsInteractor?.isExecuted() == false) {
+        if (loadSettingsInteractor?.isExecuted == false) {
             loadSettingsInteractor?.execute(successSubscriber {
                 publishEvent(CommonEvent.ConfigChange(it))
                 // Cleared only on success, so a failed load can be retried on the next

@@ -78,27 +78,27 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
     internal var suggestsRequest: OnlineStoreOrderEvent.LoadAddressSuggests.Request? = null
 
     init {
-        sendTo(OnlineStoreOrderEvent.Create.Request::class, ::onOrderCreate)
+        OnlineStoreOrderEvent.Create.Request::class.sendTo(::onOrderCreate)
 
-        sendTo(OnlineStoreOrderEvent.ApplyOrderInfo::class, ::onApplyOrderInfo)
+        OnlineStoreOrderEvent.ApplyOrderInfo::class.sendTo(::onApplyOrderInfo)
 
-        sendTo(OnlineStoreOrderEvent.OrderFinishStatus.Request::class, ::onOrderFinishStatus)
+        OnlineStoreOrderEvent.OrderFinishStatus.Request::class.sendTo(::onOrderFinishStatus)
 
-        sendTo(OnlineStoreOrderEvent.LoadAddressSuggests.Request::class, ::onLoadAddressSuggests)
+        OnlineStoreOrderEvent.LoadAddressSuggests.Request::class.sendTo(::onLoadAddressSuggests)
 
-        sendTo(OnlineStoreOrderEvent.AddOrderAddress.Request::class, ::addOrderAddress)
+        OnlineStoreOrderEvent.AddOrderAddress.Request::class.sendTo(::addOrderAddress)
 
-        sendTo(OnlineStoreOrderEvent.ConfirmOrder.Request::class, ::onConfirmOrder)
+        OnlineStoreOrderEvent.ConfirmOrder.Request::class.sendTo(::onConfirmOrder)
 
-        subscribe(CommonEvent.InteractorStatus::class, ::onInteractorStatusChange)
+        CommonEvent.InteractorStatus::class.subscribe(::onInteractorStatusChange)
 
-        subscribe(ProfileEvent.AccessTokenChange::class, ::onUserChange)
+        ProfileEvent.AccessTokenChange::class.subscribe(::onUserChange)
 
-        subscribe(CommonEvent.ApplicationForegroundStatus::class, ::onApplicationForegroundStatusChange)
+        CommonEvent.ApplicationForegroundStatus::class.subscribe(::onApplicationForegroundStatusChange)
 
-        subscribe(OnlineStoreEvent.CartChanged::class) { cart -> shoppingCart = cart.cart }
+        OnlineStoreEvent.CartChanged::class.subscribe { cart -> shoppingCart = cart.cart }
 
-        subscribe(ProfileEvent.LoadProfile.Response::class) { _ -> setOrderInfo(updateRecipientInfo(orderInfo)) }
+        ProfileEvent.LoadProfile.Response::class.subscribe { _ -> setOrderInfo(updateRecipientInfo(orderInfo)) }
 
         setOrderInfo(updateRecipientInfo(orderInfo))
 
@@ -336,9 +336,9 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
     internal fun updateRecipientInfo(info: OrderInfo): OrderInfo {
         // The name is filled only for a logged-in user with an empty name, as first and last name
         // joined by a space.
-        val recipientName = "${UserProfile.firstName} ${UserProfile.lastName}".takeIf { UserProfile.isLogin && info.recipientName.isEmpty() }
-        val phoneNumber = UserProfile.phoneNumber.takeIf { info.recipientPhone.isEmpty() && it.isNotEmpty() }
-        val email = UserProfile.email.takeIf { info.recipientEmail.isEmpty() && it.isNotEmpty() }
+        val recipientName = "${UserProfile.getFirstName()} ${UserProfile.getLastName()}".takeIf { UserProfile.isLogin() && info.recipientName.isEmpty() }
+        val phoneNumber = UserProfile.getPhoneNumber().takeIf { info.recipientPhone.isEmpty() && it.isNotEmpty() }
+        val email = UserProfile.getEmail().takeIf { info.recipientEmail.isEmpty() && it.isNotEmpty() }
 
         return info.copy(
                 recipientName = recipientName ?: info.recipientName,
@@ -442,24 +442,24 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
         // building a partial request.
         return FinishOrderRequest(
                 addressId = info.deliveryAddress?.addressId ?: return null,
-                deliverySlotId = info.deliverySlot?.slotId ?: return null,
-                deliveryDate = getRequestFormat(info.deliveryDate ?: return null) ?: return null,
+                slotId = info.deliverySlot?.slotId ?: return null,
+                date = getRequestFormat(info.deliveryDate ?: return null) ?: return null,
                 paymentTypeId = info.paymentType?.paymentTypeId ?: return null,
-                phoneNumber = info.recipientPhone.takeIf { isValidPhoneNumber(it) } ?: return null,
-                email = info.recipientEmail.takeIf { isValidEmail(it) } ?: return null,
+                phone = info.recipientPhone.takeIf { it.isValidPhoneNumber() } ?: return null,
+                email = info.recipientEmail.takeIf { it.isValidEmail() } ?: return null,
                 name = info.recipientName.takeIf { it.length >= 5 } ?: return null,
-                confirmType = info.orderOptionally.confirmType.value,
-                comment = info.orderOptionally.comment,
-                callBeforeDelivery = info.orderOptionally.callBeforeDelivery,
-                notRequiredEntryPermit = info.orderOptionally.entryPermitRequired,
-                notRingDoorbell = info.orderOptionally.notRingDoorbell
+                confirm = info.orderOptionally.confirmType.value,
+                info = info.orderOptionally.comment,
+                callBeforeVisit = info.orderOptionally.callBeforeDelivery,
+                driveInLimited = info.orderOptionally.entryPermitRequired,
+                dontRing = info.orderOptionally.notRingDoorbell
         )
     }
 
     private fun getNotValidFields(info: OrderInfo): List<ValidateField> = listOf(
             ValidateField.NAME.takeIf { info.recipientName.length < 5 },
-            ValidateField.PHONE.takeIf { !isValidPhoneNumber(info.recipientPhone) },
-            ValidateField.EMAIL.takeIf { !isValidEmail(info.recipientEmail) },
+            ValidateField.PHONE.takeIf { !info.recipientPhone.isValidPhoneNumber() },
+            ValidateField.EMAIL.takeIf { !info.recipientEmail.isValidEmail() },
             ValidateField.ADDRESS.takeIf { info.deliveryAddress == null },
             ValidateField.DELIVERY_DATE.takeIf { info.deliverySlot == null || info.deliveryDate == null ||
                     getRequestFormat(info.deliveryDate!!) == null },
@@ -471,6 +471,6 @@ object OnlineStoreOrderService : Service<OnlineStoreOrderEvent>() {
 
     private fun getRequestFormat(date: DeliveryDate): String? {
         // The server expects day, month and year as "dd.MM.yyyy".
-        return getFormattedDate(date.date.time, "dd.MM.yyyy")
+        return date.date.time.getFormattedDate("dd.MM.yyyy")
     }
 }

@@ -37,17 +37,17 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
         // Without login, the user goes to phone login with a route back to this certificate.
         if (!UserProfile.isLogin()) activityRouter.openScreen(
             Screens.OPERATIONS_ACTIVITY,
-            OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent(Route.CERTIFICATE, certificateId))
+            OperationInfo(OperationType.LOGIN_BY_PHONE, Route.CERTIFICATE.routeEvent(certificateId))
         )
         else {
             // Points are checked again here; before a certificate arrives, the click does nothing.
-            certificate?.let { if (it.price <= UserProfile.points) activityRouter.openScreen(Screens.BUYING_CERTIFICATE_ACTIVITY, certificateId) }
+            certificate?.let { if (it.price <= UserProfile.getPoints()) activityRouter.openScreen(Screens.BUYING_CERTIFICATE_ACTIVITY, certificateId) }
         }
     }
 
     fun onCallGiveGifts() {
         val phoneNumber = resource.getString(R.string.daripodarki_phone_number)
-        show(askCallDialog(phoneNumber) { viewState.callByNumber(phoneNumber) })
+        askCallDialog(phoneNumber) { viewState.callByNumber(phoneNumber) }.show()
     }
 
     fun onOpenDaripodarkiSite() {
@@ -75,7 +75,7 @@ class CertificateDetailedPresenter : BasePresenter<CertificateDetailedView>() {
                 )
             )
 
-            if (UserProfile.isLogin()) viewState.showBuyButton(price, UserProfile.points)
+            if (UserProfile.isLogin()) viewState.showBuyButton(price, UserProfile.getPoints())
             else viewState.showLoginButton()
         }
     }

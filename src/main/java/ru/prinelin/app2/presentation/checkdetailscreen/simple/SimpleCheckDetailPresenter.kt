@@ -24,7 +24,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
      */
     var lastSelectedShoppingListId : String? = null
 
-    override fun attachView(view: SimpleCheckDetailView?) {
+    override fun attachView(view: SimpleCheckDetailView) {
         super.attachView(view)
         // Runs on every attach, including re-attaches, unlike onFirstViewAttach.
         sendMetricaReportEvent("TransactionDetail")
@@ -39,7 +39,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
             .unaryMinus()
 
         viewState.receiveParam(SimpleCheckDetailInfo::class.java, false) { info ->
-            DaoRepository.getTransactionDao().getById(info.transactionId)?.let(this::onTransactionLoad)
+            DaoRepository.transactionDao.getById(info.transactionId)?.let(this::onTransactionLoad)
             Bus.publish(TransactionsEvent.Transaction.Request(info.transactionId))
         }
     }
@@ -85,7 +85,7 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
     private fun onTransactionDetailLoad(event: TransactionsEvent.Transaction.Response) {
         val data = event.transaction
         // Location and formatted date go on two lines in one field.
-        viewState.setPurchasePlace("${data.location}\n${getFullDateByMillis(data.date)}")
+        viewState.setPurchasePlace("${data.location}\n${data.date.getFullDateByMillis()}")
         viewState.setPurchaseList(data.products.toList().map { Purchase(it.title, it.amount, it.price) })
     }
 }

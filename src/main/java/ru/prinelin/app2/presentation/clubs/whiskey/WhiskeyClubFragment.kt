@@ -70,7 +70,7 @@ class WhiskeyClubFragment : BaseFragment(), WhiskeyClubView {
         errorMessage = addReplacementView(DataNotAvailableMessage(presenter::reloadMainPageInfo))
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.whiskey_list_menu, menu)
         super.onCreateOptionsMenu(menu, inflater)
     }
@@ -117,7 +117,7 @@ class WhiskeyClubFragment : BaseFragment(), WhiskeyClubView {
 
         // The listener is set on the inner adapter, so clicks reach the presenter whether or not
         // the adapter was wrapped.
-        whiskeyBannersAdapter.setClickListener(presenter::onOpenBanner)
+        whiskeyBannersAdapter.clickListener = presenter::onOpenBanner
     }
 
     override fun showCustomerStatusInfo(statusInfo: CustomerStatus) {

@@ -55,18 +55,18 @@ class OperationsListFragment : BaseFragment(), OperationsListView {
         // Scrolling toward the end of the list asks the presenter for more; 3 is the threshold
         // handed to addOnEndItemsListener.
         lastOperationList.addOnEndItemsListener(3) {presenter.onLoadMore()}
-        lastOperationAdapter.setOnItemClickListener { presenter.onLastOperationClick(it) }
+        lastOperationAdapter.onItemClickListener = { presenter.onLastOperationClick(it) }
     }
 
     override fun showLastOperations(operations: List<LastOperation>, allowEmptyMessage: Boolean) {
         // The empty-state view appears only when the list is empty and the presenter allows it; an
         // empty list with allowEmptyMessage false just clears the rows.
-        emptyMessage.setVisible(operations.isEmpty() && allowEmptyMessage)
+        emptyMessage.visible = operations.isEmpty() && allowEmptyMessage
         lastOperationAdapter.setItems(operations)
     }
 
     override fun setErrorMessageVisible(visible: Boolean) {
-        noInternetMessage.setVisible(visible)
+        noInternetMessage.visible = visible
     }
 
     @ProvidePresenter

@@ -90,7 +90,7 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         // without a change animation.
         cartList.itemAnimator = null
         cartList.adapter = cartAdapter
-        cartAdapter.setCartProductListener(presenter)
+        cartAdapter.cartProductListener = presenter
         // The item margin is 4dp converted to pixels. It falls back to 0 when the fragment has no
         // context.
         cartList.addItemDecoration(RecyclerMarginDecoration(context?.dpToPx(4f) ?: 0))
@@ -224,11 +224,11 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         this.contentType = contentType
         // The empty message depends on both the content type and the adapter's contents. It
         // appears only in CONTENT state when there are no items.
-        emptyMessage?.applyVisibleIfNeed(contentType == ContentType.CONTENT && cartAdapter.isEmpty)
+        emptyMessage?.applyVisibleIfNeed(contentType == ContentType.CONTENT && cartAdapter.isEmpty())
         errorMessage?.setCancelButtonVisible(contentType == ContentType.ERROR_REPEAT)
         errorMessage?.applyVisibleIfNeed(contentType == ContentType.ERROR || contentType == ContentType.ERROR_REPEAT)
         // The clear-basket item is offered only when there is content and at least one item.
-        setClearBasketMenuVisible(contentType == ContentType.CONTENT && !cartAdapter.isEmpty)
+        setClearBasketMenuVisible(contentType == ContentType.CONTENT && !cartAdapter.isEmpty())
     }
 
     override fun showLoader(text: String) {
@@ -266,7 +266,7 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.recycle_bin_menu, menu)
     }

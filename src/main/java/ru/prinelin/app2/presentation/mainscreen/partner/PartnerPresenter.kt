@@ -13,7 +13,7 @@ import ru.prinelin.app2.other.navigate.navigator.MainScreenNavigator
 import ru.prinelin.app2.other.shopping.ShoppingLists
 import ru.prinelin.app2.presentation.base.BasePresenter
 import ru.prinelin.app2.presentation.certificates.detail.CertificateInfo
-import ru.prinelin.app2.presentation.common.getDisplayDescription
+import ru.prinelin.app2.presentation.common.displayDescription
 import ru.prinelin.app2.presentation.common.makeShoppingListLimitDialog
 import ru.prinelin.app2.presentation.common.tooltips.CreateShoppingListIconTooltip
 import ru.prinelin.app2.presentation.exchangepoints.PartnerInfo
@@ -51,7 +51,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
         subscribe(ExchangeEvent.ExchangePointPartnersList.Response::class, ::onExchangePointPartnerLoad)
     }
 
-    override fun attachView(view: PartnerView?) {
+    override fun attachView(view: PartnerView) {
         super.attachView(view)
         // Drops every pending post on this handler, so attaching again never queues a second
         // tooltip.
@@ -142,7 +142,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
 
     private fun showShoppingLists(shoppingLists: List<ShoppingListEntity>) {
         val list = shoppingLists.map {
-            ShoppingList(it.id, it.name, getDisplayDescription(it), it.imageUrl
+            ShoppingList(it.id, it.name, it.displayDescription, it.imageUrl
                     ?: defaultImageUrl)
         }
 
@@ -173,7 +173,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
         if (ShoppingLists.count < ShoppingLists.maxCount) {
             activityRouter.openScreenAction("CREATE_SHOPPING_LIST_ACTIVITY")
         } else {
-            show(makeShoppingListLimitDialog(resource, activityRouter, "PARTNER_FRAGMENT"))
+            makeShoppingListLimitDialog(resource, activityRouter, "PARTNER_FRAGMENT").show()
         }
     }
 

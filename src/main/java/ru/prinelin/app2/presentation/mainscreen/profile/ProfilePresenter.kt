@@ -173,16 +173,16 @@ class ProfilePresenter(
 
     init {
         // This screen shows its own shamrock loader instead of the base one.
-        setIgnoreLoader(true)
+        ignoreLoader = true
         userStatus = UserStatus.NOT_LOGGED_USER_NOT_EXIST
     }
 
-    override fun setShoppingCart(shoppingCart: ShoppingCart?) {
+    override fun setShoppingCart(shoppingCart: ShoppingCart) {
         this.shoppingCart = shoppingCart
     }
 
     private fun showDialogRegionOffline() {
-        show(makeDialog(regionOfflineDialog(this)))
+        makeDialog(regionOfflineDialog(this)).show()
     }
 
     /**
@@ -349,12 +349,12 @@ class ProfilePresenter(
         redirectToFavorites = true
         activityRouter.openScreen(
             Screens.OPERATIONS_ACTIVITY,
-            OperationInfo(OperationType.LOGIN_BY_PHONE, getRouteEvent(Route.ONLINE_STORE))
+            OperationInfo(OperationType.LOGIN_BY_PHONE, Route.ONLINE_STORE.getRouteEvent())
         )
     }
 
     private fun startOnlineStoreRegistration() {
-        activityRouter.openScreen(Screens.REGISTRATION_ACTIVITY, RouteInfo(getRouteEvent(Route.MY_PRODUCTS)))
+        activityRouter.openScreen(Screens.REGISTRATION_ACTIVITY, RouteInfo(Route.MY_PRODUCTS.getRouteEvent()))
     }
 
     private fun navigateToFavorites() {
@@ -536,7 +536,7 @@ class ProfilePresenter(
      * reload runs on every attach. A recorded redirectPage suppresses loadLink for exactly one
      * attach and is then cleared, so the next attach loads the link again.
      */
-    override fun attachView(view: ProfileView?) {
+    override fun attachView(view: ProfileView) {
         super.attachView(view)
 
         reload()
@@ -688,11 +688,11 @@ class ProfilePresenter(
     }
 
     fun onQuestionClick() {
-        show(makeDialog(questionDialog(this)))
+        makeDialog(questionDialog(this)).show()
     }
 
     fun onPointsExpirationQuestionClick() {
-        show(makeDialog(pointsExpirationQuestionDialog(this)))
+        makeDialog(pointsExpirationQuestionDialog(this)).show()
     }
 
     fun onOpenBrandLink() {
@@ -700,7 +700,7 @@ class ProfilePresenter(
     }
 
     fun onStickersQuestionClick() {
-        show(makeDialog(stickersQuestionDialog(this)))
+        makeDialog(stickersQuestionDialog(this)).show()
     }
 
     /**
@@ -1081,7 +1081,7 @@ class ProfilePresenter(
         }
     }
 
-    override fun onRequestsProcessedChange(listener: String, processed: Boolean) {}
+    override fun onRequestsProcessedChange(listener: String?, processed: Boolean) {}
     override fun setCancelFun(function: (InputFiled) -> Unit) {
         delegate.setCancelFun(function)
     }

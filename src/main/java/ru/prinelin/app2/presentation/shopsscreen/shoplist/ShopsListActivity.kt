@@ -36,8 +36,8 @@ class ShopsListActivity : BaseActivity(), ShopsListView {
         setContentView(R.layout.activity_shops_list)
         showBackButton()
 
-        adapter.setOnItemClickListener(presenter::onStoreItemSelected)
-        adapter.setOnMapIconClick(presenter::openOnMap)
+        adapter.onItemClickListener = presenter::onStoreItemSelected
+        adapter.onMapIconClick = presenter::openOnMap
         shopsList.layoutManager = LinearLayoutManager(this)
         shopsList.adapter = adapter
         shopsList.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
@@ -51,7 +51,7 @@ class ShopsListActivity : BaseActivity(), ShopsListView {
 
     override fun showStoreList(stores: List<StoreListItem>, iconState: IconState) {
         // An empty list shows the not-found message instead of rows.
-        emptyMessage.isVisible = stores.isEmpty()
+        emptyMessage.visible = stores.isEmpty()
         shopsList.layoutManager = LinearLayoutManager(this)
         shopsList.adapter = adapter
         adapter.setItems(stores, iconState)

@@ -64,7 +64,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
             // Загрузка адресов с сервера
             -interactorCacheSequence(StoreCacheInteractor(), StoresInteractor())
                 .apply {
-                    setOnInteractorResultListener(onInteractorResultListener)
+                    this.onInteractorResultListener = onInteractorResultListener
                 }.execute {
                     it?.let {
                         storeItems =  it.map {
@@ -87,7 +87,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
     }
 
 
-    override fun attachView(view: ShopsListView?) {
+    override fun attachView(view: ShopsListView) {
         super.attachView(view)
 
         sendMetricaReportEvent("GeoList")
@@ -162,7 +162,7 @@ class ShopsListPresenter: BasePresenter<ShopsListView>() {
             }
             else -> {
                 // Any other request code shows the geo permission dialog.
-                show(needGeoPermissionDialog(activityRouter))
+                needGeoPermissionDialog(activityRouter).show()
             }
 
         }

@@ -60,7 +60,7 @@ class FamilyClubBlogFragment : BaseFragment(), FamilyClubBlogView {
             // Subclassing the pager listener keeps tab taps switching pages while also reporting
             // the selected position to the presenter.
             addOnTabSelectedListener(object : TabLayout.ViewPagerOnTabSelectedListener(viewPager) {
-                override fun onTabSelected(tab: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     tab?.let { presenter.onSectionSelected(it.position) }
                 }
             })
@@ -79,14 +79,14 @@ class FamilyClubBlogFragment : BaseFragment(), FamilyClubBlogView {
     override fun setContentType(contentType: ContentType) {
         // Both placeholders are hidden first so at most one is ever visible; CONTENT leaves both
         // hidden.
-        applyVisibleIfNeed(shamrokLoader, false)
-        applyVisibleIfNeed(errorPlaceHolder, false)
+        shamrokLoader.applyVisibleIfNeed(false)
+        errorPlaceHolder.applyVisibleIfNeed(false)
         when (contentType) {
             ContentType.CONTENT -> null
             ContentType.LOADER -> shamrokLoader
             ContentType.ERROR -> errorPlaceHolder
         }?.let {
-            applyVisibleIfNeed(it, true)
+            it.applyVisibleIfNeed(true)
         }
 
     }

@@ -30,7 +30,7 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private var applyFilterRequest: Event? = null
 
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     override fun onFirstViewAttach() {
@@ -129,7 +129,7 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private fun onWhiskeyLoad(response: WhiskeyClubEvent.Whiskey.Response) {
         if (response.whiskey == null) {
             setContentType(ContentType.ERROR)
-            show(activityRouter.getBackDialog())
+            activityRouter.getBackDialog().show()
         } else if (whiskey?.whiskeyId != response.whiskey.productId) {
             return
         } else {

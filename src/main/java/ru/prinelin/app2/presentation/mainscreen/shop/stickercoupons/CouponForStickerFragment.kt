@@ -38,9 +38,9 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
 
         // Bound method references read presenter right here, so it must already be injected before
         // onCreateView or the lateinit access throws.
-        stickersAdapter.setOnCouponClickListener(presenter::openDetailedFragment)
-        stickersAdapter.setOnActivateClickListener(presenter::orderCouponClick)
-        stickersAdapter.setOnFavoriteButtonClickListener(presenter::onFavoriteButtonClick)
+        stickersAdapter.onCouponClickListener = presenter::openDetailedFragment
+        stickersAdapter.onActivateClickListener = presenter::orderCouponClick
+        stickersAdapter.onFavoriteButtonClickListener = presenter::onFavoriteButtonClick
 
         return inflater.inflate(R.layout.fragment_coupons, container, false)
     }
@@ -60,8 +60,8 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         // Set only after the view exists; showCoupons before this point throws on the
         // uninitialised lateinit.
         emptyMessage = addReplacementView(EmptyMessage(
-                mainText = getString(R.string.free_coupons_not_found_main),
-                additionalText = getString(R.string.free_coupons_not_found_additional),
+                title = getString(R.string.free_coupons_not_found_main),
+                message = getString(R.string.free_coupons_not_found_additional),
                 icon = R.drawable.ill_fav_0
         ), recyclerView.id)
     }

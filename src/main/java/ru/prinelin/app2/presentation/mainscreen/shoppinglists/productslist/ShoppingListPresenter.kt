@@ -37,7 +37,7 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
         -ShoppingLists[listId].subscribeOnChangeItems(this::showShoppingList, true)
     }
 
-    override fun attachView(view: ShoppingListView?) {
+    override fun attachView(view: ShoppingListView) {
         super.attachView(view)
         if (!ShoppingListAddProductTooltip.isWasShown && UserProfile.isLogin()) {
             // Shown 3000 ms after attach, and only for a logged-in user who has not seen it yet.
@@ -49,7 +49,7 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
 
     override fun onDataLoad() {
         ShoppingLists.startSync()
-        execute(ShoppingSuggestSnapshotInteractor())
+        ShoppingSuggestSnapshotInteractor().execute()
     }
 
     fun onQueryChange(query: String) {

@@ -71,7 +71,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
             })
         }
 
-        subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, { isAuth = it.orderProfile?.isAuth() ?: false }, true)
+        subscribe(OnlineStoreProfileEvent.OrderProfileChange::class, { isAuth = it.orderProfile?.isAuth ?: false }, true)
         subscribe(OnlineStoreCatalogEvent.LoadCatalog.Response::class, this::onLoadProducts, false, true)
         subscribe(MyProductsEvent.ApplyProductFavorite.Response::class, this::onChangeFavorite)
         subscribe(OnlineStoreEvent.AmountChange.Response::class, this::onAmountChange)
@@ -306,10 +306,10 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
         // The dialog is offered only while the answer is undecided. Its callback stores the answer
         // and re-renders the full list.
         if (ageConfirmed == null && items.hasAlcohol) {
-            show(showAgeConfirmDialog{
+            showAgeConfirmDialog{
                 ageConfirmed = it
                 invalidateProductsList()
-            })
+            }.show()
         }
 
         val displayItems = items.filter {
@@ -338,7 +338,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
 
     fun onCreateOptionMenu() {
         // The cart is shown only when the region type is "online".
-        viewState.setCartVisible(UserProfile.regionType == "online")
+        viewState.setCartVisible(UserProfile.getRegionType() == "online")
     }
 
 

@@ -30,7 +30,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
      */
     private val errorPlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatFailedRequests) {
-            applyVisibleIfNeed(errorPlaceHolder, false)
+            errorPlaceHolder.applyVisibleIfNeed(false)
         })
     }
     private val adapter = GroupFilterAdapter()
@@ -65,12 +65,12 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
         presenter.onExit()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.clear_all_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             R.id.action_clear_all -> {
                 presenter.onResetAllFilters()
@@ -111,7 +111,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
     }
 
     override fun setErrorPlaceHolderVisible(isVisible: Boolean) {
-        applyVisibleIfNeed(errorPlaceHolder, isVisible)
+        errorPlaceHolder.applyVisibleIfNeed(isVisible)
     }
 
 }

@@ -39,7 +39,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
     internal val errorPlaceHolder: DataNotAvailablePlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(
             onRepeat = presenter::onRepeatFailedRequests,
-            onClose = { applyVisibleIfNeed(errorPlaceHolder, false) }
+            onClose = { errorPlaceHolder.applyVisibleIfNeed(false) }
         ))
     }
 
@@ -76,7 +76,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
         presenter.onExit()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater?.inflate(R.menu.reset_filter_menu, menu)
     }
@@ -87,7 +87,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
         clearFiltersItemMenu.value = menu.findItem(R.id.action_reset)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_reset) {
             presenter.onResetFilters()
         }
@@ -96,7 +96,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
     }
 
     override fun setErrorPlaceHolderVisible(visible: Boolean) {
-        applyVisibleIfNeed(errorPlaceHolder, visible)
+        errorPlaceHolder.applyVisibleIfNeed(visible)
     }
 
     override fun setClearFilterButtonEnabled(enabled: Boolean) {

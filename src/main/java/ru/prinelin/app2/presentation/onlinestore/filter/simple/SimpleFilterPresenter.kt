@@ -8,7 +8,7 @@ import ru.prinelin.app2.presentation.onlinestore.filter.notApplyFilterExitDialog
 
 class SimpleFilterPresenter : BasePresenter<SimpleFilterView>() {
     init {
-        setIgnoreLoader(true)
+        ignoreLoader = true
     }
 
     /**
@@ -80,7 +80,7 @@ class SimpleFilterPresenter : BasePresenter<SimpleFilterView>() {
             fragmentRouter.exit()
         } else {
             // Unapplied edits exist, so leaving asks for confirmation first.
-            show(notApplyFilterExitDialog(fragmentRouter))
+            notApplyFilterExitDialog(fragmentRouter).show()
         }
     }
 

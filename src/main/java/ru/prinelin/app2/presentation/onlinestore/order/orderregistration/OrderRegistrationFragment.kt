@@ -80,8 +80,8 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
         contactName.onTextChangeListener(::onNameChange)
         setOnFocusChangeListener(contactName, ::onNameChange)
 
-        contactPhone.setTextFormatter(PhoneNumberFormatter)
-        contactPhone.setOnTextChangeListener(::onPhoneChange)
+        contactPhone.textFormatter = PhoneNumberFormatter
+        contactPhone.onTextChangeListener = ::onPhoneChange
         setOnFocusChangeListener(contactPhone, ::onPhoneChange)
 
         contactEmail.onTextChangeListener(::onEmailChange)
@@ -110,7 +110,7 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setPointsInfo(pointsInfo: PointsInfo?) {
+    override fun setPointsInfo(pointsInfo: PointsInfo) {
         pointCardTemplate.visible = pointsInfo != null
 
         pointsInfo?.let { info ->

@@ -82,15 +82,15 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
         overlayShamrockLoader = addOverlayView(ShamrockLoader(0.5f, 50f, false))
         dataNotAvailablePlaceHolder = addPlaceHolder(DataNotAvailablePlaceHolder(presenter::repeatFailedRequests))
 
-        productsAdapter.setOnFavoriteIconClickListener(presenter::onProductFavoriteStatusChange)
-        productsAdapter.setOnProductClickListener(presenter::onProductClick)
+        productsAdapter.onFavoriteIconClickListener = presenter::onProductFavoriteStatusChange
+        productsAdapter.onProductClickListener = presenter::onProductClick
     }
 
     /**
      * All three decor views are hidden first, so at most one is visible afterwards; CONTENT shows
      * none.
      */
-    override fun setContentType(contentType: ContentType) {
+    override fun setContentType(contentType: ContentType?) {
         shamrockLoader?.applyVisibleIfNeed(false)
         dataNotAvailablePlaceHolder?.applyVisibleIfNeed(false)
         overlayShamrockLoader?.applyVisibleIfNeed(false)
@@ -109,11 +109,11 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
         }
     }
 
-    override fun setOrderProducts(products: List<OrderProduct>) {
+    override fun setOrderProducts(products: List<OrderProduct>?) {
         productsAdapter.setItems(products)
     }
 
-    override fun setOrderInfo(orderInfo: OrderInfo) {
+    override fun setOrderInfo(orderInfo: OrderInfo?) {
         val orderId = orderInfo.orderId.toString()
         // For example, orderId 12345678 becomes "1234 5678".
         val orderNumber = "${orderId.safeSubstring(0, 4)} ${orderId.safeSubstring(4)}"

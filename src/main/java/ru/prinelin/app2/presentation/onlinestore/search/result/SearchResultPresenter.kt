@@ -53,7 +53,7 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
     private val requestsFailed = mutableListOf<Pair<Event, String?>>()
     private val intervalTimer = IntervalTimer(TimeUnit.SECONDS.toMillis(2))
 
-    private var ageConfirmed: Boolean? by getAgeConfirmedDelegate()
+    private var ageConfirmed: Boolean? by ageConfirmedDelegate
 
     private val searchItems = object : PaginationList<SearchItem>(20, 1) {
         override fun makeFooterLoader(): SearchItem = Loader
@@ -254,10 +254,10 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
         // The dialog appears only while the user has not answered.
         if (ageConfirmed == null) {
             if (searchResults.any { it.isAlcohol }) {
-                show(showAgeConfirmDialog {
+                showAgeConfirmDialog {
                     ageConfirmed = it
                     searchItems.filterForShow = if (it) null else this::canShowSearchItem
-                })
+                }.show()
             }
         }
     }
@@ -298,7 +298,7 @@ class SearchResultPresenter : BasePresenter<SearchResultView>(), SearchActionsLi
     /**
      * The cart action shows only in the "online" region type.
      */
-    fun onCreateOptionMenu() = viewState.setActionCartVisible(UserProfile.regionType == "online")
+    fun onCreateOptionMenu() = viewState.setActionCartVisible(UserProfile.getRegionType() == "online")
 
     fun onClickCart() = activityRouter.openScreen(Screens.ONLINE_STORE_CART_ACTIVITY)
 }

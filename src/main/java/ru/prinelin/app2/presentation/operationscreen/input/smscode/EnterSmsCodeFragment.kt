@@ -60,7 +60,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showBackButton()
-        showKeyboard(codeText)
+        codeText.showKeyboard()
         codeText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.onSmsCodeChange(editable.toString())
@@ -115,7 +115,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
         nextItemMenu.doIt { it.isEnabled = false }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             nextItemMenu.value?.itemId -> {
                 presenter.onNextStep()

@@ -84,9 +84,9 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
             setOnMarkerClickListener { onMarkerClick(it) }
         }
 
-        setOnClickListener(zoomIn, presenter::onZoomInClick)
-        setOnClickListener(zoomOut, presenter::onZoomOutClick)
-        setOnClickListener(nearMe, presenter::onNearMeClick)
+        zoomIn.setOnClickListener(presenter::onZoomInClick)
+        zoomOut.setOnClickListener(presenter::onZoomOutClick)
+        nearMe.setOnClickListener(presenter::onNearMeClick)
 
         // clusterManager is lateinit and is first set here, so onMarkerClick and showSupermarkets
         // must not run before onMapReady.
@@ -219,7 +219,7 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
         }
     }
 
-    override fun zoomToNearestShop(lng: LatLng?) {
+    override fun zoomToNearestShop(lng: LatLng) {
         googleMapProperty.doIt {
             // With a null location the camera stays where it is.
             if (lng != null)

@@ -31,12 +31,12 @@ class CertificatesGroupListPresenter : BasePresenter<CertificatesGroupListView>(
         super.onFirstViewAttach()
         // Points are only shown for a logged-in user.
         if (UserProfile.isLogin()) {
-            viewState.setPointCount(UserProfile.points)
+            viewState.setPointCount(UserProfile.getPoints())
         }
 
         Bus.subscribe(CertificateEvent.ListAll.Response::class, ::onCertificatesLoad).unaryMinus()
         Bus.subscribe(CertificateEvent.PriceFilter.Response::class, ::onPriceFilterLoad).unaryMinus()
-        safeSubscribe(HandleDataEventQueue.SELECTION_RESULT, ::onFilterResult).unaryMinus()
+        HandleDataEventQueue.SELECTION_RESULT.safeSubscribe(::onFilterResult).unaryMinus()
     }
 
     override fun onDataLoad(isRefresh: Boolean) {

@@ -107,7 +107,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
                 couponForStickers.price
             )}"
 
-        load(couponImage, couponForStickers.imageUrl) {
+        couponImage.load(couponForStickers.imageUrl) {
             // context!! throws if this runs while the fragment is detached.
             roundedCorners(context!!.dpToPx(8f), corner = Corner.TOP)
         }
@@ -127,7 +127,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
         super.onCreateOptionsMenu(menu, inflater)
 
         inflater.inflate(R.menu.coupon_details_menu, menu)
-        favoriteMenuItem.setValue(menu.findItem(R.id.favorite))
+        favoriteMenuItem.value = menu.findItem(R.id.favorite)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

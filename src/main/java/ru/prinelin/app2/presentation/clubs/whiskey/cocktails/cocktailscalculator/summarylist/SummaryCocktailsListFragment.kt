@@ -50,8 +50,8 @@ class SummaryCocktailsListFragment : BaseFragment(), SummaryCocktailsListView {
         cocktailsList.adapter = cocktailsAdapter
         // Every count change rebuilds the whole list, so no change animation runs on each update.
         cocktailsList.itemAnimator = null
-        cocktailsAdapter.setOnIncProductListener(presenter::onIncCocktailCountClick)
-        cocktailsAdapter.setOnDecProductListener(presenter::onDecCocktailCountClick)
+        cocktailsAdapter.onIncProductListener = presenter::onIncCocktailCountClick
+        cocktailsAdapter.onDecProductListener = presenter::onDecCocktailCountClick
         calculatePartyButton.setOnClickListener(presenter::onCalculateIngredientsClick)
     }
 
@@ -61,7 +61,7 @@ class SummaryCocktailsListFragment : BaseFragment(), SummaryCocktailsListView {
 
     override fun setContentType(contentType: ContentType) {
         // Only LOADER shows the placeholder; CONTENT and ERROR_LOAD both hide it.
-        applyVisibleIfNeed(shamrockLoader, contentType == ContentType.LOADER)
+        shamrockLoader.applyVisibleIfNeed(contentType == ContentType.LOADER)
     }
 
     // Called by the presenter binder to create and tag the presenter

@@ -1,0 +1,43 @@
+// What the Kotlin Android extensions made for layout fragment_profile (the compiler plugin is gone): its views by id.
+package kotlinx.android.synthetic.main.fragment_profile
+
+import androidx.fragment.app.Fragment
+import ru.prinelin.app.R
+
+val android.app.Activity.activateCard: android.view.View get() = findViewById(R.id.activateCard)
+val android.app.Activity.authView: android.view.View get() = findViewById(R.id.authView)
+val android.app.Activity.enterButton: android.widget.Button get() = findViewById(R.id.enterButton)
+val android.app.Activity.expirationPointsInfo: android.widget.TextView get() = findViewById(R.id.expirationPointsInfo)
+val android.app.Activity.ivMenu: android.widget.ImageView get() = findViewById(R.id.ivMenu)
+val android.app.Activity.ivMenuAction: android.view.View get() = findViewById(R.id.ivMenuAction)
+val android.app.Activity.ivMenuSearch: android.widget.ImageView get() = findViewById(R.id.ivMenuSearch)
+val android.app.Activity.loadingView: android.view.View get() = findViewById(R.id.loadingView)
+val android.app.Activity.nonAuthView: android.view.View get() = findViewById(R.id.nonAuthView)
+val android.app.Activity.onlineStore: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.onlineStore)
+val android.app.Activity.openCard: android.view.View get() = findViewById(R.id.openCard)
+val android.app.Activity.pointsAmount: android.widget.TextView get() = findViewById(R.id.pointsAmount)
+val android.app.Activity.pointsExpirationQuestion: android.view.View get() = findViewById(R.id.pointsExpirationQuestion)
+val android.app.Activity.question: android.view.View get() = findViewById(R.id.question)
+val android.app.Activity.stickersCount: android.widget.TextView get() = findViewById(R.id.stickersCount)
+val android.app.Activity.stickersQuestion: android.view.View get() = findViewById(R.id.stickersQuestion)
+val android.app.Activity.text: android.widget.TextView get() = findViewById(R.id.text)
+val android.app.Activity.tvTitle: android.widget.TextView get() = findViewById(R.id.tvTitle)
+
+val Fragment.activateCard: android.view.View get() = requireView().findViewById(R.id.activateCard)
+val Fragment.authView: android.view.View get() = requireView().findViewById(R.id.authView)
+val Fragment.enterButton: android.widget.Button get() = requireView().findViewById(R.id.enterButton)
+val Fragment.expirationPointsInfo: android.widget.TextView get() = requireView().findViewById(R.id.expirationPointsInfo)
+val Fragment.ivMenu: android.widget.ImageView get() = requireView().findViewById(R.id.ivMenu)
+val Fragment.ivMenuAction: android.view.View get() = requireView().findViewById(R.id.ivMenuAction)
+val Fragment.ivMenuSearch: android.widget.ImageView get() = requireView().findViewById(R.id.ivMenuSearch)
+val Fragment.loadingView: android.view.View get() = requireView().findViewById(R.id.loadingView)
+val Fragment.nonAuthView: android.view.View get() = requireView().findViewById(R.id.nonAuthView)
+val Fragment.onlineStore: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.onlineStore)
+val Fragment.openCard: android.view.View get() = requireView().findViewById(R.id.openCard)
+val Fragment.pointsAmount: android.widget.TextView get() = requireView().findViewById(R.id.pointsAmount)
+val Fragment.pointsExpirationQuestion: android.view.View get() = requireView().findViewById(R.id.pointsExpirationQuestion)
+val Fragment.question: android.view.View get() = requireView().findViewById(R.id.question)
+val Fragment.stickersCount: android.widget.TextView get() = requireView().findViewById(R.id.stickersCount)
+val Fragment.stickersQuestion: android.view.View get() = requireView().findViewById(R.id.stickersQuestion)
+val Fragment.text: android.widget.TextView get() = requireView().findViewById(R.id.text)
+val Fragment.tvTitle: android.widget.TextView get() = requireView().findViewById(R.id.tvTitle)
