@@ -38,7 +38,7 @@ import ru.prinelin.app2.other.adapter.InfinitePagerAdapter
 import ru.prinelin.app2.other.utils.Property
 import ru.prinelin.app2.other.utils.extension.applyColorForTemplate
 import ru.prinelin.app2.other.utils.extension.applyTextStyle
-import ru.prinelin.app2.other.utils.extension.ellipsizedCharactersCount
+import ru.prinelin.app2.other.utils.extension.getEllipsizedCharactersCount
 import ru.prinelin.app2.other.utils.extension.formatNoZeroes
 import ru.prinelin.app2.other.utils.extension.formatWithSpaces
 import ru.prinelin.app2.other.utils.extension.inflate
@@ -205,7 +205,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
         // The ellipsis count is read in a posted runnable so the description set above has been
         // laid out. The toggle appears only if text was cut off.
         descriptionText.post {
-            toggle.setVisible(descriptionText.ellipsizedCharactersCount > 0)
+            toggle.setVisible(descriptionText.getEllipsizedCharactersCount() > 0)
         }
         // Tapping expands the text once, then fades the toggle out and stops further clicks so the
         // animation cannot restart.
@@ -468,7 +468,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
             setOnClickListener { presenter.onFilterParamClick(param) }
         }
         paramValue.post {
-            toggle.setVisible(paramValue.ellipsizedCharactersCount > 0)
+            toggle.setVisible(paramValue.getEllipsizedCharactersCount() > 0)
         }
         toggle.setOnClickListener {
             if (!paramValue.isExpanded) {

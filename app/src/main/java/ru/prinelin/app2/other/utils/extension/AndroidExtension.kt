@@ -549,7 +549,3 @@ inline fun ViewPager.onPageChangeListener(crossinline listener: () -> Unit) =
         addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = listener()
         })
-
-/** How many characters of the laid-out text are cut off by ellipsizing (0 before layout). */
-val TextView.ellipsizedCharactersCount: Int
-    get() = layout?.let { textLayout -> (0 until textLayout.lineCount).sumOf { textLayout.getEllipsisCount(it) } } ?: 0

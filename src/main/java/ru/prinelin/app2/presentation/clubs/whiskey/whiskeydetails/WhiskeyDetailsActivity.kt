@@ -25,7 +25,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app2.PerekApplication
 import ru.prinelin.app2.environment.net.image.load
 import ru.prinelin.app2.other.adapter.InfinitePagerAdapter
-import ru.prinelin.app2.other.utils.extension.ellipsizedCharactersCount
+import ru.prinelin.app2.other.utils.extension.getEllipsizedCharactersCount
 import ru.prinelin.app2.other.utils.extension.setOnClickListener
 import ru.prinelin.app2.other.utils.extension.setVisible
 import ru.prinelin.app2.other.utils.extension.startRotateAnimation
@@ -260,7 +260,7 @@ class WhiskeyDetailsActivity : BaseActivity(), WhiskeyDetailsView {
         // The ellipsized character count is only known after the text is laid out, so the check
         // waits for the next frame. The toggle appears only when the joined values are truncated.
         item.paramValue.post {
-            item.toggle.setVisible(item.paramValue.ellipsizedCharactersCount > 0)
+            item.toggle.setVisible(item.paramValue.getEllipsizedCharactersCount() > 0)
         }
         // Expansion is one way. The fade keeps the toggle at zero alpha through fillAfter, and
         // disabling clicks stops taps on the now invisible view, which still takes up its space.
