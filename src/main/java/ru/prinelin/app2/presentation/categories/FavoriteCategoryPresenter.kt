@@ -66,14 +66,14 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
 
     fun changeSelectedCategory(category: Category) {
         +UpdateUserProfileInteractor().execute(
-            requestParams = UserProfileRequest(
+            request = UserProfileRequest(
                 email = UserProfile.getEmail(),
-                isAllowEmail = UserProfile.isAllowEmail(),
-                isAllowPush = UserProfile.isAllowPush(),
-                isAllowSms = UserProfile.isAllowSms(),
-                categoryId = category.id
+                allowMail = UserProfile.isAllowEmail(),
+                allowPush = UserProfile.isAllowPush(),
+                allowSms = UserProfile.isAllowSms(),
+                favoriteCategoryId = category.id
             ),
-            subscriber = successSubscriber {
+            action = successSubscriber {
                 showRateDialog(false)
                 showCategoryChangedDialog(category.name)
                 // The reloaded profile arrives in onUserProfileLoad, which rebuilds the caption
@@ -112,7 +112,7 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
                     id = it.id,
                     name = it.name,
                     description = it.description,
-                    photo = it.photo,
+                    photoUrl = it.photo,
                     selected = (it.id == UserProfile.getCategoryId())
             )
         }

@@ -31,7 +31,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
         super.onFirstViewAttach()
         +Bus.subscribe(BannersEvent.ObtainBanner.Response::class, ::onLoadBannerDetailed)
 
-        viewState.receiveParam<String>(checkActive = false) { bannerId ->
+        viewState.receiveParam(String::class.java, clearParam = false) { bannerId ->
             Bus.publish(BannersEvent.ObtainBanner.Request(bannerId))
         }
     }
@@ -136,7 +136,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
                     title = promoTovar.title,
                     oldPrice = promoTovar.price,
                     price = promoTovar.priceDiscount,
-                    discount = ""
+                    untilDate = ""
                 )
             })
     }
@@ -156,8 +156,8 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
         viewState.populateTitleData(
             imageMobile = imageMobile,
             title = title,
-            description = shortDescription,
-            dateEnd = getString(
+            shortDescription = shortDescription,
+            fromToDateS = getString(
                 R.string.until,
                 (dateEnd.toLong() * 1000).getBannerFullDateByMillis()
             )

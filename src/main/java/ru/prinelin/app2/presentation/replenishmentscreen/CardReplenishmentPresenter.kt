@@ -72,10 +72,10 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
         }
 
         val transferRequestModel = AlfaTransferRequestModel(
-            barcode = paymentCardInfo.barcode,
-            cardNumber = currentCardNumber,
-            cardDate = currentCardDate,
-            CVC = currentCardCVC,
+            card_no = paymentCardInfo.barcode,
+            source_card_no = currentCardNumber,
+            source_card_expiration = currentCardDate,
+            source_card_cvv = currentCardCVC,
             amount = currentAmount
         )
 
@@ -83,7 +83,7 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
         AlfaTransferInteractor().execute(transferRequestModel, successSubscriber {
             openBankWebViewScreen(
                 BankWebViewInfo(
-                    url = it.acsUrl,
+                    requestUrl = it.acsUrl,
                     params = makeParamsString(it.params)
                 )
             )

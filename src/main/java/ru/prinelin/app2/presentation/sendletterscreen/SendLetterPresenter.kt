@@ -113,13 +113,13 @@ class SendLetterPresenter : BasePresenter<SendLetterView>() {
 
         makeDialog {
             messageTemplate(
-                    title = getString(R.string.choose_photo)
-                    , content = getString(R.string.add_three_photo)
+                    titleRes = R.string.choose_photo
+                    , messageRes = R.string.add_three_photo
             )
 
             twoButtonTemplate(
-                    positiveId = R.string.make_photo
-                    , negativeId = R.string.choose_photo_from_gallery
+                    firstButton = R.string.make_photo
+                    , secondButton = R.string.choose_photo_from_gallery
             ) {
                 if(it) onOpenCamera() else onOpenGallery()
             }

@@ -35,15 +35,15 @@ object CertificateService : Service<CertificateEvent>() {
     }
     private fun buyCertificate(event: CertificateEvent.BuyCertificate.Request) {
         val request = CertificateOrderRequest(
-            email_password = event.smsValidationKey,
-            productId = event.id,
+            sms_validation_key = event.smsValidationKey,
+            certificate_id = event.id,
             consignee = Consignee(
-                mEmail = event.email,
-                mPhone = event.phone,
-                mFirstName = event.firstName,
-                mLastName = event.lastName
+                email = event.email,
+                phone = event.phone,
+                first_name = event.firstName,
+                last_name = event.lastName
             ),
-            emailPrintable = event.deliveryType.value
+            delivery_type = event.deliveryType.value
         )
         CertificateOrderInteractor()
             .execute(request) {

@@ -210,7 +210,7 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
                 WhiskeyClubEvent.LoadProducts.Response(
                     listOf(request),
                     success = it.isNotEmpty(),
-                    totalElements = filters?.count ?: 0,
+                    countAppliedFilters = filters?.count ?: 0,
                     products = it
                 )
             )
@@ -222,7 +222,7 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
             WhiskeyProductsRequest(
                 limit = request.limit,
                 page = request.page,
-                sort = request.sortType,
+                sorting = request.sortType,
                 filters = filters?.queryMap ?: mapOf()
             )
         ) {
@@ -235,7 +235,7 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
                 WhiskeyClubEvent.LoadProducts.Response(
                     listOf(request),
                     success = it != null,
-                    totalElements = filters?.count ?: 0,
+                    countAppliedFilters = filters?.count ?: 0,
                     products = it
                 )
             )
@@ -283,7 +283,7 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
                             listOf(request),
                             response.whiskeyDetails,
                             success = true,
-                            isSearchCompleted = response.whiskeyDetails == null
+                            productNotFound = response.whiskeyDetails == null
                         )
                     )
                 }
@@ -293,7 +293,7 @@ object WhiskeyClubService : Service<WhiskeyClubEvent>() {
                         WhiskeyClubEvent.Barcode.Response(
                             listOf(request),
                             success = false,
-                            isSearchCompleted = false
+                            productNotFound = false
                         )
                     )
                 }

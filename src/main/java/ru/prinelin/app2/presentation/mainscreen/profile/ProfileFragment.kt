@@ -110,7 +110,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
         )
 
         viewVisibleShamrock = MainShamrockLoader(
-                restartLoader = presenter::onRestartLoader
+                buttonAction = presenter::onReload
         )
 
         // Both views replace the same loadingView id. The casts hold because the handlers were
@@ -181,7 +181,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                     when (item) {
                         is OnlineMainPageItem.BannersProfile -> bannersSection
                         is OnlineMainPageItem.Cards -> cardsSection
-                        is OnlineMainPageItem.Banners -> BannersItem(data = item, onClick = { requireContext().processUrl(it, presenter) })
+                        is OnlineMainPageItem.Banners -> BannersItem(banners = item, clickListener = { requireContext().processUrl(it, presenter) })
                         is OnlineMainPageItem.News, is OnlineMainPageItem.Recipes -> null
                         OnlineMainPageItem.NotImplemented -> null
                         is OnlineMainPageItem.Coupons -> stickerSection
@@ -201,21 +201,21 @@ class ProfileFragment : BaseFragment(), ProfileView {
                         }
                         is OnlineMainPageItem.Info -> notificationsSection
                         is OnlineMainPageItem.Stock -> suppliersSection
-                        is OnlineMainPageItem.Buttons -> ButtonsItem(data = item, onClick = { requireContext().processUrl(it, presenter) })
+                        is OnlineMainPageItem.Buttons -> ButtonsItem(buttons = item, clickListener = { requireContext().processUrl(it, presenter) })
                         is OnlineMainPageItem.OrderBlock -> OrderItem(
-                                data = item,
-                                errorListener = presenter::onOrderError,
-                                successListener = presenter::onOrderSuccess,
-                                processListener = presenter::onOrderProcess,
-                                selectedListener = presenter::onOrderSelected,
+                                orders = item,
+                                details = presenter::onOrderDetailClick,
+                                repeat = presenter::onOrderRepeatClick,
+                                all = presenter::onAllOrdersClick,
+                                checkStatus = presenter::onOrderCheckStatus,
                                 userStatus = presenter.userStatus)
 
                         is OnlineMainPageItem.Products -> {
                             ProductsItem(
-                                    data = item,
+                                    products = item,
                                     url = item.url,
                                     cartProductListener = cartProductListener,
-                                    onClick = { requireContext().processUrl(it, presenter) })
+                                    processUrl = { requireContext().processUrl(it, presenter) })
                         }
                     }.run {
                         // Items mapped to null, such as News, Recipes and NotImplemented, are left
@@ -278,11 +278,11 @@ class ProfileFragment : BaseFragment(), ProfileView {
         // does nothing until they exist.
         onlineStoreConfig.init()
 
-        enterButton.setOnClickListener(presenter::onEnterClick)
+        enterButton.setOnClickListener(presenter::onOpenLogin)
 
-        activateCard.setOnClickListener(presenter::onActivateCardClick)
+        activateCard.setOnClickListener(presenter::onOpenActivateCard)
 
-        openCard.setOnClickListener(presenter::onOpenCardClick)
+        openCard.setOnClickListener(presenter::onCard)
 
         stickersQuestion.setOnClickListener(presenter::onStickersQuestionClick)
 
@@ -291,10 +291,10 @@ class ProfileFragment : BaseFragment(), ProfileView {
         bindMenuView(settingsMenuView, R.id.settings)
         bindMenuView(shopMenuView, R.id.geo)
 
-        errorMessage = addReplacementView(DataNotAvailableMessage(presenter::onDataReload))
+        errorMessage = addReplacementView(DataNotAvailableMessage(presenter::onReload))
 
         familyClubInvitation = addOverlayView(
-                FamilyClubInvitation(presenter::onFamilyClubAccept, presenter::onFamilyClubDecline)
+                FamilyClubInvitation(presenter::onJoinClick, presenter::onSkipClick)
         )
 
     }
@@ -332,7 +332,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun showCouponsForStickers(couponsForStickers: List<CouponForSticker>) {
-        stickerSection.update(StickersItem(couponsForStickers, presenter::onAllStickersClick) { presenter.onStickerClick(it) })
+        stickerSection.update(StickersItem(couponsForStickers, presenter::showAllStickers) { presenter.onStickerClick(it) })
     }
 
     override fun onDestroyView() {
@@ -352,7 +352,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
         // An empty card list clears the section instead of adding a CardsItem with no pages.
         val cardItems = makeNotAuthCards().takeIf { it.isNotEmpty() }
         if (cardItems != null) {
-            cardsSection.update(CardsItem(cardItems, presenter::onUnAuthCardClick))
+            cardsSection.update(CardsItem(cardItems, presenter::onCard))
         } else {
             cardsSection.update(emptyList())
         }
@@ -376,7 +376,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
             question.setVisible(false)
         }
 
-        question.setOnClickListener(presenter::onPointsQuestionClick)
+        question.setOnClickListener(presenter::onQuestionClick)
 
         if (points > 0) {
             val saleNumString = String.format("%,d", sale).replace(',', ' ')
@@ -446,13 +446,13 @@ class ProfileFragment : BaseFragment(), ProfileView {
                 // The span runs from the first space through the character after it. Days are
                 // limited to 2..7 so that this one character holds the whole day number.
                 val endDays = text.indexOf(" ") + 2
-                addBigLettersToText(Pair(text.indexOf(" "), endDays), styleCurrent = R.style.capitalLetterDays)
+                addBigLettersToText(Pair(text.indexOf(" "), endDays), res = R.style.capitalLetterDays)
             }
         }
 
         pointsExpirationQuestion.apply {
             setVisible(amount > 0)
-            setOnClickListener(presenter::onExpirationQuestionClick)
+            setOnClickListener(presenter::onPointsExpirationQuestionClick)
         }
     }
 
@@ -483,7 +483,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
             return
         }
 
-        suppliersSection.update(SuppliersItem(campaignSupplier, presenter::onSupplierClick))
+        suppliersSection.update(SuppliersItem(campaignSupplier, presenter::showAllCampaignsSuppliers))
     }
 
     override fun showHeader(isVisible: Boolean) {
@@ -497,7 +497,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     override fun showFamilyClubInvitation(isVisible: Boolean) {
 
         familyClubInvitation?.run {
-            applyVisibleIfNeed(familyClubInvitation!!, isVisible)
+            familyClubInvitation!!.applyVisibleIfNeed(isVisible)
         }
     }
 
@@ -505,30 +505,30 @@ class ProfileFragment : BaseFragment(), ProfileView {
         settingsMenuView.doIt {
             // The tooltip is shown only when its anchor view is visible. currentTooltipMessage
             // keeps just the handle from the last one shown.
-            if (it.getVisible()) {
-                currentTooltipMessage = tooltipMessage.show(it)
+            if (this.getVisible()) {
+                currentTooltipMessage = tooltipMessage.show(this)
             }
         }
     }
 
     override fun showFeedbackTooltip(tooltipMessage: TooltipMessage) {
         feedBackMenuView.doIt {
-            if (it.getVisible()) {
-                currentTooltipMessage = tooltipMessage.show(it)
+            if (this.getVisible()) {
+                currentTooltipMessage = tooltipMessage.show(this)
             }
         }
     }
 
     override fun showShopListTooltip(tooltipMessage: TooltipMessage) {
         shopMenuView.doIt {
-            if (it.getVisible()) {
-                currentTooltipMessage = tooltipMessage.show(it)
+            if (this.getVisible()) {
+                currentTooltipMessage = tooltipMessage.show(this)
             }
         }
     }
 
     override fun setBrandLinkCardVisible(visible: Boolean) {
-        brandLinkSection.update(BrandLinkItem(presenter::onBrandLinkClick))
+        brandLinkSection.update(BrandLinkItem(presenter::onOpenBrandLink))
     }
 
     private fun makeNotAuthCards(): List<CardPage> {
@@ -547,10 +547,10 @@ class ProfileFragment : BaseFragment(), ProfileView {
                 // background arrays must have at least as many entries as texts.
                 val page = CardPage(
                         position = i,
-                        text = texts[i],
+                        description = texts[i],
                         buttonText = buttonTexts[i],
-                        backgroundId = drawableBgIds[i],
-                        onButtonClick = { onNotAuthCardPageClick(it) }
+                        background = drawableBgIds[i],
+                        onClickListener = { onNotAuthCardPageClick(it) }
                 )
                 list += page
             }

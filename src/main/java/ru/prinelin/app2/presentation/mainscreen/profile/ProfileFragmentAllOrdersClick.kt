@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * no arguments.
  */
 internal class ProfileFragmentAllOrdersClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onAllOrdersClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onAllOrdersClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

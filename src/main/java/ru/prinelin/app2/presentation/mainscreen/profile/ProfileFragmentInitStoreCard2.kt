@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * same presenter.
  */
 internal class ProfileFragmentInitStoreCard2(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onCard"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onCard"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * arguments.
  */
 internal class ProfileFragmentJoinClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onJoinClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onJoinClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * takes no arguments.
  */
 internal class ProfileFragmentOpenActivateCard(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onOpenActivateCard"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onOpenActivateCard"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

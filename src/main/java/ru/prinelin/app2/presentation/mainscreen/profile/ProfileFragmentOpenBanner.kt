@@ -10,8 +10,8 @@ import ru.prinelin.app2.presentation.mainscreen.common.bannerpager.Banner
  * the Banner to the presenter given here.
  */
 internal class ProfileFragmentOpenBanner(presenter: ProfilePresenter) :
-    FunctionReference(1, presenter), Function1<Banner, Unit> {
-    override fun getName(): String = "onOpenBanner"
+    FunctionReference(1, presenter), Function1<Banner, Any?> {
+    override val name: String get() = "onOpenBanner"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * arguments.
  */
 internal class ProfileFragmentOpenLogin(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onOpenLogin"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onOpenLogin"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

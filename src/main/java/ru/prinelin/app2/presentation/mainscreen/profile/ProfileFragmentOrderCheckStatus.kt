@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * takes no arguments.
  */
 internal class ProfileFragmentOrderCheckStatus(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onOrderCheckStatus"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onOrderCheckStatus"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

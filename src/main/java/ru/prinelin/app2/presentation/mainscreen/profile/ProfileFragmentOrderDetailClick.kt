@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * presenter given here.
  */
 internal class ProfileFragmentOrderDetailClick(presenter: ProfilePresenter) :
-    FunctionReference(1, presenter), Function1<String, Unit> {
-    override fun getName(): String = "onOrderDetailClick"
+    FunctionReference(1, presenter), Function1<String, Any?> {
+    override val name: String get() = "onOrderDetailClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * presenter given here.
  */
 internal class ProfileFragmentOrderRepeatClick(presenter: ProfilePresenter) :
-    FunctionReference(1, presenter), Function1<String, Unit> {
-    override fun getName(): String = "onOrderRepeatClick"
+    FunctionReference(1, presenter), Function1<String, Any?> {
+    override val name: String get() = "onOrderRepeatClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

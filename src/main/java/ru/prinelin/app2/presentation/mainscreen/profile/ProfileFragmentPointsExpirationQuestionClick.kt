@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * so invoke takes no arguments.
  */
 internal class ProfileFragmentPointsExpirationQuestionClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onPointsExpirationQuestionClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onPointsExpirationQuestionClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

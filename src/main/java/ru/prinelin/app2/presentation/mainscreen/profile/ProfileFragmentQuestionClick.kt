@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * no arguments.
  */
 internal class ProfileFragmentQuestionClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onQuestionClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onQuestionClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * arguments.
  */
 internal class ProfileFragmentReload(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onReload"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onReload"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * arguments.
  */
 internal class ProfileFragmentRepeatClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onRepeatClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onRepeatClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

@@ -9,8 +9,8 @@ import kotlin.reflect.KDeclarationContainer
  * invoke takes no arguments.
  */
 internal class ProfileFragmentStickersQuestionClick(presenter: ProfilePresenter) :
-    FunctionReference(0, presenter), Function0<Unit> {
-    override fun getName(): String = "onStickersQuestionClick"
+    FunctionReference(0, presenter), Function0<Any?> {
+    override val name: String get() = "onStickersQuestionClick"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ProfilePresenter::class.java)
 

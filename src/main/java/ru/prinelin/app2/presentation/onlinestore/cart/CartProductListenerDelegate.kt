@@ -88,7 +88,7 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
 
     override fun onShowMyProductsClick() {
         PerekApplication.activityRouter.openScreen(Screens.MY_PRODUCTS_ACTIVITY,
-                MyProductInfo(PageType.PREVIOUS_PURCHASES, raiseActivity = true))
+                MyProductInfo(PageType.PREVIOUS_PURCHASES, fromCart = true))
     }
 
     /**
@@ -164,7 +164,7 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
         // left first.
         if (isFragment)  Bus publish OnlineStoreEvent.OpenMainTab()
         else PerekApplication.activityRouter.back()
-        PerekApplication.activityRouter.openScreen(Screens.CATALOG_MENU_ACTIVITY, CatalogMenuCategoryInfo(categoryName = ""))
+        PerekApplication.activityRouter.openScreen(Screens.CATALOG_MENU_ACTIVITY, CatalogMenuCategoryInfo(categoryId = ""))
     }
 
     override fun onProductClick(product: Product) {

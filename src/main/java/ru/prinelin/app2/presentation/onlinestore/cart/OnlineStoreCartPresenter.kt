@@ -362,15 +362,15 @@ class OnlineStoreCartPresenter(
                 setCartInfo(
                     copy(
                         totalPrice = shoppingCart.totalPrice,
-                        discount = shoppingCart.percentageDiscount,
-                        kitPrice = shoppingCart.totalPriceFull,
+                        percentageDiscount = shoppingCart.percentageDiscount,
+                        oldPrice = shoppingCart.totalPriceFull,
                         minOrderPrice = shoppingCart.minOrderPrice,
-                        maxPrice = shoppingCart.maxPrice,
+                        maxOrderPrice = shoppingCart.maxPrice,
                         maxWeight = shoppingCart.maxWeight,
-                        itemCount = shoppingCart.products.size,
-                        weight = shoppingCart.totalWeight.toDouble(),
+                        productCount = shoppingCart.products.size,
+                        totalWeight = shoppingCart.totalWeight.toDouble(),
                         fullNameAddress = shoppingCart.address?.fullName,
-                        hasWrongPromoCode = shoppingCart.hasBlockingPromo
+                        hasBlockingPromo = shoppingCart.hasBlockingPromo
                     )
                 )
             }
@@ -425,10 +425,10 @@ class OnlineStoreCartPresenter(
     private fun onPlaceOrderAvailable(available: OnlineStoreEvent.PlaceOrderAvailable) {
         setCartInfo(
             cartInfo.copy(
-                hasNotEnoughProducts = available.hasNotEnoughProducts,
-                notEnoughMinPrice = available.notEnoughPrice,
-                tooMuchMaxPrice = available.tooMuchPrice,
-                tooMuchMaxWeight = available.tooMuchWeight,
+                hasNotEnoughProduct = available.hasNotEnoughProducts,
+                notEnoughPrice = available.notEnoughPrice,
+                tooMuchPrice = available.tooMuchPrice,
+                tooMuchWeight = available.tooMuchWeight,
                 canPlaceOrder = available.available
             )
         )
@@ -522,10 +522,10 @@ class OnlineStoreCartPresenter(
                 }
                 val promoList = PromoList(1, cart.promos.map { itemCartPromo ->
                     Promo(
-                        id = itemCartPromo.promoId.toString(),
-                        title = itemCartPromo.name,
+                        promoId = itemCartPromo.promoId.toString(),
+                        name = itemCartPromo.name,
                         description = itemCartPromo.description,
-                        checked = itemCartPromo.promoId.toString() in cart.promoIds
+                        isActive = itemCartPromo.promoId.toString() in cart.promoIds
                     )
                 })
                 val recommendedProducts = RecommendedProductsList(1, cart.recommendedProducts)
@@ -584,14 +584,14 @@ class OnlineStoreCartPresenter(
         // Products short on stock go into group -1 whatever their delivery days. That group gets
         // the out-of-stock label and no delivery info.
         val divedProducts = products
-            .groupBy { if (it.isEnough) it.days else -1 }
+            .groupBy { if (it.isEnough) it.simpleProduct.days else -1 }
             .mapKeys { (key, list) ->
                 GroupDivedProduct(
-                    group = key,
-                    deliveryDay = deliveryDate(key),
-                    label = designationDay(key),
-                    productsIds = list.map(CartProduct::productId),
-                    deliveryInfoVisible = key != -1
+                    id = key,
+                    name = deliveryDate(key),
+                    subName = designationDay(key),
+                    productIds = list.map(CartProduct::productId),
+                    isGroupAvailable = key != -1
                 )
 
             }

@@ -146,8 +146,8 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
             sendAddFormEvent()
         } else {
             sendFirstAddFormDoneEvent(
-                isAddingGestation = hasAcceptedGestation(),
-                kidsNumber = kidsItems.size
+                addPregFlag = hasAcceptedGestation(),
+                childrenCounter = kidsItems.size
             )
         }
     }
@@ -188,11 +188,11 @@ class AddingKidsPresenter : BasePresenter<AddingKidsView>(), AddingKidsListener 
             Header(),
             *list.toTypedArray(),
             Footer(
-                showPersonalDataInformation = !UserProfile.isChildClubMember(),
-                isRulesAccepted = isRulesAccepted,
-                isPersonalDataProcessingAccepted = isPersonalDataProcessingAccepted,
-                isGettingPromosAccepted = isGettingPromosAccepted,
-                showAddChildButton = !UserProfile.isChildClubMember() && kidsCount < 5
+                ruleAcceptButtonVisible = !UserProfile.isChildClubMember(),
+                ruleAccept = isRulesAccepted,
+                personalDataProcessingAccept = isPersonalDataProcessingAccepted,
+                gettingPromosAccept = isGettingPromosAccepted,
+                addKidButtonVisible = !UserProfile.isChildClubMember() && kidsCount < 5
             )
         ))
 

@@ -156,15 +156,15 @@ class EditKidsPresenter : BasePresenter<EditKidsView>() {
 
     private fun removeKidAsk(onAccept: () -> Unit)  {
         makeDialog {
-            messageTemplate(title = R.string.delete_info_ask, message = R.string.delete_child_question)
-            twoButtonTemplate(leftButtonTitle = R.string.delete, rightButtonTitle = R.string.close, onDialogResult = { accept -> if (accept) {onAccept()
+            messageTemplate(titleRes = R.string.delete_info_ask, messageRes = R.string.delete_child_question)
+            twoButtonTemplate(firstButton = R.string.delete, secondButton = R.string.close, result = { accept -> if (accept) {onAccept()
             // Analytics are sent only when deletion is confirmed, after the request is published.
             sendChildrenDetailsScreenDeleteEvent(true, kidsClubModel is KidModel) } })
         }.show()
     }
 
     private fun onKidsDeleted(response: KidsClubEvent.DeleteKids.Response) {
-        viewState.setDataUnavailableMessageVisible(isNeed = !response.success)
+        viewState.setDataUnavailableMessageVisible(visible = !response.success)
         if (response.success) {
             // After deletion, a route event restarts the main screen in a new task; otherwise the
             // screen just goes back.
@@ -178,7 +178,7 @@ class EditKidsPresenter : BasePresenter<EditKidsView>() {
 
     private fun onEditKid(response: KidsClubEvent.EditKid.Response) {
         // Failure keeps the screen open and shows the unavailable message.
-        viewState.setDataUnavailableMessageVisible(isNeed = !response.success)
+        viewState.setDataUnavailableMessageVisible(visible = !response.success)
         if (response.success) {
             successEditing()
         }

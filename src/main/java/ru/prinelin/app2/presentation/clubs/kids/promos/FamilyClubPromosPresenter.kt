@@ -51,9 +51,9 @@ class FamilyClubPromosPresenter : BasePresenter<FamilyClubPromosView>() {
 
     fun onAddToShoppingList(promo: PromoProduct) {
         viewState.showSelectionDialog(
-                message = getString(R.string.add_product_in_shopping_list),
-                items = ShoppingLists.shoppingListsSelection,
-                callback = { selectedList ->
+                title = getString(R.string.add_product_in_shopping_list),
+                items = ShoppingLists.getShoppingListsSelection(),
+                onSelected = { selectedList ->
                     lastSelectedShoppingListId = selectedList.id
                     ShoppingLists.addToSelectedShoppingList(selectedList, promo.productName) {
                         viewState.showSuccessMessage(getString(R.string.add_product_success, selectedList.name))
@@ -107,12 +107,12 @@ class FamilyClubPromosPresenter : BasePresenter<FamilyClubPromosView>() {
 
             val convertedData = response.promos.map { promo ->
                 PromoProduct(
-                    id = promo.id,
-                    productCode = promo.vendorCode,
-                    imageUrl = promo.image,
+                    productId = promo.id,
+                    vendorCode = promo.vendorCode,
+                    image = promo.image,
                     productName = promo.title,
-                    discountPercent = promo.discountPercent,
-                    discountInAction = getString(R.string.before_date, promo.dateEnd.formatShortFullString())
+                    percentDiscount = promo.discountPercent,
+                    endDate = getString(R.string.before_date, promo.dateEnd.formatShortFullString())
                 )
             }
 

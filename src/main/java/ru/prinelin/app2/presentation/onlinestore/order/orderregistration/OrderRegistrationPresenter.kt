@@ -76,9 +76,9 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
         Bus.subscribe(OnlineStoreOrderEvent.ChangeInvalidFields::class, this::onInvalidFieldsChange, true).unaryMinus()
 
         val newContactInfo = contactInfo.copy(
-                validateName = this::validateName,
-                validatePhone = this::validatePhone,
-                validateEmail = this::validateEmail)
+                nameValidator = this::validateName,
+                phoneValidator = this::validatePhone,
+                emailValidator = this::validateEmail)
         setContactInfo(newContactInfo)
 
         // notValidFields is only written by onInvalidFieldsChange, so it is non-empty here only if
@@ -140,7 +140,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
         // Deduction is reset to 0 on the server side, and local deduct mode is switched off
         // without waiting for a response.
         Bus.publish(OnlineStoreProfileEvent.ApplyPointPayment.Request(0))
-        setPointsInfo(pointsInfo.copy(deductMode = false))
+        setPointsInfo(pointsInfo.copy(isDeduct = false))
     }
 
     fun onDeductPointsClick() {
@@ -168,7 +168,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
         // The request is sent before local state is updated. For example, with maxDeduct 100, an
         // input of 137 gives 100 and an input of 57 gives 50.
         applyPointsPayment(correctPoints)
-        setPointsInfo(pointsInfo.copy(deductPoints = correctPoints))
+        setPointsInfo(pointsInfo.copy(deduct = correctPoints))
     }
 
     fun onAddressClick() {
@@ -237,7 +237,7 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
                     getString(R.string.cancel_promo_description)
             )
             twoButtonTemplate(R.string.use_points, R.string.use_promo,
-                    success = { usePoints ->
+                    result = { usePoints ->
                         if (usePoints) {
                             applyPointsPayment(pointsInfo.maxDeduct)
                         }
@@ -308,10 +308,10 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
         setDeliveryInfo(
                 deliveryInfo.copy(
                         address = orderInfoChanged.orderInfo.deliveryAddressName,
-                        orderDate = getDeliveryTime(orderInfoChanged.orderInfo),
+                        deliveryTime = getDeliveryTime(orderInfoChanged.orderInfo),
                         deliveryPrice = orderInfoChanged.orderInfo.deliveryPrice,
-                        optionallyInfo = getPrepareString(orderInfoChanged.orderInfo.orderOptionally),
-                        paymentMethod = orderInfoChanged.orderInfo.paymentTypeName
+                        optionally = getPrepareString(orderInfoChanged.orderInfo.orderOptionally),
+                        paymentType = orderInfoChanged.orderInfo.paymentTypeName
                 )
         )
         setContactInfo(
@@ -327,8 +327,8 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
         response.order?.let { order ->
             setCartInfo(cartInfo.copy(
                     discount = order.discount,
-                    totalSum = order.totalSum,
-                    totalSumWithoutDiscount = order.totalPriceFull,
+                    totalPrice = order.totalSum,
+                    totalPriceWithoutDiscount = order.totalPriceFull,
                     hasBlockingPromo = order.hasBlockingPromo
             ))
             // Products are not stored in the presenter; they are only passed straight to the view.
@@ -341,21 +341,21 @@ class OrderRegistrationPresenter : BasePresenter<OrderRegistrationView>() {
     private fun onOrderProfileChange(change: OnlineStoreProfileEvent.OrderProfileChange) {
         change.orderProfile?.let { profile ->
             setPointsInfo(pointsInfo.copy(
-                    deductMode = profile.deductPoints > 0,
+                    isDeduct = profile.deductPoints > 0,
                     localPoints = profile.cardFromProfile,
-                    deductPoints = profile.deductPoints,
+                    deduct = profile.deductPoints,
                     maxDeduct = Math.min(profile.maxPerOrderPoints, profile.availablePoints),
-                    orderPoints = profile.orderPoints,
-                    maxAccumulatePoints = profile.maxAccumulatePoints,
-                    maxPercentPayment = profile.maxPartOfOrderCost,
+                    accumulate = profile.orderPoints,
+                    maxAccumulate = profile.maxAccumulatePoints,
+                    maxPartOfOrderCost = profile.maxPartOfOrderCost,
                     cardNumber = profile.cardNumber ?: "",
                     canDeduct = profile.isAvailablePaymentPoints
             ))
 
             // The cart's availablePoints receives deductPoints, not profile.availablePoints.
             setCartInfo(cartInfo.copy(
-                    orderPoints = profile.orderPoints,
-                    availablePoints = profile.deductPoints
+                    accumulatePoints = profile.orderPoints,
+                    deductPoints = profile.deductPoints
             ))
         }
     }
