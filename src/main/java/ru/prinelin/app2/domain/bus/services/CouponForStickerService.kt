@@ -53,7 +53,7 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
     private fun loadCoupons(event: CouponForStickerEvent.ListAll.Request) {
         // The cached stage always runs, and the network stage is skipped when the request asks for
         // cache only; the last flag is true while later stages remain.
-        sequence(CouponForStickerCacheInteractor(), if (event.cache) null else CouponForStickerInteractor()).allSuccess(result = {
+        sequence(CouponForStickerCacheInteractor(), if (event.cache) null else CouponForStickerInteractor()).allSuccess(subscriber = {
                     val stickers = UserProfile.getStickers() ?: 0
                     val list = it.currentResponse!!.sortedWith(CouponForStickerComparator(stickers))
                     publishEvent(CouponForStickerEvent.ListAll.Response(listOf(event), list, !it.isFinished))
@@ -94,8 +94,8 @@ object CouponForStickerService : Service<CouponForStickerEvent>() {
         sequence(
                         CouponForStickerDetailedCacheInteractor(),
                         if (event.cache) null else CouponForStickerDetailedInteractor()
-                ).allSuccess(param = event.couponId,
-                result = {
+                ).allSuccess(parameter = event.couponId,
+                subscriber = {
                     publishEvent(CouponForStickerEvent.Coupon.Response(listOf(event), it.currentResponse!!, !it.isFinished))
                 })
     }

@@ -53,7 +53,7 @@ object KidsClubService : Service<KidsClubEvent>() {
         // When logged out or not a member, no network call is made: the caller gets an empty list
         // and MemberStatus(false).
         when (isLogin() && isClubMember()) {
-            true -> KidsGetInteractor().execute(result =
+            true -> KidsGetInteractor().execute(action =
             { list ->
                 publishEvent(KidsClubEvent.LoadKids.Response(listOf(request), list))
                 deleteGestation(list)
@@ -80,15 +80,15 @@ object KidsClubService : Service<KidsClubEvent>() {
         // Kid.
         KidsSendInteractor().execute(KidsSendRequest(request.kidsList.map { kidModel ->
             KidAddingRequest(
-                category = kidModel.let { kid -> if (kid is Kid) ChildType.CHILD else ChildType.PREGNANCY }.value,
+                type = kidModel.let { kid -> if (kid is Kid) ChildType.CHILD else ChildType.PREGNANCY }.value,
                 name = (kidModel as? Kid)?.name,
                 // milliseconds to seconds
-                birthDate = (kidModel as? Kid)?.birthDate?.div(1000L),
-                gestationalAge = (kidModel as? Gestation)?.gestationalAge,
+                birthday = (kidModel as? Kid)?.birthDate?.div(1000L),
+                gestational_age = (kidModel as? Gestation)?.gestationalAge,
                 gender = ((kidModel as? Gestation)?.gender
                         ?: (kidModel as? Kid)?.gender)?.value
             )
-        }), result = { res ->
+        }), action = { res ->
             publishEvent(KidsClubEvent.AddKids.Response(listOf(request), res != null))
             publishEvent(KidsClubEvent.KidsInfoChanged())
             Bus.publish(ProfileEvent.LoadProfile.Request())
@@ -96,7 +96,7 @@ object KidsClubService : Service<KidsClubEvent>() {
     }
 
     private fun onDeleteKids(request: KidsClubEvent.DeleteKids.Request) {
-        KidsDeleteInteractor().execute(request = request.kidId, result = { res ->
+        KidsDeleteInteractor().execute(request = request.kidId, action = { res ->
             publishEvent(KidsClubEvent.DeleteKids.Response(listOf(request), res != null))
             publishEvent(KidsClubEvent.KidsInfoChanged())
             Bus.publish(ProfileEvent.LoadProfile.Request())
@@ -104,7 +104,7 @@ object KidsClubService : Service<KidsClubEvent>() {
     }
 
     private fun onEditKid(request: KidsClubEvent.EditKid.Request) {
-        KidsChangeInteractor().execute(request = request.kid.getRequestModel(), result = { res ->
+        KidsChangeInteractor().execute(request = request.kid.getRequestModel(), action = { res ->
             publishEvent(KidsClubEvent.EditKid.Response(listOf(request), res != null))
             publishEvent(KidsClubEvent.KidsInfoChanged())
             Bus.publish(ProfileEvent.LoadProfile.Request())

@@ -123,7 +123,7 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
         // still applied.
         val cart = if (event.cart.isFake) null else event.cart
         orderProfile = orderProfile.copy(
-                auth = cart?.userExist ?: orderProfile.auth,
+                isAuth = cart?.userExist ?: orderProfile.isAuth,
                 cardNumber = event.cart.cardNumber,
                 cardFromProfile = event.cart.fromProfile,
                 totalBonuses = event.cart.totalBonuses
@@ -156,7 +156,7 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
     }
 
     private fun onEndRegistration(request: OnlineStoreProfileEvent.EndRegistration.Request) {
-        registrationRequest?.copy(pinCode = request.pinCode)?.let { updatedRequest ->
+        registrationRequest?.copy(pin = request.pinCode)?.let { updatedRequest ->
             RegistrationInteractor().execute(updatedRequest, object : InteractorSubscriber<RegistrationResponse> {
                 override fun onSuccess(response: RegistrationResponse) {
                     val state = when {
@@ -225,7 +225,7 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
             override fun onError(throwable: Throwable) {
                 // On failure, balance and availablePoints keep their last values. Only the
                 // availability flag changes.
-                orderProfile = orderProfile.copy(pointsAvailable = false)
+                orderProfile = orderProfile.copy(isAvailablePaymentPoints = false)
             }
         })
     }
@@ -251,6 +251,6 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
     }
 
     private fun onObtainAddress(response: OnlineStoreEvent.ObtainAddress.Response) {
-        orderProfile = orderProfile.copy(auth = response.userExist)
+        orderProfile = orderProfile.copy(isAuth = response.userExist)
     }
 }

@@ -147,17 +147,17 @@ class OnlineStorePresenter(
             // either to select a region or to close it.
             cancelable = false
             messageTemplate(
-                    title = R.string.dialog_region_change_title,
-                    body = R.string.dialog_region_change_message
+                    titleRes = R.string.dialog_region_change_title,
+                    messageRes = R.string.dialog_region_change_message
             )
             closeAndDoButton(
-                    text = R.string.dialog_region_change_select,
+                    titleRes = R.string.dialog_region_change_select,
                     action = {
                         activityRouter.openScreen(Screens.ONLINE_STORE_REGION)
                     }
             )
             closeButton(
-                    id = R.string.dialog_region_change_close
+                    titleRes = R.string.dialog_region_change_close
             )
         }.show()
     }

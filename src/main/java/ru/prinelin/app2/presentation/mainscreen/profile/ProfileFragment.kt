@@ -106,7 +106,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
         }
 
         viewVisibleInternet = MainNoInternetMessage(
-                presenter::onRetryClick, presenter::onCloseNoInternetClick
+                presenter::onRepeatClick, presenter::openCart
         )
 
         viewVisibleShamrock = MainShamrockLoader(
@@ -161,10 +161,10 @@ class ProfileFragment : BaseFragment(), ProfileView {
     private fun applyContentState(state: ContentState) {
 
         shamrockLoader?.run {
-            applyVisibleIfNeed(shamrockLoader!!, state == ContentState.LOADER)
+            shamrockLoader!!.applyVisibleIfNeed(state == ContentState.LOADER)
         }
         internetUnavailableMessage?.run {
-            applyVisibleIfNeed(internetUnavailableMessage!!, state == ContentState.ERROR)
+            internetUnavailableMessage!!.applyVisibleIfNeed(state == ContentState.ERROR)
         }
 
     }
@@ -208,7 +208,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
                                 repeat = presenter::onOrderRepeatClick,
                                 all = presenter::onAllOrdersClick,
                                 checkStatus = presenter::onOrderCheckStatus,
-                                userStatus = presenter.userStatus)
+                                userStatus = presenter.getUserStatus())
 
                         is OnlineMainPageItem.Products -> {
                             ProductsItem(
@@ -345,7 +345,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
     }
 
     override fun showBanners(banners: List<Banner>) {
-        bannersSection.update(ru.prinelin.app2.presentation.mainscreen.profile.items.BannersItem(banners, presenter::onBannerClick))
+        bannersSection.update(ru.prinelin.app2.presentation.mainscreen.profile.items.BannersItem(banners, presenter::onOpenBanner))
     }
 
     override fun showUnAuthCards() {
@@ -410,7 +410,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
             if (stickersCountInt > 0) {
                 val stickersCountText = resources.getQuantityString(R.plurals.stikers, stickersCountInt)
                 stickersCount.apply {
-                    text = String.format("%s %s", stickersCountInt, stickersCountText.toLowerCase())
+                    text = String.format("%s %s", stickersCountInt, stickersCountText.lowercase())
                     // Only the digits are enlarged. Example: a count of 12 gives the span (0, 2).
                     addBigLettersToText(Pair(0, stickersCountInt.toString().length))
                     alpha = 1f

@@ -567,7 +567,7 @@ class ProfilePresenter(
         publishEvent(CouponForStickerEvent.ListFavorites.Request(), tag)
         publishEvent(CouponEvent.ListFavorites.Request(), tag)
         publishEvent(CampaignsEvent.ListAll.Request(), tag)
-        publishEvent(BannersEvent.LoadBanners.Request(types = *arrayOf(BannerType.MAIN, BannerType.HEZZL)), tag)
+        publishEvent(BannersEvent.LoadBanners.Request(bannerTypes = *arrayOf(BannerType.MAIN, BannerType.HEZZL)), tag)
         publishEvent(CommonEvent.PromoDescription.Request("stickers"), tag)
         loadMOFNBanners(tag = tag)
         reload()
@@ -759,7 +759,7 @@ class ProfilePresenter(
         when {
             // The favorite-category tooltip waits 3000 ms and is skipped on the very first attach.
             FavoriteCategoryTooltip.isWasShown.not() && isFirstAttach().not() -> handler.postDelayed({
-                viewState.showFavoriteCategoryTooltip(tooltipState = FavoriteCategoryTooltip)
+                viewState.showFavoriteCategoryTooltip(tooltipMessage = FavoriteCategoryTooltip)
             }, 3000)
 
             ShopMapTooltip.isWasShown.not() -> handler.postDelayed({
@@ -770,7 +770,7 @@ class ProfilePresenter(
                 loadFirstTransaction {
                     // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. The latest transaction is
                     // checked against that period.
-                    if (it.date.belongsToPeriod(1000 * 60 * 60 * 24)) viewState.showFeedbackTooltip(tooltipState = FeedbackTooltip)
+                    if (it.date.belongsToPeriod(1000 * 60 * 60 * 24)) viewState.showFeedbackTooltip(tooltipMessage = FeedbackTooltip)
                 }
 
             }

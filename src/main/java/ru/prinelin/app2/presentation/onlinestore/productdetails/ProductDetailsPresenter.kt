@@ -252,8 +252,8 @@ class ProductDetailsPresenter : BasePresenter<ProductDetailsView>() {
 
     private fun CartProduct.toChangeAmountButton(): Button {
         return Button.ChangeAmount(
-                countText = "${if (isPiece) count!!.toInt() else amount.toDouble()} ${getString(if (isPiece) R.string.count_designation else R.string.weight_designation)}",
-                canIncrement = amount < amountFree)
+                amount = "${if (isPiece) count!!.toInt() else amount.toDouble()} ${getString(if (isPiece) R.string.count_designation else R.string.weight_designation)}",
+                canAddMore = amount < amountFree)
     }
 
     /**

@@ -43,7 +43,7 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        viewState.receiveParam(PartnerConditionType::class.java, show = false) { conditionType ->
+        viewState.receiveParam(PartnerConditionType::class.java, clearParam = false) { conditionType ->
             partnerType = conditionType
             viewState.setScreenTitle(getTitle(partnerType))
             viewState.setAdapter(partnerType)
@@ -79,8 +79,8 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
 
             else -> {
                 // A forced refresh loads fresh data visibly; a normal load stays silent.
-                publishEvent(CategoriesList.Request(silent = !forceRefresh, forceLoad = forceRefresh))
-                publishEvent(ListAll.Request(silent = !forceRefresh, forceLoad = forceRefresh))
+                publishEvent(CategoriesList.Request(cache = !forceRefresh, forceReload = forceRefresh))
+                publishEvent(ListAll.Request(cache = !forceRefresh, forceReload = forceRefresh))
             }
         }
     }
@@ -187,7 +187,7 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
     private fun getFilterQuery(): List<PartnerSelectionItem> {
         return categories.map { item ->
             PartnerSelectionItem(
-                    title = item.title,
+                    name = item.title,
                     selected = if (filterCategory != null) isCategorySelected(item.id) else false,
                     id = item.id
             )

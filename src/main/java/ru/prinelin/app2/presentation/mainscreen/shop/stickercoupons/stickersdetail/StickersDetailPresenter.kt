@@ -144,10 +144,10 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         val body = CouponForStickers(
             id = entity.id,
             title = entity.title,
-            image = entity.image,
+            imageUrl = entity.image,
             price = entity.price,
-            until = entity.getUntilDate(),
-            isActive = entity.isActivated,
+            untilDate = entity.getUntilDate(),
+            activated = entity.isActivated,
             isFavorite = entity.isFavorite,
             description = entity.description
         )
@@ -157,7 +157,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         val steps = entity.steps.map {
             Step(
                 text = it.title,
-                isActive = it.isReached
+                completed = it.isReached
             )
         }
         viewState.showSteps(steps)
