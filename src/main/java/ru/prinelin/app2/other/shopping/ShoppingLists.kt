@@ -79,8 +79,8 @@ object ShoppingLists {
     fun add(name: String, imageId: String, imageUrl: String, onResult: (String?) -> Unit) {
         localSyncChanges(
                 Changes.ListChanges.Add(
-                        list = CustomShopList(
-                                imageHashId = imageId,
+                        custom = CustomShopList(
+                                imageId = imageId,
                                 name = name
                         ),
                         imageUrl = imageUrl

@@ -63,7 +63,7 @@ class FavoriteCategoryActivity : BaseActivity(), FavoriteCategoryView {
             this.adapter = CategoriesAdapter(
                 categories = categories,
                 changeButtonEnable = changeButtonEnable,
-                onChangeCategory = presenter::onSelectCategory
+                onNextClick = presenter::onSelectCategory
             )
 
             viewPager.adapter = this.adapter

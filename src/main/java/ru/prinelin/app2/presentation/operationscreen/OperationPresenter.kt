@@ -203,7 +203,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
                         else -> {
                             // Without an operation type the error is dropped here and is not
                             // passed to the base handler.
-                            val errorBtns = obtainErrorButtons(this, throwable.badRequestError.code, operationType
+                            val errorBtns = obtainErrorButtons(throwable.badRequestError.code, operationType
                                     ?: return)
 
                             // Null means no buttons exist for this code, so only the title goes to
@@ -464,7 +464,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
                     //Удаляем только что добавленный пустой токен
                     stackTokens.removeAt(stackTokens.lastIndex)
                     // The merge dialog differs between activation and virtual card creation.
-                    simulateMergeAvailErrorDialog(this, resource, operationType == OperationType.ACTIVATE_CARD).show()
+                    simulateMergeAvailErrorDialog(resource, operationType == OperationType.ACTIVATE_CARD).show()
                     return
                 }
 
@@ -573,9 +573,9 @@ class OperationPresenter : BasePresenter<OperationView>() {
 
     private fun makeAuthSigningRequest(token: String, confirmSms: String): AuthSigninRequest {
         return AuthSigninRequest(
-                deviceUID = ApplicationSettings.getDeviceUuid(),
-                grantType = AuthSigninRequest.GrantType.IDENTITY_TOKEN,
-                requestWrapper = TwoFactorRequest(token, confirmSms)
+                instanceId = ApplicationSettings.getDeviceUuid(),
+                grant_type = AuthSigninRequest.GrantType.IDENTITY_TOKEN,
+                two_factor = TwoFactorRequest(token, confirmSms)
         )
     }
 

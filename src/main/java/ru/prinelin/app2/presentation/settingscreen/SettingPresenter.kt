@@ -70,8 +70,8 @@ class SettingPresenter : BasePresenter<SettingView>() {
     fun onBrightnessInfoClick() {
         makeDialog {
             messageTemplate(
-                    title = getString(R.string.auto_brightness),
-                    subtitle = getString(R.string.auto_brightness_description))
+                    titleRes = R.string.auto_brightness,
+                    messageRes = R.string.auto_brightness_description)
             closeButton(getString(R.string.understand))
         }.show()
     }

@@ -28,8 +28,8 @@ object MOFNService : Service<MOFNBannerEvent>() {
 
     private fun selectRule(request: MOFNBannerEvent.SelectedRule.Request) {
         DaoRepository.mofnRuleDao.setRuleIsSelected(
-            ruleId = request.ruleId,
-            isSelected = request.isSelected
+            id = request.ruleId,
+            value = request.isSelected
         )
         // The response goes out only when the rule exists after the update, so an unknown ruleId
         // publishes nothing.

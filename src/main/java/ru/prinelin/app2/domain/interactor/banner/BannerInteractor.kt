@@ -17,7 +17,7 @@ class BannerInteractor : NetInteractorBase<BannerRequest, BannerResponse, List<B
 
     override fun mapping(request: BannerRequest?, response: BannerResponse): List<BannerEntity> {
 
-        val entities = BannerListMapper.map(entity = response)
+        val entities = BannerListMapper.map(input = response)
         entities.forEach {
             // Tag every entity with the requested type, because onSuccess and the cache interactor
             // find banners only by that type.
@@ -30,7 +30,7 @@ class BannerInteractor : NetInteractorBase<BannerRequest, BannerResponse, List<B
         super.onSuccess(request, response)
         // All cached banners of this type are removed first, so ones missing from the new response
         // drop out; an empty response empties the type.
-        DaoRepository.bannerDao.deleteByType(type = request!!.type)
-        DaoRepository.bannerDao.insertOrUpdate(entityList = response)
+        DaoRepository.bannerDao.deleteByType(bannerType = request!!.type)
+        DaoRepository.bannerDao.insertOrUpdate(entities = response)
     }
 }

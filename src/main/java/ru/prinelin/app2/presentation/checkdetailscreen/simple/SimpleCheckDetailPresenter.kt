@@ -47,8 +47,8 @@ class SimpleCheckDetailPresenter : BasePresenter<SimpleCheckDetailView>() {
     fun onAddInShoppingList(purchase: Purchase) {
         viewState.showSelectionDialog(
                 title = getString(Res.string.add_product_in_shopping_list),
-                selectionList = ShoppingLists.shoppingListsSelection,
-                callback = { selectedItem ->
+                items = ShoppingLists.getShoppingListsSelection(),
+                onSelected = { selectedItem ->
                     lastSelectedShoppingListId = selectedItem.id
 
                     ShoppingLists.addToSelectedShoppingList(selectedItem, purchase.name) {

@@ -89,13 +89,13 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
         val emptyMessage = EmptyMessage(
                 title = getString(R.string.data_not_available),
                 message = getString(R.string.family_club_check_internet_available),
-                icon = R.drawable.teddy_broken,
-                backgroundResId = R.drawable.kids_background
+                imageId = R.drawable.teddy_broken,
+                background = R.drawable.kids_background
         )
         // Covers the scroll content until the club status arrives; setClubIsActive hides it.
         this.emptyMessage = addReplacementView(emptyMessage, kidsClubScroll.id)
 
-        val shamrockLoader = ShamrockLoader(radius = 50f, fullScreen = false)
+        val shamrockLoader = ShamrockLoader(shamrockSizeInDp = 50f, showShamrockShadow = false)
         this.shamrockLoader = addPlaceHolder(shamrockLoader, kidsClubScroll.id)
 
         val errorLoadPlaceHolder = DataNotAvailablePlaceHolder(presenter::repeatFailedRequests)
@@ -138,7 +138,7 @@ class KidsClubFragment : BaseFragment(), KidsClubView {
         val activity = activity ?: return
         val snackBarLayout = activity.inflate(R.layout.dialog_bottom_success_message) as TextView
         snackBarLayout.text = message
-        snackBarLayout.setDrawableTint(right = R.color.white)
+        snackBarLayout.setDrawableTint(rightColor = R.color.white)
         snackBarLayout.setOnClickListener(presenter::openShoppingList)
         activity.showSnackBar(snackBarLayout, millisecond(3).toInt())
     }

@@ -142,7 +142,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
     fun onAddToShoppingListCLick(product: PromoProduct) {
         viewState.showSelectionDialog(
                 title = getString(R.string.add_product_in_shopping_list),
-                list = ShoppingLists.getShoppingListsSelection()
+                items = ShoppingLists.getShoppingListsSelection()
         ) { selectedList ->
             lastSelectedShoppingListId = selectedList.id
             // The id is kept when the list is picked, before the add finishes, so openShoppingList

@@ -141,9 +141,9 @@ class BarcodeReaderPresenter : BasePresenter<BarcodeReaderView>() {
         activityRouter.openScreen(
             Screens.WHISKEY_DETAILS_ACTIVITY,
             WhiskeyDetailsInfo.WhiskeyPreloadInfo(
-                productId = whiskeyDetails.productId,
+                whiskeyId = whiskeyDetails.productId,
                 name = whiskeyDetails.name,
-                imageUrls = whiskeyDetails.images,
+                images = whiskeyDetails.images,
                 price = whiskeyDetails.price,
                 rating = whiskeyDetails.rating
             )

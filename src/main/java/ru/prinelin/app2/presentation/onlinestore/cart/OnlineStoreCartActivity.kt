@@ -66,8 +66,8 @@ class OnlineStoreCartActivity : BaseActivity(), OnlineStoreCartView {
 
         shamrockLoader = addOverlayView(ShamrockLoader(0.5f, 50f, false))
         errorMessage = addPlaceHolder(DataNotAvailablePlaceHolder(
-                tryAgainListener = presenter::repeatFailedRequest,
-                cancelListener = { presenter.onCancelFailedRequests() }))
+                onRepeat = presenter::repeatFailedRequest,
+                onCancel = { presenter.onCancelFailedRequests() }))
         emptyMessage = addPlaceHolder(EmptyCartMessage(presenter::openSelectProduct))
 
         placeOrderButton.setOnClickListener(presenter::onPlaceOrderClick)
@@ -172,7 +172,7 @@ class OnlineStoreCartActivity : BaseActivity(), OnlineStoreCartView {
 
     override fun updateCartItem(item: ItemCart) {
         // Visibility is not recomputed here.
-        cartAdapter.replaceItem(updated = item)
+        cartAdapter.replaceItem(newItem = item)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -161,7 +161,7 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
                 price = product.price,
                 rating = product.rating,
                 isFavorite = product.isFavorite,
-                isWeight = product.isFractional
+                isFractional = product.isFractional
         ))
     }
 
@@ -339,7 +339,7 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
                         Loader.takeIf { !condition.endPage && !condition.wasNextPageLoadError && condition.products.isNotEmpty() },
                         LoadingError.takeIf { condition.wasNextPageLoadError }
                 ),
-                isClear = condition.pageNumber < 1
+                needReload = condition.pageNumber < 1
         )
     }
 

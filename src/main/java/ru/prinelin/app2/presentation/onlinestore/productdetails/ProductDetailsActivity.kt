@@ -503,7 +503,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
     private fun CharSequence.makeGrayText() =
         applyColorForTemplate(
             template = "₽/${getString(R.string.count_designation)}",
-            color = ContextCompat.getColor(this@ProductDetailsActivity, R.color.gray5)
+            textColor = ContextCompat.getColor(this@ProductDetailsActivity, R.color.gray5)
         )
 
     /**

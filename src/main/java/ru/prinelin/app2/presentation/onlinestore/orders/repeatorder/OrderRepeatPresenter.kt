@@ -66,7 +66,7 @@ class OrderRepeatPresenter : BasePresenter<OrderRepeatView>(), ProductActionList
         // An empty list means every product is already in the cart, so nothing is sent and the
         // cart opens directly.
         if (repeatRequests.isNotEmpty()) {
-            val request = OnlineStoreEvent.AmountChangeList.Request(repeatRequests, orderId = orderId)
+            val request = OnlineStoreEvent.AmountChangeList.Request(repeatRequests, parentOrderId = orderId)
             // The request is kept so onAmountChangeList reacts only to the response for this
             // request.
             requestAddAll = request
@@ -182,7 +182,7 @@ class OrderRepeatPresenter : BasePresenter<OrderRepeatView>(), ProductActionList
 
     @Suppress("SameParameterValue")
     private fun changeProductAmount(productId: Int, amount: BigDecimal, force: Boolean = false) {
-        Bus.publish(OnlineStoreEvent.AmountChange.Request(productId, amount, force, orderId = orderId))
+        Bus.publish(OnlineStoreEvent.AmountChange.Request(productId, amount, force, parentOrderId = orderId))
     }
 
 }

@@ -45,7 +45,7 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        viewState.receiveParam(EnterSmsCodeInfo::class.java, receiveFirst = false) {
+        viewState.receiveParam(EnterSmsCodeInfo::class.java, clearParam = false) {
             this.enterSmsCodeInfo = it
             this.phoneNumber = it.phone
             this.cardNumber = it.card

@@ -83,8 +83,8 @@ class ActivationUserdataPresenter : BasePresenter<ActivationUserdataView>() {
         val date = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(birthday)
         // An email left unset is sent as an empty string.
         val userData = UserData(
-            name = firstName!!,
-            secondName = lastName!!,
+            firstName = firstName!!,
+            lastName = lastName!!,
             birthday = date,
             email = email.orEmpty()
         )

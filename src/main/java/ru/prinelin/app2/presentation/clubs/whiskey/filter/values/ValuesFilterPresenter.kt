@@ -169,8 +169,8 @@ class ValuesFilterPresenter : BasePresenter<ValuesFilterView>() {
         val newValues = allValues.map {
             ValueFilter(
                 id = it.valueId,
-                name = it.name,
-                countFilters = it.count,
+                title = it.name,
+                matchingCount = it.count,
                 selected = localSelectedValues.contains(it.valueId)
             )
         }

@@ -96,7 +96,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
      */
     private fun openLoginScreen() {
         activityRouter.openScreen(
-                key = Screens.OPERATIONS_ACTIVITY,
+                screenKey = Screens.OPERATIONS_ACTIVITY,
                 data = OperationInfo(
                         OperationType.LOGIN_BY_PHONE,
                         Route.CARD_MAIN.getRouteEvent()
@@ -111,7 +111,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
     fun onFavoriteMenuItemClick() {
         Bus.publish(CouponEvent.Change.StateFavorite.Request(
                 couponId = couponId,
-                isFavorite = !isCouponFavorite
+                newValue = !isCouponFavorite
         ))
     }
 

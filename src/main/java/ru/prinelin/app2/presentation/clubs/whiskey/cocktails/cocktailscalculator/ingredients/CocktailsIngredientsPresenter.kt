@@ -62,9 +62,9 @@ class CocktailsIngredientsPresenter : BasePresenter<CocktailsIngredientsView>() 
             // position is 1-based text, so index 0 becomes "1"; a null list counts as empty.
             val cocktailList = cocktailsIngredients.cocktails?.mapIndexed { index, it ->
                 Cocktail(
-                        position = "${index + 1}",
+                        number = "${index + 1}",
                         name = it.name,
-                        isCocktailBonusApp = it.count.toString()
+                        count = it.count.toString()
                 )
             } ?: emptyList()
 
