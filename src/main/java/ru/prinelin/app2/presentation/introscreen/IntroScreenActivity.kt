@@ -91,7 +91,7 @@ class IntroScreenActivity : BaseActivity(), IntroScreenView, IgnoreAuthDialogCom
     private fun makeIntroPages() = resources.run {
         val titles = getStringArray(R.array.intro_titles)
         val texts = getStringArray(R.array.intro_texts)
-        val images = getDrawableIdsList(this, R.array.intro_images)
+        val images = resources.getDrawableIdsList(R.array.intro_images)
         // The page count follows titles only. With 5 titles and 4 images, the fifth page gets a
         // null drawableRes, and extra texts or images are ignored.
         titles.indices.map { i ->

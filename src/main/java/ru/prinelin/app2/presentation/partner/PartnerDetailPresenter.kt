@@ -32,7 +32,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        viewState.receiveParam<Int>(false) {
+        viewState.receiveParam(Int::class.javaObjectType, false) {
             partnerId = it
             Bus.publish(PartnersEvent.Partner.Request(it))
         }

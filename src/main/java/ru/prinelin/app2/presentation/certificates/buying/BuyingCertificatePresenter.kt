@@ -69,13 +69,13 @@ class BuyingCertificatePresenter : BasePresenter<BuyingCertificateView>() {
         if (throwable is BadRequestException) {
             when (throwable.badRequestError.code) {
                 certificatesAreOverErrorCode -> {
-                    makeCertificatesAreOverDialog(this, ::navigateCertificateGroupList).show()
+                    makeCertificatesAreOverDialog(::navigateCertificateGroupList).show()
                 }
                 notEnoughPointsErrorCode -> {
-                    makeNotEnoughPointsDialog(this, ::navigateCertificateGroupList).show()
+                    makeNotEnoughPointsDialog(::navigateCertificateGroupList).show()
                 }
                 serviceErrorErrorCode -> {
-                    makeServiceErrorDialog(this, ::navigateCertificateGroupList).show()
+                    makeServiceErrorDialog(::navigateCertificateGroupList).show()
                 }
             }
         } else {

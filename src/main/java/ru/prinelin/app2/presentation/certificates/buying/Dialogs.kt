@@ -18,21 +18,21 @@ val serviceErrorErrorCode = "cert-9003"
  */
 fun BuyingCertificatePresenter.makeNotEnoughPointsDialog(onClose: () -> Unit): RootGroup {
     return makeDialog {
-        messageTemplate(this, R.string.not_enough_points_title, R.string.not_enough_points_message)
-        closeAndDoButton(this, R.string.understand, onClose)
+        messageTemplate(R.string.not_enough_points_title, R.string.not_enough_points_message)
+        closeAndDoButton(R.string.understand, onClose)
     }
 }
 
 fun BuyingCertificatePresenter.makeCertificatesAreOverDialog(onClose: () -> Unit): RootGroup {
     return makeDialog {
-        messageTemplate(this, R.string.certificates_are_over_title, R.string.certificates_are_over_message)
-        closeAndDoButton(this, R.string.understand, onClose)
+        messageTemplate(R.string.certificates_are_over_title, R.string.certificates_are_over_message)
+        closeAndDoButton(R.string.understand, onClose)
     }
 }
 
 fun BuyingCertificatePresenter.makeServiceErrorDialog(onClose: () -> Unit): RootGroup {
     return makeDialog {
-        messageTemplate(this, R.string.service_error_title, R.string.service_error_message)
-        closeAndDoButton(this, R.string.understand, onClose)
+        messageTemplate(R.string.service_error_title, R.string.service_error_message)
+        closeAndDoButton(R.string.understand, onClose)
     }
 }

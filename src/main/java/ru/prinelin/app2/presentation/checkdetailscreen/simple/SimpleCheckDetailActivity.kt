@@ -114,7 +114,7 @@ class SimpleCheckDetailActivity : BaseActivity(), SimpleCheckDetailView {
             // Tapping the message opens the shopping list through the presenter.
             setOnClickListener(presenter::openShoppingList)
         }
-        showSnackBar(this, view, millisecond(3).toInt())
+        showSnackBar(view, millisecond(3).toInt())
     }
 
     private fun color(id: Int) = ContextCompat.getColor(this, id)

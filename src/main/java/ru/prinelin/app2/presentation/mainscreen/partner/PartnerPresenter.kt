@@ -71,7 +71,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
     }
 
     override fun onDataLoad() {
-        publishEvent(BannersEvent.LoadBanners.Request(false, arrayOf(BannerType.HOME)))
+        publishEvent(BannersEvent.LoadBanners.Request(false, *arrayOf(BannerType.HOME)))
         publishEvent(PartnersEvent.ListAll.Request(false, false))
         publishEvent(PartnersEvent.CategoriesList.Request(false, false))
         publishEvent(ExchangeEvent.ExchangePointPartnersList.Request(false))

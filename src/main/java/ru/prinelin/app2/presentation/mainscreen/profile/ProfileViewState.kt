@@ -564,7 +564,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(command)
@@ -726,7 +726,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     inner class RequestPermissionCommand internal constructor(val requestCode: Int, val permissions: Array<Permissions>)
         : ViewCommand<ProfileView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: ProfileView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -494,7 +494,7 @@ class `ShopView$$State` : MvpViewState<ShopView>(), ShopView {
         }
 
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
 
         mViewCommands.afterApply(requestPermissionCommand)
@@ -516,7 +516,7 @@ class `ShopView$$State` : MvpViewState<ShopView>(), ShopView {
         }
 
         override fun apply(view: ShopView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -29,7 +29,7 @@ class PromoDetailsPresenter : BasePresenter<PromoDetailsView>() {
     fun onAddToShoppingList(promoName: String) {
         viewState.showSelectionDialog(
                 getString(R.string.add_product_in_shopping_list),
-                ShoppingLists.shoppingListsSelection
+                ShoppingLists.getShoppingListsSelection()
         ) { selectedShoppingList ->
             lastSelectedShoppingListId = selectedShoppingList.id
             // The list id is stored before the add, so the success message can open this list.

@@ -145,7 +145,7 @@ class `CouponForStickerView$$State` : MvpViewState<CouponForStickerView>(), Coup
             return
         }
         for (view in mViews) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
         mViewCommands.afterApply(command)
     }
@@ -222,7 +222,7 @@ class `CouponForStickerView$$State` : MvpViewState<CouponForStickerView>(), Coup
     inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<CouponForStickerView>(
         "requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CouponForStickerView) {
-            view.requestPermission(requestCode, permissions)
+            view.requestPermission(requestCode, *permissions)
         }
     }
 

@@ -93,7 +93,7 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
         if (originalFiltersState == changedFiltersState)
             activityRouter.back()
         else
-            notApplyFilterExitDialog(activityRouter).show()
+            activityRouter.notApplyFilterExitDialog().show()
     }
 
     fun onRepeatFailedRequests() {

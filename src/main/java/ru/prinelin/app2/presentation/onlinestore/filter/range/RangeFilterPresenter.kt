@@ -108,7 +108,7 @@ class RangeFilterPresenter : BasePresenter<RangeFilterView>() {
         if (selectedValueRange == filterState?.selectedRange) {
             fragmentRouter.exit()
         } else {
-            notApplyFilterExitDialog(fragmentRouter).show()
+            fragmentRouter.notApplyFilterExitDialog().show()
         }
     }
 

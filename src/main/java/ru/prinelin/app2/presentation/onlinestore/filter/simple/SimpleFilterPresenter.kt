@@ -80,7 +80,7 @@ class SimpleFilterPresenter : BasePresenter<SimpleFilterView>() {
             fragmentRouter.exit()
         } else {
             // Unapplied edits exist, so leaving asks for confirmation first.
-            notApplyFilterExitDialog(fragmentRouter).show()
+            fragmentRouter.notApplyFilterExitDialog().show()
         }
     }
 

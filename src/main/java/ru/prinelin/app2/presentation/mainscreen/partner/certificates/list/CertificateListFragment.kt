@@ -103,8 +103,7 @@ class CertificateListFragment : BaseFragment(), CertificateListView {
     override fun setCountPoints(points: Long) {
         // context!! throws if the presenter calls this while the fragment is detached.
         setSubTitle(
-                concat(
-                        context!!,
+                context!!.concat(
                         getString(R.string.you_got, "$points  "),
                         R.drawable.points_green,
                         R.color.warm_grey
