@@ -14,7 +14,7 @@ class HezzlPresenter():BasePresenter<HezzlView>(){
         super.onFirstViewAttach()
         UserProfile.setHezzlIsAlreadyStarted(true)
         HezzlLinkInteractor().execute(
-            onSuccess = {
+            action = {
                 it?.let { viewState.openUrl(it) } ?: viewState.setErrorMessageVisible(true)
             }
         )

@@ -18,7 +18,7 @@ class BannerDetailedInteractor : NetInteractorBase<BannerDetailedRequest, Banner
     }
 
     override fun mapping(request: BannerDetailedRequest?, response: BannerDetailedResponse): BannerDetailedEntity {
-        return BannerDetailedMapper.map(entity = response)
+        return BannerDetailedMapper.map(input = response)
     }
 
     /**

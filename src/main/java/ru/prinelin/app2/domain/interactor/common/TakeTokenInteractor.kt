@@ -12,6 +12,6 @@ class TakeTokenInteractor : TokenInteractor() {
      * Uses the repository's default address and signs in with the device UUID alone.
      */
     override fun makeRequest(request: Unit?): Call<SigninResponse> = RetrofitService.getRepository().let {
-        it.postSignin(SigninRequest(deviceUuid = ApplicationSettings.getDeviceUuid()))
+        it.postSignin(SigninRequest(instance_id = ApplicationSettings.getDeviceUuid()))
     }
 }

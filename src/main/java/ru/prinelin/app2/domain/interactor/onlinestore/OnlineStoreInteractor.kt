@@ -29,7 +29,7 @@ class OnlineStoreInteractor : NetInteractorBase<Unit, OnlineStoreResponse, Onlin
         return OnlineStoreLink(
                 url = response.url,
                 host = URL(response.url).host,
-                isUserAuth = response.userExist?.let {
+                userExist = response.userExist?.let {
                     // This runs only when userExist is non-null, so isUserAuth stays null when the
                     // field is absent. toBoolean gives true only for "true" in any letter case.
                     response.userExist?.toBoolean()

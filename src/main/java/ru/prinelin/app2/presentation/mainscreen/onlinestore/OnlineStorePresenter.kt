@@ -269,12 +269,12 @@ class OnlineStorePresenter(
 
     private fun startAuthorisation() {
         redirectToFavorites = true
-        val operationInfo = OperationInfo(operationType = OperationType.LOGIN_BY_PHONE, event = Route.ONLINE_STORE.getRouteEvent())
+        val operationInfo = OperationInfo(operationType = OperationType.LOGIN_BY_PHONE, routeEvent = Route.ONLINE_STORE.getRouteEvent())
         activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, operationInfo)
     }
 
     private fun startOnlineStoreRegistration() {
-        val routeInfo = RouteInfo(event = Route.MY_PRODUCTS.getRouteEvent())
+        val routeInfo = RouteInfo(routeEvent = Route.MY_PRODUCTS.getRouteEvent())
         activityRouter.openScreen(Screens.REGISTRATION_ACTIVITY, routeInfo)
     }
 

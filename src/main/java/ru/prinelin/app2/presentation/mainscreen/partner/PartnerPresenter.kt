@@ -37,7 +37,7 @@ class PartnerPresenter : BasePresenter<PartnerView>() {
      * create flow, not to a list.
      */
     private val defaultShoppingList = listOf(
-            ShoppingList(CREATE_LIST_ID, getString(R.string.create_new_list).toUpperCase(), getString(R.string.shopping_lists_not_found_additional), defaultImageUrl))
+            ShoppingList(CREATE_LIST_ID, getString(R.string.create_new_list).uppercase(), getString(R.string.shopping_lists_not_found_additional), defaultImageUrl))
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()

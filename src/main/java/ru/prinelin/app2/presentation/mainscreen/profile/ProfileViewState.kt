@@ -555,7 +555,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     /**
      * Not queued. A permission request made while no view is attached never reaches a view.
      */
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>) {
         val command = RequestPermissionCommand(requestCode, permissions)
         mViewCommands.beforeApply(command)
 
@@ -723,7 +723,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         }
     }
 
-    inner class RequestPermissionCommand internal constructor(val requestCode: Int, val permissions: Array<Permissions>)
+    inner class RequestPermissionCommand internal constructor(val requestCode: Int, val permissions: Array<out Permissions>)
         : ViewCommand<ProfileView>("requestPermission", SkipStrategy::class.java) {
         override fun apply(view: ProfileView) {
             view.requestPermission(requestCode, *permissions)

@@ -52,7 +52,7 @@ class ShopPresenter : BasePresenter<ShopView>() {
         Bus.publish(CouponEvent.ListAll.Request())
         Bus.publish(CouponForStickerEvent.ListAll.Request())
         Bus.publish(CampaignsEvent.ListAll.Request())
-        Bus.publish(BannersEvent.LoadBanners.Request(banners = arrayOf(BannerType.SUPERMARKETS)))
+        Bus.publish(BannersEvent.LoadBanners.Request(bannerTypes = *arrayOf(BannerType.SUPERMARKETS)))
         loadMOFNBanners()
         sendMetricaReportEvent("CampaignMainTab")
     }

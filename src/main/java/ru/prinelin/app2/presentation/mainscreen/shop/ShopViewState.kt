@@ -322,7 +322,7 @@ class `ShopView$$State` : MvpViewState<ShopView>(), ShopView {
         }
     }
 
-    override fun <T : Any?> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: ((T) -> Unit)?) {
+    override fun <T : Any?> receiveParam(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) {
         val receiveParamCommand = ReceiveParamCommand(dataType, removeAfter, dataReceiver)
         mViewCommands.beforeApply(receiveParamCommand)
 
@@ -342,11 +342,11 @@ class `ShopView$$State` : MvpViewState<ShopView>(), ShopView {
      * SkipStrategy means a call made while detached never reaches a view, and a later view is not
      * handed this dataReceiver.
      */
-    constructor(dataType: Class<T>, removeAfter: Boolean, dataReceiver: ((T) -> Unit)?) : ViewCommand<ShopView>("receiveParam", SkipStrategy::class.java) {
+    constructor(dataType: Class<T>, removeAfter: Boolean, dataReceiver: (T) -> Unit) : ViewCommand<ShopView>("receiveParam", SkipStrategy::class.java) {
 
         val dataType: Class<T>
         val removeAfter: Boolean
-        val dataReceiver: ((T) -> Unit)?
+        val dataReceiver: (T) -> Unit
 
         init {
             this.dataType = dataType

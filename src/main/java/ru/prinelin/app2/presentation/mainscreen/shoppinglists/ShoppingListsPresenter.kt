@@ -59,7 +59,7 @@ class ShoppingListsPresenter : BasePresenter<ShoppingListsView>() {
                     id = list.id,
                     title = list.name,
                     subTitle = list.displayDescription,
-                    image = list.imageUrl ?: resource.getResourcePath(R.drawable.default_template_image)
+                    urlImage = list.imageUrl ?: resource.getResourcePath(R.drawable.default_template_image)
             )
         })
     }

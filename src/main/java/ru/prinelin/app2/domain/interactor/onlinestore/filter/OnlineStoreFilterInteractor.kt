@@ -35,7 +35,7 @@ class OnlineStoreFilterInteractor :
      */
     override fun mapping(request: OnlineStoreFilterRequest?, response: OnlineStoreFilterResponse) =
         FilterAndSorting(
-            filters = OnlineStoreFilterMapper.map(response.filters),
+            filter = OnlineStoreFilterMapper.map(response.filters),
             sorting = SortingMapper.map(response.sorters)
         )
 }

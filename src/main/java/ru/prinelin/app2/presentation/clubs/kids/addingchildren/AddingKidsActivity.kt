@@ -58,7 +58,7 @@ class AddingKidsActivity : BaseActivity(), AddingKidsView {
                         getString(R.string.data_not_available),
                         getString(R.string.family_club_check_internet_available),
                         R.drawable.teddy_broken,
-                        backgroundRes = R.drawable.kids_background
+                        background = R.drawable.kids_background
                 )
         )
     }

@@ -65,7 +65,7 @@ class CampaignsSuppliersListFragment : BaseFragment(), CampaignsSuppliersListVie
         }
         // This view replaces the recycler view. showCampaignsSuppliersList makes it visible only
         // for an empty list.
-        emptyMessage = addReplacementView(EmptyMessage(getString(R.string.goods_not_found), icon = R.drawable.ill_search_0), recyclerView.id)
+        emptyMessage = addReplacementView(EmptyMessage(getString(R.string.goods_not_found), imageId = R.drawable.ill_search_0), recyclerView.id)
     }
 
     override fun onDestroyView() {

@@ -38,7 +38,7 @@ class CouponForStickerAdapter : SimpleRecyclerAdapter<CouponForSticker>() {
                 // Only the top corners are rounded, by 4dp converted to pixels.
                 roundedCorners(context.dpToPx(4f), corner = Corner.TOP)
             }
-            title.text = model.title.toUpperCase()
+            title.text = model.title.uppercase()
 
             // Exactly one of the active and inactive views is shown.
             active.setVisible(model.isActivated)

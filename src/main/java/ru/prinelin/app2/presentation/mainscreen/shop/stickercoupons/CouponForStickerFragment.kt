@@ -62,7 +62,7 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         emptyMessage = addReplacementView(EmptyMessage(
                 title = getString(R.string.free_coupons_not_found_main),
                 message = getString(R.string.free_coupons_not_found_additional),
-                icon = R.drawable.ill_fav_0
+                imageId = R.drawable.ill_fav_0
         ), recyclerView.id)
     }
 

@@ -54,7 +54,7 @@ class CouponForStickerPresenter : BasePresenter<CouponForStickerView>() {
         if (UserProfile.isLogin()) {
             val stickers = UserProfile.getStickers()
             // Builds the subtitle from the sticker count plus its lowercased plural form.
-            viewState.setStickersSubtitle(getString(R.string.you_got, stickers.toString() + " ${resource.getPluralString(R.plurals.stikers, stickers).toLowerCase()}"))
+            viewState.setStickersSubtitle(getString(R.string.you_got, stickers.toString() + " ${resource.getPluralString(R.plurals.stikers, stickers).lowercase()}"))
         }
     }
 
@@ -65,7 +65,7 @@ class CouponForStickerPresenter : BasePresenter<CouponForStickerView>() {
     fun orderCouponClick(coupon: CouponForSticker) {
         makeDialog {
             messageTemplate(getString(R.string.confirmation),
-                    getString(R.string.stickers_activate_dialog_message, coupon.priceTotal.toLowerCase()))
+                    getString(R.string.stickers_activate_dialog_message, coupon.priceTotal.lowercase()))
 
             twoButtonTemplate(R.string.yes_activate, R.string.not_now) {
                 // Only the confirming button publishes the order; the other button just closes the

@@ -135,7 +135,7 @@ class `CouponForStickerView$$State` : MvpViewState<CouponForStickerView>(), Coup
         mViewCommands.afterApply(command)
     }
 
-    override fun requestPermission(requestCode: Int, permissions: Array<Permissions>) {
+    override fun requestPermission(requestCode: Int, permissions: Array<out Permissions>) {
         val command = RequestPermissionCommand(
             requestCode,
             permissions
@@ -219,7 +219,7 @@ class `CouponForStickerView$$State` : MvpViewState<CouponForStickerView>(), Coup
      * Like the other SkipStrategy commands, a permission request made with no view attached is
      * dropped, not replayed.
      */
-    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<Permissions>) : ViewCommand<CouponForStickerView>(
+    inner class RequestPermissionCommand(val requestCode: Int, val permissions: Array<out Permissions>) : ViewCommand<CouponForStickerView>(
         "requestPermission", SkipStrategy::class.java) {
         override fun apply(view: CouponForStickerView) {
             view.requestPermission(requestCode, *permissions)

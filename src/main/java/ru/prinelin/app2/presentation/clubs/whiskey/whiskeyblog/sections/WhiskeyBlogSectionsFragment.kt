@@ -90,7 +90,7 @@ class WhiskeyBlogSectionsFragment : BaseFragment(), WhiskeyBlogSectionsView {
 
         sectionPagerAdapter = SectionViewPagerAdapter(
             sections = sections,
-            presenter = presenter
+            sectionListener = presenter
         )
         viewPager.adapter = sectionPagerAdapter
     }

@@ -61,7 +61,7 @@ class CouponAdapter(
         showTooltip(
             tooltipMessage = tooltipMessage,
             viewSelector = { it.untilDate },
-            position = { coupons[it].id == coupon.id }
+            positionSelector = { coupons[it].id == coupon.id }
         )
     }
 

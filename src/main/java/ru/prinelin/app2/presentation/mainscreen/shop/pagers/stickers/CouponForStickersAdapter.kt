@@ -36,7 +36,7 @@ class CouponForStickersAdapter(coupons: List<CouponForSticker>) : PagerAdapterBa
             }
             stickersPrice.text = coupons[position].priceTotal
             // Upper-casing follows the device default locale.
-            title.text = coupons[position].title.toUpperCase()
+            title.text = coupons[position].title.uppercase()
             setOnClickListener {
                 onCouponClickListener?.invoke(coupon)
             }

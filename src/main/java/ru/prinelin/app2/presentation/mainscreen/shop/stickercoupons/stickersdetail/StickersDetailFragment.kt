@@ -83,7 +83,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
                     R.plurals.stikers,
                     stickersAmount,
                     stickersAmount.toString()
-                ).toLowerCase()}"
+                ).lowercase()}"
             )
     }
 
@@ -95,7 +95,7 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
         // text empty.
         validUntil.setVisible(couponForStickers.activated)
 
-        title.text = couponForStickers.title.toUpperCase()
+        title.text = couponForStickers.title.uppercase()
         // An empty title is hidden rather than shown as a blank line.
         title.setVisible(couponForStickers.title.isNotEmpty())
 

@@ -68,7 +68,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
             makeDialog {
                 messageTemplate(
                     getString(R.string.confirmation),
-                    getString(R.string.stickers_activate_dialog_message, "$price ${resource.getPluralString(R.plurals.stikers, price).toLowerCase()}")
+                    getString(R.string.stickers_activate_dialog_message, "$price ${resource.getPluralString(R.plurals.stikers, price).lowercase()}")
                 )
                 button {
                     text = getString(R.string.yes_activate)
