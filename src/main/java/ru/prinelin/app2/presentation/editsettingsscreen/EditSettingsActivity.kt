@@ -62,15 +62,15 @@ class EditSettingsActivity : BaseActivity(), EditSettingsView {
     }
 
     override fun setFullName(name: String) {
-        editFullName.text = name
+        editFullName.setText(name)
     }
 
     override fun setBirthDay(birthday: String) {
-        editBirthDate.text = birthday
+        editBirthDate.setText(birthday)
     }
 
     override fun setPhoneNumber(phone: String) {
-        editPhoneNumber.text = phone
+        editPhoneNumber.setText(phone)
     }
 
     override fun setEmail(email: String) {

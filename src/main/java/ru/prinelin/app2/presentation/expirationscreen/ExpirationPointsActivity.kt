@@ -56,7 +56,7 @@ class ExpirationPointsActivity : BaseActivity(), ExpirationPointsView {
     }
 
     private fun makeExpirationPointsView(points: ExpirationPoints): View =
-            inflate(R.layout.item_expiration_points).also { view ->
+            inflate<View>(R.layout.item_expiration_points).also { view ->
                 view.untilDate.text = points.untilDate
                 // Express points get the splash_background colour and the bill icon. All other
                 // points use the green colour and icon.

@@ -7,7 +7,7 @@ import ru.prinelin.app2.domain.interactor.brandlink.BrandLinkInteractor
 
 object BrandLinkService : Service<BrandLinkEvent>() {
     init {
-        sendTo<BrandLinkEvent.ObtainAddress.Request>(::obtainAddress)
+        BrandLinkEvent.ObtainAddress.Request::class.sendTo(::obtainAddress)
     }
 
     private fun obtainAddress(request: BrandLinkEvent.ObtainAddress.Request) {

@@ -10,7 +10,7 @@ import ru.prinelin.app2.domain.interactor.campaigns.CampaignsSupplierInteractor
 
 object CampaignsService : Service<CampaignsEvent>() {
     init {
-        sendTo<CampaignsEvent.ListAll.Request>(::loadCampaigns)
+        CampaignsEvent.ListAll.Request::class.sendTo(::loadCampaigns)
     }
 
     private fun loadCampaigns(request: CampaignsEvent.ListAll.Request) {

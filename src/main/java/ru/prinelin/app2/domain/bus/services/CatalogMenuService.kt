@@ -14,8 +14,8 @@ object CatalogMenuService : Service<CatalogMenuEvent>() {
      * they are in place only once the service has been referenced.
      */
     init {
-        sendTo<CatalogMenuEvent.LoadCatalogMenu.Request>(::loadCatalog)
-        sendTo<CatalogMenuEvent.ObtainCatalogMenu.Request>(::obtainCatalog)
+        CatalogMenuEvent.LoadCatalogMenu.Request::class.sendTo(::loadCatalog)
+        CatalogMenuEvent.ObtainCatalogMenu.Request::class.sendTo(::obtainCatalog)
     }
 
     private fun loadCatalog(request: CatalogMenuEvent.LoadCatalogMenu.Request) {

@@ -107,7 +107,7 @@ class SimpleCheckDetailActivity : BaseActivity(), SimpleCheckDetailView {
     }
 
     override fun showSuccessMessage(message: String) {
-        val view = inflate(R.layout.dialog_bottom_success_message)
+        val view = inflate<View>(R.layout.dialog_bottom_success_message)
         with(view as TextView) {
             text = message
             setDrawableTint(null, null, R.color.white, null)
@@ -121,7 +121,7 @@ class SimpleCheckDetailActivity : BaseActivity(), SimpleCheckDetailView {
 
     @SuppressLint("SetTextI18n")
     private fun makeCheckItemView(purchase: Purchase): View {
-        val view = inflate(R.layout.item_simple_check_detail, purchasesContainer)
+        val view = inflate<View>(R.layout.item_simple_check_detail, purchasesContainer)
         view.name.text = purchase.name
         view.count.text = "x" + getPreparedString(purchase.count)
         view.price.text = getPreparedString(purchase.price)

@@ -46,7 +46,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
         subscribe(KidsClubEvent.MemberStatus::class, this::onMemberStatusChanged, true)
         subscribe(FamilyClubContentEvent.NeedReloadContent::class, this::onNeedReloadContent)
         subscribe(KidsClubEvent.GestationOver::class, this::gestationIsOver)
-        subscribe(BannersEvent.LoadBanners.Response::class, this::onBannersLoad, withPrevious = true)
+        subscribe(BannersEvent.LoadBanners.Response::class, this::onBannersLoad, sticky = true)
         subscribe(FamilyClubContentEvent.LoadArticles.Response::class, this::onLoadArticlesBlog)
         subscribe(FamilyClubContentEvent.LoadPromo.Response::class, this::onPromoLoad)
         subscribe(FamilyClubContentEvent.LoadPartners.Response::class, this::onPartnersLoad)

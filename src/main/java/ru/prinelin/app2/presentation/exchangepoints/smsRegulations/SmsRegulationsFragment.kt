@@ -69,7 +69,7 @@ class SmsRegulationsFragment : BaseFragment(), SmsRegulationsView {
         }
         // Shows only the last four characters of the phone number; a shorter number is shown
         // whole.
-        editTextDescription.text = getString(R.string.send_sms_for_phone_number, UserProfile.getPhoneNumber().takeLast(4))
+        editTextDescription.setText(getString(R.string.send_sms_for_phone_number, UserProfile.getPhoneNumber().takeLast(4)))
         refresh.setOnClickListener {
             presenter.onCodeNotReceivedHelperClick()
         }

@@ -10,8 +10,8 @@ import com.arellomobile.mvp.presenter.PresenterType
  */
 class `SearchActivity$$PresentersBinder` : PresenterBinder<SearchActivity>() {
 
-    override fun getPresenterFields() : MutableList<PresenterField<in SearchActivity>> {
-        val presenterFields = mutableListOf<PresenterField<in SearchActivity>>()
+    override fun getPresenterFields() : MutableList<PresenterField<SearchActivity>> {
+        val presenterFields = mutableListOf<PresenterField<SearchActivity>>()
         presenterFields.add(presenterBinder())
         return presenterFields
     }

@@ -164,7 +164,7 @@ class ProfileSettingsFragment : BaseFragment(), ProfileSettingsView {
     /** Создание View для отображения информации по подключенной карте
      */
     private fun createCardView(linkedCard: LinkedCard): View {
-        val itemView = inflate(R.layout.template_linked_card, linkedCardsContainer)
+        val itemView = inflate<View>(R.layout.template_linked_card, linkedCardsContainer)
         // Index 0 is the left drawable, and 1 to 3 are top, right and bottom. The new icon takes
         // the bounds of the template's left icon because setCompoundDrawables draws with the
         // bounds already set, and the other slots are kept as they were.

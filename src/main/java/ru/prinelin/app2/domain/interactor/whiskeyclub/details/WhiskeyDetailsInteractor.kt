@@ -19,7 +19,7 @@ class WhiskeyDetailsInteractor : NetInteractorBase<WhiskeyProductRequest, Whiske
      * Throws when the request or its whiskeyId is null, before any call is built; the details
      * endpoint is resolved against the V5 server address.
      */
-    override fun makeRequest(request: WhiskeyProductRequest?): Call<WhiskeyDetailsResponse>? =
+    override fun makeRequest(request: WhiskeyProductRequest?): Call<WhiskeyDetailsResponse> =
             RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
                     .getWhiskeyDetails(request?.whiskeyId!!)
 

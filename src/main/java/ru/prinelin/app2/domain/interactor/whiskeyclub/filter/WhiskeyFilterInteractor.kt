@@ -16,7 +16,7 @@ class WhiskeyFilterInteractor :
     /**
      * Requires a non-null request; both the filter path and the filters map go to the V5 endpoint.
      */
-    override fun makeRequest(request: WhiskeyFilterRequest?): Call<WhiskeyFilterResponse>? =
+    override fun makeRequest(request: WhiskeyFilterRequest?): Call<WhiskeyFilterResponse> =
         RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getWhiskeyFilters(request!!.pathToFilter, request.filtersMap)
 

@@ -21,7 +21,7 @@ class WhiskeyShopsProductInteractor :
     /**
      * Throws on a null request; only productId is sent, against the V5 address.
      */
-    override fun makeRequest(request: WhiskeyShopsProductRequest?): Call<WhiskeyShopsProductResponse>? =
+    override fun makeRequest(request: WhiskeyShopsProductRequest?): Call<WhiskeyShopsProductResponse> =
         RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV5)
             .getWhiskeyShopsProduct(request!!.productId)
 

@@ -68,7 +68,7 @@ class PromoDetailsActivity : BaseActivity(), PromoDetailsView {
     }
 
     override fun showSuccessMessage(message: String) {
-        val snackBarView = inflate(R.layout.dialog_bottom_success_message)
+        val snackBarView = inflate<android.view.View>(R.layout.dialog_bottom_success_message)
         (snackBarView as TextView).apply {
             text = message
             setDrawableTint(color = R.color.white)

@@ -47,7 +47,7 @@ class RangeFilterPresenter : BasePresenter<RangeFilterView>() {
 
         subscribe(
             OnlineStoreFilterEvent.Change.Apply.Response::class, ::onAppliedFilter,
-            redelivery = true
+            sticky = true
         )
     }
 

@@ -13,7 +13,7 @@ class `PaymentMethodFragment$$PresentersBinder` : PresenterBinder<PaymentMethodF
 	/**
 	 * Moxy injects only one presenter field into the fragment.
 	 */
-	override fun getPresenterFields() = listOf<PresenterField<in PaymentMethodFragment>>(
+	override fun getPresenterFields() = listOf<PresenterField<PaymentMethodFragment>>(
 		presenterBinder()
 	)
 

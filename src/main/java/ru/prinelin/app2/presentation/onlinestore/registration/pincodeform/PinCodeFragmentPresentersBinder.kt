@@ -7,8 +7,8 @@ import com.arellomobile.mvp.presenter.PresenterType
 
 class `PinCodeFragment$$PresentersBinder` : PresenterBinder<PinCodeFragment>() {
 
-    override fun getPresenterFields(): List<PresenterField<in PinCodeFragment>> {
-        val presenters = ArrayList<PresenterField<in PinCodeFragment>>()
+    override fun getPresenterFields(): List<PresenterField<PinCodeFragment>> {
+        val presenters = ArrayList<PresenterField<PinCodeFragment>>()
 
         presenters.add(presenterBinder())
 

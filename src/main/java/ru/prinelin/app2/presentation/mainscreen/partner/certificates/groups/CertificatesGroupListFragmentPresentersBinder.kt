@@ -7,8 +7,8 @@ import com.arellomobile.mvp.presenter.PresenterType
 
 class `CertificatesGroupListFragment$$PresentersBinder` : PresenterBinder<CertificatesGroupListFragment>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in CertificatesGroupListFragment>> {
-        val presenterFields: MutableList<PresenterField<in CertificatesGroupListFragment>> = ArrayList()
+    override fun getPresenterFields(): MutableList<PresenterField<CertificatesGroupListFragment>> {
+        val presenterFields: MutableList<PresenterField<CertificatesGroupListFragment>> = ArrayList()
         presenterFields.add(presenterBinder())
         return presenterFields
     }

@@ -39,8 +39,8 @@ class ShoppingAddressPresenter : BasePresenter<ShoppingAddressView>() {
         // Подписка на события заказа
         +Bus.subscribe(OnlineStoreOrderEvent.LoadAddressSuggests.Response::class, this::onAddressSuggestsLoad)
         +Bus.subscribe(OnlineStoreOrderEvent.AddOrderAddress.Response::class, this::onAddressAdded)
-        +Bus.subscribe(OnlineStoreOrderEvent.OrderInfoChanged::class, this::onOrderInfoChange, sticky = true)
-        +Bus.subscribe(OnlineStoreOrderEvent.ChangeInvalidFields::class, this::onInvalidFieldsChange, sticky = true)
+        +Bus.subscribe(OnlineStoreOrderEvent.OrderInfoChanged::class, this::onOrderInfoChange, sendLast = true)
+        +Bus.subscribe(OnlineStoreOrderEvent.ChangeInvalidFields::class, this::onInvalidFieldsChange, sendLast = true)
     }
 
     /**
