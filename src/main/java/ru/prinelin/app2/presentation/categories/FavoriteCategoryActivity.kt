@@ -32,7 +32,7 @@ class FavoriteCategoryActivity : BaseActivity(), FavoriteCategoryView {
 
         setContentView(R.layout.activity_favorite_category)
 
-        showBackButton(R.drawable.exit, color = R.color.white)
+        showBackButton(R.drawable.exit, colorRes = R.color.white)
         setToolbarColor(R.color.category_page_toolbar)
         setToolbarElevation(0f)
 

@@ -16,7 +16,7 @@ class AuthProfileInteractor: InteractorBase<AuthSigninRequest, Unit>(), AuthInte
 
         // Blocks until sign-in finishes. The result is cast to Boolean below, so a null or
         // non-Boolean result throws there.
-        val respone_auth=promiseExecute(AuthSigninInteractor(), param).get()
+        val respone_auth=AuthSigninInteractor().promiseExecute(param).get()
 
         run {
             val status = (respone_auth as Boolean)
@@ -24,13 +24,13 @@ class AuthProfileInteractor: InteractorBase<AuthSigninRequest, Unit>(), AuthInte
 
             // Each step waits on get(), so the user profile is loaded before the online store
             // lookup runs.
-            promiseExecute(UserProfileInteractor()).get()
-            val getStoreTask=promiseExecute(OnlineStoreInteractor()).get()
+            UserProfileInteractor().promiseExecute().get()
+            val getStoreTask=OnlineStoreInteractor().promiseExecute().get()
             val user_status_from_redis=(getStoreTask as OnlineStoreLink?)?.userExist
             // The region profile is loaded only when userExist is true. A null link or null flag
             // skips it.
             if (user_status_from_redis==true){
-                promiseExecute(OnlineStoreRegionProfileInteractor()).get()
+                OnlineStoreRegionProfileInteractor().promiseExecute().get()
             }
         }
     }

@@ -8,7 +8,7 @@ import ru.prinelin.app2.domain.interactor.base.promiseExecute
 class BannerMergedInteractor : InteractorBase<List<BannerRequest>, List<BannerEntity>?>() {
     override fun onExecute(request: List<BannerRequest>?): List<BannerEntity>? {
         // Every request is started before the first get() waits on a result.
-        val promises = request!!.map { promiseExecute(BannerInteractor(), it) }
+        val promises = request!!.map { BannerInteractor().promiseExecute(it) }
 
         // Null as soon as any of the banner requests yielded no result
         val results = promises.map { it.get() }.run {

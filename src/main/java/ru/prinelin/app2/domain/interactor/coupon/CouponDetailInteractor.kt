@@ -25,6 +25,6 @@ class CouponDetailInteractor : InteractorBase<String, CouponEntity>()
     private fun load(couponId: String): CouponEntity?
     {
         // Fetches every card coupon and keeps the first one whose id matches.
-        return promiseExecute(CouponInteractor()).get()?.filter { it.id == couponId }?.firstOrNull()
+        return CouponInteractor().promiseExecute().get()?.filter { it.id == couponId }?.firstOrNull()
     }
 }

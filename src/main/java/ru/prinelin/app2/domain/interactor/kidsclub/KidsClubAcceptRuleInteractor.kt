@@ -14,8 +14,8 @@ class KidsClubAcceptRuleInteractor : InteractorBase<Unit, Unit>(), LoaderInvocat
     override fun onExecute(param: Unit?) {
         // Each get() blocks until its step finishes, so the steps run strictly in order: accept
         // the rules, set the profile flags, then reload the profile so it shows the new flags.
-        promiseExecute(AcceptRuleInteractor(), AcceptRuleRequest(listOf(DocumentType.FAMILY_RULES.type))).get()
-        promiseExecute(UpdateUserProfileInteractor(), UserProfileRequest(isPaymentApproved = true, isDocumentApproved = true, isFamilyClubApproved = true)).get()
-        promiseExecute(UserProfileInteractor()).get()
+        AcceptRuleInteractor().promiseExecute(AcceptRuleRequest(listOf(DocumentType.FAMILY_RULES.type))).get()
+        UpdateUserProfileInteractor().promiseExecute(UserProfileRequest(isPaymentApproved = true, isDocumentApproved = true, isFamilyClubApproved = true)).get()
+        UserProfileInteractor().promiseExecute().get()
     }
 }

@@ -41,7 +41,7 @@ class ShoppingCartInteractor :
                         // empty list.
                         copy(
                                 recommendedProducts =
-                                promiseExecute(CartRecommendedProductInteractor())
+                                CartRecommendedProductInteractor().promiseExecute()
                                         .get().orEmpty()
                         )
                     }

@@ -25,9 +25,9 @@ class ShoppingListsSyncInteractor : InteractorBase<ShoppingListSyncRequest, Bool
         return hasSynced
     }
 
-    private fun getChangePromise(): Promise<ChangeSetResponse> = promiseExecute(ShoppingListsChangeSetInteractor())
+    private fun getChangePromise(): Promise<ChangeSetResponse> = ShoppingListsChangeSetInteractor().promiseExecute()
 
-    private fun getSyncPromise(): Promise<List<ShoppingListEntity>> = promiseExecute(ShoppingListsInteractor())
+    private fun getSyncPromise(): Promise<List<ShoppingListEntity>> = ShoppingListsInteractor().promiseExecute()
 
-    private fun promiseLoadShoppingListItems(shoppingList: ShoppingListEntity): Promise<List<ShoppingItemEntity>> = promiseExecute(ShoppingItemsInteractor(), shoppingList.id)
+    private fun promiseLoadShoppingListItems(shoppingList: ShoppingListEntity): Promise<List<ShoppingItemEntity>> = ShoppingItemsInteractor().promiseExecute(shoppingList.id)
 }

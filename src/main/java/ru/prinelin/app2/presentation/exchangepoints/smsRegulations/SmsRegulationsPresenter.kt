@@ -186,7 +186,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
             defaultTextLink(R.string.not_your_phone) { closeDialog(); fragmentRouter.exit() }
             defaultTextLink(R.string.no_access_to_card_call) {
                 closeDialog()
-                show(askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber))
+                askCallDialog(getString(R.string.support_phone_number), viewState::callByNumber).show()
             }
             closeButton(getString(R.string.understand))
         }.show()

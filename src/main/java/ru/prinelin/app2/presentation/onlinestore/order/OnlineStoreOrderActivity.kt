@@ -68,7 +68,7 @@ class OnlineStoreOrderActivity : BaseActivity(), OnlineStoreOrderView {
      */
     override fun showNoInternetMessage(visible: Boolean) {
         if (visible) {
-            hideKeyBoard(this)
+            hideKeyBoard()
         }
         internetUnavailableMessage?.applyVisibleIfNeed(visible)
     }

@@ -66,7 +66,7 @@ class CouponsPresenter : BasePresenter<CouponsView>() {
 
     private fun onFreeCouponLoad(response: CouponEvent.ListAll.Response) {
         coupons.transaction {
-            replaceOn(this, response.coupons.map { Coupon.makeFrom(resource, it) })
+            replaceOn(response.coupons.map { Coupon.makeFrom(resource, it) })
         }
     }
 

@@ -42,7 +42,7 @@ class CertificatesGroupListPresenter : BasePresenter<CertificatesGroupListView>(
     override fun onDataLoad(isRefresh: Boolean) {
         // A refresh forces an update and passes false as the first flag. The initial load passes
         // true.
-        Bus.publish(CertificateEvent.ListAll.Request(!isRefresh, forceUpdate = isRefresh))
+        Bus.publish(CertificateEvent.ListAll.Request(!isRefresh, forceReload = isRefresh))
         Bus.publish(CertificateEvent.PriceFilter.Request())
     }
 

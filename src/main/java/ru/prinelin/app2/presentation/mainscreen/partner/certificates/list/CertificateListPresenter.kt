@@ -56,7 +56,7 @@ class CertificateListPresenter : BasePresenter<CertificateListView>() {
         +HandleDataEventQueue.SELECTION_RESULT.safeSubscribe(::onFilterResult)
 
         // Requests go out only after the subscriptions above, so their responses are not missed.
-        Bus.publish(CertificateEvent.PriceFilter.Request(silence = true))
+        Bus.publish(CertificateEvent.PriceFilter.Request(cache = true))
         Bus.publish(CertificateEvent.ListByCategory.Request(targetCategoryId!!))
     }
 

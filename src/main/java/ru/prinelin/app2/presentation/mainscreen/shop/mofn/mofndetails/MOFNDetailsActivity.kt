@@ -46,7 +46,7 @@ class MOFNDetailsActivity : BaseActivity(), MOFNDetailsView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mofn_details)
-        showBackButton(color = R.color.white)
+        showBackButton(colorRes = R.color.white)
         title = ""
         setToolbarElevation(0f)
 

@@ -44,7 +44,7 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mofn_selection)
 
-        showBackButton(R.drawable.exit, color = R.color.white)
+        showBackButton(R.drawable.exit, colorRes = R.color.white)
         setToolbarColor(R.color.category_page_toolbar)
         setToolbarElevation(0f)
 
