@@ -67,7 +67,7 @@ class CardScreenPresenter : BasePresenter<CardScreenView>() {
     }
 
     override fun onRouteEvent(routeEvent: RouteEvent) {
-        when (routeEvent.route) {
+        when (routeEvent.getRoute()) {
             Route.TRANSACTION_LIST -> onOpenLastOperation()
             Route.EXPIRATION_POINTS -> onOpenExpirationPoints()
             else -> super.onRouteEvent(routeEvent)

@@ -76,7 +76,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
         if (link.isHttpUrl) {
             viewState.openUrl(link)
         } else {
-            activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, link.makeRouteEvent())
+            activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, makeRouteEvent(link))
         }
     }
 

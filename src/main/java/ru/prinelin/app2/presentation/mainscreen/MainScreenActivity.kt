@@ -78,7 +78,7 @@ class MainScreenActivity : BaseActivity(), MainScreenView {
         return if (viewPageId.isEmpty() && body.isEmpty()) {
             null
         } else {
-            viewPageId.makeRouteEvent(RelatedNotification(title, body))
+            makeRouteEvent(viewPageId, RelatedNotification(title, body))
         }
     }
 

@@ -134,11 +134,11 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
         tryOpenProfileTab(routeEvent)
         // Runs first so a tab is on screen even when the route is deferred behind the phone login
         // screen, which carries the route event along.
-        if (routeEvent.route.needAuth && !UserProfile.isLogin()) {
+        if (routeEvent.getRoute().needAuth && !UserProfile.isLogin()) {
             activityRouter.openScreen(Screens.OPERATIONS_ACTIVITY, OperationInfo(OperationType.LOGIN_BY_PHONE, routeEvent))
             super.onRouteEvent(routeEvent)
         } else {
-            when (routeEvent.route) {
+            when (routeEvent.getRoute()) {
                 Route.MAIN -> {
                 }
                 Route.PROFILE -> openProfileTab()
@@ -216,7 +216,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
                 }
                 Route.SHOPPING_LIST -> {
                     openPartnerTab(routeEvent)
-                    if (routeEvent.route == Route.SHOPPING_LIST) {
+                    if (routeEvent.getRoute() == Route.SHOPPING_LIST) {
                         fragmentRouter.navigateTo("SHOPPING_LISTS_FRAGMENT")
                     }
                 }

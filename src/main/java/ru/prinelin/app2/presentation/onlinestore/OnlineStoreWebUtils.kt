@@ -97,7 +97,7 @@ fun Context.processUrl(url: String, listener: OnlineStoreWebListener) {
         }
 
         url.startsWith("perek://") -> {
-            PerekApplication.activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, url.makeRouteEvent())
+            PerekApplication.activityRouter.openScreenInNewTask(Screens.MAIN_ACTIVITY, makeRouteEvent(url))
         }
 
         else -> try {

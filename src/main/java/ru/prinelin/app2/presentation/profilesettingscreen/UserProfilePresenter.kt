@@ -13,7 +13,7 @@ class UserProfilePresenter : BasePresenter<UserProfileView>() {
     }
 
     override fun onRouteEvent(routeEvent: RouteEvent) {
-        val route: Route = routeEvent.route
+        val route: Route = routeEvent.getRoute()
         when(route) {
             // The root screen is replaced and routeEvent is passed along with it.
             Route.FAVORITE_CATEGORY_CURRENT -> fragmentRouter.newRootScreen(

@@ -90,7 +90,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
     }
 
     override fun onRouteEvent(routeEvent: RouteEvent) {
-        when (routeEvent.route) {
+        when (routeEvent.getRoute()) {
             Route.SHOP_LIST_LIST -> onOpenShopLists()
             else -> super.onRouteEvent(routeEvent)
         }

@@ -770,7 +770,7 @@ class ProfilePresenter(
                 loadFirstTransaction {
                     // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. The latest transaction is
                     // checked against that period.
-                    if (it.date.belongsToPeriod(1000 * 60 * 60 * 24)) viewState.showFeedbackTooltip(tooltipMessage = FeedbackTooltip)
+                    if (belongsToPeriod(it.date, 1000 * 60 * 60 * 24)) viewState.showFeedbackTooltip(tooltipMessage = FeedbackTooltip)
                 }
 
             }
@@ -1075,9 +1075,9 @@ class ProfilePresenter(
      * The receiver label forwards this extension call to the delegate's own extension on the same
      * field.
      */
-    override fun InputFiled.replaceWithButtonIfEmpty(cartItems: List<ItemCart>) {
+    override fun replaceWithButtonIfEmpty(inputFiled: InputFiled, cartItems: List<ItemCart>) {
         with(delegate) {
-            this@replaceWithButtonIfEmpty.replaceWithButtonIfEmpty(cartItems)
+            replaceWithButtonIfEmpty(inputFiled, cartItems)
         }
     }
 

@@ -184,7 +184,7 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
         // The input replaces its button, and the other input returns to its button if empty.
         cartItems transaction {
             replace(getCardNumberButton(), inputCardNumber)
-            inputPromoCode.replaceWithButtonIfEmpty(this)
+            replaceWithButtonIfEmpty(inputPromoCode, this)
         }
     }
 
@@ -192,18 +192,18 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
         inputPromoCode.oneKeyBoardShow()
         cartItems transaction {
             cartItems.replace(getPromoCodeButton(), inputPromoCode)
-            inputCardNumber.replaceWithButtonIfEmpty(this)
+            replaceWithButtonIfEmpty(inputCardNumber, this)
         }
     }
 
     // An input field left empty is swapped back for its button
-    override fun InputFiled.replaceWithButtonIfEmpty(cartItems: List<ItemCart>) {
-        val index = cartItems.indexOf(this)
+    override fun replaceWithButtonIfEmpty(inputFiled: InputFiled, cartItems: List<ItemCart>) {
+        val index = cartItems.indexOf(inputFiled)
         if (index < 0) return
         // A non-empty field resolves to itself, so no swap happens. A field without a button
         // returns early.
-        val targetItem = (if (value.isNotEmpty()) this else getButtonType(this)) ?: return
-        if (targetItem != this) cartItems.replace(this, targetItem)
+        val targetItem = (if (inputFiled.value.isNotEmpty()) inputFiled else getButtonType(inputFiled)) ?: return
+        if (targetItem != inputFiled) cartItems.replace(inputFiled, targetItem)
     }
 
     override fun onIncProductClick(product: LocalProduct) {
@@ -223,11 +223,11 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
     }
 
     override fun onInputCardClick() {
-        inputPromoCode.replaceWithButtonIfEmpty(cartItems)
+        replaceWithButtonIfEmpty(inputPromoCode, cartItems)
     }
 
     override fun onInputPromoClick() {
-        inputCardNumber.replaceWithButtonIfEmpty(cartItems)
+        replaceWithButtonIfEmpty(inputCardNumber, cartItems)
     }
 
     /**

@@ -466,7 +466,7 @@ class OnlineStoreCartPresenter(
             // The field takes the server's code only when there is no error, so a rejected code
             // stays visible for correction.
             if (inputPromoCode.error == null) inputPromoCode.value = response.currentPromoCode.orEmpty()
-            inputPromoCode.replaceWithButtonIfEmpty(cartItems)
+            replaceWithButtonIfEmpty(inputPromoCode, cartItems)
         }
     }
 
@@ -489,7 +489,7 @@ class OnlineStoreCartPresenter(
                 inputCardNumber.error = response.error
         }
         // These run on both success and failure, so the field can turn back into its button.
-        inputCardNumber.replaceWithButtonIfEmpty(cartItems)
+        replaceWithButtonIfEmpty(inputCardNumber, cartItems)
         updateViewState()
     }
 

@@ -243,13 +243,13 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
     private fun makeNextPageRequest(condition: PageCondition): Event = when (pageType) {
         PageType.FAVORITE_PRODUCTS -> MyProductsEvent.LoadFavoriteProducts.Request(
                 condition.selectedCategories,
-                condition.selectedSort?.id,
+                condition.selectedSort?.sort,
                 condition.limit,
                 condition.requestPage
         )
         else -> MyProductsEvent.LoadPreviousPurchases.Request(
                 condition.selectedCategories,
-                condition.selectedSort?.id,
+                condition.selectedSort?.sort,
                 condition.limit,
                 condition.requestPage
         )
@@ -322,7 +322,7 @@ class MyProductsPresenter : BasePresenter<MyProductsView>(), ProductActionListen
         // append. For example, page 3 with limit 20 keeps the first 40 items.
         products.replaceOn(products.safeSubList(0, (requestPage - 1) * requestLimit) + pageInfo.products)
         sorting.replaceOn(pageInfo.toSortingList())
-        selectedSort = sorting.firstOrNull { it.id == pageInfo.selectedSort }
+        selectedSort = sorting.firstOrNull { it.sort == pageInfo.selectedSort }
         // For example, a limit of 20 with 12 items returned ends paging. With exactly 20 returned,
         // one more request is made.
         endPage = requestLimit > pageInfo.products.size

@@ -35,7 +35,7 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
     override fun onRouteEvent(routeEvent: RouteEvent) {
         // ORDER_DETAIL replaces the back stack with a new root, while ORDERS_ALL and ORDER_REPEAT
         // push onto it. Any other route falls through to the base handler.
-        when (routeEvent.route) {
+        when (routeEvent.getRoute()) {
             Route.ORDERS_ALL -> fragmentRouter.navigateTo(OrdersNavigator.ORDERS_LIST_FRAGMENT)
             Route.ORDER_DETAIL ->
                 fragmentRouter.newRootScreen(OrdersNavigator.ORDER_DETAIL_FRAGMENT, DetailInfo(routeEvent.param))

@@ -134,7 +134,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
 
     override fun setFavoriteState(isFavorite: Boolean) {
         favoriteMenuItem.doIt {
-            it.setIcon(if (isFavorite) R.drawable.icons_24_favorite_icon else R.drawable.favorite_icon)
+            this.setIcon(if (isFavorite) R.drawable.icons_24_favorite_icon else R.drawable.favorite_icon)
         }
     }
 
@@ -231,7 +231,7 @@ class ProductDetailsActivity : BaseActivity(), ProductDetailsView {
     }
 
     override fun setIsFavoriteMenuItemVisible(visible: Boolean) {
-        favoriteMenuItem.doIt { it.isVisible = visible }
+        favoriteMenuItem.doIt { this.isVisible = visible }
     }
 
     /**

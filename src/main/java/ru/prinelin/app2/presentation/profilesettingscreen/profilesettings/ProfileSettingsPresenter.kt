@@ -96,7 +96,7 @@ class ProfileSettingsPresenter : BasePresenter<ProfileSettingsView>() {
     }
 
     override fun onRouteEvent(routeEvent: RouteEvent) {
-        when(routeEvent.route) {
+        when(routeEvent.getRoute()) {
             // When the user is logged out, this route is ignored rather than passed to the base
             // handler.
             Route.PREFERENCES -> if(UserProfile.isLogin()) openMainSettingsScreen()

@@ -49,7 +49,7 @@ class KidsItemsActivity : BaseActivity(), KidsItemsView {
         // Hidden at start; only setAddButtonVisible reveals it, once the presenter knows how many
         // items there are.
         bindMenuView(addButtonView, R.id.plus)
-        addButtonView.doIt { it.setVisible(false) }
+        addButtonView.doIt { this.setVisible(false) }
     }
 
     override fun setKidsItems(kidsItems: List<KidsClubModel>) {
@@ -59,7 +59,7 @@ class KidsItemsActivity : BaseActivity(), KidsItemsView {
     }
 
     override fun setAddButtonVisible(visible: Boolean) {
-        addButtonView.doIt { it.setVisible(visible) }
+        addButtonView.doIt { this.setVisible(visible) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

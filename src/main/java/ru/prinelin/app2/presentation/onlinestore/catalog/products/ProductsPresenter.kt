@@ -208,7 +208,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
                 .map { it.toCatalogProduct() }
                 .takeIf { it.isNotEmpty() }
                 ?.let { newProducts ->
-                    products.transaction { it.replaceOn(newProducts) }
+                    products.transaction { this.replaceOn(newProducts) }
                 }
     }
 
@@ -239,7 +239,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
 
             // For product types other than these two, the transaction ends without changing the
             // list.
-            it.replace(oldProduct, newProduct?.toCatalogProduct() ?: return@transaction)
+            this.replace(oldProduct, newProduct?.toCatalogProduct() ?: return@transaction)
         }
     }
 
@@ -253,7 +253,7 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
 
         // An explicit sorting wins. Otherwise the one marked selected in the last response is
         // reused, or none before the first response.
-        val sortingId = sorting?.id ?: sortings?.firstOrNull { it.isSelected }?.id
+        val sortingId = sorting?.sort ?: sortings?.firstOrNull { it.isSelected }?.sort
         val request = OnlineStoreCatalogEvent.LoadCatalog.Request(
                 filterKey,
                 (catalogInfo as? ProductsInfo.Catalog.CategoryPath)?.category,
@@ -295,8 +295,8 @@ class ProductsPresenter : BasePresenter<ProductsView>(), ProductActionListener {
             // exactly 20 still allows one more request.
             products.endList = items.size < request.limit
             // A first-page response replaces the list. Any later page is appended.
-            if (request.page == products.firstPageNumber) it.clear()
-            it.addAll(items)
+            if (request.page == products.firstPageNumber) this.clear()
+            this.addAll(items)
         }
 
         viewState.showFiltersCount(countAppliedFilters)

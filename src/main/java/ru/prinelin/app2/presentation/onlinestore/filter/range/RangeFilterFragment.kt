@@ -127,8 +127,8 @@ class RangeFilterFragment : BaseFragment(), RangeFilterView, ExitOverride {
     override fun setClearFilterButtonEnabled(enableMenuButton: Boolean) {
         clearFiltersItemMenu.doIt {
             // context!! throws if this runs while the fragment is detached.
-            it.setTintColor(ContextCompat.getColor(context!!, if (enableMenuButton) R.color.green else R.color.white5))
-            it.isEnabled = enableMenuButton
+            this.setTintColor(ContextCompat.getColor(context!!, if (enableMenuButton) R.color.green else R.color.white5))
+            this.isEnabled = enableMenuButton
         }
     }
 

@@ -93,7 +93,7 @@ class EnterPhoneFragment : BaseFragment(), EnterPhoneView {
 
     override fun setNextStepEnable(enable: Boolean) {
         // Goes through nextItemMenu, since setNextStepEnable may come before the menu item exists.
-        nextItemMenu.doIt { it.isEnabled = enable }
+        nextItemMenu.doIt { this.isEnabled = enable }
     }
 
     override fun setScreenTitle(title: Int) {

@@ -84,7 +84,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
     }
 
     override fun setNextStepEnable(enable: Boolean) {
-        nextItemMenu.doIt { it.isEnabled = enable }
+        nextItemMenu.doIt { this.isEnabled = enable }
     }
 
     /**
@@ -112,7 +112,7 @@ class EnterSmsCodeFragment : BaseFragment(), EnterSmsCodeView {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.card_operations_menu, menu)
         nextItemMenu.value = menu.findItem(R.id.next)
-        nextItemMenu.doIt { it.isEnabled = false }
+        nextItemMenu.doIt { this.isEnabled = false }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -110,7 +110,7 @@ class ActivationUserdataFragment : BaseFragment(), ActivationUserdataView {
                             // Clamps a later pick to the limit, so the presenter never receives a
                             // birth date after that point.
                             val ageTimestamp = Math.min(time.time, maxDateOfBirth)
-                            date.setText(ageTimestamp.shortFullDateByMillis)
+                            date.setText(getShortFullDateByMillis(ageTimestamp))
                             presenter.onBirthDateChange(ageTimestamp)
                         }
                     }, currentYear - 18, currentMonth, currentDay).apply {

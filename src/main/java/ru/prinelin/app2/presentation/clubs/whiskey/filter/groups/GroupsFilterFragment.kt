@@ -107,7 +107,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
     }
 
     override fun setClearFilterButtonEnabled(enableMenuButton: Boolean) {
-        clearFiltersItemMenu.doIt { it.isEnabled = enableMenuButton }
+        clearFiltersItemMenu.doIt { this.isEnabled = enableMenuButton }
     }
 
     override fun onDestroyView() {

@@ -91,7 +91,7 @@ class CocktailsIngredientsFragment : BaseFragment(), CocktailsIngredientsView {
         errorMessage.applyVisibleIfNeed(contentType == ContentType.ERROR_LOAD)
         // Share is offered only while the content is showing, not during loading or after an
         // error.
-        shareMenuItem.doIt { it.isVisible = contentType == ContentType.CONTENT }
+        shareMenuItem.doIt { this.isVisible = contentType == ContentType.CONTENT }
     }
 
     /**
