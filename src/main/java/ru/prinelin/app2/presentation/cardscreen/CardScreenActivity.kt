@@ -141,7 +141,7 @@ class CardScreenActivity : BaseActivity(), CardScreenView {
 
     override fun showGooglePlaySnackbar() {
         portrait {
-            showSnackBar(this, ru.prinelin.app.R.string.google_pay_close, Toast.LENGTH_SHORT)
+            showSnackBar(ru.prinelin.app.R.string.google_pay_close, Toast.LENGTH_SHORT)
         }
     }
 

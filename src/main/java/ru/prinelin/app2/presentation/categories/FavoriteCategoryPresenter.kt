@@ -90,7 +90,7 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
 
     private fun showCategoryChangedDialog(category: String) {
         makeDialog {
-            image { setImageRes(R.drawable.illustr_category) }
+            image { imageRes = R.drawable.illustr_category }
             messageTemplate(
                     getString(R.string.category_changed),
                     getString(R.string.category_changed_description, category))

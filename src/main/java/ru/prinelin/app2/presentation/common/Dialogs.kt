@@ -21,7 +21,7 @@ import ru.prinelin.app2.presentation.operationscreen.OperationType
  * Only the cancel branch calls closeDialog; the call branch just hands the number to onNeedCall.
  */
 fun askCallDialog(phoneNumber : String, onNeedCall : (phoneNumber : String)->Unit): RootGroup = makeDialog {
-    title { setText(phoneNumber) }
+    title { text = phoneNumber }
     twoButtonTemplate(R.string.make_call, R.string.cancel) { isFirstClick ->
         if(isFirstClick)
             onNeedCall(phoneNumber)

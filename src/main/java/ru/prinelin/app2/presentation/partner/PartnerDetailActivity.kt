@@ -62,7 +62,7 @@ class PartnerDetailActivity : BaseActivity(), PartnerDetailView {
     override fun populateData(item: PartnerEntity) {
         setTitle(item.title)
 
-        partnerImage.load(item.picture) { roundedCorners(dpToPx(PerekApplication.context, 8f)) }
+        partnerImage.load(item.picture) { roundedCorners(PerekApplication.context.dpToPx(8f)) }
 
         descriptionPartDesc.setVisible(item.information.isNotBlank())
         descriptionPartDesc.text = Html.fromHtml(item.information)

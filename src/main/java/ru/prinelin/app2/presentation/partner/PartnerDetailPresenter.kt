@@ -36,7 +36,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
             partnerId = it
             Bus.publish(PartnersEvent.Partner.Request(it))
         }
-        -Bus.subscribe<PartnersEvent.Partner.Response>(::onPartnerLoad)
+        -Bus.subscribe(PartnersEvent.Partner.Response::class, ::onPartnerLoad)
     }
 
     override fun attachView(view: PartnerDetailView) {

@@ -193,7 +193,7 @@ class SendLetterActivity : BaseActivity(), SendLetterView {
 
             imageViewList[n].image.load(Uri.fromFile(images[n])) {
                 // Thumbnails are decoded at 100dp square rather than full size.
-                resize(dpToPx(this@SendLetterActivity, 100f), dpToPx(this@SendLetterActivity, 100f))
+                resize(this@SendLetterActivity.dpToPx(100f), this@SendLetterActivity.dpToPx(100f))
                 cropSquare()
             }
         }

@@ -221,7 +221,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
         makeDialog {
             // The user must pick one: announce the birth or close. Closing deletes the gestation
             // record.
-            isCancelable = false
+            cancelable = false
             messageTemplate(R.string.gestation, R.string.your_pregnancy_is_over)
             twoButtonTemplate(R.string.announce_birth, R.string.close) { answerIsAcceptTrue ->
                 if (answerIsAcceptTrue)

@@ -57,7 +57,7 @@ class ExchangePointsPresenter : BasePresenter<ExchangePointsView>() {
         publishEvent(ExchangeEvent.ExchangePointPartnerDetail.Request(partnerCode), loadTag)
     }
 
-    override fun onRequestsFailed(requests: List<Pair<Event, String>>, throwable: Throwable) {
+    override fun onRequestsFailed(requests: List<Pair<Event, String?>>, throwable: Throwable) {
         super.onRequestsFailed(requests, throwable)
         setFailedRequest(requests)
     }

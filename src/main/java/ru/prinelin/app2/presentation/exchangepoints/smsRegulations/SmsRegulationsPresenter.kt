@@ -95,7 +95,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
      * Auth-group failures are not kept for retry. Other failures are stored so onRepeatClick can
      * publish them again.
      */
-    override fun onRequestsFailed(requests: List<Pair<Event, String>>, throwable: Throwable) {
+    override fun onRequestsFailed(requests: List<Pair<Event, String?>>, throwable: Throwable) {
         if (throwable is BadRequestException) {
             when (throwable.interactor) {
                 is AuthInteractorGroup -> {

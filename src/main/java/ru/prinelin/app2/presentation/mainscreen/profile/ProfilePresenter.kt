@@ -577,7 +577,7 @@ class ProfilePresenter(
      * Only the latest failed batch is kept. A later failure replaces it rather than appending, so
      * onRepeatClick resends just that batch with its original tags.
      */
-    override fun onRequestsFailed(requests: List<Pair<Event, String>>, throwable: Throwable) {
+    override fun onRequestsFailed(requests: List<Pair<Event, String?>>, throwable: Throwable) {
         failedRequest = requests
     }
 

@@ -15,7 +15,7 @@ fun FragmentRouter.notApplyFilterExitDialog(): RootGroup = notApplyFilterExitDia
 fun ActivityRouter.notApplyFilterExitDialog(): RootGroup = notApplyFilterExitDialog(this::back)
 
 private fun notApplyFilterExitDialog(exitAction: () -> Unit): RootGroup = makeDialog {
-    message { setTextRes(R.string.do_not_apply_new_filters) }
+    message { textRes = R.string.do_not_apply_new_filters }
     twoButtonTemplate(R.string.yes, android.R.string.cancel) {
         // Leaves only when the callback passes true; otherwise the dialog closes and the screen
         // stays.

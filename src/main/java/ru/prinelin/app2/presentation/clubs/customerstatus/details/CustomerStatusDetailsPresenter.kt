@@ -22,7 +22,7 @@ class CustomerStatusDetailsPresenter : BasePresenter<CustomerStatusDetailsView>(
 
     fun onInfoClick() {
         val dialog = makeDialog {
-            message { setTextRes(R.string.customer_status_info) }
+            message { textRes = R.string.customer_status_info }
             closeButton(R.string.understand)
         }
 

@@ -55,7 +55,7 @@ class CategoryFilterPresenter : BasePresenter<CategoryFilterView>() {
 
     fun onResetFilters() {
         makeDialog {
-                message { setText(getString(R.string.do_you_want_to_reset_the_filtering)) }
+                message { text = getString(R.string.do_you_want_to_reset_the_filtering) }
                 twoButtonTemplate(android.R.string.yes, android.R.string.cancel) { checked ->
                     if (checked) {
                         localSelectedCategory.clear()
@@ -121,7 +121,7 @@ class CategoryFilterPresenter : BasePresenter<CategoryFilterView>() {
 
     private fun showExitDialog() {
         makeDialog {
-                message { setTextRes(R.string.do_not_apply_new_filters) }
+                message { textRes = R.string.do_not_apply_new_filters }
                 twoButtonTemplate(android.R.string.yes, android.R.string.cancel) { checked ->
                     if (checked) {
                         activityRouter.back()

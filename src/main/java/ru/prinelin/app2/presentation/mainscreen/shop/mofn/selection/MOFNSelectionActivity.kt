@@ -48,7 +48,7 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
         setToolbarColor(R.color.category_page_toolbar)
         setToolbarElevation(0f)
 
-        rulesViewPager.pageMargin = dpToPx(this, 16f)
+        rulesViewPager.pageMargin = dpToPx(16f)
         // Keeps three pages on each side of the current one alive.
         rulesViewPager.offscreenPageLimit = 3
 
