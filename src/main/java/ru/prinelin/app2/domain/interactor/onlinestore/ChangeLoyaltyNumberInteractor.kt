@@ -52,7 +52,7 @@ class ChangeLoyaltyNumberInteractor :
     ) : ChangeLoyaltyNumberResponse? {
         // The server's error message becomes the response's error text.
         val result = ChangeLoyaltyNumberResponse(
-                errorText = badRequestError.message
+                error = badRequestError.message
         )
 
         result.takeIf { badRequestError.code in cardErrorCodes }

@@ -212,7 +212,7 @@ class CartFragment : BaseFragment(), OnlineStoreCartView {
     }
 
     override fun setLoaderVisible(isVisible: Boolean) {
-        shamrockLoader?.setVisible(isVisible)
+        shamrockLoader?.visible = isVisible
     }
 
     override fun setBottomBarVisible(isVisible: Boolean) {

@@ -143,7 +143,7 @@ class OnlineStoreCartActivity : BaseActivity(), OnlineStoreCartView {
     }
 
     override fun setLoaderVisible(isVisible: Boolean) {
-        shamrockLoader?.setVisible(isVisible)
+        shamrockLoader?.visible = isVisible
     }
 
     override fun setBottomBarVisible(isVisible: Boolean) {

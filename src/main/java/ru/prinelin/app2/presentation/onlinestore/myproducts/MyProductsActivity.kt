@@ -107,16 +107,16 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
             addReplacementView(MyProductsEmptyMessage(getString(R.string.here_are_your_previous_purchases),
                 presenter::openSelectProducts), container.id)
         }
-        emptyMessage?.setVisible(visible)
+        emptyMessage?.visible = visible
     }
 
     override fun setErrorMessageVisible(visible: Boolean) {
         errorMessage?.removeView()
         errorMessage = addReplacementView(DataNotAvailableMessage(presenter::repeatFailedRequest, {
             // Reads errorMessage when clicked, so it hides whichever view is current then.
-            errorMessage?.setVisible(false)
+            errorMessage?.visible = false
         }), container.id)
-        errorMessage?.setVisible(visible)
+        errorMessage?.visible = visible
     }
 
     override fun setDataUnavailableMessageVisible(visible: Boolean, withCancelButton: Boolean) {
@@ -125,7 +125,7 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
         val cancelButton = if (withCancelButton) presenter::onCancelButtonClick else null
         dataUnavailableMessage = addReplacementView(DataNotAvailableMessage(presenter::repeatFailedRequest,
             cancelButton), container.id)
-        dataUnavailableMessage?.setVisible(visible)
+        dataUnavailableMessage?.visible = visible
     }
 
     override fun showSortingDialog(sorting: List<Sorting>) {
@@ -146,7 +146,7 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
     }
 
     override fun setLoaderVisible(visible: Boolean) {
-        shamrockLoader?.setVisible(visible)
+        shamrockLoader?.visible = visible
     }
 
     /**

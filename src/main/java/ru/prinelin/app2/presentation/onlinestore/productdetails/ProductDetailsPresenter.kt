@@ -88,7 +88,7 @@ class ProductDetailsPresenter : BasePresenter<ProductDetailsView>() {
         productDetail?.let {
             val filterId = param.filterId?.toString() ?: return
             // hashCode ties the filter key's source to this presenter instance.
-            val filterKey = FilterKey.Catalog(mainCategory = it.mainCategory, source = hashCode().toString())
+            val filterKey = FilterKey.Catalog(category = it.mainCategory, key = hashCode().toString())
             // A numeric valueTo becomes a range filter. Otherwise the filter is a simple match on
             // valueId.
             val value = param.valueTo?.toDoubleOrNull()?.let { FilterAppliedValue.Range(filterId, it) }

@@ -89,7 +89,7 @@ class EditKidsActivity : BaseActivity(), EditKidsView {
     }
 
     override fun setDataUnavailableMessageVisible(visible: Boolean) {
-        emptyMessage.setVisible(visible)
+        emptyMessage.visible = visible
     }
 
     private fun editKid(model: KidModel) {

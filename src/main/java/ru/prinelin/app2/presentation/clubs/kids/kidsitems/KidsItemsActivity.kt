@@ -54,7 +54,7 @@ class KidsItemsActivity : BaseActivity(), KidsItemsView {
 
     override fun setKidsItems(kidsItems: List<KidsClubModel>) {
         // The empty message replaces the list only when there are no items.
-        emptyMessage.setVisible(kidsItems.isEmpty())
+        emptyMessage.visible = kidsItems.isEmpty()
         adapter.setItems(kidsItems)
     }
 

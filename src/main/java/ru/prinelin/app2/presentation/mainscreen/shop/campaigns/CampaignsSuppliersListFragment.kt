@@ -137,7 +137,7 @@ class CampaignsSuppliersListFragment : BaseFragment(), CampaignsSuppliersListVie
 
     override fun showCampaignsSuppliersList(campaigns: List<CampaignSupplier>) {
         campaignsAdapter.setCampaigns(campaigns)
-        emptyMessage.setVisible(campaigns.isEmpty())
+        emptyMessage.visible = campaigns.isEmpty()
     }
 
     override fun setupBottomSearch() {

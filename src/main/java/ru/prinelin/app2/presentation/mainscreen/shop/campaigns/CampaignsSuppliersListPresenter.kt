@@ -56,7 +56,7 @@ class CampaignsSuppliersListPresenter: BasePresenter<CampaignsSuppliersListView>
 		campaignsEventRequest.offset = 0
 		requestCampaigns()
 		loadFavoriteCategories()
-		Bus.publish(BannersEvent.LoadBanners.Request(promotionBanners = arrayOf(BannerType.PROMO)))
+		Bus.publish(BannersEvent.LoadBanners.Request(bannerTypes = *arrayOf(BannerType.PROMO)))
 	}
 
 	override fun attachView(view: CampaignsSuppliersListView) {

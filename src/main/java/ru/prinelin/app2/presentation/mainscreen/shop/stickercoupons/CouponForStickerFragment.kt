@@ -74,7 +74,7 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         stickersAdapter.setItems(coupons)
         // The placeholder shows only for an empty list and is hidden again once any coupon
         // arrives.
-        emptyMessage.setVisible(coupons.isEmpty())
+        emptyMessage.visible = coupons.isEmpty()
     }
 
     override fun setFilterButtonText(text: String) {

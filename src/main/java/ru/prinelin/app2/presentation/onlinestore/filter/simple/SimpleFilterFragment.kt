@@ -39,7 +39,7 @@ class SimpleFilterFragment : BaseFragment(), SimpleFilterView, ExitOverride {
     internal val errorPlaceHolder: DataNotAvailablePlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(
             onRepeat = presenter::onRepeatFailedRequests,
-            onClose = { errorPlaceHolder.applyVisibleIfNeed(false) }
+            onCancel = { errorPlaceHolder.applyVisibleIfNeed(false) }
         ))
     }
 

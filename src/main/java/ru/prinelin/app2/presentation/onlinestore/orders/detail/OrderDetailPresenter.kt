@@ -107,7 +107,7 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>() {
         // A null profile counts as not authorised, which disables repeating.
         canRepeatOrder = change.orderProfile?.isAuth ?: false
         // Before the first detail load this stays null; onOrderDetailLoad applies the flag later.
-        orderInfo = orderInfo?.copy(canRepeat = canRepeatOrder)
+        orderInfo = orderInfo?.copy(canRepeatOrder = canRepeatOrder)
         viewState.setFavoriteIconVisible(canRepeatOrder)
     }
 

@@ -32,7 +32,7 @@ class CouponForStickersAdapter(coupons: List<CouponForSticker>) : PagerAdapterBa
         with(view) {
             imageSticker.load(coupon.imageUrl) {
                 centerCrop()
-                roundedCorners(context.dpToPx(4f), edges = Corner.TOP)
+                roundedCorners(context.dpToPx(4f), corner = Corner.TOP)
             }
             stickersPrice.text = coupons[position].priceTotal
             // Upper-casing follows the device default locale.
