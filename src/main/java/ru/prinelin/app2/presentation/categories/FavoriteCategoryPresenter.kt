@@ -66,14 +66,14 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
 
     fun changeSelectedCategory(category: Category) {
         +UpdateUserProfileInteractor().execute(
-            requestParams = UserProfileRequest(
+            request = UserProfileRequest(
                 email = UserProfile.getEmail(),
-                isAllowEmail = UserProfile.isAllowEmail(),
-                isAllowPush = UserProfile.isAllowPush(),
-                isAllowSms = UserProfile.isAllowSms(),
-                categoryId = category.id
+                allowMail = UserProfile.isAllowEmail(),
+                allowPush = UserProfile.isAllowPush(),
+                allowSms = UserProfile.isAllowSms(),
+                favoriteCategoryId = category.id
             ),
-            subscriber = successSubscriber {
+            action = successSubscriber {
                 showRateDialog(false)
                 showCategoryChangedDialog(category.name)
                 // The reloaded profile arrives in onUserProfileLoad, which rebuilds the caption
@@ -90,7 +90,7 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
 
     private fun showCategoryChangedDialog(category: String) {
         makeDialog {
-            image { setImageRes(R.drawable.illustr_category) }
+            image { imageRes = R.drawable.illustr_category }
             messageTemplate(
                     getString(R.string.category_changed),
                     getString(R.string.category_changed_description, category))
@@ -112,7 +112,7 @@ class FavoriteCategoryPresenter : BasePresenter<FavoriteCategoryView>() {
                     id = it.id,
                     name = it.name,
                     description = it.description,
-                    photo = it.photo,
+                    photoUrl = it.photo,
                     selected = (it.id == UserProfile.getCategoryId())
             )
         }

@@ -32,11 +32,11 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
      */
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        viewState.receiveParam<Int>(false) {
+        viewState.receiveParam(Int::class.javaObjectType, false) {
             partnerId = it
             Bus.publish(PartnersEvent.Partner.Request(it))
         }
-        -Bus.subscribe<PartnersEvent.Partner.Response>(::onPartnerLoad)
+        -Bus.subscribe(PartnersEvent.Partner.Response::class, ::onPartnerLoad)
     }
 
     override fun attachView(view: PartnerDetailView) {

@@ -107,21 +107,21 @@ class SimpleCheckDetailActivity : BaseActivity(), SimpleCheckDetailView {
     }
 
     override fun showSuccessMessage(message: String) {
-        val view = inflate(R.layout.dialog_bottom_success_message)
+        val view = inflate<View>(R.layout.dialog_bottom_success_message)
         with(view as TextView) {
             text = message
             setDrawableTint(null, null, R.color.white, null)
             // Tapping the message opens the shopping list through the presenter.
             setOnClickListener(presenter::openShoppingList)
         }
-        showSnackBar(this, view, millisecond(3).toInt())
+        showSnackBar(view, millisecond(3).toInt())
     }
 
     private fun color(id: Int) = ContextCompat.getColor(this, id)
 
     @SuppressLint("SetTextI18n")
     private fun makeCheckItemView(purchase: Purchase): View {
-        val view = inflate(R.layout.item_simple_check_detail, purchasesContainer)
+        val view = inflate<View>(R.layout.item_simple_check_detail, purchasesContainer)
         view.name.text = purchase.name
         view.count.text = "x" + getPreparedString(purchase.count)
         view.price.text = getPreparedString(purchase.price)

@@ -46,7 +46,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
         subscribe(KidsClubEvent.MemberStatus::class, this::onMemberStatusChanged, true)
         subscribe(FamilyClubContentEvent.NeedReloadContent::class, this::onNeedReloadContent)
         subscribe(KidsClubEvent.GestationOver::class, this::gestationIsOver)
-        subscribe(BannersEvent.LoadBanners.Response::class, this::onBannersLoad, withPrevious = true)
+        subscribe(BannersEvent.LoadBanners.Response::class, this::onBannersLoad, sticky = true)
         subscribe(FamilyClubContentEvent.LoadArticles.Response::class, this::onLoadArticlesBlog)
         subscribe(FamilyClubContentEvent.LoadPromo.Response::class, this::onPromoLoad)
         subscribe(FamilyClubContentEvent.LoadPartners.Response::class, this::onPartnersLoad)
@@ -142,7 +142,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
     fun onAddToShoppingListCLick(product: PromoProduct) {
         viewState.showSelectionDialog(
                 title = getString(R.string.add_product_in_shopping_list),
-                list = ShoppingLists.getShoppingListsSelection()
+                items = ShoppingLists.getShoppingListsSelection()
         ) { selectedList ->
             lastSelectedShoppingListId = selectedList.id
             // The id is kept when the list is picked, before the add finishes, so openShoppingList
@@ -221,7 +221,7 @@ class KidsClubPresenter : BasePresenter<KidsClubView>() {
         makeDialog {
             // The user must pick one: announce the birth or close. Closing deletes the gestation
             // record.
-            isCancelable = false
+            cancelable = false
             messageTemplate(R.string.gestation, R.string.your_pregnancy_is_over)
             twoButtonTemplate(R.string.announce_birth, R.string.close) { answerIsAcceptTrue ->
                 if (answerIsAcceptTrue)

@@ -49,17 +49,17 @@ class KidsItemsActivity : BaseActivity(), KidsItemsView {
         // Hidden at start; only setAddButtonVisible reveals it, once the presenter knows how many
         // items there are.
         bindMenuView(addButtonView, R.id.plus)
-        addButtonView.doIt { it.setVisible(false) }
+        addButtonView.doIt { this.setVisible(false) }
     }
 
     override fun setKidsItems(kidsItems: List<KidsClubModel>) {
         // The empty message replaces the list only when there are no items.
-        emptyMessage.setVisible(kidsItems.isEmpty())
+        emptyMessage.visible = kidsItems.isEmpty()
         adapter.setItems(kidsItems)
     }
 
     override fun setAddButtonVisible(visible: Boolean) {
-        addButtonView.doIt { it.setVisible(visible) }
+        addButtonView.doIt { this.setVisible(visible) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

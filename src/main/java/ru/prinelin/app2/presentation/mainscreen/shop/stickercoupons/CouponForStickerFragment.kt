@@ -62,7 +62,7 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         emptyMessage = addReplacementView(EmptyMessage(
                 title = getString(R.string.free_coupons_not_found_main),
                 message = getString(R.string.free_coupons_not_found_additional),
-                icon = R.drawable.ill_fav_0
+                imageId = R.drawable.ill_fav_0
         ), recyclerView.id)
     }
 
@@ -74,7 +74,7 @@ class CouponForStickerFragment : BaseFragment(), CouponForStickerView {
         stickersAdapter.setItems(coupons)
         // The placeholder shows only for an empty list and is hidden again once any coupon
         // arrives.
-        emptyMessage.setVisible(coupons.isEmpty())
+        emptyMessage.visible = coupons.isEmpty()
     }
 
     override fun setFilterButtonText(text: String) {

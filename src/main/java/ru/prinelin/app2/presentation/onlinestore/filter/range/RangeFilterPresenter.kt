@@ -47,7 +47,7 @@ class RangeFilterPresenter : BasePresenter<RangeFilterView>() {
 
         subscribe(
             OnlineStoreFilterEvent.Change.Apply.Response::class, ::onAppliedFilter,
-            redelivery = true
+            sticky = true
         )
     }
 
@@ -108,7 +108,7 @@ class RangeFilterPresenter : BasePresenter<RangeFilterView>() {
         if (selectedValueRange == filterState?.selectedRange) {
             fragmentRouter.exit()
         } else {
-            notApplyFilterExitDialog(fragmentRouter).show()
+            fragmentRouter.notApplyFilterExitDialog().show()
         }
     }
 

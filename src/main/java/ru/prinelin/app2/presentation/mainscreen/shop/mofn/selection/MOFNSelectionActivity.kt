@@ -44,11 +44,11 @@ class MOFNSelectionActivity: BaseActivity(), MOFNSelectionView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mofn_selection)
 
-        showBackButton(R.drawable.exit, color = R.color.white)
+        showBackButton(R.drawable.exit, colorRes = R.color.white)
         setToolbarColor(R.color.category_page_toolbar)
         setToolbarElevation(0f)
 
-        rulesViewPager.pageMargin = dpToPx(this, 16f)
+        rulesViewPager.pageMargin = dpToPx(16f)
         // Keeps three pages on each side of the current one alive.
         rulesViewPager.offscreenPageLimit = 3
 

@@ -32,11 +32,11 @@ class CouponForStickersAdapter(coupons: List<CouponForSticker>) : PagerAdapterBa
         with(view) {
             imageSticker.load(coupon.imageUrl) {
                 centerCrop()
-                roundedCorners(context.dpToPx(4f), edges = Corner.TOP)
+                roundedCorners(context.dpToPx(4f), corner = Corner.TOP)
             }
             stickersPrice.text = coupons[position].priceTotal
             // Upper-casing follows the device default locale.
-            title.text = coupons[position].title.toUpperCase()
+            title.text = coupons[position].title.uppercase()
             setOnClickListener {
                 onCouponClickListener?.invoke(coupon)
             }
