@@ -5,11 +5,14 @@ package com.rd;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.util.AttributeSet;
 import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.rd.animation.type.AnimationType;
 
-public class PageIndicatorView extends View {
+public class PageIndicatorView extends View implements ViewPager.OnPageChangeListener {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int count;
     private int selection;
@@ -20,6 +23,10 @@ public class PageIndicatorView extends View {
 
     public PageIndicatorView(Context context) {
         super(context);
+    }
+
+    public PageIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public int getCount() {
@@ -67,6 +74,20 @@ public class PageIndicatorView extends View {
 
     /** The dots don't follow a drag here; the selection changes when a page is selected. */
     public void setInteractiveAnimation(boolean interactive) {
+    }
+
+    /** Set as a pager's listener, the selected dot follows the selected page. */
+    @Override
+    public void onPageSelected(int position) {
+        setSelection(position);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package ru.prinelin.app2.presentation.mainscreen
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import kotlinx.android.synthetic.main.activity_main.*
+import kotlinx.android.synthetic.main.app2_activity_main.*
 import ru.prinelin.app.R
 import ru.prinelin.app2.other.navigate.RelatedNotification
 import ru.prinelin.app2.other.navigate.RouteEvent
@@ -44,7 +44,7 @@ class MainScreenActivity : BaseActivity(), MainScreenView {
             setIntent(intent.putExtra(RouteEvent::class.java.simpleName, it))
         }
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        setContentView(R.layout.app2_activity_main)
         initBottomNavigationView()
         tutorialPopup = TutorialPopup(this)
     }

@@ -6,6 +6,8 @@ package ru.prinelin.app2.other.dialogbuilder
  */
 class RootGroup : LineComponentGroup() {
     var cancelable = true
+    var isCancelable by ::cancelable
+    var priority = 0
     var onClose: (() -> Unit)? = null
 
     fun closeDialog() {

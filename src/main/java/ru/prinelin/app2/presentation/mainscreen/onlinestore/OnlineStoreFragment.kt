@@ -125,7 +125,7 @@ class OnlineStoreFragment : BaseFragment(), OnlineStoreView {
      * later calls never overwrite the current page.
      */
     private var needRestoreWebViewState = true
-    override fun restoreWebViewState(savedWebViewState: Bundle) {
+    override fun restoreWebViewState(savedWebViewState: Bundle?) {
         // Uses the nullable view so a call after the view is destroyed does nothing.
         if (savedWebViewState != null && needRestoreWebViewState) {
             view?.findViewById<WebView>(R.id.storeWebView)?.restoreState(savedWebViewState)
@@ -160,7 +160,7 @@ class OnlineStoreFragment : BaseFragment(), OnlineStoreView {
     @ProvidePresenter
     fun provideDialogPresenter() = OnlineStorePresenter()
 
-    @ProvidePresenterTag
+    @ProvidePresenterTag(presenterClass = OnlineStorePresenter::class, type = PresenterType.GLOBAL)
     fun provideDialogPresenterTag() = "OnlineStorePresenter"
 
     enum class ContentState {

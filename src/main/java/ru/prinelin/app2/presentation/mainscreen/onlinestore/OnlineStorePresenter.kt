@@ -70,7 +70,7 @@ class OnlineStorePresenter(
                 cardNumberButton = cardNumberButton),
         OnlineStoreWebListener {
 
-    override fun setShoppingCart(shoppingCart: ShoppingCart?) {
+    override fun setShoppingCart(shoppingCart: ShoppingCart) {
         this.shoppingCart = shoppingCart
     }
 

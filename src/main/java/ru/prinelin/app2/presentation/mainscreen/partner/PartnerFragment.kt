@@ -77,20 +77,20 @@ class PartnerFragment : BaseFragment(), PartnerView {
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = earnPointsAdapter
             // The earn, spend and discount cards all route to openPartner. Only certificates use a
             // separate handler.
-            earnPointsAdapter.setOnClickListener(presenter::openPartner)
+            earnPointsAdapter.onClickListener = presenter::openPartner
         }
         requireView().findViewById<View>(R2.id.spendPoints).apply {
             findViewById<TextView>(R2.id.titleViewPager).setText(R.string.spend_points)
             findViewById<TextView>(R2.id.seeAllButton).setOnClickListener(presenter::onShowAllSpendPointsPartner)
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = spendPointsAdapter
-            spendPointsAdapter.setOnClickListener(presenter::openPartner)
+            spendPointsAdapter.onClickListener = presenter::openPartner
         }
         requireView().findViewById<View>(R2.id.discounts).apply {
             findViewById<TextView>(R2.id.titleViewPager).setText(R.string.discounts)
             findViewById<TextView>(R2.id.seeAllButton).setOnClickListener(presenter::onShowAllDiscount)
             findViewById<MeasureViewPager>(R2.id.viewPager).adapter = discountsAdapter
 
-            discountsAdapter.setOnClickListener(presenter::openPartner)
+            discountsAdapter.onClickListener = presenter::openPartner
         }
         requireView().findViewById<View>(R2.id.certificates).apply {
             findViewById<TextView>(R2.id.titleViewPager).setText(R.string.certificates)
@@ -124,7 +124,7 @@ class PartnerFragment : BaseFragment(), PartnerView {
         // Two or fewer banners use the plain adapter. Three or more are wrapped for endless
         // swiping, so 2 banners give 2 pages and 3 banners loop.
         val adapter = if (banners.size <= 2) bannerAdapter else null
-        bannerPager.adapter = adapter ?: InfinitePagerAdapter(bannerAdapter)
+        bannerPager.setAdapter(adapter ?: InfinitePagerAdapter(bannerAdapter))
 
         // Set on the inner adapter so clicks work whether or not it is wrapped.
         bannerAdapter.clickListener = presenter::onOpenBanner

@@ -169,7 +169,7 @@ class ProfileFragment : BaseFragment(), ProfileView {
 
     }
 
-    override fun bindData(contentItems: List<OnlineMainPageItem>, cartProductListener: CartProductListener) {
+    override fun bindData(contentItems: List<OnlineMainPageItem>?, cartProductListener: CartProductListener) {
         if (contentItems != null) {
             // Sections are reused instances, so updating the adapter keeps them in place while
             // their contents change through update() elsewhere. The list follows the order of

@@ -15,6 +15,7 @@ import ru.prinelin.app2.data.local.onlinestore.Order
 import ru.prinelin.app2.data.local.onlinestore.Product
 import ru.prinelin.app2.data.local.onlinestore.ShoppingCart
 import ru.prinelin.app2.data.net.catalogmenu.CatalogMenuCategoryInfo
+import ru.prinelin.app2.data.net.transactions.TransactionsList
 import ru.prinelin.app2.data.net.transactions.TransactionsRequest
 import ru.prinelin.app2.data.storage.ApplicationState
 import ru.prinelin.app2.data.storage.UserProfile
@@ -165,7 +166,7 @@ class ProfilePresenter(
     var isBrandLinkActive = false
         private set
     private var activatedBannerId: String? = null
-    private var failedRequest: List<Pair<Event, String>>? = null
+    private var failedRequest: List<Pair<Event, String?>>? = null
     private var isStickersProgramAvailable: Boolean? = null
     private val suppliersCount = 3
     private lateinit var userStatus: UserStatus
@@ -182,7 +183,7 @@ class ProfilePresenter(
     }
 
     private fun showDialogRegionOffline() {
-        makeDialog(regionOfflineDialog(this)).show()
+        makeDialog(RegionOfflineDialog(this)).show()
     }
 
     /**
@@ -688,11 +689,11 @@ class ProfilePresenter(
     }
 
     fun onQuestionClick() {
-        makeDialog(questionDialog(this)).show()
+        makeDialog(NegativeBalanceDialog(this)).show()
     }
 
     fun onPointsExpirationQuestionClick() {
-        makeDialog(pointsExpirationQuestionDialog(this)).show()
+        makeDialog(PointsExpirationDialog(this)).show()
     }
 
     fun onOpenBrandLink() {
@@ -700,7 +701,7 @@ class ProfilePresenter(
     }
 
     fun onStickersQuestionClick() {
-        makeDialog(stickersQuestionDialog(this)).show()
+        makeDialog(StickersQuestionDialog(this)).show()
     }
 
     /**
@@ -758,7 +759,7 @@ class ProfilePresenter(
         handler.removeCallbacksAndMessages(null)
         when {
             // The favorite-category tooltip waits 3000 ms and is skipped on the very first attach.
-            FavoriteCategoryTooltip.isWasShown.not() && isFirstAttach().not() -> handler.postDelayed({
+            FavoriteCategoryTooltip.isWasShown.not() && isFirstAttach.not() -> handler.postDelayed({
                 viewState.showFavoriteCategoryTooltip(tooltipMessage = FavoriteCategoryTooltip)
             }, 3000)
 
@@ -957,6 +958,10 @@ class ProfilePresenter(
             TransactionsInteractor()
         ).execute(TransactionsRequest(limit = 1), transactionLoadCallback(function))
     }
+
+    /** Hands the first loaded transaction on; an empty list or a failed load (null) calls nothing. */
+    private fun transactionLoadCallback(function: (TransactionEntity) -> Unit): (TransactionsList?) -> Unit =
+        { it?.transactions?.firstOrNull()?.let(function) }
 
     private fun loadAvailableCardRegister() {
         -interactorCacheSequence(

@@ -54,7 +54,7 @@ interface ProfileView : BaseMvpView {
     fun showInternetUnavailableError()
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun bindData(it: List<OnlineMainPageItem>, cartProductListener: CartProductListener)
+    fun bindData(it: List<OnlineMainPageItem>?, cartProductListener: CartProductListener)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showToolbar(

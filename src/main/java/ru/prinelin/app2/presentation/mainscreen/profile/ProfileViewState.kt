@@ -2,6 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.profile
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -17,7 +18,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.pagers.stickers.CouponForSt
 import ru.prinelin.app2.presentation.onlinestore.cart.CartProductListener
 
 // Moxy looks this class up by its generated name
-class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
+class `ProfileView$$State` : BaseMvpViewState<ProfileView>(), ProfileView {
     /**
      * Every override here follows the same order: store the command, deliver it to the attached
      * views, then let the strategy finish. The command's strategy decides what a view attaching
@@ -410,7 +411,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
      * The queued command keeps the item list and the listener until a later bindData replaces it.
      * Both therefore outlive a detached view.
      */
-    override fun bindData(it: List<OnlineMainPageItem>, cartProductListener: CartProductListener) {
+    override fun bindData(it: List<OnlineMainPageItem>?, cartProductListener: CartProductListener) {
         val command = BindDataCommand(it, cartProductListener)
         mViewCommands.beforeApply(command)
 
@@ -669,7 +670,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         }
     }
 
-    inner class BindDataCommand internal constructor(val it: List<OnlineMainPageItem>, val cartProductListener: CartProductListener)
+    inner class BindDataCommand internal constructor(val it: List<OnlineMainPageItem>?, val cartProductListener: CartProductListener)
         : ViewCommand<ProfileView>("bindData", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ProfileView) {
             view.bindData(it, cartProductListener)
@@ -699,7 +700,7 @@ class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     // Shares the "loader" tag with HideLoaderCommand so only the latest loader state is kept
-    inner class ShowLoaderCommand internal constructor(val text: String?)
+    inner class ShowLoaderCommand internal constructor(val text: String)
         : ViewCommand<ProfileView>("loader", AddToEndSingleTagStrategy::class.java) {
         override fun apply(view: ProfileView) {
             view.showLoader(text)

@@ -132,7 +132,7 @@ class ShopFragment : BaseFragment(), ShopView {
 
     campaignsViewPager.adapter = CampaignsSuppliersAdapter(
         campaignSupplier).apply {
-      presenter::onPromoClick.setOnClickListener()
+      onClickListener = presenter::onPromoClick
     }
   }
 

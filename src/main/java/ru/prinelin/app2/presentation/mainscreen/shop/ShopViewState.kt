@@ -2,6 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shop
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.pagers.coupon.Coupon
 import ru.prinelin.app2.presentation.mainscreen.shop.pagers.stickers.CouponForSticker
 
 // Moxy resolves the view state class by the "$$State" suffix
-class `ShopView$$State` : MvpViewState<ShopView>(), ShopView {
+class `ShopView$$State` : BaseMvpViewState<ShopView>(), ShopView {
 
 
     /**

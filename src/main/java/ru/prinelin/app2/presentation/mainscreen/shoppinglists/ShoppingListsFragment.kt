@@ -46,7 +46,7 @@ class ShoppingListsFragment : BaseFragment(), ShoppingListsView {
         shoppingListsAdapter.onDismissListener = presenter::onShoppingListDismiss
         shoppingListsAdapter.onMoveListener = presenter::onShoppingListMove
         // Refresh is disabled while a row is being swiped and re-enabled when the swipe ends.
-        shoppingListsAdapter.onDismissStateListener = { swipe -> setRefreshEnable(!swipe) }
+        shoppingListsAdapter.setOnDismissStateListener { swipe -> setRefreshEnable(!swipe) }
 
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = shoppingListsAdapter

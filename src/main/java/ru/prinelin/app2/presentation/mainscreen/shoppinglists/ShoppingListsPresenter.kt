@@ -5,7 +5,7 @@ import ru.prinelin.app2.data.db.entity.shopping.ShoppingListEntity
 import ru.prinelin.app2.other.shopping.ShoppingLists
 import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.presentation.base.BasePresenter
-import ru.prinelin.app2.presentation.common.getDisplayDescription
+import ru.prinelin.app2.presentation.common.displayDescription
 import ru.prinelin.app2.presentation.common.makeShoppingListLimitDialog
 import ru.prinelin.app2.presentation.mainscreen.shop.pagers.shoppinglists.ShoppingList
 

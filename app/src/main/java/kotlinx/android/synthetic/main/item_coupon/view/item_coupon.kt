@@ -4,8 +4,8 @@ package kotlinx.android.synthetic.main.item_coupon.view
 import android.view.View
 import ru.prinelin.app.R
 
-val View.couponCard: android.view.View get() = findViewById(R.id.couponCard)
-val View.favorite: android.view.View get() = findViewById(R.id.favorite)
+val View.couponCard: androidx.cardview.widget.CardView get() = findViewById(R.id.couponCard)
+val View.favorite: android.widget.Button get() = findViewById(R.id.favorite)
 val View.image: android.widget.ImageView get() = findViewById(R.id.image)
 val View.rootLayout: android.widget.FrameLayout get() = findViewById(R.id.rootLayout)
 val View.swipeLayout: ru.prinelin.app2.other.customview.DisabledSwipeLayout get() = findViewById(R.id.swipeLayout)

@@ -6,9 +6,9 @@ import ru.prinelin.app.R
 
 val View.active: android.view.View get() = findViewById(R.id.active)
 val View.activeButton: android.widget.Button get() = findViewById(R.id.activeButton)
-val View.favorite: android.view.View get() = findViewById(R.id.favorite)
+val View.favorite: android.widget.ImageView get() = findViewById(R.id.favorite)
 val View.imageStickerList: android.widget.ImageView get() = findViewById(R.id.imageStickerList)
 val View.inactive: android.view.View get() = findViewById(R.id.inactive)
-val View.indicator: android.widget.ProgressBar get() = findViewById(R.id.indicator)
+val View.indicator: ru.prinelin.app2.other.customview.ProgressBarPointer get() = findViewById(R.id.indicator)
 val View.stickersAmountPrice: android.widget.TextView get() = findViewById(R.id.stickersAmountPrice)
 val View.title: android.widget.TextView get() = findViewById(R.id.title)

@@ -13,7 +13,7 @@ sealed class MOFNBannerEvent : Event() {
          * A plain class rather than a data class, so two requests with the same flags are still
          * unequal distinct instances.
          */
-        class Request(val cache: Boolean = false, val forceReload: Boolean = false) : LoadBanners(), Event.Request
+        class Request(val cache: Boolean = false, val forceReload: Boolean = false, val withDummy: Boolean = false, val activated: Boolean = false) : LoadBanners(), Event.Request
 
         /**
          * Holds a list of requests, so one response can answer several requests at once.

@@ -128,7 +128,8 @@ fun String.generateBarCode(
     secretKey: String = "",
     needLogo: Boolean = false,
     codeWidth: Int = 500,
-    codeHeight: Int = 500
+    codeHeight: Int = 500,
+    transparent: Boolean = false
 ): Bitmap? {
 
     fun overlayBitmaps(
@@ -177,7 +178,7 @@ fun String.generateBarCode(
     val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444)
     for (x in 0 until width) {
         for (y in 0 until height) {
-            bmp.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE)
+            bmp.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else if (transparent) Color.TRANSPARENT else Color.WHITE)
         }
     }
 

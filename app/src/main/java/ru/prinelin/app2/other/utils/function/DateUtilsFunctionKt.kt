@@ -73,7 +73,8 @@ fun getCategoryChangeDate(): String {
     return UserProfile.getCanChangeCategoryAt()?.time?.getDateByMillis() ?: ""
 }
 
-fun Long.getDateByMillis(withYear: Boolean = false, inUtc: Boolean = false): String {
+fun Long.getDateByMillis(withYear: Boolean = false, inUtc: Boolean = false, placeHolderIsDot: Boolean = false): String {
+    if (placeHolderIsDot) return getDateByMillisWithFormat(this, if (withYear) "dd.MM.yyyy" else "dd.MM", inUtc)
     return getDateByMillisWithFormat(this, if (withYear) "dd MMMM yyyy" else "d MMMM", inUtc)
 }
 

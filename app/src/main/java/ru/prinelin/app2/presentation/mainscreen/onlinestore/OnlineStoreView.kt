@@ -40,5 +40,5 @@ interface OnlineStoreView : BaseMvpView {
     fun clearCacheWebClient()
 
     @StateStrategyType(SkipStrategy::class)
-    fun restoreWebViewState(state: Bundle)
+    fun restoreWebViewState(state: Bundle?)
 }

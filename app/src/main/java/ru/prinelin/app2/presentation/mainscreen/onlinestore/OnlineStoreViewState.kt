@@ -132,7 +132,7 @@ class `OnlineStoreView$$State` : BaseMvpViewState<OnlineStoreView>(), OnlineStor
         mViewCommands.afterApply(mViewCommand)
     }
 
-    override fun restoreWebViewState(state: Bundle) {
+    override fun restoreWebViewState(state: Bundle?) {
         val mViewCommand = RestoreWebViewStateCommand(state)
         // SkipStrategy does not keep this command, so a view attached after the call never gets
         // the Bundle applied.
@@ -510,7 +510,7 @@ class `OnlineStoreView$$State` : BaseMvpViewState<OnlineStoreView>(), OnlineStor
     }
 
     inner class RestoreWebViewStateCommand(
-        val bundle: Bundle
+        val bundle: Bundle?
     ) : ViewCommand<OnlineStoreView>(
         "restoreWebViewState",
         SkipStrategy::class.java

@@ -244,6 +244,8 @@ class PartnerCardListPresenter : BasePresenter<PartnerCardListView>() {
     //методы расширения
     //-------------------------------------------------------------------------------------------------------------
 
+    private val Int.string: String get() = getString(this)
+
     private fun String?.getUnits(): String {
         return when (this) {
             // Only the exact "miles" units get a suffix; null or anything else gives an empty

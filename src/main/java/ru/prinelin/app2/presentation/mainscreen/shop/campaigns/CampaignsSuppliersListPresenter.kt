@@ -127,7 +127,7 @@ class CampaignsSuppliersListPresenter: BasePresenter<CampaignsSuppliersListView>
 	}
 
 	private fun loadFavoriteCategories() {
-		-FavoriteCategoriesCacheInteractor().interactorCacheSequence(FavoriteCategoriesInteractor()).execute(successSubscriber<List<FavoriteCategoryEntity>> {
+		-interactorCacheSequence(FavoriteCategoriesCacheInteractor(), FavoriteCategoriesInteractor()).execute(successSubscriber<List<FavoriteCategoryEntity>> {
 			categories.replaceOn(it)
 			// Keeps the earlier selection for categories that are still present. Categories that
 			// are new start unselected.

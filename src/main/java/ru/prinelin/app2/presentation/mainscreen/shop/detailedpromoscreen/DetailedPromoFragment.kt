@@ -39,7 +39,7 @@ class DetailedPromoFragment: BaseFragment(), DetailedPromoView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        title = getString(R.string.product)
+        setTitle(R.string.product)
         showBackButton()
     }
 

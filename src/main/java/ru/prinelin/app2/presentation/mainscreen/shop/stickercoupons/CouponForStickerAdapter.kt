@@ -45,8 +45,8 @@ class CouponForStickerAdapter : SimpleRecyclerAdapter<CouponForSticker>() {
             inactive.setVisible(!model.isActivated)
             stickersAmountPrice.text = model.priceTotal
 
-            indicator.text = model.priceRelative
-            indicator.progress = model.progress
+            indicator.setText(model.priceRelative)
+            indicator.setProgress(model.progress)
 
             // The activate button shows only when progress equals exactly 1f; any lower value,
             // even 0.99, hides it.

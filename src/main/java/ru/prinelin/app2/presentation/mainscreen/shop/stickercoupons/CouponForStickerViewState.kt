@@ -2,6 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shop.stickercoupons
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
+import ru.prinelin.app2.presentation.base.BaseMvpViewState
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
@@ -15,7 +16,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.pagers.stickers.CouponForSt
  * Forwards each view call to every attached view. It also records the call in mViewCommands, so a
  * view that attaches later is replayed the kept commands according to each command's strategy.
  */
-class `CouponForStickerView$$State` : MvpViewState<CouponForStickerView>(), CouponForStickerView {
+class `CouponForStickerView$$State` : BaseMvpViewState<CouponForStickerView>(), CouponForStickerView {
     override fun showCoupons(coupons: List<CouponForSticker>) {
         val command = ShowCouponsCommand(coupons)
         mViewCommands.beforeApply(command)

@@ -75,7 +75,7 @@ class ShoppingListActivity : BaseActivity(), ShoppingListView {
         productSearch.hideKeyboard()
     }
 
-    override fun showSearchFiledTooltip(tooltipMessage: TooltipMessage) = tooltipMessage.show(productSearch)
+    override fun showSearchFiledTooltip(tooltipMessage: TooltipMessage) { tooltipMessage.show(productSearch) }
 
     override fun clearQuery() {
         // Passing false clears the text without submitting an empty query.

@@ -77,11 +77,11 @@ class ShoppingListPresenter : BasePresenter<ShoppingListView>() {
     }
 
     fun onQuantityChange(item: ShopProduct, quantity: Int) {
-        ShoppingLists[listId].changeQuantityProduct(item.id, quantity)
+        ShoppingLists[listId].changeQuantityProduct(item.getId(), quantity)
     }
 
     fun onDoneToggleItem(item: ShopProduct) {
-        ShoppingLists[listId].setIsDoneProduct(item.id, !item.done)
+        ShoppingLists[listId].setIsDoneProduct(item.getId(), !item.done)
     }
 
     fun onDeleteItem(id: String) {

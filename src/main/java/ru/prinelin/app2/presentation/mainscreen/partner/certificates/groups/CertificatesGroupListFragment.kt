@@ -80,7 +80,7 @@ class CertificatesGroupListFragment : BaseFragment(), CertificatesGroupListView 
         // pager.
         view.viewPager.adapter = object : CertificatesPagerAdapter(certificateGroup.certificates) {
             init {
-                setOnClickListener(presenter::onOpenCertificate)
+                onClickListener = presenter::onOpenCertificate
             }
 
             override fun getPageWidth(position: Int): Float {

@@ -89,7 +89,7 @@ class CouponDetailsFragment : BaseFragment(), CouponDetailsView {
         // Before layout the view measures 0, so both sides fall back to 80% of the screen width
         // and give a square: on a 1080 px wide screen that is 864 × 864.
         val height = if (QRCode.height != 0) QRCode.height else (resources.displayMetrics.widthPixels * 0.8).toInt()
-        val bitmap = coupon.comarchId.generateBarCode(BarcodeFormat.QR_CODE, false, null, true, width, height)
+        val bitmap = coupon.comarchId.generateBarCode(BarcodeFormat.QR_CODE, false, "", true, width, height)
         // A null bitmap leaves whatever QRCode already shows.
         if (bitmap != null) QRCode.setImageBitmap(bitmap)
     }

@@ -106,7 +106,7 @@ class MOFNDetailsActivity : BaseActivity(), MOFNDetailsView {
     }
 
     override fun setRules(rules: List<MOFNRule>) {
-        mofnAdapter.items = rules
+        mofnAdapter.setItems(rules)
 
         // The listeners are set again on each call and point at presenter methods, so repeating
         // this is harmless.

@@ -28,16 +28,16 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
 
         receiveParam<MOFNBannerInfo> {
             mofnBannerId = it.bannerId
-            MOFNBannerEvent.ObtainMOFN.Request(mofnBannerId).publishEvent()
+            publishEvent(MOFNBannerEvent.ObtainMOFN.Request(mofnBannerId))
         }
 
         // Subscribed before any response arrives so every list change refreshes the view; the
         // refresh reads mofnBannerEntity, so the list must only change after a banner is loaded.
         rulesList.subscribeOnChange { _, _ -> updateRulesList() }
 
-        MOFNBannerEvent.ObtainMOFN.Response::class.subscribe(this::onMOFNBannerLoad)
-        MOFNBannerEvent.ActivateRules.Response::class.subscribe(this::onMOFNRulesActivated)
-        MOFNBannerEvent.SelectedRule.Response::class.subscribe(this::ruleSelect)
+        subscribe(MOFNBannerEvent.ObtainMOFN.Response::class, this::onMOFNBannerLoad)
+        subscribe(MOFNBannerEvent.ActivateRules.Response::class, this::onMOFNRulesActivated)
+        subscribe(MOFNBannerEvent.SelectedRule.Response::class, this::ruleSelect)
     }
 
     override fun attachView(view: MOFNDetailsView) {
@@ -51,7 +51,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
      * private handler.
      */
     fun ruleSelect(mofnRule: MOFNRule) {
-        MOFNBannerEvent.SelectedRule.Request(mofnRule.id, !mofnRule.isSelected).publishEvent()
+        publishEvent(MOFNBannerEvent.SelectedRule.Request(mofnRule.id, !mofnRule.isSelected))
     }
 
     fun onOpenDetail(mofnRule: MOFNRule) {
@@ -94,7 +94,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
     }
 
     private fun activateMOFN() =
-        MOFNBannerEvent.ActivateRules.Request(rulesList.filter { it.isSelected }.map { it.id }).publishEvent()
+        publishEvent(MOFNBannerEvent.ActivateRules.Request(rulesList.filter { it.isSelected }.map { it.id }))
 
     private fun updateRulesList() {
         viewState.setRules(rulesList)

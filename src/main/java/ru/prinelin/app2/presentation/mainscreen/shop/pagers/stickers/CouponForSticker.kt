@@ -2,7 +2,7 @@ package ru.prinelin.app2.presentation.mainscreen.shop.pagers.stickers
 
 import ru.prinelin.app2.data.db.entity.coupon.CouponFoStickersEntity
 import ru.prinelin.app2.presentation.base.resource.Resource
-import ru.prinelin.app2.presentation.common.getProgress
+import ru.prinelin.app2.presentation.common.progress
 import ru.prinelin.app2.presentation.common.getRelativePrice
 import ru.prinelin.app2.presentation.common.soonEnd
 import ru.prinelin.app2.presentation.common.getTotalPrice

@@ -158,8 +158,8 @@ class StickersDetailFragment() : BaseFragment(), StickersDetailView {
             qrCode.generateBarCode(
                 BarcodeFormat.QR_CODE,
                 transparent = true,
-                width = width,
-                height = height
+                codeWidth = width,
+                codeHeight = height
             )
         )
     }

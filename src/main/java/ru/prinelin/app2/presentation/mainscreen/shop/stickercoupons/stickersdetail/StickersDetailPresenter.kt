@@ -174,7 +174,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         return null
     }
 
-    internal fun orderCoupon(couponId: String?) {
+    internal fun orderCoupon(couponId: String) {
         Bus.publish(CouponForStickerEvent.Change.OrderCoupon.Request(couponId))
     }
 

@@ -16,7 +16,7 @@ import ru.prinelin.app2.presentation.mainscreen.shop.mofn.MOFNRule
  * Pages map one-to-one to rules, so every position passed to bindView indexes this list.
  */
 class MOFNSelectionRulesAdapter(
-        val rules: List<MOFNRule> = mutableListOf())
+        val rules: MutableList<MOFNRule> = mutableListOf())
     : PagerAdapterBase() {
 
     var onChooseButtonClickListener: ((MOFNRule)-> Unit)? = null
