@@ -6,4 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
-open class MaskedEditText(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(context, attrs)
+open class MaskedEditText(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(context, attrs) {
+    /** The typed characters without the mask's; this stand-in applies no mask, so the whole text. */
+    val rawText: String get() = text?.toString().orEmpty()
+}

@@ -10,7 +10,7 @@ import ru.prinelin.app2.presentation.base.BaseActivity
 import ru.terrakok.cicerone.Navigator
 
 class AboutCardActivity : BaseActivity(), AboutCardView {
-    companion object
+    companion object;
 
     /**
      * This screen hosts no fragments, so there is no fragment navigator.

@@ -225,7 +225,7 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
     where T : Event, T : Event.Response =
         serviceEventHandler.subscribe(clazz, subscriber, sticky, persistent)
 
-    private inline fun <reified T> receiveParam(
+    protected inline fun <reified T> receiveParam(
         sticky: Boolean = false,
         crossinline function: (T) -> Unit
     ) {

@@ -67,7 +67,7 @@ class CaptchaActivity : BaseActivity(), CaptchaView, IgnoreAuthDialogComponent {
         view.loadDataWithBaseURL(baseUrl, data, "text/html", "UTF-8", null)
     }
 
-    private fun getAjaxFormScript(): String = assets.readFile("script_ajax_form_send.html")
+    private fun getAjaxFormScript(): String = assets.readFile("script_ajax_form_send.html") ?: ""
 
     /**
      * Factory and tag that the presenter binder uses to create and key this screen's presenter.

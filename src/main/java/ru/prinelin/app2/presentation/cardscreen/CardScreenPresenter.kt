@@ -112,8 +112,7 @@ class CardScreenPresenter : BasePresenter<CardScreenView>() {
 
     private fun loadGooglePayToken() {
         viewState.showGooglePlayButtonLayout(true)
-        GooglePayAddCardCacheInteractor()
-            .interactorCacheSequence(GooglePayAddCardInteractor())
+        interactorCacheSequence(GooglePayAddCardCacheInteractor(), GooglePayAddCardInteractor())
             .execute(
                 successSubscriber {
                     // A null token is stored as an empty string, so onGooglePlayButtonClick skips
@@ -129,7 +128,7 @@ class CardScreenPresenter : BasePresenter<CardScreenView>() {
     /**
      * The bitmap is rebuilt from the card number and the stored TOTP secret key on every call.
      */
-    private fun updateBarcode() = viewState.displayCardCode(
-        cardBarcode.generateBarCode(cardNumber, UserProfile.getTotpSecretKey())
+    private fun updateBarcode() = cardBarcode.generateBarCode(cardNumber, UserProfile.getTotpSecretKey())?.let(
+        viewState::displayCardCode
     )
 }

@@ -142,7 +142,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
     }
 
     private fun setFooter(url: String?, phoneNumber: String, fullDescription: String) {
-        viewState.populateFooterData(url, phoneNumber, fullDescription)
+        viewState.populateFooterData(url ?: "", phoneNumber, fullDescription)
     }
 
     private fun setTitle(

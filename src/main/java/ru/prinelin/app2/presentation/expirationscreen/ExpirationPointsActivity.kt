@@ -67,7 +67,7 @@ class ExpirationPointsActivity : BaseActivity(), ExpirationPointsView {
                         if (points.isExpressPoints) R.drawable.ic_bill_points
                         else R.drawable.points_green, 0, 0, 0)
                 // The count is grouped in thousands with the "#,###" pattern.
-                view.pointsCount.text = points.pointsCount.formatWithSpaces("#,###")
+                view.pointsCount.text = points.pointsCount.toDouble().formatWithSpaces("#,###")
                 view.isExpress.setVisible(points.isExpressPoints)
             }
 }

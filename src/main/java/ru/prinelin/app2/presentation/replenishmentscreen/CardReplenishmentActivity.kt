@@ -61,14 +61,14 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
             .cardEditText
             .onTextChangeListener {
                 presenter.setCardNumber(it)
-                cardFormLayout.cardNumberError = null
+                cardFormLayout.setCardNumberError(null)
             }
 
         cardFormLayout
             .cvvEditText
             .onTextChangeListener {
                 presenter.setCardCVC(it)
-                cardFormLayout.cvvError = null
+                cardFormLayout.setCvvError(null)
             }
 
         cardFormLayout
@@ -76,7 +76,7 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
             .onTextChangeListener {
                 // The value sent is the year text followed by the month text.
                 presenter.setCardDate(cardFormLayout.run { expirationYear + expirationMonth })
-                cardFormLayout.expirationError = null
+                cardFormLayout.setExpirationError(null)
             }
 
         amount
@@ -104,15 +104,15 @@ class CardReplenishmentActivity : BaseActivity(), CardReplenishmentView {
 
 
     override fun showCardNumberError(error: String?) {
-        cardFormLayout.cardNumberError = error
+        cardFormLayout.setCardNumberError(error)
     }
 
     override fun showCardCVCError(error: String?) {
-        cardFormLayout.cvvError = error
+        cardFormLayout.setCvvError(error)
     }
 
     override fun showCardDateError(error: String?) {
-        cardFormLayout.expirationError = error
+        cardFormLayout.setExpirationError(error)
     }
 
     override fun showAmountError(error: String?) {

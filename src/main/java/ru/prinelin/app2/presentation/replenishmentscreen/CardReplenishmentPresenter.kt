@@ -83,7 +83,7 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
         AlfaTransferInteractor().execute(transferRequestModel, successSubscriber {
             openBankWebViewScreen(
                 BankWebViewInfo(
-                    requestUrl = it.acsUrl,
+                    requestUrl = it.AcsUrl,
                     params = makeParamsString(it.params)
                 )
             )
@@ -127,13 +127,13 @@ class CardReplenishmentPresenter : BasePresenter<CardReplenishmentView>() {
     private fun makeParamsString(params: AlfaTransferResponseParams): String {
         return with(params) {
             "PaReq=${URLEncoder.encode(
-                paReq.replace(Regex("\""), ""),
+                PaReq.replace(Regex("\""), ""),
                 "UTF-8"
             )}&MD=${URLEncoder.encode(
                 MD.replace(Regex("\""), ""),
                 "UTF-8"
             )}&TermUrl=${URLEncoder.encode(
-                termUrl.replace(Regex("\""), ""),
+                TermUrl.replace(Regex("\""), ""),
                 "UTF-8"
             )}&"
         }

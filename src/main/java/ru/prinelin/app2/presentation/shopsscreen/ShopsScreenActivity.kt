@@ -195,7 +195,7 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
         markers.clear()
         list.forEach { markers.add(MapShopMarker(it)) }
         clusterManager.clearItems()
-        clusterManager.addItems(markers)
+        clusterManager.addItems(markers as Collection<ClusterItem>)
         clusterManager.cluster()
 
         clusterManager.setOnClusterClickListener {
@@ -216,6 +216,13 @@ class ShopsScreenActivity : BaseActivity(), ShopsScreenView, OnMapReadyCallback,
         clusterManager.renderer = clusterManager.renderer
       }
     }
+  }
+
+  /**
+   * A tap on a shop's info window selects that shop, as a tap on the shop card does.
+   */
+  override fun onInfoWindowClick(marker: Marker) {
+    markers.firstOrNull { it.position == marker.position }?.let(presenter::onShopSelected)
   }
 
   override fun dismissTooltipMessage() {

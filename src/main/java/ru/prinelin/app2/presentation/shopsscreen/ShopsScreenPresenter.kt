@@ -78,7 +78,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
 
         // On later attaches only the cache interactor runs, not the cache-then-stores sequence
         // started on first attach.
-        if (!isFirstAttach()) {
+        if (!isFirstAttach) {
             - StoreCacheInteractor().execute(successSubscriber(::onShopsListLoad))
         }
     }
@@ -110,7 +110,7 @@ class ShopsScreenPresenter : BasePresenter<ShopsScreenView>() {
         }
     }
 
-    fun onMarkerClick(marker: Marker?, shopMarker: MapShopMarker) {
+    fun onMarkerClick(marker: Marker, shopMarker: MapShopMarker) {
         viewState.showInfoWindow(marker, shopMarker)
     }
 

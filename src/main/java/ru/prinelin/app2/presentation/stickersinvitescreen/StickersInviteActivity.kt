@@ -41,7 +41,7 @@ class StickersInviteActivity : BaseActivity(), StickersInviteView {
     }
 
     override fun showStepsStickerInvite(stepsList: List<Step>) {
-        simpleGrLAdapter.items = stepsList
+        simpleGrLAdapter.setItems(stepsList)
     }
 
     /**

@@ -7,7 +7,7 @@ open class SelectionQuery(
 	val queryTitle: String,
 	val enterButtonTitle: String,
 	val enterButtonTitleAllSelected: String,
-	selectionItems: List<SelectionItem?>,
+	selectionItems: List<SelectionItem>,
 	val multiplySelection: Boolean = false,
 	val filterName: String? = null
 ) : Serializable {
@@ -16,11 +16,11 @@ open class SelectionQuery(
 		/**
 		 * Static, so the items outlive the query object and are not written out with it.
 		 */
-		private val selectionItemsMap = mutableMapOf<String, List<SelectionItem?>?>()
+		private val selectionItemsMap = mutableMapOf<String, List<SelectionItem>?>()
 	}
 	
 	// элементы хранятся в статической MutableMap по тегу запроса, а не в самом объекте
-	var selectionItems: List<SelectionItem?>?
+	var selectionItems: List<SelectionItem>?
 		get() = selectionItemsMap[querySelectionTag]
 		
 		set(value) {

@@ -64,12 +64,12 @@ class BrandLinkBarcodeActivity : BarcodeActivity(), BrandLinkBarcodeView {
     }
 
 
-    override fun getTextureView(): TextureView = textureView
+    override val textureView: TextureView get() = findViewById(R.id.textureView)
 
     /**
      * Only QR codes are decoded, and each call returns a new reader.
      */
-    override fun getBarcodeReader(): Reader = QRCodeReader()
+    override val barcodeReader: Reader get() = QRCodeReader()
 
     /**
      * The replacement view is added on first access, which is the first time its visibility is

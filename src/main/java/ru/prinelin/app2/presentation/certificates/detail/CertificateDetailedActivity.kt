@@ -127,6 +127,6 @@ class CertificateDetailedActivity : BaseActivity(), CertificateDetailedView {
         val pointsDrawable = if (visible) getNonCachedDrawable(R.drawable.points_green) else null
         enterButtonText.setCompoundDrawablesWithIntrinsicBounds(null, null, pointsDrawable, null)
         // Runs after the drawable is set, so the tint applies to the current icon.
-        enterButtonText.setDrawableTint(color = R.color.white)
+        enterButtonText.setDrawableTint(rightColor = R.color.white)
     }
 }

@@ -16,7 +16,7 @@ class CardCheckDetailPresenter : BasePresenter<CardCheckDetailView>() {
         // removeAfter is false, so the parameter stays available after it is read. This runs only
         // once, on the first view attach.
         viewState.receiveParam(CardCheckDetailInfo::class.java, false) { cardCheckDetailInfo ->
-            onTransactionEntityLoad(DaoRepository.transactionDao.getById(cardCheckDetailInfo.transactionId))
+            onTransactionEntityLoad(cardCheckDetailInfo.transactionId?.let { DaoRepository.transactionDao.getById(it) })
             // The cache interactor is chained with TransactionDetailsInteractor, and the result
             // goes to onTransactionDetailLoad.
             loadTransactionDetail(cardCheckDetailInfo.transactionId, ::onTransactionDetailLoad)
@@ -59,8 +59,7 @@ class CardCheckDetailPresenter : BasePresenter<CardCheckDetailView>() {
     }
 
     private fun loadTransactionDetail(transactionId: String?, callBack: (TransactionDetailsEntity) -> Unit) {
-        TransactionDetailsCacheInteractor()
-            .interactorCacheSequence(TransactionDetailsInteractor())
+        interactorCacheSequence(TransactionDetailsCacheInteractor(), TransactionDetailsInteractor())
             .execute(transactionId, callBack)
     }
 

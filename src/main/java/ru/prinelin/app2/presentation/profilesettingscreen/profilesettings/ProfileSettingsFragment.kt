@@ -144,7 +144,7 @@ class ProfileSettingsFragment : BaseFragment(), ProfileSettingsView {
     override fun showCustomerStatusInfo(statusInfo: CustomerStatus?) {
         // This group is never hidden by this class once it is shown.
         statusInfoGroup.setVisible(true)
-        customerStatus.text = statusInfo.name
+        customerStatus.text = statusInfo?.name
     }
 
     /** Настраивает переключатель состояния отправки Push уведомлений

@@ -6,5 +6,5 @@ import java.io.Serializable
  * Implementations, and anything they capture, must be serializable as well.
  */
 interface HTMLLoader : Serializable {
-    fun load(callback: (html: String) -> Unit)
+    fun load(callback: (html: String?) -> Unit)
 }
