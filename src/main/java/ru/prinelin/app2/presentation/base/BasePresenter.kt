@@ -285,6 +285,8 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
         viewState.showDialog(this)
     }
 
+    fun show(dialog: RootGroup) = dialog.show()
+
     /**
      * An empty list counts as all granted.
      */

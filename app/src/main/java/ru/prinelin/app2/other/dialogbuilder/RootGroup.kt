@@ -7,6 +7,8 @@ package ru.prinelin.app2.other.dialogbuilder
 class RootGroup : LineComponentGroup() {
     var cancelable = true
     var onClose: (() -> Unit)? = null
+    /** Set by the callers that rank a dialog above others (an update prompt, an order error). */
+    var priority = 0
 
     fun closeDialog() {
         onClose?.invoke()

@@ -203,7 +203,7 @@ class CartProductListenerDelegate(private val inputPromoCode: PromoInputFiled,
         // A non-empty field resolves to itself, so no swap happens. A field without a button
         // returns early.
         val targetItem = (if (inputFiled.value.isNotEmpty()) inputFiled else getButtonType(inputFiled)) ?: return
-        if (targetItem != inputFiled) cartItems.replace(inputFiled, targetItem)
+        if (targetItem != inputFiled) (cartItems as MutableList<ItemCart>).replace(inputFiled, targetItem)
     }
 
     override fun onIncProductClick(product: LocalProduct) {

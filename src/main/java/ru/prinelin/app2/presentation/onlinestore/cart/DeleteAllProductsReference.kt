@@ -8,10 +8,10 @@ import kotlin.reflect.KDeclarationContainer
  * This is a bound reference to presenter.deleteAllProducts with no arguments. Its name, owner and
  * signature must keep describing that method.
  */
-internal class DeleteAllProductsReference(presenter: OnlineStoreCartPresenter) : Function0<Unit>,
+internal class DeleteAllProductsReference(presenter: OnlineStoreCartPresenter) :
     FunctionReference(0, presenter) {
 
-    override fun invoke() { (this.receiver as OnlineStoreCartPresenter).deleteAllProducts() }
+    operator fun invoke() { (this.receiver as OnlineStoreCartPresenter).deleteAllProducts() }
 
     override val name: String
         get() = "deleteAllProducts"

@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.onlinestore.cart
 
 import ru.prinelin.app.R
+import ru.prinelin.app2.data.local.onlinestore.CartProduct
 import ru.prinelin.app2.other.dialogbuilder.RootGroup
 import ru.prinelin.app2.other.dialogbuilder.twoButtonTemplate
 
@@ -8,7 +9,7 @@ internal class NotEnoughProductsDialog(
     val presenter: OnlineStoreCartPresenter,
     val description: String,
     val message: String,
-    val notEnoughProducts: List<ItemCart>
+    val notEnoughProducts: List<CartProduct>
 ) : (RootGroup) -> Unit {
 
     override fun invoke(dialog: RootGroup) {

@@ -13,7 +13,7 @@ internal class OnDeleteAllDialog(
 
         // The confirm button closes the dialog and calls presenter.deleteAllProducts. The cancel
         // button only closes it.
-        dialog.closeAndDoButton(R.string.continue_creation, DeleteAllProductsReference(presenter))
+        dialog.closeAndDoButton(R.string.continue_creation, DeleteAllProductsReference(presenter)::invoke)
 
         dialog.closeButton(R.string.cancel)
     }

@@ -38,7 +38,7 @@ class OnlineStoreCartPresenter(
         ButtonType.CARD
     ),
     private val cartItems: ObservableList<ItemCart> = ObservableList(),
-    override var shoppingCart: ShoppingCart? = null,
+    private var shoppingCart: ShoppingCart? = null,
     private val cartProductListener: CartProductListener = CartProductListenerDelegate(
         inputPromoCode,
         inputCardNumber,
@@ -52,7 +52,7 @@ class OnlineStoreCartPresenter(
     private var isFragment = false
     private var savedRegion: Int = 0
 
-    private var cartInfo = CartInfo()
+    internal var cartInfo = CartInfo()
 
     /**
      * The delegate has no view of its own, so its dialogs and item-cancel updates go through this
@@ -309,7 +309,7 @@ class OnlineStoreCartPresenter(
         }.also(::show)
     }
 
-    private fun createOrder() {
+    internal fun createOrder() {
         // With a store profile, the region is verified first (type 1), and the order is created in
         // checkOrders.
         if (UserProfile.isOnlineStoreExist()) {
@@ -353,7 +353,7 @@ class OnlineStoreCartPresenter(
 
     private fun onCartLoad(changed: OnlineStoreEvent.CartChanged) {
         shoppingCart = changed.cart
-        cartProductListener.shoppingCart = changed.cart
+        cartProductListener.setShoppingCart(changed.cart)
         // A null cart still clears the stored cart references, but the inputs and list keep their
         // previous content.
         shoppingCart?.let { shoppingCart ->
@@ -391,7 +391,7 @@ class OnlineStoreCartPresenter(
                 if (!prevHasAppliedPromo || inputPromoCode.accepted)
                     shoppingCart.promoCode ?: inputPromoCode.value
                 else ""
-            inputPromoCode.blockingPromo = shoppingCart.hasBlockingPromo
+            inputPromoCode.isBlockingPromo = shoppingCart.hasBlockingPromo
 
             // A typed card number is kept while the cart carries none.
             inputCardNumber.value = shoppingCart.cardNumber ?: inputCardNumber.value
@@ -453,9 +453,7 @@ class OnlineStoreCartPresenter(
             }.show()
     }
 
-    private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached {
-        viewState.showFinishOrderError(e)
-    }
+    private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached(OnFinishOrderErrorDialog(this, e))
 
     private fun onApplyPromoCode(response: OnlineStoreEvent.ApplyPromoCode.Response) {
         // The comparison is with true, so a null success is treated as failure.

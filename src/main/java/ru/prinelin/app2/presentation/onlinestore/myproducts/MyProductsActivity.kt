@@ -165,10 +165,10 @@ class MyProductsActivity : BaseActivity(), MyProductsView {
     }
 
     override fun showCurrentSorting(selectedSort: Sorting?) {
-        sorting.text = selectedSort.name
+        sorting.text = selectedSort?.name
         sorting.setTextColor(ContextCompat.getColor(this, R.color.apple))
         // The sort icon goes on the right side only.
-        sorting.setCompoundDrawablesWithIntrinsicBounds(0, 0, selectedSort.icon, 0)
+        sorting.setCompoundDrawablesWithIntrinsicBounds(0, 0, selectedSort?.icon ?: 0, 0)
     }
 
     override fun showFiltersCount(count: Int) {

@@ -25,7 +25,7 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
     /**
      * Handles profile change events. It detaches itself on the first event it receives.
      */
-    private val onProfileChangeSubscriber = object : Subscriber<OnlineStoreProfileEvent.OrderProfileChange>() {
+    private val onProfileChangeSubscriber = object : Subscriber<OnlineStoreProfileEvent.OrderProfileChange> {
         override fun onEvent(event: OnlineStoreProfileEvent.OrderProfileChange) {
             onProfileInfoChange(event)
         }

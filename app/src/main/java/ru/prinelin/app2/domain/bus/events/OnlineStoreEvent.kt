@@ -99,7 +99,8 @@ sealed class OnlineStoreEvent : Event() {
             val newAmount: BigDecimal,
             val forceSync: Boolean = false,
             val canUseShortUpdate: Boolean = true,
-            val parentOrderId: String? = null
+            val parentOrderId: String? = null,
+            val addMode: Boolean = false
         ) :
             AmountChange(), Event.Request
         class Response(

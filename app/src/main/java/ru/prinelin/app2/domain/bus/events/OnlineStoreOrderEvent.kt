@@ -31,12 +31,12 @@ sealed class OnlineStoreOrderEvent : Event() {
         val recipientName: Param<String>? = null,
         val recipientPhone: Param<String>? = null,
         val recipientEmail: Param<String>? = null,
-        val deliveryDate: Param<DeliveryDate>? = null,
-        val deliverySlot: Param<DeliverySlot>? = null,
+        val deliveryDate: Param<DeliveryDate?>? = null,
+        val deliverySlot: Param<DeliverySlot?>? = null,
         val deliveryAddress: Param<String>? = null,
         val deliveryType: Param<Int>? = null,
         val orderOptionally: Param<OrderOptionally>? = null,
-        val paymentType: Param<PaymentType>? = null
+        val paymentType: Param<PaymentType?>? = null
     ) : OnlineStoreOrderEvent()
 
     class OrderInfoChanged(val orderInfo: OrderInfo) : OnlineStoreOrderEvent()

@@ -116,6 +116,8 @@ fun Double.formatWithSpaces(format: String = "#,##0.00"): String {
   }.format(this)
 }
 
+fun Int.formatWithSpaces(format: String = "#,###"): String = toDouble().formatWithSpaces(format)
+
 fun Double.formatNoZeroes(): String {
   return if (this == this.toLong().toDouble()) {
     String.format("%d", this.toLong()).replace(".", ",")

@@ -10,7 +10,7 @@ class PageCondition(var pageNumber: Int = 0,
                     var wasNextPageLoadError: Boolean = false,
                     var requestPage: Int = 1,
                     val products: MutableList<Product> = ArrayList(),
-                    val sorting: List<Sorting> = ArrayList(),
+                    val sorting: MutableList<Sorting> = ArrayList(),
                     var selectedSort: Sorting? = null,
                     var selectedCategories: List<Int> = emptyList())
 {

@@ -21,7 +21,7 @@ class WebPaymentFragment : BaseFragment(), WebPaymentView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(requireView().findViewById<WebView>(id.webView)) {
+        with(requireView().findViewById<WebView>(R.id.webView)) {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             settings.databaseEnabled = true
@@ -39,7 +39,7 @@ class WebPaymentFragment : BaseFragment(), WebPaymentView {
                     if (trackedUrl != null && url.contains(trackedUrl) && whiteUrls.none { url.contains(it) }) {
                         presenter.onTrackedHostRedirect(url)
                     } else {
-                        requireView().findViewById<WebView>(id.webView).loadUrl(url)
+                        requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
                     }
                     // Every url is handled here, either by the presenter or by an explicit
                     // loadUrl, so the result is always true.
@@ -63,7 +63,7 @@ class WebPaymentFragment : BaseFragment(), WebPaymentView {
     }
 
     override fun loadUrl(url: String) {
-        requireView().findViewById<WebView>(id.webView).loadUrl(url)
+        requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
     }
 
     /**

@@ -45,8 +45,8 @@ class GroupsFilterPresenter : BasePresenter<GroupsFilterView>() {
 
         subscribe(OnlineStoreFilterEvent.Change.NonCommittedChange::class, ::onFiltersLoad, true)
         subscribe(OnlineStoreFilterEvent.FilterChanged::class, ::onOriginalFiltersLoad, true)
-        subscribe(OnlineStoreFilterEvent.Change.Commit.Response::class, ::onFilterCommitted, forceUi = true)
-        subscribe(OnlineStoreFilterEvent.Change.ResetAll.Response::class, ::onReseatedFilters, forceUi = true)
+        subscribe(OnlineStoreFilterEvent.Change.Commit.Response::class, ::onFilterCommitted, persistent = true)
+        subscribe(OnlineStoreFilterEvent.Change.ResetAll.Response::class, ::onReseatedFilters, persistent = true)
     }
 
     /**

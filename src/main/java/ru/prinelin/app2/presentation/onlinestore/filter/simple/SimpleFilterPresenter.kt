@@ -32,7 +32,7 @@ class SimpleFilterPresenter : BasePresenter<SimpleFilterView>() {
         viewState.receiveParam(SimpleFilterInfo::class.java, false) { simpleFilterInfo = it }
 
         subscribe(OnlineStoreFilterEvent.Change.NonCommittedChange::class, ::onFiltersLoad, true)
-        subscribe(OnlineStoreFilterEvent.Change.Apply.Response::class, ::onAppliedFilter, visibilityToken = true)
+        subscribe(OnlineStoreFilterEvent.Change.Apply.Response::class, ::onAppliedFilter, persistent = true)
     }
 
     override fun onRequestsProcessedChange(tag: String?, isVisible: Boolean) {

@@ -45,7 +45,7 @@ class DeliveryTimeFragment : BaseFragment(), DeliveryTimeView {
                 LinearLayoutManager(context,  LinearLayoutManager.HORIZONTAL, false)
 
         deliveryDates.adapter = deliveryDatesAdapter
-        deliveryDatesAdapter.setOnClickListener(presenter::onDateSelect)
+        deliveryDatesAdapter.onClickListener = presenter::onDateSelect
     }
 
     override fun onDestroyView() {

@@ -110,7 +110,7 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setPointsInfo(pointsInfo: PointsInfo) {
+    override fun setPointsInfo(pointsInfo: PointsInfo?) {
         pointCardTemplate.visible = pointsInfo != null
 
         pointsInfo?.let { info ->
@@ -151,7 +151,7 @@ class OrderRegistrationFragment : BaseFragment(), OrderRegistrationView {
     override fun setCartInfo(cartInfo: CartInfo) {
         discountGroup.visible = !cartInfo.discount.equalsDouble(0)
         discount.text = "-${cartInfo.discount.toPriceFormat()}"
-        totalPrice.text = cartInfo.priceWithDelivery.toPriceFormat()
+        totalPrice.text = cartInfo.getPriceWithDelivery().toPriceFormat()
 
         deliveryGroup.visible = cartInfo.deliveryPrice != null
         deliveryPrice.text = cartInfo.deliveryPrice?.toPriceFormat()

@@ -90,7 +90,7 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
      * All three decor views are hidden first, so at most one is visible afterwards; CONTENT shows
      * none.
      */
-    override fun setContentType(contentType: ContentType?) {
+    override fun setContentType(contentType: ContentType) {
         shamrockLoader?.applyVisibleIfNeed(false)
         dataNotAvailablePlaceHolder?.applyVisibleIfNeed(false)
         overlayShamrockLoader?.applyVisibleIfNeed(false)
@@ -109,11 +109,11 @@ class OrderDetailFragment : BaseFragment(), OrderDetailView {
         }
     }
 
-    override fun setOrderProducts(products: List<OrderProduct>?) {
+    override fun setOrderProducts(products: List<OrderProduct>) {
         productsAdapter.setItems(products)
     }
 
-    override fun setOrderInfo(orderInfo: OrderInfo?) {
+    override fun setOrderInfo(orderInfo: OrderInfo) {
         val orderId = orderInfo.orderId.toString()
         // For example, orderId 12345678 becomes "1234 5678".
         val orderNumber = "${orderId.safeSubstring(0, 4)} ${orderId.safeSubstring(4)}"

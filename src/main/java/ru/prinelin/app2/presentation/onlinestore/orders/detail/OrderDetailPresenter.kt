@@ -172,8 +172,8 @@ class OrderDetailPresenter : BasePresenter<OrderDetailView>() {
         // Replacing the item fires the orderProducts subscription, which pushes the new list to
         // the view.
         orderProducts.firstOrNull { it.productId == request.productId }?.let { found ->
-            found to found.copy(simpleProduct = found.simpleProduct.copy(isFavorite = request.newValue)
-                ).apply { orderProducts.transaction { replace(first, second) } }
+            (found to found.copy(simpleProduct = found.simpleProduct.copy(isFavorite = request.newValue)
+                )).apply { orderProducts.transaction { replace(first, second) } }
         }
 
         viewState.setContentType(ContentType.CONTENT)

@@ -70,22 +70,22 @@ class OrdersListFragment: BaseFragment(), OrdersListView {
             // are kept so setContentType can toggle them. Until this runs they are null and
             // setContentType does nothing.
             val shamrockLoader = ShamrockLoader()
-            val shamrockLoaderView = shamrockLoader.addReplacementView(this@apply.id)
+            val shamrockLoaderView = addReplacementView(shamrockLoader, this@apply.id)
             this@OrdersListFragment.shamrockLoader = shamrockLoaderView
 
             val dataNotAvailablePlaceHolder = DataNotAvailablePlaceHolder(presenter::reloadOrders)
-            val dataNotAvailablePlaceHolderView = dataNotAvailablePlaceHolder.addPlaceHolder(this@apply.id)
+            val dataNotAvailablePlaceHolderView = addPlaceHolder(dataNotAvailablePlaceHolder, this@apply.id)
             this@OrdersListFragment.dataNotAvailablePlaceHolder = dataNotAvailablePlaceHolderView
 
             // Tapping the empty message navigates to the store. The error placeholder's action
             // reloads orders instead.
             val emptyMessagePlaceHolder = EmptyMessagePlaceHolder(getString(R.string.here_will_be_your_orders), presenter::navigateToStore)
-            val emptyMessagePlaceHolderView = emptyMessagePlaceHolder.addPlaceHolder(this@apply.id)
+            val emptyMessagePlaceHolderView = addPlaceHolder(emptyMessagePlaceHolder, this@apply.id)
             this@OrdersListFragment.emptyMessagePlaceHolder = emptyMessagePlaceHolderView
         }
     }
 
-    override fun setOrderItems(orderItems: List<OrderListItem>?) {
+    override fun setOrderItems(orderItems: List<OrderListItem>) {
         ordersAdapter.setItems(orderItems)
     }
 

@@ -83,7 +83,7 @@ class OrderRepeatFragment : BaseFragment(), OrderRepeatView {
             // pixels for this device.
             addItemDecoration(RecyclerMarginDecoration((this@OrderRepeatFragment.context!!).dpToPx(4f)))
             // Product row actions go straight to the presenter.
-            this@OrderRepeatFragment.adapter.setProductActionListener(presenter)
+            this@OrderRepeatFragment.adapter.productActionListener = presenter
         }
 
         addAllToCart.setOnClickListener(presenter::onAddAllToCartClick)

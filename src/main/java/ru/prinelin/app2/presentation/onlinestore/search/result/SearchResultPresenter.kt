@@ -10,7 +10,7 @@ import ru.prinelin.app2.data.local.onlinestore.Product
 import ru.prinelin.app2.data.local.onlinestore.ShoppingCart
 import ru.prinelin.app2.data.local.onlinestore.SimpleProduct
 import ru.prinelin.app2.data.storage.UserProfile
-import ru.prinelin.app2.data.storage.getAgeConfirmedDelegate
+import ru.prinelin.app2.data.storage.ageConfirmedDelegate
 import ru.prinelin.app2.domain.bus.core.Event
 import ru.prinelin.app2.domain.bus.events.MyProductsEvent
 import ru.prinelin.app2.domain.bus.events.OnlineStoreCatalogEvent

@@ -13,7 +13,7 @@ interface OrderRegistrationView : BaseMvpView {
      * re-attaches.
      */
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun setPointsInfo(pointsInfo: PointsInfo)
+    fun setPointsInfo(pointsInfo: PointsInfo?)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun setCartInfo(cartInfo: CartInfo)

@@ -12,4 +12,6 @@ data class PointsInfo(
         val maxAccumulate: Int = 0,
         val maxPartOfOrderCost: Int = 100,
         val cardNumber: String? = null,
-        val isAvailablePaymentPoints: Boolean = true)
+        val isAvailablePaymentPoints: Boolean = true,
+        // The card number comes from the store profile (OrderProfile.cardFromProfile).
+        val localPoints: Boolean = false)

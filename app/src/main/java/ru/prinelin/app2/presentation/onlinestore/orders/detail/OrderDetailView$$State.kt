@@ -17,7 +17,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), OrderDetailView {
 
 
-    override fun setOrderInfo(orderInfo: OrderInfo?) {
+    override fun setOrderInfo(orderInfo: OrderInfo) {
         val command = SetOrderInfoCommand(orderInfo)
         // The command is recorded before the attached-view check, so a view attached later can
         // still receive it.
@@ -38,14 +38,14 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * view gets the latest order info, not every update.
      */
     inner class SetOrderInfoCommand internal constructor(
-        val orderInfo: OrderInfo?
+        val orderInfo: OrderInfo
     ) : ViewCommand<OrderDetailView>("setOrderInfo", AddToEndSingleStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.setOrderInfo(orderInfo)
         }
     }
 
-    override fun setContentType(contentType: ContentType?) {
+    override fun setContentType(contentType: ContentType) {
         val command = SetContentTypeCommand(contentType)
         mViewCommands.beforeApply(command)
 
@@ -62,14 +62,14 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * Only the last content type is kept, so a reattached view lands on the current screen state.
      */
     inner class SetContentTypeCommand internal constructor(
-        val contentType: ContentType?
+        val contentType: ContentType
     ) : ViewCommand<OrderDetailView>("setContentType", AddToEndSingleStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.setContentType(contentType)
         }
     }
 
-    override fun setOrderProducts(products: List<OrderProduct>?) {
+    override fun setOrderProducts(products: List<OrderProduct>) {
         val command = SetOrderProductsCommand(products)
         mViewCommands.beforeApply(command)
 
@@ -86,7 +86,7 @@ open class `OrderDetailView$$State` : BaseMvpViewState<OrderDetailView>(), Order
      * Only the latest product list is kept for a reattached view.
      */
     inner class SetOrderProductsCommand internal constructor(
-        val products: List<OrderProduct>?
+        val products: List<OrderProduct>
     ) : ViewCommand<OrderDetailView>("setOrderProducts", AddToEndSingleStrategy::class.java) {
         override fun apply(view: OrderDetailView) {
             view.setOrderProducts(products)

@@ -8,11 +8,11 @@ import ru.prinelin.app2.presentation.base.BaseMvpView
  */
 interface OrderDetailView : BaseMvpView {
 
-    fun setOrderInfo(orderInfo: OrderInfo?)
+    fun setOrderInfo(orderInfo: OrderInfo)
 
-    fun setContentType(contentType: ContentType?)
+    fun setContentType(contentType: ContentType)
 
-    fun setOrderProducts(products: List<OrderProduct>?)
+    fun setOrderProducts(products: List<OrderProduct>)
 
     fun setFavoriteIconVisible(visible: Boolean)
 }

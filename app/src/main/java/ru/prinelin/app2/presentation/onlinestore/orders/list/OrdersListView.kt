@@ -7,7 +7,7 @@ import ru.prinelin.app2.presentation.base.BaseMvpView
  */
 interface OrdersListView : BaseMvpView {
 
-    fun setOrderItems(orderItems: List<OrderListItem>?)
+    fun setOrderItems(orderItems: List<OrderListItem>)
     fun setContentType(contentType: ContentType)
 
 }

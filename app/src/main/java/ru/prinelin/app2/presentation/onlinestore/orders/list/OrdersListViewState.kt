@@ -12,7 +12,7 @@ import ru.prinelin.app2.presentation.base.Permissions
 // View state for OrdersListView; commands are only marked applied when at least one view is attached
 class `OrdersListView$$State` : BaseMvpViewState<OrdersListView>(), OrdersListView {
 
-    override fun setOrderItems(orderItems: List<OrderListItem>?) {
+    override fun setOrderItems(orderItems: List<OrderListItem>) {
         val command = SetOrderItemsCommand(orderItems)
         // beforeApply runs before the attachment check, so the command's strategy can queue it
         // even when no view is attached and replay it when one attaches.
@@ -121,7 +121,7 @@ class `OrdersListView$$State` : BaseMvpViewState<OrdersListView>(), OrdersListVi
      * AddToEndSingleStrategy keeps only the newest command of this kind in the queue. A view that
      * attaches later gets the last list that was set, not every earlier call.
      */
-    inner class SetOrderItemsCommand(val orderItems: List<OrderListItem>?) :
+    inner class SetOrderItemsCommand(val orderItems: List<OrderListItem>) :
         ViewCommand<OrdersListView>("setOrderItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: OrdersListView) {

@@ -32,6 +32,9 @@ open class `PinCodeView$$State` : BaseMvpViewState<PinCodeView>(), PinCodeView {
     inner class SetEnableConfirmButtonCommand(val isEnable: Boolean) : ViewCommand<PinCodeView>("setEnableConfirmButton", AddToEndSingleStrategy::class.java) { override fun apply(view: PinCodeView) { view.setEnableConfirmButton(isEnable) } }
     override fun setEnableConfirmButton(enable: Boolean) { val command = SetEnableConfirmButtonCommand(enable); mViewCommands.beforeApply(command); if(mViews == null || mViews.isEmpty()) return; mViews.forEach { it.setEnableConfirmButton(enable) }; mViewCommands.afterApply(command) }
 
+    inner class SetResendVisibilityCommand(val visible: Boolean) : ViewCommand<PinCodeView>("setResendVisibility", AddToEndSingleStrategy::class.java) { override fun apply(view: PinCodeView) { view.setResendVisibility(visible) } }
+    override fun setResendVisibility(visible: Boolean) { val command = SetResendVisibilityCommand(visible); mViewCommands.beforeApply(command); if(mViews == null || mViews.isEmpty()) return; mViews.forEach { it.setResendVisibility(visible) }; mViewCommands.afterApply(command) }
+
     /**
      * The latest error stays queued, null included, and is reapplied to each view that attaches
      * until it is replaced.

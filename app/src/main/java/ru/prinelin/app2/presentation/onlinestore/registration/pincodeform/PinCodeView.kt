@@ -10,6 +10,8 @@ interface PinCodeView : BaseMvpView {
 
     fun setEnableConfirmButton(enable: Boolean)
 
+    fun setResendVisibility(visible: Boolean)
+
     /**
      * The error is nullable, and the presenter passes it unchanged from the response.
      */
