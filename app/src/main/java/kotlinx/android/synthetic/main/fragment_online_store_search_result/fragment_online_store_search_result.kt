@@ -6,8 +6,8 @@ import ru.prinelin.app.R
 
 val android.app.Activity.recyclerView: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.recyclerView)
 val android.app.Activity.resetSearchText: android.view.View get() = findViewById(R.id.resetSearchText)
-val android.app.Activity.searchField: android.widget.EditText get() = findViewById(R.id.searchField)
+val android.app.Activity.searchField: ru.prinelin.app2.other.customview.FormatEditText get() = findViewById(R.id.searchField)
 
 val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.recyclerView)
 val Fragment.resetSearchText: android.view.View get() = requireView().findViewById(R.id.resetSearchText)
-val Fragment.searchField: android.widget.EditText get() = requireView().findViewById(R.id.searchField)
+val Fragment.searchField: ru.prinelin.app2.other.customview.FormatEditText get() = requireView().findViewById(R.id.searchField)

@@ -28,7 +28,7 @@ class GroupsFilterFragment : BaseFragment(), GroupsFilterView, ExitOverride {
      * Lazy so that presenter, a lateinit field, is read on first use rather than at construction,
      * before it has been assigned.
      */
-    private val errorPlaceHolder by lazy {
+    private val errorPlaceHolder: DataNotAvailablePlaceHolder by lazy {
         addPlaceHolder(DataNotAvailablePlaceHolder(presenter::onRepeatFailedRequests) {
             errorPlaceHolder.applyVisibleIfNeed(false)
         })

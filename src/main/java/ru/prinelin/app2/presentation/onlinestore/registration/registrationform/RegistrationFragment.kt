@@ -65,7 +65,7 @@ class RegistrationFragment : BaseFragment(), RegistrationView {
      * The list is handed to the adapter unchanged, and its rows are matched by item id.
      */
     override fun setFormItems(items: List<FormItem>) {
-        adapter.items = items
+        adapter.setItems(items)
     }
 
     override fun setRegisterButtonEnable(isEnable: Boolean) {

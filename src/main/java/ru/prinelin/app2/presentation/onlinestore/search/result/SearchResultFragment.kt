@@ -128,7 +128,7 @@ class SearchResultFragment: BaseFragment(), SearchResultView {
 	}
 
 	override fun setContentType(contentType: ContentType) {
-		this.errorPlaceHolder.cancelButtonVisible = contentType == ContentType.ERROR_CANCEL;
+		this.errorPlaceHolder.setCancelButtonVisible(contentType == ContentType.ERROR_CANCEL);
 		this.errorPlaceHolder.applyVisibleIfNeed(contentType == ContentType.ERROR || contentType == ContentType.ERROR_CANCEL);
 		this.emptyQueryPlaceHolder.applyVisibleIfNeed(contentType == ContentType.EMPTY_QUERY && contentType != ContentType.LOADER);
 		// Set before it becomes visible, so the empty-result message shows the query currently in
