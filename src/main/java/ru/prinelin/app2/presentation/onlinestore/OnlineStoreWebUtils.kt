@@ -111,8 +111,8 @@ fun Context.processUrl(url: String, listener: OnlineStoreWebListener) {
 /**
  * Any existing region parameter is removed first, so exactly one remains with the current region.
  */
-fun addRegionToUrl(url: String): String =
-    Uri.parse(url)
+fun String.addRegionToUrl(): String =
+    Uri.parse(this)
         .let { oldUri -> oldUri.removeQueryParameter("region")
                 .buildUpon()
                 .appendQueryParameter("region", UserProfile.getRegionId().toString())
