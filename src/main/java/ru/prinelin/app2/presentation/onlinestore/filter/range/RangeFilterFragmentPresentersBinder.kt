@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Links the fragment's "presenter" field to a LOCAL RangeFilterPresenter, using the fragment's own
  * provider and tag.
  */
-class RangeFilterFragmentPresentersBinder : PresenterBinder<RangeFilterFragment>() {
+class `RangeFilterFragment$$PresentersBinder` : PresenterBinder<RangeFilterFragment>() {
 
     override fun getPresenterFields() = mutableListOf<PresenterField<RangeFilterFragment>>()
             .apply { add(presenterBinder()) }

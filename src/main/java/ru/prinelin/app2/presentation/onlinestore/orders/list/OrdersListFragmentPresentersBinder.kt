@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class OrdersListFragmentPresentersBinder : PresenterBinder<OrdersListFragment>() {
+class `OrdersListFragment$$PresentersBinder` : PresenterBinder<OrdersListFragment>() {
     
     override fun getPresenterFields(): MutableList<PresenterField<OrdersListFragment>> {
         val result = mutableListOf<PresenterField<OrdersListFragment>>()

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class OrderRepeatFragmentPresentersBinder : PresenterBinder<OrderRepeatFragment>() {
+class `OrderRepeatFragment$$PresentersBinder` : PresenterBinder<OrderRepeatFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<OrderRepeatFragment>> {
         val presenters = ArrayList<PresenterField<OrderRepeatFragment>>()
         presenters.add(presenterBinder())

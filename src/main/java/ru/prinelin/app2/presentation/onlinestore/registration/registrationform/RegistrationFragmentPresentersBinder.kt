@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Fills RegistrationFragment.presenter for Moxy. It creates the presenter through
  * provideDialogPresenter and stores it under the fragment's provideDialogPresenterTag.
  */
-class RegistrationFragmentPresentersBinder : PresenterBinder<RegistrationFragment>() {
+class `RegistrationFragment$$PresentersBinder` : PresenterBinder<RegistrationFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<RegistrationFragment>> = mutableListOf(presenterBinder())
 

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class ShoppingAddressFragmentPresentersBinder : PresenterBinder<ShoppingAddressFragment>() {
+class `ShoppingAddressFragment$$PresentersBinder` : PresenterBinder<ShoppingAddressFragment>() {
 
     /**
      * Binds the injected field; with a null tag here, getTag below supplies it.
