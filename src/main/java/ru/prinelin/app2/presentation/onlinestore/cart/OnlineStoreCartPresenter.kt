@@ -215,14 +215,7 @@ class OnlineStoreCartPresenter(
     }
 
     fun onDeleteAll() {
-        makeDialog {
-            messageTemplate(
-                getString(ru.prinelin.app.R.string.delete_all_title),
-                getString(ru.prinelin.app.R.string.delete_all_message)
-            )
-
-            closeButton(android.R.string.ok)
-        }.also(::show)
+        makeDialog(OnDeleteAllDialog(this)).also(::show)
     }
 
     fun onNavigateToFavorites() {
@@ -299,14 +292,7 @@ class OnlineStoreCartPresenter(
     }
 
     private fun showSelectionPlaceOrderType() {
-        makeDialog {
-            messageTemplate(
-                getString(ru.prinelin.app.R.string.order_type_title),
-                getString(ru.prinelin.app.R.string.order_type_message)
-            )
-
-            closeButton(android.R.string.ok)
-        }.also(::show)
+        makeDialog(PlaceOrderTypeDialog(this)).also(::show)
     }
 
     internal fun createOrder() {
@@ -649,14 +635,7 @@ class OnlineStoreCartPresenter(
             return@joinToString "$maxAmount $type «$name»"
         }
 
-        makeDialog {
-                messageTemplate(
-                    message,
-                    messageNames
-                )
-
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(NotEnoughProductsDialog(this, message, messageNames, products)).show()
     }
 
     private fun showErrorDialog(e: BadRequestException) {
