@@ -432,11 +432,7 @@ class OnlineStoreCartPresenter(
             return@joinToString "$leftInCart $maxAmount $type «$name»"
         }
 
-        makeDialog {
-                messageTemplate(getString(ru.prinelin.app.R.string.error), message)
-
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(OnAmountChangedDialog(this, message)).show()
     }
 
     private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached(OnFinishOrderErrorDialog(this, e))
@@ -639,13 +635,7 @@ class OnlineStoreCartPresenter(
     }
 
     private fun showErrorDialog(e: BadRequestException) {
-        makeDialog {
-                messageTemplate(
-                    getString(ru.prinelin.app.R.string.error),
-                    e.message.orEmpty()
-                )
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(BadRequestErrorDialog(e)).show()
     }
 
     /**
