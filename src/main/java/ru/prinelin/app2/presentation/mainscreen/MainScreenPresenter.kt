@@ -367,7 +367,7 @@ class MainScreenPresenter : BasePresenter<MainScreenView>() {
         makeDialog {
             // Highest priority, presumably so the update prompt wins over other queued dialogs.
             priority = Int.MAX_VALUE
-            this.isCancelable = isCancelable
+            this.cancelable = isCancelable
             messageTemplate(getString(titleId), getString(messageId))
             button {
                 text = getString(R.string.update)

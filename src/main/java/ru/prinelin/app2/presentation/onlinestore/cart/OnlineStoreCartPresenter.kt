@@ -38,7 +38,7 @@ class OnlineStoreCartPresenter(
         ButtonType.CARD
     ),
     private val cartItems: ObservableList<ItemCart> = ObservableList(),
-    override var shoppingCart: ShoppingCart? = null,
+    private var shoppingCart: ShoppingCart? = null,
     private val cartProductListener: CartProductListener = CartProductListenerDelegate(
         inputPromoCode,
         inputCardNumber,
@@ -52,7 +52,7 @@ class OnlineStoreCartPresenter(
     private var isFragment = false
     private var savedRegion: Int = 0
 
-    private var cartInfo = CartInfo()
+    internal var cartInfo = CartInfo()
 
     /**
      * The delegate has no view of its own, so its dialogs and item-cancel updates go through this
@@ -215,14 +215,7 @@ class OnlineStoreCartPresenter(
     }
 
     fun onDeleteAll() {
-        makeDialog {
-            messageTemplate(
-                getString(ru.prinelin.app.R.string.delete_all_title),
-                getString(ru.prinelin.app.R.string.delete_all_message)
-            )
-
-            closeButton(android.R.string.ok)
-        }.also(::show)
+        makeDialog(OnDeleteAllDialog(this)).also(::show)
     }
 
     fun onNavigateToFavorites() {
@@ -299,17 +292,10 @@ class OnlineStoreCartPresenter(
     }
 
     private fun showSelectionPlaceOrderType() {
-        makeDialog {
-            messageTemplate(
-                getString(ru.prinelin.app.R.string.order_type_title),
-                getString(ru.prinelin.app.R.string.order_type_message)
-            )
-
-            closeButton(android.R.string.ok)
-        }.also(::show)
+        makeDialog(PlaceOrderTypeDialog(this)).also(::show)
     }
 
-    private fun createOrder() {
+    internal fun createOrder() {
         // With a store profile, the region is verified first (type 1), and the order is created in
         // checkOrders.
         if (UserProfile.isOnlineStoreExist()) {
@@ -353,7 +339,7 @@ class OnlineStoreCartPresenter(
 
     private fun onCartLoad(changed: OnlineStoreEvent.CartChanged) {
         shoppingCart = changed.cart
-        cartProductListener.shoppingCart = changed.cart
+        cartProductListener.setShoppingCart(changed.cart)
         // A null cart still clears the stored cart references, but the inputs and list keep their
         // previous content.
         shoppingCart?.let { shoppingCart ->
@@ -391,7 +377,7 @@ class OnlineStoreCartPresenter(
                 if (!prevHasAppliedPromo || inputPromoCode.accepted)
                     shoppingCart.promoCode ?: inputPromoCode.value
                 else ""
-            inputPromoCode.blockingPromo = shoppingCart.hasBlockingPromo
+            inputPromoCode.isBlockingPromo = shoppingCart.hasBlockingPromo
 
             // A typed card number is kept while the cart carries none.
             inputCardNumber.value = shoppingCart.cardNumber ?: inputCardNumber.value
@@ -446,16 +432,10 @@ class OnlineStoreCartPresenter(
             return@joinToString "$leftInCart $maxAmount $type «$name»"
         }
 
-        makeDialog {
-                messageTemplate(getString(ru.prinelin.app.R.string.error), message)
-
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(OnAmountChangedDialog(this, message)).show()
     }
 
-    private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached {
-        viewState.showFinishOrderError(e)
-    }
+    private fun onFinishOrderError(e: OnlineStoreOrderEvent.FinishOrderError) = doWhenAttached(OnFinishOrderErrorDialog(this, e))
 
     private fun onApplyPromoCode(response: OnlineStoreEvent.ApplyPromoCode.Response) {
         // The comparison is with true, so a null success is treated as failure.
@@ -651,24 +631,11 @@ class OnlineStoreCartPresenter(
             return@joinToString "$maxAmount $type «$name»"
         }
 
-        makeDialog {
-                messageTemplate(
-                    message,
-                    messageNames
-                )
-
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(NotEnoughProductsDialog(this, message, messageNames, products)).show()
     }
 
     private fun showErrorDialog(e: BadRequestException) {
-        makeDialog {
-                messageTemplate(
-                    getString(ru.prinelin.app.R.string.error),
-                    e.message.orEmpty()
-                )
-                closeButton(android.R.string.ok)
-            }.show()
+        makeDialog(BadRequestErrorDialog(e)).show()
     }
 
     /**
