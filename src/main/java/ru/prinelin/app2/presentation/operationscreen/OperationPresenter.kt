@@ -470,6 +470,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
 
                 openEnterSmsCode(R.string.sms_enter_by_phone_caption, canClearStack = true)
             }
+            else -> Unit
         }
     }
 
@@ -532,6 +533,7 @@ class OperationPresenter : BasePresenter<OperationView>() {
             OperationType.CREATE_VIRTUAL_CARD -> authTempToken(sms)
             OperationType.ACTIVATE_CARD -> authTempToken(sms)
             OperationType.CONFIRM_OWNERSHIP_PHONE -> validateSmsCode(sms)
+            null -> Unit
         }
     }
 
@@ -579,12 +581,12 @@ class OperationPresenter : BasePresenter<OperationView>() {
         )
     }
 
-    private fun <T> successSubscriber(onSuccess: (T) -> Unit): SimpleInteractorSubscriber {
-        return object : SimpleInteractorSubscriber() {
+    private fun <T> successSubscriber(onSuccess: (T) -> Unit): SimpleInteractorSubscriber<T> {
+        return object : SimpleInteractorSubscriber<T>() {
             /**
              * The cast is unchecked, so T must match what the interactor delivers.
              */
-            override fun onSuccess(t: Any?) {
+            override fun onSuccess(t: T) {
                 @Suppress("UNCHECKED_CAST")
                 onSuccess.invoke(t as T)
             }

@@ -25,3 +25,7 @@ val Fragment.partnerPagerContainer: androidx.viewpager.widget.ViewPager get() = 
 val Fragment.seeAllButton: android.widget.Button get() = requireView().findViewById(R.id.seeAllButton)
 val Fragment.titlePager: android.widget.TextView get() = requireView().findViewById(R.id.titlePager)
 val Fragment.viewPager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.viewPager)
+
+// The plugin cached the views it found and this dropped the cache; the accessors above look each view up
+// anew, so there is nothing to drop.
+fun Fragment.clearFindViewByIdCache() = Unit

@@ -12,6 +12,8 @@ val android.app.Activity.price: android.widget.TextView get() = findViewById(R.i
 val android.app.Activity.shopAddress: android.widget.TextView get() = findViewById(R.id.shopAddress)
 val android.app.Activity.subTitle: android.widget.TextView get() = findViewById(R.id.subTitle)
 val android.app.Activity.supermarketInfoCard: android.view.View get() = findViewById(R.id.supermarketInfoCard)
+val android.app.Activity.zoomIn: android.view.View get() = findViewById(R.id.zoomIn)
+val android.app.Activity.zoomOut: android.view.View get() = findViewById(R.id.zoomOut)
 
 val Fragment.count: android.widget.TextView get() = requireView().findViewById(R.id.count)
 val Fragment.distanceText: android.widget.TextView get() = requireView().findViewById(R.id.distanceText)
@@ -21,3 +23,5 @@ val Fragment.price: android.widget.TextView get() = requireView().findViewById(R
 val Fragment.shopAddress: android.widget.TextView get() = requireView().findViewById(R.id.shopAddress)
 val Fragment.subTitle: android.widget.TextView get() = requireView().findViewById(R.id.subTitle)
 val Fragment.supermarketInfoCard: android.view.View get() = requireView().findViewById(R.id.supermarketInfoCard)
+val Fragment.zoomIn: android.view.View get() = requireView().findViewById(R.id.zoomIn)
+val Fragment.zoomOut: android.view.View get() = requireView().findViewById(R.id.zoomOut)

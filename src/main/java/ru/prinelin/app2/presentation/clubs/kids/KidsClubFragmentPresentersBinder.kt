@@ -15,7 +15,7 @@ class `KidsClubFragment$$PresentersBinder` : PresenterBinder<KidsClubFragment>()
      * The name must equal the fragment's field; the null tag defers to getTag.
      */
     inner class presenterBinder : PresenterField<KidsClubFragment>("presenter", PresenterType.LOCAL, null, KidsClubPresenter::class.java) {
-        override fun bind(target: KidsClubFragment, presenter: MvpPresenter<out Any>) {
+        override fun bind(target: KidsClubFragment, presenter: MvpPresenter<*>) {
             // Safe cast because providePresenter always returns a KidsClubPresenter.
             target.presenter = presenter as KidsClubPresenter
         }

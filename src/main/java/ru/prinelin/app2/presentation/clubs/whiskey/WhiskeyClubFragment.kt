@@ -112,8 +112,8 @@ class WhiskeyClubFragment : BaseFragment(), WhiskeyClubView {
 
         val whiskeyBannersAdapter = WhiskeyBannersAdapter(banners)
         // Up to two banners are shown as is, more are wrapped for endless scrolling
-        view!!.findViewById<BannerInfinityPager>(R.id.bannersPager).adapter =
-                if (banners.size <= 2) {whiskeyBannersAdapter} else {null} ?: InfinitePagerAdapter(whiskeyBannersAdapter)
+        view!!.findViewById<BannerInfinityPager>(R.id.bannersPager).setAdapter(
+                if (banners.size <= 2) {whiskeyBannersAdapter} else {null} ?: InfinitePagerAdapter(whiskeyBannersAdapter))
 
         // The listener is set on the inner adapter, so clicks reach the presenter whether or not
         // the adapter was wrapped.

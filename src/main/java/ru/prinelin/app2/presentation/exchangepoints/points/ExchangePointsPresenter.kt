@@ -33,13 +33,13 @@ class ExchangePointsPresenter : BasePresenter<ExchangePointsView>() {
 
     private var exchangePointsPartner: ExchangePointPartnerDetail? = null
 
-    private var failedRequest: List<Pair<Event, String>>? = null
+    private var failedRequest: List<Pair<Event, String?>>? = null
 
     /**
      * Routing through onFailedRequestChanged means a non-empty list switches the screen to the
      * error state, while null leaves it as is.
      */
-    private fun setFailedRequest(value: List<Pair<Event, String>>?) {
+    private fun setFailedRequest(value: List<Pair<Event, String?>>?) {
         failedRequest = value
         onFailedRequestChanged(failedRequest)
     }
@@ -166,7 +166,7 @@ class ExchangePointsPresenter : BasePresenter<ExchangePointsView>() {
         }
     }
 
-    private fun onFailedRequestChanged(failedRequest: List<Pair<Event, String>>?) {
+    private fun onFailedRequestChanged(failedRequest: List<Pair<Event, String?>>?) {
         if (!failedRequest.isNullOrEmpty()) {
             viewState.setContentType(ContentType.ERROR)
         }

@@ -50,7 +50,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
      * Every assignment, including the clear in onRepeatClick, goes through onFailedRequestChanged,
      * so the error screen follows this list.
      */
-    private var failedRequest: List<Pair<Event, String>>? = null
+    private var failedRequest: List<Pair<Event, String?>>? = null
         set(value) {
             field = value
             onFailedRequestChanged(value)
@@ -220,7 +220,7 @@ class SmsRegulationsPresenter : BasePresenter<SmsRegulationsView>() {
     /**
      * A null or empty list leaves the content type as it is.
      */
-    private fun onFailedRequestChanged(value: List<Pair<Event, String>>?) {
+    private fun onFailedRequestChanged(value: List<Pair<Event, String?>>?) {
         value?.run {
             if (isNotEmpty()) {
                 viewState.setContentType(ContentType.ERROR)

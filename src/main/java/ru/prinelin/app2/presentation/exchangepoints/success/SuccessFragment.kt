@@ -27,7 +27,7 @@ class SuccessFragment: BaseFragment(), SuccessView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<TextView>(id.navigateToMain).setOnClickListener {
+        view.findViewById<TextView>(R.id.navigateToMain).setOnClickListener {
             presenter.onGoToMainClick()
         }
     }
@@ -35,7 +35,7 @@ class SuccessFragment: BaseFragment(), SuccessView {
     override fun setExchangeInfo(data: SuccessInfo) {
         // requireView throws IllegalStateException if this is called while the fragment has no
         // view.
-        val info = requireView().findViewById<TextView>(id.successInfo)
+        val info = requireView().findViewById<TextView>(R.id.successInfo)
         info.text = getString(R.string.exchange_success_info, data.cardNumber, data.exchangeDays)
     }
 

@@ -4,8 +4,8 @@ import java.math.BigDecimal
 import ru.prinelin.app.R
 import ru.prinelin.app2.data.db.entity.transactions.TransactionPartner
 import ru.prinelin.app2.data.db.entity.transactions.TransactionType
-import ru.prinelin.app2.data.db.entity.transactions.getPointsCountChange
-import ru.prinelin.app2.data.db.entity.transactions.getStickerCountChange
+import ru.prinelin.app2.data.db.entity.transactions.pointsCountChange
+import ru.prinelin.app2.data.db.entity.transactions.stickerCountChange
 import ru.prinelin.app2.domain.bus.core.Bus
 import ru.prinelin.app2.domain.bus.events.CommonEvent
 import ru.prinelin.app2.domain.bus.events.TransactionsEvent

@@ -67,7 +67,7 @@ class BlogArticlePresenter : BasePresenter<BlogArticleView>() {
     /**
      * Callable only after an article has loaded, since bannerDetailed must be non-null here.
      */
-    fun onCallClick() = bannerDetailed!!.phoneNumber.askCallDialog(viewState::callByNumber)
+    fun onCallClick() = askCallDialog(bannerDetailed!!.phoneNumber, viewState::callByNumber).show()
 
     fun onRepeatFailedRequests() = loadArticle()
 
@@ -96,17 +96,17 @@ class BlogArticlePresenter : BasePresenter<BlogArticleView>() {
 
     private fun loadArticle() = Bus.publish(BlogCommonEvent.LoadArticleDetail.Request(articleId)).also { viewState.setContentType(ContentType.LOADER) }
 
-    private fun showTerms(title: String?, terms: List<ItemImageDescription>) = viewState.showTerms(title, terms.map { BannerDetail(description1 = it.description) })
+    private fun showTerms(title: String, terms: List<ItemImageDescription>) = viewState.showTerms(title, terms.map { BannerDetail(descriptionOne = it.description) })
 
-    private fun showPromos(title: String?, promos: List<ProductsItem>) = viewState.showPromos(title, promos.map { CampaignSupplier(it.image, it.title, "", it.priceDiscount, it.price) })
+    private fun showPromos(title: String, promos: List<ProductsItem>) = viewState.showPromos(title, promos.map { CampaignSupplier(it.image, it.title, "", it.priceDiscount, it.price) })
 
-    private fun setFooter(source: String?, phoneNumber: String?, description: String?) = viewState.populateFooterData(source, phoneNumber, description)
+    private fun setFooter(source: String, phoneNumber: String, description: String) = viewState.populateFooterData(source, phoneNumber, description)
 
-    private fun setTitle(image: String?, title: String?, description: String?) = viewState.populateTitleData(image, title, description)
+    private fun setTitle(image: String, title: String, description: String) = viewState.populateTitleData(image, title, description)
 
     private fun showBanners(banners: List<ArticlesItem>) = viewState.showBanners(banners.map { BannerDetail(it.image, it.description1, it.description2) })
 
-    private fun showMarkedList(title: String?, markedItems: List<ItemImageDescription>) =
+    private fun showMarkedList(title: String, markedItems: List<ItemImageDescription>) =
         viewState.showMarkedList(title, markedItems.map { ProductItem(image = it.image, description = it.description) })
 
     //endregion

@@ -61,7 +61,7 @@ class CustomerStatusListFragment : BaseFragment(), CustomerStatusListView {
         setTitle(R.string.current_status)
         // Required for onCreateOptionsMenu and onPrepareOptionsMenu to be called at all.
         setHasOptionsMenu(true)
-        showBackButton(arrowColor = R.color.white)
+        showBackButton(tint = R.color.white)
         setToolbarElevation(0f)
         setToolbarTitleStyle(R.style.CustomWhiteTitleText)
 

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter
 
 import kotlinx.android.synthetic.main.activity_edit_kids.*
 import ru.prinelin.app.R
-import ru.prinelin.app2.other.customview.Spinner
 import ru.prinelin.app2.other.utils.extension.colorizeStar
 import ru.prinelin.app2.other.utils.extension.makeGrayPartOfText
 import ru.prinelin.app2.other.utils.extension.onTextChangeListener

@@ -71,7 +71,7 @@ class PromoDetailsActivity : BaseActivity(), PromoDetailsView {
         val snackBarView = inflate<android.view.View>(R.layout.dialog_bottom_success_message)
         (snackBarView as TextView).apply {
             text = message
-            setDrawableTint(color = R.color.white)
+            setDrawableTint(rightColor = R.color.white)
             // Tapping the message opens the list that was last chosen. The presenter does nothing
             // if no list was chosen.
             setOnClickListener(presenter::openShoppingList)

@@ -75,7 +75,7 @@ class FamilyClubPromosFragment : BaseFragment(), FamilyClubPromosView {
         activity?.run {
             val snackView = inflate(R.layout.dialog_bottom_success_message) as TextView
             snackView.text = message
-            snackView.setDrawableTint(colorIntRes = R.color.white)
+            snackView.setDrawableTint(rightColor = R.color.white)
             snackView.setOnClickListener(presenter::openShoppingList)
             showSnackBar(snackView, millisecond(3).toInt())
         }

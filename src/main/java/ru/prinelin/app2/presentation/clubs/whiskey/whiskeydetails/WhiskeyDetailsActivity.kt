@@ -191,7 +191,7 @@ class WhiskeyDetailsActivity : BaseActivity(), WhiskeyDetailsView {
         // Zero, one or two images use the plain adapter. Three or more are wrapped in
         // InfinitePagerAdapter so scrollImages can keep advancing. An empty list still gets an
         // adapter even though the pager is hidden.
-        imagesPager.adapter = (adapter.takeIf { images.size <= 2 }
+        imagesPager.setAdapter(adapter.takeIf { images.size <= 2 }
             ?: InfinitePagerAdapter(adapter))
 
         productPrice.text = "${price.toDouble().formatWithSpaces()} ₽/${PerekApplication.context.getString(R.string.count_designation)}"

@@ -51,6 +51,6 @@ class EnterPhonePresenter : BasePresenter<EnterPhoneView>() {
 
     fun onNextStep() {
         // Requires screen parameters to have arrived; with enterPhoneInfo still null this throws.
-        Bus.publish(OperationEvent.EnterPhoneNumber(currentPhoneText, enterPhoneInfo!!.operationType))
+        Bus.publish(OperationEvent.EnterPhoneNumber(currentPhoneText, enterPhoneInfo!!.operationType!!))
     }
 }

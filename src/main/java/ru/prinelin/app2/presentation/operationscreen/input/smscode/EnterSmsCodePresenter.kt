@@ -117,8 +117,8 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
                     }
                     defaultTextLink(R.string.no_access_to_card_call) {
                         closeDialog()
-                        show(askCallDialog(getString(R.string.support_phone_number),
-                            viewState::callByNumber))
+                        askCallDialog(getString(R.string.support_phone_number),
+                            viewState::callByNumber).show()
                     }
                     closeButton(getString(R.string.understand))
                 }.show()
@@ -134,8 +134,8 @@ class EnterSmsCodePresenter : BasePresenter<EnterSmsCodeView>() {
                 }
                 defaultTextLink(R.string.confirm_ownership_phone_code_not_received_message) {
                     closeDialog()
-                    show(askCallDialog(getString(R.string.support_phone_number),
-                        viewState::callByNumber))
+                    askCallDialog(getString(R.string.support_phone_number),
+                        viewState::callByNumber).show()
                 }
                 closeButton(getString(R.string.understand))
             }.show()

@@ -195,7 +195,7 @@ class WhiskeySupermarketsMapFragment : BaseFragment(), WhiskeySupermarketsMapVie
                     markers.add(MapWhiskeyShopMarker(it))
                 }
                 clusterManager.clearItems()
-                clusterManager.addItems(markers)
+                clusterManager.addItems(markers as Collection<ClusterItem>)
                 clusterManager.cluster()
 
                 clusterManager.setOnClusterClickListener { cluster ->

@@ -99,7 +99,7 @@ class WhiskeySupermarketsMapPresenter : BasePresenter<WhiskeySupermarketsMapView
         // A failed response or a null or empty shop list both lead to the error state.
         if (response.success && !shops.isNullOrEmpty()) {
             viewState.showSupermarkets(shops!!)
-            viewState.zoomToNearestShop(getNearestShop(shops))
+            getNearestShop(shops)?.let(viewState::zoomToNearestShop)
             viewState.setContentType(ContentType.CONTENT)
         } else {
             viewState.setContentType(ContentType.ERROR)

@@ -32,7 +32,7 @@ class CocktailsFilterListPresenter: BasePresenter<CocktailsFilterListView>() {
 
         cocktails.subscribeOnChangeResultList(this::onCocktailsListChange)
 
-        subscribe(WhiskeyCalculatorEvent.CocktailsList.Response::class, this::onCocktailsLoad, isBackground = true)
+        subscribe(WhiskeyCalculatorEvent.CocktailsList.Response::class, this::onCocktailsLoad)
         subscribe(WhiskeyCalculatorEvent.SelectCocktail.Response::class, this::onCocktailSelected)
 
         reloadCocktailsList()
