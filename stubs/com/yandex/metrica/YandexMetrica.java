@@ -6,7 +6,11 @@ package com.yandex.metrica;
 import android.app.Application;
 import android.content.Context;
 
+import com.yandex.metrica.profile.UserProfile;
+
 import io.appmetrica.analytics.AppMetrica;
+
+import java.util.Map;
 import io.appmetrica.analytics.AppMetricaConfig;
 
 public final class YandexMetrica {
@@ -23,5 +27,16 @@ public final class YandexMetrica {
 
     public static void reportEvent(String eventName) {
         AppMetrica.reportEvent(eventName, null);
+    }
+
+    public static void reportEvent(String eventName, Map<String, Object> attributes) {
+        AppMetrica.reportEvent(eventName, attributes);
+    }
+
+    /** The last user profile reported, kept in memory. */
+    public static volatile UserProfile userProfile;
+
+    public static void reportUserProfile(UserProfile profile) {
+        userProfile = profile;
     }
 }

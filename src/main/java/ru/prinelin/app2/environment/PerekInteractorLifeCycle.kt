@@ -19,7 +19,7 @@ open class PerekInteractorLifeCycle : InteractorLifeCycle {
     }
 
     override fun onAsyncWorkStart(interactorBase: InteractorBase<*, *>) {
-        if (interactorBase !is NetInteractorBase<*, *>) return
+        if (interactorBase !is NetInteractorBase<*, *, *>) return
         // An explicit request list takes priority over the reflective scan.
         tryIt {
             (this as? HandleRequestPerekInteractorLifeCycle)?.request
@@ -28,7 +28,7 @@ open class PerekInteractorLifeCycle : InteractorLifeCycle {
     }
 
     override fun onAsyncWorkEnd(interactorBase: InteractorBase<*, *>) {
-        if (interactorBase !is NetInteractorBase<*, *>) return
+        if (interactorBase !is NetInteractorBase<*, *, *>) return
         tryIt {
             (this as? HandleRequestPerekInteractorLifeCycle)?.request
                 ?: interactorBase.tryExtractServiceRequests()

@@ -8,7 +8,7 @@ import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.Api
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
-class ActivateProgramInteractor : NetInteractorBase<ActivateProgramRequest, Unit>() {
+class ActivateProgramInteractor : NetInteractorBase<ActivateProgramRequest, Unit, Unit>() {
 
     /**
      * A null request is not allowed; the !! throws NullPointerException before any call is made.

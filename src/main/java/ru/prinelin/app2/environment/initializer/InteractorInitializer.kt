@@ -37,12 +37,12 @@ object InteractorInitializer : Initializer {
         InteractorConfiguration.interactorExecutorServiceFactory = { targetInteractor ->
             when (targetInteractor) {
                 is TokenInteractor  -> tokenExecutorService
-                is NetInteractorBase -> networkExecutorService
+                is NetInteractorBase<*, *, *> -> networkExecutorService
                 else -> defaultExecutorService
             }
         }
 
-        InteractorConfiguration.setErrorHandler(object : ErrorHandler {
+        InteractorConfiguration.errorHandler = object : ErrorHandler {
             override fun onError(throwable: Throwable) {
 
                 (throwable as? CaptchaRedirectException)?.redirectUrl?.let {
@@ -51,7 +51,7 @@ object InteractorInitializer : Initializer {
 
                 ErrorEventQueue.NET_INTERACTOR_ERROR.publishEvent(throwable)
             }
-        })
+        }
 
         InteractorConfiguration.interactorLifeCycle = PerekInteractorLifeCycle()
     }

@@ -15,7 +15,7 @@ object CampaignsService : Service<CampaignsEvent>() {
 
     private fun loadCampaigns(request: CampaignsEvent.ListAll.Request) {
         val supplierCampaignsRequest = with(request) {
-            CampaignsSupplierRequest(limit, offset, query, categories)
+            CampaignsSupplierRequest(limit, offset, query, categories?.toMutableList())
         }
         // && binds before ||, so cache=true always reads the cache, and otherwise the cache is
         // tried only for offset 0 with no categories. Example: offset 20, cache=false runs only

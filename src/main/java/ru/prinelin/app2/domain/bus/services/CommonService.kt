@@ -1,6 +1,6 @@
 package ru.prinelin.app2.domain.bus.services
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -96,7 +96,7 @@ object CommonService : Service<Event>() {
                 MultipartBody.Part.createFormData(
                     "FILES",
                     it.name,
-                    RequestBody.create(MediaType.parse("image/*"), it)
+                    RequestBody.create("image/*".toMediaTypeOrNull(), it)
                 )
             }.toTypedArray()
         val interactor = SendEmailInteractor().handle(request)
@@ -149,7 +149,7 @@ object CommonService : Service<Event>() {
         // reloading.
         if (loadSettingsInteractor?.isExecuted == false) {
             loadSettingsInteractor?.execute(successSubscriber {
-                publishEvent(CommonEvent.ConfigChange(it))
+                publishEvent(CommonEvent.ConfigChange(it!!))
                 // Cleared only on success, so a failed load can be retried on the next
                 // network-enabled event.
                 loadSettingsInteractor = null

@@ -21,7 +21,7 @@ object OnlineStoreCatalogService : Service<OnlineStoreCatalogEvent>() {
      */
     private var regionId: String? = null
 
-    private val filterForRequests = HashMap<FilterKey.Catalog, FilterForRequests>()
+    private val filterForRequests = HashMap<FilterKey.Catalog, FilterForRequests?>()
 
     init {
         OnlineStoreCatalogEvent.LoadCatalog.Request::class.sendTo(::onLoadCatalog)

@@ -26,9 +26,9 @@ object OnlineStoreFilterService : Service<OnlineStoreFilterEvent>() {
         OnlineStoreFilterEvent.Change.ResetAll.Request::class.sendTo(this::onResetAll)
         OnlineStoreFilterEvent.ResetFilterCache.Request::class.sendTo(this::onFilterResetCache)
         OnlineStoreFilterEvent.Change.ApplyAndCommit.Request::class.sendTo(::onApplyAndCommit)
-        OnlineStoreEvent.ApplyDefaultRegionId::class.subscribe {
+        OnlineStoreEvent.ApplyDefaultRegionId::class.subscribe { event ->
             // Until this event arrives, requests are sent with a null regionId.
-            regionId = it.regionId
+            regionId = event.regionId
         }
     }
 

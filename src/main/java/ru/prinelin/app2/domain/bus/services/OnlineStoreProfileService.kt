@@ -106,10 +106,10 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
         val order = response.order ?: return
 
         orderProfile = orderProfile.copy(
-                deductPoints = order.paymentPoints!!,
-                totalBonuses = order.totalBonuses,
+                deductPoints = order.paymentPoints.toInt(),
+                maxAccumulatePoints = order.totalBonuses,
                 maxPartOfOrderCost = order.maxPartOfOrderCost,
-                bonuses = order.bonuses
+                orderPoints = order.bonuses
         )
 
         loadAvailablePoints()
@@ -126,7 +126,7 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
                 isAuth = cart?.userExist ?: orderProfile.isAuth,
                 cardNumber = event.cart.cardNumber,
                 cardFromProfile = event.cart.fromProfile,
-                totalBonuses = event.cart.totalBonuses
+                maxAccumulatePoints = event.cart.totalBonuses
         )
     }
 
@@ -217,7 +217,7 @@ object OnlineStoreProfileService : Service<OnlineStoreProfileEvent>() {
         AvailablePointInteractor().execute(object : InteractorSubscriber<AvailablePointsResponse> {
             override fun onSuccess(response: AvailablePointsResponse) {
                 orderProfile = orderProfile.copy(
-                        balance = response.balance,
+                        maxPerOrderPoints = response.balance,
                         availablePoints = response.points
                 )
             }

@@ -45,7 +45,7 @@ object WhiskeyFilterService : Service<WhiskeyFilterEvent>() {
    * one has reported it stopped.
    */
   private fun onFilterInteractorStatusChange(status: CommonEvent.InteractorStatus) {
-    if (status.interactor !is FilterInteractorGroup<*, *>) {
+    if (status.interactor !is FilterInteractorGroup) {
       return
     }
 
@@ -187,7 +187,7 @@ object WhiskeyFilterService : Service<WhiskeyFilterEvent>() {
   }
 
   private fun loadWhiskeyFilter(key: FilterKey, query: Map<String, String>?, onResult: (FilterAndSorting?) -> Unit) {
-    WhiskeyFilterInteractor().execute(WhiskeyFilterRequest(getPathToFilter(key), query), onResult)
+    WhiskeyFilterInteractor().execute(WhiskeyFilterRequest(getPathToFilter(key), query.orEmpty()), onResult)
   }
 
   internal fun applyFilterValues(key: FilterKey, filterValues: Map<String, List<String>>, onResult: (Boolean) -> Unit) {

@@ -16,7 +16,7 @@ class AuthProfileInteractor: InteractorBase<AuthSigninRequest, Unit>(), AuthInte
 
         // Blocks until sign-in finishes. The result is cast to Boolean below, so a null or
         // non-Boolean result throws there.
-        val respone_auth=AuthSigninInteractor().promiseExecute(param).get()
+        val respone_auth=AuthSigninInteractor().promiseExecute(param!!).get()
 
         run {
             val status = (respone_auth as Boolean)

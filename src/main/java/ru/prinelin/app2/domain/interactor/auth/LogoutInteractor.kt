@@ -16,9 +16,9 @@ class LogoutInteractor: InteractorBase<Unit, Boolean>(), LoaderInvocation {
         val logoutCommand = javaClass.simpleName
         // Blocks until shopping list sync ends. A sync error cancels the lock promise, which is
         // keyed by this class name.
-        LockPromise(logoutCommand).apply {
+        LockPromise<Boolean>(logoutCommand).apply {
             ShoppingLists.startSync {
-                cancel(error = it)
+                cancel(it)
             }
         }.get()
 

@@ -11,7 +11,7 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
  * at request!! before any call is made.
  */
 class TwoFactorAuthPhoneInteractor : NetInteractorBase<TwoFactorAuthRequest, TwoFactorAuthResponse, TwoFactorAuthResponse>(), AuthInteractorGroup {
-    override fun makeRequest(request: TwoFactorAuthRequest?): Call<TwoFactorAuthResponse?> {
+    override fun makeRequest(request: TwoFactorAuthRequest?): Call<TwoFactorAuthResponse> {
         return RetrofitService.getRepository().postTwoFactorAuthPhone(request!!)
     }
 

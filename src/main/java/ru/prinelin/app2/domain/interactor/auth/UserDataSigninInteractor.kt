@@ -9,7 +9,7 @@ import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
 class UserDataSigninInteractor(private val isPhysical: Boolean) : NetInteractorBase<UserDataRequest, SigninResponse, Unit>(), AuthInteractorGroup {
-    override fun makeRequest(request: UserDataRequest?): Call<SigninResponse?> {
+    override fun makeRequest(request: UserDataRequest?): Call<SigninResponse> {
         // isPhysical only picks the phys or regular sign-in endpoint; both use the V5 address, and
         // a null request throws.
         return when (isPhysical) {

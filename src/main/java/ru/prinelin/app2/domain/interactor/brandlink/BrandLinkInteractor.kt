@@ -7,7 +7,7 @@ import ru.prinelin.app2.domain.interactor.base.net.NetInteractorBase
 import ru.prinelin.app2.environment.net.common.ServerAddress
 import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 
-class BrandLinkInteractor : NetInteractorBase<Unit, BrandLinkResponse, String>() {
+class BrandLinkInteractor : NetInteractorBase<Unit, BrandLinkResponse, String?>() {
 
     /**
      * Takes no input; any request value, including null, is ignored. The call goes to the V4
@@ -20,7 +20,7 @@ class BrandLinkInteractor : NetInteractorBase<Unit, BrandLinkResponse, String>()
     /**
      * Only the link string is kept from the response.
      */
-    override fun mapping(request: Unit?, response: BrandLinkResponse): String {
+    override fun mapping(request: Unit?, response: BrandLinkResponse): String? {
         return response.link
     }
 

@@ -16,5 +16,5 @@ import ru.prinelin.app2.environment.net.retrofit.RetrofitService
 class CustomerStatusesInteractor : NetInteractorBase<Unit, CustomerStatusesResponse, CustomerStatus>() {
     override fun makeRequest(request: Unit?): Call<CustomerStatusesResponse> = RetrofitService.getRepository(urlFactory = ServerAddress::makeAddressV4).getCustomerStatuses()
 
-    override fun mapping(request: Unit?, response: CustomerStatusesResponse): CustomerStatus = CustomerStatusMapper.map(response)
+    override fun mapping(request: Unit?, response: CustomerStatusesResponse): CustomerStatus = CustomerStatusMapper.map(response)!!
 }

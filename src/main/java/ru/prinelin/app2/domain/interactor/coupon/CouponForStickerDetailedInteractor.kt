@@ -23,12 +23,12 @@ class CouponForStickerDetailedInteractor: NetInteractorBase<String, CouponForSti
     }
 
     @Throws(ParseException::class)
-    override fun mapping(params: String?, result: CouponForStickersDetailResponse): CouponFoStickersEntity?
+    override fun mapping(params: String?, result: CouponForStickersDetailResponse): CouponFoStickersEntity
     {
         // The favourite flag is kept locally, so it is copied from the stored row. It is false
         // when this id is not stored yet.
         val mappingResult = CouponForStickersMapper.map(result)
-        mappingResult.isFavorite = DaoRepository.couponForStickersDao.findById(mappingResult.id)?.isFavorite ?: false
+        mappingResult.setFavorite(DaoRepository.couponForStickersDao.findById(mappingResult.id)?.isFavorite ?: false)
         return mappingResult
     }
 

@@ -34,7 +34,7 @@ class CouponForStickerInteractor: NetInteractorBase<Unit, List<CouponForStickers
             {
                 val steps = it.steps
                 cached.steps.forEach { step -> steps.add(step) }
-                it.isFavorite = cached.isFavorite
+                it.setFavorite(cached.isFavorite)
             }
         }
         // Sorting by id gives the same order as CouponForStickerCacheInteractor.

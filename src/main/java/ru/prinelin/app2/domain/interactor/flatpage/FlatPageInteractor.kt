@@ -26,10 +26,10 @@ class FlatPageInteractor : NetInteractorBase<String, FlatPageResponse, FlatPageE
 
         // The key is the request param, not a response field, so findByUrl with the same string
         // finds this row later.
-        resultEntity.url = param
-        resultEntity.title = flatPageResponse.title
-        resultEntity.text = flatPageResponse.text
-        resultEntity.slug = flatPageResponse.slug
+        resultEntity.setUrl(param)
+        resultEntity.setTitle(flatPageResponse.title)
+        resultEntity.setText(flatPageResponse.text)
+        resultEntity.setSlug(flatPageResponse.slug)
 
         return resultEntity
     }

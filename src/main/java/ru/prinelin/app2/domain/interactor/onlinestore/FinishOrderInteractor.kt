@@ -27,7 +27,7 @@ class FinishOrderInteractor : NetInteractorBase<FinishOrderRequest, FinishOrderR
     /**
      * The base handling runs first. Only a ThrowOnError result from it can be rewritten.
      */
-    override fun handleNetworkError(request: FinishOrderRequest?, errorResponse: Response<FinishOrderResponse>, action: OnErrorAction?): OnErrorAction? {
+    override fun handleNetworkError(request: FinishOrderRequest?, errorResponse: Response<FinishOrderResponse>, action: OnErrorAction?): OnErrorAction {
         return super.handleNetworkError(request, errorResponse, action).checkIsCartNotFound()
     }
 }

@@ -88,9 +88,9 @@ open class UserProfileInteractor() : NetInteractorBase<Unit, UserProfileResponse
         // A missing list gives an empty result instead of failing.
         return this?.map { item ->
           ExpirationPointsEntityEntity().apply {
-              date = item.expiryDate.dateInMillis()
-              points = item.points
-              express = isExpress
+              setDate(item.expiryDate.dateInMillis())
+              setPoints(item.points)
+              setExpress(isExpress)
           }
       } ?: listOf()
     }

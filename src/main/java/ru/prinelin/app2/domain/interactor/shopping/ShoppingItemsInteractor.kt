@@ -24,7 +24,7 @@ class ShoppingItemsInteractor : NetInteractorBase<String, ShoppingItemListRespon
     override fun mapping(s: String?, response: ShoppingItemListResponse): List<ShoppingItemEntity> {
         // When changes are pending, the current local items become the result and are written back
         // in onSuccess.
-        return if (DaoRepository.changeSetDao.count == 0) response.items.map { ShoppingItemMapper.map(it) }
+        return if (DaoRepository.changeSetDao.getCount() == 0) response.items.map { ShoppingItemMapper.map(it) }
         else ShoppingLists.get(s!!).items
     }
 

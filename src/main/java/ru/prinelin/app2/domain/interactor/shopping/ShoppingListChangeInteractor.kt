@@ -32,10 +32,10 @@ class ShoppingListChangeInteractor : InteractorBase<Changes, String>() {
         when (changes) {
             is Changes.ItemChanges.Add -> dao.insertOrUpdate(getEntity(changes))
             is Changes.ItemChanges.Rename -> dao.updateById(changes.localId) {
-                it.name = changes.newName
+                it.name = changes.getNewName()!!
             }
             is Changes.ItemChanges.IsDone -> dao.updateById(changes.localId) {
-                it.isDone = changes.isDone
+                it.done = changes.isDone
             }
             is Changes.ItemChanges.Quantity -> dao.updateById(changes.localId) {
                 // The delta is added to the current quantity rather than replacing it, so a
@@ -50,7 +50,7 @@ class ShoppingListChangeInteractor : InteractorBase<Changes, String>() {
         when (changes) {
             is Changes.ListChanges.Add -> dao.insertOrUpdate(getEntity(changes))
             is Changes.ListChanges.Rename -> dao.updateById(changes.localId) {
-                it.name = changes.newName
+                it.name = changes.getNewName()!!
             }
             is Changes.ListChanges.Delete -> dao.deleteById(changes.localId)
         }
@@ -58,19 +58,19 @@ class ShoppingListChangeInteractor : InteractorBase<Changes, String>() {
 
     private fun getEntity(add: Changes.ItemChanges.Add) = ShoppingItemEntityEntity().apply {
         id = add.localId
-        owner = ShoppingLists.get(add.listId).entity
+        setOwner(ShoppingLists.get(add.listId).entity)
         name = add.custom
         // New items always start at quantity 1 and not done.
         qty = 1f
         unit = add.unit
-        isDone = false
+        done = false
         imageUrl = add.imageUrl
         category = add.category
     }
 
     private fun getEntity(add: Changes.ListChanges.Add) = ShoppingListEntityEntity().apply {
         id = add.localId
-        imageId = add.custom.imageId
+        setImageId(add.custom.imageId)
         imageUrl = add.imageUrl
         name = add.custom.name
     }
@@ -79,7 +79,7 @@ class ShoppingListChangeInteractor : InteractorBase<Changes, String>() {
             ChangeSetEntityEntity().apply {
                 id = randomUUID()
                 // The JSON is tagged with this change-set id, not with the change's localId.
-                change = changes.toJson(id)
+                setChange(changes.toJson(id))
             }
     )
 }

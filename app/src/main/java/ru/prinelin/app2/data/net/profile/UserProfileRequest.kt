@@ -11,5 +11,8 @@ data class UserProfileRequest(
     val allowMail: Boolean? = null,
     val allowPush: Boolean? = null,
     val allowSms: Boolean? = null,
-    val favoriteCategoryId: String? = null
+    val favoriteCategoryId: String? = null,
+    val isPaymentApproved: Boolean? = null,
+    val isDocumentApproved: Boolean? = null,
+    val isFamilyClubApproved: Boolean? = null
 ) : Serializable

@@ -188,13 +188,13 @@ interface Api {
     fun postTwoFactorAuthCard(@Body body: TwoFactorAuthRequest): Call<TwoFactorAuthResponse>
 
     @POST("two-factor-auth-phone")
-    fun postTwoFactorAuthPhone(@Body body: TwoFactorAuthRequest): Call<TwoFactorAuthResponse?>
+    fun postTwoFactorAuthPhone(@Body body: TwoFactorAuthRequest): Call<TwoFactorAuthResponse>
 
     @POST("user-data-sign-in-phys")
-    fun postUserDataSignInPhys(@Body account: UserDataRequest): Call<SigninResponse?>
+    fun postUserDataSignInPhys(@Body account: UserDataRequest): Call<SigninResponse>
 
     @POST("user-data-sign-in")
-    fun postUserDataSignIn(@Body account: UserDataRequest): Call<SigninResponse?>
+    fun postUserDataSignIn(@Body account: UserDataRequest): Call<SigninResponse>
 
     @POST("virtual-card-phone")
     fun postVirtualCardPhone(@Body body: VirtualCardPhoneRequest): Call<VirtualCardPhoneResponse>

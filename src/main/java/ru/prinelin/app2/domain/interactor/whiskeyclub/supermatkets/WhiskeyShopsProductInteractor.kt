@@ -29,6 +29,6 @@ class WhiskeyShopsProductInteractor :
      * The declared result is nullable, unlike the details and filter interactors, and the request
      * is not used.
      */
-    override fun mapping(request: WhiskeyShopsProductRequest?, response: WhiskeyShopsProductResponse): WhiskeyShopsProduct? =
+    override fun mapping(request: WhiskeyShopsProductRequest?, response: WhiskeyShopsProductResponse): WhiskeyShopsProduct =
         WhiskeyShopsProductMapper.map(response)
 }
