@@ -169,7 +169,7 @@ object ShoppingLists {
         eventQueue.publishEvent(all)
     }
 
-    private fun localSyncChanges(changes: Changes, onResult: (String?) -> Unit) {
+    private fun localSyncChanges(changes: Changes, onResult: (String) -> Unit) {
         ShoppingListChangeInteractor().execute(changes) {
             onResult(it)
             // Debounce: each change restarts the 10 s (10000 ms) timer, so a burst of edits leads
@@ -182,7 +182,7 @@ object ShoppingLists {
     class ShoppingListImpl(listId: String) : ShoppingList(listId) {
         private val shoppingListsChangeSubscription = eventQueue.subscribe { onUpdate() }
 
-        override fun syncChanges(changes: Changes, onResult: (String?) -> Unit) {
+        override fun syncChanges(changes: Changes, onResult: (String) -> Unit) {
             localSyncChanges(changes, onResult)
         }
 

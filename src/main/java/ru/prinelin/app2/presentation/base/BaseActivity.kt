@@ -185,7 +185,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
 
     override fun showErrorMessage(message: String, backgroundColorRes: Int) {
         val messageItem = Message(message, 0, ContextCompat.getColor(this, R.color.error_red_color),
-                                null, backgroundColorRes)
+                                "message", backgroundColorRes)
         activityDecorator doIt { statusBarView.addItemOnPeriod(messageItem, errorMessageShowDuration) }
     }
 
@@ -469,7 +469,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), BaseMvpView {
     private fun publishPermissionsRequestResult(requestCode: Int, permissions: List<Permissions>) {
         // A permission counts as granted when any one of its codes is granted.
         val result = permissions.map { it to it.codes.any(this::permissionGranted) }
-        PermissionEventQueue.PERMISSIONS_GRANTED publishEvent PermissionEvent(requestCode, result)
+        PermissionEventQueue.PERMISSIONS_GRANTED.publishEvent(PermissionEvent(requestCode, result))
     }
 
     fun isOnBoardingVisible() = activityDecorator.value!!.isOverlayViewVisible()

@@ -119,14 +119,14 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
 
     fun <Request, Response> interactorCacheSequence(cacheInteractor: InteractorBase<in Request, Response>, interactor: InteractorBase<Request, Response>): InteractorSequence<Request, Response> {
         return InteractorSequence(cacheInteractor, interactor).apply {
-            setOnInteractorResultListener(object : OnInteractorResultListener<Response> {
+            onInteractorResultListener = object : OnInteractorResultListener<Response> {
                 override fun onResult(index: Int, interactor: InteractorBase<*, Response>, response: Response?): Boolean {
                     // Returns false only when a non-null response arrives while a route event is
                     // still pending, that is, while an onRouteEvent override has not cleared the
                     // flag.
                     return response == null || !hasRouteEvent
                 }
-            })
+            }
         }
     }
 
@@ -225,7 +225,7 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
     where T : Event, T : Event.Response =
         serviceEventHandler.subscribe(clazz, subscriber, sticky, persistent)
 
-    private inline fun <reified T> receiveParam(
+    protected inline fun <reified T> receiveParam(
         sticky: Boolean = false,
         crossinline function: (T) -> Unit
     ) {
@@ -291,6 +291,6 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
     protected fun List<Pair<Permissions, Boolean>>.isAllGranted(): Boolean = !any { !it.second }
 
     protected fun sendMetricaReportEvent(screenId: String) {
-        Metrica.sendEvent("App statistics", Metrica.commonAttributes + mapOf("screenId" to screenId))
+        Metrica.sendEvent("App statistics", Metrica.getCommonAttributes() + mapOf("screenId" to screenId))
     }
 }

@@ -69,10 +69,10 @@ private fun backDialog(onBack : () -> Unit): RootGroup = makeDialog {
 }
 
 val CouponEntity.soonEnd: Boolean
-    get() = dateEnd.millisecond() <= CURRENT_TIME_IN_MILLIS + TimeUnit.DAYS.toMillis(2) && dateEnd.millisecond() > CURRENT_TIME_IN_MILLIS
+    get() = millisecond(dateEnd) <= CURRENT_TIME_IN_MILLIS + TimeUnit.DAYS.toMillis(2) && millisecond(dateEnd) > CURRENT_TIME_IN_MILLIS
 
 val CouponFoStickersEntity.soonEnd: Boolean
-    get() = (activeUntil ?: 0L).millisecond() <= CURRENT_TIME_IN_MILLIS + TimeUnit.DAYS.toMillis(2) && (activeUntil ?: 0L).millisecond() > CURRENT_TIME_IN_MILLIS
+    get() = millisecond(activeUntil ?: 0L) <= CURRENT_TIME_IN_MILLIS + TimeUnit.DAYS.toMillis(2) && millisecond(activeUntil ?: 0L) > CURRENT_TIME_IN_MILLIS
 
 
 // Falls back to the item names when the description is empty and the list has items

@@ -82,7 +82,7 @@ class WebViewActivity: BaseActivity(), WebView {
                 }
                 // A failed load of the store root itself, with the region added, never shows the
                 // error view. This fallback must match the one passed to presenter.loadUrl below.
-                setErrorMessageVisible(!loadded && url != (UserProfile.getOnlineStoreUrl() ?: "https://online-store.example").addRegionToUrl())
+                setErrorMessageVisible(!loadded && url != addRegionToUrl(UserProfile.getOnlineStoreUrl() ?: "https://online-store.example"))
             }
 
             override fun onPageStarted(url: String) {

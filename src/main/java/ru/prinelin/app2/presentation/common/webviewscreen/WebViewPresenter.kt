@@ -140,7 +140,7 @@ class WebViewPresenter : BasePresenter<WebView>() , OnlineStoreWebListener {
 
     override fun loadUrl(url: String) {
         // Every URL opened through the listener gets the region added before loading.
-        viewState.openUrlWeb(url.addRegionToUrl())
+        viewState.openUrlWeb(addRegionToUrl(url))
     }
 
     /**старт процесса аутентификации */

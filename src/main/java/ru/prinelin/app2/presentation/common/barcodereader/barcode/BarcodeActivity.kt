@@ -20,9 +20,9 @@ import kotlin.math.max
  */
 abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.SurfaceTextureListener {
 
-    abstract val textureView: TextureView
+    abstract fun getTextureView(): TextureView
 
-    abstract val barcodeReader: Reader
+    abstract fun getBarcodeReader(): Reader
 
     /**
      * Whichever of camera and surface is assigned second triggers reconfiguration, so their
@@ -47,7 +47,7 @@ abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.Surfac
     private val optimalOutPutSize: Size?
         get() {
             if (compatCamera != null) {
-                return compatCamera!!.getOptimalOutPutSize(textureView.width, textureView.height)
+                return compatCamera!!.getOptimalOutPutSize(getTextureView().width, getTextureView().height)
             }
             return null
         }
@@ -59,7 +59,7 @@ abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.Surfac
 
     override fun onResume() {
         super.onResume()
-        textureView.surfaceTextureListener = this
+        getTextureView().surfaceTextureListener = this
         compatCamera?.startPreview()
     }
 
@@ -133,13 +133,13 @@ abstract class BarcodeActivity : BaseActivity(), BarcodeView, TextureView.Surfac
     }
 
     private fun createDecoder(width: Int, height: Int): BarcodeDecoder =
-            BarcodeDecoder(barcodeReader, width, height)
+            BarcodeDecoder(getBarcodeReader(), width, height)
                     .apply {
                         onBarcodeReadListener = ::handleDecodeResult
                     }
 
     private fun previewConfigurationChanged(camera: CompatCamera, surface: Surface) {
-        configureTransform(textureView)
+        configureTransform(getTextureView())
         // Callers only reach this with compatCamera set, so the size is not null.
         val outputSize = optimalOutPutSize!!
         // A new decoder is built each time so its size matches the current output size.
