@@ -59,8 +59,7 @@ open class PerekApplication : Application() {
         var activityNavigator: Navigator? = null
             set(value) {
                 field = value
-                if (value != null) activityCicerone.navigatorHolder.setNavigator(value)
-                else activityCicerone.navigatorHolder.removeNavigator()
+                activityCicerone.holdNavigator(value)
             }
 
         fun removeActivityNavigator() {
@@ -75,12 +74,15 @@ open class PerekApplication : Application() {
         var fragmentNavigator: Navigator? = null
             set(value) {
                 field = value
-                if (value != null) fragmentCicerone.navigatorHolder.setNavigator(value)
-                else fragmentCicerone.navigatorHolder.removeNavigator()
+                fragmentCicerone.holdNavigator(value)
             }
 
         fun removeFragmentNavigator() {
             fragmentNavigator = null
         }
+
+        /** Sets the navigator that the router's commands reach, or removes it for null. */
+        private fun Cicerone<*>.holdNavigator(navigator: Navigator?) =
+            if (navigator != null) navigatorHolder.setNavigator(navigator) else navigatorHolder.removeNavigator()
     }
 }
