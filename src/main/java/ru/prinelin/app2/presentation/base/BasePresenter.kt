@@ -285,6 +285,7 @@ open class BasePresenter<MvpView : BaseMvpView> : MvpPresenter<MvpView>() {
         viewState.showDialog(this)
     }
 
+    @JvmName("showGroup")
     fun show(dialog: RootGroup) = dialog.show()
 
     /**

@@ -15,7 +15,7 @@ import ru.prinelin.app2.other.utils.extension.makeRouteEvent
 import ru.prinelin.app2.other.utils.function.getBannerFullDateByMillis
 import ru.prinelin.app2.presentation.base.BasePresenter
 import ru.prinelin.app2.presentation.common.askCallDialog
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.common.webviewscreen.WebViewResource
 import ru.prinelin.app2.presentation.mainscreen.shop.common.CampaignSupplier
 
@@ -116,7 +116,7 @@ class DetailedBannerPresenter : BasePresenter<DetailedBannerView>() {
 
         // Nothing to show without a banner: offer to go back
         if (details == null)
-            getBackDialog(activityRouter).show()
+            activityRouter.backDialog.show()
     }
 
     private fun showTerms(title: String, list: List<BannerTermItemsItemEntity>) {

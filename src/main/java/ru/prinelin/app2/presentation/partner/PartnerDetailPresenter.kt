@@ -9,7 +9,7 @@ import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.other.navigate.routeEvent
 import ru.prinelin.app2.presentation.base.BasePresenter
 import ru.prinelin.app2.presentation.common.askCallDialog
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.operationscreen.OperationInfo
 import ru.prinelin.app2.presentation.operationscreen.OperationType
 
@@ -76,7 +76,7 @@ class PartnerDetailPresenter : BasePresenter<PartnerDetailView>() {
         // phone stays null only while no response has carried a partner, so the back dialog is
         // offered.
         if (phone == null) {
-            getBackDialog(activityRouter).show()
+            activityRouter.backDialog.show()
         }
     }
 }

@@ -5,5 +5,7 @@ import androidx.fragment.app.Fragment
 import ru.prinelin.app.R
 
 val android.app.Activity.enterCheckManually: android.view.View get() = findViewById(R.id.enterCheckManually)
+val android.app.Activity.textureView: android.view.TextureView get() = findViewById(R.id.textureView)
 
 val Fragment.enterCheckManually: android.view.View get() = requireView().findViewById(R.id.enterCheckManually)
+val Fragment.textureView: android.view.TextureView get() = requireView().findViewById(R.id.textureView)

@@ -339,7 +339,7 @@ class OnlineStorePresenter(
     fun updateLink() {
         // Until an address response sets currentUrl, no initial link is opened.
         if (currentUrl.isNotEmpty())
-            viewState.openInitialLink(currentUrl.addRegionToUrl())
+            viewState.openInitialLink(addRegionToUrl(currentUrl))
     }
 
     fun openWebView(url: String) {

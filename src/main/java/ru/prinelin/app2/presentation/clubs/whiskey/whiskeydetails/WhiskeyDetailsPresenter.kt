@@ -10,7 +10,7 @@ import ru.prinelin.app2.domain.bus.events.WhiskeyFilterEvent
 import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.other.utils.function.secondCounter
 import ru.prinelin.app2.presentation.base.BasePresenter
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 
 @InjectViewState
 class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
@@ -129,7 +129,7 @@ class WhiskeyDetailsPresenter : BasePresenter<WhiskeyDetailsView>() {
     private fun onWhiskeyLoad(response: WhiskeyClubEvent.Whiskey.Response) {
         if (response.whiskey == null) {
             setContentType(ContentType.ERROR)
-            activityRouter.getBackDialog().show()
+            activityRouter.backDialog.show()
         } else if (whiskey?.whiskeyId != response.whiskey.productId) {
             return
         } else {

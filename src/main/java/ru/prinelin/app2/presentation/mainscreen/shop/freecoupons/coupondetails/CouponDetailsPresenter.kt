@@ -11,7 +11,7 @@ import ru.prinelin.app2.other.navigate.Route
 import ru.prinelin.app2.other.navigate.Screens
 import ru.prinelin.app2.other.navigate.getRouteEvent
 import ru.prinelin.app2.presentation.base.BasePresenter
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.operationscreen.OperationInfo
 import ru.prinelin.app2.presentation.operationscreen.OperationType
 
@@ -88,7 +88,7 @@ class CouponDetailsPresenter : BasePresenter<CouponDetailsView>() {
             isCouponFavorite = event.coupon!!.isFavorite
             setFavoriteMenuItemBackground()
             viewState.setCouponData(event.coupon!!)
-        } else getBackDialog(fragmentRouter).show()
+        } else fragmentRouter.backDialog.show()
     }
 
     /**

@@ -8,7 +8,7 @@ import ru.prinelin.app2.other.utils.ObservableList
 import ru.prinelin.app2.other.utils.extension.replace
 import ru.prinelin.app2.other.utils.extension.replaceOn
 import ru.prinelin.app2.presentation.base.BasePresenter
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.MOFNRule
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.allRulesSelectedDialog
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.informationMOFNDialog
@@ -117,7 +117,7 @@ class MOFNDetailsPresenter  : BasePresenter<MOFNDetailsView>() {
             viewState.setMOFNImage(mofnBannerEntity.image)
             rulesList.replaceOn(mofnBannerEntity.rules.map(MOFNRule::makeMOFNRule))
         } ?: run {
-            getBackDialog(activityRouter).show()
+            activityRouter.backDialog.show()
         }
     }
 

@@ -13,7 +13,7 @@ import ru.prinelin.app2.other.utils.ObservableList
 import ru.prinelin.app2.other.utils.extension.replace
 import ru.prinelin.app2.other.utils.extension.replaceOn
 import ru.prinelin.app2.presentation.base.BasePresenter
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.MOFNRule
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.MOFNRule.Companion.makeMOFNRule
 import ru.prinelin.app2.presentation.mainscreen.shop.mofn.allRulesSelectedDialog
@@ -139,7 +139,7 @@ class MOFNSelectionPresenter : BasePresenter<MOFNSelectionView>() {
     private fun onMOFNBannerLoad(response: MOFNBannerEvent.ObtainMOFN.Response) {
         // With no banner, the entity stays unset and the list stays empty, so nothing reads it.
         if (response.banner == null) {
-            getBackDialog(activityRouter).show()
+            activityRouter.backDialog.show()
             return
         }
         // Must precede replaceOn, whose change callback reads this entity.

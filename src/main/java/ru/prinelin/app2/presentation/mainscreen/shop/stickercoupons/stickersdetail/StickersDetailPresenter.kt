@@ -14,7 +14,7 @@ import ru.prinelin.app2.other.navigate.getRouteEvent
 import ru.prinelin.app2.other.utils.function.getDateByMillis
 import ru.prinelin.app2.presentation.base.BasePresenter
 import ru.prinelin.app2.presentation.common.adapter.step.Step
-import ru.prinelin.app2.presentation.common.getBackDialog
+import ru.prinelin.app2.presentation.common.backDialog
 import ru.prinelin.app2.presentation.operationscreen.OperationInfo
 import ru.prinelin.app2.presentation.operationscreen.OperationType
 
@@ -108,7 +108,7 @@ class StickersDetailPresenter : BasePresenter<StickersDetailView>() {
         if (response.coupon?.id != couponId) return
         val coupon = response.coupon
         if (coupon == null) {
-            getBackDialog(fragmentRouter).show()
+            fragmentRouter.backDialog.show()
         } else {
             onCouponLoad(coupon)
         }
