@@ -1,0 +1,32 @@
+package ru.prinelin.app2.presentation.splashscreen
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.prinelin.app.R
+import ru.prinelin.app2.PerekApplication
+import ru.prinelin.app2.presentation.mainscreen.MainScreenActivity
+
+/** The older program's launcher: the splash hands its extras on to the main screen, which opens on its first tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = PerekApplication::class)
+class SplashScreenActivityTest {
+
+    @Test
+    fun theSplashOpensTheMainScreen() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainScreenActivity::class.java.name, next.component?.className)
+        assertTrue(splash.isFinishing)
+
+        val main = Robolectric.buildActivity(MainScreenActivity::class.java, next).setup().get()
+        assertTrue(main.findViewById<View>(R.id.tabPerek).isSelected)
+    }
+}
