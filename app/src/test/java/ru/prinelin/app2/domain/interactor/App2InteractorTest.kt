@@ -20,6 +20,7 @@ import ru.prinelin.app2.domain.interactor.base.InteractorBase
 import ru.prinelin.app2.domain.interactor.base.InteractorSubscriber
 import ru.prinelin.app2.domain.interactor.base.configuration.InteractorConfiguration
 import ru.prinelin.app2.domain.interactor.base.configuration.InteractorLifeCycle
+import ru.prinelin.app2.domain.interactor.base.configuration.SimpleInteractorExecutorService
 import ru.prinelin.app2.domain.interactor.stores.StoreCacheInteractor
 
 /**
@@ -37,6 +38,7 @@ class App2InteractorTest {
         val source = DatabaseSource(RuntimeEnvironment.getApplication(), Models.DEFAULT, null, 1)
         source.setTableCreationMode(TableCreationMode.CREATE_NOT_EXISTS)
         DaoConfiguration.setConfiguration(source.configuration)
+        InteractorConfiguration.interactorExecutorServiceFactory = { SimpleInteractorExecutorService }
         InteractorConfiguration.interactorLifeCycle = object : InteractorLifeCycle {
             override fun onStart(interactor: InteractorBase<*, *>) { stages += "start" }
             override fun onAsyncWorkStart(interactor: InteractorBase<*, *>) { stages += "work" }
