@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Moxy uses this binder to find the one presenter field on the activity and fill it.
  */
-class AvailableRegisterCardDetailsActivityPresentersBinder : PresenterBinder<AvailableRegisterCardDetailsActivity>() {
+class `AvailableRegisterCardDetailsActivity$$PresentersBinder` : PresenterBinder<AvailableRegisterCardDetailsActivity>() {
     override fun getPresenterFields(): MutableList<PresenterField<AvailableRegisterCardDetailsActivity>> {
         val presenters = mutableListOf<PresenterField<AvailableRegisterCardDetailsActivity>>()
         presenters.add(this.presenterBinder())

@@ -7,6 +7,6 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 /**
  * Each presenter gets its own fresh ViewState instance.
  */
-class AvailableRegisterCardDetailsPresenterViewStateProvider : ViewStateProvider() {
+class `AvailableRegisterCardDetailsPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> = AvailableRegisterCardDetailsViewState()
 }

@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Tells Moxy how to create, tag and assign the activity's presenter; the field name must stay
  * "presenter".
  */
-class LastOperationActivityPresentersBinder : PresenterBinder<LastOperationActivity>() {
+class `LastOperationActivity$$PresentersBinder` : PresenterBinder<LastOperationActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<LastOperationActivity>> {
         val presenters = ArrayList<PresenterField<LastOperationActivity>>()

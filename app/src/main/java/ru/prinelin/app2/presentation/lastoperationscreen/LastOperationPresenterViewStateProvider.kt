@@ -4,7 +4,7 @@ import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.ViewStateProvider
 import com.arellomobile.mvp.viewstate.MvpViewState
 
-class LastOperationPresenterViewStateProvider : ViewStateProvider() {
+class `LastOperationPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
      * Each call builds a new view state instance.

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Registers the activity's single presenter field so the library can create, tag and inject it.
  */
-class PartnerDetailActivityPresentersBinder : PresenterBinder<PartnerDetailActivity>() {
+class `PartnerDetailActivity$$PresentersBinder` : PresenterBinder<PartnerDetailActivity>() {
     override fun getPresenterFields(): List<PresenterField<PartnerDetailActivity>> {
         val presenters = mutableListOf<PresenterField<PartnerDetailActivity>>()
         presenters.add(presenterBinder())

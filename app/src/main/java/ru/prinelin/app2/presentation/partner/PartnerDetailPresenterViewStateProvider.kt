@@ -7,7 +7,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 /**
  * Supplies the generated view state that replays commands to reattached views.
  */
-class PartnerDetailPresenterViewStateProvider : ViewStateProvider() {
+class `PartnerDetailPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
         return `PartnerDetailView$$State`()
     }

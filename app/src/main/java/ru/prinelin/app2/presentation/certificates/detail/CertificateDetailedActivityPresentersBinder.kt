@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
 // Generated code for moxy
-class CertificateDetailedActivityPresentersBinder : PresenterBinder<CertificateDetailedActivity>() {
+class `CertificateDetailedActivity$$PresentersBinder` : PresenterBinder<CertificateDetailedActivity>() {
 
     override fun getPresenterFields(): List<PresenterField<CertificateDetailedActivity>> {
         val presenters = ArrayList<PresenterField<CertificateDetailedActivity>>()

@@ -4,7 +4,7 @@ import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.ViewStateProvider
 import com.arellomobile.mvp.viewstate.MvpViewState
 
-class CertificateDetailedPresenterViewStateProvider : ViewStateProvider() {
+class `CertificateDetailedPresenter$$ViewStateProvider` : ViewStateProvider() {
     /**
      * Returns the generated view state, which holds commands for views that attach later.
      */

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Binder presenter for target class.
  */
-class WhiskeyClubFragmentPresentersBinder : PresenterBinder<WhiskeyClubFragment>() {
+class `WhiskeyClubFragment$$PresentersBinder` : PresenterBinder<WhiskeyClubFragment>() {
 
     /**
      * Field presenter for injecting to this field.

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class OperationsListFragmentPresentersBinder : PresenterBinder<OperationsListFragment>() {
+class `OperationsListFragment$$PresentersBinder` : PresenterBinder<OperationsListFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<OperationsListFragment>> {
         val fields = ArrayList<PresenterField<OperationsListFragment>>()
         fields.add(presenterBinder())

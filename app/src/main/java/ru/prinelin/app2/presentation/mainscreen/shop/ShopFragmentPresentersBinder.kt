@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
 @Suppress("uncheckedCast")
-class ShopFragmentPresentersBinder : PresenterBinder<ShopFragment>() {
+class `ShopFragment$$PresentersBinder` : PresenterBinder<ShopFragment>() {
   /**
    * The tag argument is null, so the tag comes from getTag, which asks the fragment.
    */

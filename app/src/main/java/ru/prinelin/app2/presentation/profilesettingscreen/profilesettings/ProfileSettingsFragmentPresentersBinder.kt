@@ -10,7 +10,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Предназначен для хранения и внедрения [ProfileSettingsPresenter] в [ProfileSettingsFragment]
  */
 
-public class ProfileSettingsFragmentPresentersBinder: PresenterBinder<ProfileSettingsFragment>() {
+public class `ProfileSettingsFragment$$PresentersBinder`: PresenterBinder<ProfileSettingsFragment>() {
 
     public override fun getPresenterFields(): List<PresenterField<ProfileSettingsFragment>> {
         var presenters: MutableList<PresenterField<ProfileSettingsFragment>> = ArrayList<PresenterField<ProfileSettingsFragment>>();

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class KidsItemsActivityPresentersBinder: PresenterBinder<KidsItemsActivity>() {
+class `KidsItemsActivity$$PresentersBinder`: PresenterBinder<KidsItemsActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<KidsItemsActivity>> {
         val presenters: ArrayList<PresenterField<KidsItemsActivity>> = ArrayList()

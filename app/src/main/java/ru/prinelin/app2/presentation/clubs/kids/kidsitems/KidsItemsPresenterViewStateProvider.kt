@@ -4,7 +4,7 @@ import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.ViewStateProvider
 import com.arellomobile.mvp.viewstate.MvpViewState
 
-class KidsItemsPresenterViewStateProvider: ViewStateProvider() {
+class `KidsItemsPresenter$$ViewStateProvider`: ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> {
         // Supplies the state object through which the presenter's view commands reach

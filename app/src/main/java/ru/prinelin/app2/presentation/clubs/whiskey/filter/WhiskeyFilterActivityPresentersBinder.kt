@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Registers the single LOCAL presenter field. Creation and tagging come from the activity's
  * provider methods.
  */
-class WhiskeyFilterActivityPresentersBinder : PresenterBinder<WhiskeyFilterActivity>() {
+class `WhiskeyFilterActivity$$PresentersBinder` : PresenterBinder<WhiskeyFilterActivity>() {
     inner class presenterBinder : PresenterField<WhiskeyFilterActivity>("presenter", PresenterType.LOCAL, null, WhiskeyFilterPresenter::class.java) {
         /**
          * The cast holds because this field is declared for WhiskeyFilterPresenter.

@@ -7,6 +7,6 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 /**
  * Supplies the WhiskeyFilterView state object that records and replays commands to the view.
  */
-class WhiskeyFilterPresenterViewStateProvider: ViewStateProvider() {
+class `WhiskeyFilterPresenter$$ViewStateProvider`: ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> = `WhiskeyFilterView$$State`()
 }

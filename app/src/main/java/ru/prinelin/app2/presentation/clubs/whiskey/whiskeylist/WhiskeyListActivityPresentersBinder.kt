@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class WhiskeyListActivityPresentersBinder : PresenterBinder<WhiskeyListActivity>() {
+class `WhiskeyListActivity$$PresentersBinder` : PresenterBinder<WhiskeyListActivity>() {
 
     override fun getPresenterFields(): List<PresenterField<WhiskeyListActivity>> =
             mutableListOf<PresenterField<WhiskeyListActivity>>().also { fields ->

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class PartnerCardListFragmentPresentersBinder : PresenterBinder<PartnerCardListFragment>() {
+class `PartnerCardListFragment$$PresentersBinder` : PresenterBinder<PartnerCardListFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<PartnerCardListFragment>> = mutableListOf(presenterBinder())
 
     /**

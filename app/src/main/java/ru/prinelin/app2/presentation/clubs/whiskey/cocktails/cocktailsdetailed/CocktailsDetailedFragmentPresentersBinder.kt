@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class CocktailsDetailedFragmentPresentersBinder : PresenterBinder<CocktailsDetailedFragment>() {
+class `CocktailsDetailedFragment$$PresentersBinder` : PresenterBinder<CocktailsDetailedFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<CocktailsDetailedFragment>> = mutableListOf(presenterBinder())
 
     inner class presenterBinder : PresenterField<CocktailsDetailedFragment>("presenter", PresenterType.LOCAL, null, CocktailsDetailedPresenter::class.java) {

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Tells the MVP library which field gets a presenter, and how to create and tag it.
  */
-class GroupsFilterFragmentPresentersBinder : PresenterBinder<GroupsFilterFragment>() {
+class `GroupsFilterFragment$$PresentersBinder` : PresenterBinder<GroupsFilterFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<GroupsFilterFragment>> {
         return java.util.ArrayList<PresenterField<GroupsFilterFragment>>().also {

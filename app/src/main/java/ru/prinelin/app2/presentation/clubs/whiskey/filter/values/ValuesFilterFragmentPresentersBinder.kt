@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class ValuesFilterFragmentPresentersBinder : PresenterBinder<ValuesFilterFragment>() {
+class `ValuesFilterFragment$$PresentersBinder` : PresenterBinder<ValuesFilterFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<ValuesFilterFragment>> {
         val presenters: ArrayList<PresenterField<ValuesFilterFragment>> = arrayListOf()

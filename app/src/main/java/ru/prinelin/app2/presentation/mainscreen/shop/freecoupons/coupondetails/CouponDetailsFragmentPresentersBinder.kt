@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import com.arellomobile.mvp.presenter.PresenterType
 
-class CouponDetailsFragmentPresentersBinder: PresenterBinder<CouponDetailsFragment>() {
+class `CouponDetailsFragment$$PresentersBinder`: PresenterBinder<CouponDetailsFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<CouponDetailsFragment>> {
         val fields = ArrayList<PresenterField<CouponDetailsFragment>>()

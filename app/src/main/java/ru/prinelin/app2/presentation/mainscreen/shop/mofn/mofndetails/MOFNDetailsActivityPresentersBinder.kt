@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Tells the MVP library which field receives the presenter and how to create and tag it.
  */
-class MOFNDetailsActivityPresentersBinder : PresenterBinder<MOFNDetailsActivity>() {
+class `MOFNDetailsActivity$$PresentersBinder` : PresenterBinder<MOFNDetailsActivity>() {
     override fun getPresenterFields(): MutableList<PresenterField<MOFNDetailsActivity>> {
         val presenters = ArrayList<PresenterField<MOFNDetailsActivity>>()
         presenters.add(presenterBinder())

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Lets Moxy create, tag and inject the fragment's single presenter field.
  */
-class CocktailsFilterListFragmentPresentersBinder : PresenterBinder<CocktailsFilterListFragment>() {
+class `CocktailsFilterListFragment$$PresentersBinder` : PresenterBinder<CocktailsFilterListFragment>() {
 
     inner class presenterBinder : PresenterField<CocktailsFilterListFragment>(
             "presenter", PresenterType.LOCAL, null,
