@@ -1,6 +1,7 @@
 package ru.prinelin.app2.presentation.splashscreen
 
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,13 +11,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
+import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app2.PerekApplication
 import ru.prinelin.app2.presentation.mainscreen.MainScreenActivity
 
-/** The older program's launcher: the splash hands its extras on to the main screen, which opens on its first tab. */
+/**
+ * The older program's launcher: the splash hands its extras on to the main screen, which opens on its first tab;
+ * the start signs the device in on the backend stand-in (the program's address is this machine).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = PerekApplication::class)
 class SplashScreenActivityTest {
+
+    private val backend = BackendStandIn().start()
+
+    @After
+    fun stop() {
+        backend.stop()
+    }
 
     @Test
     fun theSplashOpensTheMainScreen() {
