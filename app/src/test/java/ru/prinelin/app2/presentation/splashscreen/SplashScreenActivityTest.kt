@@ -1,5 +1,6 @@
 package ru.prinelin.app2.presentation.splashscreen
 
+import android.os.Looper
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +14,8 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.R
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app2.PerekApplication
+import ru.prinelin.app2.data.storage.ApplicationSettings
+import ru.prinelin.app2.data.storage.UserProfile
 import ru.prinelin.app2.presentation.mainscreen.MainScreenActivity
 
 /**
@@ -40,5 +43,12 @@ class SplashScreenActivityTest {
 
         val main = Robolectric.buildActivity(MainScreenActivity::class.java, next).setup().get()
         assertTrue(main.findViewById<View>(R.id.tabPerek).isSelected)
+
+        // The start signs the device in: the stand-in's tokens for this device are kept.
+        val signedIn = { UserProfile.getAccessToken().orEmpty().startsWith(ApplicationSettings.getDeviceUuid()) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!signedIn() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(signedIn())
     }
 }
