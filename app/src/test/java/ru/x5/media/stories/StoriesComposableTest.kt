@@ -19,6 +19,7 @@ import android.content.ContentProvider
 import android.os.Looper
 import java.io.File
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
+import ru.x5.media.releaseAnalyticsAndTelemetry
 import ru.x5.media.stories.stub.StoriesStubServer
 
 /**
@@ -38,6 +40,16 @@ import ru.x5.media.stories.stub.StoriesStubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesComposableTest {
+    companion object {
+        /**
+         * X5MediaStories.init also starts the process-wide telemetry SDK; the test classes after
+         * this one start it again against their own collector.
+         */
+        @JvmStatic
+        @AfterClass
+        fun releaseMediaSdks() = releaseAnalyticsAndTelemetry()
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
 

@@ -3,6 +3,7 @@ package ru.x5.media.stories
 import android.os.Looper
 import java.io.File
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.collector.CollectorStandIn
+import ru.x5.media.releaseAnalyticsAndTelemetry
 import ru.x5.media.stories.stub.StoriesStubServer
 
 /**
@@ -21,6 +23,16 @@ import ru.x5.media.stories.stub.StoriesStubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesLoaderTest {
+    companion object {
+        /**
+         * X5MediaStories.init also starts the process-wide telemetry SDK; the test classes after
+         * this one start it again against their own collector.
+         */
+        @JvmStatic
+        @AfterClass
+        fun releaseMediaSdks() = releaseAnalyticsAndTelemetry()
+    }
+
     private lateinit var stories: StoriesStubServer
     private lateinit var collector: CollectorStandIn
 
