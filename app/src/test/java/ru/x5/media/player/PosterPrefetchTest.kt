@@ -57,11 +57,16 @@ class PosterPrefetchTest {
         X5MediaVideoFeed.init(RuntimeEnvironment.getApplication(), X5MediaEnvironment.STAGE)
     }
 
+    /**
+     * The posters' last loads resume on Compose's main dispatcher (one for the process): that
+     * dispatch runs here, not left pending on the main looper that Robolectric clears after the test.
+     */
     @After
     fun tearDown() {
         VideoFeedHolder.component?.close()
         VideoFeedHolder.component = null
         content.stop()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun awaitHit(path: String) {
