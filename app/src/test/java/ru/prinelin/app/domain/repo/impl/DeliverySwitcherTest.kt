@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.bound
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
@@ -33,7 +34,7 @@ class DeliverySwitcherTest : LauncherScreenTestBase() {
         val main = activity.router.backstack.last().controller as MainController
         main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
         val switcher = addressRepo().observeSwitcherTabsDeliveryCongestion()
-        idleUntil { switcher.blockingFirst().toNullable() != null }
+        awaitStart { switcher.blockingFirst().toNullable() != null }
 
         val shown = switcher.blockingFirst().toNullable()!!
         assertEquals(listOf("Delivery", "Pickup"), shown.tabs.map { it.title })
