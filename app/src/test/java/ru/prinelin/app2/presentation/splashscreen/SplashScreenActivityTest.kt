@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.R
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app2.PerekApplication
 import ru.prinelin.app2.data.storage.ApplicationSettings
@@ -45,10 +46,7 @@ class SplashScreenActivityTest {
         assertTrue(main.findViewById<View>(R.id.tabPerek).isSelected)
 
         // The start signs the device in: the stand-in's tokens for this device are kept.
-        val signedIn = { UserProfile.getAccessToken().orEmpty().startsWith(ApplicationSettings.getDeviceUuid()) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!signedIn() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        awaitStart { UserProfile.getAccessToken().orEmpty().startsWith(ApplicationSettings.getDeviceUuid()) }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(signedIn())
     }
 }
