@@ -142,7 +142,7 @@ class CatalogBackendRoutes(
         return when {
             feed && request.method != "POST" -> json(405, error("METHOD_NOT_ALLOWED", request.path))
             !feed && request.method != "GET" -> json(405, error("METHOD_NOT_ALLOWED", request.path))
-            feed -> feed(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject)
+            feed -> feed(Json.parseToJsonElement(request.body.ifBlank { "{}" }).jsonObject, soldOut(request))
             else -> json(200, buildJsonObject {
                 putJsonObject("content") { put("categories", JsonArray(categories.map { node(it) })) }
             })
@@ -162,7 +162,7 @@ class CatalogBackendRoutes(
                 put("displayStyle", displayStyleOf(category))
                 // A light card with dark text, as a category of the catalog shows.
                 for ((colour, value) in listOf("backgroundColor" to 245, "textColor" to 33)) putJsonObject(colour) {
-                    put("red", value); put("green", value); put("blue", value); put("alpha", 255)
+                    put("red", value); put("green", value); put("blue", value); put("alpha", 100)
                 }
             })
             put("hasAvailableProducts", productsOf(category.getValue("id").jsonPrimitive.long).any { stock(it) > 0 })
@@ -170,7 +170,7 @@ class CatalogBackendRoutes(
         }
     }
 
-    private fun feed(body: JsonObject): StandInServer.Response {
+    private fun feed(body: JsonObject, soldOut: String): StandInServer.Response {
         val filter = body["filter"]?.jsonObject ?: JsonObject(emptyMap())
         val text = (filter["textQuery"] ?: body["textQuery"])?.jsonPrimitive?.contentOrNullSafe()
         val orderBy = body["orderBy"]?.jsonPrimitive?.contentOrNullSafe()
@@ -181,7 +181,7 @@ class CatalogBackendRoutes(
         val shown = found.drop((page - 1) * perPage).take(perPage)
         return json(200, buildJsonObject {
             putJsonObject("content") {
-                put("items", JsonArray(shown.map { item(it) }))
+                put("items", JsonArray(shown.map { item(it, soldOut) }))
                 put("orderByInfoItems", orders(orderBy, direction))
                 putJsonObject("paginator") {
                     put("current", page)
@@ -250,13 +250,13 @@ class CatalogBackendRoutes(
         val content = when (what) {
             "all", "suggests" -> buildJsonObject {
                 put("textQuery", text)
-                put("categories", JsonArray(matchingCategories.map { info(it) }))
+                put("categories", JsonArray(matchingCategories.map { JsonObject(info(it) + ("parentId" to parentIdOf(it))) }))
                 put("suggests", JsonArray(found.take(SEARCH_SHOWN).map { JsonPrimitive(title(it)) }))
                 putJsonArray("productGroups") {}
                 if (what == "all") {
                     put("searchQueryId", "search-${text.lowercase().hashCode()}")
                     put("searchType", "text")
-                    put("products", JsonArray(found.take(SEARCH_SHOWN).map { item(it) }))
+                    put("products", JsonArray(found.take(SEARCH_SHOWN).map { item(it, soldOut(request)) }))
                     put("totalProductCount", found.size)
                 }
             }
@@ -288,7 +288,7 @@ class CatalogBackendRoutes(
     private fun allCategories(among: List<JsonElement> = categories): List<JsonObject> =
         among.flatMap { listOf(it.jsonObject) + allCategories(it.jsonObject["children"]?.jsonArray.orEmpty()) }
 
-    private fun item(product: JsonObject): JsonObject {
+    private fun item(product: JsonObject, soldOut: String = "sold-out"): JsonObject {
         val category = findCategory(product.getValue("categoryId").jsonPrimitive.long)!!
         return buildJsonObject {
             put("id", product.getValue("id"))
@@ -304,7 +304,7 @@ class CatalogBackendRoutes(
                 product["oldPrice"]?.let { put("grossPrice", it) }
                 putJsonArray("labels") {}
             }
-            put("balanceState", if (stock(product) > 0) "available" else "out_of_stock")
+            put("balanceState", if (stock(product) > 0) "many" else soldOut)
             put("primaryCategory", info(category))
             putJsonArray("labels") {}
             putJsonArray("labelCharacteristics") {}
@@ -463,6 +463,17 @@ class CatalogBackendRoutes(
         for (flag in listOf("isAlcohol", "isTobacco", "isAdultContent")) put(flag, flagOf(category, flag))
         put("displayStyle", displayStyleOf(category))
     }
+
+    /** The id of the category that lists this one among its children, else null (a top category). */
+    private fun parentIdOf(category: JsonObject) = JsonPrimitive(allCategories().firstOrNull { parent ->
+        parent["children"]?.jsonArray.orEmpty().any { it.jsonObject["id"] == category["id"] }
+    }?.getValue("id")?.jsonPrimitive?.long)
+
+    /**
+     * A sold-out product's balanceState as the asking client reads it: the newer search (api 1.2.3005.2)
+     * "out_of_stock", the rest of the program (BalanceState) "sold-out".
+     */
+    private fun soldOut(request: StandInServer.Request) = if ("/1.2.3005.2/" in request.path) "out_of_stock" else "sold-out"
 
     /** A category's display style as the data file gives it (2 a grouped list), else 0. */
     private fun displayStyleOf(category: JsonObject) = category["displayStyle"]?.jsonPrimitive?.intOrNull ?: 0

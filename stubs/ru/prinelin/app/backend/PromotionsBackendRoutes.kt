@@ -5,6 +5,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -350,6 +351,7 @@ class PromotionsBackendRoutes(
             put("id", id)
             data.forEach { (key, value) -> put(key, value) }
             if (dataKey == "zooData" && "healthCharacteristics" !in data) put("healthCharacteristics", JsonArray(emptyList()))
+            if (dataKey == "barData") listOf("preferredDrinks", "averageCheckPrice").filter { it !in data }.forEach { put(it, JsonNull) }
             put("updatedAt", System.currentTimeMillis())
         }
     }

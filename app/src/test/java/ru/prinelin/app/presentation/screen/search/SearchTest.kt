@@ -52,6 +52,10 @@ class SearchTest : LauncherScreenTestBase() {
         idleUntil { "Сыр Гауда 45% 250 г" in texts(search.view) }
         assertFalse(texts(search.view).toString(), texts(search.view).any { it.startsWith("Молоко") })
         assertEquals("гауда", backend.received.last { it.path.endsWith("/catalog/search/all") }.query["textQuery"])
+
+        // A query that also names a catalog section: the answer lists that section with its parent's id.
+        search.type("молоко")
+        idleUntil { "Молоко цельное 4% 0,9 л" in texts(search.view) }
     }
 
     @Test
