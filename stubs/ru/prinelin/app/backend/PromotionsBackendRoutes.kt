@@ -23,6 +23,7 @@ import ru.prinelin.standin.StandInServer
 /**
  * Serves the banners of the places asked for, `GET /api/customer/{version}/banner?places[]=...`:
  * `{"content": {"items": [...]}}`, each banner shown at one of those places (its `positions` keys).
+ * One banner by its id (a banner link), `GET /api/customer/{version}/banner/{id}`: `{"content": {...}}`, 404 for an unknown id.
  *
  * Serves a block banner's blocks, `GET /api/customer/{version}/banner/{id}/block`:
  * `{"content": {"items": [...]}}` (the banner's `blocks`; 404 for a banner without them); a product
@@ -129,6 +130,11 @@ class PromotionsBackendRoutes(
 
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         if (request.method == "GET" && Regex("/api/customer/[^/]+/banner").matches(request.path)) return banners(request)
+        Regex("/api/customer/[^/]+/banner/(\\d+)").matchEntire(request.path)?.takeIf { request.method == "GET" }?.let { match ->
+            val banner = banners.firstOrNull { it.getValue("id").jsonPrimitive.long == match.groupValues[1].toLong() }
+                ?: return json(404, error("NOT_FOUND", "no banner ${match.groupValues[1]}"))
+            return json(200, buildJsonObject { put("content", banner) })
+        }
         Regex("/api/customer/[^/]+/banner/(\\d+)/block").matchEntire(request.path)?.takeIf { request.method == "GET" }?.let { match ->
             return combinedBanner(match.groupValues[1].toLong())
         }

@@ -18,6 +18,7 @@ import ru.prinelin.standin.StandInServer
  * Answers under `/phygital/api/shopping/public/v1/`:
  * - `GET lists`: the kept lists, `{"data": [...]}`; `POST lists` (`{goods, name, sap_code, sort_id}`):
  *   a new list, the user's first one the default;
+ * - `GET`, `DELETE lists/{id}`: one kept list, or its removal (404 for a list not kept);
  * - `PUT lists/{id}`: the list's goods, name and store replaced (404 for a list not kept); a list and
  *   each of its goods get their id here, and a good keeps its id while its PLU stays in the list;
  * - `GET lists/{sap}/update-product-details?plu=...`: the details of the goods named (unknown PLUs
@@ -43,6 +44,10 @@ class ShoppingListRoutes(
             when {
                 request.method == "GET" && path == "lists" -> json(200, buildJsonObject { put("data", JsonArray(lists.values.toList())) })
                 request.method == "POST" && path == "lists" -> keep(++lastId, request.body, lists.isEmpty())
+                request.method == "GET" && list != null -> lists[list.groupValues[1].toLong()]?.let { json(200, buildJsonObject { put("data", it) }) }
+                    ?: json(404, error("LIST_NOT_FOUND", "List ${list.groupValues[1]} not found"))
+                request.method == "DELETE" && list != null -> lists.remove(list.groupValues[1].toLong())?.let { StandInServer.Response(200, "{}") }
+                    ?: json(404, error("LIST_NOT_FOUND", "List ${list.groupValues[1]} not found"))
                 request.method == "PUT" && list != null -> {
                     val id = list.groupValues[1].toLong()
                     val kept = lists[id] ?: return@synchronized json(404, error("LIST_NOT_FOUND", "List $id not found"))

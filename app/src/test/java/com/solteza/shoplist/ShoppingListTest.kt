@@ -108,5 +108,10 @@ class ShoppingListTest {
         val changed = waitFor { runBlocking { repository.getDefaultList() }!!.products.single().takeIf { it.quantity == 2.0 } }
         assertTrue(changed.isCollected)
         assertEquals("2.0", backend.shoppingLists.lists.values.single().getValue("goods").jsonArray.single().jsonObject.getValue("quantity").jsonPrimitive.content)
+
+        // A removed list leaves the stand-in first, then the device.
+        runBlocking { repository.removeList(kept.getValue("id").jsonPrimitive.content.toLong()) }
+        assertTrue(backend.shoppingLists.lists.isEmpty())
+        assertEquals(null, runBlocking { repository.getDefaultList() })
     }
 }

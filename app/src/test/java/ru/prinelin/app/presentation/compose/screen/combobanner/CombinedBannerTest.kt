@@ -1,5 +1,7 @@
 package ru.prinelin.app.presentation.compose.screen.combobanner
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -73,6 +75,14 @@ class CombinedBannerTest : LauncherScreenTestBase() {
         // The label now offers to hide them again (below the shown blocks).
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Скрыть условия"))
         compose.onNodeWithText("Скрыть условия").assertExists()
+    }
+
+    @Test
+    fun aBannerLinkOpensThatBannersPage() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=banner&banner_id=501"))
+        val main = startToMainScreen().also { launched = it; it.newIntent(link) }.get()
+        idleUntil { main.router.backstack.last().controller is CombinedBannerController }
+        waitForText("Купите три товара из подборки, и самый дешёвый из них будет бесплатно.")
     }
 
     @Test
