@@ -108,8 +108,11 @@ class BackendStandIn(
     /** The host's delivery and the qualifiers, whose features tests switch on. */
     val hostData = HostDataRoutes()
 
+    /** A product's reviews, which the catalog's card counts. */
+    private val productReviews = ProductReviewsRoutes()
+
     /** The catalog's products, which the host's liked products (LikedProductsRoutes) show and its basket holds. */
-    private val catalog = CatalogBackendRoutes({ baseUrl })
+    private val catalog = CatalogBackendRoutes({ baseUrl }, productReviews::counts)
 
     /** In-store mode's product cards, which tests make unavailable. */
     val offlineStore = OfflineStoreRoutes({ baseUrl })
@@ -144,7 +147,7 @@ class BackendStandIn(
         SharedPlatformRoutes,
         catalog,
         LikedProductsRoutes(catalog),
-        ProductReviewsRoutes(),
+        productReviews,
         PromotionsBackendRoutes(catalogProduct = { catalog.basketProductByPlu(it) }),
         AppRatingRoutes(),
         account,

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -41,7 +42,8 @@ import ru.prinelin.standin.StandInServer
  *   "currentSorting", "orderByInfo"}}`; an unknown category is a 404 `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}`: the product's card, the identity its
  *   id (bare or after `id`, the card's), `ean` and its barcode (the scanner's) or `plu` and its PLU (a
- *   link's), with its pictures (the data's `images`, served by [DcRoutes]); an unknown one is a 404
+ *   link's), with its pictures (the data's `images`, served by [DcRoutes]), its features (the data's, under
+ *   their titles) and its ratings and reviews counted by [reviewCounts]; an unknown one is a 404
  *   `NOT_FOUND_HTTP_EXCEPTION`;
  * - `GET {apiUrl}customer/{version}/catalog/product/{identity}/related`: the products the data's `related`
  *   names, `.../similar`: the other products of its category in stock, as `{"content": {"analyticsInfo",
@@ -70,6 +72,7 @@ import ru.prinelin.standin.StandInServer
  */
 class CatalogBackendRoutes(
     private val baseUrl: () -> String,
+    private val reviewCounts: (Long) -> Pair<Int, Int>,
     dataFile: File = File("stubs/ru/prinelin/app/backend/catalog.json"),
 ) : BackendRoutes {
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
@@ -367,9 +370,22 @@ class CatalogBackendRoutes(
                         put("cropUrlTemplate", "${baseUrl()}dc/images/${name.jsonPrimitive.content}")
                     }
                 }))
-                putJsonArray("features") {}
-                putJsonArray("mainCharacteristics") {}
-                put("ratingCount", 0); put("reviewCount", 0); put("ratingCountAlias", "")
+                val values = features.mapNotNull { feature -> featureOf(product, feature.getValue("key").jsonPrimitive.content)?.let { feature to it } }
+                putJsonArray("features") {
+                    if (values.isNotEmpty()) add(buildJsonObject {
+                        put("title", "Характеристики"); put("displayStyle", 1)
+                        put("items", JsonArray(values.map { (feature, value) ->
+                            buildJsonObject {
+                                put("title", feature.getValue("title")); put("hideTitle", false); put("key", feature.getValue("key"))
+                                putJsonArray("displayValues") { add(value) }; putJsonArray("values") { add(value) }
+                                put("isSearchable", true); put("collapseValue", false)
+                            }
+                        }))
+                    })
+                }
+                put("mainCharacteristics", JsonArray(values.map { JsonPrimitive(it.second) }))
+                val (ratings, reviews) = reviewCounts(product.getValue("id").jsonPrimitive.long)
+                put("ratingCount", ratings); put("reviewCount", reviews); put("ratingCountAlias", "")
             }))
         })
     }

@@ -21,7 +21,8 @@ import ru.prinelin.standin.StandInServer
  * - `GET catalog/product/{identify}/review?page&perPage&orderBy` (`id101` or `plu3000`): one page (from 1)
  *   of the product's reviews, `new_first`, `old_first`, `descending_rating`, `ascending_rating` or
  *   `helpful_first` (likes less dislikes);
- * - `GET catalog/product/{id}/review/count`: the reviews by stars, all and those with a comment;
+ * - `GET catalog/product/{id}/review/count`: the reviews by stars, all and those with a comment (the
+ *   catalog's card counts them alike, [counts]);
  * - `POST reaction/product-review/{review}` (`{"vote": 1 | -1 | 0}`): the user's like, dislike or none,
  *   kept; the review's reaction;
  * - `POST catalog/product/{id}/review` (`{"rating", "comment", "notes"}`) for a product of the catalog: the
@@ -110,11 +111,16 @@ class ProductReviewsRoutes(
         return json(200, buildJsonObject {
             putJsonObject("content") {
                 listOf("one", "two", "three", "four", "five").forEachIndexed { i, name -> put(name, stars[i + 1] ?: 0) }
-                put("total", all.size)
-                put("totalWithComment", all.count { !it["comment"]?.jsonPrimitive?.content.isNullOrBlank() })
+                val (total, withComment) = counts(productId)
+                put("total", total)
+                put("totalWithComment", withComment)
             }
         })
     }
+
+    /** The product's ratings and, of them, those with a comment (its reviews); the card carries both. */
+    fun counts(productId: Long): Pair<Int, Int> = reviews[productId].orEmpty()
+        .let { all -> all.size to all.count { !it["comment"]?.jsonPrimitive?.content.isNullOrBlank() } }
 
     @Synchronized
     private fun react(reviewId: Int, vote: Int): StandInServer.Response {

@@ -8,11 +8,13 @@ import ru.prinelin.standin.StandInServer
 
 /**
  * Answers `GET {splitUrl}splitter/public/v1/estimate` (`{splitUrl}` = `/common/api/`) with the
- * names of the toggles that are on, as a JSON list: [toggles], none until a test turns one on.
- * Counts the requests in [requests].
+ * names of the toggles that are on, as a JSON list: [toggles], those the server serves this version
+ * (the shared "I'm in store" screen's, the savings') and those a test turns on. Counts the requests in [requests].
  */
 class SplitterRoutes : BackendRoutes {
-    val toggles: MutableList<String> = CopyOnWriteArrayList()
+    val toggles: MutableList<String> = CopyOnWriteArrayList(listOf(
+        "tsx_use_kmp_in_store_screen_dev", "tcx_main_profit", "tcx_profit_transactions",
+    ))
 
     @Volatile
     var requests: Int = 0

@@ -2,14 +2,11 @@ package com.solteza.shoplist
 
 import android.content.ContentProvider
 import android.os.Looper
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.entities.productUnit.ProductUnitOfMeasurement
 import com.solteza.shoplist.model.domain.ShoppingListRepository
 import com.solteza.shoplist.model.domain.models.AddressModel
 import com.solteza.shoppinglist.api.ProductQuantityHelper
 import java.time.Duration
-import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -19,9 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -70,14 +65,6 @@ class ShoppingListTest {
     @Test
     fun aProductsAmountMakesTheDefaultListWithItAndTheProductIsTickedOff() {
         launched = startToMainScreen()
-        // The shared lists' phygital host is this machine's stand-in (the remote config's can't be had).
-        loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl + "phygital/api/"
-                }
-            }
-        })
         // The list's name is a shared text, read through the context the manifest's provider keeps.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

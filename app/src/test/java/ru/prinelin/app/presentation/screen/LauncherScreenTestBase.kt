@@ -1,12 +1,17 @@
 package ru.prinelin.app.presentation.screen
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -21,6 +26,9 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.clubs.NewClubsController
 import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.product.card.ProductCardController
+import ru.prinelin.app.presentation.screen.products.ProductsFlowController
+import ru.prinelin.app.startToMainScreen
 
 /**
  * What the tests of the host's screens over the launcher share: the backend stand-in, the launcher
@@ -50,6 +58,22 @@ abstract class LauncherScreenTestBase {
         tap(main.tabRouter!!.backstack.last().controller.view, title)
         idleUntil { (activity.router.backstack.last().controller as? NewClubsController)?.view.let { title in texts(it) } }
         return activity
+    }
+
+    /** A product's link (its PLU) opens its card in the Catalog tab's flow: the card's view, once loaded. */
+    @OptIn(KoinInternalApi::class)
+    protected fun openProductCard(plu: String): View {
+        val activity = startToMainScreen().also { launched = it }.get()
+        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
+        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
+            setContent { LocalKoinApplication.current.resetValue() }
+        })
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=$plu")))
+        val main = activity.router.backstack.single().controller as MainController
+        fun card() = ((main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)
+            ?.childRouter?.backstack?.lastOrNull()?.controller as? ProductCardController)?.view
+        idleUntil { card()?.let { "В корзину" in texts(it) } == true }
+        return card()!!
     }
 
     protected fun idleUntil(done: () -> Boolean) {

@@ -554,7 +554,6 @@ class PromotionsPresenter @Inject constructor(
             .subscribe(
                 { message ->
                     when (message) {
-                        is PointsForReviewRouteMessage -> handlePointsForReviewMessage(message)
                         is NewClubJoinSuccessForPromo -> {
                             // Only loaded clubs are copied into the new list, and placeholder
                             // elements are dropped. The club whose code matches is replaced by a

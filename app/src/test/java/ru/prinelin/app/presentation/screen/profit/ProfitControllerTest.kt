@@ -12,12 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.network.publicapi.dependencies.TokenProvider
+import com.solteza.remoteconfig.RemoteConfigRepository
 import com.solteza.tornedor.model.toggles.FeatureToggleWrapper
 import java.lang.reflect.Proxy
-import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -68,23 +67,19 @@ class ProfitControllerTest {
     private fun openProfit(signedIn: Boolean = true, shown: String = "Увеличить кешбэк за покупки в категориях X5!"): MainActivity {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
-        // The remote config's phygital host is this machine's stand-in (the config's own address
-        // can't be had); the user is signed in or out. The toggles' entry point is an object that keeps
+        // The user is signed in or out. The toggles' entry point is an object that keeps
         // the repository of the first Koin that asks: the client's toggle answers off, as the cart's
         // test has it.
         loadKoinModules(module {
             single<FeatureToggleWrapper> {
                 Proxy.newProxyInstance(FeatureToggleWrapper::class.java.classLoader, arrayOf(FeatureToggleWrapper::class.java)) { _, _, _ -> false } as FeatureToggleWrapper
             }
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl + "phygital/api/"
-                }
-            }
         })
         runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(signedIn) }
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The remote config the start loads (as the splash waits), whose phygital host the savings take.
+        awaitStart { KoinPlatform.getKoin().get<RemoteConfigRepository>().configuration != null }
         activity.router.setRoot(RouterTransaction.with(UnderneathController()))
         activity.navigator.goToProfit()
         assertEquals(ProfitController::class.java, activity.router.backstack.last().controller::class.java)

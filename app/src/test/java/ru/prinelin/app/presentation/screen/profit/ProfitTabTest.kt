@@ -4,19 +4,14 @@ import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.toggles.FeatureToggleProvider
 import java.time.Duration
-import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +50,8 @@ class ProfitTabTest : PointsScreenTestBase() {
 
     @Test
     fun thePurchasesSavingsOpenTheSavingsTabAndItsPromotions() {
+        // The trunk feature as the developer menu switches it on; the toggles, which the stand-in's splitter
+        // serves, as the start loads them (this base's backend comes up after the Application's start).
         runBlocking {
             KoinPlatform.getKoin().get<FeatureToggleProvider>().run {
                 changeToggle("tcx_main_profit", true)
@@ -65,14 +62,6 @@ class ProfitTabTest : PointsScreenTestBase() {
         val features = fromGraph<TrunkFeatureProvider>("provideTrunkFeatureProvider")
         // The main screen's presenter reads the trunk feature once, as it starts.
         repeat(100) { if (!features.getFeatureState(TrunkFeatureKeys.FEATURE_PROFIT)) Thread.sleep(20) }
-        // The shared savings' phygital host is this machine's stand-in (the remote config's can't be had).
-        loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl + "phygital/api/"
-                }
-            }
-        })
         // The shared client's signed-in state, which the host's token provider (not yet in the build) keeps.
         runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(true) }
         startSignedIn().navigator.goToPurchaseHistory(OpenSource.Profile)

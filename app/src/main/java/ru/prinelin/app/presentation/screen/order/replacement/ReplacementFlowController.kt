@@ -45,13 +45,11 @@ class ReplacementFlowController : BaseFlowController<ReplacementFlowComponent> {
     }
 
     /**
-     * Back is always consumed (returns true) after popping the child router, so the parent router
-     * never handles it.
+     * Back goes to the child router (Conductor's own back): its top screen takes it first (a page
+     * back; on the first page or the expired screen the flow leaves the main router), else a pushed
+     * screen is popped.
      */
-    override fun handleBack(): Boolean {
-        childRouter.popCurrentController()
-        return true
-    }
+    override fun handleBack(): Boolean = childRouter.handleBack()
 
     override fun bindViews() {
         Timber.d("init flow component")

@@ -1,8 +1,9 @@
 package ru.prinelin.app.presentation.screen.instore.offlinestore
 
 import android.Manifest
-import android.content.Context
+import android.content.Intent
 import android.hardware.Camera
+import android.net.Uri
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
@@ -14,11 +15,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
-import com.solteza.instore.feature.domain.SetInStoreAddressUseCase
-import com.solteza.instore.feature.toggles.TOGGLE_USE_KMP_IN_STORE_SCREEN
 import com.solteza.instore.feature.toggles.UseKmpImInStoreScreenFeatureToggle
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,22 +32,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.data.cache.RawPrefs
+import ru.prinelin.app.domain.model.offlineshop.OfflineShop
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.instore.offlinestore.kmp.ImInStoreKmpController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.productcard.OfflineStoreProductCardController
 import ru.prinelin.app.presentation.screen.instore.offlinestore.scanner.ProductScannerOfflineStoreController
-import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.utils.mlkit.camera.CameraSourcePreview
 import ru.prinelin.standin.StandInServer
 
 /**
- * "I'm in store" (job 43) as the program opens it: the link "sng_allow" keeps the user's store and
- * calls the navigator's goToInStore, which opens the screen that toggle
- * `tsx_use_kmp_in_store_screen_dev` names; the toggle service (the backend stand-in's splitter, up
- * before the Application starts, which loads its toggles) serves it on.
+ * "I'm in store" (job 43) as the program opens it: the link "sng_allow" keeps the signed-in user's
+ * store and calls the navigator's goToInStore, which opens the screen that toggle
+ * `tsx_use_kmp_in_store_screen_dev` names; the toggle service (the backend stand-in's splitter, which
+ * the Application's start loads) serves it on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestPrinelinApplication::class)
@@ -81,17 +82,18 @@ class InStoreModeTest {
     }
 
     @Test
-    fun inStoreModeOpensForTheKeptStoreAndItsScannerShowsTheProductScanned() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
+    fun theInStoreLinkOpensTheUsersStoreAndItsScannerShowsTheProductScanned() {
+        val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        runBlocking { SetInStoreAddressUseCase.getInstance()("Примерная улица, 1", "2336", "08:00–22:00") }
-        val activity = startToMainScreen().also { launched = it }.get()
+        // The signed-in user as the sign-in keeps it, with the store the link keeps.
+        app.graphUserPrefs().user = User("user-anna", 5500123, offlineShop = OfflineShop(2336, "Примерная улица, 1", "Примерная улица, 1", schedule = "08:00–22:00", sapId = "2336"))
+        val activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        // The start's load of the toggles.
         waitFor { UseKmpImInStoreScreenFeatureToggle.instance.isEnabled() }
 
-        activity.navigator.goToInStore()
-        shadowOf(Looper.getMainLooper()).idle()
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=sng_allow")))
+        waitFor { activity.router.backstack.last().controller is ImInStoreKmpController }
 
         assertTrue(activity.router.backstack.last().controller is ImInStoreKmpController)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Примерная улица, 1").fetchSemanticsNodes().isNotEmpty() }
@@ -129,7 +131,6 @@ class InStoreModeTest {
         @BeforeClass
         fun startBackend() {
             backend = BackendStandIn().start()
-            backend.splitter.toggles += TOGGLE_USE_KMP_IN_STORE_SCREEN
         }
 
         @JvmStatic

@@ -45,7 +45,7 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         waitFor { screen.view != null && "2 уровень" in texts(screen.view!!) && "1,250" in texts(screen.view!!) }
 
         val texts = texts(screen.view!!)
-        assertTrue(texts.toString(), texts.containsAll(listOf("1,250", "125 ₽", "2 уровень", "Осталось 2500 ₽", "Кешбэк", "5.0%", "3 любимые категории", "Клубы", "Детский клуб")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("1,250", "125 ₽", "2 уровень", "Осталось 2500 ₽", "Кешбэк", "5%", "3 любимые категории", "Клубы", "Детский клуб")))
         // Not a VIP, no daily game, no promo codes: their blocks stay hidden.
         assertFalse(texts.toString(), texts.any { it == "VIP" || it == "Есть промокод?" || it == "Открыть" })
         start.close()
@@ -61,12 +61,12 @@ class UnifiedSectionLoyaltyTest : LoyaltyCardScreenTestBase() {
         fun pages(controller: Controller): List<Controller> =
             controller.childRouters.flatMap { router -> router.backstack.map { it.controller } }.flatMap { listOf(it) + pages(it) }
         fun cashbackPage() = pages(screen).filterIsInstance<UnifiedCashbackController>().firstOrNull()?.view
-        waitFor { cashbackPage()?.let { "5.0%" in texts(it) } == true }
+        waitFor { cashbackPage()?.let { "5%" in texts(it) } == true }
         fun sheet(name: String) = activity.supportFragmentManager.findFragmentByTag(name)?.view
         // The month's way to the next level shows as a bar, in the style the block names.
         assertTrue(shown(cashbackPage()).filterIsInstance<HorizontalProgressBar>().single().let { !it.isIndeterminate && it.progressDrawable != null })
 
-        tap(cashbackPage()!!, "5.0%")
+        tap(cashbackPage()!!, "5%")
         waitFor { sheet("UnifiedCashbackBottomSheet") != null }
         val cashback = texts(sheet("UnifiedCashbackBottomSheet"))
         assertTrue(cashback.toString(), cashback.containsAll(listOf("Мой кешбэк", "5% баллами с покупок", "Баллами с каждой покупки")))

@@ -20,8 +20,10 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.compose.screen.completeorder.CompleteOrderController
 import ru.prinelin.app.presentation.screen.base.CustomNotificationMessage
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
+import ru.prinelin.app.presentation.screen.order.replacement.expired.ReplacementTimerExpiredController
 import ru.prinelin.app.presentation.screen.order.replacement.payment.ReplacementPaymentController
 import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplied
 
@@ -30,9 +32,10 @@ import ru.prinelin.app.presentation.screen.views.notification.ReplacementsApplie
  * for an order's missing milk; my orders, the order's details, their "Выбрать замены" (the server's
  * link through MainPresenter) opens the flow; an analog is picked and the choice sent: the server
  * keeps it, the details are told and show the thanks. A product partly in stock is taken out and
- * put back, a product at a time, back to the previous one. A surcharge paid at once is paid (the
+ * put back, a product at a time, back to the previous one (the arrow or the system back; from the
+ * first page the system back leaves the flow). A surcharge paid at once is paid (the
  * bank's decline shown first) before the choice is sent, and the completed order shows. An analog's card shows in a sheet. An
- * offer no longer open shows the expired screen, whose button ends the flow.
+ * offer no longer open shows the expired screen, whose button or the system back ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
@@ -125,6 +128,14 @@ class ReplacementsTest : OrderScreenTestBase() {
 
         tap { icon(R.drawable.ic_arrow_back_24) }
         awaitMain { text("Замены 1 / 2") != null && text("Нет в наличии") != null }
+
+        // The system back: a page back, then from the first page out of the flow, to the screen below.
+        tap { text("Далее") }
+        awaitMain { text("Замены 2 / 2") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { text("Замены 1 / 2") != null && text("Нет в наличии") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.router.backstack.last().controller is MainController }
     }
 
     @Test
@@ -134,6 +145,12 @@ class ReplacementsTest : OrderScreenTestBase() {
         awaitMain { text("Время на выбор замен истекло") != null }
 
         tap { text("Понятно") }
+        awaitMain { activity.router.backstack.none { it.controller is ReplacementFlowController } }
+
+        // The system back on it ends the flow too.
+        activity.navigator.goToOrderReplacements(OpenSource.OrderDetails, "order-1002", null)
+        awaitMain { (activity.router.backstack.last().controller as? ReplacementFlowController)?.childRouter?.backstack?.lastOrNull()?.controller is ReplacementTimerExpiredController }
+        activity.onBackPressedDispatcher.onBackPressed()
         awaitMain { activity.router.backstack.none { it.controller is ReplacementFlowController } }
     }
 }

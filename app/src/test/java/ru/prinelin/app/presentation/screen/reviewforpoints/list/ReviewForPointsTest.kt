@@ -2,6 +2,8 @@ package ru.prinelin.app.presentation.screen.reviewforpoints.list
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.json.Json
@@ -14,11 +16,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.domain.model.user.User
+import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.PointsScreenTestBase
+import ru.prinelin.app.presentation.screen.main.MainController
+import ru.prinelin.app.presentation.screen.promotions.PromotionsController
 
 /**
  * The products to review for points (job 59) as the program opens them: the launcher's navigator
@@ -26,7 +34,8 @@ import ru.prinelin.app.presentation.screen.PointsScreenTestBase
  * graph loads, signed in, the products and points from the backend stand-in; the ⓘ shows the
  * conditions; a product's review (`goToProductReviewForPoints`) is sent and its points move; an own
  * brand's review of four stars or less first asks its date of manufacture in a sheet
- * (`goToAdditionalManufactureDateDialog`).
+ * (`goToAdditionalManufactureDateDialog`). The link "points_for_review" (MainPresenter, the Promotions
+ * tab's presenter) opens one list, whose back returns to the Promotions tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "ru")
@@ -43,6 +52,19 @@ class ReviewForPointsTest : PointsScreenTestBase() {
 
         views().single { it.contentDescription == "Условия" }.performClick()
         shows("Баллы придут после проверки отзыва")
+    }
+
+    @Test
+    fun theLinkOpensTheListOnceAndOneBackReturnsToThePromotionsTab() {
+        (RuntimeEnvironment.getApplication() as PrinelinApplication).graphUserPrefs().user = User(uuid = "user-1", x5id = 1L)
+        startSignedIn()
+        launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=points_for_review")))
+        shows("Хлеб ржаной, 500 г")
+
+        assertEquals(1, activity.router.backstack.count { it.controller is ReviewForPointsController })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.router.backstack.none { it.controller is ReviewForPointsController })
+        assertTrue(activity.router.backstack.firstNotNullOf { it.controller as? MainController }.tabRouter!!.backstack.last().controller is PromotionsController)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bluelinelabs.conductor.Controller
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -27,14 +28,16 @@ import ru.prinelin.app.domain.repo.TrunkFeatureRepo
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.favoritecategory.bottomsheet.availablecategories.FavoriteAvailableCategoriesBottomSheetController
 import ru.prinelin.app.presentation.screen.loyalty.LoyaltyCardScreenTestBase
+import ru.prinelin.app.presentation.screen.loyalty.unifiedloyalty.masterbanner.cashback.UnifiedCashbackController
 import ru.prinelin.app.presentation.screen.webview.token.TokenizedWebviewController
 import ru.prinelin.app.startToMainScreen
 
 /**
- * The month's favourite categories (job 54) as the program opens them: the "favorite_category" link
- * (`MainPresenter`), which opens the choice while the month has none (`FavoriteCategoriesV2Controller`)
- * and else the chosen ones' sheet; the categories from the backend stand-in; two are chosen through
- * their sheets, saved, and kept by the server and the cache.
+ * The month's favourite categories (job 54) as the program opens them: with the stand-in's qualifier
+ * "favorite_category_v2_epl", the loyalty section's cashback page ("unified_section_loyalty" link)
+ * keeps the month on "Обновить" and its "Выбрать" opens the choice (`FavoriteCategoriesV2Controller`);
+ * the categories from the backend stand-in; two are chosen through their sheets, saved, and kept by
+ * the server and the cache; then the "favorite_category" link (`MainPresenter`) opens the chosen ones' sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class, qualifiers = "w411dp-h1000dp")
@@ -57,23 +60,27 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         started?.close()
     }
 
-    private val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=favorite_category"))
+    private fun link(type: String) = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=$type"))
 
-    /** The signed-in launcher, the month kept as the loyalty section keeps it, then the link. */
-    private fun openTheLink(): Pair<MainActivity, LoyaltyRepo> {
+    /** The signed-in launcher, the loyalty section by its link, its cashback page's "Обновить" (the month kept), then "Выбрать". */
+    private fun openTheChoice(): MainActivity {
         signIn().user = User(uuid = "user-1", x5id = 1L)
         val start = startToMainScreen().also { started = it }
-        val loyalty = app.appComponent().bound<LoyaltyRepo>("loyaltyRepoProvider")
-        // The packet and the month's categories as the loyalty section and its cashback page keep them.
-        loyalty.getLoyaltyPacket().subscribeOn(Schedulers.io()).blockingGet()
-        loyalty.getAndCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingAwait()
-        start.newIntent(link)
-        return start.get() to loyalty
+        start.newIntent(link("unified_section_loyalty"))
+        val activity = start.get()
+        fun pages(controller: Controller): List<Controller> =
+            controller.childRouters.flatMap { router -> router.backstack.map { it.controller } }.flatMap { listOf(it) + pages(it) }
+        fun cashbackPage() = activity.router.backstack.flatMap { pages(it.controller) }.filterIsInstance<UnifiedCashbackController>().firstOrNull()?.view
+        waitFor { cashbackPage()?.let { "Обновить" in texts(it) } == true }
+        tap(cashbackPage()!!, "Обновить")
+        waitFor { "Выбрать" in texts(cashbackPage()) }
+        tap(cashbackPage()!!, "Выбрать")
+        return activity
     }
 
     @Test
-    fun twoCategoriesAreChosenSavedAndKept() {
-        val (_, loyalty) = openTheLink()
+    fun twoCategoriesAreChosenSavedKeptAndThenTheLinkShowsThemInTheirSheet() {
+        val activity = openTheChoice()
 
         waitForText("Выберите 2 любимые категории")
         waitForText("Выберите 2 категории")
@@ -87,17 +94,13 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         waitForText("Перейти в каталог")
 
         assertEquals(listOf("fruits", "dairy"), backend.favoriteCategories.chosen)
+        val loyalty = app.appComponent().bound<LoyaltyRepo>("loyaltyRepoProvider")
         assertEquals(
             listOf("fruits", "dairy"),
             loyalty.getCachedFavoriteCategoriesV2Info().subscribeOn(Schedulers.io()).blockingGet().categories.map { it.uid },
         )
-    }
 
-    @Test
-    fun withTheMonthsCategoriesChosenTheLinkShowsThemInTheirSheet() {
-        backend.favoriteCategories.chosen = listOf("fruits", "dairy")
-        val (activity, _) = openTheLink()
-
+        started!!.newIntent(link("favorite_category"))
         fun sheet() = activity.router.backstack.map { it.controller }
             .filterIsInstance<FavoriteAvailableCategoriesBottomSheetController>().lastOrNull()?.view
         waitFor { sheet()?.let { "Молочные продукты" in texts(it) } == true }
@@ -119,7 +122,7 @@ class FavoriteCategoriesTest : LoyaltyCardScreenTestBase() {
         runBlocking {
             app.appComponent().bound<TrunkFeatureRepo>("trunkFeaturesRepoProvider").insertFeature(listOf(TrunkFeature("feature_epl_paket_in_favorite", true)))
         }
-        val (activity, _) = openTheLink()
+        val activity = openTheChoice()
 
         tapText("С пакетом — больше любимых категорий")
         fun sheet() = activity.supportFragmentManager.findFragmentByTag("UnifiedPacketBottomSheet")?.view
