@@ -3,22 +3,17 @@ package ru.prinelin.app.presentation.screen.product.card
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.gallery.MediaGalleryController
-import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowParams
@@ -63,27 +58,14 @@ class ProductCardTest : LauncherScreenTestBase() {
         assertEquals(7990, backend.hostRepositories.basketTotal(plus.header("Authorization").orEmpty()))
     }
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun aProductLinkOpensItsCardInTheCatalogTabWithItsComboAndOtherProducts() {
         // MainPresenter selects the catalog tab and hands the product's route to its flow.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=3001"))
-        val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started
-        // its own (the Catalog tab's shared screen reads it).
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
-        launched!!.newIntent(link)
-        val main = activity.router.backstack.single().controller as MainController
-        fun catalogTop() = (main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)
-            ?.childRouter?.backstack?.lastOrNull()?.controller
-        idleUntil { (catalogTop() as? ProductCardController)?.view?.let { "В корзину" in texts(it) } == true }
-        assertTrue(texts(catalogTop()!!.view).toString(), "Молоко ультрапастеризованное 2,5% 0,9 л" in texts(catalogTop()!!.view))
+        val card = openProductCard("3001")
+        assertTrue(texts(card).toString(), "Молоко ультрапастеризованное 2,5% 0,9 л" in texts(card))
         // Its combo, the same category's products and those bought with it, as the stand-in gives them.
-        idleUntil { texts(catalogTop()!!.view).containsAll(listOf("Вместе дешевле", "Похожие товары", "С этим товаром покупают")) }
-        val card = texts(catalogTop()!!.view)
-        assertTrue(card.toString(), card.containsAll(listOf("Молоко пастеризованное 1,5% 0,9 л", "Сыр Российский 45% 200 г")))
+        idleUntil { texts(card).containsAll(listOf("Вместе дешевле", "Похожие товары", "С этим товаром покупают")) }
+        assertTrue(texts(card).toString(), texts(card).containsAll(listOf("Молоко пастеризованное 1,5% 0,9 л", "Сыр Российский 45% 200 г")))
     }
 
     /** The card's pictures (job 20): a tap on one opens them full screen, and the one left there is the card's. */
