@@ -385,7 +385,7 @@ class CatalogBackendRoutes(
                 }
                 put("mainCharacteristics", JsonArray(values.map { JsonPrimitive(it.second) }))
                 val (ratings, reviews) = reviewCounts(product.getValue("id").jsonPrimitive.long)
-                put("ratingCount", ratings); put("reviewCount", reviews); put("ratingCountAlias", "")
+                put("ratingCount", ratings); put("reviewCount", reviews); put("ratingCountAlias", ratingsAlias(ratings))
             }))
         })
     }
@@ -532,6 +532,13 @@ class CatalogBackendRoutes(
             Triple("price", "desc", "Сначала дороже"),
             Triple("rating", "desc", "С высоким рейтингом"),
         )
+    }
+
+    /** The ratings' count in words, as the card shows it under the stars: 1 оценка, 4 оценки, 10 оценок. */
+    private fun ratingsAlias(count: Int) = "$count " + when {
+        count % 10 == 1 && count % 100 != 11 -> "оценка"
+        count % 10 in 2..4 && count % 100 !in 12..14 -> "оценки"
+        else -> "оценок"
     }
 
     private fun stock(product: JsonObject) = product.getValue("stock").jsonPrimitive.int

@@ -1,6 +1,7 @@
 package ru.prinelin.app.presentation.screen.product
 
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -10,13 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
-import ru.prinelin.app.startToMainScreen
 import ru.prinelin.app.presentation.screen.LauncherScreenTestBase
 import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListController
 
 /**
- * A product's reviews (job 19) as the program opens them: `Navigator.goToProductReviews` with the
- * card's identity pushes the list, which shows the stand-in's counts and its reviews, newest first,
+ * A product's reviews (job 19) as the program opens them: the card's ratings block (ten ratings make it
+ * tappable) pushes the list, which shows the stand-in's counts and its reviews, newest first,
  * each with its author, comment and likes; a like is sent and counted, a second tap takes it back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +24,13 @@ import ru.prinelin.app.presentation.screen.product.reviews.ProductReviewListCont
 class ProductReviewListTest : LauncherScreenTestBase() {
     @Test
     fun theReviewsListShowsTheProductsReviewsAndALikeIsCounted() {
-        val started = startToMainScreen().also { launched = it }
-        val activity = started.get()
-        activity.navigator.goToProductReviews("id101")
+        val card = openProductCard("3000")
+        val activity = launched!!.get()
+        shown(card).filterIsInstance<CardView>().single { "10 оценок" in texts(it) }.performClick()
         idleUntil { (activity.router.backstack.last().controller as? ProductReviewListController)?.view.let { "Анна" in texts(it) } }
         val list = activity.router.backstack.last().controller.view!!
         val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Все отзывы", "4.3", "4 оценки", "3 отзыва", "Сначала новые")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Все отзывы", "4.3", "10 оценок", "3 отзыва", "Сначала новые")))
         assertEquals(listOf("Игорь", "Анна", "Мария", "Олег"), shown.filter { it in setOf("Анна", "Игорь", "Мария", "Олег") })
         assertTrue(shown.toString(), "Хорошее молоко, но упаковка протекла" in shown)
 
