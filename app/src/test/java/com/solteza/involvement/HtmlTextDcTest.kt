@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.MainScreenComposeTestBase
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * The DC component "htmlTextModel" (involvementModules' htmlTextDcModule) on the Store tab's home

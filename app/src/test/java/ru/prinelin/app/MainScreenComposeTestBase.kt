@@ -1,12 +1,8 @@
 package ru.prinelin.app
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.Rule
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import ru.prinelin.app.backend.BackendStandIn
@@ -35,12 +31,4 @@ abstract class MainScreenComposeTestBase {
 
     /** The launcher as a returning user opens it, on the main screen ([startToMainScreen]). */
     protected fun startMain(): MainActivity = startToMainScreen().also { launched = it }.get()
-
-    /** Compose keeps the first Koin it was given for the process; this test's Application started its own. */
-    @OptIn(KoinInternalApi::class)
-    protected fun MainActivity.composeWithThisKoin() {
-        findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(this).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
-    }
 }

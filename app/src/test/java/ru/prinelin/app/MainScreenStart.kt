@@ -2,8 +2,12 @@ package ru.prinelin.app
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.koin.compose.LocalKoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,4 +66,12 @@ fun awaitStart(done: () -> Boolean) {
         if (looper.nextScheduledTaskTime == Duration.ZERO) Thread.sleep(20) else looper.runOneTask()
     }
     assertTrue("the start went on", done())
+}
+
+/** Compose keeps the first Koin it was given for the process; this test's Application started its own. */
+@OptIn(KoinInternalApi::class)
+fun MainActivity.composeWithThisKoin() {
+    findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(this).apply {
+        setContent { LocalKoinApplication.current.resetValue() }
+    })
 }

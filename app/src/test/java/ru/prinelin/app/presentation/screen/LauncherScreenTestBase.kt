@@ -6,12 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +26,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * What the tests of the host's screens over the launcher share: the backend stand-in, the launcher
@@ -61,13 +59,9 @@ abstract class LauncherScreenTestBase {
     }
 
     /** A product's link (its PLU) opens its card in the Catalog tab's flow: the card's view, once loaded. */
-    @OptIn(KoinInternalApi::class)
     protected fun openProductCard(plu: String): View {
         val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=product&plu=$plu")))
         val main = activity.router.backstack.single().controller as MainController
         fun card() = ((main.tabRouter?.backstack?.lastOrNull()?.controller as? ProductsFlowController)

@@ -2,8 +2,6 @@ package ru.prinelin.app.presentation.kmp.promocodes
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +25,7 @@ import ru.prinelin.app.awaitStart
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * The shared promo codes (job 57): the profile's link to the route "PromoCodes" goes through
@@ -57,14 +54,10 @@ class PromoCodesKmpTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theRouteOpensTheCodesWhichCopyAndShowTheirConditions() {
         val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         assertTrue(KoinPlatform.getKoin().get<DeeplinkSusaninHandlerV2>().handleDeeplink("tsxapp://screen?rname=PromoCodes"))
         awaitStart { activity.router.backstack.last().controller is PromoCodesKmpController }
 

@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.MainScreenComposeTestBase
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * Promo tasks (job 69): the profile's menu item "Задания" links to the route "promoTasksList",

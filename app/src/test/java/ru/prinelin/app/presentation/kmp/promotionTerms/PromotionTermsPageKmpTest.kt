@@ -3,7 +3,6 @@ package ru.prinelin.app.presentation.kmp.promotionTerms
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +26,7 @@ import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * Promotion terms page (job 63): the home page's banner links to the push route of screen
@@ -55,14 +53,10 @@ class PromotionTermsPageKmpTest {
         }
     }
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theHomeBannerOpensTheTermsPageAndItsButtonClosesIt() {
         val activity = startToMainScreen().also { launched = it }.get()
-        // Compose keeps the first Koin it was given for the process; this test's Application started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         // The home page's banner (the stand-in's tcx-homepage) hands its link on as its tap does.
         val koin = KoinPlatform.getKoin()
         val route = koin.get<DeepLinkSusaninHandler>().handleDeepLink("fiveapp://app/push?screenName=promotionTermsPage")!!
@@ -75,13 +69,10 @@ class PromotionTermsPageKmpTest {
     }
 
     /** The Promotions tab's news banner links to the push route of screen "promotionTermsPage" too. */
-    @OptIn(KoinInternalApi::class)
     @Test
     fun thePromotionsTabsTermsBannerOpensTheTermsPage() {
         val activity = startToMainScreen().also { launched = it }.get()
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         val mainScreen = activity.router.backstack.last().controller as MainController
         mainScreen.view!!.findViewById<View>(R.id.promotions).performClick()
         fun banner() = mainScreen.tabRouter!!.backstack.last().controller.view?.let(::texts)?.firstOrNull { it.text.toString() == "Условия акций" }

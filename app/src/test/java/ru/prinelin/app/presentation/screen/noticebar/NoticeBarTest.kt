@@ -6,10 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.compose.ui.platform.ComposeView
 import org.junit.After
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +22,7 @@ import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
 import ru.prinelin.app.graphUserPrefs
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.presentation.MainActivity
@@ -62,7 +60,6 @@ class NoticeBarTest {
 
     private fun MainActivity.sheet() = router.backstack.lastOrNull()?.takeIf { it.tag() == "noticeBar" }?.controller
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theCatalogsNoticeOpensAsASheetAndItsButtonFollowsItsLink() {
         // The user a sign-in keeps: the splash loads notice bars for signed-in users alone.
@@ -70,11 +67,7 @@ class NoticeBarTest {
         val activity = startSignedIn("access-signed-in").also { launched = it }.get()
         switchOnKmpCatalogToggle()
         setKmpCatalogGroup("test")
-        // Compose keeps the first Koin it was given for the process; this test's Application
-        // started its own (the Catalog tab's shared screen reads it).
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         val main = activity.router.backstack.last().controller as MainController
         main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()
 

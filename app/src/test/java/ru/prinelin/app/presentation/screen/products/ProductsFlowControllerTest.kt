@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 import okhttp3.OkHttpClient
@@ -17,8 +16,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +25,7 @@ import org.robolectric.annotation.Config
 import com.solteza.cart.awaitMain
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.network.NetworkModule
 import ru.prinelin.app.data.network.unwrapContent
@@ -66,16 +64,11 @@ class ProductsFlowControllerTest {
         }
     }
 
-    @OptIn(KoinInternalApi::class)
     private fun open(flow: Controller, below: Controller? = null) {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.tcSharedInitializer.appPrefsRepo.environment = PrinelinEnvironment.STAGE
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Compose keeps the first Koin it was given for the process; this test's Application
-        // started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         below?.let { activity.router.setRoot(RouterTransaction.with(it)) }
         if (below == null) activity.router.setRoot(RouterTransaction.with(flow))
         else activity.router.pushController(RouterTransaction.with(flow))

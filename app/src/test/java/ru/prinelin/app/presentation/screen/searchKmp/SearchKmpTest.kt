@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,8 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +44,7 @@ import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.products.ProductsFlowController
 import ru.prinelin.app.presentation.screen.products.setKmpCatalogGroup
 import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.composeWithThisKoin
 
 /**
  * The shared search (job 17) as the program opens it: with the shared catalog on (toggle
@@ -86,7 +83,6 @@ class SearchKmpTest {
     private fun MainActivity.top() = ((router.backstack.lastOrNull()?.controller as? MainController)?.tabRouter
         ?.backstack?.lastOrNull()?.controller as? ProductsFlowController)?.takeIf { it.isAttached }?.childRouter?.backstack?.lastOrNull()?.controller
 
-    @OptIn(KoinInternalApi::class)
     @Test
     fun theSearchLinkOpensTheSharedSearchWhereATypedQueryShowsTheCatalogsProductsAndOneWithoutMatchesNothingFound() {
         val activity = startToMainScreen().also { launched = it }.get()
@@ -99,11 +95,7 @@ class SearchKmpTest {
         setKmpCatalogGroup("test")
         waitFor { UseKmpCatalogInTcxFeatureToggle(KoinPlatform.getKoin().get(), SegmentationEntryPoint.interactor).isEnabled() }
 
-        // Compose keeps the first Koin it was given for the process; this test's Application
-        // started its own (the Catalog tab's shared screens read it).
-        activity.findViewById<ViewGroup>(android.R.id.content).addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         // On the Catalog tab, its root the shared catalog, the link "search".
         val main = activity.router.backstack.last().controller as MainController
         main.view!!.findViewById<BottomNavigationView>(R.id.main_tab_bar).findViewById<View>(R.id.catalog).performClick()

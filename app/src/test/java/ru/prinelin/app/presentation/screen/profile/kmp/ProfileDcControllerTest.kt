@@ -5,8 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.provider.Settings
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
@@ -27,8 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -43,6 +39,7 @@ import java.io.File
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.askTheRunningKoin
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.core.tcShared.TCSharedInitializer
 import ru.prinelin.app.domain.PrinelinEnvironment
@@ -86,7 +83,6 @@ class ProfileDcControllerTest {
 
     private lateinit var launched: ActivityController<MainActivity>
 
-    @OptIn(KoinInternalApi::class)
     private fun openProfileTab(debugBuild: Boolean, programRouter: Boolean = false): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
@@ -113,10 +109,7 @@ class ProfileDcControllerTest {
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit().putString("app_icon", "default").commit()
         launched = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val activity = launched.get()
-        // Compose keeps the first Koin it was given for the process; this test started its own.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         // The tab injects its presenter from the activity's graph.
         activity.router.setRoot(RouterTransaction.with(ProfileDcController()).tag(BottomTab.Profile.tag))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Войти или зарегистрироваться").fetchSemanticsNodes().isNotEmpty() }

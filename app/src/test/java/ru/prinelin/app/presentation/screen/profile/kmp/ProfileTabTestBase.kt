@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.prinelin.app.MainScreenComposeTestBase
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.data.cache.RawPrefs
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController

@@ -3,8 +3,6 @@ package ru.prinelin.app.presentation.compose.screen.order.list
 import android.content.Context
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -17,8 +15,6 @@ import com.solteza.cart.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -32,6 +28,7 @@ import ru.prinelin.app.domain.model.AuthToken
 import ru.prinelin.app.domain.model.TokenType
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.startToMainScreen
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 import ru.prinelin.app.presentation.screen.base.ShowTab
@@ -52,13 +49,9 @@ class OrderListTest : OrderScreenTestBase() {
     }
 
     /** The Profile tab's orders block: a tap on this program's chain's logo (TC5, TCX, TC4). */
-    @OptIn(KoinInternalApi::class)
     private fun openMyOrdersFromTheProfile() {
         start()
-        // Compose keeps the first Koin it was given for the process (see ProfileTabTestBase).
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(ComposeView(activity).apply {
-            setContent { LocalKoinApplication.current.resetValue() }
-        })
+        activity.composeWithThisKoin()
         (activity.router.backstack.last().controller as MainController).view!!.findViewById<View>(R.id.profile).performClick()
         shows("Мои заказы")
         compose.onNodeWithText("Мои заказы").onParent().onChildren().filter(hasClickAction())[1].performClick()

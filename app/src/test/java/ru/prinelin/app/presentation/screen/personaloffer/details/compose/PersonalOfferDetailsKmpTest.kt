@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.MainScreenComposeTestBase
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.awaitStart
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.main.MainController

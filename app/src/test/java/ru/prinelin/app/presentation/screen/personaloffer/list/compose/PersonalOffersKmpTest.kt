@@ -22,6 +22,7 @@ import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.awaitStart
+import ru.prinelin.app.composeWithThisKoin
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
