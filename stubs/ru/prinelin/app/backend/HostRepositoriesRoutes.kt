@@ -27,11 +27,12 @@ import ru.prinelin.standin.StandInServer
  * - the user's basket of the data's products (and the catalog's), the one the orders' API shows too (CartRoutes): `GET basket`, `PUT basket/{product}/plus|minus` (a step of
  *   the product's quantum; none left removes the line), `PUT basket/{product}/amount` (`{"amount"}`),
  *   `DELETE basket/item/{product}`, `DELETE basket/item` (all), `PUT|DELETE basket/promocode` (`{"code"}`),
- *   `PUT basket/multi-plus` (`{"productList"}`, a combo set's products, each a step of its quantum):
+ *   `PUT basket/multi-plus` (`{"productList"}`, a combo set's products, each a step of its quantum),
+ *   `POST partner/foodru/basket/apply` (`{"userId", "utm"}`: the products of that food.ru user's recipes, `foodRuBaskets`, likewise):
  *   each answers the basket, its lines priced from the price tag, `empty`, `too_cheap` below
  *   `minimalOrderSum` or `ready_for_order`; a promo code is `ok` from its `minTotal`, else
  *   `conditions_mismatch`. More than the stock is 400 `QUANTITY_BIGGER_THAN_STOCK`, an unknown product 404
- *   `PRODUCT_NOT_FOUND`, an unknown code 400 `PROMOCODE_NOT_FOUND`.
+ *   `PRODUCT_NOT_FOUND`, an unknown code 400 `PROMOCODE_NOT_FOUND`, a food.ru user without a basket 404 `FOODRU_BASKET_NOT_FOUND`.
  */
 class HostRepositoriesRoutes(
     dataFile: File = File("stubs/ru/prinelin/app/backend/hostrepositories.json"),
@@ -46,6 +47,8 @@ class HostRepositoriesRoutes(
     private val products = data.getValue("products").jsonArray.map { it.jsonObject }
     private val promocodes = data.getValue("promocodes").jsonArray.map { it.jsonObject }
     private val minimalOrderSum = data.getValue("minimalOrderSum").jsonPrimitive.int
+    /** The products of the recipes each food.ru user (by food.ru's id) put in food.ru's basket. */
+    private val foodRuBaskets = data.getValue("foodRuBaskets").jsonObject
 
     /** A user's basket: the amount of each product in the order they came, and the promo code. */
     private class Basket(val amounts: LinkedHashMap<Long, Int> = LinkedHashMap(), var promocode: JsonObject? = null)
@@ -58,7 +61,7 @@ class HostRepositoriesRoutes(
         val user = request.header("Authorization").orEmpty()
         return when {
             parts[0] == "story" -> stories(request, parts, user)
-            parts[0] == "basket" -> synchronized(this) { basket(request, parts, baskets.getOrPut(user) { Basket() }) }
+            parts[0] == "basket" || path == "partner/foodru/basket/apply" -> synchronized(this) { basket(request, parts, baskets.getOrPut(user) { Basket() }) }
             else -> null
         }
     }
@@ -98,9 +101,13 @@ class HostRepositoriesRoutes(
                 basket.promocode = promocodes.firstOrNull { it.getValue("code").jsonPrimitive.content == code }
                     ?: return json(400, error("PROMOCODE_NOT_FOUND", "Promo code $code not found"))
             }
-            parts.size == 2 && parts[1] == "multi-plus" && method == "PUT" -> {
-                // A step of each product's quantum (a combo set's products); none is put in when one lacks stock.
-                val ids = Json.parseToJsonElement(request.body).jsonObject.getValue("productList").jsonArray.map { it.jsonPrimitive.long }
+            parts.size == 2 && parts[1] == "multi-plus" && method == "PUT" || parts[0] == "partner" && method == "POST" -> {
+                // A step of each product's quantum (a combo set's products, or the recipe's of the food.ru user in
+                // `{"userId", "utm"}`); none is put in when one lacks stock.
+                val body = Json.parseToJsonElement(request.body).jsonObject
+                val ids = (body["productList"] ?: foodRuBaskets[body.getValue("userId").jsonPrimitive.content]
+                    ?: return json(404, error("FOODRU_BASKET_NOT_FOUND", "No food.ru basket of ${body.getValue("userId")}")))
+                    .jsonArray.map { it.jsonPrimitive.long }
                 val added = ids.map { id ->
                     val product = product(id)
                         ?: return json(404, error("PRODUCT_NOT_FOUND", "Product $id not found"))

@@ -3,6 +3,7 @@ package ru.prinelin.app.presentation.kmp.cart
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -70,7 +71,9 @@ import ru.prinelin.app.domain.model.Coordinates
 import ru.prinelin.app.domain.model.DeliveryOption
 import ru.prinelin.app.domain.repo.AddressRepo
 import ru.prinelin.app.presentation.MainActivity
+import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 import ru.prinelin.app.presentation.screen.auth.x5id.X5IdController
+import ru.prinelin.app.presentation.screen.main.MainController
 import ru.prinelin.app.presentation.screen.product.card.ProductCardController
 import ru.prinelin.app.presentation.analytics.core.OpenSource
 import ru.prinelin.app.presentation.screen.product.card.ProductParams
@@ -333,6 +336,18 @@ class CartKmpControllerTest {
         val checkout = activity.router.backstack.last().controller
         // The checkout's points may pay up to half of its basket: the line's 79.90 ₽, 39 points.
         awaitMain { checkout.view?.let { texts(it).containsAll(listOf("Списать", "39 ₽")) } == true }
+    }
+
+    /** A food.ru recipe's link: the server puts the recipe's products in the user's basket, and the app opens the Cart tab on them. */
+    @Test
+    fun theFoodRuLinkPutsTheRecipesProductsInTheBasketAndOpensTheCart() {
+        val launched = startSignedIn("access-signed-in")
+        launched.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=food_ru_to_basket&userId=foodru-user-1&utm_source=foodru")))
+        val main = launched.get().router.backstack.single().controller as MainController
+        awaitMain { main.tabRouter?.backstack?.lastOrNull()?.controller is CartKmpController }
+        shows("2 товара")
+        shows("Хлеб бородинский")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Сыр Российский 45% 200 г"))
     }
 
     private fun views(view: View): List<View> =
