@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowCamera
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
-import ru.prinelin.app.domain.model.offlineshop.OfflineShop
 import ru.prinelin.app.domain.model.user.User
 import ru.prinelin.app.graphUserPrefs
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -86,11 +85,11 @@ class InStoreModeTest {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        // The signed-in user as the sign-in keeps it, with the store the link keeps.
-        app.graphUserPrefs().user = User("user-anna", 5500123, offlineShop = OfflineShop(2336, "Примерная улица, 1", "Примерная улица, 1", schedule = "08:00–22:00", sapId = "2336"))
+        // The signed-in user as the sign-in keeps it (without a kept user the start is a guest's).
+        app.graphUserPrefs().user = User("user-anna", 5500123)
         val activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        // The start's load of the toggles.
-        waitFor { UseKmpImInStoreScreenFeatureToggle.instance.isEnabled() }
+        // The start's loads of the toggles and of the user (`user/current`), whose store the link keeps.
+        waitFor { UseKmpImInStoreScreenFeatureToggle.instance.isEnabled() && app.graphUserPrefs().user?.offlineShop != null }
 
         launched!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tsxapp://open?tsx_type=sng_allow")))
         waitFor { activity.router.backstack.last().controller is ImInStoreKmpController }
