@@ -2,6 +2,7 @@ package com.solteza.endpoint.features
 
 import com.solteza.endpoint.StandBasedDefaultUrlProvider
 import com.solteza.remoteconfig.RemoteConfigRepository
+import ru.prinelin.app.domain.ApiConstants
 
 /**
  * Its hosts differ from DefaultOrderRatingBaseUrlProvider, so the two order-rating APIs never
@@ -16,7 +17,8 @@ class DefaultOrderRatingTC4BaseUrlProvider(
 
     companion object {
         private const val prod = "https://gw-chz.retailer.example/api"
-        private const val test = "https://gw-chz-stage.retailer.example/api"
+        // The stage host is this machine's stand-in, as the environment setting STAGE gives the app's own.
+        private val test = ApiConstants.STAND_BASEURL.removeSuffix("/")
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solteza.endpoint.gatekeeper
 
 import com.solteza.endpoint.BaseUrlProvider
+import ru.prinelin.app.domain.ApiConstants
 
 /**
  * Public v1 gatekeeper roots.
@@ -11,6 +12,7 @@ interface GatekeeperUrlProvider : BaseUrlProvider {
          * Unlike the other base URLs in these files, both end with a slash.
          */
         const val DEFAULT_PROD_URL = "https://mobile.retailer.example/common/api/gatekeeper/public/v1/"
-        const val DEFAULT_STAGE_URL = "https://stage-mobile.retailer.example/common/api/gatekeeper/public/v1/"
+        /** The stage host is this machine's stand-in, as the environment setting STAGE gives the app's own. */
+        val DEFAULT_STAGE_URL = "${ApiConstants.STAND_BASEURL}common/api/gatekeeper/public/v1/"
     }
 }

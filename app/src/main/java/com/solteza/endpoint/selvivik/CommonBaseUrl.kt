@@ -1,7 +1,10 @@
 package com.solteza.endpoint.selvivik
 
+import ru.prinelin.app.domain.ApiConstants
+
 enum class CommonBaseUrl(val url: String) {
-    TEST_WITH_SALT("https://gateway-stage-salt.retail.example/api"),
+    // The stage host is this machine's stand-in, as the environment setting STAGE gives the app's own.
+    TEST_WITH_SALT(ApiConstants.STAND_BASEURL.removeSuffix("/")),
     TEST_WITHOUT_SALT("https://gateway-stage.retail.example/api"),
     PRODUCTION("https://gateway.retail.example/api"),
     PRODUCTION_COMMON("https://mobile.retail.example/common/api"),
