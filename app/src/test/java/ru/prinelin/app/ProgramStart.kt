@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +35,8 @@ import ru.prinelin.app.presentation.MainActivity
 /**
  * The README's start command (scripts/start.sh): the program as a person opens it, under
  * Robolectric. The real Application, the launcher from the manifest's MAIN/LAUNCHER intent (or, given
- * -Dstart.link, the link's VIEW intent), the backend stand-in on this machine (the environment setting STAGE points the app at it),
+ * -Dstart.link, the link's VIEW intent), the backend stand-in on this machine (the environment setting STAGE points the app at it;
+ * up before the Application starts, as a device's backend is),
  * some seconds for the start to settle; then a PNG of the
  * window (-Dstart.png, default target/start.png) and the texts on screen, one a line.
  * Not a test of the suite: surefire runs it only when named (-Dtest=ProgramStart).
@@ -52,7 +55,6 @@ class ProgramStart {
             .putString("app_icon", "default")
             .putString("environmentKey", PrinelinEnvironment.STAGE.name)
             .commit()
-        val backend = BackendStandIn().start()
         // A guest who has passed the onboarding before: the very first start shows the onboarding
         // over the main screen.
         app.graphUserPrefs().onboardingPassed = true
@@ -82,7 +84,6 @@ class ProgramStart {
         println("Screen: ${png.absolutePath} (${bitmap.width}x${bitmap.height})")
         println("Texts on screen:")
         texts(root).forEach { println("  $it") }
-        backend.stop()
     }
 
     /**
@@ -112,7 +113,20 @@ class ProgramStart {
             node.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) } +
             node.children.flatMap { composeTexts(it) }
 
-    private companion object {
-        const val SETTLE_SECONDS = 5
+    companion object {
+        private const val SETTLE_SECONDS = 5
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
     }
 }

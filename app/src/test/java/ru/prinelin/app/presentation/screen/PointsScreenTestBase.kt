@@ -14,6 +14,8 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -27,12 +29,13 @@ import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
 
 /**
- * What the loyalty points' screen tests share: the backend stand-in, the launcher with a signed-in
+ * What the loyalty points' screen tests share: the backend stand-in (each test's own, up before its
+ * Application starts, as a device's backend is), the launcher with a signed-in
  * user (STAGE environment), whose navigator opens the screens as the program does, and the texts a
  * person reads there.
  */
 abstract class PointsScreenTestBase {
-    protected val backend = BackendStandIn().start()
+    protected val backend: BackendStandIn get() = standIn
     protected lateinit var activity: MainActivity
 
     /** The launcher's screens under these ones are drawn with Compose. */
@@ -47,7 +50,9 @@ abstract class PointsScreenTestBase {
             launched?.close()
             stopKoin()
         } finally {
-            backend.stop()
+            // The next test's stand-in.
+            standIn.stop()
+            standIn = BackendStandIn().start()
         }
     }
 
@@ -101,8 +106,22 @@ abstract class PointsScreenTestBase {
     /** What the program's graph holds under [provider] (the app component's field), as the screens get it. */
     protected fun <T> fromGraph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound(provider)
 
-    private companion object {
+    companion object {
+        private lateinit var standIn: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            standIn = BackendStandIn().start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            standIn.stop()
+        }
+
         /** A 1×1 picture. */
-        val PNG: ByteArray = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
+        private val PNG: ByteArray = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
     }
 }

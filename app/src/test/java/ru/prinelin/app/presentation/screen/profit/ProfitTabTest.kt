@@ -50,18 +50,13 @@ class ProfitTabTest : PointsScreenTestBase() {
 
     @Test
     fun thePurchasesSavingsOpenTheSavingsTabAndItsPromotions() {
-        // The trunk feature as the developer menu switches it on; the toggles, which the stand-in's splitter
-        // serves, as the start loads them (this base's backend comes up after the Application's start).
-        runBlocking {
-            KoinPlatform.getKoin().get<FeatureToggleProvider>().run {
-                changeToggle("tcx_main_profit", true)
-                changeToggle("tcx_profit_transactions", true)
-            }
-            fromGraph<TrunkFeatureRepo>("trunkFeaturesRepoProvider").insertFeature(listOf(TrunkFeature("feature_profit", true)))
-        }
+        // The trunk feature as the developer menu switches it on; the toggles as the Application's start
+        // loads them from the stand-in's splitter, which serves them.
+        runBlocking { fromGraph<TrunkFeatureRepo>("trunkFeaturesRepoProvider").insertFeature(listOf(TrunkFeature("feature_profit", true))) }
         val features = fromGraph<TrunkFeatureProvider>("provideTrunkFeatureProvider")
+        val toggles = KoinPlatform.getKoin().get<FeatureToggleProvider>()
         // The main screen's presenter reads the trunk feature once, as it starts.
-        repeat(100) { if (!features.getFeatureState(TrunkFeatureKeys.FEATURE_PROFIT)) Thread.sleep(20) }
+        repeat(100) { if (!features.getFeatureState(TrunkFeatureKeys.FEATURE_PROFIT) || !toggles.isEnabled("tcx_profit_transactions")) Thread.sleep(20) }
         // The shared client's signed-in state, which the host's token provider (not yet in the build) keeps.
         runBlocking { KoinPlatform.getKoin().get<TokenProvider>().setIsAuthorized(true) }
         startSignedIn().navigator.goToPurchaseHistory(OpenSource.Profile)
