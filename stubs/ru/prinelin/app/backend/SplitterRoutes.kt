@@ -9,11 +9,11 @@ import ru.prinelin.standin.StandInServer
 /**
  * Answers `GET {splitUrl}splitter/public/v1/estimate` (`{splitUrl}` = `/common/api/`) with the
  * names of the toggles that are on, as a JSON list: [toggles], those the server serves this version
- * (the shared "I'm in store" screen's, the savings') and those a test turns on. Counts the requests in [requests].
+ * (the shared "I'm in store" screen's, the savings', the app rating's) and those a test turns on. Counts the requests in [requests].
  */
 class SplitterRoutes : BackendRoutes {
     val toggles: MutableList<String> = CopyOnWriteArrayList(listOf(
-        "tsx_use_kmp_in_store_screen_dev", "tcx_main_profit", "tcx_profit_transactions",
+        "tsx_use_kmp_in_store_screen_dev", "tcx_main_profit", "tcx_profit_transactions", "feature_app_rating_tcx",
     ))
 
     @Volatile
