@@ -15,11 +15,8 @@ import com.solteza.apprating.entity.AppRatingBSHelper
 import com.solteza.apprating.entity.model.AppRatingEntryPoint
 import com.solteza.apprating.model.domain.repository.AppRatingRepository
 import com.solteza.coroutines.wrappers.FlowWrapper
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.toggles.FeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
-import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -168,14 +165,9 @@ class AppRatingKmpControllerTest {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         app.getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
             .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        // The rating's host is this machine's stand-in (the remote config's can't be had); the
-        // toggle "feature_app_rating_tcx" as this test sets it.
+        // The rating's stage host is this machine's stand-in (the setting STAGE); the toggle
+        // "feature_app_rating_tcx" as this test sets it.
         loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl.trimEnd('/')
-                }
-            }
             factory<FeatureToggleProvider> { toggles() }
         })
         return startToMainScreen().also { launched = it }.get()

@@ -23,11 +23,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.solteza.appSelector.appState.TC
 import com.solteza.cart.awaitMain
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
-import com.solteza.endpoint.features.OrderRatingTC4BaseUrlProvider
 import java.io.File
-import kotlin.reflect.KClass
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -35,10 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -81,17 +74,6 @@ class OrderRatingTest {
 
     private fun openRating(rating: Int, orderId: String) {
         activity = startSignedIn("access-signed-in").also { launched = it }.get()
-        // The rating service's host comes from the remote config, whose address can't be had: it
-        // points at this machine's stand-in.
-        val urls = KoinPlatform.getKoin().get<UrlsProvider>()
-        loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) =
-                        if (key == OrderRatingTC4BaseUrlProvider::class) backend.baseUrl.trimEnd('/') else urls.getUrl(key)
-                }
-            }
-        })
         // The compose resources' context, which the manifest's provider gives on a device.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

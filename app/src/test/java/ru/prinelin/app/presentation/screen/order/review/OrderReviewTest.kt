@@ -3,11 +3,7 @@ package ru.prinelin.app.presentation.screen.order.review
 import android.widget.EditText
 import androidx.compose.ui.test.hasText
 import com.solteza.cart.awaitMain
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
-import com.solteza.endpoint.features.AppRatingBaseUrlProvider
 import com.solteza.toggles.FeatureToggleProvider
-import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
@@ -60,17 +56,10 @@ class OrderReviewTest : OrderScreenTestBase() {
 
     @Test
     fun aTopRatingAsksForTheAppsRatingWhileTheToggleAllowsIt() {
-        // The rating's host is this machine's stand-in (the remote config's can't be had); the
-        // toggle "feature_app_rating_tcx" on, the others as they are.
-        val urls = KoinPlatform.getKoin().get<UrlsProvider>()
+        // The rating's stage host is this machine's stand-in (the setting STAGE); the toggle
+        // "feature_app_rating_tcx", which the stand-in's splitter doesn't serve, on, the others as they are.
         val toggles = KoinPlatform.getKoin().get<FeatureToggleProvider>()
         loadKoinModules(module {
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) =
-                        if (key == AppRatingBaseUrlProvider::class) backend.baseUrl.trimEnd('/') else urls.getUrl(key)
-                }
-            }
             factory<FeatureToggleProvider> {
                 object : FeatureToggleProvider by toggles {
                     override fun isEnabled(name: String) = name == "feature_app_rating_tcx" || toggles.isEnabled(name)
