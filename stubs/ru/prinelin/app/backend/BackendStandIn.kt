@@ -1,6 +1,7 @@
 // Stand-in for the app's own backend (stores) and its splitter service, on 127.0.0.1; serves backend.json beside it.
 package ru.prinelin.app.backend
 
+import com.solteza.gatekeeper.GatekeeperStandIn
 import com.solteza.remoteconfig.standin.RemoteConfigStandInServer
 import java.io.File
 import ru.prinelin.standin.StandInServer
@@ -29,6 +30,7 @@ import kotlinx.serialization.json.put
  * - `GET {splitUrl}splitter/public/v1/userFeature?tag=...`: the segments of the tenant named in the
  *   `x-capabilities` header (400 without one);
  * - `GET /api/lego/public/v2/tabbar`: the remote config, handed on to [RemoteConfigStandInServer].
+ * - `POST {splitUrl}gatekeeper/public/v1/evaluate`: the VPN check, handed on to [GatekeeperStandIn].
  * Every request is kept in [received]. Each part adds its endpoints as a [BackendRoutes] in its own file
  * beside this one (with its own data file), listed in [routes].
  */
@@ -192,6 +194,7 @@ class BackendStandIn(
         MapKitRoutes(),
         splitter,
         BackendRoutes { RemoteConfigStandInServer.answer(it, baseUrl.removeSuffix("/")) },
+        BackendRoutes { GatekeeperStandIn.evaluate(it) },
     )
 
     fun start(): BackendStandIn = apply { startServer() }

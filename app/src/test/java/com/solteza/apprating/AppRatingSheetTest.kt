@@ -26,10 +26,9 @@ import com.solteza.apprating.remote.AppRatingSheetContent
 import com.solteza.apprating.remote.AppRatingViewModel
 import com.solteza.apprating.remote.di.appRatingFeatureModule
 import com.solteza.ds.theme.TCTheme
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.shared.di.coroutinesModule
 import com.solteza.shared.di.loggingModule
+import com.solteza.shared.di.stageUrlsModules
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -58,7 +57,6 @@ import org.robolectric.annotation.Config
 import ru.prinelin.app.backend.BackendStandIn
 import unnamed.AppRatingArgs
 import unnamed.DialogController
-import kotlin.reflect.KClass
 
 /**
  * The app rating sheet as its host shows it after the backend's trigger said to: stars, a comment
@@ -73,7 +71,7 @@ class AppRatingSheetTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val backend = BackendStandIn(port = 0).start()
+    private val backend = BackendStandIn().start()
     private val events = mutableListOf<AnalyticsEvent>()
     private val messages = mutableListOf<String>()
     private val open = mutableStateOf(true)
@@ -94,11 +92,6 @@ class AppRatingSheetTest {
                 module {
                     single<Context> { RuntimeEnvironment.getApplication() }
                     single { client }
-                    single<UrlsProvider> {
-                        object : UrlsProvider {
-                            override fun <T : BaseUrlProvider> getUrl(key: KClass<T>) = backend.baseUrl.trimEnd('/')
-                        }
-                    }
                     single<AnalyticsManager> {
                         object : AnalyticsManager {
                             override fun logEvent(event: AnalyticsEvent) { events += event }
@@ -110,6 +103,7 @@ class AppRatingSheetTest {
                 appRatingDataModule(),
                 appRatingFeatureModule(),
             )
+            modules(stageUrlsModules())
         }
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(

@@ -25,8 +25,6 @@ import com.solteza.coroutines.alert.TCAlertModel
 import com.solteza.coroutines.exceptionHandling.TCExceptionHandleStrategy
 import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.ds.theme.TCTheme
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
 import com.solteza.gatekeeper.GatekeeperStandIn
 import com.solteza.healthTracker.HealthEvent
 import com.solteza.healthTracker.HealthEventAttribute
@@ -37,6 +35,7 @@ import com.solteza.performanceTracker.PerformanceTracker
 import com.solteza.performanceTracker.SpanAttribute
 import com.solteza.performanceTracker.SpanName
 import com.solteza.shared.di.loggingModule
+import com.solteza.shared.di.stageUrlsModules
 import com.solteza.toggles.FeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.vpnshield.domain.model.AppType
@@ -68,10 +67,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.coroutines.CoroutineContext
-import kotlin.reflect.KClass
 
 /**
- * The block screen as the host overlays it: the gatekeeper (its stand-in on 127.0.0.1) blocks a
+ * The block screen as the host overlays it: the gatekeeper (its stand-in at the stage host) blocks a
  * device on a VPN, the shield's state says blocked, and VpnBlockScreen shows inside the design
  * system's TCX theme with the shield's and the analytics' bindings from Koin.
  */
@@ -87,7 +85,7 @@ class VpnBlockScreenTest {
 
     @Before
     fun setUp() {
-        startKoin { modules(host(), loggingModule, module { vpnShieldModule() }) }
+        startKoin { modules(listOf(host(), loggingModule, module { vpnShieldModule() }) + stageUrlsModules()) }
     }
 
     @After
@@ -166,11 +164,6 @@ class VpnBlockScreenTest {
         }
         single<TCCoroutineScopeFactory> { ScopeFactory }
         single<DeviceIdRepository> { object : DeviceIdRepository { override val deviceId = "device-1" } }
-        single<UrlsProvider> {
-            object : UrlsProvider {
-                override fun <T : BaseUrlProvider> getUrl(key: KClass<T>): String = gatekeeper.baseUrl
-            }
-        }
         single<HealthTracker> {
             object : HealthTracker {
                 override fun recordEvent(event: HealthEvent) = Unit

@@ -10,9 +10,6 @@ import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.coroutines.alert.TCAlertModel
 import com.solteza.coroutines.exceptionHandling.TCExceptionHandleStrategy
 import com.solteza.coroutines.wrappers.FlowWrapper
-import com.solteza.endpoint.BaseUrlProvider
-import com.solteza.endpoint.UrlsProvider
-import com.solteza.endpoint.gatekeeper.GatekeeperUrlProvider
 import com.solteza.gatekeeper.GatekeeperStandIn
 import com.solteza.healthTracker.HealthEvent
 import com.solteza.healthTracker.HealthEventAttribute
@@ -23,6 +20,7 @@ import com.solteza.performanceTracker.PerformanceTracker
 import com.solteza.performanceTracker.SpanAttribute
 import com.solteza.performanceTracker.SpanName
 import com.solteza.shared.di.loggingModule
+import com.solteza.shared.di.stageUrlsModules
 import com.solteza.toggles.FeatureToggle
 import com.solteza.toggles.FeatureToggleProvider
 import com.solteza.vpnshield.domain.model.AppType
@@ -52,13 +50,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.prinelin.app.askTheRunningKoin
 import kotlin.coroutines.CoroutineContext
-import kotlin.reflect.KClass
 
 /**
  * The VPN shield as the shared modules load it (vpnShieldModule into Koin beside the host's
  * bindings) and as the app starts it once its toggles are loaded: VpnShieldEntryPointShared
  * .performCheck(AppType.TCX). The device's network comes from Robolectric's ConnectivityManager;
- * the gatekeeper is its stand-in on 127.0.0.1.
+ * the gatekeeper is its stand-in at the shared URLs' stage host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -76,7 +73,7 @@ class VpnShieldTest {
         // The modules stay loaded for the whole class, as in the app: the entry point is an object
         // that keeps what it resolved first (an earlier test's program start too: asked again).
         if (GlobalContext.getOrNull() == null) {
-            startKoin { modules(host, loggingModule, module { vpnShieldModule() }) }
+            startKoin { modules(listOf(host, loggingModule, module { vpnShieldModule() }) + stageUrlsModules()) }
             askTheRunningKoin()
         }
     }
@@ -219,6 +216,7 @@ class VpnShieldTest {
         @AfterClass
         fun stopModules() {
             stopKoin()
+            gatekeeper.stop()
         }
 
         private val toggles = mutableMapOf<String, Boolean>()
@@ -232,14 +230,6 @@ class VpnShieldTest {
             single<FeatureToggleProvider> { Toggles(toggles) }
             single<TCCoroutineScopeFactory> { ScopeFactory(scopeErrors) }
             single<DeviceIdRepository> { object : DeviceIdRepository { override val deviceId = "device-1" } }
-            single<UrlsProvider> {
-                object : UrlsProvider {
-                    override fun <T : BaseUrlProvider> getUrl(key: KClass<T>): String {
-                        check(key == GatekeeperUrlProvider::class) { "no URL for $key" }
-                        return gatekeeper.baseUrl
-                    }
-                }
-            }
             single<HealthTracker> {
                 object : HealthTracker {
                     override fun recordEvent(event: HealthEvent) { healthEvents += event }
