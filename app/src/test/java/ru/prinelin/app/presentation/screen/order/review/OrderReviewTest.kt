@@ -30,6 +30,18 @@ import ru.prinelin.app.presentation.screen.order.OrderScreenTestBase
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = TestPrinelinApplication::class)
 class OrderReviewTest : OrderScreenTestBase() {
+    /** The app rating's toggle off, the others as the stand-in's splitter serves them. */
+    private fun appRatingOff() {
+        val toggles = KoinPlatform.getKoin().get<FeatureToggleProvider>()
+        loadKoinModules(module {
+            factory<FeatureToggleProvider> {
+                object : FeatureToggleProvider by toggles {
+                    override fun isEnabled(name: String) = name != "feature_app_rating_tcx" && toggles.isEnabled(name)
+                }
+            }
+        })
+    }
+
     private fun openReviewFromTheList() {
         tapInMyOrders("Оценить заказ", listIndex = 4)
         awaitMain { activity.router.backstack.last().controller is OrderReviewController && text("Оцените заказ") != null }
@@ -37,6 +49,7 @@ class OrderReviewTest : OrderScreenTestBase() {
 
     @Test
     fun aRatingWithWhatWasLikedGoesToTheServerAndTheScreenCloses() {
+        appRatingOff()
         openReviewFromTheList()
 
         tap("☆", 4)
@@ -56,16 +69,8 @@ class OrderReviewTest : OrderScreenTestBase() {
 
     @Test
     fun aTopRatingAsksForTheAppsRatingWhileTheToggleAllowsIt() {
-        // The rating's stage host is this machine's stand-in (the setting STAGE); the toggle
-        // "feature_app_rating_tcx", which the stand-in's splitter doesn't serve, on, the others as they are.
-        val toggles = KoinPlatform.getKoin().get<FeatureToggleProvider>()
-        loadKoinModules(module {
-            factory<FeatureToggleProvider> {
-                object : FeatureToggleProvider by toggles {
-                    override fun isEnabled(name: String) = name == "feature_app_rating_tcx" || toggles.isEnabled(name)
-                }
-            }
-        })
+        // The rating's stage host is this machine's stand-in (the setting STAGE), whose splitter serves
+        // the toggle "feature_app_rating_tcx" on.
         openReviewFromTheList()
 
         tap("☆", 4)
@@ -80,6 +85,7 @@ class OrderReviewTest : OrderScreenTestBase() {
 
     @Test
     fun aFirstTopRatingProposesRatingTheAppInTheStore() {
+        appRatingOff()
         openReviewFromTheList()
 
         tap("☆", 4)
