@@ -79,6 +79,8 @@ import ru.prinelin.app.presentation.navigation.Navigator
 import ru.prinelin.app.presentation.screen.base.InterScreenBuffer
 import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.di.MainActivityModule
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule
+import ru.prinelin.app.di.modules.HealthTrackerModule
 import ru.prinelin.app.presentation.notification.NotificationClosedService
 import ru.prinelin.app.presentation.notification.PerekFirebaseMessagingService
 import ru.prinelin.app.presentation.notification.epkpushhelper.EpkEventHelper
@@ -114,6 +116,8 @@ import ru.x5.common.secure.DomainSecurePolicy
         WebDeeplinkModule::class,
         NavigationModule::class,
         PlayerModule::class,
+        HealthTrackerModule::class,
+        PerformanceTrackerModule::class,
     ],
 )
 interface AppComponent {

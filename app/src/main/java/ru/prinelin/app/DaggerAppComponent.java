@@ -121,6 +121,30 @@ import dagger.internal.Provider;
 import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider;
 import ru.prinelin.app.core.tcShared.TCSharedAuthTokenProvider_Factory;
 import ru.prinelin.app.core.tcShared.TCSharedInitializer;
+import com.solteza.healthTracker.HealthTracker;
+import com.solteza.healthTracker.otel.OpenTelemetryHealthTracker;
+import com.solteza.performanceTracker.PerformanceTracker;
+import com.solteza.performanceTracker.otel.OpenTelemetryPerformanceTracker;
+import com.solteza.performanceTracker.otel.SaveModeAttributeProvider;
+import com.solteza.performanceTracker.timber.TimberPerformanceTracker;
+import io.opentelemetry.api.logs.Logger;
+import io.opentelemetry.api.logs.LoggerProvider;
+import io.opentelemetry.api.metrics.Meter;
+import io.opentelemetry.api.trace.Tracer;
+import io.opentelemetry.sdk.resources.Resource;
+import ru.prinelin.app.di.modules.HealthTrackerModule;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideHealthTrackerFactory;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideLoggerFactory;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideLoggerProviderFactory;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideMeterFactory;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideOpenTelemetryHealthTrackerFactory;
+import ru.prinelin.app.di.modules.HealthTrackerModule_ProvideResourceFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvideOpenTelemetryPerformanceTrackerFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvidePerformanceTrackerFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvideResourceFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvideSaveModeAttributeProviderFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvideTimberPerformanceTrackerFactory;
+import ru.prinelin.app.presentation.di.PerformanceTrackerModule_ProvideTracerFactory;
 import ru.prinelin.app.core.tcShared.AppModeProviderImpl;
 import ru.prinelin.app.core.tcShared.AppModeProviderImpl_Factory;
 import ru.prinelin.app.domain.toggles.TcSharedTogglesInitializer;
@@ -1381,6 +1405,49 @@ public final class DaggerAppComponent {
       initializeOrderDetails(appModuleParam, networkModuleParam);
       initializePoints(networkModuleParam);
       initializeInStore(networkModuleParam);
+      initializeTrackers(new HealthTrackerModule());
+    }
+
+    // The host's health and performance trackers (issue 61), which TCSharedInitializer hands to the
+    // shared Koin: HealthTrackerModule's and PerformanceTrackerModule's providers, made (their
+    // exporters too) when first asked.
+    Provider<Resource> provideResourceProvider;
+
+    Provider<LoggerProvider> provideLoggerProvider;
+
+    Provider<Logger> provideLoggerProvider2;
+
+    Provider<Meter> provideMeterProvider;
+
+    Provider<OpenTelemetryHealthTracker> provideOpenTelemetryHealthTrackerProvider;
+
+    Provider<HealthTracker> provideHealthTrackerProvider;
+
+    Provider<Resource> provideResourceProvider2;
+
+    Provider<Tracer> provideTracerProvider;
+
+    Provider<SaveModeAttributeProvider> provideSaveModeAttributeProvider;
+
+    Provider<OpenTelemetryPerformanceTracker> provideOpenTelemetryPerformanceTrackerProvider;
+
+    Provider<TimberPerformanceTracker> provideTimberPerformanceTrackerProvider;
+
+    Provider<PerformanceTracker> providePerformanceTrackerProvider;
+
+    private void initializeTrackers(HealthTrackerModule healthTrackerModuleParam) {
+      this.provideResourceProvider = DoubleCheck.provider(HealthTrackerModule_ProvideResourceFactory.create(healthTrackerModuleParam));
+      this.provideLoggerProvider = DoubleCheck.provider(HealthTrackerModule_ProvideLoggerProviderFactory.create(healthTrackerModuleParam, provideResourceProvider));
+      this.provideLoggerProvider2 = DoubleCheck.provider(HealthTrackerModule_ProvideLoggerFactory.create(healthTrackerModuleParam, provideLoggerProvider));
+      this.provideMeterProvider = DoubleCheck.provider(HealthTrackerModule_ProvideMeterFactory.create(healthTrackerModuleParam, provideResourceProvider));
+      this.provideOpenTelemetryHealthTrackerProvider = DoubleCheck.provider(HealthTrackerModule_ProvideOpenTelemetryHealthTrackerFactory.create(healthTrackerModuleParam, provideMeterProvider, provideLoggerProvider2));
+      this.provideHealthTrackerProvider = DoubleCheck.provider(HealthTrackerModule_ProvideHealthTrackerFactory.create(healthTrackerModuleParam, provideOpenTelemetryHealthTrackerProvider));
+      this.provideResourceProvider2 = DoubleCheck.provider(PerformanceTrackerModule_ProvideResourceFactory.create());
+      this.provideTracerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideTracerFactory.create(provideResourceProvider2));
+      this.provideSaveModeAttributeProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideSaveModeAttributeProviderFactory.create(provideContextProvider));
+      this.provideOpenTelemetryPerformanceTrackerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideOpenTelemetryPerformanceTrackerFactory.create(provideTracerProvider, provideSaveModeAttributeProvider));
+      this.provideTimberPerformanceTrackerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvideTimberPerformanceTrackerFactory.create());
+      this.providePerformanceTrackerProvider = DoubleCheck.provider(PerformanceTrackerModule_ProvidePerformanceTrackerFactory.create(provideOpenTelemetryPerformanceTrackerProvider, provideTimberPerformanceTrackerProvider));
     }
 
     // In-store mode's scanner and product card (issue 17): the offline shop's and liked products'
@@ -2060,7 +2127,7 @@ public final class DaggerAppComponent {
     }
 
     TCSharedInitializer tCSharedInitializer() {
-      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get(), addressRepositoryProvider.get(), deliveryNetworkDatasourceProvider.get(), appAdultContentProvider.get(), appCartProvider.get(), qualifierRepoProvider.get(), hasSplitFeatureUseCaseProvider.get(), appProductRepositoryProvider.get());
+      return new TCSharedInitializer(provideContextProvider.get(), appRepoProvider.get(), susaninRouterProvider.get(), userPrefsRepoProvider.get(), new TcSharedTogglesInitializer(userPrefsRepoProvider.get()), scopeProvider.get(), tCSharedAuthTokenProvider.get(), bindKafSensitiveDataProvider.get(), bindLoyaltyTelemetryProvider.get(), this::logoutUseCase, appModeProviderImplProvider.get(), addressRepositoryProvider.get(), deliveryNetworkDatasourceProvider.get(), appAdultContentProvider.get(), appCartProvider.get(), qualifierRepoProvider.get(), hasSplitFeatureUseCaseProvider.get(), appProductRepositoryProvider.get(), provideHealthTrackerProvider.get(), providePerformanceTrackerProvider.get());
     }
 
     // Host analytics (issue 11): AppModule's provideAnalyticsSender (Firebase, backend, AppMetrica

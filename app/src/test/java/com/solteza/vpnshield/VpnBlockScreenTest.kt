@@ -26,14 +26,9 @@ import com.solteza.coroutines.exceptionHandling.TCExceptionHandleStrategy
 import com.solteza.coroutines.wrappers.FlowWrapper
 import com.solteza.ds.theme.TCTheme
 import com.solteza.gatekeeper.GatekeeperStandIn
-import com.solteza.healthTracker.HealthEvent
-import com.solteza.healthTracker.HealthEventAttribute
 import com.solteza.healthTracker.HealthTracker
 import com.solteza.network.publicapi.dependencies.TokenProvider
-import com.solteza.performanceTracker.PerformanceSpan
 import com.solteza.performanceTracker.PerformanceTracker
-import com.solteza.performanceTracker.SpanAttribute
-import com.solteza.performanceTracker.SpanName
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.stageUrlsModules
 import com.solteza.toggles.FeatureToggle
@@ -66,6 +61,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.DaggerAppComponent
+import ru.prinelin.app.bound
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -164,17 +161,10 @@ class VpnBlockScreenTest {
         }
         single<TCCoroutineScopeFactory> { ScopeFactory }
         single<DeviceIdRepository> { object : DeviceIdRepository { override val deviceId = "device-1" } }
-        single<HealthTracker> {
-            object : HealthTracker {
-                override fun recordEvent(event: HealthEvent) = Unit
-                override fun sendLog(message: String?, log: String, attributes: Map<HealthEventAttribute, Any>) = Unit
-            }
-        }
-        single<PerformanceTracker> {
-            object : PerformanceTracker {
-                override fun startSpan(spanName: SpanName, timeInMillis: Long?, attributes: Map<SpanAttribute, Any>) = NoSpan
-            }
-        }
+        // The program's trackers (its graph's).
+        val graph = DaggerAppComponent.builder().application(RuntimeEnvironment.getApplication()).build()
+        single<HealthTracker> { graph.bound("provideHealthTrackerProvider") }
+        single<PerformanceTracker> { graph.bound("providePerformanceTrackerProvider") }
     }
 
     private class Toggles(private val on: Set<String>) : FeatureToggleProvider {
@@ -197,11 +187,5 @@ class VpnBlockScreenTest {
             override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcher + this
             override fun handleException(throwable: Throwable, strategy: TCExceptionHandleStrategy) = throw throwable
         }
-    }
-
-    private object NoSpan : PerformanceSpan {
-        override fun endSpan(timestamp: Long?, error: Exception?) = Unit
-        override fun setAttribute(key: SpanAttribute, value: Any) = Unit
-        override fun startChildSpan(name: SpanName, timestamp: Long?, attributes: Map<SpanAttribute, Any>) = this
     }
 }

@@ -15,10 +15,7 @@ import com.solteza.healthTracker.HealthEvent
 import com.solteza.healthTracker.HealthEventAttribute
 import com.solteza.healthTracker.HealthEventName
 import com.solteza.healthTracker.HealthTracker
-import com.solteza.performanceTracker.PerformanceSpan
 import com.solteza.performanceTracker.PerformanceTracker
-import com.solteza.performanceTracker.SpanAttribute
-import com.solteza.performanceTracker.SpanName
 import com.solteza.shared.di.loggingModule
 import com.solteza.shared.di.stageUrlsModules
 import com.solteza.toggles.FeatureToggle
@@ -48,7 +45,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.prinelin.app.DaggerAppComponent
 import ru.prinelin.app.askTheRunningKoin
+import ru.prinelin.app.bound
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -204,12 +203,6 @@ class VpnShieldTest {
         }
     }
 
-    private object NoSpan : PerformanceSpan {
-        override fun endSpan(timestamp: Long?, error: Exception?) = Unit
-        override fun setAttribute(key: SpanAttribute, value: Any) = Unit
-        override fun startChildSpan(name: SpanName, timestamp: Long?, attributes: Map<SpanAttribute, Any>) = this
-    }
-
     companion object {
         // Other test classes start Koin of their own.
         @JvmStatic
@@ -236,11 +229,8 @@ class VpnShieldTest {
                     override fun sendLog(message: String?, log: String, attributes: Map<HealthEventAttribute, Any>) = Unit
                 }
             }
-            single<PerformanceTracker> {
-                object : PerformanceTracker {
-                    override fun startSpan(spanName: SpanName, timeInMillis: Long?, attributes: Map<SpanAttribute, Any>) = NoSpan
-                }
-            }
+            // The program's performance tracker (its graph's).
+            single<PerformanceTracker> { DaggerAppComponent.builder().application(RuntimeEnvironment.getApplication()).build().bound("providePerformanceTrackerProvider") }
         }
     }
 }

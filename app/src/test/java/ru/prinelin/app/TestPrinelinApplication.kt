@@ -34,7 +34,7 @@ import ru.x5.media.releaseAnalyticsAndTelemetry
  * builds the clients that read it (the map's key, the browser SDK's analytics); so does the ads
  * SDK's setting, which points the ads SDK that the start begins at the process's ad stand-in.
  */
-class TestPrinelinApplication : PrinelinApplication() {
+open class TestPrinelinApplication : PrinelinApplication() {
     /** Each graph a start built (a test may start the program again in its process). */
     private val graphs = mutableListOf<AppComponent>()
 

@@ -1,46 +1,107 @@
 package ru.prinelin.app.presentation
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import com.solteza.vpnshield.VpnShieldState
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
+import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.data.cache.RawPrefs
-import ru.prinelin.app.domain.PrinelinEnvironment
-import ru.prinelin.app.MainScreenComposeTestBase
+import ru.prinelin.app.startToMainScreen
 
 /**
- * The VPN shield's host (job 12): MainActivity's overlay over the main screen shows the block
- * screen while the shared check's state says blocked, and goes once a check allows the device.
+ * The VPN shield's host (job 12): on a device whose network is a VPN, the program's start loads the
+ * splitter's toggles (the check and the blocker on), the check asks the gatekeeper (the backend
+ * stand-in's), and MainActivity's overlay shows the block screen over the main screen; off the VPN,
+ * «Обновить» checks again and the block goes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = TestPrinelinApplication::class)
-class VpnShieldHostTest : MainScreenComposeTestBase() {
+@Config(sdk = [35], application = VpnShieldHostTest.OnVpn::class)
+class VpnShieldHostTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        launched?.close()
+        stopKoin()
+    }
+
     @Test
-    fun aBlockedDeviceSeesTheBlockScreenOverTheApp() {
+    fun aDeviceOnAVpnSeesTheBlockScreenOverTheApp() {
         RuntimeEnvironment.getApplication().getSharedPreferences(RawPrefs.TEMP_PREFS, Context.MODE_PRIVATE).edit()
-            .putString("app_icon", "default").putString("environmentKey", PrinelinEnvironment.STAGE.name).commit()
-        val main = startMain()
+            .putString("app_icon", "default").commit()
+        val main = startToMainScreen().also { launched = it }.get()
         val overlay = main.findViewById<View>(R.id.vpn_shield_view)
-        assertEquals(View.GONE, overlay.visibility)
-
-        // What the check's handler does with the gatekeeper's answers.
-        val state = KoinPlatform.getKoin().get<VpnShieldState>()
-        state.setBlocked()
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithText("Проблемы со связью. Проверьте настройки интернета и VPN").fetchSemanticsNodes().isNotEmpty()
-        }
+        val message = "Проблемы со связью. Проверьте настройки интернета и VPN"
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(View.VISIBLE, overlay.visibility)
+        assertTrue(backend.received.any { it.method == "POST" && it.path == "/common/api/gatekeeper/public/v1/evaluate" })
 
-        state.clearBlock()
-        compose.waitUntil(10_000) { overlay.visibility == View.GONE }
+        network(main, vpn = false)
+        compose.onNodeWithText("Обновить").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty() }
+        assertEquals(View.GONE, overlay.visibility)
+    }
+
+    /** The program's Application on a device whose network is a VPN from before the start. */
+    class OnVpn : TestPrinelinApplication() {
+        override fun onCreate() {
+            network(this, vpn = true)
+            super.onCreate()
+        }
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendStandIn().start()
+            backend.splitter.toggles += listOf("vpn_shield_startup_check_tcx", "vpn_shield_show_blocker_on_startup_tcx")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
+
+        /** The active network: a VPN, or Wi-Fi that says it isn't one (as VpnShieldTest sets it). */
+        private fun network(context: Context, vpn: Boolean) {
+            val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            if (vpn) {
+                shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+                shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+            } else {
+                shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+            }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 }

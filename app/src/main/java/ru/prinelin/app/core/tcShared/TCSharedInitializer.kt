@@ -36,6 +36,9 @@ import com.solteza.apprating.remote.di.appRatingFeatureModule
 import com.solteza.orderrating.feature.di.orderRatingScreenModule
 import com.solteza.orderrating.model.di.orderRatingModelModule
 import com.solteza.shared.nativedependcies.AppRatingDependencyProvider
+import com.solteza.shared.nativedependcies.HealthTrackerDependencyProvider
+import com.solteza.healthTracker.HealthTracker
+import com.solteza.performanceTracker.PerformanceTracker
 import com.solteza.shared.nativedependcies.AppStateHolderDependencyProvider
 import com.solteza.shared.nativedependcies.CartDependencyProvider
 import com.solteza.shared.nativedependcies.CharityDependencyProvider
@@ -135,6 +138,8 @@ class TCSharedInitializer(
     val qualifierRepo: QualifierRepo,
     val hasSplitFeatureUseCase: HasSplitFeatureUseCase,
     val appProductRepositoryProvider: AppProductRepositoryProvider,
+    val healthTracker: HealthTracker,
+    val performanceTracker: PerformanceTracker,
 ) {
     fun initialize() {
         // The shared client calls with the host's token.
@@ -151,6 +156,9 @@ class TCSharedInitializer(
             // (the cart's address block falls back to it).
             .add(module { single<AppModeProvider> { appModeProvider } })
             .add(LocationBuildFlavorDependencyProvider())
+            // The host's trackers (the VPN shield's health events, the shared clients' spans).
+            .add(HealthTrackerDependencyProvider(healthTracker))
+            .add(PerformanceTcxDependencyProvider(performanceTracker))
             // The remote config's stands: the environments, the chosen one current.
             .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))
             // The user's A/B segments (the DC engine's header, the splash's interactor), from the

@@ -100,7 +100,7 @@ class ProfileDcControllerTest {
         val files = File(app.filesDir, "restarted${System.nanoTime()}").apply { mkdirs() }
         val restarted = object : ContextWrapper(app) { override fun getFilesDir() = files }
         askTheRunningKoin()
-        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo, featureToggles, appScope, authTokenProvider, kafDataProvider, loyaltyTelemetry, logoutUseCase, appModeProvider, adrRepo, addressRepo, appAdultContentProvider, appCartProvider, qualifierRepo, hasSplitFeatureUseCase, appProductRepositoryProvider) }.initialize()
+        app.tcSharedInitializer.run { TCSharedInitializer(restarted, appPrefsRepo, susaninRouter, userRepo, featureToggles, appScope, authTokenProvider, kafDataProvider, loyaltyTelemetry, logoutUseCase, appModeProvider, adrRepo, addressRepo, appAdultContentProvider, appCartProvider, qualifierRepo, hasSplitFeatureUseCase, appProductRepositoryProvider, healthTracker, performanceTracker) }.initialize()
         val susanin = if (programRouter) app.tcSharedInitializer.susaninRouter else SusaninRouter(navigator, PublishRelay.create(), listOf(AuthRouterAdapter(navigator)))
         loadKoinModules(module {
             single<Susanin> { susanin }

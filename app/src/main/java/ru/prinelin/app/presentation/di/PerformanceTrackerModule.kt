@@ -2,8 +2,6 @@ package ru.prinelin.app.presentation.di
 
 import android.content.Context
 import com.google.firebase.perf.FirebasePerformance
-import com.solteza.catalog.performance.CatalogPerformanceTracker
-import com.solteza.catalog.performance.CatalogPerformanceTrackerImpl
 import com.solteza.performanceTracker.ActionPerformanceTracker
 import com.solteza.performanceTracker.ConsistentTiming
 import com.solteza.performanceTracker.ConsistentTimingImpl
@@ -53,16 +51,6 @@ object PerformanceTrackerModule {
         timer = timer,
     )
 
-    @Provides
-    @Singleton
-    fun provideCatalogPerformanceTracker(
-        actionPerformanceTracker: ActionPerformanceTracker,
-        screenPerformanceTracker: ScreenPerformanceTracker
-    ): CatalogPerformanceTracker = CatalogPerformanceTrackerImpl(
-        actionPerformanceTracker = actionPerformanceTracker,
-        screenPerformanceTracker = screenPerformanceTracker,
-    )
-
     /**
      * ConsistentTimingImpl is an object, so this binding always yields that same instance.
      */
@@ -97,8 +85,8 @@ object PerformanceTrackerModule {
     }
 
     /**
-     * Spans get only the save-mode attribute. With no fallback handlers, span exceptions get no
-     * extra handling.
+     * Spans get only the save-mode attribute. The built tracker takes no span exception fallback
+     * handlers (another version's parameter), so span exceptions get no extra handling.
      */
     @Provides
     @Singleton
@@ -108,8 +96,7 @@ object PerformanceTrackerModule {
     ): OpenTelemetryPerformanceTracker {
         return OpenTelemetryPerformanceTracker(
             tracer = tracer,
-            attributeProviders = listOf(saveModeAttributeProvider),
-            spanExceptionFallbackHandlers = emptyList(),
+            attributesProviders = listOf(saveModeAttributeProvider),
         )
     }
 
@@ -148,7 +135,7 @@ object PerformanceTrackerModule {
     @PerformanceTrackerResource
     fun provideResource(): Resource {
         return OpenTelemetryTracer.getResource(
-            name = "tcx-android",
+            appName = "tcx-android",
             version = "3.92.0",
         )
     }
