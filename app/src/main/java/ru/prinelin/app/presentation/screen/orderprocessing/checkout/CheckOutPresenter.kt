@@ -545,8 +545,9 @@ class CheckOutPresenter @Inject constructor(
 
     private fun onInitBasket(basket: Basket) {
         // Runs before the copy below, so state.basket is still the previous basket. The first
-        // basket load therefore never requests points.
-        if (state.basket != null && state.order == null && !isOrderCreating) requestNewPointsAmount()
+        // basket load therefore never requests points, nor one before the form is in (the answer
+        // would find no form and leave the pay button disabled; the form coming carries the points).
+        if (state.basket != null && state.orderForm != null && state.order == null && !isOrderCreating) requestNewPointsAmount()
         // Once an order exists, basket updates no longer change state.
         if (state.order == null) updateState(
                 state.copy(
