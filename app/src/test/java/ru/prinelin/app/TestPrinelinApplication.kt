@@ -13,6 +13,11 @@ import com.solteza.vpnshield.VpnShieldEntryPointShared
 import com.solteza.vpnshield.VpnShieldState
 import com.solteza.vpnshield.domain.usecase.CheckVpnUseCase
 import com.solteza.vpnshield.domain.usecase.HandleVpnCheckResultUseCase
+import io.opentelemetry.api.metrics.Meter
+import io.opentelemetry.api.trace.Tracer
+import io.opentelemetry.sdk.logs.SdkLoggerProvider
+import io.opentelemetry.sdk.metrics.internal.export.RegisteredReader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
@@ -35,8 +40,9 @@ import ru.x5.media.releaseAnalyticsAndTelemetry
  * SDK's setting, which points the ads SDK that the start begins at the process's ad stand-in.
  */
 open class TestPrinelinApplication : PrinelinApplication() {
-    /** Each graph a start built (a test may start the program again in its process). */
+    /** Each graph a start built, and its scope (a test may start the program again in its process). */
     private val graphs = mutableListOf<AppComponent>()
+    private val scopes = mutableListOf<CoroutineScope>()
 
     override fun onCreate() {
         getSharedPreferences(RawPrefs.TEMP_PREFS, MODE_PRIVATE).edit()
@@ -58,16 +64,17 @@ open class TestPrinelinApplication : PrinelinApplication() {
         askTheRunningKoin()
         super.onCreate()
         graphs += appComponent
+        scopes += scopeProvider.scope
     }
 
     /**
      * The process ends with the test (Robolectric's end of the application): the start's work still
-     * running in the application's scope (the map key's tries) ends with it rather than call a later
-     * test's stand-in, and so do the graphs' trunk feature flags.
+     * running in the application's scope (the map key's tries), every start's, ends with it rather
+     * than call a later test's stand-in, and so do the graphs' trunk feature flags and trackers.
      */
     override fun onTerminate() {
-        scopeProvider.scope.cancel()
-        graphs.forEach { it.endTrunkFeatures() }
+        scopes.forEach { it.cancel() }
+        graphs.forEach { it.endTrunkFeatures(); it.endTrackers() }
         releaseAnalyticsAndTelemetry()
         super.onTerminate()
     }
@@ -84,6 +91,22 @@ fun AppComponent.endTrunkFeatures() {
     val flags = field("provideTrunkFeatureProvider")!!.field("instance") as? TrunkFeatureProviderImpl ?: return
     val reading = flags.field("flagsFlow")!!.field("job") as Job
     runBlocking { reading.cancelAndJoin() }
+}
+
+/**
+ * The graph's trackers (HealthTrackerModule's logs and metrics, PerformanceTrackerModule's spans) export
+ * on threads of their own for the process's lifetime on a device; each start here makes new ones, so the
+ * test's end shuts them down rather than let them pile up over the suite.
+ */
+fun AppComponent.endTrackers() {
+    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    fun made(name: String) = field(name)!!.field("instance")
+    (made("provideLoggerProvider") as? SdkLoggerProvider)?.shutdown()
+    (made("provideTracerProvider") as? Tracer)?.field("sharedState")?.let { state ->
+        state.javaClass.getDeclaredMethod("shutdown").apply { isAccessible = true }.invoke(state)
+    }
+    ((made("provideMeterProvider") as? Meter)?.field("readerStorageRegistries") as? Map<*, *>)?.keys
+        ?.forEach { (it as RegisteredReader).reader.shutdown() }
 }
 
 /**
