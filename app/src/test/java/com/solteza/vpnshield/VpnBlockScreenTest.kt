@@ -2,8 +2,6 @@ package com.solteza.vpnshield
 
 import android.content.Context
 import android.content.pm.ActivityInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -60,7 +58,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.prinelin.app.DaggerAppComponent
 import ru.prinelin.app.bound
 import kotlin.coroutines.CoroutineContext
@@ -97,7 +94,7 @@ class VpnBlockScreenTest {
         val state = koin.get<VpnShieldState>()
         // What the start-up check does, without the entry point object that other tests share.
         state.setAppType(AppType.TCX)
-        onVpn()
+        network(RuntimeEnvironment.getApplication(), vpn = true)
         runBlocking { koin.get<HandleVpnCheckResultUseCase>()(koin.get<CheckVpnUseCase>()()) }
         assertTrue(state.isBlocked.value)
 
@@ -135,15 +132,6 @@ class VpnBlockScreenTest {
 
     private fun Map<String, AnalyticsParam?>?.text(key: String) =
         (this?.get(key) as? AnalyticsParam.StringParam)?.value
-
-    private fun onVpn() {
-        val connectivity = RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
-        shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
 
     /** What the host and the base modules give the shield and the screen. */
     private fun host() = module {

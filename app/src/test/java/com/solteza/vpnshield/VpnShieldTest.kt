@@ -165,19 +165,8 @@ class VpnShieldTest {
     }
 
     /** The active network: a VPN, or Wi-Fi that says it isn't one. */
-    private fun network(vpn: Boolean) {
-        val connectivity = GlobalContext.get().get<Context>()
-            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (vpn) {
-            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
-            shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-        } else {
-            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    /** The network that the shield's context sees (the running Koin's, maybe an earlier start's). */
+    private fun network(vpn: Boolean) = network(GlobalContext.get().get(), vpn)
 
     private class Toggles(private val values: Map<String, Boolean>) : FeatureToggleProvider {
         override val toggles: StateFlow<Map<String, FeatureToggle>> = MutableStateFlow(emptyMap())
@@ -233,4 +222,18 @@ class VpnShieldTest {
             single<PerformanceTracker> { DaggerAppComponent.builder().application(RuntimeEnvironment.getApplication()).build().bound("providePerformanceTrackerProvider") }
         }
     }
+}
+
+/** The active network: a VPN, or Wi-Fi that says it isn't one. */
+internal fun network(context: Context, vpn: Boolean) {
+    val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (vpn) {
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+    } else {
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+    }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }

@@ -1,13 +1,12 @@
 package ru.prinelin.app.presentation
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.solteza.vpnshield.network
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.prinelin.app.R
 import ru.prinelin.app.TestPrinelinApplication
 import ru.prinelin.app.backend.BackendStandIn
@@ -88,20 +85,6 @@ class VpnShieldHostTest {
         @AfterClass
         fun stopBackend() {
             backend.stop()
-        }
-
-        /** The active network: a VPN, or Wi-Fi that says it isn't one (as VpnShieldTest sets it). */
-        private fun network(context: Context, vpn: Boolean) {
-            val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            if (vpn) {
-                shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
-                shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-            } else {
-                shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
-            }
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
     }
 }
