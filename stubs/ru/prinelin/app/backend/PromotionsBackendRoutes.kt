@@ -302,9 +302,7 @@ class PromotionsBackendRoutes(
 
     /** The places come as repeated `places[]` parameters, which the request's query map keeps one of. */
     private fun banners(request: StandInServer.Request): StandInServer.Response {
-        val places = java.net.URI(request.uri).rawQuery.orEmpty().split("&")
-            .filter { it.substringBefore("=").let { key -> java.net.URLDecoder.decode(key, "UTF-8") == "places[]" } }
-            .map { java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }.toSet()
+        val places = request.queryValues("places[]").toSet()
         return json(200, buildJsonObject {
             put("content", buildJsonObject {
                 put("items", buildJsonArray {
