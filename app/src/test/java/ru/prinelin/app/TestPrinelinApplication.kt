@@ -16,7 +16,9 @@ import com.solteza.vpnshield.domain.usecase.HandleVpnCheckResultUseCase
 import io.opentelemetry.api.metrics.Meter
 import io.opentelemetry.api.trace.Tracer
 import io.opentelemetry.sdk.logs.SdkLoggerProvider
+import io.opentelemetry.sdk.metrics.export.MetricExporter
 import io.opentelemetry.sdk.metrics.internal.export.RegisteredReader
+import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -105,8 +107,13 @@ fun AppComponent.endTrackers() {
     (made("provideTracerProvider") as? Tracer)?.field("sharedState")?.let { state ->
         state.javaClass.getDeclaredMethod("shutdown").apply { isAccessible = true }.invoke(state)
     }
-    ((made("provideMeterProvider") as? Meter)?.field("readerStorageRegistries") as? Map<*, *>)?.keys
-        ?.forEach { (it as RegisteredReader).reader.shutdown() }
+    // Not the reader's shutdown(): it waits up to 5 s for a last export to the placeholder host, which
+    // a machine whose DNS doesn't answer takes in full at every test's end.
+    ((made("provideMeterProvider") as? Meter)?.field("readerStorageRegistries") as? Map<*, *>)?.keys?.forEach {
+        val reader = (it as RegisteredReader).reader
+        (reader.field("scheduler") as ExecutorService).shutdownNow()
+        (reader.field("exporter") as MetricExporter).shutdown()
+    }
 }
 
 /**
