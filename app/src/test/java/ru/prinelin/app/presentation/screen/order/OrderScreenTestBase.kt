@@ -14,6 +14,8 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.cart.awaitMain
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
@@ -27,12 +29,13 @@ import ru.prinelin.app.presentation.screen.base.InterScreenMessage
 import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsComposableController
 
 /**
- * What the tests of my orders and an order's screens share: the backend stand-in, the launcher with
- * a signed-in user (ended with the test), my orders opened on an order's details, and the texts a
- * person reads and taps there.
+ * What the tests of my orders and an order's screens share: the backend stand-in (each test's own, up
+ * before its Application starts, as a device's backend is: the start's toggle load reaches it), the
+ * launcher with a signed-in user (ended with the test), my orders opened on an order's details, and the
+ * texts a person reads and taps there.
  */
 abstract class OrderScreenTestBase {
-    protected val backend = BackendStandIn().start()
+    protected val backend: BackendStandIn get() = standIn
     protected lateinit var activity: MainActivity
 
     /** My orders and an order's details are drawn with Compose. */
@@ -49,7 +52,9 @@ abstract class OrderScreenTestBase {
             compose.waitForIdle()
             stopKoin()
         } finally {
-            backend.stop()
+            // The next test's stand-in.
+            standIn.stop()
+            standIn = BackendStandIn().start()
         }
     }
 
@@ -107,5 +112,21 @@ abstract class OrderScreenTestBase {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         val relay = app.appComponent.bound<PublishRelay<InterScreenMessage>>("provideInterScreenCommunicatorProvider")
         return CopyOnWriteArrayList<InterScreenMessage>().also { messages -> relay.subscribe { messages += it } }
+    }
+
+    companion object {
+        private lateinit var standIn: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            standIn = BackendStandIn().start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            standIn.stop()
+        }
     }
 }
