@@ -82,6 +82,11 @@ open class TestPrinelinApplication : PrinelinApplication() {
     }
 }
 
+private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+/** What the graph's singleton [provider] has made so far (its DoubleCheck's instance), without making it. */
+private fun AppComponent.made(provider: String): Any? = field(provider)!!.field("instance")
+
 /**
  * The graph's trunk feature flags (TrunkFeatureProviderImpl, made with the app's HTTP client) read the
  * database for the singleton's lifetime, in a scope of their own that ends with the process on a device.
@@ -89,8 +94,7 @@ open class TestPrinelinApplication : PrinelinApplication() {
  * next test begin, without it querying a closed one (whose error a later test's runTest would get).
  */
 fun AppComponent.endTrunkFeatures() {
-    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-    val flags = field("provideTrunkFeatureProvider")!!.field("instance") as? TrunkFeatureProviderImpl ?: return
+    val flags = made("provideTrunkFeatureProvider") as? TrunkFeatureProviderImpl ?: return
     val reading = flags.field("flagsFlow")!!.field("job") as Job
     runBlocking { reading.cancelAndJoin() }
 }
@@ -101,8 +105,6 @@ fun AppComponent.endTrunkFeatures() {
  * test's end shuts them down rather than let them pile up over the suite.
  */
 fun AppComponent.endTrackers() {
-    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-    fun made(name: String) = field(name)!!.field("instance")
     (made("provideLoggerProvider") as? SdkLoggerProvider)?.shutdown()
     (made("provideTracerProvider") as? Tracer)?.field("sharedState")?.let { state ->
         state.javaClass.getDeclaredMethod("shutdown").apply { isAccessible = true }.invoke(state)
