@@ -14,16 +14,14 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import ru.prinelin.app.BackendFirstTest
 import ru.prinelin.app.PrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.bound
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -34,8 +32,7 @@ import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
  * user (STAGE environment), whose navigator opens the screens as the program does, and the texts a
  * person reads there.
  */
-abstract class PointsScreenTestBase {
-    protected val backend: BackendStandIn get() = standIn
+abstract class PointsScreenTestBase : BackendFirstTest() {
     protected lateinit var activity: MainActivity
 
     /** The launcher's screens under these ones are drawn with Compose. */
@@ -46,14 +43,8 @@ abstract class PointsScreenTestBase {
 
     @After
     fun tearDown() {
-        try {
-            launched?.close()
-            stopKoin()
-        } finally {
-            // The next test's stand-in.
-            standIn.stop()
-            standIn = BackendStandIn().start()
-        }
+        launched?.close()
+        stopKoin()
     }
 
     protected fun startSignedIn(): MainActivity =
@@ -107,20 +98,6 @@ abstract class PointsScreenTestBase {
     protected fun <T> fromGraph(provider: String): T = (RuntimeEnvironment.getApplication() as PrinelinApplication).appComponent.bound(provider)
 
     companion object {
-        private lateinit var standIn: BackendStandIn
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            standIn = BackendStandIn().start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            standIn.stop()
-        }
-
         /** A 1×1 picture. */
         private val PNG: ByteArray = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT)
     }

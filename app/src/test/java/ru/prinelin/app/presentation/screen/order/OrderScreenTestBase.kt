@@ -14,14 +14,12 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.solteza.cart.awaitMain
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import ru.prinelin.app.BackendFirstTest
 import ru.prinelin.app.PrinelinApplication
-import ru.prinelin.app.backend.BackendStandIn
 import ru.prinelin.app.bound
 import ru.prinelin.app.presentation.MainActivity
 import ru.prinelin.app.presentation.compose.screen.order.list.startSignedIn
@@ -34,8 +32,7 @@ import ru.prinelin.app.presentation.screen.order.details.compose.OrderDetailsCom
  * launcher with a signed-in user (ended with the test), my orders opened on an order's details, and the
  * texts a person reads and taps there.
  */
-abstract class OrderScreenTestBase {
-    protected val backend: BackendStandIn get() = standIn
+abstract class OrderScreenTestBase : BackendFirstTest() {
     protected lateinit var activity: MainActivity
 
     /** My orders and an order's details are drawn with Compose. */
@@ -46,16 +43,10 @@ abstract class OrderScreenTestBase {
 
     @After
     fun tearDown() {
-        try {
-            launched?.close()
-            // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
-            compose.waitForIdle()
-            stopKoin()
-        } finally {
-            // The next test's stand-in.
-            standIn.stop()
-            standIn = BackendStandIn().start()
-        }
+        launched?.close()
+        // What the screens queued runs now, not dropped with the looper's queue (see ProductsFlowControllerTest)
+        compose.waitForIdle()
+        stopKoin()
     }
 
     /** Signs [user] in and starts the launcher, on the main screen. */
@@ -112,21 +103,5 @@ abstract class OrderScreenTestBase {
         val app = RuntimeEnvironment.getApplication() as PrinelinApplication
         val relay = app.appComponent.bound<PublishRelay<InterScreenMessage>>("provideInterScreenCommunicatorProvider")
         return CopyOnWriteArrayList<InterScreenMessage>().also { messages -> relay.subscribe { messages += it } }
-    }
-
-    companion object {
-        private lateinit var standIn: BackendStandIn
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            standIn = BackendStandIn().start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            standIn.stop()
-        }
     }
 }
