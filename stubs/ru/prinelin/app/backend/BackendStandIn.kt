@@ -31,6 +31,8 @@ import kotlinx.serialization.json.put
  *   `x-capabilities` header (400 without one);
  * - `GET /api/lego/public/v2/tabbar`: the remote config, handed on to [RemoteConfigStandInServer].
  * - `POST {splitUrl}gatekeeper/public/v1/evaluate`: the VPN check, handed on to [GatekeeperStandIn].
+ * With the system property [MIN_APP_VERSION] set (read at each request; unset by default), a client whose
+ * version in the path (`{apiUrl}customer/{version}/...`) is older gets 400 `CLIENT_UPDATE_REQUIRED`.
  * Every request is kept in [received]. Each part adds its endpoints as a [BackendRoutes] in its own file
  * beside this one (with its own data file), listed in [routes].
  */
@@ -200,7 +202,18 @@ class BackendStandIn(
     fun start(): BackendStandIn = apply { startServer() }
 
     override fun answer(request: Request): Response =
-        routes.firstNotNullOfOrNull { it.answer(request) } ?: json(404, error("NOT_FOUND", request.path))
+        updateRequired(request) ?: routes.firstNotNullOfOrNull { it.answer(request) } ?: json(404, error("NOT_FOUND", request.path))
+
+    /** 400 `CLIENT_UPDATE_REQUIRED` for a client older than the lowest version served, as a real backend answers. */
+    private fun updateRequired(request: Request): Response? {
+        val lowest = System.getProperty(MIN_APP_VERSION)?.takeIf { it.isNotBlank() } ?: return null
+        val version = Regex("/api/customer/([\\d.]+)/.*").matchEntire(request.path)?.groupValues?.get(1) ?: return null
+        val client = version.split(".").map { it.toInt() }
+        val least = lowest.split(".").map { it.toInt() }
+        val older = (0 until maxOf(client.size, least.size)).map { client.getOrElse(it) { 0 } to least.getOrElse(it) { 0 } }
+            .firstOrNull { (c, l) -> c != l }?.let { (c, l) -> c < l } ?: false
+        return if (older) json(400, error("CLIENT_UPDATE_REQUIRED", "App version $version is below $lowest")) else null
+    }
 
     private fun storesAndSegments(request: Request): Response? {
         val path = request.path
@@ -251,6 +264,9 @@ class BackendStandIn(
     }
 
     companion object {
+        /** The system property naming the lowest app version served (e.g. `1.2.3002.0`). */
+        const val MIN_APP_VERSION = "prinelin.backend.minAppVersion"
+
         /** Runs the stand-in on the port of `prinelin.backend.port` (8090) until the process ends. */
         @JvmStatic
         fun main(args: Array<String>) {
