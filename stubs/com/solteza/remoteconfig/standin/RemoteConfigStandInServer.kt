@@ -53,7 +53,12 @@ class RemoteConfigStandInServer(
             }
         }
 
+        /**
+         * `{antifraud}` is the anti-fraud stand-in's address (system property `prinelin.antifraud.url`,
+         * set by whoever starts it; empty without one, which the SDK refuses).
+         */
         private fun environments(dataFile: File, base: String): JsonObject =
-            Json.parseToJsonElement(dataFile.readText().replace("{base}", base)).jsonObject.getValue("environments").jsonObject
+            Json.parseToJsonElement(dataFile.readText().replace("{base}", base).replace("{antifraud}", System.getProperty("prinelin.antifraud.url", "")))
+                .jsonObject.getValue("environments").jsonObject
     }
 }

@@ -2,6 +2,7 @@ package com.solteza.remoteconfig
 
 import android.app.Application
 import android.content.Context
+import com.solteza.caf.ProcessAntiFraudServer
 import com.solteza.remoteconfig.data.DefaultRemoteConfigurationUrlProvider
 import com.solteza.remoteconfig.data.EmptyRemoteConfigurationUrlProvider
 import com.solteza.remoteconfig.di.remoteConfigModule
@@ -86,6 +87,9 @@ class RemoteConfigRepositoryTest {
     @Test
     fun loadedConfigServesTypedValues() = runBlocking {
         val repository = startApp()
+        // The process's anti-fraud stand-in, which the config names.
+        ProcessAntiFraudServer.use()
+        val antiFraudUrl = ProcessAntiFraudServer.standIn.url()
 
         repository.loadConfiguration()
 
@@ -93,7 +97,7 @@ class RemoteConfigRepositoryTest {
         val config = repository.configuration!!
         assertEquals(listOf("homepage", "catalog", "basket", "orange", "profile"), config.tabsConfigs.map { it.id })
         assertEquals("new", config.tabsConfigs.single { it.id == "orange" }.getBadgePromoText())
-        assertEquals("${server.baseUrl}/antifraud", config.providersConfig.antiFraudSdk?.baseUrl)
+        assertEquals(antiFraudUrl, config.providersConfig.antiFraudSdk?.baseUrl)
         assertEquals("seg-a,seg-b", server.requests.single()["x-user-segments"])
     }
 

@@ -3,6 +3,7 @@ package ru.prinelin.app
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import com.google.firebase.FirebaseApp
+import com.solteza.caf.ProcessAntiFraudServer
 import com.solteza.core.segmentation.api.data.SegmentationInteractor
 import com.solteza.coroutines.TCCoroutineScopeFactory
 import com.solteza.segmentation.domain.SegmentationEntryPoint
@@ -39,7 +40,8 @@ import ru.x5.media.releaseAnalyticsAndTelemetry
  * runs no manifest provider, so this does its one call first. The environment setting, kept as a
  * device keeps it, points the app's backend at this machine's stand-in (STAGE) before the start
  * builds the clients that read it (the map's key, the browser SDK's analytics); so does the ads
- * SDK's setting, which points the ads SDK that the start begins at the process's ad stand-in.
+ * SDK's setting, which points the ads SDK that the start begins at the process's ad stand-in; and
+ * the process's anti-fraud stand-in, which the remote config names, comes up, its certificate trusted.
  */
 open class TestPrinelinApplication : PrinelinApplication() {
     /** Each graph a start built, and its scope (a test may start the program again in its process). */
@@ -55,6 +57,8 @@ open class TestPrinelinApplication : PrinelinApplication() {
             .putString("x5media_environment", "STAGE")
             .commit()
         ProcessAdServer.standIn
+        // The anti-fraud SDK's server, which the remote config names, with its certificate trusted.
+        ProcessAntiFraudServer.use()
         // A device has Android System WebView (MainActivity checks for it); Robolectric names none.
         ShadowWebView.setCurrentWebViewPackage(
             PackageInfo().apply {

@@ -20,6 +20,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.solteza.appSelector.appState.TC
+import com.solteza.caf.CafInitializer
+import com.solteza.caf.CafManager
+import com.solteza.location.domain.BuildFlavor
 import com.solteza.dcnoticesheet.feature.NoticeSheetViewModel
 import com.solteza.dcnoticesheet.feature.analytics.DcNoticeSheetAnalyticsContext
 import com.solteza.ds.theme.TCTheme
@@ -42,6 +45,7 @@ import java.util.Locale
 import javax.inject.Inject
 import ru.prinelin.app.PrinelinApplication
 import ru.prinelin.app.R
+import ru.prinelin.app.core.tcShared.location.LocationBuildFlavorConfig
 import ru.prinelin.app.domain.model.route.PushMessageParcel
 import ru.prinelin.app.domain.repo.AppPrefsRepo
 import ru.prinelin.app.domain.usecase.deeplink.AllowedWebHost
@@ -163,6 +167,11 @@ class MainActivity : AppCompatActivity(), HasComponent<ActivityComponent>, HasAd
         activityComponent.inject(this)
         // The push SDK registers this device (the FCM token, and what a previous session left unsent).
         lifecycleScope.launch(Dispatchers.IO) { ucpSdkApi.init() }
+        // The anti-fraud SDK's device report (job 79), under the user's X5 ID (a guest's under the
+        // SDK's default id), to the remote config's anti-fraud URL; a failure is logged.
+        val userId = userRepo.user?.x5id?.toString()
+        val build = LocationBuildFlavorConfig()
+        CafInitializer.getInstance().init(userId ?: CafManager.UNAUTHORIZED_USER_ID, build.flavor == BuildFlavor.INTERNAL, build.isDebug)
 
         // Android 13 and later ask once, on the first start, for leave to post notifications.
         val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}

@@ -5,6 +5,10 @@ import androidx.core.app.NotificationManagerCompat
 import com.solteza.appSelector.appState.TC
 import com.solteza.appSelector.appState.TCAppState
 import com.solteza.basket.model.basketModelModule
+import com.solteza.caf.CafInitializer
+import com.solteza.caf.CafInitializerImpl
+import com.solteza.logging.TCLogger
+import com.solteza.shared.di.getLoggerWithTag
 import com.solteza.instore.feature.di.inStoreFeatureModules
 import com.solteza.loyalty.model.di.loyaltyModules
 import com.solteza.network.publicapi.dependencies.Capabilities
@@ -161,6 +165,9 @@ class TCSharedInitializer(
             .add(PerformanceTcxDependencyProvider(performanceTracker))
             // The remote config's stands: the environments, the chosen one current.
             .add(RemoteConfigDependencyProvider(DefaultRemoteConfigProvider(appPrefsRepo)))
+            // The anti-fraud SDK's start, which MainActivity asks for, as the tree's cafModule binds it
+            // (its managers are not in the build): on the remote config, with the "Caf" logger.
+            .add(module { factory<CafInitializer> { CafInitializerImpl(appContext, get(), getLoggerWithTag<TCLogger>("Caf")) } })
             // The user's A/B segments (the DC engine's header, the splash's interactor), from the
             // environment's splitter.
             .add(SegmentationDependencyProvider(SegmentationConfigProviderImpl(appPrefsRepo)))
