@@ -45,8 +45,9 @@ class AntiFraudStartTest : BackendFirstTest() {
 
         launched = startSignedIn("access-signed-in")
 
-        // Reports of the process's earlier starts may come first.
-        val report = generateSequence { ProcessAntiFraudServer.standIn.takeReport(20_000) }
+        // Reports of the process's earlier starts may come first (and a start's report to the SDK's own
+        // URL, when its config had not come, may hold the SDK's one thread while a DNS lookup times out).
+        val report = generateSequence { ProcessAntiFraudServer.standIn.takeReport(60_000) }
             .first { it.service.getString("userId") == "5500123" }
         assertEquals("SESSION_INIT", report.typeOfAction)
     }
