@@ -26,7 +26,9 @@ import ru.prinelin.standin.StandInServer
  * Keeps the signed-in user's loyalty card (seeded from loyalty.json) and answers under `/api/`, each
  * body as `{"data": ...}`:
  * - `GET cards/public/v1/card-list`: the card; `GET cards/public/v1/barcode`: a new one-time barcode of
- *   the card (its number and a sequence), created now, valid `barcodeTtl` seconds;
+ *   the card (its number and a sequence), created now, valid `barcodeTtl` seconds; `PUT
+ *   cards/public/v1/qr-public-key`: keeps the device's public key (`public_key`, `mobile_device_id`)
+ *   that the card's QR is signed with and gives its `key_id`;
  * - `GET points/public/v1/balance`: the points and their worth in rubles; `.../burning-points`: the
  *   points that expire, by date (`inDays` from today in Moscow); `.../coupons/progress`: what is spent
  *   towards the coupon's target;
@@ -56,9 +58,17 @@ class LoyaltyRoutes(
     var bankCard: JsonObject = data.getValue("bankCard").jsonObject
     private var barcodes = 0
 
+    /** The devices' QR public keys (`public_key`, `mobile_device_id`), by the key id given. */
+    val qrKeys = mutableMapOf<Int, JsonObject>()
+
     @Synchronized
     override fun answer(request: StandInServer.Request): StandInServer.Response? {
         val path = request.path.removePrefix("/api/")
+        if (path == "cards/public/v1/qr-public-key" && request.method == "PUT") {
+            val keyId = qrKeys.size + 1
+            qrKeys[keyId] = Json.parseToJsonElement(request.body).jsonObject
+            return wrapped(buildJsonObject { put("key_id", keyId) })
+        }
         if (path !in paths || request.method != "GET") return null
         return when (path) {
             "cards/public/v1/card-list" -> wrapped(buildJsonObject { put("cards", JsonArray(listOfNotNull(card))) })

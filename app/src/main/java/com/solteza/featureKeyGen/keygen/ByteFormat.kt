@@ -27,8 +27,10 @@ sealed class ByteFormat {
      * subclasses registered.
      */
     companion object {
-        // Json instance with the concrete formats registered for polymorphic (de)serialization
-        val json: Json = Json {
+        // Json instance with the concrete formats registered for polymorphic (de)serialization.
+        // Lazy: built in the class's initializer, it would ask a subclass's serializer while that
+        // subclass's own initialization (which starts this one's) is still under way.
+        val json: Json by lazy { Json {
             serializersModule = SerializersModule {
                 polymorphic(ByteFormat::class) {
                     subclass(RawFormat::class, RawFormat.serializer())
@@ -36,6 +38,6 @@ sealed class ByteFormat {
                     subclass(P1363Format::class, P1363Format.serializer())
                 }
             }
-        }
+        } }
     }
 }

@@ -4,17 +4,18 @@ import com.solteza.featureKeyGen.dependency.KafSensitiveDataProvider
 import com.solteza.featureKeyGen.keygen.GeneratorKeyGen
 import com.solteza.featureKeyGen.sign.SignerData
 import com.solteza.featureKeyGen.sign.converter.ConverterDERtoP1363
+import com.solteza.loyalty.model.domain.model.Card as LoyaltyCard
+import com.solteza.loyalty.model.domain.model.qrcode.QrCodeResultModel
+import com.solteza.loyalty.model.domain.repository.QrGenerationRepository
 import com.solteza.tornedor.model.domain.model.Card
 import com.solteza.tornedor.model.domain.model.OrangePayStatusInfo
 import com.solteza.tornedor.model.domain.model.ProfitsInfo
 import com.solteza.tornedor.model.domain.model.Status
 import com.solteza.tornedor.model.domain.model.toCard
-import com.solteza.tornedor.model.domain.model.qrcode.QrCodeResultModel
 import com.solteza.tornedor.model.domain.repo.CardRepo
 import com.solteza.tornedor.model.domain.repo.LoymaxKeyPairRepo
 import com.solteza.tornedor.model.domain.repo.OrangePayStatusRepo
 import com.solteza.tornedor.model.domain.repo.ProfitsRepo
-import com.solteza.tornedor.model.domain.repo.QrGenerationRepo
 import com.solteza.tornedor.model.utils.formatUsefulData
 import com.solteza.tornedor.model.utils.getCurrentTime
 
@@ -31,13 +32,16 @@ internal class QrGenerationRepoImpl(
     private val kafSensitiveDataProvider: KafSensitiveDataProvider,
     private val profitsRepo: ProfitsRepo,
     private val orangePayStatusRepo: OrangePayStatusRepo
-) : QrGenerationRepo {
+) : QrGenerationRepository {
 
     /**
-     * Holds null until the first generation attempt emits a result.
+     * Holds Loading until the first generation attempt emits a result.
      */
-    private val _qrCodeFlow = MutableStateFlow<QrCodeResultModel?>(null)
-    override val qrCodeFlow: StateFlow<QrCodeResultModel?> = _qrCodeFlow.asStateFlow()
+    private val _qrCodeFlow = MutableStateFlow<QrCodeResultModel>(QrCodeResultModel.Loading)
+    override fun getQrCodeFlow(): StateFlow<QrCodeResultModel> = _qrCodeFlow.asStateFlow()
+
+    private var isGenerationAllowed = true
+    private var orangePayStatus = false
 
     // Orange Pay counts as active only when the user has a bank card and the service reports it enabled
     private val orangePayStatusFlow = combine(
@@ -48,10 +52,11 @@ internal class QrGenerationRepoImpl(
                 (orangePayStatusInfo as? Status.Success<OrangePayStatusInfo>)?.value?.isOrangePayEnabled == true
     }
 
-    override suspend fun checkOrangeStatusAndRegenerate() {
+    suspend fun checkOrangeStatusAndRegenerate() {
         // Suspends for as long as the combined flow is active. Every emission of true regenerates
         // an Orange QR, while false emissions leave the last emitted result untouched.
         orangePayStatusFlow.collect { isOrangePayEnabled ->
+            orangePayStatus = isOrangePayEnabled
             if (isOrangePayEnabled)
                 validateCardAndContinueGeneration(isOrangePayEnabled = true)
         }
@@ -64,9 +69,26 @@ internal class QrGenerationRepoImpl(
         validateCardAndContinueGeneration(isOrangePayEnabled = false)
     }
 
+    override fun allowGeneration(isGenerationAllowed: Boolean) {
+        this.isGenerationAllowed = isGenerationAllowed
+    }
+
+    /** The last status the Orange Pay flow gave while collected, else false. */
+    override fun getOrangePayStatus(): Boolean = orangePayStatus
+
+    /** Without a card, as without a master card, the generation fails. */
+    override suspend fun requestKeyPairId(isOrangePayEnabled: Boolean, card: LoyaltyCard?) {
+        if (card == null) {
+            _qrCodeFlow.value = QrCodeResultModel.ErrorGeneration
+            return
+        }
+        requestKeyPairId(isOrangePayEnabled, Card(card.cardNumber, card.cardType, card.cardStatus, card.isMaster))
+    }
+
     private suspend fun validateCardAndContinueGeneration(
         isOrangePayEnabled: Boolean,
     ) {
+        if (!isGenerationAllowed) return
         // Only the cached master card is used. A read failure and a missing master card both emit
         // ErrorGeneration.
         val data = try {
