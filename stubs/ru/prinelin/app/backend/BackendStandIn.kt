@@ -4,6 +4,7 @@ package ru.prinelin.app.backend
 import com.solteza.gatekeeper.GatekeeperStandIn
 import com.solteza.remoteconfig.standin.RemoteConfigStandInServer
 import java.io.File
+import ru.prinelin.app2.domain.bus.services.compareVersions
 import ru.prinelin.standin.StandInServer
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -208,11 +209,7 @@ class BackendStandIn(
     private fun updateRequired(request: Request): Response? {
         val lowest = System.getProperty(MIN_APP_VERSION)?.takeIf { it.isNotBlank() } ?: return null
         val version = Regex("/api/customer/([\\d.]+)/.*").matchEntire(request.path)?.groupValues?.get(1) ?: return null
-        val client = version.split(".").map { it.toInt() }
-        val least = lowest.split(".").map { it.toInt() }
-        val older = (0 until maxOf(client.size, least.size)).map { client.getOrElse(it) { 0 } to least.getOrElse(it) { 0 } }
-            .firstOrNull { (c, l) -> c != l }?.let { (c, l) -> c < l } ?: false
-        return if (older) json(400, error("CLIENT_UPDATE_REQUIRED", "App version $version is below $lowest")) else null
+        return if (version.compareVersions(lowest) < 0) json(400, error("CLIENT_UPDATE_REQUIRED", "App version $version is below $lowest")) else null
     }
 
     private fun storesAndSegments(request: Request): Response? {
