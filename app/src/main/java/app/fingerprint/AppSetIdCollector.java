@@ -93,10 +93,16 @@ abstract class AppSetIdCollector extends ParameterProvider<String> implements As
                     }
                     return;
                 }
-                AppSet.getClient(context).getAppSetIdInfo().addOnSuccessListener(appSetIdInfo -> applyAppSetIdInfo(parameterType, appSetIdInfo));
-                if (listener != null) {
-                    listener.onParameterReady(parameterType);
-                }
+                AppSet.getClient(context).getAppSetIdInfo().addOnSuccessListener(appSetIdInfo -> {
+                    applyAppSetIdInfo(parameterType, appSetIdInfo);
+                    if (listener != null) {
+                        listener.onParameterReady(parameterType);
+                    }
+                }).addOnFailureListener(e -> {
+                    if (listener != null) {
+                        listener.onParameterReady(parameterType);
+                    }
+                });
             }
         };
     }
