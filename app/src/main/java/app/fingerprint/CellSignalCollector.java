@@ -72,15 +72,15 @@ class CellSignalCollector extends ParameterProvider<String> {
                     }
                     StringBuilder signalTypeValue = new StringBuilder();
                     if (allCellInfo.get(s) instanceof CellInfoWcdma) {
-                        signalStrengthValue.append(((CellInfoWcdma) this.telephonyManager.getAllCellInfo().get(s)).getCellSignalStrength().getDbm());
+                        signalStrengthValue.append(((CellInfoWcdma) allCellInfo.get(s)).getCellSignalStrength().getDbm());
                         signalStrengthValue.append(StringDecoder.decode(new byte[]{}));
                         signalTypeValue.append(StringDecoder.decode(new byte[]{}));
                     } else if (allCellInfo.get(s) instanceof CellInfoGsm) {
-                        signalStrengthValue.append(((CellInfoGsm) this.telephonyManager.getAllCellInfo().get(s)).getCellSignalStrength().getDbm());
+                        signalStrengthValue.append(((CellInfoGsm) allCellInfo.get(s)).getCellSignalStrength().getDbm());
                         signalStrengthValue.append(StringDecoder.decode(new byte[]{}));
                         signalTypeValue.append(StringDecoder.decode(new byte[]{}));
                     } else if (allCellInfo.get(s) instanceof CellInfoLte) {
-                        signalStrengthValue.append(((CellInfoLte) this.telephonyManager.getAllCellInfo().get(s)).getCellSignalStrength().getDbm());
+                        signalStrengthValue.append(((CellInfoLte) allCellInfo.get(s)).getCellSignalStrength().getDbm());
                         signalStrengthValue.append(StringDecoder.decode(new byte[]{}));
                         signalTypeValue.append(StringDecoder.decode(new byte[]{}));
                     } else {
