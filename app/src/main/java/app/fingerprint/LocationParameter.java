@@ -144,6 +144,10 @@ class LocationParameter
 
     @Override
     public void onLocationChanged(Location location) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager != null) {
+            manager.removeUpdates(this);
+        }
     }
 
     @Override
