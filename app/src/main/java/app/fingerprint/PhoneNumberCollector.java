@@ -27,7 +27,7 @@ class PhoneNumberCollector extends ParameterProvider<String> {
             throw new CollectorException("");
         }
         if (!PermissionUtils.hasPermission(context, RequiredPermission.READ_PHONE_STATE.getPermission())
-                || !PermissionUtils.hasPermission(context, RequiredPermission.READ_PHONE_NUMBERS.getPermission())) {
+                && !PermissionUtils.hasPermission(context, RequiredPermission.READ_PHONE_NUMBERS.getPermission())) {
             throw new CollectorException("permission not granted");
         }
         String phoneNumber = telephonyManager.getLine1Number();
