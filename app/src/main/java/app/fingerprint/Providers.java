@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
  * Holds process-wide instances that are created on first request.
  */
 public final class Providers {
-    private static EventLog cacheInstance;
-    private static IdentifierLookup storageInstance;
+    private static volatile EventLog cacheInstance;
+    private static volatile IdentifierLookup storageInstance;
 
     private Providers() {
         // only static factory
@@ -17,7 +17,9 @@ public final class Providers {
     public static EventLog getCacheInstance() {
         if (cacheInstance == null) {
             synchronized (Providers.class) {
-                cacheInstance = new BoundedEventLog();
+                if (cacheInstance == null) {
+                    cacheInstance = new BoundedEventLog();
+                }
             }
         }
 
@@ -28,8 +30,10 @@ public final class Providers {
     public static IdentifierLookup getStorageInstance() {
         if (storageInstance == null) {
             synchronized (Providers.class) {
-                final EncodedKeyStrings encodedKeyStrings = new EncodedKeyStrings();
-                storageInstance = new IdentifierLookupImpl(encodedKeyStrings);
+                if (storageInstance == null) {
+                    final EncodedKeyStrings encodedKeyStrings = new EncodedKeyStrings();
+                    storageInstance = new IdentifierLookupImpl(encodedKeyStrings);
+                }
             }
         }
 
