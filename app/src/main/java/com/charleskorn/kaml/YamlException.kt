@@ -13,8 +13,7 @@ open class YamlException protected constructor() : SerializationException(null a
         get() = null
 
     final override fun toString(): String {
-        // The class name is resolved, but no description is ever produced
-        this::class.qualifiedName
-        throw NullPointerException()
+        // The class name is resolved and used as the description
+        return this::class.qualifiedName ?: javaClass.name
     }
 }
