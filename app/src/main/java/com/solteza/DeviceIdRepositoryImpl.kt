@@ -4,6 +4,8 @@ import com.valsalix.preferences.PreferencesManager
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The install's id, kept in [preferences]: read on first use, a random UUID made and stored when
@@ -19,10 +21,14 @@ class DeviceIdRepositoryImpl(
 
     private val id = AtomicReference<String>()
 
+    private val mutex = Mutex()
+
     override val deviceId: String
         get() = id.get() ?: runBlocking {
-            preferences.getString(DEVICE_ID_KEY)
-                ?: UUID.randomUUID().toString().also { preferences.setString(DEVICE_ID_KEY, it) }
+            mutex.withLock {
+                id.get() ?: preferences.getString(DEVICE_ID_KEY)
+                    ?: UUID.randomUUID().toString().also { preferences.setString(DEVICE_ID_KEY, it) }
+            }
         }.let { read ->
             // An id set meanwhile stays.
             id.compareAndSet(null, read)
@@ -30,8 +36,10 @@ class DeviceIdRepositoryImpl(
         }
 
     suspend fun setDeviceId(deviceId: String) {
-        preferences.setString(DEVICE_ID_KEY, deviceId)
-        id.set(deviceId)
+        mutex.withLock {
+            preferences.setString(DEVICE_ID_KEY, deviceId)
+            id.set(deviceId)
+        }
     }
 
     private companion object {
