@@ -71,7 +71,7 @@ internal class BiometricVerificationControllerImpl(private val context: Context)
         val observer = object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    unbindActivity()
+                    activityHolder.compareAndSet(activity, null)
                     source.lifecycle.removeObserver(this)
                 }
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +102,36 @@ class BiometricVerificationControllerImplTest {
         shadowOf(host.get()).receiveResult(started.intent, shadowOf(screen).resultCode, null)
         ShadowLooper.idleMainLooper()
         assertEquals(session.cookieVrf, result.getCompleted())
+    }
+
+    @Test
+    fun aRecreatedHostStaysBoundWhenTheOldOneIsDestroyed() {
+        controller.bind(host.get())
+        // As on rotation: the new activity binds before the old one is destroyed.
+        val recreated = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.bind(recreated.get())
+        host.pause().stop().destroy()
+        val pem = javaClass.getResourceAsStream("/ebs/standin.pem")!!.use { it.readBytes() }
+        assertTrue(runBlocking {
+            controller.initBiometricVerificationCryptoLib(
+                SDKInitializationConfig(jwt = EbsStandIn.REGISTRATION_TOKEN, kpmHostUrl = "127.0.0.1"),
+                listOf(CaCertificateModel(pem.toList()))
+            )
+        })
+
+        val session = server.openSession()
+        CoroutineScope(Dispatchers.Main.immediate).async {
+            controller.startVerification(
+                BiometricVerificationParams(
+                    sid = session.sid, bioCollectingType = "PHOTO", sessionId = null, adapterCookie = null,
+                    adapterApiUri = server.uri.resolve("adapter/").toString(), isAppendAdapterPort = false,
+                    consumerApiUri = server.uri.resolve("consumer/").toString(),
+                    consumerApiToken = session.consumerToken, vrfSessionId = session.verificationSessionId,
+                    ubsKpmServiceConfig = server.uri.resolve("ebs/upload").toString()
+                )
+            )
+        }
+        ShadowLooper.idleMainLooper()
+        assertNotNull(shadowOf(recreated.get()).nextStartedActivityForResult)
     }
 }
