@@ -51,7 +51,7 @@ fun AppPollSheetContent(uiState: AppPollUiState, listener: AppPollCallbacks) {
             Column(modifier = Modifier.weight(1f, fill = false).fillMaxWidth().verticalScroll(rememberScrollState()).padding(top = 16.dp)) {
                 val questions = uiState.questions
                 if (questions.any { it.title.isNotEmpty() }) {
-                    val title = questions.firstOrNull { it is RatingQuestion }?.title
+                    val title = questions.firstOrNull { it is RatingQuestion }?.title?.takeIf { it.isNotEmpty() }
                         ?: questions.firstOrNull { it is TextQuestion }?.title.orEmpty()
                     Text(text = title, style = DS.typography.title.m, color = DS.colors.text.primary)
                 }
