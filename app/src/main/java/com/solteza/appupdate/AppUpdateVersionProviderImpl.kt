@@ -3,6 +3,7 @@ package com.solteza.appupdate
 import com.solteza.appupdate.data.remote.AppUpdateVersionProvider
 import com.solteza.appupdate.services.complex.ComplexUpdateService
 import com.solteza.logging.TCLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Реализация AppUpdateVersionProvider на основе ComplexUpdateService
@@ -13,8 +14,8 @@ internal class AppUpdateVersionProviderImpl(
 ) : AppUpdateVersionProvider {
 
     /**
-     * Every Exception from the service is logged and turned into an empty string, so this never
-     * throws from the lookup, and callers cannot tell a failure from an empty reported version.
+     * Every Exception from the service except cancellation is logged and turned into an empty string,
+     * so callers cannot tell a failure from an empty reported version.
      */
     override suspend fun getAppStoreVersion(): String {
         logger.d("AppUpdateNetworkWorker: getAppStoreVersion() вызван")
@@ -22,6 +23,8 @@ internal class AppUpdateVersionProviderImpl(
             val version = complexUpdateService.getAvailableVersion()
             logger.d("AppUpdateNetworkWorker: получена версия: $version")
             version
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e(e, "Ошибка при получении версии из App Store")
             ""
