@@ -1,6 +1,7 @@
 package com.solteza.appupdate.services.base
 
 import android.content.pm.PackageManager
+import kotlin.coroutines.cancellation.CancellationException
 import com.solteza.logging.TCLogger
 
 abstract class BaseUpdateService(
@@ -13,11 +14,13 @@ abstract class BaseUpdateService(
     protected abstract suspend fun checkAvailability(): Boolean
 
     /**
-     * Any Exception from checkAvailability becomes false here, so callers never see the throw; the
+     * Any Exception from checkAvailability other than cancellation becomes false here, so callers never see the throw; the
      * failure is only logged.
      */
     final override suspend fun isAvailableOnDevice(): Boolean = try {
         checkAvailability()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logError("Availability check failed", e)
         false
