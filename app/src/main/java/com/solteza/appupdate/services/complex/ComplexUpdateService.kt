@@ -32,9 +32,9 @@ internal class ComplexUpdateService(
      */
     override suspend fun makeSoftUpdate(activity: ComponentActivity): UpdateApiResult =
         getAvailableServices().firstOrNull()?.makeSoftUpdate(activity)
-            ?: UpdateApiResult.Exception("Not one working UpdateService [$services]")
+            ?: UpdateApiResult.Exception("Not one working UpdateService [${services.joinToString()}]")
 
     override suspend fun makeForceUpdate(activity: ComponentActivity): UpdateApiResult =
         getAvailableServices().firstOrNull()?.makeForceUpdate(activity)
-            ?: UpdateApiResult.Exception("Not one working UpdateService [$services]")
+            ?: UpdateApiResult.Exception("Not one working UpdateService [${services.joinToString()}]")
 }
