@@ -15,6 +15,7 @@ import com.google.android.play.core.ktx.requestAppUpdateInfo
 import com.solteza.appupdate.models.UpdateApiResult
 import com.solteza.appupdate.models.UpdateInfo
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 /**
@@ -22,6 +23,8 @@ import kotlin.coroutines.resume
  */
 internal suspend fun AppUpdateManager.requestSafeAppUpdateInfo() = try {
     requestAppUpdateInfo()
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Any failure is swallowed and reported as no update info
     // todo: log it?
@@ -66,6 +69,7 @@ internal suspend fun AppUpdateManager.startFlexUpdateFlow(
                             )
                         }
                 }
+                InstallStatus.PENDING, InstallStatus.DOWNLOADING, InstallStatus.INSTALLING -> return
                 InstallStatus.CANCELED -> cont.resume(UpdateApiResult.Cancel)
                 // The install error code is kept in the message to tell download failures apart.
                 InstallStatus.FAILED -> cont.resume(
@@ -75,6 +79,7 @@ internal suspend fun AppUpdateManager.startFlexUpdateFlow(
                     UpdateApiResult.Exception("Unknown status, errorCode=${state.installErrorCode()}")
                 )
             }
+            unregisterListener(this)
         }
     }
 
@@ -94,13 +99,22 @@ internal suspend fun AppUpdateManager.startFlexUpdateFlow(
                 }
                 // RESULT_CANCELED means the user declined the update, so it maps to Cancel rather
                 // than an error.
-                Activity.RESULT_CANCELED -> cont.resume(UpdateApiResult.Cancel)
-                else -> cont.resume(
-                    UpdateApiResult.Exception("Can't launch flow, result code of $it")
-                )
+                Activity.RESULT_CANCELED -> {
+                    unregisterListener(listener)
+                    cont.resume(UpdateApiResult.Cancel)
+                }
+                else -> {
+                    unregisterListener(listener)
+                    cont.resume(
+                        UpdateApiResult.Exception("Can't launch flow, result code of $it")
+                    )
+                }
             }
         }
-        .addOnFailureListener { exception -> cont.resume(UpdateApiResult.Exception(exception)) }
+        .addOnFailureListener { exception ->
+            unregisterListener(listener)
+            cont.resume(UpdateApiResult.Exception(exception))
+        }
 
     // The listener is removed when the caller's coroutine is cancelled.
     cont.invokeOnCancellation {
