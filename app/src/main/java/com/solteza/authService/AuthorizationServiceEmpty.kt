@@ -13,5 +13,5 @@ class AuthorizationServiceEmpty : AuthorizationService {
     override suspend fun login() {}
 
     override suspend fun logout(): Boolean = false
-    override suspend fun getX5Id(): String? = ""
+    override suspend fun getX5Id(): String? = null
 }
