@@ -32,7 +32,7 @@ private fun String?.toDoubleSafe0(): Double {
  */
 private fun String.toPrice(): Price {
     val split = kotlin.runCatching {
-        this.split(".").map { it.toInt() }
+        this.split(".").mapIndexed { i, s -> if (i == 1) s.padEnd(2, '0').toInt() else s.toInt() }
     }.getOrNull() ?: listOf(
         this.toInt(),
         0
