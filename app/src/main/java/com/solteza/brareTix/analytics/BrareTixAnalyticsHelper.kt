@@ -130,7 +130,7 @@ object BrareTixAnalyticsHelper : KoinComponent {
                 name = "tap",
                 params = mutableMapOf<String, AnalyticsParam>(
                     "object" to StringParam("banner"),
-                    "subject" to StringParam("system"),
+                    "subject" to StringParam("user"),
                     "screen_name" to StringParam("purchase_history"),
                     "section_name" to StringParam("purchase_history"),
                     "banner_name" to StringParam(PROFIT_BANNER_NAME)
