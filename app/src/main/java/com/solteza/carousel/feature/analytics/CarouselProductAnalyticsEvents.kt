@@ -135,10 +135,10 @@ internal object CarouselProductAnalyticsEvents {
         // here. DisabledIncrement and AgeRestriction map to null, which drops button_name while
         // the event is still sent.
         val buttonName = when (event) {
-            ClickEvent.Increment -> "add_to_cart"
+            ClickEvent.Increment -> "add_to_cart_plus"
             ClickEvent.Decrement -> "remove_from_cart_minus"
             ClickEvent.Delete -> "remove_from_cart"
-            ClickEvent.Add -> "add_to_cart_plus"
+            ClickEvent.Add -> "add_to_cart"
             ClickEvent.DisabledIncrement -> null
             ClickEvent.AgeRestriction -> null
         }?.let { mapOf("button_name" to AnalyticsParam.StringParam(it)) } ?: mapOf()
