@@ -10,6 +10,7 @@ import com.solteza.cart.sharing.domain.model.CartShareItem
 import com.solteza.cart.sharing.domain.repository.CartShareRepository
 import com.solteza.order.model.OrderService
 import com.solteza.order.model.itemsByPlu
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,6 +71,7 @@ class CartScreenToolbarViewModel(
                 _state.update { it.copy(isShareLoading = false) }
                 navigator.onShareLinkCreated(shareLink.sharingUrl)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 _state.update { it.copy(isShareLoading = false) }
                 // An error without a message is reported as an empty string.
                 navigator.onShareError(error.message ?: "")
