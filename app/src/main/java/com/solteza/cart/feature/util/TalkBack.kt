@@ -20,7 +20,7 @@ fun getDeliveryTimeContentDescription(
 
         append("доставим")
         if (deliveryDay.isNullOrBlank().not()) {
-            append(deliveryDay)
+            append(" $deliveryDay")
         }
 
         if (timeRange.isNullOrBlank().not()) {
