@@ -50,12 +50,16 @@ class ListingRedesignABHelperImpl(
             logger.e(throwable, throwable.message ?: "Coroutine exception")
         }
         CoroutineScope(coroutineContext + coroutineExceptionHandler).launch {
-            // The flag is claimed even when the experiment toggle is off
+            // The flag is claimed only when the experiment toggle is on.
+            if (!isExperimentToggleEnabled()) return@launch
             val isFirstExposure = isExposureSent.compareAndSet(false, true)
-            // If the first call finds the toggle off, no later call exposes the user.
-            if (!(isExperimentToggleEnabled() && isFirstExposure)) return@launch
-            // Errors are dropped and the flag stays set, so exposure is never retried.
+            if (!isFirstExposure) return@launch
+            // On failure the error is logged and the flag is released so a later call can retry.
             runCatching { segmentationInteractor.exposeUser(EXPERIMENT_NAME) }
+                .onFailure { throwable ->
+                    isExposureSent.set(false)
+                    logger.e(throwable, throwable.message ?: "Exposure failed")
+                }
         }
     }
 
