@@ -33,6 +33,7 @@ internal class CharityViewModel(
     private var loadDataJob: Job? = null
     private var loadMoreStatisticsJob: Job? = null
     private var loadStatisticsJob: Job? = null
+    private var loadedMoreMonths = 0
 
     /* ---------------------------------- States #Region ----------------------------------- */
 
@@ -141,6 +142,7 @@ internal class CharityViewModel(
                 _toastEffect.update { ToastEffect.OnRoundingSuccess }
                 _dialogsEffect.update { DialogsEffect.OnDefault }
             }.onFailure {
+                if (it is CancellationException) throw it
                 _toastEffect.update { ToastEffect.OnError }
                 _dialogsEffect.update { DialogsEffect.OnDefault }
             }
@@ -204,6 +206,7 @@ internal class CharityViewModel(
                 updateContentState { content ->
                     val stats = content.statisticsState as? StatisticsState.Content
                     stats?.let {
+                        loadedMoreMonths += fromMonthsToSubtract - toMonthsToSubtract + 1
                         content.copy(
                             statisticsState = it.copy(
                                 donationMonths = it.donationMonths.copy(
@@ -218,6 +221,7 @@ internal class CharityViewModel(
             }.onFailure {
                 // The error toast is shown even when statistics are not Content and the state
                 // itself stays unchanged.
+                if (it is CancellationException) throw it
                 _toastEffect.update { ToastEffect.OnError }
                 updateContentState { content ->
                     val stats = content.statisticsState as? StatisticsState.Content
@@ -239,6 +243,7 @@ internal class CharityViewModel(
             updateContentState { content ->
                 content.copy(statisticsState = StatisticsState.Loading)
             }
+            loadedMoreMonths = 0
 
             runCatching {
                 val allDonations = charityRepository.getDonationsAll(tc = parameters.tc).firstOrNull()
@@ -319,7 +324,10 @@ internal class CharityViewModel(
     /* ---------------------------------- Implementation #Region ----------------------------------- */
 
     override fun loadMoreDonations() {
-        loadMoreStatistics()
+        loadMoreStatistics(
+            fromMonthsToSubtract = 5 + loadedMoreMonths,
+            toMonthsToSubtract = 3 + loadedMoreMonths,
+        )
     }
 
     override fun onBackClick() {
