@@ -37,6 +37,7 @@ import com.solteza.shared.nativedependcies.CharityDependencyProvider
 import java.lang.reflect.Proxy
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,6 +64,8 @@ class CharityScreenTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    private var backs = 0
 
     @After
     fun tearDown() {
@@ -98,8 +101,18 @@ class CharityScreenTest {
         compose.onNodeWithText("Включить").assertIsEnabled()
     }
 
+    @Test
+    fun systemBackOnTheCharityScreenGoesBackThroughTheNavigator() {
+        val scenario = openCharity()
+
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+
+        assertEquals(1, backs)
+    }
+
     /** Opens the charity screen through its route, as the host's shared Koin and navigation join it. */
-    private fun openCharity() {
+    private fun openCharity(): ActivityScenario<ComponentActivity> {
         val guest = object : TokenProvider() {
             override suspend fun getTokenData() = TokenProviderTokenData("guest", "refresh")
             override suspend fun refreshAndGetTokenData() = getTokenData()
@@ -123,7 +136,7 @@ class CharityScreenTest {
         )
         bootstrap.startFeatures(NativeDependenciesBuilder().add(CharityDependencyProvider("${backend.baseUrl}common/api")).build())
         val native = object : CharityNativeNavigator {
-            override fun onBack() = Unit
+            override fun onBack() { backs++ }
             override fun openDeeplink(deepLink: String) = Unit
             override fun openPdf(link: String) = Unit
         }
@@ -140,9 +153,10 @@ class CharityScreenTest {
         shadowOf(app.packageManager).addOrUpdateActivity(
             ActivityInfo().apply { name = ComponentActivity::class.java.name; packageName = app.packageName }
         )
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+        val scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent { TCTheme(TC.TCX, false) { Navigation3Host(state, adapters) } }
         }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Включить")).fetchSemanticsNodes().isNotEmpty() }
+        return scenario
     }
 }

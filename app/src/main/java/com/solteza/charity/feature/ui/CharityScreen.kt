@@ -48,9 +48,9 @@ public fun CharityScreen(
     val isBackHandlerEnabled = remember {
         derivedStateOf {
             // Reading backStack.value makes this derived state recompute on navigation changes;
-            // previousBackStackEntry is not observed by itself. An empty stack means no graph is
-            // set yet, so back handling stays off.
-            backStack.value.isNotEmpty() && chartNavController.previousBackStackEntry == null
+            // previousBackStackEntry is not observed by itself. An empty stack means there is no
+            // inner navigation to pop, so back handling stays on.
+            backStack.value.isEmpty() || chartNavController.previousBackStackEntry == null
         }
     }
 
