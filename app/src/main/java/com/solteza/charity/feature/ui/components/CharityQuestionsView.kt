@@ -37,7 +37,7 @@ fun CharityQuestionsView(
     ) {
         Text(
             text = stringResource(Res.string.charity_questions_title),
-            modifier = modifier.padding(top = getDS().spacing.sp12),
+            modifier = Modifier.padding(top = getDS().spacing.sp12),
             style = getDS().typography.title.s,
             color = getDS().colors.text.primary,
             textAlign = TextAlign.Start
