@@ -2,8 +2,6 @@ package com.solteza.compose.htmlconverter
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkInteractionListener
-import be.digitalia.compose.htmlconverter.HtmlStyle
-import be.digitalia.compose.htmlconverter.htmlToAnnotatedString
 import com.solteza.compose.htmlconverter.internal.markdown.MarkdownToHtmlConverter
 
 /**
@@ -27,7 +25,7 @@ fun markdownToAnnotatedString(
     val html = markdownToHtml(markdown)
     // The listener goes into the link annotations of the result, so changing it means converting
     // again.
-    return htmlToAnnotatedString(html, compactMode, style, linkInteractionListener)
+    return HtmlConverter.htmlToAnnotatedString(html, compactMode, style, linkInteractionListener)
 }
 
 /**
