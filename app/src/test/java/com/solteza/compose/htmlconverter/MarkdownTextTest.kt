@@ -34,6 +34,18 @@ class MarkdownTextTest {
     }
 
     @Test
+    fun aLinkInsideBoldEndsWhereItsTextEnds() {
+        val text = HtmlConverter.htmlToAnnotatedString(
+            "Скидка <b><a href=\"https://example.test/rules\">по правилам</a> акции</b>"
+        )
+        val links = text.getLinkAnnotations(0, text.length)
+        assertEquals(1, links.size)
+        assertEquals("по правилам", text.text.substring(links[0].start, links[0].end))
+        val bold = text.spanStyles.filter { it.item.fontWeight == FontWeight.Bold }
+        assertTrue(bold.any { text.text.substring(it.start, it.end) == "по правилам акции" })
+    }
+
+    @Test
     fun markupOutsideTheSubsetIsEscapedAndBlankInputIsEmpty() {
         assertEquals("", markdownToHtml("  \n "))
         val html = markdownToHtml("a <b>not bold</b> & more")

@@ -82,7 +82,7 @@ internal class AnnotatedStringHtmlHandler(
             "li" -> openListItem()
             "b", "strong" -> {
                 val style = attributes("style")
-                spans += nextBoldStyle().copy(color = colorOf(style), fontSize = fontSizeOf(style), background = backgroundOf(style))
+                spans += nextBoldStyle().merge(SpanStyle(color = colorOf(style), fontSize = fontSizeOf(style), background = backgroundOf(style)))
             }
             "cite", "dfn", "em", "i" -> spans += inlineStyle(attributes, fontStyle = FontStyle.Italic)
             "big" -> spans += inlineStyle(attributes, defaultFontSize = 1.25.em)
@@ -97,7 +97,7 @@ internal class AnnotatedStringHtmlHandler(
             "h1", "h2", "h3", "h4", "h5", "h6" -> {
                 openBlock(2, false)
                 // An inline font size on a heading is not read.
-                spans += nextBoldStyle().copy(color = Color.Unspecified, fontSize = HEADING_SCALES[name[1].digitToInt() - 1].em, background = Color.Unspecified)
+                spans += nextBoldStyle().merge(SpanStyle(fontSize = HEADING_SCALES[name[1].digitToInt() - 1].em))
             }
         }
     }
@@ -209,6 +209,8 @@ internal class AnnotatedStringHtmlHandler(
                 pressedStyle = linkStyles?.pressedStyle?.merge(inline),
             )
         }
+        spans.forEach { output.pushStyle(it) }
+        spans.clear()
         output.pushLink(LinkAnnotation.Url(attributes("href").orEmpty(), linkStyles, linkInteractionListener))
     }
 
