@@ -46,6 +46,12 @@ class MarkdownTextTest {
     }
 
     @Test
+    fun onlyTheBulletOfAnItemIsFollowedByTheWideGap() {
+        val text = HtmlConverter.htmlToAnnotatedString("<p>• первый пункт списка</p>")
+        assertEquals("•   первый пункт списка", text.text)
+    }
+
+    @Test
     fun markupOutsideTheSubsetIsEscapedAndBlankInputIsEmpty() {
         assertEquals("", markdownToHtml("  \n "))
         val html = markdownToHtml("a <b>not bold</b> & more")

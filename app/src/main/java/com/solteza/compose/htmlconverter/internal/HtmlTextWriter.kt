@@ -31,7 +31,7 @@ internal class HtmlTextWriter(
     fun write(text: String) {
         if (text.isEmpty()) return
         // A list item's bullet is followed by a wider gap than a word.
-        val separator = if (text.startsWith("•") || text.startsWith("○")) "   " else " "
+        var separator = if (text.startsWith("•") || text.startsWith("○")) "   " else " "
         var current = state
         var first = true
         var index = 0
@@ -58,6 +58,7 @@ internal class HtmlTextWriter(
                 return
             }
             output.append(text, wordStart, wordEnd).append(separator)
+            separator = " "
             current = STATE_SPACE
             index = wordEnd + 1
         }
