@@ -35,6 +35,8 @@ class NetworkStatusTracker(
         // Emit the current state before any callback arrives
         trySend(getCurrentNetworkState(connectivityManager))
 
+        // Networks that currently match the request, so a loss can fall back to one still up.
+        val networks = mutableSetOf<Network>()
         val networkStatusCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 // Capabilities can be null if the network went away meanwhile, so the type falls
@@ -44,13 +46,23 @@ class NetworkStatusTracker(
                     determineConnectionType(it)
                 } ?: NetworkStatus.ConnectionType.UNKNOWN
                 val status = NetworkStatus.Available(type)
+                networks.add(network)
                 logger.log("network onAvailable with $status")
                 trySend(status)
             }
 
             override fun onLost(network: Network) {
                 logger.log("network onLost")
-                trySend(NetworkStatus.Unavailable)
+                networks.remove(network)
+                val remaining = networks.firstOrNull()
+                if (remaining == null) {
+                    trySend(NetworkStatus.Unavailable)
+                } else {
+                    val type = connectivityManager.getNetworkCapabilities(remaining)?.let {
+                        determineConnectionType(it)
+                    } ?: NetworkStatus.ConnectionType.UNKNOWN
+                    trySend(NetworkStatus.Available(type))
+                }
             }
 
             override fun onUnavailable() {
