@@ -21,12 +21,14 @@ fun BigDecimal.toString(trimTrailingZeroes: Boolean): String {
     }
     
     // Trim trailing zeroes after decimal point
-    val trimmed = str.trimEnd('0')
+    val expIndex = str.indexOfFirst { it == 'E' || it == 'e' }
+    val exponent = if (expIndex >= 0) str.substring(expIndex) else ""
+    val trimmed = (if (expIndex >= 0) str.substring(0, expIndex) else str).trimEnd('0')
     
     // If we removed all decimal places, remove the decimal point too
     return if (trimmed.endsWith('.')) {
-        trimmed.dropLast(1)
+        trimmed.dropLast(1) + exponent
     } else {
-        trimmed
+        trimmed + exponent
     }
 }
