@@ -29,7 +29,7 @@ fun UpdateBrightness(brightness: Float, isEnabled: Boolean) {
     val context = LocalContext.current
     val activity = remember { getActivity(context) } ?: return
 
-    LaunchedEffect(key1 = isEnabled) {
+    LaunchedEffect(key1 = isEnabled, key2 = brightness) {
         if (isEnabled) {
             changeBrightness(activity = activity, brightness = brightness)
         } else {
