@@ -33,13 +33,16 @@ public fun <T> Flow<T>.onFirst(action: suspend (T) -> Unit): Flow<T> {
  * ```
  */
 public fun <T> Flow<T>.zipWithNext(): Flow<Pair<T, T>> = flow {
-    // Null means no value seen yet, so a flow with fewer than two items emits nothing.
+    // hasPrevious stays false until a value is seen, so a flow with fewer than two items emits nothing.
     var previous: T? = null
+    var hasPrevious = false
     collect {
         val center = previous
-        if (center != null) {
-            emit(center to it)
+        if (hasPrevious) {
+            @Suppress("UNCHECKED_CAST")
+            emit(center as T to it)
         }
         previous = it
+        hasPrevious = true
     }
 }
