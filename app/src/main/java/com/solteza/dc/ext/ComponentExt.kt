@@ -76,7 +76,7 @@ fun DcScreenModel.firstSourceComponentOfByName(componentName: String): DcSourceC
 @OptIn(InternalSerializationApi::class)
 fun <T : BaseComponentModel> getAnnotation(clazz: KClass<T>): AdminPanelComponent? =
     clazz.serializerOrNull()?.let { serializer ->
-        serializer.descriptor.annotations.filterIsInstance<AdminPanelComponent>().first()
+        serializer.descriptor.annotations.filterIsInstance<AdminPanelComponent>().firstOrNull()
     }
 
 /**
