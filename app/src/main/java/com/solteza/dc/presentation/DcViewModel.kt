@@ -193,6 +193,7 @@ internal class DcViewModel(
                 }
             }
             .catch {
+                content.value = content.value.copy(pullToRefreshState = false)
                 // Sent on failure too, so anything waiting for ContentReady is released.
                 onContentReady()
                 handleError(it)
