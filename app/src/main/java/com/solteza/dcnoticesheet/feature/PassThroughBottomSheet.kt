@@ -27,6 +27,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -107,13 +108,14 @@ fun PassThroughBottomSheet(
     }
 
     // Route dismiss request to parent when user completely swipes down
+    val currentVisible by rememberUpdatedState(visible)
     LaunchedEffect(anchoredDraggableState, sheetHeightPx) {
         snapshotFlow { anchoredDraggableState.offset to anchoredDraggableState.targetValue }
             .collect { (offset, target) ->
                 val hasReachBottomHeight = sheetHeightPx > 0f && offset >= sheetHeightPx
                 // Dismiss only while the parent still asks for the sheet to show and it is fully
                 // below its own height, so a hide the parent requested does not call back.
-                if (target == SheetValue.Hidden && visible && hasReachBottomHeight) {
+                if (target == SheetValue.Hidden && currentVisible && hasReachBottomHeight) {
                     onDismissRequest()
                 }
             }
