@@ -247,8 +247,8 @@ private fun calculateHalfOfFreeSpace(
     endIconsPlaceable: Placeable,
 ): Int {
     val freeSpace = kotlin.math.min(
-        kotlin.math.abs(halfWidth - startIconPlaceable.width),
-        kotlin.math.abs(halfWidth - endIconsPlaceable.width)
+        halfWidth - startIconPlaceable.width,
+        halfWidth - endIconsPlaceable.width
     ).coerceIn(0, halfWidth)
     return freeSpace
 }
