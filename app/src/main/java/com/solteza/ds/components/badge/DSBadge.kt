@@ -98,12 +98,12 @@ fun DSBadge(
     val analyticsContext = currentAnalyticsContext() + additionalAnalyticsContext
     
     // Создаем аналитический контекст с текстом бейджа
-    val badgeAnalyticsContext = analyticsContext + mapOf("title" to text).filterKeys { it.isNotEmpty() }
+    val badgeAnalyticsContext = (analyticsContext + mapOf("title" to text)).filterKeys { it.isNotEmpty() }
     
     // Outer padding is applied before background, so that spacing stays outside the colored shape,
     // while the second padding sits inside it. Both minimums use getHeight(), so a badge with
-    // short text is at least square. Because trackViewOnce and clickable come after the inner
-    // padding, they cover only the area inside it.
+    // short text is at least square. Because trackViewOnce and clickable come before the inner
+    // padding, they cover the whole colored area.
     Row(
         modifier = modifier
             .padding(size.spacingAround)
@@ -113,7 +113,6 @@ fun DSBadge(
                 color = colors.containerColor,
                 shape = RoundedCornerShape(size.cornerRadius)
             )
-            .padding(horizontal = size.spacingHorizontal, vertical = size.spacingVertical)
             .trackViewOnce(
                 "badge",
                 badgeAnalyticsContext
@@ -129,7 +128,8 @@ fun DSBadge(
                 // currentAnalyticsContext(), and "title" overrides both. The "title" key is never
                 // empty, so it is always sent, even when text is "".
                 onClick()
-            },
+            }
+            .padding(horizontal = size.spacingHorizontal, vertical = size.spacingVertical),
         horizontalArrangement = Arrangement.spacedBy(
             space = size.spacingInside,
             alignment = Alignment.CenterHorizontally
