@@ -55,9 +55,9 @@ fun DSBarcode(
             return@BoxWithConstraints
         }
 
-        // Keyed only on contentBarcode, so changing the type, size or showText alone keeps the
-        // first bitmap.
-        val bitmap = remember(contentBarcode) {
+        // Keyed on content, type, size and showText, so a change to any of them regenerates the
+        // bitmap.
+        val bitmap = remember(contentBarcode, barcode, widthPx, heightPx, showText) {
             BarcodeGenerator().generateBarcode(
                 contentBarcode,
                 barcode ?: TypeBarcode.PDF_417,
