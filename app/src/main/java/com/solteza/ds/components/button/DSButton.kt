@@ -105,9 +105,9 @@ fun DsButton(
     // In map addition later entries win, so "label" replaces any "label" key from either context
     // map.
     val baseContext =
-        com.solteza.ds.analytics.currentAnalyticsContext() + analyticsParams + mapOf(
+        (com.solteza.ds.analytics.currentAnalyticsContext() + analyticsParams + mapOf(
             "label" to text
-        ).filterKeys { it.isNotEmpty() }
+        )).filterKeys { it.isNotEmpty() }
     CompositionLocalProvider(LocalContentColor provides labelColor) {
         Box(
             modifier = modifier
