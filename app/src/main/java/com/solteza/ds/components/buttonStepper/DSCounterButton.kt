@@ -45,7 +45,7 @@ fun DSCounterButton(
         .clickable(
             interactionSource = source,
             indication = null,
-            enabled = iconModel.enabled,
+            enabled = enabled && iconModel.enabled,
             role = Role.Button,
             onClick = onClick
         )
