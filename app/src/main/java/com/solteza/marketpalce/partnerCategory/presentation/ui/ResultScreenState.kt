@@ -1,7 +1,6 @@
 package com.solteza.marketpalce.partnerCategory.presentation.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -137,10 +136,10 @@ private fun CategoriesGrid(
             ) {
                 DsCategoryCard(
                     modifier = Modifier
-                        .aspectRatio(0.89f)
-                        .clickable {
-                            onCategoryClick(data)
-                        },
+                        .aspectRatio(0.89f),
+                    onClick = {
+                        onCategoryClick(data)
+                    },
                     title = data.title,
                     textColor = data.titleColor,
                     containerColor = data.backgroundColor,
