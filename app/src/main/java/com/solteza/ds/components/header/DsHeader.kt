@@ -104,7 +104,7 @@ fun DsHeader(
                     Text(
                         text = it,
                         color = getDS().colors.text.secondary,
-                        style = dsHeaderLeftBlock.style ?: getDS().typography.caption.l
+                        style = getDS().typography.caption.l
                     )
                 }
                 // Any non-null count is shown, zero included, with 4.dp between it and the
