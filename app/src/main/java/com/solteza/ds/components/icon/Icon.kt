@@ -67,7 +67,7 @@ public fun XIcon(
 
 private fun Modifier.defaultSizeFor(painter: Painter): Modifier = then(
     if (painter.intrinsicSize == Size.Unspecified || painter.intrinsicSize.isInfinite()) {
-        Modifier
+        DefaultIconSizeModifier
     } else {
         Modifier
     },
