@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -128,13 +129,14 @@ fun DSInputTextArea(
         }
 
         // Report edited text that differs from the external value
+        val currentInputText by rememberUpdatedState(inputText)
         LaunchedEffect(textFieldState) {
             // Each distinct string is emitted once. The first emission is the initial text, which
             // equals inputText, so nothing is reported on entry.
             snapshotFlow { textFieldState.text.toString() }
                 .distinctUntilChanged()
                 .collect { newValue ->
-                    if (newValue != inputText) {
+                    if (newValue != currentInputText) {
                         onValueChange(newValue)
                     }
                 }
