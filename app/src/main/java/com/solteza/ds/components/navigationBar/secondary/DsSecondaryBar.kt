@@ -3,6 +3,7 @@ package com.solteza.ds.components.navigationBar.secondary
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -74,8 +75,8 @@ fun DsSecondaryBar(
 
                 is SecondaryBarType.Image -> DsSecondaryBarImage(secondaryBarType)
             }
-            list.forEach { action ->
-                Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
+            Row(modifier = Modifier.align(Alignment.CenterEnd)) { list.forEach { action ->
+                Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
                     XIconButton(
                         icon = action.dsIcon,
                         size = IconButtonSize.NavBar,
@@ -87,7 +88,7 @@ fun DsSecondaryBar(
                     // corner; nothing is drawn when counter is null.
                     action.counter?.let { DSNotificationCounter(it, NotificationCounterSize.MEDIUM, modifier = Modifier.align(Alignment.TopEnd)) }
                 }
-            }
+            } }
         }
     }
 }
