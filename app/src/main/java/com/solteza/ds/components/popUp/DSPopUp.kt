@@ -112,6 +112,8 @@ fun DSPopUp(
                             .align(Alignment.Bottom)
                             .padding(bottom = 4.dp)
                             .clickable {
+                                if (closed) return@clickable
+                                closed = true
                                 if (additionalAnalyticsContext.isEmpty()) {
                                     println("[DSPopUp] WARNING: additionalAnalyticsContext is empty!")
                                 }
