@@ -87,7 +87,7 @@ fun MiniProductCardSkeleton(
     // Price and unit price form one child of the outer column, so SpaceBetween adds no gap between
     // them; only the 4dp spacer separates them.
     Column(
-      modifier = modifier,
+      modifier = Modifier,
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
     ) {
