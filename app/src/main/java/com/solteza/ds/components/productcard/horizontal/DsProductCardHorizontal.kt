@@ -109,8 +109,8 @@ fun DsProductCardHorizontal(
             subtitle = data.subtitle?.let {
                 {
                     Text(
-                        text = data.title.text,
-                        color = (data.title.color ?: DS.colors.text.secondary)
+                        text = it.text,
+                        color = (it.color ?: DS.colors.text.secondary)
                             .copy(alpha = if (data.available) 1f else 0.4f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
