@@ -76,7 +76,7 @@ fun DsProductCardHorizontalTemplate(
 		},
 	) {
 		Column(
-			modifier = modifier
+			modifier = Modifier
 				.padding(horizontal = 16.dp, vertical = 12.dp),
 			verticalArrangement = Arrangement.Top,
 			horizontalAlignment = Alignment.Start,
