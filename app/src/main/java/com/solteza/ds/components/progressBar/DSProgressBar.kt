@@ -158,6 +158,7 @@ private fun DSProgressBarLinearProgressIndicator(
             Spacer(
                 modifier = Modifier
                     .weight(1f - progressFraction)
+                    .fillMaxHeight()
                     .background(color = trackColor.getDsColor())
             )
         }
