@@ -47,8 +47,8 @@ private fun ScannerFrame(
 ) {
     BoxWithConstraints(
         modifier = modifier
-            .fillMaxWidth()
-            .widthIn(min = 200.dp, max = 400.dp),
+            .widthIn(min = 200.dp, max = 400.dp)
+            .fillMaxWidth(),
         contentAlignment = Alignment.Center,
     ) {
         val shape = remember(maxWidth) {
