@@ -56,7 +56,7 @@ fun Skeleton(
         val rectWidth = this.maxWidth
 
         Spacer(
-            modifier = modifier
+            modifier = Modifier
                 .matchParentSize()
                 .clip(RoundedCornerShape(24.dp))
                 .shimmerEffect(rectWidth)
