@@ -27,11 +27,12 @@ internal data class ThumbElement(
     override fun update(node: ThumbNode) {
         node.interactionSource = interactionSource
         // Compare before assigning, because the difference is lost after assignment and
-        // remeasurement only runs when checked changes.
-        if (node.checked != checked) {
+        // remeasurement only runs when checked or dimens changes.
+        if (node.checked != checked || node.dimens != dimens) {
             node.invalidateMeasurement()
         }
         node.checked = checked
+        node.dimens = dimens
         // This runs after the new values are assigned, so the node sees the current state.
         node.update()
     }

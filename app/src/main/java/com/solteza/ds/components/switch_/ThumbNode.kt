@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 internal class ThumbNode(
     var interactionSource: InteractionSource,
     var checked: Boolean,
-    private val dimens: DsSwitchDimens,
+    var dimens: DsSwitchDimens,
 ) : Modifier.Node(), LayoutModifierNode {
 
     override val shouldAutoInvalidate: Boolean get() = false
