@@ -139,6 +139,22 @@ class DsComponentsTest {
     }
 
     @Test
+    fun aToastThatIsNotClickableTakesNoTap() {
+        var taps = 0
+        show {
+            DsToast(
+                description = "Скидка появится в корзине",
+                closeToast = {},
+                visible = true,
+                clickable = false,
+                onClick = { taps++ },
+            )
+        }
+        compose.onNodeWithText("Скидка появится в корзине").performClick()
+        assertEquals(0, taps)
+    }
+
+    @Test
     fun badgeShowsItsText() {
         show { DSBadge(text = "−20%") }
         compose.onNodeWithText("−20%").assertIsDisplayed()

@@ -101,7 +101,7 @@ fun DsToast(
             .background(DS.props.toast.background.background)
             .onSizeChanged { sizeState.value = it }
             .trackViewOnce("toast",analyticsContext)
-            .clickable {
+            .clickable(enabled = clickable) {
                 if (additionalAnalyticsContext.isEmpty()) println("[DSToast] WARNING: additionalAnalyticsContext is empty!")
                 listener.logTap("toast", analyticsContext)
                 onClick()
