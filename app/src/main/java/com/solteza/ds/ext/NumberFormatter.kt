@@ -11,7 +11,7 @@ public fun String.maskPhone(): String {
     if (digits.length < 10) return this
     // Убираем код страны: 7 или 8
     val cleaned = digits
-        .let { if (it.startsWith("7") || it.startsWith("8")) it.drop(1) else it }
+        .let { if (it.length > 10 && (it.startsWith("7") || it.startsWith("8"))) it.drop(1) else it }
         .takeLast(10)
 
     // "89161234567" becomes "+7 (916) 123-45-67".
