@@ -223,9 +223,9 @@ public val tc5_exceptions_bg_price: X5Color = X5Color(0xFFFFD900)
  */
 public val tc5_shadow: X5Color = X5Color(0x00F4F4F5)
 
-public val tc5_transparency_500: X5Color = X5Color(0xFFFFFF7A)
+public val tc5_transparency_500: X5Color = X5Color(0x7AFFFFFF)
 
-public val tc5_transparency_800: X5Color = X5Color(0xFFFFFFB8)
+public val tc5_transparency_800: X5Color = X5Color(0xB8FFFFFF)
 
 /**
  * custom
