@@ -60,7 +60,7 @@ class Tc5Dark {
         internal val c200 = Color(0xFFF4A5A4)
         internal val c300 = Color(0xFFF07F7F)
         internal val c400 = Color(0xFFE94848)
-        internal val c500 = Color(0xFF8C1515)
+        internal val c500 = Color(0xFFE52322)
         internal val c600 = Color(0xFFA01918)
         internal val c700 = Color(0xFF8C1515)
         internal val c800 = Color(0xFF5C0E0E)
