@@ -150,9 +150,9 @@ class x5_clubTheme_Light : Tokens {
             override val tc5Const: Color = _tc5.colorBrand.c500
             override val tc5GreenConst: Color = _tc5.colorBrandGreen.c600
             /**
-             * The value comes from the x5_club brand palette.
+             * The value comes from the tcx brand palette.
              */
-            override val tcxConst: Color = _x5_club.colorBrand.c500
+            override val tcxConst: Color = _tcx.colorBrand.c500
             override val tc4Const: Color = _tc4.colorBrand.c500
             override val apelsin: Color = _apelsin.colorBrand.c600
             override val paket: Color = _paket.colorBrand.c600
