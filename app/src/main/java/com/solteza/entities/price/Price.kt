@@ -84,7 +84,8 @@ data class Price(val integerPart: Int, val fractionPart: Int) : Comparable<Price
      */
     fun toString(decimalSeparator: Char): String {
         // The fraction always prints as two unsigned digits, so Price(5, 7) prints "5.07".
-        return "${integerPartAsString}$decimalSeparator${fractionPartAsString}"
+        val minus = if (integerPart == 0 && fractionPart < 0) "-" else ""
+        return "$minus${integerPartAsString}$decimalSeparator${fractionPartAsString}"
     }
 
     /**
@@ -113,8 +114,7 @@ data class Price(val integerPart: Int, val fractionPart: Int) : Comparable<Price
         val fractionPart = rawFractionPart % 100
         val overflowVal = rawFractionPart / 100
         return Price(
-            integerPart + other.integerPart + overflowVal,
-            fractionPart,
+            (integerPart + other.integerPart + overflowVal) * 100L + fractionPart,
         )
     }
 
@@ -123,8 +123,7 @@ data class Price(val integerPart: Int, val fractionPart: Int) : Comparable<Price
         val fractionPart = rawFractionPart % 100
         val overflowVal = rawFractionPart / 100
         return Price(
-            integerPart - other.integerPart + overflowVal,
-            fractionPart,
+            (integerPart - other.integerPart + overflowVal) * 100L + fractionPart,
         )
     }
 
