@@ -195,7 +195,7 @@ internal object GeneratorKeyGen : KeyGenerator {
             }
             errorsCollection.add(
                 ErrorAnalyticsModel(
-                    causedFrom = KeyGeneratorMethodName.GENERATE_KEY_PAIR,
+                    causedFrom = KeyGeneratorMethodName.GET_RAW_PUBLIC_KEY,
                     exception = notFound
                 )
             )
