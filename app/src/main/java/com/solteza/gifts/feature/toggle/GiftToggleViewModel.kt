@@ -113,7 +113,7 @@ internal class GiftToggleViewModel(
                     }
 
                     current.copy(
-                        isGiftsEnabled = isEnabled, // reflect new value
+                        isGiftsEnabled = isToggleOn, // reflect new value
                         isLoading = false,
                         message = message
                     )
