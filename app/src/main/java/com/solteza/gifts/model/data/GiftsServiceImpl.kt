@@ -9,6 +9,7 @@ import com.solteza.network.publicapi.dependencies.TokenProvider
 import com.solteza.segmentation.data.repository.SegmentationRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +36,8 @@ internal class GiftsServiceImpl(
     private val isUserInSegment = MutableStateFlow(false)
 
     private val isGiftProgressBarInitialized = MutableStateFlow(false)
+
+    private var refreshJob: Job? = null
 
     init {
         observeAuthorization()
@@ -71,7 +74,8 @@ internal class GiftsServiceImpl(
     }
 
     private fun refresh(isAuthorized: Boolean?) {
-        coroutineScope.launch {
+        refreshJob?.cancel()
+        refreshJob = coroutineScope.launch {
             // Only an explicit false clears state; a null authorization state still queries
             // segments.
             if (isAuthorized == false) {
