@@ -98,7 +98,8 @@ internal class KeyGeneratorImpl : KeyGenerator {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
         // AndroidKeyStore entries have no password, hence null.
-        return keyStore.getKey(alias, null) as PrivateKey
+        return (keyStore.getKey(alias, null)
+            ?: throw KeyStoreException("No key stored under alias $alias")) as PrivateKey
     }
 
     @Throws(
