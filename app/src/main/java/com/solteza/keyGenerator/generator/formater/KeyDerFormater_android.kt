@@ -23,7 +23,8 @@ internal fun getDerPublicKey(alias: String?): ByteArray {
     } else {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
-        val publicKeyDer = keyStore.getCertificate(alias).publicKey.encoded
+        val publicKeyDer = (keyStore.getCertificate(alias)
+            ?: throw KeyGenException.CertificateForAliasNotFound(alias, arrayListOf())).publicKey.encoded
         return publicKeyDer
     }
 }
