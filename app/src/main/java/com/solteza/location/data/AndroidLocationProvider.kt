@@ -6,6 +6,7 @@ import com.solteza.location.domain.LocationProvider
 import com.solteza.location.domain.model.LocationResult
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
@@ -22,6 +23,8 @@ class AndroidLocationProvider(
             withTimeout(60_000L) { requestCurrentLocation() }
         } catch (e: TimeoutCancellationException) {
             LocationResult.Error.Timeout
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: SecurityException) {
             LocationResult.Error.PermissionDenied
         } catch (e: Exception) {
