@@ -6,6 +6,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.solteza.location.domain.LocationProvider
 import com.solteza.location.domain.model.LocationResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
@@ -30,6 +31,8 @@ class GoogleLocationProvider(
             LocationResult.Error.Timeout
         } catch (e: SecurityException) {
             LocationResult.Error.PermissionDenied
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LocationResult.Error.PositionUnavailable
         }
