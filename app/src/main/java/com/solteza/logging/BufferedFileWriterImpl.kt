@@ -103,6 +103,11 @@ internal class BufferedFileWriterImpl(private val context: Context, private val 
         executor.submit {
             // With `periodMillis` = 3,600,000, only entries from the last hour are kept.
             val cutoff = System.currentTimeMillis() - periodMillis
+            try {
+                currentWriterRegularLogs?.flush()
+            } catch (e: IOException) {
+                Log.w(TAG, "Flush failed", e)
+            }
             val allFiles = doGetLogCriticalFiles() + doGetLogRegularFiles()
 
 
@@ -374,6 +379,7 @@ internal class BufferedFileWriterImpl(private val context: Context, private val 
             // If no file found or latest file has reached the max size, create new file
             if (fileToUse == null || fileToUse.length() >= config.maxFileSizeBytes) {
                 fileToUse = createNewCriticalLogFile()
+                currentWriterCriticalLogs?.close()
             }
 
             currentFileCriticalLogs = fileToUse
@@ -396,6 +402,7 @@ internal class BufferedFileWriterImpl(private val context: Context, private val 
             // If no file found or latest file has reached the max size, create new file
             if (fileToUse == null || fileToUse.length() >= config.maxFileSizeBytes) {
                 fileToUse = createNewRegularLogFile()
+                currentWriterRegularLogs?.close()
             }
 
             currentFileRegularLogs = fileToUse
