@@ -63,7 +63,7 @@ data class Config(
         var maxFileSizeBytes: Long = 1024L * 1024 // 1MB default
         var directoryName: String = "logs"
         var fileNamePrefix: String = "app_log"
-        var criticalFileNamePrefix: String = "app_log_critical"
+        var criticalFileNamePrefix: String = "app_critical_log"
         var maxCriticalFiles: Int = 1
         var fileNameDateFormat: String = "yyyy-MM-dd_HH-mm-ss"
         var bufferSizeBytes: Int = 8192
@@ -125,7 +125,7 @@ data class Config(
         /**
          * Set the prefix for critical log file names.
          *
-         * @param prefix Critical log file name prefix (default: "app_log_critical")
+         * @param prefix Critical log file name prefix (default: "app_critical_log")
          */
         fun criticalFileNamePrefix(prefix: String): Builder = apply {
             criticalFileNamePrefix = prefix
