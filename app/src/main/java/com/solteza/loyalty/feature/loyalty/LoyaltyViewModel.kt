@@ -55,6 +55,8 @@ class LoyaltyViewModel(
     private var initializationJob: Job? = null
     private var getLoyaltyCardJob: Job? = null
     private var timerJob: Job? = null
+    private var barcodeJob: Job? = null
+    private var networkJob: Job? = null
 
     /**
      * Starts false, so until the first network status arrives a failed request may fall back to
@@ -175,6 +177,7 @@ class LoyaltyViewModel(
 
     override fun screenOnPauseOrDispose() {
         // Stops background barcode refreshes while the screen is not visible.
+        barcodeJob?.cancel()
         timerJob?.cancel()
     }
 
@@ -287,7 +290,8 @@ class LoyaltyViewModel(
     }
 
     private fun getBarcode(forceRefresh: Boolean = false) {
-        viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
+        barcodeJob?.cancel()
+        barcodeJob = viewModelScope.launch(TCExceptionHandleStrategy.Silent) {
             loyaltyRepository.getBarcode(
                 forceRefresh = forceRefresh
             )
@@ -497,7 +501,8 @@ class LoyaltyViewModel(
     }
 
     private fun trackInternetConnection() {
-        observeNetworkStatus().onEach { status ->
+        networkJob?.cancel()
+        networkJob = observeNetworkStatus().onEach { status ->
             val isAvailableNow = when (status) {
                 is NetworkStatus.Available -> true
                 is NetworkStatus.Unavailable -> false
