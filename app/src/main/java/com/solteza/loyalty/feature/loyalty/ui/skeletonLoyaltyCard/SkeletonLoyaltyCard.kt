@@ -43,7 +43,7 @@ fun SkeletonLoyaltyCard(
         )
     ) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(8.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
