@@ -38,8 +38,7 @@ internal class StoreRepositoryTC4Impl(
             street = street,
             house = house,
             coord = coord,
-            // Always sent as false, regardless of the isPrivateHouse argument
-            isPrivateHouse = false
+            isPrivateHouse = isPrivateHouse
         )
         // Only the id from the create response is returned.
         Result.success(storesApiTC4.createDeliveryAddress(request).id)
