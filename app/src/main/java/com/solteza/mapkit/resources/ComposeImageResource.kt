@@ -8,6 +8,6 @@ import org.jetbrains.compose.resources.imageResource
 @Composable
 fun imageProvider(resource: DrawableResource): ImageProvider {
     val bitmap = imageResource(resource)
-    // Wrapped once and reused across recompositions instead of rewrapping the bitmap each time.
-    return remember { bitmap.toImageProvider() }
+    // Wrapped once per bitmap and reused across recompositions instead of rewrapping the bitmap each time.
+    return remember(bitmap) { bitmap.toImageProvider() }
 }
