@@ -24,10 +24,10 @@ internal fun onAnchorDragStopped(
         ?: anchorIndex.value
     anchorIndex.value = nearest
     anchorsIndexChangedCallback.value?.invoke(anchorIndex.value)
-    val target = anchorsPx[anchorIndex.value]
+    val target = anchorsPx.getOrNull(anchorIndex.value)
 
     // Not awaited; totalDy resets immediately.
-    scope.launch { animateSheetHeight(heightAnim, target) }
+    if (target != null) scope.launch { animateSheetHeight(heightAnim, target) }
 
     totalDy.value = 0f
 }
