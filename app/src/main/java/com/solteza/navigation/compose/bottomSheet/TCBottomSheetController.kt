@@ -88,14 +88,15 @@ class TCBottomSheetController(
     // 立即移除頂層（無動畫）
     fun dismiss() {
         if (_stack.isNotEmpty()) {
-            _stack.removeAt(_stack.lastIndex)
-            updateStackCount()
+            removeById(_stack.last().id)
         }
     }
 
     // 立即移除全部（無動畫）
     fun dismissAll() {
         _stack.clear()
+        pendingDismissAll = false
+        pendingDismissTopId = null
         updateStackCount()
     }
 
