@@ -87,10 +87,10 @@ private fun SheetLayer(
     scrimContent: @Composable (Boolean, () -> Unit) -> Unit
 ) {
     if (entry.options.isCanSystemBack) {
-        // Every layer with isCanSystemBack registers a handler, enabled while any entry exists. It
-        // calls dismiss rather than dismissAnimated and skips the pendingDismissTopId check used
-        // by requestDismiss.
-        BackHandler(enabled = controller.entries.isNotEmpty()) {
+        // Every layer with isCanSystemBack registers a handler, enabled only for the top layer while
+        // any entry exists. It calls dismiss rather than dismissAnimated and skips the
+        // pendingDismissTopId check used by requestDismiss.
+        BackHandler(enabled = isTop && controller.entries.isNotEmpty()) {
             entry.options.onDismiss?.invoke()
             controller.dismiss()
         }
@@ -199,7 +199,7 @@ private fun rememberSheetDragState(entryId: Long, resetWhenVisible: Boolean): Sh
     // Whenever the sheet becomes visible again, any leftover drag offset snaps back to zero.
     LaunchedEffect(resetWhenVisible) { if (resetWhenVisible) offset.snapTo(0f) }
     val state = remember(entryId) { SheetDragState(entryId, offset, height, scope) }
-    state.sheetHeightPx = height
+    if (height > 0) state.sheetHeightPx = height
     return state
 }
 
@@ -289,22 +289,35 @@ private fun DraggableSheet(
                 }
 
                 /**
-                 * A downward fling is caught before the content scrolls. Returning zero leaves the
+                 * A downward fling on a sheet that has already been pulled is caught before the
+                 * content scrolls and its velocity is consumed. Otherwise returning zero leaves the
                  * whole velocity to the content.
                  */
                 override suspend fun onPreFling(available: Velocity): Velocity {
-                    if (dismissOnSwipe && isTop && available.y > 0f) requestDismiss()
+                    if (dismissOnSwipe && isTop && available.y > 0f && drag.offsetPx.value > 0f) {
+                        requestDismiss()
+                        return available
+                    }
                     return Velocity.Zero
                 }
 
-                // Downward scroll pulls the sheet down before the content gets it
+                // Downward scroll left over once the content reaches its start pulls the sheet down
+                override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+                    if (isTop && available.y > 0f && drag.sheetHeightPx > 0 && source == NestedScrollSource.UserInput) {
+                        drag.snapTo(drag.offsetPx.value + available.y)
+                        return Offset(0f, available.y)
+                    }
+                    return Offset.Zero
+                }
+
+                // Once the sheet has been pulled, downward scroll keeps pulling it before the content gets it
                 override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
                     val dy = available.y
                     // Only pulls once the sheet has been measured; before that, the content gets
                     // the scroll.
-                    if (isTop && dy > 0f && drag.sheetHeightPx > 0) {
+                    if (isTop && dy > 0f && drag.sheetHeightPx > 0 && drag.offsetPx.value > 0f) {
                         // Sheet offset grows by the downward delta and never goes below zero. With
-                        // offset 0 and dy 30, pull is 30 and all 30px are consumed, so the content
+                        // offset 10 and dy 30, pull is 40 and all 30px are consumed, so the content
                         // does not scroll.
                         val pull = (drag.offsetPx.value + dy).coerceAtLeast(0f)
                         val d = pull - drag.offsetPx.value
