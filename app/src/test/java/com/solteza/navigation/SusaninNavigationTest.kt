@@ -113,6 +113,13 @@ class SusaninNavigationTest {
     }
 
     @Test
+    fun selectTabWithAnEmptyDivViewOpensTheGivenUrl() {
+        val web = links.handleDeepLink("x5app://app/selectTab?name=Tab_Main&urlDivView=&url=https%3A%2F%2Fw")!!
+        assertEquals("webView", web.arguments.getValue("viewTypeAfterPrimaryViewType").string())
+        assertEquals("https://w", web.arguments.getValue("url").string())
+    }
+
+    @Test
     fun routeJsonKeepsTheRouteAndItsPlace() {
         val route = TCRoute(
             name = "productCard",

@@ -135,7 +135,7 @@ class DeepLinkSusaninHandler(
         val url = arguments[RouteArgument.URL]
         val tabId = getTabEntityId() ?: return null
         val viewType = if (!urlDivView.isNullOrEmpty()) DIV_VIEW else WEB_VIEW
-        val urlForOpen = urlDivView ?: url
+        val urlForOpen = if (viewType == DIV_VIEW) urlDivView else url
 
         return TCRoute.openTabRoute(tabId, viewType, urlForOpen)
     }
