@@ -113,6 +113,12 @@ class SusaninNavigationTest {
     }
 
     @Test
+    fun nonAsciiLinkTextIsDecodedAsUtf8() {
+        val toast = links.handleDeepLink("x5app://app/presentToast?message=%D0%97%D0%B0%D0%BA%D0%B0%D0%B7%20%E2%84%96%201")!!
+        assertEquals("Заказ № 1", toast.arguments.getValue("message").string())
+    }
+
+    @Test
     fun selectTabWithAnEmptyDivViewOpensTheGivenUrl() {
         val web = links.handleDeepLink("x5app://app/selectTab?name=Tab_Main&urlDivView=&url=https%3A%2F%2Fw")!!
         assertEquals("webView", web.arguments.getValue("viewTypeAfterPrimaryViewType").string())

@@ -1,5 +1,7 @@
 package com.solteza.navigation.deeplink
 
+import java.io.ByteArrayOutputStream
+
 object UrlParser {
 
     // Метод для парсинга параметров из URL
@@ -44,16 +46,18 @@ object UrlParser {
     // Метод для декодирования URL-кодированной строки
     fun decodeUrl(encodedUrl: String): String {
         val decodedUrl = StringBuilder()
+        val pendingBytes = ByteArrayOutputStream()
         var i = 0
         while (i < encodedUrl.length) {
+            if (encodedUrl[i] != '%') flushBytes(pendingBytes, decodedUrl)
             when (val char = encodedUrl[i]) {
                 '%' -> {
                     // Проверяем, есть ли два символа после '%'
                     if (i + 2 < encodedUrl.length) {
                         val hexCode = encodedUrl.substring(i + 1, i + 3)
-                        // Each escape becomes one char of that code, e.g. "%41" gives 'A'. Non-hex
-                        // digits throw NumberFormatException.
-                        decodedUrl.append(hexCode.toInt(16).toChar())
+                        // Each escape is one byte; consecutive bytes are decoded as UTF-8, e.g. "%41"
+                        // gives 'A'. Non-hex digits throw NumberFormatException.
+                        pendingBytes.write(hexCode.toInt(16))
                         // Together with the increment below, this skips "%" and both hex digits.
                         i += 2
                     } else {
@@ -65,7 +69,15 @@ object UrlParser {
             }
             i++
         }
+        flushBytes(pendingBytes, decodedUrl)
         return decodedUrl.toString()
+    }
+
+    private fun flushBytes(bytes: ByteArrayOutputStream, out: StringBuilder) {
+        if (bytes.size() > 0) {
+            out.append(String(bytes.toByteArray(), Charsets.UTF_8))
+            bytes.reset()
+        }
     }
 
     fun getScheme(url: String): String? {
