@@ -63,7 +63,7 @@ class DivKitDeeplinkConverter(
 
     fun convert(initialUrl: String): String {
         val decodedUrl = UrlParser.decodeUrl(initialUrl)
-        val divKitUrl = decodedUrl.substringAfter("$ARG_DIV_VIEW_KEY=")
+        val divKitUrl = decodedUrl.substringAfter("$ARG_DIV_VIEW_KEY=", "")
 
         // A key with nothing after it leaves the URL unchanged.
         if (divKitUrl.isBlank()) return initialUrl
