@@ -113,8 +113,13 @@ internal object ActionDataParser {
         }
 
         val screenName = screenPath.substring(0, screenNameEnd)
-        // A ']' must come after the '['. With none, lastIndexOf gives -1 and substring throws.
-        val params = screenPath.substring(screenNameEnd + 1, screenPath.lastIndexOf(']'))
+        // A ']' must come after the '['. Without one, the parameters are logged and dropped.
+        val paramsEnd = screenPath.lastIndexOf(']')
+        if (paramsEnd < screenNameEnd) {
+            logger.w("Invalid parameters format: $screenPath")
+            return screenName to ""
+        }
+        val params = screenPath.substring(screenNameEnd + 1, paramsEnd)
 
         return screenName to params
     }
