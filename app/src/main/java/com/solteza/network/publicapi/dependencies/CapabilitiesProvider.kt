@@ -2,6 +2,7 @@ package com.solteza.network.publicapi.dependencies
 
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
+import kotlin.time.Clock
 import kotlin.time.Instant
 
 private const val DEFAULT_SOURCE = "mob-app"
@@ -9,9 +10,9 @@ private const val DEFAULT_SOURCE = "mob-app"
 private const val DEFAULT_TEAM_ID = "x5m"
 
 public fun getTimeZoneOffset(timeZone: TimeZone = TimeZone.currentSystemDefault()): String {
-    // The offset is taken at the epoch instant, not now, so current daylight-saving shifts are
-    // ignored.
-    val offset = timeZone.offsetAt(Instant.fromEpochMilliseconds(0))
+    // The offset is taken at the current instant, so current daylight-saving shifts are
+    // included.
+    val offset = timeZone.offsetAt(Clock.System.now())
     // Integer division drops minutes: +05:30 gives "+5", -03:30 gives "-3".
     val offsetInHours = offset.totalSeconds / 3600
 
