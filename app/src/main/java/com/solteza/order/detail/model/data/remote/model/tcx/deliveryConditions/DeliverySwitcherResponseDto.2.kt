@@ -3,7 +3,7 @@ package com.solteza.order.detail.model.data.remote.model.tcx.deliveryConditions
 import com.solteza.order.detail.model.domain.model.DeliveryConditions
 
 /**
- * Throws when tabs is empty; a null first-tab cost gives the string "null".
+ * Throws when tabs is empty; a null first-tab cost gives a null cost.
  */
 fun DeliveryConditionsContent.toDeliveryConditions(): DeliveryConditions =
     DeliveryConditions(
@@ -12,5 +12,5 @@ fun DeliveryConditionsContent.toDeliveryConditions(): DeliveryConditions =
         null,
         null,
         congestion?.deliveryInterval?.isSurge ?: false,
-        tabs[0].cost?.div(100).toString()
+        tabs[0].cost?.div(100)?.toString()
     )
