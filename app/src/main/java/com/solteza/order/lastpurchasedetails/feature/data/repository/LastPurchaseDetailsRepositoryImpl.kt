@@ -12,14 +12,14 @@ class LastPurchaseDetailsRepositoryImpl(
 ) : LastPurchaseDetailsRepository {
 
     /**
-     * Only cancellation and I/O errors become failures. Any other exception, such as a decoding
-     * error, still propagates to the caller.
+     * Only I/O errors become failures. Cancellation is rethrown, and any other exception, such as a
+     * decoding error, still propagates to the caller.
      */
     override suspend fun getLastPurchaseDetails(): Result<TransactionDetails> {
         return try {
             Result.success(api.getLastTransactionPurchase().toDomain())
         } catch (e: CancellationException) {
-            Result.failure(e)
+            throw e
         } catch (e: IOException) {
             Result.failure(e)
         }
