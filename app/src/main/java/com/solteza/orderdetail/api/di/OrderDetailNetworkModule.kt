@@ -43,9 +43,9 @@ fun orderDetailNetworkModule(
         )
     }
 
-    // factory builds a new client on each lookup. The qualifier keeps this client apart from other
+    // single builds one client that every lookup shares. The qualifier keeps this client apart from other
     // HttpClient bindings.
-    factory<HttpClient>(ORDER_DETAIL_API_QUALIFIER) {
+    single<HttpClient>(ORDER_DETAIL_API_QUALIFIER) {
         coreHttpClientBuilder
             .tokenProvider(get<TokenProvider>())
             .capabilities(get<Capabilities>())
