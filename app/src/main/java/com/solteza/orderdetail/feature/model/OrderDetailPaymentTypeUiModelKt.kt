@@ -5,7 +5,7 @@ package com.solteza.orderdetail.feature.model
 import com.solteza.orderdetail.model.domain.models.DeliveryPaymentType
 
 // Card network is taken from the first digit of the card number.
-private fun getPaymentSystem(card: String?): OrderDetailPaymentTypeUiModel = when (card?.first()) {
+private fun getPaymentSystem(card: String?): OrderDetailPaymentTypeUiModel = when (card?.firstOrNull()) {
     '2' -> OrderDetailPaymentTypeUiModel.MIR
     '4' -> OrderDetailPaymentTypeUiModel.VISA
     '5' -> OrderDetailPaymentTypeUiModel.MASTER
