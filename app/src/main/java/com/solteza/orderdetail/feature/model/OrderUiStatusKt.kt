@@ -39,7 +39,7 @@ val OrderUiStatus.progressBarValue: Double
         OrderUiStatus.COLLECTING,
         OrderUiStatus.ADD_COLLECTING -> 1.75
         OrderUiStatus.PACKAGING -> 2.0
-        OrderUiStatus.TAKE_IN_DELIVERY -> 2.0
+        OrderUiStatus.TAKE_IN_DELIVERY -> 3.0
         // AWAITING_REPLACEMENTS holds the same 1.75 as COLLECTING.
         OrderUiStatus.AWAITING_REPLACEMENTS -> 1.75
         OrderUiStatus.AWAITING_DELIVERY -> 2.75
