@@ -10,9 +10,9 @@ internal fun CartIslandPinner(isPinned: Boolean) {
     val sheetController = LocalTCSheetController.current
     val isSheetStackEmpty = sheetController.entries.isEmpty()
 
-    // Keyed only on sheet-stack emptiness, so a change in isPinned alone does not re-run this
+    // Keyed on sheet-stack emptiness and isPinned, so a change in either re-runs this
     // effect.
-    LaunchedEffect(isSheetStackEmpty) {
+    LaunchedEffect(isSheetStackEmpty, isPinned) {
         // Re-reads entries rather than the captured flag, so pinning is reported only while no
         // sheet is open.
         controller.onPinned(isPinned && sheetController.entries.isEmpty())
