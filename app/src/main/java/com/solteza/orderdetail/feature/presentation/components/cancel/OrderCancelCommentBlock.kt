@@ -91,7 +91,7 @@ fun OrderCancelCommentBlock(
                 }
             },
             keyboardOptions = KeyboardOptions.Default.copy(
-                capitalization = KeyboardCapitalization.Characters,
+                capitalization = KeyboardCapitalization.Sentences,
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done,
             ),
