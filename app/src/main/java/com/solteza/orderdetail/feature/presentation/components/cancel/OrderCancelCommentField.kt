@@ -56,7 +56,7 @@ internal fun OrderCancelCommentField(
         lineLimits = TextFieldLineLimits.MultiLine(maxHeightInLines = 10),
         decorator = { innerTextField ->
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .clip(shape = RoundedCornerShape(16.dp))
                     .background(color = DS.colors.background.secondary)
                     .padding(6.dp),
