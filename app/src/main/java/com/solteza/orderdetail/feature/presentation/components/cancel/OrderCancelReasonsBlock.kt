@@ -72,6 +72,7 @@ private fun OrderCancelReasonItem(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
+                enabled = item.enabled,
                 onClick = { onReasonClick(item) }
             )
             .padding(start = 16.dp, end = 8.dp),
