@@ -57,7 +57,7 @@ fun PromoCodeField(
                 // Clip comes before background so the fill follows the 16dp rounded corners, and
                 // padding comes after so it falls inside the fill.
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .clip(RoundedCornerShape(16.dp))
                         .background(DS.colors.background.primary)
                         .padding(6.dp),
