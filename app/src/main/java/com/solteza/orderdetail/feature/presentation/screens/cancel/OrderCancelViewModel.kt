@@ -76,13 +76,13 @@ class OrderCancelViewModel(
     }
 
     override fun onSendAction() {
-        // Ignores taps while the current state reports a send in progress, so repeated taps don't
+        // Ignores taps while a send is in progress, so repeated taps don't
         // start a second cancel request.
-        if (state.value.buttons.sendLoading) return
+        if (applying.value) return
         // Sending does nothing until a reason is chosen.
         val reason = selectedReason.value ?: return
+        applying.value = true
         viewModelScope.launch {
-            applying.value = true
 
             val orderId = params.orderId
 
