@@ -7,6 +7,7 @@ import com.solteza.orderdetail.feature.mappers.mapDomainToUi
 import com.solteza.orderdetail.feature.model.HistoryItemUiModel
 import com.solteza.orderdetail.feature.navigator.history.OrdersHistoryNavigator
 import com.solteza.orderdetail.model.domain.repository.OrdersRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -93,16 +94,17 @@ class OrdersHistoryViewModel(
             }.onSuccess { pagingOrder ->
                 pager.update {
                     val newPreviews = pager.value.previews + pagingOrder.orders
-                    // Loading stops when the collected count equals total: with a total of 45,
-                    // pages of 20, 20 and 5 reach 45.
+                    // Loading stops when the collected count reaches total (with a total of 45,
+                    // pages of 20, 20 and 5 reach 45) or when a page comes back empty.
                     it.copy(
                         previews = newPreviews,
                         total = pagingOrder.total,
                         state = OrdersHistoryPager.PagerState.Loaded,
-                        isFinished = newPreviews.size == pagingOrder.total,
+                        isFinished = newPreviews.size >= pagingOrder.total || pagingOrder.orders.isEmpty(),
                     )
                 }
             }.onFailure { exception ->
+                if (exception is CancellationException) throw exception
                 pager.update { it.copy(state = OrdersHistoryPager.PagerState.Error(exception)) }
             }
         }
@@ -110,6 +112,8 @@ class OrdersHistoryViewModel(
 
     private fun onRefresh() {
         // Resetting clears previews and isFinished, so the next load starts again from offset 0.
+        loadingJob?.cancel()
+        loadingJob = null
         pager.value = INIT_PAGER_STATE
         onLoadPage()
     }
