@@ -38,14 +38,15 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
         Iterable values = (Iterable) results.values();
         boolean showRationale = false;
         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
-            Iterator it = values.iterator();
+            Iterator it = results.entrySet().iterator();
             // The first false value ends the scan; only a map whose values are all true yields
             // GRANTED.
             while (it.hasNext()) {
-                if (!((Boolean) it.next()).booleanValue()) {
-                    // Only the map's first key is passed to the check. With no key, showRationale
+                Map.Entry entry = (Map.Entry) it.next();
+                if (!((Boolean) entry.getValue()).booleanValue()) {
+                    // The denied permission's key is passed to the check. With no key, showRationale
                     // stays false and the result is DENIED_ALWAYS.
-                    String str = (String) CollectionsKt.firstOrNull((Iterable) results.keySet());
+                    String str = (String) entry.getKey();
                     if (str != null) {
                         showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, str);
                     }
