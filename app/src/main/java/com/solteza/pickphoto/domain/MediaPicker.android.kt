@@ -65,9 +65,9 @@ fun rememberMediaPicker(): MediaPicker {
     var maxImages by remember { mutableIntStateOf(DEFAULT_MAX_IMAGE) }
 
     val pickImagesLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.PickMultipleVisualMedia(maxImages),
+        contract = ActivityResultContracts.PickMultipleVisualMedia(),
     ) { uris ->
-        val picked = uris.mapNotNull { uri -> buildPickedMedia(context, uri) }
+        val picked = uris.take(maxImages).mapNotNull { uri -> buildPickedMedia(context, uri) }
         onImagesPicked(picked)
     }
 
