@@ -22,6 +22,8 @@ import com.solteza.permission.compose.rememberPermissionsControllerFactory
 import com.solteza.pickphoto.domain.PickedMedia
 import com.solteza.pickphoto.platform.PhotoSourceChooser
 import com.solteza.pickphoto.domain.rememberMediaPicker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -33,7 +35,7 @@ fun PhotoPicker(
 ){
 
     val factory = rememberPermissionsControllerFactory()
-    val controller: PermissionsController = factory.createPermissionsController()
+    val controller: PermissionsController = remember(factory) { factory.createPermissionsController() }
     BindEffect(controller)
 
     var isChooserVisible by remember { mutableStateOf(false) }
@@ -48,7 +50,7 @@ fun PhotoPicker(
             // Read the selection when disposal runs, so the launched deletion works on that
             // snapshot rather than on later state.
             val toDelete = selectedPhotos.value
-            coroutineScope.launch {
+            CoroutineScope(Dispatchers.Default).launch {
                 for (photo in toDelete) {
                     // runCatching keeps one failed delete from stopping deletion of the remaining
                     // sources.
