@@ -66,10 +66,10 @@ class NotificationSettingsViewModel(
     )
 
     /**
-     * Conflated, so only the newest unread effect is kept and trySend never fails because the
+     * Unlimited, so every unread effect is kept in order and trySend never fails because the
      * buffer is full.
      */
-    val effects = Channel<AgreementToggleEffect>(Channel.CONFLATED)
+    val effects = Channel<AgreementToggleEffect>(Channel.UNLIMITED)
 
     /**
      * Independent coroutines. Only the permission's and the agreements' refreshes are guarded by
