@@ -79,7 +79,7 @@ internal fun ProfitDetailsScreenWrapper(
     when (val profitDetails = profitDetailsState.value) {
         null -> Unit
         else -> {
-            DisposableEffect(key1 = accordionDetailsState) {
+            DisposableEffect(key1 = profitDetails) {
                 bottomSheetController.show(
                     options = TCBottomSheetOptions(
                         dismissOnScrimTap = true,
