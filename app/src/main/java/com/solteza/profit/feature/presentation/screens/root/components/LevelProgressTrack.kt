@@ -83,10 +83,10 @@ fun LevelProgressTrackCanvas(
     }
     Canvas(modifier = Modifier.size(width, height)) {
         val cy = size.height / 2f
-        // This is the dot radius: 6/14 of the bubble size, so 28dp gives 12dp.
-        val kappa = bubbleDiameter.toPx() / SVG_RADIUS * SVG_DOT_RADIUS
+        // This is the dot radius: 6/14 of the bubble radius, so 28dp gives 6dp.
+        val kappa = bubbleDiameter.toPx() / 2f / SVG_RADIUS * SVG_DOT_RADIUS
         val centersPx = circleCentersX.map { it.toPx() }
-        val trackPath = buildSvgTrackPath(centersPx, cy, bubbleDiameter.toPx())
+        val trackPath = buildSvgTrackPath(centersPx, cy, bubbleDiameter.toPx() / 2f)
         drawPath(trackPath, color = trackFillColor)
         if (variant == LevelIndicatorVariant.OnDark) {
             drawInnerShadow(trackPath, variant, paint)
