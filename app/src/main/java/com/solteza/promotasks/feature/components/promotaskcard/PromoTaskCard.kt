@@ -81,7 +81,7 @@ internal fun PromoTaskCard(
                 PromoTaskImage(
                     imageUrl = model.imageUrl,
                     promoTaskTitle = model.title,
-                    modifier = modifier
+                    modifier = Modifier
                 )
 
                 // Inside this lambda, `model` is the badge model and shadows the task model.
