@@ -112,9 +112,9 @@ private fun PromoTasksScreenLayout(
     Scaffold(
         topBar = { PromoTasksAppBar(onBackClick = interactions::onBackClick) },
         modifier = modifier,
-        content = {
+        content = { innerPadding ->
             PromoTasksListTabs(
-                modifier = Modifier.padding(horizontal = getDS().spacing.sp16),
+                modifier = Modifier.padding(innerPadding).padding(horizontal = getDS().spacing.sp16),
                 interactions = interactions
             ) {
                 promoTasksContent()
@@ -196,7 +196,7 @@ private fun PromoTasksListTabs(
             )
         )
         DsTabs(
-            modifier = modifier,
+            modifier = Modifier,
             tabs = tabItems,
             onTabClick = { index ->
                 selectedTabIndex = index
