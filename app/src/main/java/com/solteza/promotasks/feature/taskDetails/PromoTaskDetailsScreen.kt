@@ -216,7 +216,7 @@ private fun PromoTaskContentLoaded(
         ) {
             item {
                 PromoExpandedText(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     title = model.title,
                     text = model.text,
                 )
