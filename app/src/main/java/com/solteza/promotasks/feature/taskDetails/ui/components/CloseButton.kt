@@ -28,13 +28,13 @@ internal fun CloseButton(
         icon = DsIcon(TaskCloseIcon),
         modifier =
             modifier
+                .dropShadow(elevation = 20.dp, shape = CircleShape)
                 .clip(CircleShape)
                 .border(
                     color = DS.colors.icon.constPrimary,
                     width = DS.spacing.sp1,
                     shape = CircleShape,
-                ).background(DS.colors.background.primary.copy(alpha = 0.7f))
-                .dropShadow(elevation = 20.dp, shape = CircleShape),
+                ).background(DS.colors.background.primary.copy(alpha = 0.7f)),
         size = IconButtonSize.Large,
         flavor = ButtonFlavor.Tertiary,
     )
