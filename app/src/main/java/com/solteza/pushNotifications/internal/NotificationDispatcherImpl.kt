@@ -81,6 +81,7 @@ internal class NotificationDispatcherImpl(
                 val url = java.net.URL(imageUrl)
                 val connection = url.openConnection()
                 connection.connectTimeout = 5000
+                connection.readTimeout = 5000
                 val inputStream = connection.getInputStream()
                 // Any failure yields null, including a stream BitmapFactory cannot decode, so the
                 // text style is used.
