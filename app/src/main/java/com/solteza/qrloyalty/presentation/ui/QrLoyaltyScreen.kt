@@ -47,7 +47,7 @@ fun QrLoyaltyScreen(viewModel: QrLoyaltyViewModel, modifier: Modifier = Modifier
             is QrLoyaltyUiState.Loading -> {
                 // Shimmering placeholder while the QR code is loading
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(280.dp)
                         .aspectRatio(1f)
                         .clip(RoundedCornerShape(16.dp))
@@ -77,7 +77,7 @@ fun QrLoyaltyScreen(viewModel: QrLoyaltyViewModel, modifier: Modifier = Modifier
 
             is QrLoyaltyUiState.Error -> {
                 Box(
-                    modifier = modifier,
+                    modifier = Modifier,
                     contentAlignment = Alignment.TopStart
                 ) {
                     Column(
