@@ -59,7 +59,7 @@ internal class RemoteConfigRepositoryImpl(
     private val scopeContext: CoroutineContext = scope.coroutineContext.minusKey(Job)
     private val availableSources = sourceProvider.getItems()
 
-    private val currentSource: ConfigSourceDescriptor
+    private var currentSource: ConfigSourceDescriptor
     /**
      * The counter is incremented before use, so the first request gets version 1 and passes the
      * version check against 0.
@@ -106,7 +106,15 @@ internal class RemoteConfigRepositoryImpl(
     override val webEnvironment: String? get() = configStore.getWebEnvironment()
     override val configUrl: String get() = "${configSource.ensureUrlHasScheme()}/api/lego/public/v2/tabbar"
 
-    override fun setStand(standUrl: String) = configStore.saveServerUrl(standUrl)
+    override fun setStand(standUrl: String) = configStore.saveServerUrl(standUrl).also { refreshSource() }
+
+    private fun refreshSource() {
+        synchronized(writeLock) {
+            synchronized(stateLock) {
+                currentSource = ConfigSourceDescriptor(sourceHolder.currentStand, configStore.getServerUrl())
+            }
+        }
+    }
 
     override fun setWebEnvironment(webEnvironment: String) = configStore.saveWebEnvironment(webEnvironment)
 
