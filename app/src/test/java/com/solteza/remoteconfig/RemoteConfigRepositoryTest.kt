@@ -7,6 +7,7 @@ import com.solteza.remoteconfig.data.DefaultRemoteConfigurationUrlProvider
 import com.solteza.remoteconfig.data.EmptyRemoteConfigurationUrlProvider
 import com.solteza.remoteconfig.di.remoteConfigModule
 import com.solteza.remoteconfig.model.getBadgePromoText
+import com.solteza.remoteconfig.model.providers.UpdateDisplayFrequency
 import com.solteza.remoteconfig.model.stands.Stand
 import com.solteza.remoteconfig.standin.RemoteConfigStandInServer
 import io.ktor.client.HttpClient
@@ -142,6 +143,21 @@ class RemoteConfigRepositoryTest {
         assertEquals("S025", repository.loadConfiguration()?.providersConfig?.defaultStoreConfig?.id)
         Thread.sleep(500)
         assertEquals("S025", repository.getDefaultStore())
+    }
+
+    @Test
+    fun aSoftUpdateShownEverySessionStaysSoInTheCachedConfig() = runBlocking {
+        // The config of the stand-in's file with a soft update asked for every session.
+        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile()
+        data.writeText(RemoteConfigStandInServer.DATA_FILE.readText().replaceFirst("\"providers\": {", "\"providers\": {\"appUpdate\": {\"softUpdateAndroid\": {\"versionToUpdate\": \"2.0.0\", \"displayFrequency\": \"everySession\"}}, "))
+        server.stop()
+        server = RemoteConfigStandInServer(data).start()
+        startApp().loadConfiguration()
+
+        // The next start reads the config the last one cached.
+        val cached = startApp().configuration?.providersConfig?.appUpdateConfig?.softUpdateInfo
+        assertEquals("2.0.0", cached?.versionToUpdate)
+        assertEquals(UpdateDisplayFrequency.EVERY_SESSION, cached?.displayFrequency)
     }
 
     @Test

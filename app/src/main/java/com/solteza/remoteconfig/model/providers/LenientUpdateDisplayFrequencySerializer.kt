@@ -17,7 +17,13 @@ internal object LenientUpdateDisplayFrequencySerializer : KSerializer<UpdateDisp
         value: UpdateDisplayFrequency?,
     ) {
         // Null is written as an empty string, which deserialize reads back as null.
-        encoder.encodeString(value?.name ?: "")
+        encoder.encodeString(
+            when (value) {
+                UpdateDisplayFrequency.EVERY_SESSION -> "everySession"
+                UpdateDisplayFrequency.ONCE -> "once"
+                else -> ""
+            },
+        )
     }
 
     // Empty or unrecognized values decode to null instead of failing.
