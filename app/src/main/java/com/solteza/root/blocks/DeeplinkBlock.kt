@@ -19,7 +19,7 @@ internal val deeplinkVersionLabel: @Composable () -> Unit = { Text("version*") }
 
 internal val deeplinkParamsLabel: @Composable () -> Unit = { Text("params") }
 
-internal val deeplinkQueryExample: @Composable () -> Unit = { Text("key=value&amp;key=value") }
+internal val deeplinkQueryExample: @Composable () -> Unit = { Text("key=value&key=value") }
 
 internal val deeplinkOpenButton: @Composable RowScope.() -> Unit = {
     Text(
