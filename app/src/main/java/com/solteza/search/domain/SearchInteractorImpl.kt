@@ -31,6 +31,7 @@ import com.solteza.search.domain.usecases.IsSortingByRelevanceThresholdUseCase
 import com.solteza.search.toggles.SearchSuggestUseCase
 import com.solteza.segmentation.data.SegmentationInteractor
 import com.solteza.segmentation.data.remote.ExposureException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -451,6 +452,7 @@ internal class SearchInteractorImpl(
             // its first page.
             onLoaded(tc, query, result, currentOffset > 0)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             _results.update { it.copy(state = SearchResults.State.DEFAULT) }
         } else {
