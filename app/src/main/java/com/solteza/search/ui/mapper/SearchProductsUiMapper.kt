@@ -1,6 +1,7 @@
 package com.solteza.search.ui.mapper
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import com.solteza.appSelector.appState.TC
 import com.solteza.catalog.model.AdvertInfoUiModel
 import com.solteza.catalog.product.ProductPromo
@@ -111,6 +112,8 @@ fun Label.toProductCardLabel(): ProductCardLabel =
         type = type,
     )
 
+private fun Color.toColorString(): String = "#%08X".format(toArgb())
+
 /**
  * This mapping back loses data. categoryId, isPharmacy, cpdPromoPrice, discountLabel and
  * extraCharacteristics come back null. At most one label and one badge come back, and the single
@@ -148,8 +151,8 @@ fun ProductCardUiModel.toCatalogProductCard(): CatalogProductCard =
             listOf(
                 Label(
                     label = label.text,
-                    bgColor = label.bgColor?.toString(),
-                    textColor = label.textColor?.toString(),
+                    bgColor = label.bgColor?.toColorString(),
+                    textColor = label.textColor?.toColorString(),
                     iconUrl = label.iconUrl,
                     type = label.type,
                 )
@@ -171,8 +174,8 @@ fun ProductCardUiModel.toCatalogProductCard(): CatalogProductCard =
         stickers = headerUiModel.stickers?.map { sticker ->
             return@map Label(
                 label = sticker.text,
-                bgColor = sticker.bgColor?.toString(),
-                textColor = sticker.textColor?.toString(),
+                bgColor = sticker.bgColor?.toColorString(),
+                textColor = sticker.textColor?.toColorString(),
                 iconUrl = sticker.iconUrl,
                 type = sticker.type,
             )
