@@ -147,7 +147,7 @@ fun ScrollArea(
                     ProductsGridRow(
                         products = products,
                         rowProducts = rowProducts,
-                        withCounter = showRecommendationsTitle,
+                        withCounter = showCounter,
                         onProductClick = { product, index ->
                             onProductClick(product, index, SearchProductContext.SearchResult)
                         },
