@@ -117,7 +117,7 @@ internal fun buildHighlightedTipText(tip: String, query: String): AnnotatedStrin
     return result
 }
 
-// Bolds the leading part of the word that has the query's length.
+// Bolds the first part of the word that matches the query.
 private fun toHighlightedWord(word: String, query: String): AnnotatedString? {
     if (word.equals(query, ignoreCase = true)) return null
 
@@ -128,11 +128,13 @@ private fun toHighlightedWord(word: String, query: String): AnnotatedString? {
         return AnnotatedString(word)
     }
 
+    val start = word.indexOf(query, ignoreCase = true)
     return buildAnnotatedString {
+        append(word.substring(0, start))
         pushStyle(SpanStyle(fontWeight = FontWeight.Bold))
-        append(word.substring(0, query.length))
+        append(word.substring(start, start + query.length))
         pop()
 
-        append(word.substring(query.length))
+        append(word.substring(start + query.length))
     }
 }
