@@ -55,6 +55,8 @@ import org.koin.compose.getKoin
 import org.koin.compose.scope.rememberKoinScope
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
+import org.koin.mp.KoinPlatformTools
+import org.koin.mp.generateId
 
 /**
  * This is a no-op implementation for previews, and it relies on the interface's default method
@@ -69,10 +71,11 @@ private fun BannerOfferCarousel(
     handler: OffersToastHandler,
     onDataLoaded: ((Boolean) -> Unit)? = null,
 ) {
-    // Every carousel instance asks for the same fixed scope id, so instances in composition at the
-    // same time get the same Koin scope back from getOrCreateScope.
+    // Every carousel instance remembers its own scope id, so instances in composition at the
+    // same time get separate Koin scopes from getOrCreateScope.
+    val scopeId = remember { "BannerOfferScope_" + KoinPlatformTools.generateId() }
     val scope = rememberKoinScope(
-        getKoin().getOrCreateScope("BannerOfferScope", named("BannerOffer"))
+        getKoin().getOrCreateScope(scopeId, named("BannerOffer"))
     )
 
     // A new view model is resolved only when the parameters or the scope change. Other
@@ -85,9 +88,9 @@ private fun BannerOfferCarousel(
     // callback, including null.
     viewModel.setOnDataLoadedCallback(onDataLoaded)
 
-    // Keyed on Unit, so the collector starts once when the carousel enters composition and is
-    // cancelled when it leaves.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so the collector restarts when a new view model is resolved and is
+    // cancelled when the carousel leaves composition.
+    LaunchedEffect(viewModel) {
         // Nulls are dropped before distinctUntilChanged, so an event equal to the last delivered
         // one is skipped unless a different non-null value arrives in between.
         viewModel.navigationEvent
