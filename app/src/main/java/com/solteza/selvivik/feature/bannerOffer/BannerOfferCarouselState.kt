@@ -11,14 +11,13 @@ sealed interface BannerOfferCarouselState {
 
     companion object {
         /**
-         * Null unless Loaded; when Loaded, offerId must match a card, since first throws
-         * NoSuchElementException otherwise.
+         * Null unless Loaded; when Loaded, null if no card matches offerId.
          */
         internal fun getOffer(state: BannerOfferCarouselState, offerId: String): OfferCardModel? {
             return when (state) {
                 Empty,
                 Loading -> null
-                is Loaded -> state.model.first { it.offerId == offerId }
+                is Loaded -> state.model.firstOrNull { it.offerId == offerId }
             }
         }
 
