@@ -36,14 +36,14 @@ internal fun PromoBadge(
     // The border is 3 dp wide to match the 3 dp padding added below, and it uses the primary
     // background colour.
     val spaceStackModifiers = if (model.hasBorder) {
-        modifier
+        Modifier
             .border(
                 3.dp,
                 DS.colors.background.primary,
                 RoundedCornerShape(14.dp)
             )
     } else {
-        modifier
+        Modifier
     }
 
     // Rotation comes first, so the border, background and content all tilt by -8 degrees together.
