@@ -461,7 +461,7 @@ val emptyCartIcon: ImageVector
                 // 91.482 ≈ 16.0) and reaching further right, to 105.719. At this height the right
                 // rim band spans about x 100.6 to 106.8, so the end stays inside it. The left end
                 // at 26.23 lies inside the left band, about x 25.4 to 31.3.
-                path(fill = SolidColor(Color(0xFF000000))) {
+                path(fill = SolidColor(Color(0xFFF0493D))) {
                     moveTo(x = 102.792f, y = 94.4098f)
                     horizontalLineTo(x = 29.1571f)
                     curveTo(
