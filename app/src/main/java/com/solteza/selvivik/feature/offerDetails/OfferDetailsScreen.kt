@@ -387,7 +387,7 @@ private fun ShowDialog(model: OfferDetailsScreenViewModel) {
         onDismissRequest = model::hideAlertDialog,
         title = stringResource(Res.string.alert_dialog_cant_change_quantity),
         buttons = {
-            if (model.alertDialogEvent.value == AlertDialogEvent.ShowCourierDeliveryUnavailableDialog) {
+            if (model.alertDialogEvent.collectAsState().value == AlertDialogEvent.ShowCourierDeliveryUnavailableDialog) {
                 DsButton(
                     analyticsParams = emptyMap(),
                     text = stringResource(Res.string.alert_dialog_cancel),
@@ -412,7 +412,7 @@ private fun ShowDialog(model: OfferDetailsScreenViewModel) {
                 )
             }
         },
-        text = when (model.alertDialogEvent.value) {
+        text = when (model.alertDialogEvent.collectAsState().value) {
 
             AlertDialogEvent.ShowNotEnoughProducts -> {
                 stringResource(Res.string.alert_dialog_not_enough_products)
