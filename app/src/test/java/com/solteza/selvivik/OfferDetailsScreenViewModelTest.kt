@@ -32,6 +32,7 @@ import com.solteza.selvivik.model.models.OrderMethod
 import com.solteza.selvivik.model.models.PromotionType
 import com.solteza.shared.di.ScopeFactoryImpl
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,11 +74,14 @@ class OfferDetailsScreenViewModelTest {
         override suspend fun scoreOffer(offerId: String) = Unit
     }
 
-    /** The offer's products: none to fetch (the request fails); [plus] answers a product added to the basket. */
-    private class Products(var plus: () -> Unit) : OffersProductInteractor {
+    /**
+     * The offer's products: without [recommended] none to fetch (the request fails), else those it holds;
+     * [plus] answers a product added to the basket.
+     */
+    private class Products(val recommended: MutableStateFlow<List<ProductCardModel>>? = null, var plus: () -> Unit) : OffersProductInteractor {
         override suspend fun getRecommendedProducts(offerId: String) = emptyList<ProductCardModel>()
-        override suspend fun fetchRecommendedProducts(offerId: String) = throw IllegalStateException("no connection")
-        override fun observeRecommendedProducts() = emptyFlow<List<ProductCardModel>>()
+        override suspend fun fetchRecommendedProducts(offerId: String) { recommended ?: throw IllegalStateException("no connection") }
+        override fun observeRecommendedProducts() = recommended ?: emptyFlow<List<ProductCardModel>>()
         override suspend fun onCartClick(productId: Int) = plus()
         override suspend fun onPlusProduct(productId: Int) = plus()
         override suspend fun onBinProduct(productId: Int) = Unit
@@ -147,6 +151,21 @@ class OfferDetailsScreenViewModelTest {
             assertEquals(ToastEffect.OnError, page.toastEffect.value)
             assertEquals(OfferStatus.ACTIVATE, loaded(page).model.offerStatus)
         }
+    }
+
+    @Test
+    fun anActivatedOfferStaysActivatedWhenItsProductsChange() {
+        val recommended = MutableStateFlow(listOf(product))
+        val page = page(Hub(details = { offer }, activation = { OfferStatus.ACTIVATED }), Products(recommended) { })
+        fun shown() = ((page.state.value as? OfferDetailsScreenState.Loaded)?.personalProductsState as? PersonalProductsState.Loaded)?.productCardModels
+        awaitUntil { shown() != null }
+
+        page.onActivateClick("oh-1")
+        awaitUntil { (page.state.value as OfferDetailsScreenState.Loaded).model.offerStatus == OfferStatus.ACTIVATED }
+        // The products change (another one comes): the offer keeps the status its activation gave.
+        recommended.value = listOf(product, product.copy(id = 8))
+        awaitUntil { shown()?.size == 2 }
+        assertEquals(OfferStatus.ACTIVATED, (page.state.value as OfferDetailsScreenState.Loaded).model.offerStatus)
     }
 
     @Test

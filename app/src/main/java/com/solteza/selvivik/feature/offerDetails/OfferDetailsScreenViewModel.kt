@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -309,14 +310,14 @@ internal class OfferDetailsScreenViewModel(
                     productInteractor.observeRecommendedProducts()
                         .distinctUntilChanged()
                         .collect { products ->
-                            _state.update {
-                                value.copy(
+                            _state.update { current ->
+                                (current as? OfferDetailsScreenState.Loaded)?.copy(
                                     personalProductsState = PersonalProductsState.Loaded(
                                         productCardModels = products,
                                         isAdultContentEnabled = sharedAdultContentProvider.ageGatePassed.value,
                                         isForYouEnabled = isNewLabelEnabled
                                     )
-                                )
+                                ) ?: current
                             }
                         }
                 }
@@ -348,23 +349,26 @@ internal class OfferDetailsScreenViewModel(
      * and other cards keep their flags.
      */
     private fun showNotifyLoader(isLoading: Boolean, productId: Int) {
-        (_state.value as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
-            val currentProductsState = loadedState.personalProductsState
-            if (currentProductsState is PersonalProductsState.Loaded) {
-                val updatedProducts = currentProductsState.productCardModels.map { model ->
-                    if (model.id == productId) {
-                        model.copy(isNotifyLoading = isLoading)
-                    } else {
-                        model
+        _state.update { state ->
+            (state as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
+                val currentProductsState = loadedState.personalProductsState
+                if (currentProductsState is PersonalProductsState.Loaded) {
+                    val updatedProducts = currentProductsState.productCardModels.map { model ->
+                        if (model.id == productId) {
+                            model.copy(isNotifyLoading = isLoading)
+                        } else {
+                            model
+                        }
                     }
-                }
-                val updatedState = loadedState.copy(
-                    personalProductsState = currentProductsState.copy(
-                        productCardModels = updatedProducts
+                    loadedState.copy(
+                        personalProductsState = currentProductsState.copy(
+                            productCardModels = updatedProducts
+                        )
                     )
-                )
-                _state.update { updatedState }
-            }
+                } else {
+                    state
+                }
+            } ?: state
         }
     }
 
@@ -372,23 +376,26 @@ internal class OfferDetailsScreenViewModel(
      * Same rules as showNotifyLoader, but for the amount loader.
      */
     private fun showProductAmountLoader(isLoading: Boolean, productId: Int) {
-        (_state.value as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
-            val currentProductsState = loadedState.personalProductsState
-            if (currentProductsState is PersonalProductsState.Loaded) {
-                val updatedProducts = currentProductsState.productCardModels.map { model ->
-                    if (model.id == productId) {
-                        model.copy(isAmountLoading = isLoading)
-                    } else {
-                        model
+        _state.update { state ->
+            (state as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
+                val currentProductsState = loadedState.personalProductsState
+                if (currentProductsState is PersonalProductsState.Loaded) {
+                    val updatedProducts = currentProductsState.productCardModels.map { model ->
+                        if (model.id == productId) {
+                            model.copy(isAmountLoading = isLoading)
+                        } else {
+                            model
+                        }
                     }
-                }
-                val updatedState = loadedState.copy(
-                    personalProductsState = currentProductsState.copy(
-                        productCardModels = updatedProducts
+                    loadedState.copy(
+                        personalProductsState = currentProductsState.copy(
+                            productCardModels = updatedProducts
+                        )
                     )
-                )
-                _state.update { updatedState }
-            }
+                } else {
+                    state
+                }
+            } ?: state
         }
     }
 
@@ -565,16 +572,11 @@ internal class OfferDetailsScreenViewModel(
                 // The score result and any failure are ignored. The survey still opens.
                 interactor.scoreOffer(parameters.offerId)
             }
-            _state.update { state ->
+            val previous = _state.getAndUpdate { state ->
                 when (state) {
                     is OfferDetailsScreenState.Loaded -> {
-                        // The link is cleared after sending, so a second tap does not open the
+                        // The link is cleared before sending, so a second tap does not open the
                         // survey again.
-                        state.model.surveyLink?.let { link ->
-                            _navigationEvent.send(
-                                OfferDetailsNavigation.OnWebViewNavigation(link)
-                            )
-                        }
                         state.copy(
                             model = state.model.copy(surveyLink = null)
                         )
@@ -583,6 +585,11 @@ internal class OfferDetailsScreenViewModel(
                     OfferDetailsScreenState.Loading,
                     OfferDetailsScreenState.Error -> state
                 }
+            }
+            (previous as? OfferDetailsScreenState.Loaded)?.model?.surveyLink?.let { link ->
+                _navigationEvent.send(
+                    OfferDetailsNavigation.OnWebViewNavigation(link)
+                )
             }
         }
     }
