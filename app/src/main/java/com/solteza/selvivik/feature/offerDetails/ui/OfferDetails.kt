@@ -192,7 +192,7 @@ private fun Title(model: OfferModel.OfferDetailsModel, modifier: Modifier = Modi
         // With both null the caption is empty, and the caption and its spacer are skipped.
         val captionText =
             StringBuilder().apply {
-                if (conditionText.isNotEmpty()) append(conditionText).append(", ")
+                if (conditionText.isNotEmpty()) append(conditionText).append(if (validityPeriodText.isNotEmpty()) ", " else "")
                 append(validityPeriodText)
             }.toString()
         if (captionText.isNotEmpty()) {
