@@ -55,10 +55,10 @@ data class ProductCardModel(
                 // 12075 give 30 and -25, so the result is "29.75".
                 if (grossKop < 0) {
                     grossKop += 100
-                    return "${grossRub - 1}.$grossKop"
+                    return "${grossRub - 1}.${grossKop.toString().padStart(2, '0')}"
                 }
 
-                return "${grossRub}.${grossKop}"
+                return "${grossRub}.${grossKop.toString().padStart(2, '0')}"
             } catch (e: Exception) {
                 println(e)
                 return null
