@@ -87,7 +87,7 @@ internal fun trackMoreAboutPriceBottomSheetOrangeButtonTap(
     analytics.logEvent(
         "tap",
         baseContext + mapOf(
-            "subject" to "system",
+            "subject" to "user",
             "object" to "bottom_sheet",
             "button_name" to "orange_button",
             "bottom_sheet_name" to "product_sum_label_info",
