@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,6 +37,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.solteza.ds.theme.DS
 import kotlin.ranges.coerceIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -54,6 +56,7 @@ fun BoxWithZoom(
     var docBoxSize by remember { mutableStateOf(IntSize.Zero) }
     var isZoomed by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val currentImageBounds by rememberUpdatedState(imageBounds)
     // While not zoomed these targets are 1x and zero, so the overlay settles back onto the
     // content.
     val animatedZoomScale by animateFloatAsState(
@@ -88,8 +91,10 @@ fun BoxWithZoom(
             .fillMaxSize()
             .pointerInput(Unit) {
                 awaitPointerEventScope {
+                    var resetJob: Job? = null
                     while (true) {
                         awaitFirstDown()
+                        resetJob?.cancel()
                         var event = awaitPointerEvent()
 
                         while (true) {
@@ -105,8 +110,9 @@ fun BoxWithZoom(
                                 // && binds tighter than ||, so both fingers must start inside the
                                 // image (null bounds accept any point). Once zoomed, the pinch
                                 // continues wherever the fingers move.
-                                if ((imageBounds == null || imageBounds.contains(pos1)) &&
-                                    (imageBounds == null || imageBounds.contains(pos2)) ||
+                                val bounds = currentImageBounds
+                                if ((bounds == null || bounds.contains(pos1)) &&
+                                    (bounds == null || bounds.contains(pos2)) ||
                                     isZoomed
                                 ) {
                                     isZoomed = true
@@ -169,7 +175,7 @@ fun BoxWithZoom(
                         // The spring is already heading back to 1x and zero offset. The delay
                         // keeps the overlay composed long enough for that animation to play before
                         // it is removed.
-                        scope.launch {
+                        resetJob = scope.launch {
                             delay(300)
                             isZoomed = false
                         }
