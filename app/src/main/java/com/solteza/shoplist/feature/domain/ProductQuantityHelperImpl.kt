@@ -6,6 +6,7 @@ import com.solteza.shoppinglist.api.ProductQuantityHelper
 import com.solteza.shoppinglist.api.ShoppingListInteractor
 import com.solteza.shoppinglist.api.model.AmountOperation
 import com.solteza.shoppinglist.api.model.ShopListParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -65,6 +66,7 @@ class ProductQuantityHelperImpl(
             runCatching {
                 updateQuantity(shopListParams, plu, newAmount, uom)
             }.onFailure {
+                if (it is CancellationException) throw it
                 tcLogger.e(it, "Error update quantity in shopping list")
                 onError()
             }
@@ -79,16 +81,18 @@ class ProductQuantityHelperImpl(
             }
             // The settled amount stays visible for 200 ms before the entry is removed.
             delay(PREFER_DEBOUNCE_INTERVAL)
-            _operations.value.remove(plu)
+            _operations.update { operations -> (operations - plu).toMutableMap() }
         }
 
         // An amount of zero or less is marked loading at once, which blocks further changes to
         // this PLU during the wait.
-        _operations.value[plu] = AmountOperation(
-            amount = newAmount,
-            isLoading = newAmount <= 0.0,
-            job = job
-        )
+        _operations.update { operations ->
+            (operations + (plu to AmountOperation(
+                amount = newAmount,
+                isLoading = newAmount <= 0.0,
+                job = job
+            ))).toMutableMap()
+        }
     }
 
     private suspend fun updateQuantity(
