@@ -53,7 +53,7 @@ fun RecipeCard(
     ) {
         // Set only by onSuccess, so the gradient stays hidden while loading, after a failed load
         // and when there is no URL.
-        val isLoaded = remember { mutableStateOf(false) }
+        val isLoaded = remember(card.imageUrl) { mutableStateOf(false) }
         // Drawn first so a loaded image covers it. Multiply with the card background colour blends
         // the placeholder into the card.
         Image(
