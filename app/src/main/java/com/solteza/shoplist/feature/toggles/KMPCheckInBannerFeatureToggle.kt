@@ -10,7 +10,7 @@ public class KMPCheckInBannerFeatureToggle(
     private val toggleProvider: FeatureToggleProvider
 ) {
     public companion object: KoinComponent{
-        public val instance: KmpShoplistScannerFeatureToggle
+        public val instance: KMPCheckInBannerFeatureToggle
             get() = this.get()
     }
 
