@@ -3,6 +3,7 @@ package com.solteza.shoplist.model.data
 import com.solteza.shoplist.model.data.prefs.ShoppingListPreferences
 import com.solteza.shoplist.model.data.remote.ShoppingListApi
 import com.solteza.shoplist.model.domain.ShoppingListOnboardingRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ShoppingListOnboardingRepositoryImpl(
     private val api: ShoppingListApi,
@@ -15,11 +16,13 @@ internal class ShoppingListOnboardingRepositoryImpl(
     }
 
     /**
-     * Any thrown error from the call or response reading yields false, so onboarding reads as
+     * Any thrown error other than cancellation from the call or response reading yields false, so onboarding reads as
      * inactive when the server is unreachable.
      */
     override suspend fun getOnboardingState(): Boolean = try {
         api.getOnboardingState().data.active
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         false
     }
