@@ -472,11 +472,11 @@ class ShoppingListRepositoryImpl(
     }
 
     /**
-     * Throws NoSuchElementException inside the flow when no list is marked default, unlike
-     * getDefaultListIdAsFlow, which falls back.
+     * Emits null when no list is marked default, unlike getDefaultListIdAsFlow, which falls
+     * back to NEW_SHOPPING_LIST_ID.
      */
     override fun getDefaultListAsFlow(): Flow<ShoppingList?> = dao.getShoppingListsAsFlow()
-        .map { lists -> lists.first { it.isDefaultList } }
+        .map { lists -> lists.firstOrNull { it.isDefaultList } }
         .transformEntityToShoppingListFlow()
         .flowOn(appDispatchers.io)
 
