@@ -31,11 +31,11 @@ data class ShoppingList(
             val details = it.details
             // With no promo price this falls back to regular, so that item adds no discount.
             val price =
-                details?.prices?.discount
-                    ?: details?.prices?.cpdPromoPrice
-                    ?: details?.prices?.regular
+                details?.prices?.discount?.toDoubleOrNull()
+                    ?: details?.prices?.cpdPromoPrice?.toDoubleOrNull()
+                    ?: details?.prices?.regular?.toDoubleOrNull()
 
-            price?.toDoubleOrNull()?.let { amount ->
+            price?.let { amount ->
                 amount * it.quantity * if (details?.propertyClarification == "Цена за 100 г")
                     10 else
                     1
