@@ -73,8 +73,6 @@ fun SngOnboardScreen(
 			)
 		}
 
-		MascotBlock(modifier = Modifier.align(Alignment.TopCenter))
-
 		// Aligned to the bottom of the same Box, the button is drawn over the Column. Nothing
 		// scrolls, so content tall enough to reach the bottom ends up under the button.
 		DsButton(
