@@ -150,7 +150,7 @@ private fun PricesBlock(modifier: Modifier, model: ProductUiModel.PriceUiModel) 
             )
         }
         val color =
-            if (model.final != null) getDS().colors.event.error.primary else getDS().colors.text.primary
+            if (!model.final.isNullOrEmpty()) getDS().colors.event.error.primary else getDS().colors.text.primary
         // The final price is shown when present, otherwise the base price, otherwise an empty
         // value.
         val finalStr = if (!model.final.isNullOrEmpty()) model.final else model.base ?: ""
