@@ -21,6 +21,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -69,7 +70,7 @@ private fun BarcodeInputField(
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.CenterVertically
   ) {
-    // The IME search action calls findProduct without the 8-character minimum that the on-screen
+    // The IME search action calls findProduct only with the 8-character minimum that the on-screen
     // find button enforces.
     BasicTextField(
       value = inputText,
@@ -84,7 +85,7 @@ private fun BarcodeInputField(
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Search),
       keyboardActions = KeyboardActions(onSearch = {
         keyboardController?.hide()
-        interactions.findProduct()
+        if (inputText.length >= 8) interactions.findProduct()
       }),
       maxLines = 1
     )
@@ -214,8 +215,7 @@ fun ManualInputWrapper(navigator: ManualInputNavigator) {
   // The navigator is handed to the view model as a Koin parameter.
   val state = koinViewModel<ManualInputViewModel> { parametersOf(navigator) }
   val uiState = state.state.collectAsState()
-  // This is called directly in composition, not inside an effect, so it runs on every
-  // recomposition of this wrapper.
-  state.onScreenShown()
+  // This runs inside an effect, so it is called once when the wrapper enters composition.
+  LaunchedEffect(Unit) { state.onScreenShown() }
   ManualInputScreen(state = uiState.value, interactions = state)
 }
