@@ -50,7 +50,9 @@ class ManualInputViewModel(
         analytics.onFindProductClick()
         mutableState.update { it.copy(isLoadingButton = true) }
         viewModelScope.launch {
-            val item = scanAndGoService.scanItem(state.value.inputText)
+            val query = state.value.inputText
+            val item = scanAndGoService.scanItem(query)
+            if (state.value.inputText != query) return@launch
             scannedItem = item
             if (item == null) analytics.onFindProductError(getString(Res.string.find_product_error))
             mutableState.update {
