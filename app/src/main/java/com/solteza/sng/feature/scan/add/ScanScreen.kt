@@ -78,7 +78,10 @@ fun ScanScreen(
     // One flow shared by CameraView and ScannerPreview. remember keeps the same instance across
     // recompositions, so both always refer to the same flow.
     val flowBarcodeData = remember {
-        MutableStateFlow<Boolean>(false)
+        MutableStateFlow<Boolean>(isFlashOn)
+    }
+    LaunchedEffect(isFlashOn) {
+        flowBarcodeData.value = isFlashOn
     }
 
     // skipHalfExpanded makes show() open the sheet fully instead of stopping halfway.
