@@ -126,6 +126,22 @@ class ScanAndGoServiceTest {
     }
 
     @Test
+    fun aRefusedFetchOfTheSavedBasketKeepsItAndItsLines(): Unit = runBlocking {
+        val sng = service()
+        sng.setStoreSapCode("2336")
+        sng.getOrCreateBasket(fromInStoreScreen = false)
+        val saved = sng.currentBasket.value.id
+        sng.scanAndAdd("4600000000015")
+
+        // The next visit's fetch is refused (not as unknown): no new basket takes the saved one's place.
+        backend.failNext(400)
+        sng.getOrCreateBasket(fromInStoreScreen = false)
+        sng.getOrCreateBasket(fromInStoreScreen = false)
+        assertEquals(saved, sng.currentBasket.value.id)
+        assertEquals(listOf("Молоко 3,2%, 1 л"), sng.currentBasket.value.items.map { it.title })
+    }
+
+    @Test
     fun anUnknownCodeFindsNothingAndAStoreOutsideThePilotIsRefused(): Unit = runBlocking {
         val sng = service()
         sng.setStoreSapCode("9999")

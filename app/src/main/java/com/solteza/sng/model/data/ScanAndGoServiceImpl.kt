@@ -78,7 +78,10 @@ class ScanAndGoServiceImpl(
             basketId?.let { repository.getBasket(it) }
         } catch (e: SngServiceException) {
             // A basket the server no longer knows is made anew; other refusals are shown
-            if (e.statusCode != 404) processSngServiceError(e)
+            if (e.statusCode != 404) {
+                processSngServiceError(e)
+                return
+            }
             null
         }
         // A paid basket can't be filled again
