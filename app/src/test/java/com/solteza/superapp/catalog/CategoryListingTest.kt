@@ -114,6 +114,19 @@ class CategoryListingTest {
     }
 
     @Test
+    fun aThirdLevelCategoryWithNoProductsShowsItEmpty() {
+        startCatalogKoin(backend.baseUrl, opened)
+        // The loaves' category holds no product: its feed's one page has no items.
+        val route = CatalogRoutes.nextLevelCategory("31", toThirdLevel = true, TC.TCX)
+        val model = GlobalContext.get().get<ThirdLevelCategoryViewModel> {
+            parametersOf(ThirdLevelCatalogNavigatorImpl(opened), CatalogRoutes.parseThirdLevelCatalogArguments(route))
+        }
+
+        awaitMain { model.uiState.value.mode == ScreenState.CONTENT }
+        assertTrue(model.uiState.value.displayedItems.isEmpty())
+    }
+
+    @Test
     fun aFeedThatFailsLeavesTheListingEmptyAndAsksNoFurther() {
         startCatalogKoin(backend.baseUrl, opened)
         backend.failNext(500)

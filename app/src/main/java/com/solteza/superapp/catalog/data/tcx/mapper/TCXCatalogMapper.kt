@@ -53,11 +53,11 @@ fun TCXProductDto.toDomain(): ProductList {
 
 /** Producto: TCXProductDto -> CategoryLevelThree */
 fun TCXProductDto.toThirdLevelDomain(): CategoryLevelThree {
-    // Throws NoSuchElementException when the response has no items; the label comes only from the
+    // The name is empty when the response has no items; the label comes only from the
     // first item's primary category.
-    val first = content.items.first()
+    val first = content.items.firstOrNull()
     return CategoryLevelThree(
-        name = first.primaryCategory.title,
+        name = first?.primaryCategory?.title.orEmpty(),
         productList = toDomain()
     )
 }
@@ -90,7 +90,7 @@ private fun TCXCategoryNode.toDomainCategory(): Category = Category(
     name = category.title,
     image = pickImageUrl(category),
     depth = 0,
-    children = children.map { it.toDomainCategory() }
+    children = children.filter { it.hasAvailableProducts }.map { it.toDomainCategory() }
 )
 
 /** elige la mejor URL disponible */
