@@ -174,11 +174,11 @@ private fun CategoryDetailsSuperApp(
                 )
         ) {
             // Items are emitted in displayedItems order, so positions here match the indices used
-            // by the visible-index watcher and onPressTag. Titles, banners and carousels add
-            // nothing to this layout.
+            // by the visible-index watcher and onPressTag. Titles, banners and carousels take an
+            // empty slot in this layout.
             state.displayedItems.forEachIndexed { index, item ->
                 when (item) {
-                    is CategoryDetailsUiItem.ItemTitle -> Unit
+                    is CategoryDetailsUiItem.ItemTitle -> item { }
                     CategoryDetailsUiItem.StickyHeader -> {
                         // The chip row is a sticky header, so it stays pinned while the sections
                         // scroll under it.
@@ -214,8 +214,8 @@ private fun CategoryDetailsSuperApp(
                         )
                     }
 
-                    is CategoryDetailsUiItem.ItemBannerList -> Unit
-                    is CategoryDetailsUiItem.ItemCarouselProducts -> Unit
+                    is CategoryDetailsUiItem.ItemBannerList -> item { }
+                    is CategoryDetailsUiItem.ItemCarouselProducts -> item { }
                 }
             }
         }
