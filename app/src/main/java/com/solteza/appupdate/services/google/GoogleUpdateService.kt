@@ -11,6 +11,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.solteza.appupdate.models.UpdateApiResult
 import com.solteza.appupdate.services.base.BaseUpdateService
 import com.solteza.logging.TCLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleUpdateService(
     private val context: Context,
@@ -51,6 +52,8 @@ class GoogleUpdateService(
             } else {
                 getCurrentVersionWithIncrement()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e(e, "$serviceName: Failed to get version from API, using fallback")
             getCurrentVersionWithIncrement()
