@@ -12,6 +12,7 @@ import com.solteza.appupdate.models.UpdateApiResult
 import com.solteza.appupdate.models.UpdateInfo
 import com.solteza.appupdate.services.base.BaseUpdateService
 import com.solteza.logging.TCLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 import ru.rustore.sdk.appupdate.manager.RuStoreAppUpdateManager
 import ru.rustore.sdk.appupdate.manager.factory.RuStoreAppUpdateManagerFactory
@@ -45,6 +46,8 @@ class RuStoreUpdateService(
         return try {
             val appUpdateInfo = appUpdateManager.requestSafeAppUpdateInfo()
             appUpdateInfo?.availableVersionName ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e(e, "$serviceName: Failed to get version from API, using fallback")
             getCurrentVersionWithIncrement()
