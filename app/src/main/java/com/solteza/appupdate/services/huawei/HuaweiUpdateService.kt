@@ -11,6 +11,7 @@ import com.solteza.appupdate.models.UpdateApiResult
 import com.solteza.appupdate.models.UpdateInfo
 import com.solteza.appupdate.services.base.BaseUpdateService
 import com.solteza.logging.TCLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HuaweiUpdateService(
     private val context: Context,
@@ -52,6 +53,8 @@ internal class HuaweiUpdateService(
             // Missing info yields "" rather than null; only a thrown check uses the incremented
             // fallback.
             appUpgradeInfo?.version_ ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e(e, "$serviceName: Failed to get version from API, using fallback")
             getCurrentVersionWithIncrement()
