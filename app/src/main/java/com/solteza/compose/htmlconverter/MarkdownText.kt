@@ -11,7 +11,6 @@ import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.sp
-import be.digitalia.compose.htmlconverter.HtmlStyle
 
 /**
  * Renders markdown content using an existing style variant.
