@@ -43,12 +43,12 @@ data class ShoppingList(
 
     fun calculateTotalWithDiscount(): Double {
         return this.products.mapNotNull {
-            // the first non-null price string is used, even if it does not parse
+            // the first price string that parses is used
             var priceString = it.details?.prices?.discount
-            if (priceString == null) {
+            if (priceString?.toDoubleOrNull() == null) {
                 priceString = it.details?.prices?.cpdPromoPrice
             }
-            if (priceString == null) {
+            if (priceString?.toDoubleOrNull() == null) {
                 priceString = it.details?.prices?.regular
             }
             val price = priceString?.toDoubleOrNull()
