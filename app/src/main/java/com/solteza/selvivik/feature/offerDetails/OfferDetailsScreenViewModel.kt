@@ -348,41 +348,23 @@ internal class OfferDetailsScreenViewModel(
      * Acts only while products are Loaded. An id that matches no card leaves the list unchanged,
      * and other cards keep their flags.
      */
-    private fun showNotifyLoader(isLoading: Boolean, productId: Int) {
-        _state.update { state ->
-            (state as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
-                val currentProductsState = loadedState.personalProductsState
-                if (currentProductsState is PersonalProductsState.Loaded) {
-                    val updatedProducts = currentProductsState.productCardModels.map { model ->
-                        if (model.id == productId) {
-                            model.copy(isNotifyLoading = isLoading)
-                        } else {
-                            model
-                        }
-                    }
-                    loadedState.copy(
-                        personalProductsState = currentProductsState.copy(
-                            productCardModels = updatedProducts
-                        )
-                    )
-                } else {
-                    state
-                }
-            } ?: state
-        }
-    }
+    private fun showNotifyLoader(isLoading: Boolean, productId: Int) =
+        updateProduct(productId) { it.copy(isNotifyLoading = isLoading) }
 
     /**
      * Same rules as showNotifyLoader, but for the amount loader.
      */
-    private fun showProductAmountLoader(isLoading: Boolean, productId: Int) {
+    private fun showProductAmountLoader(isLoading: Boolean, productId: Int) =
+        updateProduct(productId) { it.copy(isAmountLoading = isLoading) }
+
+    private fun updateProduct(productId: Int, change: (ProductCardModel) -> ProductCardModel) {
         _state.update { state ->
             (state as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
                 val currentProductsState = loadedState.personalProductsState
                 if (currentProductsState is PersonalProductsState.Loaded) {
                     val updatedProducts = currentProductsState.productCardModels.map { model ->
                         if (model.id == productId) {
-                            model.copy(isAmountLoading = isLoading)
+                            change(model)
                         } else {
                             model
                         }
