@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import ru.rt.ebs.cryptosdk.EbsStandIn
 import ru.rt.ebs.cryptosdk.R
 import ru.rt.ebs.cryptosdk.presentation.verification.EbsVerificationActivity
+import ru.rt.ebs.server.EbsStandInServer
 
 /**
  * Job 40 as the age check runs it: the controller, bound to the host activity, initialises the
@@ -60,27 +61,11 @@ class BiometricVerificationControllerImplTest {
     @Test
     fun initialiseAndPhotoVerificationReturnCookie() {
         controller.bind(host.get())
-        val pem = javaClass.getResourceAsStream("/ebs/standin.pem")!!.use { it.readBytes() }
-        assertTrue(runBlocking {
-            controller.initBiometricVerificationCryptoLib(
-                SDKInitializationConfig(jwt = EbsStandIn.REGISTRATION_TOKEN, kpmHostUrl = "127.0.0.1"),
-                listOf(CaCertificateModel(pem.toList()))
-            )
-        })
+        initialise()
         assertTrue(controller.isInitialized())
 
         val session = server.openSession()
-        val result = CoroutineScope(Dispatchers.Main.immediate).async {
-            controller.startVerification(
-                BiometricVerificationParams(
-                    sid = session.sid, bioCollectingType = "PHOTO", sessionId = null, adapterCookie = null,
-                    adapterApiUri = server.uri.resolve("adapter/").toString(), isAppendAdapterPort = false,
-                    consumerApiUri = server.uri.resolve("consumer/").toString(),
-                    consumerApiToken = session.consumerToken, vrfSessionId = session.verificationSessionId,
-                    ubsKpmServiceConfig = server.uri.resolve("ebs/upload").toString()
-                )
-            )
-        }
+        val result = startPhotoVerification(session)
         ShadowLooper.idleMainLooper()
         val started = shadowOf(host.get()).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(EbsVerificationActivity::class.java, started.intent).setup().get()
@@ -111,6 +96,14 @@ class BiometricVerificationControllerImplTest {
         val recreated = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.bind(recreated.get())
         host.pause().stop().destroy()
+        initialise()
+
+        startPhotoVerification(server.openSession())
+        ShadowLooper.idleMainLooper()
+        assertNotNull(shadowOf(recreated.get()).nextStartedActivityForResult)
+    }
+
+    private fun initialise() {
         val pem = javaClass.getResourceAsStream("/ebs/standin.pem")!!.use { it.readBytes() }
         assertTrue(runBlocking {
             controller.initBiometricVerificationCryptoLib(
@@ -118,20 +111,17 @@ class BiometricVerificationControllerImplTest {
                 listOf(CaCertificateModel(pem.toList()))
             )
         })
+    }
 
-        val session = server.openSession()
-        CoroutineScope(Dispatchers.Main.immediate).async {
-            controller.startVerification(
-                BiometricVerificationParams(
-                    sid = session.sid, bioCollectingType = "PHOTO", sessionId = null, adapterCookie = null,
-                    adapterApiUri = server.uri.resolve("adapter/").toString(), isAppendAdapterPort = false,
-                    consumerApiUri = server.uri.resolve("consumer/").toString(),
-                    consumerApiToken = session.consumerToken, vrfSessionId = session.verificationSessionId,
-                    ubsKpmServiceConfig = server.uri.resolve("ebs/upload").toString()
-                )
+    private fun startPhotoVerification(session: EbsStandInServer.Session) = CoroutineScope(Dispatchers.Main.immediate).async {
+        controller.startVerification(
+            BiometricVerificationParams(
+                sid = session.sid, bioCollectingType = "PHOTO", sessionId = null, adapterCookie = null,
+                adapterApiUri = server.uri.resolve("adapter/").toString(), isAppendAdapterPort = false,
+                consumerApiUri = server.uri.resolve("consumer/").toString(),
+                consumerApiToken = session.consumerToken, vrfSessionId = session.verificationSessionId,
+                ubsKpmServiceConfig = server.uri.resolve("ebs/upload").toString()
             )
-        }
-        ShadowLooper.idleMainLooper()
-        assertNotNull(shadowOf(recreated.get()).nextStartedActivityForResult)
+        )
     }
 }
