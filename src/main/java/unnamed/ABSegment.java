@@ -25,7 +25,7 @@ public final class ABSegment {
         // Bits 1 and 2 (experiment and group) are both required. For example, i = 1 fails the
         // check and throws a missing-field error built from the descriptor.
         if (3 != (i & 3)) {
-            AppHelpers7.throwMissingField(i, 3, ABSegmentSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(i, 3, ABSegmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.experiment = str;
