@@ -48,7 +48,7 @@ public final class AbSegmentsParams {
 
     @Override
     public final int hashCode() {
-        return this.segments.hashCode();
+        return this.segments == null ? 0 : this.segments.hashCode();
     }
 
     @Override
