@@ -104,7 +104,7 @@ public final class AboutDocumentsResponseDtoSerializer implements GeneratedSeria
         );
 
         // 2. Кодирование поля total (int, required)
-        beginStructure.encodeIntElement(1, value.total, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, value.total);
         // Конец структуры кодирования
         beginStructure.endStructure(descriptor);
     }
