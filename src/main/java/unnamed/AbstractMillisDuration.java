@@ -39,7 +39,7 @@ public abstract class AbstractMillisDuration implements Comparable {
 	}
 	
 	public boolean getIsPrecise() {
-		return false;
+		return true;
 	}
 	
 	public boolean getIsSupported() {
