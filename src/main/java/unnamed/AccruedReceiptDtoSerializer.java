@@ -100,12 +100,12 @@ public final class AccruedReceiptDtoSerializer implements KSerializerWithParams 
                 }
                 case 5: {
                     // The value read so far is passed back in, so a repeated element replaces it.
-                    subType = (String)composite.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, subType);
+                    subType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, subType);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    icon = (String)composite.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, icon);
+                    icon = (String)composite.decodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, icon);
                     mask |= 0x40;
                     continue;
                 }
@@ -115,7 +115,7 @@ public final class AccruedReceiptDtoSerializer implements KSerializerWithParams 
                     continue;
                 }
                 case 8: {
-                    tenantIcon = (String)composite.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, tenantIcon);
+                    tenantIcon = (String)composite.decodeNullableSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, tenantIcon);
                     mask |= 0x100;
                     continue;
                 }
