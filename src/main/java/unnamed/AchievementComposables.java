@@ -336,6 +336,7 @@ public abstract class AchievementComposables {
                 stackedHistorySheet.startReplaceGroup(-1198179737);
                 textComposeColor = TextColors.secondaryText(((AppTheme) stackedHistorySheet.consume(localTheme)).colors, stackedHistorySheet, false);
             }
+            stackedHistorySheet.endGroup(false);
             FillModifier weight = new FillModifier(1.0f, false);
             String titleTag = AchievementTestTags.TITLE;
             titleTag.getClass();
