@@ -104,11 +104,11 @@ public final class AchievementTcxDtoSerializer implements KSerializerWithParams 
                     seen |= 0x80;
                     continue;
                 case 8:
-                    status = (String) beginStructure.decodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, status);
+                    status = (String) beginStructure.decodeSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), status);
                     seen |= 0x100;
                     continue;
                 case 9:
-                    codeTc = (String) beginStructure.decodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, codeTc);
+                    codeTc = (String) beginStructure.decodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), codeTc);
                     seen |= 0x200;
                     continue;
                 case 10:
@@ -163,10 +163,10 @@ public final class AchievementTcxDtoSerializer implements KSerializerWithParams 
             beginStructure.encodeBooleanElement(descriptor, 7, value.h);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || value.i != null) {
-            beginStructure.encodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, value.i);
+            beginStructure.encodeSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), value.i);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || value.j != null) {
-            beginStructure.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, value.j);
+            beginStructure.encodeSerializableElement(descriptor, 9, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), value.j);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || value.k != 0) {
             beginStructure.encodeCollectionSize(10, value.k, descriptor);
