@@ -31,8 +31,8 @@ public final class AchievementsTcxResponseDto {
 	}
 
 	public final int hashCode() {
-		// content is dereferenced directly, so it must be non-null.
-		return this.content.hashCode();
+		// content may be null, which hashes to 0.
+		return this.content == null ? 0 : this.content.hashCode();
 	}
 
 	public final String toString() {
