@@ -341,9 +341,9 @@ public final class ActionDispatcher5 implements Function1 {
                 CanvasDrawer canvas = Canvas.getDrawContext().getCanvas();
                 BoundsRect rectFromPoints2 = AppUtils7.rectFromPoints(0L, Canvas.size());
                 try {
-                    // The paint fills the full draw area first, so content drawn next lies on top
-                    // of it.
-                    canvas.drawRect(rectFromPoints2, paint);
+                    // The content is drawn into a layer over the full draw area, which is
+                    // composited through the paint on restore.
+                    canvas.saveLayer(rectFromPoints2, paint);
                     Canvas.drawContent2();
                     return UnitValue.INSTANCE;
                 } finally {
