@@ -64,9 +64,8 @@ public final class ActionInvoker7 implements Invocable {
                     ComposeUtils4.throwSqlError(5, message);
                     throw null;
                 } catch (SQLException e) {
-                    e.printStackTrace();
+                    throw e;
                 }
-                break;
             case 2:
                 androidx.compose.foundation.text.input.internal.a textInput = (androidx.compose.foundation.text.input.internal.a)payload;
                 if (flag) {
