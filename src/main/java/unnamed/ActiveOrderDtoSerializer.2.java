@@ -69,7 +69,7 @@ public final class ActiveOrderDtoSerializer implements KSerializerWithParams {
                     i |= 1;
                     break;
                 case 1:
-                    humanId = (String) structure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, humanId);
+                    humanId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, humanId);
                     i |= 2;
                     break;
                 case 2:
@@ -77,7 +77,7 @@ public final class ActiveOrderDtoSerializer implements KSerializerWithParams {
                     i |= 4;
                     break;
                 case 3:
-                    totalAmount = (String) structure.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, totalAmount);
+                    totalAmount = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, totalAmount);
                     i |= 8;
                     break;
                 case 4:
@@ -89,15 +89,15 @@ public final class ActiveOrderDtoSerializer implements KSerializerWithParams {
                     i |= 32;
                     break;
                 case 6:
-                    shortOrderSummary = (ShortOrderSummary) structure.decodeSerializableElement(serialDescriptor, 6, ProductSerializer.INSTANCE, shortOrderSummary);
+                    shortOrderSummary = (ShortOrderSummary) structure.decodeNullableSerializableElement(serialDescriptor, 6, ProductSerializer.INSTANCE, shortOrderSummary);
                     i |= 64;
                     break;
                 case 7:
-                    retryPay = (RetryPayDto) structure.decodeSerializableElement(serialDescriptor, 7, RetryPayDtoSerializer.INSTANCE, retryPay);
+                    retryPay = (RetryPayDto) structure.decodeNullableSerializableElement(serialDescriptor, 7, RetryPayDtoSerializer.INSTANCE, retryPay);
                     i |= 128;
                     break;
                 case 8:
-                    replacements = (ReplacementList) structure.decodeSerializableElement(serialDescriptor, 8, ActiveOrderReplacementsDtoSerializer.INSTANCE, replacements);
+                    replacements = (ReplacementList) structure.decodeNullableSerializableElement(serialDescriptor, 8, ActiveOrderReplacementsDtoSerializer.INSTANCE, replacements);
                     i |= 256;
                     break;
                 default:
@@ -125,18 +125,18 @@ public final class ActiveOrderDtoSerializer implements KSerializerWithParams {
         ShortOrderSummary shortOrderSummary = value.shortOrderSummary;
         // Required elements are written unconditionally in index order, whatever their value.
         structure.encodeStringElement(serialDescriptor, 0, id);
-        structure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, value.humanId);
+        structure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, value.humanId);
         structure.encodeStringElement(serialDescriptor, 2, value.status);
-        structure.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, value.totalAmount);
+        structure.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, value.totalAmount);
         structure.encodeNullableSerializableElement(serialDescriptor, 4, DeliveryDtoSerializer.instance, value.delivery);
         structure.encodeNullableSerializableElement(serialDescriptor, 5, OrderSummaryDtoSerializer.INSTANCE, value.orderSummary);
         // Optional elements that are null are skipped unless the format asks to encode defaults.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || shortOrderSummary != null) {
-            structure.encodeSerializableElement(serialDescriptor, 6, ProductSerializer.INSTANCE, shortOrderSummary);
+            structure.encodeNullableSerializableElement(serialDescriptor, 6, ProductSerializer.INSTANCE, shortOrderSummary);
         }
-        structure.encodeSerializableElement(serialDescriptor, 7, RetryPayDtoSerializer.INSTANCE, value.retryPay);
+        structure.encodeNullableSerializableElement(serialDescriptor, 7, RetryPayDtoSerializer.INSTANCE, value.retryPay);
         if (structure.shouldEncodeElementDefault(serialDescriptor) || replacements != null) {
-            structure.encodeSerializableElement(serialDescriptor, 8, ActiveOrderReplacementsDtoSerializer.INSTANCE, replacements);
+            structure.encodeNullableSerializableElement(serialDescriptor, 8, ActiveOrderReplacementsDtoSerializer.INSTANCE, replacements);
         }
         structure.endStructure(serialDescriptor);
     }
