@@ -134,7 +134,7 @@ public final class ActiveOrderDtoSerializer implements KSerializerWithParams {
         String bgColor = activeOrderDto2.bgColor;
         encoder2.encodeStringElement(descriptor, 0, uuid);
         // Writes orderAmount as element 1.
-        encoder2.encodeCollectionSize(1, activeOrderDto2.orderAmount, descriptor);
+        encoder2.encodeIntElement(descriptor, 1, activeOrderDto2.orderAmount);
         // A null optional element is written only when the encoder asks for defaults. Otherwise it
         // is left out, and decoding then leaves that field's mask bit clear.
         if (encoder2.shouldEncodeElementDefault(descriptor) || bgColor != null) {
