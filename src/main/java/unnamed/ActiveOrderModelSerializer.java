@@ -54,16 +54,16 @@ public final class ActiveOrderModelSerializer implements KSerializerWithParams {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    openIdConnectUrl = structure.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, openIdConnectUrl);
+                    openIdConnectUrl = structure.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, openIdConnectUrl);
                     // i is a presence bitmask with bit (1 << index) per element read. For example,
                     // reading only openIdConnectUrl and type gives 1 | 8 = 9, and the constructor
                     // receives that value.
                     i |= 1;
                 } else if (index == 1) {
-                    description = structure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, description);
+                    description = structure.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, description);
                     i |= 2;
                 } else if (index == 2) {
-                    extensions = structure.decodeSerializableElement(serialDescriptor, 2, (Deserializer) serializers[2].getValue(), extensions);
+                    extensions = structure.decodeNullableSerializableElement(serialDescriptor, 2, (Deserializer) serializers[2].getValue(), extensions);
                     i |= 4;
                 } else if (index != 3) {
                     // An index outside 0 to 3 is reported and decoding returns null instead of an
@@ -98,13 +98,13 @@ public final class ActiveOrderModelSerializer implements KSerializerWithParams {
         LazySerializer[] serializers = ActiveOrderModel.childSerializers;
         // Null optional fields are left out unless the format asks to encode defaults.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || openIdConnectUrl != null) {
-            structure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, openIdConnectUrl);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, openIdConnectUrl);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, description);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, description);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || extensions != null) {
-            structure.encodeSerializableElement(serialDescriptor, 2, (Serializer) serializers[2].getValue(), extensions);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, (Serializer) serializers[2].getValue(), extensions);
         }
         // type is always written, even when it is null.
         structure.encodeNullableSerializableElement(serialDescriptor, 3, (Serializer) serializers[3].getValue(), activeOrderModel.type);
