@@ -104,11 +104,11 @@ public final class AdTakePartBannerModelSerializer implements KSerializerWithPar
                 case 6:
                     // The value decoded so far is passed as the previous value in case the element
                     // repeats.
-                    topSpacing = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) lazySerializerArr[6].getValue(), topSpacing);
+                    topSpacing = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[6].getValue()), topSpacing);
                     presentMask |= 64;
                     break;
                 case 7:
-                    bottomSpacing = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializerArr[7].getValue(), bottomSpacing);
+                    bottomSpacing = (Spacing) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[7].getValue()), bottomSpacing);
                     presentMask |= 128;
                     break;
                 case 8:
@@ -177,10 +177,10 @@ public final class AdTakePartBannerModelSerializer implements KSerializerWithPar
         // The spacings default to null, so they are written only when set or when defaults are
         // requested.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || spacing2 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 6, (Serializer) lazySerializerArr[6].getValue(), spacing2);
+            compositeEncoder.encodeSerializableElement(descriptor, 6, (Serializer) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[6].getValue()), spacing2);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || spacing != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 7, (Serializer) lazySerializerArr[7].getValue(), spacing);
+            compositeEncoder.encodeSerializableElement(descriptor, 7, (Serializer) BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[7].getValue()), spacing);
         }
         compositeEncoder.encodeStringElement(descriptor, 8, adTakePartBannerModel.bannerName);
         compositeEncoder.endStructure(descriptor);
