@@ -20,7 +20,7 @@ public final class AdapterDataObservable extends Observable {
 
     public final void dispatchItemRangeChanged(int positionStart, int itemCount) {
         for (int i = mObservers.size() - 1; i >= 0; --i) {
-            ((DataObserver) mObservers.get(i)).onItemRangeRemoved(positionStart, itemCount);
+            ((DataObserver) mObservers.get(i)).onItemRangeChanged(positionStart, itemCount, null);
         }
     }
 
@@ -38,7 +38,7 @@ public final class AdapterDataObservable extends Observable {
 
     public final void dispatchItemRangeRemoved(int positionStart, int itemCount) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((DataObserver) mObservers.get(i)).onItemRangeUpdated(positionStart, itemCount);
+            ((DataObserver) mObservers.get(i)).onItemRangeRemoved(positionStart, itemCount);
         }
     }
 
