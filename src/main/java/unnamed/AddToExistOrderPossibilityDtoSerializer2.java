@@ -44,7 +44,7 @@ public final class AddToExistOrderPossibilityDtoSerializer2 implements KSerializ
          } else if (i != 0) {
             if (i != 1) {
                if (i == 2) {
-                  existOrderId = (Long) decoderObj.decodeSerializableElement(desc, 2, LongSerializer.INSTANCE, existOrderId);
+                  existOrderId = (Long) decoderObj.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(LongSerializer.INSTANCE), existOrderId);
                   result |= 4;
                } else {
                   // An unknown element index throws. The null return is never reached normally.
@@ -52,7 +52,7 @@ public final class AddToExistOrderPossibilityDtoSerializer2 implements KSerializ
                   return null;
                }
             } else {
-               additionalCost = (String) decoderObj.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, additionalCost);
+               additionalCost = (String) decoderObj.decodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), additionalCost);
                result |= 2;
             }
          } else {
@@ -83,11 +83,11 @@ public final class AddToExistOrderPossibilityDtoSerializer2 implements KSerializ
       // Null optional fields are left out of the output unless the encoder is set to encode
       // defaults.
       if (encoderObj.shouldEncodeElementDefault(desc) || additionalCost != null) {
-         encoderObj.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, additionalCost);
+         encoderObj.encodeSerializableElement(desc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), additionalCost);
       }
 
       if (encoderObj.shouldEncodeElementDefault(desc) || existOrderId != null) {
-         encoderObj.encodeSerializableElement(desc, 2, LongSerializer.INSTANCE, existOrderId);
+         encoderObj.encodeSerializableElement(desc, 2, BuiltinSerializersKt.c(LongSerializer.INSTANCE), existOrderId);
       }
 
       encoderObj.endStructure(desc);
