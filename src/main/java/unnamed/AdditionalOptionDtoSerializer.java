@@ -139,7 +139,7 @@ public final class AdditionalOptionDtoSerializer implements KSerializerWithParam
         StructuredEncoder output = encoder.beginStructure(descriptor);
         int id = value.id;
         Boolean isSelected = value.isSelected;
-        output.encodeIntElement(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, value.key);
         output.encodeStringElement(descriptor, 2, value.title);
         output.encodeStringElement(descriptor, 3, value.titleForBasket);
