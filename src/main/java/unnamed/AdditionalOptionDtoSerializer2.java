@@ -101,7 +101,7 @@ public final class AdditionalOptionDtoSerializer2 implements KSerializerWithPara
                     seen |= 128;
                     continue;
                 case 8:
-                    isSelected = (Boolean) structuredDecoder.decodeSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isSelected);
+                    isSelected = (Boolean) structuredDecoder.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, isSelected);
                     seen |= 256;
                     continue;
                 default:
@@ -131,7 +131,7 @@ public final class AdditionalOptionDtoSerializer2 implements KSerializerWithPara
         structuredEncoder.encodeStringElement(serialDesc, 5, additionalOptionDto2.detailTitle);
         structuredEncoder.encodeStringElement(serialDesc, 6, additionalOptionDto2.detailDescription);
         structuredEncoder.encodeNullableSerializableElement(serialDesc, 7, instance, additionalOptionDto2.detailImage);
-        structuredEncoder.encodeSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, additionalOptionDto2.isSelected);
+        structuredEncoder.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, additionalOptionDto2.isSelected);
         structuredEncoder.endStructure(serialDesc);
     }
 
