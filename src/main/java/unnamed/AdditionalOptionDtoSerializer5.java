@@ -101,7 +101,7 @@ public final class AdditionalOptionDtoSerializer5 implements KSerializerWithPara
                     mask |= 128;
                     break;
                 case 8:
-                    isSelected = (Boolean) structuredDecoder.decodeSerializableElement(serialDescriptor, 8, kp3.a, isSelected);
+                    isSelected = (Boolean) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 8, kp3.a, isSelected);
                     mask |= 256;
                     break;
                 default:
@@ -140,7 +140,7 @@ public final class AdditionalOptionDtoSerializer5 implements KSerializerWithPara
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, imageDtoSerializer, additionalOptionDto4.detailImage);
         // A null isSelected is left out unless the encoder is set to write defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || isSelected != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 8, kp3.a, isSelected);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kp3.a, isSelected);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
