@@ -17,7 +17,7 @@ public final class AdditionalSummaryItemDto {
      */
     public AdditionalSummaryItemDto(int seen, Double amount, String typeRu, String type, String name) {
         if (8 != (seen & 8)) {
-            AppHelpers7.throwMissingFields(seen, 8, AdditionalSummaryItemDtoSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingFields(seen, 8, AdditionalSummaryItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
