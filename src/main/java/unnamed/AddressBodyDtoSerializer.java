@@ -58,27 +58,27 @@ public final class AddressBodyDtoSerializer implements KSerializerWithParams {
                     reading = 0;
                     continue;
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    apartment = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, apartment);
+                    apartment = (String) input.decodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, apartment);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    floor = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, floor);
+                    floor = (String) input.decodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, floor);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    staircase = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, staircase);
+                    staircase = (String) input.decodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, staircase);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    intercom = (String) input.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, intercom);
+                    intercom = (String) input.decodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, intercom);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    comment = (String) input.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, comment);
+                    comment = (String) input.decodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, comment);
                     seenFields |= 0x20;
                     continue;
                 case 6:
@@ -118,22 +118,22 @@ public final class AddressBodyDtoSerializer implements KSerializerWithParams {
         // Each optional string is written only when it is non-null or the encoder writes defaults.
         // Null is the default that gets skipped.
         if (output.shouldEncodeElementDefault(descriptor) || title != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
         }
         if (output.shouldEncodeElementDefault(descriptor) || apartment != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, apartment);
+            output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, apartment);
         }
         if (output.shouldEncodeElementDefault(descriptor) || floor != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, floor);
+            output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, floor);
         }
         if (output.shouldEncodeElementDefault(descriptor) || staircase != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, staircase);
+            output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, staircase);
         }
         if (output.shouldEncodeElementDefault(descriptor) || intercom != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, intercom);
+            output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, intercom);
         }
         if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
-            output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, comment);
+            output.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, comment);
         }
         // location is always written, even when null, because it has no default.
         output.encodeNullableSerializableElement(descriptor, 6, LocationSerializer.INSTANCE, address.location);
