@@ -95,23 +95,23 @@ public final class AddressContentSerializer implements KSerializerWithParams {
                 case 3:
                     // The current value is passed as the previous value. It is null unless the
                     // same index appears twice.
-                    apartment = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, apartment);
+                    apartment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, apartment);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    entrance = (String) structuredDecoder.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, entrance);
+                    entrance = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, entrance);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    floor = (String) structuredDecoder.decodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, floor);
+                    floor = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, floor);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    intercom = (String) structuredDecoder.decodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, intercom);
+                    intercom = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, intercom);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    comment = (String) structuredDecoder.decodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, comment);
+                    comment = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, comment);
                     seenMask |= 128;
                     continue;
                 case 8:
@@ -125,7 +125,7 @@ public final class AddressContentSerializer implements KSerializerWithParams {
                     seenMask |= 512;
                     continue;
                 case 10:
-                    subtitle = (String) structuredDecoder.decodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
                     seenMask |= 1024;
                     continue;
                 case 11:
@@ -173,26 +173,26 @@ public final class AddressContentSerializer implements KSerializerWithParams {
         // An optional element is skipped when it holds its default (null here) unless the encoder
         // asks for defaults. Required elements 0–2, 8 and 9 are always written.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || apartment != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, apartment);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, apartment);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || entrance != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, entrance);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, entrance);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || floor != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, floor);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, floor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || intercom != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, intercom);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, intercom);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || comment != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, comment);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, comment);
         }
         structuredEncoder.encodeBooleanElement(descriptor, 8, address.isCurrent);
         // Location is required, so it is always written, even when null, through the nullable
         // encode call.
         structuredEncoder.encodeNullableSerializableElement(descriptor, 9, LocationSerializer3.INSTANCE, address.location);
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || subtitle != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
         }
         // For the boolean options only true is written by default, since an absent element decodes
         // to false.
