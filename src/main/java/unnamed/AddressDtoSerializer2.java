@@ -183,25 +183,25 @@ public final class AddressDtoSerializer2 implements KSerializerWithParams {
         // An optional string is written when the encoder asks for defaults or when the value is
         // non-null. Otherwise it is left out, and decoding leaves it null with its bit clear.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.apartment != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.apartment);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.apartment);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.floor != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.floor);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.floor);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.entrance != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 5, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.entrance);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.entrance);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.intercom != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 6, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.intercom);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.intercom);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.comment != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 7, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.comment);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.comment);
         }
         // Required fields 0–2, 8, 9, 11 and 12 are always written, in index order.
         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ((KSerializer) LocationSerializer.INSTANCE), addressDto.location);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 9, addressDto.isCurrent);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || addressDto.subtitle != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 10, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.subtitle);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ((KSerializer) PlainStringSerializer.INSTANCE), addressDto.subtitle);
         }
         structuredEncoder.encodeBooleanElement(serialDescriptor, 11, addressDto.dontRingDoorbell);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 12, addressDto.contactlessDelivery);
