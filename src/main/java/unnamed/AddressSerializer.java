@@ -96,23 +96,23 @@ public final class AddressSerializer implements KSerializerWithParams {
          case 3:
             // The value held so far is passed as the previous value, so a repeated element
             // overwrites it.
-            apartment = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, apartment);
+            apartment = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, apartment);
             mask |= 8;
             break;
          case 4:
-            floor = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, floor);
+            floor = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, floor);
             mask |= 16;
             break;
          case 5:
-            entrance = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, entrance);
+            entrance = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, entrance);
             mask |= 32;
             break;
          case 6:
-            intercom = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, intercom);
+            intercom = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, intercom);
             mask |= 64;
             break;
          case 7:
-            comment = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, comment);
+            comment = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, comment);
             mask |= 128;
             break;
          case 8:
@@ -124,7 +124,7 @@ public final class AddressSerializer implements KSerializerWithParams {
             mask |= 512;
             break;
          case 10:
-            subtitle = (String)structuredDecoder.decodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
+            subtitle = (String)structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
             mask |= 1024;
             break;
          case 11:
@@ -171,30 +171,30 @@ public final class AddressSerializer implements KSerializerWithParams {
       // The optional strings are written only when non-null or when shouldEncodeElementDefault is
       // true. This lets a null value be left out of the output.
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || apartment != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, apartment);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, apartment);
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || floor != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, floor);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, floor);
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || entrance != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, entrance);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, entrance);
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || intercom != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, intercom);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, intercom);
       }
 
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || comment != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, comment);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, comment);
       }
 
       // location and the three booleans are written on every call, with no default check.
       structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 8, GeoPointSerializer.INSTANCE, address.location);
       structuredEncoder.encodeBooleanElement(serialDescriptor, 9, address.isCurrent);
       if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || subtitle != null) {
-         structuredEncoder.encodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
+         structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, subtitle);
       }
 
       structuredEncoder.encodeBooleanElement(serialDescriptor, 11, address.dontRingDoorbell);
