@@ -73,7 +73,7 @@ public final class AdtsExtractor implements Extractor {
                         }
                         bufferedReader.peekFullyOptional(parsableByteArray.data, 0, 4, false);
                         ParsableBitArray bitReader = this.bitReader;
-                        bitReader.skipBits(14);
+                        bitReader.setPosition(14);
                         int skipBits = bitReader.readBits(13);
                         // A length of 6 or less cannot hold a frame, so counting restarts one byte
                         // later.
