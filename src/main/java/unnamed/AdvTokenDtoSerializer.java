@@ -53,7 +53,7 @@ public final class AdvTokenDtoSerializer implements KSerializerWithParams {
                 SerializationErrors.throwUnknown(index);
                 return null;
             } else {
-                token = (String) composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, token);
+                token = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), token);
                 seenMask |= 2;
             }
         }
@@ -77,7 +77,7 @@ public final class AdvTokenDtoSerializer implements KSerializerWithParams {
         composite.encodeStringElement(serialDescriptor, 0, advTokenDto.text);
         // token is written on every call, with no shouldEncodeElementDefault check, because it is
         // not optional.
-        composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, advTokenDto.token);
+        composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advTokenDto.token);
         composite.endStructure(serialDescriptor);
     }
 }
