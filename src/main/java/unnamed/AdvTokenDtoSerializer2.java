@@ -51,7 +51,7 @@ public final class AdvTokenDtoSerializer2 implements KSerializerWithParams {
                }
 
                // The earlier token is passed in as the previous value in case the key repeats.
-               token = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer)PlainStringSerializer.INSTANCE, token);
+               token = composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), token);
                mask |= 2;
             } else {
                text = composite.decodeStringElement(serialDescriptor, 0);
@@ -82,7 +82,7 @@ public final class AdvTokenDtoSerializer2 implements KSerializerWithParams {
       // A null token is left out unless the format asks for defaults; an absent token decodes back
       // to null.
       if (composite.shouldEncodeElementDefault(serialDescriptor) || token != null) {
-         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)PlainStringSerializer.INSTANCE, token);
+         composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), token);
       }
 
       composite.endStructure(serialDescriptor);
