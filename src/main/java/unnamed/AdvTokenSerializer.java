@@ -46,7 +46,7 @@ public final class AdvTokenSerializer implements KSerializerWithParams {
                     SerializationErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                token = (String) composite.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, token);
+                token = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), token);
                 mask |= 2;
             } else {
                 text = composite.decodeStringElement(serialDescriptor, 0);
@@ -73,7 +73,7 @@ public final class AdvTokenSerializer implements KSerializerWithParams {
         composite.encodeStringElement(serialDescriptor, 0, text);
         // A null token is left out unless the format asks for default values to be encoded.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || token != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, token);
+            composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), token);
         }
         composite.endStructure(serialDescriptor);
     }
