@@ -44,10 +44,10 @@ public final class AdvertWithTokenDtoSerializer2 implements KSerializerWithParam
                     SerializationErrors.throwUnknownField(whenToDeserialize);
                     return null;
                 }
-                obj2 = (String) decoder1.decodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, obj2);
+                obj2 = (String) decoder1.decodeSerializableElement(serialDesc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), obj2);
                 i |= 2;
             } else {
-                req1 = (String) decoder1.decodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, req1);
+                req1 = (String) decoder1.decodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), req1);
                 i |= 1;
             }
         }
@@ -75,11 +75,11 @@ public final class AdvertWithTokenDtoSerializer2 implements KSerializerWithParam
         if ((classOutput.shouldEncodeElementDefault(serialDesc)) || advertText != null) {
             // Element 0 carries advertText and element 1 carries advertToken, matching the
             // descriptor order below.
-            classOutput.encodeSerializableElement(serialDesc, 0, PlainStringSerializer.INSTANCE, advertText);
+            classOutput.encodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advertText);
         }
 
         if ((classOutput.shouldEncodeElementDefault(serialDesc)) || advertToken != null) {
-            classOutput.encodeSerializableElement(serialDesc, 1, PlainStringSerializer.INSTANCE, advertToken);
+            classOutput.encodeSerializableElement(serialDesc, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advertToken);
         }
 
         classOutput.endStructure(serialDesc);
