@@ -47,7 +47,7 @@ public final class AgreementsDtoSerializer implements KSerializerWithParams {
                     i = 0;
                     break;
                 case 0:
-                    DeserializationStrategy list = (DeserializationStrategy) lazySerializerArr[0].getValue();
+                    DeserializationStrategy list = (DeserializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue());
                     // The previously decoded value is passed in, so a repeated key is decoded
                     // against the earlier list.
                     element2 = (List) ofSetList.decodeSerializableElement(serialDescriptor, 0, list, element2);
@@ -80,7 +80,7 @@ public final class AgreementsDtoSerializer implements KSerializerWithParams {
         LazySerializer[] lazySerializerArr = AgreementsDto.lazyChildSerializers;
         // A null list is left out of the output unless the encoder asks for default values.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || element != null) {
-            SerializationStrategy elementSerializer = (SerializationStrategy) lazySerializerArr[0].getValue();
+            SerializationStrategy elementSerializer = (SerializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer, element);
         }
         compositeEncoder.endStructure(serialDescriptor);
