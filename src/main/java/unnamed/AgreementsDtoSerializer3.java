@@ -27,14 +27,14 @@ public final class AgreementsDtoSerializer3 implements KSerializerWithParams {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AgreementsDto2.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) AgreementsDto2.serializers[0].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredDecoder structuredDecoderB = decoder.b(descriptor2);
-        LazySerializer[] lazySerializerArr = AgreementsDto2.childSerializers;
+        LazySerializer[] lazySerializerArr = AgreementsDto2.serializers;
         DecoderCompanion companion = StructuredDecoder.Companion;
         // i keeps the loop running. i2 is the seen-element mask passed to the AgreementsDto2
         // constructor; it stays 0 when the key is absent.
@@ -73,7 +73,7 @@ public final class AgreementsDtoSerializer3 implements KSerializerWithParams {
         List networksAgreements = agreementsDto2.networksAgreements;
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredEncoder structuredEncoderB = encoder.b(descriptor2);
-        LazySerializer[] lazySerializerArr = AgreementsDto2.childSerializers;
+        LazySerializer[] lazySerializerArr = AgreementsDto2.serializers;
         // The list is written only if the format asks for defaults or the list differs from the
         // empty list, so an empty list is normally omitted.
         if (structuredEncoderB.shouldEncodeElementDefault(descriptor2) || !Objects2.areEqual(networksAgreements, EmptyList.INSTANCE)) {
