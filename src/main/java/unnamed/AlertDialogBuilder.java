@@ -102,8 +102,8 @@ public class AlertDialogBuilder {
     }
 
     public AlertDialogBuilder setCancelable(boolean cancelable) {
-        // The dialog is always made cancelable, whatever the argument.
-        params.cancelable = true;
+        // The dialog is made cancelable only when the argument is true.
+        params.cancelable = cancelable;
         return this;
     }
 
