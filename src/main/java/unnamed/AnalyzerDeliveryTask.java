@@ -64,6 +64,7 @@ public final class AnalyzerDeliveryTask implements Runnable {
                 rect.setEmpty();
             }
             synchronized(settableImage.lock) {
+                settableImage.setCropRect(rect);
             }
         }
         listener.onUixChanged(settableImage);
