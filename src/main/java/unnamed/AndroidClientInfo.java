@@ -41,7 +41,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
    public final boolean equals(Object o) {
       if (o == this) {
          return true;
-      } else if (o instanceof ClientInfoBase) {
+      } else if (o instanceof AndroidClientInfo) {
          ClientInfoBase other = (ClientInfoBase)o;
          boolean same;
          // Fields are compared in declaration order, stopping at the first difference.
