@@ -62,7 +62,7 @@ public abstract class AnimatedBadgeUi {
             float height = pinned ? (baseHeight + 24.0F) * progress : baseHeight + 24.0F * progress;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             AlignmentBias topStart = Alignments.TOP_START;
-            ModifierChain sized = SizeModifiers.width(
+            ModifierChain sized = SizeModifiers.height(
                     SizeModifiers.fillWidth(BoxScopeInstance.INSTANCE.align(modifier, topStart), 1.0F), height);
             // Created once for this call site with no keys, and kept across recompositions.
             Object remembered = composerImpl.rememberedValue();
