@@ -79,7 +79,7 @@ public final class AnimatedGradientSerializer implements KSerializerWithParams {
                     break;
                 }
                 case 1: {
-                    index = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor,
+                    index = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor,
                             1,
                             IntSerializer.INSTANCE,
                             index);
@@ -88,7 +88,7 @@ public final class AnimatedGradientSerializer implements KSerializerWithParams {
                     break;
                 }
                 case 2: {
-                    expression = (String) structuredDecoder.decodeSerializableElement(
+                    expression = (String) structuredDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             PlainStringSerializer.INSTANCE,
@@ -130,11 +130,11 @@ public final class AnimatedGradientSerializer implements KSerializerWithParams {
         // Optional elements are written only when non-null or when the encoder asks for defaults.
         // Otherwise a null is left out of the output.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || index != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, index);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, index);
         }
 
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || expression != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, expression);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, expression);
         }
 
         structuredEncoder.endStructure(serialDescriptor);
