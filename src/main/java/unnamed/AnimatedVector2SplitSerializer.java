@@ -62,7 +62,7 @@ public final class AnimatedVector2SplitSerializer implements KSerializerWithPara
                 yValue = (NumberValue3) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AnimatedNumberSerializer.INSTANCE, yValue);
                 presentMask |= 2;
             } else if (elementIndex == 2) {
-                index = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, prh.a, index);
+                index = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, prh.a, index);
                 presentMask |= 4;
             } else {
                 // An index outside the descriptor throws here. The return only ends the method.
@@ -94,7 +94,7 @@ public final class AnimatedVector2SplitSerializer implements KSerializerWithPara
         // index is written only when defaults are requested or it is non-null. A null index is
         // otherwise left out.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, prh.a, num);
+            structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, prh.a, num);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
