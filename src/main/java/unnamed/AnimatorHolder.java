@@ -8,8 +8,8 @@ public final class AnimatorHolder {
     @Override
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof AnimatorHolder)) {
-            this.animator = ((AnimatorHolder) obj).animator;
-            return true;
+            ObjectAnimator other = ((AnimatorHolder) obj).animator;
+            return this.animator == null ? other == null : this.animator.equals(other);
         }
         return false;
     }
