@@ -29,7 +29,7 @@ public abstract class AppBarOffsetBehavior extends TopBottomOffsetBehavior {
     /**
      * Read from ViewConfiguration only while the value is negative.
      */
-    public int touchSlop;
+    public int touchSlop = -1;
 
     /**
      * Passes int limits as bounds, so the offset is effectively unclamped.
