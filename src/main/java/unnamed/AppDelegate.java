@@ -344,7 +344,7 @@ public final class AppDelegate implements BannerAnalytics, EventSender, FutureRe
             // bin before it is pushed.
             while (!stack.isEmpty()) {
                 int[] iArr2 = ConcatenatedByteString.MIN_LENGTHS_BY_DEPTH;
-                int binarySearch2 = Arrays.binarySearch(iArr2, concatenatedByteString.leftLength);
+                int binarySearch2 = Arrays.binarySearch(iArr2, concatenatedByteString.size());
                 if (binarySearch2 < 0) {
                     binarySearch2 = (-(binarySearch2 + 1)) - 1;
                 }
