@@ -374,9 +374,16 @@ public abstract class AppHelpers5 {
         // table, or to an empty list.
         if (!StringsKt.startsWith(name, "get", false) && !StringsKt.startsWith(name, "is", false)) {
             if (StringsKt.startsWith(name, "set", false)) {
-                return CollectionUtils.listOf(new ParameterName[]{
-                        propertyNameByAccessor(platformSignature, "set", null, 4),
-                        propertyNameByAccessor(platformSignature, "set", "is", 4)});
+                ArrayList setterNames = new ArrayList<>();
+                ParameterName plainName = propertyNameByAccessor(platformSignature, "set", null, 4);
+                if (plainName != null) {
+                    setterNames.add(plainName);
+                }
+                ParameterName isName = propertyNameByAccessor(platformSignature, "set", "is", 4);
+                if (isName != null) {
+                    setterNames.add(isName);
+                }
+                return setterNames;
             }
             List list = (List) SpecialBuiltinMappings.overridesByName.get(platformSignature);
             return list == null ? EmptyList.a : list;
