@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 import kotlinx.serialization.json.Json
 import org.koin.core.definition.Kind
+import java.math.BigDecimal
 import java.nio.charset.Charset
 
 /**
@@ -334,7 +335,7 @@ abstract class AppHelpers8() {
                 // toLong truncates, so 12.5 gives l = 12 and d2 = 50.0; any fraction below a cent
                 // is dropped rather than rounded.
                 val l: Long = d.toLong()
-                val d2: Double = (d - l.toDouble()) * 100.0
+                val d2: Double = BigDecimal.valueOf(d).subtract(BigDecimal.valueOf(l)).movePointRight(2).toDouble()
                 params.add(
                     SelectedFilterDto(
                         param = param,
