@@ -45,7 +45,7 @@ public final class AppIconDtoSerializer implements KSerializerWithParams {
         SerializationErrors.throwUnknownIndex(decodeElementIndex);
         return null;
       } else {
-        str = (String) b.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+        str = (String) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
         // Bit 0 records that "name" was present, so AppIconDto can tell an absent name from one
         // given as null.
         i2 = 1;
@@ -69,7 +69,7 @@ public final class AppIconDtoSerializer implements KSerializerWithParams {
     StructuredEncoder b = encoder.b(serialDescriptor);
     // A null name is left out unless the encoder asks for defaults.
     if (b.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-      b.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+      b.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
     }
     b.endStructure(serialDescriptor);
   }
