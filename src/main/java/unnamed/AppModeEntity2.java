@@ -3,13 +3,13 @@ package unnamed;
 import com.solteza.appSelector.appState.TC;
 
 public final class AppModeEntity2 {
-    public final AddressDetails appMode;
+    public final DeliveryInfo3 appMode;
 
     public final TC tc;
 
     public final boolean selected;
 
-    public AppModeEntity2(TC tc, AddressDetails appMode, boolean selected) {
+    public AppModeEntity2(TC tc, DeliveryInfo3 appMode, boolean selected) {
         this.tc = tc;
         this.appMode = appMode;
         this.selected = selected;
