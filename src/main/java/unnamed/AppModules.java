@@ -701,7 +701,9 @@ public final class AppModules implements Function1 {
                 KClass kClass63 = ReflectionFactory.FACTORY.getKClass(SupportMenuFlags.class);
                 BeanDefinition beanDefinition48 = new BeanDefinition(scope5, kClass63, null, arrayFactory, kind3);
                 entryRegistry.register(new Binding(beanDefinition48));
-                new ComposeCallbackRouter((byte) 14).invoke(new EntryRegistry());
+                EntryRegistry[] callbackModules = new EntryRegistry[1];
+                new ComposeCallbackRouter((byte) 14).invoke(callbackModules[0] = new EntryRegistry());
+                kotlin.collections.a.e0(emptyList, callbackModules);
                 // The cast throws ClassCastException if block.debugConfig has another type. The
                 // value is captured by the DebugMenuViewModel factory below.
                 DebugMenuConfig debugMenuConfig = (DebugMenuConfig) block.debugConfig;
@@ -912,14 +914,13 @@ public final class AppModules implements Function1 {
                 BeanDefinition beanDefinition85 = new BeanDefinition(scope14, kClass102, null, paramsFactory, kind6);
                 Binding paramsBinding = FactoryHelpers.createAndRegister(beanDefinition85, entryRegistry);
                 // The qualifier and the secondary-type list are read before either is replaced.
-                // Both checks below compare against the state the binding had when
+                // The qualifier check below compares against the state the binding had when
                 // createAndRegister first registered it.
                 Value previousQualifier = beanDefinition85.qualifier;
                 KClass kClass103 = ReflectionFactory.FACTORY.getKClass(ToggleDescriptionProvider.class);
                 ArrayList previousQualifiers = beanDefinition85.qualifiers;
                 // ToggleDescriptionProvider joins the secondary types through setQualifiers.
-                // previousQualifiers still refers to the list from before this call, which the
-                // check below relies on.
+                // previousQualifiers still refers to the list from before this call.
                 beanDefinition85.setQualifiers(kotlin.collections.a.O0(kClass103, previousQualifiers));
                 // This qualifier sets the stories ToggleDescriptionProvider apart from the other
                 // ToggleDescriptionProvider definitions in this file, which carry different
@@ -932,10 +933,9 @@ public final class AppModules implements Function1 {
                 if (!ObjectUtils.areEqual(beanDefinition85.qualifier, previousQualifier)) {
                     entryRegistry.register(paramsBinding);
                 }
-                // This tests the list taken before setQualifiers, not the new one. Indexing here
-                // runs only when the definition already had secondary types when it was first
-                // registered.
-                if (!previousQualifiers.isEmpty()) {
+                // This tests the list set by setQualifiers, so the newly added secondary type is
+                // indexed.
+                if (!beanDefinition85.qualifiers.isEmpty()) {
                     entryRegistry.indexSecondaryTypes(paramsBinding);
                 }
                 ServiceFactory13 routeKindFactory = new ServiceFactory13((byte) 15);
