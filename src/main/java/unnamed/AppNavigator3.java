@@ -47,7 +47,7 @@ public final class AppNavigator3 implements ProductCardCallbacks {
       router.isRestricted(null);
       MapBuilder builder = new MapBuilder<>();
       builder.put("show_saved_addresses", new RouteArg(false));
-      builder.put("tc,", new RouteArg("TCX"));
+      builder.put("tc", new RouteArg("TCX"));
       // forceSave is passed through unchanged. onShow always sends false, and saved addresses are
       // never shown from here.
       builder.put("force_save", new RouteArg(forceSave));
