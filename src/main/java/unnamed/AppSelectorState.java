@@ -12,12 +12,16 @@ public final class AppSelectorState extends ClosableViewModel implements AppSele
      * runs; actionsHandler may be null.
      */
     public AppSelectorState(TC appState, AppSelectorActionsHandler actionsHandler, StateMachine stateMachine, CoroutineScopeHolder coroutineScope) {
-        appState.getClass();
-        stateMachine.getClass();
-        coroutineScope.getClass();
-        super(coroutineScope);
+        super(checkArgs(appState, stateMachine, coroutineScope));
         this.appState = appState;
         this.actionsHandler = actionsHandler;
         this.stateMachine = stateMachine;
+    }
+
+    private static CoroutineScopeHolder checkArgs(TC appState, StateMachine stateMachine, CoroutineScopeHolder coroutineScope) {
+        appState.getClass();
+        stateMachine.getClass();
+        coroutineScope.getClass();
+        return coroutineScope;
     }
 }
