@@ -85,6 +85,7 @@ public abstract class AppStateUiHelper {
                 color = MiscHelpers.mutedColor(((AppTheme) composer1.consume(CartLocals.DEFAULT_KEY)).colors,
                         composer1, false);
             }
+            composer1.endGroup(false);
             CornerShape size = CornerFactory.rounded(16.0f);
             Object block = composer1.rememberedValue();
             // The click block is created once, while the slot is still empty, and reused on later
@@ -131,6 +132,7 @@ public abstract class AppStateUiHelper {
             if (ordinal == 1 || ordinal == 2) {
                 composer.startReplaceGroup(219606855);
                 f = AppUtils10.secondaryColor(((AppTheme) composer.consume(CartLocals.DEFAULT_KEY)).colors, composer);
+                composer.endReplaceGroup();
             } else {
                 throw ComponentHelpers.noWhenBranch(composer, 219601246);
             }
