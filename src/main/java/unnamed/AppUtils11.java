@@ -559,7 +559,7 @@ public abstract class AppUtils11 implements UtilityContract {
         Double latitude = (Double) kotlin.collections.a.E0(location.coordinates);
         Double longitude = (Double) kotlin.collections.a.t0(location.coordinates);
         boolean isCurrent = address.isCurrent;
-        return new ConfirmationAddress(id, settlementName, districtName, settlementType, null, latitude, longitude, provinceName, null, null, provinceName, null, null, null, streetName, false, isCurrent, entryCode, null);
+        return new ConfirmationAddress(id, null, null, null, null, latitude, longitude, streetName, districtName, null, provinceName, settlementName, settlementType, null, null, false, isCurrent, entryCode, null);
     }
 
     public static final ConfirmationAddress toConfirmationAddressFromSaved(SavedAddressDto address) {
