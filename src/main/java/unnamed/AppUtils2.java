@@ -759,13 +759,13 @@ public abstract class AppUtils2 {
         return 0L;
     }
 
-    // Returns the first index in [start, end) that is (or, if inverted, is not) a date delimiter
+    // Returns the first index in [start, end) that is not (or, if inverted, is) a date delimiter
     public static int indexOfDateDelimiter(String str, int start, int end, boolean inverted) {
         // Digits, letters, ':' and control characters other than tab do not count as delimiters,
         // nor do characters at 127 and above. Returns end when no index qualifies.
         while (start < end) {
             char charAt = str.charAt(start);
-            if ((((charAt < ' ' && charAt != '\t') || charAt >= 127 || ('0' <= charAt && charAt < ':') || (('a' <= charAt && charAt < '{') || (('A' <= charAt && charAt < '[') || charAt == ':'))) ? false : true) == (!inverted)) {
+            if ((((charAt < ' ' && charAt != '\t') || charAt >= 127 || ('0' <= charAt && charAt < ':') || (('a' <= charAt && charAt < '{') || (('A' <= charAt && charAt < '[') || charAt == ':'))) ? true : false) == (!inverted)) {
                 return start;
             }
             start++;
