@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import com.solteza.appSelector.appState.TC
 import ru.prinelin.app.domain.model.FeatureKeys
+import java.io.IOException
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 
@@ -585,7 +586,7 @@ fun gzt.readZipExtraFields(
         // Read a header. Each header also specifies the length of that value.
         if (offset < 4L) {
             ErrorLogger2.log("bad zip: truncated header in extra field")
-            return
+            throw IOException("bad zip: truncated header in extra field")
         }
         // Every record starts with a 4-byte header: a 2-byte id and a 2-byte data size.
         val header = o().toInt() and 0xffff
@@ -594,7 +595,7 @@ fun gzt.readZipExtraFields(
         val afterHeader = offset - 4L
         if (afterHeader < dataSize) {
             ErrorLogger2.log("bad zip: truncated value in extra field")
-            return
+            throw IOException("bad zip: truncated value in extra field")
         }
 
         // Read the value into a buffer.
@@ -608,7 +609,7 @@ fun gzt.readZipExtraFields(
         // than misread the rest.
         if (remaining < 0L) {
             ErrorLogger2.log("unsupported zip: too many bytes processed for $header")
-            return
+            throw IOException("unsupported zip: too many bytes processed for $header")
         }
         if (remaining > 0L) {
             buffer.skip(remaining)
