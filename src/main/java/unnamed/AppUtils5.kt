@@ -746,9 +746,9 @@ abstract class AppUtils5 {
                 val startIndex = Regex("<url=>").find(replaced, 0)?.range?.first!!
                 // The closing tag index is shifted by the length of the opening tag removed below.
                 val endIndex = Regex("</url>").find(replaced, 0)?.range?.first?.minus(6)!!
-                // replace removes every opening and closing tag in one pass, so the loop condition
-                // is false after the first iteration.
-                replaced = replaced.replace("<url=>", "").replace("</url>", "")
+                // Only the first opening and closing tag are removed, so each iteration records
+                // one link.
+                replaced = replaced.replaceFirst("<url=>", "").replaceFirst("</url>", "")
                 val current = linkedText.element
                 val links = ArrayList(current.links)
                 links.add(LinkRange(startIndex, endIndex))
