@@ -599,7 +599,7 @@ public abstract class AppUtils7 {
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
                 long dimmedColor = Color5.withAlpha(currencyColor, alpha);
-                return buildPriceStringWithDefaults(integerColor, null, 0.0f, new Color5(dimmedColor), new PriceFormatterSetup(integerPart, style, fractionalPart, hasBottomDecorations, symbol), 2);
+                return buildPriceStringWithDefaults(integerColor, null, 0.0f, new Color5(dimmedColor), new PriceFormatterSetup(integerPart, fractionalPart, style, hasBottomDecorations, symbol), 2);
             }
             if (ordinal != 3) {
                 XChaCha20Poly1305KeyManager.throwNoWhenBranchMatched();
