@@ -76,7 +76,7 @@ public final class AppendItemDtoSerializer implements KSerializerWithParams {
                         } else {
                             // The previously decoded excises value is passed in, so a repeated key
                             // is decoded against it.
-                            excises = (List) structuredDecoder.decodeSerializableElement(descriptor2, 2, (ValueDeserializer) lazySerializers[2].getValue(), excises);
+                            excises = (List) structuredDecoder.decodeSerializableElement(descriptor2, 2, (ValueDeserializer) BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()), excises);
                             presentFields = previousFields | 4;
                         }
                     } else {
@@ -84,7 +84,7 @@ public final class AppendItemDtoSerializer implements KSerializerWithParams {
                         presentFields = previousFields | 2;
                     }
                 } else {
-                    datamatrix = (String) structuredDecoder.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, datamatrix);
+                    datamatrix = (String) structuredDecoder.decodeSerializableElement(descriptor2, 0, (ValueDeserializer) BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), datamatrix);
                     presentFields = previousFields | 1;
                 }
             } else {
@@ -108,9 +108,9 @@ public final class AppendItemDtoSerializer implements KSerializerWithParams {
         StructuredEncoder structuredEncoder = encoder.b(descriptor2);
         LazyHolder[] lazySerializers = AppendItemDto.childSerializers;
         // Fields are written in descriptor index order.
-        structuredEncoder.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, value.datamatrix);
+        structuredEncoder.encodeSerializableElement(descriptor2, 0, (ValueSerializer) BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.datamatrix);
         structuredEncoder.encodeStringElement(descriptor2, 1, value.ean);
-        structuredEncoder.encodeSerializableElement(descriptor2, 2, (ValueSerializer) lazySerializers[2].getValue(), value.excises);
+        structuredEncoder.encodeSerializableElement(descriptor2, 2, (ValueSerializer) BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()), value.excises);
         structuredEncoder.encodeStringElement(descriptor2, 3, value.plu);
         structuredEncoder.encodeDoubleElement(descriptor2, 4, value.quantity);
         structuredEncoder.endStructure(descriptor2);
