@@ -106,16 +106,16 @@ public final class ApplyReplacementsResultSerializer implements KSerializerWithP
         // A null field is left out unless the format asks for defaults. In that case null is
         // written explicitly.
         if (composite.shouldEncodeElementDefault(descriptor2) || applyReplacementsResultDto.orderId != null) {
-            composite.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, applyReplacementsResultDto.orderId);
+            composite.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), applyReplacementsResultDto.orderId);
         }
         if (composite.shouldEncodeElementDefault(descriptor2) || applyReplacementsResultDto.saveEditType != null) {
-            composite.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, applyReplacementsResultDto.saveEditType);
+            composite.encodeSerializableElement(descriptor2, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), applyReplacementsResultDto.saveEditType);
         }
         if (composite.shouldEncodeElementDefault(descriptor2) || applyReplacementsResultDto.messages != null) {
-            composite.encodeSerializableElement(descriptor2, 2, (SerializationStrategy) lazySerializers[2].getValue(), applyReplacementsResultDto.messages);
+            composite.encodeSerializableElement(descriptor2, 2, BuiltinSerializersKt.c((KSerializer) lazySerializers[2].getValue()), applyReplacementsResultDto.messages);
         }
         if (composite.shouldEncodeElementDefault(descriptor2) || applyReplacementsResultDto.result != null) {
-            composite.encodeSerializableElement(descriptor2, 3, PlainStringSerializer.INSTANCE, applyReplacementsResultDto.result);
+            composite.encodeSerializableElement(descriptor2, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), applyReplacementsResultDto.result);
         }
         composite.endStructure(descriptor2);
     }
