@@ -48,6 +48,7 @@ public abstract class AsyncContentHost {
                 Integer contentChanged = 54;
                 content.m(ColumnScopeValue.INSTANCE, composer, contentChanged);
                 LayoutHelpers.bottomSpacer(((ThemeHolder) composer.consume(themeKey)).dimens, empty, 16.0F, composer, true);
+                composer.end(true);
                 composer.end(false);
                 // The inspection path closes the restart group itself and returns, so the shared
                 // code at the end is not reached twice. Its restarter is tagged 0 instead of 1.
