@@ -45,10 +45,10 @@ public final class AuthCodeResultSerializer implements KSerializerWithParams {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                code = (String) input.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, code);
+                code = (String) input.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), code);
                 seenFields |= 1;
             } else if (index == 1) {
-                state = (String) input.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, state);
+                state = (String) input.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), state);
                 seenFields |= 2;
             } else {
                 // Any index other than 0 or 1 is reported as an unknown element.
@@ -74,8 +74,8 @@ public final class AuthCodeResultSerializer implements KSerializerWithParams {
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
         // Write order follows the descriptor indices so deserialize maps each value back to the
         // right field.
-        output.encodeSerializableElement(serialDescriptor, 0, plainStringSerializer, authCodeResult.code);
-        output.encodeSerializableElement(serialDescriptor, 1, plainStringSerializer, authCodeResult.state);
+        output.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(plainStringSerializer), authCodeResult.code);
+        output.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(plainStringSerializer), authCodeResult.state);
         output.endStructure(serialDescriptor);
     }
 }
