@@ -65,9 +65,9 @@ public final class AuthNoUserDtoSerializer implements KSerializerWithParams {
                                     SerializationErrors.throwUnknownIndex(index);
                                     return null;
                                 }
-                                // The device is decoded as nullable, and the value read so far is
-                                // passed in as the previous value.
-                                device = (DeviceDto2) input.decodeNullableSerializableElement(serialDescriptor, 4,
+                                // The device is required, so a null device fails decoding; the
+                                // value read so far is passed in as the previous value.
+                                device = (DeviceDto2) input.decodeSerializableElement(serialDescriptor, 4,
                                         DeviceDtoSerializer.INSTANCE, device);
                                 seenMask |= 16;
                             } else {
