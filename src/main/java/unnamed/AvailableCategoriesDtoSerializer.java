@@ -31,7 +31,7 @@ public final class AvailableCategoriesDtoSerializer implements KSerializerWithPa
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = AvailableCategoriesDto.childSerializers;
+        LazySerializer[] lazySerializers = AvailableCategoriesDto.$childSerializers;
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
         KSerializer[] serializers = new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
         return serializers;
@@ -41,7 +41,7 @@ public final class AvailableCategoriesDtoSerializer implements KSerializerWithPa
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
         StructuredDecoder structuredDecoder = decoder.b(descriptor);
-        LazySerializer[] lazySerializers = AvailableCategoriesDto.childSerializers;
+        LazySerializer[] lazySerializers = AvailableCategoriesDto.$childSerializers;
         DefaultInstance6 companion = StructuredDecoder.Companion;
         byte continueReading = 1;
         // bit mask of the elements that were present in the input
@@ -96,7 +96,7 @@ public final class AvailableCategoriesDtoSerializer implements KSerializerWithPa
         dto.getClass();
         SerialDescriptor descriptor = AvailableCategoriesDtoSerializer.descriptor;
         StructuredEncoder structuredEncoder = encoder.b(descriptor);
-        Serializer categoriesSerializer = (Serializer) AvailableCategoriesDto.childSerializers[0].getValue();
+        Serializer categoriesSerializer = (Serializer) AvailableCategoriesDto.$childSerializers[0].getValue();
         List categories = dto.categories;
         String secretUrl = dto.secretUrl;
         structuredEncoder.o(descriptor, 0, categoriesSerializer, categories);
