@@ -17,6 +17,7 @@ public abstract class BadgeFactory
 		{
 			composer.p(-1823225941);
 			baseColor = AppUtils10.readTextValue(((ThemeHolder) composer.M(CompositionLocalAccessor.DEFAULT_KEY)).colors, composer);
+			composer.m();
 		}
 		else
 		{
