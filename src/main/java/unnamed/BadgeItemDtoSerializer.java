@@ -52,35 +52,35 @@ public final class BadgeItemDtoSerializer implements KSerializerWithParams
             switch (index) {
                 case 0:
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    code = (String)structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, code);
+                    code = (String)structuredDecoder.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), code);
                     decodedCount |= 0x1;
                     break;
                 case 1:
-                    deserializeElement = (String)structuredDecoder.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, deserializeElement);
+                    deserializeElement = (String)structuredDecoder.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deserializeElement);
                     decodedCount |= 0x2;
                     break;
                 case 2:
-                    deserializeElement2 = (String)structuredDecoder.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, deserializeElement2);
+                    deserializeElement2 = (String)structuredDecoder.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deserializeElement2);
                     decodedCount |= 0x4;
                     break;
                 case 3:
-                    deserializeElement3 = (String)structuredDecoder.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, deserializeElement3);
+                    deserializeElement3 = (String)structuredDecoder.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deserializeElement3);
                     decodedCount |= 0x8;
                     break;
                 case 4:
-                    deserializeElement4 = (String)structuredDecoder.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, deserializeElement4);
+                    deserializeElement4 = (String)structuredDecoder.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deserializeElement4);
                     decodedCount |= 0x10;
                     break;
                 case 5:
-                    isSlanted = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 5, BoolSerializer.INSTANCE, isSlanted);
+                    isSlanted = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.c(BoolSerializer.INSTANCE), isSlanted);
                     decodedCount |= 0x20;
                     break;
                 case 6:
-                    tapAction = (BadgeTapActionDto)structuredDecoder.decodeSerializableElement(descriptor, 6, BadgeTapActionDtoSerializer.INSTANCE, tapAction);
+                    tapAction = (BadgeTapActionDto)structuredDecoder.decodeSerializableElement(descriptor, 6, BuiltinSerializersKt.c(BadgeTapActionDtoSerializer.INSTANCE), tapAction);
                     decodedCount |= 0x40;
                     break;
                 case 7:
-                    deserializeElement5 = (String)structuredDecoder.decodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, deserializeElement5);
+                    deserializeElement5 = (String)structuredDecoder.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deserializeElement5);
                     decodedCount |= 0x80;
                     break;
                 case -1:
