@@ -64,33 +64,33 @@ public final class BadgeTapActionDtoSerializer implements KSerializerWithParams 
                 case 0:
                     // The previous value is passed in, so a duplicate key simply overwrites the
                     // earlier one.
-                    type = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, type);
+                    type = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
                     // Element i sets bit 1 << i, e.g. type and deeplink present gives mask 1 | 64
                     // = 65.
                     mask |= 1;
                     continue;
                 case 1:
-                    text = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, text);
+                    text = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), text);
                     mask |= 2;
                     continue;
                 case 2:
-                    title = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, title);
+                    title = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
                     mask |= 4;
                     continue;
                 case 3:
-                    description = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, description);
+                    description = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
                     mask |= 8;
                     continue;
                 case 4:
-                    imageUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imageUrl);
                     mask |= 16;
                     continue;
                 case 5:
-                    buttonText = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, buttonText);
+                    buttonText = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonText);
                     mask |= 32;
                     continue;
                 case 6:
-                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
                     mask |= 64;
                     continue;
                 default:
@@ -128,25 +128,25 @@ public final class BadgeTapActionDtoSerializer implements KSerializerWithParams 
         // An element is written when it is non-null, or when the encoder asks for defaults.
         // Otherwise a null is omitted from output.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || type != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, type);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), type);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || text != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, text);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), text);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, title);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, description);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, imageUrl);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), imageUrl);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || buttonText != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, buttonText);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), buttonText);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deeplink != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, deeplink);
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
         }
         beginStructure.endStructure(serialDescriptor);
     }
