@@ -58,7 +58,7 @@ public final class BalanceDtoSerializer implements KSerializerWithParams {
                     if (index == 2) {
                         // The current stickers value is passed in as the previous value for this
                         // element.
-                        stickers = (Integer) decodingState.decodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, stickers);
+                        stickers = (Integer) decodingState.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), stickers);
                         bitmask |= 4;
                     } else {
                         // Any index above 2 goes to unknownField, and no DTO is built on this
@@ -98,7 +98,7 @@ public final class BalanceDtoSerializer implements KSerializerWithParams {
         // Points and rubles are always written; stickers is written only when non-null or when the
         // format asks for default values.
         if (encodingState.shouldEncodeElementDefault(serialDescriptor) || stickers != null) {
-            encodingState.encodeSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, stickers);
+            encodingState.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(IntValueSerializer.INSTANCE), stickers);
         }
         encodingState.endStructure(serialDescriptor);
     }
