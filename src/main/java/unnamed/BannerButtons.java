@@ -132,6 +132,7 @@ public abstract class BannerButtons {
                 if (textColor == null) {
                     composer.startReplaceGroup(-1908725092);
                     color = ButtonStateFactory.resolveColor(((AppTheme) composer.consume(themeKey)).colors, composer, false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1908726363);
                     composer.end(false);
@@ -145,6 +146,7 @@ public abstract class BannerButtons {
                 if (textColor == null) {
                     composer.startReplaceGroup(-1908719716);
                     iconColor = ButtonStateFactory.resolveColor(((AppTheme) composer.consume(themeKey)).colors, composer, false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1908720987);
                     composer.end(false);
@@ -164,6 +166,7 @@ public abstract class BannerButtons {
                 if (textColor == null) {
                     composer.startReplaceGroup(288799096);
                     color = ButtonStateFactory.resolveColor(((AppTheme) composer.consume(themeKey)).colors, composer, false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(288797825);
                     composer.end(false);
