@@ -114,7 +114,7 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
                 case 1:
                     // The current value is passed as the previous one. If an element repeats, the
                     // later value replaces the earlier one and its mask bit stays set.
-                    Object titleValue = input.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
+                    Object titleValue = input.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), title);
                     mask |= 2;
                     title = (String) titleValue;
                     break;
@@ -128,7 +128,7 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
                     color = (ColorDto6) colorValue;
                     break;
                 case 4:
-                    Object linkValue = input.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, link);
+                    Object linkValue = input.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), link);
                     mask |= 16;
                     link = (String) linkValue;
                     break;
@@ -143,22 +143,22 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
                     positions = (List) positionsValue;
                     break;
                 case 7:
-                    Object leftSubtitleValue = input.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, leftSubtitle);
+                    Object leftSubtitleValue = input.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), leftSubtitle);
                     mask |= 128;
                     leftSubtitle = (String) leftSubtitleValue;
                     break;
                 case 8:
-                    Object rightSubtitleValue = input.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, rightSubtitle);
+                    Object rightSubtitleValue = input.decodeSerializableElement(serialDescriptor, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), rightSubtitle);
                     mask |= 256;
                     rightSubtitle = (String) rightSubtitleValue;
                     break;
                 case 9:
-                    Object textForImageValue = input.decodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, textForImage);
+                    Object textForImageValue = input.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), textForImage);
                     mask |= 512;
                     textForImage = (String) textForImageValue;
                     break;
                 case 10:
-                    Object contentValue = input.decodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, content);
+                    Object contentValue = input.decodeSerializableElement(serialDescriptor, 10, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), content);
                     mask |= 1024;
                     content = (String) contentValue;
                     break;
@@ -173,22 +173,22 @@ public final class BannerDtoSerializer implements KSerializerWithParams {
                     analyticsInfo = (List) analyticsInfoValue;
                     break;
                 case 13:
-                    Object slugValue = input.decodeSerializableElement(serialDescriptor, 13, PlainStringSerializer.INSTANCE, slug);
+                    Object slugValue = input.decodeSerializableElement(serialDescriptor, 13, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), slug);
                     mask |= 8192;
                     slug = (String) slugValue;
                     break;
                 case 14:
-                    Object keyValue = input.decodeSerializableElement(serialDescriptor, 14, PlainStringSerializer.INSTANCE, key);
+                    Object keyValue = input.decodeSerializableElement(serialDescriptor, 14, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), key);
                     mask |= 16384;
                     key = (String) keyValue;
                     break;
                 case 15:
-                    Object deepLinkValue = input.decodeSerializableElement(serialDescriptor, 15, LinkSerializer.INSTANCE, deepLink);
+                    Object deepLinkValue = input.decodeSerializableElement(serialDescriptor, 15, BuiltinSerializersKt.c(LinkSerializer.INSTANCE), deepLink);
                     mask |= 32768;
                     deepLink = (PushMessageDto) deepLinkValue;
                     break;
                 case 16:
-                    Object webViewTypeValue = input.decodeSerializableElement(serialDescriptor, 16, PlainStringSerializer.INSTANCE, webViewType);
+                    Object webViewTypeValue = input.decodeSerializableElement(serialDescriptor, 16, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), webViewType);
                     mask |= 65536;
                     webViewType = (String) webViewTypeValue;
                     break;
