@@ -92,39 +92,39 @@ public final class BannerModelSerializer implements KSerializerWithParams {
                 case 3:
                     // The current value is passed as the previous one, so a second occurrence of
                     // the key is decoded with the first in hand.
-                    deeplink = (String) input.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) input.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
                     seen |= 8;
                     break;
                 case 4:
-                    badgeText = (String) input.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, badgeText);
+                    badgeText = (String) input.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), badgeText);
                     seen |= 16;
                     break;
                 case 5:
-                    badgeTextColor = (String) input.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, badgeTextColor);
+                    badgeTextColor = (String) input.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), badgeTextColor);
                     seen |= 32;
                     break;
                 case 6:
-                    badgeColor = (String) input.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, badgeColor);
+                    badgeColor = (String) input.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), badgeColor);
                     seen |= 64;
                     break;
                 case 7:
-                    icon = (String) input.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, icon);
+                    icon = (String) input.decodeSerializableElement(serialDescriptor, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), icon);
                     seen |= 128;
                     break;
                 case 8:
-                    borderColor = (String) input.decodeSerializableElement(serialDescriptor, 8, PlainStringSerializer.INSTANCE, borderColor);
+                    borderColor = (String) input.decodeSerializableElement(serialDescriptor, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), borderColor);
                     seen |= 256;
                     break;
                 case 9:
-                    backgroundGradientColor = (String) input.decodeSerializableElement(serialDescriptor, 9, PlainStringSerializer.INSTANCE, backgroundGradientColor);
+                    backgroundGradientColor = (String) input.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), backgroundGradientColor);
                     seen |= 512;
                     break;
                 case 10:
-                    miniPillIcon = (String) input.decodeSerializableElement(serialDescriptor, 10, PlainStringSerializer.INSTANCE, miniPillIcon);
+                    miniPillIcon = (String) input.decodeSerializableElement(serialDescriptor, 10, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), miniPillIcon);
                     seen |= 1024;
                     break;
                 case 11:
-                    deliveryAddressDeeplink = (String) input.decodeSerializableElement(serialDescriptor, 11, PlainStringSerializer.INSTANCE, deliveryAddressDeeplink);
+                    deliveryAddressDeeplink = (String) input.decodeSerializableElement(serialDescriptor, 11, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deliveryAddressDeeplink);
                     seen |= 2048;
                     break;
                 // An index outside 0..11 is reported and no object is built.
