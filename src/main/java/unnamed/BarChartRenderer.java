@@ -219,11 +219,11 @@ public abstract class BarChartRenderer {
                BarStyle inactiveBar = segmentInactive == null ? inactiveTrack : segmentInactive;
                arrayList.add(new BarSegment(segmentStart, segmentEnd, startExtent, endExtent, activeBar, inactiveBar));
             }
-            // The signed maximum of the two horizontal offsets is taken before its absolute value.
-            // Offsets of -8 and 3 give 3 dp, not 8.
-            int labelOffset = (int) density.dpToPx((float) Math.abs(Math.max(
-                    startLabelStyle != null ? startLabelStyle.offsetX : 0.0,
-                    endLabelStyle != null ? endLabelStyle.offsetX : 0.0)));
+            // The larger of the two absolute horizontal offsets is taken.
+            // Offsets of -8 and 3 give 8 dp.
+            int labelOffset = (int) density.dpToPx((float) Math.max(
+                    Math.abs(startLabelStyle != null ? startLabelStyle.offsetX : 0.0),
+                    Math.abs(endLabelStyle != null ? endLabelStyle.offsetX : 0.0)));
             rememberedGroup = new ItemGroup(thumb, endThumb, activeTrack, inactiveTrack, mark, secondMark, arrayList, labelOffset);
             planeChildren.updateRememberedValue(rememberedGroup);
          }
