@@ -79,10 +79,13 @@ abstract class BaseBottomSheetDialogFragment<VM : SpayPaymentScreen, B : RootVie
 
     public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val result: Dialog = super.onCreateDialog(savedInstanceState)
-        // The view model must already be assigned here, or lateinit access throws.
-        with(this.viewModel) {
-            this.paymentSource = PaymentSourceHandler(this@BaseBottomSheetDialogFragment)
-            this.paymentConfig = PaymentConfigHandler(this@BaseBottomSheetDialogFragment)
+        // The view model is only set up here when onCreate assigned it; otherwise the fragment is
+        // already dismissing itself.
+        if (this::viewModel.isInitialized) {
+            with(this.viewModel) {
+                this.paymentSource = PaymentSourceHandler(this@BaseBottomSheetDialogFragment)
+                this.paymentConfig = PaymentConfigHandler(this@BaseBottomSheetDialogFragment)
+            }
         }
         return result
     }
