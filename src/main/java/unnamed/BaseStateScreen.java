@@ -21,14 +21,16 @@ public abstract class BaseStateScreen extends BaseRenderablePresenter implements
     }
 
     /**
-     * Needs mode 0, because stateHolder is cast to ScreenCallbacks5. The current state must also
+     * In mode 0, stateHolder is cast to ScreenCallbacks5 and onShow is called. The current state must
      * be an AvailabilityToggle. The state is updated before onShow is called.
      */
     public void clearState() {
         AvailabilityToggle ingredient = (AvailabilityToggle) getState();
         ingredient.setAvailable(false);
         updateState(ingredient);
-        ((ScreenCallbacks5) this.stateHolder).onShow();
+        if (this.mode == 0) {
+            ((ScreenCallbacks5) this.stateHolder).onShow();
+        }
     }
 
     @Override
