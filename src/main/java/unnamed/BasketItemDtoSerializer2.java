@@ -145,16 +145,16 @@ public final class BasketItemDtoSerializer2 implements KSerializerWithParams {
         // Optional elements are written only when non-null or when the encoder asks for defaults;
         // a null value is otherwise left out.
         if (output.shouldEncodeElementDefault(descriptor) || num != null) {
-            output.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num);
+            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            output.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, str2);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, str3);
+            output.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, str3);
         }
         if (output.shouldEncodeElementDefault(descriptor) || additionalOptionDto3 != null) {
-            output.encodeSerializableElement(descriptor, 8, AdditionalOptionDtoSerializer4.INSTANCE, additionalOptionDto3);
+            output.encodeNullableSerializableElement(descriptor, 8, AdditionalOptionDtoSerializer4.INSTANCE, additionalOptionDto3);
         }
         output.endStructure(descriptor);
     }
