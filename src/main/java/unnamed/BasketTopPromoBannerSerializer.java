@@ -51,16 +51,16 @@ public final class BasketTopPromoBannerSerializer implements KSerializerWithPara
          if (index == -1) {
             decoding = false;
          } else if (index == 0) {
-            title = (String)composite.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+            title = (String)composite.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), title);
             presentMask |= 1;
          } else if (index == 1) {
-            subTitle = (String)composite.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, subTitle);
+            subTitle = (String)composite.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), subTitle);
             presentMask |= 2;
          } else if (index == 2) {
-            image = (String)composite.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, image);
+            image = (String)composite.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), image);
             presentMask |= 4;
          } else if (index == 3) {
-            link = (String)composite.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, link);
+            link = (String)composite.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), link);
             presentMask |= 8;
          } else {
             // Indexes outside 0 to 3 go to throwUnknownField; the null return only applies if that
@@ -92,19 +92,19 @@ public final class BasketTopPromoBannerSerializer implements KSerializerWithPara
       // A null field is written only when the encoder asks for defaults, so on output null is
       // treated the same as absent.
       if (composite.shouldEncodeElementDefault(descriptor) || title != null) {
-         composite.encodeSerializableElement(descriptor, 0, (KSerializer)PlainStringSerializer.INSTANCE, title);
+         composite.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), title);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || subTitle != null) {
-         composite.encodeSerializableElement(descriptor, 1, (KSerializer)PlainStringSerializer.INSTANCE, subTitle);
+         composite.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), subTitle);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || image != null) {
-         composite.encodeSerializableElement(descriptor, 2, (KSerializer)PlainStringSerializer.INSTANCE, image);
+         composite.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), image);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || link != null) {
-         composite.encodeSerializableElement(descriptor, 3, (KSerializer)PlainStringSerializer.INSTANCE, link);
+         composite.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c((KSerializer)PlainStringSerializer.INSTANCE), link);
       }
 
       composite.endStructure(descriptor);
