@@ -55,17 +55,17 @@ public final class BasketTotalDtoSerializer implements KSerializerWithParams {
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 // The value decoded so far is passed back in as the previous value.
-                finalSum = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, finalSum);
+                finalSum = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), finalSum);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                discountSum = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, discountSum);
+                discountSum = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), discountSum);
                 seen |= 4;
             } else if (decodeElementIndex != 3) {
                 // Indices above 3 are rejected as unknown fields.
                 SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                discountPercentage = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, discountPercentage);
+                discountPercentage = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), discountPercentage);
                 seen |= 8;
             }
         }
