@@ -43,7 +43,7 @@ public final class BidiFormatter {
             CharSequence text = scanner.text;
             // A surrogate pair is read as one code point, and the index moves on by its char
             // count.
-            boolean highSurrogate = Character.isHighSurrogate(scanner.lastChar = text.charAt(index));
+            boolean highSurrogate = Character.isHighSurrogate(scanner.currentChar = text.charAt(index));
             int nextIndex = scanner.index;
             byte directionality;
             if (highSurrogate) {
@@ -54,7 +54,7 @@ public final class BidiFormatter {
             } else {
                 nextIndex++;
                 scanner.index = nextIndex;
-                char lastChar = scanner.lastChar;
+                char lastChar = scanner.currentChar;
                 // Characters below U+0700 use the cached table. Others ask
                 // Character.getDirectionality.
                 if (lastChar < '\u0700') {
@@ -105,7 +105,7 @@ public final class BidiFormatter {
             // The backward pass counts PDF as raising the level and an opener as lowering it. The
             // opener met at the recorded level gives the result.
             while (scanner.index > 0) {
-                switch (scanner.dirTypeBackward()) {
+                switch (scanner.previousDirectionality()) {
                     case 14:
                     case 15:
                         if (firstNonEmptyLevel == embeddingLevel) {
@@ -140,7 +140,7 @@ public final class BidiFormatter {
             // outer captures the current level while it is still 0.
             int lastNonEmptyLevel = embeddingLevel;
             while (scanner.index > 0) {
-                byte directionality = scanner.dirTypeBackward();
+                byte directionality = scanner.previousDirectionality();
                 if (directionality != 0) {
                     if (directionality != 1 && directionality != 2) {
                         if (directionality != 9) {
