@@ -51,15 +51,15 @@ public final class BillByPodeliResponseDtoSerializer implements KSerializerWithP
                reading = false;
                break;
             case 0:
-               redirectUrl = (String)input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, redirectUrl);
+               redirectUrl = (String)input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), redirectUrl);
                mask |= 1;
                break;
             case 1:
-               orderId = (String)input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, orderId);
+               orderId = (String)input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), orderId);
                mask |= 2;
                break;
             case 2:
-               newCartId = (String)input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, newCartId);
+               newCartId = (String)input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), newCartId);
                mask |= 4;
                break;
             default:
@@ -88,15 +88,15 @@ public final class BillByPodeliResponseDtoSerializer implements KSerializerWithP
       // A null field is written only when the encoder asks for defaults. Otherwise it is skipped,
       // and deserialize then leaves it null.
       if (output.shouldEncodeElementDefault(descriptor) || value.redirectUrl != null) {
-         output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, value.redirectUrl);
+         output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.redirectUrl);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || value.orderId != null) {
-         output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, value.orderId);
+         output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.orderId);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || value.newCartId != null) {
-         output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, value.newCartId);
+         output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.newCartId);
       }
 
       output.endStructure(descriptor);
