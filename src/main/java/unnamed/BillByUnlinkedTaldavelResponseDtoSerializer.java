@@ -44,14 +44,14 @@ public final class BillByUnlinkedTaldavelResponseDtoSerializer implements KSeria
                                     i |= 16;
                                     // The previous value is passed in, so a repeated element is
                                     // decoded with the earlier one available.
-                                    str5 = (String) beginStructure.decodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, str5);
+                                    str5 = (String) beginStructure.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str5);
                                 } else {
                                     SerializationErrors.throwUnknownIndex(index);
                                     return null;
                                 }
                             } else {
                                 i |= 8;
-                                str3 = (String) beginStructure.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, str3);
+                                str3 = (String) beginStructure.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str3);
                             }
                         } else {
                             i |= 4;
@@ -98,10 +98,10 @@ public final class BillByUnlinkedTaldavelResponseDtoSerializer implements KSeria
         // order_id and new_cart_id are written when non-null or when the format asks for defaults.
         // Otherwise they are left out of the output.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            beginStructure.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, str3);
+            beginStructure.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str3);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            beginStructure.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, str2);
+            beginStructure.encodeSerializableElement(descriptor, 4, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
         }
         beginStructure.endStructure(descriptor);
     }
