@@ -166,7 +166,7 @@ public final class BindingFunction implements Function1 {
                 viewPager.setAdapter(renderable.getMediaAdapter());
                 viewPager.addOnPageChangeListener(new GalleryPageChangeListener(renderable));
 
-                if (renderable.viewPager != null) {
+                if (renderable.viewPager == null) {
                     renderable.getModel().getClass();
                     ErrorThrower.throwClassCast();
                     return value;
