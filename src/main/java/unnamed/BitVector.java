@@ -454,12 +454,12 @@ public final class BitVector implements LongMath, Cursor, Seekable, StreamReader
 
     @Override // unnamed.StreamReader
     public final boolean readFullyOptional(byte[] bArr, int i, int i2, boolean z) {
-        return ((StreamReader) this.delegate).readFullyOptional(bArr, 0, i2, z);
+        return ((StreamReader) this.delegate).readFullyOptional(bArr, i, i2, z);
     }
 
     @Override // unnamed.StreamReader
     public final boolean skipOptional(int i, boolean z) {
-        return ((StreamReader) this.delegate).skipOptional(i, true);
+        return ((StreamReader) this.delegate).skipOptional(i, z);
     }
 
     @Override // unnamed.StreamReader
