@@ -49,14 +49,14 @@ public final class BlobDownloadParamsSerializer implements KSerializerWithParams
                         DecodingErrors.throwUnknownIndex(decodeElementType);
                         return null;
                      }
-                     error = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, error);
+                     error = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), error);
                      bitMask |= 0x8;
                   } else {
-                     data = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, data);
+                     data = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), data);
                      bitMask |= 0x4;
                   }
                } else {
-                  mimeType = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, mimeType);
+                  mimeType = (String) structuredDecoderInput.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), mimeType);
                   bitMask |= 0x2;
                }
             } else {
@@ -96,15 +96,15 @@ public final class BlobDownloadParamsSerializer implements KSerializerWithParams
       // An optional element is skipped only when the format does not encode defaults and the value
       // is null.
       if (!(!nStructureOutput.shouldEncodeElementDefault(serialDescriptor) && mimeType == null)) {
-         nStructureOutput.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, mimeType);
+         nStructureOutput.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), mimeType);
       }
 
       if (!(!nStructureOutput.shouldEncodeElementDefault(serialDescriptor) && data == null)) {
-         nStructureOutput.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, data);
+         nStructureOutput.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), data);
       }
 
       if (!(!nStructureOutput.shouldEncodeElementDefault(serialDescriptor) && error == null)) {
-         nStructureOutput.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, error);
+         nStructureOutput.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), error);
       }
 
       nStructureOutput.endStructure(serialDescriptor);
