@@ -83,7 +83,7 @@ public final class BlockFastActionModelSerializer implements KSerializerWithPara
           i |= 1;
           break;
         case 1:
-          cVar = (kotlinx.serialization.json.c) b.decodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, cVar);
+          cVar = (kotlinx.serialization.json.c) b.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, cVar);
           i |= 2;
           break;
         case 2:
@@ -140,7 +140,7 @@ public final class BlockFastActionModelSerializer implements KSerializerWithPara
     // Each optional element is skipped when it equals its default, unless the encoder asks for
     // defaults. The defaults are: context null, paddings 16, idle timeout 3, size STANDARD.
     if (b.shouldEncodeElementDefault(serialDescriptor) || cVar != null) {
-      b.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, cVar);
+      b.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, cVar);
     }
     // "isVisible" is required and is always written.
     b.encodeBooleanElement(serialDescriptor, 2, blockFastActionModel.isVisible);
