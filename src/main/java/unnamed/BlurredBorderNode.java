@@ -144,12 +144,12 @@ public final class BlurredBorderNode extends ModifierNode implements ResultListe
           drawScope.recordLayer(offsetSize, drawResult, layer);
 
           CompositeAdapter2 compositeAdapter2 = (CompositeAdapter2) canvasDrawScopeHolder.drawContext.canvas;
-          compositeAdapter2.scale(-1.0F, -1.0F);
+          compositeAdapter2.translate(-1.0F, -1.0F);
           try {
             UiHelpers4.drawLayer(drawScope, layer);
           } finally {
             compositeAdapter2 = (CompositeAdapter2) canvasDrawScopeHolder.drawContext.canvas;
-            compositeAdapter2.scale(1.0F, 1.0F);
+            compositeAdapter2.translate(1.0F, 1.0F);
           }
 
           return;
