@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,9 +12,8 @@ public abstract class BooleanArraySerializer2 extends ListSerializerBase {
     public final ArrayDescriptorWrapper arrayDescriptor;
 
     public BooleanArraySerializer2(KSerializer kSerializer) {
-        kSerializer.getClass();
         // kSerializer is null-checked before the base class receives it.
-        super(kSerializer);
+        super(Objects.requireNonNull(kSerializer));
         this.arrayDescriptor = new ArrayDescriptorWrapper(kSerializer.getDescriptor());
     }
 
