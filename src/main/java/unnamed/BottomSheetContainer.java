@@ -5,14 +5,17 @@ import java.util.Map;
 public abstract class BottomSheetContainer {
 
     /**
-     * title and sheetState must be non-null. The | 6 sets the modifier's change bits without
-     * comparing its value.
+     * title and sheetState must be non-null. The modifier's change bits are set by comparing
+     * its value unless the caller already supplied them.
      */
     public static final void BottomSheetWithContent(ModifierChain modifier, String title, boolean openEvent, String description, BottomSheetController3 sheetState, Map subscribers, CallbackFunction publisherSpec, androidx.compose.runtime.internal.a configSpec, Composer2 input, final int counterFactory) {
         title.getClass();
         sheetState.getClass();
         ComposerImpl composer = input.getNodeAt(639863073);
-        int value = counterFactory | 6;
+        int value = counterFactory;
+        if ((counterFactory & 6) == 0) {
+            value |= composer.changed(modifier) ? 4 : 2;
+        }
         if ((counterFactory & 48) == 0) {
             value |= composer.changed(title) ? 32 : 16;
         }
@@ -55,10 +58,10 @@ public abstract class BottomSheetContainer {
             // Flags are remapped to the callee's slots. sheetState's bits shift right by 6 into
             // the third slot, so 16384 becomes 256. The modifier's bits shift left by 9 into the
             // fourth slot, so 6 becomes 3072.
-            Tooltips.TooltipHost(padding, composable, sheetState, companion, false, composableLambda, composer, 100663344 | ((value >> 6) & 896) | ((value << 9) & 7168), 240);
-            // When the body runs, the companion modifier is the one used and later handed to the
+            Tooltips.TooltipHost(padding, composable, sheetState, modifier, false, composableLambda, composer, 100663344 | ((value >> 6) & 896) | ((value << 9) & 7168), 240);
+            // When the body runs, the caller's modifier is the one used and later handed to the
             // restart block.
-            resultModifier = companion;
+            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
