@@ -328,7 +328,7 @@ public abstract class BottomSheetKt {
             // selectedIndex reported changed ((dirty & 896) == 256), when the listener slot equals
             // 131072, or when the listener differs by instance. Otherwise the remembered handler
             // is reused, so a stale index can never reach the click.
-            boolean invalid = (dirty & 896) == 256 | ((196608 & dirty) == 131072 || composerImpl.changedInstance(pageListener));
+            boolean invalid = (dirty & 896) == 256 | ((458752 & dirty) == 131072 || ((262144 & dirty) != 0 && composerImpl.changedInstance(pageListener)));
             Object objF = composerImpl.rememberedValue();
             if (invalid || objF == ComposerDefaults.EMPTY) {
                 objF = new ButtonClickLambda(pageListener, selectedIndex, (byte) 0);
