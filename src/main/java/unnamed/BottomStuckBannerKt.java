@@ -100,6 +100,7 @@ public abstract class BottomStuckBannerKt {
                 if (backgroundColor == null) {
                     composer.startReplaceGroup(-491961769);
                     dotColor = StringUtils.textBackgroundAlpha(((ThemeHolder) composer.consume(compositionLocal)).colors, composer, false);
+                    composer.endRestartGroup(false);
                 } else {
                     composer.startReplaceGroup(-491963164);
                     composer.endRestartGroup(false);
@@ -113,6 +114,7 @@ public abstract class BottomStuckBannerKt {
                 if (backgroundColor == null) {
                     composer.startReplaceGroup(-491950025);
                     descriptionColor = StringUtils.textBackgroundAlpha(((ThemeHolder) composer.consume(compositionLocal)).colors, composer, false);
+                    composer.endRestartGroup(false);
                 } else {
                     composer.startReplaceGroup(-491951420);
                     composer.endRestartGroup(false);
