@@ -58,14 +58,18 @@ public final class BottomTabIconResolver implements PageLoader2 {
                 // Resolving the value fills changingConfigurations, which the vector loader needs.
                 resources.getValue(resId, value, true);
                 XmlResourceParser parser = resources.getXml(resId);
-                int next;
-                // advance to the first start tag (2), stopping at end of document (1)
-                for (next = parser.next(); next != 2 && next != 1; next = parser.next()) {}
-                // End of document was reached without finding a start tag.
-                if (next != 2) {
-                    throw new XmlPullParserException("No start tag found");
+                try {
+                    int next;
+                    // advance to the first start tag (2), stopping at end of document (1)
+                    for (next = parser.next(); next != 2 && next != 1; next = parser.next()) {}
+                    // End of document was reached without finding a start tag.
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    cached = VectorXmlLoader.loadVector(theme, resources, parser, value.changingConfigurations).vector;
+                } finally {
+                    parser.close();
                 }
-                cached = VectorXmlLoader.loadVector(theme, resources, parser, value.changingConfigurations).vector;
                 composer.updateRememberedValue(cached);
             }
             ScaledShape vectorXmlResource = (ScaledShape) cached;
