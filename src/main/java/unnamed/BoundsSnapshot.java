@@ -14,7 +14,7 @@ public final class BoundsSnapshot implements timing.span.stats.TimeBounds {
         startTime = componentHolder.host.graph.timeline.currentSpan().start;
         long mark = componentHolder.host.graph.timeline.currentSpan().mark;
         endTime = componentHolder.host.graph.timeline.currentSpan().end;
-        middleTime = componentHolder.host.graph.timeline.currentSpan().latest;
+        middleTime = mark;
         lastTime = componentHolder.host.graph.timeline.currentSpan().latest;
     }
 
