@@ -55,7 +55,7 @@ public final class BrandProductsDtoSerializer implements KSerializerWithParams {
                   return null;
                }
 
-               requestId = (String) structured.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, requestId);
+               requestId = (String) structured.decodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, requestId);
                // Bit 1 records request_id. For example, reading both fields gives seenMask 3.
                seenMask |= 2;
             } else {
@@ -88,7 +88,7 @@ public final class BrandProductsDtoSerializer implements KSerializerWithParams {
       // request_id is written only when it is non-null or the format asks for defaults. A null id
       // is therefore omitted.
       if (structured.shouldEncodeElementDefault(descriptor) || dto.requestId != null) {
-         structured.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, dto.requestId);
+         structured.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, dto.requestId);
       }
 
       structured.endStructure(descriptor);
