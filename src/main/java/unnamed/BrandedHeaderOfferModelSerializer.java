@@ -222,7 +222,7 @@ public final class BrandedHeaderOfferModelSerializer implements KSerializerWithP
         Spacing spacingBottom = self.spacingBottom;
         Spacing spacingTop = self.spacingTop;
         // Writes element 0, priority. Elements 0 to 3, 7, 9 and 12 are written unconditionally.
-        structuredEncoder.encodeCollectionSize(0, priority, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, priority);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, self.backgroundImage);
         structuredEncoder.encodeStringElement(serialDescriptor, 2, gradientStart);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, self.gradientEnd);
