@@ -819,7 +819,7 @@ public final class BrowserStateHandler implements UnaryFunction {
                             // KeyedParams: the rewritten URL is used when a rewriter exists and
                             // returns non-null, otherwise the URL itself. When the validator
                             // rejects it, the privacy grade is shown. Otherwise urlLoader receives
-                            // the given url and params.
+                            // the resolved url and params.
                             KeyedParams request = (KeyedParams) action;
                             String url = request.url;
                             Map params = request.params;
@@ -831,7 +831,7 @@ public final class BrowserStateHandler implements UnaryFunction {
                             if (!((Validator2) validatorLazy.getValue()).isValid(resolvedUrl)) {
                                 bind.getViewModel().setPrivacyGradeVisible(true);
                             } else {
-                                bind.urlLoader.load(url, params);
+                                bind.urlLoader.load(resolvedUrl, params);
                             }
                         }
                     } else {
