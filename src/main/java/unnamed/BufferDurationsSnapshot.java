@@ -16,7 +16,7 @@ public final class BufferDurationsSnapshot implements PlayerSettings.Playback.Bu
         long targetBufferMs = player.config.settings.current().targetBufferMs;
         maxBufferMs = player.config.settings.current().maxBufferMs;
         bufferForPlaybackMs = player.config.settings.current().bufferForPlaybackMs;
-        bufferForPlaybackAfterRebufferMs = player.config.settings.current().bufferForPlaybackMs;
+        bufferForPlaybackAfterRebufferMs = player.config.settings.current().bufferForPlaybackAfterRebufferMs;
     }
 
     @Override
