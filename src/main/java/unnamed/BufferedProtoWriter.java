@@ -149,9 +149,13 @@ public final class BufferedProtoWriter extends AttributeWriter {
 
     @Override
     public final void writeInt32(FieldKey fieldKey, int i) {
-        // Signed int32 shares the uint32 path, so a negative value is passed as is to
-        // writeUInt32NoTag.
-        writeUInt32(fieldKey, i);
+        // A non-negative value shares the uint32 path; a negative one is sign-extended and goes
+        // out as a 64-bit varint.
+        if (i >= 0) {
+            writeUInt32(fieldKey, i);
+        } else {
+            writeUInt64(fieldKey, i);
+        }
     }
 
     @Override
