@@ -209,9 +209,9 @@ public final class ButtonShowcase implements Combiner {
                     composer3.startRestartGroup();
                     IconImage closeIcon = CloseIcons.CLOSE_ICON;
                     String iconDesc = org.jetbrains.compose.resources.d.f((StringSetWrapper) LazyRegistry.lazyValue14.getValue(), composer3, 0);
-                    AlignmentValue bottomCenter = AlignmentConstants.bottomCenter;
-                    // bottomCenter places the icon relative to the outer box.
-                    ModifierChain alignedIcon = DefaultTrackingModifier.INSTANCE.applyWith(ModifierCompanion.INSTANCE, bottomCenter);
+                    AlignmentValue topEnd = AlignmentConstants.topEnd;
+                    // topEnd places the icon relative to the outer box.
+                    ModifierChain alignedIcon = DefaultTrackingModifier.INSTANCE.applyWith(ModifierCompanion.INSTANCE, topEnd);
                     ((ThemeHolder) composer3.readLocal(CompositionLocalAccessor.DEFAULT_KEY)).spacing.getClass();
                     ModifierChain paddedIcon = PaddingModifiers.applyUniformPadding(alignedIcon, 16.0f);
                     ((ThemeHolder) composer3.readLocal(CompositionLocalAccessor.DEFAULT_KEY)).spacing.getClass();
