@@ -27,7 +27,7 @@ public final class ByteArrayBitmapSource implements Provider6 {
     public final boolean equals(Object obj) {
         if (obj instanceof ByteArrayBitmapSource) {
             byte[] other = ((ByteArrayBitmapSource) obj).bytes;
-            if (this.bytes.equals(other)) {
+            if (Arrays.equals(this.bytes, other)) {
                 return true;
             }
         }
