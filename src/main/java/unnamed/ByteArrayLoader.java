@@ -14,6 +14,7 @@ public final class ByteArrayLoader extends BaseChunk {
 
     public ByteArrayLoader(androidx.media3.datasource.a aVar, DataSpec dataSpec, int i, androidx.media3.common.b bVar, int i2, Object obj, long j, long j2, String str) {
         super(aVar, dataSpec, i, bVar, i2, obj, j, j2, str);
+        this.buffer = new byte[0];
     }
 
     @Override
