@@ -6,10 +6,12 @@ public final class ByteArrayPool {
     public final byte bufferSize;
     public final ArrayList<byte[]> buffers = new ArrayList<>();
     public int cursor;
+    private final int allocSize;
 
     public ByteArrayPool(int size) {
         // Stored as a byte, so values from 128 up wrap negative; for example, 200 becomes -56.
         this.bufferSize = (byte) size;
+        this.allocSize = size;
     }
 
     /**
@@ -22,7 +24,7 @@ public final class ByteArrayPool {
             this.cursor++;
             return bArr;
         }
-        byte[] bArr2 = new byte[this.bufferSize];
+        byte[] bArr2 = new byte[this.allocSize];
         this.buffers.add(bArr2);
         this.cursor++;
         return bArr2;
