@@ -59,7 +59,7 @@ public final class ByteArrayWrapperSerializer extends BooleanArraySerializer2 {
         structuredEncoder.getClass();
         // Only the first i bytes are written; i comes from the caller.
         for (int i2 = 0; i2 < i; i2++) {
-            structuredEncoder.beginStructure(this.arrayDescriptor, i2).encodeByte(bArr[i2]);
+            structuredEncoder.encodeInlineElement(this.arrayDescriptor, i2).encodeByte(bArr[i2]);
         }
     }
 }
