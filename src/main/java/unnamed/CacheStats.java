@@ -19,7 +19,7 @@ public final class CacheStats implements ShapeSpec2.Metrics.SizeMetrics {
         this.freeSize = component.state.sizes().free;
         this.totalSize = component.state.sizes().total;
         this.limitSize = component.state.limits().limit;
-        this.reservedSize = component.state.limits().limit;
+        this.reservedSize = component.state.limits().reserved;
     }
 
     @Override
