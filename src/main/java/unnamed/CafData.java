@@ -27,9 +27,9 @@ public final class CafData {
         if (this != o) {
             if (o instanceof CafData) {
                 CafData caf = (CafData) o;
-                // merchant is compared with equals directly, unlike the null-tolerant checks
+                // merchant is compared null-tolerantly, like the checks
                 // before it.
-                return MiscUtils3.safeEquals(this.userId, caf.userId) && MiscUtils3.safeEquals(this.params, caf.params) && MiscUtils3.safeEquals(this.typeOfAction, caf.typeOfAction) && this.merchant.equals(caf.merchant) && this.logError == caf.logError;
+                return MiscUtils3.safeEquals(this.userId, caf.userId) && MiscUtils3.safeEquals(this.params, caf.params) && MiscUtils3.safeEquals(this.typeOfAction, caf.typeOfAction) && MiscUtils3.safeEquals(this.merchant, caf.merchant) && this.logError == caf.logError;
             }
             return false;
         }
