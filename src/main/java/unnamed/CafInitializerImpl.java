@@ -39,8 +39,8 @@ public final class CafInitializerImpl implements ResultListener4 {
 
     @Override
     public final void onCancel() {
-        // Ignored until onResult has set cafState. After that, a cancel re-runs onResult.
-        if (this.cafState == null) {
+        // Ignored once onResult has set cafState. Before that, a cancel runs onResult.
+        if (this.cafState != null) {
             return;
         }
         String uid = null;
@@ -58,8 +58,8 @@ public final class CafInitializerImpl implements ResultListener4 {
     @Override
     public final void onResult(String deviceId) {
         ExternalErrorCode errorCode = ExternalErrorCode.E011;
-        // cafState is set before anything can fail, so a later onCancel re-runs initialization
-        // even after an error.
+        // cafState is set before anything can fail, so a later onCancel does not re-run
+        // initialization, even after an error.
         this.cafState = new InitializationParameters();
         this.logger.d("CAF is initialized: " + CafInfo.summary(), "CafInitializerImpl");
         // The flag is read once and used for both the success path and the error path.
