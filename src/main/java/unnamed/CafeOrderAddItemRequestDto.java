@@ -13,7 +13,7 @@ public final class CafeOrderAddItemRequestDto {
      */
     public CafeOrderAddItemRequestDto(int i, String str, long j) {
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingField(i, 3, CafeOrderAddItemRequestDtoSerializer.instance.getDescriptor());
+            SerializationHelper.throwMissingField(i, 3, CafeOrderAddItemRequestDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still ends construction with a
             // NullPointerException.
             throw null;
