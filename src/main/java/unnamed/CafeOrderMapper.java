@@ -20,7 +20,7 @@ public final class CafeOrderMapper {
         for (CafeOrderItemDto item : iterable) {
             arrayList.add(CartHelpers.mapToCafeOrderItem(item));
         }
-        String orderId = cafeOrderResponse.orderId;
+        String orderId = cafeOrderResponse.id;
         String str = null;
         // Blank ids count as missing, so whitespace fails the same way as null. The id is checked
         // before the sap code, so when both are missing the id is the one reported.
