@@ -54,12 +54,12 @@ public final class CafeOrderStatusSummaryDtoSerializer implements KSerializerWit
                     }
                     // The previous value is passed in, so a repeated key replaces the earlier
                     // value.
-                    subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), subtitle);
                     // The mask records which fields were seen: 1 for title, 2 for subtitle. For
                     // example, only subtitle gives 2.
                     mask |= 2;
                 } else {
-                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), title);
                     mask |= 1;
                 }
             } else {
@@ -84,10 +84,10 @@ public final class CafeOrderStatusSummaryDtoSerializer implements KSerializerWit
         StructuredEncoder compositeEncoder = encoder.b(serialDescriptor);
         // A null field is written only when the format asks for defaults. Otherwise it is omitted.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cafeOrderDetails.title != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, cafeOrderDetails.title);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), cafeOrderDetails.title);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cafeOrderDetails.subtitle != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, cafeOrderDetails.subtitle);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), cafeOrderDetails.subtitle);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
