@@ -37,7 +37,7 @@ public final class CalculatedComboDtoSerializer implements KSerializerWithParams
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder composite = decoder.b(serialDescriptor);
+        StructuredDecoder composite = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = CalculatedComboDto.childSerializers;
         DefaultInstance6 defaultInstance6 = StructuredDecoder.Companion;
         List list = null;
@@ -83,7 +83,7 @@ public final class CalculatedComboDtoSerializer implements KSerializerWithParams
         CalculatedComboDto calculatedComboDto = (CalculatedComboDto) obj;
         calculatedComboDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder composite = encoder.b(serialDescriptor);
+        StructuredEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are written in index order. Null values are accepted by the nullable
         // element calls.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, (ValueSerializer) CalculatedComboDto.childSerializers[0].getValue(), calculatedComboDto.items);
