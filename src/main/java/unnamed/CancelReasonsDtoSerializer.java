@@ -51,7 +51,7 @@ public final class CancelReasonsDtoSerializer implements KSerializerWithParams {
                 decoding = false;
             }
             else if(index == 0) {
-                reasons = (List)structuredDecoder.decodeSerializableElement(CancelReasonsDtoSerializer.descriptor, 0, (DeserializerStrategy) serializers[0].getValue(), reasons);
+                reasons = (List)structuredDecoder.decodeSerializableElement(CancelReasonsDtoSerializer.descriptor, 0, (DeserializerStrategy) BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), reasons);
                 seenMask |= 1;
             }
             else {
@@ -69,7 +69,7 @@ public final class CancelReasonsDtoSerializer implements KSerializerWithParams {
         CancelReasonsDto cancelReasonsDto = (CancelReasonsDto) value;
         StructuredEncoder structuredEncoder = encoder.beginStructure(CancelReasonsDtoSerializer.descriptor);
         // "reasons" is always written, even when it is null.
-        structuredEncoder.encodeSerializableElement(CancelReasonsDtoSerializer.descriptor, 0, (SerializerStrategy) CancelReasonsDto.serializers[0].getValue(), cancelReasonsDto.reasons);
+        structuredEncoder.encodeSerializableElement(CancelReasonsDtoSerializer.descriptor, 0, (SerializerStrategy) BuiltinSerializersKt.getNullable((KSerializer) CancelReasonsDto.serializers[0].getValue()), cancelReasonsDto.reasons);
         structuredEncoder.endStructure(CancelReasonsDtoSerializer.descriptor);
     }
 }
