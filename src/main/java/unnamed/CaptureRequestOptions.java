@@ -26,6 +26,6 @@ public abstract class CaptureRequestOptions {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        captureRequestConfigurator.apply();
+        captureRequestConfigurator.apply(filtered);
     }
 }
