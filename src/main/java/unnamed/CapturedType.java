@@ -76,9 +76,9 @@ public final class CapturedType extends AnnotatedType implements ErrorUtilsHolde
    @Override
    public final CapturedType refine(CastingTransformer refiner) {
       CapturedType2 projection = this.projection;
-      ProjectionValue refinedProjection = projection.typeProjection.refine(refiner);
+      ProjectionValue refinedProjection = projection.projection.refine(refiner);
       // A refined supplier is created only if the projection has one.
-      RefinedSupplier supplier = projection.supertypesSupplier != null ? new RefinedSupplier(projection, refiner, (byte)16) : null;
+      RefinedSupplier supplier = projection.lowerType != null ? new RefinedSupplier(projection, refiner, (byte)16) : null;
       CapturedType2 original = projection.original;
       // original always points at the first unrefined projection, so repeated refinement does not
       // build a chain.
