@@ -180,6 +180,7 @@ public abstract class CardButtonsKt {
                 if (captionColor == null) {
                     composer.startReplaceGroup(-1064049402);
                     color = ColorDefaults.secondaryText(((ThemeValues) composer.readLocal(themeLocal)).colors, composer, false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1064050425);
                     composer.endGroup(false);
