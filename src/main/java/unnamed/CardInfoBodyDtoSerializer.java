@@ -87,9 +87,9 @@ public final class CardInfoBodyDtoSerializer implements KSerializerWithParams {
         CardInfoBodyDto self = (CardInfoBodyDto) value;
         SerialDescriptor serialDesc = descriptor;
         StructuredEncoder output = encoder.b(serialDesc);
-        String accountId = self.accountId;
-        ProfileBasicInfoDto profileBasicInfo = self.profileBasicInfo;
-        String cvv = self.cvv;
+        String accountId = self.getAccountId();
+        ProfileBasicInfoDto profileBasicInfo = self.getProfileBasicInfo();
+        String cvv = self.getCvv();
         output.encodeStringElement(serialDesc, 0, accountId);
         // cvv and profileBasicInfo are omitted when null unless the format asks for defaults.
         // accountId is always written.
