@@ -91,7 +91,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
                 case 3:
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded with what was read before.
-                    backgroundImageUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, backgroundImageUrl);
+                    backgroundImageUrl = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), backgroundImageUrl);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -129,7 +129,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
                     spacingBottom = decodedSpacingBottom;
                     break;
                 case 12:
-                    isShowBannerShadow = (Boolean) structuredDecoder.decodeSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isShowBannerShadow);
+                    isShowBannerShadow = (Boolean) structuredDecoder.decodeSerializableElement(serialDescriptor, 12, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isShowBannerShadow);
                     seenMask |= 4096;
                     break;
                 default:
@@ -168,7 +168,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
         // Optional elements equal to their default (null here) are left out unless the encoder
         // asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || backgroundImageUrl != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, backgroundImageUrl);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), backgroundImageUrl);
         }
         structuredEncoder.encodeStringElement(serialDescriptor, 4, self.deeplink);
         structuredEncoder.encodeStringElement(serialDescriptor, 5, self.backgroundColor);
