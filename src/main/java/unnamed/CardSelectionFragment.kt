@@ -67,13 +67,13 @@ class CardSelectionFragment : BaseViewBindingFragment<CardListViewModel, CardSel
         val context = requireContext()
         val uiStateFlow = FlowOperator(viewModel.uiState, 22)
         val state = Lifecycle.State.DESTROYED
-        // Both collectors run in the lifecycle scope, which is cancelled once the lifecycle is
+        // Both collectors run in the view lifecycle scope, which is cancelled once the view is
         // destroyed.
-        lifecycle.coroutineScope.launch(
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(
             block = StartedCollectorLauncher(this, uiStateFlow, null, localBinding, context),
         )
         val screenModeFlow = FlowOperator(viewModel.screenModeFlow, 22)
-        lifecycle.coroutineScope.launch(
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(
             block = ScreenModeCollectorLauncher(this, screenModeFlow, null, this),
         )
     }
