@@ -284,9 +284,8 @@ public final class CarouselClickAction implements o2f {
                     AdapterItems items = new AdapterItems(kotlin.collections.a.h1((Iterable)((OffersUiItem)this.data).offers, position));
                     ScreenContentLambda12 itemContent = new ScreenContentLambda12(binder, (byte) 6);
                     ItemListAdapter2 adapter = new ItemListAdapter2(itemContent, false);
-                    // A new adapter is built on every call, but it is attached only when the
-                    // RecyclerView has none. After a repeat call, binder.adapter and the view's
-                    // adapter can differ.
+                    // A new adapter is built on every call and replaces whatever adapter the
+                    // RecyclerView holds, so binder.adapter and the view's adapter stay the same.
                     adapter.items = items;
                     binder.adapter = adapter;
                     // Disables the view's own saving and restoring of its state.
@@ -297,7 +296,7 @@ public final class CarouselClickAction implements o2f {
                         layoutManager.setSpanSizeLookup(new ModuloOrDefaultOp((byte) 2));
                         recyclerView.setLayoutManager(layoutManager);
                     }
-                    if(recyclerView.getAdapter() == null) {
+                    if(recyclerView.getAdapter() != binder.adapter) {
                         recyclerView.setAdapter(binder.adapter);
                     }
                 }
