@@ -160,12 +160,12 @@ public abstract class CarouselComposables {
 			Object theme = startRestartGroup.consume(themeKey);
 			DensityScope density = densityConverter;
 			float cardWidth;
-			// TCX uses a fixed width of 140. Otherwise the width is 0.32 × width in dp × density;
-			// for example, 400 dp at density 2.5 gives 320.
+			// TCX uses a fixed width of 140. Otherwise the width is 0.32 × width in dp × font
+			// scale; for example, 400 dp at font scale 1.0 gives 128.
 			if (((ThemeHolder) theme).appState == TC.TCX) {
 				cardWidth = 140.0f;
 			} else {
-				cardWidth = 0.32f * widthDp * density.getDensity();
+				cardWidth = 0.32f * widthDp * density.getFontScale();
 			}
 			NewSnippetBackgroundType newSnippetBackgroundType = NewSnippetBackgroundType.FULL_GLASS;
 			boolean z7;
