@@ -50,9 +50,9 @@ public abstract class CarouselComposables2 {
             DensityConverter density = (DensityConverter) restartableGroup.consume(CompositionLocals.LocalDensity);
             // item width is 27.5% of the window width
             float itemWidthDp = density.toDp((int) (((ToggleableSource) restartableGroup.consume(CompositionLocals.LocalWindowInfo)).getDelay() >> 32)) * 0.275F;
-            // itemWidth is in pixels. Example: a 400 dp window gives 110 dp, and at density 2.5
-            // that is 275 px.
-            float itemWidth = density.getDensity() * itemWidthDp;
+            // itemWidth is in dp, scaled by font scale. Example: a 400 dp window gives 110 dp,
+            // and at font scale 1.2 that is 132 dp.
+            float itemWidth = density.getFontScale() * itemWidthDp;
             List products = state != null ? state.products : null;
             if (state != null) {
                 experimentData = state.productCardExperimentData;
@@ -62,7 +62,7 @@ public abstract class CarouselComposables2 {
             float offset = FloatBounds3.OffsetBounds(itemWidth, products, experimentData, showCartButton, 2, state != null && state.isOrangeDiscountEnabled, state != null && state.isHideOrangeLoyaltyPoints, false, 0, null, null, restartableGroup, 196608, 16144);
             boolean widthChanged = restartableGroup.changed(itemWidth);
             Object cached = restartableGroup.rememberedValue();
-            // The size modifier is rebuilt only when the pixel width changes.
+            // The size modifier is rebuilt only when the item width changes.
             if (widthChanged || cached == Defaults20.EMPTY) {
                 cached = SizeModifiers.createModifier(ModifierCompanion.INSTANCE, itemWidth);
                 restartableGroup.updateRememberedValue(cached);
