@@ -59,19 +59,19 @@ public final class CarouselManualClubSerializer implements KSerializerWithParams
                                     DecodingErrors.throwUnknownField(index);
                                     return null;
                                 } else {
-                                    deeplink = (String) structured.decodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, deeplink);
+                                    deeplink = (String) structured.decodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, deeplink);
                                     seen |= 16;
                                 }
                             } else {
-                                subtitle = (String) structured.decodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, subtitle);
+                                subtitle = (String) structured.decodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, subtitle);
                                 seen |= 8;
                             }
                         } else {
-                            title = (String) structured.decodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, title);
+                            title = (String) structured.decodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, title);
                             seen |= 4;
                         }
                     } else {
-                        logoUrl = (String) structured.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) structured.decodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, logoUrl);
                         seen |= 2;
                     }
                 } else {
@@ -109,19 +109,19 @@ public final class CarouselManualClubSerializer implements KSerializerWithParams
 
         // Null strings are written only when the encoder asks for defaults.
         if (structured.shouldEncodeElementDefault(desc) || logoUrl != null) {
-            structured.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, logoUrl);
+            structured.encodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, logoUrl);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || title != null) {
-            structured.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, title);
+            structured.encodeNullableSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, title);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || subtitle != null) {
-            structured.encodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, subtitle);
+            structured.encodeNullableSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, subtitle);
         }
 
         if (structured.shouldEncodeElementDefault(desc) || deeplink != null) {
-            structured.encodeSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, deeplink);
+            structured.encodeNullableSerializableElement(desc, 4, PlainStringSerializer.INSTANCE, deeplink);
         }
 
         structured.endStructure(desc);
