@@ -63,11 +63,15 @@ public final class CarouselSnapHelper2 extends k7y {
             previousRecyclerView.removeOnScrollListener(multiScrollListener);
         }
         // Any fling listener already on the view is dropped before the superclass attaches.
-        recyclerView.setOnFlingListener(null);
+        if (recyclerView != null) {
+            recyclerView.setOnFlingListener(null);
+        }
         // RTL is read from the default locale once per attach (1 is View.LAYOUT_DIRECTION_RTL). A
         // later locale change is not seen until the helper is attached again.
         this.isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
-        recyclerView.addOnScrollListener(multiScrollListener);
+        if (recyclerView != null) {
+            recyclerView.addOnScrollListener(multiScrollListener);
+        }
         this.recyclerView = recyclerView;
         super.attachToRecyclerView(recyclerView);
     }
