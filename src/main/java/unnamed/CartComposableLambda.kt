@@ -250,6 +250,7 @@ class CartComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                             }
                             composer.p(-1292353848)
                             titleColor = ColorDefaults.textColor((composer.M(themeLocal) as AppTheme).colorScheme, composer)
+                            composer.m()
                         }
                         val textStyle = TextAppearance.copyOf(
                             titleStyle, titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 0, 16777214,
