@@ -129,7 +129,7 @@ public abstract class CartItemsRenderer {
             // paths make the same calls in the same order.
             if (showPrice) {
                 composerImpl.p(233013172);
-                PriceTagViews.render(pricingSettings.price, pricingSettings.oldPrice, pricingSettings.flavor, DsPriceTagSize.XS, to9.D(emptyModifier, null), DsPriceTagFraction.UP, null, pricingSettings.caption, 0L, false, null, composerImpl, 199680, 1856);
+                PriceTagViews.render(pricingSettings.oldPrice, pricingSettings.price, pricingSettings.flavor, DsPriceTagSize.XS, to9.D(emptyModifier, null), DsPriceTagFraction.UP, null, pricingSettings.caption, 0L, false, null, composerImpl, 199680, 1856);
                 composerImpl.W(false);
             } else {
                 composerImpl.p(233358481);
