@@ -13,6 +13,7 @@ public final class CartToolbarLambda implements d3f {
     public final Map analyticsParams;
     public final byte flags;
     public final short changedFlags;
+    private final int flagBits;
 
     /**
      * Both values are narrowed, so high bits are dropped. For example, i = 0x1FF becomes (byte)
@@ -29,6 +30,7 @@ public final class CartToolbarLambda implements d3f {
         this.onTertiaryClick = onTertiaryClick;
         this.analyticsParams = analyticsParams;
         this.flags = (byte) i;
+        this.flagBits = i;
         this.changedFlags = (short) i2;
     }
 
@@ -37,7 +39,7 @@ public final class CartToolbarLambda implements d3f {
         vh8 composer = (vh8) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on before the stored flags go to spreadBitPairs.
-        int w = UiHelpers3.spreadBitPairs(this.flags | 1);
+        int w = UiHelpers3.spreadBitPairs(this.flagBits | 1);
         CartItemCardKt.CartItemCard(this.style, this.modifier, this.title, this.onPrimaryClick, this.subtitle, this.onSecondaryClick, this.onTertiaryClick, this.analyticsParams,
                 composer, w, this.changedFlags);
         return k120.a;
