@@ -54,10 +54,10 @@ public final class CashbackDetailsDtoSerializer implements KSerializerWithParams
                 seenMask |= 1;
             } else if (index == 1) {
                 // The value read so far is passed in as the previous value.
-                percent = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, percent);
+                percent = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), percent);
                 seenMask |= 2;
             } else if (index == 2) {
-                description = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
+                description = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
                 seenMask |= 4;
             } else {
                 // Any index above 2 is rejected rather than skipped.
@@ -88,10 +88,10 @@ public final class CashbackDetailsDtoSerializer implements KSerializerWithParams
         structuredEncoder.encodeStringElement(serialDescriptor, 0, code);
         // A null optional field is omitted unless the encoder asks for defaults.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || percent != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, percent);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), percent);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
