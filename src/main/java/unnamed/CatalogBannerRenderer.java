@@ -27,14 +27,13 @@ public abstract class CatalogBannerRenderer {
         // 10 and 16.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             Map overrides = (Map) composerImpl.consume(OverrideLocals.localOverrides);
-            boolean overridesChanged = composerImpl.changed(overrides);
+            boolean overridesChanged = composerImpl.changed(overrides) | composerImpl.changed(analyticsParams);
             // Remembered slots are matched by call position, so the order of rememberedValue calls
             // must stay the same on every pass.
             Object mergedParams = composerImpl.rememberedValue();
             if (overridesChanged || mergedParams == ComposerDefaults.EMPTY) {
                 // analyticsParams is added on the right, so its keys override ambient overrides
-                // with the same name. Only a change in overrides rebuilds this map; a new
-                // analyticsParams alone does not.
+                // with the same name. A change in overrides or analyticsParams rebuilds this map.
                 mergedParams = MapsKt.plus(overrides, analyticsParams);
                 composerImpl.updateRememberedValue(mergedParams);
             }
