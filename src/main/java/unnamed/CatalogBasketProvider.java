@@ -7,6 +7,7 @@ import com.solteza.order.model.OrderService;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -123,7 +124,7 @@ public final class CatalogBasketProvider implements ResultMapper4 {
         }
 
         Map<String, Object> hiddenOptions = (Map<String, Object>) optionsFlow.flow.getValue();
-        Set<Object> loadingButtons;
+        Set<Object> loadingButtons = Collections.emptySet();
 
         if (basketSource != null) {
             FlowHolder4 loadingButtonsFlow = basketSource.close();
@@ -195,7 +196,8 @@ public final class CatalogBasketProvider implements ResultMapper4 {
                 // Get quantity
                 double currentQty = OrderChangeUtilsKt.getItemQuantity(patchInputs.itemsByKey, rawProduct);
                 double quantityForId = OrderChangeUtilsKt.getQuantityForId(patchInputs.itemsByKey, pluLong);
-                boolean isLoading = patchInputs.basketIds.contains(pluLong);
+                boolean isLoading = patchInputs.basketIds.contains(pluLong)
+                        || (loadingButtons != null && loadingButtons.contains(pluLong));
 
                 // Price range from the order item, scaled for the product
                 PriceRange priceRange = UiHelpers6.getPriceRangeFor(
