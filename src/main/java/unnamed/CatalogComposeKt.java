@@ -421,6 +421,7 @@ public abstract class CatalogComposeKt {
             } else {
                 composer.startReplaceGroup(-825591243);
                 titleColor = CatalogUiHelpers.titleColor(((ThemeHolder) composer.consume(themeLocal)).colors, composer, false);
+                composer.end(false);
             }
             TextComposable.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, textStyle3, composer, 0, 24960, 110584);
             StringUtils.horizontalSpacer(((ThemeHolder) composer.consume(themeLocal)).spacing, modifierCompanion, 2.0f, composer);
