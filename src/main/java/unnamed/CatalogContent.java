@@ -623,6 +623,7 @@ public abstract class CatalogContent implements EventConfig {
         builder.serializersModule = defaultJson.serializersModule;
         builder.decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
         configure.invoke(builder);
+        indent = builder.prettyPrintIndent;
         // Without pretty printing, the indent must stay the four-space default. With pretty
         // printing, it may contain only space, tab, CR and LF.
         if (!builder.prettyPrint) {
