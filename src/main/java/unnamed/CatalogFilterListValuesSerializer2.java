@@ -52,7 +52,7 @@ public final class CatalogFilterListValuesSerializer2 implements KSerializerWith
           if (index == 1) {
             // The previous value is passed in, so a repeated key is decoded against what was
             // already read.
-            actual = (List) structure.decodeSerializableElement(descriptor, 1, TitleIdJsonTransformer.INSTANCE, actual);
+            actual = (List) structure.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(TitleIdJsonTransformer.INSTANCE), actual);
             mask |= 2;
             continue;
           }
@@ -60,7 +60,7 @@ public final class CatalogFilterListValuesSerializer2 implements KSerializerWith
           SerializationErrors.throwUnknownIndex(index);
           return null;
         }
-        all = (List) structure.decodeSerializableElement(descriptor, 0, TitleIdJsonTransformer.INSTANCE, all);
+        all = (List) structure.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(TitleIdJsonTransformer.INSTANCE), all);
         mask |= 1;
         continue;
       }
