@@ -949,6 +949,7 @@ class CatalogPageController() : EventConfig, MarkerInterface43, FrameDecoder, Pa
                 HealthResult(SelectCatalogHealthOutcome.CANCELLED, null, null, null, null, null, mediaType, null, 190)
             )
         }
+        (cache as LinkedHashMap<MediaKey, HealthSpan>).clear()
     }
 
     /**
