@@ -42,7 +42,7 @@ public final class CatalogProductCardWrapperDto {
 
     @Override
     public final int hashCode() {
-        return this.products.hashCode();
+        return this.products == null ? 0 : this.products.hashCode();
     }
 
     @Override
