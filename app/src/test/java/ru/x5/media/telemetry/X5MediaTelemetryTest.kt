@@ -20,10 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import ru.x5.media.X5MediaEnvironment
 import ru.x5.media.analytics.internal.domain.controller.drain.TelemetryEvent
 import ru.x5.media.collector.CollectorStandIn
+import ru.x5.media.config.JsonRemoteConfigSerializer
 import ru.x5.media.telemetry.internal.CrashReportCallback
 import ru.x5.media.telemetry.internal.PendingEventKind
 import ru.x5.media.telemetry.internal.SentryTransport
 import ru.x5.media.telemetry.internal.TelemetryComponents
+import ru.x5.media.telemetry.internal.model.TelemetryRemoteConfig
 import ru.x5.media.telemetry.model.TelemetryLevel
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +141,15 @@ class X5MediaTelemetryTest {
         val crashes = telemetry.backoffConfig.value.loadPending(PendingEventKind.CRASH)
         assertEquals("sdk", crashes.single().message)
         assertEquals("CRASH", crashes.single().level)
+    }
+
+    @Test
+    fun remoteConfigWithNullTokenKeepsItsFeatures() {
+        val config = JsonRemoteConfigSerializer(TelemetryRemoteConfig.Companion.serializer())
+            .decode("""{"features":{"telemetry":{"max_breadcrumbs":5}},"experiment_token":null}""")
+
+        assertEquals(null, config.experimentToken)
+        assertEquals(5, config.features.telemetry.maxBreadcrumbs)
     }
 
     private fun newTelemetry(): TelemetryComponents =

@@ -57,7 +57,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
                     flags |= 1;
                     break;
                 case 1:
-                    token = (String) dec.decodeSerializableElement(
+                    token = (String) dec.decodeNullableSerializableElement(
                             serialDescriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -105,7 +105,7 @@ public final class TelemetryRemoteConfigSerializer implements GeneratedSerialize
 
         if (encr.shouldEncodeElementDefault(serialDescriptor, 1)
                 || token != null) {
-            encr.encodeSerializableElement(
+            encr.encodeNullableSerializableElement(
                     serialDescriptor,
                     1,
                     StringSerializer.INSTANCE,
