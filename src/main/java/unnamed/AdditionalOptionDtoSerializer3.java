@@ -127,7 +127,7 @@ public final class AdditionalOptionDtoSerializer3 implements GeneratedModelSeria
         SerialDescriptor serialDescriptor = AdditionalOptionDtoSerializer3.descriptor;
         StructureEncoder compositeEncoder = encoder.b(serialDescriptor);
         // All nine elements are always written, in index order. isSelected may be written as null.
-        compositeEncoder.encodeIntElement(0, additionalOptionDto.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, additionalOptionDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, additionalOptionDto.key);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, additionalOptionDto.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, additionalOptionDto.titleForBasket);
