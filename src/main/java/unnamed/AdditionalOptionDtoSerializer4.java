@@ -130,7 +130,7 @@ public final class AdditionalOptionDtoSerializer4 implements KSerializerWithPara
         int id = option.id;
         Boolean isSelected = option.isSelected;
 
-        output.encodeIntElement(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, option.key);
         output.encodeStringElement(descriptor, 2, option.title);
         output.encodeStringElement(descriptor, 3, option.titleForBasket);
