@@ -107,7 +107,7 @@ public final class ActiveOrderDtoSerializer2 implements KSerializerWithParams {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder composerC = encoder.beginStructure(serialDescriptor);
         composerC.encodeStringElement(serialDescriptor, 0, obj.uuid);
-        composerC.encodeIntElement(1, obj.orderAmount, serialDescriptor);
+        composerC.encodeIntElement(serialDescriptor, 1, obj.orderAmount);
         String str = obj.bgColor;
         // A null bgColor is left out unless the encoder asks for defaults. This must stay
         // consistent with the optional flag in the descriptor.
