@@ -121,7 +121,7 @@ public final class AdditionalOptionDtoSerializer2 implements KSerializerWithPara
         additionalOptionDto2.getClass();
         SerialDescriptor serialDesc = descriptor;
         StructuredEncoder structuredEncoder = encoder.b(serialDesc);
-        structuredEncoder.encodeCollectionSize(0, additionalOptionDto2.id, serialDesc);
+        structuredEncoder.encodeIntElement(serialDesc, 0, additionalOptionDto2.id);
         structuredEncoder.encodeStringElement(serialDesc, 1, additionalOptionDto2.key);
         structuredEncoder.encodeStringElement(serialDesc, 2, additionalOptionDto2.title);
         structuredEncoder.encodeStringElement(serialDesc, 3, additionalOptionDto2.titleForBasket);
