@@ -127,9 +127,7 @@ public final class AdditionalOptionDtoSerializer5 implements KSerializerWithPara
         StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         int id = additionalOptionDto4.id;
         Boolean isSelected = additionalOptionDto4.isSelected;
-        // This writes element 0, the int id, with the index first and the descriptor last, unlike
-        // the other calls.
-        structuredEncoder.encodeCollectionSize(0, id, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, id);
         structuredEncoder.encodeStringElement(serialDescriptor, 1, additionalOptionDto4.key);
         structuredEncoder.encodeStringElement(serialDescriptor, 2, additionalOptionDto4.title);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, additionalOptionDto4.titleForBasket);
