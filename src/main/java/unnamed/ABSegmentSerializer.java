@@ -18,14 +18,14 @@ public final class ABSegmentSerializer implements KSerializerWithParams {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{PlainStringSerializer.INSTANCE, PlainStringSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) ABSegment.lazySerializers[2].getValue())};
+      return new KSerializer[]{PlainStringSerializer.INSTANCE, PlainStringSerializer.INSTANCE, BuiltinSerializersKt.c((KSerializer) ABSegment.serializers[2].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       StructuredDecoder compositeDecoder = decoder.b(descriptor);
-      LazySerializer[] lazySerializers = ABSegment.lazySerializers;
+      LazySerializer[] lazySerializers = ABSegment.serializers;
       String experiment = null;
       String group = null;
       UserModification userModification = null;
@@ -77,7 +77,7 @@ public final class ABSegmentSerializer implements KSerializerWithParams {
       ABSegment segment = (ABSegment) value;
       SerialDescriptor descriptor = this.getDescriptor();
       StructuredEncoder compositeEncoder = encoder.b(descriptor);
-      LazySerializer[] lazySerializers = ABSegment.lazySerializers;
+      LazySerializer[] lazySerializers = ABSegment.serializers;
       String experiment = segment.experiment;
       UserModification userModification = segment.userModification;
       compositeEncoder.encodeStringElement(descriptor, 0, experiment);
