@@ -26,7 +26,7 @@ public final class AgreementsDtoSerializer implements KSerializerWithParams {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = {BuiltinSerializersKt.c((KSerializer) AgreementsDto.lazyChildSerializers[0].getValue())};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.c((KSerializer) AgreementsDto.childSerializers[0].getValue())};
         return kSerializerArr;
     }
 
@@ -34,7 +34,7 @@ public final class AgreementsDtoSerializer implements KSerializerWithParams {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = AgreementsDtoSerializer.descriptor;
         CompositeDecoder ofSetList = decoder.b(serialDescriptor);
-        LazySerializer[] lazySerializerArr = AgreementsDto.lazyChildSerializers;
+        LazySerializer[] lazySerializerArr = AgreementsDto.childSerializers;
         CompositeDecoderCompanion decoderCompanion = CompositeDecoder.Companion;
         int i = 1;
         int i2 = 0;
@@ -77,7 +77,7 @@ public final class AgreementsDtoSerializer implements KSerializerWithParams {
         List element = obj.networksAgreements;
         SerialDescriptor serialDescriptor = AgreementsDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        LazySerializer[] lazySerializerArr = AgreementsDto.lazyChildSerializers;
+        LazySerializer[] lazySerializerArr = AgreementsDto.childSerializers;
         // A null list is left out of the output unless the encoder asks for default values.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || element != null) {
             SerializationStrategy elementSerializer = (SerializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializerArr[0].getValue());
