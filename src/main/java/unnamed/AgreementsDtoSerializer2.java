@@ -29,14 +29,14 @@ public final class AgreementsDtoSerializer2 implements KSerializerWithParams {
     @Override
     public final KSerializer[] childSerializers() {
         // Position 0 must match the only descriptor element.
-        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) AgreementsDto.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.c((KSerializer) AgreementsDto.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(descriptor2);
-        Lazy[] serializers = AgreementsDto.serializers;
+        Lazy[] serializers = AgreementsDto.childSerializers;
         DecoderConstants companion = CompositeDecoder.Companion;
         // Bit 0 is set once networksAgreements is read; 0 tells the constructor the field was
         // absent.
@@ -74,7 +74,7 @@ public final class AgreementsDtoSerializer2 implements KSerializerWithParams {
         List list = agreementsDto.networksAgreements;
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
-        Lazy[] serializers = AgreementsDto.serializers;
+        Lazy[] serializers = AgreementsDto.childSerializers;
         // A null list is left out unless the format encodes defaults.
         if (structuredEncoder.shouldEncodeDefaults(serialDescriptor) || list != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), list);
