@@ -75,11 +75,11 @@ public final class AuthDtoSerializer implements KSerializerWithParams {
                 case 4:
                     // The earlier value is passed as the previous value if the element is read
                     // again.
-                    userDto22 = (UserDto2) structuredDecoderB.decodeNullableSerializableElement(descriptor2, 4, UserDtoSerializer.INSTANCE, userDto22);
+                    userDto22 = (UserDto2) structuredDecoderB.decodeSerializableElement(descriptor2, 4, UserDtoSerializer.INSTANCE, userDto22);
                     decodeElementIndex |= 16;
                     break;
                 case 5:
-                    deviceDto2 = (DeviceDto2) structuredDecoderB.decodeNullableSerializableElement(descriptor2, 5, DeviceDtoSerializer.INSTANCE, deviceDto2);
+                    deviceDto2 = (DeviceDto2) structuredDecoderB.decodeSerializableElement(descriptor2, 5, DeviceDtoSerializer.INSTANCE, deviceDto2);
                     decodeElementIndex |= 32;
                     break;
                 default:
