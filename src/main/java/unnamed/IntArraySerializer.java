@@ -51,7 +51,7 @@ public final class IntArraySerializer extends BooleanArraySerializer2 {
 
       // Writes only the first size elements, so size must not exceed the storage length.
       for(int i = 0; i < size; ++i) {
-         compositeEncoder.beginStructure(this.descriptor, i).encodeInt(content[i]);
+         compositeEncoder.encodeInlineElement(this.descriptor, i).encodeInt(content[i]);
       }
 
    }
