@@ -47,7 +47,7 @@ public final class UnsignedLongArraySerializer extends BooleanArraySerializer2 {
         structuredencoder.getClass();
 
         for (int i10 = 0; i10 < i; i10++) {
-            structuredencoder.beginStructure(this.arrayDescriptor, i10).encodeLong(nombers[i10]);
+            structuredencoder.encodeInlineElement(this.arrayDescriptor, i10).encodeLong(nombers[i10]);
         }
     }
 
