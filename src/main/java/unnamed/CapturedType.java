@@ -79,7 +79,7 @@ public final class CapturedType extends AnnotatedType implements ErrorUtilsHolde
       ProjectionValue refinedProjection = projection.projection.refine(refiner);
       // A refined supplier is created only if the projection has one.
       RefinedSupplier supplier = projection.lowerType != null ? new RefinedSupplier(projection, refiner, (byte)16) : null;
-      CapturedType2 original = projection.original;
+      CapturedType2 original = projection.outerType;
       // original always points at the first unrefined projection, so repeated refinement does not
       // build a chain.
       CapturedType2 source = original == null ? projection : original;
