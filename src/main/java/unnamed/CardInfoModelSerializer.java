@@ -115,7 +115,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
                     seenMask |= 256;
                     break;
                 case 9:
-                    analyticsContext = (kotlinx.serialization.json.c) structuredDecoder.decodeSerializableElement(serialDescriptor, 9, bii.a, analyticsContext);
+                    analyticsContext = (kotlinx.serialization.json.c) structuredDecoder.decodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.getNullable(bii.a), analyticsContext);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -176,7 +176,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
         structuredEncoder.encodeStringElement(serialDescriptor, 7, self.titleColor);
         structuredEncoder.encodeStringElement(serialDescriptor, 8, self.subtitleColor);
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, bii.a, analyticsContext);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.getNullable(bii.a), analyticsContext);
         }
         // The spacing default here is Sp16, not the Sp0 used by BrandedHeaderOfferModel. It must
         // match what the model fills in when the key is absent, or round trips change the value.
@@ -187,7 +187,7 @@ public final class CardInfoModelSerializer implements KSerializerWithParams {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (gdx) lazySerializers[11].getValue(), spacingBottom);
         }
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || isShowBannerShadow != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isShowBannerShadow);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 12, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), isShowBannerShadow);
         }
         structuredEncoder.endStructure(serialDescriptor);
     }
