@@ -51,9 +51,9 @@ class CardSelectionFragment : BaseViewBindingFragment<CardListViewModel, CardSel
     override fun onRootCreated() {
         // binding is null outside the view lifecycle, so this throws instead of continuing.
         val localBinding = binding ?: throw ViewBindingException.VIEW_BINDING_OUTSIDE_LIFECYCLE
-        // The collector runs in the lifecycle scope, which is cancelled once the lifecycle is
+        // The collector runs in the view lifecycle scope, which is cancelled once the view is
         // destroyed.
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewModel.cardsState.collect { cards -> adapter?.cards = cards }
         }
         localBinding.orderSum.text = null
