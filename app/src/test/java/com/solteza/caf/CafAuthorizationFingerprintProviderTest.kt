@@ -101,7 +101,9 @@ class CafAuthorizationFingerprintProviderTest {
         connection.doOutput = true
         connection.outputStream.use { it.write(envelope.toByteArray()) }
         assertEquals(200, connection.responseCode)
-        val report = server.takeReport(20_000)!!
+        // Init reports that the SDK's one thread still held from earlier starts (stuck on an unreachable
+        // address) may reach this server first.
+        val report = generateSequence { server.takeReport(20_000) }.first { it.typeOfAction != "SESSION_INIT" }
         assertEquals("SESSION_AUTHORIZATION", report.typeOfAction)
         assertEquals("x5-user-1", report.service.getString("userId"))
         assertTrue(report.data.has("HardwareID"))
