@@ -359,25 +359,16 @@ internal class OfferDetailsScreenViewModel(
 
     private fun updateProduct(productId: Int, change: (ProductCardModel) -> ProductCardModel) {
         _state.update { state ->
-            (state as? OfferDetailsScreenState.Loaded)?.let { loadedState ->
-                val currentProductsState = loadedState.personalProductsState
-                if (currentProductsState is PersonalProductsState.Loaded) {
-                    val updatedProducts = currentProductsState.productCardModels.map { model ->
-                        if (model.id == productId) {
-                            change(model)
-                        } else {
-                            model
-                        }
+            val loadedState = state as? OfferDetailsScreenState.Loaded ?: return@update state
+            val currentProductsState = loadedState.personalProductsState as? PersonalProductsState.Loaded
+                ?: return@update state
+            loadedState.copy(
+                personalProductsState = currentProductsState.copy(
+                    productCardModels = currentProductsState.productCardModels.map { model ->
+                        if (model.id == productId) change(model) else model
                     }
-                    loadedState.copy(
-                        personalProductsState = currentProductsState.copy(
-                            productCardModels = updatedProducts
-                        )
-                    )
-                } else {
-                    state
-                }
-            } ?: state
+                )
+            )
         }
     }
 
