@@ -52,7 +52,7 @@ internal suspend fun CatalogMainViewModel.loadCategoriesResult(
                 )
             }
 
-            TC.TCGola -> {
+            TC.TCGola, TC.TCClub -> {
                 error("not implemented")
             }
         }
