@@ -46,7 +46,7 @@ public final class CategoryAdvertDtoSerializer implements KSerializerWithParams 
                 str3 = b.decodeStringElement(descriptor2, 0);
                 i2 |= 1;
             } else if (f == 1) {
-                str4 = (String) b.decodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str4);
+                str4 = (String) b.decodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, str4);
                 i2 |= 2;
             } else {
                 // An index outside 0..1 throws, and the null return is never reached.
@@ -74,7 +74,7 @@ public final class CategoryAdvertDtoSerializer implements KSerializerWithParams 
         c.encodeStringElement(descriptor2, 0, disclaimer);
         // A null info_link is left out of the output unless the encoder requests default values.
         if (c.shouldEncodeElementDefault(descriptor2) || infoLink != null) {
-            c.encodeSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, infoLink);
+            c.encodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.INSTANCE, infoLink);
         }
         c.endStructure(descriptor2);
     }
