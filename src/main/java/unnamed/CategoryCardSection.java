@@ -91,8 +91,8 @@ public abstract class CategoryCardSection {
                 }
                 zq00 textStyle = ((ThemeHolder) w.M(localTheme)).typography.label.medium;
                 w.p(-2104884211);
-                Collection media = (Collection) categoryUiModel.media;
-                // An empty media collection is replaced by one background-primary colour entry, so
+                Collection media = (Collection) categoryUiModel.backgroundColors;
+                // An empty background colour collection is replaced by one background-primary colour entry, so
                 // the card always gets at least one item. A non-empty value must already be a List
                 // for the cast below.
                 if (media.isEmpty()) {
