@@ -162,7 +162,7 @@ public final class CategoryDetailsHealthTracker implements AnalyticsLogger {
         builder.put(ExceptionKeyType.TYPE_KEY, attributeTypeName == null ? "UnknownException" : attributeTypeName);
         String attributeMessage = exception.getMessage();
         builder.put(ExceptionKeyType.MESSAGE_KEY, attributeMessage != null ? attributeMessage : "");
-        MapBuilder attributes = builder.build();
+        Map attributes = builder.build();
         EventLogger4 eventLogger = this.analytics;
         if (eventLogger != null) {
             eventLogger.logWarning(toErrorType(exception), "Category details screen load failed", exception, CATEGORY_DETAILS_TRACE, attributes);
