@@ -75,7 +75,7 @@ public final class CategoryDtoSerializer3 implements KSerializerWithParams {
 					seen |= 2;
 					break;
 				case 2:
-					description = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
+					description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
 					seen |= 4;
 					break;
 				case 3:
@@ -118,7 +118,7 @@ public final class CategoryDtoSerializer3 implements KSerializerWithParams {
 		// All six elements are written in index order, so every field appears in the output.
 		structuredEncoder.encodeStringElement(serialDescriptor, 0, category.uid);
 		structuredEncoder.encodeStringElement(serialDescriptor, 1, category.name);
-		structuredEncoder.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, category.description);
+		structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, category.description);
 		structuredEncoder.encodeStringElement(serialDescriptor, 3, category.image);
 		structuredEncoder.encodeCollectionSize(4, category.priority, serialDescriptor);
 		structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (gdx) lazySerializers[5].getValue(), category.tags);
