@@ -21,7 +21,7 @@ public final class CategoryListingLambda2 implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = kind;
-        UnitValue unitValue = UnitValue.instance;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Function1 function1 = content;
         int changed = this.changed;
         Composer2 composer = (Composer2) obj;
