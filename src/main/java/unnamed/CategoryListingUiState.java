@@ -57,16 +57,11 @@ public final class CategoryListingUiState {
      * are read, and appliedFiltersCount starts at 0.
      */
     public CategoryListingUiState(TC tc, ProductsPage selectedSortOrder, Key2 appState, int gridColumns, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, ColorScheme productCardExperimentData, boolean isImpressionAnalyticEnabled, boolean isVideoEnabled, String placementId, TypeScreen typeScreen, boolean isFilterBlockEnabled, boolean isFiltersSupported, boolean isChipsRedesignEnabled, int mask) {
-        boolean hasAppliedFilters = false;
-        RequestFiltersKey appliedFilters = new RequestFiltersKey();
         // A set bit forces the flag to false instead of keeping the argument. For example, mask =
         // 0x8000 turns the orange discount off even when true is passed.
-        boolean isOrangeDiscountEnabled2 = (mask & 0x8000) != 0 ? false : isOrangeDiscountEnabled;
-        boolean isHideOrangeLoyaltyPoints2 = (mask & 0x10000) != 0 ? false : isHideOrangeLoyaltyPoints;
-        EmptyList emptyList = EmptyList.INSTANCE;
-        // The local false value fills every boolean slot that has no argument, including
+        // The literal false fills every boolean slot that has no argument, including
         // isUserAdult, isAuthorized, isStore and hasBankCard.
-        this(tc, ScreenState.LOADING, null, selectedSortOrder, appliedFilters, emptyList, emptyList, hasAppliedFilters, hasAppliedFilters, hasAppliedFilters, hasAppliedFilters, hasAppliedFilters, appState, gridColumns, null, isOrangeDiscountEnabled2, isHideOrangeLoyaltyPoints2, hasAppliedFilters, hasAppliedFilters, kotlin.collections.c.M0(), hasAppliedFilters, productCardExperimentData, null, hasAppliedFilters, null, null, isImpressionAnalyticEnabled, null, isVideoEnabled, placementId, typeScreen, isFilterBlockEnabled, isFiltersSupported, isChipsRedesignEnabled, 0);
+        this(tc, ScreenState.LOADING, null, selectedSortOrder, new RequestFiltersKey(), EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, false, false, appState, gridColumns, null, (mask & 0x8000) != 0 ? false : isOrangeDiscountEnabled, (mask & 0x10000) != 0 ? false : isHideOrangeLoyaltyPoints, false, false, kotlin.collections.c.M0(), false, productCardExperimentData, null, false, null, null, isImpressionAnalyticEnabled, null, isVideoEnabled, placementId, typeScreen, isFilterBlockEnabled, isFiltersSupported, isChipsRedesignEnabled, 0);
     }
 
     public CategoryListingUiState(TC tc, ScreenState mode, LocalizedName category, ProductsPage selectedSortOrder, RequestFiltersKey appliedFilters, List displayedItems, List specialOffers, boolean hasAppliedFilters, boolean hasNonSpecialOfferFilters, boolean hasMoreItems, boolean isPageLoading, boolean isPullToRefreshLoading, Key2 appState, int gridColumns, Money basketFullSum, boolean isOrangeDiscountEnabled, boolean isHideOrangeLoyaltyPoints, boolean isUserAdult, boolean isAuthorized, Map incrementCapByPlu, boolean isStore, ColorScheme productCardExperimentData, String recommendationRequestId, boolean hasBankCard, String orderId, GiftProgressBar giftProgressBar, boolean isImpressionAnalyticEnabled, String playingItemId, boolean isVideoEnabled, String placementId, TypeScreen typeScreen, boolean isFilterBlockEnabled, boolean isFiltersSupported, boolean isChipsRedesignEnabled, int appliedFiltersCount) {
