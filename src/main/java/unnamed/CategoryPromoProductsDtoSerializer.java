@@ -91,7 +91,7 @@ public final class CategoryPromoProductsDtoSerializer implements KSerializerWith
                     index |= 8;
                     break;
                 case 4:
-                    local2 = (ImageDto4) dec.decodeSerializableElement(desc, 4, ImageDtoSerializer4.INSTANCE, local2);
+                    local2 = (ImageDto4) dec.decodeNullableSerializableElement(desc, 4, ImageDtoSerializer4.INSTANCE, local2);
                     index |= 16;
                     break;
                 case 5:
@@ -141,7 +141,7 @@ public final class CategoryPromoProductsDtoSerializer implements KSerializerWith
         enc.encodeStringElement(desc, 3, local.title);
         // The image is written when it is non-null, or when the encoder asks for defaults.
         if (enc.shouldEncodeElementDefault(desc) || image != null) {
-            enc.encodeSerializableElement(desc, 4, ImageDtoSerializer4.INSTANCE, image);
+            enc.encodeNullableSerializableElement(desc, 4, ImageDtoSerializer4.INSTANCE, image);
         }
 
         ColorDtoSerializer4 colorSerializer = ColorDtoSerializer4.INSTANCE;
