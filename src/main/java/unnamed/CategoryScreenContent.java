@@ -778,9 +778,10 @@ public abstract class CategoryScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Map overrides = (Map) composer.consume(OverrideLocals.LOCAL_OVERRIDES);
-            // The derived title state is rebuilt when the title changed (slot value 4) or
-            // listState changed (slot value 32).
-            int titleInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            // The derived title state is rebuilt when the title changed (slot value 4), listState
+            // changed (slot value 32) or collapseTitle changed (slot value 256).
+            int titleInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedTitle = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (titleInvalid != 0 || rememberedTitle == empty) {
