@@ -88,7 +88,7 @@ public final class CbImageBannerModelSerializer implements KSerializerWithParams
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) input.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
+                    str2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
@@ -143,7 +143,7 @@ public final class CbImageBannerModelSerializer implements KSerializerWithParams
             output.encodeBooleanElement(serialDescriptor, 2, z);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            output.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, str2);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || spacing2 != Spacing.Sp8) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, (EncodingStrategy) lazySerializerArr[4].getValue(), spacing2);
