@@ -9,6 +9,6 @@ public final class CertificationDtoCompanion {
      */
     @SerializerMarker
     public final KSerializer<CertificationDto> serializer() {
-        return CertificationDtoSerializer.INSTANCE;
+        return CertificationDtoSerializer.instance;
     }
 }
