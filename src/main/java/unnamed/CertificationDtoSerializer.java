@@ -62,11 +62,11 @@ public final class CertificationDtoSerializer implements KSerializerWithParams {
                         SerializationErrors.unknownField(index);
                         return null;
                     }
-                    certNoticeText = (String) reader.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, certNoticeText);
+                    certNoticeText = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, certNoticeText);
                     mask |= 2;
                     continue;
                 }
-                certRequired = (Boolean) reader.decodeSerializableElement(serialDescriptor, 0, BoolValueSerializer.INSTANCE, certRequired);
+                certRequired = (Boolean) reader.decodeNullableSerializableElement(serialDescriptor, 0, BoolValueSerializer.INSTANCE, certRequired);
                 mask |= 1;
                 continue;
             }
