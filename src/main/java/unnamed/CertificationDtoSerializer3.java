@@ -60,15 +60,15 @@ public final class CertificationDtoSerializer3 implements KSerializerWithParams 
 
             switch (elementIndex) {
                 case 0:
-                    certRequired = (Boolean) input.decodeSerializableElement(desc, 0, kp3.a, certRequired);
+                    certRequired = (Boolean) input.decodeNullableSerializableElement(desc, 0, kp3.a, certRequired);
                     fieldMask |= 1;
                     break;
                 case 1:
-                    certNoticeText = (String) input.decodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, certNoticeText);
+                    certNoticeText = (String) input.decodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, certNoticeText);
                     fieldMask |= 2;
                     break;
                 case 2:
-                    certUrls = (List) input.decodeSerializableElement(desc, 2, (DecodingStrategy) cachedSerializers[2].getValue(), certUrls);
+                    certUrls = (List) input.decodeNullableSerializableElement(desc, 2, (DecodingStrategy) cachedSerializers[2].getValue(), certUrls);
                     fieldMask |= 4;
                     break;
                 default:
@@ -97,9 +97,9 @@ public final class CertificationDtoSerializer3 implements KSerializerWithParams 
         LazySerializer[] cachedSerializers = CertificationDto3.childSerializers;
 
         // All three elements are always written, including null values.
-        output.encodeSerializableElement(desc, 0, kp3.a, dto.certRequired);
-        output.encodeSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, dto.certNoticeText);
-        output.encodeSerializableElement(desc, 2, (EncodingStrategy) cachedSerializers[2].getValue(), dto.certUrls);
+        output.encodeNullableSerializableElement(desc, 0, kp3.a, dto.certRequired);
+        output.encodeNullableSerializableElement(desc, 1, PlainStringSerializer.INSTANCE, dto.certNoticeText);
+        output.encodeNullableSerializableElement(desc, 2, (EncodingStrategy) cachedSerializers[2].getValue(), dto.certUrls);
         output.endStructure(desc);
     }
 }
