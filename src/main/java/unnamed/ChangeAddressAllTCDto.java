@@ -21,7 +21,7 @@ public final class ChangeAddressAllTCDto {
    public ChangeAddressAllTCDto(int seenMask, Map data) {
       // the required "data" element was not present
       if (1 != (seenMask & 1)) {
-         AppHelpers7.throwMissingField(seenMask, 1, ChangeAddressAllTCDtoSerializer.instance.getDescriptor());
+         AppHelpers7.throwMissingField(seenMask, 1, ChangeAddressAllTCDtoSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingField returns. Throwing null raises NullPointerException,
          // so no object is built.
          throw null;
