@@ -22,7 +22,7 @@ public final class ChannelForwarder implements TypedValueSource, CoroutineScope3
 
     @Override
     public final boolean onClosedWithCause(Throwable cause) {
-        return this.channel.h(false, null);
+        return this.channel.h(false, cause);
     }
 
     @Override
