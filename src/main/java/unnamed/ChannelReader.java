@@ -178,9 +178,9 @@ public final class ChannelReader {
                     charsetDecoder.reset();
                 }
                 int count = wrap.position();
-                // Zero decoded chars is reported as -1, with copied then added.
+                // Zero decoded chars is reported as -1 only when no held-back char was copied.
                 if (count == 0) {
-                    count = -1;
+                    count = copied == 0 ? -1 : 0;
                 }
                 return count + copied;
             }
