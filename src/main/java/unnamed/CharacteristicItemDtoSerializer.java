@@ -85,10 +85,10 @@ public final class CharacteristicItemDtoSerializer implements KSerializerWithPar
       dto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
-      structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.title);
-      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, dto.image);
+      structuredEncoder.encodeStringElement(serialDescriptor, 0, dto.getTitle());
+      structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ImageDtoSerializer4.INSTANCE, dto.getImage());
       // This encoder method takes index, value, descriptor, unlike the other element calls.
-      structuredEncoder.encodeIntElement(2, dto.sort, serialDescriptor);
+      structuredEncoder.encodeIntElement(2, dto.getSort(), serialDescriptor);
       structuredEncoder.endStructure(serialDescriptor);
    }
 }
