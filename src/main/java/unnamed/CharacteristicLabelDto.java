@@ -16,7 +16,7 @@ public final class CharacteristicLabelDto {
     public CharacteristicLabelDto(int i, String title, ColorDto4 backgroundColor, ColorDto4 textColor) {
         // 7 is 1 + 2 + 4, one bit each for title, backgroundColor and textColor.
         if (7 != (i & 7)) {
-            AppHelpers7.throwMissingField(i, 7, CharacteristicLabelDtoSerializer.INSTANCE.getDescriptor());
+            AppHelpers7.throwMissingField(i, 7, CharacteristicLabelDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;
