@@ -33,7 +33,7 @@ public final class CharacteristicLabelDtoSerializer implements KSerializerWithPa
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CharacteristicLabelDtoSerializer.descriptor;
-        StructuredDecoder structuredDecoder = decoder.b(descriptor);
+        StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
         DefaultInstance6 companion = StructuredDecoder.Companion;
         int running = 1;
         int seen = 0;
@@ -77,7 +77,7 @@ public final class CharacteristicLabelDtoSerializer implements KSerializerWithPa
         CharacteristicLabelDto value = (CharacteristicLabelDto) object;
         value.getClass();
         SerialDescriptor descriptor = CharacteristicLabelDtoSerializer.descriptor;
-        StructuredEncoder structuredEncoder = encoder.b(descriptor);
+        StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // Every element is always written, because none is optional or nullable. Both colors share
         // the same color serializer.
         structuredEncoder.encodeStringElement(descriptor, 0, value.title);
