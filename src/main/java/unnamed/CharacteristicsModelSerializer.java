@@ -124,7 +124,7 @@ public final class CharacteristicsModelSerializer implements  KSerializerWithPar
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || self.horizontalPadding != 16) {
-            output.encodeCollectionSize(3, self.horizontalPadding, descriptor);
+            output.encodeIntElement(descriptor, 3, self.horizontalPadding);
         }
     // Closes the structure even when all four elements were skipped.
     output.endStructure(descriptor);
