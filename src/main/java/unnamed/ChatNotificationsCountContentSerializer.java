@@ -49,7 +49,7 @@ public final class ChatNotificationsCountContentSerializer implements KSerialize
                 }
                 // The previously decoded value is passed back in, so a repeated "count" ends with
                 // the last value.
-                num = (Integer) b.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) b.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), num);
                 // Bit 0 of the mask records that "count" was seen. A payload without it yields
                 // mask 0 and a null count.
                 i |= 1;
@@ -71,7 +71,7 @@ public final class ChatNotificationsCountContentSerializer implements KSerialize
         SerialDescriptor descriptor2 = descriptor;
         StructuredEncoder b = encoder.beginStructure(descriptor2);
         // Count is always written, including when it is null.
-        b.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.count);
+        b.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), value.count);
         b.endStructure(descriptor2);
     }
 }
