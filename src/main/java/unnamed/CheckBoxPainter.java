@@ -154,10 +154,10 @@ public final class CheckBoxPainter implements UnaryFunction {
                 float trackWidth = Float.intBitsToFloat((int) (scope.b() >> 32));
                 // A start or end that matches the first or last tick fraction uses the plain
                 // scaling. Other values are inset by cornerPx on both ends.
-                boolean startAtEdge = Objects2.isFloatEqualTo(startFraction, FloatArrays.first(tickFractions))
-                        || Objects2.isFloatEqualTo(startFraction, FloatArrays.last(tickFractions));
-                boolean endAtEdge = Objects2.isFloatEqualTo(endFraction, FloatArrays.first(tickFractions))
-                        || Objects2.isFloatEqualTo(endFraction, FloatArrays.last(tickFractions));
+                boolean startAtEdge = tickFractions.length != 0 && (Objects2.isFloatEqualTo(startFraction, FloatArrays.first(tickFractions))
+                        || Objects2.isFloatEqualTo(startFraction, FloatArrays.last(tickFractions)));
+                boolean endAtEdge = tickFractions.length != 0 && (Objects2.isFloatEqualTo(endFraction, FloatArrays.first(tickFractions))
+                        || Objects2.isFloatEqualTo(endFraction, FloatArrays.last(tickFractions)));
                 float activeEnd;
                 if (tickFractions.length == 0 || endAtEdge) {
                     activeEnd = MiscHelpers.scaleOffset(trackWidth, 0.0F, endFraction, 0.0F);
