@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.appSelector.appState.TC;
+import java.util.Objects;
 
 public final class CheckoutCharityParameters {
 
@@ -26,11 +27,11 @@ public final class CheckoutCharityParameters {
 
         CheckoutCharityParameters parameters = (CheckoutCharityParameters) other;
         // tc is compared by reference. orderId is compared with equals.
-        return orderId.equals(parameters.orderId) && tc == parameters.tc;
+        return Objects.equals(orderId, parameters.orderId) && tc == parameters.tc;
     }
 
     public final int hashCode() {
-        return tc.hashCode() + (orderId.hashCode() * 31);
+        return tc.hashCode() + (Objects.hashCode(orderId) * 31);
     }
 
     public final String toString() {
