@@ -46,9 +46,7 @@ public final class CheckoutEventHandler implements Invokable {
         ResourceProvider resources = viewModel.resources;
         SwitcherDeliveryType selectedType = ((CheckOutViewState) viewState).selectedDeliveryType;
         SwitcherDeliveryType interval = SwitcherDeliveryType.INTERVAL;
-        boolean intervalChosen = selectedType == interval
-                || ((CheckOutViewState) viewModel.getState()).fallbackDeliveryType == interval
-                || ((CheckOutViewState) viewModel.getState()).selectedTab == TimeChooserSelectedTab.DELIVERY_INTERVAL_TAB;
+        boolean intervalChosen = selectedType == interval;
         // A remembered interval mode applies only while no delivery type or option is known yet
         boolean intervalRemembered = viewModel.preferences.get().getBoolean("interval_mode_selected", false)
                 && ((CheckOutViewState) viewModel.getState()).fallbackDeliveryType == null
