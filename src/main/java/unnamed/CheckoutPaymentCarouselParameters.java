@@ -7,8 +7,8 @@ public final class CheckoutPaymentCarouselParameters {
     public final String orderId;
 
     public CheckoutPaymentCarouselParameters(TC tc, String orderId) {
-        // Only tc is null-checked. A null orderId is accepted here but makes equals and hashCode
-        // throw.
+        // Only tc is null-checked. A null orderId is accepted here and is handled by equals and
+        // hashCode.
         tc.getClass();
         this.tc = tc;
         this.orderId = orderId;
@@ -20,7 +20,9 @@ public final class CheckoutPaymentCarouselParameters {
             // tc is compared by identity, not with equals.
             return other instanceof CheckoutPaymentCarouselParameters &&
                     this.tc == ((CheckoutPaymentCarouselParameters) other).tc &&
-                    this.orderId.equals(((CheckoutPaymentCarouselParameters) other).orderId);
+                    (this.orderId == null
+                            ? ((CheckoutPaymentCarouselParameters) other).orderId == null
+                            : this.orderId.equals(((CheckoutPaymentCarouselParameters) other).orderId));
         }
         return true;
     }
@@ -28,7 +30,7 @@ public final class CheckoutPaymentCarouselParameters {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: tc hash times 31 plus the orderId hash.
-        return orderId.hashCode() + (tc.hashCode() * 31);
+        return (orderId == null ? 0 : orderId.hashCode()) + (tc.hashCode() * 31);
     }
 
     @Override
