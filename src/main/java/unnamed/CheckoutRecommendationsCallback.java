@@ -38,7 +38,7 @@ public final class CheckoutRecommendationsCallback implements ValueCallback {
                 if (currentInvoice != null) {
                     totalCostInfo = currentInvoice.summaryCost;
                 }
-                state = CheckoutRecommendationsState.copy(state, null, false, 0, deliveryCostInfo, totalCostInfo, null, null, false, 975);
+                state = CheckoutRecommendationsState.copy$default(state, null, false, 0, deliveryCostInfo, totalCostInfo, null, null, false, 975);
                 presenter.updateState(state);
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class CheckoutRecommendationsCallback implements ValueCallback {
                         totalCostInfo = basketInvoice.summaryCost;
                     }
                 }
-                presenter.updateState(CheckoutRecommendationsState.copy(state, recs, false, 0, deliveryCostInfo, totalCostInfo, s, basket, false, 590));
+                presenter.updateState(CheckoutRecommendationsState.copy$default(state, recs, false, 0, deliveryCostInfo, totalCostInfo, s, basket, false, 590));
                 return unit;
             }
         }
