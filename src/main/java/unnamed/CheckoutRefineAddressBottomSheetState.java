@@ -127,8 +127,8 @@ public final class CheckoutRefineAddressBottomSheetState {
                 false,
                 false,
                 new RefineAddressFieldErrors(null, null, null, null),
-                123.123,
-                123.23,
+                null,
+                null,
                 analyticsContext
         );
     }
