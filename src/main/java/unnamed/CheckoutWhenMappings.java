@@ -82,6 +82,6 @@ public abstract class CheckoutWhenMappings {
         } catch (NoSuchFieldError e) {}
         // Indices of the published table are enum ordinals and its values are 1-based labels;
         // reordering constants needs these indices updated.
-        $SwitchMap$com$solteza$cart$checkout$CheckoutEntryScreen = disableReasonMap;
+        $SwitchMap$com$solteza$cart$checkout$CheckoutEntryScreen = entryScreenMap;
     }
 }
