@@ -79,7 +79,9 @@ public final class ChildProfilePresenter extends BaseRenderablePresenter impleme
             // key is cast to String here, which holds only for presenters built with the
             // String-key constructor.
             CompletableOnErrorAdapter completable = new CompletableOnErrorAdapter(CartDisplayUtilsKt.completableOnIo(((ChildRepository) repository).rename((String) key, reasonKey)), new CallbackDispatcher(new ChildProfileHandler(this, (byte) 2), (byte) 19), RxDefaults.defaultConsumer, RxDefaults.emptyAction);
-            completable.subscribe(new CallbackCompletableObserver(new TaskAdapter(this, reasonKey, (byte) 4)));
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(new TaskAdapter(this, reasonKey, (byte) 4));
+            completable.subscribe(observer);
+            addDisposable(observer);
         }
     }
 
@@ -133,9 +135,10 @@ public final class ChildProfilePresenter extends BaseRenderablePresenter impleme
     public void onClose() {
         byte kind = this.kind;
         ScreenNavigator navigator = view;
-        // kind 0 only dismisses. Other kinds first publish CLOSED on events and then dismiss.
+        // kinds 0 and 2 only dismiss. Other kinds first publish CLOSED on events and then dismiss.
         switch (kind) {
             case 0:
+            case 2:
                 navigator.onDismiss();
                 return;
             default:
