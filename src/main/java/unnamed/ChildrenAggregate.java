@@ -47,8 +47,8 @@ public abstract class ChildrenAggregate extends PseudoSelector {
         sorted.clear();
         sorted.addAll(children);
         sorted.sort(Comparator.comparingInt(new SwitchingIntFunction((byte) 0)));
-        // flagged is only ever set to true here. Once any child was flagged, it stays true after
-        // later recalculations.
+        // flagged is reset here and set to true if any current child is flagged.
+        this.flagged = false;
         Iterator flagIterator = children.iterator();
         while (true) {
             if (flagIterator.hasNext()) {
