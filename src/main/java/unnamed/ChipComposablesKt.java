@@ -2,6 +2,9 @@ package unnamed;
 
 import com.solteza.ds.components.chips.DSChipsType;
 import com.solteza.ds.components.notificationCounter.NotificationCounterSize;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Chip building blocks. Every method takes a changed mask that packs one 3-bit slot per parameter,
@@ -230,10 +233,12 @@ public abstract class ChipComposablesKt {
             if (describedText == null || (description = describedText.toString()) == null || StringUtils.isBlank(description)) {
                 description = null;
             }
-            // The list holds the description and the count as text. Either entry may be null, for
-            // example when the label is blank or num is null.
-            String contentDescription = kotlin.collections.a.A0(ArrayUtils.asList(new String[]{description,
-                    num != null ? String.valueOf(num.intValue()) : null}), ", ", null, null, null, 62);
+            // The list holds the description and the count as text. A null entry, for example
+            // when the label is blank or num is null, is dropped before joining.
+            List<String> descriptionParts = new ArrayList<>(ArrayUtils.asList(new String[]{description,
+                    num != null ? String.valueOf(num.intValue()) : null}));
+            descriptionParts.removeAll(Collections.singleton(null));
+            String contentDescription = kotlin.collections.a.A0(descriptionParts, ", ", null, null, null, 62);
             String stateDescription = org.jetbrains.compose.resources.d.f(expanded ? (ocz) ChipStrings.expandedState.getValue() : (ocz) ChipStrings.collapsedState.getValue(), start, 0);
             String roleDescription = org.jetbrains.compose.resources.d.f((ocz) ChipStrings.chipRole.getValue(), start, 0);
             String actionLabel = org.jetbrains.compose.resources.d.f(expanded ? (ocz) ChipStrings.expandedAction.getValue() : (ocz) ChipStrings.collapsedAction.getValue(), start, 0);
