@@ -152,9 +152,9 @@ public final class ChooseDeliveryOptionHandler implements UnaryFunction {
                 currentMode.getClass();
                 if (currentMode == MapMode.FAST && !fast) {
                     addressNotificationType = AddressNotificationType.FAST_UNAVAILABLE;
-                } else if (currentMode != MapMode.FAST && !courier && deliveryAvailability.vprok) {
+                } else if (currentMode == MapMode.DELIVERY && !courier && deliveryAvailability.vprok) {
                     addressNotificationType = AddressNotificationType.TRY_VPROK;
-                } else if (currentMode != MapMode.FAST && !courier) {
+                } else if (currentMode == MapMode.DELIVERY && !courier) {
                     addressNotificationType = AddressNotificationType.DELIVERY_UNAVAILABLE;
                 }
                 // No notification is sent when the current mode can be served.
