@@ -76,7 +76,7 @@ public final class ChunkReader {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    input.advancePeekPosition(bytesToSkip);
+                    input.readFully(new byte[bytesToSkip], 0, bytesToSkip);
                 } catch (EOFException ignored) {
                     return false;
                 }
