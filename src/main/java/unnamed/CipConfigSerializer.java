@@ -34,7 +34,7 @@ public final class CipConfigSerializer implements KSerializerWithParams {
             int index = decoder2.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    advertisingEndpoint = (String) decoder2.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, advertisingEndpoint);
+                    advertisingEndpoint = (String) decoder2.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advertisingEndpoint);
                     // An explicit null still sets the bit, while an absent key leaves seenMask at
                     // 0. With one element the mask is only ever 0 or 1.
                     seenMask = 1;
@@ -65,7 +65,7 @@ public final class CipConfigSerializer implements KSerializerWithParams {
         // A null endpoint is left out of the output unless the format asks for defaults to be
         // encoded.
         if (output.shouldEncodeElementDefault(descriptor) || advertisingEndpoint != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, advertisingEndpoint);
+            output.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), advertisingEndpoint);
         }
         output.endStructure(descriptor);
     }
