@@ -40,6 +40,6 @@ public abstract class ClickEventSwitchMapHolder {
         try {
             orderByMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$solteza$ds$components$buttonStepper$ClickEvent = orderByMap;
+        $SwitchMap$com$solteza$ds$components$buttonStepper$ClickEvent = clickEventMap;
     }
 }
