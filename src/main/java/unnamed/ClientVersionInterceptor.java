@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -30,7 +31,7 @@ public final class ClientVersionInterceptor implements RequestInterceptor {
       double offsetHours = zone.m(now.getMillis()) / 3600000.0;
       // Whole-hour offsets print as signed integers, such as +3 or -5. Other offsets use one
       // decimal: 5.5 gives +5.5, and 5.75 gives +5.8.
-      String capabilities = StringJoins.append("tenant=tsx;clientVersion=4.4.0;OS=Android/", osVersion, ";source=mob-app;teamId=x5m;timeZone=", offsetHours % 1.0 == 0.0 ? String.format("%+d", Arrays.copyOf(new Object[]{(int)offsetHours}, 1)) : String.format("%+.1f", Arrays.copyOf(new Object[]{offsetHours}, 1)));
+      String capabilities = StringJoins.append("tenant=tsx;clientVersion=4.4.0;OS=Android/", osVersion, ";source=mob-app;teamId=x5m;timeZone=", offsetHours % 1.0 == 0.0 ? String.format("%+d", Arrays.copyOf(new Object[]{(int)offsetHours}, 1)) : String.format(Locale.ROOT, "%+.1f", Arrays.copyOf(new Object[]{offsetHours}, 1)));
       FlagState builder = request.toBuilder();
       builder.addHeader("x-capabilities", capabilities);
       return realChain.proceed(new OutgoingRequest(builder));
