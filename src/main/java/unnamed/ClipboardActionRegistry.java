@@ -25,7 +25,7 @@ public abstract class ClipboardActionRegistry {
         // At most one text entry is added, chosen by the action's subtype. Other subtypes get only
         // id and type.
         if (baseRequest2 instanceof PendingRequest2) {
-          hashMap.put("selectedTeхt", ((PendingRequest2) baseRequest2).payload);
+          hashMap.put("selectedText", ((PendingRequest2) baseRequest2).payload);
         } else if (baseRequest2 instanceof BasketOptionHolder) {
           hashMap.put("pastedText", ((BasketOptionHolder) baseRequest2).label);
         } else if (baseRequest2 instanceof TitledEntry) {
