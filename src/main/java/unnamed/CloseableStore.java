@@ -12,7 +12,7 @@ public final class CloseableStore {
     public static void closeSafely(final AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                ResourceUtils.closeQuietly(autoCloseable);
+                autoCloseable.close();
             }
             catch (Exception ex) {
                 HmacKeyProtoHandler.throwAsRuntime(ex);
