@@ -48,10 +48,10 @@ public final class ClubActionDtoSerializer implements StructSerializer {
             if (element == -1) {
                 running = false;
             } else if (element == 0) {
-                str = (String) composite.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.instance, str);
+                str = (String) composite.decodeNullableSerializableElement(descriptor2, 0, PlainStringSerializer.instance, str);
                 index2 |= 1;
             } else if (element == 1) {
-                part2 = (String) composite.decodeSerializableElement(descriptor2, 1, PlainStringSerializer.instance, part2);
+                part2 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, PlainStringSerializer.instance, part2);
                 index2 |= 2;
             } else {
                 // Any index other than 0 or 1 goes to throwUnknownIndex.
