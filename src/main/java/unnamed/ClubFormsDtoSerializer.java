@@ -70,15 +70,15 @@ public final class ClubFormsDtoSerializer implements KSerializerWithParams {
                     mask |= 1;
                     continue;
                 case 1:
-                    formsBannerTitle = (String) reader.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, formsBannerTitle);
+                    formsBannerTitle = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, formsBannerTitle);
                     mask |= 2;
                     continue;
                 case 2:
-                    formsBannerButton = (String) reader.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, formsBannerButton);
+                    formsBannerButton = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, formsBannerButton);
                     mask |= 4;
                     continue;
                 case 3:
-                    creationBannerImage = (ImageDto3) reader.decodeSerializableElement(serialDescriptor, 3, ImageDtoSerializer4.INSTANCE, creationBannerImage);
+                    creationBannerImage = (ImageDto3) reader.decodeNullableSerializableElement(serialDescriptor, 3, ImageDtoSerializer4.INSTANCE, creationBannerImage);
                     mask |= 8;
                     continue;
                 case 4:
@@ -90,11 +90,11 @@ public final class ClubFormsDtoSerializer implements KSerializerWithParams {
                     mask |= 32;
                     continue;
                 case 6:
-                    barFormAnswers = (List) reader.decodeSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializerArr[6].getValue(), barFormAnswers);
+                    barFormAnswers = (List) reader.decodeNullableSerializableElement(serialDescriptor, 6, (DecodingStrategy) lazySerializerArr[6].getValue(), barFormAnswers);
                     mask |= 64;
                     continue;
                 case 7:
-                    zooFormAnswers = (List) reader.decodeSerializableElement(serialDescriptor, 7, (DecodingStrategy) lazySerializerArr[7].getValue(), zooFormAnswers);
+                    zooFormAnswers = (List) reader.decodeNullableSerializableElement(serialDescriptor, 7, (DecodingStrategy) lazySerializerArr[7].getValue(), zooFormAnswers);
                     mask |= 128;
                     continue;
                 default:
