@@ -87,35 +87,35 @@ public final class ClubInfoDtoSerializer implements KSerializerWithParams {
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    clubCode = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, clubCode);
+                    clubCode = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, clubCode);
                     elementIndex |= 1;
                     break;
                 case 1:
-                    title = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
+                    title = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
                     elementIndex |= 2;
                     break;
                 case 2:
-                    description = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
+                    description = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
                     elementIndex |= 4;
                     break;
                 case 3:
-                    clubLogo = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, clubLogo);
+                    clubLogo = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, clubLogo);
                     elementIndex |= 8;
                     break;
                 case 4:
-                    headerColor = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, headerColor);
+                    headerColor = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, headerColor);
                     elementIndex |= 16;
                     break;
                 case 5:
-                    formsIcon = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, formsIcon);
+                    formsIcon = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, formsIcon);
                     elementIndex |= 32;
                     break;
                 case 6:
-                    formsDeeplink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, formsDeeplink);
+                    formsDeeplink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, formsDeeplink);
                     elementIndex |= 64;
                     break;
                 case 7:
-                    createFormsDeeplink = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, createFormsDeeplink);
+                    createFormsDeeplink = (String) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, createFormsDeeplink);
                     elementIndex |= 128;
                     break;
                 case 8:
@@ -168,28 +168,28 @@ public final class ClubInfoDtoSerializer implements KSerializerWithParams {
         // A field is written when it differs from its default or the format asks for defaults. The
         // defaults are null for strings, false for isFormCreated and the empty list for blocks.
         if (output.shouldEncodeElementDefault(serialDescriptor) || clubCode != null) {
-            output.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, clubCode);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, clubCode);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || title != null) {
-            output.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, title);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            output.encodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, description);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || clubLogo != null) {
-            output.encodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, clubLogo);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, clubLogo);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || headerColor != null) {
-            output.encodeSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, headerColor);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, PlainStringSerializer.INSTANCE, headerColor);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || formsIcon != null) {
-            output.encodeSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, formsIcon);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, PlainStringSerializer.INSTANCE, formsIcon);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || formsDeeplink != null) {
-            output.encodeSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, formsDeeplink);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, PlainStringSerializer.INSTANCE, formsDeeplink);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || createFormsDeeplink != null) {
-            output.encodeSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, createFormsDeeplink);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, PlainStringSerializer.INSTANCE, createFormsDeeplink);
         }
         // false is omitted unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor) || isFormCreated) {
