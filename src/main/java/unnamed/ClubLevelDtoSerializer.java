@@ -64,7 +64,7 @@ public final class ClubLevelDtoSerializer implements KSerializerWithParams {
         // first.
         structuredDecoder.endStructure(descriptor2);
         // seen is handed to the constructor so it can tell which fields were present.
-        return new ClubLevelDto(title, favoriteCategoryText, seen, level, cashback);
+        return new ClubLevelDto(seen, level, title, cashback, favoriteCategoryText);
     }
 
     @Override
