@@ -427,7 +427,7 @@ public final class ClubNoticePresenter extends NoticeBarViewModel implements Clu
     public final void openClubScreen(final OpenSource openSource) {
         final NewClub club = ((NewClubsState) this.currentState()).club;
         if (club != null) {
-            final ClubOpenEvent event = new ClubOpenEvent(club.code.value, openSource);
+            final ClubOpenEvent event = new ClubOpenEvent(club.code != null ? club.code.value : null, openSource);
             this.viewCommands.accept(event);
             // Tracked only after the open event has been sent, and only when a club exists.
             this.clubInteractor.trackSourceSelected(openSource);
