@@ -21,7 +21,7 @@ public final class ClubOfferPreviewItemDto {
      */
     public ClubOfferPreviewItemDto(int seen, int priority, String id, String title, String image) {
         if (7 != (seen & 7)) {
-            MissingFieldChecks.throwMissingField(seen, 7, ClubOfferPreviewItemDtoSerializer.instance.getDescriptor());
+            MissingFieldChecks.throwMissingField(seen, 7, ClubOfferPreviewItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
