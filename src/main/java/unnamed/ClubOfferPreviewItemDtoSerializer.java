@@ -99,7 +99,7 @@ public final class ClubOfferPreviewItemDtoSerializer implements KSerializerWithP
         // priority is written only when it is non-zero or the format asks for defaults. A zero
         // priority is therefore omitted by default, and deserialize then starts from 0.
         if (output.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            output.encodeCollectionSize(3, i, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, i);
         }
         output.endStructure(serialDescriptor);
     }
