@@ -65,11 +65,11 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key decodes again, with the earlier value passed as
                     // previousValue.
-                    clubLogo = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer2.INSTANCE, clubLogo);
+                    clubLogo = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer2.INSTANCE, clubLogo);
                     mask |= 1;
                     break;
                 case 1:
-                    formsDeeplink = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, formsDeeplink);
+                    formsDeeplink = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, formsDeeplink);
                     mask |= 2;
                     break;
                 case 2:
@@ -81,7 +81,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    onboardingSteps = (OnboardingSteps) input.decodeSerializableElement(descriptor, 4, OnboardingStepsSerializer.INSTANCE, onboardingSteps);
+                    onboardingSteps = (OnboardingSteps) input.decodeNullableSerializableElement(descriptor, 4, OnboardingStepsSerializer.INSTANCE, onboardingSteps);
                     mask |= 16;
                     break;
                 case 5:
@@ -89,7 +89,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    joinInfo = (ClubPreviewJoinInfoDto) input.decodeSerializableElement(descriptor, 6, ClubPreviewJoinInfoSerializer.INSTANCE, joinInfo);
+                    joinInfo = (ClubPreviewJoinInfoDto) input.decodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoSerializer.INSTANCE, joinInfo);
                     mask |= 64;
                     break;
                 case 7:
@@ -134,11 +134,11 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.b(descriptor);
         LazyValue[] lazySerializers = ClubPreviewDto.lazySerializers;
         if (output.shouldEncodeElementDefault(descriptor) || clubLogo != null) {
-            output.encodeSerializableElement(descriptor, 0, StringSerializer2.INSTANCE, clubLogo);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.INSTANCE, clubLogo);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || formsDeeplink != null) {
-            output.encodeSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, formsDeeplink);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer2.INSTANCE, formsDeeplink);
         }
 
         // Hero needs value equality here. Under identity equality a new Hero never matches, so
@@ -154,7 +154,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || onboardingSteps != null) {
-            output.encodeSerializableElement(descriptor, 4, OnboardingStepsSerializer.INSTANCE, onboardingSteps);
+            output.encodeNullableSerializableElement(descriptor, 4, OnboardingStepsSerializer.INSTANCE, onboardingSteps);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(offersPreview, emptyList)) {
@@ -162,7 +162,7 @@ public final class ClubPreviewDtoSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || joinInfo != null) {
-            output.encodeSerializableElement(descriptor, 6, ClubPreviewJoinInfoSerializer.INSTANCE, joinInfo);
+            output.encodeNullableSerializableElement(descriptor, 6, ClubPreviewJoinInfoSerializer.INSTANCE, joinInfo);
         }
 
         // Like hero, cta is compared against a newly built default, so ClubPreviewCtaDto needs
