@@ -70,7 +70,7 @@ public final class ClubPreviewJoinInfoSerializer implements KSerializerWithParam
                 } else {
                     // Only image goes through a serializer with the previous value, so an explicit
                     // null is accepted for it alone.
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str);
                     i2 |= 1;
                 }
             } else {
@@ -100,7 +100,7 @@ public final class ClubPreviewJoinInfoSerializer implements KSerializerWithParam
         StructuredEncoder beginStructure = encoder.b(serialDescriptor);
         // image is written only when non-null, unless the format asks for default values.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str4);
         }
         // title, text and button_text are left out when they hold the empty string, unless the
         // format asks for default values.
