@@ -44,7 +44,7 @@ public final class ClubRuleRenderer implements UnaryFunction {
                 }
 
                 if (number != null) {
-                    ImageDsl.setImageResource(number.intValue());
+                    imageDsl.setImageResource(number.intValue());
                 }
 
                 Objects2.setMargins(imageDsl, 0, 8, 0, 0);
