@@ -53,7 +53,7 @@ public final class ClubTasksResponseDto {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal objects hash alike.
-        return this.achievementsMeta.hashCode() + ToStringHelpers.hashCombineList(this.tasks.hashCode() * 31, 31, this.achievements);
+        return (this.achievementsMeta == null ? 0 : this.achievementsMeta.hashCode()) + ToStringHelpers.hashCombineList((this.tasks == null ? 0 : this.tasks.hashCode()) * 31, 31, this.achievements);
     }
 
     @Override
