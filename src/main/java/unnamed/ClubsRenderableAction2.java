@@ -113,10 +113,9 @@ public final class ClubsRenderableAction2 implements o2f {
                     heightValue = 0;
                 }
                 // Without a known height there is no aspect ratio to scale by
-                int scaledWidth = heightValue != 0 ? widthValue / heightValue * 58 : 0;
-                // The width is the integer ratio times 58 dip, truncated before the multiply. A
-                // 300×100 image gives 3 × 58 = 174, a 150×100 image gives 1 × 58 = 58, and any
-                // image narrower than it is tall gives 0.
+                int scaledWidth = heightValue != 0 ? widthValue * 58 / heightValue : 0;
+                // The width keeps the image's aspect ratio at a height of 58 dip. A 300×100 image
+                // gives 174, a 150×100 image gives 87, and a 50×100 image gives 29.
                 Objects2.size(composeBox2, ViewPropertyDsl.dip(scaledWidth), ViewPropertyDsl.dip(58));
                 WeakHashMap views = VisibilityTracker.views;
                 // currentView is null when no view is being built, and then no image load starts.
