@@ -27,7 +27,7 @@ abstract class CoilRequestOptions {
             val joinToString = list.joinToString(transform = IndexedLabelFormatter(index, 1.toByte()))
             val extras = builder.extras
             // Copy the extras before the first write so the shared map stays untouched
-            val map = if (extras != builder.extrasCopied) {
+            val map = if (!builder.extrasCopied) {
                 val newMap = LinkedHashMap(extras)
                 builder.extras = newMap
                 builder.extrasCopied = true
