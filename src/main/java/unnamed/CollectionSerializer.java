@@ -45,6 +45,9 @@ public abstract class CollectionSerializer implements KSerializer {
    }
 
    public int sizeOfBuilder(Object builder) {
+      if (builder instanceof Collection) {
+         return ((Collection)builder).size();
+      }
       return ((IndexedCursor)builder).getIndex();
    }
 
@@ -64,6 +67,9 @@ public abstract class CollectionSerializer implements KSerializer {
    }
 
    public Object buildResult(Object builder) {
+      if (builder instanceof Collection) {
+         return builder;
+      }
       return ((IndexedCursor)builder).getItem();
    }
 }
