@@ -104,7 +104,8 @@ public final class ColorKeyframeTrack {
                     if (g >= 0 && g2 <= 0) {
                         long color = ((Color5) this.colors.get(g)).value;
                         if (arrayList2.size() < 2 || floatValue3 <= ((Number) arrayList.get(0)).floatValue()) {
-                            Color5.withAlpha(color, ((Number) arrayList2.get(0)).floatValue());
+                            arrayList4.set(i12, new Color5(Color5.withAlpha(color, ((Number) arrayList2.get(0)).floatValue())));
+                            break matched;
                         }
                         int size3 = arrayList.size();
                         for (int i13 = 1; i13 < size3; i13++) {
