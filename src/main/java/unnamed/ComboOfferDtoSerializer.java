@@ -53,9 +53,9 @@ public final class ComboOfferDtoSerializer implements PluginSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer2.INSTANCE, description);
         }
-        // products_groups is skipped when it equals EmptyList.a, unless defaults are requested.
+        // products_groups is skipped when it equals EmptyList.INSTANCE, unless defaults are requested.
         // Any other list is written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(productGroups, EmptyList.a)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.safeEquals(productGroups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (EncodingStrategy) typeArguments[5].getValue(), productGroups);
         }
 
