@@ -37,8 +37,8 @@ public final class ComboOffersShelfContent {
         ComboOffersShelfContent other = (ComboOffersShelfContent) o;
         if (!MiscUtils3.safeEquals(state, other.state)) return false;
         if (!MiscUtils3.safeEquals(onOfferClick, other.onOfferClick)) return false;
-        if (!sourceProductId.equals(other.sourceProductId)) return false;
-        if (!sourceProductName.equals(other.sourceProductName)) return false;
+        if (!Objects.equals(sourceProductId, other.sourceProductId)) return false;
+        if (!Objects.equals(sourceProductName, other.sourceProductName)) return false;
         return MiscUtils3.safeEquals(modifier, other.modifier);
     }
 
