@@ -59,7 +59,7 @@ public final class CommentTagDtoSerializer implements bef {
             break;
          case 3:
             // The current value of active is passed in as the previous value for this element.
-            active = (Boolean)structuredDecoder.decodeSerializableElement(descriptor, 3, kp3.a, active);
+            active = (Boolean)structuredDecoder.decodeNullableSerializableElement(descriptor, 3, kp3.a, active);
             mask |= 8;
             break;
          case 4:
@@ -92,7 +92,7 @@ public final class CommentTagDtoSerializer implements bef {
       structuredEncoder.encodeCollectionSize(0, value.id, descriptor);
       structuredEncoder.encodeStringElement(descriptor, 1, value.type);
       structuredEncoder.encodeStringElement(descriptor, 2, value.text);
-      structuredEncoder.encodeSerializableElement(descriptor, 3, kp3.a, value.active);
+      structuredEncoder.encodeNullableSerializableElement(descriptor, 3, kp3.a, value.active);
       structuredEncoder.encodeBooleanElement(descriptor, 4, value.isSelected);
       structuredEncoder.endStructure(descriptor);
    }
