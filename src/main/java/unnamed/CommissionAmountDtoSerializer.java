@@ -69,7 +69,7 @@ public final class CommissionAmountDtoSerializer implements KSerializerWithParam
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
         // Writes element 0, the same index the decoder reads.
-        structuredEncoder.encodeCollectionSize(0, commissionAmount.commissionAmount, serialDescriptor);
+        structuredEncoder.encodeIntElement(serialDescriptor, 0, commissionAmount.commissionAmount);
         structuredEncoder.endStructure(serialDescriptor);
     }
 }
