@@ -461,7 +461,7 @@ public abstract class CommonUtils2 {
         if (!StringUtils2.containsChar(text, '.')) {
             return text;
         }
-        String trimmed = StringUtils2.trimLeadingChar(text, '0');
+        String trimmed = StringUtils2.trimTrailingChar(text, '0');
         // A point left dangling after trimming is dropped, so the result never ends in '.'.
         return StringUtils2.endsWithChar(trimmed, '.') ? StringUtils2.dropLastChars(1, trimmed) : trimmed;
     }
