@@ -84,7 +84,7 @@ public final class ComplementsBannerFlowCollector implements FlowCollector {
                     Object current;
                     // retry until the state swap succeeds
                     while (!uiState.b(current = uiState.getValue(),
-                            ComplementsBannerUiState.copy$default((ComplementsBannerUiState) current, false, null, false, false, items, false, false, null, null, 991))) {
+                            ComplementsBannerUiState.copy$default((ComplementsBannerUiState) current, false, null, false, false, items, false, false, null, null, 975))) {
                     }
                 }
 
