@@ -10,7 +10,7 @@ public final class ComposableContentLambda implements d3f {
     public final ModifierChain modifier;
     public final Map extras;
     public final boolean enabled;
-    public final byte changed;
+    public final int changed;
     public final byte changedDefault;
 
     public ComposableContentLambda(
@@ -30,8 +30,8 @@ public final class ComposableContentLambda implements d3f {
         this.modifier = modifier;
         this.extras = extras;
         this.enabled = enabled;
-        // Both masks keep only their low 8 bits. For example, 0x1FF stored here reads back as -1.
-        this.changed = (byte) changed;
+        // The changed mask is kept whole; the default mask keeps only its low 8 bits.
+        this.changed = changed;
         this.changedDefault = (byte) defaultMask;
     }
 
