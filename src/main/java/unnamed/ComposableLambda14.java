@@ -205,8 +205,8 @@ public final class ComposableLambda14 implements Combiner {
                         throw null;
                     }
                     composer11.startReusableNode();
-                    // Here getSkipping() selects node creation and its absence selects reuse.
-                    if (composer11.getSkipping()) {
+                    // Here getInserting() selects node creation and its absence selects reuse.
+                    if (composer11.getInserting()) {
                         composer11.createNode(nodeFactory);
                     } else {
                         composer11.useNode();
