@@ -289,7 +289,7 @@ public final class ComposableLambda2 implements Combiner {
                         o2f onActionClick = actionRight$iv;
                         DSChipsComponentsKt.DSChipsIcons(0, 196608, 12139, composer, optionalColors, localDsSettings, null, onActionClick, null, null, labelS, actions, flag, false);
                     }
-                    composer.startMovableGroup();
+                    composer.endGroup();
                 } else {
                     composer.end();
                 }
