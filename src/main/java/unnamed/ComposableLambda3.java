@@ -281,7 +281,11 @@ public final class ComposableLambda3 implements Combiner {
                             Object scopeSlot = composer3.rememberedValue();
                             // The scope is remembered in this slot; a new one is created only on
                             // first composition.
-                            ScopeHandle scope = (ScopeHandle) (scopeSlot == defaultToken ? ScopeFactory.create(composer3.getCompositionContext(), composer3) : scopeSlot);
+                            if (scopeSlot == defaultToken) {
+                                scopeSlot = ScopeFactory.create(composer3.getCompositionContext(), composer3);
+                                composer3.setValue(scopeSlot);
+                            }
+                            ScopeHandle scope = (ScopeHandle) scopeSlot;
                             boolean scrollChanged = composer3.changed(baseLazyListState) | composer3.changed(scope);
                             Object handlerSlot = composer3.rememberedValue();
                             // A new scroll handler is built whenever the list state or the scope
