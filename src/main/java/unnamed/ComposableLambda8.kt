@@ -271,7 +271,7 @@ class ComposableLambda8 : QuadFunction {
                         composer,
                         0
                     )
-                    composer.endRestartGroup()
+                    composer.endMovableGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
