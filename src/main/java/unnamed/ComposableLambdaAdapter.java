@@ -10,6 +10,7 @@ public final class ComposableLambdaAdapter implements Combiner {
     public final boolean flag;
     public final int key;
     public final byte kind;
+    private final int flags;
 
     public ComposableLambdaAdapter(byte b, int i, int i2, ZeroArgFunction2 zeroArgFunction2, boolean z) {
         this.kind = b;
@@ -18,6 +19,7 @@ public final class ComposableLambdaAdapter implements Combiner {
         this.key = i;
         // Any nonzero value counts as enabled.
         this.enabled = i2 != 0;
+        this.flags = i2;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class ComposableLambdaAdapter implements Combiner {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.instance;
         int i3 = this.key;
-        int enabledFlag = this.enabled ? 1 : 0;
+        int enabledFlag = this.flags;
         boolean z = this.flag;
         Object content = this.content;
         switch (b) {
@@ -65,6 +67,7 @@ public final class ComposableLambdaAdapter implements Combiner {
         this.content = content;
         this.flag = z;
         this.enabled = enabled;
+        this.flags = enabled ? 1 : 0;
         this.key = i;
     }
 }
