@@ -44,7 +44,7 @@ public final class ComposableModifierWrapper implements ComposableFunction3 {
         // The same gestureHandler instance reaches both the shape modifier and the click element.
         ModifierChain result = base.then(new ClickableModifierElement(enabled, gestureHandler, null, false, clipped, borderStyle, onClickFn));
 
-        composer1.startMovableGroup();
+        composer1.endGroup();
 
         return result;
     }
