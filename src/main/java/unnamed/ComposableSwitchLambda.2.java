@@ -23,10 +23,11 @@ public final class ComposableSwitchLambda implements Combiner {
   public final int flags;
   public final Object third;
   public final Object owner;
+  private int limit;
 
   /**
-   * This constructor always sets kind 6. limit is narrowed to a byte, so values above 127 wrap:
-   * 200 is stored as -56.
+   * This constructor always sets kind 6. mask holds limit narrowed to a byte, so values above 127
+   * wrap there (200 is stored as -56); the full limit is kept separately for the request.
    */
   public ComposableSwitchLambda(ProductApiImpl api, HttpRequestSpec request, String mode, int limit, int offset, StoreProvider storeProvider, String userSegments) {
     this.kind = 6;
@@ -34,6 +35,7 @@ public final class ComposableSwitchLambda implements Combiner {
     this.rawAd = request;
     this.second = mode;
     this.mask = (byte) limit;
+    this.limit = limit;
     this.flags = offset;
     this.third = storeProvider;
     this.owner = userSegments;
@@ -77,8 +79,8 @@ public final class ComposableSwitchLambda implements Combiner {
             UrlPaths.appendSegments(url, new String[]{"catalog/v3/recommendations/personal-offers-products"}, false);
             request.headers.append("x-user-segments", userSegments);
             url.parameters.append("mode", mode);
-            // limit and offset come back from mask and flags; limit is the narrowed byte value.
-            url.parameters.append("limit", String.valueOf(this.mask));
+            // limit comes back from the full stored value and offset from flags.
+            url.parameters.append("limit", String.valueOf(this.limit));
             url.parameters.append("offset", String.valueOf(this.flags));
 
             String storeId = storeProvider.currentStoreId();
