@@ -15,7 +15,8 @@ public final class ComposableWrapper6 implements Combiner {
     public final Object onValueChange;
     public final int mainBitPositionFlags;
     public final byte mainJitterFlags;
-    public final TypedResult keyboardActions;
+    public final Object keyboardActions;
+    private final int contentJitterFlags;
     public final Object enabledBool;
 
     @Override
@@ -44,7 +45,7 @@ public final class ComposableWrapper6 implements Combiner {
                 int flags = ComposerUtils3.updateChangedFlags(this.mainBitPositionFlags | 1);
                 // Only this branch runs the jitter flags through updateChangedFlags. Branch 0
                 // passes mainJitterFlags unchanged.
-                int jitterFlags = ComposerUtils3.updateChangedFlags(this.mainJitterFlags);
+                int jitterFlags = ComposerUtils3.updateChangedFlags(this.contentJitterFlags);
                 TitledContentBlock.Content(this.modifier, this.name, this.label, inputOptions, inputActions, keyboardAction, this.enabled, this.enabledFags, composer2, flags, jitterFlags, this.typeFags);
                 return UnitValue.INSTANCE;
             }
@@ -64,12 +65,14 @@ public final class ComposableWrapper6 implements Combiner {
         this.mainBitPositionFlags = mainBitPositionFlags;
         // Narrowed to byte: 300 becomes 44. Only values from -128 to 127 survive intact.
         this.mainJitterFlags = (byte) mainJitterFlags;
+        this.contentJitterFlags = mainJitterFlags;
         // Narrowed to short: 70000 becomes 4464.
         this.typeFags = (short) typeFags;
     }
 
     public ComposableWrapper6(String name, ModifierChain modifier, int typeFags, int mainJitterFlags, boolean enabled, boolean enabledFags, ZeroArgFunction2 onValueChange, ZeroArgFunction2 keyboardActions, String label, String enabledBool, int mainBitPositionFlags) {
         this.typeId = 0;
+        this.contentJitterFlags = mainJitterFlags;
         this.name = name;
         this.modifier = modifier;
         this.typeFags = (short) typeFags;
