@@ -34,9 +34,9 @@ public final class ComposeAnimationTracker {
     public static final UnitValue trackAnimation(AnimationSource animationSource, ComposeAnimationTracker compositeBridge) {
         boolean isEntry = animationSource instanceof ComposeAnimationEntry;
         AnimationSupportChecker element = null;
-        AnimationSource animation = !isEntry ? animationSource : null;
+        AnimationSource animation = isEntry ? animationSource : null;
         UnitValue unit = UnitValue.instance;
-        // Only sources that are not entries become animators; one that yields no ComposeAnimation
+        // Only entries become animators; one that yields no ComposeAnimation
         // falls through to the unsupported check.
         if (animation != null) {
             ComposeAnimation compositeApplier = animation.createComposeAnimation();
