@@ -8,6 +8,7 @@ import java.util.Set;
 public final class ComposeAnimationWrapper implements ComposeAnimation, AnimationHolder {
     public final Owner2 target;
     public final Set stateSet;
+    private final ComposeAnimationType type;
     // Whether the tooling library knows the ANIMATED_CONTENT animation type.
     public static final boolean hasAnimatedContent;
 
@@ -26,7 +27,22 @@ public final class ComposeAnimationWrapper implements ComposeAnimation, Animatio
     public ComposeAnimationWrapper(Owner2 target, Set stateSet) {
         this.target = target;
         this.stateSet = stateSet;
-        ComposeAnimationType type = ComposeAnimationType.ANIMATED_CONTENT;
+        this.type = ComposeAnimationType.ANIMATED_CONTENT;
+    }
+
+    @Override
+    public ComposeAnimationType getType() {
+        return this.type;
+    }
+
+    @Override
+    public Object getAnimationObject() {
+        return this.target;
+    }
+
+    @Override
+    public Set getStates() {
+        return this.stateSet;
     }
 
     @Override
