@@ -155,15 +155,15 @@ public final class ComposeBannerLambda implements TwoArgFunction {
                 int changed = ((Number) obj2).intValue();
                 // Only the low two bits of changed matter here. When they equal 2 (for example
                 // changed = 6, and 6 & 3 = 2) the second argument is false; with 1 or 3 it is
-                // true. When shouldExecute returns false, the content is not emitted and end() is
-                // called instead.
+                // true. When shouldExecute returns false, the content is not emitted and
+                // skipToGroupEnd() is called instead.
                 if (composer11.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // $width_dp is passed in both the second and fourth positions of the model.
                     content.B(new AdCarouselBannerUiModel(this.$width, this.$width_dp, ((AdBannerAppearance) this.$widget).horizontalPadding, this.$width_dp), (AdBannerAppearance) this.$to, composer11, AdCarouselBannerUiModel.$stable);
                     result = UnitValue.INSTANCE;
                     break;
                 } else {
-                    composer11.end();
+                    composer11.skipToGroupEnd();
                     result = UnitValue.INSTANCE;
                     break;
                 }
