@@ -714,6 +714,7 @@ public final class ComposeBlockLambda4 implements g3f {
                 if (customAmountColor == null) {
                     composer.p(1615093678);
                     amountColor = ThemeColorsKt.defaultTextColor(((AppTheme) composer.M(themeLocal)).colors, composer);
+                    composer.m();
                 } else {
                     composer.p(1615092407);
                     composer.m();
