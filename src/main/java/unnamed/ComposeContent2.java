@@ -533,6 +533,7 @@ public final class ComposeContent2 implements Combiner {
                                     ((XfiveTheme) composer.createCompositionLocal(RegistryProvider.localXfiveTheme))
                                             .colors,
                                     composer);
+                            composer.startMovableGroup();
                         } else {
                             composer.startGroup(-213599474);
                             composer.startMovableGroup();
