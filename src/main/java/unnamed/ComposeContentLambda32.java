@@ -295,6 +295,7 @@ public final class ComposeContentLambda32 implements d3f {
                         composer.p(1660906778);
                         OffersGridKt.LoadingPlaceholders(0, composer, null);
                         FlowSettings.Spacer(((AppTheme) composer.M(default_KEY4)).config, companion, 16.0f, composer);
+                        composer.m();
                     } else {
                         composer.p(1661041318);
                         composer.m();
