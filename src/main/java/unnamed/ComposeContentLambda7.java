@@ -25,6 +25,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
      * Values are narrowed by a byte cast when stored here, so only -128 to 127 are kept as given.
      */
     public final byte defaultFlags;
+    private int limitValue;
 
     public ComposeContentLambda7(EditOrderDraftElement draft, EditOrderDraftParameters parameters, EditOrderDraftActions actions, ModifierChain modifier, HeroState heroState, OneArgFunction onEvent, int i, int i2) {
         this.index = (byte) 1;
@@ -51,8 +52,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
     }
 
     /**
-     * Always produces case 5. limit is held in the byte field defaultFlags and offset in
-     * changedFlags, so limit keeps its value only within -128 to 127.
+     * Always produces case 5. limit is held in full in limitValue and offset in
+     * changedFlags.
      */
     public ComposeContentLambda7(com.solteza.selvivik.model.data.remote.ProductApiImpl productApi, HttpRequestSpec request, List offerIds, String mode, int limit, int offset, DeliveryInfo3 deliveryInfo, String userSegments) {
         this.index = (byte) 5;
@@ -61,6 +62,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
         this.second = offerIds;
         this.third = mode;
         this.defaultFlags = (byte) limit;
+        this.limitValue = limit;
         this.changedFlags = offset;
         this.fourth = deliveryInfo;
         this.fifth = userSegments;
@@ -176,7 +178,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 parsedUrl.queryParameters.append("mode", str2);
                 // limit and offset are sent as decimal text. For example, limit 20 and offset 40
                 // give limit=20 and offset=40.
-                parsedUrl.queryParameters.append("limit", String.valueOf(this.defaultFlags));
+                parsedUrl.queryParameters.append("limit", String.valueOf(this.limitValue));
                 parsedUrl.queryParameters.append("offset", String.valueOf(i));
                 String note = deliveryInfo3.getNote();
                 // store_id is added only when the delivery note is non-null.
