@@ -68,6 +68,7 @@ public abstract class ComposeHelpers4 {
             ComposableContent5 overlay, ComposableContent5 card, ComposableContent5 icons, UnaryCallback onLoading,
             UnaryCallback onSuccess, UnaryCallback onError, CoroutineContextHolder contextHolder, ScopeHolder scopeHolder,
             float alpha, BrushSpec brushSpec, Composer2 composer, int changed, int changed1, int defaults) {
+        ModifierChain resolvedModifier = (defaults & 4) != 0 ? ModifierChains.EMPTY : modifier;
         ComposableContent5 resolvedOverlay = (defaults & 8) != 0 ? null : overlay;
         ComposableContent5 resolvedCard;
         if ((defaults & 0x10) != 0) {
@@ -92,7 +93,7 @@ public abstract class ComposeHelpers4 {
         // The slots shift the same way as in renderComponent for the inserted imageLoader.
         // ComposableContent5.$stable is ORed into bits 12, 15 and 18. Each slot of changed1 moves
         // up three bits, behind the slot carried over from changed.
-        ComposerImpl_androidKt.asyncImageWithPainters(content, name, imageLoader, modifier, resolvedOverlay, resolvedCard,
+        ComposerImpl_androidKt.asyncImageWithPainters(content, name, imageLoader, resolvedModifier, resolvedOverlay, resolvedCard,
                 resolvedIcons, resolvedOnLoading, resolvedOnSuccess, resolvedOnError, resolvedHolder, resolvedScope,
                 resolvedAlpha, resolvedBrush, composer,
                 changed & 0x7e | shifted & 0x1c00 | stable << 12 | shifted & 0xe000 | stable << 15 | shifted & 0x70000
