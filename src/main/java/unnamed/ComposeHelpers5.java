@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers5 {
       boolean notAvailable;
       // notAvailable is true for PickupSource or when the product is not interactive. Like
       // hasAddress below, it reads the product argument even when a ReadyState supplied product2.
-      if (!source.equals(PickupSource.INSTANCE) && !BasketButtonHelpers.isInteractive(product, flag2)) {
+      if (!source.equals(PickupSource.INSTANCE) && BasketButtonHelpers.isInteractive(product, flag2)) {
          notAvailable = false;
       } else {
          notAvailable = true;
