@@ -506,7 +506,7 @@ public abstract class ComposeHelpers6 {
             if (!UrlUtils.isHttpUrl(baseUrl)
                     || StringUtils2.substringBefore(
                             StringUtils2.substringBefore(
-                                    StringUtils2.substringBefore(StringUtils2.replace(baseUrl, "://", ""), '/'),
+                                    StringUtils2.substringBefore(baseUrl.substring(baseUrl.indexOf("://") + 3), '/'),
                                     '?'),
                             '#').length() <= 0) {
                 return null;
