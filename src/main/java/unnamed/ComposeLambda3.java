@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements Combiner {
     public final Map params;
     public final Function1 onSlotClick;
     public final Function1 onItemClick;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ComposeLambda3(ComboConstructorSlotUiModel slot, KmpProductCardExperimentData experimentData, boolean selected, ModifierChain modifier, Map params, Function1 onSlotClick, Function1 onItemClick, int changedFlags) {
         this.slot = slot;
@@ -24,8 +24,7 @@ public final class ComposeLambda3 implements Combiner {
         this.params = params;
         this.onSlotClick = onSlotClick;
         this.onItemClick = onItemClick;
-        // Only the low 8 bits of the changed flags are kept.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override // unnamed.Combiner
