@@ -11,7 +11,7 @@ public final class ComposeLambda9 implements Combiner {
     public final Object content;
     public final Object extras;
     public final byte flags;
-    public final TypedResult formatter;
+    public final Object formatter;
     public final Object handler;
     public final Object items;
     public final byte mode;
