@@ -29,6 +29,7 @@ public final class ComposeLambdaFactory implements Combiner {
     public final boolean flag;
     public final boolean secondFlag;
     public final Function1 callback;
+    private int pageCount;
 
     /**
      * Kind 1 is the product item card. The trailing changed argument is not stored; invoke passes
@@ -60,9 +61,9 @@ public final class ComposeLambdaFactory implements Combiner {
         this.modifier = modifier;
         this.second = second;
         this.third = third;
-        // Only zero versus nonzero survives, because invoke passes back 1 or 0. For example, an
-        // incoming 2 reaches the pager as 1.
+        // The flag keeps only zero versus nonzero; the full count is kept for invoke to pass back.
         this.flag = flag != 0;
+        this.pageCount = flag;
         this.fourth = fourth;
         this.fifth = fifth;
         this.secondFlag = secondFlag;
@@ -115,7 +116,7 @@ public final class ComposeLambdaFactory implements Combiner {
                 // These casts hold only because constructor 0 filled each slot with these types.
                 // Reordering that constructor's assignments without changing the casts here gives
                 // a ClassCastException when composing.
-                PagerComposables.PagerContent((androidx.compose.foundation.pager.d)first, this.modifier, (ComposableParam5)second, (PositionFinder)third, this.flag ? 1 : 0, (Dispatcher3.Entry)fourth, (SuspendableAction)fifth, this.secondFlag, this.callback, (FlingDefaults)sixth, (PagerLayoutOption)seventh, (ScrollSource)eighth, (androidx.compose.runtime.internal.a)ninth, (Composer2)composer, UiHelpers3.spreadBitPairs(24625));
+                PagerComposables.PagerContent((androidx.compose.foundation.pager.d)first, this.modifier, (ComposableParam5)second, (PositionFinder)third, this.pageCount, (Dispatcher3.Entry)fourth, (SuspendableAction)fifth, this.secondFlag, this.callback, (FlingDefaults)sixth, (PagerLayoutOption)seventh, (ScrollSource)eighth, (androidx.compose.runtime.internal.a)ninth, (Composer2)composer, UiHelpers3.spreadBitPairs(24625));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer)changed).getClass();
