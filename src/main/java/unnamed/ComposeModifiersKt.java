@@ -108,7 +108,7 @@ public abstract class ComposeModifiersKt {
 
     public static final ModifierChain tapHighlight(long j, ModifierChain modifierChain) {
         modifierChain.getClass();
-        return modifierChain.then(ListFactory.withCenterPadding(UiUtils.withClickListener(modifierChain, new ActionDispatcher7((byte) 27)), new MultiActionLambda(j, (byte) 12)));
+        return ListFactory.withCenterPadding(UiUtils.withClickListener(modifierChain, new ActionDispatcher7((byte) 27)), new MultiActionLambda(j, (byte) 12));
     }
 
     public static final ModifierChain composedStyle(ModifierChain modifierChain) {
