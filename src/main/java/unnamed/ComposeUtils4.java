@@ -1072,7 +1072,7 @@ public abstract class ComposeUtils4
                 f6 = Math.min(radius, Math.min(Math.abs(f3) / 2.0F, f4 / 2.0F));
                 typedDelegate0.relativeLineTo(0.0F, f4 - f - f6);
                 // Steps are signed, so signum decides whether the corner turns left or right.
-                typedDelegate0.relativeQuadTo(Math.signum(f3) * (f * 0.1F), f6 * 0.9F, Math.signum(f3) * f6, f6);
+                typedDelegate0.relativeQuadTo(Math.signum(f3) * (f6 * 0.1F), f6 * 0.9F, Math.signum(f3) * f6, f6);
                 if (!z) {
                     f = Math.min(radius, Math.min(Math.abs(f3) / 2.0F, f5 / 2.0F));
                     typedDelegate0.relativeLineTo(f3 - Math.signum(f3) * (f + f6), 0.0F);
