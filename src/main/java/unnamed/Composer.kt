@@ -22,19 +22,19 @@ interface Composer {
     }
 
     fun isTrue(value: Boolean): Boolean {
-        return isTrue(value)
+        return changed(value)
     }
 
     fun isTrue(value: Float): Boolean {
-        return isTrue(value)
+        return changed(value)
     }
 
     fun isTrue(value: Int): Boolean {
-        return isTrue(value)
+        return changed(value)
     }
 
     fun isTrue(value: Long): Boolean {
-        return isTrue(value)
+        return changed(value)
     }
 
     fun setBooleanAt(parameter0: Int, parameter1: Boolean): Boolean
