@@ -14,18 +14,19 @@ public final class ConstructorCallable extends ReflectionCaller {
     public final boolean isInner;
 
     public ConstructorCallable(Constructor constructor, boolean z) {
-        Class declaringClass = constructor.getDeclaringClass();
-        declaringClass.getClass();
+        super(constructor, constructor.getDeclaringClass(), visibleTypes(constructor, z));
+        this.isInner = z;
+    }
+
+    private static Type[] visibleTypes(Constructor constructor, boolean z) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
         genericParameterTypes.getClass();
         // Trailing synthetic parameters are dropped from the visible parameter types.
         int i = z ? 2 : 1;
         // With z two trailing parameters are hidden, otherwise one; 5 declared types with z true
         // leave 3 visible. With no more types than hidden ones, the visible list is empty.
-        super(constructor, declaringClass,
-                (Type[]) (genericParameterTypes.length <= i ? new Type[0]
-                : ByteArrayUtils.copyOfRange(genericParameterTypes, 0, genericParameterTypes.length - i)));
-        this.isInner = z;
+        return (Type[]) (genericParameterTypes.length <= i ? new Type[0]
+                : ByteArrayUtils.copyOfRange(genericParameterTypes, 0, genericParameterTypes.length - i));
     }
 
     @Override
