@@ -31,8 +31,8 @@ public final class ContentComposable implements Combiner {
       ((Integer)changedArg).intValue();
       // Bit 0 is set on the stored changed flags before spreading. The incoming changed argument
       // is ignored.
-      int changedBits = UiHelpers3.spreadBitPairs(this.$$changed | 1);
-      ContentRenderer.render(this.$context, this.$isCompact, this.$items, this.$isEnabled, this.$onClick, composer, changedBits, this.$$changedInstance);
+      int changedBits = UiHelpers3.spreadBitPairs((this.$$changed & 0xFFFF) | 1);
+      ContentRenderer.render(this.$context, this.$isCompact, this.$items, this.$isEnabled, this.$onClick, composer, changedBits, this.$$changedInstance & 0xFF);
       return UnitValue.instance;
    }
 }
