@@ -4,7 +4,7 @@ package unnamed;
  * Content screen state holding three section states and a carousel flag. equals and hashCode call
  * the three state objects directly, so none may be null.
  */
-public final class ContentState15 extends ScreenState {
+public final class ContentState15 implements ScreenState {
     public final UiHelpers orangeCardState;
     public final OfferAnalyticsHelper packetState;
     public final StringParser abonementState;
