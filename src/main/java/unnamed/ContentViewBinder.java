@@ -433,7 +433,7 @@ public final class ContentViewBinder implements ItemViewBinder, ImageBinder, Tit
       }
 
       if (digits.length() == 1) {
-         digits = digits.concat(" 00");
+         digits = digits.concat("00");
       } else if (digits.length() == 2) {
          digits = digits.concat(" 0");
       }
