@@ -64,7 +64,7 @@ public final class ContextEmbeddedResponseDtoSerializer implements GeneratedSeri
                             SerializationErrors.unknownIndex(index);
                             return null;
                         }
-                        recommendationRequestId = (String) beginStructure.decodeSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, recommendationRequestId);
+                        recommendationRequestId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, PlainStringSerializer.INSTANCE, recommendationRequestId);
                         shouldContinue |= 4;
                     } else {
                         items = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (ElementDeserializer) lazySerializers[1].getValue(), items);
