@@ -14,7 +14,9 @@ public final class ContextMenuListener implements View.OnCreateContextMenuListen
         ComposableFunction3 function3 = (ComposableFunction3) callback;
         menu.getClass();
         v.getClass();
-        menuInfo.getClass();
+        if (menuInfo != null) {
+            menuInfo.getClass();
+        }
         // The callback must be a ComposableFunction3 that returns a UnitValue. Any other non-null
         // result throws ClassCastException.
         UnitValue unitValue = (UnitValue) function3.m(menu, v, menuInfo);
