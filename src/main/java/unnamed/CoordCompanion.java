@@ -6,6 +6,6 @@ public final class CoordCompanion
 {
     @Transient
     public final KSerializer<Coord> serializer() {
-        return CoordSerializer.instance;
+        return CoordSerializer.INSTANCE;
     }
 }
