@@ -64,8 +64,8 @@ public final class CoordTC4DtoSerializer implements KSerializerWithParams {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Both coordinates are always written, even when null, because neither element is declared
         // optional.
-        b.encodeSerializableElement(descriptor2, 0, doubleSerializer, value.lat);
-        b.encodeSerializableElement(descriptor2, 1, doubleSerializer, value.lon);
+        b.encodeNullableSerializableElement(descriptor2, 0, doubleSerializer, value.lat);
+        b.encodeNullableSerializableElement(descriptor2, 1, doubleSerializer, value.lon);
         b.endStructure(descriptor2);
     }
 
