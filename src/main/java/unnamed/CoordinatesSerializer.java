@@ -45,7 +45,7 @@ public final class CoordinatesSerializer implements KSerializerWithParams {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        lon = (Double) compositeDecoder.decodeSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, lon);
+                        lon = (Double) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, lon);
                         // elementIndex records which fields were seen: 1 for lat, 2 for lon. With
                         // only lon present it is 2, and Coordinates receives that mask.
                         elementIndex |= 2;
@@ -55,7 +55,7 @@ public final class CoordinatesSerializer implements KSerializerWithParams {
                         return null;
                     }
                 } else {
-                    lat = (Double) compositeDecoder.decodeSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, lat);
+                    lat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, lat);
                     elementIndex |= 1;
                 }
             } else {
@@ -81,10 +81,10 @@ public final class CoordinatesSerializer implements KSerializerWithParams {
         // A null field is written only when the encoder asks for defaults. A non-null field is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc) || lat != null) {
-            output.encodeSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, lat);
+            output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, lat);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || lon != null) {
-            output.encodeSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, lon);
+            output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, lon);
         }
         output.endStructure(serialDesc);
     }
