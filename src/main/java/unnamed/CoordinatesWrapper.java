@@ -92,10 +92,10 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public long windowToLocal(long relativeToWindow) {
-        // The root offset is removed before delegating. localToRoot instead removes it from the
+        // The root offset is added to the delegate's result. localToRoot instead removes it from the
         // delegate's result.
-        long position = ColorMath.subtractOffsets(relativeToWindow, getRootOffset());
-        return owner.coordinator.windowToLocal(position);
+        long position = owner.coordinator.windowToLocal(relativeToWindow);
+        return ColorMath.addOffsets(position, getRootOffset());
     }
 
     @Override
@@ -148,14 +148,14 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
     }
 
     /**
-     * Sums two origin positions relative to the outermost wrapper, both with clipBounds true.
+     * Subtracts two origin positions relative to the outermost wrapper, both with clipBounds true.
      */
     public long getRootOffset() {
         LayoutNodeWrapper outermost = AztecEncoderUtil.getOutermostWrapper(owner);
         long offset1 = positionInAncestor(outermost.coordinates, 0L, true);
         long offset2 = owner.coordinator.positionInAncestor(outermost.coordinator, 0L, true);
 
-        return ColorMath.addOffsets(offset1, offset2);
+        return ColorMath.subtractOffsets(offset1, offset2);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public long rootToLocal(long relativeToRoot) {
-        return ColorMath.subtractOffsets(owner.coordinator.rootToLocal(relativeToRoot), getRootOffset());
+        return ColorMath.addOffsets(owner.coordinator.rootToLocal(relativeToRoot), getRootOffset());
     }
 
     @Override
