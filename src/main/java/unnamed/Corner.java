@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -14,8 +15,7 @@ public final class Corner
    public final boolean convex;
 
    public Corner(List points, long vertex, long center, boolean convex) {
-      points.getClass();
-      super(points);
+      super(Objects.requireNonNull(points));
       this.vertex = vertex;
       this.center = center;
       this.convex = convex;
