@@ -37,7 +37,7 @@ public final class CornerCategoryBlockDtoSerializer implements bef {
         KSerializer<?>[] result = new KSerializer[1];
         // Slot 0 of the DTO's lazy serializer table is also used when decoding and encoding, so
         // all three paths agree.
-        Object serializer = CornerCategoryBlockDto.serializers[0].getValue();
+        Object serializer = CornerCategoryBlockDto.childSerializers[0].getValue();
 
         result[0] = (KSerializer) serializer;
         return result;
@@ -49,7 +49,7 @@ public final class CornerCategoryBlockDtoSerializer implements bef {
 
         ei8 dec = decoder.b(descriptor);
 
-        fdj[] lazySerializers = CornerCategoryBlockDto.serializers;
+        fdj[] lazySerializers = CornerCategoryBlockDto.childSerializers;
 
         di8 companion = ei8.Companion;
 
@@ -103,7 +103,7 @@ public final class CornerCategoryBlockDtoSerializer implements bef {
 
         gi8 composite = encoder.b(descriptor);
 
-        fdj[] serializers = CornerCategoryBlockDto.serializers;
+        fdj[] serializers = CornerCategoryBlockDto.childSerializers;
 
         // The default empty list is written only when defaults are encoded
         if (composite.y(descriptor) || !MiscUtils3.safeEquals(
