@@ -17,7 +17,7 @@ public final class CounterSnapshot4 implements ShapeSpec2.Providers.Provider2.Me
         this.firstCounter = metrics.component.appComponent.dependencies.metricsHolder.snapshot().firstValue;
         long startValue = metrics.component.appComponent.dependencies.metricsHolder.snapshot().startValue;
         this.secondCounter = metrics.component.appComponent.dependencies.metricsHolder.snapshot().secondValue;
-        this.fourthCounter = metrics.component.appComponent.dependencies.metricsHolder.snapshot().firstValue;
+        this.fourthCounter = startValue;
         this.fifthCounter = metrics.component.appComponent.dependencies.metricsHolder.snapshot().fifthValue;
         this.thirdCounter = metrics.component.appComponent.dependencies.metricsHolder.snapshot().thirdValue;
     }
