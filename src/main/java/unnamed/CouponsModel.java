@@ -22,7 +22,7 @@ public final class CouponsModel {
         if (obj instanceof CouponsModel) {
             // Compares the shared data instance with itself, so any CouponsModel argument returns
             // true.
-            CouponsDataModel data = CouponsDataModel.INSTANCE;
+            CouponsDataModel data = CouponsDataModel.instance;
             if (data.equals(data)) {
                 CouponsState state = CouponsState.LOADING;
                 return true;
@@ -40,6 +40,6 @@ public final class CouponsModel {
     @Override
     public String toString() {
         CouponsState state = CouponsState.LOADING;
-        return "CouponsModel(data=" + CouponsDataModel.INSTANCE + ", state=" + state + ")";
+        return "CouponsModel(data=" + CouponsDataModel.instance + ", state=" + state + ")";
     }
 }
