@@ -133,7 +133,7 @@ public final class CourierDeliveryDateTimeParams {
         // construction fails.
         if (31 != (i & 31)) {
 
-            AppHelpers7.throwMissingField(i, 31, CourierDeliveryDateTimeParamsSerializer.instance.getDescriptor());
+            AppHelpers7.throwMissingField(i, 31, CourierDeliveryDateTimeParamsSerializer.INSTANCE.getDescriptor());
 
             // Reached only if throwMissingField returns; throwing null then raises a
             // NullPointerException.
