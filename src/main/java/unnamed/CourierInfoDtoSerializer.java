@@ -56,7 +56,7 @@ public final class CourierInfoDtoSerializer implements KSerializerWithParams {
                 case 1: {
                     // The value already decoded is passed in, so a repeated key is decoded with it
                     // as the old value.
-                    deliveryLocation = (DeliveryLocationDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, deliveryLocation);
+                    deliveryLocation = (DeliveryLocationDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, deliveryLocation);
                     seenMask |= 2;
                     break;
                 }
@@ -82,7 +82,7 @@ public final class CourierInfoDtoSerializer implements KSerializerWithParams {
         SerialDescriptor serialDescriptor = CourierInfoDtoSerializer.descriptor;
         StructuredEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, courierInfoDto.type);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, courierInfoDto.location);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DeliveryLocationDtoSerializer.INSTANCE, courierInfoDto.location);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }
