@@ -13,7 +13,7 @@ public final class CourierMapLocationResponse {
     public CourierMapLocationResponse(int i, Descriptor descriptor) {
         // Bit 0 of the mask marks the required content field as present.
         if (1 != (i & 1)) {
-            AppHelpers7.throwMissingField(i, 1, CourierMapLocationResponseSerializer.INSTANCE.getDescriptor());
+            AppHelpers7.throwMissingField(i, 1, CourierMapLocationResponseSerializer.instance.getDescriptor());
             // Only reached if the helper returns. Throwing null then raises NullPointerException,
             // so no instance is ever built without content.
             throw null;
