@@ -45,51 +45,51 @@ public final class CpdCartBannerSegmentedSerializer implements KSerializerWithPa
                 case 0:
                     seenFields |= 1;
                     // The current value is passed back in as the previous value for the element.
-                    str1 = (String) input.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str1);
+                    str1 = (String) input.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str1);
                     break;
                 case 1:
                     seenFields |= 2;
-                    str2 = (String) input.decodeSerializableElement(descriptor, 1,
+                    str2 = (String) input.decodeNullableSerializableElement(descriptor, 1,
                             PlainStringSerializer.INSTANCE, str2);
                     break;
                 case 2:
                     seenFields |= 4;
-                    str3 = (String) input.decodeSerializableElement(descriptor, 2,
+                    str3 = (String) input.decodeNullableSerializableElement(descriptor, 2,
                             PlainStringSerializer.INSTANCE, str3);
                     break;
                 case 3:
                     seenFields |= 8;
-                    str4 = (String) input.decodeSerializableElement(descriptor, 3,
+                    str4 = (String) input.decodeNullableSerializableElement(descriptor, 3,
                             PlainStringSerializer.INSTANCE, str4);
                     break;
                 case 4:
                     seenFields |= 16;
-                    str5 = (String) input.decodeSerializableElement(descriptor, 4,
+                    str5 = (String) input.decodeNullableSerializableElement(descriptor, 4,
                             PlainStringSerializer.INSTANCE, str5);
                     break;
                 case 5:
                     seenFields |= 32;
-                    str6 = (String) input.decodeSerializableElement(descriptor, 5,
+                    str6 = (String) input.decodeNullableSerializableElement(descriptor, 5,
                             PlainStringSerializer.INSTANCE, str6);
                     break;
                 case 6:
                     seenFields |= 64;
-                    str7 = (String) input.decodeSerializableElement(descriptor, 6,
+                    str7 = (String) input.decodeNullableSerializableElement(descriptor, 6,
                             PlainStringSerializer.INSTANCE, str7);
                     break;
                 case 7:
                     seenFields |= 128;
-                    str8 = (String) input.decodeSerializableElement(descriptor, 7,
+                    str8 = (String) input.decodeNullableSerializableElement(descriptor, 7,
                             PlainStringSerializer.INSTANCE, str8);
                     break;
                 case 8:
                     seenFields |= 256;
-                    str9 = (String) input.decodeSerializableElement(descriptor, 8,
+                    str9 = (String) input.decodeNullableSerializableElement(descriptor, 8,
                             PlainStringSerializer.INSTANCE, str9);
                     break;
                 case 9:
                     seenFields |= 512;
-                    str10 = (String) input.decodeSerializableElement(descriptor, 9,
+                    str10 = (String) input.decodeNullableSerializableElement(descriptor, 9,
                             PlainStringSerializer.INSTANCE, str10);
                     break;
                 // Any index outside 0–9 goes to SerializationErrors.unknownField.
@@ -129,34 +129,34 @@ public final class CpdCartBannerSegmentedSerializer implements KSerializerWithPa
         // A null field is written only when the encoder asks for defaults to be encoded. Otherwise
         // it is left out of the output.
         if (output.shouldEncodeElementDefault(descriptor) || str != null) {
-            output.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str);
+            output.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, str);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str2 != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, str2);
+            output.encodeNullableSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, str2);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str3 != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str3);
+            output.encodeNullableSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, str3);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str4 != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, str4);
+            output.encodeNullableSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, str4);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str5 != null) {
-            output.encodeSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, str5);
+            output.encodeNullableSerializableElement(descriptor, 4, PlainStringSerializer.INSTANCE, str5);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str6 != null) {
-            output.encodeSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, str6);
+            output.encodeNullableSerializableElement(descriptor, 5, PlainStringSerializer.INSTANCE, str6);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str7 != null) {
-            output.encodeSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, str7);
+            output.encodeNullableSerializableElement(descriptor, 6, PlainStringSerializer.INSTANCE, str7);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str8 != null) {
-            output.encodeSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, str8);
+            output.encodeNullableSerializableElement(descriptor, 7, PlainStringSerializer.INSTANCE, str8);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str9 != null) {
-            output.encodeSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, str9);
+            output.encodeNullableSerializableElement(descriptor, 8, PlainStringSerializer.INSTANCE, str9);
         }
         if (output.shouldEncodeElementDefault(descriptor) || str10 != null) {
-            output.encodeSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, str10);
+            output.encodeNullableSerializableElement(descriptor, 9, PlainStringSerializer.INSTANCE, str10);
         }
 
         output.endStructure(descriptor);
