@@ -46,7 +46,7 @@ public final class CpdPriceFromSumCartSegmentedConfig {
 
     @Override
     public final int hashCode() {
-        return segmentedConfig.hashCode();
+        return segmentedConfig == null ? 0 : segmentedConfig.hashCode();
     }
 
     @Override
