@@ -45,8 +45,9 @@ public final class CrashlyticsSessionSubscriber implements SessionSubscriber {
    }
 
    @Override
-   public final void getSessionSubscriberName() {
+   public final SessionSubscriber.Name getSessionSubscriberName() {
       SessionSubscriber.Name name = SessionSubscriber.Name.CRASHLYTICS;
+      return name;
    }
 
    public final void setUserId(String userId) {
