@@ -56,7 +56,7 @@ public final class CubicKeyframe implements Keyframe {
                 // at least two entries in the end arrays and in the start x array.
                 if (endX.length >= 2 && endY.length >= 2) {
                     float[] startX = startTangents.firstArray;
-                    if (startX.length >= 2 && startY.length != 2) {
+                    if (startX.length >= 2 && startY.length >= 2) {
                         easing = new CubicBezierEasing2(VitrinaPerformanceMetricProtoExt.clamp(startX[1], -1.0f, 1.0f), VitrinaPerformanceMetricProtoExt.clamp(startY[1], -100.0f, 100.0f),
                                 VitrinaPerformanceMetricProtoExt.clamp(endX[1], -1.0f, 1.0f), VitrinaPerformanceMetricProtoExt.clamp(endY[1], -100.0f, 100.0f));
                     }
