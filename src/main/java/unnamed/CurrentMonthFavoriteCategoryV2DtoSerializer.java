@@ -127,9 +127,9 @@ public final class CurrentMonthFavoriteCategoryV2DtoSerializer implements KSeria
         SerialDescriptor desc = descriptor;
         StructuredEncoder out = encoder.beginStructure(desc);
         // Elements are written in index order 0..7, matching the descriptor.
-        out.encodeCollectionSize(0, value.cashback, desc);
+        out.encodeIntElement(desc, 0, value.cashback);
         out.encodeStringElement(desc, 1, value.cashbackTitle);
-        out.encodeCollectionSize(2, value.amount, desc);
+        out.encodeIntElement(desc, 2, value.amount);
         out.encodeStringElement(desc, 3, value.amountTitle);
         out.encodeStringElement(desc, 4, value.categoryText);
         out.encodeStringElement(desc, 5, value.categoryTitle);
