@@ -36,10 +36,10 @@ public final class CursorChangeObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 CursorAdapterBase cursorAdapterBase = (CursorAdapterBase) this.owner;
-                // Requeries only when the adapter's data is valid and the cursor is open; the
-                // result is stored in autoRequery.
-                if (cursorAdapterBase.dataValid && cursorAdapterBase.cursor != null && !cursorAdapterBase.cursor.isClosed()) {
-                    cursorAdapterBase.autoRequery = cursorAdapterBase.cursor.requery();
+                // Requeries only when auto-requery is enabled and the cursor is open; the
+                // result is stored in dataValid.
+                if (cursorAdapterBase.autoRequery && cursorAdapterBase.cursor != null && !cursorAdapterBase.cursor.isClosed()) {
+                    cursorAdapterBase.dataValid = cursorAdapterBase.cursor.requery();
                 }
                 return;
             default:
