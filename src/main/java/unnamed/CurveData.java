@@ -47,7 +47,7 @@ public abstract class CurveData {
       int[] times = this.times;
       float[] values = this.values;
       // Iterative quicksort of the points by time, keeping the values aligned.
-      int[] stack = new int[times.length + 10];
+      int[] stack = new int[2 * times.length + 10];
       // Ranges are pushed as pairs, with the high index in the lower slot and the low index above
       // it.
       stack[0] = size - 1;
