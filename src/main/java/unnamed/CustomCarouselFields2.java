@@ -38,10 +38,9 @@ public final class CustomCarouselFields2 {
             if (!(other instanceof CustomCarouselFields2)) return false;
             final CustomCarouselFields2 o = (CustomCarouselFields2) other;
             if (!Equality.areEqual(this.title, o.title)) return false;
-            // equals and hashCode call promoListingId, backgroundColor and titleColor directly, so
-            // those must be non-null despite the nullable Long type. Only image may be null, and
-            // it hashes as 0 when null.
-            if (!this.promoListingId.equals(o.promoListingId)) return false;
+            // equals and hashCode call backgroundColor and titleColor directly, so those must be
+            // non-null. promoListingId and image may be null, and each hashes as 0 when null.
+            if (!Equality.areEqual(this.promoListingId, o.promoListingId)) return false;
             if (this.showMoreButton != o.showMoreButton) return false;
             if (!this.backgroundColor.equals(o.backgroundColor)) return false;
             if (!Equality.areEqual(this.image, o.image)) return false;
@@ -55,7 +54,7 @@ public final class CustomCarouselFields2 {
         // Fields are combined in declaration order with multiplier 31: title, promoListingId,
         // showMoreButton, backgroundColor, image, titleColor.
         int result = this.title.hashCode() * 31;
-        result = HandlerProxy.hashBoolean((this.promoListingId.hashCode() + result) * 31, 31, this.showMoreButton);
+        result = HandlerProxy.hashBoolean(((this.promoListingId == null ? 0 : this.promoListingId.hashCode()) + result) * 31, 31, this.showMoreButton);
         result = HashCombiner.hashObject(this.backgroundColor, result, 31);
         result = (result + (this.image == null ? 0 : this.image.hashCode())) * 31;
         return this.titleColor.hashCode() + result;
