@@ -18,10 +18,10 @@ public final class CustomUrlCarouselProductsParams extends CatalogUtils {
    public final String urlPath;
 
    public CustomUrlCarouselProductsParams(String mode, String type, String storeId, String categoryId, String placementId, CarouselProductsParams$OrderBy orderBy, boolean sendAdContext, String urlPath, boolean appendDefaultQueryParameters) {
-      // These checks run before super(), so a null mode or urlPath throws before any field is set.
+      super();
+      // These checks run first, so a null mode or urlPath throws before any field is set.
       mode.getClass();
       urlPath.getClass();
-      super();
       this.mode = mode;
       this.type = type;
       this.storeId = storeId;
@@ -77,9 +77,9 @@ public final class CustomUrlCarouselProductsParams extends CatalogUtils {
       if (this != other) {
          if (other instanceof CustomUrlCarouselProductsParams) {
             CustomUrlCarouselProductsParams params = (CustomUrlCarouselProductsParams)other;
-            // type is compared with equals, the other strings with safeEquals, and orderBy by
+            // The strings are compared with safeEquals, and orderBy by
             // identity. Any field difference makes the objects unequal.
-            if (!MiscUtils3.safeEquals(this.mode, params.mode) || !this.type.equals(params.type) || !MiscUtils3.safeEquals(this.storeId, params.storeId) || !MiscUtils3.safeEquals(this.categoryId, params.categoryId) || !MiscUtils3.safeEquals(this.placementId, params.placementId) || this.orderBy != params.orderBy || this.sendAdContext != params.sendAdContext || !MiscUtils3.safeEquals(this.urlPath, params.urlPath) || this.appendDefaultQueryParameters != params.appendDefaultQueryParameters) {
+            if (!MiscUtils3.safeEquals(this.mode, params.mode) || !MiscUtils3.safeEquals(this.type, params.type) || !MiscUtils3.safeEquals(this.storeId, params.storeId) || !MiscUtils3.safeEquals(this.categoryId, params.categoryId) || !MiscUtils3.safeEquals(this.placementId, params.placementId) || this.orderBy != params.orderBy || this.sendAdContext != params.sendAdContext || !MiscUtils3.safeEquals(this.urlPath, params.urlPath) || this.appendDefaultQueryParameters != params.appendDefaultQueryParameters) {
                return false;
             }
          } else {
