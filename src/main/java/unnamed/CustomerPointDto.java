@@ -37,9 +37,9 @@ public final class CustomerPointDto {
 
     @Override
     public final int hashCode() {
-        // Computes 31 times the address hash plus the hash of location.value. Both fields must be
-        // non-null here.
-        return this.location.value.hashCode() + (this.address.hashCode() * 31);
+        // Computes 31 times the address hash plus the hash of location.value, or 0 when location
+        // is null. The address must be non-null here.
+        return (this.location == null ? 0 : this.location.value.hashCode()) + (this.address.hashCode() * 31);
     }
 
     @Override
