@@ -81,10 +81,10 @@ public final class DSBadgeData {
 
     @Override
     public final int hashCode() {
-        // title, size, fontWeight and badgeColors are hashed without a null check. Only three of
-        // them are null-checked in the constructor, so size must also be non-null here.
+        // title, fontWeight and badgeColors are hashed without a null check, as the constructor
+        // null-checks them. size may be null and adds 0 when null.
         int result = title.hashCode() * 31;
-        result = (size.hashCode() + result) * 31;
+        result = ((size == null ? 0 : size.hashCode()) + result) * 31;
         result = (fontWeight.hashCode() + result) * 31;
         result = (badgeColors.hashCode() + result) * 31;
         // Nullable fields add 0 when null. Dimension fields are hashed by their float value.
