@@ -74,7 +74,7 @@ public class DSBadgeStyle extends BadgeSpecProvider {
         composer.p(1253048600);
         ProductImageLabelParams base = super.getTextStyle(composer, i & 0xe);
         DSFontWeight weight = DSFontWeight.Black;
-        ProductImageLabelParams style = ProductImageLabelParams.copyWith(base, null, null, 3);
+        ProductImageLabelParams style = ProductImageLabelParams.copyWith(base, weight, null, 2);
         composer.m();
         return style;
     }
