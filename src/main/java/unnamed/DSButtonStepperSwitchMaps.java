@@ -28,6 +28,6 @@ public abstract class DSButtonStepperSwitchMaps {
         try {
             sizeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$solteza$ds$components$buttonStepper$DSButtonStepperType = sizeMap;
+        $SwitchMap$com$solteza$ds$components$buttonStepper$DSButtonStepperType = typeMap;
     }
 }
