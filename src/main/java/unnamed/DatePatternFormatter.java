@@ -66,7 +66,11 @@ public abstract class DatePatternFormatter {
                 int count = end - index;
                 switch (symbol) {
                     case 'D':
-                        builder.append(StringUtils2.padStart(count, String.valueOf(day)));
+                        int daysBeforeMonth = 0;
+                        for (int priorMonth = 1; priorMonth < month; priorMonth++) {
+                            daysBeforeMonth += priorMonth == 2 ? ((year % 4 != 0 || year % 100 == 0) && year % 400 != 0 ? 28 : 29) : (priorMonth == 4 || priorMonth == 6 || priorMonth == 9 || priorMonth == 11) ? 30 : 31;
+                        }
+                        builder.append(StringUtils2.padStart(count, String.valueOf(day + daysBeforeMonth)));
                         break;
                     case 'E':
                         // Four or more letters give the full name, fewer the abbreviation. Because
