@@ -297,6 +297,8 @@ public final class DbActionFunction implements ObjectFunction {
                 CallbackRegistry.defaultHandler.report(it18);
                 return UnitValue.instance;
             case 27:
+                Throwable it19 = (Throwable) p0;
+                CallbackRegistry.defaultHandler.report(it19);
                 return UnitValue.instance;
             case 28:
                 Throwable it20 = (Throwable) p0;
