@@ -70,7 +70,7 @@ public final class DcBffScreenDto {
 
     @Override
     public final String toString() {
-        String dataText = DcBffData.describe(this.data);
+        String dataText = DcBffData.toStringImpl(this.data);
         StringBuilder sb = new StringBuilder("DcBffScreenDto(items=");
         sb.append(this.items);
         sb.append(", params=");
