@@ -32,7 +32,7 @@ public final class DcComponentItemDto {
         // Bit 1 marks meta. If it is absent, decoding always stops here, either through the helper
         // or through the throw null.
         if ((seen1 & 1) == 0) {
-            SerializationChecks.throwMissingField(seen1, 1, DcComponentItemDtoSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingField(seen1, 1, DcComponentItemDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.meta = meta;
