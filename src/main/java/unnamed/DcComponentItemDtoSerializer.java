@@ -74,11 +74,11 @@ public final class DcComponentItemDtoSerializer implements KSerializerWithParams
               list = (List) b.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializerArr[3].getValue(), list);
               i |= 8;
             } else {
-              layout = (JsonObject) b.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, layout);
+              layout = (JsonObject) b.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, layout);
               i |= 4;
             }
           } else {
-            data = (JsonObject) b.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, data);
+            data = (JsonObject) b.decodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, data);
             i |= 2;
           }
         } else {
@@ -114,7 +114,7 @@ public final class DcComponentItemDtoSerializer implements KSerializerWithParams
     }
     // Layout is left out only when it is null.
     if (b.shouldEncodeElementDefault(serialDescriptor) || dcComponentItemDto.layout != null) {
-      b.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, dcComponentItemDto.layout);
+      b.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, dcComponentItemDto.layout);
     }
     // Widgets are left out when they equal the empty list.
     if (b.shouldEncodeElementDefault(serialDescriptor) || !MiscUtils3.safeEquals(dcComponentItemDto.widgets, EmptyList.INSTANCE)) {
