@@ -7,6 +7,8 @@ public final class DefaultContentRestart implements d3f {
     public final owl $content;
     public final byte $limit;
     public final short $listSize;
+    private final int listSizeFlags;
+    private final int limitFlags;
 
     public DefaultContentRestart(int i, int i2, int i3, owl modifier2, int i4, int i5) {
         this.$$changed = i;
@@ -17,6 +19,8 @@ public final class DefaultContentRestart implements d3f {
         // wrap.
         this.$listSize = (short) i4;
         this.$limit = (byte) i5;
+        this.listSizeFlags = i4;
+        this.limitFlags = i5;
     }
 
     @Override
@@ -25,8 +29,8 @@ public final class DefaultContentRestart implements d3f {
         ((Integer) obj2).getClass();
         // Forces the low bit on in the stored flags before the restart call. The other arguments
         // pass through unchanged.
-        int w = j2o.w(this.$listSize | 1);
-        DefaultComposables.Content(this.$$changed, this.$$changed1, this.$block, this.$content, composer, w, this.$limit);
+        int w = j2o.w(this.listSizeFlags | 1);
+        DefaultComposables.Content(this.$$changed, this.$$changed1, this.$block, this.$content, composer, w, this.limitFlags);
         return k120.a;
     }
 }
