@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults10 extends DefaultsBase {
+public abstract class Defaults10 implements DefaultsBase {
     /**
      * Always 0, assigned once in the static initializer.
      */
