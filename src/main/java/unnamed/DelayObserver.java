@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 public final class DelayObserver implements DownstreamSubscriber, Disposable3 {
     public final DownstreamSubscriber downstream;
     public final short delay;
+    private final long delayTime;
     public final TimeUnit unit;
     public final AbstractScheduler scheduler;
     public Disposable3 upstream;
@@ -18,6 +19,7 @@ public final class DelayObserver implements DownstreamSubscriber, Disposable3 {
     public  DelayObserver(DownstreamSubscriber downstream, long delay, TimeUnit unit, AbstractScheduler scheduler) {
         this.downstream = downstream;
         this.delay = (short) (int) delay;
+        this.delayTime = delay;
         this.unit = unit;
         this.scheduler = scheduler;
     }
@@ -44,7 +46,7 @@ public final class DelayObserver implements DownstreamSubscriber, Disposable3 {
 
     public final void onComplete() {
         TaskRunnable4 task     = new TaskRunnable4(this,(byte) 19);
-        long     delayValue       = delay;
+        long     delayValue       = delayTime;
         TimeUnit timeUnit = unit;
         scheduler.scheduleDelayed(task, delayValue, timeUnit);
     }
@@ -60,7 +62,7 @@ public final class DelayObserver implements DownstreamSubscriber, Disposable3 {
 
     public final void onNext(Object value) {
         DispatchRunnable5 task     = new DispatchRunnable5(this, value , false,(byte)  7);
-        long      delayValue       = delay;
+        long      delayValue       = delayTime;
         TimeUnit  timeUnit = unit;
         scheduler.scheduleDelayed(task, delayValue, timeUnit);
     }
