@@ -31,7 +31,7 @@ public final class DelayedEasingSpec implements PackedFloatConverter {
 
       // Velocity is the value change over the last 1 ms, times 1000 to give per-second units: a
       // change of 0.002 gives 2.0. At elapsed 0 the initial velocity is returned as is.
-      return elapsed == 0L?initialVelocity:(this.valueAt(elapsed, initialValue, targetValue, initialVelocity) - this.valueAt(elapsed - 1000000L, initialValue, targetValue, initialVelocity)) * (float)1000;
+      return elapsed == 0L?initialVelocity:(this.valueAt(elapsed + this.delayNanos, initialValue, targetValue, initialVelocity) - this.valueAt(elapsed + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity)) * (float)1000;
    }
 
    @Override
