@@ -34,7 +34,7 @@ public final class DeliveryAlert {
                 return false;
             }
             DeliveryAlert deliveryAlert = (DeliveryAlert) obj;
-            return ObjectEquality.areEqual(this.title, deliveryAlert.title) && ObjectEquality.areEqual(this.text, deliveryAlert.text) && this.image.equals(deliveryAlert.image);
+            return ObjectEquality.areEqual(this.title, deliveryAlert.title) && ObjectEquality.areEqual(this.text, deliveryAlert.text) && ObjectEquality.areEqual(this.image, deliveryAlert.image);
         }
         return true;
     }
@@ -42,6 +42,6 @@ public final class DeliveryAlert {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal alerts get equal hash codes.
-        return this.image.hashCode() + ChkEplDto.hashWithString(this.title.hashCode() * 31, 31, this.text);
+        return (this.image == null ? 0 : this.image.hashCode()) + ChkEplDto.hashWithString(this.title.hashCode() * 31, 31, this.text);
     }
 }
