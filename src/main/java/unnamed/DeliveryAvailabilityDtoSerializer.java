@@ -70,7 +70,7 @@ public final class DeliveryAvailabilityDtoSerializer implements KSerializerWithP
          case 1:
             // The earlier value is passed in, so a repeated key is decoded with the previous
             // result available.
-            fast = (Boolean)composite.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, fast);
+            fast = (Boolean)composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, fast);
             seenMask |= 2;
             break;
          case 2:
@@ -78,11 +78,11 @@ public final class DeliveryAvailabilityDtoSerializer implements KSerializerWithP
             seenMask |= 4;
             break;
          case 3:
-            orderOperationTime = (OperationTimeRange2)composite.decodeSerializableElement(descriptor, 3, OperationTimeRangeDtoSerializer.instance, orderOperationTime);
+            orderOperationTime = (OperationTimeRange2)composite.decodeNullableSerializableElement(descriptor, 3, OperationTimeRangeDtoSerializer.instance, orderOperationTime);
             seenMask |= 8;
             break;
          case 4:
-            fastAlert = (FastAlert2)composite.decodeSerializableElement(descriptor, 4, FastAlertDtoSerializer.INSTANCE, fastAlert);
+            fastAlert = (FastAlert2)composite.decodeNullableSerializableElement(descriptor, 4, FastAlertDtoSerializer.INSTANCE, fastAlert);
             seenMask |= 16;
             break;
          default:
@@ -110,16 +110,16 @@ public final class DeliveryAvailabilityDtoSerializer implements KSerializerWithP
       // Null optional values are skipped unless the encoder asks for defaults. The required
       // booleans at 0 and 2 are always written.
       if (composite.shouldEncodeElementDefault(descriptor) || fast != null) {
-         composite.encodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, fast);
+         composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, fast);
       }
 
       composite.encodeBooleanElement(descriptor, 2, value.vprok);
       if (composite.shouldEncodeElementDefault(descriptor) || orderOperationTime != null) {
-         composite.encodeSerializableElement(descriptor, 3, OperationTimeRangeDtoSerializer.instance, orderOperationTime);
+         composite.encodeNullableSerializableElement(descriptor, 3, OperationTimeRangeDtoSerializer.instance, orderOperationTime);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor) || fastAlert != null) {
-         composite.encodeSerializableElement(descriptor, 4, FastAlertDtoSerializer.INSTANCE, fastAlert);
+         composite.encodeNullableSerializableElement(descriptor, 4, FastAlertDtoSerializer.INSTANCE, fastAlert);
       }
 
       composite.endStructure(descriptor);
