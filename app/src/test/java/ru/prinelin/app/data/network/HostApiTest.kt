@@ -24,6 +24,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.room.Room
 import java.lang.reflect.Proxy
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTimeZone
@@ -317,6 +318,30 @@ class HostApiTest {
             )
         } finally {
             DateTimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun aHalfHourZoneIsSentWithADotUnderADecimalCommaLocale() {
+        val client = retrofit.callFactory() as okhttp3.OkHttpClient
+        val split = SplitRepository(
+            SplitNetworkDataSource(module.provideSplitApi(module.provideSplitRetrofit(client, appPrefs))), userRepo,
+        )
+        val zone = DateTimeZone.getDefault()
+        val locale = Locale.getDefault()
+        try {
+            userRepo.user = User("user-1", 1L)
+            DateTimeZone.setDefault(DateTimeZone.forOffsetHoursMinutes(5, 30))
+            Locale.setDefault(Locale("ru", "RU"))
+            runBlocking { split.getSegments() }
+
+            assertEquals(
+                listOf("tenant=tsx;clientVersion=3.84.0;OS=Android/15;source=mob-app;teamId=x5m;timeZone=+5.5"),
+                server.received.mapNotNull { it.headers["X-capabilities"]?.single() },
+            )
+        } finally {
+            DateTimeZone.setDefault(zone)
+            Locale.setDefault(locale)
         }
     }
 

@@ -3,6 +3,7 @@ package ru.prinelin.app.data.network.api
 import android.annotation.SuppressLint
 import android.os.Build
 import java.io.IOException
+import java.util.Locale
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.joda.time.DateTime
@@ -28,7 +29,7 @@ class SplitInterceptor : Interceptor {
             val offsetInt = offset.toInt()
             String.format("%+d", offsetInt)
         } else {
-            String.format("%+.1f", offset)
+            String.format(Locale.ROOT, "%+.1f", offset)
         }
         val capabilities: String = buildString {
             append("tenant=tsx")
