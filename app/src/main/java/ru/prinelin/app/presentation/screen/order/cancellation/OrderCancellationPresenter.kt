@@ -71,6 +71,7 @@ class OrderCancellationPresenter @Inject constructor(
                         }, { ErrorHandler.handleError(it) })
                         .bind()
                 }
+                .bind()
         }
     }
 }

@@ -69,4 +69,28 @@ class OrderCancellationTest {
         assertEquals("\"long_delivery\"", Json.parseToJsonElement(sent.body).jsonObject.getValue("reason").toString())
         assertTrue(backend.received.any { it.method == "GET" && it.path.endsWith("/order/order-1001") })
     }
+
+    @Test
+    fun aReasonSentAsTheAppClosesDoesNotReadTheOrderAgain() {
+        activity = startSignedIn("access-signed-in").also { launched = it }.get()
+        activity.navigator.goToOrderCancellationReasons("order-1001")
+        awaitMain { shown().any { (it as? TextView)?.text == "Долгая доставка" } }
+        val reread = { backend.received.count { it.method == "GET" && it.path.endsWith("/order/order-1001") } }
+        val readBefore = reread()
+
+        text("Долгая доставка").performClick()
+        text("Отправить").performClick()
+        // The reason reaches the server, and the app is closed before its answer is handled.
+        val sent = System.currentTimeMillis() + 10_000
+        while (backend.received.none { it.method == "PUT" && it.path.endsWith("/reason") } && System.currentTimeMillis() < sent) Thread.sleep(10)
+        launched!!.pause().stop().destroy()
+        launched = null
+
+        val until = System.currentTimeMillis() + 2_000
+        while (reread() == readBefore && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(readBefore, reread())
+    }
 }
