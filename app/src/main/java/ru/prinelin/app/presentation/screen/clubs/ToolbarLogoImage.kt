@@ -22,7 +22,7 @@ internal class ToolbarLogoImage(
         val width = renderable.model.club?.largeImage?.width ?: 0
         val height = renderable.model.club?.largeImage?.height ?: 0
         // Ширина по пропорциям изображения при высоте 58
-        size((if (height != 0) width / height * 58 else 0).sizeDp, 58.sizeDp)
+        size((if (height != 0) width * 58 / height else 0).sizeDp, 58.sizeDp)
 
         (Selvedex.currentView() as ImageView?)?.let { img ->
             Glide.with(img)
