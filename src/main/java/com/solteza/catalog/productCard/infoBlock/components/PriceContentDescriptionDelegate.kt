@@ -15,7 +15,7 @@ class PriceContentDescriptionDelegate {
 
     private fun String.formatCurrencyForSpeech(): String {
         val number = when (this.length) {
-            1 -> "$this 00"
+            1 -> "${this}00"
             2 -> "$this 0"
             else -> this
         }
