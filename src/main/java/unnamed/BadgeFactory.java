@@ -17,7 +17,6 @@ public abstract class BadgeFactory
 		{
 			composer.p(-1823225941);
 			baseColor = AppUtils10.readTextValue(((ThemeHolder) composer.M(CompositionLocalAccessor.DEFAULT_KEY)).colors, composer);
-			composer.m();
 		}
 		else
 		{
