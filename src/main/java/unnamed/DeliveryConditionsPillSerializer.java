@@ -53,7 +53,7 @@ public final class DeliveryConditionsPillSerializer implements KSerializerWithPa
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    icon = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, icon);
+                    icon = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), icon);
                     seenElements |= 1;
                 } else {
                     if (index != 1) {
@@ -61,7 +61,7 @@ public final class DeliveryConditionsPillSerializer implements KSerializerWithPa
                         SerializationErrors.unknownElementIndex(index);
                         return null;
                     }
-                    deeplink = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) structuredDecoderB.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deeplink);
                     seenElements |= 2;
                 }
             } else {
@@ -88,10 +88,10 @@ public final class DeliveryConditionsPillSerializer implements KSerializerWithPa
         // Null fields are skipped unless the encoder asks for defaults, so output may contain
         // neither key.
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, PlainStringSerializer.INSTANCE, str2);
+            structuredEncoderB.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str2);
         }
         if (structuredEncoderB.shouldEncodeElementDefault(serialDescriptor) || str != null) {
-            structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, str);
+            structuredEncoderB.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), str);
         }
         structuredEncoderB.endStructure(serialDescriptor);
     }
