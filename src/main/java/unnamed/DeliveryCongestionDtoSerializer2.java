@@ -39,7 +39,7 @@ public final class DeliveryCongestionDtoSerializer2 implements KSerializerWithPa
             if (nextIndex == -1) {
                 decoding = false;
             } else if (nextIndex == 0) {
-                deliveryRange2 = (String)struct.decodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, deliveryRange2);
+                deliveryRange2 = (String)struct.decodeSerializableElement(desc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deliveryRange2);
                 // Bit 0 records that deliveryRange was present in the input.
                 flags = 1;
             } else {
