@@ -34,7 +34,7 @@ public final class DeliveryCostDtoSerializer implements KSerializerWithParams {
             if (index == 0) {
                // The earlier value is passed in as the previous value for a repeated element. seen
                // becomes 1 once the field is read.
-               deliveryCost = (Integer)structured.decodeSerializableElement(descriptor, 0, prh.a, deliveryCost);
+               deliveryCost = (Integer)structured.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(prh.a), deliveryCost);
                seen = 1;
                continue;
             }
@@ -63,7 +63,7 @@ public final class DeliveryCostDtoSerializer implements KSerializerWithParams {
       // A null cost is written only when shouldEncodeElementDefault is true. Otherwise the field
       // is left out.
       if (structured.shouldEncodeElementDefault(descriptor) || deliveryCost != null) {
-         structured.encodeSerializableElement(descriptor, 0, prh.a, deliveryCost);
+         structured.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(prh.a), deliveryCost);
       }
       structured.endStructure(descriptor);
    }
