@@ -30,7 +30,7 @@ public final class DeliveryCostInfoDtoSerializer implements KSerializerWithParam
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = DeliveryCostInfoDto.serializers;
+        fdj[] lazySerializerArr = DeliveryCostInfoDto.childSerializers;
         return new KSerializer[]{prh.a, BuiltinSerializersKt.c(prh.a), BuiltinSerializersKt.c(prh.a), (KSerializer) lazySerializerArr[3].getValue()};
     }
 
@@ -38,7 +38,7 @@ public final class DeliveryCostInfoDtoSerializer implements KSerializerWithParam
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredDecoder structuredDecoder = decoder.b(descriptor2);
-        LazySerializer[] lazySerializerArr = DeliveryCostInfoDto.serializers;
+        fdj[] lazySerializerArr = DeliveryCostInfoDto.childSerializers;
         DefaultInstance6 defaultInstance6 = StructuredDecoder.Companion;
         boolean reading = true;
         // Bit n is set when element n is read. A payload with all four gives 15; one with only the
@@ -93,7 +93,7 @@ public final class DeliveryCostInfoDtoSerializer implements KSerializerWithParam
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         StructuredEncoder structuredEncoder = encoder.b(descriptor2);
-        LazySerializer[] lazySerializerArr = DeliveryCostInfoDto.serializers;
+        fdj[] lazySerializerArr = DeliveryCostInfoDto.childSerializers;
         int currentCost = value.currentCost;
         // num holds willCost, index 2, and num2 holds lacks, index 1; the local names are easy to
         // swap by mistake.
