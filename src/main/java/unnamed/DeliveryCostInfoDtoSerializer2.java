@@ -59,10 +59,10 @@ public final class DeliveryCostInfoDtoSerializer2 implements KSerializerWithPara
                     currentCost = decoderStructure.decodeIntElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    num = (Integer) decoderStructure.decodeSerializableElement(serialDescriptor, 1, PlainIntSerializer.INSTANCE, num);
+                    num = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 1, PlainIntSerializer.INSTANCE, num);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    num2 = (Integer) decoderStructure.decodeSerializableElement(serialDescriptor, 2, PlainIntSerializer.INSTANCE, num2);
+                    num2 = (Integer) decoderStructure.decodeNullableSerializableElement(serialDescriptor, 2, PlainIntSerializer.INSTANCE, num2);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
                     // ranges is decoded as nullable, and a repeated key receives the earlier list.
@@ -101,10 +101,10 @@ public final class DeliveryCostInfoDtoSerializer2 implements KSerializerWithPara
         beginStructure.encodeCollectionSize(0, i, serialDescriptor);
         // lacks and willCost are left out when null, unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num3 != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, PlainIntSerializer.INSTANCE, num4);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlainIntSerializer.INSTANCE, num4);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, PlainIntSerializer.INSTANCE, num2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PlainIntSerializer.INSTANCE, num2);
         }
         // ranges is always written, even when null.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (SerializerStrategy) e[3].getValue(), deliveryCostInfoDto.ranges);
