@@ -53,13 +53,13 @@ public final class DeliveryCostInfoDtoSerializer3 implements KSerializerWithPara
                         );
                         index |= 8;
                     } else {
-                        mustCost = (Integer) structDecoder.decodeSerializableElement(
+                        mustCost = (Integer) structDecoder.decodeNullableSerializableElement(
                                 descriptor, 2, IntSerializer.INSTANCE, mustCost
                         );
                         index |= 4;
                     }
                 } else {
-                    lacksPosition = (Integer) structDecoder.decodeSerializableElement(
+                    lacksPosition = (Integer) structDecoder.decodeNullableSerializableElement(
                             descriptor, 1, IntSerializer.INSTANCE, lacksPosition
                     );
                     index |= 2;
@@ -91,10 +91,10 @@ public final class DeliveryCostInfoDtoSerializer3 implements KSerializerWithPara
 
         structEncoder.encodeCollectionSize(0, currentCost, descriptor);
         if (structEncoder.shouldEncodeElementDefault(descriptor) || lacksPosition != null) {
-            structEncoder.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, lacksPosition);
+            structEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, lacksPosition);
         }
         if (structEncoder.shouldEncodeElementDefault(descriptor) || mustCost != null) {
-            structEncoder.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, mustCost);
+            structEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, mustCost);
         }
         structEncoder.encodeNullableSerializableElement(
                 descriptor, 3,
