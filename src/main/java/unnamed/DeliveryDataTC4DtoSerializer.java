@@ -64,20 +64,20 @@ public final class DeliveryDataTC4DtoSerializer implements KSerializerWithParams
 
             // The earlier value is passed in, so a repeated key is decoded against what was
             // already read.
-            decodedInterval = (IntervalTc4Dto)decoder2.decodeSerializableElement(descriptor, 2, IntervalTc4DtoSerializer.INSTANCE, interval);
+            decodedInterval = (IntervalTc4Dto)decoder2.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(IntervalTc4DtoSerializer.INSTANCE), interval);
             mask |= 4;
             interval = decodedInterval;
             continue;
           }
 
-          decodedAddress = (AddressTc4Dto)decoder2.decodeSerializableElement(descriptor, 1, AddressTc4DtoSerializer.INSTANCE, address);
+          decodedAddress = (AddressTc4Dto)decoder2.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(AddressTc4DtoSerializer.INSTANCE), address);
           mask |= 2;
           address = decodedAddress;
           continue;
         }
 
         stringSerializer = PlainStringSerializer.INSTANCE;
-        deliveryAt = (String)decoder2.decodeSerializableElement(descriptor, 0, stringSerializer, deliveryAt);
+        deliveryAt = (String)decoder2.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(stringSerializer), deliveryAt);
         mask |= 1;
         continue;
       }
@@ -102,9 +102,9 @@ public final class DeliveryDataTC4DtoSerializer implements KSerializerWithParams
     SerialDescriptor descriptor = DeliveryDataTC4DtoSerializer.descriptor;
     StructuredEncoder encoder2 = encoder.b(descriptor);
     // All three elements are written every time, including null values.
-    encoder2.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, data.deliveryAt);
-    encoder2.encodeSerializableElement(descriptor, 1, AddressTc4DtoSerializer.INSTANCE, data.address);
-    encoder2.encodeSerializableElement(descriptor, 2, IntervalTc4DtoSerializer.INSTANCE, data.interval);
+    encoder2.encodeSerializableElement(descriptor, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), data.deliveryAt);
+    encoder2.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(AddressTc4DtoSerializer.INSTANCE), data.address);
+    encoder2.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(IntervalTc4DtoSerializer.INSTANCE), data.interval);
     encoder2.endStructure(descriptor);
   }
 }
