@@ -57,7 +57,7 @@ public final class DeliveryDateTimeDtoSerializer implements KSerializerWithParam
             } else if (decodeElementIndex == 2) {
                 // The current end is passed as the previous value, so a repeated key replaces it
                 // with the later one.
-                end = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, end);
+                end = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), end);
                 seenMask |= 4;
             } else if (decodeElementIndex != 3) {
                 // Any index other than -1 to 3 goes to throwUnknownField. The return null follows
@@ -65,7 +65,7 @@ public final class DeliveryDateTimeDtoSerializer implements KSerializerWithParam
                 SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                prefixDate = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, prefixDate);
+                prefixDate = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), prefixDate);
                 seenMask |= 8;
             }
         }
@@ -89,8 +89,8 @@ public final class DeliveryDateTimeDtoSerializer implements KSerializerWithParam
         beginStructure.encodeStringElement(serialDescriptor, 0, self.type);
         beginStructure.encodeStringElement(serialDescriptor, 1, self.start);
         PlainStringSerializer plainStringSerializer = PlainStringSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, plainStringSerializer, self.end);
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, plainStringSerializer, self.prefixDate);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(plainStringSerializer), self.end);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(plainStringSerializer), self.prefixDate);
         beginStructure.endStructure(serialDescriptor);
     }
 }
