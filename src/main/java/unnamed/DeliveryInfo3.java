@@ -58,7 +58,7 @@ public abstract class DeliveryInfo3 {
         if (address == null || StringUtils2.isBlank(address)) {
             address = null;
         }
-        String result = kotlin.collections.a.A0(ByteArrayUtils.asList(new String[]{city, address}), null, null, null, null, 63);
+        String result = kotlin.collections.a.A0(ByteArrayUtils.filterNotNull(new String[]{city, address}), null, null, null, null, 63);
         if (result.length() > 0) {
             return result;
         }
