@@ -104,43 +104,43 @@ public final class DeliveryInfoDtoSerializer implements KSerializerWithParams {
                 case 2:
                     // For a duplicate key the element is decoded again with the earlier value
                     // passed as the previous one, and its bit stays set.
-                    location = (CoordinatesDto) structuredDecoder.decodeSerializableElement(desc, 2, LocationSerializer.INSTANCE, location);
+                    location = (CoordinatesDto) structuredDecoder.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(LocationSerializer.INSTANCE), location);
                     bitMask |= 4;
                     break;
                 case 3:
-                    comment = (String) structuredDecoder.decodeSerializableElement(desc, 3, PlainStringSerializer.INSTANCE, comment);
+                    comment = (String) structuredDecoder.decodeSerializableElement(desc, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), comment);
                     bitMask |= 8;
                     break;
                 case 4:
-                    pickupDate = (PickupDateDto) structuredDecoder.decodeSerializableElement(desc, 4, PickupDateDtoSerializer2.INSTANCE, pickupDate);
+                    pickupDate = (PickupDateDto) structuredDecoder.decodeSerializableElement(desc, 4, BuiltinSerializersKt.c(PickupDateDtoSerializer2.INSTANCE), pickupDate);
                     bitMask |= 16;
                     break;
                 case 5:
-                    courierName = (String) structuredDecoder.decodeSerializableElement(desc, 5, PlainStringSerializer.INSTANCE, courierName);
+                    courierName = (String) structuredDecoder.decodeSerializableElement(desc, 5, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), courierName);
                     bitMask |= 32;
                     break;
                 case 6:
-                    courierPhone = (String) structuredDecoder.decodeSerializableElement(desc, 6, PlainStringSerializer.INSTANCE, courierPhone);
+                    courierPhone = (String) structuredDecoder.decodeSerializableElement(desc, 6, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), courierPhone);
                     bitMask |= 64;
                     break;
                 case 7:
-                    courierPhoneExt = (String) structuredDecoder.decodeSerializableElement(desc, 7, PlainStringSerializer.INSTANCE, courierPhoneExt);
+                    courierPhoneExt = (String) structuredDecoder.decodeSerializableElement(desc, 7, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), courierPhoneExt);
                     bitMask |= 128;
                     break;
                 case 8:
-                    pickupPlace = (String) structuredDecoder.decodeSerializableElement(desc, 8, PlainStringSerializer.INSTANCE, pickupPlace);
+                    pickupPlace = (String) structuredDecoder.decodeSerializableElement(desc, 8, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), pickupPlace);
                     bitMask |= 256;
                     break;
                 case 9:
-                    fulfillmentInfo = (FulfillmentInfoDto) structuredDecoder.decodeSerializableElement(desc, 9, FulfillmentInfoDtoSerializer.INSTANCE, fulfillmentInfo);
+                    fulfillmentInfo = (FulfillmentInfoDto) structuredDecoder.decodeSerializableElement(desc, 9, BuiltinSerializersKt.c(FulfillmentInfoDtoSerializer.INSTANCE), fulfillmentInfo);
                     bitMask |= 512;
                     break;
                 case 10:
-                    intervalDeliveryNotice = (String) structuredDecoder.decodeSerializableElement(desc, 10, PlainStringSerializer.INSTANCE, intervalDeliveryNotice);
+                    intervalDeliveryNotice = (String) structuredDecoder.decodeSerializableElement(desc, 10, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), intervalDeliveryNotice);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    pickupPlaceInfo = (PickupPlaceInfoDto) structuredDecoder.decodeSerializableElement(desc, 11, PickupPlaceInfoDtoSerializer.INSTANCE, pickupPlaceInfo);
+                    pickupPlaceInfo = (PickupPlaceInfoDto) structuredDecoder.decodeSerializableElement(desc, 11, BuiltinSerializersKt.c(PickupPlaceInfoDtoSerializer.INSTANCE), pickupPlaceInfo);
                     bitMask |= 2048;
                     break;
                 default:
