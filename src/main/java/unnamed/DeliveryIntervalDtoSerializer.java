@@ -124,8 +124,8 @@ public final class DeliveryIntervalDtoSerializer implements GeneratedSerializer 
       output.encodeStringElement(descriptor, 0, interval.slot);
       output.encodeStringElement(descriptor, 1, interval.startTime);
       output.encodeStringElement(descriptor, 2, interval.endTime);
-      // This call takes the index before the descriptor, unlike the other encode calls.
-      output.encodeIntElement(3, interval.state, descriptor);
+      // This call takes the descriptor before the index, like the other encode calls.
+      output.encodeIntElement(descriptor, 3, interval.state);
       output.encodeStringElement(descriptor, 4, interval.day);
       output.encodeStringElement(descriptor, 5, interval.timeOfDay);
       output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, interval.deliveryCost);
