@@ -63,31 +63,31 @@ public final class DeliveryIntervalsDtoSerializer implements KSerializerWithPara
                 case 0:
                     // The previously decoded value is passed in, so a key that appears twice is
                     // decoded again and its bit is set again.
-                    selection = (DeliveryIntervalsSelectionDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, DeliveryIntervalsSelectionDtoSerializer.INSTANCE, selection);
+                    selection = (DeliveryIntervalsSelectionDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(DeliveryIntervalsSelectionDtoSerializer.INSTANCE), selection);
                     seen |= 1;
                     break;
                 case 1:
-                    message = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, message);
+                    message = (String) structuredDecoder.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), message);
                     seen |= 2;
                     break;
                 case 2:
-                    express = (ExpressDeliveryDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, ExpressDeliveryDtoSerializer.INSTANCE, express);
+                    express = (ExpressDeliveryDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(ExpressDeliveryDtoSerializer.INSTANCE), express);
                     seen |= 4;
                     break;
                 case 3:
-                    superfast = (SuperfastDeliveryDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, SuperfastDeliveryDtoSerializer.INSTANCE, superfast);
+                    superfast = (SuperfastDeliveryDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(SuperfastDeliveryDtoSerializer.INSTANCE), superfast);
                     seen |= 8;
                     break;
                 case 4:
-                    intervals = (DeliveryIntervalListDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, DeliveryIntervalListDtoSerializer.INSTANCE, intervals);
+                    intervals = (DeliveryIntervalListDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(DeliveryIntervalListDtoSerializer.INSTANCE), intervals);
                     seen |= 16;
                     break;
                 case 5:
-                    today = (DayIntervalsDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, DayIntervalsDtoSerializer.INSTANCE, today);
+                    today = (DayIntervalsDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(DayIntervalsDtoSerializer.INSTANCE), today);
                     seen |= 32;
                     break;
                 case 6:
-                    tomorrow = (DayIntervalsDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, DayIntervalsDtoSerializer.INSTANCE, tomorrow);
+                    tomorrow = (DayIntervalsDto) structuredDecoder.decodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(DayIntervalsDtoSerializer.INSTANCE), tomorrow);
                     seen |= 64;
                     break;
                 default:
@@ -114,16 +114,16 @@ public final class DeliveryIntervalsDtoSerializer implements KSerializerWithPara
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder structuredEncoder = encoder.b(serialDescriptor);
         // All elements except superfast are written every time, even when they are null.
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, DeliveryIntervalsSelectionDtoSerializer.INSTANCE, deliveryIntervalsDto.selection);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, deliveryIntervalsDto.message);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, ExpressDeliveryDtoSerializer.INSTANCE, deliveryIntervalsDto.express);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(DeliveryIntervalsSelectionDtoSerializer.INSTANCE), deliveryIntervalsDto.selection);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), deliveryIntervalsDto.message);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(ExpressDeliveryDtoSerializer.INSTANCE), deliveryIntervalsDto.express);
         // superfast is optional and only written when set or when defaults are encoded
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || deliveryIntervalsDto.superfast != null) {
-            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, SuperfastDeliveryDtoSerializer.INSTANCE, deliveryIntervalsDto.superfast);
+            structuredEncoder.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(SuperfastDeliveryDtoSerializer.INSTANCE), deliveryIntervalsDto.superfast);
         }
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 4, DeliveryIntervalListDtoSerializer.INSTANCE, deliveryIntervalsDto.intervals);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 5, DayIntervalsDtoSerializer.INSTANCE, deliveryIntervalsDto.today);
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 6, DayIntervalsDtoSerializer.INSTANCE, deliveryIntervalsDto.tomorrow);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 4, BuiltinSerializersKt.c(DeliveryIntervalListDtoSerializer.INSTANCE), deliveryIntervalsDto.intervals);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 5, BuiltinSerializersKt.c(DayIntervalsDtoSerializer.INSTANCE), deliveryIntervalsDto.today);
+        structuredEncoder.encodeSerializableElement(serialDescriptor, 6, BuiltinSerializersKt.c(DayIntervalsDtoSerializer.INSTANCE), deliveryIntervalsDto.tomorrow);
         // Must come last. Elements written after endStructure would fall outside this structure.
         structuredEncoder.endStructure(serialDescriptor);
     }
