@@ -84,6 +84,7 @@ public abstract class DeliveryItemRenderer {
                 startRestartGroup.startReplaceGroup(2056084196);
                 themeKey = CartLocals.DEFAULT_KEY;
                 orDefault = ButtonStateFactory.applyTextColorWithFlag(((AppTheme) startRestartGroup.consume(themeKey)).colors, startRestartGroup, false);
+                startRestartGroup.end(false);
             }
             ItemPrice itemPrice = new ItemPrice(priceValue, new ColorValue(orDefault), priceContentDescription);
             boolean z4 = !z3;
@@ -259,6 +260,7 @@ public abstract class DeliveryItemRenderer {
             if (!z2) {
                 composerImpl.startReplaceGroup(402136661);
                 tagColor = StringJoiner2.priceTagColor(((AppTheme) composerImpl.consume(CartLocals.DEFAULT_KEY)).colors, composerImpl, false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(402139518);
                 tagColor = ColorValue.withAlpha(((AppTheme) composerImpl.consume(CartLocals.DEFAULT_KEY)).colors.getText().secondary(), 0.3f);
