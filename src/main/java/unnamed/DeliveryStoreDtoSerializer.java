@@ -55,13 +55,13 @@ public final class DeliveryStoreDtoSerializer implements KSerializerWithParams {
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 // A repeated key overwrites the earlier string, and its bit stays set.
-                sapCode = (String) input.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, sapCode);
+                sapCode = (String) input.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sapCode);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                shopAddress = (String) input.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, shopAddress);
+                shopAddress = (String) input.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), shopAddress);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                storeCity = (String) input.decodeSerializableElement(serialDescriptor, 3, PlainStringSerializer.INSTANCE, storeCity);
+                storeCity = (String) input.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), storeCity);
                 seen |= 8;
             } else {
                 // Any other index is reported, and the method returns null instead of a DTO.
