@@ -48,13 +48,13 @@ public final class DeliveryStoreSerializer implements KSerializerWithParams {
         // A null string is left out of the output unless the output is asked to encode default
         // values.
         if (output.shouldEncodeElementDefault(descriptor) || value.description != null) {
-            output.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, value.description);
+            output.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.description);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.subtitle != null) {
-            output.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, value.subtitle);
+            output.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.subtitle);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.title != null) {
-            output.encodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, value.title);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), value.title);
         }
         output.endStructure(descriptor);
     }
@@ -84,15 +84,15 @@ public final class DeliveryStoreSerializer implements KSerializerWithParams {
                     readMask |= 1;
                     break;
                 case 1:
-                    sapCode = (String) input.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, sapCode);
+                    sapCode = (String) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), sapCode);
                     readMask |= 2;
                     break;
                 case 2:
-                    shopAddress = (String) input.decodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, shopAddress);
+                    shopAddress = (String) input.decodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), shopAddress);
                     readMask |= 4;
                     break;
                 case 3:
-                    storeCity = (String) input.decodeSerializableElement(descriptor, 3, PlainStringSerializer.INSTANCE, storeCity);
+                    storeCity = (String) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), storeCity);
                     readMask |= 8;
                     break;
                 default:
