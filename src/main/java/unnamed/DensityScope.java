@@ -44,7 +44,7 @@ public final class DensityScope implements MeasureContext, StringPairResolver {
 
     @Override
     public final float getFontScale() {
-        return scaleFactor;
+        return fontScale;
     }
 
     @Override
