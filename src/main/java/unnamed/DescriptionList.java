@@ -194,7 +194,7 @@ public abstract class DescriptionList {
                         if (doubleValue > 100.0d) {
                             // The cast truncates: 150.7 shows as "150".
                             format = String.valueOf((int) doubleValue);
-                        } else if (doubleValue % 1.0d < 0.1d) {
+                        } else if (Math.abs(doubleValue % 1.0d) < 0.1d) {
                             // 4.05 shows as "4", while 4.5 keeps its original text "4.5".
                             format = String.valueOf((int) doubleValue);
                         }
