@@ -60,7 +60,7 @@ public final class DevScreenLambda implements d3f {
                     Object obj3 = next2;
                     // The click lambda's kind matches the row it belongs to.
                     if (z || next2 == empty) {
-                        DevScreenClickLambda clickLambda = new DevScreenClickLambda(devScreenComposable, null, (byte) 1);
+                        DevScreenClickLambda clickLambda = new DevScreenClickLambda(devScreenComposable, null, (byte) 0);
                         composerImpl.B(clickLambda);
                         obj3 = clickLambda;
                     }
