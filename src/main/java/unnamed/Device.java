@@ -41,7 +41,7 @@ public final class Device extends ConfigModel07 {
     if (o == this) {
       return true;
     }
-    if (o instanceof ConfigModel07) {
+    if (o instanceof Device) {
       Device that = (Device) (ConfigModel07) o;
       // model, manufacturer and modelClass are dereferenced here and in hashCode, so they must be
       // non-null.
