@@ -109,15 +109,15 @@ public final class DiModuleInitializer implements Combiner {
                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                ContinuationInterceptor interceptor = (ContinuationInterceptor)removed.get(interceptorKey);
                if (interceptor == null) {
-                  merged = new CombinedContext(element, removed);
+                  merged = new CombinedContext(removed, element);
                } else {
                   // The interceptor is moved to the outermost position. For example, remainder (A,
-                  // interceptor) plus E gives interceptor around (E, A).
+                  // interceptor) plus E gives interceptor around (A, E).
                   CoroutineContext left = removed.minusKey(interceptorKey);
                   if (left == empty) {
-                     merged = new CombinedContext(interceptor, merged);
+                     merged = new CombinedContext(element, interceptor);
                   } else {
-                     merged = new CombinedContext(interceptor, new CombinedContext(element, left));
+                     merged = new CombinedContext(new CombinedContext(left, element), interceptor);
                   }
                }
             }
