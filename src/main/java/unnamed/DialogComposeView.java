@@ -161,6 +161,9 @@ public final class DialogComposeView extends AbstractComposeView implements Wind
       // between this view and its child, clamped at zero.
       if (!this.isEdgeToEdge) {
          View child = this.getChildAt(0);
+         if (child == null) {
+            return insets;
+         }
          int left = Math.max(0, child.getLeft());
          int top = Math.max(0, child.getTop());
          int right = Math.max(0, this.getWidth() - child.getRight());
