@@ -14,7 +14,7 @@ public final class DictType extends DictPropertyFunction {
   }
 
   @Override
-  public final String functionName() {
+  public final String getName() {
     return methodName;
   }
 
