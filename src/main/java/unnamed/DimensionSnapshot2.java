@@ -22,7 +22,7 @@ public final class DimensionSnapshot2 implements LimitValues {
         this.mid = item.source.limits().middle;
         this.low = item.source.limits().middle;
         this.high = item.source.limits().upper;
-        this.max = item.source.limits().middle;
+        this.max = item.source.limits().upper;
     }
 
     @Override
