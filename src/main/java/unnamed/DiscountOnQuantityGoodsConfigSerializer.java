@@ -54,13 +54,13 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements KSerialize
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key decodes against what was
                     // read before.
-                    distinctPlu = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
+                    distinctPlu = (Integer) composite.decodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(IntSerializer.INSTANCE), distinctPlu);
                     seen |= 1;
                 } else if (index == 1) {
-                    basketSum = (Double) composite.decodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, basketSum);
+                    basketSum = (Double) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), basketSum);
                     seen |= 2;
                 } else if (index == 2) {
-                    price = (Double) composite.decodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, price);
+                    price = (Double) composite.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), price);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -68,7 +68,7 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements KSerialize
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    showIntervalSeconds = (Integer) composite.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showIntervalSeconds);
+                    showIntervalSeconds = (Integer) composite.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(IntSerializer.INSTANCE), showIntervalSeconds);
                     seen |= 8;
                 }
             } else {
@@ -99,16 +99,16 @@ public final class DiscountOnQuantityGoodsConfigSerializer implements KSerialize
         // Each field is skipped while null unless the encoder is set to encode defaults. A config
         // with every field null therefore encodes as an empty structure.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || distinctPlu != null) {
-            composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, distinctPlu);
+            composite.encodeSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.c(IntSerializer.INSTANCE), distinctPlu);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || basketSum != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, basketSum);
+            composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), basketSum);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || price != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, price);
+            composite.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(DoubleSerializer.INSTANCE), price);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || showIntervalSeconds != null) {
-            composite.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, showIntervalSeconds);
+            composite.encodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(IntSerializer.INSTANCE), showIntervalSeconds);
         }
         composite.endStructure(serialDescriptor);
     }
