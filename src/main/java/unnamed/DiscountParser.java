@@ -16,7 +16,7 @@ public abstract class DiscountParser {
     static {
         RegexOption regexOption = RegexOption.IGNORE_CASE;
         // Group 1 is the count, e.g. "от 3 шт." gives 3.
-        PIECES_PATTERN = new Regex("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", 0);
+        PIECES_PATTERN = new Regex("%?\\s*от\\s+(\\d+)\\s*(?:шт\\.?|штук|штуки)", regexOption);
         // Matches "N + M" with any spacing, e.g. "2+1" or "2 + 1".
         SUM_PATTERN = new Regex("\\d+\\s*\\+\\s*\\d+");
         NEGATIVE_PATTERN = new Regex("^[-−–]");
