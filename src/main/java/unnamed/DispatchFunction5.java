@@ -344,7 +344,7 @@ public final class DispatchFunction5 implements Function1 {
                     SheetContainerScope.setState(1);
                     ProductCardKt2.InflateFrameLayout(new DispatchFunction5((byte) 28));
                     OfferBadgeUtils.registerTextView(new DispatchFunction5((byte) 29));
-                    throw null;
+                    return unitVal;
                 }
                 case 28: {
                     ImageCacheInitializer ici = (ImageCacheInitializer) arg;
@@ -352,7 +352,7 @@ public final class DispatchFunction5 implements Function1 {
                     ici.getClass();
                     MiscUtils3.setSize(ici, intSize, wrapSize);
                     ListUtils.register(new ByteDispatcher((byte) 0));
-                    throw null;
+                    return unitVal;
                 }
                 // Serves opcode 29 and any opcode value that has no case of its own.
                 default: {
@@ -361,7 +361,7 @@ public final class DispatchFunction5 implements Function1 {
                     ts.getClass();
                     MiscUtils3.setSize(ts, intSize, wrapSize);
                     MiscUtils3.setMargin(ts, 16, 20, 16, 24);
-                    throw null;
+                    return unitVal;
                 }
             }
         } catch (Throwable t) {
