@@ -385,8 +385,11 @@ public final class DispatchRunnable implements Runnable {
                      // If the wait is interrupted, the interrupt is swallowed and no progress is
                      // applied.
                      semaphore.acquire();
-                     layers.applyProgress(drawable.b.a());
                   } catch (InterruptedException error) {
+                     return;
+                  }
+                  try {
+                     layers.applyProgress(drawable.b.a());
                   } finally {
                      semaphore.release();
                   }
