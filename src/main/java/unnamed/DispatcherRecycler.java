@@ -61,8 +61,7 @@ public final class DispatcherRecycler implements AutoCloseable {
         if (pool.countingEnabled) {
             AtomicLong counter = pool.counter;
             if (counter != null) {
-                long current = counter.get();
-                counter.compareAndSet(current, current - 1);
+                counter.decrementAndGet();
             }
         }
         // The queue is capped at 256. A dispatcher recycled while the queue is full is not kept.
