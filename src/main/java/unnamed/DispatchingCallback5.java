@@ -621,7 +621,7 @@ public final class DispatchingCallback5 implements CodecScoreProvider, Transform
                         }
                         // A 200 response also reaches scheduleRetry, so a completed connection
                         // schedules another one just as a retryable failure does.
-                        if (connectionFailed || responseCode == 200) {
+                        if (connectionFailed || responseCode == null || responseCode == 200) {
                             client.scheduleRetry();
                         } else {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
