@@ -58,9 +58,9 @@ class DispatchingClickListener(
                         uri,
                         title
                     )
-                    // Attachments become components excluded from the chooser.
+                    // Attachments are offered as initial intents in the chooser.
                     chooser.putExtra(
-                        Intent.EXTRA_EXCLUDE_COMPONENTS,
+                        Intent.EXTRA_INITIAL_INTENTS,
                         chooserIntents.toTypedArray()
                     )
                     target.startActivity(chooser)
