@@ -34,6 +34,6 @@ public abstract class DisplayTypeSwitchMap {
             PromotionType type = PromotionType.DISCOUNT;
             promotionTypeMap[4] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$solteza$selvivik$model$models$DisplayType = promotionTypeMap;
+        $SwitchMap$com$solteza$selvivik$model$models$DisplayType = displayTypeMap;
     }
 }
