@@ -232,12 +232,12 @@ public final class DisposableAction implements Disposable4 {
                     ((ListenerHandle) this.target).listener.remove();
                     break;
                 case 25:
-                    AutoCloseable autoCloseable = (AutoCloseable) this.target;
+                    Object autoCloseable = this.target;
                     if (autoCloseable == null) {
                         return;
                     }
                     if (autoCloseable instanceof AutoCloseable) {
-                        autoCloseable.close();
+                        ((AutoCloseable) autoCloseable).close();
                         return;
                     }
                     if (autoCloseable instanceof ExecutorService) {
