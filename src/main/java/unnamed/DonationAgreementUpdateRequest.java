@@ -25,8 +25,8 @@ public final class DonationAgreementUpdateRequest {
 
     @Override
     public final int hashCode() {
-        // Hashing needs a non-null networksAgreements.
-        return this.networksAgreements.hashCode();
+        // A null networksAgreements hashes to 0.
+        return this.networksAgreements == null ? 0 : this.networksAgreements.hashCode();
     }
 
     @Override
