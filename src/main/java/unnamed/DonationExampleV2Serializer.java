@@ -77,7 +77,7 @@ public final class DonationExampleV2Serializer implements KSerializerWithParams 
         SerialDescriptor descriptor = DonationExampleV2Serializer.descriptor;
         StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor);
         // Step is written at index 0, the same index the decoder reads it from.
-        structuredEncoder.encodeCollectionSize(0, donationExampleV2.step, descriptor);
+        structuredEncoder.encodeIntElement(descriptor, 0, donationExampleV2.step);
         structuredEncoder.encodeBooleanElement(descriptor, 1, donationExampleV2.isSelected);
         structuredEncoder.encodeSerializableElement(descriptor, 2, StepExampleSerializer.INSTANCE, donationExampleV2.stepExample);
         structuredEncoder.endStructure(descriptor);
