@@ -96,7 +96,7 @@ public final class DonationFundSerializer implements KSerializerWithParams {
     LazySerializer[] childSerializers = DonationFund.childSerializers;
     // All three elements are always written, in index order.
     structuredEncoder.encodeStringElement(serialDescriptor, 0, it.title);
-    structuredEncoder.encodeStringElement(serialDescriptor, 1, it.desc);
+    structuredEncoder.encodeStringElement(serialDescriptor, 1, it.description);
     structuredEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), it.achievements);
     structuredEncoder.endStructure(serialDescriptor);
   }
