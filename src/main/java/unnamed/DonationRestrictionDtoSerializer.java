@@ -51,7 +51,7 @@ public final class DonationRestrictionDtoSerializer
       if (index != -1) {
         if (index == 0)
         {
-          message = (String)structuredDecoder.decodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, message);
+          message = (String)structuredDecoder.decodeSerializableElement(desc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), message);
           seenMask = 1;
           continue;
         }
@@ -81,7 +81,7 @@ public final class DonationRestrictionDtoSerializer
     StructuredEncoder structuredEncoder = encoder.b(desc);
     // A null message is left out unless the encoder asks for default values to be written.
     if (structuredEncoder.shouldEncodeElementDefault(desc) || message != null) {
-      structuredEncoder.encodeSerializableElement(desc, 0, PlainStringSerializer.INSTANCE, message);
+      structuredEncoder.encodeSerializableElement(desc, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), message);
     }
     structuredEncoder.endStructure(desc);
   }
