@@ -72,7 +72,7 @@ public final class DonationRoundingV1Serializer implements KSerializerWithParams
                 case 0:
                     // The previous value is passed in so that a repeated key decodes on top of
                     // what was already read.
-                    step = (Integer) structuredDecoder.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
+                    step = (Integer) structuredDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
                     i |= 1;
                     break;
                 case 1:
@@ -132,7 +132,7 @@ public final class DonationRoundingV1Serializer implements KSerializerWithParams
         LazySerializer[] childSerializers = DonationRoundingV1.childSerializers;
         Integer step = donationRoundingV1.step;
         boolean isRoundingBlocked = donationRoundingV1.isRoundingBlocked;
-        structuredEncoder.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
+        structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, step);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 1, donationRoundingV1.isRoundingActive);
         structuredEncoder.encodeStringElement(serialDescriptor, 2, donationRoundingV1.title);
         structuredEncoder.encodeStringElement(serialDescriptor, 3, donationRoundingV1.desc);
