@@ -14,10 +14,10 @@ public abstract class DoubleBanners {
         int flags = (composerImpl.changed(bannerItem) ? 32 : 16) | i2 | (composerImpl.changed(bannerItem2) ? 256 : 128) | (composerImpl.isInt(i) ? 2048 : 1024) | 24576;
         if (composerImpl.setBooleanAt(flags & 1, (flags & 9363) != 9362)) {
             composerImpl.startGroup(2125011199);
-            // The banners are swapped: bannerItem2 becomes the first (left) item. (flags>>3)&112
-            // moves bits 128–512 down to 16–64, and (flags<<3)&896 moves bits 16–64 up to 128–512,
-            // so each banner's change bits follow it into its new slot.
-            DoubleBannerContent(modifierChain, bannerItem2, bannerItem, i, composerImpl, (flags >> 3) & 112 | 6 | ((flags << 3) & 896) | (flags & 7168));
+            // The banners are passed in order: bannerItem is the first (left) item. flags&112 and
+            // flags&896 keep bits 16–64 and 128–512 in place,
+            // so each banner's change bits stay in its own slot.
+            DoubleBannerContent(modifierChain, bannerItem, bannerItem2, i, composerImpl, (flags & 112) | 6 | (flags & 896) | (flags & 7168));
             composerImpl.finishGroup(false);
         } else {
             composerImpl.end();
