@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DoubleHistogram extends AbstractAggregator {
     public final MemoryMode memoryMode;
     public double min = Double.MAX_VALUE;
-    public double max = -1;
+    public double max = -Double.MAX_VALUE;
     public Buckets positiveBuckets;
     public Buckets negativeBuckets;
 
