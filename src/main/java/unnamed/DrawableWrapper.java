@@ -213,7 +213,8 @@ public abstract class DrawableWrapper extends Drawable implements Drawable.Callb
 
     @Override // android.graphics.drawable.Drawable
     public boolean setVisible(boolean z, boolean z2) {
-        return super.setVisible(z, z2) || this.wrappedDrawable.setVisible(z, z2);
+        boolean changed = super.setVisible(z, z2);
+        return this.wrappedDrawable.setVisible(z, z2) || changed;
     }
 
     /**
