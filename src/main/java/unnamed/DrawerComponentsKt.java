@@ -377,6 +377,7 @@ public abstract class DrawerComponentsKt {
         int dirty = i | (composerR.changed(false) ? 4 : 2) | (composerR.changed(modal) ? 32 : 16)
                 | (composerR.changedInstance(contentColor) ? 256 : 128)
                 | (composerR.changedInstance(content) ? 2048 : 1024)
+                | (composerR.changedInstance(bottomBar) ? 16384 : 8192)
                 | (composerR.changedInstance(drawerTonalElevation) ? 131072 : 65536)
                 | (composerR.changed(snackbarHost) ? 1048576 : 524288)
                 | (composerR.changedInstance(drawerTonalElevation2) ? 8388608 : 4194304);
@@ -394,7 +395,8 @@ public abstract class DrawerComponentsKt {
             // rebuilds the block; otherwise subcompose gets the same remembered instance.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
-                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composerR.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 androidx.compose.material.g layoutBlock = new androidx.compose.material.g(contentColor, bottomBar,
