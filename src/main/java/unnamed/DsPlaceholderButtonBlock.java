@@ -228,7 +228,9 @@ public abstract class DsPlaceholderButtonBlock {
                     // The default inset 32, 16, 32, 16 becomes the padding of the whole column.
                     analyticsContext2 = new InsetValues(32.0f, 16.0f, 32.0f, 16.0f);
                 }
-                modifierChain = companion;
+                if ((i4 & 4) != 0) {
+                    modifierChain = companion;
+                }
             }
             composerImpl.endDefaults();
             // For test tags, an explicit str6, str7 or str8 wins. Otherwise the key is the
