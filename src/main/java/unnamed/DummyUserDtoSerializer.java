@@ -56,7 +56,7 @@ public final class DummyUserDtoSerializer implements KSerializerWithParams {
                     break;
                 case 2:
                     // The phone read so far is passed as the previous value.
-                    phone = (String)input.decodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, phone);
+                    phone = (String)input.decodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), phone);
                     mask |= 4;
                     break;
                 case 3:
@@ -91,7 +91,7 @@ public final class DummyUserDtoSerializer implements KSerializerWithParams {
         // A null phone is written only when the format asks for defaults. This matches its
         // optional flag, so decoding leaves it null.
         if (output.shouldEncodeElementDefault(desc) || phone != null) {
-            output.encodeSerializableElement(desc, 2, PlainStringSerializer.INSTANCE, phone);
+            output.encodeSerializableElement(desc, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), phone);
         }
 
         output.encodeLongElement(desc, 3, dto.updatedAt);
