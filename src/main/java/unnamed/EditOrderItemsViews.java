@@ -21,7 +21,7 @@ public abstract class EditOrderItemsViews {
             ModifierChain m = MiscUtils3.background(PointerHelper.clip(k, CornerFactory.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), ((ThemeHolder) composerImpl.M(stateFactory)).colors.getBackground().getPrimary(), CartUiHelpers.rectangleShape);
             ((ThemeHolder) composerImpl.M(stateFactory)).spacing.getClass();
             // The test tag and the title resource both switch on type.isOrigin.
-            ModifierChain k2 = AppUiUtils2.withTestTag(SharedHelpers2.applyUniformPadding(m, 16.0f), type.isOrigin ? XOrderEditTestTags.draftNewItemsTitle : XOrderEditTestTags.draftOriginItemsTitle);
+            ModifierChain k2 = AppUiUtils2.withTestTag(SharedHelpers2.applyUniformPadding(m, 16.0f), type.isOrigin ? XOrderEditTestTags.draftOriginItemsTitle : XOrderEditTestTags.draftNewItemsTitle);
             String f = org.jetbrains.compose.resources.d.f(type.isOrigin ? (ocz) LazyProviders.lazyProvider22.getValue() : (ocz) LazyProviders.lazyProvider23.getValue(), composerImpl, 0);
             TypographyStyle textStyle = ((ThemeHolder) composerImpl.M(stateFactory)).typography.title.medium;
             TextRenderer2.renderText(f, k2, ((ThemeHolder) composerImpl.M(stateFactory)).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
