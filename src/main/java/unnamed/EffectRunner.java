@@ -232,7 +232,7 @@ public final class EffectRunner implements ValueCollector {
                             // the default price is only shown when some line has a real product id
                             resolved: {
                                 // An empty item list always hides the price, whatever its value.
-                                if (!items.isEmpty()) {
+                                if (items != null && !items.isEmpty()) {
                                     if (Objects2.safeEquals(price, Price.DEFAULT)) {
                                         Iterable iterable = (Iterable) items;
                                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
