@@ -62,22 +62,22 @@ public final class EffectSerializer implements KSerializerWithParams {
                 if(index == 0) {
                     // The earlier value is passed back in, so a key that appears twice is decoded
                     // again with the first result available to the decoder.
-                    effectValue = (io.github.alexzhirkevich.compottie.internal.animation.m) decoderStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), effectValue);
+                    effectValue = (io.github.alexzhirkevich.compottie.internal.animation.m) decoderStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) BuiltinSerializersKt.c((KSerializer) lazySerializers[0].getValue()), effectValue);
                     bitMask |= 1;
                     continue;
                 }
                 if(index == 1) {
-                    name = (String) decoderStructure.decodeSerializableElement(serialDescriptor, 1, PlainStringSerializer.INSTANCE, name);
+                    name = (String) decoderStructure.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), name);
                     bitMask |= 2;
                     continue;
                 }
                 if(index == 2) {
-                    match = (String) decoderStructure.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, match);
+                    match = (String) decoderStructure.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), match);
                     bitMask |= 4;
                     continue;
                 }
                 if(index == 3) {
-                    effectIndex = (Integer) decoderStructure.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, effectIndex);
+                    effectIndex = (Integer) decoderStructure.decodeSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.c(IntSerializer.INSTANCE), effectIndex);
                     bitMask |= 8;
                     continue;
                 }
@@ -117,16 +117,16 @@ public final class EffectSerializer implements KSerializerWithParams {
         LazySerializer[] lazySerializers = io.github.alexzhirkevich.compottie.internal.effects.c.e;
         // Optional elements are written only when defaults are encoded or the value is set
         if(encoderStructure.shouldEncodeElementDefault(descriptor) || effectValue != null) {
-            encoderStructure.encodeSerializableElement(descriptor, 0, (Serializer) lazySerializers[0].getValue(), effectValue);
+            encoderStructure.encodeSerializableElement(descriptor, 0, (Serializer) BuiltinSerializersKt.c((KSerializer) lazySerializers[0].getValue()), effectValue);
         }
         if(encoderStructure.shouldEncodeElementDefault(descriptor) || name != null) {
-            encoderStructure.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, name);
+            encoderStructure.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), name);
         }
         if(encoderStructure.shouldEncodeElementDefault(descriptor) || match != null) {
-            encoderStructure.encodeSerializableElement(descriptor, 2, PlainStringSerializer.INSTANCE, match);
+            encoderStructure.encodeSerializableElement(descriptor, 2, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), match);
         }
         if(encoderStructure.shouldEncodeElementDefault(descriptor) || index != null) {
-            encoderStructure.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, index);
+            encoderStructure.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.c(IntSerializer.INSTANCE), index);
         }
         encoderStructure.endStructure(descriptor);
     }
