@@ -28,6 +28,9 @@ public final class ElevationItemDecoration extends SimpleItemDecoration {
         int i = this.overlapStep * itemCount;
         List list = this.items;
         if (list != null) {
+            if (childAdapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             Object obj = list.get(childAdapterPosition);
             if (!(obj instanceof CategoryImageUi)) {
                 return;
