@@ -46,7 +46,7 @@ public final class EmbeddedCarouselDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = EmbeddedCarouselDto.$childSerializers;
+        Lazy[] childSerializers = EmbeddedCarouselDto.childSerializers;
         // Entries are in element index order. Entry 6 (products) comes from the DTO's shared lazy
         // serializer table, not from a serializer built here.
         return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.c(EmbeddedCarouselExtFieldsDtoSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
@@ -55,7 +55,7 @@ public final class EmbeddedCarouselDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.b(descriptor);
-        Lazy[] childSerializers = EmbeddedCarouselDto.$childSerializers;
+        Lazy[] childSerializers = EmbeddedCarouselDto.childSerializers;
         String id = null;
         // Bit n is set when element n is read. For example, input holding only title and products
         // gives 4 | 64 = 68. The mask goes to the DTO constructor as its first argument.
@@ -139,7 +139,7 @@ public final class EmbeddedCarouselDtoSerializer implements GeneratedSerializer 
         EmbeddedCarouselDto embeddedCarouselDto = (EmbeddedCarouselDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
-        Lazy[] childSerializers = EmbeddedCarouselDto.$childSerializers;
+        Lazy[] childSerializers = EmbeddedCarouselDto.childSerializers;
         if (composite.y(serialDescriptor) || embeddedCarouselDto.id != null) {
             composite.i(serialDescriptor, 0, StringSerializer.INSTANCE, embeddedCarouselDto.id);
         }
