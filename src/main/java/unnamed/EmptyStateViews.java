@@ -181,8 +181,14 @@ public abstract class EmptyStateViews {
                     }
                     clickAction = (ZeroArgFunction2) x;
                 }
-                finalModifier = modifierCompanion;
-                withBackground = true;
+                if ((defaults & 1) != 0) {
+                    finalModifier = modifierCompanion;
+                } else {
+                    finalModifier = modifier;
+                }
+                if ((defaults & 0x20) != 0) {
+                    withBackground = true;
+                }
             }
             composerImpl.endDefaults();
             ModifierChain rowModifier = SharedHelpers2.applyPaddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f).then(withBackground ? MiscUtils3.withShape(modifierCompanion, ColorValue.Red, CartUiHelpers.fallbackConfig) : modifierCompanion);
