@@ -69,7 +69,7 @@ public final class EntryPointDecorationSerializer implements KSerializerWithPara
                 // The previous lottie value is passed in, so a repeated key is decoded against
                 // what was already read.
                 lottie = (EntryPointLottieDto) composite.decodeSerializableElement(
-                        descriptor, 1, EntryPointLottieDtoSerializer.INSTANCE, lottie
+                        descriptor, 1, BuiltinSerializersKt.c(EntryPointLottieDtoSerializer.INSTANCE), lottie
                 );
                 bitMask |= 2;
             } else {
@@ -106,7 +106,7 @@ public final class EntryPointDecorationSerializer implements KSerializerWithPara
             composite.encodeStringElement(descriptor, 0, imageUrl);
         }
         if (composite.shouldEncodeElementDefault(descriptor) || lottie != null) {
-            composite.encodeSerializableElement(descriptor, 1, EntryPointLottieDtoSerializer.INSTANCE, lottie);
+            composite.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(EntryPointLottieDtoSerializer.INSTANCE), lottie);
         }
 
         composite.endStructure(descriptor);
