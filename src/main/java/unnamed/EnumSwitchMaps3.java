@@ -148,8 +148,8 @@ public abstract class EnumSwitchMaps3 {
             protoClassKind[6] = 7;
         } catch (NoSuchFieldError e) {
         }
-        // Despite the field's name, the class-kind table built above is what is stored here.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = protoClassKind;
+        // The descriptor-modality table built above is what is stored here.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = modality;
         int[] classKind = new int[ClassKind.values().length];
         try {
             classKind[0] = 1;
