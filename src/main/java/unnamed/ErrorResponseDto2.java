@@ -27,7 +27,7 @@ public final class ErrorResponseDto2 {
 
     @Override
     public int hashCode() {
-        return this.error.hashCode();
+        return this.error == null ? 0 : this.error.hashCode();
     }
 
     @Override
