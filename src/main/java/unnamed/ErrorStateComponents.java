@@ -27,9 +27,10 @@ public abstract class ErrorStateComponents {
                 composerImpl.updateValue(nextValue);
             }
 
-            // 100666752 is 0x6000D80. It flags modifier (0x180), onButtonClick (0xC00) and
-            // showButton (0x6000000) as static, leaving title, message and tags for the layout to
-            // compare. $default 0 keeps the explicit false, so the preview shows no button.
+            // 100666368 is 0x6000C00. It flags onButtonClick (0xC00) and showButton (0x6000000) as
+            // static. Modifier's bits 1-3 move to the layout's slots 7-9, leaving title, message,
+            // tags and an unreported modifier for the layout to compare. $default 0 keeps the
+            // explicit false, so the preview shows no button.
             ErrorStateLayout(
                 resolvedTitle,
                 resolvedMessage,
@@ -41,7 +42,7 @@ public abstract class ErrorStateComponents {
                 defaultTestTag,
                 false,
                 (Composer2) composerImpl,
-                100666752,
+                100666368 | (($changed << 6) & 0x380),
                 0
             );
         } else {
