@@ -35,7 +35,7 @@ public final class ErrorsInterceptor implements RequestInterceptor {
         int code = response.code;
         if (code == 307) {
             HttpRequest responseRequest = response.request;
-            String location = responseRequest.headers.get("location");
+            String location = response.headers.get("location");
             if (location != null) {
                 // Follow the redirect with the same request.
                 HttpRequestBuilder builder = request.newBuilder();
@@ -43,6 +43,7 @@ public final class ErrorsInterceptor implements RequestInterceptor {
                 // The IgnoreFailures header is not carried to the redirected request.
                 builder.headers.removeAll("AccessTokenAuthenticator.IgnoreFailures");
                 // The redirected response is returned directly and skips the error handling below.
+                response.close();
                 return realChain.proceed(new HttpRequest(builder));
             }
         }
