@@ -25,7 +25,7 @@ public final class Event6 extends EventBase {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof EventBase)) {
+        if (!(other instanceof Event6)) {
             return false;
         }
         Event6 that = (Event6) other;
