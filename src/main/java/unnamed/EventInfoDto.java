@@ -42,8 +42,8 @@ public final class EventInfoDto {
     }
 
     public final int hashCode() {
-        // type and analyticsInfo are dereferenced directly, so both must be non-null for hashCode.
-        return this.analyticsInfo.hashCode() + ValueHelpers.hashWithString(this.type.hashCode() * 31, 31, this.name);
+        // type is dereferenced directly, so it must be non-null for hashCode; a null analyticsInfo hashes as 0.
+        return (this.analyticsInfo == null ? 0 : this.analyticsInfo.hashCode()) + ValueHelpers.hashWithString(this.type.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {
