@@ -47,9 +47,9 @@ public final class ExamplesDto {
     @Override
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.isSelected);
-        // hashCode calls example directly, so example must be non-null here. equals compares it
+        // hashCode treats a null example as 0. equals compares it
         // null-safely.
-        return this.example.hashCode() + HashUtils.hashCombineInt(this.step, iHashCode * 31, 31);
+        return (this.example == null ? 0 : this.example.hashCode()) + HashUtils.hashCombineInt(this.step, iHashCode * 31, 31);
     }
 
     @Override
