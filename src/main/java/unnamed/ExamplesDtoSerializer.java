@@ -101,7 +101,7 @@ public final class ExamplesDtoSerializer implements KSerializerWithParams {
         final SerialDescriptor descriptor = ExamplesDtoSerializer.descriptor;
         final StructuredEncoder b = encoder.b(descriptor);
         b.encodeBooleanElement(descriptor, 0, examplesDto.isSelected);
-        b.encodeCollectionSize(1, examplesDto.step, descriptor);
+        b.encodeIntElement(descriptor, 1, examplesDto.step);
         b.encodeNullableSerializableElement(descriptor, 2, DonationStepExampleSerializer2.instance, examplesDto.example);
         b.endStructure(descriptor);
     }
