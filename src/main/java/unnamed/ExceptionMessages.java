@@ -280,7 +280,7 @@ public abstract class ExceptionMessages {
         SpannableString spannable = new SpannableString(priceWithDotReplaced);
         if (delimiterOffset != -1) {
             int lastIndex = priceWithDotReplaced.length();
-            spannable.setSpan(new ForegroundColorSpan(textColor), 0, delimiterOffset - 1, 33);
+            spannable.setSpan(new ForegroundColorSpan(textColor), 0, delimiterOffset, 33);
             spannable.setSpan(new RelativeSizeSpan(0.75f), delimiterOffset, lastIndex, 33);
             if (secondPartInAlpha) {
                 // The RGB of textColor is kept and its alpha byte is replaced with 0x80, roughly
