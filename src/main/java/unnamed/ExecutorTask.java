@@ -58,11 +58,22 @@ public final class ExecutorTask implements Runnable {
 
                 // Runs in FIFO order. Each task is removed only after it has run, so tasks queued
                 // meanwhile are run by this same loop.
+                RuntimeException failure = null;
                 do {
-                    current.run();
-                    deque.removeFirst();
+                    try {
+                        current.run();
+                    } catch (RuntimeException e) {
+                        if (failure == null) {
+                            failure = e;
+                        }
+                    } finally {
+                        deque.removeFirst();
+                    }
                     current = (Runnable) deque.peekFirst();
                 } while (current != null);
+                if (failure != null) {
+                    throw failure;
+                }
                 return;
             }
 
