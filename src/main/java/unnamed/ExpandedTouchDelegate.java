@@ -66,10 +66,11 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
             }
          }
       } else if (this.bounds.contains(x, y)) {
-         // Set only by a down inside bounds and cleared only by cancel.
+         // Set only by a down inside bounds and cleared by cancel or a down outside bounds.
          this.isTouchInside = true;
          withinSlop = true;
       } else {
+         this.isTouchInside = false;
          withinSlop = true;
          delegate = false;
       }
