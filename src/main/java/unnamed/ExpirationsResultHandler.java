@@ -117,6 +117,11 @@ public final class ExpirationsResultHandler implements OneArgFunction {
 
                 // One expiration entry is added on every call. nearestMissing stays false unless
                 // the branch above ran.
+                for(int i = nonexpirationList.size() - 1; i >= 0; i--) {
+                    if(nonexpirationList.get(i) instanceof ExpirationEntryUi) {
+                        nonexpirationList.remove(i);
+                    }
+                }
                 nonexpirationList.add(new ExpirationEntryUi(nearestExpiration, nearestMissing));
                 // 0xFE clears only bit 0. The 0, 0 and false passed here are ignored, and those
                 // page fields keep their defaults.
