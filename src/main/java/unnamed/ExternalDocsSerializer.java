@@ -48,7 +48,7 @@ public final class ExternalDocsSerializer implements StructSerializer {
                 hasMore = false;
             } else if (index == 0) {
                 // The value decoded so far is passed in as the previous value for this element.
-                description = (String) composite.decodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, description);
+                description = (String) composite.decodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
                 seenMask |= 1;
             } else if (index == 1) {
                 url = composite.decodeStringElement(descriptor2, 1);
@@ -76,7 +76,7 @@ public final class ExternalDocsSerializer implements StructSerializer {
         StructuredEncoder composite = encoder.b(descriptor2);
         // The optional description is written only when set or when defaults are encoded.
         if (composite.shouldEncodeElementDefault(descriptor2) || description != null) {
-            composite.encodeSerializableElement(descriptor2, 0, PlainStringSerializer.INSTANCE, description);
+            composite.encodeSerializableElement(descriptor2, 0, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), description);
         }
         // url is always written, after the optional description.
         composite.encodeStringElement(descriptor2, 1, docs.url);
