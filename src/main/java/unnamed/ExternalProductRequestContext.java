@@ -13,7 +13,7 @@ public final class ExternalProductRequestContext extends BaseRequestContext {
         if (other == this)
             return true;
 
-        if (other instanceof BaseRequestContext) {
+        if (other instanceof ExternalProductRequestContext) {
             Integer originAssociatedProductId = this.originAssociatedProductId;
             BaseRequestContext externalProductRequestContext = (BaseRequestContext) other;
             return originAssociatedProductId == null ?
