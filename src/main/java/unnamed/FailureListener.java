@@ -12,4 +12,8 @@ public final class FailureListener implements OnFailureListener {
         // are visible here.
         this.items = items;
     }
+
+    @Override
+    public void onFailure(Exception e) {
+    }
 }
