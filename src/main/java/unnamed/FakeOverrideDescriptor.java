@@ -81,11 +81,6 @@ public class FakeOverrideDescriptor
 
     @Override
     public final boolean declaresDefaultValue() {
-        return this.isInline;
-    }
-
-    @Override
-    public final boolean isCrossinline() {
         // True only when checkKind is set and the containing declaration is not a FAKE_OVERRIDE.
         if (this.checkKind) {
             CallableMemberDescriptor.Kind kind = ((CallableMemberDescriptor) getContainingDeclaration()).f();
@@ -93,6 +88,11 @@ public class FakeOverrideDescriptor
         } else {
             return false;
         }
+    }
+
+    @Override
+    public final boolean isCrossinline() {
+        return this.isInline;
     }
 
 
@@ -116,13 +116,13 @@ public class FakeOverrideDescriptor
 
     /**
      * The copy has no original, so it becomes its own root; checkKind stores the current
-     * isCrossinline() result.
+     * declaresDefaultValue() result.
      */
     @Override
     public ValueParameterInfo copy(OwnerDeclaration newOwner, DeclarationName newName, int newIndex) {
         AnnotationSet annotations = Objects.requireNonNull(this.getAnnotations());
         TypeRef type = Objects.requireNonNull(this.getType());
-        boolean isCrossInline = isCrossinline();
+        boolean declaresDefault = declaresDefaultValue();
         return new FakeOverrideDescriptor(
                 newOwner,
                 null,
@@ -130,7 +130,7 @@ public class FakeOverrideDescriptor
                 annotations,
                 newName,
                 type,
-                isCrossInline,
+                declaresDefault,
                 isInline,
                 isExternal,
                 returnType,
