@@ -80,11 +80,11 @@ public final class FaqModelSerializer implements KSerializerWithParams {
                     i = 0;
                     continue;
                 case 0:
-                    title = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+                    title = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
                     flags |= 1;
                     continue;
                 case 1:
-                    analyticsContext = (kotlinx.serialization.json.c) structuredDecoder.decodeSerializableElement(descriptor, 1, bii.a, analyticsContext);
+                    analyticsContext = (kotlinx.serialization.json.c) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, bii.a, analyticsContext);
                     flags |= 2;
                     continue;
                 case 2:
@@ -145,10 +145,10 @@ public final class FaqModelSerializer implements KSerializerWithParams {
         // here but not where the model is built, values equal to the old default are dropped on
         // write.
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || title != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 0, PlainStringSerializer.INSTANCE, title);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-            structuredEncoder.encodeSerializableElement(descriptor, 1, bii.a, analyticsContext);
+            structuredEncoder.encodeNullableSerializableElement(descriptor, 1, bii.a, analyticsContext);
         }
         if (structuredEncoder.shouldEncodeElementDefault(descriptor) || spacingTop != Spacing.Sp0) {
             structuredEncoder.encodeNullableSerializableElement(descriptor, 2, (gdx) lazySerializers[2].getValue(), spacingTop);
