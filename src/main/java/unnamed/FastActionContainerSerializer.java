@@ -78,7 +78,7 @@ public final class FastActionContainerSerializer implements KSerializerWithParam
                     reading = false;
                     continue;
                 case 0:
-                    analyticsContext = (kotlinx.serialization.json.JsonObject) input.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -131,7 +131,7 @@ public final class FastActionContainerSerializer implements KSerializerWithParam
         LazyValue[] lazySerializers = FastActionContainerModel.childSerializers;
         // elements equal to their defaults are only written when the format asks for defaults
         if (output.shouldEncodeElementDefault(descriptor) || analyticsContext != null) {
-            output.encodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
+            output.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, analyticsContext);
         }
         // The values skipped here (null, true, 16, 16, 3, STANDARD) must match the model's
         // defaults for unread fields. If they differ, an omitted field decodes to another value.
