@@ -120,7 +120,7 @@ public final class FastActionModelSerializer implements KSerializerWithParams {
                 case 3:
                     // The value decoded so far is passed as the previous value. If the same
                     // element appears twice, the later read receives the earlier result.
-                    analyticsContextItem = (kotlinx.serialization.json.c) input.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContextItem);
+                    analyticsContextItem = (kotlinx.serialization.json.c) input.decodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContextItem);
                     flags |= 8;
                     break;
                 case 4:
@@ -154,7 +154,7 @@ public final class FastActionModelSerializer implements KSerializerWithParams {
                     flags |= 1024;
                     break;
                 case 11:
-                    lottie = (AnimationDecorationDto) input.decodeSerializableElement(descriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
+                    lottie = (AnimationDecorationDto) input.decodeNullableSerializableElement(descriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
                     flags |= 2048;
                     break;
                 default:
@@ -199,7 +199,7 @@ public final class FastActionModelSerializer implements KSerializerWithParams {
         // differs from its default. The defaults are null for elements 3 and 11 and VISIBLE_ALWAYS
         // for the visibility elements.
         if (output.shouldEncodeElementDefault(descriptor) || analyticsContextItem != null) {
-            output.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContextItem);
+            output.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, analyticsContextItem);
         }
 
         // A null visibility is not equal to VISIBLE_ALWAYS, so it is written as an explicit null
@@ -233,7 +233,7 @@ public final class FastActionModelSerializer implements KSerializerWithParams {
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || lottie != null) {
-            output.encodeSerializableElement(descriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
+            output.encodeNullableSerializableElement(descriptor, 11, AnimationDecorationDtoSerializer.INSTANCE, lottie);
         }
 
         output.endStructure(descriptor);
