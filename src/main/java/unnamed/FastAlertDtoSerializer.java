@@ -78,10 +78,10 @@ public final class FastAlertDtoSerializer implements KSerializerWithParams {
         FastAlertDto alert = (FastAlertDto) value;
         SerialDescriptor descriptor = FastAlertDtoSerializer.descriptor;
         StructuredEncoder output = encoder.b(descriptor);
-        String title = alert.title;
-        String buttonText = alert.buttonText;
+        String title = alert.getTitle();
+        String buttonText = alert.getButtonText();
         output.writeString(descriptor, 0, title);
-        output.writeString(descriptor, 1, alert.text);
+        output.writeString(descriptor, 1, alert.getText());
         // A null buttonText is omitted unless the encoder asks for defaults to be written.
         if (output.shouldEncodeDefault(descriptor) || buttonText != null) {
             output.writeNullable(descriptor, 2, PlainStringSerializer.INSTANCE, buttonText);
