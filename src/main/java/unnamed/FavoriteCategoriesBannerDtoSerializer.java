@@ -126,7 +126,7 @@ public final class FavoriteCategoriesBannerDtoSerializer implements KSerializerW
     structure.encodeStringElement(serialDescriptor, 1, favoriteCategoriesBannerDto.description);
     structure.encodeLongElement(serialDescriptor, 2, favoriteCategoriesBannerDto.cashback);
     structure.encodeStringElement(serialDescriptor, 3, favoriteCategoriesBannerDto.cashbackText);
-    structure.encodeCollectionSize(4, favoriteCategoriesBannerDto.amount, serialDescriptor);
+    structure.encodeIntElement(serialDescriptor, 4, favoriteCategoriesBannerDto.amount);
     structure.encodeNullableSerializableElement(serialDescriptor, 5, ((Serializer)stringLazy[5].getValue()), favoriteCategoriesBannerDto.categories);
     structure.endStructure(serialDescriptor);
   }
