@@ -88,7 +88,7 @@ public final class FavoriteCategoriesInfoV2DtoSerializer implements KSerializerW
                     seenMask |= 8;
                     break;
                 case 4:
-                    packetInfo = (FavoriteCategoriesPacketInfo) input.decodeSerializableElement(
+                    packetInfo = (FavoriteCategoriesPacketInfo) input.decodeNullableSerializableElement(
                             desc, 4, FavoriteCategoriesPacketInfoSerializer.INSTANCE, packetInfo);
                     seenMask |= 16;
                     break;
@@ -127,7 +127,7 @@ public final class FavoriteCategoriesInfoV2DtoSerializer implements KSerializerW
         output.encodeStringElement(desc, 3, dto.rulesUrl);
         // The optional packet info is written only when present or when defaults are encoded.
         if (output.shouldEncodeElementDefault(desc) || packetInfo != null) {
-            output.encodeSerializableElement(
+            output.encodeNullableSerializableElement(
                     desc, 4, FavoriteCategoriesPacketInfoSerializer.INSTANCE, packetInfo);
         }
 
