@@ -59,7 +59,7 @@ public final class FavoriteCategoriesPacketInfoSerializer implements KSerializer
                 decodeStringElement = b.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (v == 2) {
-                str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, PlainStringSerializer.INSTANCE, str2);
+                str2 = (String) b.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(PlainStringSerializer.INSTANCE), str2);
                 i |= 4;
             } else if (v != 3) {
                 DecodingErrors.throwUnknownField(v);
@@ -90,7 +90,7 @@ public final class FavoriteCategoriesPacketInfoSerializer implements KSerializer
         b.encodeBooleanElement(serialDescriptor, 0, value.isActivated);
         b.encodeStringElement(serialDescriptor, 1, value.countCategoryText);
         PlainStringSerializer stringSerializer = PlainStringSerializer.INSTANCE;
-        b.encodeSerializableElement(serialDescriptor, 2, stringSerializer, value.selectText);
+        b.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(stringSerializer), value.selectText);
         b.encodeStringElement(serialDescriptor, 3, value.cashbackText);
         b.endStructure(serialDescriptor);
     }
