@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class FavoriteCategoryDtoCompanion {
     @NonNullMarker
     public final KSerializer<FavoriteCategoryDto> serializer() {
-        return FavoriteCategoryDtoSerializer.instance;
+        return FavoriteCategoryDtoSerializer.INSTANCE;
     }
 }
