@@ -42,7 +42,7 @@ public final class FeatureMemberSerializer implements KSerializerWithParams {
             if (index == 0) {
                // A repeated element passes the previous value as the old value, and the decoder
                // may merge into it.
-               geoObject = (GeoObject2)input.decodeSerializableElement(desc, 0, GeoObjectDtoSerializer.INSTANCE, geoObject);
+               geoObject = (GeoObject2)input.decodeSerializableElement(desc, 0, BuiltinSerializersKt.c(GeoObjectDtoSerializer.INSTANCE), geoObject);
                seenMask = 1;
                continue;
             }
@@ -71,7 +71,7 @@ public final class FeatureMemberSerializer implements KSerializerWithParams {
       StructuredEncoder output = encoder.b(desc);
       // A null geoObject is omitted unless the format asks for defaults to be encoded.
       if (output.shouldEncodeElementDefault(desc) || geoObject != null) {
-         output.encodeSerializableElement(desc, 0, GeoObjectDtoSerializer.INSTANCE, geoObject);
+         output.encodeSerializableElement(desc, 0, BuiltinSerializersKt.c(GeoObjectDtoSerializer.INSTANCE), geoObject);
       }
 
       output.endStructure(desc);
