@@ -37,7 +37,7 @@ public final class FeedGroupLambda implements UnaryCallback {
                 if (view != null) {
                     Chip chip = (Chip) view;
                     chip.setChipMinHeight(CartDisplayUtilsKt.dpToPx(40, chip));
-                    chip.getShapeAppearanceModel().withCornerSize(CartDisplayUtilsKt.dpToPx(20, chip));
+                    chip.setShapeAppearanceModel(chip.getShapeAppearanceModel().withCornerSize(CartDisplayUtilsKt.dpToPx(20, chip)));
                     chip.setChipBackgroundColor(ColorResources.stateList(2131099836, chip.getContext()));
                     chip.setTextColor(this.renderable.getColor(2131099832));
                     chip.setStateListAnimator(null);
