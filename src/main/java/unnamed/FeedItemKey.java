@@ -8,9 +8,9 @@ public final class FeedItemKey extends FeedItem {
     public final String groupKey;
 
     public FeedItemKey(String itemId, Product itemObject, long groupId, String groupTitle, String groupKey) {
-        // The base key is itemId followed directly by groupId with no separator. "ab" with 12
-        // gives "ab12", the same as "ab1" with 2. A null itemId already throws here.
-        super(new StringBuilder(itemId).append(groupId).toString());
+        // The base key is itemId, a ':' separator, then groupId. groupId never holds ':', so the
+        // last ':' splits the key and distinct pairs give distinct keys. A null itemId already throws here.
+        super(new StringBuilder(itemId).append(':').append(groupId).toString());
         // itemObject is not checked here, yet equals and hashCode dereference it, so it must be
         // non-null.
         itemId.getClass();
