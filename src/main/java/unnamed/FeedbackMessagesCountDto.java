@@ -13,7 +13,7 @@ public final class FeedbackMessagesCountDto {
     */
    public FeedbackMessagesCountDto(int seen0, int count) {
       if(1 != (seen0 & 1)) {
-         AppHelpers7.throwMissingField(seen0, 1, FeedbackMessagesCountDtoSerializer.serializer.getDescriptor());
+         AppHelpers7.throwMissingField(seen0, 1, FeedbackMessagesCountDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.count = count;
