@@ -61,7 +61,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    locality = (String) decoder2.decodeSerializableElement(
+                    locality = (String) decoder2.decodeNullableSerializableElement(
                             descriptor, 0,
                             PlainStringSerializer.INSTANCE, locality
                     );
@@ -69,7 +69,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    house = (String) decoder2.decodeSerializableElement(
+                    house = (String) decoder2.decodeNullableSerializableElement(
                             descriptor, 1,
                             PlainStringSerializer.INSTANCE, house
                     );
@@ -77,7 +77,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    coord = (Coord) decoder2.decodeSerializableElement(
+                    coord = (Coord) decoder2.decodeNullableSerializableElement(
                             descriptor, 2,
                             CoordSerializer.instance, coord
                     );
@@ -85,7 +85,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    street = (String) decoder2.decodeSerializableElement(
+                    street = (String) decoder2.decodeNullableSerializableElement(
                             descriptor, 3,
                             PlainStringSerializer.INSTANCE, street
                     );
@@ -93,7 +93,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    isPrivateHouse = (Boolean) decoder2.decodeSerializableElement(
+                    isPrivateHouse = (Boolean) decoder2.decodeNullableSerializableElement(
                             descriptor, 4,
                             BooleanSerializer.INSTANCE, isPrivateHouse
                     );
@@ -101,7 +101,7 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    // items is the only element decoded as nullable.
+                    // items, like every element, is decoded as nullable.
                     items = (List) decoder2.decodeNullableSerializableElement(
                             descriptor, 5,
                             (Deserializer) serializers[5].getValue(), items
@@ -139,25 +139,25 @@ public final class FetchBasketRequestSerializer implements GeneratedSerializer {
 
         final LazySerializer[] serializers = FetchBasketRequest.childSerializers;
 
-        // All six elements are always written, in index order, with no skipping of defaults. Only
-        // items goes through the nullable path.
-        output.encodeSerializableElement(
+        // All six elements are always written, in index order, with no skipping of defaults. Every
+        // element goes through the nullable path.
+        output.encodeNullableSerializableElement(
                 descriptor, 0,
                 PlainStringSerializer.INSTANCE, self.locality
         );
-        output.encodeSerializableElement(
+        output.encodeNullableSerializableElement(
                 descriptor, 1,
                 PlainStringSerializer.INSTANCE, self.house
         );
-        output.encodeSerializableElement(
+        output.encodeNullableSerializableElement(
                 descriptor, 2,
                 CoordSerializer.instance, self.coord
         );
-        output.encodeSerializableElement(
+        output.encodeNullableSerializableElement(
                 descriptor, 3,
                 PlainStringSerializer.INSTANCE, self.street
         );
-        output.encodeSerializableElement(
+        output.encodeNullableSerializableElement(
                 descriptor, 4,
                 BooleanSerializer.INSTANCE, self.isPrivateHouse
         );
