@@ -136,11 +136,11 @@ public final class FetchBasketResponseSerializer implements KSerializerWithParam
                     seenElements |= 0x200;
                     break;
                 case 10:
-                    paymentMethod = (String) structuredDecoder.decodeSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, paymentMethod);
+                    paymentMethod = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 10, PlainStringSerializer.INSTANCE, paymentMethod);
                     seenElements |= 0x400;
                     break;
                 case 11:
-                    maskedPan = (String) structuredDecoder.decodeSerializableElement(descriptor, 11, PlainStringSerializer.INSTANCE, maskedPan);
+                    maskedPan = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 11, PlainStringSerializer.INSTANCE, maskedPan);
                     seenElements |= 0x800;
                     break;
                 default:
