@@ -29,11 +29,11 @@ public final class FileHandleSource implements StreamSource {
         reentrantLock.lock();
         try {
             // The count is decremented under the handle's lock; onClose is reached only when it
-            // drops to zero and handle.readOnly is true.
+            // drops to zero and the handle is closed.
             if (--handle.openStreams != 0) {
                 return;
             }
-            if (!handle.readOnly) {
+            if (!handle.closed) {
                 return;
             }
         } finally {
