@@ -25,12 +25,11 @@ public abstract class FilledButtonTokens {
         ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraLarge;
         // These are assigned in static-initializer order.
         containerColor = ColorSchemeKeyTokens.Primary;
-        labelColor = ColorSchemeKeyTokens.OnSurface;
+        labelColor = ColorSchemeKeyTokens.OnPrimary;
         iconColor = ColorSchemeKeyTokens.OnPrimary;
         containerHeight = 40.0F;
-        // Reads labelColor, so this must stay after labelColor is assigned. Otherwise it would see
-        // null.
-        disabledLabelColor = labelColor;
+        // Disabled labels keep OnSurface rather than the enabled label color.
+        disabledLabelColor = ColorSchemeKeyTokens.OnSurface;
         disabledIconColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 }
