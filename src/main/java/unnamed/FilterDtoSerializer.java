@@ -51,7 +51,7 @@ public final class FilterDtoSerializer implements KSerializerWithParams {
                if(index == 1) {
                   // The previous textQuery is passed in as the old value in case the element
                   // appears twice.
-                  textQuery = (String)composite.decodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, textQuery);
+                  textQuery = (String)composite.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), textQuery);
                   seen |= 2;
                   continue;
                }
@@ -90,7 +90,7 @@ public final class FilterDtoSerializer implements KSerializerWithParams {
       StructuredEncoder composite = encoder.b(descriptor);
       // Elements are written in index order, 0 then 1.
       composite.encodeBooleanElement(descriptor, 0, filter.onlyDiscount);
-      composite.encodeSerializableElement(descriptor, 1, PlainStringSerializer.INSTANCE, filter.textQuery);
+      composite.encodeSerializableElement(descriptor, 1, BuiltinSerializersKt.c(PlainStringSerializer.INSTANCE), filter.textQuery);
       composite.endStructure(descriptor);
    }
 }
