@@ -12,7 +12,7 @@ public final class FilterExceptionHandler extends AbstractCoroutineContextElemen
     public final FiltersViewModel filters;
     
     public FilterExceptionHandler(final FiltersViewModel filters) {
-        super(ContinuationKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.filters = filters;
     }
     
